@@ -90,15 +90,15 @@ public String[] _ids() {
   /**
    * Fetches data for one CMLRef.
    */
-  public final byte[] _opsw__getCMLVO(HashMap p0, CMLRef p1) throws RemoteException {
+  public final byte[] _opsw__getCMLVO(HashMap params, CMLRef ref) throws RemoteException {
     try {
       InputStream _in = null; 
       try {
         // The second argument asks for a reply. The operation name must equal the server's name
         // for this method exactly, or the call fails with a system exception.
         OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCMLVO",true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value(p1, cmlRefClass == null ? (cmlRefClass = loadClass("com.lanvezo.acm.CMLRef")) : cmlRefClass);
+        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(ref, cmlRefClass == null ? (cmlRefClass = loadClass("com.lanvezo.acm.CMLRef")) : cmlRefClass);
         // On a user exception the ORB throws ApplicationException instead of returning, so control
         // goes to the handler below.
         _in = (InputStream) _invoke(_out);
@@ -123,7 +123,7 @@ public String[] _ids() {
         throw new UnexpectedException(_id);
       }
       catch(RemarshalException _exception) {
-        return _opsw__getCMLVO(p0, p1  );
+        return _opsw__getCMLVO(params, ref  );
       }
       finally {
         // Runs on every path, including success, so the reply stream goes back to the ORB. _in may
@@ -154,16 +154,16 @@ public String[] _ids() {
    * Overload of copy without a count. Because the remote method name is overloaded, the operation
    * name carries the mangled parameter types; it must stay in step with the server.
    */
-  public final byte[] _opsw__copy(HashMap p0, FNodeReference p1, FolderRef p2) throws RemoteException {
+  public final byte[] _opsw__copy(HashMap params, FNodeReference node, FolderRef dest) throws RemoteException {
     try {
       InputStream _in = null; 
       try {
         OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef",true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         // The cast to Serializable selects the write_value(Serializable, Class) overload.
         // FNodeReference is an interface type here.
-        _out.write_value((Serializable) p1, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
-        _out.write_value(p2, folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
+        _out.write_value((Serializable) node, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+        _out.write_value(dest, folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
         _in = (InputStream) _invoke(_out);
         return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -179,7 +179,7 @@ public String[] _ids() {
         throw new UnexpectedException(_id);
       }
       catch(RemarshalException _exception) {
-        return _opsw__copy(p0, p1, p2  );
+        return _opsw__copy(params, node, dest  );
       }
       finally {
         _releaseReply(_in);
@@ -194,19 +194,19 @@ public String[] _ids() {
   /**
    * Copy overload that takes an extra int. Only this overload maps a CopyException id.
    */
-  public final byte[] _opsw__copy(HashMap p0, FNodeReference p1, FolderRef p2, int p3) throws RemoteException {
+  public final byte[] _opsw__copy(HashMap params, FNodeReference node, FolderRef dest, int flags) throws RemoteException {
     try {
       InputStream _in = null; 
       try {
-        // The suffix reads "__long" because a Java int is the IDL long type. For example, p3 = 5
+        // The suffix reads "__long" because a Java int is the IDL long type. For example, flags = 5
         // goes on the wire as a 4-byte value.
         OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long",true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value((Serializable) p1, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
-        _out.write_value(p2, folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
+        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value((Serializable) node, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+        _out.write_value(dest, folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
         // Written after the three value arguments. The server reads arguments in declaration
         // order, so the sequence of these writes must not change.
-        _out.write_long(p3);
+        _out.write_long(flags);
         _in = (InputStream) _invoke(_out);
         return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -224,7 +224,7 @@ public String[] _ids() {
         throw new UnexpectedException(_id);
       }
       catch(RemarshalException _exception) {
-        return _opsw__copy(p0, p1, p2, p3  );
+        return _opsw__copy(params, node, dest, flags  );
       }
       finally {
         _releaseReply(_in);
@@ -240,13 +240,13 @@ public String[] _ids() {
    * Creates an entry from the given CMLVO. The server can report template syntax, parser,
    * required-field, unique-name, value, not-found, read-only-namespace and authorization failures.
    */
-  public final byte[] _opsw__create(HashMap p0, CMLVO p1) throws RemoteException {
+  public final byte[] _opsw__create(HashMap params, CMLVO vo) throws RemoteException {
     try {
       InputStream _in = null; 
       try {
         OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__create",true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value(p1, cmlvoClass == null ? (cmlvoClass = loadClass("com.lanvezo.acm.CMLVO")) : cmlvoClass);
+        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(vo, cmlvoClass == null ? (cmlvoClass = loadClass("com.lanvezo.acm.CMLVO")) : cmlvoClass);
         _in = (InputStream) _invoke(_out);
         return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -272,7 +272,7 @@ public String[] _ids() {
         throw new UnexpectedException(_id);
       }
       catch(RemarshalException _exception) {
-        return _opsw__create(p0, p1  );
+        return _opsw__create(params, vo  );
       }
       finally {
         _releaseReply(_in);
@@ -285,19 +285,19 @@ public String[] _ids() {
   }
 
   /**
-   * Updates the entry named by p1 with the contents of p2. The two flags are sent as plain
+   * Updates the entry named by ref with the contents of vo. The two flags are sent as plain
    * booleans, after the value arguments.
    */
-  public final byte[] _opsw__update(HashMap p0, CMLRef p1, CMLVO p2, boolean p3, boolean p4) throws RemoteException {
+  public final byte[] _opsw__update(HashMap params, CMLRef ref, CMLVO vo, boolean checkForSingleConfig, boolean validateFieldValues) throws RemoteException {
     try {
       InputStream _in = null; 
       try {
         OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__update",true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value(p1, cmlRefClass == null ? (cmlRefClass = loadClass("com.lanvezo.acm.CMLRef")) : cmlRefClass);
-        _out.write_value(p2, cmlvoClass == null ? (cmlvoClass = loadClass("com.lanvezo.acm.CMLVO")) : cmlvoClass);
-        _out.write_boolean(p3);
-        _out.write_boolean(p4);
+        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(ref, cmlRefClass == null ? (cmlRefClass = loadClass("com.lanvezo.acm.CMLRef")) : cmlRefClass);
+        _out.write_value(vo, cmlvoClass == null ? (cmlvoClass = loadClass("com.lanvezo.acm.CMLVO")) : cmlvoClass);
+        _out.write_boolean(checkForSingleConfig);
+        _out.write_boolean(validateFieldValues);
         _in = (InputStream) _invoke(_out);
         return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -330,7 +330,7 @@ public String[] _ids() {
         throw new UnexpectedException(_id);
       }
       catch(RemarshalException _exception) {
-        return _opsw__update(p0, p1, p2, p3, p4  );
+        return _opsw__update(params, ref, vo, checkForSingleConfig, validateFieldValues  );
       }
       finally {
         _releaseReply(_in);
@@ -346,14 +346,14 @@ public String[] _ids() {
    * Looks up a value set by CMLRef and a String argument. A null String is allowed by write_value
    * and goes out as a null value.
    */
-  public final byte[] _opsw__getConfigValueSet(HashMap p0, CMLRef p1, String p2) throws RemoteException {
+  public final byte[] _opsw__getConfigValueSet(HashMap params, CMLRef ref, String name) throws RemoteException {
     try {
       InputStream _in = null; 
       try {
         OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getConfigValueSet",true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value(p1, cmlRefClass == null ? (cmlRefClass = loadClass("com.lanvezo.acm.CMLRef")) : cmlRefClass);
-        _out.write_value(p2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(ref, cmlRefClass == null ? (cmlRefClass = loadClass("com.lanvezo.acm.CMLRef")) : cmlRefClass);
+        _out.write_value(name, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _in = (InputStream) _invoke(_out);
         return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -371,7 +371,7 @@ public String[] _ids() {
         throw new UnexpectedException(_id);
       }
       catch(RemarshalException _exception) {
-        return _opsw__getConfigValueSet(p0, p1, p2  );
+        return _opsw__getConfigValueSet(params, ref, name  );
       }
       finally {
         _releaseReply(_in);
@@ -386,13 +386,13 @@ public String[] _ids() {
   /**
    * Fetches configurations for one CMLRef. It maps the same three exceptions as getCMLVO.
    */
-  public final byte[] _opsw__getConfigurations(HashMap p0, CMLRef p1) throws RemoteException {
+  public final byte[] _opsw__getConfigurations(HashMap params, CMLRef ref) throws RemoteException {
     try {
       InputStream _in = null; 
       try {
         OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getConfigurations",true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value(p1, cmlRefClass == null ? (cmlRefClass = loadClass("com.lanvezo.acm.CMLRef")) : cmlRefClass);
+        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(ref, cmlRefClass == null ? (cmlRefClass = loadClass("com.lanvezo.acm.CMLRef")) : cmlRefClass);
         _in = (InputStream) _invoke(_out);
         return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -408,7 +408,7 @@ public String[] _ids() {
         throw new UnexpectedException(_id);
       }
       catch(RemarshalException _exception) {
-        return _opsw__getConfigurations(p0, p1  );
+        return _opsw__getConfigurations(params, ref  );
       }
       finally {
         _releaseReply(_in);
@@ -424,13 +424,13 @@ public String[] _ids() {
    * Removal by folder node. The method returns void, so a successful reply body is never read and
    * _in stays null unless an exception arrives.
    */
-  public final void _opsw__remove(HashMap p0, FNodeReference p1) throws RemoteException {
+  public final void _opsw__remove(HashMap params, FNodeReference ref) throws RemoteException {
     try {
       InputStream _in = null; 
       try {
         OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference",true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value((Serializable) p1, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value((Serializable) ref, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
         _invoke(_out);
       }
       catch(ApplicationException _ex) {
@@ -449,7 +449,7 @@ public String[] _ids() {
       catch(RemarshalException _exception) {
         // The retry has no return value, so after it completes control falls through to finally
         // and the method ends normally.
-        _opsw__remove(p0, p1  );
+        _opsw__remove(params, ref  );
       }
       finally {
         _releaseReply(_in);
@@ -464,13 +464,13 @@ public String[] _ids() {
   /**
    * Removal by CMLRef. The mangled name tells it apart from the FNodeReference overload above.
    */
-  public final void _opsw__remove(HashMap p0, CMLRef p1) throws RemoteException {
+  public final void _opsw__remove(HashMap params, CMLRef ref) throws RemoteException {
     try {
       InputStream _in = null; 
       try {
         OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__remove__java_util_HashMap__com_lanvezo_acm_CMLRef",true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value(p1, cmlRefClass == null ? (cmlRefClass = loadClass("com.lanvezo.acm.CMLRef")) : cmlRefClass);
+        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(ref, cmlRefClass == null ? (cmlRefClass = loadClass("com.lanvezo.acm.CMLRef")) : cmlRefClass);
         _invoke(_out);
       }
       catch(ApplicationException _ex) {
@@ -487,7 +487,7 @@ public String[] _ids() {
         throw new UnexpectedException(_id);
       }
       catch(RemarshalException _exception) {
-        _opsw__remove(p0, p1  );
+        _opsw__remove(params, ref  );
       }
       finally {
         _releaseReply(_in);
@@ -503,16 +503,16 @@ public String[] _ids() {
    * Asks whether the referenced item has changed since the given Date. The answer comes back as a
    * primitive boolean rather than a byte array.
    */
-  public final boolean _opsw__modifiedSince(HashMap p0, ModifierReference p1, Date p2) throws RemoteException {
+  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws RemoteException {
     try {
       // Declared with the base stream type because the success path reads a primitive directly.
       // The handler below casts to the 2.3 stream to read values.
       org.omg.CORBA.portable.InputStream _in = null; 
       try {
         OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__modifiedSince",true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value((Serializable) p1, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
-        _out.write_value(p2, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
+        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value((Serializable) ref, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+        _out.write_value(time, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
         _in = _invoke(_out);
         return _in.read_boolean();
       }
@@ -528,7 +528,7 @@ public String[] _ids() {
         throw new UnexpectedException(_id);
       }
       catch(RemarshalException _exception) {
-        return _opsw__modifiedSince(p0, p1, p2  );
+        return _opsw__modifiedSince(params, ref, time  );
       }
       finally {
         _releaseReply(_in);
@@ -543,13 +543,13 @@ public String[] _ids() {
   /**
    * Search by Filter. It maps only authorization and search failures.
    */
-  public final byte[] _opsw__findCMLRefs(HashMap p0, Filter p1) throws RemoteException {
+  public final byte[] _opsw__findCMLRefs(HashMap params, Filter filter) throws RemoteException {
     try {
       InputStream _in = null; 
       try {
         OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findCMLRefs",true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value(p1, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
+        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
         _in = (InputStream) _invoke(_out);
         return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -563,7 +563,7 @@ public String[] _ids() {
         throw new UnexpectedException(_id);
       }
       catch(RemarshalException _exception) {
-        return _opsw__findCMLRefs(p0, p1  );
+        return _opsw__findCMLRefs(params, filter  );
       }
       finally {
         _releaseReply(_in);
@@ -579,13 +579,13 @@ public String[] _ids() {
    * Takes an already encoded byte array and returns one. Both directions use the same cached
    * byte[] class.
    */
-  public final byte[] _opsw__getCMLVOs(HashMap p0, byte[] p1) throws RemoteException {
+  public final byte[] _opsw__getCMLVOs(HashMap params, byte[] refs) throws RemoteException {
     try {
       InputStream _in = null; 
       try {
         OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCMLVOs",true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value(p1, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         _in = (InputStream) _invoke(_out);
         return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -601,7 +601,7 @@ public String[] _ids() {
         throw new UnexpectedException(_id);
       }
       catch(RemarshalException _exception) {
-        return _opsw__getCMLVOs(p0, p1  );
+        return _opsw__getCMLVOs(params, refs  );
       }
       finally {
         _releaseReply(_in);

@@ -105,7 +105,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
      * Starts a scan remotely. Every argument and the result are marshalled here; the stub holds no
      * state beyond the cached classes.
      */
-    public final byte[] _opsw__startConfigurationScan(java.util.HashMap p0,byte[] p1,java.lang.String p2,com.lanvezo.job.JobNotification p3,com.lanvezo.job.JobSchedule p4)throws java.rmi.RemoteException {
+    public final byte[] _opsw__startConfigurationScan(java.util.HashMap params,byte[] objRefs,java.lang.String desc,com.lanvezo.job.JobNotification notif,com.lanvezo.job.JobSchedule sched)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
@@ -115,13 +115,13 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 // Values are written in the order the server reads its parameters. Reordering or
                 // changing any write_value class breaks the wire contract with the server
                 // skeleton.
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 // "[B" is the JVM name for byte[]. byteArrayClass is shared by every byte-array
                 // argument and result.
-                $out.write_value(p1,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
-                $out.write_value(p2,stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                $out.write_value(p3,jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-                $out.write_value(p4,jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+                $out.write_value(objRefs,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                $out.write_value(desc,stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                $out.write_value(notif,jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+                $out.write_value(sched,jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
                 $in = (InputStream) _invoke($out);
                 // The typed result is sent as a byte array. The caller decodes it; this stub never
                 // looks inside.
@@ -162,7 +162,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 // A RemarshalException means the ORB asks for the request to be sent again, so the
                 // call recurses with the same arguments. There is no retry limit; every
                 // RemarshalException adds one stack frame.
-                return _opsw__startConfigurationScan( p0, p1, p2, p3, p4 );
+                return _opsw__startConfigurationScan( params, objRefs, desc, notif, sched );
             } finally {
                 // The reply is released in every path: success, application exception and retry.
                 // It stays null when the request fails before _invoke returns, and it is released
@@ -191,18 +191,18 @@ implements _ConfigurationService, javax.ejb.EJBObject {
         }
     }
 
-    public final byte[] _opsw__copy(java.util.HashMap p0,com.lanvezo.folder.FNodeReference p1,com.lanvezo.folder.FolderRef p2)throws java.rmi.RemoteException {
+    public final byte[] _opsw__copy(java.util.HashMap params,com.lanvezo.folder.FNodeReference node,com.lanvezo.folder.FolderRef dest)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 // Overloaded operations carry the mangled parameter types in their operation name,
                 // so the two _opsw__copy variants reach different server methods.
                 OutputStream $out = (OutputStream) _request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 // Reference parameters are cast to Serializable so that write_value(Serializable,
                 // Class) is chosen.
-                $out.write_value((java.io.Serializable)p1,fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
-                $out.write_value(p2,folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
+                $out.write_value((java.io.Serializable)node,fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+                $out.write_value(dest,folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
                 $in = (InputStream) _invoke($out);
                 return (byte[]) $in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -226,7 +226,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__copy( p0, p1, p2 );
+                return _opsw__copy( params, node, dest );
             } finally {
                 _releaseReply($in);
             }
@@ -235,18 +235,18 @@ implements _ConfigurationService, javax.ejb.EJBObject {
         }
     }
 
-    public final byte[] _opsw__copy(java.util.HashMap p0,com.lanvezo.folder.FNodeReference p1,com.lanvezo.folder.FolderRef p2,int p3)throws java.rmi.RemoteException {
+    public final byte[] _opsw__copy(java.util.HashMap params,com.lanvezo.folder.FNodeReference node,com.lanvezo.folder.FolderRef dest,int flags)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 // The name ends in "__long", but the value is written with write_long, which
                 // carries 32 bits; it matches the int parameter. Any int fits, negatives included.
                 OutputStream $out = (OutputStream) _request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value((java.io.Serializable)p1,fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
-                $out.write_value(p2,folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value((java.io.Serializable)node,fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+                $out.write_value(dest,folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
                 // The int is written after the three values, at the position the server reads it.
-                $out.write_long(p3);
+                $out.write_long(flags);
                 $in = (InputStream) _invoke($out);
                 return (byte[]) $in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -277,7 +277,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__copy( p0, p1, p2, p3 );
+                return _opsw__copy( params, node, dest, flags );
             } finally {
                 _releaseReply($in);
             }
@@ -289,13 +289,13 @@ implements _ConfigurationService, javax.ejb.EJBObject {
     /**
      * Creates a configuration remotely. The VO is written by value, so it is serialized when sent.
      */
-    public final byte[] _opsw__create(java.util.HashMap p0,com.lanvezo.acm.ConfigurationVO p1)throws java.rmi.RemoteException {
+    public final byte[] _opsw__create(java.util.HashMap params,com.lanvezo.acm.ConfigurationVO vo)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__create", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value(p1,configurationVOClass == null ? (configurationVOClass = loadClass("com.lanvezo.acm.ConfigurationVO")) : configurationVOClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value(vo,configurationVOClass == null ? (configurationVOClass = loadClass("com.lanvezo.acm.ConfigurationVO")) : configurationVOClass);
                 $in = (InputStream) _invoke($out);
                 return (byte[]) $in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -339,7 +339,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__create( p0, p1 );
+                return _opsw__create( params, vo );
             } finally {
                 _releaseReply($in);
             }
@@ -352,18 +352,18 @@ implements _ConfigurationService, javax.ejb.EJBObject {
      * Updates a configuration given its reference and new VO. ModifiedException can come back when
      * the server reports the object changed.
      */
-    public final byte[] _opsw__update(java.util.HashMap p0,com.lanvezo.acm.ConfigurationRef p1,com.lanvezo.acm.ConfigurationVO p2,boolean p3,boolean p4)throws java.rmi.RemoteException {
+    public final byte[] _opsw__update(java.util.HashMap params,com.lanvezo.acm.ConfigurationRef ref,com.lanvezo.acm.ConfigurationVO vo,boolean checkModified,boolean verify)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__update", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value(p1,configurationRefClass == null ? (configurationRefClass = loadClass("com.lanvezo.acm.ConfigurationRef")) : configurationRefClass);
-                $out.write_value(p2,configurationVOClass == null ? (configurationVOClass = loadClass("com.lanvezo.acm.ConfigurationVO")) : configurationVOClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value(ref,configurationRefClass == null ? (configurationRefClass = loadClass("com.lanvezo.acm.ConfigurationRef")) : configurationRefClass);
+                $out.write_value(vo,configurationVOClass == null ? (configurationVOClass = loadClass("com.lanvezo.acm.ConfigurationVO")) : configurationVOClass);
                 // The two flags are written as CORBA booleans in parameter order. Swapping them
                 // swaps their meaning at the server.
-                $out.write_boolean(p3);
-                $out.write_boolean(p4);
+                $out.write_boolean(checkModified);
+                $out.write_boolean(verify);
                 $in = (InputStream) _invoke($out);
                 return (byte[]) $in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -412,7 +412,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__update( p0, p1, p2, p3, p4 );
+                return _opsw__update( params, ref, vo, checkModified, verify );
             } finally {
                 _releaseReply($in);
             }
@@ -424,17 +424,17 @@ implements _ConfigurationService, javax.ejb.EJBObject {
     /**
      * Starts a push remotely. The two String arguments are written in order as separate values.
      */
-    public final byte[] _opsw__startConfigurationPush(java.util.HashMap p0,byte[] p1,java.lang.String p2,java.lang.String p3,com.lanvezo.job.JobNotification p4,com.lanvezo.job.JobSchedule p5)throws java.rmi.RemoteException {
+    public final byte[] _opsw__startConfigurationPush(java.util.HashMap params,byte[] objRefs,java.lang.String name,java.lang.String desc,com.lanvezo.job.JobNotification notif,com.lanvezo.job.JobSchedule sched)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__startConfigurationPush", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value(p1,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
-                $out.write_value(p2,stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                $out.write_value(p3,stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                $out.write_value(p4,jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-                $out.write_value(p5,jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value(objRefs,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                $out.write_value(name,stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                $out.write_value(desc,stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                $out.write_value(notif,jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+                $out.write_value(sched,jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
                 $in = (InputStream) _invoke($out);
                 return (byte[]) $in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -463,7 +463,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__startConfigurationPush( p0, p1, p2, p3, p4, p5 );
+                return _opsw__startConfigurationPush( params, objRefs, name, desc, notif, sched );
             } finally {
                 _releaseReply($in);
             }
@@ -476,18 +476,18 @@ implements _ConfigurationService, javax.ejb.EJBObject {
      * Fetches log entries for a logger over a date range. The trailing boolean is sent as the last
      * parameter.
      */
-    public final byte[] _opsw__getLogEntries(java.util.HashMap p0,com.lanvezo.common.LoggerReference p1,java.util.Date p2,java.util.Date p3,boolean p4)throws java.rmi.RemoteException {
+    public final byte[] _opsw__getLogEntries(java.util.HashMap params,com.lanvezo.common.LoggerReference loggerRef,java.util.Date startDate,java.util.Date endDate,boolean includeAll)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__getLogEntries", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value((java.io.Serializable)p1,loggerReferenceClass == null ? (loggerReferenceClass = loadClass("com.lanvezo.common.LoggerReference")) : loggerReferenceClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value((java.io.Serializable)loggerRef,loggerReferenceClass == null ? (loggerReferenceClass = loadClass("com.lanvezo.common.LoggerReference")) : loggerReferenceClass);
                 // Both dates use the same cached Date class. A null date is written as a null
                 // value.
-                $out.write_value(p2,dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
-                $out.write_value(p3,dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
-                $out.write_boolean(p4);
+                $out.write_value(startDate,dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
+                $out.write_value(endDate,dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
+                $out.write_boolean(includeAll);
                 $in = (InputStream) _invoke($out);
                 return (byte[]) $in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -511,7 +511,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__getLogEntries( p0, p1, p2, p3, p4 );
+                return _opsw__getLogEntries( params, loggerRef, startDate, endDate, includeAll );
             } finally {
                 _releaseReply($in);
             }
@@ -520,13 +520,13 @@ implements _ConfigurationService, javax.ejb.EJBObject {
         }
     }
 
-    public final byte[] _opsw__getConfigurables(java.util.HashMap p0,com.lanvezo.acm.ConfigurationRef p1)throws java.rmi.RemoteException {
+    public final byte[] _opsw__getConfigurables(java.util.HashMap params,com.lanvezo.acm.ConfigurationRef id)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__getConfigurables", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value(p1,configurationRefClass == null ? (configurationRefClass = loadClass("com.lanvezo.acm.ConfigurationRef")) : configurationRefClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value(id,configurationRefClass == null ? (configurationRefClass = loadClass("com.lanvezo.acm.ConfigurationRef")) : configurationRefClass);
                 $in = (InputStream) _invoke($out);
                 return (byte[]) $in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -550,7 +550,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__getConfigurables( p0, p1 );
+                return _opsw__getConfigurables( params, id );
             } finally {
                 _releaseReply($in);
             }
@@ -559,15 +559,15 @@ implements _ConfigurationService, javax.ejb.EJBObject {
         }
     }
 
-    public final byte[] _opsw__validateConfigurationValues(java.util.HashMap p0,com.lanvezo.acm.ConfigurationRef p1,com.lanvezo.acm.ValueSet p2)throws java.rmi.RemoteException {
+    public final byte[] _opsw__validateConfigurationValues(java.util.HashMap params,com.lanvezo.acm.ConfigurationRef ref,com.lanvezo.acm.ValueSet p2)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 // The suffix in this name tells this variant, which takes a ValueSet and returns
                 // bytes, apart from the Map variant below.
                 OutputStream $out = (OutputStream) _request("J_opsw__validateConfigurationValues__java_util_HashMap__com_lanvezo_acm_ConfigurationRef__com_lanvezo_acm_ValueSet", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value(p1,configurationRefClass == null ? (configurationRefClass = loadClass("com.lanvezo.acm.ConfigurationRef")) : configurationRefClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value(ref,configurationRefClass == null ? (configurationRefClass = loadClass("com.lanvezo.acm.ConfigurationRef")) : configurationRefClass);
                 $out.write_value(p2,valueSetClass == null ? (valueSetClass = loadClass("com.lanvezo.acm.ValueSet")) : valueSetClass);
                 $in = (InputStream) _invoke($out);
                 return (byte[]) $in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -597,7 +597,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__validateConfigurationValues( p0, p1, p2 );
+                return _opsw__validateConfigurationValues( params, ref, p2 );
             } finally {
                 _releaseReply($in);
             }
@@ -606,18 +606,18 @@ implements _ConfigurationService, javax.ejb.EJBObject {
         }
     }
 
-    public final void _opsw__validateConfigurationValues(java.util.HashMap p0,com.lanvezo.acm.ConfigurationRef p1,java.util.Map p2)throws java.rmi.RemoteException {
+    public final void _opsw__validateConfigurationValues(java.util.HashMap params,com.lanvezo.acm.ConfigurationRef ref,java.util.Map userparams)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 // The Map variant has no result, and its exception list adds
                 // CMLFieldValidationException.
                 OutputStream $out = (OutputStream) _request("J_opsw__validateConfigurationValues__java_util_HashMap__com_lanvezo_acm_ConfigurationRef__java_util_Map", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value(p1,configurationRefClass == null ? (configurationRefClass = loadClass("com.lanvezo.acm.ConfigurationRef")) : configurationRefClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value(ref,configurationRefClass == null ? (configurationRefClass = loadClass("com.lanvezo.acm.ConfigurationRef")) : configurationRefClass);
                 // The Map is cast to Serializable to pick the value-writing overload; an
                 // implementation that is not Serializable fails here at run time.
-                $out.write_value((java.io.Serializable)p2,mapClass == null ? (mapClass = loadClass("java.util.Map")) : mapClass);
+                $out.write_value((java.io.Serializable)userparams,mapClass == null ? (mapClass = loadClass("java.util.Map")) : mapClass);
                 // The reply of a void call has no body, so it is not kept and nothing is read from
                 // it.
                 _invoke($out);
@@ -655,7 +655,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                 // This void variant retries by calling itself and then falls out of the try, so
                 // the method returns normally once the retried call returns.
-                _opsw__validateConfigurationValues( p0, p1, p2 );
+                _opsw__validateConfigurationValues( params, ref, userparams );
             } finally {
                 _releaseReply($in);
             }
@@ -667,13 +667,13 @@ implements _ConfigurationService, javax.ejb.EJBObject {
     /**
      * Searches with a filter. Besides authorization, only SearchException is decoded.
      */
-    public final byte[] _opsw__findConfigurationRefs(java.util.HashMap p0,com.lanvezo.search.Filter p1)throws java.rmi.RemoteException {
+    public final byte[] _opsw__findConfigurationRefs(java.util.HashMap params,com.lanvezo.search.Filter filter)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__findConfigurationRefs", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value(p1,filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value(filter,filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                 $in = (InputStream) _invoke($out);
                 return (byte[]) $in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -692,7 +692,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__findConfigurationRefs( p0, p1 );
+                return _opsw__findConfigurationRefs( params, filter );
             } finally {
                 _releaseReply($in);
             }
@@ -701,15 +701,15 @@ implements _ConfigurationService, javax.ejb.EJBObject {
         }
     }
 
-    public final int _opsw__getPushTimeout(java.util.HashMap p0,com.lanvezo.acm.ConfigurationRef p1)throws java.rmi.RemoteException {
+    public final int _opsw__getPushTimeout(java.util.HashMap params,com.lanvezo.acm.ConfigurationRef id)throws java.rmi.RemoteException {
         try {
             // The stream is declared as the base portable type because read_long needs no
             // value-type support. The exception branches cast it to read exception values.
             org.omg.CORBA.portable.InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__getPushTimeout", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value(p1,configurationRefClass == null ? (configurationRefClass = loadClass("com.lanvezo.acm.ConfigurationRef")) : configurationRefClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value(id,configurationRefClass == null ? (configurationRefClass = loadClass("com.lanvezo.acm.ConfigurationRef")) : configurationRefClass);
                 $in = _invoke($out);
                 // The timeout comes back as a 32-bit CORBA long.
                 return $in.read_long();
@@ -741,7 +741,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__getPushTimeout( p0, p1 );
+                return _opsw__getPushTimeout( params, id );
             } finally {
                 _releaseReply($in);
             }
@@ -750,13 +750,13 @@ implements _ConfigurationService, javax.ejb.EJBObject {
         }
     }
 
-    public final byte[] _opsw__getConfigurationVO(java.util.HashMap p0,com.lanvezo.acm.ConfigurationRef p1)throws java.rmi.RemoteException {
+    public final byte[] _opsw__getConfigurationVO(java.util.HashMap params,com.lanvezo.acm.ConfigurationRef id)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__getConfigurationVO", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value(p1,configurationRefClass == null ? (configurationRefClass = loadClass("com.lanvezo.acm.ConfigurationRef")) : configurationRefClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value(id,configurationRefClass == null ? (configurationRefClass = loadClass("com.lanvezo.acm.ConfigurationRef")) : configurationRefClass);
                 $in = (InputStream) _invoke($out);
                 return (byte[]) $in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -780,7 +780,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__getConfigurationVO( p0, p1 );
+                return _opsw__getConfigurationVO( params, id );
             } finally {
                 _releaseReply($in);
             }
@@ -792,16 +792,16 @@ implements _ConfigurationService, javax.ejb.EJBObject {
     /**
      * Updates one configurable; the reference is written as Serializable and the VO by value.
      */
-    public final byte[] _opsw__updateConfigurable(java.util.HashMap p0,com.lanvezo.acm.ConfigurableReference p1,com.lanvezo.acm.ConfigurableVO p2,boolean p3,boolean p4)throws java.rmi.RemoteException {
+    public final byte[] _opsw__updateConfigurable(java.util.HashMap params,com.lanvezo.acm.ConfigurableReference ref,com.lanvezo.acm.ConfigurableVO vo,boolean checkDups,boolean incremental)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__updateConfigurable", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value((java.io.Serializable)p1,configurableReferenceClass == null ? (configurableReferenceClass = loadClass("com.lanvezo.acm.ConfigurableReference")) : configurableReferenceClass);
-                $out.write_value(p2,configurableVOClass == null ? (configurableVOClass = loadClass("com.lanvezo.acm.ConfigurableVO")) : configurableVOClass);
-                $out.write_boolean(p3);
-                $out.write_boolean(p4);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value((java.io.Serializable)ref,configurableReferenceClass == null ? (configurableReferenceClass = loadClass("com.lanvezo.acm.ConfigurableReference")) : configurableReferenceClass);
+                $out.write_value(vo,configurableVOClass == null ? (configurableVOClass = loadClass("com.lanvezo.acm.ConfigurableVO")) : configurableVOClass);
+                $out.write_boolean(checkDups);
+                $out.write_boolean(incremental);
                 $in = (InputStream) _invoke($out);
                 return (byte[]) $in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -835,7 +835,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__updateConfigurable( p0, p1, p2, p3, p4 );
+                return _opsw__updateConfigurable( params, ref, vo, checkDups, incremental );
             } finally {
                 _releaseReply($in);
             }
@@ -844,13 +844,13 @@ implements _ConfigurationService, javax.ejb.EJBObject {
         }
     }
 
-    public final byte[] _opsw__getConfigurableVOs(java.util.HashMap p0,byte[] p1)throws java.rmi.RemoteException {
+    public final byte[] _opsw__getConfigurableVOs(java.util.HashMap params,byte[] refs)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__getConfigurableVOs", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value(p1,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value(refs,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 $in = (InputStream) _invoke($out);
                 return (byte[]) $in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -874,7 +874,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__getConfigurableVOs( p0, p1 );
+                return _opsw__getConfigurableVOs( params, refs );
             } finally {
                 _releaseReply($in);
             }
@@ -886,14 +886,14 @@ implements _ConfigurationService, javax.ejb.EJBObject {
     /**
      * Sends the new precedence as an encoded byte array; no result is returned.
      */
-    public final void _opsw__setDeviceGroupsPrecedence(java.util.HashMap p0,com.lanvezo.acm.ConfigurationRef p1,byte[] p2)throws java.rmi.RemoteException {
+    public final void _opsw__setDeviceGroupsPrecedence(java.util.HashMap params,com.lanvezo.acm.ConfigurationRef ref,byte[] devicegroups)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__setDeviceGroupsPrecedence", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value(p1,configurationRefClass == null ? (configurationRefClass = loadClass("com.lanvezo.acm.ConfigurationRef")) : configurationRefClass);
-                $out.write_value(p2,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value(ref,configurationRefClass == null ? (configurationRefClass = loadClass("com.lanvezo.acm.ConfigurationRef")) : configurationRefClass);
+                $out.write_value(devicegroups,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 _invoke($out);
                 return ;
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -919,7 +919,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                 // The retry runs the whole void call again with the same arguments; the server can
                 // receive it more than once if the first attempt reached it.
-                _opsw__setDeviceGroupsPrecedence( p0, p1, p2 );
+                _opsw__setDeviceGroupsPrecedence( params, ref, devicegroups );
             } finally {
                 _releaseReply($in);
             }
@@ -928,13 +928,13 @@ implements _ConfigurationService, javax.ejb.EJBObject {
         }
     }
 
-    public final byte[] _opsw__getConfigurableVO(java.util.HashMap p0,com.lanvezo.acm.ConfigurableReference p1)throws java.rmi.RemoteException {
+    public final byte[] _opsw__getConfigurableVO(java.util.HashMap params,com.lanvezo.acm.ConfigurableReference ref)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__getConfigurableVO", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value((java.io.Serializable)p1,configurableReferenceClass == null ? (configurableReferenceClass = loadClass("com.lanvezo.acm.ConfigurableReference")) : configurableReferenceClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value((java.io.Serializable)ref,configurableReferenceClass == null ? (configurableReferenceClass = loadClass("com.lanvezo.acm.ConfigurableReference")) : configurableReferenceClass);
                 $in = (InputStream) _invoke($out);
                 return (byte[]) $in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -958,7 +958,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__getConfigurableVO( p0, p1 );
+                return _opsw__getConfigurableVO( params, ref );
             } finally {
                 _releaseReply($in);
             }
@@ -967,13 +967,13 @@ implements _ConfigurationService, javax.ejb.EJBObject {
         }
     }
 
-    public final byte[] _opsw__getSoftwarePolicies(java.util.HashMap p0,com.lanvezo.swmgmt.SoftwarePolicyItemReference p1)throws java.rmi.RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(java.util.HashMap params,com.lanvezo.swmgmt.SoftwarePolicyItemReference policyItem)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__getSoftwarePolicies", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value((java.io.Serializable)p1,softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value((java.io.Serializable)policyItem,softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
                 $in = (InputStream) _invoke($out);
                 return (byte[]) $in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -997,7 +997,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__getSoftwarePolicies( p0, p1 );
+                return _opsw__getSoftwarePolicies( params, policyItem );
             } finally {
                 _releaseReply($in);
             }
@@ -1009,15 +1009,15 @@ implements _ConfigurationService, javax.ejb.EJBObject {
     /**
      * Bulk update takes its input as a byte array and two flags, and returns the result bytes.
      */
-    public final byte[] _opsw__bulkUpdate(java.util.HashMap p0,byte[] p1,boolean p2,boolean p3)throws java.rmi.RemoteException {
+    public final byte[] _opsw__bulkUpdate(java.util.HashMap params,byte[] vos,boolean checkDups,boolean incremental)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__bulkUpdate", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value(p1,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
-                $out.write_boolean(p2);
-                $out.write_boolean(p3);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value(vos,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                $out.write_boolean(checkDups);
+                $out.write_boolean(incremental);
                 $in = (InputStream) _invoke($out);
                 return (byte[]) $in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -1051,7 +1051,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__bulkUpdate( p0, p1, p2, p3 );
+                return _opsw__bulkUpdate( params, vos, checkDups, incremental );
             } finally {
                 _releaseReply($in);
             }
@@ -1063,13 +1063,13 @@ implements _ConfigurationService, javax.ejb.EJBObject {
     /**
      * Only AuthorizationException is decoded here; every other id becomes UnexpectedException.
      */
-    public final byte[] _opsw__getAggregateComplianceScanSummaries(java.util.HashMap p0,byte[] p1)throws java.rmi.RemoteException {
+    public final byte[] _opsw__getAggregateComplianceScanSummaries(java.util.HashMap params,byte[] targets)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__getAggregateComplianceScanSummaries", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value(p1,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value(targets,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 $in = (InputStream) _invoke($out);
                 return (byte[]) $in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -1083,7 +1083,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__getAggregateComplianceScanSummaries( p0, p1 );
+                return _opsw__getAggregateComplianceScanSummaries( params, targets );
             } finally {
                 _releaseReply($in);
             }
@@ -1092,13 +1092,13 @@ implements _ConfigurationService, javax.ejb.EJBObject {
         }
     }
 
-    public final byte[] _opsw__getAggregateComplianceScanSummary(java.util.HashMap p0,com.lanvezo.compliance.ComplianceScanTargetReference p1)throws java.rmi.RemoteException {
+    public final byte[] _opsw__getAggregateComplianceScanSummary(java.util.HashMap params,com.lanvezo.compliance.ComplianceScanTargetReference target)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__getAggregateComplianceScanSummary", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value((java.io.Serializable)p1,complianceScanTargetReferenceClass == null ? (complianceScanTargetReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanTargetReference")) : complianceScanTargetReferenceClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value((java.io.Serializable)target,complianceScanTargetReferenceClass == null ? (complianceScanTargetReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanTargetReference")) : complianceScanTargetReferenceClass);
                 $in = (InputStream) _invoke($out);
                 return (byte[]) $in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -1117,7 +1117,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__getAggregateComplianceScanSummary( p0, p1 );
+                return _opsw__getAggregateComplianceScanSummary( params, target );
             } finally {
                 _releaseReply($in);
             }
@@ -1126,13 +1126,13 @@ implements _ConfigurationService, javax.ejb.EJBObject {
         }
     }
 
-    public final byte[] _opsw__getConfigurationVOs(java.util.HashMap p0,byte[] p1)throws java.rmi.RemoteException {
+    public final byte[] _opsw__getConfigurationVOs(java.util.HashMap params,byte[] ids)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__getConfigurationVOs", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value(p1,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value(ids,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 $in = (InputStream) _invoke($out);
                 return (byte[]) $in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -1156,7 +1156,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__getConfigurationVOs( p0, p1 );
+                return _opsw__getConfigurationVOs( params, ids );
             } finally {
                 _releaseReply($in);
             }
@@ -1165,13 +1165,13 @@ implements _ConfigurationService, javax.ejb.EJBObject {
         }
     }
 
-    public final byte[] _opsw__getDeviceGroupsPrecedence(java.util.HashMap p0,com.lanvezo.acm.ConfigurationRef p1)throws java.rmi.RemoteException {
+    public final byte[] _opsw__getDeviceGroupsPrecedence(java.util.HashMap params,com.lanvezo.acm.ConfigurationRef ref)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__getDeviceGroupsPrecedence", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value(p1,configurationRefClass == null ? (configurationRefClass = loadClass("com.lanvezo.acm.ConfigurationRef")) : configurationRefClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value(ref,configurationRefClass == null ? (configurationRefClass = loadClass("com.lanvezo.acm.ConfigurationRef")) : configurationRefClass);
                 $in = (InputStream) _invoke($out);
                 return (byte[]) $in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -1195,7 +1195,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__getDeviceGroupsPrecedence( p0, p1 );
+                return _opsw__getDeviceGroupsPrecedence( params, ref );
             } finally {
                 _releaseReply($in);
             }
@@ -1204,14 +1204,14 @@ implements _ConfigurationService, javax.ejb.EJBObject {
         }
     }
 
-    public final void _opsw__detachAllConfigurations(java.util.HashMap p0,byte[] p1,boolean p2)throws java.rmi.RemoteException {
+    public final void _opsw__detachAllConfigurations(java.util.HashMap params,byte[] refs,boolean removeFromGroup)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__detachAllConfigurations", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value(p1,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
-                $out.write_boolean(p2);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value(refs,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                $out.write_boolean(removeFromGroup);
                 _invoke($out);
                 return ;
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -1247,7 +1247,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                 // The retry resends the detach request with the same flag; any server-side effect
                 // of an earlier attempt is not undone here.
-                _opsw__detachAllConfigurations( p0, p1, p2 );
+                _opsw__detachAllConfigurations( params, refs, removeFromGroup );
             } finally {
                 _releaseReply($in);
             }
@@ -1259,13 +1259,13 @@ implements _ConfigurationService, javax.ejb.EJBObject {
     /**
      * Removes a folder node; InUseException and ConstraintException can come back.
      */
-    public final void _opsw__remove(java.util.HashMap p0,com.lanvezo.folder.FNodeReference p1)throws java.rmi.RemoteException {
+    public final void _opsw__remove(java.util.HashMap params,com.lanvezo.folder.FNodeReference ref)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value((java.io.Serializable)p1,fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value((java.io.Serializable)ref,fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                 _invoke($out);
                 return ;
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -1295,7 +1295,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                 // The retry resends the removal of the same folder node.
-                _opsw__remove( p0, p1 );
+                _opsw__remove( params, ref );
             } finally {
                 _releaseReply($in);
             }
@@ -1304,13 +1304,13 @@ implements _ConfigurationService, javax.ejb.EJBObject {
         }
     }
 
-    public final void _opsw__remove(java.util.HashMap p0,com.lanvezo.acm.ConfigurationRef p1)throws java.rmi.RemoteException {
+    public final void _opsw__remove(java.util.HashMap params,com.lanvezo.acm.ConfigurationRef id)throws java.rmi.RemoteException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__remove__java_util_HashMap__com_lanvezo_acm_ConfigurationRef", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value(p1,configurationRefClass == null ? (configurationRefClass = loadClass("com.lanvezo.acm.ConfigurationRef")) : configurationRefClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value(id,configurationRefClass == null ? (configurationRefClass = loadClass("com.lanvezo.acm.ConfigurationRef")) : configurationRefClass);
                 _invoke($out);
                 return ;
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -1340,7 +1340,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                 // The retry resends the removal of the same configuration reference.
-                _opsw__remove( p0, p1 );
+                _opsw__remove( params, id );
             } finally {
                 _releaseReply($in);
             }
@@ -1352,14 +1352,14 @@ implements _ConfigurationService, javax.ejb.EJBObject {
     /**
      * Asks whether the referenced object changed after the given date.
      */
-    public final boolean _opsw__modifiedSince(java.util.HashMap p0,com.lanvezo.common.ModifierReference p1,java.util.Date p2)throws java.rmi.RemoteException {
+    public final boolean _opsw__modifiedSince(java.util.HashMap params,com.lanvezo.common.ModifierReference ref,java.util.Date time)throws java.rmi.RemoteException {
         try {
             org.omg.CORBA.portable.InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__modifiedSince", true);
-                $out.write_value(p0,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                $out.write_value((java.io.Serializable)p1,modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
-                $out.write_value(p2,dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
+                $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                $out.write_value((java.io.Serializable)ref,modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+                $out.write_value(time,dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
                 $in = _invoke($out);
                 // Returns the raw boolean from the reply.
                 return $in.read_boolean();
@@ -1384,7 +1384,7 @@ implements _ConfigurationService, javax.ejb.EJBObject {
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__modifiedSince( p0, p1, p2 );
+                return _opsw__modifiedSince( params, ref, time );
             } finally {
                 _releaseReply($in);
             }

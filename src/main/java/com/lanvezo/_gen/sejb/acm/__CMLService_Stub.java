@@ -71,7 +71,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Fetches the value object for the given reference. The server returns it as an opaque byte
    * array, which this stub passes through unchanged.
    */
-  public final byte[] _opsw__getCMLVO(java.util.HashMap opsw__options, CMLRef opsw__ref) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public final byte[] _opsw__getCMLVO(java.util.HashMap params, CMLRef opsw__ref) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
     InputStream in = null;
     
@@ -82,7 +82,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       OutputStream out = (OutputStream) _request("J_opsw__getCMLVO", true);
       // Arguments are marshalled in the order the server reads them. Reordering these writes would
       // corrupt every field after the first.
-      out.write_value(opsw__options, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+      out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
       // The Class argument lets the value writer describe the declared type. It is resolved lazily
       // and cached in a static field, so the lookup happens at most once in normal use.
       out.write_value(opsw__ref, cmlRefClass == null ? (cmlRefClass = classForName("com.lanvezo.acm.CMLRef")) : cmlRefClass);
@@ -126,7 +126,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       // RemarshalException means the ORB asked for the request to be sent again, for example after
       // a location forward. The whole call is repeated with the same arguments, and each retry
       // builds a new request.
-      byte[] opsw__Result =_opsw__getCMLVO(opsw__options, opsw__ref);
+      byte[] opsw__Result =_opsw__getCMLVO(params, opsw__ref);
       return opsw__Result;
       }
     finally
@@ -162,7 +162,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Copies a folder node into a target folder. The operation name carries the full parameter list
    * because copy is overloaded; the mangled name keeps the two forms apart on the wire.
    */
-  public final byte[] _opsw__copy(java.util.HashMap opsw__options, FNodeReference opsw__nodeRef, FolderRef opsw__folderRef) throws RemoteException, ConstraintException, NotFoundException, AuthorizationException
+  public final byte[] _opsw__copy(java.util.HashMap params, FNodeReference opsw__nodeRef, FolderRef opsw__folderRef) throws RemoteException, ConstraintException, NotFoundException, AuthorizationException
     {
     InputStream in = null;
     
@@ -171,7 +171,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       // The mangled suffix encodes (HashMap, FNodeReference, FolderRef). Changing the Java
       // signature requires changing this name to match.
       OutputStream out = (OutputStream) _request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-      out.write_value(opsw__options, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+      out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
       // The cast to Serializable is needed because write_value takes a Serializable and the
       // declared parameter type does not carry that type itself. The object passed in must still
       // be serializable at run time.
@@ -206,7 +206,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       }
     catch(RemarshalException opsw__rm)
       {
-      byte[] opsw__Result =_opsw__copy(opsw__options, opsw__nodeRef, opsw__folderRef);
+      byte[] opsw__Result =_opsw__copy(params, opsw__nodeRef, opsw__folderRef);
       return opsw__Result;
       }
     finally
@@ -219,7 +219,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Overload of copy with a version id. It also declares CopyException, which the three-argument
    * form does not map.
    */
-  public final byte[] _opsw__copy(java.util.HashMap opsw__options, FNodeReference opsw__nodeRef, FolderRef opsw__folderRef, int opsw__versionID) throws RemoteException, ConstraintException, NotFoundException, AuthorizationException, CopyException
+  public final byte[] _opsw__copy(java.util.HashMap params, FNodeReference opsw__nodeRef, FolderRef opsw__folderRef, int opsw__versionID) throws RemoteException, ConstraintException, NotFoundException, AuthorizationException, CopyException
     {
     InputStream in = null;
     
@@ -227,7 +227,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       {
       // The "__long" suffix names the IDL long, which is 32 bits and so matches Java int.
       OutputStream out = (OutputStream) _request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
-      out.write_value(opsw__options, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+      out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
       out.write_value((Serializable)opsw__nodeRef, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
       out.write_value(opsw__folderRef, folderRefClass == null ? (folderRefClass = classForName("com.lanvezo.folder.FolderRef")) : folderRefClass);
       // The version id is written as a primitive after the three valuetypes. The server reads it
@@ -267,7 +267,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       }
     catch(RemarshalException opsw__rm)
       {
-      byte[] opsw__Result =_opsw__copy(opsw__options, opsw__nodeRef, opsw__folderRef, opsw__versionID);
+      byte[] opsw__Result =_opsw__copy(params, opsw__nodeRef, opsw__folderRef, opsw__versionID);
       return opsw__Result;
       }
     finally
@@ -280,14 +280,14 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Creates an entry from a value object. This method maps the widest set of creation-time
    * failures, from template syntax to read-only folder namespaces.
    */
-  public final byte[] _opsw__create(java.util.HashMap opsw__options, CMLVO opsw__CMLVO) throws RemoteException, CMLTemplateSyntaxException, InvalidCMLParserException, RequiredFieldException, UniqueNameException, IllegalValueException, NotFoundException, ReadOnlyFolderNamespaceException, AuthorizationException
+  public final byte[] _opsw__create(java.util.HashMap params, CMLVO opsw__CMLVO) throws RemoteException, CMLTemplateSyntaxException, InvalidCMLParserException, RequiredFieldException, UniqueNameException, IllegalValueException, NotFoundException, ReadOnlyFolderNamespaceException, AuthorizationException
     {
     InputStream in = null;
     
     try
       {
       OutputStream out = (OutputStream) _request("J_opsw__create", true);
-      out.write_value(opsw__options, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+      out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
       out.write_value(opsw__CMLVO, cmlvoClass == null ? (cmlvoClass = classForName("com.lanvezo.acm.CMLVO")) : cmlvoClass);
       in = (InputStream) _invoke(out);
       java.lang.Object __result = (java.lang.Object) in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -345,7 +345,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       }
     catch(RemarshalException opsw__rm)
       {
-      byte[] opsw__Result =_opsw__create(opsw__options, opsw__CMLVO);
+      byte[] opsw__Result =_opsw__create(params, opsw__CMLVO);
       return opsw__Result;
       }
     finally
@@ -358,14 +358,14 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Updates the entry named by ref with the given value object. The two trailing flags are sent as
    * booleans after the value objects, in parameter order.
    */
-  public final byte[] _opsw__update(java.util.HashMap opsw__options, CMLRef opsw__ref, CMLVO opsw__CMLVO, boolean opsw__existingVersion, boolean opsw__allowLatest) throws RemoteException, CMLTemplateSyntaxException, CustomerConstraintException, InvalidCMLParserException, PlatformConstraintException, RequiredFieldException, UniqueNameException, IllegalValueException, ModifiedException, NotFoundException, ReadOnlyFolderNamespaceException, AuthorizationException
+  public final byte[] _opsw__update(java.util.HashMap params, CMLRef opsw__ref, CMLVO opsw__CMLVO, boolean opsw__existingVersion, boolean opsw__allowLatest) throws RemoteException, CMLTemplateSyntaxException, CustomerConstraintException, InvalidCMLParserException, PlatformConstraintException, RequiredFieldException, UniqueNameException, IllegalValueException, ModifiedException, NotFoundException, ReadOnlyFolderNamespaceException, AuthorizationException
     {
     InputStream in = null;
     
     try
       {
       OutputStream out = (OutputStream) _request("J_opsw__update", true);
-      out.write_value(opsw__options, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+      out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
       out.write_value(opsw__ref, cmlRefClass == null ? (cmlRefClass = classForName("com.lanvezo.acm.CMLRef")) : cmlRefClass);
       out.write_value(opsw__CMLVO, cmlvoClass == null ? (cmlvoClass = classForName("com.lanvezo.acm.CMLVO")) : cmlvoClass);
       // The boolean order must match the server: existingVersion first, then allowLatest. Swapping
@@ -442,7 +442,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       }
     catch(RemarshalException opsw__rm)
       {
-      byte[] opsw__Result =_opsw__update(opsw__options, opsw__ref, opsw__CMLVO, opsw__existingVersion, opsw__allowLatest);
+      byte[] opsw__Result =_opsw__update(params, opsw__ref, opsw__CMLVO, opsw__existingVersion, opsw__allowLatest);
       return opsw__Result;
       }
     finally
@@ -455,14 +455,14 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Looks up one configuration value set by element name. The name is sent as a String valuetype,
    * so null is encoded as a null value rather than an empty string.
    */
-  public final byte[] _opsw__getConfigValueSet(java.util.HashMap opsw__options, CMLRef opsw__ref, java.lang.String elementName) throws RemoteException, CMLFileParsingException, CMLTemplateSyntaxException, NotFoundException, AuthorizationException
+  public final byte[] _opsw__getConfigValueSet(java.util.HashMap params, CMLRef opsw__ref, java.lang.String elementName) throws RemoteException, CMLFileParsingException, CMLTemplateSyntaxException, NotFoundException, AuthorizationException
     {
     InputStream in = null;
     
     try
       {
       OutputStream out = (OutputStream) _request("J_opsw__getConfigValueSet", true);
-      out.write_value(opsw__options, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+      out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
       out.write_value(opsw__ref, cmlRefClass == null ? (cmlRefClass = classForName("com.lanvezo.acm.CMLRef")) : cmlRefClass);
       out.write_value(elementName, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
       in = (InputStream) _invoke(out);
@@ -500,7 +500,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       }
     catch(RemarshalException opsw__rm)
       {
-      byte[] opsw__Result =_opsw__getConfigValueSet(opsw__options, opsw__ref, elementName);
+      byte[] opsw__Result =_opsw__getConfigValueSet(params, opsw__ref, elementName);
       return opsw__Result;
       }
     finally
@@ -513,14 +513,14 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Fetches the configurations for a reference. It has the same marshalling shape as getCMLVO
    * under a different operation name.
    */
-  public final byte[] _opsw__getConfigurations(java.util.HashMap opsw__options, CMLRef opsw__ref) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public final byte[] _opsw__getConfigurations(java.util.HashMap params, CMLRef opsw__ref) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
     InputStream in = null;
     
     try
       {
       OutputStream out = (OutputStream) _request("J_opsw__getConfigurations", true);
-      out.write_value(opsw__options, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+      out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
       out.write_value(opsw__ref, cmlRefClass == null ? (cmlRefClass = classForName("com.lanvezo.acm.CMLRef")) : cmlRefClass);
       in = (InputStream) _invoke(out);
       java.lang.Object __result = (java.lang.Object) in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -551,7 +551,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       }
     catch(RemarshalException opsw__rm)
       {
-      byte[] opsw__Result =_opsw__getConfigurations(opsw__options, opsw__ref);
+      byte[] opsw__Result =_opsw__getConfigurations(params, opsw__ref);
       return opsw__Result;
       }
     finally
@@ -564,7 +564,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Removes a folder node. The call returns no value, so no reply body is read and in stays null
    * unless a user exception arrives.
    */
-  public final void _opsw__remove(java.util.HashMap opsw__options, FNodeReference opsw__nodeRef) throws RemoteException, ConstraintException, InUseException, NotFoundException, AuthorizationException
+  public final void _opsw__remove(java.util.HashMap params, FNodeReference opsw__nodeRef) throws RemoteException, ConstraintException, InUseException, NotFoundException, AuthorizationException
     {
     InputStream in = null;
     
@@ -573,7 +573,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       // Mangled name needed because remove has several overloads, including the no-argument
       // EJBObject.remove.
       OutputStream out = (OutputStream) _request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-      out.write_value(opsw__options, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+      out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
       out.write_value((Serializable)opsw__nodeRef, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
       // The reply is not kept on success. In that case the finally block releases a null stream.
       _invoke(out);
@@ -608,7 +608,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
     catch(RemarshalException opsw__rm)
       {
       // On retry the recursive call does all the work. There is no return value to forward.
-      _opsw__remove(opsw__options, opsw__nodeRef);
+      _opsw__remove(params, opsw__nodeRef);
       }
     finally
       {
@@ -620,7 +620,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Removes the entry named by a CMLRef. It is a different overload from the FNodeReference form,
    * with its own mangled operation name and its own exception set.
    */
-  public final void _opsw__remove(java.util.HashMap opsw__options, CMLRef opsw__ref) throws RemoteException, IllegalValueException, InUseException, NotFoundException, AuthorizationException
+  public final void _opsw__remove(java.util.HashMap params, CMLRef opsw__ref) throws RemoteException, IllegalValueException, InUseException, NotFoundException, AuthorizationException
     {
     InputStream in = null;
     
@@ -629,7 +629,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       // The suffix names CMLRef so the server dispatches to this overload and not the
       // FNodeReference one.
       OutputStream out = (OutputStream) _request("J_opsw__remove__java_util_HashMap__com_lanvezo_acm_CMLRef", true);
-      out.write_value(opsw__options, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+      out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
       out.write_value(opsw__ref, cmlRefClass == null ? (cmlRefClass = classForName("com.lanvezo.acm.CMLRef")) : cmlRefClass);
       _invoke(out);
       }
@@ -662,7 +662,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       }
     catch(RemarshalException opsw__rm)
       {
-      _opsw__remove(opsw__options, opsw__ref);
+      _opsw__remove(params, opsw__ref);
       }
     finally
       {
@@ -674,7 +674,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Asks whether the object changed after cutoffDate and returns the answer as a primitive
    * boolean.
    */
-  public final boolean _opsw__modifiedSince(java.util.HashMap opsw__options, ModifierReference opsw__mref, java.util.Date cutoffDate) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public final boolean _opsw__modifiedSince(java.util.HashMap params, ModifierReference opsw__mref, java.util.Date cutoffDate) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
     // Declared as the base portable InputStream because _invoke returns that type and no value
     // type is read on success. The exception branches cast it to the 2.3 stream to call
@@ -684,7 +684,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
     try
       {
       OutputStream out = (OutputStream) _request("J_opsw__modifiedSince", true);
-      out.write_value(opsw__options, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+      out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
       out.write_value((Serializable)opsw__mref, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
       // The Date is sent as a serializable valuetype, so its millisecond value crosses as is, with
       // no time-zone conversion here.
@@ -721,7 +721,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       }
     catch(RemarshalException opsw__rm)
       {
-      boolean opsw__Result =_opsw__modifiedSince(opsw__options, opsw__mref, cutoffDate);
+      boolean opsw__Result =_opsw__modifiedSince(params, opsw__mref, cutoffDate);
       return opsw__Result;
       }
     finally
@@ -733,7 +733,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
   /**
    * Runs a search filter on the server. The matching references come back as an opaque byte array.
    */
-  public final byte[] _opsw__findCMLRefs(java.util.HashMap opsw__options, Filter opsw__filter) throws RemoteException, AuthorizationException, SearchException
+  public final byte[] _opsw__findCMLRefs(java.util.HashMap params, Filter opsw__filter) throws RemoteException, AuthorizationException, SearchException
     {
     InputStream in = null;
     
@@ -742,7 +742,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       // The filter is marshalled as a valuetype. Its class must be serializable and present on
       // both sides.
       OutputStream out = (OutputStream) _request("J_opsw__findCMLRefs", true);
-      out.write_value(opsw__options, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+      out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
       out.write_value(opsw__filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
       in = (InputStream) _invoke(out);
       java.lang.Object __result = (java.lang.Object) in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -770,7 +770,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       }
     catch(RemarshalException opsw__rm)
       {
-      byte[] opsw__Result =_opsw__findCMLRefs(opsw__options, opsw__filter);
+      byte[] opsw__Result =_opsw__findCMLRefs(params, opsw__filter);
       return opsw__Result;
       }
     finally
@@ -783,14 +783,14 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
    * Bulk fetch: the references go in as a byte array and the value objects come back as a byte
    * array. Both directions share the cached byte[] class.
    */
-  public final byte[] _opsw__getCMLVOs(java.util.HashMap opsw__options, byte[] opsw__refs) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public final byte[] _opsw__getCMLVOs(java.util.HashMap params, byte[] opsw__refs) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
     InputStream in = null;
     
     try
       {
       OutputStream out = (OutputStream) _request("J_opsw__getCMLVOs", true);
-      out.write_value(opsw__options, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+      out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
       // The same cached byteArrayClass serves the argument and the result, because both are
       // byte[].
       out.write_value(opsw__refs, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -823,7 +823,7 @@ public final class __CMLService_Stub extends Stub implements EJBObject, _CMLServ
       }
     catch(RemarshalException opsw__rm)
       {
-      byte[] opsw__Result =_opsw__getCMLVOs(opsw__options, opsw__refs);
+      byte[] opsw__Result =_opsw__getCMLVOs(params, opsw__refs);
       return opsw__Result;
       }
     finally

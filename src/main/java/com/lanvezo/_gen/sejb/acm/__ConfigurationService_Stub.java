@@ -66,7 +66,7 @@ public final class __ConfigurationService_Stub extends Stub
         return typeIds;
     }
 
-    public final byte[] _opsw__startConfigurationScan(HashMap params, byte abyte0[], String s, JobNotification jobnotification, JobSchedule jobschedule)
+    public final byte[] _opsw__startConfigurationScan(HashMap params, byte objRefs[], String desc, JobNotification notif, JobSchedule sched)
         throws RemoteException
     {
         try
@@ -82,10 +82,10 @@ public final class __ConfigurationService_Stub extends Stub
                 // side reads them back in that order, so changing the order or a type here breaks
                 // the call.
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                _usw_outs.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                _usw_outs.write_value(jobnotification, jobNotificationClass != null ? jobNotificationClass : (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")));
-                _usw_outs.write_value(jobschedule, jobScheduleClass != null ? jobScheduleClass : (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")));
+                _usw_outs.write_value(objRefs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                _usw_outs.write_value(desc, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                _usw_outs.write_value(notif, jobNotificationClass != null ? jobNotificationClass : (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")));
+                _usw_outs.write_value(sched, jobScheduleClass != null ? jobScheduleClass : (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 // The result comes back as a byte array, and this stub returns it without
                 // interpreting it.
@@ -120,7 +120,7 @@ public final class __ConfigurationService_Stub extends Stub
                 // again, for example after a location forward. The retry re-runs this whole method
                 // with the same arguments. Its result is returned directly, and its own finally
                 // releases its own reply.
-                return _opsw__startConfigurationScan(params, abyte0, s, jobnotification, jobschedule);
+                return _opsw__startConfigurationScan(params, objRefs, desc, notif, sched);
             }
             finally
             {
@@ -164,7 +164,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__copy(HashMap params, FNodeReference fnoderef, FolderRef folderref)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference fnoderef, FolderRef dest)
         throws RemoteException
     {
         try
@@ -181,7 +181,7 @@ public final class __ConfigurationService_Stub extends Stub
                 // that is not Serializable fails here with ClassCastException before anything is
                 // sent.
                 _usw_outs.write_value((Serializable)fnoderef, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")));
-                _usw_outs.write_value(folderref, folderRefClass != null ? folderRefClass : (folderRefClass = classForName("com.lanvezo.folder.FolderRef")));
+                _usw_outs.write_value(dest, folderRefClass != null ? folderRefClass : (folderRefClass = classForName("com.lanvezo.folder.FolderRef")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -200,7 +200,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__copy(params, fnoderef, folderref);
+                return _opsw__copy(params, fnoderef, dest);
             }
             finally
             {
@@ -217,7 +217,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__copy(HashMap params, FNodeReference fnoderef, FolderRef folderref, int i)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference fnoderef, FolderRef dest, int flags)
         throws RemoteException
     {
         try
@@ -231,9 +231,9 @@ public final class __ConfigurationService_Stub extends Stub
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value((Serializable)fnoderef, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")));
-                _usw_outs.write_value(folderref, folderRefClass != null ? folderRefClass : (folderRefClass = classForName("com.lanvezo.folder.FolderRef")));
+                _usw_outs.write_value(dest, folderRefClass != null ? folderRefClass : (folderRefClass = classForName("com.lanvezo.folder.FolderRef")));
                 // Written after the three values to keep the order of the parameter list.
-                _usw_outs.write_long(i);
+                _usw_outs.write_long(flags);
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -256,7 +256,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__copy(params, fnoderef, folderref, i);
+                return _opsw__copy(params, fnoderef, dest, flags);
             }
             finally
             {
@@ -273,7 +273,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__create(HashMap params, ConfigurationVO configurationvo)
+    public final byte[] _opsw__create(HashMap params, ConfigurationVO vo)
         throws RemoteException
     {
         try
@@ -285,7 +285,7 @@ public final class __ConfigurationService_Stub extends Stub
                 // checks does not matter because each id matches at most one branch.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__create", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationvo, configurationVOClass != null ? configurationVOClass : (configurationVOClass = classForName("com.lanvezo.acm.ConfigurationVO")));
+                _usw_outs.write_value(vo, configurationVOClass != null ? configurationVOClass : (configurationVOClass = classForName("com.lanvezo.acm.ConfigurationVO")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -312,7 +312,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__create(params, configurationvo);
+                return _opsw__create(params, vo);
             }
             finally
             {
@@ -329,7 +329,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__update(HashMap params, ConfigurationRef configurationref, ConfigurationVO configurationvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, ConfigurationRef ref, ConfigurationVO vo, boolean checkModified, boolean verify)
         throws RemoteException
     {
         try
@@ -339,13 +339,13 @@ public final class __ConfigurationService_Stub extends Stub
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__update", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
-                _usw_outs.write_value(configurationvo, configurationVOClass != null ? configurationVOClass : (configurationVOClass = classForName("com.lanvezo.acm.ConfigurationVO")));
+                _usw_outs.write_value(ref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
+                _usw_outs.write_value(vo, configurationVOClass != null ? configurationVOClass : (configurationVOClass = classForName("com.lanvezo.acm.ConfigurationVO")));
                 // The two flags go out as single booleans after the value objects, in parameter
                 // order. Swapping the arguments changes their meaning on the server without any
                 // error.
-                _usw_outs.write_boolean(flag);
-                _usw_outs.write_boolean(flag1);
+                _usw_outs.write_boolean(checkModified);
+                _usw_outs.write_boolean(verify);
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -375,7 +375,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__update(params, configurationref, configurationvo, flag, flag1);
+                return _opsw__update(params, ref, vo, checkModified, verify);
             }
             finally
             {
@@ -392,7 +392,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__startConfigurationPush(HashMap params, byte abyte0[], String s, String s1, JobNotification jobnotification, JobSchedule jobschedule)
+    public final byte[] _opsw__startConfigurationPush(HashMap params, byte objRefs[], String name, String desc, JobNotification notif, JobSchedule sched)
         throws RemoteException
     {
         try
@@ -404,11 +404,11 @@ public final class __ConfigurationService_Stub extends Stub
                 // share a type, swapping them at a call site passes the server check unnoticed.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__startConfigurationPush", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                _usw_outs.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                _usw_outs.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                _usw_outs.write_value(jobnotification, jobNotificationClass != null ? jobNotificationClass : (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")));
-                _usw_outs.write_value(jobschedule, jobScheduleClass != null ? jobScheduleClass : (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")));
+                _usw_outs.write_value(objRefs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                _usw_outs.write_value(name, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                _usw_outs.write_value(desc, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                _usw_outs.write_value(notif, jobNotificationClass != null ? jobNotificationClass : (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")));
+                _usw_outs.write_value(sched, jobScheduleClass != null ? jobScheduleClass : (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -429,7 +429,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__startConfigurationPush(params, abyte0, s, s1, jobnotification, jobschedule);
+                return _opsw__startConfigurationPush(params, objRefs, name, desc, notif, sched);
             }
             finally
             {
@@ -446,7 +446,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference loggerreference, Date date, Date date1, boolean flag)
+    public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference loggerRef, Date date, Date endDate, boolean includeAll)
         throws RemoteException
     {
         try
@@ -456,12 +456,12 @@ public final class __ConfigurationService_Stub extends Stub
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getLogEntries", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value((Serializable)loggerreference, loggerReferenceClass != null ? loggerReferenceClass : (loggerReferenceClass = classForName("com.lanvezo.common.LoggerReference")));
+                _usw_outs.write_value((Serializable)loggerRef, loggerReferenceClass != null ? loggerReferenceClass : (loggerReferenceClass = classForName("com.lanvezo.common.LoggerReference")));
                 // The two dates are written as values, so a null date is sent as a null value
                 // rather than rejected here.
                 _usw_outs.write_value(date, dateClass != null ? dateClass : (dateClass = classForName("java.util.Date")));
-                _usw_outs.write_value(date1, dateClass != null ? dateClass : (dateClass = classForName("java.util.Date")));
-                _usw_outs.write_boolean(flag);
+                _usw_outs.write_value(endDate, dateClass != null ? dateClass : (dateClass = classForName("java.util.Date")));
+                _usw_outs.write_boolean(includeAll);
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -480,7 +480,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getLogEntries(params, loggerreference, date, date1, flag);
+                return _opsw__getLogEntries(params, loggerRef, date, endDate, includeAll);
             }
             finally
             {
@@ -497,7 +497,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getConfigurables(HashMap params, ConfigurationRef configurationref)
+    public final byte[] _opsw__getConfigurables(HashMap params, ConfigurationRef id)
         throws RemoteException
     {
         try
@@ -507,7 +507,7 @@ public final class __ConfigurationService_Stub extends Stub
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getConfigurables", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
+                _usw_outs.write_value(id, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -526,7 +526,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getConfigurables(params, configurationref);
+                return _opsw__getConfigurables(params, id);
             }
             finally
             {
@@ -543,7 +543,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__validateConfigurationValues(HashMap params, ConfigurationRef configurationref, ValueSet valueset)
+    public final byte[] _opsw__validateConfigurationValues(HashMap params, ConfigurationRef ref, ValueSet valueset)
         throws RemoteException
     {
         try
@@ -555,7 +555,7 @@ public final class __ConfigurationService_Stub extends Stub
                 // Map type. The suffix alone tells the server which of the two to run.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__validateConfigurationValues__java_util_HashMap__com_lanvezo_acm_ConfigurationRef__com_lanvezo_acm_ValueSet", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
+                _usw_outs.write_value(ref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 _usw_outs.write_value(valueset, valueSetClass != null ? valueSetClass : (valueSetClass = classForName("com.lanvezo.acm.ValueSet")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
@@ -577,7 +577,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__validateConfigurationValues(params, configurationref, valueset);
+                return _opsw__validateConfigurationValues(params, ref, valueset);
             }
             finally
             {
@@ -594,7 +594,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final void _opsw__validateConfigurationValues(HashMap params, ConfigurationRef configurationref, Map map)
+    public final void _opsw__validateConfigurationValues(HashMap params, ConfigurationRef ref, Map map)
         throws RemoteException
     {
         try
@@ -607,7 +607,7 @@ public final class __ConfigurationService_Stub extends Stub
                 // ValueSet overload does not decode.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__validateConfigurationValues__java_util_HashMap__com_lanvezo_acm_ConfigurationRef__java_util_Map", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
+                _usw_outs.write_value(ref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 // The Map is cast to Serializable for write_value. A map type that is not
                 // Serializable fails with ClassCastException before the call is sent.
                 _usw_outs.write_value((Serializable)map, mapClass != null ? mapClass : (mapClass = classForName("java.util.Map")));
@@ -635,7 +635,7 @@ public final class __ConfigurationService_Stub extends Stub
             {
                 // The retry's outcome is the outcome of this call. After it completes, control
                 // falls through to the return below.
-                _opsw__validateConfigurationValues(params, configurationref, map);
+                _opsw__validateConfigurationValues(params, ref, map);
             }
             finally
             {
@@ -699,7 +699,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final int _opsw__getPushTimeout(HashMap params, ConfigurationRef configurationref)
+    public final int _opsw__getPushTimeout(HashMap params, ConfigurationRef id)
         throws RemoteException
     {
         try
@@ -712,7 +712,7 @@ public final class __ConfigurationService_Stub extends Stub
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getPushTimeout", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
+                _usw_outs.write_value(id, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 _usw_istream = super._invoke(_usw_outs);
                 // The timeout arrives as a 32-bit IDL long, which maps to a Java int.
                 int _usw_result = _usw_istream.read_long();
@@ -734,7 +734,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getPushTimeout(params, configurationref);
+                return _opsw__getPushTimeout(params, id);
             }
             finally
             {
@@ -751,7 +751,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getConfigurationVO(HashMap params, ConfigurationRef configurationref)
+    public final byte[] _opsw__getConfigurationVO(HashMap params, ConfigurationRef id)
         throws RemoteException
     {
         try
@@ -761,7 +761,7 @@ public final class __ConfigurationService_Stub extends Stub
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getConfigurationVO", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
+                _usw_outs.write_value(id, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -780,7 +780,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getConfigurationVO(params, configurationref);
+                return _opsw__getConfigurationVO(params, id);
             }
             finally
             {
@@ -797,7 +797,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__updateConfigurable(HashMap params, ConfigurableReference configurablereference, ConfigurableVO configurablevo, boolean flag, boolean flag1)
+    public final byte[] _opsw__updateConfigurable(HashMap params, ConfigurableReference ref, ConfigurableVO vo, boolean checkDups, boolean incremental)
         throws RemoteException
     {
         try
@@ -807,10 +807,10 @@ public final class __ConfigurationService_Stub extends Stub
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__updateConfigurable", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value((Serializable)configurablereference, configurableReferenceClass != null ? configurableReferenceClass : (configurableReferenceClass = classForName("com.lanvezo.acm.ConfigurableReference")));
-                _usw_outs.write_value(configurablevo, configurableVOClass != null ? configurableVOClass : (configurableVOClass = classForName("com.lanvezo.acm.ConfigurableVO")));
-                _usw_outs.write_boolean(flag);
-                _usw_outs.write_boolean(flag1);
+                _usw_outs.write_value((Serializable)ref, configurableReferenceClass != null ? configurableReferenceClass : (configurableReferenceClass = classForName("com.lanvezo.acm.ConfigurableReference")));
+                _usw_outs.write_value(vo, configurableVOClass != null ? configurableVOClass : (configurableVOClass = classForName("com.lanvezo.acm.ConfigurableVO")));
+                _usw_outs.write_boolean(checkDups);
+                _usw_outs.write_boolean(incremental);
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -833,7 +833,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__updateConfigurable(params, configurablereference, configurablevo, flag, flag1);
+                return _opsw__updateConfigurable(params, ref, vo, checkDups, incremental);
             }
             finally
             {
@@ -850,7 +850,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getConfigurableVOs(HashMap params, byte abyte0[])
+    public final byte[] _opsw__getConfigurableVOs(HashMap params, byte refs[])
         throws RemoteException
     {
         try
@@ -860,7 +860,7 @@ public final class __ConfigurationService_Stub extends Stub
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getConfigurableVOs", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                _usw_outs.write_value(refs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -879,7 +879,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getConfigurableVOs(params, abyte0);
+                return _opsw__getConfigurableVOs(params, refs);
             }
             finally
             {
@@ -896,7 +896,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final void _opsw__setDeviceGroupsPrecedence(HashMap params, ConfigurationRef configurationref, byte abyte0[])
+    public final void _opsw__setDeviceGroupsPrecedence(HashMap params, ConfigurationRef ref, byte devicegroups[])
         throws RemoteException
     {
         try
@@ -906,8 +906,8 @@ public final class __ConfigurationService_Stub extends Stub
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__setDeviceGroupsPrecedence", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
-                _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                _usw_outs.write_value(ref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
+                _usw_outs.write_value(devicegroups, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 super._invoke(_usw_outs);
             }
             catch(ApplicationException _usw_ex)
@@ -925,7 +925,7 @@ public final class __ConfigurationService_Stub extends Stub
             catch(RemarshalException _usw_ex)
             {
                 // Void operation. A retried call falls through to the return after it completes.
-                _opsw__setDeviceGroupsPrecedence(params, configurationref, abyte0);
+                _opsw__setDeviceGroupsPrecedence(params, ref, devicegroups);
             }
             finally
             {
@@ -943,7 +943,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getConfigurableVO(HashMap params, ConfigurableReference configurablereference)
+    public final byte[] _opsw__getConfigurableVO(HashMap params, ConfigurableReference ref)
         throws RemoteException
     {
         try
@@ -953,7 +953,7 @@ public final class __ConfigurationService_Stub extends Stub
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getConfigurableVO", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value((Serializable)configurablereference, configurableReferenceClass != null ? configurableReferenceClass : (configurableReferenceClass = classForName("com.lanvezo.acm.ConfigurableReference")));
+                _usw_outs.write_value((Serializable)ref, configurableReferenceClass != null ? configurableReferenceClass : (configurableReferenceClass = classForName("com.lanvezo.acm.ConfigurableReference")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -972,7 +972,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getConfigurableVO(params, configurablereference);
+                return _opsw__getConfigurableVO(params, ref);
             }
             finally
             {
@@ -989,7 +989,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference softwarepolicyitemreference)
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem)
         throws RemoteException
     {
         try
@@ -999,7 +999,7 @@ public final class __ConfigurationService_Stub extends Stub
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getSoftwarePolicies", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value((Serializable)softwarepolicyitemreference, softwarePolicyItemReferenceClass != null ? softwarePolicyItemReferenceClass : (softwarePolicyItemReferenceClass = classForName("com.lanvezo.swmgmt.SoftwarePolicyItemReference")));
+                _usw_outs.write_value((Serializable)policyItem, softwarePolicyItemReferenceClass != null ? softwarePolicyItemReferenceClass : (softwarePolicyItemReferenceClass = classForName("com.lanvezo.swmgmt.SoftwarePolicyItemReference")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -1018,7 +1018,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getSoftwarePolicies(params, softwarepolicyitemreference);
+                return _opsw__getSoftwarePolicies(params, policyItem);
             }
             finally
             {
@@ -1035,7 +1035,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__bulkUpdate(HashMap params, byte abyte0[], boolean flag, boolean flag1)
+    public final byte[] _opsw__bulkUpdate(HashMap params, byte vos[], boolean checkDups, boolean incremental)
         throws RemoteException
     {
         try
@@ -1045,9 +1045,9 @@ public final class __ConfigurationService_Stub extends Stub
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__bulkUpdate", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                _usw_outs.write_boolean(flag);
-                _usw_outs.write_boolean(flag1);
+                _usw_outs.write_value(vos, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                _usw_outs.write_boolean(checkDups);
+                _usw_outs.write_boolean(incremental);
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -1070,7 +1070,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__bulkUpdate(params, abyte0, flag, flag1);
+                return _opsw__bulkUpdate(params, vos, checkDups, incremental);
             }
             finally
             {
@@ -1087,7 +1087,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getAggregateComplianceScanSummaries(HashMap params, byte abyte0[])
+    public final byte[] _opsw__getAggregateComplianceScanSummaries(HashMap params, byte targets[])
         throws RemoteException
     {
         try
@@ -1097,7 +1097,7 @@ public final class __ConfigurationService_Stub extends Stub
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getAggregateComplianceScanSummaries", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                _usw_outs.write_value(targets, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -1112,7 +1112,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getAggregateComplianceScanSummaries(params, abyte0);
+                return _opsw__getAggregateComplianceScanSummaries(params, targets);
             }
             finally
             {
@@ -1129,7 +1129,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getAggregateComplianceScanSummary(HashMap params, ComplianceScanTargetReference compliancescantargetreference)
+    public final byte[] _opsw__getAggregateComplianceScanSummary(HashMap params, ComplianceScanTargetReference target)
         throws RemoteException
     {
         try
@@ -1139,7 +1139,7 @@ public final class __ConfigurationService_Stub extends Stub
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getAggregateComplianceScanSummary", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value((Serializable)compliancescantargetreference, complianceScanTargetReferenceClass != null ? complianceScanTargetReferenceClass : (complianceScanTargetReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanTargetReference")));
+                _usw_outs.write_value((Serializable)target, complianceScanTargetReferenceClass != null ? complianceScanTargetReferenceClass : (complianceScanTargetReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanTargetReference")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -1156,7 +1156,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getAggregateComplianceScanSummary(params, compliancescantargetreference);
+                return _opsw__getAggregateComplianceScanSummary(params, target);
             }
             finally
             {
@@ -1173,7 +1173,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getConfigurationVOs(HashMap params, byte abyte0[])
+    public final byte[] _opsw__getConfigurationVOs(HashMap params, byte ids[])
         throws RemoteException
     {
         try
@@ -1183,7 +1183,7 @@ public final class __ConfigurationService_Stub extends Stub
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getConfigurationVOs", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                _usw_outs.write_value(ids, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -1202,7 +1202,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getConfigurationVOs(params, abyte0);
+                return _opsw__getConfigurationVOs(params, ids);
             }
             finally
             {
@@ -1219,7 +1219,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getDeviceGroupsPrecedence(HashMap params, ConfigurationRef configurationref)
+    public final byte[] _opsw__getDeviceGroupsPrecedence(HashMap params, ConfigurationRef ref)
         throws RemoteException
     {
         try
@@ -1229,7 +1229,7 @@ public final class __ConfigurationService_Stub extends Stub
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getDeviceGroupsPrecedence", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
+                _usw_outs.write_value(ref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -1248,7 +1248,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getDeviceGroupsPrecedence(params, configurationref);
+                return _opsw__getDeviceGroupsPrecedence(params, ref);
             }
             finally
             {
@@ -1265,7 +1265,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final void _opsw__detachAllConfigurations(HashMap params, byte abyte0[], boolean flag)
+    public final void _opsw__detachAllConfigurations(HashMap params, byte refs[], boolean removeFromGroup)
         throws RemoteException
     {
         try
@@ -1275,8 +1275,8 @@ public final class __ConfigurationService_Stub extends Stub
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__detachAllConfigurations", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                _usw_outs.write_boolean(flag);
+                _usw_outs.write_value(refs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                _usw_outs.write_boolean(removeFromGroup);
                 super._invoke(_usw_outs);
             }
             catch(ApplicationException _usw_ex)
@@ -1298,7 +1298,7 @@ public final class __ConfigurationService_Stub extends Stub
             catch(RemarshalException _usw_ex)
             {
                 // After the retry completes, this void call falls through to the return below.
-                _opsw__detachAllConfigurations(params, abyte0, flag);
+                _opsw__detachAllConfigurations(params, refs, removeFromGroup);
             }
             finally
             {
@@ -1365,7 +1365,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final void _opsw__remove(HashMap params, ConfigurationRef configurationref)
+    public final void _opsw__remove(HashMap params, ConfigurationRef id)
         throws RemoteException
     {
         try
@@ -1377,7 +1377,7 @@ public final class __ConfigurationService_Stub extends Stub
                 // with ConstraintException.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__remove__java_util_HashMap__com_lanvezo_acm_ConfigurationRef", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
+                _usw_outs.write_value(id, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 super._invoke(_usw_outs);
             }
             catch(ApplicationException _usw_ex)
@@ -1396,7 +1396,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                _opsw__remove(params, configurationref);
+                _opsw__remove(params, id);
             }
             finally
             {
@@ -1414,7 +1414,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
         throws RemoteException
     {
         try
@@ -1426,7 +1426,7 @@ public final class __ConfigurationService_Stub extends Stub
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__modifiedSince", true);
                 _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value((Serializable)modifierreference, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")));
+                _usw_outs.write_value((Serializable)ref, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")));
                 _usw_outs.write_value(date, dateClass != null ? dateClass : (dateClass = classForName("java.util.Date")));
                 _usw_istream = super._invoke(_usw_outs);
                 boolean _usw_result = _usw_istream.read_boolean();
@@ -1446,7 +1446,7 @@ public final class __ConfigurationService_Stub extends Stub
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__modifiedSince(params, modifierreference, date);
+                return _opsw__modifiedSince(params, ref, date);
             }
             finally
             {

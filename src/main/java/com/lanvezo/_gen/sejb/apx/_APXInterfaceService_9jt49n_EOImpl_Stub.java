@@ -60,7 +60,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
      * The two booleans go on the wire after the three values, in parameter order. The reply is an
      * opaque byte array that this stub never interprets.
      */
-    public final byte[] _opsw__update(HashMap params, APXInterfaceRef apxinterfaceref, APXInterfaceVO apxinterfacevo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, APXInterfaceRef ref, APXInterfaceVO vo, boolean checkDirty, boolean checkModify)
         throws RemoteException
     {
         try
@@ -81,10 +81,10 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     // threads race, both run Class.forName and store the result, which only
                     // repeats the lookup.
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(apxinterfaceref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
-                    outputstream.write_value(apxinterfacevo, apxInterfaceVOClass != null ? apxInterfaceVOClass : (apxInterfaceVOClass = loadClass("com.lanvezo.apx.APXInterfaceVO")));
-                    outputstream.write_boolean(flag);
-                    outputstream.write_boolean(flag1);
+                    outputstream.write_value(ref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
+                    outputstream.write_value(vo, apxInterfaceVOClass != null ? apxInterfaceVOClass : (apxInterfaceVOClass = loadClass("com.lanvezo.apx.APXInterfaceVO")));
+                    outputstream.write_boolean(checkDirty);
+                    outputstream.write_boolean(checkModify);
                     // _invoke throws ApplicationException when the server raised a declared
                     // exception, and RemarshalException when the ORB wants the request sent again.
                     inputstream = (InputStream)_invoke(requestmessage);
@@ -124,7 +124,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     // On RemarshalException the whole request is rebuilt and sent again with the
                     // same arguments through a recursive call. There is no retry limit here, so
                     // repeated remarshal requests nest deeper on each attempt.
-                    result = _opsw__update(params, apxinterfaceref, apxinterfacevo, flag, flag1);
+                    result = _opsw__update(params, ref, vo, checkDirty, checkModify);
                     return result;
                 }
                 finally
@@ -169,7 +169,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
      * There is no return value. _invoke's reply stream is discarded, so inputstream stays null on
      * the normal path.
      */
-    public final void _opsw__remove(HashMap params, APXInterfaceRef apxinterfaceref)
+    public final void _opsw__remove(HashMap params, APXInterfaceRef ref)
         throws RemoteException
     {
         try
@@ -184,7 +184,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     requestmessage = _request("J_opsw__remove", true);
                     outputstream = (OutputStream)requestmessage;
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(apxinterfaceref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
+                    outputstream.write_value(ref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
                     _invoke(requestmessage);
                     return;
                 }
@@ -207,7 +207,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 {
                     // The retry's result is empty. Control then falls through after the finally
                     // block and the method returns normally.
-                    _opsw__remove(params, apxinterfaceref);
+                    _opsw__remove(params, ref);
                 }
                 finally
                 {
@@ -229,7 +229,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
      * Only the value object is sent, with no reference. The created item comes back inside the
      * returned byte array.
      */
-    public final byte[] _opsw__create(HashMap params, APXInterfaceVO apxinterfacevo)
+    public final byte[] _opsw__create(HashMap params, APXInterfaceVO vo)
         throws RemoteException
     {
         try
@@ -245,7 +245,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     requestmessage = _request("J_opsw__create", true);
                     outputstream = (OutputStream)requestmessage;
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(apxinterfacevo, apxInterfaceVOClass != null ? apxInterfaceVOClass : (apxInterfaceVOClass = loadClass("com.lanvezo.apx.APXInterfaceVO")));
+                    outputstream.write_value(vo, apxInterfaceVOClass != null ? apxInterfaceVOClass : (apxInterfaceVOClass = loadClass("com.lanvezo.apx.APXInterfaceVO")));
                     inputstream = (InputStream)_invoke(requestmessage);
                     result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                     return result;
@@ -269,7 +269,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    result = _opsw__create(params, apxinterfacevo);
+                    result = _opsw__create(params, vo);
                     return result;
                 }
                 finally
@@ -291,7 +291,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
     /**
      * The caller's date is compared on the server. Only the boolean answer comes back.
      */
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
         throws RemoteException
     {
         try
@@ -311,7 +311,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     // write_value takes a Serializable, so the reference is cast. The call fails
                     // with ClassCastException if the runtime object is not Serializable.
-                    outputstream.write_value((Serializable)modifierreference, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")));
+                    outputstream.write_value((Serializable)ref, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")));
                     outputstream.write_value(date, dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
                     inputstream = _invoke(requestmessage);
                     flag = inputstream.read_boolean();
@@ -332,7 +332,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    flag = _opsw__modifiedSince(params, modifierreference, date);
+                    flag = _opsw__modifiedSince(params, ref, date);
                     return flag;
                 }
                 finally
@@ -351,7 +351,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__getAPXInterfaceVO(HashMap params, APXInterfaceRef apxinterfaceref)
+    public final byte[] _opsw__getAPXInterfaceVO(HashMap params, APXInterfaceRef ref)
         throws RemoteException
     {
         try
@@ -367,7 +367,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     requestmessage = _request("J_opsw__getAPXInterfaceVO", true);
                     outputstream = (OutputStream)requestmessage;
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(apxinterfaceref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
+                    outputstream.write_value(ref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
                     inputstream = (InputStream)_invoke(requestmessage);
                     result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                     return result;
@@ -385,7 +385,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    result = _opsw__getAPXInterfaceVO(params, apxinterfaceref);
+                    result = _opsw__getAPXInterfaceVO(params, ref);
                     return result;
                 }
                 finally
@@ -466,7 +466,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
      * The input byte array is sent as a valuetype. It is typically the same kind of opaque array
      * that the find methods return, and it is passed through without being inspected.
      */
-    public final byte[] _opsw__getAPXInterfaceVOs(HashMap params, byte abyte0[])
+    public final byte[] _opsw__getAPXInterfaceVOs(HashMap params, byte refs[])
         throws RemoteException
     {
         try
@@ -483,7 +483,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     outputstream = (OutputStream)requestmessage;
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     // The cached byte[] class is shared between the parameter and the reply read.
-                    outputstream.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    outputstream.write_value(refs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                     inputstream = (InputStream)_invoke(requestmessage);
                     result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                     return result;
@@ -501,7 +501,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    result = _opsw__getAPXInterfaceVOs(params, abyte0);
+                    result = _opsw__getAPXInterfaceVOs(params, refs);
                     return result;
                 }
                 finally
@@ -520,7 +520,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__findImplementingAPXRefs(HashMap params, APXInterfaceRef apxinterfaceref)
+    public final byte[] _opsw__findImplementingAPXRefs(HashMap params, APXInterfaceRef ref)
         throws RemoteException
     {
         try
@@ -536,7 +536,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     requestmessage = _request("J_opsw__findImplementingAPXRefs", true);
                     outputstream = (OutputStream)requestmessage;
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(apxinterfaceref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
+                    outputstream.write_value(ref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
                     inputstream = (InputStream)_invoke(requestmessage);
                     result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                     return result;
@@ -554,7 +554,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    result = _opsw__findImplementingAPXRefs(params, apxinterfaceref);
+                    result = _opsw__findImplementingAPXRefs(params, ref);
                     return result;
                 }
                 finally

@@ -80,7 +80,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
         return _type_ids;
     }
 
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, String scope) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, String scope) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -93,7 +93,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                     // concurrent first calls may both resolve it, which only repeats the same
                     // Class.forName lookup. The parameter order written here must match the
                     // operation name passed to _request, since the server decodes positionally.
-                    $out.write_value(map,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+                    $out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                     $out.write_value((java.io.Serializable)reference,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference );
                     $out.write_value(scope,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
@@ -119,7 +119,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                 } catch( org.omg.CORBA.portable.RemarshalException $rm ) {
                     // The retried call returns its own result directly; repeated remarshal
                     // requests nest one call deeper each time, with no limit here.
-                    byte[] $result = _opsw__getCustAttrKeys(map,reference,scope);
+                    byte[] $result = _opsw__getCustAttrKeys(params,reference,scope);
                     return $result;
                 } finally {
                     // The reply stream is released on every path, including after a user exception
@@ -149,7 +149,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
         }
     }
 
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -158,7 +158,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                     // server receives a distinct operation name and so never sees a null scope in
                     // place of a missing one.
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",true);
-                    $out.write_value(map,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+                    $out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                     $out.write_value((java.io.Serializable)reference,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference );
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                     byte[] $result = (byte[])$in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -171,7 +171,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                     if ($_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))  throw (com.lanvezo.fido.AuthorizationException)$in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
                     throw new java.rmi.UnexpectedException($_id);
                 } catch( org.omg.CORBA.portable.RemarshalException $rm ) {
-                    byte[] $result = _opsw__getCustAttrKeys(map,reference);
+                    byte[] $result = _opsw__getCustAttrKeys(params,reference);
                     return $result;
                 } finally {
                     _releaseReply($in);
@@ -184,13 +184,13 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
         }
     }
 
-    public final void _opsw__clearCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, String scope) throws java.rmi.RemoteException {
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, String scope) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream $in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",true);
-                    $out.write_value(map,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+                    $out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                     $out.write_value((java.io.Serializable)reference,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference );
                     $out.write_value(scope,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The reply stream is ignored because the operation returns void, so $in stays
@@ -207,7 +207,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                     // After a retry succeeds, control falls through the finally block to the
                     // return below; the finally releases this attempt's stream, which is null
                     // unless an application exception was read.
-                    _opsw__clearCustAttrs(map,reference,scope);
+                    _opsw__clearCustAttrs(params,reference,scope);
                 } finally {
                     _releaseReply($in);
                 }
@@ -222,13 +222,13 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
         }
     }
 
-    public final void _opsw__clearCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference) throws java.rmi.RemoteException {
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream $in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",true);
-                    $out.write_value(map,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+                    $out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                     $out.write_value((java.io.Serializable)reference,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference );
                     _invoke($out);
                 } catch( org.omg.CORBA.portable.ApplicationException $ex ) {
@@ -239,7 +239,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                     if ($_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))  throw (com.lanvezo.fido.AuthorizationException)$in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
                     throw new java.rmi.UnexpectedException($_id);
                 } catch( org.omg.CORBA.portable.RemarshalException $rm ) {
-                    _opsw__clearCustAttrs(map,reference);
+                    _opsw__clearCustAttrs(params,reference);
                 } finally {
                     _releaseReply($in);
                 }
@@ -252,7 +252,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
         }
     }
 
-    public final void _opsw__removeCustAttr(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, String key, String scope) throws java.rmi.RemoteException {
+    public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, String key, String scope) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -261,7 +261,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                     // CORBA_WStringValue in the operation name, so swapping them would still
                     // marshal but would reach the server with the roles exchanged.
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",true);
-                    $out.write_value(map,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+                    $out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                     $out.write_value((java.io.Serializable)reference,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference );
                     $out.write_value(key,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     $out.write_value(scope,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -274,7 +274,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                     if ($_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))  throw (com.lanvezo.fido.AuthorizationException)$in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException );
                     throw new java.rmi.UnexpectedException($_id);
                 } catch( org.omg.CORBA.portable.RemarshalException $rm ) {
-                    _opsw__removeCustAttr(map,reference,key,scope);
+                    _opsw__removeCustAttr(params,reference,key,scope);
                 } finally {
                     _releaseReply($in);
                 }
@@ -292,7 +292,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
      * as IllegalValueException, NotFoundException or AuthorizationException, or as an
      * UnexpectedException for any other id.
      */
-    public final void _opsw__removeCustAttr(HashMap model, CustomAttributeReference ref, String custAttrName) 
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String custAttrName) 
         throws RemoteException
     {
         try {
@@ -307,7 +307,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                     // Arguments must be written in the same order the server reads them: model,
                     // ref, then the rest. Reordering these writes corrupts the request even though
                     // it still compiles.
-                    _out.write_value(model, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, so ref is cast. A CustomAttributeReference
                     // that is not Serializable fails here with a ClassCastException before
                     // anything is sent.
@@ -342,7 +342,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                     // A RemarshalException means the ORB asks for the request to be sent again, so
                     // the whole call is repeated with the same arguments. Each retry is a new
                     // recursive call, and nothing here limits how many times it can happen.
-                    _opsw__removeCustAttr(model, ref, custAttrName);
+                    _opsw__removeCustAttr(params, ref, custAttrName);
                     return;
                 } finally {
                     // Runs on every path, including the retry and the early returns. _in is still
@@ -365,7 +365,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
      * Overload that also sends custAttrName, written between ref and values. Beyond the three
      * exceptions of the remove call, it also decodes NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs(HashMap model, CustomAttributeReference ref, String custAttrName, ModifiableMap values) 
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String custAttrName, ModifiableMap values) 
         throws RemoteException
     {
         try {
@@ -375,7 +375,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                     // This operation name differs from the three-argument overload only by the
                     // CORBA_WStringValue part, which is how the server tells the two apart.
                     OutputStream _out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    _out.write_value(model, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value((java.io.Serializable) ref, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     _out.write_value(custAttrName, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _out.write_value(values, (class$com$lanvezo$common$ModifiableMap == null) ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
@@ -401,7 +401,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException _ex) {
-                    _opsw__setCustAttrs(model, ref, custAttrName, values);
+                    _opsw__setCustAttrs(params, ref, custAttrName, values);
                     return;
                 } finally {
                     _releaseReply(_in);
@@ -417,7 +417,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
     /**
      * Overload without a name. It writes model, ref and values only, in that order.
      */
-    public final void _opsw__setCustAttrs(HashMap model, CustomAttributeReference ref, ModifiableMap values) 
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap values) 
         throws RemoteException
     {
         try {
@@ -427,7 +427,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                     // This operation name must stay distinct from the one in the four-argument
                     // overload. Otherwise the server cannot pick the right method.
                     OutputStream _out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    _out.write_value(model, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value((java.io.Serializable) ref, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     _out.write_value(values, (class$com$lanvezo$common$ModifiableMap == null) ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                     
@@ -450,7 +450,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException _ex) {
-                    _opsw__setCustAttrs(model, ref, values);
+                    _opsw__setCustAttrs(params, ref, values);
                     return;
                 } finally {
                     _releaseReply(_in);
@@ -467,7 +467,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
      * Fetches custom attribute data as a byte array. It also sends bFieldName and the recursive
      * flag. The same three exceptions are decoded as in the remove call.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap model, CustomAttributeReference ref, String custAttrName, String bFieldName, boolean recursive) 
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String custAttrName, String bFieldName, boolean recursive) 
         throws RemoteException
     {
         try {
@@ -475,7 +475,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    _out.write_value(model, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value((java.io.Serializable) ref, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     _out.write_value(custAttrName, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _out.write_value(bFieldName, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -506,7 +506,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                 } catch (RemarshalException _ex) {
                     // A retry returns whatever the repeated call returns, so the caller sees the
                     // result of the last attempt.
-                    return _opsw__getCustAttrs(model, ref, custAttrName, bFieldName, recursive);
+                    return _opsw__getCustAttrs(params, ref, custAttrName, bFieldName, recursive);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -522,7 +522,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
      * Same as the five-argument getter but without bFieldName. The operation name drops one
      * CORBA_WStringValue to match.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap model, CustomAttributeReference ref, String custAttrName, boolean recursive) 
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String custAttrName, boolean recursive) 
         throws RemoteException
     {
         try {
@@ -532,7 +532,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                     // The argument order here is model, ref, custAttrName, recursive. Adding a
                     // field name means using the other overload, not inserting a write.
                     OutputStream _out = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    _out.write_value(model, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value((java.io.Serializable) ref, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     _out.write_value(custAttrName, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _out.write_boolean(recursive);
@@ -554,7 +554,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException _ex) {
-                    return _opsw__getCustAttrs(model, ref, custAttrName, recursive);
+                    return _opsw__getCustAttrs(params, ref, custAttrName, recursive);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -570,7 +570,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
     * Sends the map, reference and name and returns the byte array the server replies with.
     */
    public final byte[] _opsw__getCustomField(   
-                                                HashMap map, 
+                                                HashMap params, 
                                                 CustomFieldReference reference, 
                                                 String name)
     throws RemoteException
@@ -593,7 +593,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
 
                 // Arguments must be written in the same order the server reads them; reordering
                 // these writes would misalign every later value.
-                _out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                 _out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 // The reply stream is kept in savedInputStream so the finally block can release it
@@ -632,7 +632,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                 // On RemarshalException the ORB asks for the request to be sent again, so the
                 // whole call repeats; each retry adds a stack frame, and there is no limit on
                 // retries.
-                $result = _opsw__getCustomField(map, reference, name); // call again
+                $result = _opsw__getCustomField(params, reference, name); // call again
             } finally {
                 // Runs after both success and failure; savedInputStream is still null when
                 // _request or the writes fail before a reply arrives.
@@ -658,7 +658,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
          * Same as the three-argument form, plus a qualifier string written after name.
          */
         public final byte[] _opsw__getCustomField(   
-                                            HashMap map,
+                                            HashMap params,
         CustomFieldReference reference,
         String name, 
             String qualifier) 
@@ -677,7 +677,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                     // CORBA_WStringValue suffix for the qualifier.
                     OutputStream _out = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
     
-                    _out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     _out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The qualifier goes last; the server reads the four values in this order.
@@ -698,7 +698,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                 } catch (RemarshalException x) {                    
                     // The retry passes the qualifier too, so it reaches this same overload and not
                     // the three-argument one.
-                    $result = _opsw__getCustomField(map, reference, name, qualifier); // call again
+                    $result = _opsw__getCustomField(params, reference, name, qualifier); // call again
                 } finally {
                     _releaseReply(savedInputStream);
                 }
@@ -719,7 +719,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
      * the server reported no exception.
      */
     public final void _opsw__setCustomFields(   
-                                                HashMap map, 
+                                                HashMap params, 
                                                 CustomFieldReference reference, 
                                                 ModifiableMap values)
     throws RemoteException
@@ -733,7 +733,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
             
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap",true);
 
-                _out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                 _out.write_value(values, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                 // The reply stream is not stored here, so on success the finally block releases
@@ -764,7 +764,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
             } catch (RemarshalException x) {
                 // Retried after a remarshal; when the retry returns normally, control falls
                 // through to the end of this method.
-                _opsw__setCustomFields(map, reference, values);
+                _opsw__setCustomFields(params, reference, values);
             } finally {
                 _releaseReply(savedInputStream);
             }
@@ -788,7 +788,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
          * values.
          */
         public final void _opsw__setCustomFields(   
-                                            HashMap map,
+                                            HashMap params,
         CustomFieldReference reference,
         String name, 
             ModifiableMap values) 
@@ -805,7 +805,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                     // sets it apart from the overload without a name.
                     OutputStream _out = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",true);
     
-                    _out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     // name must be written before values so that the server reads the arguments in
                     // the right order.
@@ -825,7 +825,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
                 } catch (RemarshalException x) {
                     // The retry keeps name, so the request goes again to this same four-argument
                     // operation.
-                    _opsw__setCustomFields(map, reference, name, values);
+                    _opsw__setCustomFields(params, reference, name, values);
                 } finally {
                     _releaseReply(savedInputStream);
                 }
@@ -842,7 +842,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
     /**
      * Remote call that retrieves the date value of the custom field matching the supplied custom field reference.
      * 
-     * @param  customFieldMap
+     * @param  params
      *            The HashMap that contains the custom fields.
      * @param  customFieldRef
      *            The reference to the custom field.
@@ -855,7 +855,7 @@ public final class _APXService_1k85g1_EOImpl_Stub extends javax.rmi.CORBA.Stub i
      * @throws com.lanvezo.fido.AuthorizationException
      */
     @SuppressWarnings({"unchecked", "deprecation"})
-    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap customFieldMap, com.lanvezo.custattr.CustomFieldReference customFieldRef, java.lang.String dateFormat) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference customFieldRef, java.lang.String dateFormat) throws java.rmi.RemoteException {
 try {
 try {
 	    org.omg.CORBA_2_3.portable.InputStream _in0 = null;
@@ -868,7 +868,7 @@ try {
 				// Arguments must be written in the order the server reads them: map, reference,
 				// then format. Reordering them corrupts the request without any error on this
 				// side.
-				_out0.write_value(customFieldMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				_out0.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 				// write_value takes a Serializable, so the reference is cast to one. A
 				// CustomFieldReference that is not Serializable fails here with a
 				// ClassCastException.
@@ -906,7 +906,7 @@ try {
 			catch(org.omg.CORBA.portable.RemarshalException _ex0) {
 		// On a RemarshalException the whole request is rebuilt and sent again with the same
 		// arguments. The retry has no count limit, so repeated remarshal signals repeat the call.
-		return _opsw__getCustomFieldDate(customFieldMap, customFieldRef, dateFormat);
+		return _opsw__getCustomFieldDate(params, customFieldRef, dateFormat);
 				}
 			finally {
 	// This runs on every path, including the retry and the exception branches, so the reply stream
@@ -930,7 +930,7 @@ try {
     /**
      * Remote call that retrieves the date value of the custom field matching the supplied custom field reference.
      * 
-     * @param  customFieldMap
+     * @param  params
      *            The HashMap that contains the custom fields.
      * @param  customFieldRef
      *            The reference to the custom field.
@@ -945,7 +945,7 @@ try {
      * @throws com.lanvezo.fido.AuthorizationException
      */
     @SuppressWarnings({"unchecked", "deprecation"})
-    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap customFieldMap, com.lanvezo.custattr.CustomFieldReference customFieldRef, java.lang.String dateFormat, java.lang.String timeZone) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference customFieldRef, java.lang.String dateFormat, java.lang.String timeZone) throws java.rmi.RemoteException {
 // Same protocol as the three-argument overload, with one more string written at the end.
 try {
 try {
@@ -954,7 +954,7 @@ try {
 				// The trailing second CORBA_WStringValue marks the extra timeZone parameter, and
 				// it is the only difference from the three-argument operation name.
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-				_out0.write_value(customFieldMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				_out0.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 				_out0.write_value((java.io.Serializable)customFieldRef, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
 				_out0.write_value(dateFormat, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 				// timeZone is written after dateFormat, and the server reads the two strings
@@ -986,7 +986,7 @@ try {
 				}
 			catch(org.omg.CORBA.portable.RemarshalException _ex0) {
 		// Retried on remarshal with all four arguments, and with no limit on how many times.
-		return _opsw__getCustomFieldDate(customFieldMap, customFieldRef, dateFormat, timeZone);
+		return _opsw__getCustomFieldDate(params, customFieldRef, dateFormat, timeZone);
 				}
 			finally {
 	// Releases the reply on every exit path, and _in0 is null if the request never returned a
@@ -1009,13 +1009,13 @@ try {
     /**
      * Remote call that returns the virtual columns of the service.
      * 
-     * @param  customFieldMap
+     * @param  params
      *            The custom fields passed to the service.
      * @return The serialized reply of the service.
      * @throws com.lanvezo.fido.AuthorizationException
      */
     @SuppressWarnings({"unchecked", "deprecation"})
-    public final byte[] _opsw__getVirtualColumns(java.util.HashMap customFieldMap) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getVirtualColumns(java.util.HashMap params) throws java.rmi.RemoteException {
 // Single-argument variant: only the map is sent, and only AuthorizationException is expected back.
 try {
 try {
@@ -1024,7 +1024,7 @@ try {
 				// No suffix beyond the HashMap type separates this operation from the overload
 				// that also sends a date format.
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap",true);
-				_out0.write_value(customFieldMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				_out0.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 				_in0 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out0);
 				// The result comes back as a serialized byte[] for the caller to decode.
 				return (byte[])_in0.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -1042,7 +1042,7 @@ try {
 				}
 			catch(org.omg.CORBA.portable.RemarshalException _ex0) {
 		// Resends the request on remarshal, with no retry limit.
-		return _opsw__getVirtualColumns(customFieldMap);
+		return _opsw__getVirtualColumns(params);
 				}
 			finally {
 	// Releases the reply on every exit path.
@@ -1063,7 +1063,7 @@ try {
     /**
      * Remote call that returns the virtual columns of the service.
      * 
-     * @param  customFieldMap
+     * @param  params
      *            The custom fields passed to the service.
      * @param  dateFormat
      *            The date format to use.
@@ -1071,7 +1071,7 @@ try {
      * @throws com.lanvezo.fido.AuthorizationException
      */
     @SuppressWarnings({"unchecked", "deprecation"})
-    public final byte[] _opsw__getVirtualColumns(java.util.HashMap customFieldMap, java.lang.String dateFormat) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getVirtualColumns(java.util.HashMap params, java.lang.String dateFormat) throws java.rmi.RemoteException {
 // Same as the single-argument variant, with a date format string appended.
 try {
 try {
@@ -1079,7 +1079,7 @@ try {
 		try {
 				// The CORBA_WStringValue suffix selects this overload on the server.
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue",true);
-				_out0.write_value(customFieldMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				_out0.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 				// dateFormat must follow the map, because the server reads the two values by
 				// position.
 				_out0.write_value(dateFormat, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -1100,7 +1100,7 @@ try {
 				}
 			catch(org.omg.CORBA.portable.RemarshalException _ex0) {
 		// Resends with both arguments on remarshal, with no retry limit.
-		return _opsw__getVirtualColumns(customFieldMap, dateFormat);
+		return _opsw__getVirtualColumns(params, dateFormat);
 				}
 			finally {
 	// Releases the reply on every exit path.
@@ -1121,7 +1121,7 @@ try {
     /**
      * Remote call that retrieves the unit of the custom field matching the supplied custom field reference.
      * 
-     * @param  customFieldMap
+     * @param  params
      *            The HashMap that contains the custom fields.
      * @param  customFieldRef
      *            The reference to the custom field.
@@ -1134,7 +1134,7 @@ try {
      * @throws com.lanvezo.fido.AuthorizationException
      */
     @SuppressWarnings({"unchecked", "deprecation"})
-    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap customFieldMap, com.lanvezo.custattr.CustomFieldReference customFieldRef, java.lang.String dateFormat) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference customFieldRef, java.lang.String dateFormat) throws java.rmi.RemoteException {
 // Same marshalling and exception handling as the three-argument _opsw__getCustomFieldDate, sent
 // under a different operation name.
 try {
@@ -1144,7 +1144,7 @@ try {
 				// The operation name differs from the date call only in its method part. The
 				// parameter suffix is identical, so the two are distinguished by name alone.
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-				_out0.write_value(customFieldMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				_out0.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 				// write_value takes a Serializable, so the reference is cast to one, and a
 				// non-Serializable reference fails here.
 				_out0.write_value((java.io.Serializable)customFieldRef, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
@@ -1177,7 +1177,7 @@ try {
 				}
 			catch(org.omg.CORBA.portable.RemarshalException _ex0) {
 		// Resends with the same arguments on remarshal, with no retry limit.
-		return _opsw__getCustomFieldUnit(customFieldMap, customFieldRef, dateFormat);
+		return _opsw__getCustomFieldUnit(params, customFieldRef, dateFormat);
 				}
 			finally {
 	// Releases the reply on every exit path.
@@ -1199,7 +1199,7 @@ try {
      * Sends the params, reference and two strings to the remote setCustomField operation. It
      * returns nothing on success and maps each remote error to a local exception.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, String val)
         throws RemoteException
     {
         try {
@@ -1216,13 +1216,13 @@ try {
             // dispatch.
             OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
             // Arguments must be written in the order the server reads them: params, reference, s,
-            // then s1. Reordering them corrupts the call without any compile error.
+            // then val. Reordering them corrupts the call without any compile error.
             outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             // write_value takes a Serializable, hence the cast. The reference is sent as a value
             // copy, not as a remote object.
-            outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-            outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-            outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+            outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+            outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+            outputstream.write_value(val, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
             // A void call reads no return body, so inputstream stays null on this path.
             _invoke(outputstream);
             return;
@@ -1253,7 +1253,7 @@ try {
         {
             // A remarshal request restarts the whole call by recursion and writes every argument
             // again. Nothing here limits how many times that can repeat.
-            _opsw__setCustomField(params, customfieldreference, s, s1);
+            _opsw__setCustomField(params, ref, key, val);
         }
         finally
         {
@@ -1277,7 +1277,7 @@ try {
      * Fetches the unit of a custom field as a byte array. Unlike the setters, it does not map
      * InvalidTypeEx, so that id ends in UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try {
@@ -1287,9 +1287,9 @@ try {
         {
             OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
             outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-            outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-            outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-            outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+            outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+            outputstream.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+            outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
             // The reply stream is kept so the finally block can release it after the return value
             // has been read.
             inputstream = (InputStream)_invoke(outputstream);
@@ -1315,7 +1315,7 @@ try {
         {
             // The retry result is returned directly, so the caller gets the value from the second
             // attempt.
-            return _opsw__getCustomFieldUnit(params, customfieldreference, s, s1);
+            return _opsw__getCustomFieldUnit(params, ref, namespace, key);
         }
         finally
         {
@@ -1334,7 +1334,7 @@ try {
      * This overload sends a Date as the fourth argument. It maps the same five exception ids as
      * the String setter.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Date date)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Date date)
         throws RemoteException
     {
         try {
@@ -1346,8 +1346,8 @@ try {
             // overload on the server.
             OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
             outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-            outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-            outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+            outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+            outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
             // The Date is written as a serialized value, so the server gets a copy. Later changes
             // to the caller's Date are not seen remotely.
             outputstream.write_value(date, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
@@ -1372,7 +1372,7 @@ try {
         }
         catch(RemarshalException e)
         {
-            _opsw__setCustomField(params, customfieldreference, s, date);
+            _opsw__setCustomField(params, ref, key, date);
         }
         finally
         {
@@ -1392,7 +1392,7 @@ try {
      * array. Its error set differs from the custom field calls: it includes MissingRequiredFieldEx
      * and ReadOnlyEx but not NotFoundEx or NoSuchFieldEx.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO virtualcolumnvo)
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info)
         throws RemoteException
     {
         try {
@@ -1406,7 +1406,7 @@ try {
             outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             // The value object is written without a Serializable cast, so its declared type is
             // used as it stands.
-            outputstream.write_value(virtualcolumnvo, class$com$lanvezo$custattr$VirtualColumnVO != null ? class$com$lanvezo$custattr$VirtualColumnVO : (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")));
+            outputstream.write_value(info, class$com$lanvezo$custattr$VirtualColumnVO != null ? class$com$lanvezo$custattr$VirtualColumnVO : (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")));
             inputstream = (InputStream)_invoke(outputstream);
             return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
         }
@@ -1432,7 +1432,7 @@ try {
         {
             // The retry passes the same params and value object. Any change the caller made to
             // them in the meantime is sent on the retry.
-            return _opsw__createVirtualColumn(params, virtualcolumnvo);
+            return _opsw__createVirtualColumn(params, info);
         }
         finally
         {
@@ -1451,7 +1451,7 @@ try {
    * the server's mangled signature exactly, because that suffix is the only thing that tells the
    * five overloads apart on the wire.
    */
-  public final void _opsw__setCustomField (java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String name, String qualifier, String value) throws java.rmi.RemoteException {
+  public final void _opsw__setCustomField (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String name, String qualifier, String value) throws java.rmi.RemoteException {
     try {
     for(;;){
       try {
@@ -1463,7 +1463,7 @@ try {
       // Arguments are written in declaration order, and the server reads them back in that same
       // order. Reordering these writes or changing a declared class breaks the call without any
       // compile error.
-      out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+      out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
       // The cast is needed because write_value takes a Serializable. A reference that does not
       // implement it fails here with ClassCastException before anything is sent.
       out.write_value((java.io.Serializable) reference, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -1500,7 +1500,7 @@ try {
       // Remarshal means the ORB wants the request sent again. The method re-invokes itself with
       // the same arguments, so any result or exception comes from that new call. Control then
       // reaches break, and the loop does not repeat.
-      _opsw__setCustomField(map, reference, name, qualifier, value);
+      _opsw__setCustomField(params, reference, name, qualifier, value);
     } finally {
       // Runs on success, on a mapped exception and on remarshal alike, so the reply stream is
       // handed back whichever path was taken. On the success path in is still null.
@@ -1523,14 +1523,14 @@ try {
   /**
    * Variant with no qualifier and an arbitrary Object value.
    */
-  public final void _opsw__setCustomField (java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String name, Object value) throws java.rmi.RemoteException {
+  public final void _opsw__setCustomField (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String name, Object value) throws java.rmi.RemoteException {
     try {
     for(;;){
       try {
     org.omg.CORBA_2_3.portable.InputStream in = null;
     try {
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-      out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+      out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
       out.write_value((java.io.Serializable) reference, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
       out.write_value(name, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
       // An Object value goes through writeAny rather than write_value, so its runtime type travels
@@ -1556,7 +1556,7 @@ try {
     } catch (org.omg.CORBA.portable.RemarshalException ex) {
       // Retries through this same four-argument overload, so the request is rebuilt with the
       // no-qualifier signature.
-      _opsw__setCustomField(map, reference, name, value);
+      _opsw__setCustomField(params, reference, name, value);
     } finally {
       _releaseReply(in);
     }
@@ -1574,14 +1574,14 @@ try {
    * Variant with a qualifier and a Long value. Long is marshalled as a boxed value type, so a null
    * value can be written.
    */
-  public final void _opsw__setCustomField (java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String name, String qualifier, Long value) throws java.rmi.RemoteException {
+  public final void _opsw__setCustomField (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String name, String qualifier, Long value) throws java.rmi.RemoteException {
     try {
     for(;;){
       try {
     org.omg.CORBA_2_3.portable.InputStream in = null;
     try {
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-      out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+      out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
       out.write_value((java.io.Serializable) reference, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
       out.write_value(name, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
       out.write_value(qualifier, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1607,7 +1607,7 @@ try {
     } catch (org.omg.CORBA.portable.RemarshalException ex) {
       // Because qualifier is typed String and value Long, this call resolves back to this same
       // overload and not the Object one.
-      _opsw__setCustomField(map, reference, name, qualifier, value);
+      _opsw__setCustomField(params, reference, name, qualifier, value);
     } finally {
       _releaseReply(in);
     }
@@ -1624,14 +1624,14 @@ try {
   /**
    * Variant with no qualifier and a Long value.
    */
-  public final void _opsw__setCustomField (java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String name, Long value) throws java.rmi.RemoteException {
+  public final void _opsw__setCustomField (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String name, Long value) throws java.rmi.RemoteException {
     try {
     for(;;){
       try {
     org.omg.CORBA_2_3.portable.InputStream in = null;
     try {
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-      out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+      out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
       out.write_value((java.io.Serializable) reference, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
       out.write_value(name, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
       out.write_value(value, (class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
@@ -1654,7 +1654,7 @@ try {
       }
     } catch (org.omg.CORBA.portable.RemarshalException ex) {
       // The static types Long value with no qualifier resolve this retry to the same overload.
-      _opsw__setCustomField(map, reference, name, value);
+      _opsw__setCustomField(params, reference, name, value);
     } finally {
       _releaseReply(in);
     }
@@ -1672,14 +1672,14 @@ try {
    * Variant with a qualifier and an arbitrary Object value. Its wire name ends in
    * java_lang_Object, which keeps it distinct from the String and Long forms.
    */
-  public final void _opsw__setCustomField (java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String name, String qualifier, Object value) throws java.rmi.RemoteException {
+  public final void _opsw__setCustomField (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String name, String qualifier, Object value) throws java.rmi.RemoteException {
     try {
     for(;;){
       try {
     org.omg.CORBA_2_3.portable.InputStream in = null;
     try {
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-      out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+      out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
       out.write_value((java.io.Serializable) reference, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
       out.write_value(name, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
       out.write_value(qualifier, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1706,7 +1706,7 @@ try {
     } catch (org.omg.CORBA.portable.RemarshalException ex) {
       // The static type Object keeps this retry on the Object overload even when the runtime value
       // is a String or Long.
-      _opsw__setCustomField(map, reference, name, qualifier, value);
+      _opsw__setCustomField(params, reference, name, qualifier, value);
     } finally {
       _releaseReply(in);
     }
@@ -1725,7 +1725,7 @@ try {
    * finish. Nothing is read back on success; the reply stream is only used when the server raises
    * an error.
    */
-  public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String text, String text2, Date date)
+  public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String text, String key, Date date)
     throws RemoteException
   {
     try {
@@ -1741,13 +1741,13 @@ try {
           
           // Each write_value gives the declared type, so the object is marshalled as that value
           // type. A null argument is also written as a value and goes through.
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           
           out.write_value(text, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           
-          out.write_value(text2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           
           out.write_value(date, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
           
@@ -1788,7 +1788,7 @@ try {
           // A RemarshalException means the ORB wants the request sent again. The method calls
           // itself with the same arguments, and it keeps doing so for as long as the ORB keeps
           // asking.
-          _opsw__setCustomField(map, reference, text, text2, date);
+          _opsw__setCustomField(params, reference, text, key, date);
         } finally {
           // This runs on success, on error and on retry, so the reply stream is always handed back
           // to the ORB.
@@ -1809,7 +1809,7 @@ try {
    * Four-argument lookup that returns the server's reply as a byte array. It declares the same
    * exceptions as setCustomField except InvalidTypeException.
    */
-  public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String text, String text2)
+  public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String text, String key)
     throws RemoteException
   {
     try {
@@ -1821,13 +1821,13 @@ try {
           // trailing string type. That difference is what sends it to the other server method.
           OutputStream out = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
           
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           
           out.write_value(text, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           
-          out.write_value(text2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           
           in = (InputStream)_invoke(out);
           
@@ -1860,7 +1860,7 @@ try {
         } catch (RemarshalException ex) {
           // The retry returns the result of the new call, so the caller never sees that the
           // request had to be sent again.
-          return _opsw__findVirtualColumnRef(map, reference, text, text2);
+          return _opsw__findVirtualColumnRef(params, reference, text, key);
         } finally {
           _releaseReply(in);
         }
@@ -1876,7 +1876,7 @@ try {
    * Three-argument overload of the lookup above. It marshals the map, the reference and one
    * string, and returns a byte array.
    */
-  public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String text)
+  public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String text)
     throws RemoteException
   {
     try {
@@ -1888,7 +1888,7 @@ try {
           // below.
           OutputStream out = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
           
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           
@@ -1919,7 +1919,7 @@ try {
           
           throw new UnexpectedException(_id);
         } catch (RemarshalException ex) {
-          return _opsw__findVirtualColumnRef(map, reference, text);
+          return _opsw__findVirtualColumnRef(params, reference, text);
         } finally {
           _releaseReply(in);
         }
@@ -1935,7 +1935,7 @@ try {
    * Fetches the remote custom field's string form as a byte array. Its marshalling and error
    * handling are the same as the three-argument lookup; only the operation name differs.
    */
-  public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String text)
+  public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String text)
     throws RemoteException
   {
     try {
@@ -1947,7 +1947,7 @@ try {
           // operation name alone picks which server method runs.
           OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
           
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           
@@ -1980,7 +1980,7 @@ try {
           
           throw new UnexpectedException(_id);
         } catch (RemarshalException ex) {
-          return _opsw__getCustomFieldString(map, reference, text);
+          return _opsw__getCustomFieldString(params, reference, text);
         } finally {
           _releaseReply(in);
         }
@@ -1997,7 +1997,7 @@ try {
      * server reads them in the same order, so the write sequence must not change. Unlike
      * getCustomFields, this call can also fail with NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustomFieldString(java.util.HashMap __p0, com.lanvezo.custattr.CustomFieldReference __p1, String __p2, String __p3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key) throws java.rmi.RemoteException {
 
         try {
         try {
@@ -2008,10 +2008,10 @@ try {
             // CORBA_WStringValue. The server must be listening under this exact name. Changing the
             // text or the parameter order breaks the call.
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                ($out).write_value(__p0,class$java$util$HashMap  == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                ($out).write_value((Serializable) __p1,class$com$lanvezo$custattr$CustomFieldReference  == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                ($out).write_value(__p2,class$java$lang$String  == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                ($out).write_value(__p3,class$java$lang$String  == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                ($out).write_value(params,class$java$util$HashMap  == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                ($out).write_value((Serializable) ref,class$com$lanvezo$custattr$CustomFieldReference  == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                ($out).write_value(namespace,class$java$lang$String  == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                ($out).write_value(key,class$java$lang$String  == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] __result;
             // The reply holds the result as a serialized value of class "[B", a byte array. It is
@@ -2040,7 +2040,7 @@ try {
             // A RemarshalException means the ORB wants the request sent again, for example after a
             // location forward. The method calls itself with the same arguments. There is no limit
             // on retries, so a server that keeps forwarding will keep the call recursing.
-            return _opsw__getCustomFieldString(__p0, __p1, __p2, __p3);
+            return _opsw__getCustomFieldString(params, ref, namespace, key);
         } finally {
             // The reply stream is handed back to the ORB on every path: normal return, mapped
             // exception or remarshal. $in is still null if _invoke threw before returning a
@@ -2066,7 +2066,7 @@ try {
      * This is the two-argument overload. Its operation name has no trailing string type, which is
      * what separates it from the three-argument form.
      */
-    public final byte[] _opsw__getCustomFields(java.util.HashMap __p0, com.lanvezo.custattr.CustomFieldReference __p1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref) throws java.rmi.RemoteException {
 
         try {
         try {
@@ -2075,8 +2075,8 @@ try {
             // This operation name differs from the three-argument version only by the missing
             // CORBA_WStringValue suffix.
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-                ($out).write_value(__p0,class$java$util$HashMap  == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                ($out).write_value((Serializable) __p1,class$com$lanvezo$custattr$CustomFieldReference  == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                ($out).write_value(params,class$java$util$HashMap  == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                ($out).write_value((Serializable) ref,class$com$lanvezo$custattr$CustomFieldReference  == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] __result;
             __result = (byte[]) ($in.read_value(array$B  == null ? (array$B = class$("[B")) : array$B));
@@ -2093,7 +2093,7 @@ try {
             else
                 throw new java.rmi.UnexpectedException (_id);
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-            return _opsw__getCustomFields(__p0, __p1);
+            return _opsw__getCustomFields(params, ref);
         } finally {
             _releaseReply ($in);
         }
@@ -2111,16 +2111,16 @@ try {
      * This is the three-argument overload. The extra String travels as a wide-string value after
      * the field reference.
      */
-    public final byte[] _opsw__getCustomFields(java.util.HashMap __p0, com.lanvezo.custattr.CustomFieldReference __p1, String __p2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace) throws java.rmi.RemoteException {
 
         try {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                ($out).write_value(__p0,class$java$util$HashMap  == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                ($out).write_value((Serializable) __p1,class$com$lanvezo$custattr$CustomFieldReference  == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                ($out).write_value(__p2,class$java$lang$String  == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                ($out).write_value(params,class$java$util$HashMap  == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                ($out).write_value((Serializable) ref,class$com$lanvezo$custattr$CustomFieldReference  == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                ($out).write_value(namespace,class$java$lang$String  == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] __result;
             __result = (byte[]) ($in.read_value(array$B  == null ? (array$B = class$("[B")) : array$B));
@@ -2137,7 +2137,7 @@ try {
             else
                 throw new java.rmi.UnexpectedException (_id);
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-            return _opsw__getCustomFields(__p0, __p1, __p2);
+            return _opsw__getCustomFields(params, ref, namespace);
         } finally {
             _releaseReply ($in);
         }
@@ -2155,7 +2155,7 @@ try {
      * This call returns nothing, so no reply value is read. It declares the same application
      * exceptions as the getters except NoSuchFieldException.
      */
-    public final void _opsw__attachVirtualColumn(java.util.HashMap __p0, com.lanvezo.custattr.VirtualColumnRef __p1) throws java.rmi.RemoteException {
+    public final void _opsw__attachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef ref) throws java.rmi.RemoteException {
 
         try {
         try {
@@ -2164,8 +2164,8 @@ try {
             // Unlike the getters, this operation name carries no parameter-type suffix. It has no
             // overload to tell apart from.
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__attachVirtualColumn", true);
-                ($out).write_value(__p0,class$java$util$HashMap  == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                ($out).write_value(__p1,class$com$lanvezo$custattr$VirtualColumnRef  == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
+                ($out).write_value(params,class$java$util$HashMap  == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                ($out).write_value(ref,class$com$lanvezo$custattr$VirtualColumnRef  == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
             // A successful reply carries no body, so the stream returned by _invoke is not kept.
             // In that case $in stays null when the finally block runs.
             _invoke($out);
@@ -2183,7 +2183,7 @@ try {
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
             // The retried call runs for its effect only. Control then falls out of the try, and
             // the method returns normally after the finally.
-            _opsw__attachVirtualColumn(__p0, __p1);
+            _opsw__attachVirtualColumn(params, ref);
         } finally {
             _releaseReply ($in);
         }
@@ -2201,16 +2201,16 @@ try {
      * Same wire layout as the three-argument getCustomFields but a different operation name. The
      * value also comes back as raw bytes rather than as a long.
      */
-    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap __p0, com.lanvezo.custattr.CustomFieldReference __p1, String __p2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key) throws java.rmi.RemoteException {
 
         try {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                ($out).write_value(__p0,class$java$util$HashMap  == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                ($out).write_value((Serializable) __p1,class$com$lanvezo$custattr$CustomFieldReference  == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                ($out).write_value(__p2,class$java$lang$String  == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                ($out).write_value(params,class$java$util$HashMap  == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                ($out).write_value((Serializable) ref,class$com$lanvezo$custattr$CustomFieldReference  == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                ($out).write_value(key,class$java$lang$String  == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] __result;
             __result = (byte[]) ($in.read_value(array$B  == null ? (array$B = class$("[B")) : array$B));
@@ -2229,7 +2229,7 @@ try {
             else
                 throw new java.rmi.UnexpectedException (_id);
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-            return _opsw__getCustomFieldLong(__p0, __p1, __p2);
+            return _opsw__getCustomFieldLong(params, ref, key);
         } finally {
             _releaseReply ($in);
         }
@@ -2246,7 +2246,7 @@ try {
      * as a byte array. The server matches on the full operation name, so it must be the same on
      * both sides.
      */
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String value, String otherValue, boolean flag) throws RemoteException
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String value, String otherValue, boolean includeIndirect) throws RemoteException
     {
         try {
             try {
@@ -2255,7 +2255,7 @@ try {
                     OutputStream out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                     // Arguments go out in the order the server reads them. Reordering, adding or
                     // dropping a write puts every later argument out of step.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast lets the reference go through write_value, which takes a
                     // Serializable. A null reference is written as a null value.
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -2263,7 +2263,7 @@ try {
                     out.write_value(otherValue, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The boolean is written as a bare primitive with no class tag, so it must
                     // stay last to match the read order.
-                    out.write_boolean(flag);
+                    out.write_boolean(includeIndirect);
                     in = (InputStream)_invoke(out);
                     // The reply holds a single value read as a byte array. A null byte array on
                     // the wire comes back as null.
@@ -2292,7 +2292,7 @@ try {
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
                     // The ORB asked for the request to be sent again.
-                    return _opsw__getCustAttr(map, reference, value, otherValue, flag);
+                    return _opsw__getCustAttr(params, reference, value, otherValue, includeIndirect);
                 } finally {
                     // Runs on every path, including after a retry. in is still null if the request
                     // failed before a reply arrived, and it is null on the retry path.
@@ -2315,7 +2315,7 @@ try {
      * Four-argument overload of _opsw__getCustAttr. It differs from the five-argument one only in
      * having no second String and in the operation name.
      */
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String value, boolean flag) throws RemoteException
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String value, boolean includeIndirect) throws RemoteException
     {
         try {
             try {
@@ -2325,10 +2325,10 @@ try {
                     // overload. The name is the only thing that picks the server method, so each
                     // overload needs its own string.
                     OutputStream out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     out.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    out.write_boolean(flag);
+                    out.write_boolean(includeIndirect);
                     in = (InputStream)_invoke(out);
                     return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch (ApplicationException ex) {
@@ -2348,7 +2348,7 @@ try {
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getCustAttr(map, reference, value, flag);
+                    return _opsw__getCustAttr(params, reference, value, includeIndirect);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2364,14 +2364,14 @@ try {
      * Sends a CustomFieldReference and two Strings, with no boolean. It maps the same four remote
      * exceptions as _opsw__getCustAttr.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference reference, String value, String otherValue) throws RemoteException
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference reference, String value, String otherValue) throws RemoteException
     {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     out.write_value(otherValue, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -2394,7 +2394,7 @@ try {
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getCustomFieldLong(map, reference, value, otherValue);
+                    return _opsw__getCustomFieldLong(params, reference, value, otherValue);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2410,7 +2410,7 @@ try {
      * Returns nothing, so a normal reply is only waited for and then released. No NoSuchFieldEx
      * branch exists here, so that id would end as UnexpectedException.
      */
-    public final void _opsw__detachVirtualColumn(HashMap map, VirtualColumnRef ref) throws RemoteException
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref) throws RemoteException
     {
         try {
             try {
@@ -2420,7 +2420,7 @@ try {
                     // string must stay exactly as the server registers it, or the call fails with
                     // a system exception.
                     OutputStream out = (OutputStream)_request("J_opsw__detachVirtualColumn", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
                     // The reply stream is ignored, so in stays null on success and the finally
                     // releases null.
@@ -2441,7 +2441,7 @@ try {
                 } catch (RemarshalException ex) {
                     // The retried call's result is dropped and control falls through to the return
                     // below. Any exception from the retry still propagates.
-                    _opsw__detachVirtualColumn(map, ref);
+                    _opsw__detachVirtualColumn(params, ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2456,7 +2456,7 @@ try {
         }
     }
 
-  public final void  _opsw__remove(HashMap h, FNodeReference targetFolderRef) throws RemoteException {
+  public final void  _opsw__remove(HashMap params, FNodeReference targetFolderRef) throws RemoteException {
    try {
     try {
       // The operation id carries the argument types because _opsw__remove is overloaded, and the
@@ -2469,7 +2469,7 @@ try {
           OutputStream _os = (OutputStream)_request(_id, true);
           // Arguments are written in declaration order, and the receiving side reads them in that
           // order, so the write order must follow the parameter list.
-          _os.write_value(h, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          _os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
           _os.write_value((Serializable)targetFolderRef, (class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference));
           _invoke(_os);
             return;
@@ -2493,7 +2493,7 @@ try {
             // A RemarshalException asks for the request to be sent again, so the call repeats with
             // the same arguments; every retry makes a fresh request and its own finally releases
             // its own reply.
-            _opsw__remove(h, targetFolderRef );
+            _opsw__remove(params, targetFolderRef );
             return;
          } finally {
           _releaseReply(_is);
@@ -2514,14 +2514,14 @@ try {
    * Overload for an APXRef target; unlike the folder overload, a ConstraintEx reply is not
    * expected here and would come back as UnexpectedException.
    */
-  public final void  _opsw__remove(HashMap h, APXRef st) throws RemoteException {
+  public final void  _opsw__remove(HashMap params, APXRef st) throws RemoteException {
    try {
     try {
       String _id = "J_opsw__remove__java_util_HashMap__com_lanvezo_apx_APXRef";
         InputStream _is = null;
         try {
           OutputStream _os = (OutputStream)_request(_id, true);
-          _os.write_value(h, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          _os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
           _os.write_value(st, (class$com$lanvezo$apx$APXRef == null ? (class$com$lanvezo$apx$APXRef = class$("com.lanvezo.apx.APXRef")) : class$com$lanvezo$apx$APXRef));
           _invoke(_os);
             return;
@@ -2536,7 +2536,7 @@ try {
              throw (AuthorizationException)_is.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           throw new UnexpectedException(_id2);
         } catch(RemarshalException _rm) {
-            _opsw__remove(h, st );
+            _opsw__remove(params, st );
             return;
          } finally {
           _releaseReply(_is);
@@ -2553,14 +2553,14 @@ try {
    * The WStringValue parts of the operation id show that both strings go on the wire as boxed
    * wide-string values, so null keys or values can be sent.
    */
-  public final void  _opsw__setCustAttr(HashMap h, CustomAttributeReference ref, String key, String value) throws RemoteException {
+  public final void  _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String value) throws RemoteException {
    try {
     try {
       String _id = "J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue";
         InputStream _is = null;
         try {
           OutputStream _os = (OutputStream)_request(_id, true);
-          _os.write_value(h, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          _os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
           _os.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
           _os.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
           _os.write_value(value, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -2577,7 +2577,7 @@ try {
              throw (AuthorizationException)_is.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           throw new UnexpectedException(_id2);
         } catch(RemarshalException _rm) {
-            _opsw__setCustAttr(h, ref, key, value );
+            _opsw__setCustAttr(params, ref, key, value );
             return;
          } finally {
           _releaseReply(_is);
@@ -2594,14 +2594,14 @@ try {
    * Five-argument overload; mua is written between key and value, so swapping arguments here would
    * change which server parameter gets them.
    */
-  public final void  _opsw__setCustAttr(HashMap h, CustomAttributeReference ref, String key, String mua, String value) throws RemoteException {
+  public final void  _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String mua, String value) throws RemoteException {
    try {
     try {
       String _id = "J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue";
         InputStream _is = null;
         try {
           OutputStream _os = (OutputStream)_request(_id, true);
-          _os.write_value(h, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          _os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
           _os.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
           _os.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
           _os.write_value(mua, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -2619,7 +2619,7 @@ try {
              throw (AuthorizationException)_is.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           throw new UnexpectedException(_id2);
         } catch(RemarshalException _rm) {
-            _opsw__setCustAttr(h, ref, key, mua, value );
+            _opsw__setCustAttr(params, ref, key, mua, value );
             return;
          } finally {
           _releaseReply(_is);
@@ -2636,14 +2636,14 @@ try {
    * Unlike the overloads, this id has no type suffix, so the server must have only one operation
    * with this name.
    */
-  public final byte[]  _opsw__getVersion(HashMap h, APXRef apxRef, String version) throws RemoteException {
+  public final byte[]  _opsw__getVersion(HashMap params, APXRef apxRef, String version) throws RemoteException {
    try {
     try {
       String _id = "J_opsw__getVersion";
         InputStream _is = null;
         try {
           OutputStream _os = (OutputStream)_request(_id, true);
-          _os.write_value(h, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          _os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
           _os.write_value(apxRef, (class$com$lanvezo$apx$APXRef == null ? (class$com$lanvezo$apx$APXRef = class$("com.lanvezo.apx.APXRef")) : class$com$lanvezo$apx$APXRef));
           _os.write_value(version, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
           // The reply stream is stored in _is so that finally releases it after the result is
@@ -2664,7 +2664,7 @@ try {
         } catch(RemarshalException _rm) {
             // The retry returns the repeated call's result directly, so a repeated
             // RemarshalException keeps retrying with no limit.
-            return _opsw__getVersion(h, apxRef, version );
+            return _opsw__getVersion(params, apxRef, version );
          } finally {
           _releaseReply(_is);
         }
@@ -2680,14 +2680,14 @@ try {
    * Search results come back as an encoded byte array, not as typed references, so the caller has
    * to decode them.
    */
-  public final byte[]  _opsw__findAPXRefs(HashMap h, Filter filter) throws RemoteException {
+  public final byte[]  _opsw__findAPXRefs(HashMap params, Filter filter) throws RemoteException {
    try {
     try {
       String _id = "J_opsw__findAPXRefs";
         InputStream _is = null;
         try {
           OutputStream _os = (OutputStream)_request(_id, true);
-          _os.write_value(h, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          _os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
           _os.write_value(filter, (class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter));
           _is = (InputStream)_invoke(_os);
           byte[] _result = (byte[])_is.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -2703,7 +2703,7 @@ try {
              throw (SearchException)_is.read_value((class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException));
           throw new UnexpectedException(_id2);
         } catch(RemarshalException _rm) {
-            return _opsw__findAPXRefs(h, filter );
+            return _opsw__findAPXRefs(params, filter );
          } finally {
           _releaseReply(_is);
         }
@@ -2715,7 +2715,7 @@ try {
    }
   }
 
-	public final byte[] _opsw__findImplementingAPXRefs(java.util.HashMap _arg_queryParameters,com.lanvezo.apx.APXInterfaceRef _arg_apxInterfaceRef)throws java.rmi.RemoteException
+	public final byte[] _opsw__findImplementingAPXRefs(java.util.HashMap params,com.lanvezo.apx.APXInterfaceRef _arg_apxInterfaceRef)throws java.rmi.RemoteException
 	{
 		try {
 		org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -2723,7 +2723,7 @@ try {
 			org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findImplementingAPXRefs", true);
 			// Arguments must be written in the same order and with the same declared types that
 			// the server reads them. Swapping these two writes would corrupt the request.
-			_os.write_value(_arg_queryParameters, java.util.HashMap.class);
+			_os.write_value(params, java.util.HashMap.class);
 			_os.write_value(_arg_apxInterfaceRef, com.lanvezo.apx.APXInterfaceRef.class);
 			_is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
 			byte[] _result = (byte[]) _is.read_value(byte[].class);
@@ -2748,7 +2748,7 @@ try {
 		catch(org.omg.CORBA.portable.RemarshalException ex)	{
 			// The ORB asks for the request to be sent again, for example after a location forward.
 			// The call is repeated with the same arguments and there is no retry count.
-			return _opsw__findImplementingAPXRefs(_arg_queryParameters,_arg_apxInterfaceRef);
+			return _opsw__findImplementingAPXRefs(params,_arg_apxInterfaceRef);
 		}
 		catch(org.omg.CORBA.SystemException ex)	{
 			// CORBA system exceptions are turned into the matching RemoteException subclass.
@@ -2764,14 +2764,14 @@ try {
 		}
 	}
 
-	public final byte[] _opsw__getAPXVOs(java.util.HashMap _arg_queryParameters,byte[] _arg_apxRefsBytes)throws java.rmi.RemoteException
+	public final byte[] _opsw__getAPXVOs(java.util.HashMap params,byte[] _arg_apxRefsBytes)throws java.rmi.RemoteException
 	{
 		try {
 		org.omg.CORBA_2_3.portable.InputStream _is = null;
 		try	{
 			// The server matches the operation by this exact string. Renaming it breaks dispatch.
 			org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getAPXVOs", true);
-			_os.write_value(_arg_queryParameters, java.util.HashMap.class);
+			_os.write_value(params, java.util.HashMap.class);
 			// The references travel as an opaque byte array, and the result comes back the same
 			// way. Decoding is left to the caller.
 			_os.write_value(_arg_apxRefsBytes, byte[].class);
@@ -2792,7 +2792,7 @@ try {
 			}
 		}
 		catch(org.omg.CORBA.portable.RemarshalException ex)	{
-			return _opsw__getAPXVOs(_arg_queryParameters,_arg_apxRefsBytes);
+			return _opsw__getAPXVOs(params,_arg_apxRefsBytes);
 		}
 		catch(org.omg.CORBA.SystemException ex)	{
 			throw javax.rmi.CORBA.Util.mapSystemException(ex);
@@ -2803,13 +2803,13 @@ try {
 		}
 	}
 
-	public final byte[] _opsw__getAPXVO(java.util.HashMap _arg_queryParameters,com.lanvezo.apx.APXRef _arg_apxRef)throws java.rmi.RemoteException
+	public final byte[] _opsw__getAPXVO(java.util.HashMap params,com.lanvezo.apx.APXRef _arg_apxRef)throws java.rmi.RemoteException
 	{
 		try {
 		org.omg.CORBA_2_3.portable.InputStream _is = null;
 		try	{
 			org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getAPXVO", true);
-			_os.write_value(_arg_queryParameters, java.util.HashMap.class);
+			_os.write_value(params, java.util.HashMap.class);
 			_os.write_value(_arg_apxRef, com.lanvezo.apx.APXRef.class);
 			_is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
 			byte[] _result = (byte[]) _is.read_value(byte[].class);
@@ -2828,7 +2828,7 @@ try {
 			}
 		}
 		catch(org.omg.CORBA.portable.RemarshalException ex)	{
-			return _opsw__getAPXVO(_arg_queryParameters,_arg_apxRef);
+			return _opsw__getAPXVO(params,_arg_apxRef);
 		}
 		catch(org.omg.CORBA.SystemException ex)	{
 			throw javax.rmi.CORBA.Util.mapSystemException(ex);

@@ -45,7 +45,7 @@ public final class _APXVersionService_l51vtv_EOImpl_Stub
      * The operation name sent on the wire carries a "J" prefix before the Java method name. The
      * server skeleton must use the same string, or the request is not matched.
      */
-    public final void _opsw__approve(HashMap $arg_unrestrictedChain_1, APXVersionRef $arg_apxVersionRef_2) throws RemoteException {
+    public final void _opsw__approve(HashMap params, APXVersionRef $arg_apxVersionRef_2) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -53,7 +53,7 @@ public final class _APXVersionService_l51vtv_EOImpl_Stub
                 // The arguments are written in the order the parameters are declared, and each is
                 // given its declared class. The server reads them back in that same order, so
                 // changing either one breaks the call.
-                $out.write_value($arg_unrestrictedChain_1,HashMap.class);
+                $out.write_value(params,HashMap.class);
                 $out.write_value($arg_apxVersionRef_2,APXVersionRef.class);
                 _invoke($out);
             } catch (ApplicationException $ex ) {
@@ -76,7 +76,7 @@ public final class _APXVersionService_l51vtv_EOImpl_Stub
                 // A RemarshalException asks for the request to be sent again, so the call repeats
                 // itself with the same arguments; each retry adds a stack frame and there is no
                 // limit on how many times it repeats.
-                _opsw__approve($arg_unrestrictedChain_1,$arg_apxVersionRef_2);
+                _opsw__approve(params,$arg_apxVersionRef_2);
             } finally {
                 // Runs on every path, including the normal void return where $in is still null;
                 // _releaseReply is handed null in that case.
@@ -87,12 +87,12 @@ public final class _APXVersionService_l51vtv_EOImpl_Stub
         catch ( Throwable t ) { throw rethrow(t); }
     }
 
-    public final byte[] _opsw__findAPXVersionRefs(HashMap $arg_unrestrictedChain_1, Filter $arg_filter_2) throws RemoteException {
+    public final byte[] _opsw__findAPXVersionRefs(HashMap params, Filter $arg_filter_2) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findAPXVersionRefs", true);
-                $out.write_value($arg_unrestrictedChain_1,HashMap.class);
+                $out.write_value(params,HashMap.class);
                 $out.write_value($arg_filter_2,Filter.class);
                 // This method has a result, so $in is kept from _invoke and passed to
                 // _releaseReply later; the reply is read before the finally block runs.
@@ -113,7 +113,7 @@ public final class _APXVersionService_l51vtv_EOImpl_Stub
                 }
             } catch (RemarshalException $rm) {
                 // Here the retry returns the result of the call it repeats.
-                return _opsw__findAPXVersionRefs($arg_unrestrictedChain_1,$arg_filter_2);
+                return _opsw__findAPXVersionRefs(params,$arg_filter_2);
             } finally {
                 _releaseReply($in);
             }
@@ -122,12 +122,12 @@ public final class _APXVersionService_l51vtv_EOImpl_Stub
         catch ( Throwable t ) { throw rethrow(t); }
     }
 
-    public final byte[] _opsw__getAPXVersionVOs(HashMap $arg_unrestrictedChain_1, byte[] $arg_refs_2) throws RemoteException {
+    public final byte[] _opsw__getAPXVersionVOs(HashMap params, byte[] $arg_refs_2) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getAPXVersionVOs", true);
-                $out.write_value($arg_unrestrictedChain_1,HashMap.class);
+                $out.write_value(params,HashMap.class);
                 $out.write_value($arg_refs_2,byte[].class);
                 $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                 byte[] $result = (byte[])$in.read_value(byte[].class);
@@ -145,7 +145,7 @@ public final class _APXVersionService_l51vtv_EOImpl_Stub
                     throw new UnexpectedException(_id);
                 }
             } catch (RemarshalException $rm) {
-                return _opsw__getAPXVersionVOs($arg_unrestrictedChain_1,$arg_refs_2);
+                return _opsw__getAPXVersionVOs(params,$arg_refs_2);
             } finally {
                 _releaseReply($in);
             }
@@ -154,12 +154,12 @@ public final class _APXVersionService_l51vtv_EOImpl_Stub
         catch ( Throwable t ) { throw rethrow(t); }
     }
 
-    public final byte[] _opsw__getAPXVersionVO(HashMap $arg_unrestrictedChain_1, APXVersionRef $arg_ref_2) throws RemoteException {
+    public final byte[] _opsw__getAPXVersionVO(HashMap params, APXVersionRef $arg_ref_2) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getAPXVersionVO", true);
-                $out.write_value($arg_unrestrictedChain_1,HashMap.class);
+                $out.write_value(params,HashMap.class);
                 $out.write_value($arg_ref_2,APXVersionRef.class);
                 $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                 byte[] $result = (byte[])$in.read_value(byte[].class);
@@ -177,7 +177,7 @@ public final class _APXVersionService_l51vtv_EOImpl_Stub
                     throw new UnexpectedException(_id);
                 }
             } catch (RemarshalException $rm) {
-                return _opsw__getAPXVersionVO($arg_unrestrictedChain_1,$arg_ref_2);
+                return _opsw__getAPXVersionVO(params,$arg_ref_2);
             } finally {
                 _releaseReply($in);
             }

@@ -108,14 +108,14 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * then the two booleans. The server reads them in the same order, so reordering any write
      * breaks the call.
      */
-    public final byte[] _opsw__update(java.util.HashMap ctx, com.lanvezo.apx.ProgramAPXRef key, com.lanvezo.apx.ProgramAPXVO vo, boolean useVersioning, boolean incrementVersion) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ModifiedException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.common.NotFoundException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.UniqueNameException, com.lanvezo.fido.AuthorizationException {
+    public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.apx.ProgramAPXRef key, com.lanvezo.apx.ProgramAPXVO vo, boolean useVersioning, boolean incrementVersion) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.ModifiedException, com.lanvezo.common.NoChangeRequestedException, com.lanvezo.common.NotFoundException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.UniqueNameException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 // Passing true asks for a reply, which makes this a two-way call. Without a reply,
                 // neither the result nor the server's exceptions could come back.
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__update", true);
-                $out.write_value(ctx,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+                $out.write_value(params,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
                 $out.write_value(key,  programAPXRefClass == null ? programAPXRefClass = classForName("com.lanvezo.apx.ProgramAPXRef") : programAPXRefClass);
                 $out.write_value(vo,  programAPXVOClass == null ? programAPXVOClass = classForName("com.lanvezo.apx.ProgramAPXVO") : programAPXVOClass);
                 // The boolean flags are written as raw IDL booleans, not value types. That means
@@ -158,7 +158,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
                 // A RemarshalException means the ORB wants the whole request sent again, for
                 // example after a location forward. The retry re-marshals every argument from
                 // scratch through a recursive call, with no limit on how many times it repeats.
-                return _opsw__update(ctx, key, vo, useVersioning, incrementVersion);
+                return _opsw__update(params, key, vo, useVersioning, incrementVersion);
             } finally {
                 // This runs on every exit path, including normal return, a thrown exception and a
                 // retry. $in may still be null here, for example when _invoke itself threw or on a
@@ -191,12 +191,12 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * This is one of two remove overloads. The operation name carries the mangled parameter types
      * so the server can tell the two apart; a plain "J_opsw__remove" would be ambiguous.
      */
-    public final void _opsw__remove(java.util.HashMap ctx, com.lanvezo.folder.FNodeReference key) throws java.rmi.RemoteException, com.lanvezo.common.ConstraintException, com.lanvezo.common.InUseException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public final void _opsw__remove(java.util.HashMap params, com.lanvezo.folder.FNodeReference key) throws java.rmi.RemoteException, com.lanvezo.common.ConstraintException, com.lanvezo.common.InUseException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-                $out.write_value(ctx,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+                $out.write_value(params,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
                 // The parameter's static type is not declared Serializable, so it is cast to fit
                 // write_value. An argument whose runtime class does not implement Serializable
                 // fails here with ClassCastException before anything is sent.
@@ -218,7 +218,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                 // The method returns void, so after the retried call completes, control falls
                 // through the finally block and returns normally.
-                _opsw__remove(ctx, key);
+                _opsw__remove(params, key);
             } finally {
                 _releaseReply($in);
             }
@@ -232,12 +232,12 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * This overload removes by ProgramAPXRef. Its operation name differs from the FNodeReference
      * overload only in the mangled type suffix, and it maps a smaller set of exceptions.
      */
-    public final void _opsw__remove(java.util.HashMap ctx, com.lanvezo.apx.ProgramAPXRef key) throws java.rmi.RemoteException, com.lanvezo.common.InUseException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public final void _opsw__remove(java.util.HashMap params, com.lanvezo.apx.ProgramAPXRef key) throws java.rmi.RemoteException, com.lanvezo.common.InUseException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__remove__java_util_HashMap__com_lanvezo_apx_ProgramAPXRef", true);
-                $out.write_value(ctx,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+                $out.write_value(params,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
                 $out.write_value(key,  programAPXRefClass == null ? programAPXRefClass = classForName("com.lanvezo.apx.ProgramAPXRef") : programAPXRefClass);
                 _invoke($out);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -252,7 +252,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
                 else
                     throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                _opsw__remove(ctx, key);
+                _opsw__remove(params, key);
             } finally {
                 _releaseReply($in);
             }
@@ -266,12 +266,12 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * Sends vo to be created and returns the server's reply bytes. Declared failures come back as
      * the exception types mapped below, and any other id becomes UnexpectedException.
      */
-    public final byte[] _opsw__create(java.util.HashMap ctx, com.lanvezo.apx.ProgramAPXVO vo) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.MissingRequiredFieldException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.UniqueNameException, com.lanvezo.fido.AuthorizationException {
+    public final byte[] _opsw__create(java.util.HashMap params, com.lanvezo.apx.ProgramAPXVO vo) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.MissingRequiredFieldException, com.lanvezo.common.ReadOnlyException, com.lanvezo.common.UniqueNameException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__create", true);
-                $out.write_value(ctx,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+                $out.write_value(params,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
                 $out.write_value(vo,  programAPXVOClass == null ? programAPXVOClass = classForName("com.lanvezo.apx.ProgramAPXVO") : programAPXVOClass);
                 $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                 byte $result[] = (byte[]) $in.read_value(byteArrayClass == null ? byteArrayClass = classForName("[B") : byteArrayClass);
@@ -292,7 +292,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
                 else
                     throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__create(ctx, vo);
+                return _opsw__create(params, vo);
             } finally {
                 _releaseReply($in);
             }
@@ -306,14 +306,14 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * Returns the server's answer to whether the entity behind key was modified after
      * lastModificationTime. The result is a raw IDL boolean, so there is no null case.
      */
-    public final boolean _opsw__modifiedSince(java.util.HashMap ctx, com.lanvezo.common.ModifierReference key, java.util.Date lastModificationTime) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference key, java.util.Date lastModificationTime) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         try {
             // Here $in is typed as the CORBA base InputStream, which is why each exception read
             // below first casts it to the CORBA_2_3 stream that provides read_value.
             org.omg.CORBA.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__modifiedSince", true);
-                $out.write_value(ctx,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+                $out.write_value(params,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
                 // As with the folder key, the static type is cast to Serializable for write_value.
                 // A non-serializable implementation fails with ClassCastException before the
                 // request is sent.
@@ -334,7 +334,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
                 else
                     throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__modifiedSince(ctx, key, lastModificationTime);
+                return _opsw__modifiedSince(params, key, lastModificationTime);
             } finally {
                 _releaseReply($in);
             }
@@ -348,12 +348,12 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * Fetches the version of the entity named by program_apx_version. The version string is sent
      * as a value type, so null is allowed on the wire.
      */
-    public final byte[] _opsw__getVersion(java.util.HashMap ctx, com.lanvezo.apx.ProgramAPXRef pk, java.lang.String program_apx_version) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public final byte[] _opsw__getVersion(java.util.HashMap params, com.lanvezo.apx.ProgramAPXRef pk, java.lang.String program_apx_version) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getVersion", true);
-                $out.write_value(ctx,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+                $out.write_value(params,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
                 $out.write_value(pk,  programAPXRefClass == null ? programAPXRefClass = classForName("com.lanvezo.apx.ProgramAPXRef") : programAPXRefClass);
                 $out.write_value(program_apx_version,  stringClass == null ? stringClass = classForName("java.lang.String") : stringClass);
                 $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
@@ -369,7 +369,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
                 else
                     throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__getVersion(ctx, pk, program_apx_version);
+                return _opsw__getVersion(params, pk, program_apx_version);
             } finally {
                 _releaseReply($in);
             }
@@ -383,12 +383,12 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * Both the request payload and the reply are opaque byte arrays. This stub neither builds nor
      * inspects their contents.
      */
-    public final byte[] _opsw__getProgramAPXVOs(java.util.HashMap ctx, byte data[]) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public final byte[] _opsw__getProgramAPXVOs(java.util.HashMap params, byte data[]) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getProgramAPXVOs", true);
-                $out.write_value(ctx,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+                $out.write_value(params,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
                 $out.write_value(data,  byteArrayClass == null ? byteArrayClass = classForName("[B") : byteArrayClass);
                 $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                 byte $result[] = (byte[]) $in.read_value(byteArrayClass == null ? byteArrayClass = classForName("[B") : byteArrayClass);
@@ -403,7 +403,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
                 else
                     throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__getProgramAPXVOs(ctx, data);
+                return _opsw__getProgramAPXVOs(params, data);
             } finally {
                 _releaseReply($in);
             }
@@ -413,12 +413,12 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
     }
 
     
-    public final byte[] _opsw__getProgramAPXVO(java.util.HashMap ctx, com.lanvezo.apx.ProgramAPXRef key) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public final byte[] _opsw__getProgramAPXVO(java.util.HashMap params, com.lanvezo.apx.ProgramAPXRef key) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getProgramAPXVO", true);
-                $out.write_value(ctx,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+                $out.write_value(params,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
                 $out.write_value(key,  programAPXRefClass == null ? programAPXRefClass = classForName("com.lanvezo.apx.ProgramAPXRef") : programAPXRefClass);
                 $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                 byte $result[] = (byte[]) $in.read_value(byteArrayClass == null ? byteArrayClass = classForName("[B") : byteArrayClass);
@@ -433,7 +433,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
                 else
                     throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__getProgramAPXVO(ctx, key);
+                return _opsw__getProgramAPXVO(params, key);
             } finally {
                 _releaseReply($in);
             }
@@ -447,12 +447,12 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * Starts a job for the entity. All six arguments are written in declared order as value types,
      * so any of the object arguments may be null on the wire. The reply bytes are returned unread.
      */
-    public final byte[] _opsw__startProgramAPX(java.util.HashMap ctx, com.lanvezo.apx.ProgramAPXRef key, com.lanvezo.apx.ProgramAPXJobArgs apxargs, java.lang.String job_name, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException, com.lanvezo.apx.NoCurrentVersionException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public final byte[] _opsw__startProgramAPX(java.util.HashMap params, com.lanvezo.apx.ProgramAPXRef key, com.lanvezo.apx.ProgramAPXJobArgs apxargs, java.lang.String job_name, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException, com.lanvezo.apx.NoCurrentVersionException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__startProgramAPX", true);
-                $out.write_value(ctx,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+                $out.write_value(params,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
                 $out.write_value(key,  programAPXRefClass == null ? programAPXRefClass = classForName("com.lanvezo.apx.ProgramAPXRef") : programAPXRefClass);
                 $out.write_value(apxargs,  programAPXJobArgsClass == null ? programAPXJobArgsClass = classForName("com.lanvezo.apx.ProgramAPXJobArgs") : programAPXJobArgsClass);
                 $out.write_value(job_name,  stringClass == null ? stringClass = classForName("java.lang.String") : stringClass);
@@ -477,7 +477,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
                 else
                     throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__startProgramAPX(ctx, key, apxargs, job_name, notification, schedule);
+                return _opsw__startProgramAPX(params, key, apxargs, job_name, notification, schedule);
             } finally {
                 _releaseReply($in);
             }
@@ -492,12 +492,12 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * server decides what range is valid; values it rejects are expected to come back as
      * IllegalValueException.
      */
-    public final byte[] _opsw__getProgramAPXJobXArgsOutput(java.util.HashMap ctx, com.lanvezo.job.JobRef job_ref, int index) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public final byte[] _opsw__getProgramAPXJobXArgsOutput(java.util.HashMap params, com.lanvezo.job.JobRef job_ref, int index) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getProgramAPXJobXArgsOutput", true);
-                $out.write_value(ctx,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+                $out.write_value(params,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
                 $out.write_value(job_ref,  jobRefClass == null ? jobRefClass = classForName("com.lanvezo.job.JobRef") : jobRefClass);
                 // IDL long is 32 bits, so write_long carries a Java int unchanged. Negative values
                 // pass through as-is.
@@ -517,7 +517,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
                 else
                     throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__getProgramAPXJobXArgsOutput(ctx, job_ref, index);
+                return _opsw__getProgramAPXJobXArgsOutput(params, job_ref, index);
             } finally {
                 _releaseReply($in);
             }
@@ -527,12 +527,12 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
     }
 
     
-    public final byte[] _opsw__getProgramAPXJobOutput(java.util.HashMap ctx, com.lanvezo.job.JobRef job_ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public final byte[] _opsw__getProgramAPXJobOutput(java.util.HashMap params, com.lanvezo.job.JobRef job_ref) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getProgramAPXJobOutput", true);
-                $out.write_value(ctx,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+                $out.write_value(params,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
                 $out.write_value(job_ref,  jobRefClass == null ? jobRefClass = classForName("com.lanvezo.job.JobRef") : jobRefClass);
                 $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                 byte $result[] = (byte[]) $in.read_value(byteArrayClass == null ? byteArrayClass = classForName("[B") : byteArrayClass);
@@ -549,7 +549,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
                 else
                     throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__getProgramAPXJobOutput(ctx, job_ref);
+                return _opsw__getProgramAPXJobOutput(params, job_ref);
             } finally {
                 _releaseReply($in);
             }
@@ -563,12 +563,12 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
      * Sends the search filter and returns the matching references as opaque bytes. Search failures
      * are mapped to SearchException.
      */
-    public final byte[] _opsw__findProgramAPXRefs(java.util.HashMap ctx, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
+    public final byte[] _opsw__findProgramAPXRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findProgramAPXRefs", true);
-                $out.write_value(ctx,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+                $out.write_value(params,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
                 $out.write_value(filter,  filterClass == null ? filterClass = classForName("com.lanvezo.search.Filter") : filterClass);
                 $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                 byte $result[] = (byte[]) $in.read_value(byteArrayClass == null ? byteArrayClass = classForName("[B") : byteArrayClass);
@@ -583,7 +583,7 @@ implements com.lanvezo._gen.sejb.apx._ProgramAPXService, javax.ejb.EJBObject
                 else
                     throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                return _opsw__findProgramAPXRefs(ctx, filter);
+                return _opsw__findProgramAPXRefs(params, filter);
             } finally {
                 _releaseReply($in);
             }

@@ -51,7 +51,7 @@ public final class _ProgramAPXVersionService_pi54wh_EOImpl_Stub extends Stub imp
 
    public String[] _ids() { return _type_ids; }
 
-   public final byte[] _opsw__getProgramAPXVersionVOs(HashMap hashMap, byte[] buf) throws RemoteException
+   public final byte[] _opsw__getProgramAPXVersionVOs(HashMap params, byte[] buf) throws RemoteException
    {
      try
      {
@@ -70,7 +70,7 @@ public final class _ProgramAPXVersionService_pi54wh_EOImpl_Stub extends Stub imp
             OutputStream out = (OutputStream)_request("J_opsw__getProgramAPXVersionVOs", true);
             // Parameters are marshalled in declaration order, and the server unmarshals them in
             // that same order, so reordering these writes would corrupt the call.
-            out.write_value(hashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             // "[B" is the JVM name for byte[], and the same cached Class object is reused to read
             // the byte[] return value.
             out.write_value(buf, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -126,7 +126,7 @@ public final class _ProgramAPXVersionService_pi54wh_EOImpl_Stub extends Stub imp
      }
    }
 
-   public final byte[] _opsw__findProgramAPXVersionRefs(HashMap hashMap, Filter filter) throws RemoteException
+   public final byte[] _opsw__findProgramAPXVersionRefs(HashMap params, Filter filter) throws RemoteException
    {
      try
      {
@@ -138,7 +138,7 @@ public final class _ProgramAPXVersionService_pi54wh_EOImpl_Stub extends Stub imp
           try
           {
             OutputStream out = (OutputStream)_request("J_opsw__findProgramAPXVersionRefs", true);
-            out.write_value(hashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
             in = (InputStream)_invoke(out);
             return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -169,7 +169,7 @@ public final class _ProgramAPXVersionService_pi54wh_EOImpl_Stub extends Stub imp
      }
    }
 
-   public final byte[] _opsw__getProgramAPXVersionVO(HashMap hashMap, ProgramAPXVersionRef ref) throws RemoteException
+   public final byte[] _opsw__getProgramAPXVersionVO(HashMap params, ProgramAPXVersionRef ref) throws RemoteException
    {
      try
      {
@@ -181,7 +181,7 @@ public final class _ProgramAPXVersionService_pi54wh_EOImpl_Stub extends Stub imp
           try
           {
             OutputStream out = (OutputStream)_request("J_opsw__getProgramAPXVersionVO", true);
-            out.write_value(hashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(ref, programAPXVersionRefClass == null ? (programAPXVersionRefClass = loadClass("com.lanvezo.apx.ProgramAPXVersionRef")) : programAPXVersionRefClass);
             in = (InputStream)_invoke(out);
             return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -212,7 +212,7 @@ public final class _ProgramAPXVersionService_pi54wh_EOImpl_Stub extends Stub imp
      }
    }
 
-   public final void _opsw__approve(HashMap hashMap, ProgramAPXVersionRef ref) throws RemoteException
+   public final void _opsw__approve(HashMap params, ProgramAPXVersionRef ref) throws RemoteException
    {
      try
      {
@@ -224,7 +224,7 @@ public final class _ProgramAPXVersionService_pi54wh_EOImpl_Stub extends Stub imp
           try
           {
             OutputStream out = (OutputStream)_request("J_opsw__approve", true);
-            out.write_value(hashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(ref, programAPXVersionRefClass == null ? (programAPXVersionRefClass = loadClass("com.lanvezo.apx.ProgramAPXVersionRef")) : programAPXVersionRefClass);
             // The call returns no value, so the reply stream is not kept and the finally block
             // releases null.

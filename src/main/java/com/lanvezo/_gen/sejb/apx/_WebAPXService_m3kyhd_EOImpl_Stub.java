@@ -31,7 +31,7 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
      * Sends the update operation with two trailing boolean flags; the reply is an opaque byte
      * array whose format is decided by the server.
      */
-    public final byte[] _opsw__update (java.util.HashMap param1, com.lanvezo.apx.WebAPXRef param2, com.lanvezo.apx.WebAPXVO param3, boolean param4, boolean param5) throws java.rmi.RemoteException
+    public final byte[] _opsw__update (java.util.HashMap params, com.lanvezo.apx.WebAPXRef self, com.lanvezo.apx.WebAPXVO webAPX, boolean force, boolean refetch) throws java.rmi.RemoteException
     {
         try {
             // The loop exists only for RemarshalException: the ORB asks for the whole request to
@@ -48,13 +48,13 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
                     // Arguments are written in declaration order and the server reads them in the
                     // same order; reordering or changing a type here breaks the wire format
                     // without any compile error.
-                    _out.write_value(param1,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
-                    _out.write_value(param2,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXRef")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass);
-                    _out.write_value(param3,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXVO")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass);
+                    _out.write_value(params,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
+                    _out.write_value(self,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXRef")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass);
+                    _out.write_value(webAPX,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXVO")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass);
                     // Primitive booleans are written directly rather than as value types, so they
                     // carry no type information and no null.
-                    _out.write_boolean(param4);
-                    _out.write_boolean(param5);
+                    _out.write_boolean(force);
+                    _out.write_boolean(refetch);
                     // _invoke returns the reply stream on normal completion, or throws
                     // ApplicationException for a declared user exception or RemarshalException for
                     // a retry.
@@ -136,7 +136,7 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
      * Overloaded with the FNodeReference variant below, so the operation name carries the mangled
      * parameter types to tell the two apart on the server.
      */
-    public final void _opsw__remove (java.util.HashMap param1, com.lanvezo.apx.WebAPXRef param2) throws java.rmi.RemoteException
+    public final void _opsw__remove (java.util.HashMap params, com.lanvezo.apx.WebAPXRef self) throws java.rmi.RemoteException
     {
         try {
             while(true) {
@@ -145,8 +145,8 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
                     // The mangled name encodes both parameter types, so renaming a parameter class
                     // or package changes the operation name and the server must change with it.
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_apx_WebAPXRef", true);
-                    _out.write_value(param1,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
-                    _out.write_value(param2,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXRef")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass);
+                    _out.write_value(params,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
+                    _out.write_value(self,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXRef")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass);
                     _invoke(_out);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -179,19 +179,19 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
      * Same operation as the WebAPXRef overload but keyed by a folder node reference, and it can
      * also raise ConstraintException.
      */
-    public final void _opsw__remove (java.util.HashMap param1, com.lanvezo.folder.FNodeReference param2) throws java.rmi.RemoteException
+    public final void _opsw__remove (java.util.HashMap params, com.lanvezo.folder.FNodeReference node) throws java.rmi.RemoteException
     {
         try {
             while(true) {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-                    _out.write_value(param1,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
+                    _out.write_value(params,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
                     // The argument is cast to Serializable because write_value takes a
                     // Serializable and the declared parameter type does not guarantee it at
                     // compile time; a value that is not serializable fails here with
                     // ClassCastException.
-                    _out.write_value((java.io.Serializable)param2,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.fNodeReferenceClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.fNodeReferenceClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.folder.FNodeReference")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.fNodeReferenceClass);
+                    _out.write_value((java.io.Serializable)node,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.fNodeReferenceClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.fNodeReferenceClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.folder.FNodeReference")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.fNodeReferenceClass);
                     _invoke(_out);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -226,15 +226,15 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
      * Returns the server's encoded result as a byte array; the value object itself is sent as a
      * value type.
      */
-    public final byte[] _opsw__create (java.util.HashMap param1, com.lanvezo.apx.WebAPXVO param2) throws java.rmi.RemoteException
+    public final byte[] _opsw__create (java.util.HashMap params, com.lanvezo.apx.WebAPXVO webAPX) throws java.rmi.RemoteException
     {
         try {
             while(true) {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__create", true);
-                    _out.write_value(param1,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
-                    _out.write_value(param2,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXVO")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass);
+                    _out.write_value(params,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
+                    _out.write_value(webAPX,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXVO")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass);
                     return _result;
@@ -272,7 +272,7 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
      * Asks whether the object was modified after the given date and returns the server's boolean
      * answer as is.
      */
-    public final boolean _opsw__modifiedSince (java.util.HashMap param1, com.lanvezo.common.ModifierReference param2, java.util.Date param3) throws java.rmi.RemoteException
+    public final boolean _opsw__modifiedSince (java.util.HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time) throws java.rmi.RemoteException
     {
         try {
             while(true) {
@@ -282,13 +282,13 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__modifiedSince", true);
-                    _out.write_value(param1,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
+                    _out.write_value(params,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
                     // Cast to Serializable for the same reason as the folder reference in the
                     // remove overload.
-                    _out.write_value((java.io.Serializable)param2,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.modifierReferenceClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.modifierReferenceClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.ModifierReference")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.modifierReferenceClass);
+                    _out.write_value((java.io.Serializable)ref,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.modifierReferenceClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.modifierReferenceClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.ModifierReference")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.modifierReferenceClass);
                     // A Date is sent as a serialized value, so its time zone does not take part,
                     // only the instant.
-                    _out.write_value(param3,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.dateClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.dateClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.Date")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.dateClass);
+                    _out.write_value(time,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.dateClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.dateClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.Date")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.dateClass);
                     _in = _invoke(_out);
                     boolean _result = _in.read_boolean();
                     return _result;
@@ -322,16 +322,16 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
      * The version is chosen by the String argument, which is sent as a value type and may
      * therefore be null.
      */
-    public final byte[] _opsw__getVersion (java.util.HashMap param1, com.lanvezo.apx.WebAPXRef param2, String param3) throws java.rmi.RemoteException
+    public final byte[] _opsw__getVersion (java.util.HashMap params, com.lanvezo.apx.WebAPXRef self, String versionLabel) throws java.rmi.RemoteException
     {
         try {
             while(true) {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getVersion", true);
-                    _out.write_value(param1,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
-                    _out.write_value(param2,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXRef")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass);
-                    _out.write_value(param3,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.stringClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.stringClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.lang.String")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.stringClass);
+                    _out.write_value(params,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
+                    _out.write_value(self,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXRef")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass);
+                    _out.write_value(versionLabel,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.stringClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.stringClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.lang.String")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.stringClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass);
                     return _result;
@@ -362,15 +362,15 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
     /**
      * Both the request payload and the reply are opaque byte arrays passed through unchanged.
      */
-    public final byte[] _opsw__getWebAPXVOs (java.util.HashMap param1, byte[] param2) throws java.rmi.RemoteException
+    public final byte[] _opsw__getWebAPXVOs (java.util.HashMap params, byte[] selves) throws java.rmi.RemoteException
     {
         try {
             while(true) {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getWebAPXVOs", true);
-                    _out.write_value(param1,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
-                    _out.write_value(param2,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass);
+                    _out.write_value(params,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
+                    _out.write_value(selves,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass);
                     return _result;
@@ -401,15 +401,15 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
     /**
      * Fetches one value object by reference, returned in encoded form.
      */
-    public final byte[] _opsw__getWebAPXVO (java.util.HashMap param1, com.lanvezo.apx.WebAPXRef param2) throws java.rmi.RemoteException
+    public final byte[] _opsw__getWebAPXVO (java.util.HashMap params, com.lanvezo.apx.WebAPXRef self) throws java.rmi.RemoteException
     {
         try {
             while(true) {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getWebAPXVO", true);
-                    _out.write_value(param1,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
-                    _out.write_value(param2,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXRef")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass);
+                    _out.write_value(params,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
+                    _out.write_value(self,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXRef")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass);
                     return _result;
@@ -441,15 +441,15 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
      * Searches with a Filter; the only declared errors are authorization and search failures, and
      * an empty match is still a normal reply.
      */
-    public final byte[] _opsw__findWebAPXRefs (java.util.HashMap param1, com.lanvezo.search.Filter param2) throws java.rmi.RemoteException
+    public final byte[] _opsw__findWebAPXRefs (java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException
     {
         try {
             while(true) {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findWebAPXRefs", true);
-                    _out.write_value(param1,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
-                    _out.write_value(param2,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.filterClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.filterClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.search.Filter")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.filterClass);
+                    _out.write_value(params,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
+                    _out.write_value(filter,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.filterClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.filterClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.search.Filter")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.filterClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass);
                     return _result;

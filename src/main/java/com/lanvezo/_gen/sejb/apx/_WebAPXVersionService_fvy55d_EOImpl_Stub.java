@@ -60,7 +60,7 @@ public final class _WebAPXVersionService_fvy55d_EOImpl_Stub extends Stub impleme
         return _type_ids;
     }
 
-    public final byte[] _opsw__findWebAPXVersionRefs(HashMap $task, Filter $filter)
+    public final byte[] _opsw__findWebAPXVersionRefs(HashMap params, Filter $filter)
         throws RemoteException
     {
         try
@@ -75,7 +75,7 @@ public final class _WebAPXVersionService_fvy55d_EOImpl_Stub extends Stub impleme
                     OutputStream $out = (OutputStream)_request("J_opsw__findWebAPXVersionRefs", true);
                     // Arguments are written in the same order the server reads them. Reordering or
                     // retyping them breaks the call on the wire.
-                    $out.write_value($task, _class$java$util$HashMap == null ? (_class$java$util$HashMap = class$("java.util.HashMap")) : _class$java$util$HashMap);
+                    $out.write_value(params, _class$java$util$HashMap == null ? (_class$java$util$HashMap = class$("java.util.HashMap")) : _class$java$util$HashMap);
                     $out.write_value($filter, _class$com$lanvezo$search$Filter == null ? (_class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : _class$com$lanvezo$search$Filter);
                     $in = (InputStream)_invoke($out);
                     // "[B" is the JVM name of byte[]. The result comes back as an opaque byte
@@ -99,7 +99,7 @@ public final class _WebAPXVersionService_fvy55d_EOImpl_Stub extends Stub impleme
                 catch(RemarshalException $ex)
                 {
                     // Retry the call when the ORB asks for remarshalling
-                    return _opsw__findWebAPXVersionRefs($task, $filter);
+                    return _opsw__findWebAPXVersionRefs(params, $filter);
                 }
                 finally
                 {
@@ -136,7 +136,7 @@ public final class _WebAPXVersionService_fvy55d_EOImpl_Stub extends Stub impleme
         }
     }
 
-    public final byte[] _opsw__getWebAPXVersionVO(HashMap $task, WebAPXVersionRef $ref)
+    public final byte[] _opsw__getWebAPXVersionVO(HashMap params, WebAPXVersionRef $ref)
         throws RemoteException
     {
         try
@@ -147,7 +147,7 @@ public final class _WebAPXVersionService_fvy55d_EOImpl_Stub extends Stub impleme
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__getWebAPXVersionVO", true);
-                    $out.write_value($task, _class$java$util$HashMap == null ? (_class$java$util$HashMap = class$("java.util.HashMap")) : _class$java$util$HashMap);
+                    $out.write_value(params, _class$java$util$HashMap == null ? (_class$java$util$HashMap = class$("java.util.HashMap")) : _class$java$util$HashMap);
                     $out.write_value($ref, _class$com$lanvezo$apx$WebAPXVersionRef == null ? (_class$com$lanvezo$apx$WebAPXVersionRef = class$("com.lanvezo.apx.WebAPXVersionRef")) : _class$com$lanvezo$apx$WebAPXVersionRef);
                     $in = (InputStream)_invoke($out);
                     return (byte[])$in.read_value(_class$B == null ? (_class$B = class$("[B")) : _class$B);
@@ -167,7 +167,7 @@ public final class _WebAPXVersionService_fvy55d_EOImpl_Stub extends Stub impleme
                 {
                     // A remarshal request repeats the whole call from a fresh request with the
                     // same arguments.
-                    return _opsw__getWebAPXVersionVO($task, $ref);
+                    return _opsw__getWebAPXVersionVO(params, $ref);
                 }
                 finally
                 {
@@ -188,7 +188,7 @@ public final class _WebAPXVersionService_fvy55d_EOImpl_Stub extends Stub impleme
     /**
      * The ids are sent as a single opaque byte array, in the same form as the results.
      */
-    public final byte[] _opsw__getWebAPXVersionVOs(HashMap $task, byte $ids[])
+    public final byte[] _opsw__getWebAPXVersionVOs(HashMap params, byte $ids[])
         throws RemoteException
     {
         try
@@ -199,7 +199,7 @@ public final class _WebAPXVersionService_fvy55d_EOImpl_Stub extends Stub impleme
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__getWebAPXVersionVOs", true);
-                    $out.write_value($task, _class$java$util$HashMap == null ? (_class$java$util$HashMap = class$("java.util.HashMap")) : _class$java$util$HashMap);
+                    $out.write_value(params, _class$java$util$HashMap == null ? (_class$java$util$HashMap = class$("java.util.HashMap")) : _class$java$util$HashMap);
                     $out.write_value($ids, _class$B == null ? (_class$B = class$("[B")) : _class$B);
                     $in = (InputStream)_invoke($out);
                     return (byte[])$in.read_value(_class$B == null ? (_class$B = class$("[B")) : _class$B);
@@ -217,7 +217,7 @@ public final class _WebAPXVersionService_fvy55d_EOImpl_Stub extends Stub impleme
                 }
                 catch(RemarshalException $ex)
                 {
-                    return _opsw__getWebAPXVersionVOs($task, $ids);
+                    return _opsw__getWebAPXVersionVOs(params, $ids);
                 }
                 finally
                 {
@@ -235,7 +235,7 @@ public final class _WebAPXVersionService_fvy55d_EOImpl_Stub extends Stub impleme
         }
     }
 
-    public final void _opsw__approve(HashMap $task, WebAPXVersionRef $ref)
+    public final void _opsw__approve(HashMap params, WebAPXVersionRef $ref)
         throws RemoteException
     {
         try
@@ -246,7 +246,7 @@ public final class _WebAPXVersionService_fvy55d_EOImpl_Stub extends Stub impleme
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__approve", true);
-                    $out.write_value($task, _class$java$util$HashMap == null ? (_class$java$util$HashMap = class$("java.util.HashMap")) : _class$java$util$HashMap);
+                    $out.write_value(params, _class$java$util$HashMap == null ? (_class$java$util$HashMap = class$("java.util.HashMap")) : _class$java$util$HashMap);
                     $out.write_value($ref, _class$com$lanvezo$apx$WebAPXVersionRef == null ? (_class$com$lanvezo$apx$WebAPXVersionRef = class$("com.lanvezo.apx.WebAPXVersionRef")) : _class$com$lanvezo$apx$WebAPXVersionRef);
                     // There is no return value, so the reply stream is never read and $in stays
                     // null unless an application exception arrives.
@@ -267,7 +267,7 @@ public final class _WebAPXVersionService_fvy55d_EOImpl_Stub extends Stub impleme
                 {
                     // The retried call's outcome is the outcome of this call. Any exception from
                     // it propagates, and otherwise control falls through to the return below.
-                    _opsw__approve($task, $ref);
+                    _opsw__approve(params, $ref);
                 }
                 finally
                 {

@@ -59,7 +59,7 @@ public final class __APXInterfaceService_Stub
     * Sends one update request and returns the reply as a byte array. Besides the RemoteException
     * it declares, it can throw the seven typed exceptions listed below.
     */
-   public final byte[] _opsw__update(java.util.HashMap p0, com.lanvezo.apx.APXInterfaceRef p1, com.lanvezo.apx.APXInterfaceVO p2, boolean p3, boolean p4)
+   public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.apx.APXInterfaceRef ref, com.lanvezo.apx.APXInterfaceVO vo, boolean checkDirty, boolean checkModify)
    throws java.rmi.RemoteException
    {
       // Stays null unless the reply is read; every exception path leaves the method by throwing,
@@ -76,12 +76,12 @@ public final class __APXInterfaceService_Stub
                OutputStream out = (OutputStream) _request("J_opsw__update", true);
                // Arguments are written in the order of the parameter list: map, reference, value
                // object, then the two flags, and the server reads them back in the same order.
-               out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-               out.write_value(p1, apxInterfaceRefClass == null ? (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")) : apxInterfaceRefClass);
-               out.write_value(p2, apxInterfaceVOClass == null ? (apxInterfaceVOClass = loadClass("com.lanvezo.apx.APXInterfaceVO")) : apxInterfaceVOClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(ref, apxInterfaceRefClass == null ? (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")) : apxInterfaceRefClass);
+               out.write_value(vo, apxInterfaceVOClass == null ? (apxInterfaceVOClass = loadClass("com.lanvezo.apx.APXInterfaceVO")) : apxInterfaceVOClass);
                // Primitives are written directly, with no class for the value stream.
-               out.write_boolean(p3);
-               out.write_boolean(p4);
+               out.write_boolean(checkDirty);
+               out.write_boolean(checkModify);
                in = (InputStream) _invoke(out);
                // The reply body is a single value-typed byte array; "[B" is the JVM name of
                // byte[].
@@ -122,7 +122,7 @@ public final class __APXInterfaceService_Stub
                // A RemarshalException means the request must be sent again, so the whole call is
                // repeated with the same arguments; each retry adds a stack frame, and the loop has
                // no limit.
-               return _opsw__update(p0, p1, p2, p3, p4);
+               return _opsw__update(params, ref, vo, checkDirty, checkModify);
             }
             finally
             {
@@ -166,7 +166,7 @@ public final class __APXInterfaceService_Stub
    /**
     * The remote call has no result, so only the invocation and the exception mapping matter here.
     */
-   public final void _opsw__remove(java.util.HashMap p0, com.lanvezo.apx.APXInterfaceRef p1)
+   public final void _opsw__remove(java.util.HashMap params, com.lanvezo.apx.APXInterfaceRef ref)
    throws java.rmi.RemoteException
    {
       try
@@ -179,8 +179,8 @@ public final class __APXInterfaceService_Stub
                // The second argument asks for a reply, so the call waits for a reply or an
                // exception even though no value comes back.
                OutputStream out = (OutputStream) _request("J_opsw__remove", true);
-               out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-               out.write_value(p1, apxInterfaceRefClass == null ? (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")) : apxInterfaceRefClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(ref, apxInterfaceRefClass == null ? (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")) : apxInterfaceRefClass);
                // The reply stream is discarded; in stays null in the normal case, and
                // _releaseReply gets null.
                _invoke(out);
@@ -206,7 +206,7 @@ public final class __APXInterfaceService_Stub
             {
                // This retry has no return, so after the repeated call succeeds, control falls out
                // of the try blocks and the method ends normally.
-               _opsw__remove(p0, p1);
+               _opsw__remove(params, ref);
             }
             finally
             {
@@ -228,7 +228,7 @@ public final class __APXInterfaceService_Stub
     * Create takes the map and a value object and returns the reply bytes; its failure set includes
     * MissingRequiredField, which update does not have.
     */
-   public final byte[] _opsw__create(java.util.HashMap p0, com.lanvezo.apx.APXInterfaceVO p1)
+   public final byte[] _opsw__create(java.util.HashMap params, com.lanvezo.apx.APXInterfaceVO vo)
    throws java.rmi.RemoteException
    {
       byte __return[] = null;
@@ -241,8 +241,8 @@ public final class __APXInterfaceService_Stub
             try
             {
                OutputStream out = (OutputStream) _request("J_opsw__create", true);
-               out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-               out.write_value(p1, apxInterfaceVOClass == null ? (apxInterfaceVOClass = loadClass("com.lanvezo.apx.APXInterfaceVO")) : apxInterfaceVOClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(vo, apxInterfaceVOClass == null ? (apxInterfaceVOClass = loadClass("com.lanvezo.apx.APXInterfaceVO")) : apxInterfaceVOClass);
                in = (InputStream) _invoke(out);
                __return = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             }
@@ -269,7 +269,7 @@ public final class __APXInterfaceService_Stub
             }
             catch(RemarshalException _ex)
             {
-               return _opsw__create(p0, p1);
+               return _opsw__create(params, vo);
             }
             finally
             {
@@ -292,7 +292,7 @@ public final class __APXInterfaceService_Stub
     * The only call here that returns a primitive; it reads one boolean from the reply rather than
     * a value.
     */
-   public final boolean _opsw__modifiedSince(java.util.HashMap p0, com.lanvezo.common.ModifierReference p1, java.util.Date p2)
+   public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time)
    throws java.rmi.RemoteException
    {
       boolean __return = false;
@@ -307,12 +307,12 @@ public final class __APXInterfaceService_Stub
             try
             {
                OutputStream out = (OutputStream) _request("J_opsw__modifiedSince", true);
-               out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // The cast to Serializable selects the write_value overload that takes a
                // Serializable, so this argument must be a Serializable at runtime or the cast
                // fails before the request goes out.
-               out.write_value((Serializable) p1, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
-               out.write_value(p2, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
+               out.write_value((Serializable) ref, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+               out.write_value(time, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
                in = _invoke(out);
                __return = in.read_boolean();
             }
@@ -333,7 +333,7 @@ public final class __APXInterfaceService_Stub
             }
             catch(RemarshalException _ex)
             {
-               return _opsw__modifiedSince(p0, p1, p2);
+               return _opsw__modifiedSince(params, ref, time);
             }
             finally
             {
@@ -356,7 +356,7 @@ public final class __APXInterfaceService_Stub
     * Looks up one value object by reference; only NotFound and Authorization are mapped to typed
     * exceptions.
     */
-   public final byte[] _opsw__getAPXInterfaceVO(java.util.HashMap p0, com.lanvezo.apx.APXInterfaceRef p1)
+   public final byte[] _opsw__getAPXInterfaceVO(java.util.HashMap params, com.lanvezo.apx.APXInterfaceRef ref)
    throws java.rmi.RemoteException
    {
       byte __return[] = null;
@@ -369,8 +369,8 @@ public final class __APXInterfaceService_Stub
             try
             {
                OutputStream out = (OutputStream) _request("J_opsw__getAPXInterfaceVO", true);
-               out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-               out.write_value(p1, apxInterfaceRefClass == null ? (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")) : apxInterfaceRefClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(ref, apxInterfaceRefClass == null ? (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")) : apxInterfaceRefClass);
                in = (InputStream) _invoke(out);
                __return = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             }
@@ -388,7 +388,7 @@ public final class __APXInterfaceService_Stub
             }
             catch(RemarshalException _ex)
             {
-               return _opsw__getAPXInterfaceVO(p0, p1);
+               return _opsw__getAPXInterfaceVO(params, ref);
             }
             finally
             {
@@ -410,7 +410,7 @@ public final class __APXInterfaceService_Stub
    /**
     * The filter is sent as a value; search failures come back as SearchException.
     */
-   public final byte[] _opsw__findAPXInterfaceRefs(java.util.HashMap p0, com.lanvezo.search.Filter p1)
+   public final byte[] _opsw__findAPXInterfaceRefs(java.util.HashMap params, com.lanvezo.search.Filter p1)
    throws java.rmi.RemoteException
    {
       byte __return[] = null;
@@ -423,7 +423,7 @@ public final class __APXInterfaceService_Stub
             try
             {
                OutputStream out = (OutputStream) _request("J_opsw__findAPXInterfaceRefs", true);
-               out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(p1, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                in = (InputStream) _invoke(out);
                __return = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -442,7 +442,7 @@ public final class __APXInterfaceService_Stub
             }
             catch(RemarshalException _ex)
             {
-               return _opsw__findAPXInterfaceRefs(p0, p1);
+               return _opsw__findAPXInterfaceRefs(params, p1);
             }
             finally
             {
@@ -464,7 +464,7 @@ public final class __APXInterfaceService_Stub
    /**
     * Both the request argument and the result are byte arrays, and they share one cached class.
     */
-   public final byte[] _opsw__getAPXInterfaceVOs(java.util.HashMap p0, byte[] p1)
+   public final byte[] _opsw__getAPXInterfaceVOs(java.util.HashMap params, byte[] refs)
    throws java.rmi.RemoteException
    {
       byte __return[] = null;
@@ -477,8 +477,8 @@ public final class __APXInterfaceService_Stub
             try
             {
                OutputStream out = (OutputStream) _request("J_opsw__getAPXInterfaceVOs", true);
-               out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-               out.write_value(p1, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                in = (InputStream) _invoke(out);
                __return = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             }
@@ -496,7 +496,7 @@ public final class __APXInterfaceService_Stub
             }
             catch(RemarshalException _ex)
             {
-               return _opsw__getAPXInterfaceVOs(p0, p1);
+               return _opsw__getAPXInterfaceVOs(params, refs);
             }
             finally
             {
@@ -518,7 +518,7 @@ public final class __APXInterfaceService_Stub
    /**
     * Mapped failures are Authorization and Search only.
     */
-   public final byte[] _opsw__findImplementingAPXRefs(java.util.HashMap p0, com.lanvezo.apx.APXInterfaceRef p1)
+   public final byte[] _opsw__findImplementingAPXRefs(java.util.HashMap params, com.lanvezo.apx.APXInterfaceRef ref)
    throws java.rmi.RemoteException
    {
       byte __return[] = null;
@@ -531,8 +531,8 @@ public final class __APXInterfaceService_Stub
             try
             {
                OutputStream out = (OutputStream) _request("J_opsw__findImplementingAPXRefs", true);
-               out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-               out.write_value(p1, apxInterfaceRefClass == null ? (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")) : apxInterfaceRefClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(ref, apxInterfaceRefClass == null ? (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")) : apxInterfaceRefClass);
                in = (InputStream) _invoke(out);
                __return = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             }
@@ -550,7 +550,7 @@ public final class __APXInterfaceService_Stub
             }
             catch(RemarshalException _ex)
             {
-               return _opsw__findImplementingAPXRefs(p0, p1);
+               return _opsw__findImplementingAPXRefs(params, ref);
             }
             finally
             {

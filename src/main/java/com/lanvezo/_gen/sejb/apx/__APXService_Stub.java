@@ -106,7 +106,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * reference are sent as value types in this order, and the server reads them in the same
      * order.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
@@ -126,7 +126,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                         // The cast is needed because write_value takes a Serializable. A reference
                         // that does not implement Serializable fails here with ClassCastException
                         // before anything is sent.
-                        out.write_value((Serializable) customattributereference,
+                        out.write_value((Serializable) ref,
                                 class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                         inputstream = (InputStream) _invoke(out);
                         // Reading the reply after _invoke and only then breaking out keeps the
@@ -191,7 +191,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Same as the two-argument form plus a String, which is sent as a CORBA WStringValue and may
      * be null. The operation name differs, so the server dispatches it separately.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference, String s) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
@@ -202,11 +202,11 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                                 true);
                         out.write_value(params,
                                 class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        out.write_value((Serializable) customattributereference,
+                        out.write_value((Serializable) ref,
                                 class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                         // Strings are written as boxed values, so a null String travels as a null
                         // value and does not fail during marshalling.
-                        out.write_value(s,
+                        out.write_value(namespace,
                                 class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         inputstream = (InputStream) _invoke(out);
                         retval = (byte[]) inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -254,7 +254,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * reply stream is never read on success. The same three remote exceptions are mapped back as
      * for the key lookup.
      */
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
@@ -264,7 +264,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                                 true);
                         out.write_value(params,
                                 class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        out.write_value((Serializable) customattributereference,
+                        out.write_value((Serializable) ref,
                                 class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                         // The reply of a void operation carries nothing, so _invoke's result is
                         // dropped and the method returns at once. The finally block still releases
@@ -310,7 +310,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Overload of clearCustAttrs with a trailing String, sent as a WStringValue after the
      * reference.
      */
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
@@ -320,9 +320,9 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                                 true);
                         out.write_value(params,
                                 class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        out.write_value((Serializable) customattributereference,
+                        out.write_value((Serializable) ref,
                                 class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                        out.write_value(s,
+                        out.write_value(namespace,
                                 class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         _invoke(out);
                         return;
@@ -361,11 +361,11 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
     }
 
     /**
-     * Removes one custom attribute. The two Strings are written in declaration order, s before s1,
+     * Removes one custom attribute. The two Strings are written in declaration order, s before key,
      * and the server reads them positionally, so swapping the arguments changes the meaning of the
      * call.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
@@ -375,11 +375,11 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                                 true);
                         out.write_value(params,
                                 class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        out.write_value((Serializable) customattributereference,
+                        out.write_value((Serializable) ref,
                                 class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                        out.write_value(s,
+                        out.write_value(namespace,
                                 class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                        out.write_value(s1,
+                        out.write_value(key,
                                 class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         _invoke(out);
                         return;
@@ -421,7 +421,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Sends a remove request and expects no value back. It still waits for the reply, because
      * failures from the server only arrive in that reply.
      */
-    public final void _opsw__removeCustAttr(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s) throws RemoteException {
+    public final void _opsw__removeCustAttr(final HashMap params, final CustomAttributeReference customAttributeReference, final String key) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -434,10 +434,10 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // Arguments are written in declaration order, and the server reads them back
                     // in the same order. Reordering these writes breaks the call even though it
                     // still compiles.
-                    outputStream.write_value(hashMap, (__APXService_Stub.class$java$util$HashMap == null) ? (__APXService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __APXService_Stub.class$java$util$HashMap);
+                    outputStream.write_value(params, (__APXService_Stub.class$java$util$HashMap == null) ? (__APXService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __APXService_Stub.class$java$util$HashMap);
                     // The cast is there because write_value takes a Serializable.
                     outputStream.write_value((Serializable)customAttributeReference, (__APXService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__APXService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __APXService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
-                    outputStream.write_value(s, (__APXService_Stub.class$java$lang$String == null) ? (__APXService_Stub.class$java$lang$String = class$("java.lang.String")) : __APXService_Stub.class$java$lang$String);
+                    outputStream.write_value(key, (__APXService_Stub.class$java$lang$String == null) ? (__APXService_Stub.class$java$lang$String = class$("java.lang.String")) : __APXService_Stub.class$java$lang$String);
                     this._invoke(outputStream);
                 }
                 catch (ApplicationException ex) {
@@ -467,7 +467,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // location changed. The whole call is redone from scratch by recursion. No
                     // retry limit is visible here, so repeated remarshal requests recurse again
                     // each time.
-                    this._opsw__removeCustAttr(hashMap, customAttributeReference, s);
+                    this._opsw__removeCustAttr(params, customAttributeReference, key);
                 }
                 finally {
                     // This runs on every path, including success, when inputStream is still null
@@ -492,15 +492,15 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Overload that also sends a String. Its operation name includes CORBA_WStringValue, and it
      * must stay different from the three-argument overload's name.
      */
-    public final void _opsw__setCustAttrs(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s, final ModifiableMap modifiableMap) throws RemoteException {
+    public final void _opsw__setCustAttrs(final HashMap params, final CustomAttributeReference customAttributeReference, final String namespace, final ModifiableMap modifiableMap) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    outputStream.write_value(hashMap, (__APXService_Stub.class$java$util$HashMap == null) ? (__APXService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __APXService_Stub.class$java$util$HashMap);
+                    outputStream.write_value(params, (__APXService_Stub.class$java$util$HashMap == null) ? (__APXService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __APXService_Stub.class$java$util$HashMap);
                     outputStream.write_value((Serializable)customAttributeReference, (__APXService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__APXService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __APXService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
-                    outputStream.write_value(s, (__APXService_Stub.class$java$lang$String == null) ? (__APXService_Stub.class$java$lang$String = class$("java.lang.String")) : __APXService_Stub.class$java$lang$String);
+                    outputStream.write_value(namespace, (__APXService_Stub.class$java$lang$String == null) ? (__APXService_Stub.class$java$lang$String = class$("java.lang.String")) : __APXService_Stub.class$java$lang$String);
                     // The map is sent last. It must stay last to match the parameter order in the
                     // operation name.
                     outputStream.write_value(modifiableMap, (__APXService_Stub.class$com$lanvezo$common$ModifiableMap == null) ? (__APXService_Stub.class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : __APXService_Stub.class$com$lanvezo$common$ModifiableMap);
@@ -529,7 +529,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 catch (RemarshalException ex) {
                     // The resend uses the same overload and the same arguments, so a new request
                     // is built with the same operation name.
-                    this._opsw__setCustAttrs(hashMap, customAttributeReference, s, modifiableMap);
+                    this._opsw__setCustAttrs(params, customAttributeReference, namespace, modifiableMap);
                 }
                 finally {
                     this._releaseReply(inputStream);
@@ -548,7 +548,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Overload without the String argument. The server tells it apart from the four-argument form
      * only by the operation name below.
      */
-    public final void _opsw__setCustAttrs(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final ModifiableMap modifiableMap) throws RemoteException {
+    public final void _opsw__setCustAttrs(final HashMap params, final CustomAttributeReference customAttributeReference, final ModifiableMap modifiableMap) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -556,7 +556,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // The name leaves out CORBA_WStringValue, which matches the missing String
                     // parameter.
                     OutputStream outputStream = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    outputStream.write_value(hashMap, (__APXService_Stub.class$java$util$HashMap == null) ? (__APXService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __APXService_Stub.class$java$util$HashMap);
+                    outputStream.write_value(params, (__APXService_Stub.class$java$util$HashMap == null) ? (__APXService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __APXService_Stub.class$java$util$HashMap);
                     outputStream.write_value((Serializable)customAttributeReference, (__APXService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__APXService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __APXService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
                     outputStream.write_value(modifiableMap, (__APXService_Stub.class$com$lanvezo$common$ModifiableMap == null) ? (__APXService_Stub.class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : __APXService_Stub.class$com$lanvezo$common$ModifiableMap);
                     this._invoke(outputStream);
@@ -581,7 +581,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 catch (RemarshalException ex) {
                     // Recursing into this three-argument form keeps the resend on the same remote
                     // operation.
-                    this._opsw__setCustAttrs(hashMap, customAttributeReference, modifiableMap);
+                    this._opsw__setCustAttrs(params, customAttributeReference, modifiableMap);
                 }
                 finally {
                     this._releaseReply(inputStream);
@@ -600,21 +600,21 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Returns the server's reply as a byte array. The boolean and both Strings are passed through
      * as they are, and nothing here checks them.
      */
-    public final byte[] _opsw__getCustAttrs(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s, final String s2, final boolean b) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(final HashMap params, final CustomAttributeReference customAttributeReference, final String namespace, final String configurationId, final boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
-                    // Two CORBA_WStringValue entries stand for s and then s2. Swapping the two
+                    // Two CORBA_WStringValue entries stand for s and then configurationId. Swapping the two
                     // writes would swap their meaning on the server without any error.
                     OutputStream outputStream = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    outputStream.write_value(hashMap, (__APXService_Stub.class$java$util$HashMap == null) ? (__APXService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __APXService_Stub.class$java$util$HashMap);
+                    outputStream.write_value(params, (__APXService_Stub.class$java$util$HashMap == null) ? (__APXService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __APXService_Stub.class$java$util$HashMap);
                     outputStream.write_value((Serializable)customAttributeReference, (__APXService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__APXService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __APXService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
-                    outputStream.write_value(s, (__APXService_Stub.class$java$lang$String == null) ? (__APXService_Stub.class$java$lang$String = class$("java.lang.String")) : __APXService_Stub.class$java$lang$String);
-                    outputStream.write_value(s2, (__APXService_Stub.class$java$lang$String == null) ? (__APXService_Stub.class$java$lang$String = class$("java.lang.String")) : __APXService_Stub.class$java$lang$String);
+                    outputStream.write_value(namespace, (__APXService_Stub.class$java$lang$String == null) ? (__APXService_Stub.class$java$lang$String = class$("java.lang.String")) : __APXService_Stub.class$java$lang$String);
+                    outputStream.write_value(configurationId, (__APXService_Stub.class$java$lang$String == null) ? (__APXService_Stub.class$java$lang$String = class$("java.lang.String")) : __APXService_Stub.class$java$lang$String);
                     // The boolean goes as a primitive, not as a value type, and must come after
                     // both Strings.
-                    outputStream.write_boolean(b);
+                    outputStream.write_boolean(includeIndirect);
                     // The reply stream is kept in inputStream so the finally block releases it
                     // after the result has been read.
                     inputStream = (InputStream)this._invoke(outputStream);
@@ -639,7 +639,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 catch (RemarshalException ex) {
                     // The resend returns the result of the new call directly, so the caller never
                     // sees the remarshal.
-                    return this._opsw__getCustAttrs(hashMap, customAttributeReference, s, s2, b);
+                    return this._opsw__getCustAttrs(params, customAttributeReference, namespace, configurationId, includeIndirect);
                 }
                 finally {
                     // Release happens after the return value has been read. A reply cannot be
@@ -660,7 +660,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Overload with a single String. It must keep an operation name distinct from the
      * five-argument version.
      */
-    public final byte[] _opsw__getCustAttrs(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s, final boolean b) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(final HashMap params, final CustomAttributeReference customAttributeReference, final String configurationId, final boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -668,11 +668,11 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // This name has one CORBA_WStringValue before boolean, which matches the
                     // single String argument.
                     OutputStream outputStream = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    outputStream.write_value(hashMap, (__APXService_Stub.class$java$util$HashMap == null) ? (__APXService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __APXService_Stub.class$java$util$HashMap);
+                    outputStream.write_value(params, (__APXService_Stub.class$java$util$HashMap == null) ? (__APXService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __APXService_Stub.class$java$util$HashMap);
                     outputStream.write_value((Serializable)customAttributeReference, (__APXService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__APXService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __APXService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
-                    outputStream.write_value(s, (__APXService_Stub.class$java$lang$String == null) ? (__APXService_Stub.class$java$lang$String = class$("java.lang.String")) : __APXService_Stub.class$java$lang$String);
+                    outputStream.write_value(configurationId, (__APXService_Stub.class$java$lang$String == null) ? (__APXService_Stub.class$java$lang$String = class$("java.lang.String")) : __APXService_Stub.class$java$lang$String);
                     // The boolean is written last, after the String, in parameter order.
-                    outputStream.write_boolean(b);
+                    outputStream.write_boolean(includeIndirect);
                     inputStream = (InputStream)this._invoke(outputStream);
                     return (byte[])inputStream.read_value((__APXService_Stub.array$B == null) ? (__APXService_Stub.array$B = class$("[B")) : __APXService_Stub.array$B);
                 }
@@ -692,7 +692,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 }
                 catch (RemarshalException ex) {
                     // This retries the same four-argument overload with the original arguments.
-                    return this._opsw__getCustAttrs(hashMap, customAttributeReference, s, b);
+                    return this._opsw__getCustAttrs(params, customAttributeReference, configurationId, includeIndirect);
                 }
                 finally {
                     // This releases the reply stream after reading, or releases null when the call
@@ -709,7 +709,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
         }
     }
 
-  public final byte[] _opsw__getCustomField(HashMap aCustomFieldTable, CustomFieldReference aCustomFieldReference, String aKey) throws RemoteException
+  public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference aCustomFieldReference, String aKey) throws RemoteException
   {
     try {
       try {
@@ -723,7 +723,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
           // Arguments go out in declaration order, table, reference, key, and the server reads
           // them back in that same order; reordering these writes without changing the server
           // breaks the call. Each class$ field is filled lazily on first use and then reused.
-          outputStream.write_value(aCustomFieldTable, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The cast is needed because write_value takes a Serializable; a reference that is not
           // Serializable fails here with a ClassCastException before anything is sent.
           outputStream.write_value((Serializable)aCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -751,7 +751,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
           throw new UnexpectedException(repositoryId);
         } catch (RemarshalException remarshalException) {
           // the ORB asks for the request to be sent again
-          return _opsw__getCustomField(aCustomFieldTable, aCustomFieldReference, aKey);
+          return _opsw__getCustomField(params, aCustomFieldReference, aKey);
         } finally {
           // Runs on every exit path, including the exception branches, so the reply stream is
           // handed back to the ORB once per call; inputStream is still null when _request, a write
@@ -773,7 +773,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
    * Overload that also sends aDefault; the exception ids it accepts are the same as for the
    * three-argument form.
    */
-  public final byte[] _opsw__getCustomField(HashMap aCustomFieldTable, CustomFieldReference aCustomFieldReference, String aKey, String aDefault) throws RemoteException
+  public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference aCustomFieldReference, String aKey, String aDefault) throws RemoteException
   {
     try {
       try {
@@ -783,7 +783,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
           // Differs from the three-argument overload only in its trailing aDefault string, and
           // that difference is carried in the operation name as an extra CORBA_WStringValue.
           outputStream = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          outputStream.write_value(aCustomFieldTable, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           outputStream.write_value((Serializable)aCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           outputStream.write_value(aKey, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           // aDefault is written after aKey, so the server sees it as the fourth argument.
@@ -806,7 +806,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
           throw new UnexpectedException(repositoryId);
         } catch (RemarshalException remarshalException) {
           // the ORB asks for the request to be sent again
-          return _opsw__getCustomField(aCustomFieldTable, aCustomFieldReference, aKey, aDefault);
+          return _opsw__getCustomField(params, aCustomFieldReference, aKey, aDefault);
         } finally {
           _releaseReply(inputStream);
         }
@@ -823,7 +823,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
    * Sends a ModifiableMap of field updates for the referenced object; a successful call returns
    * nothing.
    */
-  public final void _opsw__setCustomFields(HashMap aCustomFieldTable, CustomFieldReference aCustomFieldReference, ModifiableMap aModifiableMap) throws RemoteException
+  public final void _opsw__setCustomFields(HashMap params, CustomFieldReference aCustomFieldReference, ModifiableMap aModifiableMap) throws RemoteException
   {
     try {
       try {
@@ -833,7 +833,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
           // This operation returns nothing, so _invoke is called only to send the request and to
           // surface exceptions; no reply value is read.
           outputStream = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-          outputStream.write_value(aCustomFieldTable, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           outputStream.write_value((Serializable)aCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           outputStream.write_value(aModifiableMap, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
           // The reply stream is not kept on success, so inputStream stays null and the finally
@@ -857,7 +857,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
           throw new UnexpectedException(repositoryId);
         } catch (RemarshalException remarshalException) {
           // the ORB asks for the request to be sent again
-          _opsw__setCustomFields(aCustomFieldTable, aCustomFieldReference, aModifiableMap);
+          _opsw__setCustomFields(params, aCustomFieldReference, aModifiableMap);
         } finally {
           _releaseReply(inputStream);
         }
@@ -877,7 +877,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
    * Overload of the setter that also sends aKey; it accepts the same exception ids, including
    * InvalidTypeEx.
    */
-  public final void _opsw__setCustomFields(HashMap aCustomFieldTable, CustomFieldReference aCustomFieldReference, String aKey, ModifiableMap aModifiableMap) throws RemoteException
+  public final void _opsw__setCustomFields(HashMap params, CustomFieldReference aCustomFieldReference, String aKey, ModifiableMap aModifiableMap) throws RemoteException
   {
     try {
       try {
@@ -887,7 +887,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
           // Like the three-argument setter, but with aKey between the reference and the map, and
           // named by the extra CORBA_WStringValue.
           outputStream = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-          outputStream.write_value(aCustomFieldTable, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           outputStream.write_value((Serializable)aCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           outputStream.write_value(aKey, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           outputStream.write_value(aModifiableMap, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
@@ -909,7 +909,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
           throw new UnexpectedException(repositoryId);
         } catch (RemarshalException remarshalException) {
           // the ORB asks for the request to be sent again
-          _opsw__setCustomFields(aCustomFieldTable, aCustomFieldReference, aKey, aModifiableMap);
+          _opsw__setCustomFields(params, aCustomFieldReference, aKey, aModifiableMap);
         } finally {
           _releaseReply(inputStream);
         }
@@ -930,7 +930,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * NoSuchFieldException or AuthorizationException. These are rebuilt from the reply and thrown
      * to the caller.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap grouplist,
+    public final byte[] _opsw__getCustomFieldDate(HashMap params,
             CustomFieldReference custfield, String grouptype)
             throws RemoteException {
         try {
@@ -949,7 +949,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // Arguments are written in declaration order, grouplist, custfield, then
                     // grouptype. The server reads them back in that same order, so reordering
                     // these writes breaks the call even though every type still matches.
-                    out.write_value(grouplist,
+                    out.write_value(params,
                             (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                     : class$java$util$HashMap);
                     // The cast to Serializable is needed because write_value takes a Serializable.
@@ -1035,7 +1035,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * argument after grouptype. The server tells this overload apart only by the longer operation
      * name below.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap grouplist,
+    public final byte[] _opsw__getCustomFieldDate(HashMap params,
             CustomFieldReference custfield, String grouptype,
             String ownerKey) throws RemoteException {
         try {
@@ -1046,7 +1046,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     OutputStream out = (OutputStream) _request(
                             "J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
                             true);
-                    out.write_value(grouplist,
+                    out.write_value(params,
                             (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                     : class$java$util$HashMap);
                     out
@@ -1112,7 +1112,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Only AuthorizationException is mapped on the way back; any other application exception
      * becomes UnexpectedException.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap map)
+    public final byte[] _opsw__getVirtualColumns(HashMap params)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -1121,7 +1121,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 
                     OutputStream out = (OutputStream) _request(
                             "J_opsw__getVirtualColumns__java_util_HashMap", true);
-                    out.write_value(map,
+                    out.write_value(params,
                             (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                     : class$java$util$HashMap);
                     in = (InputStream) _invoke(out);
@@ -1160,7 +1160,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Variant of getVirtualColumns that also sends ownerKey after the map. Errors are mapped as in
      * the one-argument form.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap map, String ownerKey)
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String ownerKey)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -1170,7 +1170,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     OutputStream out = (OutputStream) _request(
                             "J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue",
                             true);
-                    out.write_value(map,
+                    out.write_value(params,
                             (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                     : class$java$util$HashMap);
                     out
@@ -1210,7 +1210,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Fetches the unit of a custom field as a byte array. This takes map, reference and ownerKey
      * in that order, and maps the same four application exceptions as getCustomFieldDate.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap map,
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params,
             CustomFieldReference reference, String ownerKey)
             throws RemoteException {
         try {
@@ -1224,7 +1224,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     OutputStream out = (OutputStream) _request(
                             "J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                             true);
-                    out.write_value(map,
+                    out.write_value(params,
                             (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                     : class$java$util$HashMap);
                     out
@@ -1282,7 +1282,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Sends the text-valued form of setCustomField. Its operation name carries the full parameter
      * signature so the server can tell it apart from the Date overload below.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, String val)
         throws RemoteException
     {
         try
@@ -1305,9 +1305,9 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The cast is only for the value-writing call. The reference must be
                     // serializable at run time or the write fails.
-                    outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value(val, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // A void operation reads nothing back. An ApplicationException raised here
                     // carries the server's exception instead of a normal reply.
                     _invoke(outputstream);
@@ -1337,7 +1337,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 } catch(RemarshalException remarshalexception)
                 {
                     // the ORB asks for the request to be sent again
-                    _opsw__setCustomField(params, customfieldreference, s, s1);
+                    _opsw__setCustomField(params, ref, key, val);
                 }
                 finally
                 {
@@ -1364,7 +1364,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Date-valued overload of setCustomField. It accepts the same set of server exceptions as the
      * text overload, but uses its own operation name.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Date date)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Date date)
         throws RemoteException
     {
         try
@@ -1376,8 +1376,8 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // The Date is sent as a serialized value, so it keeps its millisecond instant
                     // and carries no time zone.
                     outputstream.write_value(date, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
@@ -1400,7 +1400,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 } catch(RemarshalException remarshalexception)
                 {
                     // the ORB asks for the request to be sent again
-                    _opsw__setCustomField(params, customfieldreference, s, date);
+                    _opsw__setCustomField(params, ref, key, date);
                 }
                 finally
                 {
@@ -1422,7 +1422,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Fetches the unit of a custom field as raw bytes. Unlike setCustomField, this operation does
      * not declare InvalidTypeEx, so that id would surface as UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -1434,9 +1434,9 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // For operations that return a value, the normal reply stream is stored here
                     // so that it is released in finally after the result has been read.
                     inputstream = (InputStream)_invoke(outputstream);
@@ -1459,7 +1459,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 } catch(RemarshalException remarshalexception)
                 {
                     // the ORB asks for the request to be sent again
-                    return _opsw__getCustomFieldUnit(params, customfieldreference, s, s1);
+                    return _opsw__getCustomFieldUnit(params, ref, namespace, key);
                 }
                 finally
                 {
@@ -1481,7 +1481,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * result. Its exception set differs from the custom-field calls: it adds missing-field and
      * read-only errors and has no not-found error.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO virtualcolumnvo)
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info)
         throws RemoteException
     {
         try
@@ -1495,7 +1495,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // signature. Renaming it on either side would break the match.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__createVirtualColumn", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value(virtualcolumnvo, class$com$lanvezo$custattr$VirtualColumnVO != null ? class$com$lanvezo$custattr$VirtualColumnVO : (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")));
+                    outputstream.write_value(info, class$com$lanvezo$custattr$VirtualColumnVO != null ? class$com$lanvezo$custattr$VirtualColumnVO : (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                 } catch(ApplicationException applicationexception)
@@ -1516,7 +1516,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 } catch(RemarshalException remarshalexception)
                 {
                     // the ORB asks for the request to be sent again
-                    return _opsw__createVirtualColumn(params, virtualcolumnvo);
+                    return _opsw__createVirtualColumn(params, info);
                 }
                 finally
                 {
@@ -1537,7 +1537,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Invokes the remote setCustomField operation with three string values.
      * Application exceptions sent by the server are read back and rethrown.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String fieldName, String firstValue, String secondValue)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String fieldName, String firstValue, String secondValue)
             throws RemoteException {
         try {
             try {
@@ -1553,7 +1553,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // Arguments are written in parameter order, and the server reads them in the
                     // same order. Reordering these writes, or adding one, breaks unmarshalling on
                     // the server side.
-                    request.write_value(map,
+                    request.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     request.write_value((Serializable) reference,
@@ -1623,7 +1623,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // recursion. It has no retry limit, so repeated remarshal requests grow the
                     // stack. The return statement after the finally block is reached once the
                     // retried call completes.
-                    _opsw__setCustomField(map, reference, fieldName, firstValue, secondValue);
+                    _opsw__setCustomField(params, reference, fieldName, firstValue, secondValue);
                 } finally {
                     // This runs after every outcome, including the recursive retry. The value
                     // passed is null unless an application exception supplied a reply.
@@ -1648,7 +1648,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Invokes the remote setCustomField operation with an arbitrary value,
      * which is written as a CORBA any.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String fieldName, Object value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String fieldName, Object value)
             throws RemoteException {
         try {
             try {
@@ -1659,7 +1659,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // java_lang_Object to match.
                     OutputStream request = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object",
                             true);
-                    request.write_value(map,
+                    request.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     request.write_value((Serializable) reference,
@@ -1714,7 +1714,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // Retrying calls this same four-argument overload again. Because value is
                     // typed Object, overload resolution resolves back to this method and not to
                     // the Long overload.
-                    _opsw__setCustomField(map, reference, fieldName, value);
+                    _opsw__setCustomField(params, reference, fieldName, value);
                 } finally {
                     _releaseReply(reply);
                 }
@@ -1730,7 +1730,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
     /**
      * Invokes the remote setCustomField operation with a string and a Long value.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String fieldName, String firstValue, Long longValue)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String fieldName, String firstValue, Long longValue)
             throws RemoteException {
         try {
             try {
@@ -1741,7 +1741,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // to match.
                     OutputStream request = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long",
                             true);
-                    request.write_value(map,
+                    request.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     request.write_value((Serializable) reference,
@@ -1799,7 +1799,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 } catch (RemarshalException e) {
                     // The retry passes firstValue and longValue through unchanged. The static Long
                     // type selects this same overload again.
-                    _opsw__setCustomField(map, reference, fieldName, firstValue, longValue);
+                    _opsw__setCustomField(params, reference, fieldName, firstValue, longValue);
                 } finally {
                     _releaseReply(reply);
                 }
@@ -1815,7 +1815,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
     /**
      * Invokes the remote setCustomField operation with a Long value.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String fieldName, Long longValue)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String fieldName, Long longValue)
             throws RemoteException {
         try {
             try {
@@ -1825,7 +1825,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // the others. The Long parameter directly follows fieldName.
                     OutputStream request = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long",
                             true);
-                    request.write_value(map,
+                    request.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     request.write_value((Serializable) reference,
@@ -1878,7 +1878,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 } catch (RemarshalException e) {
                     // Remarshal repeats this four-argument Long overload. It has no bound, the
                     // same as the other overloads.
-                    _opsw__setCustomField(map, reference, fieldName, longValue);
+                    _opsw__setCustomField(params, reference, fieldName, longValue);
                 } finally {
                     _releaseReply(reply);
                 }
@@ -1895,7 +1895,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Invokes the remote setCustomField operation with a string and an arbitrary
      * value, which is written as a CORBA any.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String fieldName, String firstValue, Object value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String fieldName, String firstValue, Object value)
             throws RemoteException {
         try {
             try {
@@ -1905,7 +1905,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // operation name ends CORBA_WStringValue__java_lang_Object.
                     OutputStream request = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object",
                             true);
-                    request.write_value(map,
+                    request.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     request.write_value((Serializable) reference,
@@ -1959,7 +1959,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 } catch (RemarshalException e) {
                     // Because value is typed Object, the retry resolves back to this overload and
                     // not to the three-string or Long variants.
-                    _opsw__setCustomField(map, reference, fieldName, firstValue, value);
+                    _opsw__setCustomField(params, reference, fieldName, firstValue, value);
                 } finally {
                     _releaseReply(reply);
                 }
@@ -1976,8 +1976,8 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 	 * Sends a custom field value for the given reference. A normal reply carries no body, so
 	 * nothing is read on success.
 	 */
-	public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference,
-			String s, String s1, Date date) throws RemoteException {
+	public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref,
+			String namespace, String key, Date date) throws RemoteException {
 		try {
 			try {
 				InputStream inputstream;
@@ -1993,9 +1993,9 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 					// in that order. Reordering or adding a write breaks every call to this
 					// operation.
 					outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-					outputstream.write_value((Serializable) customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-					outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-					outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+					outputstream.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+					outputstream.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+					outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					outputstream.write_value(date, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
 					// For this operation the reply stream is discarded. The stream stays null, so
 					// the finally block releases nothing that was read.
@@ -2027,7 +2027,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 					// A remarshal request means the ORB wants the whole call sent again, so the
 					// same arguments are replayed. Each remarshal adds one level of recursion, and
 					// there is no retry limit.
-					_opsw__setCustomField(params, customfieldreference, s, s1, date);
+					_opsw__setCustomField(params, ref, namespace, key, date);
 					return;
 				} finally {
 					// Releasing the reply in finally frees it on every path: a normal return, a
@@ -2050,7 +2050,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 	 * InvalidTypeEx branch, so that id ends up as UnexpectedException here.
 	 */
 	public final byte[] _opsw__findVirtualColumnRef(HashMap params,
-			CustomFieldReference customfieldreference, String s, String s1)
+			CustomFieldReference ref, String namespace, String key)
 			throws RemoteException {
 		try {
 			try {
@@ -2063,9 +2063,9 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 					// two apart.
 					outputstream = (OutputStream) _request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
 					outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-					outputstream.write_value((Serializable) customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-					outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-					outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+					outputstream.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+					outputstream.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+					outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					// The reply stream is kept so the finally block can release it after the
 					// result is read.
 					inputstream = (InputStream) _invoke(outputstream);
@@ -2088,7 +2088,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 				} catch (RemarshalException e) {
 					// The retry calls this same four-argument overload, so the second string is
 					// not dropped.
-					return _opsw__findVirtualColumnRef(params, customfieldreference, s, s1);
+					return _opsw__findVirtualColumnRef(params, ref, namespace, key);
 				} finally {
 					_releaseReply(inputstream);
 				}
@@ -2105,7 +2105,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 	 * four-argument version except that id is absent.
 	 */
 	public final byte[] _opsw__findVirtualColumnRef(HashMap params,
-			CustomFieldReference customfieldreference, String s)
+			CustomFieldReference ref, String key)
 			throws RemoteException {
 		try {
 			try {
@@ -2117,8 +2117,8 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 					// map, reference, string.
 					outputstream = (OutputStream) _request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
 					outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-					outputstream.write_value((Serializable) customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-					outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+					outputstream.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+					outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					inputstream = (InputStream) _invoke(outputstream);
 					return (byte[]) inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
 				} catch (ApplicationException applicationexception) {
@@ -2135,7 +2135,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 					else
 						throw new UnexpectedException(id);
 				} catch (RemarshalException e) {
-					return _opsw__findVirtualColumnRef(params, customfieldreference, s);
+					return _opsw__findVirtualColumnRef(params, ref, key);
 				} finally {
 					_releaseReply(inputstream);
 				}
@@ -2152,7 +2152,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 	 * ids become typed exceptions and anything else becomes UnexpectedException.
 	 */
 	public final byte[] _opsw__getCustomFieldString(HashMap params,
-			CustomFieldReference customfieldreference, String s)
+			CustomFieldReference ref, String key)
 			throws RemoteException {
 		try {
 			try {
@@ -2164,8 +2164,8 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 					// name sends the request to a different server method.
 					outputstream = (OutputStream) _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
 					outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-					outputstream.write_value((Serializable) customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-					outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+					outputstream.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+					outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					inputstream = (InputStream) _invoke(outputstream);
 					// The value is returned as the raw bytes read from the reply. Any decoding
 					// into a string is left to the caller.
@@ -2184,7 +2184,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 					else
 						throw new UnexpectedException(id);
 				} catch (RemarshalException e) {
-					return _opsw__getCustomFieldString(params, customfieldreference, s);
+					return _opsw__getCustomFieldString(params, ref, key);
 				} finally {
 					_releaseReply(inputstream);
 				}
@@ -2200,7 +2200,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
    * This sends map and reference under the two-argument operation name and returns the server's
    * byte array unchanged.
    */
-  public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference) throws RemoteException {
+  public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference) throws RemoteException {
     try {
       try {
         InputStream reply = null;
@@ -2215,7 +2215,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
           // Arguments must be written in the same order the server reads them: map, then
           // reference. Swapping two write_value calls gives a mismatched request, not a compile
           // error.
-          req.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          req.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The cast is needed because write_value takes a Serializable, and the declared
           // parameter type does not say so.
           req.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -2242,7 +2242,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
         } catch (RemarshalException ex) {
           // A remarshal request makes the whole call start again from scratch, so the arguments
           // are written again into a fresh request rather than reusing the one already sent.
-          return _opsw__getCustomFields(map, reference);
+          return _opsw__getCustomFields(params, reference);
         } finally {
           // This runs on success, on mapped exceptions and on remarshal. reply is still null if
           // the failure came before _invoke returned or before an exception stream was taken.
@@ -2264,7 +2264,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
    * This is the same as the two-argument form, with name written as a third value. Because the
    * operation name differs, the server dispatches it to a separate method.
    */
-  public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference, String name) throws RemoteException {
+  public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference, String name) throws RemoteException {
     try {
       try {
         InputStream reply = null;
@@ -2273,7 +2273,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
           // The trailing __CORBA_WStringValue marks the String parameter. Dropping it would send
           // the call to the two-argument overload.
           OutputStream req = (OutputStream) _request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-          req.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          req.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           req.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           req.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           reply = (InputStream) _invoke(req);
@@ -2292,7 +2292,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
           else throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
           // The retry resends all three arguments, including name.
-          return _opsw__getCustomFields(map, reference, name);
+          return _opsw__getCustomFields(params, reference, name);
         } finally {
           _releaseReply(reply);
         }
@@ -2308,7 +2308,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
    * This is the only call here besides getCustomFieldString whose reply can also carry
    * NoSuchFieldEx.
    */
-  public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference reference, String name) throws RemoteException {
+  public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference reference, String name) throws RemoteException {
     try {
       try {
         InputStream reply = null;
@@ -2317,7 +2317,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
           // The order must stay map, reference, name to match the WStringValue suffix in the
           // operation name.
           OutputStream req = (OutputStream) _request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-          req.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          req.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           req.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           req.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           reply = (InputStream) _invoke(req);
@@ -2337,7 +2337,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
             throw (AuthorizationException) reply.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
           else throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
-          return _opsw__getCustomFieldLong(map, reference, name);
+          return _opsw__getCustomFieldLong(params, reference, name);
         } finally {
           _releaseReply(reply);
         }
@@ -2353,14 +2353,14 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
    * name and value are both written as String values. Both go through the same cached String
    * class, and their order must match the two WStringValue parts of the operation name.
    */
-  public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String name, String value) throws RemoteException {
+  public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String name, String value) throws RemoteException {
     try {
       try {
         InputStream reply = null;
 
         try {
           OutputStream req = (OutputStream) _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          req.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          req.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           req.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           req.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           // value is written after name. Swapping them still type-checks but exchanges the two
@@ -2383,7 +2383,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
             throw (AuthorizationException) reply.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
           else throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
-          return _opsw__getCustomFieldString(map, reference, name, value);
+          return _opsw__getCustomFieldString(params, reference, name, value);
         } finally {
           _releaseReply(reply);
         }
@@ -2399,7 +2399,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
    * This call returns nothing, but it still requests a reply, so server-side failures come back
    * here as exceptions.
    */
-  public final void _opsw__attachVirtualColumn(HashMap map, VirtualColumnRef ref) throws RemoteException {
+  public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref) throws RemoteException {
     try {
       try {
         InputStream reply = null;
@@ -2407,7 +2407,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
         try {
           // Unlike the getters, this operation name carries no parameter types.
           OutputStream req = (OutputStream) _request("J_opsw__attachVirtualColumn", true);
-          req.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          req.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           req.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
           // The reply stream is not kept, so reply stays null on success and finally releases
           // null.
@@ -2426,7 +2426,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
         } catch (RemarshalException ex) {
           // The retry result is discarded because the method is void. A remarshal that succeeds
           // simply falls through.
-          _opsw__attachVirtualColumn(map, ref);
+          _opsw__attachVirtualColumn(params, ref);
         } finally {
           _releaseReply(reply);
         }
@@ -2438,7 +2438,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
     }
   }
 
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
         throws RemoteException
     {
         try
@@ -2453,11 +2453,11 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // two strings. The true argument asks for a response.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The boolean is written as a primitive, not as a value type, and it must stay
                     // last to match the operation signature.
-                    outputstream.write_boolean(flag);
+                    outputstream.write_boolean(includeIndirect);
                     // A reply comes back only on normal completion. Server exceptions surface as
                     // ApplicationException instead.
                     inputstream = (InputStream)_invoke(outputstream);
@@ -2489,7 +2489,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // A RemarshalException means the ORB wants the request sent again, for example
                     // after a location forward. The call is simply repeated with the same
                     // arguments, so there is no retry limit here.
-                    return _opsw__getCustAttr(params, customattributereference, s, flag);
+                    return _opsw__getCustAttr(params, ref, key, includeIndirect);
                 }
                 finally
                 {
@@ -2516,7 +2516,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Overload with a second string argument. It is sent after s and before the flag, under its
      * own operation name.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
         throws RemoteException
     {
         try
@@ -2530,10 +2530,10 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // must match the server's operation exactly.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputstream.write_boolean(flag);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_boolean(includeIndirect);
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -2557,7 +2557,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 {
                     // Repeats this same overload on remarshal, so the argument order stays
                     // identical.
-                    return _opsw__getCustAttr(params, customattributereference, s, s1, flag);
+                    return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                 }
                 finally
                 {
@@ -2579,7 +2579,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * Sends two strings after the field reference and returns a byte array. The reply handling is
      * the same as in the getCustAttr methods.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -2593,9 +2593,9 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // writes below.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    outputstream.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -2617,7 +2617,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustomFieldLong(params, customfieldreference, s, s1);
+                    return _opsw__getCustomFieldLong(params, ref, namespace, key);
                 }
                 finally
                 {
@@ -2640,7 +2640,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
      * returns nothing, so the reply stream is never kept on success and only the error path sets
      * inputstream.
      */
-    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef virtualcolumnref)
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref)
         throws RemoteException
     {
         try
@@ -2655,7 +2655,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                     // Written without a Serializable cast, unlike the custom attribute references
                     // in the other methods. The call relies on VirtualColumnRef being usable as a
                     // value type directly.
-                    outputstream.write_value(virtualcolumnref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
+                    outputstream.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
                     // The reply is discarded because the operation has no result. It still blocks
                     // until the server responds, since a response was requested.
                     _invoke(outputstream);
@@ -2679,7 +2679,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
                 {
                     // Retries after a remarshal request. Unlike the getters, control then falls
                     // through the finally and reaches the return.
-                    _opsw__detachVirtualColumn(params, virtualcolumnref);
+                    _opsw__detachVirtualColumn(params, ref);
                 }
                 finally
                 {
@@ -2699,7 +2699,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
         }
     }
 
-  public final void _opsw__remove(HashMap params, FNodeReference paramFNodeReference)
+  public final void _opsw__remove(HashMap params, FNodeReference APXref)
     throws RemoteException
   {
     try
@@ -2719,7 +2719,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
           // The cast to Serializable selects the value-type overload of write_value.
-          out.write_value((Serializable)paramFNodeReference, class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
+          out.write_value((Serializable)APXref, class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
 
           _invoke(out);
         }
@@ -2756,7 +2756,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
           // location forward. The stub reissues the whole call from scratch, so all arguments are
           // written again. There is no retry limit here, so a server that keeps forwarding keeps
           // this recursing.
-          _opsw__remove(params, paramFNodeReference);
+          _opsw__remove(params, APXref);
         }
         finally
         {
@@ -2785,7 +2785,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
    * This is the APXRef overload of remove. Unlike the FNodeReference overload, it does not map
    * ConstraintEx, so such a reply surfaces as UnexpectedException.
    */
-  public final void _opsw__remove(HashMap params, APXRef paramAPXRef) throws RemoteException
+  public final void _opsw__remove(HashMap params, APXRef ref) throws RemoteException
   {
     try
     {
@@ -2800,7 +2800,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 
           // No Serializable cast is applied here, unlike the FNodeReference argument in the other
           // overload. APXRef is passed to write_value as it is.
-          out.write_value(paramAPXRef, class$com$lanvezo$apx$APXRef == null ? (class$com$lanvezo$apx$APXRef = class$("com.lanvezo.apx.APXRef")) : class$com$lanvezo$apx$APXRef);
+          out.write_value(ref, class$com$lanvezo$apx$APXRef == null ? (class$com$lanvezo$apx$APXRef = class$("com.lanvezo.apx.APXRef")) : class$com$lanvezo$apx$APXRef);
 
           _invoke(out);
         }
@@ -2824,7 +2824,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
         catch (RemarshalException ex)
         {
           // On remarshal, the same overload is resent with identical arguments.
-          _opsw__remove(params, paramAPXRef);
+          _opsw__remove(params, ref);
         }
         finally
         {
@@ -2846,7 +2846,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
    * Sets a custom attribute with two string arguments. The wire name encodes each String as
    * CORBA_WStringValue, so the three- and four-string overloads stay distinct.
    */
-  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val)
     throws RemoteException
   {
     try
@@ -2860,13 +2860,13 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
-          out.write_value((Serializable)paramCustomAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+          out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 
           // Strings go through write_value as boxed values, so a null string is passed through as
           // a value rather than being rejected here.
-          out.write_value(paramString1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-          out.write_value(paramString2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(val, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
           _invoke(out);
         }
@@ -2889,7 +2889,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
         }
         catch (RemarshalException ex)
         {
-          _opsw__setCustAttr(params, paramCustomAttributeReference, paramString1, paramString2);
+          _opsw__setCustAttr(params, ref, key, val);
         }
         finally
         {
@@ -2911,7 +2911,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
    * This overload adds a third string. The operation name and the write order must both grow
    * together with the parameter list.
    */
-  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, String paramString3)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
     throws RemoteException
   {
     try
@@ -2925,13 +2925,13 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
-          out.write_value((Serializable)paramCustomAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+          out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 
-          out.write_value(paramString1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-          out.write_value(paramString2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-          out.write_value(paramString3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(val, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
           _invoke(out);
         }
@@ -2954,7 +2954,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
         }
         catch (RemarshalException ex)
         {
-          _opsw__setCustAttr(params, paramCustomAttributeReference, paramString1, paramString2, paramString3);
+          _opsw__setCustAttr(params, ref, namespace, key, val);
         }
         finally
         {
@@ -2976,7 +2976,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
    * Unlike the other operations, this name carries no type suffix. It relies on _opsw__getVersion
    * having only one signature on the server.
    */
-  public final byte[] _opsw__getVersion(HashMap params, APXRef paramAPXRef, String paramString) throws RemoteException
+  public final byte[] _opsw__getVersion(HashMap params, APXRef ref, String versionLabel) throws RemoteException
   {
     try
     {
@@ -2989,9 +2989,9 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
-          out.write_value(paramAPXRef, class$com$lanvezo$apx$APXRef == null ? (class$com$lanvezo$apx$APXRef = class$("com.lanvezo.apx.APXRef")) : class$com$lanvezo$apx$APXRef);
+          out.write_value(ref, class$com$lanvezo$apx$APXRef == null ? (class$com$lanvezo$apx$APXRef = class$("com.lanvezo.apx.APXRef")) : class$com$lanvezo$apx$APXRef);
 
-          out.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(versionLabel, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
           // The reply stream is kept in in so the finally block can release it after
           // the return value has been read.
@@ -3020,7 +3020,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
         {
           // Retrying returns the result of the fresh call. The finally block still releases this
           // attempt's reply, which may be null.
-          byte[] result = _opsw__getVersion(params, paramAPXRef, paramString);
+          byte[] result = _opsw__getVersion(params, ref, versionLabel);
 
           return result;
         }
@@ -3105,7 +3105,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 
 	// Attributes and operations
 
-	public final byte[] _opsw__findImplementingAPXRefs(HashMap ctx, APXInterfaceRef link) throws RemoteException {
+	public final byte[] _opsw__findImplementingAPXRefs(HashMap params, APXInterfaceRef link) throws RemoteException {
 		try {
 			try {
 				InputStream _in = null;
@@ -3115,7 +3115,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 					OutputStream _out = (OutputStream) _request("J_opsw__findImplementingAPXRefs", true);
 					// Arguments are written in parameter order, ctx first. The server reads them
 					// back in that same order.
-					_out.write_value(ctx, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					_out.write_value(link, class$com$lanvezo$apx$APXInterfaceRef == null ? (class$com$lanvezo$apx$APXInterfaceRef = class$("com.lanvezo.apx.APXInterfaceRef")) : class$com$lanvezo$apx$APXInterfaceRef);
 					_in = (InputStream) _invoke(_out);
 					byte[] $result = (byte[]) _in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3140,7 +3140,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 					}
 				} catch (RemarshalException e) {
 					// The ORB asked for the request to be sent again
-					return _opsw__findImplementingAPXRefs(ctx, link);
+					return _opsw__findImplementingAPXRefs(params, link);
 				} finally {
 					// Runs on every path, including retries and exceptions. _in is still null if
 					// no reply stream was obtained.
@@ -3159,13 +3159,13 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 		}
 	}
 
-	public final byte[] _opsw__getAPXVO(HashMap ctx, APXRef ref) throws RemoteException {
+	public final byte[] _opsw__getAPXVO(HashMap params, APXRef ref) throws RemoteException {
 		try {
 			try {
 				InputStream _in = null;
 				try {
 					OutputStream _out = (OutputStream) _request("J_opsw__getAPXVO", true);
-					_out.write_value(ctx, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					_out.write_value(ref, class$com$lanvezo$apx$APXRef == null ? (class$com$lanvezo$apx$APXRef = class$("com.lanvezo.apx.APXRef")) : class$com$lanvezo$apx$APXRef);
 					_in = (InputStream) _invoke(_out);
 					byte[] $result = (byte[]) _in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3186,7 +3186,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 				} catch (RemarshalException e) {
 					// The retry is a recursive call with no count. Each further remarshal request
 					// adds one stack frame.
-					return _opsw__getAPXVO(ctx, ref);
+					return _opsw__getAPXVO(params, ref);
 				} finally {
 					_releaseReply(_in);
 				}
@@ -3198,13 +3198,13 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 		}
 	}
 
-	public final byte[] _opsw__getAPXVOs(HashMap ctx, byte[] refs) throws RemoteException {
+	public final byte[] _opsw__getAPXVOs(HashMap params, byte[] refs) throws RemoteException {
 		try {
 			try {
 				InputStream _in = null;
 				try {
 					OutputStream _out = (OutputStream) _request("J_opsw__getAPXVOs", true);
-					_out.write_value(ctx, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					// The refs array is sent as a value of type byte[], just like the result.
 					_out.write_value(refs, array$B == null ? (array$B = class$("[B")) : array$B);
 					_in = (InputStream) _invoke(_out);
@@ -3224,7 +3224,7 @@ public final class __APXService_Stub extends Stub implements EJBObject, _APXServ
 						throw new UnexpectedException(_id);
 					}
 				} catch (RemarshalException e) {
-					return _opsw__getAPXVOs(ctx, refs);
+					return _opsw__getAPXVOs(params, refs);
 				} finally {
 					_releaseReply(_in);
 				}

@@ -25,7 +25,7 @@ public final class __APXVersionService_Stub extends Stub
         return _type_ids;
     }
 
-    public final void _opsw__approve(java.util.HashMap arg_0,com.lanvezo.apx.APXVersionRef arg_1) throws java.rmi.RemoteException {
+    public final void _opsw__approve(java.util.HashMap params,com.lanvezo.apx.APXVersionRef ref) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
@@ -35,11 +35,11 @@ public final class __APXVersionService_Stub extends Stub
                 // The class cache is lazy and unsynchronized; two threads may both load it, which
                 // is harmless because Class.forName returns the same Class for one loader.
                 Class tmpClass = hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"));
-                ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(arg_0,tmpClass);
+                ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(params,tmpClass);
                 // Arguments are written in declaration order, which the receiving side reads back
                 // in the same order.
                 tmpClass = apxVersionRefClass != null ? apxVersionRefClass : (apxVersionRefClass = loadClass("com.lanvezo.apx.APXVersionRef"));
-                ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(arg_1,tmpClass);
+                ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ref,tmpClass);
                 // A void operation has no result to read, so the reply stream is not kept.
                 _invoke(out);
                 return;
@@ -64,7 +64,7 @@ public final class __APXVersionService_Stub extends Stub
                 // A RemarshalException means the request must be sent again; the call recurses
                 // with the same arguments and has no retry limit, so repeated remarshals deepen
                 // the stack.
-                _opsw__approve(arg_0,arg_1);
+                _opsw__approve(params,ref);
             } finally {
                 // Runs on every exit path; in is still null after a normal void reply, and only
                 // the exception branch assigns a stream to release.
@@ -94,16 +94,16 @@ public final class __APXVersionService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__findAPXVersionRefs(java.util.HashMap arg_0,com.lanvezo.search.Filter arg_1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findAPXVersionRefs(java.util.HashMap params,com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 // Answers come back as an opaque byte array; decoding it is left to the caller.
                 org.omg.CORBA.portable.OutputStream out = _request("J_opsw__findAPXVersionRefs",true);
                 Class tmpClass = hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"));
-                ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(arg_0,tmpClass);
+                ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(params,tmpClass);
                 tmpClass = filterClass != null ? filterClass : (filterClass = loadClass("com.lanvezo.search.Filter"));
-                ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(arg_1,tmpClass);
+                ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(filter,tmpClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // "[B" is the JVM name of byte[], used here because Class.forName takes binary
                 // names.
@@ -122,7 +122,7 @@ public final class __APXVersionService_Stub extends Stub
                     throw new java.rmi.UnexpectedException(_exception_id);
                 }
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-                return _opsw__findAPXVersionRefs(arg_0,arg_1);
+                return _opsw__findAPXVersionRefs(params,filter);
             } finally {
                 _releaseReply(in);
             }
@@ -133,17 +133,17 @@ public final class __APXVersionService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getAPXVersionVOs(java.util.HashMap arg_0,byte[] arg_1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getAPXVersionVOs(java.util.HashMap params,byte[] resources) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out = _request("J_opsw__getAPXVersionVOs",true);
                 Class tmpClass = hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"));
-                ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(arg_0,tmpClass);
+                ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(params,tmpClass);
                 // The byte[] argument is written as a value type, so a null array is carried as a
                 // null value rather than failing.
                 tmpClass = byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B"));
-                ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(arg_1,tmpClass);
+                ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(resources,tmpClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 tmpClass = byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B"));
                 return (byte[]) in.read_value(tmpClass);
@@ -160,7 +160,7 @@ public final class __APXVersionService_Stub extends Stub
                     throw new java.rmi.UnexpectedException(_exception_id);
                 }
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-                return _opsw__getAPXVersionVOs(arg_0,arg_1);
+                return _opsw__getAPXVersionVOs(params,resources);
             } finally {
                 _releaseReply(in);
             }
@@ -171,15 +171,15 @@ public final class __APXVersionService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getAPXVersionVO(java.util.HashMap arg_0,com.lanvezo.apx.APXVersionRef arg_1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getAPXVersionVO(java.util.HashMap params,com.lanvezo.apx.APXVersionRef ref) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out = _request("J_opsw__getAPXVersionVO",true);
                 Class tmpClass = hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"));
-                ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(arg_0,tmpClass);
+                ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(params,tmpClass);
                 tmpClass = apxVersionRefClass != null ? apxVersionRefClass : (apxVersionRefClass = loadClass("com.lanvezo.apx.APXVersionRef"));
-                ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(arg_1,tmpClass);
+                ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ref,tmpClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 tmpClass = byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B"));
                 return (byte[]) in.read_value(tmpClass);
@@ -196,7 +196,7 @@ public final class __APXVersionService_Stub extends Stub
                     throw new java.rmi.UnexpectedException(_exception_id);
                 }
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
-                return _opsw__getAPXVersionVO(arg_0,arg_1);
+                return _opsw__getAPXVersionVO(params,ref);
             } finally {
                 _releaseReply(in);
             }

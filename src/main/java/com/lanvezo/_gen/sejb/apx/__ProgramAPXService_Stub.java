@@ -96,7 +96,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
     private static Class programAPXVOClass;
 
     // Stub method _update
-    public final byte[] _opsw__update(HashMap hints, ProgramAPXRef ref, ProgramAPXVO updateSpecAPXVO, boolean getNames, boolean publicInfoOnly) 
+    public final byte[] _opsw__update(HashMap params, ProgramAPXRef ref, ProgramAPXVO updateSpecAPXVO, boolean getNames, boolean publicInfoOnly) 
         throws RemoteException
     {
         try {
@@ -110,7 +110,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
                 // Reordering or adding a write without changing the server breaks unmarshalling.
                 // Each class is loaded lazily and cached in its static field on first use.
                 // Unsynchronized races only repeat the same lookup.
-                _os.write_value(hints, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value(ref, (programAPXRefClass == null ? (programAPXRefClass = loadClass("com.lanvezo.apx.ProgramAPXRef")) : programAPXRefClass));
                 _os.write_value(updateSpecAPXVO, (programAPXVOClass == null ? (programAPXVOClass = loadClass("com.lanvezo.apx.ProgramAPXVO")) : programAPXVOClass));
                 // Primitives go through write_boolean rather than write_value, so they carry no
@@ -156,7 +156,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
                 // example after a location forward, so the whole call is repeated with the same
                 // arguments. There is no retry limit, so repeated remarshal signals recurse
                 // without bound.
-                return _opsw__update(hints, ref, updateSpecAPXVO, getNames, publicInfoOnly);
+                return _opsw__update(params, ref, updateSpecAPXVO, getNames, publicInfoOnly);
             } finally {
                 // The reply stream is released on every path. It stays null when _request or the
                 // marshalling fails before _invoke returns, and when the retry branch runs.
@@ -182,7 +182,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
 }
 
     // Stub method _remove
-    public final void _opsw__remove(HashMap hints, FNodeReference ref) 
+    public final void _opsw__remove(HashMap params, FNodeReference ref) 
         throws RemoteException
     {
         try {
@@ -193,7 +193,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
                 // operation name. This overload is for FNodeReference and the next one is for
                 // ProgramAPXRef.
                 _os = (OutputStream) _request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-                _os.write_value(hints, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 // The cast to Serializable selects the write_value overload for value types. This
                 // shows FNodeReference is an interface type that is sent by value here.
                 _os.write_value((Serializable)ref, (fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass));
@@ -218,7 +218,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
                 // Unlike the value-returning stubs, this void retry falls through after the
                 // recursive call, and the finally block then releases this attempt's reply stream,
                 // which is still null here.
-                _opsw__remove(hints, ref);
+                _opsw__remove(params, ref);
             } finally {
                 _releaseReply(_is);
             }
@@ -229,7 +229,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
     }
 
     // Stub method _remove
-    public final void _opsw__remove(HashMap hints, ProgramAPXRef ref) 
+    public final void _opsw__remove(HashMap params, ProgramAPXRef ref) 
         throws RemoteException
     {
         try {
@@ -237,7 +237,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
             try {
                 OutputStream _os =null;
                 _os = (OutputStream) _request("J_opsw__remove__java_util_HashMap__com_lanvezo_apx_ProgramAPXRef", true);
-                _os.write_value(hints, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value(ref, (programAPXRefClass == null ? (programAPXRefClass = loadClass("com.lanvezo.apx.ProgramAPXRef")) : programAPXRefClass));
                 _invoke(_os);
 
@@ -255,7 +255,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
                 }
 
             } catch (RemarshalException _rx) {
-                _opsw__remove(hints, ref);
+                _opsw__remove(params, ref);
             } finally {
                 _releaseReply(_is);
             }
@@ -266,7 +266,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
     }
 
     // Stub method _create
-    public final byte[] _opsw__create(HashMap hints, ProgramAPXVO createSpecVO) 
+    public final byte[] _opsw__create(HashMap params, ProgramAPXVO createSpecVO) 
         throws RemoteException
     {
         try {
@@ -274,7 +274,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
             try {
                 OutputStream _os =null;
                 _os = (OutputStream) _request("J_opsw__create", true);
-                _os.write_value(hints, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value(createSpecVO, (programAPXVOClass == null ? (programAPXVOClass = loadClass("com.lanvezo.apx.ProgramAPXVO")) : programAPXVOClass));
                 _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                 byte[] __retval = ((byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -298,7 +298,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
                 }
 
             } catch (RemarshalException _rx) {
-                return _opsw__create(hints, createSpecVO);
+                return _opsw__create(params, createSpecVO);
             } finally {
                 _releaseReply(_is);
             }
@@ -309,7 +309,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
     }
 
     // Stub method _modifiedSince
-    public final boolean _opsw__modifiedSince(HashMap hints, ModifierReference modifier, Date date) 
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifier, Date date) 
         throws RemoteException
     {
         try {
@@ -317,7 +317,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
             try {
                 OutputStream _os =null;
                 _os = (OutputStream) _request("J_opsw__modifiedSince", true);
-                _os.write_value(hints, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 // ModifierReference is cast to Serializable for the same reason, so that it is
                 // marshalled as a value.
                 _os.write_value((Serializable)modifier, (modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass));
@@ -342,7 +342,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
                 }
 
             } catch (RemarshalException _rx) {
-                return _opsw__modifiedSince(hints, modifier, date);
+                return _opsw__modifiedSince(params, modifier, date);
             } finally {
                 _releaseReply(_is);
             }
@@ -353,7 +353,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
     }
 
     // Stub method _getVersion
-    public final byte[] _opsw__getVersion(HashMap hints, ProgramAPXRef ref, String version) 
+    public final byte[] _opsw__getVersion(HashMap params, ProgramAPXRef ref, String version) 
         throws RemoteException
     {
         try {
@@ -361,7 +361,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
             try {
                 OutputStream _os =null;
                 _os = (OutputStream) _request("J_opsw__getVersion", true);
-                _os.write_value(hints, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value(ref, (programAPXRefClass == null ? (programAPXRefClass = loadClass("com.lanvezo.apx.ProgramAPXRef")) : programAPXRefClass));
                 _os.write_value(version, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                 _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
@@ -380,7 +380,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
                 }
 
             } catch (RemarshalException _rx) {
-                return _opsw__getVersion(hints, ref, version);
+                return _opsw__getVersion(params, ref, version);
             } finally {
                 _releaseReply(_is);
             }
@@ -391,7 +391,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
     }
 
     // Stub method _getProgramAPXVOs
-    public final byte[] _opsw__getProgramAPXVOs(HashMap hints, byte[] bytes) 
+    public final byte[] _opsw__getProgramAPXVOs(HashMap params, byte[] bytes) 
         throws RemoteException
     {
         try {
@@ -399,7 +399,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
             try {
                 OutputStream _os =null;
                 _os = (OutputStream) _request("J_opsw__getProgramAPXVOs", true);
-                _os.write_value(hints, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value(bytes, (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                 _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                 byte[] __retval = ((byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -417,7 +417,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
                 }
 
             } catch (RemarshalException _rx) {
-                return _opsw__getProgramAPXVOs(hints, bytes);
+                return _opsw__getProgramAPXVOs(params, bytes);
             } finally {
                 _releaseReply(_is);
             }
@@ -428,7 +428,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
     }
 
     // Stub method _getProgramAPXVO
-    public final byte[] _opsw__getProgramAPXVO(HashMap hints, ProgramAPXRef ref) 
+    public final byte[] _opsw__getProgramAPXVO(HashMap params, ProgramAPXRef ref) 
         throws RemoteException
     {
         try {
@@ -436,7 +436,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
             try {
                 OutputStream _os =null;
                 _os = (OutputStream) _request("J_opsw__getProgramAPXVO", true);
-                _os.write_value(hints, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value(ref, (programAPXRefClass == null ? (programAPXRefClass = loadClass("com.lanvezo.apx.ProgramAPXRef")) : programAPXRefClass));
                 _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                 byte[] __retval = ((byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -454,7 +454,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
                 }
 
             } catch (RemarshalException _rx) {
-                return _opsw__getProgramAPXVO(hints, ref);
+                return _opsw__getProgramAPXVO(params, ref);
             } finally {
                 _releaseReply(_is);
             }
@@ -465,7 +465,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
     }
 
     // Stub method _startProgramAPX
-    public final byte[] _opsw__startProgramAPX(HashMap hints, ProgramAPXRef ref, ProgramAPXJobArgs apxArgs, String password, JobNotification notification, JobSchedule schedule) 
+    public final byte[] _opsw__startProgramAPX(HashMap params, ProgramAPXRef ref, ProgramAPXJobArgs apxArgs, String password, JobNotification notification, JobSchedule schedule) 
         throws RemoteException
     {
         try {
@@ -473,7 +473,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
             try {
                 OutputStream _os =null;
                 _os = (OutputStream) _request("J_opsw__startProgramAPX", true);
-                _os.write_value(hints, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value(ref, (programAPXRefClass == null ? (programAPXRefClass = loadClass("com.lanvezo.apx.ProgramAPXRef")) : programAPXRefClass));
                 _os.write_value(apxArgs, (programAPXJobArgsClass == null ? (programAPXJobArgsClass = loadClass("com.lanvezo.apx.ProgramAPXJobArgs")) : programAPXJobArgsClass));
                 // The password is sent as an ordinary String value in the request body. Any
@@ -501,7 +501,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
                 }
 
             } catch (RemarshalException _rx) {
-                return _opsw__startProgramAPX(hints, ref, apxArgs, password, notification, schedule);
+                return _opsw__startProgramAPX(params, ref, apxArgs, password, notification, schedule);
             } finally {
                 _releaseReply(_is);
             }
@@ -512,7 +512,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
     }
 
     // Stub method _getProgramAPXJobXArgsOutput
-    public final byte[] _opsw__getProgramAPXJobXArgsOutput(HashMap hints, JobRef jobRef, int index) 
+    public final byte[] _opsw__getProgramAPXJobXArgsOutput(HashMap params, JobRef jobRef, int index) 
         throws RemoteException
     {
         try {
@@ -520,7 +520,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
             try {
                 OutputStream _os =null;
                 _os = (OutputStream) _request("J_opsw__getProgramAPXJobXArgsOutput", true);
-                _os.write_value(hints, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value(jobRef, (jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass));
                 // A Java int maps to IDL long, which is 32 bits, so write_long carries the full
                 // int range. It does not use write_longlong.
@@ -543,7 +543,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
                 }
 
             } catch (RemarshalException _rx) {
-                return _opsw__getProgramAPXJobXArgsOutput(hints, jobRef, index);
+                return _opsw__getProgramAPXJobXArgsOutput(params, jobRef, index);
             } finally {
                 _releaseReply(_is);
             }
@@ -554,7 +554,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
     }
 
     // Stub method _getProgramAPXJobOutput
-    public final byte[] _opsw__getProgramAPXJobOutput(HashMap hints, JobRef jobRef) 
+    public final byte[] _opsw__getProgramAPXJobOutput(HashMap params, JobRef jobRef) 
         throws RemoteException
     {
         try {
@@ -562,7 +562,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
             try {
                 OutputStream _os =null;
                 _os = (OutputStream) _request("J_opsw__getProgramAPXJobOutput", true);
-                _os.write_value(hints, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value(jobRef, (jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass));
                 _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                 byte[] __retval = ((byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -582,7 +582,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
                 }
 
             } catch (RemarshalException _rx) {
-                return _opsw__getProgramAPXJobOutput(hints, jobRef);
+                return _opsw__getProgramAPXJobOutput(params, jobRef);
             } finally {
                 _releaseReply(_is);
             }
@@ -593,7 +593,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
     }
 
     // Stub method _findProgramAPXRefs
-    public final byte[] _opsw__findProgramAPXRefs(HashMap hints, Filter filter) 
+    public final byte[] _opsw__findProgramAPXRefs(HashMap params, Filter filter) 
         throws RemoteException
     {
         try {
@@ -601,7 +601,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
             try {
                 OutputStream _os =null;
                 _os = (OutputStream) _request("J_opsw__findProgramAPXRefs", true);
-                _os.write_value(hints, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value(filter, (filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass));
                 _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                 byte[] __retval = ((byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -619,7 +619,7 @@ public final class __ProgramAPXService_Stub extends Stub implements EJBObject, _
                 }
 
             } catch (RemarshalException _rx) {
-                return _opsw__findProgramAPXRefs(hints, filter);
+                return _opsw__findProgramAPXRefs(params, filter);
             } finally {
                 _releaseReply(_is);
             }

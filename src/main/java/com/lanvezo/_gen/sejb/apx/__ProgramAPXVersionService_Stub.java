@@ -31,7 +31,7 @@ public final class __ProgramAPXVersionService_Stub extends Stub implements javax
    }
    
    
-   public final byte[] _opsw__getProgramAPXVersionVOs(java.util.HashMap p0, byte[] p1) throws RemoteException {
+   public final byte[] _opsw__getProgramAPXVersionVOs(java.util.HashMap params, byte[] selves) throws RemoteException {
       try {
          InputStream in = null;
          try {
@@ -39,10 +39,10 @@ public final class __ProgramAPXVersionService_Stub extends Stub implements javax
             // Class handles are cached lazily in static fields. Two threads may race to fill one,
             // but both store the same Class, so the race is harmless. The order of write_value
             // calls must match the parameter order the server reads.
-            out.write_value(p0, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             // "[B" is the JVM name for byte[]. The same cached handle is reused to read the
             // result.
-            out.write_value(p1, byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
+            out.write_value(selves, byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             in = (InputStream)this._invoke(out);
             byte[] __result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return __result;
@@ -63,7 +63,7 @@ public final class __ProgramAPXVersionService_Stub extends Stub implements javax
             // A remarshal request means the ORB wants the whole call sent again, so the method
             // calls itself with the same arguments. The finally block has already released the
             // failed reply by the time the retry returns.
-            return this._opsw__getProgramAPXVersionVOs(p0, p1);
+            return this._opsw__getProgramAPXVersionVOs(params, selves);
          } finally {
             // Runs on success, on error and before a retry. in stays null when _invoke fails
             // before producing a reply, and the call is still made in that case.
@@ -86,13 +86,13 @@ public final class __ProgramAPXVersionService_Stub extends Stub implements javax
     * Returns serialized bytes instead of typed refs. Decoding them is left to the caller.
     * SearchException is mapped only for this operation.
     */
-   public final byte[] _opsw__findProgramAPXVersionRefs(java.util.HashMap p0, Filter p1) throws RemoteException {
+   public final byte[] _opsw__findProgramAPXVersionRefs(java.util.HashMap params, Filter filter) throws RemoteException {
       try {
          InputStream in = null;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__findProgramAPXVersionRefs", true);
-            out.write_value(p0, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-            out.write_value(p1, filterClass == null?(filterClass = loadClass("com.lanvezo.search.Filter")):filterClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(filter, filterClass == null?(filterClass = loadClass("com.lanvezo.search.Filter")):filterClass);
             in = (InputStream)this._invoke(out);
             byte[] __result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return __result;
@@ -107,7 +107,7 @@ public final class __ProgramAPXVersionService_Stub extends Stub implements javax
                throw new UnexpectedException(id);
             }
          } catch(RemarshalException rx) {
-            return this._opsw__findProgramAPXVersionRefs(p0, p1);
+            return this._opsw__findProgramAPXVersionRefs(params, filter);
          } finally {
             this._releaseReply(in);
          }
@@ -119,13 +119,13 @@ public final class __ProgramAPXVersionService_Stub extends Stub implements javax
    }
    
    
-   public final byte[] _opsw__getProgramAPXVersionVO(java.util.HashMap p0, ProgramAPXVersionRef p1) throws RemoteException {
+   public final byte[] _opsw__getProgramAPXVersionVO(java.util.HashMap params, ProgramAPXVersionRef self) throws RemoteException {
       try {
          InputStream in = null;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getProgramAPXVersionVO", true);
-            out.write_value(p0, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-            out.write_value(p1, programAPXVersionRefClass == null?(programAPXVersionRefClass = loadClass("com.lanvezo.apx.ProgramAPXVersionRef")):programAPXVersionRefClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(self, programAPXVersionRefClass == null?(programAPXVersionRefClass = loadClass("com.lanvezo.apx.ProgramAPXVersionRef")):programAPXVersionRefClass);
             in = (InputStream)this._invoke(out);
             byte[] __result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return __result;
@@ -140,7 +140,7 @@ public final class __ProgramAPXVersionService_Stub extends Stub implements javax
                throw new UnexpectedException(id);
             }
          } catch(RemarshalException rx) {
-            return this._opsw__getProgramAPXVersionVO(p0, p1);
+            return this._opsw__getProgramAPXVersionVO(params, self);
          } finally {
             this._releaseReply(in);
          }
@@ -156,13 +156,13 @@ public final class __ProgramAPXVersionService_Stub extends Stub implements javax
     * A void operation. The reply holds no result, so nothing is read after _invoke. A successful
     * call leaves in null and releases nothing.
     */
-   public final void _opsw__approve(java.util.HashMap p0, ProgramAPXVersionRef p1) throws RemoteException {
+   public final void _opsw__approve(java.util.HashMap params, ProgramAPXVersionRef self) throws RemoteException {
       try {
          InputStream in = null;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__approve", true);
-            out.write_value(p0, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-            out.write_value(p1, programAPXVersionRefClass == null?(programAPXVersionRefClass = loadClass("com.lanvezo.apx.ProgramAPXVersionRef")):programAPXVersionRefClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(self, programAPXVersionRefClass == null?(programAPXVersionRefClass = loadClass("com.lanvezo.apx.ProgramAPXVersionRef")):programAPXVersionRefClass);
             this._invoke(out);
          } catch(org.omg.CORBA.portable.ApplicationException ax) {
             in = (InputStream)ax.getInputStream();
@@ -177,7 +177,7 @@ public final class __ProgramAPXVersionService_Stub extends Stub implements javax
          } catch(RemarshalException rx) {
             // A retry has no value to return, so control falls through to the end of the method
             // once the recursive call completes.
-            this._opsw__approve(p0, p1);
+            this._opsw__approve(params, self);
          } finally {
             this._releaseReply(in);
          }

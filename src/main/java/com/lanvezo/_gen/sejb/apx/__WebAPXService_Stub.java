@@ -80,7 +80,7 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
     return _type_ids;
   }
   
-  public final byte[] _opsw__update(HashMap map, WebAPXRef webapxref, WebAPXVO webapxvo, boolean firstFlag, boolean secondFlag) throws RemoteException {
+  public final byte[] _opsw__update(HashMap params, WebAPXRef self, WebAPXVO webAPX, boolean firstFlag, boolean secondFlag) throws RemoteException {
     try {
       InputStream inputStream = null;
       try {
@@ -91,9 +91,9 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
         // server reads them. Adding, removing or reordering a write_value breaks the wire format
         // for both sides at once. Each Class is loaded on first use and then cached in a static
         // field.
-        outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        outputStream.write_value(webapxref, (webAPXRefClass == null) ? (webAPXRefClass = loadClass("com.lanvezo.apx.WebAPXRef")) : webAPXRefClass);
-        outputStream.write_value(webapxvo, (webAPXVOClass == null) ? (webAPXVOClass = loadClass("com.lanvezo.apx.WebAPXVO")) : webAPXVOClass);
+        outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        outputStream.write_value(self, (webAPXRefClass == null) ? (webAPXRefClass = loadClass("com.lanvezo.apx.WebAPXRef")) : webAPXRefClass);
+        outputStream.write_value(webAPX, (webAPXVOClass == null) ? (webAPXVOClass = loadClass("com.lanvezo.apx.WebAPXVO")) : webAPXVOClass);
         // Primitives are written raw, without a value header. The two flags follow the three
         // values in this fixed position.
         outputStream.write_boolean(firstFlag);
@@ -131,7 +131,7 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
         // RemarshalException means the ORB wants the request sent again, for example after a
         // location forward. The call is repeated with the same arguments. The recursion has no
         // bound of its own, so it stops only when the ORB stops asking.
-        return _opsw__update(map, webapxref, webapxvo, firstFlag, secondFlag);
+        return _opsw__update(params, self, webAPX, firstFlag, secondFlag);
       } finally {
         // This runs on every path, including the retry, and hands the reply stream back to the
         // ORB. inputStream is still null if _invoke failed before a reply arrived, which
@@ -163,7 +163,7 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
     } 
   }
   
-  public final void _opsw__remove(HashMap map, WebAPXRef webapxref) throws RemoteException {
+  public final void _opsw__remove(HashMap params, WebAPXRef self) throws RemoteException {
     try {
       InputStream inputStream = null;
       try {
@@ -171,8 +171,8 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
         // types. That lets the server tell it apart from the FNodeReference variant, which shares
         // the same Java method name.
         OutputStream outputStream = (OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_apx_WebAPXRef", true);
-        outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        outputStream.write_value(webapxref, (webAPXRefClass == null) ? (webAPXRefClass = loadClass("com.lanvezo.apx.WebAPXRef")) : webAPXRefClass);
+        outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        outputStream.write_value(self, (webAPXRefClass == null) ? (webAPXRefClass = loadClass("com.lanvezo.apx.WebAPXRef")) : webAPXRefClass);
         _invoke(outputStream);
       } catch (ApplicationException applicationException) {
         inputStream = (InputStream)applicationException.getInputStream();
@@ -187,7 +187,7 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
       } catch (RemarshalException remarshalException) {
         // The retry result is not returned, because this method is void. Control then falls
         // through the finally block and returns normally.
-        _opsw__remove(map, webapxref);
+        _opsw__remove(params, self);
       } finally {
         _releaseReply(inputStream);
       } 
@@ -198,14 +198,14 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
     }
   }
   
-  public final void _opsw__remove(HashMap map, FNodeReference fnoderef) throws RemoteException {
+  public final void _opsw__remove(HashMap params, FNodeReference fnoderef) throws RemoteException {
     try {
       InputStream inputStream = null;
       try {
         // The FNodeReference overload uses its own mangled name, so each overload reaches a
         // distinct server operation.
         OutputStream outputStream = (OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-        outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         // The reference is cast to Serializable because write_value takes a Serializable. The
         // declared class passed next decides how the value is described on the wire.
         outputStream.write_value((Serializable)fnoderef, (fNodeReferenceClass == null) ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
@@ -225,7 +225,7 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
           throw (AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
         throw new UnexpectedException(str);
       } catch (RemarshalException remarshalException) {
-        _opsw__remove(map, fnoderef);
+        _opsw__remove(params, fnoderef);
       } finally {
         _releaseReply(inputStream);
       } 
@@ -240,13 +240,13 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
    * This sends only the map and the value object, and returns an opaque byte array from the
    * server.
    */
-  public final byte[] _opsw__create(HashMap map, WebAPXVO webapxvo) throws RemoteException {
+  public final byte[] _opsw__create(HashMap params, WebAPXVO webAPX) throws RemoteException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream outputStream = (OutputStream)_request("J_opsw__create", true);
-        outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        outputStream.write_value(webapxvo, (webAPXVOClass == null) ? (webAPXVOClass = loadClass("com.lanvezo.apx.WebAPXVO")) : webAPXVOClass);
+        outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        outputStream.write_value(webAPX, (webAPXVOClass == null) ? (webAPXVOClass = loadClass("com.lanvezo.apx.WebAPXVO")) : webAPXVOClass);
         inputStream = (InputStream)_invoke(outputStream);
         byte[] bytes;
         return bytes = 
@@ -266,7 +266,7 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
           throw (AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
         throw new UnexpectedException(str);
       } catch (RemarshalException remarshalException) {
-        return _opsw__create(map, webapxvo);
+        return _opsw__create(params, webAPX);
       } finally {
         _releaseReply(inputStream);
       } 
@@ -277,17 +277,17 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
     }
   }
   
-  public final boolean _opsw__modifiedSince(HashMap map, ModifierReference modifierreference, Date date) throws RemoteException {
+  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date) throws RemoteException {
     try {
       // The stream is typed as the base CORBA InputStream because read_boolean exists there. It is
       // cast to the 2_3 type only where read_value is needed.
       org.omg.CORBA.portable.InputStream inputStream = null;
       try {
         OutputStream outputStream = (OutputStream)_request("J_opsw__modifiedSince", true);
-        outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         // The ModifierReference value is cast to Serializable for write_value, in the same way as
         // FNodeReference above.
-        outputStream.write_value((Serializable)modifierreference, (modifierReferenceClass == null) ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+        outputStream.write_value((Serializable)ref, (modifierReferenceClass == null) ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
         outputStream.write_value(date, (dateClass == null) ? (dateClass = loadClass("java.util.Date")) : dateClass);
         inputStream = _invoke(outputStream);
         // The boolean comes back as a raw primitive, with no value header to read first.
@@ -303,7 +303,7 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
           throw (AuthorizationException)((InputStream)inputStream).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
         throw new UnexpectedException(str);
       } catch (RemarshalException remarshalException) {
-        return _opsw__modifiedSince(map, modifierreference, date);
+        return _opsw__modifiedSince(params, ref, date);
       } finally {
         _releaseReply(inputStream);
       } 
@@ -314,13 +314,13 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
     }
   }
   
-  public final byte[] _opsw__getVersion(HashMap map, WebAPXRef webapxref, String version) throws RemoteException {
+  public final byte[] _opsw__getVersion(HashMap params, WebAPXRef self, String version) throws RemoteException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream outputStream = (OutputStream)_request("J_opsw__getVersion", true);
-        outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        outputStream.write_value(webapxref, (webAPXRefClass == null) ? (webAPXRefClass = loadClass("com.lanvezo.apx.WebAPXRef")) : webAPXRefClass);
+        outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        outputStream.write_value(self, (webAPXRefClass == null) ? (webAPXRefClass = loadClass("com.lanvezo.apx.WebAPXRef")) : webAPXRefClass);
         // A null version string is written as a null value reference rather than failing on the
         // client side. Any null handling is left to the server.
         outputStream.write_value(version, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -337,7 +337,7 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
           throw (AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
         throw new UnexpectedException(str);
       } catch (RemarshalException remarshalException) {
-        return _opsw__getVersion(map, webapxref, version);
+        return _opsw__getVersion(params, self, version);
       } finally {
         _releaseReply(inputStream);
       } 
@@ -352,12 +352,12 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
    * Both the request payload and the result are raw byte arrays. The same cached byte[] class
    * describes both directions.
    */
-  public final byte[] _opsw__getWebAPXVOs(HashMap map, byte[] data) throws RemoteException {
+  public final byte[] _opsw__getWebAPXVOs(HashMap params, byte[] data) throws RemoteException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream outputStream = (OutputStream)_request("J_opsw__getWebAPXVOs", true);
-        outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         // The request array is written as a value type, so a null array travels as a null
         // reference.
         outputStream.write_value(data, (byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -374,7 +374,7 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
           throw (AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
         throw new UnexpectedException(str);
       } catch (RemarshalException remarshalException) {
-        return _opsw__getWebAPXVOs(map, data);
+        return _opsw__getWebAPXVOs(params, data);
       } finally {
         _releaseReply(inputStream);
       } 
@@ -385,13 +385,13 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
     }
   }
   
-  public final byte[] _opsw__getWebAPXVO(HashMap map, WebAPXRef webapxref) throws RemoteException {
+  public final byte[] _opsw__getWebAPXVO(HashMap params, WebAPXRef self) throws RemoteException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream outputStream = (OutputStream)_request("J_opsw__getWebAPXVO", true);
-        outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        outputStream.write_value(webapxref, (webAPXRefClass == null) ? (webAPXRefClass = loadClass("com.lanvezo.apx.WebAPXRef")) : webAPXRefClass);
+        outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        outputStream.write_value(self, (webAPXRefClass == null) ? (webAPXRefClass = loadClass("com.lanvezo.apx.WebAPXRef")) : webAPXRefClass);
         inputStream = (InputStream)_invoke(outputStream);
         byte[] bytes;
         return bytes = 
@@ -405,7 +405,7 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
           throw (AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
         throw new UnexpectedException(str);
       } catch (RemarshalException remarshalException) {
-        return _opsw__getWebAPXVO(map, webapxref);
+        return _opsw__getWebAPXVO(params, self);
       } finally {
         _releaseReply(inputStream);
       } 
@@ -416,12 +416,12 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
     }
   }
   
-  public final byte[] _opsw__findWebAPXRefs(HashMap map, Filter filter) throws RemoteException {
+  public final byte[] _opsw__findWebAPXRefs(HashMap params, Filter filter) throws RemoteException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream outputStream = (OutputStream)_request("J_opsw__findWebAPXRefs", true);
-        outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         outputStream.write_value(filter, (filterClass == null) ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
         inputStream = (InputStream)_invoke(outputStream);
         byte[] bytes;
@@ -439,7 +439,7 @@ public final class __WebAPXService_Stub extends Stub implements EJBObject, _WebA
           throw (SearchException)inputStream.read_value((searchExceptionClass == null) ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass); 
         throw new UnexpectedException(str);
       } catch (RemarshalException remarshalException) {
-        return _opsw__findWebAPXRefs(map, filter);
+        return _opsw__findWebAPXRefs(params, filter);
       } finally {
         _releaseReply(inputStream);
       } 

@@ -49,7 +49,7 @@ public final class __WebAPXVersionService_Stub extends Stub implements _WebAPXVe
         return _type_ids;
     }
     
-    public final byte[] _opsw__findWebAPXVersionRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findWebAPXVersionRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             InputStream in = null;
             
@@ -61,7 +61,7 @@ public final class __WebAPXVersionService_Stub extends Stub implements _WebAPXVe
                 // Each Class is loaded lazily on first use and cached in a static field; the
                 // unsynchronized check can load a class twice under contention, which is harmless
                 // because Class.forName returns the same Class.
-                out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 out.write_value(filter, filterClass != null ? filterClass : (filterClass = loadClass("com.lanvezo.search.Filter")));
                 in = (InputStream)this._invoke(out);
                 // The result is read as a byte array ("[B" is the JVM name for byte[]); a null
@@ -86,7 +86,7 @@ public final class __WebAPXVersionService_Stub extends Stub implements _WebAPXVe
                 // A RemarshalException means the ORB wants the request sent again, so the whole
                 // call is redone from a fresh request; a server that keeps asking to remarshal
                 // would make this recurse without limit.
-                return this._opsw__findWebAPXVersionRefs(map, filter);
+                return this._opsw__findWebAPXVersionRefs(params, filter);
             } finally {
                 // The reply stream is released on every path, including the thrown-exception
                 // paths; in stays null if _invoke failed before returning, and the release is made
@@ -117,13 +117,13 @@ public final class __WebAPXVersionService_Stub extends Stub implements _WebAPXVe
         }
     }
     
-    public final byte[] _opsw__getWebAPXVersionVO(HashMap map, WebAPXVersionRef ref) throws RemoteException {
+    public final byte[] _opsw__getWebAPXVersionVO(HashMap params, WebAPXVersionRef ref) throws RemoteException {
         try {
             InputStream in = null;
             
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__getWebAPXVersionVO", true);
-                out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 out.write_value(ref, webAPXVersionRefClass != null ? webAPXVersionRefClass : (webAPXVersionRefClass = loadClass("com.lanvezo.apx.WebAPXVersionRef")));
                 in = (InputStream)this._invoke(out);
                 byte[] result = (byte[])in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -139,7 +139,7 @@ public final class __WebAPXVersionService_Stub extends Stub implements _WebAPXVe
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException ex) {
-                return this._opsw__getWebAPXVersionVO(map, ref);
+                return this._opsw__getWebAPXVersionVO(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -150,13 +150,13 @@ public final class __WebAPXVersionService_Stub extends Stub implements _WebAPXVe
         }
     }
     
-    public final byte[] _opsw__getWebAPXVersionVOs(HashMap map, byte[] data) throws RemoteException {
+    public final byte[] _opsw__getWebAPXVersionVOs(HashMap params, byte[] data) throws RemoteException {
         try {
             InputStream in = null;
             
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__getWebAPXVersionVOs", true);
-                out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // The input byte array uses the same cached Class as the return value, so both
                 // directions share one lookup.
                 out.write_value(data, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -174,7 +174,7 @@ public final class __WebAPXVersionService_Stub extends Stub implements _WebAPXVe
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException ex) {
-                return this._opsw__getWebAPXVersionVOs(map, data);
+                return this._opsw__getWebAPXVersionVOs(params, data);
             } finally {
                 this._releaseReply(in);
             }
@@ -185,13 +185,13 @@ public final class __WebAPXVersionService_Stub extends Stub implements _WebAPXVe
         }
     }
     
-    public final void _opsw__approve(HashMap map, WebAPXVersionRef ref) throws RemoteException {
+    public final void _opsw__approve(HashMap params, WebAPXVersionRef ref) throws RemoteException {
         try {
             InputStream in = null;
             
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__approve", true);
-                out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 out.write_value(ref, webAPXVersionRefClass != null ? webAPXVersionRefClass : (webAPXVersionRefClass = loadClass("com.lanvezo.apx.WebAPXVersionRef")));
                 this._invoke(out);
             } catch (ApplicationException ex) {
@@ -207,7 +207,7 @@ public final class __WebAPXVersionService_Stub extends Stub implements _WebAPXVe
             } catch (RemarshalException ex) {
                 // The retry result is discarded because the method is void; any exception from the
                 // retried call still propagates normally.
-                this._opsw__approve(map, ref);
+                this._opsw__approve(params, ref);
             } finally {
                 this._releaseReply(in);
             }

@@ -63,7 +63,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Returns the value as raw bytes rather than a typed object, so the caller is responsible for
      * decoding it.
      */
-    public final byte[] _opsw__getBusinessAppVO(HashMap params, BusinessAppRef businessappref)
+    public final byte[] _opsw__getBusinessAppVO(HashMap params, BusinessAppRef ref)
         throws RemoteException
     {
         try
@@ -80,7 +80,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // below; a race only repeats the lookup, since every thread stores the same
                     // Class.
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
+                    outputstream.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     inputstream = (InputStream)_invoke(outputstream);
                     // A null array written by the server comes back as null here, so callers must
                     // allow for it.
@@ -103,7 +103,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 catch(RemarshalException remarshalexception)
                 {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getBusinessAppVO(params, businessappref);
+                    return _opsw__getBusinessAppVO(params, ref);
                 }
                 finally
                 {
@@ -143,7 +143,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getContacts(HashMap params, BusinessAppRef businessappref, String s)
+    public final byte[] _opsw__getContacts(HashMap params, BusinessAppRef ref, String name)
         throws RemoteException
     {
         try
@@ -158,10 +158,10 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // types.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getContacts__java_util_HashMap__com_lanvezo_busapp_BusinessAppRef__CORBA_WStringValue", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
+                    outputstream.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     // A Java String is sent as a boxed wide-string value, which matches the
                     // WStringValue suffix in the operation name.
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 }
@@ -179,7 +179,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 {
                     // There is no limit on retries: each RemarshalException causes one more
                     // recursive send, so repeated redirects deepen the stack.
-                    return _opsw__getContacts(params, businessappref, s);
+                    return _opsw__getContacts(params, ref, name);
                 }
                 finally
                 {
@@ -197,7 +197,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getContacts(HashMap params, BusinessAppRef businessappref)
+    public final byte[] _opsw__getContacts(HashMap params, BusinessAppRef ref)
         throws RemoteException
     {
         try
@@ -211,7 +211,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // three-argument form above.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getContacts__java_util_HashMap__com_lanvezo_busapp_BusinessAppRef", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
+                    outputstream.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 }
@@ -229,7 +229,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 {
                     // Sends the same arguments again after the ORB requests remarshalling, for
                     // example after a location forward.
-                    return _opsw__getContacts(params, businessappref);
+                    return _opsw__getContacts(params, ref);
                 }
                 finally
                 {
@@ -247,7 +247,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
         }
     }
 
-    public final void _opsw__removeContact(HashMap params, BusinessAppRef businessappref, String s)
+    public final void _opsw__removeContact(HashMap params, BusinessAppRef ref, String name)
         throws RemoteException
     {
         try
@@ -261,8 +261,8 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // not kept and inputstream stays null unless an exception arrives.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeContact", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
+                    outputstream.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -279,7 +279,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 {
                     // Retry of a void call; when it returns normally, control falls through to the
                     // return below.
-                    _opsw__removeContact(params, businessappref, s);
+                    _opsw__removeContact(params, ref, name);
                 }
                 finally
                 {
@@ -300,7 +300,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
         }
     }
 
-    public final void _opsw__removeMembers(HashMap params, BusinessAppRef businessappref, byte abyte0[])
+    public final void _opsw__removeMembers(HashMap params, BusinessAppRef ref, byte members[])
         throws RemoteException
     {
         try
@@ -312,10 +312,10 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeMembers", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
+                    outputstream.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     // The byte array is sent as a value, so a null array is allowed on the wire
                     // and is left to the server to handle.
-                    outputstream.write_value(abyte0, array$B == null ? (array$B = class$("[B")) : array$B);
+                    outputstream.write_value(members, array$B == null ? (array$B = class$("[B")) : array$B);
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -332,7 +332,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 {
                     // Repeats the whole request, array included, when the ORB asks for the call to
                     // be sent again.
-                    _opsw__removeMembers(params, businessappref, abyte0);
+                    _opsw__removeMembers(params, ref, members);
                 }
                 finally
                 {
@@ -401,7 +401,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Fetches a custom field's value as raw bytes. The operation name encodes the full parameter
      * list, which is what tells this overload apart from the four-argument one on the wire.
      */
-    public final byte[] _opsw__getCustomField(HashMap values, CustomFieldReference fieldRef, String customTableName)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference fieldRef, String customTableName)
         throws RemoteException
     {
         try
@@ -418,7 +418,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // Arguments are written as value types with their declared class, in the same
                     // order the server reads them; reordering these writes would shift every
                     // parameter on the server side.
-                    _output.write_value(values, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _output.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable is needed because write_value takes a Serializable,
                     // and a reference whose runtime type is not serializable fails here at
                     // marshalling time.
@@ -468,7 +468,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // A RemarshalException means the ORB needs the request sent again, for example
                     // after a location forward. Recursion restarts the whole call with the same
                     // arguments and has no depth limit if remarshalling keeps being requested.
-                    return _opsw__getCustomField(values, fieldRef, customTableName);
+                    return _opsw__getCustomField(params, fieldRef, customTableName);
                 }
                 finally
                 {
@@ -495,7 +495,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Same as the three-argument form with an extra name string appended last; the operation name
      * carries a second WStringValue so the server can tell the overloads apart.
      */
-    public final byte[] _opsw__getCustomField(HashMap values, CustomFieldReference fieldRef, String customTableName, String name)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference fieldRef, String customTableName, String name)
         throws RemoteException
     {
         try
@@ -507,7 +507,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 try
                 {
                     _output = (OutputStream) _request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _output.write_value(values, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _output.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _output.write_value((Serializable) fieldRef, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     _output.write_value(customTableName, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _output.write_value(name, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -541,7 +541,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__getCustomField(values, fieldRef, customTableName, name);
+                    return _opsw__getCustomField(params, fieldRef, customTableName, name);
                 }
                 finally
                 {
@@ -567,7 +567,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Sets a custom attribute value and returns nothing. It still requests a response, so
      * server-side failures are reported back to the caller rather than lost.
      */
-    public final void _opsw__setCustAttr(HashMap values, CustomAttributeReference index, String tableName, String attr, String val)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference index, String tableName, String attr, String val)
         throws RemoteException
     {
         try
@@ -579,7 +579,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 try
                 {
                     _output = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _output.write_value(values, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _output.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _output.write_value((Serializable) index, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     _output.write_value(tableName, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _output.write_value(attr, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -615,7 +615,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 {
                     // On retry the result of the recursive call is the result of this one; control
                     // then goes to finally and the return below.
-                    _opsw__setCustAttr(values, index, tableName, attr, val);
+                    _opsw__setCustAttr(params, index, tableName, attr, val);
                 }
                 finally
                 {
@@ -641,7 +641,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * name selects a different server method, so it must not be treated as the five-argument form
      * with val left null.
      */
-    public final void _opsw__setCustAttr(HashMap values, CustomAttributeReference index, String tableName, String attr)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference index, String tableName, String attr)
         throws RemoteException
     {
         try
@@ -653,7 +653,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 try
                 {
                     _output = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _output.write_value(values, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _output.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _output.write_value((Serializable) index, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     _output.write_value(tableName, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _output.write_value(attr, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -682,7 +682,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    _opsw__setCustAttr(values, index, tableName, attr);
+                    _opsw__setCustAttr(params, index, tableName, attr);
                 }
                 finally
                 {
@@ -705,7 +705,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Applies a map of changed fields in one remote call. The map is written as a single value, so
      * the whole change set crosses the wire together.
      */
-    public final void _opsw__setCustomFields(HashMap values, CustomFieldReference fieldRef, ModifiableMap changedFields)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference fieldRef, ModifiableMap changedFields)
         throws RemoteException
     {
         try
@@ -717,7 +717,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 try
                 {
                     _output = (OutputStream) _request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-                    _output.write_value(values, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _output.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _output.write_value((Serializable) fieldRef, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     // ModifiableMap is marshalled with its declared class; whether its entries can
                     // be serialized is checked only when this write runs.
@@ -757,7 +757,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    _opsw__setCustomFields(values, fieldRef, changedFields);
+                    _opsw__setCustomFields(params, fieldRef, changedFields);
                 }
                 finally
                 {
@@ -781,7 +781,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
    * Declared remote exceptions come back as ApplicationException and are rethrown as their Java
    * types. CORBA system errors become RemoteException.
    */
-  public final void _opsw__setCustomFields(HashMap arg0, CustomFieldReference arg1, String arg2, ModifiableMap arg3) throws RemoteException {
+  public final void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String namespace, ModifiableMap fields) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -791,13 +791,13 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
           OutputStream out = (OutputStream) this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
           // The server reads arguments in the order they are written, so this sequence must follow
           // the parameter list.
-          out.write_value(arg0, (class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+          out.write_value(params, (class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
           // The cast to Serializable selects the write_value overload that takes a value type.
-          out.write_value((Serializable) arg1, (class$com$lanvezo$custattr$CustomFieldReference == null)?(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
+          out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null)?(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
           // A String sent with write_value travels as a boxed wide string, which is why the
           // operation name contains CORBA_WStringValue.
-          out.write_value(arg2, (class$java$lang$String == null)?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-          out.write_value(arg3, (class$com$lanvezo$common$ModifiableMap == null)?(class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")):class$com$lanvezo$common$ModifiableMap);
+          out.write_value(namespace, (class$java$lang$String == null)?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+          out.write_value(fields, (class$com$lanvezo$common$ModifiableMap == null)?(class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")):class$com$lanvezo$common$ModifiableMap);
           // The reply stream is not kept because nothing is returned, so in stays null on success.
           _invoke(out);
         }
@@ -830,7 +830,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
         catch(RemarshalException rm) {
           // A RemarshalException means the request must be sent again, so the same call is
           // repeated with the same arguments.
-          this._opsw__setCustomFields(arg0, arg1, arg2, arg3);
+          this._opsw__setCustomFields(params, ref, namespace, fields);
         }
         finally {
           // The reply stream goes back to the ORB on every path, including the null case when no
@@ -853,7 +853,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
    * Asks the server whether the object has been modified since the given date, and returns its
    * answer.
    */
-  public final boolean _opsw__modifiedSince(HashMap arg0, ModifierReference arg1, Date arg2) throws RemoteException {
+  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws RemoteException {
     try {
       try {
         org.omg.CORBA.portable.InputStream in = null;
@@ -861,11 +861,11 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
           // This operation name has no signature suffix, so it must match the server's name for
           // this method as written.
           OutputStream out = (OutputStream) this._request("J_opsw__modifiedSince", true);
-          out.write_value(arg0, (class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
-          out.write_value((Serializable) arg1, (class$com$lanvezo$common$ModifierReference == null)?(class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")):class$com$lanvezo$common$ModifierReference);
+          out.write_value(params, (class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+          out.write_value((Serializable) ref, (class$com$lanvezo$common$ModifierReference == null)?(class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")):class$com$lanvezo$common$ModifierReference);
           // The Date is written as a value type, so it is sent in serialized form rather than as a
           // reference.
-          out.write_value(arg2, (class$java$util$Date == null)?(class$java$util$Date = class$("java.util.Date")):class$java$util$Date);
+          out.write_value(time, (class$java$util$Date == null)?(class$java$util$Date = class$("java.util.Date")):class$java$util$Date);
           in = this._invoke(out);
           // The result is a primitive boolean and is read directly, with no value header.
           boolean $result = in.read_boolean();
@@ -890,7 +890,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
         }
         catch(RemarshalException rm) {
           // Repeats the call after a remarshal request and returns the retried result.
-          return this._opsw__modifiedSince(arg0, arg1, arg2);
+          return this._opsw__modifiedSince(params, ref, time);
         }
         finally {
           this._releaseReply(in);
@@ -909,7 +909,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
    * Fetches a custom field date as bytes. The two String arguments are written in this order after
    * the reference.
    */
-  public final byte[] _opsw__getCustomFieldDate(HashMap arg0, CustomFieldReference arg1, String arg2, String arg3) throws RemoteException {
+  public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String namespace, String key) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -917,10 +917,10 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
           // Both getCustomFieldDate overloads share a Java name. The argument-type suffix tells
           // the server which one is meant, so these suffixes must stay distinct.
           OutputStream out = (OutputStream) this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          out.write_value(arg0, (class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
-          out.write_value((Serializable) arg1, (class$com$lanvezo$custattr$CustomFieldReference == null)?(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
-          out.write_value(arg2, (class$java$lang$String == null)?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-          out.write_value(arg3, (class$java$lang$String == null)?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+          out.write_value(params, (class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+          out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null)?(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
+          out.write_value(namespace, (class$java$lang$String == null)?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+          out.write_value(key, (class$java$lang$String == null)?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
           in = (InputStream) this._invoke(out);
           // The byte array is read as a value of class "[B", which allows a null array to come
           // back.
@@ -947,7 +947,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
         catch(RemarshalException rm) {
           // The retry calls this same four-argument overload, so a remarshal never switches to the
           // three-argument form.
-          return this._opsw__getCustomFieldDate(arg0, arg1, arg2, arg3);
+          return this._opsw__getCustomFieldDate(params, ref, namespace, key);
         }
         finally {
           this._releaseReply(in);
@@ -966,7 +966,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
    * Three-argument overload of getCustomFieldDate. It differs from the other only in the final
    * String argument.
    */
-  public final byte[] _opsw__getCustomFieldDate(HashMap arg0, CustomFieldReference arg1, String arg2) throws RemoteException {
+  public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String key) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -974,9 +974,9 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
           // This suffix ends after one WStringValue, which keeps it apart from the four-argument
           // operation.
           OutputStream out = (OutputStream) this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-          out.write_value(arg0, (class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
-          out.write_value((Serializable) arg1, (class$com$lanvezo$custattr$CustomFieldReference == null)?(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
-          out.write_value(arg2, (class$java$lang$String == null)?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+          out.write_value(params, (class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+          out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null)?(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
+          out.write_value(key, (class$java$lang$String == null)?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
           in = (InputStream) this._invoke(out);
           // The returned bytes are unmarshalled with the same byte-array class as in the
           // four-argument overload.
@@ -1001,7 +1001,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
           throw new UnexpectedException(id);
         }
         catch(RemarshalException rm) {
-          return this._opsw__getCustomFieldDate(arg0, arg1, arg2);
+          return this._opsw__getCustomFieldDate(params, ref, key);
         }
         finally {
           this._releaseReply(in);
@@ -1020,19 +1020,19 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
    * Sends a contacts payload as raw bytes for a business application. VCardParseEx is one of its
    * declared errors.
    */
-  public final void _opsw__setContacts(HashMap arg0, BusinessAppRef arg1, byte[] arg2) throws RemoteException {
+  public final void _opsw__setContacts(HashMap params, BusinessAppRef ref, byte[] contact) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream) this._request("J_opsw__setContacts", true);
-          out.write_value(arg0, (class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+          out.write_value(params, (class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
           // The BusinessAppRef is passed to write_value without a cast to Serializable, unlike the
           // other reference arguments.
-          out.write_value(arg1, (class$com$lanvezo$busapp$BusinessAppRef == null)?(class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")):class$com$lanvezo$busapp$BusinessAppRef);
+          out.write_value(ref, (class$com$lanvezo$busapp$BusinessAppRef == null)?(class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")):class$com$lanvezo$busapp$BusinessAppRef);
           // The byte array is written as a value type, so a null array is encoded rather than
           // rejected here.
-          out.write_value(arg2, (array$B == null)?(array$B = class$("[B")):array$B);
+          out.write_value(contact, (array$B == null)?(array$B = class$("[B")):array$B);
           _invoke(out);
         }
         catch(ApplicationException ex) {
@@ -1054,7 +1054,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
         catch(RemarshalException rm) {
           // After a remarshal the call is made again. The method then returns normally, because
           // nothing is returned.
-          this._opsw__setContacts(arg0, arg1, arg2);
+          this._opsw__setContacts(params, ref, contact);
         }
         finally {
           this._releaseReply(in);
@@ -1074,7 +1074,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
          * IllegalValueException, NotFoundException or AuthorizationException in addition to remote
          * failures.
          */
-        public final byte[] _opsw__getCustAttrs(java.util.HashMap p0,com.lanvezo.custattr.CustomAttributeReference p1,java.lang.String p2,boolean p3)throws java.rmi.RemoteException{
+        public final byte[] _opsw__getCustAttrs(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String configurationId,boolean includeIndirect)throws java.rmi.RemoteException{
             try {
                 while (true) {
                     while (true) {
@@ -1094,18 +1094,18 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                                 // Arguments are written in declaration order, and the server reads
                                 // them in that same order. Reordering these writes breaks the call
                                 // even though it still compiles.
-                                _out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+                                _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
                                 
                                 // The explicit cast selects the Serializable overload of
-                                // write_value. That overload sends p1 as a value type with its
+                                // write_value. That overload sends ref as a value type with its
                                 // declared class.
-                                _out.write_value((java.io.Serializable)p1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+                                _out.write_value((java.io.Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                                 
-                                _out.write_value(p2, (class$java$lang$String == null ? (class$java$lang$String = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
+                                _out.write_value(configurationId, (class$java$lang$String == null ? (class$java$lang$String = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
                                 
                                 // A primitive goes out with write_boolean and carries no
                                 // value-type header, unlike the object arguments above.
-                                _out.write_boolean(p3);
+                                _out.write_boolean(includeIndirect);
                                 // _invoke sends the request and blocks until the reply arrives. It
                                 // may throw ApplicationException or RemarshalException instead of
                                 // returning.
@@ -1166,7 +1166,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
          * Overload of _opsw__getCustAttrs with two String arguments. It maps the same three
          * application exceptions as the three-argument form.
          */
-        public final byte[] _opsw__getCustAttrs(java.util.HashMap p0,com.lanvezo.custattr.CustomAttributeReference p1,java.lang.String p2,java.lang.String p3,boolean p4)throws java.rmi.RemoteException{
+        public final byte[] _opsw__getCustAttrs(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String namespace,java.lang.String configurationId,boolean includeIndirect)throws java.rmi.RemoteException{
             try {
                 while (true) {
                     while (true) {
@@ -1180,15 +1180,15 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                                 // String in the name. This suffix is the only thing that tells the
                                 // server which overload to dispatch.
                                 _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",true);
-                                _out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+                                _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
                                 
-                                _out.write_value((java.io.Serializable)p1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+                                _out.write_value((java.io.Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                                 
-                                _out.write_value(p2, (class$java$lang$String == null ? (class$java$lang$String = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
+                                _out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
                                 
-                                _out.write_value(p3, (class$java$lang$String == null ? (class$java$lang$String = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
+                                _out.write_value(configurationId, (class$java$lang$String == null ? (class$java$lang$String = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
                                 
-                                _out.write_boolean(p4);
+                                _out.write_boolean(includeIndirect);
                                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                                 
                                 byte[] _result = (byte[])_in.read_value((array$B == null ? (array$B = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("[B")) : array$B));
@@ -1225,7 +1225,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
          * Sends a HashMap, a BusinessAppRef and a String. Only NotFoundException and
          * AuthorizationException are mapped for this operation.
          */
-        public final byte[] _opsw__getContact(java.util.HashMap p0,com.lanvezo.busapp.BusinessAppRef p1,java.lang.String p2)throws java.rmi.RemoteException{
+        public final byte[] _opsw__getContact(java.util.HashMap params,com.lanvezo.busapp.BusinessAppRef ref,java.lang.String name)throws java.rmi.RemoteException{
             try {
                 while (true) {
                     while (true) {
@@ -1239,11 +1239,11 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                                 // overloaded in the interface. Adding an overload would change
                                 // this name on both ends.
                                 _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getContact",true);
-                                _out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+                                _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
                                 
-                                _out.write_value(p1, (class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef));
+                                _out.write_value(ref, (class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef));
                                 
-                                _out.write_value(p2, (class$java$lang$String == null ? (class$java$lang$String = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
+                                _out.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
                                 
                                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                                 
@@ -1279,7 +1279,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
          * Overload that adds a String argument. AuthorizationException is the only application
          * exception mapped here.
          */
-        public final byte[] _opsw__getVirtualColumns(java.util.HashMap p0,java.lang.String p1)throws java.rmi.RemoteException{
+        public final byte[] _opsw__getVirtualColumns(java.util.HashMap params,java.lang.String namespace)throws java.rmi.RemoteException{
             try {
                 while (true) {
                     while (true) {
@@ -1292,9 +1292,9 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                                 // Suffixed for the same reason as getCustAttrs: there are two
                                 // _opsw__getVirtualColumns overloads.
                                 _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue",true);
-                                _out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+                                _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
                                 
-                                _out.write_value(p1, (class$java$lang$String == null ? (class$java$lang$String = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
+                                _out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
                                 
                                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                                 
@@ -1328,7 +1328,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
          * Overload that sends only the HashMap. Like the other overload, it maps only
          * AuthorizationException.
          */
-        public final byte[] _opsw__getVirtualColumns(java.util.HashMap p0)throws java.rmi.RemoteException{
+        public final byte[] _opsw__getVirtualColumns(java.util.HashMap params)throws java.rmi.RemoteException{
             try {
                 while (true) {
                     while (true) {
@@ -1339,7 +1339,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                             org.omg.CORBA_2_3.portable.OutputStream _out = null;
                             try {
                                 _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap",true);
-                                _out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+                                _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
                                 
                                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                                 
@@ -1373,7 +1373,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * The caller gets an opaque byte array and has to decode it. This overload sends two strings,
      * and the one below sends only one.
      */
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String first, String second, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String first, String second, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -1384,7 +1384,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     OutputStream outputStream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                     // Arguments are written in declaration order, and the server reads them in
                     // that same order. Reordering these writes would corrupt the request.
-                    outputStream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast is needed because write_value takes a Serializable. A reference
                     // that is not Serializable fails here with a ClassCastException.
                     outputStream.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -1392,7 +1392,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     outputStream.write_value(second, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The flag goes out as a plain CORBA boolean, not as a value type, so it
                     // carries no type information.
-                    outputStream.write_boolean(flag);
+                    outputStream.write_boolean(includeIndirect);
                     // The reply stream is kept in inputStream so that the finally block can
                     // release it.
                     inputStream = (InputStream)_invoke(outputStream);
@@ -1424,7 +1424,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 }
                 catch (RemarshalException remarshalException) {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getCustAttr(map, reference, first, second, flag);
+                    return _opsw__getCustAttr(params, reference, first, second, includeIndirect);
                 }
                 finally {
                     // This runs on every path, including a normal return. inputStream is still
@@ -1449,7 +1449,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Shorter overload with a single string argument. It has its own operation name and the same
      * set of expected exceptions.
      */
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String first, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String first, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -1457,11 +1457,11 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // This name ends with one WStringValue, where the overload above has two. That
                     // difference is what keeps the two server operations apart.
                     OutputStream outputStream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    outputStream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // A null string is sent as a null value, not as an empty string.
                     outputStream.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputStream.write_boolean(flag);
+                    outputStream.write_boolean(includeIndirect);
                     // Blocks until the server reply or an exception arrives.
                     inputStream = (InputStream)_invoke(outputStream);
                     byte[] result = (byte[])inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1489,7 +1489,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 }
                 catch (RemarshalException remarshalException) {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getCustAttr(map, reference, first, flag);
+                    return _opsw__getCustAttr(params, reference, first, includeIndirect);
                 }
                 finally {
                     // Releases the reply on every path; inputStream may be null here.
@@ -1508,7 +1508,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
     /**
      * Searches with the given filter and returns the matching references as an opaque byte array.
      */
-    public final byte[] _opsw__findBusinessAppRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findBusinessAppRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -1516,7 +1516,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // This operation name has no parameter signature suffix, unlike the custom
                     // attribute calls. It must still match the server's name exactly.
                     OutputStream outputStream = (OutputStream)_request("J_opsw__findBusinessAppRefs", true);
-                    outputStream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Filter is passed to write_value without a cast. The map always goes first,
                     // in every method.
                     outputStream.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
@@ -1544,7 +1544,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 }
                 catch (RemarshalException remarshalException) {
                     // the ORB asked for the request to be sent again
-                    return _opsw__findBusinessAppRefs(map, filter);
+                    return _opsw__findBusinessAppRefs(params, filter);
                 }
                 finally {
                     // Runs after the return value has been read or an exception has been thrown.
@@ -1566,7 +1566,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Takes a CustomFieldReference rather than a CustomAttributeReference, plus two strings. The
      * result comes back as a byte array.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference reference, String first, String second) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference reference, String first, String second) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -1574,7 +1574,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // The signature-bearing name has to list both strings so that it matches the
                     // server operation.
                     OutputStream outputStream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputStream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The reference must be Serializable, or this cast throws.
                     outputStream.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     outputStream.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1605,7 +1605,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 }
                 catch (RemarshalException remarshalException) {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getCustomFieldUnit(map, reference, first, second);
+                    return _opsw__getCustomFieldUnit(params, reference, first, second);
                 }
                 finally {
                     // Releases the reply stream, which may be null.
@@ -1628,7 +1628,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Four remote exception ids are decoded into typed exceptions. Any other id becomes an
      * UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap _opswp_options, CustomFieldReference _opswp_fieldRef, String _opswp_customVal)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference _opswp_fieldRef, String _opswp_customVal)
             throws RemoteException {
         try {
             try {
@@ -1643,7 +1643,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
 
                     // The argument order here is part of the wire contract. Swapping two
                     // write_value calls would make the server read the wrong types.
-                    _opswp_os.write_value(_opswp_options, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _opswp_os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _opswp_os.write_value((Serializable) _opswp_fieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     _opswp_os.write_value(_opswp_customVal, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // _invoke sends the request and blocks for the reply. A user exception arrives
@@ -1681,7 +1681,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     throw new UnexpectedException(_opswp_id);
                 } catch (RemarshalException _opswp_ex) {
                     // The ORB asked for the request to be sent again
-                    return _opsw__getCustomFieldUnit(_opswp_options, _opswp_fieldRef, _opswp_customVal);
+                    return _opsw__getCustomFieldUnit(params, _opswp_fieldRef, _opswp_customVal);
                 } finally {
                     // This runs on every path, including the retry and the exception paths. It
                     // releases the reply held by the ORB. On the request-only paths the reply
@@ -1703,7 +1703,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Removes the referenced business application. There is no return value, but the request still
      * expects a reply so that NotFound and Authorization exceptions can be reported.
      */
-    public final void _opsw__remove(HashMap _opswp_options, BusinessAppRef _opswp_ref)
+    public final void _opsw__remove(HashMap params, BusinessAppRef _opswp_ref)
             throws RemoteException {
         try {
             try {
@@ -1711,7 +1711,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 try {
                     OutputStream _opswp_os = (OutputStream) _request("J_opsw__remove", true);
 
-                    _opswp_os.write_value(_opswp_options, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _opswp_os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _opswp_os.write_value(_opswp_ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     // The reply stream is not kept, because nothing is read from a successful void
                     // call.
@@ -1730,7 +1730,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 } catch (RemarshalException _opswp_ex) {
                     // After the resend completes, control falls through to the return below. The
                     // first attempt's reply is released by the finally block.
-                    _opsw__remove(_opswp_options, _opswp_ref);
+                    _opsw__remove(params, _opswp_ref);
                 } finally {
                     _releaseReply(_opswp_in);
                 }
@@ -1748,7 +1748,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Sends the member references as an opaque byte array together with the application reference.
      * It returns nothing on success. Three exception ids are decoded.
      */
-    public final void _opsw__setSiteMapMembers(HashMap _opswp_options, BusinessAppRef _opswp_appref, byte[] _opswp_memberrefs)
+    public final void _opsw__setSiteMapMembers(HashMap params, BusinessAppRef _opswp_appref, byte[] _opswp_memberrefs)
             throws RemoteException {
         try {
             try {
@@ -1756,7 +1756,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 try {
                     OutputStream _opswp_os = (OutputStream) _request("J_opsw__setSiteMapMembers", true);
 
-                    _opswp_os.write_value(_opswp_options, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _opswp_os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _opswp_os.write_value(_opswp_appref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     // The byte array is written as a value of type byte[], so a null array is sent
                     // as a null value rather than failing here.
@@ -1777,7 +1777,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(_opswp_id);
                 } catch (RemarshalException _opswp_ex) {
-                    _opsw__setSiteMapMembers(_opswp_options, _opswp_appref, _opswp_memberrefs);
+                    _opsw__setSiteMapMembers(params, _opswp_appref, _opswp_memberrefs);
                 } finally {
                     _releaseReply(_opswp_in);
                 }
@@ -1794,7 +1794,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Sends a virtual column value object and returns the reply as a byte array. This operation
      * decodes MissingRequiredField and ReadOnly in addition to IllegalValue and Authorization.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap _opswp_options, VirtualColumnVO _opswp_vcol)
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO _opswp_vcol)
             throws RemoteException {
         try {
             try {
@@ -1802,7 +1802,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 try {
                     OutputStream _opswp_os = (OutputStream) _request("J_opsw__createVirtualColumn", true);
 
-                    _opswp_os.write_value(_opswp_options, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _opswp_os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _opswp_os.write_value(_opswp_vcol, class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
                     _opswp_in = (InputStream) _invoke(_opswp_os);
 
@@ -1827,7 +1827,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(_opswp_id);
                 } catch (RemarshalException _opswp_ex) {
-                    return _opsw__createVirtualColumn(_opswp_options, _opswp_vcol);
+                    return _opsw__createVirtualColumn(params, _opswp_vcol);
                 } finally {
                     _releaseReply(_opswp_in);
                 }
@@ -1843,7 +1843,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Attaches a contact to the referenced business application. VCardParse is decoded here in
      * addition to NotFound and Authorization.
      */
-    public final void _opsw__addContact(HashMap _opswp_options, BusinessAppRef _opswp_ref, BusinessAppContact _opswp_contact)
+    public final void _opsw__addContact(HashMap params, BusinessAppRef _opswp_ref, BusinessAppContact _opswp_contact)
             throws RemoteException {
         try {
             try {
@@ -1851,7 +1851,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 try {
                     OutputStream _opswp_os = (OutputStream) _request("J_opsw__addContact", true);
 
-                    _opswp_os.write_value(_opswp_options, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _opswp_os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _opswp_os.write_value(_opswp_ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     _opswp_os.write_value(_opswp_contact, class$com$lanvezo$busapp$BusinessAppContact == null ? (class$com$lanvezo$busapp$BusinessAppContact = class$("com.lanvezo.busapp.BusinessAppContact")) : class$com$lanvezo$busapp$BusinessAppContact);
                     _invoke(_opswp_os);
@@ -1871,7 +1871,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(_opswp_id);
                 } catch (RemarshalException _opswp_ex) {
-                    _opsw__addContact(_opswp_options, _opswp_ref, _opswp_contact);
+                    _opsw__addContact(params, _opswp_ref, _opswp_contact);
                 } finally {
                     _releaseReply(_opswp_in);
                 }
@@ -1888,7 +1888,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Sends a byte array of references and returns a byte array reply. Only the NotFound and
      * Authorization ids are decoded.
      */
-    public final byte[] _opsw__getBusinessAppVOs(HashMap _opswp_options, byte[] _opswp_refs)
+    public final byte[] _opsw__getBusinessAppVOs(HashMap params, byte[] _opswp_refs)
             throws RemoteException {
         try {
             try {
@@ -1896,7 +1896,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 try {
                     OutputStream _opswp_os = (OutputStream) _request("J_opsw__getBusinessAppVOs", true);
 
-                    _opswp_os.write_value(_opswp_options, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _opswp_os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Both the request argument and the result use the cached byte[] class, so one
                     // lookup serves both.
                     _opswp_os.write_value(_opswp_refs, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1915,7 +1915,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(_opswp_id);
                 } catch (RemarshalException _opswp_ex) {
-                    return _opsw__getBusinessAppVOs(_opswp_options, _opswp_refs);
+                    return _opsw__getBusinessAppVOs(params, _opswp_refs);
                 } finally {
                     _releaseReply(_opswp_in);
                 }
@@ -1932,7 +1932,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
    * argument types. A Long or String held in an Object variable therefore goes through this Object
    * version and its own server operation, not the typed one.
    */
-  public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String name, Object value) throws RemoteException
+  public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String name, Object value) throws RemoteException
   {
     try
     {
@@ -1947,7 +1947,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
           OutputStream out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
           // Arguments are written in declaration order, and the server reads them in that same
           // order. Reordering, adding or dropping a write breaks the call without a compile error.
-          out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) :  class$java$util$HashMap));
+          out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) :  class$java$util$HashMap));
           // The cast requires the reference's runtime class to be Serializable. Otherwise a
           // ClassCastException is thrown before anything is sent, and it reaches the outer
           // Throwable handler.
@@ -1986,7 +1986,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
           // A remarshal request means the call must be sent again from scratch, so the whole
           // method recurses with the same arguments. The shown code puts no bound on how often
           // this repeats. When the retry returns or throws, that outcome is this call's outcome.
-          _opsw__setCustomField(map, reference, name, value);
+          _opsw__setCustomField(params, reference, name, value);
         }
         finally
         {
@@ -2013,7 +2013,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String name, String detail, String value) throws RemoteException
+  public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String name, String detail, String value) throws RemoteException
   {
     try
     {
@@ -2025,7 +2025,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
           // This operation name differs from the four-argument String one only by a trailing
           // CORBA_WStringValue. The count of name segments must match the five writes below.
           OutputStream out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-          out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) :  class$java$util$HashMap));
+          out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) :  class$java$util$HashMap));
           out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) :  class$com$lanvezo$custattr$CustomFieldReference));
           out.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) :  class$java$lang$String));
           // The order must stay name, then detail, then value. All three are Strings, so swapping
@@ -2056,7 +2056,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
         {
           // The retry reuses the five-argument overload, so detail is sent again on the new
           // attempt.
-          _opsw__setCustomField(map, reference, name, detail, value);
+          _opsw__setCustomField(params, reference, name, detail, value);
         }
         finally
         {
@@ -2075,7 +2075,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String name, String value) throws RemoteException
+  public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String name, String value) throws RemoteException
   {
     try
     {
@@ -2087,7 +2087,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
           // The name ends in two CORBA_WStringValue segments, one for name and one for value. The
           // server tells this apart from the Object and Long forms by the name alone.
           OutputStream out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) :  class$java$util$HashMap));
+          out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) :  class$java$util$HashMap));
           out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) :  class$com$lanvezo$custattr$CustomFieldReference));
           out.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) :  class$java$lang$String));
           // The value is sent as a String value type, not through writeAny, so the server sees a
@@ -2115,7 +2115,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
         {
           // The retry goes back into this String overload, because value has static type String
           // here.
-          _opsw__setCustomField(map, reference, name, value);
+          _opsw__setCustomField(params, reference, name, value);
         }
         finally
         {
@@ -2134,7 +2134,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String name, Long value) throws RemoteException
+  public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String name, Long value) throws RemoteException
   {
     try
     {
@@ -2146,7 +2146,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
           // The last parameter appears as java_lang_Long, because Long is sent as a value type
           // rather than as a primitive long.
           OutputStream out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-          out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) :  class$java$util$HashMap));
+          out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) :  class$java$util$HashMap));
           out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) :  class$com$lanvezo$custattr$CustomFieldReference));
           out.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) :  class$java$lang$String));
           // Long is written as a value type, so a boxed value goes out as a Long object.
@@ -2173,7 +2173,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
         {
           // Because value has static type Long, the retry stays in this Long overload rather than
           // the Object one.
-          _opsw__setCustomField(map, reference, name, value);
+          _opsw__setCustomField(params, reference, name, value);
         }
         finally
         {
@@ -2192,7 +2192,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String name, String detail, Long value) throws RemoteException
+  public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String name, String detail, Long value) throws RemoteException
   {
     try
     {
@@ -2204,7 +2204,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
           // Here name and detail are strings and the last parameter is a Long. The operation name
           // must list them in that order.
           OutputStream out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-          out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) :  class$java$util$HashMap));
+          out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) :  class$java$util$HashMap));
           out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) :  class$com$lanvezo$custattr$CustomFieldReference));
           out.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) :  class$java$lang$String));
           out.write_value(detail, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) :  class$java$lang$String));
@@ -2232,7 +2232,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
         catch(RemarshalException _exception)
         {
           // The retry resends all five arguments through this same Long overload.
-          _opsw__setCustomField(map, reference, name, detail, value);
+          _opsw__setCustomField(params, reference, name, detail, value);
         }
         finally
         {
@@ -2255,7 +2255,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Sends a custom field value of type Date with a content class name. The request name lists
      * the parameter types in order, so it must stay in step with the five values written below.
      */
-    public final void _opsw__setCustomField(HashMap customFieldsMap, CustomFieldReference cfRef, String getterSetterName, String contentClassName, Date time) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference cfRef, String getterSetterName, String contentClassName, Date time) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2267,7 +2267,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // The arguments must be written in the same order as the request name lists
                     // them, because the receiver reads them back by position. Moving a line breaks
                     // the call without any compile error.
-                    out.write_value(customFieldsMap,
+                    out.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast is needed because write_value takes a Serializable. The declared
                     // class is passed as well so the value is written against that type.
@@ -2327,7 +2327,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // On a remarshal the whole request is rebuilt and sent again by calling this
                     // method with the same arguments. The code sets no limit on how many times
                     // this repeats.
-                    _opsw__setCustomField(customFieldsMap, cfRef, getterSetterName, contentClassName, time);
+                    _opsw__setCustomField(params, cfRef, getterSetterName, contentClassName, time);
 
                 } finally {
                     // This runs on every path, including after the retry returns. It gets null
@@ -2357,14 +2357,14 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * fewer WStringValue than the Date overload above. The two names must stay distinct or the
      * server cannot tell which overload was called.
      */
-    public final void _opsw__setCustomField(HashMap customFieldsMap, CustomFieldReference cfRef, String getterSetterName, Date time) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference cfRef, String getterSetterName, Date time) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out =
                         (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true );
-                    out.write_value(customFieldsMap,
+                    out.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) cfRef,
                             class$com$lanvezo$custattr$CustomFieldReference == null
@@ -2407,7 +2407,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 } catch( RemarshalException ex ) {
                     // The retry calls the same four-argument overload so that the same request
                     // name is sent again.
-                    _opsw__setCustomField(customFieldsMap, cfRef, getterSetterName, time);
+                    _opsw__setCustomField(params, cfRef, getterSetterName, time);
 
                 } finally {
                     _releaseReply(in);
@@ -2427,14 +2427,14 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * This overload takes the value as a plain Object. Its type is known only at run time, so it
      * is written as an any and not as a value of a fixed class.
      */
-    public final void _opsw__setCustomField(HashMap customFieldsMap, CustomFieldReference cfRef, String getterSetterName, String contentClassName, Object object) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference cfRef, String getterSetterName, String contentClassName, Object object) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out =
                         (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true );
-                    out.write_value(customFieldsMap,
+                    out.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) cfRef,
                             class$com$lanvezo$custattr$CustomFieldReference == null
@@ -2478,7 +2478,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 } catch( RemarshalException ex ) {
                     // The retry passes the same Object, so it is written again as an any and keeps
                     // the type found at run time.
-                    _opsw__setCustomField(customFieldsMap, cfRef, getterSetterName, contentClassName, object);
+                    _opsw__setCustomField(params, cfRef, getterSetterName, contentClassName, object);
 
                 } finally {
                     _releaseReply(in);
@@ -2498,14 +2498,14 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Looks up a virtual column reference and returns it as a byte array. Unlike the setters, the
      * reply stream is kept, because the result has to be read from it.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap contextMap, CustomFieldReference cfRef, String filterVal) throws RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference cfRef, String filterVal) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out =
                         (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true );
-                    out.write_value(contextMap,
+                    out.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) cfRef,
                             class$com$lanvezo$custattr$CustomFieldReference == null
@@ -2549,7 +2549,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // The retry's result is returned directly. The finally block here then
                     // releases whatever stream this attempt held, which is null if the remarshal
                     // came from _invoke.
-                    return _opsw__findVirtualColumnRef(contextMap, cfRef, filterVal);
+                    return _opsw__findVirtualColumnRef(params, cfRef, filterVal);
 
                 } finally {
                     _releaseReply(in);
@@ -2568,14 +2568,14 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Same as the three-argument lookup, but it also sends getterSetterName last. The extra
      * WStringValue in the request name keeps the two overloads apart.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap contextMap, CustomFieldReference cfRef, String filterVal, String getterSetterName) throws RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference cfRef, String filterVal, String getterSetterName) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out =
                         (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true );
-                    out.write_value(contextMap,
+                    out.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) cfRef,
                             class$com$lanvezo$custattr$CustomFieldReference == null
@@ -2616,7 +2616,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 } catch( RemarshalException ex ) {
                     // The retry passes all four arguments, so the same four-argument request is
                     // sent again.
-                    return _opsw__findVirtualColumnRef(contextMap, cfRef, filterVal, getterSetterName);
+                    return _opsw__findVirtualColumnRef(params, cfRef, filterVal, getterSetterName);
 
                 } finally {
                     _releaseReply(in);
@@ -2634,7 +2634,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * produced by the server. IllegalValueException, NotFoundException and AuthorizationException
      * raised remotely are rethrown here as the same Java types.
      */
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference)
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference)
             throws java.rmi.RemoteException {
         try {
             try {
@@ -2645,7 +2645,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                             true);
                     // Each class$ field is filled lazily on first use and then reused; an
                     // unsynchronized race only resolves the same Class twice, which is harmless.
-                    _os.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap
+                    _os.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap
                                          : (class$java$util$HashMap = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.util.HashMap")));
                     // Arguments are written in declaration order and the server reads them back in
                     // the same order, so reordering these writes would break the call.
@@ -2679,7 +2679,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // A RemarshalException means the ORB asks for the request to be sent again, so
                     // the call repeats itself with the same arguments; a fresh request stream is
                     // built each time and nothing here limits how often that can happen.
-                    return _opsw__getCustAttrKeys(map, reference);
+                    return _opsw__getCustAttrKeys(params, reference);
                 } finally {
                     // Runs on every exit, including a normal return and a thrown application
                     // exception, so the reply stream taken from _invoke or from the
@@ -2703,7 +2703,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Same as the two-argument overload but also sends a string; the distinct operation name below
      * keeps it apart from that overload on the server.
      */
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String text)
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String text)
             throws java.rmi.RemoteException {
         try {
             try {
@@ -2712,7 +2712,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)
                         _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
                             true);
-                    _os.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap
+                    _os.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap
                                          : (class$java$util$HashMap = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.util.HashMap")));
                     _os.write_value((java.io.Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference
                                          : (class$com$lanvezo$custattr$CustomAttributeReference = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")));
@@ -2738,7 +2738,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
                     // Retry after a remarshal request, sending all three arguments again.
-                    return _opsw__getCustAttrKeys(map, reference, text);
+                    return _opsw__getCustAttrKeys(params, reference, text);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -2754,7 +2754,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Remote call that sends the map, a field reference and two strings. Besides the exceptions of
      * the custom-attribute calls it can also raise NoSuchFieldException from the server.
      */
-    public final byte[] _opsw__getCustomFieldString(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String text, java.lang.String text2)
+    public final byte[] _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String text, java.lang.String key)
             throws java.rmi.RemoteException {
         try {
             try {
@@ -2763,15 +2763,15 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)
                         _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
                             true);
-                    _os.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap
+                    _os.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap
                                          : (class$java$util$HashMap = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.util.HashMap")));
                     _os.write_value((java.io.Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference
                                          : (class$com$lanvezo$custattr$CustomFieldReference = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")));
-                    // text and text2 share the same cached String class, so the second write
+                    // text and key share the same cached String class, so the second write
                     // reuses whatever the first one resolved.
                     _os.write_value(text, class$java$lang$String != null ? class$java$lang$String
                                          : (class$java$lang$String = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.lang.String")));
-                    _os.write_value(text2, class$java$lang$String != null ? class$java$lang$String
+                    _os.write_value(key, class$java$lang$String != null ? class$java$lang$String
                                          : (class$java$lang$String = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.lang.String")));
                     _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                     return (byte[]) _is.read_value(array$B != null ? array$B
@@ -2796,7 +2796,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
                     // Retry after a remarshal request, sending all four arguments again.
-                    return _opsw__getCustomFieldString(map, reference, text, text2);
+                    return _opsw__getCustomFieldString(params, reference, text, key);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -2812,7 +2812,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Three-argument overload of _opsw__getCustomFieldString; it raises the same set of exceptions
      * as the four-argument form.
      */
-    public final byte[] _opsw__getCustomFieldString(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String text)
+    public final byte[] _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String text)
             throws java.rmi.RemoteException {
         try {
             try {
@@ -2821,7 +2821,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)
                         _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                             true);
-                    _os.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap
+                    _os.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap
                                          : (class$java$util$HashMap = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("java.util.HashMap")));
                     _os.write_value((java.io.Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference
                                          : (class$com$lanvezo$custattr$CustomFieldReference = _BusinessAppService_fsqkcx_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")));
@@ -2848,7 +2848,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
                     // Retry after a remarshal request, sending all three arguments again.
-                    return _opsw__getCustomFieldString(map, reference, text);
+                    return _opsw__getCustomFieldString(params, reference, text);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -2863,7 +2863,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
 	/**
 	 * This returns the server's byte array as sent. A null result comes back as null.
 	 */
-	public final byte[] _opsw__getCustomFields(HashMap ___hashMap, CustomFieldReference ___ref, String ___alpha) throws RemoteException {
+	public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ___ref, String ___alpha) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
@@ -2880,7 +2880,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
 					// Arguments must be written in exactly the order the server reads them.
 					// Swapping two writes would not fail here, but the server would decode the
 					// wrong values.
-					out.write_value(___hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					// write_value takes a Serializable, so the reference is cast. A reference type
 					// that is not Serializable would fail here with ClassCastException, before any
 					// request is sent.
@@ -2914,7 +2914,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
 					// On RemarshalException the whole call is resent by calling this method again
 					// with the same arguments. There is no retry limit here, so each remarshal
 					// adds one stack frame.
-					byte[] result = _opsw__getCustomFields(___hashMap, ___ref, ___alpha);
+					byte[] result = _opsw__getCustomFields(params, ___ref, ___alpha);
 					return result;
 				} finally {
 					// This runs on every exit path. in is still null if the call failed before a
@@ -2936,7 +2936,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
 	 * This overload has no trailing String. It is a separate remote operation, not a default for
 	 * the three-argument form.
 	 */
-	public final byte[] _opsw__getCustomFields(HashMap ___hashMap, CustomFieldReference ___ref) throws RemoteException {
+	public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ___ref) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
@@ -2945,7 +2945,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
 					// CustomFieldReference. The two names must stay distinct.
 					String methodName = "J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference";
 					OutputStream out = (OutputStream) this._request(methodName, true);
-					out.write_value(___hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value((Serializable) ___ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 					in = (InputStream) this._invoke(out);
 					// The result is read as byte[], the same as in the three-argument overload.
@@ -2967,7 +2967,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
 				} catch (RemarshalException e) {
 					// The retry repeats this same two-argument overload, so the request is rebuilt
 					// from the original arguments.
-					byte[] result = _opsw__getCustomFields(___hashMap, ___ref);
+					byte[] result = _opsw__getCustomFields(params, ___ref);
 					return result;
 				} finally {
 					this._releaseReply(in);
@@ -2984,14 +2984,14 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
 	 * This is a void operation. Success is simply _invoke returning without an exception, and the
 	 * reply stream is not read.
 	 */
-	public final void _opsw__clearCustAttrs(HashMap ___hashMap, CustomAttributeReference ___ref) throws RemoteException {
+	public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ___ref) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
 				try {
 					String methodName = "J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference";
 					OutputStream out = (OutputStream) this._request(methodName, true);
-					out.write_value(___hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value((Serializable) ___ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 					// The returned stream is not kept, so the finally block releases a null reply
 					// on success.
@@ -3012,7 +3012,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
 				} catch (RemarshalException e) {
 					// After a remarshal, control falls through to the end of the method once the
 					// retried call returns. There is no value to pass back.
-					_opsw__clearCustAttrs(___hashMap, ___ref);
+					_opsw__clearCustAttrs(params, ___ref);
 				} finally {
 					this._releaseReply(in);
 				}
@@ -3028,7 +3028,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
 	 * This overload adds a trailing String, so the server sees it as the distinct operation named
 	 * below.
 	 */
-	public final void _opsw__clearCustAttrs(HashMap ___hashMap, CustomAttributeReference ___ref, String ___alpha) throws RemoteException {
+	public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ___ref, String ___alpha) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
@@ -3037,7 +3037,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
 					// clearCustAttrs operation.
 					String methodName = "J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue";
 					OutputStream out = (OutputStream) this._request(methodName, true);
-					out.write_value(___hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value((Serializable) ___ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 					// The String is sent as a value type, so null can be passed and arrives as
 					// null rather than an empty string.
@@ -3057,7 +3057,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
 					}
 					throw new UnexpectedException(___id);
 				} catch (RemarshalException e) {
-					_opsw__clearCustAttrs(___hashMap, ___ref, ___alpha);
+					_opsw__clearCustAttrs(params, ___ref, ___alpha);
 				} finally {
 					this._releaseReply(in);
 				}
@@ -3073,7 +3073,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
 	 * Takes two trailing Strings. They are written in parameter order, and the server tells them
 	 * apart only by position.
 	 */
-	public final void _opsw__removeCustAttr(HashMap ___hashMap, CustomAttributeReference ___ref, String ___alpha, String ___beta) throws RemoteException {
+	public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ___ref, String ___alpha, String ___beta) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
@@ -3082,7 +3082,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
 					// three-argument removeCustAttr.
 					String methodName = "J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue";
 					OutputStream out = (OutputStream) this._request(methodName, true);
-					out.write_value(___hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value((Serializable) ___ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 					out.write_value(___alpha, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					// Both Strings share the one cached String class, and the order ___alpha then
@@ -3104,7 +3104,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
 					throw new UnexpectedException(___id);
 				} catch (RemarshalException e) {
 					// The retry sends both Strings again in the same order.
-					_opsw__removeCustAttr(___hashMap, ___ref, ___alpha, ___beta);
+					_opsw__removeCustAttr(params, ___ref, ___alpha, ___beta);
 				} finally {
 					this._releaseReply(in);
 				}
@@ -3120,7 +3120,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
 	 * This overload sends a single trailing String. It is a separate remote operation from the
 	 * four-argument form.
 	 */
-	public final void _opsw__removeCustAttr(HashMap ___hashMap, CustomAttributeReference ___ref, String ___alpha) throws RemoteException {
+	public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ___ref, String ___alpha) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
@@ -3129,7 +3129,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
 					// two-String variant.
 					String methodName = "J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue";
 					OutputStream out = (OutputStream) this._request(methodName, true);
-					out.write_value(___hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value((Serializable) ___ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 					out.write_value(___alpha, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					this._invoke(out);
@@ -3148,7 +3148,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
 					throw new UnexpectedException(___id);
 				} catch (RemarshalException e) {
 					// The retry resends this three-argument form, never the four-argument one.
-					_opsw__removeCustAttr(___hashMap, ___ref, ___alpha);
+					_opsw__removeCustAttr(params, ___ref, ___alpha);
 				} finally {
 					this._releaseReply(in);
 				}
@@ -3165,7 +3165,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * shows. This is a different remote operation from the three-argument overload, and the two
      * are told apart only by their mangled names.
      */
-    public final void _opsw__setCustAttrs(HashMap hashMap, CustomAttributeReference customAttributeReference, String string, ModifiableMap modifiableMap) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customAttributeReference, String string, ModifiableMap modifiableMap) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -3174,7 +3174,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // true, asks for a reply, so even void operations wait for the server and can
                     // receive exceptions.
                     OutputStream outputStream = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",true);
-                    outputStream.write_value(hashMap,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable selects the write_value overload that takes a
                     // Serializable. That overload marshals the argument as a value type under the
                     // given class.
@@ -3211,7 +3211,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // The ORB signals RemarshalException when the request has to be sent again,
                     // for example after a location forward. The method then calls itself with the
                     // same arguments. Nothing limits how deep this recursion can go.
-                    _opsw__setCustAttrs(hashMap,customAttributeReference,string,modifiableMap);
+                    _opsw__setCustAttrs(params,customAttributeReference,string,modifiableMap);
                 } finally {
                     // Runs on success, on exception and after a remarshal. inputStream is still
                     // null on a void success path because _invoke's result is not kept.
@@ -3237,7 +3237,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Overload without the WStringValue argument. Its mapped exceptions are the same four as the
      * four-argument form.
      */
-    public final void _opsw__setCustAttrs(HashMap hashMap, CustomAttributeReference customAttributeReference, ModifiableMap modifiableMap) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customAttributeReference, ModifiableMap modifiableMap) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -3246,7 +3246,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // overloaded. Renaming a parameter type here requires the same change on the
                     // server.
                     OutputStream outputStream = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap",true);
-                    outputStream.write_value(hashMap,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable)customAttributeReference,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     outputStream.write_value(modifiableMap,class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                     _invoke(outputStream);
@@ -3267,7 +3267,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(string);
                 } catch(RemarshalException remarshalException) {
-                    _opsw__setCustAttrs(hashMap,customAttributeReference,modifiableMap);
+                    _opsw__setCustAttrs(params,customAttributeReference,modifiableMap);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -3283,13 +3283,13 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * The operation name carries no type suffix because attachVirtualColumn is not overloaded.
      * Only three application exceptions are mapped here.
      */
-    public final void _opsw__attachVirtualColumn(HashMap hashMap, VirtualColumnRef virtualColumnRef) throws RemoteException {
+    public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef virtualColumnRef) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream) _request("J_opsw__attachVirtualColumn",true);
-                    outputStream.write_value(hashMap,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value(virtualColumnRef,class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
                     _invoke(outputStream);
                 } catch(ApplicationException applicationException) {
@@ -3306,7 +3306,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(string);
                 } catch(RemarshalException remarshalException) {
-                    _opsw__attachVirtualColumn(hashMap,virtualColumnRef);
+                    _opsw__attachVirtualColumn(params,virtualColumnRef);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -3321,13 +3321,13 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
     /**
      * Returns the raw bytes the server sends back. The stub does not interpret them.
      */
-    public final byte[] _opsw__create(HashMap hashMap, BusinessAppVO businessAppVO) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, BusinessAppVO businessAppVO) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream) _request("J_opsw__create",true);
-                    outputStream.write_value(hashMap,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value(businessAppVO,class$com$lanvezo$busapp$BusinessAppVO == null ? (class$com$lanvezo$busapp$BusinessAppVO = class$("com.lanvezo.busapp.BusinessAppVO")) : class$com$lanvezo$busapp$BusinessAppVO);
                     // Unlike the void methods, the reply stream is kept. That lets the return
                     // value be read from it and lets the finally block release it.
@@ -3361,7 +3361,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 } catch(RemarshalException remarshalException) {
                     // A remarshal retries the whole create, which sends the same BusinessAppVO
                     // again.
-                    byte[] arrByte = _opsw__create(hashMap,businessAppVO);
+                    byte[] arrByte = _opsw__create(params,businessAppVO);
                     return arrByte;
                 } finally {
                     _releaseReply(inputStream);
@@ -3378,13 +3378,13 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Read-style call returning bytes. Only not-found and authorization failures are mapped as
      * checked exceptions; everything else from the server becomes UnexpectedException.
      */
-    public final byte[] _opsw__getSiteMapResults(HashMap hashMap, BusinessAppRef businessAppRef) throws RemoteException {
+    public final byte[] _opsw__getSiteMapResults(HashMap params, BusinessAppRef businessAppRef) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream) _request("J_opsw__getSiteMapResults",true);
-                    outputStream.write_value(hashMap,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value(businessAppRef,class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     inputStream = (InputStream) _invoke(outputStream);
                     byte[] arr = (byte[]) inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3400,7 +3400,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(string);
                 } catch(RemarshalException remarshalException) {
-                    byte[] arrByte = _opsw__getSiteMapResults(hashMap,businessAppRef);
+                    byte[] arrByte = _opsw__getSiteMapResults(params,businessAppRef);
                     return arrByte;
                 } finally {
                     _releaseReply(inputStream);
@@ -3417,13 +3417,13 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * The member list travels as an opaque byte array, marshalled as a value of class byte[] after
      * the reference. The stub does not check the array's length or contents.
      */
-    public final void _opsw__addMembers(HashMap hashMap, BusinessAppRef businessAppRef, byte[] arrByte) throws RemoteException {
+    public final void _opsw__addMembers(HashMap params, BusinessAppRef businessAppRef, byte[] arrByte) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream) _request("J_opsw__addMembers",true);
-                    outputStream.write_value(hashMap,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value(businessAppRef,class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     outputStream.write_value(arrByte,array$B == null ? (array$B = class$("[B")) : array$B);
                     _invoke(outputStream);
@@ -3440,7 +3440,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 } catch(RemarshalException remarshalException) {
                     // A remarshal resends the same byte array, so the server receives the members
                     // request again.
-                    _opsw__addMembers(hashMap,businessAppRef,arrByte);
+                    _opsw__addMembers(params,businessAppRef,arrByte);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -3457,7 +3457,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * the application reference, and returns the reply as raw bytes. The server can report not
      * found or an authorization failure.
      */
-    public final byte [ ] _opsw__getMembers ( java.util.HashMap custAttrReserved, com.lanvezo.busapp.BusinessAppRef busApp) throws java.rmi.RemoteException {
+    public final byte [ ] _opsw__getMembers ( java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef busApp) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -3466,7 +3466,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // The class argument is filled in once, on first use, and kept in a static
                     // field. Because the fields are not synchronized, two threads may both look
                     // the class up, but they store the same Class, so this is harmless.
-                    out.write_value(custAttrReserved, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value(busApp, (class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef));
                     in = (InputStream) _invoke(out);
                     // A normal reply carries one value: a byte array read as the "[B" class. This
@@ -3493,7 +3493,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // example after a location forward. Calling the method again builds a new
                     // request from the same arguments. Nothing in this method limits how many
                     // times that can happen.
-                    return _opsw__getMembers(custAttrReserved, busApp);
+                    return _opsw__getMembers(params, busApp);
                 } finally {
                     // Runs on every way out of the try block: normal return, mapped exception, or
                     // retry. It hands the reply stream back to the ORB. If the request failed
@@ -3516,13 +3516,13 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Same wire pattern as _opsw__getMembers, under the operation name J_opsw__getMemberLinks. It
      * takes the same arguments and can raise the same two checked exceptions.
      */
-    public final byte [ ] _opsw__getMemberLinks ( java.util.HashMap custAttrReserved, com.lanvezo.busapp.BusinessAppRef busApp) throws java.rmi.RemoteException {
+    public final byte [ ] _opsw__getMemberLinks ( java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef busApp) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getMemberLinks", true);
-                    out.write_value(custAttrReserved, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value(busApp, (class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef));
                     in = (InputStream) _invoke(out);
                     return (byte [ ]) in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -3537,7 +3537,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getMemberLinks(custAttrReserved, busApp);
+                    return _opsw__getMemberLinks(params, busApp);
                 } finally {
                     _releaseReply(in);
                 }
@@ -3554,13 +3554,13 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * the two flags. The server reads the arguments back in this order, so adding, removing or
      * swapping one breaks every call until both sides change together.
      */
-    public final byte [ ] _opsw__update ( java.util.HashMap custAttrReserved, com.lanvezo.busapp.BusinessAppRef reference, com.lanvezo.busapp.BusinessAppVO data, boolean createReference, boolean detectCyclicTrees) throws java.rmi.RemoteException {
+    public final byte [ ] _opsw__update ( java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef reference, com.lanvezo.busapp.BusinessAppVO data, boolean createReference, boolean detectCyclicTrees) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__update", true);
-                    out.write_value(custAttrReserved, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value(reference, (class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef));
                     out.write_value(data, (class$com$lanvezo$busapp$BusinessAppVO == null ? (class$com$lanvezo$busapp$BusinessAppVO = class$("com.lanvezo.busapp.BusinessAppVO")) : class$com$lanvezo$busapp$BusinessAppVO));
                     // Primitive flags go out with write_boolean and have no type information.
@@ -3600,7 +3600,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__update(custAttrReserved, reference, data, createReference, detectCyclicTrees);
+                    return _opsw__update(params, reference, data, createReference, detectCyclicTrees);
                 } finally {
                     _releaseReply(in);
                 }
@@ -3617,7 +3617,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * getCustomFieldLong. If the parameter list changes, the mangled name must change with it or
      * the call will go to a different overload.
      */
-    public final byte [ ] _opsw__getCustomFieldLong ( java.util.HashMap custAttrReserved, com.lanvezo.custattr.CustomFieldReference ref, String fieldName) throws java.rmi.RemoteException {
+    public final byte [ ] _opsw__getCustomFieldLong ( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String fieldName) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -3625,7 +3625,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // The suffix lists the argument types as CORBA sees them: a HashMap, a
                     // CustomFieldReference, and a String, which appears as CORBA_WStringValue.
                     OutputStream out = (OutputStream) _request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    out.write_value(custAttrReserved, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // Casting ref to Serializable picks the write_value overload for value types.
                     // The class argument is the one the receiving side uses to unmarshal it.
                     out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
@@ -3653,7 +3653,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getCustomFieldLong(custAttrReserved, ref, fieldName);
+                    return _opsw__getCustomFieldLong(params, ref, fieldName);
                 } finally {
                     _releaseReply(in);
                 }
@@ -3671,7 +3671,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * NoSuchFieldException or AuthorizationException; any other reply id becomes
      * UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference reference, String value1, String value2)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference reference, String value1, String value2)
         throws RemoteException
     {
         try
@@ -3691,7 +3691,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     // Arguments are written in the order the server reads them. Reordering or
                     // retyping any write changes the wire format of this operation.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The reference is written as a value type, so it is cast to Serializable
                     // here.
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -3726,7 +3726,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // The ORB asked for the request to be sent again. The whole call is repeated
                     // with the same arguments, and this attempt's reply is released when the retry
                     // finishes.
-                    return _opsw__getCustomFieldLong(map, reference, value1, value2);
+                    return _opsw__getCustomFieldLong(params, reference, value1, value2);
                 }
                 finally
                 {
@@ -3755,7 +3755,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * success. Failures arrive as IllegalValueException, NotFoundException or
      * AuthorizationException.
      */
-    public final void _opsw__detachVirtualColumn(HashMap map, VirtualColumnRef columnRef)
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef columnRef)
         throws RemoteException
     {
         try
@@ -3768,7 +3768,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                     // No type suffix is appended to this operation name, unlike the custom field
                     // call.
                     OutputStream out = (OutputStream)_request("J_opsw__detachVirtualColumn", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(columnRef, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
                     // The reply of a void call carries no body, so the returned stream is not
                     // kept, and in stays null for the finally block.
@@ -3791,7 +3791,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 {
                     // The retry has no result to return, so control falls through to the return
                     // after the finally block.
-                    _opsw__detachVirtualColumn(map, columnRef);
+                    _opsw__detachVirtualColumn(params, columnRef);
                 }
                 finally
                 {
@@ -3814,7 +3814,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
      * Replaces the members of the given business app with the byte array sent. Failures arrive as
      * IllegalValueException, NotFoundException or AuthorizationException.
      */
-    public final void _opsw__setMembers(HashMap map, BusinessAppRef appRef, byte members[])
+    public final void _opsw__setMembers(HashMap params, BusinessAppRef appRef, byte members[])
         throws RemoteException
     {
         try
@@ -3825,7 +3825,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__setMembers", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(appRef, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     // The members array is sent as a byte[] value, using the same cached class as
                     // the custom field reply.
@@ -3847,7 +3847,7 @@ public final class _BusinessAppService_fsqkcx_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException ex)
                 {
-                    _opsw__setMembers(map, appRef, members);
+                    _opsw__setMembers(params, appRef, members);
                 }
                 finally
                 {

@@ -95,7 +95,7 @@ public final class __BusinessAppService_Stub
      * result. It maps the two declared application exceptions, and it retries on remarshal. System
      * exceptions become RemoteException, and anything else passes through rethrow$.
      */
-    public final byte[] _opsw__getBusinessAppVO(java.util.HashMap p1, com.lanvezo.busapp.BusinessAppRef p2)
+    public final byte[] _opsw__getBusinessAppVO(java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef ref)
         throws
             java.rmi.RemoteException
     {
@@ -111,13 +111,13 @@ public final class __BusinessAppService_Stub
                     // Each Class is looked up on first use and cached in a static field. If two
                     // threads race, both may call class$, but they store the same Class, so the
                     // cache stays correct.
-                    _out.write_value(p1, (class$java$util$HashMap == null)
+                    _out.write_value(params, (class$java$util$HashMap == null)
                          ? (class$java$util$HashMap = class$("java.util.HashMap"))
                          : class$java$util$HashMap);
                     // Arguments are written in declaration order, and the server reads them in
                     // that same order. Reordering the writes without changing the server would
                     // corrupt the call.
-                    _out.write_value(p2, (class$com$lanvezo$busapp$BusinessAppRef == null)
+                    _out.write_value(ref, (class$com$lanvezo$busapp$BusinessAppRef == null)
                          ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef"))
                          : class$com$lanvezo$busapp$BusinessAppRef);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
@@ -158,7 +158,7 @@ public final class __BusinessAppService_Stub
                     // The ORB throws RemarshalException when the request must be sent again. The
                     // retry calls this method anew, so a fresh request is built and every argument
                     // is written again; the original stream is not reused.
-                    return _opsw__getBusinessAppVO(p1, p2);
+                    return _opsw__getBusinessAppVO(params, ref);
                 } finally {
                     // This runs on every exit: success, a mapped application exception, a retry,
                     // or a system exception. On the paths that never assign _in, it receives null.
@@ -186,7 +186,7 @@ public final class __BusinessAppService_Stub
             throw new java.lang.NoClassDefFoundError(ex.getMessage());
         }
     }
-    public final byte[] _opsw__getContacts(java.util.HashMap p1, com.lanvezo.busapp.BusinessAppRef p2, java.lang.String p3)
+    public final byte[] _opsw__getContacts(java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef ref, java.lang.String name)
         throws
             java.rmi.RemoteException
     {
@@ -200,16 +200,16 @@ public final class __BusinessAppService_Stub
                     // apart. Renaming a parameter type changes the wire name and must be matched
                     // on the server.
                     _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getContacts__java_util_HashMap__com_lanvezo_busapp_BusinessAppRef__CORBA_WStringValue", true);
-                    _out.write_value(p1, (class$java$util$HashMap == null)
+                    _out.write_value(params, (class$java$util$HashMap == null)
                          ? (class$java$util$HashMap = class$("java.util.HashMap"))
                          : class$java$util$HashMap);
-                    _out.write_value(p2, (class$com$lanvezo$busapp$BusinessAppRef == null)
+                    _out.write_value(ref, (class$com$lanvezo$busapp$BusinessAppRef == null)
                          ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef"))
                          : class$com$lanvezo$busapp$BusinessAppRef);
                     // The String is sent as a value type, which matches the CORBA_WStringValue
                     // suffix in the operation name of the overload above. Null is carried as a
                     // null value.
-                    _out.write_value(p3, (class$java$lang$String == null)
+                    _out.write_value(name, (class$java$lang$String == null)
                          ? (class$java$lang$String = class$("java.lang.String"))
                          : class$java$lang$String);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
@@ -240,7 +240,7 @@ public final class __BusinessAppService_Stub
                         throw new java.rmi.UnexpectedException(id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getContacts(p1, p2, p3);
+                    return _opsw__getContacts(params, ref, name);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -251,7 +251,7 @@ public final class __BusinessAppService_Stub
             throw rethrow$(undeclared$);
         }
     }
-    public final byte[] _opsw__getContacts(java.util.HashMap p1, com.lanvezo.busapp.BusinessAppRef p2)
+    public final byte[] _opsw__getContacts(java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef ref)
         throws
             java.rmi.RemoteException
     {
@@ -264,10 +264,10 @@ public final class __BusinessAppService_Stub
                     // only the HashMap and BusinessAppRef types, so it differs from the
                     // three-argument name above.
                     _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getContacts__java_util_HashMap__com_lanvezo_busapp_BusinessAppRef", true);
-                    _out.write_value(p1, (class$java$util$HashMap == null)
+                    _out.write_value(params, (class$java$util$HashMap == null)
                          ? (class$java$util$HashMap = class$("java.util.HashMap"))
                          : class$java$util$HashMap);
-                    _out.write_value(p2, (class$com$lanvezo$busapp$BusinessAppRef == null)
+                    _out.write_value(ref, (class$com$lanvezo$busapp$BusinessAppRef == null)
                          ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef"))
                          : class$com$lanvezo$busapp$BusinessAppRef);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
@@ -296,7 +296,7 @@ public final class __BusinessAppService_Stub
                         throw new java.rmi.UnexpectedException(id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getContacts(p1, p2);
+                    return _opsw__getContacts(params, ref);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -311,7 +311,7 @@ public final class __BusinessAppService_Stub
      * This is the void form of the same pattern. Nothing is read on success, and the method
      * returns after the finally block.
      */
-    public final void _opsw__removeContact(java.util.HashMap p1, com.lanvezo.busapp.BusinessAppRef p2, java.lang.String p3)
+    public final void _opsw__removeContact(java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef ref, java.lang.String name)
         throws
             java.rmi.RemoteException
     {
@@ -321,13 +321,13 @@ public final class __BusinessAppService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeContact", true);
-                    _out.write_value(p1, (class$java$util$HashMap == null)
+                    _out.write_value(params, (class$java$util$HashMap == null)
                          ? (class$java$util$HashMap = class$("java.util.HashMap"))
                          : class$java$util$HashMap);
-                    _out.write_value(p2, (class$com$lanvezo$busapp$BusinessAppRef == null)
+                    _out.write_value(ref, (class$com$lanvezo$busapp$BusinessAppRef == null)
                          ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef"))
                          : class$com$lanvezo$busapp$BusinessAppRef);
-                    _out.write_value(p3, (class$java$lang$String == null)
+                    _out.write_value(name, (class$java$lang$String == null)
                          ? (class$java$lang$String = class$("java.lang.String"))
                          : class$java$lang$String);
                     // No result is read for a void operation. Any reply stream stays unassigned,
@@ -356,7 +356,7 @@ public final class __BusinessAppService_Stub
                     // The remarshal retry for a void operation runs the whole call again. Its
                     // result is discarded, and control falls through to the return below once the
                     // finally block has released the reply.
-                    _opsw__removeContact(p1, p2, p3);
+                    _opsw__removeContact(params, ref, name);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -374,7 +374,7 @@ public final class __BusinessAppService_Stub
      * The members to remove are passed as an opaque byte[]. The stub does not inspect or check the
      * contents of the array.
      */
-    public final void _opsw__removeMembers(java.util.HashMap p1, com.lanvezo.busapp.BusinessAppRef p2, byte[] p3)
+    public final void _opsw__removeMembers(java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef ref, byte[] members)
         throws
             java.rmi.RemoteException
     {
@@ -384,15 +384,15 @@ public final class __BusinessAppService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeMembers", true);
-                    _out.write_value(p1, (class$java$util$HashMap == null)
+                    _out.write_value(params, (class$java$util$HashMap == null)
                          ? (class$java$util$HashMap = class$("java.util.HashMap"))
                          : class$java$util$HashMap);
-                    _out.write_value(p2, (class$com$lanvezo$busapp$BusinessAppRef == null)
+                    _out.write_value(ref, (class$com$lanvezo$busapp$BusinessAppRef == null)
                          ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef"))
                          : class$com$lanvezo$busapp$BusinessAppRef);
                     // The byte[] argument is marshalled as a value, under the same "[B" class that
                     // the other methods use for their byte[] results.
-                    _out.write_value(p3, (array$B == null)
+                    _out.write_value(members, (array$B == null)
                          ? (array$B = class$("[B"))
                          : array$B);
                     _invoke(_out);
@@ -416,7 +416,7 @@ public final class __BusinessAppService_Stub
                         throw new java.rmi.UnexpectedException(id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-                    _opsw__removeMembers(p1, p2, p3);
+                    _opsw__removeMembers(params, ref, members);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -433,7 +433,7 @@ public final class __BusinessAppService_Stub
      * Fetches a custom field as bytes, with one string argument. It can throw IllegalValue,
      * NotFound, NoSuchField or Authorization exceptions from the server.
      */
-    public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference reference, String first)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference reference, String first)
         throws RemoteException
     {
         // This operation name is how the server picks the method. It encodes the Java name and
@@ -454,7 +454,7 @@ public final class __BusinessAppService_Stub
                     // Arguments are written in declaration order, and the server reads them in
                     // that same order. Reordering, adding or dropping a write_value call here
                     // without changing the server breaks the call even though it still compiles.
-                    outputstream.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // write_value takes a Serializable, so the reference is cast. A reference type
                     // that is not Serializable fails here with a ClassCastException before
                     // anything is sent.
@@ -494,7 +494,7 @@ public final class __BusinessAppService_Stub
                     // A RemarshalException asks the caller to send the request again, so the whole
                     // call is retried by recursion with the same arguments. Each retry is a full
                     // new request, and nothing bounds the number of attempts.
-                    byte[] result = _opsw__getCustomField(map, reference, first);
+                    byte[] result = _opsw__getCustomField(params, reference, first);
                     return result;
                 }
                 finally
@@ -523,7 +523,7 @@ public final class __BusinessAppService_Stub
      * Same as the one-string overload, but sends a second string. It has a distinct operation
      * name, so the server treats it as a separate method.
      */
-    public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference reference, String first, String second)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference reference, String first, String second)
         throws RemoteException
     {
         String s = "J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue";
@@ -535,7 +535,7 @@ public final class __BusinessAppService_Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)this._request(s, true);
-                    outputstream.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(first, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // The second string goes after the first. The server reads them by position,
@@ -562,7 +562,7 @@ public final class __BusinessAppService_Stub
                 catch(RemarshalException remarshalexception)
                 {
                     // Retries the same four-argument overload, not the shorter one.
-                    byte[] result = _opsw__getCustomField(map, reference, first, second);
+                    byte[] result = _opsw__getCustomField(params, reference, first, second);
                     return result;
                 }
                 finally
@@ -585,7 +585,7 @@ public final class __BusinessAppService_Stub
      * Sets a custom attribute from three strings. No result is read back, so success just means
      * _invoke returned without an exception.
      */
-    public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String first, String second, String third)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String first, String second, String third)
         throws RemoteException
     {
         String s = "J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue";
@@ -597,7 +597,7 @@ public final class __BusinessAppService_Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)this._request(s, true);
-                    outputstream.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(first, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     outputstream.write_value(second, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -624,7 +624,7 @@ public final class __BusinessAppService_Stub
                 {
                     // After the recursive retry returns, control leaves the try normally. The
                     // finally still releases this attempt's stream, which is null.
-                    _opsw__setCustAttr(map, reference, first, second, third);
+                    _opsw__setCustAttr(params, reference, first, second, third);
                 }
                 finally
                 {
@@ -646,7 +646,7 @@ public final class __BusinessAppService_Stub
      * Two-string overload of setCustAttr, with its own operation name and the same exception
      * mapping as the three-string form.
      */
-    public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String first, String second)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String first, String second)
         throws RemoteException
     {
         String s = "J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue";
@@ -658,7 +658,7 @@ public final class __BusinessAppService_Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)this._request(s, true);
-                    outputstream.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(first, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     outputstream.write_value(second, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -679,7 +679,7 @@ public final class __BusinessAppService_Stub
                 catch(RemarshalException remarshalexception)
                 {
                     // Retries the two-string overload with the same arguments.
-                    _opsw__setCustAttr(map, reference, first, second);
+                    _opsw__setCustAttr(params, reference, first, second);
                 }
                 finally
                 {
@@ -701,7 +701,7 @@ public final class __BusinessAppService_Stub
      * Sends a whole ModifiableMap of field values in one call. Only this method maps
      * InvalidTypeEx, which the server may raise when a value has the wrong type for its field.
      */
-    public final void _opsw__setCustomFields(HashMap map, CustomFieldReference reference, ModifiableMap values)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference reference, ModifiableMap values)
         throws RemoteException
     {
         String s = "J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap";
@@ -713,7 +713,7 @@ public final class __BusinessAppService_Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)this._request(s, true);
-                    outputstream.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     // The values map is marshalled as a value type, so the server receives a copy.
                     // Changes the server makes to it are not seen by the caller.
@@ -743,7 +743,7 @@ public final class __BusinessAppService_Stub
                 {
                     // Retries the bulk set with the same map. If the first attempt had already
                     // applied some fields on the server, they are sent again.
-                    _opsw__setCustomFields(map, reference, values);
+                    _opsw__setCustomFields(params, reference, values);
                 }
                 finally
                 {
@@ -762,7 +762,7 @@ public final class __BusinessAppService_Stub
     }
 
 
-    public final void _opsw__setCustomFields(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, com.lanvezo.common.ModifiableMap p3)
+    public final void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, com.lanvezo.common.ModifiableMap fields)
     throws java.rmi.RemoteException {
         // checked application exceptions read from the reply are rethrown undeclared
         try {
@@ -777,22 +777,22 @@ public final class __BusinessAppService_Stub
             _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
             // Arguments must be written in declaration order; the server reads them back
             // positionally, so reordering these writes corrupts the request.
-            _out.write_value(p0, 
+            _out.write_value(params, 
                     class$java$util$HashMap == null ? 
                     (class$java$util$HashMap = 
                     class$("java.util.HashMap")) :
                     class$java$util$HashMap);
             // The cast to Serializable selects the write_value overload that takes an expected
             // class, which is needed whatever the declared type of the reference.
-            _out.write_value((Serializable) p1,
+            _out.write_value((Serializable) ref,
                     class$com$lanvezo$custattr$CustomFieldReference == null ?
                     (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) :
                     class$com$lanvezo$custattr$CustomFieldReference);
-            _out.write_value(p2, 
+            _out.write_value(namespace, 
                     class$java$lang$String == null ? 
                     (class$java$lang$String = class$("java.lang.String")) : 
                     class$java$lang$String);
-            _out.write_value(p3, 
+            _out.write_value(fields, 
                     class$com$lanvezo$common$ModifiableMap == null ? 
                     (class$com$lanvezo$common$ModifiableMap = 
                     class$("com.lanvezo.common.ModifiableMap")) :
@@ -838,7 +838,7 @@ public final class __BusinessAppService_Stub
         } catch (org.omg.CORBA.portable.RemarshalException _rm) {
             // A RemarshalException means the ORB wants the request sent again, so the call repeats
             // itself with the same arguments; each retry builds a fresh request.
-            _opsw__setCustomFields(p0, p1, p2, p3
+            _opsw__setCustomFields(params, ref, namespace, fields
         );
         } finally {
             // Runs on every exit path, including the retry and every throw above; _in is still
@@ -859,7 +859,7 @@ public final class __BusinessAppService_Stub
 
 
 
-    public final boolean _opsw__modifiedSince(java.util.HashMap p0, com.lanvezo.common.ModifierReference p1, java.util.Date p2)
+    public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time)
     throws java.rmi.RemoteException {
         try {
         try {
@@ -869,16 +869,16 @@ public final class __BusinessAppService_Stub
             // This operation name has no parameter suffix, unlike the setCustomFields and
             // getCustomFieldDate names, and must still match the server's registered name.
             _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__modifiedSince", true);
-            _out.write_value(p0, 
+            _out.write_value(params, 
                     class$java$util$HashMap == null ? 
                     (class$java$util$HashMap = 
                     class$("java.util.HashMap")) :
                     class$java$util$HashMap);
-            _out.write_value((Serializable) p1,
+            _out.write_value((Serializable) ref,
                     class$com$lanvezo$common$ModifierReference == null ?
                     (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) :
                     class$com$lanvezo$common$ModifierReference);
-            _out.write_value(p2, 
+            _out.write_value(time, 
                     class$java$util$Date == null ? 
                     (class$java$util$Date = class$("java.util.Date")) : 
                     class$java$util$Date);
@@ -910,7 +910,7 @@ public final class __BusinessAppService_Stub
         } catch (org.omg.CORBA.portable.RemarshalException _rm) {
             // The retried call's result is returned directly, so a successful remarshal gives the
             // caller the second attempt's answer.
-            return _opsw__modifiedSince(p0, p1, p2
+            return _opsw__modifiedSince(params, ref, time
         );
         } finally {
             _releaseReply(_in);
@@ -929,7 +929,7 @@ public final class __BusinessAppService_Stub
      * Four-argument overload; it differs from the three-argument form only by the trailing String,
      * and the two are told apart on the wire solely by the operation name.
      */
-    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3)
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key)
     throws java.rmi.RemoteException {
         try {
         try {
@@ -937,22 +937,22 @@ public final class __BusinessAppService_Stub
         try {
             org.omg.CORBA_2_3.portable.OutputStream _out;
             _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            _out.write_value(p0, 
+            _out.write_value(params, 
                     class$java$util$HashMap == null ? 
                     (class$java$util$HashMap = 
                     class$("java.util.HashMap")) :
                     class$java$util$HashMap);
-            _out.write_value((Serializable) p1,
+            _out.write_value((Serializable) ref,
                     class$com$lanvezo$custattr$CustomFieldReference == null ?
                     (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) :
                     class$com$lanvezo$custattr$CustomFieldReference);
-            _out.write_value(p2, 
+            _out.write_value(namespace, 
                     class$java$lang$String == null ? 
                     (class$java$lang$String = class$("java.lang.String")) : 
                     class$java$lang$String);
             // Both String arguments share the cached String class; the second write depends on the
             // first having filled the cache only for speed, not for correctness.
-            _out.write_value(p3, 
+            _out.write_value(key, 
                     class$java$lang$String == null ? 
                     (class$java$lang$String = class$("java.lang.String")) : 
                     class$java$lang$String);
@@ -989,7 +989,7 @@ public final class __BusinessAppService_Stub
             else
                 throw new UnexpectedException(_id);
         } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-            return _opsw__getCustomFieldDate(p0, p1, p2, p3
+            return _opsw__getCustomFieldDate(params, ref, namespace, key
         );
         } finally {
             _releaseReply(_in);
@@ -1008,7 +1008,7 @@ public final class __BusinessAppService_Stub
      * Three-argument overload of the method above, with its own operation name; keep the two names
      * distinct or the server cannot tell them apart.
      */
-    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2)
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key)
     throws java.rmi.RemoteException {
         try {
         try {
@@ -1016,16 +1016,16 @@ public final class __BusinessAppService_Stub
         try {
             org.omg.CORBA_2_3.portable.OutputStream _out;
             _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-            _out.write_value(p0, 
+            _out.write_value(params, 
                     class$java$util$HashMap == null ? 
                     (class$java$util$HashMap = 
                     class$("java.util.HashMap")) :
                     class$java$util$HashMap);
-            _out.write_value((Serializable) p1,
+            _out.write_value((Serializable) ref,
                     class$com$lanvezo$custattr$CustomFieldReference == null ?
                     (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) :
                     class$com$lanvezo$custattr$CustomFieldReference);
-            _out.write_value(p2, 
+            _out.write_value(key, 
                     class$java$lang$String == null ? 
                     (class$java$lang$String = class$("java.lang.String")) : 
                     class$java$lang$String);
@@ -1060,7 +1060,7 @@ public final class __BusinessAppService_Stub
             else
                 throw new UnexpectedException(_id);
         } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-            return _opsw__getCustomFieldDate(p0, p1, p2
+            return _opsw__getCustomFieldDate(params, ref, key
         );
         } finally {
             _releaseReply(_in);
@@ -1079,7 +1079,7 @@ public final class __BusinessAppService_Stub
      * Sends the contacts as a raw byte array; a VCardParseEx reply is mapped to
      * VCardParseException, which is recognised only by this operation.
      */
-    public final void _opsw__setContacts(java.util.HashMap p0, com.lanvezo.busapp.BusinessAppRef p1, byte[] p2)
+    public final void _opsw__setContacts(java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef ref, byte[] contact)
     throws java.rmi.RemoteException {
         try {
         try {
@@ -1087,20 +1087,20 @@ public final class __BusinessAppService_Stub
         try {
             org.omg.CORBA_2_3.portable.OutputStream _out;
             _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setContacts", true);
-            _out.write_value(p0, 
+            _out.write_value(params, 
                     class$java$util$HashMap == null ? 
                     (class$java$util$HashMap = 
                     class$("java.util.HashMap")) :
                     class$java$util$HashMap);
             // Unlike the other object arguments, this reference is passed without a Serializable
             // cast.
-            _out.write_value(p1,
+            _out.write_value(ref,
                     class$com$lanvezo$busapp$BusinessAppRef == null ?
                     (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) :
                     class$com$lanvezo$busapp$BusinessAppRef);
             // The byte array is written as a value with the "[B" class, so its length travels with
             // it and a null array can be sent.
-            _out.write_value(p2, 
+            _out.write_value(contact, 
                     array$B == null ? 
                     (array$B = class$("[B")) : 
                     array$B);
@@ -1131,7 +1131,7 @@ public final class __BusinessAppService_Stub
         } catch (org.omg.CORBA.portable.RemarshalException _rm) {
             // The retry result is discarded because the operation returns nothing; after it
             // finishes the method falls through to the finally block.
-            _opsw__setContacts(p0, p1, p2
+            _opsw__setContacts(params, ref, contact
         );
         } finally {
             _releaseReply(_in);
@@ -1144,7 +1144,7 @@ public final class __BusinessAppService_Stub
         }
     }
 
-	public final byte[] _opsw__getCustAttrs(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, String p2, boolean p3) throws java.rmi.RemoteException
+	public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws java.rmi.RemoteException
 	{
 		try {
 			try {
@@ -1155,12 +1155,12 @@ public final class __BusinessAppService_Stub
 					// writes below must keep this order and these types, since the server reads
 					// them back in the same sequence.
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-					out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-					out.write_value((java.io.Serializable) p1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-					out.write_value(p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+					out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value((java.io.Serializable) ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+					out.write_value(configurationId, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					// The flag is written as a plain CORBA boolean, not a value type, so it cannot
 					// be null.
-					out.write_boolean(p3);
+					out.write_boolean(includeIndirect);
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 					// The result is read as a value of class byte[]; the cast assumes the server
 					// sent that type.
@@ -1188,7 +1188,7 @@ public final class __BusinessAppService_Stub
 					// RemarshalException means the ORB wants the request sent again, so the call
 					// repeats with the same arguments; each retry builds a fresh request, and
 					// there is no retry limit in this method.
-					return _opsw__getCustAttrs(p0, p1, p2, p3);
+					return _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
 				} finally {
 					// Runs on success, on every exception path and on remarshal, so the reply
 					// stream is always handed back; in is still null if the failure came before
@@ -1207,7 +1207,7 @@ public final class __BusinessAppService_Stub
 		}
 	}
 
-	public final byte[] _opsw__getCustAttrs(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, String p2, String p3, boolean p4) throws java.rmi.RemoteException
+	public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws java.rmi.RemoteException
 	{
 		try {
 			try {
@@ -1217,11 +1217,11 @@ public final class __BusinessAppService_Stub
 					// four-argument form in one extra CORBA_WStringValue; the two names must stay
 					// distinct so the server can dispatch between them.
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-					out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-					out.write_value((java.io.Serializable) p1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-					out.write_value(p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-					out.write_value(p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-					out.write_boolean(p4);
+					out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value((java.io.Serializable) ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+					out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+					out.write_value(configurationId, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+					out.write_boolean(includeIndirect);
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 					byte[] __result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
 					return __result;
@@ -1240,7 +1240,7 @@ public final class __BusinessAppService_Stub
 					throw new java.rmi.UnexpectedException(id);
 				} catch(org.omg.CORBA.portable.RemarshalException ex) {
 					// Same retry as the other overload, repeating all five arguments.
-					return _opsw__getCustAttrs(p0, p1, p2, p3, p4);
+					return _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1252,7 +1252,7 @@ public final class __BusinessAppService_Stub
 		}
 	}
 
-	public final byte[] _opsw__getContact(java.util.HashMap p0, com.lanvezo.busapp.BusinessAppRef p1, String p2) throws java.rmi.RemoteException
+	public final byte[] _opsw__getContact(java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef ref, String name) throws java.rmi.RemoteException
 	{
 		try {
 			try {
@@ -1261,11 +1261,11 @@ public final class __BusinessAppService_Stub
 					// Unlike the other operations here, this name has no parameter suffix, since
 					// _opsw__getContact has only one form in this stub.
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getContact", true);
-					out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					// The reference is written without a Serializable cast, unlike the
 					// custom-attribute reference in _opsw__getCustAttrs.
-					out.write_value(p1, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
-					out.write_value(p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+					out.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
+					out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 					byte[] __result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
 					return __result;
@@ -1282,7 +1282,7 @@ public final class __BusinessAppService_Stub
 					}
 					throw new java.rmi.UnexpectedException(id);
 				} catch(org.omg.CORBA.portable.RemarshalException ex) {
-					return _opsw__getContact(p0, p1, p2);
+					return _opsw__getContact(params, ref, name);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1294,7 +1294,7 @@ public final class __BusinessAppService_Stub
 		}
 	}
 
-	public final byte[] _opsw__getVirtualColumns(java.util.HashMap p0, String p1) throws java.rmi.RemoteException
+	public final byte[] _opsw__getVirtualColumns(java.util.HashMap params, String namespace) throws java.rmi.RemoteException
 	{
 		try {
 			try {
@@ -1303,8 +1303,8 @@ public final class __BusinessAppService_Stub
 					// Two overloads of _opsw__getVirtualColumns exist, so each one sends its own
 					// signature-qualified name.
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-					out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-					out.write_value(p1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+					out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 					byte[] __result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
 					return __result;
@@ -1318,7 +1318,7 @@ public final class __BusinessAppService_Stub
 					}
 					throw new java.rmi.UnexpectedException(id);
 				} catch(org.omg.CORBA.portable.RemarshalException ex) {
-					return _opsw__getVirtualColumns(p0, p1);
+					return _opsw__getVirtualColumns(params, namespace);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1330,7 +1330,7 @@ public final class __BusinessAppService_Stub
 		}
 	}
 
-	public final byte[] _opsw__getVirtualColumns(java.util.HashMap p0) throws java.rmi.RemoteException
+	public final byte[] _opsw__getVirtualColumns(java.util.HashMap params) throws java.rmi.RemoteException
 	{
 		try {
 			try {
@@ -1339,7 +1339,7 @@ public final class __BusinessAppService_Stub
 					// The single-map form has its own operation name, so it cannot be confused
 					// with the form that also takes a string.
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-					out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 					byte[] __result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
 					return __result;
@@ -1351,7 +1351,7 @@ public final class __BusinessAppService_Stub
 					}
 					throw new java.rmi.UnexpectedException(id);
 				} catch(org.omg.CORBA.portable.RemarshalException ex) {
-					return _opsw__getVirtualColumns(p0);
+					return _opsw__getVirtualColumns(params);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1367,7 +1367,7 @@ public final class __BusinessAppService_Stub
    * Five-argument overload. The operation name carries the parameter types, so it stays distinct
    * on the wire from the four-argument overload below.
    */
-  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, boolean paramBoolean)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
     throws RemoteException
   {
     try {
@@ -1388,15 +1388,15 @@ public final class __BusinessAppService_Stub
           // The cast to Serializable is needed because write_value takes a Serializable. A
           // reference type that does not implement it fails here with ClassCastException before
           // anything is sent.
-          out.write_value((Serializable)paramCustomAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+          out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 
           // Strings go as value types, so a null argument can be transmitted. A boolean cannot be
           // null and is written as a primitive.
-          out.write_value(paramString1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-          out.write_value(paramString2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-          out.write_boolean(paramBoolean);
+          out.write_boolean(includeIndirect);
 
           in = (InputStream)_invoke(out);
 
@@ -1427,7 +1427,7 @@ public final class __BusinessAppService_Stub
           // RemarshalException means the ORB wants the request sent again, for example after a
           // location forward. The whole call is retried recursively with the same arguments, so
           // nothing limits the number of retries here.
-          return _opsw__getCustAttr(params, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);
+          return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         } finally {
           // Runs on every path, including throws and the retry. in is still null if
           // _invoke failed before replying, so _releaseReply must accept null.
@@ -1447,7 +1447,7 @@ public final class __BusinessAppService_Stub
    * Four-argument overload with a single String. Its mangled name below differs from the
    * five-argument form only by the missing second WStringValue.
    */
-  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
     throws RemoteException
   {
     try {
@@ -1461,11 +1461,11 @@ public final class __BusinessAppService_Stub
           out = (OutputStream)_request(str1, true);
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
-          out.write_value((Serializable)paramCustomAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+          out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 
-          out.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-          out.write_boolean(paramBoolean);
+          out.write_boolean(includeIndirect);
 
           in = (InputStream)_invoke(out);
 
@@ -1488,7 +1488,7 @@ public final class __BusinessAppService_Stub
 
           throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
-          return _opsw__getCustAttr(params, paramCustomAttributeReference, paramString, paramBoolean);
+          return _opsw__getCustAttr(params, ref, key, includeIndirect);
         } finally {
           _releaseReply(in);
         }
@@ -1504,7 +1504,7 @@ public final class __BusinessAppService_Stub
    * This name has no type suffix, unlike the overloaded operations, because findBusinessAppRefs is
    * not overloaded. Adding an overload would change the mangled name expected on both sides.
    */
-  public final byte[] _opsw__findBusinessAppRefs(HashMap params, Filter paramFilter)
+  public final byte[] _opsw__findBusinessAppRefs(HashMap params, Filter filter)
     throws RemoteException
   {
     try {
@@ -1520,7 +1520,7 @@ public final class __BusinessAppService_Stub
 
           // Filter is passed without a cast, unlike the reference arguments, so its declared type
           // must already be usable by write_value.
-          out.write_value(paramFilter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
+          out.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
 
           in = (InputStream)_invoke(out);
 
@@ -1543,7 +1543,7 @@ public final class __BusinessAppService_Stub
 
           throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
-          return _opsw__findBusinessAppRefs(params, paramFilter);
+          return _opsw__findBusinessAppRefs(params, filter);
         } finally {
           _releaseReply(in);
         }
@@ -1559,7 +1559,7 @@ public final class __BusinessAppService_Stub
    * Same marshalling shape as the five-argument getCustAttr, but without the trailing boolean and
    * with a CustomFieldReference in place of the attribute reference.
    */
-  public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2)
+  public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key)
     throws RemoteException
   {
     try {
@@ -1575,11 +1575,11 @@ public final class __BusinessAppService_Stub
 
           // Same Serializable cast rule as in getCustAttr: a CustomFieldReference that is not
           // Serializable fails before the request is sent.
-          out.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+          out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 
-          out.write_value(paramString1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-          out.write_value(paramString2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
           in = (InputStream)_invoke(out);
 
@@ -1604,7 +1604,7 @@ public final class __BusinessAppService_Stub
         } catch (RemarshalException ex) {
           // Retried with identical arguments. The argument objects are written again from scratch,
           // so any change to them between attempts would be sent.
-          return _opsw__getCustomFieldUnit(params, paramCustomFieldReference, paramString1, paramString2);
+          return _opsw__getCustomFieldUnit(params, ref, namespace, key);
         } finally {
           _releaseReply(in);
         }
@@ -1621,7 +1621,7 @@ public final class __BusinessAppService_Stub
     * IllegalValueException, NotFoundException, NoSuchFieldException or AuthorizationException, as
     * read back from the reply.
     */
-   public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name)
+   public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name)
       throws java.rmi.RemoteException
    {
       // The outer try catches everything that escapes the CORBA handling, including the declared
@@ -1636,7 +1636,7 @@ public final class __BusinessAppService_Stub
                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                // Arguments are written in declaration order. The server reads them back in that
                // same order, so reordering these writes breaks the call.
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // The reference is cast to Serializable so the value overload of write_value is
                // used.
                out.write_value((java.io.Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -1667,7 +1667,7 @@ public final class __BusinessAppService_Stub
                // A RemarshalException means the request has to be sent again, so the call repeats
                // itself with the same arguments. Each repeat builds a fresh request. There is no
                // retry cap, so a call that keeps asking for remarshalling keeps recursing.
-               return _opsw__getCustomFieldUnit(map, reference, name);
+               return _opsw__getCustomFieldUnit(params, reference, name);
             } finally {
                // This runs on every exit: normal return, thrown application exception, or
                // remarshal. In the success path, in holds the reply being read. In the exception
@@ -1690,7 +1690,7 @@ public final class __BusinessAppService_Stub
     * Sends remove for the given reference. It returns nothing, so the reply is never read on
     * success and in stays null. It can raise NotFoundException or AuthorizationException.
     */
-   public final void _opsw__remove(java.util.HashMap map, com.lanvezo.busapp.BusinessAppRef ref)
+   public final void _opsw__remove(java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef ref)
       throws java.rmi.RemoteException
    {
       try {
@@ -1698,7 +1698,7 @@ public final class __BusinessAppService_Stub
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remove", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                // For a void operation, the reply stream from _invoke is discarded. A successful
                // return needs nothing from it.
@@ -1714,7 +1714,7 @@ public final class __BusinessAppService_Stub
             } catch (org.omg.CORBA.portable.RemarshalException remEx) {
                // The repeat here is not returned, so when it succeeds, control falls out of the
                // catch and the method ends normally.
-               _opsw__remove(map, ref);
+               _opsw__remove(params, ref);
             } finally {
                _releaseReply(in);
             }
@@ -1731,7 +1731,7 @@ public final class __BusinessAppService_Stub
     * Sends setSiteMapMembers. The members array is passed through as an opaque byte-array value.
     * It can raise IllegalValueException, NotFoundException or AuthorizationException.
     */
-   public final void _opsw__setSiteMapMembers(java.util.HashMap map, com.lanvezo.busapp.BusinessAppRef ref, byte[] members)
+   public final void _opsw__setSiteMapMembers(java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef ref, byte[] members)
       throws java.rmi.RemoteException
    {
       try {
@@ -1739,7 +1739,7 @@ public final class __BusinessAppService_Stub
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setSiteMapMembers", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                out.write_value(members, array$B == null ? (array$B = class$("[B")) : array$B);
                _invoke(out);
@@ -1756,7 +1756,7 @@ public final class __BusinessAppService_Stub
             } catch (org.omg.CORBA.portable.RemarshalException remEx) {
                // The retry has the same shape as in remove: the repeated call either completes or
                // throws, and its outcome replaces this attempt.
-               _opsw__setSiteMapMembers(map, ref, members);
+               _opsw__setSiteMapMembers(params, ref, members);
             } finally {
                _releaseReply(in);
             }
@@ -1773,7 +1773,7 @@ public final class __BusinessAppService_Stub
     * Sends createVirtualColumn and returns the byte-array result. Besides the shared exceptions,
     * it can raise MissingRequiredFieldException and ReadOnlyException.
     */
-   public final byte[] _opsw__createVirtualColumn(java.util.HashMap map, com.lanvezo.custattr.VirtualColumnVO vo)
+   public final byte[] _opsw__createVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnVO vo)
       throws java.rmi.RemoteException
    {
       try {
@@ -1781,7 +1781,7 @@ public final class __BusinessAppService_Stub
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__createVirtualColumn", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(vo, class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
                in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                byte[] mgoResult;
@@ -1804,7 +1804,7 @@ public final class __BusinessAppService_Stub
             } catch (org.omg.CORBA.portable.RemarshalException remEx) {
                // The repeat returns its own result, so the caller gets the value from whichever
                // attempt completes.
-               return _opsw__createVirtualColumn(map, vo);
+               return _opsw__createVirtualColumn(params, vo);
             } finally {
                _releaseReply(in);
             }
@@ -1821,7 +1821,7 @@ public final class __BusinessAppService_Stub
     * Sends addContact. A contact the server cannot parse comes back as VCardParseException. It can
     * also raise NotFoundException or AuthorizationException.
     */
-   public final void _opsw__addContact(java.util.HashMap map, com.lanvezo.busapp.BusinessAppRef ref, com.lanvezo.busapp.BusinessAppContact contact)
+   public final void _opsw__addContact(java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef ref, com.lanvezo.busapp.BusinessAppContact contact)
       throws java.rmi.RemoteException
    {
       try {
@@ -1829,7 +1829,7 @@ public final class __BusinessAppService_Stub
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__addContact", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                out.write_value(contact, class$com$lanvezo$busapp$BusinessAppContact == null ? (class$com$lanvezo$busapp$BusinessAppContact = class$("com.lanvezo.busapp.BusinessAppContact")) : class$com$lanvezo$busapp$BusinessAppContact);
                _invoke(out);
@@ -1844,7 +1844,7 @@ public final class __BusinessAppService_Stub
                   throw (com.lanvezo.fido.AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                throw new java.rmi.UnexpectedException(id);
             } catch (org.omg.CORBA.portable.RemarshalException remEx) {
-               _opsw__addContact(map, ref, contact);
+               _opsw__addContact(params, ref, contact);
             } finally {
                _releaseReply(in);
             }
@@ -1861,7 +1861,7 @@ public final class __BusinessAppService_Stub
     * Sends getBusinessAppVOs. Both the query and the result are opaque byte arrays, and only
     * NotFoundException or AuthorizationException is mapped.
     */
-   public final byte[] _opsw__getBusinessAppVOs(java.util.HashMap map, byte[] query)
+   public final byte[] _opsw__getBusinessAppVOs(java.util.HashMap params, byte[] query)
       throws java.rmi.RemoteException
    {
       try {
@@ -1869,7 +1869,7 @@ public final class __BusinessAppService_Stub
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getBusinessAppVOs", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(query, array$B == null ? (array$B = class$("[B")) : array$B);
                in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                byte[] mgoResult;
@@ -1884,7 +1884,7 @@ public final class __BusinessAppService_Stub
                   throw (com.lanvezo.fido.AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                throw new java.rmi.UnexpectedException(id);
             } catch (org.omg.CORBA.portable.RemarshalException remEx) {
-               return _opsw__getBusinessAppVOs(map, query);
+               return _opsw__getBusinessAppVOs(params, query);
             } finally {
                _releaseReply(in);
             }
@@ -1897,7 +1897,7 @@ public final class __BusinessAppService_Stub
       }
    }
 
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String fieldName, Object value) throws RemoteException
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String fieldName, Object value) throws RemoteException
     {
         // The suffix lists the parameter types in the order they are written below. String
         // parameters appear as CORBA_WStringValue, and the Object parameter appears as
@@ -1919,7 +1919,7 @@ public final class __BusinessAppService_Stub
                         OutputStream outs = (OutputStream)_request(opName, true);
                         // The server reads the arguments in this exact order: map, reference,
                         // fieldName, value. Any reordering must be made on both sides.
-                        outs.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        outs.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // write_value takes a Serializable, so the reference is cast. A reference
                         // that is not Serializable at run time fails here with ClassCastException,
                         // which reaches the outer catch.
@@ -1993,7 +1993,7 @@ public final class __BusinessAppService_Stub
      * Java overload resolution picks this version when value has static type String. It is then
      * sent as a typed string rather than as an any, under its own operation name.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String fieldName, String value) throws RemoteException
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String fieldName, String value) throws RemoteException
     {
         // The two trailing CORBA_WStringValue parts are fieldName and value, in that order.
         String opName = "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue";
@@ -2006,7 +2006,7 @@ public final class __BusinessAppService_Stub
                 try {
                     try {
                         OutputStream outs = (OutputStream)_request(opName, true);
-                        outs.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        outs.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         outs.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                         outs.write_value(fieldName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         // The value is written with the String class, so the server receives a
@@ -2057,7 +2057,7 @@ public final class __BusinessAppService_Stub
      * Chosen when value has static type Long. The number is sent boxed as a value type, not as a
      * primitive long.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String fieldName, Long value) throws RemoteException
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String fieldName, Long value) throws RemoteException
     {
         // Ends in java_lang_Long, which sets it apart from the String and Object overloads that
         // share the first three parameters.
@@ -2069,7 +2069,7 @@ public final class __BusinessAppService_Stub
                 try {
                     try {
                         OutputStream outs = (OutputStream)_request(opName, true);
-                        outs.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        outs.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         outs.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                         outs.write_value(fieldName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         // Written with the Long class, so the argument stays an object on the
@@ -2120,7 +2120,7 @@ public final class __BusinessAppService_Stub
      * written in the order fieldName, qualifier, value, because all share the same wire type and
      * swapping them would not be detected.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String fieldName, String qualifier, String value) throws RemoteException
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String fieldName, String qualifier, String value) throws RemoteException
     {
         // Three CORBA_WStringValue parts: fieldName, qualifier and value.
         String opName = "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue";
@@ -2131,7 +2131,7 @@ public final class __BusinessAppService_Stub
                 try {
                     try {
                         OutputStream outs = (OutputStream)_request(opName, true);
-                        outs.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        outs.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         outs.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                         outs.write_value(fieldName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         // The qualifier goes after fieldName and before value, matching the
@@ -2182,7 +2182,7 @@ public final class __BusinessAppService_Stub
      * Qualified form with a Long value. Its name differs from the String-qualified overload only
      * in the last part.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String fieldName, String qualifier, Long value) throws RemoteException
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String fieldName, String qualifier, Long value) throws RemoteException
     {
         // The last part, java_lang_Long, is the only thing that separates this operation from the
         // qualified String one on the server.
@@ -2194,7 +2194,7 @@ public final class __BusinessAppService_Stub
                 try {
                     try {
                         OutputStream outs = (OutputStream)_request(opName, true);
-                        outs.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        outs.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         outs.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                         outs.write_value(fieldName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         // The same order rule as the qualified String overload applies: fieldName,
@@ -2245,7 +2245,7 @@ public final class __BusinessAppService_Stub
      * Five-argument overload whose last argument is a Date. It is told apart from the Object
      * overload only by the operation name passed to _request.
      */
-    public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String s, String s1, java.util.Date date) throws RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String namespace, String key, java.util.Date date) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
@@ -2257,12 +2257,12 @@ public final class __BusinessAppService_Stub
                     // none. The true flag asks for a reply.
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
                     // The write order must match the order in which the server reads the values:
-                    // map, reference, s, s1, date. If two writes are swapped, the server decodes
-                    // the wrong values, and since s and s1 are both Strings it may do so silently.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    // map, reference, s, key, date. If two writes are swapped, the server decodes
+                    // the wrong values, and since s and key are both Strings it may do so silently.
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     out.write_value(date, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
                     // The return value is ignored because the method is void. stream therefore
                     // stays null on success, and _releaseReply gets null in the finally block.
@@ -2293,7 +2293,7 @@ public final class __BusinessAppService_Stub
                     // On RemarshalException the whole request is rebuilt and sent again by
                     // recursive call. Within this class nothing limits how many times that can
                     // repeat.
-                    this._opsw__setCustomField(map, reference, s, s1, date);
+                    this._opsw__setCustomField(params, reference, namespace, key, date);
                 } finally {
                     // This runs on every path, including after the recursive retry returns or
                     // throws. The stream then holds whatever reply this attempt set, or null.
@@ -2317,7 +2317,7 @@ public final class __BusinessAppService_Stub
      * Four-argument overload with a single String. It lists the same exception ids as the
      * five-argument forms.
      */
-    public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String s, java.util.Date date) throws RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String key, java.util.Date date) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
@@ -2326,9 +2326,9 @@ public final class __BusinessAppService_Stub
                     // The name lacks the second WStringValue, so this request must never reuse the
                     // five-argument operation name.
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     out.write_value(date, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
                     this._invoke(out);
                 } catch (ApplicationException e) {
@@ -2348,7 +2348,7 @@ public final class __BusinessAppService_Stub
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException e) {
-                    this._opsw__setCustomField(map, reference, s, date);
+                    this._opsw__setCustomField(params, reference, key, date);
                 } finally {
                     this._releaseReply(stream);
                 }
@@ -2365,7 +2365,7 @@ public final class __BusinessAppService_Stub
      * Overload whose last argument is a plain Object, so the argument's runtime type is not fixed
      * in the signature.
      */
-    public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String s, String s1, Object o) throws RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String namespace, String key, Object val) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
@@ -2374,14 +2374,14 @@ public final class __BusinessAppService_Stub
                     // The name ends in java_lang_Object rather than java_util_Date. This is what
                     // sends the call to the Object overload on the server.
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // writeAny writes type information together with the value, because the
                     // receiving side cannot know the concrete type of o from the signature. A Date
                     // passed here still travels through this operation, not through the Date one.
-                    Util.writeAny(out, o);
+                    Util.writeAny(out, val);
                     this._invoke(out);
                 } catch (ApplicationException e) {
                     stream = (InputStream)e.getInputStream();
@@ -2400,7 +2400,7 @@ public final class __BusinessAppService_Stub
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException e) {
-                    this._opsw__setCustomField(map, reference, s, s1, o);
+                    this._opsw__setCustomField(params, reference, namespace, key, val);
                 } finally {
                     this._releaseReply(stream);
                 }
@@ -2417,7 +2417,7 @@ public final class __BusinessAppService_Stub
      * Returns the server's byte array. This method lists no InvalidTypeEx id, so if the server
      * reports that id it surfaces as UnexpectedException.
      */
-    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String s) throws RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String key) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
@@ -2427,9 +2427,9 @@ public final class __BusinessAppService_Stub
                 byte[] retried;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // Unlike the void methods, the reply stream is kept here, so that the result
                     // can be read from it before the finally block releases it.
                     stream = (InputStream)this._invoke(out);
@@ -2457,7 +2457,7 @@ public final class __BusinessAppService_Stub
                 } catch (RemarshalException e) {
                     // The retry's result is what the method returns when the first attempt had to
                     // be remarshalled.
-                    retried = this._opsw__findVirtualColumnRef(map, reference, s);
+                    retried = this._opsw__findVirtualColumnRef(params, reference, key);
                 } finally {
                     this._releaseReply(stream);
                 }
@@ -2477,20 +2477,20 @@ public final class __BusinessAppService_Stub
      * Same as the three-argument form with one extra String. The operation name marks the two
      * forms apart, and the extra String is written last.
      */
-    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String s, String s1) throws RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String namespace, String key) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
 
                 byte[] retried;
                 try {
-                    // The second WStringValue in the name must match the extra write of s1 below.
+                    // The second WStringValue in the name must match the extra write of key below.
                     // Otherwise the server cannot resolve the overload.
                     OutputStream out = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     stream = (InputStream)this._invoke(out);
                     byte[] value = (byte[])stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     byte[] bs = value;
@@ -2510,9 +2510,9 @@ public final class __BusinessAppService_Stub
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException e) {
-                    // The retry passes s1 as well, so the retried call reaches the same overload
+                    // The retry passes key as well, so the retried call reaches the same overload
                     // as the first attempt.
-                    retried = this._opsw__findVirtualColumnRef(map, reference, s, s1);
+                    retried = this._opsw__findVirtualColumnRef(params, reference, namespace, key);
                 } finally {
                     this._releaseReply(stream);
                 }
@@ -2530,7 +2530,7 @@ public final class __BusinessAppService_Stub
    * Sends map and reference and returns the server's byte array; the checked remote exceptions are
    * rethrown unchanged even though only RemoteException is declared.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference)
     throws RemoteException
   {
     try
@@ -2546,7 +2546,7 @@ public final class __BusinessAppService_Stub
 
           // Arguments must be written in the same order the server reads them: map, then
           // reference.
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = __BusinessAppService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = __BusinessAppService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
 
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = __BusinessAppService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 
@@ -2589,7 +2589,7 @@ public final class __BusinessAppService_Stub
         catch (RemarshalException remarshalException)
         {
           // The ORB asked for the request to be sent again
-          return _opsw__getCustAttrKeys(map, reference);
+          return _opsw__getCustAttrKeys(params, reference);
         }
         finally
         {
@@ -2615,7 +2615,7 @@ public final class __BusinessAppService_Stub
   /**
    * Same as the two-argument form but also sends a String, under its own operation name.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String value)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String value)
     throws RemoteException
   {
     try
@@ -2629,7 +2629,7 @@ public final class __BusinessAppService_Stub
           // that keeps it distinct from the two-argument form on the wire.
           OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
 
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = __BusinessAppService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = __BusinessAppService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
 
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = __BusinessAppService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 
@@ -2669,7 +2669,7 @@ public final class __BusinessAppService_Stub
         {
           // Re-sends all three arguments from scratch because the first output stream is not
           // reused.
-          return _opsw__getCustAttrKeys(map, reference, value);
+          return _opsw__getCustAttrKeys(params, reference, value);
         }
         finally
         {
@@ -2691,7 +2691,7 @@ public final class __BusinessAppService_Stub
    * Sends map, a field reference and two strings; besides the common exceptions it can also raise
    * NoSuchFieldException.
    */
-  public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String value1, String value2)
+  public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String value1, String value2)
     throws RemoteException
   {
     try
@@ -2703,7 +2703,7 @@ public final class __BusinessAppService_Stub
         {
           OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
 
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = __BusinessAppService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = __BusinessAppService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
 
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = __BusinessAppService_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 
@@ -2751,7 +2751,7 @@ public final class __BusinessAppService_Stub
         catch (RemarshalException remarshalException)
         {
           // Re-sends all four arguments as a fresh request.
-          return _opsw__getCustomFieldString(map, reference, value1, value2);
+          return _opsw__getCustomFieldString(params, reference, value1, value2);
         }
         finally
         {
@@ -2773,7 +2773,7 @@ public final class __BusinessAppService_Stub
    * One-string form of getCustomFieldString, with the same exception mapping as the two-string
    * form.
    */
-  public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String value)
+  public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String value)
     throws RemoteException
   {
     try
@@ -2785,7 +2785,7 @@ public final class __BusinessAppService_Stub
         {
           OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
 
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = __BusinessAppService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = __BusinessAppService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
 
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = __BusinessAppService_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 
@@ -2826,7 +2826,7 @@ public final class __BusinessAppService_Stub
         }
         catch (RemarshalException remarshalException)
         {
-          return _opsw__getCustomFieldString(map, reference, value);
+          return _opsw__getCustomFieldString(params, reference, value);
         }
         finally
         {
@@ -2848,7 +2848,7 @@ public final class __BusinessAppService_Stub
 	 * The tag is sent as a third argument, so this overload reaches a different server operation
 	 * than the two-argument form.
 	 */
-	public final byte[] _opsw__getCustomFields(HashMap customFields, CustomFieldReference ref, String tag)
+	public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref, String tag)
 			throws RemoteException {
 		try {
 			try {
@@ -2862,7 +2862,7 @@ public final class __BusinessAppService_Stub
 					// Arguments must be written in the same order the server reads them: the map,
 					// then the reference, then the tag. Swapping two write_value calls would
 					// unmarshal the values into the wrong parameters.
-					out.write_value(customFields, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 					out.write_value(tag, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					in = (InputStream) _invoke(out);
@@ -2893,7 +2893,7 @@ public final class __BusinessAppService_Stub
 					throw new UnexpectedException(id);
 				} catch (RemarshalException _ex) {
 					// the ORB asked for the request to be sent again
-					return _opsw__getCustomFields(customFields, ref, tag);
+					return _opsw__getCustomFields(params, ref, tag);
 				} finally {
 					// This runs on every exit path, including the ApplicationException path that
 					// set in. On the success path in is the reply stream, and releasing it returns
@@ -2918,14 +2918,14 @@ public final class __BusinessAppService_Stub
 	 * This is the same exchange as the three-argument overload, but without a tag, under its own
 	 * operation name.
 	 */
-	public final byte[] _opsw__getCustomFields(HashMap customFields, CustomFieldReference ref)
+	public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref)
 			throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-					out.write_value(customFields, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 					in = (InputStream) _invoke(out);
 					byte result[] = (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -2946,7 +2946,7 @@ public final class __BusinessAppService_Stub
 				} catch (RemarshalException _ex) {
 					// This is a retry on RemarshalException. Each retry is a new recursive call,
 					// so repeated remarshal requests deepen the stack.
-					return _opsw__getCustomFields(customFields, ref);
+					return _opsw__getCustomFields(params, ref);
 				} finally {
 					_releaseReply(in);
 				}
@@ -2962,14 +2962,14 @@ public final class __BusinessAppService_Stub
 	 * This call sends no return value. Success is simply the absence of an exception once _invoke
 	 * returns.
 	 */
-	public final void _opsw__clearCustAttrs(HashMap requestMap, CustomAttributeReference custAttrRef)
+	public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custAttrRef)
 			throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-					out.write_value(requestMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value((Serializable) custAttrRef, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 					// The reply stream is not kept. For a void operation only the absence of an
 					// exception matters, and in stays null for the finally block.
@@ -2990,7 +2990,7 @@ public final class __BusinessAppService_Stub
 				} catch (RemarshalException _ex) {
 					// The retried call's outcome stands in for this one. Once the retry returns,
 					// control continues to the return after finally.
-					_opsw__clearCustAttrs(requestMap, custAttrRef);
+					_opsw__clearCustAttrs(params, custAttrRef);
 				} finally {
 					_releaseReply(in);
 				}
@@ -3008,14 +3008,14 @@ public final class __BusinessAppService_Stub
 	/**
 	 * This overload adds a tag, and the tag is written last, after the reference.
 	 */
-	public final void _opsw__clearCustAttrs(HashMap requestMap, CustomAttributeReference custAttrRef, String tag)
+	public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custAttrRef, String tag)
 			throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-					out.write_value(requestMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value((Serializable) custAttrRef, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 					out.write_value(tag, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					_invoke(out);
@@ -3033,7 +3033,7 @@ public final class __BusinessAppService_Stub
 					}
 					throw new UnexpectedException(id);
 				} catch (RemarshalException _ex) {
-					_opsw__clearCustAttrs(requestMap, custAttrRef, tag);
+					_opsw__clearCustAttrs(params, custAttrRef, tag);
 				} finally {
 					_releaseReply(in);
 				}
@@ -3050,7 +3050,7 @@ public final class __BusinessAppService_Stub
 	 * Both strings are written after the reference, in the order tagtoRemove and then valueTag.
 	 * The server reads them by position, not by name.
 	 */
-	public final void _opsw__removeCustAttr(HashMap requestMap, CustomAttributeReference custAttrRef, String tagtoRemove, String valueTag)
+	public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custAttrRef, String tagtoRemove, String valueTag)
 			throws RemoteException {
 		try {
 			try {
@@ -3059,7 +3059,7 @@ public final class __BusinessAppService_Stub
 					// The operation name lists two WStringValue parameters. It has to stay
 					// distinct from the single-tag overload below.
 					OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-					out.write_value(requestMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value((Serializable) custAttrRef, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 					out.write_value(tagtoRemove, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					out.write_value(valueTag, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -3078,7 +3078,7 @@ public final class __BusinessAppService_Stub
 					}
 					throw new UnexpectedException(id);
 				} catch (RemarshalException _ex) {
-					_opsw__removeCustAttr(requestMap, custAttrRef, tagtoRemove, valueTag);
+					_opsw__removeCustAttr(params, custAttrRef, tagtoRemove, valueTag);
 				} finally {
 					_releaseReply(in);
 				}
@@ -3095,14 +3095,14 @@ public final class __BusinessAppService_Stub
 	 * This overload sends a single tag. It uses its own operation name and otherwise follows the
 	 * same exception mapping.
 	 */
-	public final void _opsw__removeCustAttr(HashMap requestMap, CustomAttributeReference custAttrRef, String tagtoRemove)
+	public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custAttrRef, String tagtoRemove)
 			throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-					out.write_value(requestMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value((Serializable) custAttrRef, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 					out.write_value(tagtoRemove, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					_invoke(out);
@@ -3120,7 +3120,7 @@ public final class __BusinessAppService_Stub
 					}
 					throw new UnexpectedException(id);
 				} catch (RemarshalException _ex) {
-					_opsw__removeCustAttr(requestMap, custAttrRef, tagtoRemove);
+					_opsw__removeCustAttr(params, custAttrRef, tagtoRemove);
 				} finally {
 					_releaseReply(in);
 				}
@@ -3138,7 +3138,7 @@ public final class __BusinessAppService_Stub
     * NoChangeRequested, NotFound and Authorization errors from the server; any other failure
     * reaches the caller as RemoteException or through rethrow$.
     */
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String s, ModifiableMap map1) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String namespace, ModifiableMap map1) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -3149,11 +3149,11 @@ public final class __BusinessAppService_Stub
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
             // Arguments go on the wire in declaration order. The server reads them back in the
             // same order, so reordering these writes breaks the call.
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             // The cast selects the write_value(Serializable, Class) overload. The declared class
             // is cached in a static field on first use so later calls skip the lookup.
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-            out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             out.write_value(map1, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
             this._invoke(out);
          } catch (ApplicationException e) {
@@ -3185,7 +3185,7 @@ public final class __BusinessAppService_Stub
             // A RemarshalException means the ORB wants the request sent again, so the whole call
             // is repeated from scratch by recursion, not resumed. Nothing here limits how many
             // times this can happen. The retry's own reply is released inside the retry.
-            this._opsw__setCustAttrs(map, reference, s, map1);
+            this._opsw__setCustAttrs(params, reference, namespace, map1);
          } finally {
             // This runs on every path, including success and remarshal. Here `in` is still null
             // unless an application exception arrived, because a void call never keeps the normal
@@ -3200,7 +3200,7 @@ public final class __BusinessAppService_Stub
       }
    }
 
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap map1) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap map1) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -3208,7 +3208,7 @@ public final class __BusinessAppService_Stub
             // This is the three-argument overload of setCustAttrs. Its name differs from the
             // four-argument one only in lacking the String type, so the two must stay distinct.
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
             out.write_value(map1, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
             this._invoke(out);
@@ -3234,7 +3234,7 @@ public final class __BusinessAppService_Stub
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
             // The retry repeats the identical request; see the four-argument overload.
-            this._opsw__setCustAttrs(map, reference, map1);
+            this._opsw__setCustAttrs(params, reference, map1);
          } finally {
             this._releaseReply(in);
          }
@@ -3246,14 +3246,14 @@ public final class __BusinessAppService_Stub
       }
    }
 
-   public final void _opsw__attachVirtualColumn(HashMap map, VirtualColumnRef ref) throws RemoteException {
+   public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             // This operation is not overloaded, so the plain name is enough to identify it.
             OutputStream out = (OutputStream)this._request("J_opsw__attachVirtualColumn", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
             this._invoke(out);
          } catch (ApplicationException e) {
@@ -3273,7 +3273,7 @@ public final class __BusinessAppService_Stub
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__attachVirtualColumn(map, ref);
+            this._opsw__attachVirtualColumn(params, ref);
          } finally {
             this._releaseReply(in);
          }
@@ -3290,7 +3290,7 @@ public final class __BusinessAppService_Stub
     * can also report missing fields, read-only targets, read-only folder namespaces and name
     * clashes.
     */
-   public final byte[] _opsw__create(HashMap map, BusinessAppVO vo) throws RemoteException {
+   public final byte[] _opsw__create(HashMap params, BusinessAppVO vo) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -3299,7 +3299,7 @@ public final class __BusinessAppService_Stub
          byte[] retried;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__create", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value(vo, class$com$lanvezo$busapp$BusinessAppVO == null ? (class$com$lanvezo$busapp$BusinessAppVO = class$("com.lanvezo.busapp.BusinessAppVO")) : class$com$lanvezo$busapp$BusinessAppVO);
             in = (InputStream)this._invoke(out);
             // The result is decoded as a byte array using the "[B" class name. A null sent by the
@@ -3341,7 +3341,7 @@ public final class __BusinessAppService_Stub
             throw (MissingRequiredFieldException)in.read_value(class$com$lanvezo$common$MissingRequiredFieldException == null ? (class$com$lanvezo$common$MissingRequiredFieldException = class$("com.lanvezo.common.MissingRequiredFieldException")) : class$com$lanvezo$common$MissingRequiredFieldException);
          } catch (RemarshalException e) {
             // Re-sending create repeats the whole request. Its result becomes this call's result.
-            retried = this._opsw__create(map, vo);
+            retried = this._opsw__create(params, vo);
          } finally {
             this._releaseReply(in);
          }
@@ -3358,14 +3358,14 @@ public final class __BusinessAppService_Stub
    /**
     * This is a read-only call; the only declared errors are NotFound and Authorization.
     */
-   public final byte[] _opsw__getSiteMapResults(HashMap map, BusinessAppRef ref) throws RemoteException {
+   public final byte[] _opsw__getSiteMapResults(HashMap params, BusinessAppRef ref) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] retried;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getSiteMapResults", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
             in = (InputStream)this._invoke(out);
             // This is decoded the same way as the create result: as a byte array, possibly null.
@@ -3386,7 +3386,7 @@ public final class __BusinessAppService_Stub
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
             // The value from the retried call is returned in place of a value read here.
-            retried = this._opsw__getSiteMapResults(map, ref);
+            retried = this._opsw__getSiteMapResults(params, ref);
          } finally {
             this._releaseReply(in);
          }
@@ -3402,13 +3402,13 @@ public final class __BusinessAppService_Stub
    /**
     * This sends the byte array unchanged; the stub does not inspect its contents.
     */
-   public final void _opsw__addMembers(HashMap map, BusinessAppRef ref, byte[] bs) throws RemoteException {
+   public final void _opsw__addMembers(HashMap params, BusinessAppRef ref, byte[] bs) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__addMembers", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
             // The byte array goes last, after the map and the ref, to match the order the server
             // reads.
@@ -3429,7 +3429,7 @@ public final class __BusinessAppService_Stub
          } catch (RemarshalException e) {
             // After the retry returns, control falls through to finally and the method ends with
             // no result.
-            this._opsw__addMembers(map, ref, bs);
+            this._opsw__addMembers(params, ref, bs);
          } finally {
             this._releaseReply(in);
          }
@@ -3443,7 +3443,7 @@ public final class __BusinessAppService_Stub
 
 
 
-    public final byte[] _opsw__getMembers(HashMap hashMap, BusinessAppRef ref) throws RemoteException {
+    public final byte[] _opsw__getMembers(HashMap params, BusinessAppRef ref) throws RemoteException {
         try {
             InputStream _in_stream = null;
             try {
@@ -3451,7 +3451,7 @@ public final class __BusinessAppService_Stub
                 // Java method does not change what is called, and the true flag requests a reply.
                 OutputStream _out = (OutputStream)_request("J_opsw__getMembers", true);
 
-                _out.write_value(hashMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                 _out.write_value(ref, (class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef));
                 _in_stream = (InputStream)_invoke(_out);
                 // The result is read as a byte[] value type, so a null array sent by the server
@@ -3482,7 +3482,7 @@ public final class __BusinessAppService_Stub
                 // A remarshal means the request must be sent again, for example after the ORB
                 // switched to a forwarded target; the call is simply repeated with the same
                 // arguments, so there is no retry limit in this method.
-                return _opsw__getMembers(hashMap, ref);
+                return _opsw__getMembers(params, ref);
             } finally {
                 // Runs on success, failure and retry alike so the reply stream is handed back to
                 // the ORB; it is null when the invoke never produced a reply.
@@ -3499,14 +3499,14 @@ public final class __BusinessAppService_Stub
         }
     }
 
-    public final byte[] _opsw__getMemberLinks(HashMap hashMap, BusinessAppRef ref) throws RemoteException {
+    public final byte[] _opsw__getMemberLinks(HashMap params, BusinessAppRef ref) throws RemoteException {
         try {
             InputStream _in_stream = null;
             try {
                 // Same marshalling order as _opsw__getMembers: the map first, then the reference.
                 OutputStream _out = (OutputStream)_request("J_opsw__getMemberLinks", true);
 
-                _out.write_value(hashMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                 _out.write_value(ref, (class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef));
                 _in_stream = (InputStream)_invoke(_out);
                 byte[] __result = (byte[])_in_stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3526,7 +3526,7 @@ public final class __BusinessAppService_Stub
                 }
                 throw new UnexpectedException(_id);
             } catch(RemarshalException _rm) {
-                return _opsw__getMemberLinks(hashMap, ref);
+                return _opsw__getMemberLinks(params, ref);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -3542,19 +3542,19 @@ public final class __BusinessAppService_Stub
      * tells them apart, so swapping the parameters would silently swap their meaning on the
      * server.
      */
-    public final byte[] _opsw__update(HashMap hashMap, BusinessAppRef ref, BusinessAppVO vo, boolean bool, boolean bool2) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, BusinessAppRef ref, BusinessAppVO vo, boolean bool, boolean ignoreModified) throws RemoteException {
         try {
             InputStream _in_stream = null;
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__update", true);
 
-                _out.write_value(hashMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                 _out.write_value(ref, (class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef));
                 _out.write_value(vo, (class$com$lanvezo$busapp$BusinessAppVO == null ? (class$com$lanvezo$busapp$BusinessAppVO = class$("com.lanvezo.busapp.BusinessAppVO")) : class$com$lanvezo$busapp$BusinessAppVO));
                 // Booleans are written as primitives, not as value types, so they carry no type
                 // information and cannot be null.
                 _out.write_boolean(bool);
-                _out.write_boolean(bool2);
+                _out.write_boolean(ignoreModified);
                 _in_stream = (InputStream)_invoke(_out);
                 byte[] __result = (byte[])_in_stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
 
@@ -3594,7 +3594,7 @@ public final class __BusinessAppService_Stub
                 }
                 throw new UnexpectedException(_id);
             } catch(RemarshalException _rm) {
-                return _opsw__update(hashMap, ref, vo, bool, bool2);
+                return _opsw__update(params, ref, vo, bool, ignoreModified);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -3605,7 +3605,7 @@ public final class __BusinessAppService_Stub
         }
     }
 
-    public final byte[] _opsw__getCustomFieldLong(HashMap hashMap, CustomFieldReference ref, String str) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String str) throws RemoteException {
         try {
             InputStream _in_stream = null;
             try {
@@ -3614,7 +3614,7 @@ public final class __BusinessAppService_Stub
                 // server's name for this overload.
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
 
-                _out.write_value(hashMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                 // The reference is cast to Serializable because write_value takes a Serializable,
                 // while the declared parameter type is CustomFieldReference.
                 _out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
@@ -3647,7 +3647,7 @@ public final class __BusinessAppService_Stub
                 }
                 throw new UnexpectedException(_id);
             } catch(RemarshalException _rm) {
-                return _opsw__getCustomFieldLong(hashMap, ref, str);
+                return _opsw__getCustomFieldLong(params, ref, str);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -3663,7 +3663,7 @@ public final class __BusinessAppService_Stub
      * NotFoundException, com.lanvezo.custattr.NoSuchFieldException or AuthorizationException, and
      * each is rethrown as itself.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap p0, CustomFieldReference p1, String p2, String p3) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String namespace, String key) throws RemoteException {
         try {
             while (true) {
                 try {
@@ -3674,10 +3674,10 @@ public final class __BusinessAppService_Stub
                         OutputStream _out = (OutputStream) this._request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                         // Arguments are written in declaration order and the server reads them in
                         // that same order; reordering these writes breaks the call.
-                        _out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        _out.write_value((Serializable) p1, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                        _out.write_value(p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                        _out.write_value(p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _out.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                        _out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        _out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         InputStream _in = null;
                         try {
                             _in = (InputStream) this._invoke(_out);
@@ -3735,7 +3735,7 @@ public final class __BusinessAppService_Stub
      * Sends the detach request and waits for the reply; the only result is success or one of the
      * exceptions listed below.
      */
-    public final void _opsw__detachVirtualColumn(HashMap p0, VirtualColumnRef p1) throws RemoteException {
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref) throws RemoteException {
         try {
             while (true) {
                 try {
@@ -3743,8 +3743,8 @@ public final class __BusinessAppService_Stub
                         // Unlike the other custom-field operation, this operation name carries no
                         // parameter types.
                         OutputStream _out = (OutputStream) this._request("J_opsw__detachVirtualColumn", true);
-                        _out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        _out.write_value(p1, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
+                        _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _out.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
                         InputStream _in = null;
                         try {
                             _in = (InputStream) this._invoke(_out);
@@ -3785,7 +3785,7 @@ public final class __BusinessAppService_Stub
      * @param busApp a Business App
      * @param webData member data
      */
-    public final void _opsw__setMembers(HashMap context, BusinessAppRef busApp, byte[] webData) throws RemoteException {
+    public final void _opsw__setMembers(HashMap params, BusinessAppRef busApp, byte[] webData) throws RemoteException {
         // Same request, retry and exception handling as the other business-app operations; webData
         // goes over the wire as a byte-array value.
         try {
@@ -3793,7 +3793,7 @@ public final class __BusinessAppService_Stub
                 try {
                     {
                         OutputStream _out = (OutputStream) this._request("J_opsw__setMembers", true);
-                        _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _out.write_value(busApp, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                         _out.write_value(webData, array$B == null ? (array$B = class$("[B")) : array$B);
                         InputStream _in = null;

@@ -40,7 +40,7 @@ public final class _EventCacheService_k7vus5_EOImpl_Stub extends Stub implements
    * Sends the map and date, then reads back a byte array; an AuthorizationException from the
    * server is rethrown as itself even though only RemoteException is declared here.
    */
-  public final byte[] _opsw__getEvents(HashMap arg0, Date arg1)
+  public final byte[] _opsw__getEvents(HashMap params, Date date)
          throws RemoteException {
     // The loop exists only for RemarshalException: the request is rebuilt and sent again from
     // scratch, and every other path leaves by return or throw.
@@ -52,8 +52,8 @@ public final class _EventCacheService_k7vus5_EOImpl_Stub extends Stub implements
           OutputStream _out = (OutputStream)_request("J_opsw__getEvents", true);
           // Each Class is looked up once and kept in a static field, so later calls skip
           // Class.forName; a concurrent first call at worst repeats the same lookup.
-          _out.write_value(arg0, hashMapClass == null ? (hashMapClass = _EventCacheService_k7vus5_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
-          _out.write_value(arg1, dateClass == null ? (dateClass = _EventCacheService_k7vus5_EOImpl_Stub.classForName("java.util.Date")) : dateClass);
+          _out.write_value(params, hashMapClass == null ? (hashMapClass = _EventCacheService_k7vus5_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
+          _out.write_value(date, dateClass == null ? (dateClass = _EventCacheService_k7vus5_EOImpl_Stub.classForName("java.util.Date")) : dateClass);
           _in = (InputStream)_invoke(_out);
           // Extract return value
           byte[] _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _EventCacheService_k7vus5_EOImpl_Stub.classForName("[B")) : byteArrayClass);
@@ -108,7 +108,7 @@ public final class _EventCacheService_k7vus5_EOImpl_Stub extends Stub implements
    * Same request pattern as the events call; the long result travels as a CORBA longlong, which
    * holds the full 64-bit range.
    */
-  public final long _opsw__getWindowSize(HashMap arg0)
+  public final long _opsw__getWindowSize(HashMap params)
          throws RemoteException {
     while (true) {
       try {
@@ -116,7 +116,7 @@ public final class _EventCacheService_k7vus5_EOImpl_Stub extends Stub implements
         org.omg.CORBA.portable.InputStream _in = null;
         try {
           OutputStream _out = (OutputStream)_request("J_opsw__getWindowSize", true);
-          _out.write_value(arg0, hashMapClass == null ? (hashMapClass = _EventCacheService_k7vus5_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
+          _out.write_value(params, hashMapClass == null ? (hashMapClass = _EventCacheService_k7vus5_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
           _in = _invoke(_out);
           // Extract return value
           long _result = _in.read_longlong();

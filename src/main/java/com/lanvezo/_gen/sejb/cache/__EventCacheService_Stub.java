@@ -38,7 +38,7 @@ public final class __EventCacheService_Stub extends Stub
     }
 
     // implementation of _EventCacheService
-    public final byte[] _opsw__getEvents(HashMap args$1, Date args$2)
+    public final byte[] _opsw__getEvents(HashMap params, Date args$2)
         throws RemoteException
     {
         try {
@@ -49,7 +49,7 @@ public final class __EventCacheService_Stub extends Stub
                     // The Class objects are looked up on first use and cached in static fields. A
                     // race only repeats the same lookup, because each field always gets the same
                     // class.
-                    _out.write_value(args$1, hashMapClass != null ? hashMapClass : (hashMapClass = _get_class("java.util.HashMap")));
+                    _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = _get_class("java.util.HashMap")));
                     _out.write_value(args$2, dateClass != null ? dateClass : (dateClass = _get_class("java.util.Date")));
                     try {
                         _in = (InputStream)_invoke(_out);
@@ -106,7 +106,7 @@ public final class __EventCacheService_Stub extends Stub
         }
     }
 
-    public final long _opsw__getWindowSize(HashMap args$1)
+    public final long _opsw__getWindowSize(HashMap params)
         throws RemoteException
     {
         try {
@@ -114,7 +114,7 @@ public final class __EventCacheService_Stub extends Stub
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)this._request("J_opsw__getWindowSize", true);
-                    _out.write_value(args$1, hashMapClass != null ? hashMapClass : (hashMapClass = _get_class("java.util.HashMap")));
+                    _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = _get_class("java.util.HashMap")));
                     try {
                         _in = (InputStream)_invoke(_out);
                         // The result travels as a CORBA long long, a 64-bit value that maps one to

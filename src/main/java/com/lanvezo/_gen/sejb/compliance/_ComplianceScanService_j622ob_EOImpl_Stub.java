@@ -42,7 +42,7 @@ public final class _ComplianceScanService_j622ob_EOImpl_Stub extends Stub implem
    * Each remote call follows the same pattern: build a request, marshal the arguments, invoke,
    * unmarshal the reply, and map failures. The loop ends only by returning or throwing.
    */
-  public final byte[] _opsw__findComplianceScanRefs(HashMap _jp__param0, Filter _jp__param1) throws RemoteException {
+  public final byte[] _opsw__findComplianceScanRefs(HashMap params, Filter _jp__param1) throws RemoteException {
     try {
       // The loop restarts the whole call when the ORB raises RemarshalException. Each pass must
       // rebuild the request from scratch, because a partly written stream cannot be reused.
@@ -55,7 +55,7 @@ public final class _ComplianceScanService_j622ob_EOImpl_Stub extends Stub implem
           _os = (OutputStream)_request("J_opsw__findComplianceScanRefs", true);
           // Arguments are written in parameter order, and the receiver reads them in that same
           // order. Reordering these writes would make the server misread every argument.
-          _os.write_value(_jp__param0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           _os.write_value(_jp__param1, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
 
           _is = (InputStream)_invoke(_os);
@@ -113,14 +113,14 @@ public final class _ComplianceScanService_j622ob_EOImpl_Stub extends Stub implem
    * This call differs from the ones above only in operation name and arguments: one HashMap and
    * two byte arrays. Only AuthorizationException is mapped to a typed exception.
    */
-  public final byte[] _opsw__getComplianceScanStateMatrix(HashMap _jp__param0, byte[] _jp__param1, byte[] _jp__param2) throws RemoteException {
+  public final byte[] _opsw__getComplianceScanStateMatrix(HashMap params, byte[] _jp__param1, byte[] _jp__param2) throws RemoteException {
     try {
       while(true) {
         InputStream  _is = null;
         OutputStream _os = null;
         try {
           _os = (OutputStream)_request("J_opsw__getComplianceScanStateMatrix", true);
-          _os.write_value(_jp__param0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           _os.write_value(_jp__param1, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           _os.write_value(_jp__param2, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 
@@ -148,14 +148,14 @@ public final class _ComplianceScanService_j622ob_EOImpl_Stub extends Stub implem
     }
   }
 
-  public final byte[] _opsw__getComplianceScanDetails(HashMap _jp__param0, byte[] _jp__param1, byte[] _jp__param2) throws RemoteException {
+  public final byte[] _opsw__getComplianceScanDetails(HashMap params, byte[] _jp__param1, byte[] _jp__param2) throws RemoteException {
     try {
       while(true) {
         InputStream  _is = null;
         OutputStream _os = null;
         try {
           _os = (OutputStream)_request("J_opsw__getComplianceScanDetails", true);
-          _os.write_value(_jp__param0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           _os.write_value(_jp__param1, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           _os.write_value(_jp__param2, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 
@@ -183,14 +183,14 @@ public final class _ComplianceScanService_j622ob_EOImpl_Stub extends Stub implem
     }
   }
 
-  public final byte[] _opsw__getComplianceScanSummaryMatrix(HashMap _jp__param0, byte[] _jp__param1, byte[] _jp__param2) throws RemoteException {
+  public final byte[] _opsw__getComplianceScanSummaryMatrix(HashMap params, byte[] _jp__param1, byte[] _jp__param2) throws RemoteException {
     try {
       while(true) {
         InputStream  _is = null;
         OutputStream _os = null;
         try {
           _os = (OutputStream)_request("J_opsw__getComplianceScanSummaryMatrix", true);
-          _os.write_value(_jp__param0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           _os.write_value(_jp__param1, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           _os.write_value(_jp__param2, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 

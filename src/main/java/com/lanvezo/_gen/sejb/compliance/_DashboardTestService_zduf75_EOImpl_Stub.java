@@ -88,7 +88,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
      * Sends the update operation and returns the server's byte[] reply. Six declared remote errors
      * are mapped back to their Java types.
      */
-    public final byte[] _opsw__update(HashMap params, DashboardTestRef dashboardtestref, DashboardTestVO dashboardtestvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, DashboardTestRef ref, DashboardTestVO vo, boolean forceUpdate, boolean omitNonchangedFieldsWhenForced)
         throws RemoteException
     {
         try
@@ -103,12 +103,12 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
                 // that order. Reordering or changing these writes breaks the wire contract with
                 // the skeleton.
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                outputstream.write_value(dashboardtestref, dashboardTestRefClass != null ? dashboardTestRefClass : (dashboardTestRefClass = loadClass("com.lanvezo.compliance.DashboardTestRef")));
-                outputstream.write_value(dashboardtestvo, dashboardTestVOClass != null ? dashboardTestVOClass : (dashboardTestVOClass = loadClass("com.lanvezo.compliance.DashboardTestVO")));
+                outputstream.write_value(ref, dashboardTestRefClass != null ? dashboardTestRefClass : (dashboardTestRefClass = loadClass("com.lanvezo.compliance.DashboardTestRef")));
+                outputstream.write_value(vo, dashboardTestVOClass != null ? dashboardTestVOClass : (dashboardTestVOClass = loadClass("com.lanvezo.compliance.DashboardTestVO")));
                 // The booleans go as raw CORBA booleans, not as valuetypes, so they carry no type
                 // information and depend only on their position.
-                outputstream.write_boolean(flag);
-                outputstream.write_boolean(flag1);
+                outputstream.write_boolean(forceUpdate);
+                outputstream.write_boolean(omitNonchangedFieldsWhenForced);
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 // The result is read as a valuetype of class "[B", the JVM name for byte[]. The
                 // payload is returned undecoded, and turning those bytes into objects is left to
@@ -159,7 +159,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
                 // example after a forward to another location. The stub retries by calling itself
                 // with the same arguments. Each retry is a new recursion level with no count, so
                 // repeated remarshal replies deepen the stack.
-                result = _opsw__update(params, dashboardtestref, dashboardtestvo, flag, flag1);
+                result = _opsw__update(params, ref, vo, forceUpdate, omitNonchangedFieldsWhenForced);
             }
             finally
             {
@@ -261,7 +261,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
     /**
      * The String is sent as a valuetype rather than a CORBA wstring, so a null value can travel.
      */
-    public final byte[] _opsw__findDashboardTestRef(HashMap params, String s)
+    public final byte[] _opsw__findDashboardTestRef(HashMap params, String resultClassName)
         throws RemoteException
     {
         try
@@ -273,7 +273,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__findDashboardTestRef", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                outputstream.write_value(resultClassName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             }
@@ -298,7 +298,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             }
             catch(RemarshalException _remarshalexception)
             {
-                result = _opsw__findDashboardTestRef(params, s);
+                result = _opsw__findDashboardTestRef(params, resultClassName);
             }
             finally
             {
@@ -317,7 +317,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
     }
 
     
-    public final byte[] _opsw__getDashboardTestVO(HashMap params, DashboardTestRef dashboardtestref)
+    public final byte[] _opsw__getDashboardTestVO(HashMap params, DashboardTestRef ref)
         throws RemoteException
     {
         try
@@ -329,7 +329,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getDashboardTestVO", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                outputstream.write_value(dashboardtestref, dashboardTestRefClass != null ? dashboardTestRefClass : (dashboardTestRefClass = loadClass("com.lanvezo.compliance.DashboardTestRef")));
+                outputstream.write_value(ref, dashboardTestRefClass != null ? dashboardTestRefClass : (dashboardTestRefClass = loadClass("com.lanvezo.compliance.DashboardTestRef")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             }
@@ -354,7 +354,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             }
             catch(RemarshalException _remarshalexception)
             {
-                result = _opsw__getDashboardTestVO(params, dashboardtestref);
+                result = _opsw__getDashboardTestVO(params, ref);
             }
             finally
             {
@@ -546,7 +546,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
      * No reply body is read on success. InUseException is the extra error that only this operation
      * maps.
      */
-    public final void _opsw__remove(HashMap params, DashboardTestRef dashboardtestref)
+    public final void _opsw__remove(HashMap params, DashboardTestRef ref)
         throws RemoteException
     {
         try
@@ -557,7 +557,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__remove", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                outputstream.write_value(dashboardtestref, dashboardTestRefClass != null ? dashboardTestRefClass : (dashboardTestRefClass = loadClass("com.lanvezo.compliance.DashboardTestRef")));
+                outputstream.write_value(ref, dashboardTestRefClass != null ? dashboardTestRefClass : (dashboardTestRefClass = loadClass("com.lanvezo.compliance.DashboardTestRef")));
                 // The reply stream from _invoke is discarded, so inputstream stays null on success
                 // and _releaseReply is given null.
                 _invoke(outputstream);
@@ -587,7 +587,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             }
             catch(RemarshalException _remarshalexception)
             {
-                _opsw__remove(params, dashboardtestref);
+                _opsw__remove(params, ref);
             }
             finally
             {
@@ -610,7 +610,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
      * Create alone maps MissingRequiredFieldException, so a VO lacking required fields fails with
      * that type.
      */
-    public final byte[] _opsw__create(HashMap params, DashboardTestVO dashboardtestvo)
+    public final byte[] _opsw__create(HashMap params, DashboardTestVO vo)
         throws RemoteException
     {
         try
@@ -622,7 +622,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__create", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                outputstream.write_value(dashboardtestvo, dashboardTestVOClass != null ? dashboardTestVOClass : (dashboardTestVOClass = loadClass("com.lanvezo.compliance.DashboardTestVO")));
+                outputstream.write_value(vo, dashboardTestVOClass != null ? dashboardTestVOClass : (dashboardTestVOClass = loadClass("com.lanvezo.compliance.DashboardTestVO")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             }
@@ -651,7 +651,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             }
             catch(RemarshalException _remarshalexception)
             {
-                result = _opsw__create(params, dashboardtestvo);
+                result = _opsw__create(params, vo);
             }
             finally
             {
@@ -674,7 +674,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
      * The declared stream type here is the base CORBA InputStream, so each valuetype read in the
      * catch block needs an explicit cast to the 2_3 stream.
      */
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
         throws RemoteException
     {
         try
@@ -688,7 +688,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // The cast to Serializable selects the write_value overload. The object must
                 // really be serializable at run time, or marshalling fails.
-                outputstream.write_value((Serializable)modifierreference, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")));
+                outputstream.write_value((Serializable)ref, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")));
                 outputstream.write_value(date, dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
                 inputstream = _invoke(outputstream);
                 // The result comes back as a raw boolean, not a valuetype.
@@ -715,7 +715,7 @@ public final class _DashboardTestService_zduf75_EOImpl_Stub extends Stub impleme
             }
             catch(RemarshalException _remarshalexception)
             {
-                flag = _opsw__modifiedSince(params, modifierreference, date);
+                flag = _opsw__modifiedSince(params, ref, date);
             }
             finally
             {

@@ -32,7 +32,7 @@ public final class __ComplianceScanService_Stub extends javax.rmi.CORBA.Stub imp
     }
 
     @Override
-    public final byte[] _opsw__findComplianceScanRefs(java.util.HashMap param0, com.lanvezo.search.Filter param1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findComplianceScanRefs(java.util.HashMap params, com.lanvezo.search.Filter filt) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -43,8 +43,8 @@ public final class __ComplianceScanService_Stub extends javax.rmi.CORBA.Stub imp
                     // Class objects are looked up lazily and cached in static fields. The
                     // unsynchronized check-then-set can race, but both threads store the same
                     // Class, so the only cost is an extra lookup.
-                    out.write_value(param0, __ComplianceScanService_Stub.hashMapClass == null ? (__ComplianceScanService_Stub.hashMapClass = classForName("java.util.HashMap")) : __ComplianceScanService_Stub.hashMapClass);
-                    out.write_value(param1, __ComplianceScanService_Stub.filterClass == null ? (__ComplianceScanService_Stub.filterClass = classForName("com.lanvezo.search.Filter")) : __ComplianceScanService_Stub.filterClass);
+                    out.write_value(params, __ComplianceScanService_Stub.hashMapClass == null ? (__ComplianceScanService_Stub.hashMapClass = classForName("java.util.HashMap")) : __ComplianceScanService_Stub.hashMapClass);
+                    out.write_value(filt, __ComplianceScanService_Stub.filterClass == null ? (__ComplianceScanService_Stub.filterClass = classForName("com.lanvezo.search.Filter")) : __ComplianceScanService_Stub.filterClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
                     // "[B" is the JVM binary name of byte[], which is what Class.forName expects
                     // for array types; a null result array comes back as null.
@@ -69,7 +69,7 @@ public final class __ComplianceScanService_Stub extends javax.rmi.CORBA.Stub imp
                     // A RemarshalException means the ORB wants the request sent again, for example
                     // after a location forward, so the whole call is repeated with the same
                     // arguments; each repeat uses another stack frame.
-                    return this._opsw__findComplianceScanRefs(param0, param1);
+                    return this._opsw__findComplianceScanRefs(params, filt);
                 } finally {
                     // Runs on success, on exceptions and on remarshal; in is still null if _invoke
                     // never returned, and _releaseReply accepts that case.
@@ -101,17 +101,17 @@ public final class __ComplianceScanService_Stub extends javax.rmi.CORBA.Stub imp
     }
 
     @Override
-    public final byte[] _opsw__getComplianceScanStateMatrix(java.util.HashMap param0, byte[] param1, byte[] param2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getComplianceScanStateMatrix(java.util.HashMap params, byte[] scans, byte[] targets) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__getComplianceScanStateMatrix", true);
-                    out.write_value(param0, __ComplianceScanService_Stub.hashMapClass == null ? (__ComplianceScanService_Stub.hashMapClass = classForName("java.util.HashMap")) : __ComplianceScanService_Stub.hashMapClass);
+                    out.write_value(params, __ComplianceScanService_Stub.hashMapClass == null ? (__ComplianceScanService_Stub.hashMapClass = classForName("java.util.HashMap")) : __ComplianceScanService_Stub.hashMapClass);
                     // Both byte array arguments reuse the single cached byte[] Class; their order
                     // on the wire must match the server's reading order.
-                    out.write_value(param1, __ComplianceScanService_Stub.byteArrayClass == null ? (__ComplianceScanService_Stub.byteArrayClass = classForName("[B")) : __ComplianceScanService_Stub.byteArrayClass);
-                    out.write_value(param2, __ComplianceScanService_Stub.byteArrayClass == null ? (__ComplianceScanService_Stub.byteArrayClass = classForName("[B")) : __ComplianceScanService_Stub.byteArrayClass);
+                    out.write_value(scans, __ComplianceScanService_Stub.byteArrayClass == null ? (__ComplianceScanService_Stub.byteArrayClass = classForName("[B")) : __ComplianceScanService_Stub.byteArrayClass);
+                    out.write_value(targets, __ComplianceScanService_Stub.byteArrayClass == null ? (__ComplianceScanService_Stub.byteArrayClass = classForName("[B")) : __ComplianceScanService_Stub.byteArrayClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
                     final byte[] result = (byte[]) in.read_value(__ComplianceScanService_Stub.byteArrayClass == null ? (__ComplianceScanService_Stub.byteArrayClass = classForName("[B")) : __ComplianceScanService_Stub.byteArrayClass);
                     return result;
@@ -123,7 +123,7 @@ public final class __ComplianceScanService_Stub extends javax.rmi.CORBA.Stub imp
                     }
                     throw new UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException e2) {
-                    return this._opsw__getComplianceScanStateMatrix(param0, param1, param2);
+                    return this._opsw__getComplianceScanStateMatrix(params, scans, targets);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -136,15 +136,15 @@ public final class __ComplianceScanService_Stub extends javax.rmi.CORBA.Stub imp
     }
 
     @Override
-    public final byte[] _opsw__getComplianceScanDetails(java.util.HashMap param0, byte[] param1, byte[] param2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getComplianceScanDetails(java.util.HashMap params, byte[] specifiedScans, byte[] specifiedTargets) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__getComplianceScanDetails", true);
-                    out.write_value(param0, __ComplianceScanService_Stub.hashMapClass == null ? (__ComplianceScanService_Stub.hashMapClass = classForName("java.util.HashMap")) : __ComplianceScanService_Stub.hashMapClass);
-                    out.write_value(param1, __ComplianceScanService_Stub.byteArrayClass == null ? (__ComplianceScanService_Stub.byteArrayClass = classForName("[B")) : __ComplianceScanService_Stub.byteArrayClass);
-                    out.write_value(param2, __ComplianceScanService_Stub.byteArrayClass == null ? (__ComplianceScanService_Stub.byteArrayClass = classForName("[B")) : __ComplianceScanService_Stub.byteArrayClass);
+                    out.write_value(params, __ComplianceScanService_Stub.hashMapClass == null ? (__ComplianceScanService_Stub.hashMapClass = classForName("java.util.HashMap")) : __ComplianceScanService_Stub.hashMapClass);
+                    out.write_value(specifiedScans, __ComplianceScanService_Stub.byteArrayClass == null ? (__ComplianceScanService_Stub.byteArrayClass = classForName("[B")) : __ComplianceScanService_Stub.byteArrayClass);
+                    out.write_value(specifiedTargets, __ComplianceScanService_Stub.byteArrayClass == null ? (__ComplianceScanService_Stub.byteArrayClass = classForName("[B")) : __ComplianceScanService_Stub.byteArrayClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
                     final byte[] result = (byte[]) in.read_value(__ComplianceScanService_Stub.byteArrayClass == null ? (__ComplianceScanService_Stub.byteArrayClass = classForName("[B")) : __ComplianceScanService_Stub.byteArrayClass);
                     return result;
@@ -156,7 +156,7 @@ public final class __ComplianceScanService_Stub extends javax.rmi.CORBA.Stub imp
                     }
                     throw new UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException e2) {
-                    return this._opsw__getComplianceScanDetails(param0, param1, param2);
+                    return this._opsw__getComplianceScanDetails(params, specifiedScans, specifiedTargets);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -169,15 +169,15 @@ public final class __ComplianceScanService_Stub extends javax.rmi.CORBA.Stub imp
     }
 
     @Override
-    public final byte[] _opsw__getComplianceScanSummaryMatrix(java.util.HashMap param0, byte[] param1, byte[] param2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getComplianceScanSummaryMatrix(java.util.HashMap params, byte[] scans, byte[] targets) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__getComplianceScanSummaryMatrix", true);
-                    out.write_value(param0, __ComplianceScanService_Stub.hashMapClass == null ? (__ComplianceScanService_Stub.hashMapClass = classForName("java.util.HashMap")) : __ComplianceScanService_Stub.hashMapClass);
-                    out.write_value(param1, __ComplianceScanService_Stub.byteArrayClass == null ? (__ComplianceScanService_Stub.byteArrayClass = classForName("[B")) : __ComplianceScanService_Stub.byteArrayClass);
-                    out.write_value(param2, __ComplianceScanService_Stub.byteArrayClass == null ? (__ComplianceScanService_Stub.byteArrayClass = classForName("[B")) : __ComplianceScanService_Stub.byteArrayClass);
+                    out.write_value(params, __ComplianceScanService_Stub.hashMapClass == null ? (__ComplianceScanService_Stub.hashMapClass = classForName("java.util.HashMap")) : __ComplianceScanService_Stub.hashMapClass);
+                    out.write_value(scans, __ComplianceScanService_Stub.byteArrayClass == null ? (__ComplianceScanService_Stub.byteArrayClass = classForName("[B")) : __ComplianceScanService_Stub.byteArrayClass);
+                    out.write_value(targets, __ComplianceScanService_Stub.byteArrayClass == null ? (__ComplianceScanService_Stub.byteArrayClass = classForName("[B")) : __ComplianceScanService_Stub.byteArrayClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
                     final byte[] result = (byte[]) in.read_value(__ComplianceScanService_Stub.byteArrayClass == null ? (__ComplianceScanService_Stub.byteArrayClass = classForName("[B")) : __ComplianceScanService_Stub.byteArrayClass);
                     return result;
@@ -189,7 +189,7 @@ public final class __ComplianceScanService_Stub extends javax.rmi.CORBA.Stub imp
                     }
                     throw new UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException e2) {
-                    return this._opsw__getComplianceScanSummaryMatrix(param0, param1, param2);
+                    return this._opsw__getComplianceScanSummaryMatrix(params, scans, targets);
                 } finally {
                     this._releaseReply(in);
                 }

@@ -49,7 +49,7 @@ public final class __DashboardTestService_Stub
     /**
      * This is the only operation that maps ModifiedEx and NoChangeRequestedEx to typed exceptions.
      */
-    public final byte[] _opsw__update(HashMap params, DashboardTestRef dashboardtestref, DashboardTestVO dashboardtestvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, DashboardTestRef ref, DashboardTestVO vo, boolean forceUpdate, boolean omitNonchangedFieldsWhenForced)
         throws RemoteException
     {
         try
@@ -67,12 +67,12 @@ public final class __DashboardTestService_Stub
                     // race and both call classForName; both store the same Class, so the race only
                     // costs an extra lookup.
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value(dashboardtestref, dashboardTestRefClass != null ? dashboardTestRefClass : (dashboardTestRefClass = classForName("com.lanvezo.compliance.DashboardTestRef")));
-                    outputstream.write_value(dashboardtestvo, dashboardTestVOClass != null ? dashboardTestVOClass : (dashboardTestVOClass = classForName("com.lanvezo.compliance.DashboardTestVO")));
+                    outputstream.write_value(ref, dashboardTestRefClass != null ? dashboardTestRefClass : (dashboardTestRefClass = classForName("com.lanvezo.compliance.DashboardTestRef")));
+                    outputstream.write_value(vo, dashboardTestVOClass != null ? dashboardTestVOClass : (dashboardTestVOClass = classForName("com.lanvezo.compliance.DashboardTestVO")));
                     // The two booleans go as raw primitives after the three values, in parameter
                     // order.
-                    outputstream.write_boolean(flag);
-                    outputstream.write_boolean(flag1);
+                    outputstream.write_boolean(forceUpdate);
+                    outputstream.write_boolean(omitNonchangedFieldsWhenForced);
                     inputstream = (InputStream)_invoke(outputstream);
                     // The reply body is one byte array value read as the "[B" class. Any decoding
                     // of those bytes is left to the caller.
@@ -106,7 +106,7 @@ public final class __DashboardTestService_Stub
                 catch(RemarshalException remarshalexception)
                 {
                     // the ORB asked for the request to be sent again
-                    return _opsw__update(params, dashboardtestref, dashboardtestvo, flag, flag1);
+                    return _opsw__update(params, ref, vo, forceUpdate, omitNonchangedFieldsWhenForced);
                 }
                 finally
                 {
@@ -204,7 +204,7 @@ public final class __DashboardTestService_Stub
      * The string key is written as a value type after the map. IllegalValueEx, NotFoundEx and
      * AuthorizationEx are the user exceptions mapped here.
      */
-    public final byte[] _opsw__findDashboardTestRef(HashMap params, String s)
+    public final byte[] _opsw__findDashboardTestRef(HashMap params, String resultClassName)
         throws RemoteException
     {
         try
@@ -216,7 +216,7 @@ public final class __DashboardTestService_Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__findDashboardTestRef", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(resultClassName, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -237,7 +237,7 @@ public final class __DashboardTestService_Stub
                 {
                     // Retried with the original key string. The finally block of this frame still
                     // runs after the nested call returns.
-                    return _opsw__findDashboardTestRef(params, s);
+                    return _opsw__findDashboardTestRef(params, resultClassName);
                 }
                 finally
                 {
@@ -255,7 +255,7 @@ public final class __DashboardTestService_Stub
         }
     }
 
-    public final byte[] _opsw__getDashboardTestVO(HashMap params, DashboardTestRef dashboardtestref)
+    public final byte[] _opsw__getDashboardTestVO(HashMap params, DashboardTestRef ref)
         throws RemoteException
     {
         try
@@ -267,7 +267,7 @@ public final class __DashboardTestService_Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getDashboardTestVO", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value(dashboardtestref, dashboardTestRefClass != null ? dashboardTestRefClass : (dashboardTestRefClass = classForName("com.lanvezo.compliance.DashboardTestRef")));
+                    outputstream.write_value(ref, dashboardTestRefClass != null ? dashboardTestRefClass : (dashboardTestRefClass = classForName("com.lanvezo.compliance.DashboardTestRef")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -287,7 +287,7 @@ public final class __DashboardTestService_Stub
                 catch(RemarshalException remarshalexception)
                 {
                     // Remarshal resends the lookup unchanged.
-                    return _opsw__getDashboardTestVO(params, dashboardtestref);
+                    return _opsw__getDashboardTestVO(params, ref);
                 }
                 finally
                 {
@@ -309,7 +309,7 @@ public final class __DashboardTestService_Stub
      * The byte array argument and the reply are both marshalled as "[B" values, reusing the same
      * cached class field.
      */
-    public final byte[] _opsw__getDashboardTestVOs(HashMap params, byte abyte0[])
+    public final byte[] _opsw__getDashboardTestVOs(HashMap params, byte refs[])
         throws RemoteException
     {
         try
@@ -321,7 +321,7 @@ public final class __DashboardTestService_Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getDashboardTestVOs", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                    outputstream.write_value(refs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -342,7 +342,7 @@ public final class __DashboardTestService_Stub
                 {
                     // Retried with the same input byte array. The array object is marshalled
                     // again, not reused from the first attempt.
-                    return _opsw__getDashboardTestVOs(params, abyte0);
+                    return _opsw__getDashboardTestVOs(params, refs);
                 }
                 finally
                 {
@@ -360,7 +360,7 @@ public final class __DashboardTestService_Stub
         }
     }
 
-    public final byte[] _opsw__findDashboardTestRefs(HashMap params, byte abyte0[])
+    public final byte[] _opsw__findDashboardTestRefs(HashMap params, byte resultClassName[])
         throws RemoteException
     {
         try
@@ -372,7 +372,7 @@ public final class __DashboardTestService_Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__findDashboardTestRefs", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                    outputstream.write_value(resultClassName, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -392,7 +392,7 @@ public final class __DashboardTestService_Stub
                 catch(RemarshalException remarshalexception)
                 {
                     // Remarshal resends the request unchanged.
-                    return _opsw__findDashboardTestRefs(params, abyte0);
+                    return _opsw__findDashboardTestRefs(params, resultClassName);
                 }
                 finally
                 {
@@ -463,7 +463,7 @@ public final class __DashboardTestService_Stub
      * No reply value is read on success, so inputstream stays null in the normal path. Only an
      * exception reply assigns it.
      */
-    public final void _opsw__remove(HashMap params, DashboardTestRef dashboardtestref)
+    public final void _opsw__remove(HashMap params, DashboardTestRef ref)
         throws RemoteException
     {
         try
@@ -475,7 +475,7 @@ public final class __DashboardTestService_Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__remove", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value(dashboardtestref, dashboardTestRefClass != null ? dashboardTestRefClass : (dashboardTestRefClass = classForName("com.lanvezo.compliance.DashboardTestRef")));
+                    outputstream.write_value(ref, dashboardTestRefClass != null ? dashboardTestRefClass : (dashboardTestRefClass = classForName("com.lanvezo.compliance.DashboardTestRef")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -497,7 +497,7 @@ public final class __DashboardTestService_Stub
                 {
                     // The method returns void, so the retry result needs no return. Control falls
                     // through to finally and then out normally.
-                    _opsw__remove(params, dashboardtestref);
+                    _opsw__remove(params, ref);
                 }
                 finally
                 {
@@ -519,7 +519,7 @@ public final class __DashboardTestService_Stub
      * MissingRequiredFieldEx is mapped only for create, along with IllegalValueEx, ReadOnlyEx and
      * AuthorizationEx.
      */
-    public final byte[] _opsw__create(HashMap params, DashboardTestVO dashboardtestvo)
+    public final byte[] _opsw__create(HashMap params, DashboardTestVO vo)
         throws RemoteException
     {
         try
@@ -531,7 +531,7 @@ public final class __DashboardTestService_Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__create", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value(dashboardtestvo, dashboardTestVOClass != null ? dashboardTestVOClass : (dashboardTestVOClass = classForName("com.lanvezo.compliance.DashboardTestVO")));
+                    outputstream.write_value(vo, dashboardTestVOClass != null ? dashboardTestVOClass : (dashboardTestVOClass = classForName("com.lanvezo.compliance.DashboardTestVO")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -554,7 +554,7 @@ public final class __DashboardTestService_Stub
                 {
                     // A resent create repeats the request. Whether the server sees one or two
                     // creations is decided by the ORB's remarshal semantics, not by this stub.
-                    return _opsw__create(params, dashboardtestvo);
+                    return _opsw__create(params, vo);
                 }
                 finally
                 {
@@ -576,7 +576,7 @@ public final class __DashboardTestService_Stub
      * The reply is a bare CORBA boolean read with read_boolean, not a value type. That is why the
      * stream here is the base portable InputStream type.
      */
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
         throws RemoteException
     {
         try
@@ -591,7 +591,7 @@ public final class __DashboardTestService_Stub
                     // The cast to Serializable picks the write_value overload for value types.
                     // ModifierReference is written as a serialized value, not as an object
                     // reference.
-                    outputstream.write_value((Serializable)modifierreference, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")));
+                    outputstream.write_value((Serializable)ref, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")));
                     outputstream.write_value(date, dateClass != null ? dateClass : (dateClass = classForName("java.util.Date")));
                     inputstream = _invoke(outputstream);
                     boolean flag = inputstream.read_boolean();
@@ -614,7 +614,7 @@ public final class __DashboardTestService_Stub
                 catch(RemarshalException remarshalexception)
                 {
                     // Remarshal resends the request unchanged.
-                    return _opsw__modifiedSince(params, modifierreference, date);
+                    return _opsw__modifiedSince(params, ref, date);
                 }
                 finally
                 {

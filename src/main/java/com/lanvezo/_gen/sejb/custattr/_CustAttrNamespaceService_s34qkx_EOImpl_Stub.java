@@ -52,7 +52,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
         return _type_ids;
     }
 
-    public final byte[] _opsw__update(java.util.HashMap map, com.lanvezo.custattr.CustAttrNamespaceRef ref, com.lanvezo.custattr.CustAttrNamespaceVO vo,boolean flag1,boolean flag2)
+    public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.custattr.CustAttrNamespaceRef ref, com.lanvezo.custattr.CustAttrNamespaceVO vo,boolean isUnlock,boolean isStrict)
         throws java.rmi.RemoteException 
     {
         try
@@ -66,12 +66,12 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     // the server skeleton exactly; reordering the writes breaks unmarshalling on
                     // the other side.
                     OutputStream out = (OutputStream) _request( "J_opsw__update", true );
-                    out.write_value( map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
+                    out.write_value( params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
                     out.write_value( ref, (custAttrNamespaceRefClass == null) ? (custAttrNamespaceRefClass = classForName("com.lanvezo.custattr.CustAttrNamespaceRef")) : custAttrNamespaceRefClass );
                     out.write_value( vo, (custAttrNamespaceVOClass == null) ? (custAttrNamespaceVOClass = classForName("com.lanvezo.custattr.CustAttrNamespaceVO")) : custAttrNamespaceVOClass );
                     // The two booleans are sent after the three values in argument order.
-                    out.write_boolean(flag1);
-                    out.write_boolean(flag2);
+                    out.write_boolean(isUnlock);
+                    out.write_boolean(isStrict);
                     
                     in = (InputStream) _invoke(out);
                     
@@ -115,7 +115,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     // A RemarshalException means the ORB asks for the request to be sent again,
                     // for example after a location forward; the whole call is repeated with the
                     // same arguments, and there is no retry limit.
-                    return _opsw__update(map,ref,vo,flag1,flag2);
+                    return _opsw__update(params,ref,vo,isUnlock,isStrict);
                 }
                 finally
                 {
@@ -159,7 +159,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
      * Sends only the map and the reference; a normal reply carries no value, so nothing is read
      * back.
      */
-    public final void _opsw__remove(java.util.HashMap map, com.lanvezo.custattr.CustAttrNamespaceRef ref)
+    public final void _opsw__remove(java.util.HashMap params, com.lanvezo.custattr.CustAttrNamespaceRef ref)
         throws java.rmi.RemoteException 
     {
         try
@@ -170,7 +170,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                 try 
                 {
                     OutputStream out = (OutputStream) _request( "J_opsw__remove", true );
-                    out.write_value( map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
+                    out.write_value( params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
                     out.write_value( ref, (custAttrNamespaceRefClass == null) ? (custAttrNamespaceRefClass = classForName("com.lanvezo.custattr.CustAttrNamespaceRef")) : custAttrNamespaceRefClass );
                     
                     _invoke(out);
@@ -203,7 +203,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                 {
                     // Retry of a void call; on success the method simply returns after the finally
                     // block.
-                    _opsw__remove(map,ref);
+                    _opsw__remove(params,ref);
                 }
                 finally
                 {
@@ -225,7 +225,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
      * Unlike update and remove, create maps ReadOnly, UniqueName and MissingRequiredField
      * exceptions in addition to IllegalValue and Authorization.
      */
-    public final byte[] _opsw__create(java.util.HashMap map, com.lanvezo.custattr.CustAttrNamespaceVO vo)
+    public final byte[] _opsw__create(java.util.HashMap params, com.lanvezo.custattr.CustAttrNamespaceVO vo)
         throws java.rmi.RemoteException 
     {
         try
@@ -236,7 +236,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                 try 
                 {
                     OutputStream out = (OutputStream) _request( "J_opsw__create", true );
-                    out.write_value( map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
+                    out.write_value( params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
                     out.write_value( vo, (custAttrNamespaceVOClass == null) ? (custAttrNamespaceVOClass = classForName("com.lanvezo.custattr.CustAttrNamespaceVO")) : custAttrNamespaceVOClass );
                     
                     in = (InputStream) _invoke(out);
@@ -274,7 +274,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                 }
                 catch( RemarshalException ex )
                 {
-                    return _opsw__create(map,vo);
+                    return _opsw__create(params,vo);
                 }
                 finally
                 {
@@ -295,7 +295,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
     /**
      * Takes and returns opaque byte arrays; the stub passes them through without inspecting them.
      */
-    public final byte[] _opsw__getCustAttrNamespaceVOs(java.util.HashMap map, byte[] bytes)
+    public final byte[] _opsw__getCustAttrNamespaceVOs(java.util.HashMap params, byte[] bytes)
         throws java.rmi.RemoteException 
     {
         try
@@ -306,7 +306,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                 try 
                 {
                     OutputStream out = (OutputStream) _request( "J_opsw__getCustAttrNamespaceVOs", true );
-                    out.write_value( map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
+                    out.write_value( params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
                     // The request array is written with the same byte[] class used for replies, so
                     // the shared byteArrayClass field serves both directions.
                     out.write_value( bytes, (byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass );
@@ -338,7 +338,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                 }
                 catch( RemarshalException ex )
                 {
-                    return _opsw__getCustAttrNamespaceVOs(map,bytes);
+                    return _opsw__getCustAttrNamespaceVOs(params,bytes);
                 }
                 finally
                 {
@@ -356,7 +356,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
         }
     }
 
-    public final byte[] _opsw__getCustAttrNamespaceVO(java.util.HashMap map, com.lanvezo.custattr.CustAttrNamespaceRef ref)
+    public final byte[] _opsw__getCustAttrNamespaceVO(java.util.HashMap params, com.lanvezo.custattr.CustAttrNamespaceRef ref)
         throws java.rmi.RemoteException 
     {
         try
@@ -367,7 +367,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                 try 
                 {
                     OutputStream out = (OutputStream) _request( "J_opsw__getCustAttrNamespaceVO", true );
-                    out.write_value( map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
+                    out.write_value( params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
                     out.write_value( ref, (custAttrNamespaceRefClass == null) ? (custAttrNamespaceRefClass = classForName("com.lanvezo.custattr.CustAttrNamespaceRef")) : custAttrNamespaceRefClass );
                     
                     in = (InputStream) _invoke(out);
@@ -397,7 +397,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                 }
                 catch( RemarshalException ex )
                 {
-                    return _opsw__getCustAttrNamespaceVO(map,ref);
+                    return _opsw__getCustAttrNamespaceVO(params,ref);
                 }
                 finally
                 {
@@ -415,7 +415,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
         }
     }
 
-    public final byte[] _opsw__findAllCustAttrNamespaceRefs(java.util.HashMap map)
+    public final byte[] _opsw__findAllCustAttrNamespaceRefs(java.util.HashMap params)
         throws java.rmi.RemoteException 
     {
         try
@@ -427,7 +427,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                 {
                     // Only the map is sent; the reply is again a byte array.
                     OutputStream out = (OutputStream) _request( "J_opsw__findAllCustAttrNamespaceRefs", true );
-                    out.write_value( map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
+                    out.write_value( params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
                     
                     in = (InputStream) _invoke(out);
                     
@@ -452,7 +452,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                 }
                 catch( RemarshalException ex )
                 {
-                    return _opsw__findAllCustAttrNamespaceRefs(map);
+                    return _opsw__findAllCustAttrNamespaceRefs(params);
                 }
                 finally
                 {

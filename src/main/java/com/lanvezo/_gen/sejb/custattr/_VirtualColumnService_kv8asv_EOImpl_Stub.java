@@ -51,7 +51,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
    /**
     * Sends the map, the reference, the value object and then both flags, in that order.
     */
-   public final byte[] _opsw__update(HashMap map, VirtualColumnRef ref, VirtualColumnVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException {
+   public final byte[] _opsw__update(HashMap params, VirtualColumnRef ref, VirtualColumnVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -60,7 +60,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             // The class object is looked up once and cached in a static field. Two threads may
             // both load it at the same time. Both then store the same Class, so the race does no
             // harm.
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(ref, virtualColumnRefClass == null?(virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
             out.write_value(vo, virtualColumnVOClass == null?(virtualColumnVOClass = loadClass("com.lanvezo.custattr.VirtualColumnVO")):virtualColumnVOClass);
             out.write_boolean(firstFlag);
@@ -96,7 +96,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             // RemarshalException means the ORB asks for the request to be sent again, for example
             // after a location forward. The method calls itself so the request is rebuilt from the
             // same arguments. Each further remarshal adds one more stack frame.
-            return this._opsw__update(map, ref, vo, firstFlag, secondFlag);
+            return this._opsw__update(params, ref, vo, firstFlag, secondFlag);
          } finally {
             // The reply stream is released on every path, including failures. On the success path
             // of a void call and after a failed send, in is still null here.
@@ -127,7 +127,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
       }
    }
 
-   public final byte[] _opsw__findVirtualColumnRef(HashMap map, String name) throws RemoteException {
+   public final byte[] _opsw__findVirtualColumnRef(HashMap params, String name) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -136,7 +136,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             // The mangled suffix tells the server which overload is meant. The two-argument and
             // three-argument forms must keep distinct names.
             OutputStream out = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(name, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
@@ -152,7 +152,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException(exceptionId);
             }
          } catch(RemarshalException remarshal) {
-            return this._opsw__findVirtualColumnRef(map, name);
+            return this._opsw__findVirtualColumnRef(params, name);
          } finally {
             this._releaseReply(in);
          }
@@ -163,7 +163,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
       }
    }
 
-   public final byte[] _opsw__findVirtualColumnRef(HashMap map, String name, String otherName) throws RemoteException {
+   public final byte[] _opsw__findVirtualColumnRef(HashMap params, String name, String otherName) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -171,7 +171,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             // This name differs from the two-argument overload only by the extra string type in
             // the suffix. Adding or reordering parameters changes the name the server expects.
             OutputStream out = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(name, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
             out.write_value(otherName, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
             in = (InputStream)this._invoke(out);
@@ -188,7 +188,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException(exceptionId);
             }
          } catch(RemarshalException remarshal) {
-            return this._opsw__findVirtualColumnRef(map, name, otherName);
+            return this._opsw__findVirtualColumnRef(params, name, otherName);
          } finally {
             this._releaseReply(in);
          }
@@ -199,13 +199,13 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
       }
    }
 
-   public final void _opsw__remove(HashMap map, VirtualColumnRef ref) throws RemoteException {
+   public final void _opsw__remove(HashMap params, VirtualColumnRef ref) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(ref, virtualColumnRefClass == null?(virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
             // Void operation: a normal reply carries no value, so the returned stream is not kept
             // and in stays null.
@@ -226,7 +226,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             }
          } catch(RemarshalException remarshal) {
             // Retries after remarshal. On success the void method simply falls through to the end.
-            this._opsw__remove(map, ref);
+            this._opsw__remove(params, ref);
          } finally {
             this._releaseReply(in);
          }
@@ -242,13 +242,13 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
     * Create declares MissingRequiredFieldException and ReadOnlyException among its errors, but not
     * NotFoundException.
     */
-   public final byte[] _opsw__create(HashMap map, VirtualColumnVO vo) throws RemoteException {
+   public final byte[] _opsw__create(HashMap params, VirtualColumnVO vo) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__create", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(vo, virtualColumnVOClass == null?(virtualColumnVOClass = loadClass("com.lanvezo.custattr.VirtualColumnVO")):virtualColumnVOClass);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
@@ -268,7 +268,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException(exceptionId);
             }
          } catch(RemarshalException remarshal) {
-            return this._opsw__create(map, vo);
+            return this._opsw__create(params, vo);
          } finally {
             this._releaseReply(in);
          }
@@ -279,13 +279,13 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
       }
    }
 
-   public final byte[] _opsw__getVirtualColumnVOs(HashMap map, byte[] refs) throws RemoteException {
+   public final byte[] _opsw__getVirtualColumnVOs(HashMap params, byte[] refs) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getVirtualColumnVOs", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             // The refs array is sent as a value of type byte[], the same type used for the
             // results.
             out.write_value(refs, byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
@@ -305,7 +305,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException(exceptionId);
             }
          } catch(RemarshalException remarshal) {
-            return this._opsw__getVirtualColumnVOs(map, refs);
+            return this._opsw__getVirtualColumnVOs(params, refs);
          } finally {
             this._releaseReply(in);
          }
@@ -316,13 +316,13 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
       }
    }
 
-   public final byte[] _opsw__getVirtualColumnVO(HashMap map, VirtualColumnRef ref) throws RemoteException {
+   public final byte[] _opsw__getVirtualColumnVO(HashMap params, VirtualColumnRef ref) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getVirtualColumnVO", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(ref, virtualColumnRefClass == null?(virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
@@ -340,7 +340,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException(exceptionId);
             }
          } catch(RemarshalException remarshal) {
-            return this._opsw__getVirtualColumnVO(map, ref);
+            return this._opsw__getVirtualColumnVO(params, ref);
          } finally {
             this._releaseReply(in);
          }
@@ -351,13 +351,13 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
       }
    }
 
-   public final byte[] _opsw__getAttachedTypes(HashMap map, VirtualColumnRef ref) throws RemoteException {
+   public final byte[] _opsw__getAttachedTypes(HashMap params, VirtualColumnRef ref) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getAttachedTypes", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(ref, virtualColumnRefClass == null?(virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
@@ -375,7 +375,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException(exceptionId);
             }
          } catch(RemarshalException remarshal) {
-            return this._opsw__getAttachedTypes(map, ref);
+            return this._opsw__getAttachedTypes(params, ref);
          } finally {
             this._releaseReply(in);
          }
@@ -386,13 +386,13 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
       }
    }
 
-   public final void _opsw__detachFromVirtualColumn(HashMap map, VirtualColumnRef ref, byte[] types) throws RemoteException {
+   public final void _opsw__detachFromVirtualColumn(HashMap params, VirtualColumnRef ref, byte[] types) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__detachFromVirtualColumn", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(ref, virtualColumnRefClass == null?(virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
             // The types array is written after the reference. The server reads the arguments in
             // this same order.
@@ -413,7 +413,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException(exceptionId);
             }
          } catch(RemarshalException remarshal) {
-            this._opsw__detachFromVirtualColumn(map, ref, types);
+            this._opsw__detachFromVirtualColumn(params, ref, types);
          } finally {
             this._releaseReply(in);
          }
@@ -425,13 +425,13 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
 
    }
 
-   public final void _opsw__attachToVirtualColumn(HashMap map, VirtualColumnRef ref, byte[] types) throws RemoteException {
+   public final void _opsw__attachToVirtualColumn(HashMap params, VirtualColumnRef ref, byte[] types) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__attachToVirtualColumn", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(ref, virtualColumnRefClass == null?(virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
             out.write_value(types, byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             this._invoke(out);
@@ -450,7 +450,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException(exceptionId);
             }
          } catch(RemarshalException remarshal) {
-            this._opsw__attachToVirtualColumn(map, ref, types);
+            this._opsw__attachToVirtualColumn(params, ref, types);
          } finally {
             this._releaseReply(in);
          }
@@ -465,13 +465,13 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
    /**
     * Only InvalidTypeException and AuthorizationException are declared for this lookup.
     */
-   public final byte[] _opsw__getVirtualColumnRefs(HashMap map, CustomFieldReference reference) throws RemoteException {
+   public final byte[] _opsw__getVirtualColumnRefs(HashMap params, CustomFieldReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getVirtualColumnRefs", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             // write_value takes a Serializable, so the reference is cast first. If the object
             // passed in is not Serializable, this throws ClassCastException before anything is
             // sent. That exception is then rethrown unchanged.
@@ -490,7 +490,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException(exceptionId);
             }
          } catch(RemarshalException remarshal) {
-            return this._opsw__getVirtualColumnRefs(map, reference);
+            return this._opsw__getVirtualColumnRefs(params, reference);
          } finally {
             this._releaseReply(in);
          }

@@ -81,7 +81,7 @@ public final class __CustAttrNamespaceService_Stub
      * the caller as their own types. Each is thrown although only RemoteException is declared, so
      * each must be a RemoteException subtype or unchecked.
      */
-    public final byte[] _opsw__update(HashMap map, CustAttrNamespaceRef ref, CustAttrNamespaceVO vo, boolean firstFlag, boolean secondFlag)
+    public final byte[] _opsw__update(HashMap params, CustAttrNamespaceRef ref, CustAttrNamespaceVO vo, boolean firstFlag, boolean secondFlag)
         throws RemoteException, ConstraintException, ModifiedException, NotFoundException, AuthorizationException
     {
         InputStream in = null;
@@ -94,7 +94,7 @@ public final class __CustAttrNamespaceService_Stub
                 // Arguments are written in the same order as the server reads them: map, ref, vo,
                 // then the two booleans. Reordering or adding a write here breaks the call unless
                 // the server side changes the same way.
-                _os.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _os.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 _os.write_value(ref, namespaceRefClass == null ? (namespaceRefClass = classForName("com.lanvezo.custattr.CustAttrNamespaceRef")) : namespaceRefClass);
                 _os.write_value(vo, namespaceVOClass == null ? (namespaceVOClass = classForName("com.lanvezo.custattr.CustAttrNamespaceVO")) : namespaceVOClass);
                 _os.write_boolean(firstFlag);
@@ -128,7 +128,7 @@ public final class __CustAttrNamespaceService_Stub
                 // after a location forward, so the whole call is rebuilt and reissued. The retry
                 // recurses with no limit, so a reply that keeps asking for a remarshal keeps the
                 // call going.
-                return _opsw__update(map, ref, vo, firstFlag, secondFlag);
+                return _opsw__update(params, ref, vo, firstFlag, secondFlag);
             }
             finally
             {
@@ -166,7 +166,7 @@ public final class __CustAttrNamespaceService_Stub
     /**
      * Remote remove of a namespace. No result is read, so a normal reply leaves in null.
      */
-    public final void _opsw__remove(HashMap map, CustAttrNamespaceRef ref)
+    public final void _opsw__remove(HashMap params, CustAttrNamespaceRef ref)
         throws RemoteException, IllegalValueException, InUseException, NotFoundException, AuthorizationException
     {
         InputStream in = null;
@@ -175,7 +175,7 @@ public final class __CustAttrNamespaceService_Stub
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__remove", true);
-                _os.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _os.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 _os.write_value(ref, namespaceRefClass == null ? (namespaceRefClass = classForName("com.lanvezo.custattr.CustAttrNamespaceRef")) : namespaceRefClass);
                 _invoke(_os);
             }
@@ -198,7 +198,7 @@ public final class __CustAttrNamespaceService_Stub
             {
                 // Reissues the removal on remarshal. Nothing is returned, so control then falls
                 // through to finally.
-                _opsw__remove(map, ref);
+                _opsw__remove(params, ref);
             }
             finally
             {
@@ -215,7 +215,7 @@ public final class __CustAttrNamespaceService_Stub
      * Remote create. Besides the common errors, this one can report read-only, missing-field and
      * unique-name failures.
      */
-    public final byte[] _opsw__create(HashMap map, CustAttrNamespaceVO vo)
+    public final byte[] _opsw__create(HashMap params, CustAttrNamespaceVO vo)
         throws RemoteException, IllegalValueException, MissingRequiredFieldException, ReadOnlyException, UniqueNameException, AuthorizationException
     {
         InputStream in = null;
@@ -225,7 +225,7 @@ public final class __CustAttrNamespaceService_Stub
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__create", true);
-                _os.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _os.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 _os.write_value(vo, namespaceVOClass == null ? (namespaceVOClass = classForName("com.lanvezo.custattr.CustAttrNamespaceVO")) : namespaceVOClass);
                 in = (InputStream)_invoke(_os);
                 $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -249,7 +249,7 @@ public final class __CustAttrNamespaceService_Stub
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__create(map, vo);
+                return _opsw__create(params, vo);
             }
             finally
             {
@@ -267,7 +267,7 @@ public final class __CustAttrNamespaceService_Stub
      * Sends bs as a byte array value, typed with the same cached class that is used to read the
      * result.
      */
-    public final byte[] _opsw__getCustAttrNamespaceVOs(HashMap map, byte bs[])
+    public final byte[] _opsw__getCustAttrNamespaceVOs(HashMap params, byte bs[])
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         InputStream in = null;
@@ -277,7 +277,7 @@ public final class __CustAttrNamespaceService_Stub
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getCustAttrNamespaceVOs", true);
-                _os.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _os.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 // The "[B" name is the JVM binary name of byte[].
                 _os.write_value(bs, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 in = (InputStream)_invoke(_os);
@@ -298,7 +298,7 @@ public final class __CustAttrNamespaceService_Stub
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__getCustAttrNamespaceVOs(map, bs);
+                return _opsw__getCustAttrNamespaceVOs(params, bs);
             }
             finally
             {
@@ -315,7 +315,7 @@ public final class __CustAttrNamespaceService_Stub
     /**
      * Fetches one namespace. The reply is again an encoded byte array.
      */
-    public final byte[] _opsw__getCustAttrNamespaceVO(HashMap map, CustAttrNamespaceRef ref)
+    public final byte[] _opsw__getCustAttrNamespaceVO(HashMap params, CustAttrNamespaceRef ref)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
         InputStream in = null;
@@ -325,7 +325,7 @@ public final class __CustAttrNamespaceService_Stub
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getCustAttrNamespaceVO", true);
-                _os.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _os.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 _os.write_value(ref, namespaceRefClass == null ? (namespaceRefClass = classForName("com.lanvezo.custattr.CustAttrNamespaceRef")) : namespaceRefClass);
                 in = (InputStream)_invoke(_os);
                 $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -345,7 +345,7 @@ public final class __CustAttrNamespaceService_Stub
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__getCustAttrNamespaceVO(map, ref);
+                return _opsw__getCustAttrNamespaceVO(params, ref);
             }
             finally
             {
@@ -362,7 +362,7 @@ public final class __CustAttrNamespaceService_Stub
     /**
      * Sends only the map and gets all namespace refs back as bytes.
      */
-    public final byte[] _opsw__findAllCustAttrNamespaceRefs(HashMap map)
+    public final byte[] _opsw__findAllCustAttrNamespaceRefs(HashMap params)
         throws RemoteException, NotFoundException, AuthorizationException
     {
         InputStream in = null;
@@ -372,7 +372,7 @@ public final class __CustAttrNamespaceService_Stub
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__findAllCustAttrNamespaceRefs", true);
-                _os.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _os.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 in = (InputStream)_invoke(_os);
                 $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             }
@@ -389,7 +389,7 @@ public final class __CustAttrNamespaceService_Stub
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__findAllCustAttrNamespaceRefs(map);
+                return _opsw__findAllCustAttrNamespaceRefs(params);
             }
             finally
             {

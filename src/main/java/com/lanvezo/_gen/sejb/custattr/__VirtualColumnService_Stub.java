@@ -85,7 +85,7 @@ public final class __VirtualColumnService_Stub extends Stub implements _VirtualC
      * Sends the map, ref, value object and two flags, and returns the server's reply as raw bytes.
      * It can throw any of six mapped application exceptions.
      */
-    public final byte[] _opsw__update(HashMap hm, VirtualColumnRef vRef, VirtualColumnVO vVO, boolean _boolean, boolean _boolean0) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, VirtualColumnRef vRef, VirtualColumnVO vVO, boolean _boolean, boolean _boolean0) throws RemoteException {
         InputStream in = null;
         try {
             while (true) {
@@ -95,7 +95,7 @@ public final class __VirtualColumnService_Stub extends Stub implements _VirtualC
                     OutputStream out = (OutputStream) _request("J_opsw__update", true);
                     // Arguments are written in declaration order, and the server reads them in the
                     // same order. Reordering or inserting a write breaks the call.
-                    out.write_value(hm, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
+                    out.write_value(params, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
                     out.write_value(vRef, (classVirtualColumnRef == null ? (classVirtualColumnRef=loadClass("com.lanvezo.custattr.VirtualColumnRef")) : classVirtualColumnRef));
                     out.write_value(vVO, (classVirtualColumnVO == null ? (classVirtualColumnVO=loadClass("com.lanvezo.custattr.VirtualColumnVO")) : classVirtualColumnVO));
                     out.write_boolean(_boolean);
@@ -152,7 +152,7 @@ public final class __VirtualColumnService_Stub extends Stub implements _VirtualC
     /**
      * This two-argument lookup maps only NotFound and Authorization failures.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap hm, String _string) throws RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, String _string) throws RemoteException {
         InputStream in = null;
         try {
             while (true) {
@@ -160,7 +160,7 @@ public final class __VirtualColumnService_Stub extends Stub implements _VirtualC
                     // This operation is overloaded, so the name carries mangled parameter types.
                     // It must differ from the three-argument form's name.
                     OutputStream out = (OutputStream) _request("J_opsw__findVirtualColumnRef__java_util_HashMap__CORBA_WStringValue", true);
-                    out.write_value(hm, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
+                    out.write_value(params, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
                     out.write_value(_string, (classString == null ? (classString=loadClass("java.lang.String")) : classString));
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value((byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));                    
@@ -185,7 +185,7 @@ public final class __VirtualColumnService_Stub extends Stub implements _VirtualC
         }
     }
 
-    public final byte[] _opsw__findVirtualColumnRef(HashMap hm, String _string, String _string0) throws RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, String _string, String _string0) throws RemoteException {
         InputStream in = null;
         try {
             while (true) {
@@ -193,7 +193,7 @@ public final class __VirtualColumnService_Stub extends Stub implements _VirtualC
                     // This is the three-string-argument overload. Both String arguments are
                     // written as boxed wide-string values, so null is allowed on the wire.
                     OutputStream out = (OutputStream) _request("J_opsw__findVirtualColumnRef__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(hm, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
+                    out.write_value(params, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
                     out.write_value(_string, (classString == null ? (classString=loadClass("java.lang.String")) : classString));
                     // The same cached String class serves both arguments. Their order must match
                     // the server's parameter order.
@@ -221,13 +221,13 @@ public final class __VirtualColumnService_Stub extends Stub implements _VirtualC
         }
     }
 
-    public final void _opsw__remove(HashMap hm, VirtualColumnRef vRef) throws RemoteException {
+    public final void _opsw__remove(HashMap params, VirtualColumnRef vRef) throws RemoteException {
         InputStream in = null;
         try {
             while (true) {
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__remove", true);
-                    out.write_value(hm, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
+                    out.write_value(params, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
                     out.write_value(vRef, (classVirtualColumnRef == null ? (classVirtualColumnRef=loadClass("com.lanvezo.custattr.VirtualColumnRef")) : classVirtualColumnRef));
                     // A void operation ignores the normal reply, so "in" stays null unless an
                     // application exception arrives.
@@ -262,13 +262,13 @@ public final class __VirtualColumnService_Stub extends Stub implements _VirtualC
      * Returns raw bytes from the server. Missing-field and read-only failures are mapped in
      * addition to the common ones.
      */
-    public final byte[] _opsw__create(HashMap hm, VirtualColumnVO vVO) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, VirtualColumnVO vVO) throws RemoteException {
         InputStream in = null;
         try {
             while (true) {
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__create", true);
-                    out.write_value(hm, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
+                    out.write_value(params, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
                     out.write_value(vVO, (classVirtualColumnVO == null ? (classVirtualColumnVO=loadClass("com.lanvezo.custattr.VirtualColumnVO")) : classVirtualColumnVO));
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value((byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));                    
@@ -301,13 +301,13 @@ public final class __VirtualColumnService_Stub extends Stub implements _VirtualC
      * Both the request and the reply payload are byte arrays passed through without interpretation
      * here.
      */
-    public final byte[] _opsw__getVirtualColumnVOs(HashMap hm, byte[] _b) throws RemoteException {
+    public final byte[] _opsw__getVirtualColumnVOs(HashMap params, byte[] _b) throws RemoteException {
         InputStream in = null;
         try {
             while (true) {
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getVirtualColumnVOs", true);
-                    out.write_value(hm, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
+                    out.write_value(params, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
                     out.write_value(_b, (byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value((byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));                    
@@ -334,13 +334,13 @@ public final class __VirtualColumnService_Stub extends Stub implements _VirtualC
         }
     }
 
-    public final byte[] _opsw__getVirtualColumnVO(HashMap hm, VirtualColumnRef vRef) throws RemoteException {
+    public final byte[] _opsw__getVirtualColumnVO(HashMap params, VirtualColumnRef vRef) throws RemoteException {
         InputStream in = null;
         try {
             while (true) {
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getVirtualColumnVO", true);
-                    out.write_value(hm, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
+                    out.write_value(params, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
                     out.write_value(vRef, (classVirtualColumnRef == null ? (classVirtualColumnRef=loadClass("com.lanvezo.custattr.VirtualColumnRef")) : classVirtualColumnRef));
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value((byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));                    
@@ -367,13 +367,13 @@ public final class __VirtualColumnService_Stub extends Stub implements _VirtualC
         }
     }
 
-    public final byte[] _opsw__getAttachedTypes(HashMap hm, VirtualColumnRef vRef) throws RemoteException {
+    public final byte[] _opsw__getAttachedTypes(HashMap params, VirtualColumnRef vRef) throws RemoteException {
         InputStream in = null;
         try {
             while (true) {
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getAttachedTypes", true);
-                    out.write_value(hm, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
+                    out.write_value(params, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
                     out.write_value(vRef, (classVirtualColumnRef == null ? (classVirtualColumnRef=loadClass("com.lanvezo.custattr.VirtualColumnRef")) : classVirtualColumnRef));
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value((byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));                    
@@ -404,13 +404,13 @@ public final class __VirtualColumnService_Stub extends Stub implements _VirtualC
      * The detach operation maps InvalidType in addition to the lookup failures, the same set as
      * attach below.
      */
-    public final void _opsw__detachFromVirtualColumn(HashMap hm, VirtualColumnRef vRef, byte[] _b) throws RemoteException {
+    public final void _opsw__detachFromVirtualColumn(HashMap params, VirtualColumnRef vRef, byte[] _b) throws RemoteException {
         InputStream in = null;
         try {
             while (true) {
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__detachFromVirtualColumn", true);
-                    out.write_value(hm, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
+                    out.write_value(params, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
                     out.write_value(vRef, (classVirtualColumnRef == null ? (classVirtualColumnRef=loadClass("com.lanvezo.custattr.VirtualColumnRef")) : classVirtualColumnRef));
                     out.write_value(_b, (byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));
                     _invoke(out);
@@ -440,13 +440,13 @@ public final class __VirtualColumnService_Stub extends Stub implements _VirtualC
         }
     }
 
-    public final void _opsw__attachToVirtualColumn(HashMap hm, VirtualColumnRef vRef, byte[] _b) throws RemoteException {
+    public final void _opsw__attachToVirtualColumn(HashMap params, VirtualColumnRef vRef, byte[] _b) throws RemoteException {
         InputStream in = null;
         try {
             while (true) {
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__attachToVirtualColumn", true);
-                    out.write_value(hm, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
+                    out.write_value(params, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
                     out.write_value(vRef, (classVirtualColumnRef == null ? (classVirtualColumnRef=loadClass("com.lanvezo.custattr.VirtualColumnRef")) : classVirtualColumnRef));
                     out.write_value(_b, (byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));
                     _invoke(out);
@@ -476,13 +476,13 @@ public final class __VirtualColumnService_Stub extends Stub implements _VirtualC
         }
     }
 
-    public final byte[] _opsw__getVirtualColumnRefs(HashMap hm, CustomFieldReference cRef) throws RemoteException {
+    public final byte[] _opsw__getVirtualColumnRefs(HashMap params, CustomFieldReference cRef) throws RemoteException {
         InputStream in = null;
         try {
             while (true) {
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getVirtualColumnRefs", true);
-                    out.write_value(hm, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
+                    out.write_value(params, (classHashMap == null ? (classHashMap=loadClass("java.util.HashMap")) : classHashMap));
                     // The cast to Serializable is needed because write_value takes a Serializable,
                     // and this declared type does not show that it is one. A value that is not
                     // Serializable fails with ClassCastException before anything is sent.

@@ -117,7 +117,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Server-side application failures come back as IllegalValueException, NotFoundException or
      * AuthorizationException; any other reported id becomes UnexpectedException.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap p0, CustomAttributeReference p1)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
             throws RemoteException {
         try {
             try {
@@ -136,10 +136,10 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                         OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                         // Arguments are written in declaration order, and the server reads them in
                         // that same order. Reordering these calls desynchronises the stream.
-                        out.write_value(p0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // The Serializable cast selects the write_value overload that takes an
                         // explicit Class, so the value is marshalled as CustomAttributeReference.
-                        out.write_value((java.io.Serializable)p1, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                        out.write_value((java.io.Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     
                         // Now read the response and return value
                         in = (InputStream) _invoke(out);
@@ -211,7 +211,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Same as the two-argument form, but with a trailing String argument. It is a separate remote
      * operation, so its operation name differs.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap p0, CustomAttributeReference p1, String p2)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace)
             throws RemoteException {
         try {
             try {
@@ -221,11 +221,11 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                         // Java Strings are marshalled as CORBA wide-string value boxes, which is
                         // why the operation name ends in CORBA_WStringValue.
                         OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                        out.write_value(p0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        out.write_value((java.io.Serializable)p1, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value((java.io.Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                         // The String parameter is written last, matching its position in the
                         // operation name.
-                        out.write_value(p2, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(namespace, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     
                         // Now read the response and return value
                         in = (InputStream) _invoke(out);
@@ -265,7 +265,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Void operation: no result is read, but the reply is still awaited so that server exceptions
      * are raised here.
      */
-    public final void _opsw__clearCustAttrs(HashMap p0, CustomAttributeReference p1, String p2)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
             throws RemoteException {
         try {
             try {
@@ -273,9 +273,9 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     InputStream in = null;
                     try {
                         OutputStream out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                        out.write_value(p0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        out.write_value((java.io.Serializable)p1, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                        out.write_value(p2, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value((java.io.Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                        out.write_value(namespace, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     
                         // Now read the response
                         in = (InputStream) _invoke(out);
@@ -315,7 +315,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Two-argument form of clearCustAttrs. It maps to a distinct operation name without the String
      * parameter.
      */
-    public final void _opsw__clearCustAttrs(HashMap p0, CustomAttributeReference p1)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
             throws RemoteException {
         try {
             try {
@@ -323,8 +323,8 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     InputStream in = null;
                     try {
                         OutputStream out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                        out.write_value(p0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        out.write_value((java.io.Serializable)p1, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value((java.io.Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     
                         // Now read the response
                         in = (InputStream) _invoke(out);
@@ -364,7 +364,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Sends a map, a reference and one String for removal. Failures map to the same three
      * application exceptions as the other operations.
      */
-    public final void _opsw__removeCustAttr(HashMap p0, CustomAttributeReference p1, String p2)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
             throws RemoteException {
         try {
             try {
@@ -372,9 +372,9 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     InputStream in = null;
                     try {
                         OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                        out.write_value(p0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        out.write_value((java.io.Serializable)p1, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                        out.write_value(p2, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value((java.io.Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                        out.write_value(key, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     
                         // Now read the response
                         in = (InputStream) _invoke(out);
@@ -413,7 +413,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Four-argument removal. Both Strings are written in parameter order, and the operation name
      * lists two CORBA_WStringValue types to match.
      */
-    public final void _opsw__removeCustAttr(HashMap p0, CustomAttributeReference p1, String p2, String p3)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key)
             throws RemoteException {
         try {
             try {
@@ -421,13 +421,13 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     InputStream in = null;
                     try {
                         OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value(p0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        out.write_value((java.io.Serializable)p1, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                        // p2 must be written before p3. Both share the String class, so swapping
+                        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value((java.io.Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                        // namespace must be written before key. Both share the String class, so swapping
                         // them would still marshal but the server would read them in the wrong
                         // order.
-                        out.write_value(p2, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                        out.write_value(p3, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(namespace, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(key, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     
                         // Now read the response
                         in = (InputStream) _invoke(out);
@@ -467,7 +467,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     * IllegalValue, NoChangeRequested, NotFound and Authorization failures come back as their Java
     * exceptions.
     */
-   public final void _opsw__setCustAttrs(HashMap entities, CustomAttributeReference ref, String key, ModifiableMap value) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String key, ModifiableMap value) throws RemoteException {
         try {
             try {
                 InputStream ins = null;
@@ -478,7 +478,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     OutputStream os = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
                     // Arguments are written in declaration order, and the server reads them back
                     // in the same order. Reordering these writes changes the wire format.
-                    os.write_value(entities, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // ref goes out through the Serializable overload of write_value, with its
                     // declared class as the expected type.
                     os.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -506,7 +506,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException e) {
                     // the ORB asked for the request to be sent again
-                    this._opsw__setCustAttrs(entities, ref, key, value);
+                    this._opsw__setCustAttrs(params, ref, key, value);
                 } finally {
                     // This runs on success, on application exception and after a re-send. In this
                     // void method ins stays null on success, because the reply from _invoke is
@@ -533,7 +533,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     * This is the same call as the four-argument setCustAttrs without key. It maps the same four
     * server exceptions.
     */
-   public final void _opsw__setCustAttrs(HashMap entities, CustomAttributeReference ref, ModifiableMap value) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap value) throws RemoteException {
         try {
             try {
                 InputStream ins = null;
@@ -541,7 +541,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // This name differs from the four-argument overload only by the missing key
                     // parameter (CORBA_WStringValue).
                     OutputStream os = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    os.write_value(entities, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     os.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     os.write_value(value, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                     this._invoke(os);
@@ -565,7 +565,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 } catch (RemarshalException e) {
                     // On RemarshalException the whole request is built and sent again with the
                     // same arguments. Each attempt opens a new request and releases its own reply.
-                    this._opsw__setCustAttrs(entities, ref, value);
+                    this._opsw__setCustAttrs(params, ref, value);
                 } finally {
                     // ins is null here unless an ApplicationException supplied a reply stream.
                     this._releaseReply(ins);
@@ -583,7 +583,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     * This fetches custom attributes as a byte array, with an extra uiFlags string compared with
     * the four-argument overload. Only IllegalValue, NotFound and Authorization ids are mapped.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap entities, CustomAttributeReference ref, String key, String uiFlags, boolean loadAttachments) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String key, String uiFlags, boolean loadAttachments) throws RemoteException {
         try {
             try {
                 InputStream ins = null;
@@ -592,7 +592,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // The operation name encodes both String parameters as CORBA_WStringValue plus
                     // the trailing primitive boolean.
                     OutputStream os = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    os.write_value(entities, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     os.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     os.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     os.write_value(uiFlags, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -625,7 +625,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 } catch (RemarshalException e) {
                     // A re-send calls this same overload, so a fresh request is built and its
                     // result is returned directly.
-                    _result = this._opsw__getCustAttrs(entities, ref, key, uiFlags, loadAttachments);
+                    _result = this._opsw__getCustAttrs(params, ref, key, uiFlags, loadAttachments);
                     return _result;
                 } finally {
                     this._releaseReply(ins);
@@ -642,14 +642,14 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     * This is the same as the five-argument getCustAttrs but without uiFlags. The operation name
     * omits the second string accordingly.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap entities, CustomAttributeReference ref, String key, boolean loadAttachments) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String key, boolean loadAttachments) throws RemoteException {
         try {
             try {
                 InputStream ins = null;
                 byte[] _result;
                 try {
                     OutputStream os = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    os.write_value(entities, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     os.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     os.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     os.write_boolean(loadAttachments);
@@ -676,7 +676,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException e) {
                     // A re-send repeats the full request with the same four arguments.
-                    _result = this._opsw__getCustAttrs(entities, ref, key, loadAttachments);
+                    _result = this._opsw__getCustAttrs(params, ref, key, loadAttachments);
                     return _result;
                 } finally {
                     this._releaseReply(ins);
@@ -693,7 +693,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     * This sends a DeviceGroupVO update for ref and returns the server's byte-array reply. Seven
     * server exception ids are mapped back.
     */
-   public final byte[] _opsw__update(HashMap entities, DeviceGroupRef ref, DeviceGroupVO vo, boolean recoverableErrors, boolean shouldUpdateExtAttrs) throws RemoteException {
+   public final byte[] _opsw__update(HashMap params, DeviceGroupRef ref, DeviceGroupVO vo, boolean recoverableErrors, boolean shouldUpdateExtAttrs) throws RemoteException {
         try {
             try {
                 InputStream ins = null;
@@ -702,7 +702,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // This operation name carries no parameter suffix, unlike the custom-attribute
                     // calls, and must match the server's name exactly.
                     OutputStream os = (OutputStream)this._request("J_opsw__update", true);
-                    os.write_value(entities, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // ref and vo are written with their own declared classes as the expected
                     // types, with no Serializable cast.
                     os.write_value(ref, class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);
@@ -754,7 +754,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException e) {
                     // A re-send resubmits the same vo and flags as a new request.
-                    _result = this._opsw__update(entities, ref, vo, recoverableErrors, shouldUpdateExtAttrs);
+                    _result = this._opsw__update(params, ref, vo, recoverableErrors, shouldUpdateExtAttrs);
                     return _result;
                 } finally {
                     this._releaseReply(ins);
@@ -770,16 +770,16 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     /**
      * Calls _opsw__findScheduledPushJobs on the remote object.
      *
-     * @param $arg0 java.util.HashMap
-     * @param $arg1 com.lanvezo.acm.ConfigurableReference
-     * @param $arg2 java.lang.String
+     * @param params java.util.HashMap
+     * @param ref com.lanvezo.acm.ConfigurableReference
+     * @param sortBy java.lang.String
      * @return byte[] 
      * @throws java.rmi.RemoteException 
      * @throws com.lanvezo.acm.InvalidParameterException 
      * @throws com.lanvezo.common.NotFoundException 
      * @throws com.lanvezo.fido.AuthorizationException 
      */
-    public final byte[] _opsw__findScheduledPushJobs(HashMap $arg0, ConfigurableReference $arg1, String $arg2) throws RemoteException {
+    public final byte[] _opsw__findScheduledPushJobs(HashMap params, ConfigurableReference ref, String sortBy) throws RemoteException {
         // The outer catch sees everything thrown below, including the declared user exceptions.
         // All of them, checked or not, go out through rethrow$.
         try {
@@ -795,16 +795,16 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // Reordering or retyping any of them breaks the call on the other side. The
                     // Class is looked up by name once and then kept in the static field. Two
                     // threads racing on the first lookup only store the same Class twice.
-                    $out.write_value($arg0,  
+                    $out.write_value(params,  
                                      (class$java$util$HashMap == null ? 
                                        (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // The cast picks the write_value(Serializable, Class) overload. An argument
                     // whose runtime class is not Serializable fails here with ClassCastException,
                     // before anything is sent.
-                    $out.write_value((Serializable)$arg1,  
+                    $out.write_value((Serializable)ref,  
                                      (class$com$lanvezo$acm$ConfigurableReference == null ? 
                                        (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference));
-                    $out.write_value($arg2,  
+                    $out.write_value(sortBy,  
                                      (class$java$lang$String == null ? 
                                        (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // _invoke sends the request and blocks until the reply arrives. A server-side
@@ -849,7 +849,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // A RemarshalException means the ORB wants the request sent again, so the same
                     // arguments are passed back into this method, which builds a fresh request.
                     // This code puts no limit on how many times that can happen.
-                    return _opsw__findScheduledPushJobs($arg0, $arg1, $arg2);
+                    return _opsw__findScheduledPushJobs(params, ref, sortBy);
                 } finally {
                     // Runs on every exit path, including the return above. $in is still null if
                     // _request or _invoke failed before any reply came back. After an
@@ -872,14 +872,14 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     /**
      * Calls _opsw__findDeviceGroupRefs on the remote object.
      *
-     * @param $arg0 java.util.HashMap
-     * @param $arg1 com.lanvezo.search.Filter
+     * @param params java.util.HashMap
+     * @param filter com.lanvezo.search.Filter
      * @return byte[] 
      * @throws java.rmi.RemoteException 
      * @throws com.lanvezo.fido.AuthorizationException 
      * @throws com.lanvezo.search.SearchException 
      */
-    public final byte[] _opsw__findDeviceGroupRefs(HashMap $arg0, Filter $arg1) throws RemoteException {
+    public final byte[] _opsw__findDeviceGroupRefs(HashMap params, Filter filter) throws RemoteException {
         // Same structure as _opsw__findScheduledPushJobs: remarshal retries, user exceptions are
         // decoded by id, and system exceptions are mapped.
         try {
@@ -890,12 +890,12 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 
                     OutputStream $out = 
                         (OutputStream)_request("J_opsw__findDeviceGroupRefs", true);
-                    $out.write_value($arg0,  
+                    $out.write_value(params,  
                                      (class$java$util$HashMap == null ? 
                                        (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // Filter is passed without a Serializable cast, so it uses the overload chosen
                     // for its own declared type.
-                    $out.write_value($arg1,  
+                    $out.write_value(filter,  
                                      (class$com$lanvezo$search$Filter == null ? 
                                        (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter));
                     $in = (InputStream)_invoke($out);
@@ -924,7 +924,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                         throw new UnexpectedException($id);
                     }
                 } catch( RemarshalException $rm ) {
-                    return _opsw__findDeviceGroupRefs($arg0, $arg1);
+                    return _opsw__findDeviceGroupRefs(params, filter);
                 } finally {
                     _releaseReply($in);
                 }
@@ -939,10 +939,10 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     /**
      * Calls _opsw__getCustomField on the remote object.
      *
-     * @param $arg0 java.util.HashMap
-     * @param $arg1 com.lanvezo.custattr.CustomFieldReference
-     * @param $arg2 java.lang.String
-     * @param $arg3 java.lang.String
+     * @param params java.util.HashMap
+     * @param ref com.lanvezo.custattr.CustomFieldReference
+     * @param namespace java.lang.String
+     * @param key java.lang.String
      * @return byte[] 
      * @throws java.rmi.RemoteException 
      * @throws com.lanvezo.common.IllegalValueException 
@@ -950,7 +950,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * @throws com.lanvezo.custattr.NoSuchFieldException 
      * @throws com.lanvezo.fido.AuthorizationException 
      */
-    public final byte[] _opsw__getCustomField(HashMap $arg0, CustomFieldReference $arg1, String $arg2, String $arg3) throws RemoteException {
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String namespace, String key) throws RemoteException {
         // Four-argument overload. Its two strings are written in parameter order and must stay
         // distinct on the wire from the three-argument form.
         try {
@@ -965,18 +965,18 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // registers, or the call reaches no method or the wrong one.
                     OutputStream $out = 
                         (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    $out.write_value($arg0,  
+                    $out.write_value(params,  
                                      (class$java$util$HashMap == null ? 
                                        (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    $out.write_value((Serializable)$arg1,  
+                    $out.write_value((Serializable)ref,  
                                      (class$com$lanvezo$custattr$CustomFieldReference == null ? 
                                        (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-                    $out.write_value($arg2,  
+                    $out.write_value(namespace,  
                                      (class$java$lang$String == null ? 
                                        (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // The second string goes after the first. Swapping the two gives the server
                     // the values in reverse.
-                    $out.write_value($arg3,  
+                    $out.write_value(key,  
                                      (class$java$lang$String == null ? 
                                        (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     $in = (InputStream)_invoke($out);
@@ -1015,7 +1015,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                         throw new UnexpectedException($id);
                     }
                 } catch( RemarshalException $rm ) {
-                    return _opsw__getCustomField($arg0, $arg1, $arg2, $arg3);
+                    return _opsw__getCustomField(params, ref, namespace, key);
                 } finally {
                     _releaseReply($in);
                 }
@@ -1030,9 +1030,9 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     /**
      * Calls _opsw__getCustomField on the remote object.
      *
-     * @param $arg0 java.util.HashMap
-     * @param $arg1 com.lanvezo.custattr.CustomFieldReference
-     * @param $arg2 java.lang.String
+     * @param params java.util.HashMap
+     * @param ref com.lanvezo.custattr.CustomFieldReference
+     * @param key java.lang.String
      * @return byte[] 
      * @throws java.rmi.RemoteException 
      * @throws com.lanvezo.common.IllegalValueException 
@@ -1040,7 +1040,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * @throws com.lanvezo.custattr.NoSuchFieldException 
      * @throws com.lanvezo.fido.AuthorizationException 
      */
-    public final byte[] _opsw__getCustomField(HashMap $arg0, CustomFieldReference $arg1, String $arg2) throws RemoteException {
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String key) throws RemoteException {
         // Three-argument overload. It has the same exception set as the four-argument form but a
         // different operation name.
         try {
@@ -1053,13 +1053,13 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // WStringValue, matching the single string argument.
                     OutputStream $out = 
                         (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    $out.write_value($arg0,  
+                    $out.write_value(params,  
                                      (class$java$util$HashMap == null ? 
                                        (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    $out.write_value((Serializable)$arg1,  
+                    $out.write_value((Serializable)ref,  
                                      (class$com$lanvezo$custattr$CustomFieldReference == null ? 
                                        (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-                    $out.write_value($arg2,  
+                    $out.write_value(key,  
                                      (class$java$lang$String == null ? 
                                        (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     $in = (InputStream)_invoke($out);
@@ -1096,7 +1096,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                         throw new UnexpectedException($id);
                     }
                 } catch( RemarshalException $rm ) {
-                    return _opsw__getCustomField($arg0, $arg1, $arg2);
+                    return _opsw__getCustomField(params, ref, key);
                 } finally {
                     _releaseReply($in);
                 }
@@ -1111,15 +1111,15 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     /**
      * Calls _opsw__getDeviceGroupVO on the remote object.
      *
-     * @param $arg0 java.util.HashMap
-     * @param $arg1 com.lanvezo.device.DeviceGroupRef
+     * @param params java.util.HashMap
+     * @param groupRef com.lanvezo.device.DeviceGroupRef
      * @return byte[] 
      * @throws java.rmi.RemoteException 
      * @throws com.lanvezo.common.IllegalValueException 
      * @throws com.lanvezo.common.NotFoundException 
      * @throws com.lanvezo.fido.AuthorizationException 
      */
-    public final byte[] _opsw__getDeviceGroupVO(HashMap $arg0, DeviceGroupRef $arg1) throws RemoteException {
+    public final byte[] _opsw__getDeviceGroupVO(HashMap params, DeviceGroupRef groupRef) throws RemoteException {
         // Sends a DeviceGroupRef and receives the group's data as a byte[]. The declared failures
         // are IllegalValue, NotFound and Authorization.
         try {
@@ -1130,12 +1130,12 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 
                     OutputStream $out = 
                         (OutputStream)_request("J_opsw__getDeviceGroupVO", true);
-                    $out.write_value($arg0,  
+                    $out.write_value(params,  
                                      (class$java$util$HashMap == null ? 
                                        (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // DeviceGroupRef is written without a cast, so its declared type decides which
                     // write_value overload runs.
-                    $out.write_value($arg1,  
+                    $out.write_value(groupRef,  
                                      (class$com$lanvezo$device$DeviceGroupRef == null ? 
                                        (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef));
                     $in = (InputStream)_invoke($out);
@@ -1167,7 +1167,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                         throw new UnexpectedException($id);
                     }
                 } catch( RemarshalException $rm ) {
-                    return _opsw__getDeviceGroupVO($arg0, $arg1);
+                    return _opsw__getDeviceGroupVO(params, groupRef);
                 } finally {
                     _releaseReply($in);
                 }
@@ -1184,7 +1184,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     * array from the reply. The remote side reads the arguments in the order they are written, so
     * the three write_value calls must keep this order.
     */
-   public final byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap _opsw__params, PolicyAttachableReference _opsw__deviceGroupRef, byte[] _opsw_installFreqs) throws RemoteException {
+   public final byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap params, PolicyAttachableReference _opsw__deviceGroupRef, byte[] _opsw_installFreqs) throws RemoteException {
       try {
          try {
             InputStream _opsw__is = null;
@@ -1193,7 +1193,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                // The operation name is how the server picks the method. The second argument asks
                // for a reply, which this method needs because it reads a result.
                OutputStream _opsw__os = (OutputStream)this._request("J_opsw__startInstallSoftwarePolicyTemplateNow", true);
-               _opsw__os.write_value(_opsw__params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               _opsw__os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // write_value takes a Serializable, but the parameter type is an interface. An
                // implementation that is not Serializable fails here with a ClassCastException,
                // which reaches the outer Throwable handler.
@@ -1236,7 +1236,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                throw new UnexpectedException(_opsw__id);
             } catch (RemarshalException e) {
                // The ORB asked for the request to be sent again.
-               return this._opsw__startInstallSoftwarePolicyTemplateNow(_opsw__params, _opsw__deviceGroupRef, _opsw_installFreqs);
+               return this._opsw__startInstallSoftwarePolicyTemplateNow(params, _opsw__deviceGroupRef, _opsw_installFreqs);
             } finally {
                // On the normal path this releases the reply stream. On the error path it releases
                // the exception stream, and in a void method with no error it is still null.
@@ -1258,7 +1258,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     * Overload without a tree label. Its operation name spells out the parameter types, so it stays
     * distinct from the four-argument overload below.
     */
-   public final void _opsw__setCustomFields(HashMap _opsw__customAttrs, CustomFieldReference _opsw__deviceGroupRef, ModifiableMap _opsw_customData) throws RemoteException {
+   public final void _opsw__setCustomFields(HashMap params, CustomFieldReference _opsw__deviceGroupRef, ModifiableMap _opsw_customData) throws RemoteException {
       try {
          try {
             InputStream _opsw__is = null;
@@ -1267,7 +1267,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                // This mangled name must stay in step with the server's dispatch for this overload.
                // A bare name would be ambiguous between the two setCustomFields methods.
                OutputStream _opsw__os = (OutputStream)this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-               _opsw__os.write_value(_opsw__customAttrs, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               _opsw__os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                _opsw__os.write_value((Serializable)_opsw__deviceGroupRef, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                _opsw__os.write_value(_opsw_customData, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                // There is no result to read, so the reply stream is never kept and _opsw__is stays
@@ -1302,7 +1302,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
             } catch (RemarshalException e) {
                // The retry runs as a recursive call with no limit. Each remarshal adds a stack
                // frame until a send goes through or a different exception is thrown.
-               this._opsw__setCustomFields(_opsw__customAttrs, _opsw__deviceGroupRef, _opsw_customData);
+               this._opsw__setCustomFields(params, _opsw__deviceGroupRef, _opsw_customData);
             } finally {
                this._releaseReply(_opsw__is);
             }
@@ -1319,7 +1319,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
    /**
     * Overload that also sends a tree label, written between the reference and the custom data.
     */
-   public final void _opsw__setCustomFields(HashMap _opsw__customAttrs, CustomFieldReference _opsw__deviceGroupRef, String _opsw_treeLabel, ModifiableMap _opsw_customData) throws RemoteException {
+   public final void _opsw__setCustomFields(HashMap params, CustomFieldReference _opsw__deviceGroupRef, String _opsw_treeLabel, ModifiableMap _opsw_customData) throws RemoteException {
       try {
          try {
             InputStream _opsw__is = null;
@@ -1328,7 +1328,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                // The CORBA_WStringValue segment in this name matches the String being written as a
                // boxed value below. Changing the parameter type means changing this name too.
                OutputStream _opsw__os = (OutputStream)this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-               _opsw__os.write_value(_opsw__customAttrs, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               _opsw__os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                _opsw__os.write_value((Serializable)_opsw__deviceGroupRef, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                // The label is written as a value with the String class, so a null label is written
                // as a null value.
@@ -1362,7 +1362,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
             } catch (RemarshalException e) {
                // Same unbounded recursive retry as the three-argument overload. This one forwards
                // the tree label unchanged.
-               this._opsw__setCustomFields(_opsw__customAttrs, _opsw__deviceGroupRef, _opsw_treeLabel, _opsw_customData);
+               this._opsw__setCustomFields(params, _opsw__deviceGroupRef, _opsw_treeLabel, _opsw_customData);
             } finally {
                this._releaseReply(_opsw__is);
             }
@@ -1380,7 +1380,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     * reply. This call has more failure ids than the others, including name-uniqueness and
     * read-only errors.
     */
-   public final byte[] _opsw__duplicate(HashMap _opsw__params, DeviceGroupRef _opsw_deviceGroup, DeviceGroupVO _opsw_voData) throws RemoteException {
+   public final byte[] _opsw__duplicate(HashMap params, DeviceGroupRef _opsw_deviceGroup, DeviceGroupVO _opsw_voData) throws RemoteException {
       try {
          try {
             InputStream _opsw__is = null;
@@ -1388,7 +1388,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
             try {
                // The second argument asks for a reply, which is needed to read the returned bytes.
                OutputStream _opsw__os = (OutputStream)this._request("J_opsw__duplicate", true);
-               _opsw__os.write_value(_opsw__params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               _opsw__os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // DeviceGroupRef is passed straight to write_value without a cast, unlike the
                // interface-typed references in the other methods.
                _opsw__os.write_value(_opsw_deviceGroup, class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);
@@ -1429,7 +1429,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
             } catch (RemarshalException e) {
                // The retry returns the result of the repeated call, so the caller gets the bytes
                // from whichever send succeeds.
-               return this._opsw__duplicate(_opsw__params, _opsw_deviceGroup, _opsw_voData);
+               return this._opsw__duplicate(params, _opsw_deviceGroup, _opsw_voData);
             } finally {
                // This runs after the return value has been read, whether the call succeeds or
                // fails.
@@ -1450,7 +1450,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
    * Overload taking one String after the reference. Its operation name ends in a single
    * CORBA_WStringValue, which keeps it apart from the two-String overload on the wire.
    */
-  public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String s) throws RemoteException {
+  public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -1460,12 +1460,12 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
           OutputStream out = (OutputStream) this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
           // Arguments are written in signature order: map, reference, then s. The server reads
           // them back in that order, so reordering these writes corrupts the call.
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The cast is needed only because write_value accepts a Serializable.
           out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           // The String goes out as a value type, not a plain IDL string. This matches the
           // WStringValue in the operation name, and lets a null s be sent.
-          out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           in = (InputStream) this._invoke(out);
           // The reply body is a single byte array. A null written by the server comes back as null
           // here.
@@ -1493,7 +1493,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
         } catch (RemarshalException e) {
           // The ORB asked for the request to be sent again, so the whole call is repeated from the
           // start. Nothing in this method limits how many times that can happen.
-          byte[] ret = this._opsw__getCustomFieldDate(map, reference, s);
+          byte[] ret = this._opsw__getCustomFieldDate(params, reference, key);
           return ret;
         } finally {
           // Runs on every path. in is still null if _request or _invoke failed before any reply
@@ -1513,18 +1513,18 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
   
   /**
    * Two-String overload. Its operation name ends in two CORBA_WStringValue parts. s is written
-   * before s1, and the server depends on that order.
+   * before key, and the server depends on that order.
    */
-  public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String s, String s1) throws RemoteException {
+  public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream) this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-          out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-          out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           in = (InputStream) this._invoke(out);
           return (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
         } catch (ApplicationException e) {
@@ -1543,7 +1543,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
           }
         } catch (RemarshalException e) {
           // Resend with the same four arguments so the same overload runs again.
-          byte[] ret = this._opsw__getCustomFieldDate(map, reference, s, s1);
+          byte[] ret = this._opsw__getCustomFieldDate(params, reference, namespace, key);
           return ret;
         } finally {
           this._releaseReply(in);
@@ -1560,13 +1560,13 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
    * The operation name has no type suffix, so this method is not overloaded on the wire. Adding an
    * overload would need a distinct name.
    */
-  public final byte[] _opsw__startScanPatchPolicyCompliance(HashMap map, byte[] bs) throws RemoteException {
+  public final byte[] _opsw__startScanPatchPolicyCompliance(HashMap params, byte[] bs) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream) this._request("J_opsw__startScanPatchPolicyCompliance", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The byte array argument and the byte array result share the cached array$B class.
           out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
           in = (InputStream) this._invoke(out);
@@ -1587,7 +1587,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
           }
         } catch (RemarshalException e) {
           // Retry after a remarshal request; it resends map and bs unchanged.
-          byte[] ret = this._opsw__startScanPatchPolicyCompliance(map, bs);
+          byte[] ret = this._opsw__startScanPatchPolicyCompliance(params, bs);
           return ret;
         } finally {
           this._releaseReply(in);
@@ -1604,13 +1604,13 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
    * Takes a DeviceGroupRef and returns a byte array. Only IllegalValueEx, NotFoundEx and
    * AuthorizationEx are mapped to typed exceptions.
    */
-  public final byte[] _opsw__getChildren(HashMap map, DeviceGroupRef ref) throws RemoteException {
+  public final byte[] _opsw__getChildren(HashMap params, DeviceGroupRef ref) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream) this._request("J_opsw__getChildren", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The reference is written as a value of class DeviceGroupRef, after the map.
           out.write_value(ref, class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);
           in = (InputStream) this._invoke(out);
@@ -1628,7 +1628,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
             throw new UnexpectedException(ex);
           }
         } catch (RemarshalException e) {
-          byte[] ret = this._opsw__getChildren(map, ref);
+          byte[] ret = this._opsw__getChildren(params, ref);
           return ret;
         } finally {
           this._releaseReply(in);
@@ -1645,13 +1645,13 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
    * Same call pattern as the scan operation: a map and a byte array go out, a byte array comes
    * back. JobEx is not mapped here.
    */
-  public final byte[] _opsw__getDeviceGroupVOs(HashMap map, byte[] bs) throws RemoteException {
+  public final byte[] _opsw__getDeviceGroupVOs(HashMap params, byte[] bs) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream) this._request("J_opsw__getDeviceGroupVOs", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
           in = (InputStream) this._invoke(out);
           return (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1669,7 +1669,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
           }
         } catch (RemarshalException e) {
           // Retry after a remarshal request with the original arguments.
-          byte[] ret = this._opsw__getDeviceGroupVOs(map, bs);
+          byte[] ret = this._opsw__getDeviceGroupVOs(params, bs);
           return ret;
         } finally {
           this._releaseReply(in);
@@ -1682,7 +1682,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     }
   }
 
-   public final byte[] _opsw__startUninstallSoftware(HashMap map, PolicyAttachableReference reference, byte[] bs, String s, JobNotification notification, JobSchedule schedule) throws RemoteException {
+   public final byte[] _opsw__startUninstallSoftware(HashMap params, PolicyAttachableReference reference, byte[] bs, String description, JobNotification notification, JobSchedule schedule) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1694,14 +1694,14 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                // Arguments must be written in exactly the order and with the same declared types
                // the server reads them. Reordering or retyping them here breaks the call even if
                // it still compiles.
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // The reference is cast to Serializable because write_value takes a Serializable
                // value. The cast fails at run time for a reference that does not implement it.
                out.write_value((Serializable)reference, class$com$lanvezo$swmgmt$PolicyAttachableReference == null ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) : class$com$lanvezo$swmgmt$PolicyAttachableReference);
                // array$B holds the Class for byte[]; the same field serves byte[] arguments and
                // byte[] results.
                out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
-               out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(description, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                out.write_value(notification, class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification);
                out.write_value(schedule, class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule);
                in = (InputStream)this._invoke(out);
@@ -1729,7 +1729,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                }
             } catch (RemarshalException e) {
                // the request has to be sent again
-               return this._opsw__startUninstallSoftware(map, reference, bs, s, notification, schedule);
+               return this._opsw__startUninstallSoftware(params, reference, bs, description, notification, schedule);
             } finally {
                // Runs on success, on application failure and on remarshal, so the reply stream is
                // always handed back to the ORB. in stays null if the request fails before _invoke
@@ -1747,19 +1747,19 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
       }
    }
 
-   public final byte[] _opsw__startConfigurationPush(HashMap map, ConfigurableReference reference, String s, String s1, JobNotification notification, JobSchedule schedule) throws RemoteException {
+   public final byte[] _opsw__startConfigurationPush(HashMap params, ConfigurableReference reference, String name, String desc, JobNotification notification, JobSchedule schedule) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__startConfigurationPush", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
-               out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-               // Both String arguments use the same cached String class; s is written before s1,
+               out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               // Both String arguments use the same cached String class; s is written before desc,
                // and the server must read them in that order.
-               out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(desc, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                out.write_value(notification, class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification);
                out.write_value(schedule, class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule);
                in = (InputStream)this._invoke(out);
@@ -1783,7 +1783,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                }
             } catch (RemarshalException e) {
                // The remarshal retry gives the caller the retried call's result.
-               return this._opsw__startConfigurationPush(map, reference, s, s1, notification, schedule);
+               return this._opsw__startConfigurationPush(params, reference, name, desc, notification, schedule);
             } finally {
                this._releaseReply(in);
             }
@@ -1795,14 +1795,14 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
       }
    }
 
-   public final byte[] _opsw__getPublicRoot(HashMap map) throws RemoteException {
+   public final byte[] _opsw__getPublicRoot(HashMap params) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getPublicRoot", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                in = (InputStream)this._invoke(out);
                byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                return result;
@@ -1822,7 +1822,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                // The retry resends only the map, the single argument of this call.
-               return this._opsw__getPublicRoot(map);
+               return this._opsw__getPublicRoot(params);
             } finally {
                this._releaseReply(in);
             }
@@ -1834,14 +1834,14 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
       }
    }
 
-   public final byte[] _opsw__startFullRemediateNow(HashMap map, PolicyAttachableReference reference) throws RemoteException {
+   public final byte[] _opsw__startFullRemediateNow(HashMap params, PolicyAttachableReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__startFullRemediateNow", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$swmgmt$PolicyAttachableReference == null ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) : class$com$lanvezo$swmgmt$PolicyAttachableReference);
                in = (InputStream)this._invoke(out);
                byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1861,7 +1861,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               return this._opsw__startFullRemediateNow(map, reference);
+               return this._opsw__startFullRemediateNow(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -1873,14 +1873,14 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
       }
    }
 
-   public final void _opsw__addDevices(HashMap map, DeviceGroupRef ref, byte[] bs) throws RemoteException {
+   public final void _opsw__addDevices(HashMap params, DeviceGroupRef ref, byte[] bs) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__addDevices", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(ref, class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);
                out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
                // No result is read because the operation is void. The reply still has to be
@@ -1901,7 +1901,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
             } catch (RemarshalException e) {
                // The method is void, so the retry's result is not returned; control falls through
                // to the finally block once the retry has finished.
-               this._opsw__addDevices(map, ref, bs);
+               this._opsw__addDevices(params, ref, bs);
             } finally {
                this._releaseReply(in);
             }
@@ -1917,7 +1917,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Results come back as an opaque byte array that the caller decodes; the stub never looks
      * inside.
      */
-    public final byte[] _opsw__startRemediate(HashMap params, PolicyAttachableReference policyattachablereference, byte abyte0[], String s, JobNotification jobnotification, JobSchedule jobschedule)
+    public final byte[] _opsw__startRemediate(HashMap params, PolicyAttachableReference attachableRef, byte policyRefs[], String description, JobNotification notification, JobSchedule schedule)
         throws RemoteException
     {
         try
@@ -1936,11 +1936,11 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // the same order; reordering or inserting a write breaks every call to this
                     // operation.
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable)policyattachablereference, class$com$lanvezo$swmgmt$PolicyAttachableReference != null ? class$com$lanvezo$swmgmt$PolicyAttachableReference : (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")));
-                    outputstream.write_value(abyte0, array$B != null ? array$B : (array$B = class$("[B")));
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    outputstream.write_value(jobnotification, class$com$lanvezo$job$JobNotification != null ? class$com$lanvezo$job$JobNotification : (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")));
-                    outputstream.write_value(jobschedule, class$com$lanvezo$job$JobSchedule != null ? class$com$lanvezo$job$JobSchedule : (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")));
+                    outputstream.write_value((Serializable)attachableRef, class$com$lanvezo$swmgmt$PolicyAttachableReference != null ? class$com$lanvezo$swmgmt$PolicyAttachableReference : (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")));
+                    outputstream.write_value(policyRefs, array$B != null ? array$B : (array$B = class$("[B")));
+                    outputstream.write_value(description, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value(notification, class$com$lanvezo$job$JobNotification != null ? class$com$lanvezo$job$JobNotification : (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")));
+                    outputstream.write_value(schedule, class$com$lanvezo$job$JobSchedule != null ? class$com$lanvezo$job$JobSchedule : (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")));
                     inputstream = (InputStream)_invoke(outputstream);
                     // The result is read as a value of type byte[], matching how the skeleton
                     // writes it; a null reply value yields null.
@@ -1972,7 +1972,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // A RemarshalException means the ORB wants the request sent again, for
                     // instance after a forward, so the whole call is repeated with the same
                     // arguments. Nothing bounds the number of retries.
-                    byte result[] = _opsw__startRemediate(params, policyattachablereference, abyte0, s, jobnotification, jobschedule);
+                    byte result[] = _opsw__startRemediate(params, attachableRef, policyRefs, description, notification, schedule);
                     return result;
                 }
                 finally
@@ -2049,7 +2049,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
         }
     }
 
-    public final byte[] _opsw__getVirtualColumns(HashMap params, String s)
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String namespace)
         throws RemoteException
     {
         try
@@ -2062,7 +2062,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // CORBA_WStringValue in the name is the IDL mangling of a String parameter.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     return result;
@@ -2080,7 +2080,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 {
                     // A retry repeats this two-argument overload and never falls back to the
                     // one-argument form.
-                    byte result[] = _opsw__getVirtualColumns(params, s);
+                    byte result[] = _opsw__getVirtualColumns(params, namespace);
                     return result;
                 }
                 finally
@@ -2103,7 +2103,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * The byte array argument is sent as a value, exactly as it was passed in; the stub does not
      * check it.
      */
-    public final byte[] _opsw__getPolicyAttachableStates(HashMap params, byte abyte0[])
+    public final byte[] _opsw__getPolicyAttachableStates(HashMap params, byte attachableRefs[])
         throws RemoteException
     {
         try
@@ -2115,7 +2115,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getPolicyAttachableStates", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value(abyte0, array$B != null ? array$B : (array$B = class$("[B")));
+                    outputstream.write_value(attachableRefs, array$B != null ? array$B : (array$B = class$("[B")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     return result;
@@ -2135,7 +2135,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getPolicyAttachableStates(params, abyte0);
+                    byte result[] = _opsw__getPolicyAttachableStates(params, attachableRefs);
                     return result;
                 }
                 finally
@@ -2158,7 +2158,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Both String arguments are written as separate values in parameter order; swapping them swaps
      * their meaning on the server.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -2172,9 +2172,9 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // overloads with the same base name.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     return result;
@@ -2198,7 +2198,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomFieldUnit(params, customfieldreference, s, s1);
+                    byte result[] = _opsw__getCustomFieldUnit(params, ref, namespace, key);
                     return result;
                 }
                 finally
@@ -2221,7 +2221,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 	 * The argument order written below must match the order the server reads them. Reordering the
 	 * writes desynchronises the stream even though every value is still sent.
 	 */
-	public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name) throws java.rmi.RemoteException
+	public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name) throws java.rmi.RemoteException
 	{
 		try
 		{
@@ -2234,7 +2234,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					// only way the request is routed. Passing true asks for a reply, which the
 					// read after _invoke depends on.
 					org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true );
-					$out.write_value( map, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap"))
+					$out.write_value( params, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap"))
                             : class$java$util$HashMap );
 					// write_value takes a Serializable, so the reference is cast here. A reference
 					// that is not Serializable fails at this cast, before anything is sent.
@@ -2278,7 +2278,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					// A RemarshalException asks for the whole request to be sent again, so this
 					// reissues the same call with the original arguments. The shown code puts no
 					// bound on how many times that can repeat.
-					return _opsw__getCustomFieldUnit( map, reference, name );
+					return _opsw__getCustomFieldUnit( params, reference, name );
 				}
 		        finally 
 		        {
@@ -2304,7 +2304,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 		}
 	}
 
-	public final byte[] _opsw__getDevices(java.util.HashMap map, com.lanvezo.device.DeviceGroupRef ref) throws java.rmi.RemoteException
+	public final byte[] _opsw__getDevices(java.util.HashMap params, com.lanvezo.device.DeviceGroupRef ref) throws java.rmi.RemoteException
 	{
 		try
 		{
@@ -2317,7 +2317,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					// overload apart from the byte[] overload of _opsw__getDevices. The two share
 					// a Java name, but their wire names differ.
 					org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__getDevices__java_util_HashMap__com_lanvezo_device_DeviceGroupRef", true );
-					$out.write_value( map, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap"))
+					$out.write_value( params, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap"))
                             : class$java$util$HashMap );
 					$out.write_value( ref, class$com$lanvezo$device$DeviceGroupRef==null ? (class$com$lanvezo$device$DeviceGroupRef=class$("com.lanvezo.device.DeviceGroupRef"))
                             : class$com$lanvezo$device$DeviceGroupRef );
@@ -2342,7 +2342,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 				} 
 		        catch( RemarshalException $ex ) 
 		        {
-					return _opsw__getDevices( map, ref );
+					return _opsw__getDevices( params, ref );
 				}
 		        finally 
 		        {
@@ -2364,7 +2364,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 	 * Overload taking the group reference already serialized as bytes. On the wire it is a boxed
 	 * octet sequence, which is why its operation name differs from the DeviceGroupRef variant.
 	 */
-	public final byte[] _opsw__getDevices(java.util.HashMap map, byte[] bs) throws java.rmi.RemoteException
+	public final byte[] _opsw__getDevices(java.util.HashMap params, byte[] bs) throws java.rmi.RemoteException
 	{
 		try
 		{
@@ -2377,7 +2377,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					// parameter type would require the server to accept a different operation
 					// name.
 					org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__getDevices__java_util_HashMap__org_omg_boxedRMI_seq1_octet", true );
-					$out.write_value( map, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap"))
+					$out.write_value( params, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap"))
                             : class$java$util$HashMap );
 					// The byte array is written as a value and can be null, unlike the primitive
 					// writes used for scalar results.
@@ -2404,7 +2404,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 				} 
 		        catch( RemarshalException $ex ) 
 		        {
-					return _opsw__getDevices( map, bs );
+					return _opsw__getDevices( params, bs );
 				}
 		        finally 
 		        {
@@ -2422,7 +2422,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 		}
 	}
 
-	public final boolean _opsw__isUsedForAccessControl(java.util.HashMap map, com.lanvezo.device.DeviceGroupRef ref) throws java.rmi.RemoteException
+	public final boolean _opsw__isUsedForAccessControl(java.util.HashMap params, com.lanvezo.device.DeviceGroupRef ref) throws java.rmi.RemoteException
 	{
 		try
 		{
@@ -2435,7 +2435,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					// suffix, because it is not overloaded. The server must register it under this
 					// short form.
 					org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__isUsedForAccessControl", true );
-					$out.write_value( map, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap"))
+					$out.write_value( params, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap"))
                             : class$java$util$HashMap );
 					$out.write_value( ref, class$com$lanvezo$device$DeviceGroupRef==null ? (class$com$lanvezo$device$DeviceGroupRef=class$("com.lanvezo.device.DeviceGroupRef"))
                             : class$com$lanvezo$device$DeviceGroupRef );
@@ -2464,7 +2464,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 				} 
 		        catch( RemarshalException $ex ) 
 		        {
-					return _opsw__isUsedForAccessControl( map, ref );
+					return _opsw__isUsedForAccessControl( params, ref );
 				}
 		        finally 
 		        {
@@ -2482,7 +2482,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 		}
 	}
 
-	public final byte[] _opsw__createVirtualColumn(java.util.HashMap map, com.lanvezo.custattr.VirtualColumnVO vo) throws java.rmi.RemoteException
+	public final byte[] _opsw__createVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnVO vo) throws java.rmi.RemoteException
 	{
 		try
 		{
@@ -2496,7 +2496,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					// those coming back from another operation would surface as
 					// UnexpectedException.
 					org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__createVirtualColumn", true );
-					$out.write_value( map, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap"))
+					$out.write_value( params, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap"))
                             : class$java$util$HashMap );
 					$out.write_value( vo, class$com$lanvezo$custattr$VirtualColumnVO==null ? (class$com$lanvezo$custattr$VirtualColumnVO=class$("com.lanvezo.custattr.VirtualColumnVO"))
                             : class$com$lanvezo$custattr$VirtualColumnVO );
@@ -2524,7 +2524,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 				} 
 		        catch( RemarshalException $ex ) 
 		        {
-					return _opsw__createVirtualColumn( map, vo );
+					return _opsw__createVirtualColumn( params, vo );
 				}
 		        finally 
 		        {
@@ -2546,7 +2546,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Sends the context map and the policy-attachable reference, and returns the byte[] the server
      * replies with.
      */
-    public final byte[]  _opsw__getSoftwarePolicyAssociations(HashMap p1,PolicyAttachableReference p2) throws RemoteException
+    public final byte[]  _opsw__getSoftwarePolicyAssociations(HashMap params,PolicyAttachableReference attachableRef) throws RemoteException
     {
         // remote application exceptions are rethrown even where the signature does not declare them
         try
@@ -2564,14 +2564,14 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                         (OutputStream) _request("J_opsw__getSoftwarePolicyAssociations",true);
                     // Arguments are written in declaration order, and the server reads them in
                     // that same order. Reordering these writes breaks the call.
-                    _ru_output.write_value(p1, 
+                    _ru_output.write_value(params, 
                         class$java$util$HashMap == null ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap);
                     // The cast only selects the write_value overload that takes a Serializable.
                     // The declared class passed beside it is what the stream uses as the expected
                     // type.
-                    _ru_output.write_value((Serializable) p2, 
+                    _ru_output.write_value((Serializable) attachableRef, 
                         class$com$lanvezo$swmgmt$PolicyAttachableReference == null ?
                             (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) :
                             class$com$lanvezo$swmgmt$PolicyAttachableReference);
@@ -2613,7 +2613,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 catch ( org.omg.CORBA.portable.RemarshalException _wm_ex )
                 {
                     // retry the whole request
-                    return _opsw__getSoftwarePolicyAssociations(p1, p2);
+                    return _opsw__getSoftwarePolicyAssociations(params, attachableRef);
                 }
                 finally
                 {
@@ -2641,7 +2641,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Sends the context map, the group reference and an opaque byte[]; nothing is read back on
      * success.
      */
-    public final void  _opsw__removeDevices(HashMap p1,DeviceGroupRef p2,byte[]  p3) throws RemoteException
+    public final void  _opsw__removeDevices(HashMap params,DeviceGroupRef groupRef,byte[]  devices) throws RemoteException
     {
         try
         {
@@ -2654,15 +2654,15 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // even though the method returns void.
                     OutputStream _ru_output =
                         (OutputStream) _request("J_opsw__removeDevices",true);
-                    _ru_output.write_value(p1, 
+                    _ru_output.write_value(params, 
                         class$java$util$HashMap == null ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap);
-                    _ru_output.write_value(p2, 
+                    _ru_output.write_value(groupRef, 
                         class$com$lanvezo$device$DeviceGroupRef == null ?
                             (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) :
                             class$com$lanvezo$device$DeviceGroupRef);
-                    _ru_output.write_value(p3, 
+                    _ru_output.write_value(devices, 
                         array$B == null ?
                             (array$B = class$("[B")) :
                             array$B);
@@ -2707,7 +2707,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // Retrying re-sends every argument from the start, since the request stream
                     // from the failed attempt is not reused. After the retry returns, control
                     // falls through to the return below.
-                    _opsw__removeDevices(p1, p2, p3);
+                    _opsw__removeDevices(params, groupRef, devices);
                 }
                 finally
                 {
@@ -2730,7 +2730,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     /**
      * Returns the byte[] that the server reports as the dynamic rule for the given group.
      */
-    public final byte[]  _opsw__getDynamicRule(HashMap p1,DeviceGroupRef p2) throws RemoteException
+    public final byte[]  _opsw__getDynamicRule(HashMap params,DeviceGroupRef groupRef) throws RemoteException
     {
         try
         {
@@ -2741,11 +2741,11 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 {
                     OutputStream _ru_output =
                         (OutputStream) _request("J_opsw__getDynamicRule",true);
-                    _ru_output.write_value(p1, 
+                    _ru_output.write_value(params, 
                         class$java$util$HashMap == null ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap);
-                    _ru_output.write_value(p2, 
+                    _ru_output.write_value(groupRef, 
                         class$com$lanvezo$device$DeviceGroupRef == null ?
                             (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) :
                             class$com$lanvezo$device$DeviceGroupRef);
@@ -2782,7 +2782,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 {
                     // The retry's result is returned directly. Its own reply is released by that
                     // inner call, and this frame's finally releases only its own stream.
-                    return _opsw__getDynamicRule(p1, p2);
+                    return _opsw__getDynamicRule(params, groupRef);
                 }
                 finally
                 {
@@ -2804,7 +2804,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Sends the map, a configurable reference and a String; the server reads the String as a
      * value, so null can be written.
      */
-    public final void  _opsw__deleteAppInstance(HashMap p1,ConfigurableReference p2,String p3) throws RemoteException
+    public final void  _opsw__deleteAppInstance(HashMap params,ConfigurableReference ref,String appinstName) throws RemoteException
     {
         try
         {
@@ -2815,17 +2815,17 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 {
                     OutputStream _ru_output =
                         (OutputStream) _request("J_opsw__deleteAppInstance",true);
-                    _ru_output.write_value(p1, 
+                    _ru_output.write_value(params, 
                         class$java$util$HashMap == null ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap);
                     // As with the other reference arguments, the cast only picks the Serializable
                     // overload of write_value.
-                    _ru_output.write_value((Serializable) p2, 
+                    _ru_output.write_value((Serializable) ref, 
                         class$com$lanvezo$acm$ConfigurableReference == null ?
                             (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) :
                             class$com$lanvezo$acm$ConfigurableReference);
-                    _ru_output.write_value(p3, 
+                    _ru_output.write_value(appinstName, 
                         class$java$lang$String == null ?
                             (class$java$lang$String = class$("java.lang.String")) :
                             class$java$lang$String);
@@ -2866,7 +2866,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 {
                     // The arguments are re-sent unchanged on retry. Any side effect of a partly
                     // handled first attempt is left to the server.
-                    _opsw__deleteAppInstance(p1, p2, p3);
+                    _opsw__deleteAppInstance(params, ref, appinstName);
                 }
                 finally
                 {
@@ -2889,7 +2889,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Attaches policies to the referenced target. Of all the stub's methods, this one has the
      * widest set of remote exceptions.
      */
-    public final void  _opsw__attachPolicies(HashMap p1,PolicyAttachableReference p2,byte[]  p3) throws RemoteException
+    public final void  _opsw__attachPolicies(HashMap params,PolicyAttachableReference attachableRef,byte[]  policyRefs) throws RemoteException
     {
         try
         {
@@ -2900,15 +2900,15 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 {
                     OutputStream _ru_output =
                         (OutputStream) _request("J_opsw__attachPolicies",true);
-                    _ru_output.write_value(p1, 
+                    _ru_output.write_value(params, 
                         class$java$util$HashMap == null ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap);
-                    _ru_output.write_value((Serializable) p2, 
+                    _ru_output.write_value((Serializable) attachableRef, 
                         class$com$lanvezo$swmgmt$PolicyAttachableReference == null ?
                             (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) :
                             class$com$lanvezo$swmgmt$PolicyAttachableReference);
-                    _ru_output.write_value(p3, 
+                    _ru_output.write_value(policyRefs, 
                         array$B == null ?
                             (array$B = class$("[B")) :
                             array$B);
@@ -2974,7 +2974,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 }
                 catch ( org.omg.CORBA.portable.RemarshalException _wm_ex )
                 {
-                    _opsw__attachPolicies(p1, p2, p3);
+                    _opsw__attachPolicies(params, attachableRef, policyRefs);
                 }
                 finally
                 {
@@ -2997,7 +2997,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Starts a compliance scan from a byte[] argument and returns the server's byte[] reply, which
      * is read like every other result.
      */
-    public final byte[]  _opsw__startScanSoftwarePolicyCompliance(HashMap p1,byte[]  p2) throws RemoteException
+    public final byte[]  _opsw__startScanSoftwarePolicyCompliance(HashMap params,byte[]  attachableRefs) throws RemoteException
     {
         try
         {
@@ -3008,11 +3008,11 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 {
                     OutputStream _ru_output =
                         (OutputStream) _request("J_opsw__startScanSoftwarePolicyCompliance",true);
-                    _ru_output.write_value(p1, 
+                    _ru_output.write_value(params, 
                         class$java$util$HashMap == null ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap);
-                    _ru_output.write_value(p2, 
+                    _ru_output.write_value(attachableRefs, 
                         array$B == null ?
                             (array$B = class$("[B")) :
                             array$B);
@@ -3062,7 +3062,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 catch ( org.omg.CORBA.portable.RemarshalException _wm_ex )
                 {
                     // The result of the retried call is returned unchanged to the caller.
-                    return _opsw__startScanSoftwarePolicyCompliance(p1, p2);
+                    return _opsw__startScanSoftwarePolicyCompliance(params, attachableRefs);
                 }
                 finally
                 {
@@ -3083,7 +3083,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     }
 
     // IDL Operations.
-    public final byte[] _opsw__getPrivateRoot(HashMap context) throws RemoteException {
+    public final byte[] _opsw__getPrivateRoot(HashMap params) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -3092,7 +3092,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // The class object is resolved through class$ on first use and stored in its
                     // static field, so later calls reuse it instead of looking it up by name
                     // again.
-                    out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     // The result comes back as a valuetype of type byte[]. A null array from the
                     // server arrives here as null.
@@ -3119,7 +3119,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // calls itself, which opens a fresh request and writes every argument anew,
                     // because the stream that was partly used cannot be replayed. The retry's
                     // result is returned directly.
-                    return _opsw__getPrivateRoot(context);
+                    return _opsw__getPrivateRoot(params);
                 }
                 finally {
                     // This runs on every path: success, remote exception and remarshal. On the
@@ -3147,13 +3147,13 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * This is a one-way result from the caller's view. It returns nothing, but it still waits for
      * the reply so that remote exceptions reach the caller.
      */
-    public final void _opsw__pushConfiguration(HashMap context, ConfigurableReference conf, String operation) throws RemoteException {
+    public final void _opsw__pushConfiguration(HashMap params, ConfigurableReference conf, String operation) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__pushConfiguration", true);
-                    out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, so the reference is cast first. A
                     // reference object that is not Serializable fails with ClassCastException
                     // before anything is sent, and that exception reaches rethrow$ through the
@@ -3185,7 +3185,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 catch (RemarshalException e) {
                     // The retry's own exceptions propagate out of this catch. If the retry
                     // succeeds, control falls through to the finally block and then returns.
-                    _opsw__pushConfiguration(context, conf, operation);
+                    _opsw__pushConfiguration(params, conf, operation);
                 }
                 finally {
                     _releaseReply(in);
@@ -3207,13 +3207,13 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * This has the same request and reply shape as _opsw__getPrivateRoot, with the reference
      * written after the context. The server reads the arguments in the order they are written.
      */
-    public final byte[] _opsw__getApplicationInstances(HashMap context, ConfigurableReference conf) throws RemoteException {
+    public final byte[] _opsw__getApplicationInstances(HashMap params, ConfigurableReference conf) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getApplicationInstances", true);
-                    out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)conf, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     // The byte[] result is decoded from the reply before the finally block
@@ -3240,7 +3240,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 }
                 catch (RemarshalException e) {
                     // The retry sends both arguments again, starting from a new request.
-                    return _opsw__getApplicationInstances(context, conf);
+                    return _opsw__getApplicationInstances(params, conf);
                 }
                 finally {
                     _releaseReply(in);
@@ -3257,7 +3257,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
         }
     }
 
-    public final void _opsw__setCustomField(HashMap context0, CustomFieldReference fieldRef, String fieldName, String value) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference fieldRef, String fieldName, String value) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -3266,7 +3266,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // operation name mangled with its parameter types. This string must match the
                     // server side exactly, or the call reaches the wrong overload or none.
                     OutputStream out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(context0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)fieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(fieldName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // Both String arguments are written as valuetypes in parameter order, so a
@@ -3301,7 +3301,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 catch (RemarshalException e) {
                     // The retry reuses the same four arguments and the same mangled operation
                     // name.
-                    _opsw__setCustomField(context0, fieldRef, fieldName, value);
+                    _opsw__setCustomField(params, fieldRef, fieldName, value);
                 }
                 finally {
                     _releaseReply(in);
@@ -3321,7 +3321,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * This overload adds a third string. Its mangled name has one more CORBA_WStringValue than the
      * four-argument form, and that is the only thing that tells the two apart on the wire.
      */
-    public final void _opsw__setCustomField(HashMap context0, CustomFieldReference fieldRef, String fieldName, String list, String defval) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference fieldRef, String fieldName, String list, String defval) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -3329,7 +3329,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // The name lists all five parameter types in order. Changing the parameter
                     // list means changing this string in step with the server.
                     OutputStream out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(context0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)fieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(fieldName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     out.write_value(list, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -3362,7 +3362,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 }
                 catch (RemarshalException e) {
                     // The retry targets this same five-argument overload.
-                    _opsw__setCustomField(context0, fieldRef, fieldName, list, defval);
+                    _opsw__setCustomField(params, fieldRef, fieldName, list, defval);
                 }
                 finally {
                     _releaseReply(in);
@@ -3382,7 +3382,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * The value parameter is typed Object, so it cannot use the String overloads. Its mangled name
      * ends in java_lang_Object.
      */
-    public final void _opsw__setCustomField(HashMap context0, CustomFieldReference fieldRef, String fieldName, Object value) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference fieldRef, String fieldName, Object value) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -3390,7 +3390,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // This name differs from the four-String overload only in its last type, so
                     // the client and server must both use the Object form.
                     OutputStream out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-                    out.write_value(context0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)fieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(fieldName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The value is written as a CORBA any, which carries its runtime type with it,
@@ -3424,7 +3424,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 catch (RemarshalException e) {
                     // Overload resolution picks this same Object overload again, because value is
                     // statically typed Object.
-                    _opsw__setCustomField(context0, fieldRef, fieldName, value);
+                    _opsw__setCustomField(params, fieldRef, fieldName, value);
                 }
                 finally {
                     _releaseReply(in);
@@ -3445,7 +3445,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Five-argument Date form. A null value is written as a null value type under the Date class,
      * and any rejection from the server comes back through the exception mapping below.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String name, String detail, Date value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String name, String detail, Date value)
     throws RemoteException {
     try{
         try
@@ -3461,7 +3461,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 // Arguments must be written in exactly the declared parameter order: map,
                 // reference, name, detail, value. The server unmarshals them positionally, and a
                 // swap between name and detail would still decode, because both are Strings.
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The cast to Serializable picks the value-type overload of write_value, so the
                 // reference is sent by value rather than as an object reference.
                 out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -3500,7 +3500,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 // A RemarshalException means the ORB wants the request sent again, so the call
                 // repeats with the same arguments. The retry builds a fresh request, and this
                 // attempt's reply is still released by the finally block.
-                _opsw__setCustomField(map, reference, name, detail, value);
+                _opsw__setCustomField(params, reference, name, detail, value);
             }
             finally
             {
@@ -3531,7 +3531,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     /**
      * Four-argument Long form, with no detail string.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String name, Long value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String name, Long value)
     throws RemoteException {
     try{
         try
@@ -3543,7 +3543,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 // ends with java_lang_Long. The no-detail Long overload therefore reaches a server
                 // operation separate from the one at 203.
                 OutputStream out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                 out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 out.write_value(value, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
@@ -3569,7 +3569,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
             {
                 // The retry calls the four-argument overload again, not one with a detail
                 // argument, so the same server operation is requested.
-                _opsw__setCustomField(map, reference, name, value);
+                _opsw__setCustomField(params, reference, name, value);
             }
             finally
             {
@@ -3591,7 +3591,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Object form. The value travels as an any, so its runtime type must be one the ORB can
      * marshal.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String name, String detail, Object value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String name, String detail, Object value)
     throws RemoteException {
     try{
         try
@@ -3602,7 +3602,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 // The java_lang_Object suffix must match the server operation that reads the value
                 // as an any.
                 OutputStream out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                 out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 out.write_value(detail, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -3634,7 +3634,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 // The retry resolves back to the Object overload only because value is statically
                 // typed as Object here. Passing a narrower static type would pick another overload
                 // and another server operation.
-                _opsw__setCustomField(map, reference, name, detail, value);
+                _opsw__setCustomField(params, reference, name, detail, value);
             }
             finally
             {
@@ -3655,7 +3655,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     /**
      * Five-argument Long form, with a detail string.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String name, String detail, Long value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String name, String detail, Long value)
     throws RemoteException {
     try{
         try
@@ -3667,7 +3667,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 // the extra CORBA_WStringValue, so the argument count on both sides must stay the
                 // same.
                 OutputStream out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                 out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 out.write_value(detail, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -3694,7 +3694,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
             {
                 // The retry resolves to the Long overload with detail, because value is statically
                 // typed as Long.
-                _opsw__setCustomField(map, reference, name, detail, value);
+                _opsw__setCustomField(params, reference, name, detail, value);
             }
             finally
             {
@@ -3715,7 +3715,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     /**
      * Four-argument Date form, with no detail string.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String name, Date value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String name, Date value)
     throws RemoteException {
     try{
         try
@@ -3726,7 +3726,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 // Signature without detail and with a Date value. It pairs with the five-argument
                 // Date overload at 48, which adds detail.
                 OutputStream out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                 out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 out.write_value(value, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
@@ -3752,7 +3752,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
             {
                 // The retry goes to the four-argument Date overload, keeping this on the no-detail
                 // operation.
-                _opsw__setCustomField(map, reference, name, value);
+                _opsw__setCustomField(params, reference, name, value);
             }
             finally
             {
@@ -3776,7 +3776,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
    * AuthorizationException from the server.
    */
   public final byte[]
-  _opsw__findVirtualColumnRef(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, String arg2)
+  _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key)
     throws java.rmi.RemoteException
   {
   // Remote application exceptions are rethrown as they are, although the signature does not declare them.
@@ -3790,9 +3790,9 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
         org.omg.CORBA_2_3.portable.OutputStream       _os                         = (org.omg.CORBA_2_3.portable.OutputStream)       _request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
         // Arguments are written in declaration order. The server reads them in the same order, so
         // reordering these writes corrupts the call.
-        _os.write_value(                (java.io.Serializable)arg0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-        _os.write_value(                (java.io.Serializable)arg1, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-        _os.write_value(         arg2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+        _os.write_value(                (java.io.Serializable)params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        _os.write_value(                (java.io.Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
+        _os.write_value(         key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
         _is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
         // The result is read as a value of type byte[], as the server declares it for this
         // operation.
@@ -3821,7 +3821,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
         // The ORB raises RemarshalException when the request must be sent again, for example after
         // a location forward. The call repeats itself with the same arguments and marshals a fresh
         // request. Retries continue for as long as the ORB keeps asking, with no count here.
-        return                                      _opsw__findVirtualColumnRef(arg0, arg1, arg2);
+        return                                      _opsw__findVirtualColumnRef(params, ref, key);
       } finally {
         // The reply stream is released on every exit path. It is still null if the failure came
         // before any reply arrived, and after a successful read it holds the normal reply.
@@ -3844,7 +3844,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
    * which has two WStringValue suffixes.
    */
   public final byte[]
-  _opsw__findVirtualColumnRef(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, String arg2, String arg3)
+  _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key)
     throws java.rmi.RemoteException
   {
   try {
@@ -3853,10 +3853,10 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
       try {
         // The extra CORBA_WStringValue suffix selects the four-argument overload on the server.
         org.omg.CORBA_2_3.portable.OutputStream       _os                         = (org.omg.CORBA_2_3.portable.OutputStream)       _request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        _os.write_value(                (java.io.Serializable)arg0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-        _os.write_value(                (java.io.Serializable)arg1, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-        _os.write_value(         arg2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-        _os.write_value(         arg3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+        _os.write_value(                (java.io.Serializable)params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        _os.write_value(                (java.io.Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
+        _os.write_value(         namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+        _os.write_value(         key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
         _is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
         byte[]                                          _result = (byte[])_is.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
         return                                _result;
@@ -3876,7 +3876,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 	}
       } catch (org.omg.CORBA.portable.RemarshalException _rx) {
         // Retries with all four arguments so the same overload is requested again.
-        return                                      _opsw__findVirtualColumnRef(arg0, arg1, arg2, arg3);
+        return                                      _opsw__findVirtualColumnRef(params, ref, namespace, key);
       } finally {
         _releaseReply(_is);
       }
@@ -3894,7 +3894,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
    * It can fail with the same four application exceptions as _opsw__findVirtualColumnRef.
    */
   public final byte[]
-  _opsw__getCustomFieldString(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, String arg2)
+  _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key)
     throws java.rmi.RemoteException
   {
   try {
@@ -3902,9 +3902,9 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
       org.omg.CORBA_2_3.portable.InputStream        _is                         = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream       _os                         = (org.omg.CORBA_2_3.portable.OutputStream)       _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-        _os.write_value(                (java.io.Serializable)arg0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-        _os.write_value(                (java.io.Serializable)arg1, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-        _os.write_value(         arg2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+        _os.write_value(                (java.io.Serializable)params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        _os.write_value(                (java.io.Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
+        _os.write_value(         key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
         _is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
         byte[]                                          _result = (byte[])_is.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
         return                                _result;
@@ -3923,7 +3923,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
           throw new java.rmi.UnexpectedException(_id);
 	}
       } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-        return                                      _opsw__getCustomFieldString(arg0, arg1, arg2);
+        return                                      _opsw__getCustomFieldString(params, ref, key);
       } finally {
         _releaseReply(_is);
       }
@@ -3938,10 +3938,10 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 
   /**
    * Four-argument overload of _opsw__getCustomFieldString. The extra String is written last, after
-   * arg2.
+   * namespace.
    */
   public final byte[]
-  _opsw__getCustomFieldString(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, String arg2, String arg3)
+  _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key)
     throws java.rmi.RemoteException
   {
   try {
@@ -3949,10 +3949,10 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
       org.omg.CORBA_2_3.portable.InputStream        _is                         = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream       _os                         = (org.omg.CORBA_2_3.portable.OutputStream)       _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        _os.write_value(                (java.io.Serializable)arg0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-        _os.write_value(                (java.io.Serializable)arg1, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-        _os.write_value(         arg2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-        _os.write_value(         arg3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+        _os.write_value(                (java.io.Serializable)params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        _os.write_value(                (java.io.Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
+        _os.write_value(         namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+        _os.write_value(         key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
         _is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
         byte[]                                          _result = (byte[])_is.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
         return                                _result;
@@ -3972,7 +3972,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 	}
       } catch (org.omg.CORBA.portable.RemarshalException _rx) {
         // Retries with all four arguments so the same overload is requested again.
-        return                                      _opsw__getCustomFieldString(arg0, arg1, arg2, arg3);
+        return                                      _opsw__getCustomFieldString(params, ref, namespace, key);
       } finally {
         _releaseReply(_is);
       }
@@ -3989,7 +3989,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
    * Remote call with no result, taking a HashMap, a DeviceGroupRef and a Filter.
    */
   public final void
-  _opsw__setDynamicRule(java.util.HashMap arg0, com.lanvezo.device.DeviceGroupRef arg1, com.lanvezo.search.Filter arg2)
+  _opsw__setDynamicRule(java.util.HashMap params, com.lanvezo.device.DeviceGroupRef groupRef, com.lanvezo.search.Filter rule)
     throws java.rmi.RemoteException
   {
   try {
@@ -3998,9 +3998,9 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
       try {
         // This operation is not overloaded, so its name carries no parameter suffix.
         org.omg.CORBA_2_3.portable.OutputStream       _os                         = (org.omg.CORBA_2_3.portable.OutputStream)       _request("J_opsw__setDynamicRule", true);
-        _os.write_value(                (java.io.Serializable)arg0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-        _os.write_value(                (java.io.Serializable)arg1, (class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef));
-        _os.write_value(                (java.io.Serializable)arg2, (class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter));
+        _os.write_value(                (java.io.Serializable)params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        _os.write_value(                (java.io.Serializable)groupRef, (class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef));
+        _os.write_value(                (java.io.Serializable)rule, (class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter));
         // The reply has no return value, so it is not read. _is stays null on success and the
         // finally block releases null.
         this._invoke(_os);
@@ -4019,7 +4019,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
       } catch (org.omg.CORBA.portable.RemarshalException _rx) {
         // The retry's completion is the completion of this call. After it returns, control falls
         // through to the finally block.
-        _opsw__setDynamicRule(arg0, arg1, arg2);
+        _opsw__setDynamicRule(params, groupRef, rule);
       } finally {
         _releaseReply(_is);
       }
@@ -4035,7 +4035,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
    * Fetches log entries as a byte array for the given logger and the two dates. Arguments are sent
    * in declaration order: map, reference, first date, second date, flag.
    */
-  public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference paramLoggerReference, Date paramDate1, Date paramDate2, boolean paramBoolean)
+  public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference loggerRef, Date startDate, Date endDate, boolean includeAll)
     throws RemoteException
   {
     try
@@ -4053,12 +4053,12 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The reference is cast to Serializable only to fit write_value's signature. Its
           // declared class is given explicitly so the value is tagged with that type.
-          out.write_value((Serializable)paramLoggerReference, class$com$lanvezo$common$LoggerReference == null ? (class$com$lanvezo$common$LoggerReference = class$("com.lanvezo.common.LoggerReference")) : class$com$lanvezo$common$LoggerReference);
-          out.write_value(paramDate1, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
-          out.write_value(paramDate2, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
+          out.write_value((Serializable)loggerRef, class$com$lanvezo$common$LoggerReference == null ? (class$com$lanvezo$common$LoggerReference = class$("com.lanvezo.common.LoggerReference")) : class$com$lanvezo$common$LoggerReference);
+          out.write_value(startDate, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
+          out.write_value(endDate, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
           // The boolean goes as a primitive, not a value type. Arguments must be written in
           // exactly this order and with these kinds, or the server reads them misaligned.
-          out.write_boolean(paramBoolean);
+          out.write_boolean(includeAll);
           // The call blocks here until a reply comes back. A failure raises ApplicationException,
           // RemarshalException or SystemException rather than returning.
           in = (InputStream)_invoke(out);
@@ -4086,7 +4086,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
           // The ORB asks for the whole call to be sent again. Retrying by recursion re-marshals
           // every argument into a fresh request. Each remarshal adds a stack frame, so nothing
           // here bounds the number of retries.
-          return _opsw__getLogEntries(params, paramLoggerReference, paramDate1, paramDate2, paramBoolean);
+          return _opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
         } finally {
           // The reply stream is released on every path: normal return, thrown application
           // exception, and retry. It is still null when the request fails before a reply arrives.
@@ -4107,7 +4107,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
    * Four-argument variant of getScopedConfigurableVOs. It adds a configuration reference and a
    * string to the map and configurable reference.
    */
-  public final byte[] _opsw__getScopedConfigurableVOs(HashMap params, ConfigurableReference paramConfigurableReference, ConfigurationRef paramConfigurationRef, String paramString)
+  public final byte[] _opsw__getScopedConfigurableVOs(HashMap params, ConfigurableReference ref, ConfigurationRef config, String scope)
     throws RemoteException
   {
     try
@@ -4122,11 +4122,11 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
           // it must change whenever the parameter list changes.
           OutputStream out = (OutputStream)_request("J_opsw__getScopedConfigurableVOs__java_util_HashMap__com_lanvezo_acm_ConfigurableReference__com_lanvezo_acm_ConfigurationRef__CORBA_WStringValue", true);
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          out.write_value((Serializable)paramConfigurableReference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
-          out.write_value(paramConfigurationRef, class$com$lanvezo$acm$ConfigurationRef == null ? (class$com$lanvezo$acm$ConfigurationRef = class$("com.lanvezo.acm.ConfigurationRef")) : class$com$lanvezo$acm$ConfigurationRef);
+          out.write_value((Serializable)ref, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
+          out.write_value(config, class$com$lanvezo$acm$ConfigurationRef == null ? (class$com$lanvezo$acm$ConfigurationRef = class$("com.lanvezo.acm.ConfigurationRef")) : class$com$lanvezo$acm$ConfigurationRef);
           // A null string is written as a null value. Whether the server accepts null here is up
           // to the server.
-          out.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(scope, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           in = (InputStream)_invoke(out);
           byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
           return result;
@@ -4141,7 +4141,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
             throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException ex) {
-          return _opsw__getScopedConfigurableVOs(params, paramConfigurableReference, paramConfigurationRef, paramString);
+          return _opsw__getScopedConfigurableVOs(params, ref, config, scope);
         } finally {
           _releaseReply(in);
         }
@@ -4158,7 +4158,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
    * Two-argument variant of getScopedConfigurableVOs. It sends only the map and the configurable
    * reference.
    */
-  public final byte[] _opsw__getScopedConfigurableVOs(HashMap params, ConfigurableReference paramConfigurableReference)
+  public final byte[] _opsw__getScopedConfigurableVOs(HashMap params, ConfigurableReference ref)
     throws RemoteException
   {
     try
@@ -4172,7 +4172,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
           // the suffixes were swapped or dropped, the server would dispatch to the wrong overload.
           OutputStream out = (OutputStream)_request("J_opsw__getScopedConfigurableVOs__java_util_HashMap__com_lanvezo_acm_ConfigurableReference", true);
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          out.write_value((Serializable)paramConfigurableReference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
+          out.write_value((Serializable)ref, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
           in = (InputStream)_invoke(out);
           byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
           return result;
@@ -4187,7 +4187,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
             throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException ex) {
-          return _opsw__getScopedConfigurableVOs(params, paramConfigurableReference);
+          return _opsw__getScopedConfigurableVOs(params, ref);
         } finally {
           _releaseReply(in);
         }
@@ -4204,7 +4204,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
    * Three-argument variant of getCustomFields. It sends the map, the custom field reference, and a
    * string.
    */
-  public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString)
+  public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref, String namespace)
     throws RemoteException
   {
     try
@@ -4218,8 +4218,8 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
           // must match the server's skeleton exactly for this overload to be found.
           OutputStream out = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          out.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-          out.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+          out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           in = (InputStream)_invoke(out);
           byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
           return result;
@@ -4234,7 +4234,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
             throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException ex) {
-          return _opsw__getCustomFields(params, paramCustomFieldReference, paramString);
+          return _opsw__getCustomFields(params, ref, namespace);
         } finally {
           _releaseReply(in);
         }
@@ -4250,7 +4250,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
   /**
    * Two-argument variant of getCustomFields. It sends only the map and the custom field reference.
    */
-  public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference paramCustomFieldReference)
+  public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref)
     throws RemoteException
   {
     try
@@ -4264,7 +4264,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
           // distinct from the three-argument name above it.
           OutputStream out = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          out.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+          out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           in = (InputStream)_invoke(out);
           byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
           return result;
@@ -4279,7 +4279,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
             throw ((AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException ex) {
-          return _opsw__getCustomFields(params, paramCustomFieldReference);
+          return _opsw__getCustomFields(params, ref);
         } finally {
           _releaseReply(in);
         }
@@ -4292,7 +4292,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
     }
   }
 
-	public final void _opsw__attachVirtualColumn(java.util.HashMap p0, com.lanvezo.custattr.VirtualColumnRef p1) throws RemoteException
+	public final void _opsw__attachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef ref) throws RemoteException
 	{
 		try
 		{
@@ -4307,8 +4307,8 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					// this method returns nothing.
 					org.omg.CORBA.portable.OutputStream _opsw_out = _request("J_opsw__attachVirtualColumn",true);
 					
-					((OutputStream)_opsw_out).write_value(p0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
-					((OutputStream)_opsw_out).write_value(p1, class$com$lanvezo$custattr$VirtualColumnRef == null ? class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef") : class$com$lanvezo$custattr$VirtualColumnRef );
+					((OutputStream)_opsw_out).write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
+					((OutputStream)_opsw_out).write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef") : class$com$lanvezo$custattr$VirtualColumnRef );
 					
 					// The reply is not kept here, so _opsw_in stays null on success. The finally
 					// block then passes null to _releaseReply, which the CORBA stub contract
@@ -4346,7 +4346,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					// The ORB asks for the request to be sent again, for example after a forward.
 					// The call is repeated with the same arguments, and each retry adds a stack
 					// frame.
-					_opsw__attachVirtualColumn(p0, p1);
+					_opsw__attachVirtualColumn(params, ref);
 				}
 				finally
 				{
@@ -4374,7 +4374,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 	 * The HashMap is always written first and the byte array second. The server reads them in the
 	 * same order, so reordering the writes breaks the call.
 	 */
-	public final byte[] _opsw__getDeviceGroupByPath(java.util.HashMap p0, byte[] p1) throws RemoteException
+	public final byte[] _opsw__getDeviceGroupByPath(java.util.HashMap params, byte[] groups) throws RemoteException
 	{
 		try
 		{
@@ -4386,8 +4386,8 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 				{
 					org.omg.CORBA.portable.OutputStream _opsw_out = _request("J_opsw__getDeviceGroupByPath",true);
 					
-					((OutputStream)_opsw_out).write_value(p0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
-					((OutputStream)_opsw_out).write_value(p1 , array$B == null ? array$B = class$("[B") : array$B );
+					((OutputStream)_opsw_out).write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
+					((OutputStream)_opsw_out).write_value(groups , array$B == null ? array$B = class$("[B") : array$B );
 					
 					// _opsw_in is assigned before the read so the finally block releases this
 					// reply stream.
@@ -4418,7 +4418,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 				{
 					// Returning the retried result keeps the same reply handling. This frame's
 					// _opsw_in is still released by its own finally block.
-					return _opsw__getDeviceGroupByPath(p0, p1);
+					return _opsw__getDeviceGroupByPath(params, groups);
 				}
 				finally
 				{
@@ -4441,7 +4441,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 	/**
 	 * Takes three arguments, written in the order HashMap, reference, String.
 	 */
-	public final byte[] _opsw__getApplicationInstanceVO(java.util.HashMap p0, com.lanvezo.acm.ConfigurableReference p1, java.lang.String p2) throws RemoteException
+	public final byte[] _opsw__getApplicationInstanceVO(java.util.HashMap params, com.lanvezo.acm.ConfigurableReference ref, java.lang.String appinstName) throws RemoteException
 	{
 		try
 		{
@@ -4451,15 +4451,15 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 				
 				try
 				{
-					// The (Serializable) cast on p1 below is needed because write_value takes a
+					// The (Serializable) cast on ref below is needed because write_value takes a
 					// Serializable. If the runtime object is not Serializable, the cast throws
 					// ClassCastException before anything is sent, and the outer catch passes it
 					// on.
 					org.omg.CORBA.portable.OutputStream _opsw_out = _request("J_opsw__getApplicationInstanceVO",true);
 					
-					((OutputStream)_opsw_out).write_value(p0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
-					((OutputStream)_opsw_out).write_value((Serializable)p1, class$com$lanvezo$acm$ConfigurableReference == null ? class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference") : class$com$lanvezo$acm$ConfigurableReference );
-					((OutputStream)_opsw_out).write_value(p2, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String );
+					((OutputStream)_opsw_out).write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
+					((OutputStream)_opsw_out).write_value((Serializable)ref, class$com$lanvezo$acm$ConfigurableReference == null ? class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference") : class$com$lanvezo$acm$ConfigurableReference );
+					((OutputStream)_opsw_out).write_value(appinstName, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String );
 					
 					_opsw_in = (InputStream)_invoke(_opsw_out);
 					return (byte[])_opsw_in.read_value(array$B == null ? array$B = class$("[B") : array$B);
@@ -4484,7 +4484,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 				}
 				catch( RemarshalException _opsw_exx )
 				{
-					return _opsw__getApplicationInstanceVO(p0, p1, p2);
+					return _opsw__getApplicationInstanceVO(params, ref, appinstName);
 				}
 				finally
 				{
@@ -4507,7 +4507,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 	 * notification, schedule. A null notification or schedule is written as a null value, not
 	 * skipped.
 	 */
-	public final byte[] _opsw__startReboot(java.util.HashMap p0, byte[] p1, java.lang.String p2, com.lanvezo.job.JobNotification p3, com.lanvezo.job.JobSchedule p4) throws RemoteException
+	public final byte[] _opsw__startReboot(java.util.HashMap params, byte[] attachableRefs, java.lang.String description, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws RemoteException
 	{
 		try
 		{
@@ -4522,11 +4522,11 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					// method.
 					org.omg.CORBA.portable.OutputStream _opsw_out = _request("J_opsw__startReboot",true);
 					
-					((OutputStream)_opsw_out).write_value(p0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
-					((OutputStream)_opsw_out).write_value(p1 , array$B == null ? array$B = class$("[B") : array$B );
-					((OutputStream)_opsw_out).write_value(p2, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String );
-					((OutputStream)_opsw_out).write_value(p3, class$com$lanvezo$job$JobNotification == null ? class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification") : class$com$lanvezo$job$JobNotification );
-					((OutputStream)_opsw_out).write_value(p4, class$com$lanvezo$job$JobSchedule == null ? class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule") : class$com$lanvezo$job$JobSchedule );
+					((OutputStream)_opsw_out).write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
+					((OutputStream)_opsw_out).write_value(attachableRefs , array$B == null ? array$B = class$("[B") : array$B );
+					((OutputStream)_opsw_out).write_value(description, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String );
+					((OutputStream)_opsw_out).write_value(notification, class$com$lanvezo$job$JobNotification == null ? class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification") : class$com$lanvezo$job$JobNotification );
+					((OutputStream)_opsw_out).write_value(schedule, class$com$lanvezo$job$JobSchedule == null ? class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule") : class$com$lanvezo$job$JobSchedule );
 					
 					_opsw_in = (InputStream)_invoke(_opsw_out);
 					return (byte[])_opsw_in.read_value(array$B == null ? array$B = class$("[B") : array$B);
@@ -4551,7 +4551,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 				}
 				catch( RemarshalException _opsw_exx )
 				{
-					return _opsw__startReboot(p0, p1, p2, p3, p4);
+					return _opsw__startReboot(params, attachableRefs, description, notification, schedule);
 				}
 				finally
 				{
@@ -4572,7 +4572,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 	/**
 	 * Same steps as the other methods, but this one also maps InvalidTemplateUseException.
 	 */
-	public final byte[] _opsw__startRemediateNow(java.util.HashMap p0, com.lanvezo.swmgmt.PolicyAttachableReference p1, byte[] p2) throws RemoteException
+	public final byte[] _opsw__startRemediateNow(java.util.HashMap params, com.lanvezo.swmgmt.PolicyAttachableReference attachableRef, byte[] policyRefs) throws RemoteException
 	{
 		try
 		{
@@ -4584,9 +4584,9 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 				{
 					org.omg.CORBA.portable.OutputStream _opsw_out = _request("J_opsw__startRemediateNow",true);
 					
-					((OutputStream)_opsw_out).write_value(p0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
-					((OutputStream)_opsw_out).write_value((Serializable)p1, class$com$lanvezo$swmgmt$PolicyAttachableReference == null ? class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference") : class$com$lanvezo$swmgmt$PolicyAttachableReference );
-					((OutputStream)_opsw_out).write_value(p2 , array$B == null ? array$B = class$("[B") : array$B );
+					((OutputStream)_opsw_out).write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
+					((OutputStream)_opsw_out).write_value((Serializable)attachableRef, class$com$lanvezo$swmgmt$PolicyAttachableReference == null ? class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference") : class$com$lanvezo$swmgmt$PolicyAttachableReference );
+					((OutputStream)_opsw_out).write_value(policyRefs , array$B == null ? array$B = class$("[B") : array$B );
 					
 					_opsw_in = (InputStream)_invoke(_opsw_out);
 					return (byte[])_opsw_in.read_value(array$B == null ? array$B = class$("[B") : array$B);
@@ -4617,9 +4617,9 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 				}
 				catch( RemarshalException _opsw_exx )
 				{
-					// The retry writes p1 again, so p1 must still hold the same state when the
+					// The retry writes attachableRef again, so attachableRef must still hold the same state when the
 					// request is repeated.
-					return _opsw__startRemediateNow(p0, p1, p2);
+					return _opsw__startRemediateNow(params, attachableRef, policyRefs);
 				}
 				finally
 				{
@@ -4637,7 +4637,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 		}
 	}
 
-    public final byte[] _opsw__getCustomFieldLong (HashMap map, CustomFieldReference reference, String firstString, String secondString) 
+    public final byte[] _opsw__getCustomFieldLong (HashMap params, CustomFieldReference reference, String firstString, String secondString) 
         throws RemoteException{
         try {
             try {
@@ -4648,7 +4648,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // order here must match the order in which the server skeleton reads them;
                     // swapping two writes of the same type, such as the two strings, would not
                     // fail but would swap their meanings.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The reference is cast to Serializable because write_value takes a
                     // Serializable; an implementation that does not implement it fails here with a
                     // ClassCastException before anything is sent.
@@ -4691,7 +4691,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // A remarshal request means the ORB wants the call sent again, for example to
                     // a forwarded target; this recursion re-marshals every argument from scratch
                     // and has no retry limit, so repeated remarshal replies keep recursing.
-                    return _opsw__getCustomFieldLong(map, reference, firstString, secondString);
+                    return _opsw__getCustomFieldLong(params, reference, firstString, secondString);
                 } finally {
                     // The reply stream is released on every path, including return and throw; in
                     // stays null when the request fails before a reply arrives, and that null is
@@ -4717,14 +4717,14 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * parameter list, so the server tells the two overloads apart by name alone, not by argument
      * count.
      */
-    public final byte[] _opsw__getCustomFieldLong (HashMap map, CustomFieldReference reference, String firstString) 
+    public final byte[] _opsw__getCustomFieldLong (HashMap params, CustomFieldReference reference, String firstString) 
         throws RemoteException{
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(firstString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream) this._invoke(out);
@@ -4751,7 +4751,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                         }
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getCustomFieldLong(map, reference, firstString);
+                    return _opsw__getCustomFieldLong(params, reference, firstString);
                 } finally {
                     _releaseReply(in);
                 }
@@ -4768,14 +4768,14 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Unlike the getCustomFieldLong overloads, this operation name carries no parameter signature,
      * so only one overload of this name can exist on the server side.
      */
-    public final byte[] _opsw__startUninstallPackage (HashMap map, PolicyAttachableReference reference, byte[] bytes, String text, JobNotification notification, JobSchedule schedule) 
+    public final byte[] _opsw__startUninstallPackage (HashMap params, PolicyAttachableReference reference, byte[] bytes, String text, JobNotification notification, JobSchedule schedule) 
         throws RemoteException{
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__startUninstallPackage", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$swmgmt$PolicyAttachableReference == null ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) : class$com$lanvezo$swmgmt$PolicyAttachableReference);
                     out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
                     out.write_value(text, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -4801,7 +4801,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                         }
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException ex) {
-                    return _opsw__startUninstallPackage(map, reference, bytes, text, notification, schedule);
+                    return _opsw__startUninstallPackage(params, reference, bytes, text, notification, schedule);
                 } finally {
                     _releaseReply(in);
                 }
@@ -4818,14 +4818,14 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Takes and returns opaque byte arrays; the stub passes them through without interpreting
      * them.
      */
-    public final byte[] _opsw__getSoftwarePolicies (HashMap map, byte[] bytes) 
+    public final byte[] _opsw__getSoftwarePolicies (HashMap params, byte[] bytes) 
         throws RemoteException{
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__getSoftwarePolicies", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
                     in = (InputStream) this._invoke(out);
                     byte[] $result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -4845,7 +4845,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                         }
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getSoftwarePolicies(map, bytes);
+                    return _opsw__getSoftwarePolicies(params, bytes);
                 } finally {
                     _releaseReply(in);
                 }
@@ -4862,14 +4862,14 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Void operation: the reply carries no value, so nothing is read after invoke and in stays
      * null on the success path.
      */
-    public final void _opsw__detachVirtualColumn (HashMap map, VirtualColumnRef ref) 
+    public final void _opsw__detachVirtualColumn (HashMap params, VirtualColumnRef ref) 
         throws RemoteException{
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__detachVirtualColumn", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
                     // The reply stream returned by invoke is discarded rather than kept in in, so
                     // the finally block releases null on success.
@@ -4893,7 +4893,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 } catch (RemarshalException ex) {
                     // After a remarshal the call is re-sent, and control then falls through to the
                     // shared return below rather than returning from inside the catch.
-                    _opsw__detachVirtualColumn(map, ref);
+                    _opsw__detachVirtualColumn(params, ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -4908,7 +4908,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
         }
     }
 
-    public final void _opsw__setDevices(HashMap map, DeviceGroupRef groupRef, byte[] data) throws RemoteException {
+    public final void _opsw__setDevices(HashMap params, DeviceGroupRef groupRef, byte[] data) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -4918,7 +4918,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // signature suffix because _opsw__setDevices is not overloaded. The true flag
                     // asks for a reply, so application exceptions can come back.
                     OutputStream out = (OutputStream)this._request("J_opsw__setDevices", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(groupRef, class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);
                     out.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
                     this._invoke(out);
@@ -4951,7 +4951,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // after a location forward. The call is repeated from the start with the same
                     // arguments. There is no retry cap here, so each further remarshal adds a
                     // stack frame.
-                    this._opsw__setDevices(map, groupRef, data);
+                    this._opsw__setDevices(params, groupRef, data);
                 } finally {
                     // Releases the reply stream on every path. in is null when _invoke returns
                     // normally for a void operation, or when marshalling fails before a reply
@@ -4972,7 +4972,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
         }
     }
 
-    public final void _opsw__refreshMembership(HashMap map, byte[] data, boolean flag) throws RemoteException {
+    public final void _opsw__refreshMembership(HashMap params, byte[] data, boolean recursive) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -4983,11 +4983,11 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // org_omg_boxedRMI_seq1_octet, and boolean. The name must stay exactly as
                     // written to reach this overload on the server.
                     OutputStream out = (OutputStream)this._request("J_opsw__refreshMembership__java_util_HashMap__org_omg_boxedRMI_seq1_octet__boolean", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
                     // A boolean is a primitive, so it is written directly rather than as a value
                     // type.
-                    out.write_boolean(flag);
+                    out.write_boolean(recursive);
                     this._invoke(out);
                 } catch(ApplicationException e) {
                     in = (InputStream)e.getInputStream();
@@ -5005,7 +5005,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                 } catch(RemarshalException e) {
                     // Retries with the same overload; the byte[] argument selects this one.
-                    this._opsw__refreshMembership(map, data, flag);
+                    this._opsw__refreshMembership(params, data, recursive);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -5018,7 +5018,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
         }
     }
 
-    public final void _opsw__refreshMembership(HashMap map, DeviceGroupRef groupRef, boolean flag) throws RemoteException {
+    public final void _opsw__refreshMembership(HashMap params, DeviceGroupRef groupRef, boolean recursive) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -5027,9 +5027,9 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // This is the DeviceGroupRef overload. Its mangled name differs from the
                     // byte[] overload only in the second parameter type.
                     OutputStream out = (OutputStream)this._request("J_opsw__refreshMembership__java_util_HashMap__com_lanvezo_device_DeviceGroupRef__boolean", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(groupRef, class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);
-                    out.write_boolean(flag);
+                    out.write_boolean(recursive);
                     this._invoke(out);
                 } catch(ApplicationException e) {
                     in = (InputStream)e.getInputStream();
@@ -5044,7 +5044,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 
                     throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException);
                 } catch(RemarshalException e) {
-                    this._opsw__refreshMembership(map, groupRef, flag);
+                    this._opsw__refreshMembership(params, groupRef, recursive);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -5057,14 +5057,14 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
         }
     }
 
-    public final void _opsw__detachPolicies(HashMap map, PolicyAttachableReference policyRef, byte[] data) throws RemoteException {
+    public final void _opsw__detachPolicies(HashMap params, PolicyAttachableReference policyRef, byte[] data) throws RemoteException {
         try {
             try {
                 InputStream in = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__detachPolicies", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable selects the write_value(Serializable, Class)
                     // overload. The declared type PolicyAttachableReference is passed so that the
                     // receiving side unmarshals against the interface type.
@@ -5088,7 +5088,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 
                     throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                 } catch(RemarshalException e) {
-                    this._opsw__detachPolicies(map, policyRef, data);
+                    this._opsw__detachPolicies(params, policyRef, data);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -5101,7 +5101,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
         }
     }
 
-    public final byte[] _opsw__startInstallSoftware(HashMap map, PolicyAttachableReference policyRef, byte[] data, String name, JobNotification notification, JobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__startInstallSoftware(HashMap params, PolicyAttachableReference policyRef, byte[] data, String name, JobNotification notification, JobSchedule schedule) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -5111,7 +5111,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // This operation returns a byte[] result, so the reply stream from _invoke is
                     // kept and read below.
                     OutputStream out = (OutputStream)this._request("J_opsw__startInstallSoftware", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)policyRef, class$com$lanvezo$swmgmt$PolicyAttachableReference == null ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) : class$com$lanvezo$swmgmt$PolicyAttachableReference);
                     out.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
                     // Strings are written as value types here, not with write_string. Because of
@@ -5142,7 +5142,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 } catch(RemarshalException e) {
                     // The retried call's return value is passed straight back to the caller.
                     // Result assignment and the return below are skipped on this path.
-                    return this._opsw__startInstallSoftware(map, policyRef, data, name, notification, schedule);
+                    return this._opsw__startInstallSoftware(params, policyRef, data, name, notification, schedule);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -5158,7 +5158,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
         }
     }
 
-    public final byte[] _opsw__createAppInstance(HashMap map, ConfigurableReference configurableRef, String name, ConfigurationRef configurationRef) throws RemoteException {
+    public final byte[] _opsw__createAppInstance(HashMap params, ConfigurableReference configurableRef, String name, ConfigurationRef configurationRef) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -5166,7 +5166,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 byte[] result;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__createAppInstance", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Same Serializable cast as the policy reference: configurableRef is written
                     // under its declared interface type, ConfigurableReference.
                     out.write_value((Serializable)configurableRef, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
@@ -5196,7 +5196,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 
                     throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
                 } catch(RemarshalException e) {
-                    return this._opsw__createAppInstance(map, configurableRef, name, configurationRef);
+                    return this._opsw__createAppInstance(params, configurableRef, name, configurationRef);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -5210,7 +5210,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
         }
     }
 
-	public final byte[] _opsw__updateConfigurable(java.util.HashMap map, com.lanvezo.acm.ConfigurableReference reference, com.lanvezo.acm.ConfigurableVO vo, boolean flag1, boolean flag2)
+	public final byte[] _opsw__updateConfigurable(java.util.HashMap params, com.lanvezo.acm.ConfigurableReference reference, com.lanvezo.acm.ConfigurableVO vo, boolean checkDups, boolean incremental)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -5227,11 +5227,11 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					// Arguments must be written in exactly this order and with these types; the
 					// server reads them positionally, so reordering or retyping breaks the call
 					// without any compile error.
-					$out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					$out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 					$out.write_value((java.io.Serializable)reference, (class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference));
 					$out.write_value(vo, (class$com$lanvezo$acm$ConfigurableVO == null ? (class$com$lanvezo$acm$ConfigurableVO = class$("com.lanvezo.acm.ConfigurableVO")) : class$com$lanvezo$acm$ConfigurableVO));
-					$out.write_boolean(flag1);
-					$out.write_boolean(flag2);
+					$out.write_boolean(checkDups);
+					$out.write_boolean(incremental);
 					$in = (InputStream)_invoke($out);
 					// The reply body is read as a byte array; any typed result is carried inside
 					// those bytes, so callers decode it themselves.
@@ -5283,7 +5283,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 	 * Same request pattern as _opsw__updateConfigurable, with no InvalidAppInst or Modified ids
 	 * expected in the reply.
 	 */
-	public final byte[] _opsw__getConfigurableVOs(java.util.HashMap map, byte[] bytes)
+	public final byte[] _opsw__getConfigurableVOs(java.util.HashMap params, byte[] bytes)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -5291,7 +5291,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 				InputStream $in = null;
 				try {
 					OutputStream $out = (OutputStream)_request("J_opsw__getConfigurableVOs", true);
-					$out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					$out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 					// The byte array goes out as a value typed by the byte-array class, the same
 					// way results are read back.
 					$out.write_value(bytes, (array$B == null ? (array$B = class$("[B")) : array$B));
@@ -5325,7 +5325,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 	 * Read-only counterpart of _opsw__updateConfigurable; it accepts the same reference and
 	 * returns the value in encoded form.
 	 */
-	public final byte[] _opsw__getConfigurableVO(java.util.HashMap map, com.lanvezo.acm.ConfigurableReference reference)
+	public final byte[] _opsw__getConfigurableVO(java.util.HashMap params, com.lanvezo.acm.ConfigurableReference reference)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -5333,7 +5333,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 				InputStream $in = null;
 				try {
 					OutputStream $out = (OutputStream)_request("J_opsw__getConfigurableVO", true);
-					$out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					$out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 					$out.write_value((java.io.Serializable)reference, (class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference));
 					$in = (InputStream)_invoke($out);
 					return (byte[])$in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -5365,7 +5365,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 	 * The only method here that can raise NoSuchFieldException, for an attribute name the server
 	 * does not know.
 	 */
-	public final byte[] _opsw__getCustAttr(HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String attributeName, boolean flag)
+	public final byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String attributeName, boolean includeIndirect)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -5376,12 +5376,12 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
 					// CORBA_WStringValue for the String, because the name must also tell this
 					// overload apart on the server.
 					OutputStream $out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",true);
-					$out.write_value(map,(class$java$util$HashMap == null ? (class$java$util$HashMap=class$("java.util.HashMap")): class$java$util$HashMap));
+					$out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap=class$("java.util.HashMap")): class$java$util$HashMap));
 					$out.write_value((java.io.Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference=class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
 					// The attribute name is written as a value, not a plain string, so a null name
 					// can still be sent.
 					$out.write_value(attributeName,(class$java$lang$String == null? (class$java$lang$String = class$("java.lang.String")): class$java$lang$String));
-					$out.write_boolean(flag);
+					$out.write_boolean(includeIndirect);
 					$in = (InputStream)_invoke($out);
 					return (byte[])$in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
 				} catch(ApplicationException $ex) {
@@ -5416,7 +5416,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * IllegalValue, NotFound, NoSuchField or Authorization exceptions, which are recreated on the
      * client side.
      */
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String first, String second, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String first, String second, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -5428,7 +5428,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // Each Class is resolved on first use and cached in its static field. Two
                     // threads may both see null and resolve the same class, which gives the same
                     // result.
-                    _request.write_value((Serializable)map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _request.write_value((Serializable)params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _request.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // Both strings are written as values of type String, which the operation name
                     // calls CORBA_WStringValue. Null is sent as a null value and is not rejected
@@ -5438,7 +5438,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // The arguments go out in declaration order: map, reference, first, second,
                     // flag. The server reads them in the same order, so reordering these writes
                     // breaks the call.
-                    _request.write_boolean(flag);
+                    _request.write_boolean(includeIndirect);
                     in = (InputStream)this._invoke(_request);
                     // The result is read as a value of type byte[], whose class name is "[B", so
                     // null can come back.
@@ -5471,7 +5471,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // example after a location forward. The call re-enters itself with the same
                     // arguments and builds a fresh request. Nothing limits how many times this can
                     // repeat.
-                    return this._opsw__getCustAttr(map, reference, first, second, flag);
+                    return this._opsw__getCustAttr(params, reference, first, second, includeIndirect);
                 }
                 finally {
                     // Runs on every path out of the call, including the remarshal retry and thrown
@@ -5497,7 +5497,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Remote bulk update that sends map, data and two flags and returns bytes. It can fail with
      * InvalidAppInst, IllegalValue, Modified, NotFound or Authorization exceptions.
      */
-    public final byte[] _opsw__bulkUpdate(HashMap map, byte[] data, boolean flag, boolean flag2) throws RemoteException {
+    public final byte[] _opsw__bulkUpdate(HashMap params, byte[] data, boolean checkDups, boolean incremental) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -5505,10 +5505,10 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // This operation name has no signature suffix, unlike the one in
                     // _opsw__getCustAttr. It has to match the skeleton exactly as written.
                     OutputStream _request = (OutputStream)this._request("J_opsw__bulkUpdate", true);
-                    _request.write_value((Serializable)map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _request.write_value((Serializable)params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _request.write_value((Serializable)data, array$B == null ? (array$B = class$("[B")) : array$B);
-                    _request.write_boolean(flag);
-                    _request.write_boolean(flag2);
+                    _request.write_boolean(checkDups);
+                    _request.write_boolean(incremental);
                     in = (InputStream)this._invoke(_request);
                     return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 }
@@ -5534,7 +5534,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 }
                 catch (RemarshalException _rx) {
                     // Resends the whole request after a remarshal, including the data bytes.
-                    return this._opsw__bulkUpdate(map, data, flag, flag2);
+                    return this._opsw__bulkUpdate(params, data, checkDups, incremental);
                 }
                 finally {
                     this._releaseReply(in);
@@ -5553,13 +5553,13 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Remote removal of the group that ref points to, with no return value. InUseException is
      * among the exceptions it can raise.
      */
-    public final void _opsw__remove(HashMap map, DeviceGroupRef ref) throws RemoteException {
+    public final void _opsw__remove(HashMap params, DeviceGroupRef ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     final OutputStream _request = (OutputStream)this._request("J_opsw__remove", true);
-                    _request.write_value((Serializable)map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _request.write_value((Serializable)params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _request.write_value((Serializable)ref, class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);
                     // The reply is not assigned to in, so on success _releaseReply gets null.
                     // There is no result to read from it.
@@ -5585,7 +5585,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 catch (RemarshalException _rx) {
                     // Void retry: once the repeated call returns, control falls through to the
                     // finally block and the method ends normally.
-                    this._opsw__remove(map, ref);
+                    this._opsw__remove(params, ref);
                 }
                 finally {
                     this._releaseReply(in);
@@ -5604,15 +5604,15 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Remote void operation that sends map, data and flag. It can fail with the same set of
      * exceptions as _opsw__bulkUpdate.
      */
-    public final void _opsw__detachAllConfigurations(HashMap map, byte[] data, boolean flag) throws RemoteException {
+    public final void _opsw__detachAllConfigurations(HashMap params, byte[] data, boolean removeFromGroup) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     final OutputStream _request = (OutputStream)this._request("J_opsw__detachAllConfigurations", true);
-                    _request.write_value((Serializable)map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _request.write_value((Serializable)params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _request.write_value((Serializable)data, array$B == null ? (array$B = class$("[B")) : array$B);
-                    _request.write_boolean(flag);
+                    _request.write_boolean(removeFromGroup);
                     this._invoke(_request);
                 }
                 catch (ApplicationException _x) {
@@ -5638,7 +5638,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                 catch (RemarshalException _rx) {
                     // Repeats the whole void call after a remarshal request. Any exception from
                     // the nested call goes through the outer handlers of this frame as well.
-                    this._opsw__detachAllConfigurations(map, data, flag);
+                    this._opsw__detachAllConfigurations(params, data, removeFromGroup);
                 }
                 finally {
                     this._releaseReply(in);
@@ -5658,13 +5658,13 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * IllegalValue, MissingRequiredField, NotFound, ReadOnly, UniqueName or Authorization
      * exceptions.
      */
-    public final byte[] _opsw__create(HashMap map, DeviceGroupVO vo) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, DeviceGroupVO vo) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream _request = (OutputStream)this._request("J_opsw__create", true);
-                    _request.write_value((Serializable)map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _request.write_value((Serializable)params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // vo is marshalled as a DeviceGroupVO value. The same type has to be readable
                     // on the server side.
                     _request.write_value((Serializable)vo, class$com$lanvezo$device$DeviceGroupVO == null ? (class$com$lanvezo$device$DeviceGroupVO = class$("com.lanvezo.device.DeviceGroupVO")) : class$com$lanvezo$device$DeviceGroupVO);
@@ -5697,7 +5697,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     throw new UnexpectedException(_id);
                 }
                 catch (RemarshalException _rx) {
-                    return this._opsw__create(map, vo);
+                    return this._opsw__create(params, vo);
                 }
                 finally {
                     this._releaseReply(in);
@@ -5712,7 +5712,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
         }
     }
 
-    public final void _opsw__setCustAttr(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, String first, String second, String third) throws RemoteException {
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, String first, String second, String third) throws RemoteException {
         try {
             try {
                 InputStream $in = null;
@@ -5725,7 +5725,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // Each class$ field is looked up lazily the first time it is used and then
                     // cached. Two threads may both look it up at once, and they store the same
                     // Class either way.
-                    $out.write_value((java.io.Serializable) map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value((java.io.Serializable) params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $out.write_value((java.io.Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     $out.write_value((java.io.Serializable) first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     $out.write_value((java.io.Serializable) second, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -5753,7 +5753,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                     // by calling itself with the same arguments and no limit on retries. Each
                     // retry builds a fresh request, so the arguments are marshalled again from the
                     // start.
-                    _opsw__setCustAttr( map,  reference,  first,  second,  third);
+                    _opsw__setCustAttr( params,  reference,  first,  second,  third);
                 } finally {
                     // The reply stream is released on every path, including success, application
                     // error and remarshal. $in stays null when _invoke ends without returning a
@@ -5779,13 +5779,13 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * This is the two-string overload. Apart from the operation name and the missing third
      * argument, it marshals and handles errors the same way as the three-string form above.
      */
-    public final void _opsw__setCustAttr(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, String first, String second) throws RemoteException {
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, String first, String second) throws RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    $out.write_value((java.io.Serializable) map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value((java.io.Serializable) params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $out.write_value((java.io.Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     $out.write_value((java.io.Serializable) first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     $out.write_value((java.io.Serializable) second, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -5803,7 +5803,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                         throw new UnexpectedException(_id);
                     }
                 } catch (RemarshalException $rm) {
-                    _opsw__setCustAttr( map,  reference,  first,  second);
+                    _opsw__setCustAttr( params,  reference,  first,  second);
                 } finally {
                     _releaseReply($in);
                 }
@@ -5819,13 +5819,13 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
      * Returns the boolean written by the server. The operation name carries no parameter types
      * because this method has no overload to tell apart.
      */
-    public final boolean _opsw__modifiedSince(java.util.HashMap map, com.lanvezo.common.ModifierReference reference, java.util.Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference reference, java.util.Date date) throws RemoteException {
         try {
             try {
                 org.omg.CORBA.portable.InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__modifiedSince", true);
-                    $out.write_value((java.io.Serializable) map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value((java.io.Serializable) params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $out.write_value((java.io.Serializable) reference, class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
                     $out.write_value((java.io.Serializable) date, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
                     $in = _invoke($out);
@@ -5846,7 +5846,7 @@ public final class _DeviceGroupService_3a6r2p_EOImpl_Stub extends Stub implement
                         throw new UnexpectedException(_id);
                     }
                 } catch (RemarshalException $rm) {
-                    return _opsw__modifiedSince( map,  reference,  date);
+                    return _opsw__modifiedSince( params,  reference,  date);
                 } finally {
                     _releaseReply($in);
                 }

@@ -30,7 +30,7 @@ public final class _PlatformService_j62wmj_EOImpl_Stub extends javax.rmi.CORBA.S
      * Every operation name gets a "J" prefix because the Java method name starts with an
      * underscore. The server dispatches on this exact string, so it must not change.
      */
-    public final byte[] _opsw__findPlatformFamilies(java.util.HashMap ctx) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findPlatformFamilies(java.util.HashMap params) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -39,7 +39,7 @@ public final class _PlatformService_j62wmj_EOImpl_Stub extends javax.rmi.CORBA.S
                 
                 // Arguments are written in parameter order. The skeleton reads them back in the
                 // same order, so any reordering breaks the call.
-                _out.write_value(ctx, java.util.HashMap.class);                    
+                _out.write_value(params, java.util.HashMap.class);                    
                 
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 
@@ -68,7 +68,7 @@ public final class _PlatformService_j62wmj_EOImpl_Stub extends javax.rmi.CORBA.S
                 // The ORB asks for the whole request to be sent again, for example after a
                 // location forward. This recursion rebuilds and resends the request from scratch
                 // and has no retry limit.
-                return _opsw__findPlatformFamilies(ctx); 
+                return _opsw__findPlatformFamilies(params); 
                 
             } finally {
                 // Runs on every path so the reply stream goes back to the ORB. _in is still null
@@ -89,14 +89,14 @@ public final class _PlatformService_j62wmj_EOImpl_Stub extends javax.rmi.CORBA.S
     /**
      * Same call pattern as above, with the key array written as the second argument.
      */
-    public final byte[] _opsw__getPlatformVOs(java.util.HashMap ctx, byte[] key) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getPlatformVOs(java.util.HashMap params, byte[] key) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out =                         
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getPlatformVOs", true);
                 
-                _out.write_value(ctx, java.util.HashMap.class);                    
+                _out.write_value(params, java.util.HashMap.class);                    
                 _out.write_value(key, byte[].class);                    
                 
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
@@ -120,7 +120,7 @@ public final class _PlatformService_j62wmj_EOImpl_Stub extends javax.rmi.CORBA.S
                 }                
             }
             catch (org.omg.CORBA.portable.RemarshalException _exception) {
-                return _opsw__getPlatformVOs(ctx, key); 
+                return _opsw__getPlatformVOs(params, key); 
                 
             } finally {
                 _releaseReply(_in);
@@ -135,14 +135,14 @@ public final class _PlatformService_j62wmj_EOImpl_Stub extends javax.rmi.CORBA.S
      * The reference is marshalled as a value of PlatformRef, so both sides need a compatible
      * PlatformRef class.
      */
-    public final byte[] _opsw__getPlatformVO(java.util.HashMap ctx, com.lanvezo.device.PlatformRef ref) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getPlatformVO(java.util.HashMap params, com.lanvezo.device.PlatformRef ref) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out =                         
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getPlatformVO", true);
                 
-                _out.write_value(ctx, java.util.HashMap.class);                    
+                _out.write_value(params, java.util.HashMap.class);                    
                 _out.write_value(ref, com.lanvezo.device.PlatformRef.class);                    
                 
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
@@ -164,7 +164,7 @@ public final class _PlatformService_j62wmj_EOImpl_Stub extends javax.rmi.CORBA.S
                 }                
             }
             catch (org.omg.CORBA.portable.RemarshalException _exception) {
-                return _opsw__getPlatformVO(ctx, ref); 
+                return _opsw__getPlatformVO(params, ref); 
                 
             } finally {
                 _releaseReply(_in);
@@ -179,14 +179,14 @@ public final class _PlatformService_j62wmj_EOImpl_Stub extends javax.rmi.CORBA.S
      * Search failures come back as SearchException. This method does not map NotFound or
      * IllegalValue ids, so those would arrive as UnexpectedException.
      */
-    public final byte[] _opsw__findPlatformRefs(java.util.HashMap ctx, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findPlatformRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out =                         
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findPlatformRefs", true);
                 
-                _out.write_value(ctx, java.util.HashMap.class);                    
+                _out.write_value(params, java.util.HashMap.class);                    
                 _out.write_value(filter, com.lanvezo.search.Filter.class);                    
                 
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
@@ -207,7 +207,7 @@ public final class _PlatformService_j62wmj_EOImpl_Stub extends javax.rmi.CORBA.S
                 }                
             }
             catch (org.omg.CORBA.portable.RemarshalException _exception) {
-                return _opsw__findPlatformRefs(ctx, filter); 
+                return _opsw__findPlatformRefs(params, filter); 
                 
             } finally {
                 _releaseReply(_in);
@@ -221,15 +221,15 @@ public final class _PlatformService_j62wmj_EOImpl_Stub extends javax.rmi.CORBA.S
     /**
      * The platform reference is passed as "p" and written after the context map.
      */
-    public final byte[] _opsw__getPlatformDeviceGroup(java.util.HashMap ctx, com.lanvezo.device.PlatformRef p) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getPlatformDeviceGroup(java.util.HashMap params, com.lanvezo.device.PlatformRef platformRef) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out =                         
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getPlatformDeviceGroup", true);
                 
-                _out.write_value(ctx, java.util.HashMap.class);                    
-                _out.write_value(p, com.lanvezo.device.PlatformRef.class);                    
+                _out.write_value(params, java.util.HashMap.class);                    
+                _out.write_value(platformRef, com.lanvezo.device.PlatformRef.class);                    
                 
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 
@@ -248,7 +248,7 @@ public final class _PlatformService_j62wmj_EOImpl_Stub extends javax.rmi.CORBA.S
                 }                
             }
             catch (org.omg.CORBA.portable.RemarshalException _exception) {
-                return _opsw__getPlatformDeviceGroup(ctx, p); 
+                return _opsw__getPlatformDeviceGroup(params, platformRef); 
                 
             } finally {
                 _releaseReply(_in);

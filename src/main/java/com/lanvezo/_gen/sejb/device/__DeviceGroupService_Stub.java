@@ -117,7 +117,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         return _type_ids;
     }
 
-    public final byte[] _opsw__getCustAttrKeys(HashMap filter, CustomAttributeReference custAttrRef) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference custAttrRef) throws RemoteException {
         // remote application exceptions are passed on unchecked
         try {
             try {
@@ -131,7 +131,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // Arguments are written in declaration order, filter then custAttrRef. The
                     // server reads them back in that same order, so swapping these writes breaks
                     // unmarshalling.
-                    out.write_value(filter, ((class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap));
+                    out.write_value(params, ((class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap));
                     out.write_value((Serializable)custAttrRef, ((class$com$lanvezo$custattr$CustomAttributeReference == null)?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference));
                     in = (InputStream)this._invoke(out);
                     // "[B" is the JVM name for byte[], so the reply value is read back as a byte
@@ -156,7 +156,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // RemarshalException means the ORB wants the request sent again. The whole
                     // call is repeated with the same arguments, and the shown code sets no limit
                     // on how many times it can repeat.
-                    return _opsw__getCustAttrKeys(filter, custAttrRef);
+                    return _opsw__getCustAttrKeys(params, custAttrRef);
                 } finally {
                     // The reply stream is handed back in every case. On a normal void call, or
                     // when the request fails before any reply, in is still null when this runs.
@@ -190,7 +190,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Overload that also sends rootName. It uses a separate operation name, so the server can tell
      * it apart from the two-argument form.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap filter, CustomAttributeReference custAttrRef, String rootName) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference custAttrRef, String rootName) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -199,7 +199,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // a boxed wide-string value. A null rootName is written as a null value rather
                     // than failing here.
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value(filter, ((class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap));
+                    out.write_value(params, ((class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap));
                     out.write_value((Serializable)custAttrRef, ((class$com$lanvezo$custattr$CustomAttributeReference == null)?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference));
                     // rootName goes last, after filter and custAttrRef, in the order the server
                     // reads it.
@@ -217,7 +217,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                         throw(AuthorizationException)in.read_value(((class$com$lanvezo$fido$AuthorizationException == null)?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException));
                     } else throw new UnexpectedException(_exception_id);
                 } catch (RemarshalException _rexception) {
-                    return _opsw__getCustAttrKeys(filter, custAttrRef, rootName);
+                    return _opsw__getCustAttrKeys(params, custAttrRef, rootName);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -233,13 +233,13 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Void operation with the same three remote exceptions as the getters. Nothing is read back on
      * success.
      */
-    public final void _opsw__clearCustAttrs(HashMap filter, CustomAttributeReference custAttrRef, String rootName) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custAttrRef, String rootName) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value(filter, ((class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap));
+                    out.write_value(params, ((class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap));
                     out.write_value((Serializable)custAttrRef, ((class$com$lanvezo$custattr$CustomAttributeReference == null)?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference));
                     out.write_value(rootName, ((class$java$lang$String == null)?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String));
                     // The reply stream is not kept on the success path because a void result has
@@ -258,7 +258,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                 } catch (RemarshalException _rexception) {
                     // The retried call has no result, so on retry nothing is returned and control
                     // falls through to the finally block.
-                    _opsw__clearCustAttrs(filter, custAttrRef, rootName);
+                    _opsw__clearCustAttrs(params, custAttrRef, rootName);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -274,13 +274,13 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Two-argument form of clearCustAttrs. The operation name has no string suffix, so it reaches
      * a different server overload than the three-argument call.
      */
-    public final void _opsw__clearCustAttrs(HashMap filter, CustomAttributeReference custAttrRef) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custAttrRef) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    out.write_value(filter, ((class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap));
+                    out.write_value(params, ((class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap));
                     out.write_value((Serializable)custAttrRef, ((class$com$lanvezo$custattr$CustomAttributeReference == null)?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference));
                     this._invoke(out);
                 } catch (ApplicationException _exception) {
@@ -296,7 +296,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                 } catch (RemarshalException _rexception) {
                     // The request is sent again with the same two arguments. Failures from the
                     // retry are thrown from that nested call.
-                    _opsw__clearCustAttrs(filter, custAttrRef);
+                    _opsw__clearCustAttrs(params, custAttrRef);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -312,13 +312,13 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Removes using filter, custAttrRef and rootName. The four-argument overload adds leafName and
      * has its own operation name.
      */
-    public final void _opsw__removeCustAttr(HashMap filter, CustomAttributeReference custAttrRef, String rootName) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custAttrRef, String rootName) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value(filter, ((class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap));
+                    out.write_value(params, ((class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap));
                     out.write_value((Serializable)custAttrRef, ((class$com$lanvezo$custattr$CustomAttributeReference == null)?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference));
                     out.write_value(rootName, ((class$java$lang$String == null)?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String));
                     this._invoke(out);
@@ -335,7 +335,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                 } catch (RemarshalException _rexception) {
                     // Retries with the identical argument list so that the same overload is hit
                     // again.
-                    _opsw__removeCustAttr(filter, custAttrRef, rootName);
+                    _opsw__removeCustAttr(params, custAttrRef, rootName);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -351,13 +351,13 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Form that sends both rootName and leafName. The operation name carries two
      * __CORBA_WStringValue suffixes, one for each String, in parameter order.
      */
-    public final void _opsw__removeCustAttr(HashMap filter, CustomAttributeReference custAttrRef, String rootName, String leafName) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custAttrRef, String rootName, String leafName) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(filter, ((class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap));
+                    out.write_value(params, ((class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap));
                     out.write_value((Serializable)custAttrRef, ((class$com$lanvezo$custattr$CustomAttributeReference == null)?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference));
                     // rootName must be written before leafName. Both have the same declared type,
                     // so swapping them still unmarshals but passes the values in the wrong roles.
@@ -377,7 +377,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                 } catch (RemarshalException _rexception) {
                     // Repeats the four-argument request. Every argument is re-marshalled from the
                     // start into a fresh output stream.
-                    _opsw__removeCustAttr(filter, custAttrRef, rootName, leafName);
+                    _opsw__removeCustAttr(params, custAttrRef, rootName, leafName);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -394,7 +394,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
   * Overload that also sends a table name; it uses its own operation name so the server can tell it
   * apart from the three-argument overload.
   */
- public final void _opsw__setCustAttrs(HashMap map,
+ public final void _opsw__setCustAttrs(HashMap params,
                             CustomAttributeReference ref,
                             String table,
                             ModifiableMap newValues)
@@ -411,7 +411,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 					"J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
 				// Values are written in declaration order and the server reads them back in that
 				// same order.
-				out.write_value(map,
+				out.write_value(params,
 					(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				// The cast to Serializable selects the write_value overload that takes a
 				// Serializable and a Class.
@@ -446,7 +446,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 				// RemarshalException means the ORB wants the request sent again, for example after
 				// a forward, so the whole call is repeated with the same arguments. Each retry is
 				// a nested call, so repeated remarshals deepen the stack.
-				_opsw__setCustAttrs(map, ref, table, newValues);
+				_opsw__setCustAttrs(params, ref, table, newValues);
 			} finally {
 				// Runs on every path, including after a retry, so the reply buffer held by this
 				// attempt is handed back to the ORB.
@@ -469,7 +469,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
   * Overload without the table argument. It shares the exception mapping of the four-argument form
   * but uses a distinct operation name.
   */
- public final void _opsw__setCustAttrs(HashMap map,
+ public final void _opsw__setCustAttrs(HashMap params,
                             CustomAttributeReference ref,
                             ModifiableMap newValues)
         throws RemoteException
@@ -480,7 +480,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 			try {
 				OutputStream out = (OutputStream) _request(
 					"J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-				out.write_value(map,
+				out.write_value(params,
 					(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				out.write_value((Serializable)ref,
 					(class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -500,7 +500,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 					throw ((AuthorizationException) stream.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
 				throw new UnexpectedException(id);
 			} catch (RemarshalException e) {
-				_opsw__setCustAttrs(map, ref, newValues);
+				_opsw__setCustAttrs(params, ref, newValues);
 			} finally {
 				_releaseReply(stream);
 			}
@@ -516,7 +516,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
  /**
   * Returns the server result as a raw byte array; decoding it is left to the caller.
   */
- public final byte[] _opsw__getCustAttrs(HashMap map,
+ public final byte[] _opsw__getCustAttrs(HashMap params,
                             CustomAttributeReference ref,
                             String table,
                             String currValue,
@@ -529,7 +529,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 			try {
 				OutputStream out = (OutputStream) _request(
 					"J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-				out.write_value(map,
+				out.write_value(params,
 					(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				out.write_value((Serializable)ref,
 					(class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -562,7 +562,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 			} catch (RemarshalException e) {
 				// A retry returns the result of the repeated call, so the caller never sees the
 				// remarshal.
-				return _opsw__getCustAttrs(map, ref, table, currValue, preFetch);
+				return _opsw__getCustAttrs(params, ref, table, currValue, preFetch);
 			} finally {
 				_releaseReply(stream);
 			}
@@ -578,7 +578,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
   * Same as the five-argument form minus the table argument; the two overloads are distinguished
   * only by their operation names.
   */
- public final byte[] _opsw__getCustAttrs(HashMap map,
+ public final byte[] _opsw__getCustAttrs(HashMap params,
                             CustomAttributeReference ref,
                             String currValue,
                             boolean preFetch)
@@ -590,7 +590,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 			try {
 				OutputStream out = (OutputStream) _request(
 					"J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-				out.write_value(map,
+				out.write_value(params,
 					(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				out.write_value((Serializable)ref,
 					(class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -613,7 +613,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 					throw ((AuthorizationException) stream.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
 				throw new UnexpectedException(id);
 			} catch (RemarshalException e) {
-				return _opsw__getCustAttrs(map, ref, currValue, preFetch);
+				return _opsw__getCustAttrs(params, ref, currValue, preFetch);
 			} finally {
 				_releaseReply(stream);
 			}
@@ -630,7 +630,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
   * other operations, its request name carries no type suffix, so this method cannot be overloaded
   * without changing the wire name.
   */
- public final byte[] _opsw__update(HashMap map,
+ public final byte[] _opsw__update(HashMap params,
                             DeviceGroupRef ref,
                             DeviceGroupVO value,
                             boolean testModifiedOnly,
@@ -643,7 +643,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 			try {
 				OutputStream out = (OutputStream) _request(
 					"J_opsw__update", true);
-				out.write_value(map,
+				out.write_value(params,
 					(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				out.write_value(ref,
 					(class$com$lanvezo$device$DeviceGroupRef == null) ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);
@@ -680,7 +680,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 					throw ((AuthorizationException) stream.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
 				throw new UnexpectedException(id);
 			} catch (RemarshalException e) {
-				return _opsw__update(map, ref, value, testModifiedOnly, supportsPosX);
+				return _opsw__update(params, ref, value, testModifiedOnly, supportsPosX);
 			} finally {
 				_releaseReply(stream);
 			}
@@ -692,7 +692,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 	}
  }
 
-  public final byte[] _opsw__findScheduledPushJobs(HashMap in0,ConfigurableReference in1,String in2)
+  public final byte[] _opsw__findScheduledPushJobs(HashMap params,ConfigurableReference in1,String in2)
     throws RemoteException
   {
     try {
@@ -707,7 +707,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
           OutputStream __os = (OutputStream)_request("J_opsw__findScheduledPushJobs",true);
           // Each class$ field is resolved on first use and cached; a race between threads only
           // repeats the lookup, since every thread stores the same Class.
-          __os.write_value(in0,class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          __os.write_value(params,class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           // The cast lets the value be written as a valuetype; the argument order here must match
           // the order the skeleton reads them.
           __os.write_value((Serializable)in1,class$com$lanvezo$acm$ConfigurableReference != null ? class$com$lanvezo$acm$ConfigurableReference : (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")));
@@ -754,7 +754,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     }
   }
 
-  public final byte[] _opsw__findDeviceGroupRefs(HashMap in0,Filter in1)
+  public final byte[] _opsw__findDeviceGroupRefs(HashMap params,Filter in1)
     throws RemoteException
   {
     try {
@@ -765,7 +765,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
           // Plain operation name with no type suffix, since this method is not overloaded on the
           // interface.
           OutputStream __os = (OutputStream)_request("J_opsw__findDeviceGroupRefs",true);
-          __os.write_value(in0,class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          __os.write_value(params,class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           __os.write_value(in1,class$com$lanvezo$search$Filter != null ? class$com$lanvezo$search$Filter : (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")));
           __is = (InputStream)_invoke(__os);
           __result = (byte[])__is.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -792,7 +792,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     }
   }
 
-  public final byte[] _opsw__getCustomField(HashMap in0,CustomFieldReference in1,String in2,String in3)
+  public final byte[] _opsw__getCustomField(HashMap params,CustomFieldReference in1,String in2,String in3)
     throws RemoteException
   {
     try {
@@ -803,7 +803,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
           // The suffix names each parameter type, with String mapped to CORBA_WStringValue, to
           // tell this four-argument overload apart from the three-argument one.
           OutputStream __os = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-          __os.write_value(in0,class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          __os.write_value(params,class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           __os.write_value((Serializable)in1,class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
           __os.write_value(in2,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
           __os.write_value(in3,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -836,7 +836,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     }
   }
 
-  public final byte[] _opsw__getCustomField(HashMap in0,CustomFieldReference in1,String in2)
+  public final byte[] _opsw__getCustomField(HashMap params,CustomFieldReference in1,String in2)
     throws RemoteException
   {
     try {
@@ -847,7 +847,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
           // Three-argument overload of getCustomField; its suffix lacks the final
           // CORBA_WStringValue that the four-argument form carries.
           OutputStream __os = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-          __os.write_value(in0,class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          __os.write_value(params,class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           __os.write_value((Serializable)in1,class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
           __os.write_value(in2,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
           __is = (InputStream)_invoke(__os);
@@ -879,7 +879,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     }
   }
 
-  public final byte[] _opsw__getDeviceGroupVO(HashMap in0,DeviceGroupRef in1)
+  public final byte[] _opsw__getDeviceGroupVO(HashMap params,DeviceGroupRef in1)
     throws RemoteException
   {
     try {
@@ -888,7 +888,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         InputStream __is = null;
         try {
           OutputStream __os = (OutputStream)_request("J_opsw__getDeviceGroupVO",true);
-          __os.write_value(in0,class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          __os.write_value(params,class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           // DeviceGroupRef is written without a Serializable cast, unlike the
           // ConfigurableReference and CustomFieldReference arguments.
           __os.write_value(in1,class$com$lanvezo$device$DeviceGroupRef != null ? class$com$lanvezo$device$DeviceGroupRef : (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")));
@@ -919,7 +919,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     }
   }
 
-  public final void _opsw__setCustomFields(HashMap param0, CustomFieldReference param1, ModifiableMap param2) throws RemoteException {
+  public final void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, ModifiableMap fields) throws RemoteException {
     try {
       try {
         InputStream $in = null;
@@ -930,11 +930,11 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
           OutputStream $out = (OutputStream) _request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap",true);
           // Arguments are read back in this same order on the server. Reordering or inserting
           // writes corrupts every later value in the request.
-          $out.write_value(param0, (class$java$util$HashMap == null ? (class$java$util$HashMap = __DeviceGroupService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+          $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = __DeviceGroupService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
           // The cast to Serializable selects the value-type overload of write_value. The Class
           // argument tells the stream which declared type to encode.
-          $out.write_value((Serializable) param1, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = __DeviceGroupService_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-          $out.write_value(param2, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = __DeviceGroupService_Stub.class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
+          $out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = __DeviceGroupService_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
+          $out.write_value(fields, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = __DeviceGroupService_Stub.class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
           _invoke($out);
         }
         catch( ApplicationException $ex ) {
@@ -967,7 +967,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         }
         catch( RemarshalException $ex ) {
           // the ORB asked for the request to be sent again
-          _opsw__setCustomFields(param0, param1, param2);
+          _opsw__setCustomFields(params, ref, fields);
         }
         finally {
           // $in is null when the call failed before any reply stream was taken. Otherwise it is
@@ -993,7 +993,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
    * Same call as the three-argument form, with an extra String sent between the field reference
    * and the map.
    */
-  public final void _opsw__setCustomFields(HashMap param0, CustomFieldReference param1, String param2, ModifiableMap param3) throws RemoteException {
+  public final void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String namespace, ModifiableMap fields) throws RemoteException {
     try {
       try {
         InputStream $in = null;
@@ -1002,11 +1002,11 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
           // is encoded as CORBA_WStringValue. Changing either name breaks dispatch to the matching
           // server method.
           OutputStream $out = (OutputStream) _request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",true);
-          $out.write_value(param0, (class$java$util$HashMap == null ? (class$java$util$HashMap = __DeviceGroupService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
-          $out.write_value((Serializable) param1, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = __DeviceGroupService_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
+          $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = __DeviceGroupService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+          $out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = __DeviceGroupService_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
           // The String is sent as a value type, so it may be null.
-          $out.write_value(param2, (class$java$lang$String == null ? (class$java$lang$String = __DeviceGroupService_Stub.class$("java.lang.String")) : class$java$lang$String));
-          $out.write_value(param3, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = __DeviceGroupService_Stub.class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
+          $out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = __DeviceGroupService_Stub.class$("java.lang.String")) : class$java$lang$String));
+          $out.write_value(fields, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = __DeviceGroupService_Stub.class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
           _invoke($out);
         }
         catch( ApplicationException $ex ) {
@@ -1031,7 +1031,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         }
         catch( RemarshalException $ex ) {
           // the ORB asked for the request to be sent again
-          _opsw__setCustomFields(param0, param1, param2, param3);
+          _opsw__setCustomFields(params, ref, namespace, fields);
         }
         finally {
           _releaseReply($in);
@@ -1050,7 +1050,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
    * Returns the byte array read from the reply. The map, the reference and the byte array are sent
    * in that order.
    */
-  public final byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap param0, PolicyAttachableReference param1, byte[] param2) throws RemoteException {
+  public final byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap params, PolicyAttachableReference attachableRef, byte[] softwarePolicyRefs) throws RemoteException {
     try {
       try {
         InputStream $in = null;
@@ -1058,11 +1058,11 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
           // This operation name has no parameter-type suffix, so a second Java overload with this
           // name could not be told apart on the wire.
           OutputStream $out = (OutputStream) _request("J_opsw__startInstallSoftwarePolicyTemplateNow",true);
-          $out.write_value(param0, (class$java$util$HashMap == null ? (class$java$util$HashMap = __DeviceGroupService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
-          $out.write_value((Serializable) param1, (class$com$lanvezo$swmgmt$PolicyAttachableReference == null ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = __DeviceGroupService_Stub.class$("com.lanvezo.swmgmt.PolicyAttachableReference")) : class$com$lanvezo$swmgmt$PolicyAttachableReference));
+          $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = __DeviceGroupService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+          $out.write_value((Serializable) attachableRef, (class$com$lanvezo$swmgmt$PolicyAttachableReference == null ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = __DeviceGroupService_Stub.class$("com.lanvezo.swmgmt.PolicyAttachableReference")) : class$com$lanvezo$swmgmt$PolicyAttachableReference));
           // byte[] is written as a value, so a null array is carried as null rather than rejected
           // here.
-          $out.write_value(param2, (array$B == null ? (array$B = __DeviceGroupService_Stub.class$("[B")) : array$B));
+          $out.write_value(softwarePolicyRefs, (array$B == null ? (array$B = __DeviceGroupService_Stub.class$("[B")) : array$B));
           // The reply stream is kept in $in so that the finally block releases it after the result
           // has been read.
           $in = (InputStream) _invoke($out);
@@ -1094,7 +1094,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         }
         catch( RemarshalException $ex ) {
           // the ORB asked for the request to be sent again
-          return _opsw__startInstallSoftwarePolicyTemplateNow(param0, param1, param2);
+          return _opsw__startInstallSoftwarePolicyTemplateNow(params, attachableRef, softwarePolicyRefs);
         }
         finally {
           _releaseReply($in);
@@ -1112,7 +1112,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
   /**
    * Sends a group reference and a value object, and returns the reply as a byte array.
    */
-  public final byte[] _opsw__duplicate(HashMap param0, DeviceGroupRef param1, DeviceGroupVO param2) throws RemoteException {
+  public final byte[] _opsw__duplicate(HashMap params, DeviceGroupRef groupRef, DeviceGroupVO groupVO) throws RemoteException {
     try {
       try {
         InputStream $in = null;
@@ -1120,12 +1120,12 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
           // Like the install operation, this name has no type suffix, so it must remain the only
           // overload with this name.
           OutputStream $out = (OutputStream) _request("J_opsw__duplicate",true);
-          $out.write_value(param0, (class$java$util$HashMap == null ? (class$java$util$HashMap = __DeviceGroupService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+          $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = __DeviceGroupService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
           // Unlike the reference parameters in the other methods, this one is passed without a
           // Serializable cast. That works only while its static type already fits a write_value
           // overload.
-          $out.write_value(param1, (class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = __DeviceGroupService_Stub.class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef));
-          $out.write_value(param2, (class$com$lanvezo$device$DeviceGroupVO == null ? (class$com$lanvezo$device$DeviceGroupVO = __DeviceGroupService_Stub.class$("com.lanvezo.device.DeviceGroupVO")) : class$com$lanvezo$device$DeviceGroupVO));
+          $out.write_value(groupRef, (class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = __DeviceGroupService_Stub.class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef));
+          $out.write_value(groupVO, (class$com$lanvezo$device$DeviceGroupVO == null ? (class$com$lanvezo$device$DeviceGroupVO = __DeviceGroupService_Stub.class$("com.lanvezo.device.DeviceGroupVO")) : class$com$lanvezo$device$DeviceGroupVO));
           // As in the install operation, the stream must stay in $in until the return value below
           // has been read.
           $in = (InputStream) _invoke($out);
@@ -1158,7 +1158,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         }
         catch( RemarshalException $ex ) {
           // the ORB asked for the request to be sent again
-          return _opsw__duplicate(param0, param1, param2);
+          return _opsw__duplicate(params, groupRef, groupVO);
         }
         finally {
           _releaseReply($in);
@@ -1173,7 +1173,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     }
   }
 
-	public final byte[] _opsw__getCustomFieldDate(HashMap _param0, CustomFieldReference _param1, String _param2) 
+	public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String key) 
 		throws RemoteException
 	{
 		try {
@@ -1189,14 +1189,14 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 					// The cached Class fields follow the same lazy pattern throughout: look up
 					// once through class$, then reuse the cached value. Concurrent first calls may
 					// each do the lookup, but they store the same Class, so nothing is lost.
-					_os.write_value(_param0, ((__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = __DeviceGroupService_Stub.class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap));
+					_os.write_value(params, ((__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = __DeviceGroupService_Stub.class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap));
 					// The parameter is cast to Serializable so that the valuetype overload of
 					// write_value is chosen. The write order of the parameters must match the
 					// order the server reads them.
-					_os.write_value((Serializable)_param1, ((__DeviceGroupService_Stub.class$com$lanvezo$custattr$CustomFieldReference == null) ? (__DeviceGroupService_Stub.class$com$lanvezo$custattr$CustomFieldReference = __DeviceGroupService_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : __DeviceGroupService_Stub.class$com$lanvezo$custattr$CustomFieldReference));
+					_os.write_value((Serializable)ref, ((__DeviceGroupService_Stub.class$com$lanvezo$custattr$CustomFieldReference == null) ? (__DeviceGroupService_Stub.class$com$lanvezo$custattr$CustomFieldReference = __DeviceGroupService_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : __DeviceGroupService_Stub.class$com$lanvezo$custattr$CustomFieldReference));
 					// A null String is written as a null value reference, so the server receives
 					// null and not an empty string.
-					_os.write_value(_param2, ((__DeviceGroupService_Stub.class$java$lang$String == null) ? (__DeviceGroupService_Stub.class$java$lang$String = __DeviceGroupService_Stub.class$("java.lang.String")) : __DeviceGroupService_Stub.class$java$lang$String));
+					_os.write_value(key, ((__DeviceGroupService_Stub.class$java$lang$String == null) ? (__DeviceGroupService_Stub.class$java$lang$String = __DeviceGroupService_Stub.class$("java.lang.String")) : __DeviceGroupService_Stub.class$java$lang$String));
 					_inputStream = (InputStream)this._invoke(_os);
 					// The result is read as a byte array valuetype, using the "[B" class, and
 					// returned to the caller as is. A null reply value comes back as null.
@@ -1227,7 +1227,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 					// A RemarshalException asks for the same request to be sent again, so the
 					// method calls itself with the same arguments and builds a fresh request; each
 					// retry writes all three parameters again rather than reusing the old stream.
-					return this._opsw__getCustomFieldDate(_param0, _param1, _param2);
+					return this._opsw__getCustomFieldDate(params, ref, key);
 				}
 				finally {
 					// The reply stream is released on every exit path: normal return, mapped user
@@ -1252,7 +1252,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 		}
 	}
 
-	public final byte[] _opsw__getCustomFieldDate(HashMap _param0, CustomFieldReference _param1, String _param2, String _param3) 
+	public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String namespace, String key) 
 		throws RemoteException
 	{
 		try {
@@ -1264,10 +1264,10 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 					// String. Its operation name gains one more WStringValue suffix, and the
 					// fourth value is written last.
 					OutputStream _os = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-					_os.write_value(_param0, ((__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = __DeviceGroupService_Stub.class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap));
-					_os.write_value((Serializable)_param1, ((__DeviceGroupService_Stub.class$com$lanvezo$custattr$CustomFieldReference == null) ? (__DeviceGroupService_Stub.class$com$lanvezo$custattr$CustomFieldReference = __DeviceGroupService_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : __DeviceGroupService_Stub.class$com$lanvezo$custattr$CustomFieldReference));
-					_os.write_value(_param2, ((__DeviceGroupService_Stub.class$java$lang$String == null) ? (__DeviceGroupService_Stub.class$java$lang$String = __DeviceGroupService_Stub.class$("java.lang.String")) : __DeviceGroupService_Stub.class$java$lang$String));
-					_os.write_value(_param3, ((__DeviceGroupService_Stub.class$java$lang$String == null) ? (__DeviceGroupService_Stub.class$java$lang$String = __DeviceGroupService_Stub.class$("java.lang.String")) : __DeviceGroupService_Stub.class$java$lang$String));
+					_os.write_value(params, ((__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = __DeviceGroupService_Stub.class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap));
+					_os.write_value((Serializable)ref, ((__DeviceGroupService_Stub.class$com$lanvezo$custattr$CustomFieldReference == null) ? (__DeviceGroupService_Stub.class$com$lanvezo$custattr$CustomFieldReference = __DeviceGroupService_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : __DeviceGroupService_Stub.class$com$lanvezo$custattr$CustomFieldReference));
+					_os.write_value(namespace, ((__DeviceGroupService_Stub.class$java$lang$String == null) ? (__DeviceGroupService_Stub.class$java$lang$String = __DeviceGroupService_Stub.class$("java.lang.String")) : __DeviceGroupService_Stub.class$java$lang$String));
+					_os.write_value(key, ((__DeviceGroupService_Stub.class$java$lang$String == null) ? (__DeviceGroupService_Stub.class$java$lang$String = __DeviceGroupService_Stub.class$("java.lang.String")) : __DeviceGroupService_Stub.class$java$lang$String));
 					_inputStream = (InputStream)this._invoke(_os);
 					byte[] _arg = (byte[])_inputStream.read_value((__DeviceGroupService_Stub.array$B == null) ? (__DeviceGroupService_Stub.array$B = __DeviceGroupService_Stub.class$("[B")) : __DeviceGroupService_Stub.array$B);
 					return _arg;
@@ -1292,7 +1292,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 				catch(RemarshalException _exception) {
 					// The retry keeps all four arguments, so the request is rebuilt in the same
 					// order.
-					return this._opsw__getCustomFieldDate(_param0, _param1, _param2, _param3);
+					return this._opsw__getCustomFieldDate(params, ref, namespace, key);
 				}
 				finally {
 					this._releaseReply(_inputStream);
@@ -1307,7 +1307,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 		}
 	}
 
-	public final byte[] _opsw__startScanPatchPolicyCompliance(HashMap _param0, byte[] _param1) 
+	public final byte[] _opsw__startScanPatchPolicyCompliance(HashMap params, byte[] attachableRefs) 
 		throws RemoteException
 	{
 		try {
@@ -1318,10 +1318,10 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 					// Operations that are not overloaded use the plain method name with no type
 					// suffix.
 					OutputStream _os = (OutputStream)this._request("J_opsw__startScanPatchPolicyCompliance", true);
-					_os.write_value(_param0, ((__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = __DeviceGroupService_Stub.class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap));
+					_os.write_value(params, ((__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = __DeviceGroupService_Stub.class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap));
 					// The byte array is written as a valuetype of class "[B", not as a CORBA octet
 					// sequence, so the server must read it the same way.
-					_os.write_value(_param1, ((__DeviceGroupService_Stub.array$B == null) ? (__DeviceGroupService_Stub.array$B = __DeviceGroupService_Stub.class$("[B")) : __DeviceGroupService_Stub.array$B));
+					_os.write_value(attachableRefs, ((__DeviceGroupService_Stub.array$B == null) ? (__DeviceGroupService_Stub.array$B = __DeviceGroupService_Stub.class$("[B")) : __DeviceGroupService_Stub.array$B));
 					_inputStream = (InputStream)this._invoke(_os);
 					byte[] _arg = (byte[])_inputStream.read_value((__DeviceGroupService_Stub.array$B == null) ? (__DeviceGroupService_Stub.array$B = __DeviceGroupService_Stub.class$("[B")) : __DeviceGroupService_Stub.array$B);
 					return _arg;
@@ -1346,7 +1346,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 				catch(RemarshalException _exception) {
 					// The retry resends the same byte array reference. Any change the caller makes
 					// to the array before the retry would be sent.
-					return this._opsw__startScanPatchPolicyCompliance(_param0, _param1);
+					return this._opsw__startScanPatchPolicyCompliance(params, attachableRefs);
 				}
 				finally {
 					this._releaseReply(_inputStream);
@@ -1361,7 +1361,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 		}
 	}
 
-	public final byte[] _opsw__getChildren(HashMap _param0, DeviceGroupRef _param1) 
+	public final byte[] _opsw__getChildren(HashMap params, DeviceGroupRef groupRef) 
 		throws RemoteException
 	{
 		try {
@@ -1370,11 +1370,11 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 
 				try {
 					OutputStream _os = (OutputStream)this._request("J_opsw__getChildren", true);
-					_os.write_value(_param0, ((__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = __DeviceGroupService_Stub.class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap));
+					_os.write_value(params, ((__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = __DeviceGroupService_Stub.class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap));
 					// DeviceGroupRef is passed without a Serializable cast, unlike
 					// CustomFieldReference above, so its own declared type already picks the
 					// valuetype write.
-					_os.write_value(_param1, ((__DeviceGroupService_Stub.class$com$lanvezo$device$DeviceGroupRef == null) ? (__DeviceGroupService_Stub.class$com$lanvezo$device$DeviceGroupRef = __DeviceGroupService_Stub.class$("com.lanvezo.device.DeviceGroupRef")) : __DeviceGroupService_Stub.class$com$lanvezo$device$DeviceGroupRef));
+					_os.write_value(groupRef, ((__DeviceGroupService_Stub.class$com$lanvezo$device$DeviceGroupRef == null) ? (__DeviceGroupService_Stub.class$com$lanvezo$device$DeviceGroupRef = __DeviceGroupService_Stub.class$("com.lanvezo.device.DeviceGroupRef")) : __DeviceGroupService_Stub.class$com$lanvezo$device$DeviceGroupRef));
 					_inputStream = (InputStream)this._invoke(_os);
 					byte[] _arg = (byte[])_inputStream.read_value((__DeviceGroupService_Stub.array$B == null) ? (__DeviceGroupService_Stub.array$B = __DeviceGroupService_Stub.class$("[B")) : __DeviceGroupService_Stub.array$B);
 					return _arg;
@@ -1394,7 +1394,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 						throw new UnexpectedException(_exceptionId);
 				}
 				catch(RemarshalException _exception) {
-					return this._opsw__getChildren(_param0, _param1);
+					return this._opsw__getChildren(params, groupRef);
 				}
 				finally {
 					this._releaseReply(_inputStream);
@@ -1409,7 +1409,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 		}
 	}
 
-	public final byte[] _opsw__getDeviceGroupVOs(HashMap _param0, byte[] _param1) 
+	public final byte[] _opsw__getDeviceGroupVOs(HashMap params, byte[] groupRefs) 
 		throws RemoteException
 	{
 		try {
@@ -1422,8 +1422,8 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 					// a byte array comes back. Only the operation name and the accepted exception
 					// ids differ.
 					OutputStream _os = (OutputStream)this._request("J_opsw__getDeviceGroupVOs", true);
-					_os.write_value(_param0, ((__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = __DeviceGroupService_Stub.class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap));
-					_os.write_value(_param1, ((__DeviceGroupService_Stub.array$B == null) ? (__DeviceGroupService_Stub.array$B = __DeviceGroupService_Stub.class$("[B")) : __DeviceGroupService_Stub.array$B));
+					_os.write_value(params, ((__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = __DeviceGroupService_Stub.class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap));
+					_os.write_value(groupRefs, ((__DeviceGroupService_Stub.array$B == null) ? (__DeviceGroupService_Stub.array$B = __DeviceGroupService_Stub.class$("[B")) : __DeviceGroupService_Stub.array$B));
 					_inputStream = (InputStream)this._invoke(_os);
 					byte[] _arg = (byte[])_inputStream.read_value((__DeviceGroupService_Stub.array$B == null) ? (__DeviceGroupService_Stub.array$B = __DeviceGroupService_Stub.class$("[B")) : __DeviceGroupService_Stub.array$B);
 					return _arg;
@@ -1444,7 +1444,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 						throw new UnexpectedException(_exceptionId);
 				}
 				catch(RemarshalException _exception) {
-					return this._opsw__getDeviceGroupVOs(_param0, _param1);
+					return this._opsw__getDeviceGroupVOs(params, groupRefs);
 				}
 				finally {
 					this._releaseReply(_inputStream);
@@ -1464,7 +1464,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     * notification settings and a schedule. It returns the byte array from the reply. Declared
     * failures are IllegalValue, NotFound and Authorization exceptions.
     */
-   public final byte[] _opsw__startUninstallSoftware(HashMap map, PolicyAttachableReference reference, byte[] bytes, String text, JobNotification notification, JobSchedule schedule) throws RemoteException {
+   public final byte[] _opsw__startUninstallSoftware(HashMap params, PolicyAttachableReference reference, byte[] bytes, String text, JobNotification notification, JobSchedule schedule) throws RemoteException {
       try {
          try {
             byte[] result = null;
@@ -1472,7 +1472,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 
             try {
                OutputStream _os = (OutputStream)_request("J_opsw__startUninstallSoftware", true);
-               _os.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               _os.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                // The reference is cast to Serializable because write_value requires it. The
                // declared parameter type is not Serializable by itself.
                _os.write_value((Serializable)reference, class$com$lanvezo$swmgmt$PolicyAttachableReference == null?(class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")):class$com$lanvezo$swmgmt$PolicyAttachableReference);
@@ -1508,7 +1508,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                // A RemarshalException asks the ORB to send the request again. The method calls
                // itself with the original arguments, so every argument is written again into a
                // fresh request. Each retry adds one stack frame.
-               return this._opsw__startUninstallSoftware(map, reference, bytes, text, notification, schedule);
+               return this._opsw__startUninstallSoftware(params, reference, bytes, text, notification, schedule);
             } finally {
                // The reply stream is released on every path: normal return, mapped exception and
                // retry. _is stays null when no reply stream was obtained.
@@ -1531,7 +1531,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     * notification settings and a schedule. It returns the reply bytes. It also maps ACInternalEx,
     * which the other methods do not map.
     */
-   public final byte[] _opsw__startConfigurationPush(HashMap map, ConfigurableReference reference, String text, String text2, JobNotification notification, JobSchedule schedule) throws RemoteException {
+   public final byte[] _opsw__startConfigurationPush(HashMap params, ConfigurableReference reference, String text, String desc, JobNotification notification, JobSchedule schedule) throws RemoteException {
       try {
          try {
             byte[] result = null;
@@ -1539,12 +1539,12 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 
             try {
                OutputStream _os = (OutputStream)_request("J_opsw__startConfigurationPush", true);
-               _os.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               _os.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                _os.write_value((Serializable)reference, class$com$lanvezo$acm$ConfigurableReference == null?(class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")):class$com$lanvezo$acm$ConfigurableReference);
                _os.write_value(text, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-               // Both strings are written with the String type in this order. If text and text2
+               // Both strings are written with the String type in this order. If text and desc
                // are swapped, the values swap on the receiving side with no error.
-               _os.write_value(text2, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+               _os.write_value(desc, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                _os.write_value(notification, class$com$lanvezo$job$JobNotification == null?(class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")):class$com$lanvezo$job$JobNotification);
                _os.write_value(schedule, class$com$lanvezo$job$JobSchedule == null?(class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")):class$com$lanvezo$job$JobSchedule);
 
@@ -1568,7 +1568,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                }
                throw new UnexpectedException(_id);
             } catch (RemarshalException e) {
-               return this._opsw__startConfigurationPush(map, reference, text, text2, notification, schedule);
+               return this._opsw__startConfigurationPush(params, reference, text, desc, notification, schedule);
             } finally {
                this._releaseReply(_is);
             }
@@ -1584,7 +1584,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     * Sends only the map argument and returns the reply bytes. Only NotFound and Authorization are
     * declared failures here.
     */
-   public final byte[] _opsw__getPublicRoot(HashMap map) throws RemoteException {
+   public final byte[] _opsw__getPublicRoot(HashMap params) throws RemoteException {
       try {
          try {
             byte[] result = null;
@@ -1592,7 +1592,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 
             try {
                OutputStream _os = (OutputStream)_request("J_opsw__getPublicRoot", true);
-               _os.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               _os.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                _is = (InputStream)this._invoke(_os);
                result = (byte[])_is.read_value(array$B == null?(array$B = class$("[B")):array$B);
                return result;
@@ -1612,7 +1612,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 
                throw (AuthorizationException)_is.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
             } catch (RemarshalException e) {
-               return this._opsw__getPublicRoot(map);
+               return this._opsw__getPublicRoot(params);
             } finally {
                this._releaseReply(_is);
             }
@@ -1628,7 +1628,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     * Sends a full-remediate request for a policy reference and returns the reply bytes. It is the
     * only method here that maps InvalidTemplateUseEx.
     */
-   public final byte[] _opsw__startFullRemediateNow(HashMap map, PolicyAttachableReference reference) throws RemoteException {
+   public final byte[] _opsw__startFullRemediateNow(HashMap params, PolicyAttachableReference reference) throws RemoteException {
       try {
          try {
             byte[] result = null;
@@ -1636,7 +1636,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
 
             try {
                OutputStream _os = (OutputStream)_request("J_opsw__startFullRemediateNow", true);
-               _os.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               _os.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                _os.write_value((Serializable)reference, class$com$lanvezo$swmgmt$PolicyAttachableReference == null?(class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")):class$com$lanvezo$swmgmt$PolicyAttachableReference);
                _is = (InputStream)this._invoke(_os);
                result = (byte[])_is.read_value(array$B == null?(array$B = class$("[B")):array$B);
@@ -1658,7 +1658,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                }
                throw new UnexpectedException(_id);
             } catch (RemarshalException e) {
-               return this._opsw__startFullRemediateNow(map, reference);
+               return this._opsw__startFullRemediateNow(params, reference);
             } finally {
                this._releaseReply(_is);
             }
@@ -1674,14 +1674,14 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     * Sends a DeviceGroupRef and a byte array to add devices. Nothing is returned, so a call that
     * ends without an exception is the only sign of success.
     */
-   public final void _opsw__addDevices(HashMap map, DeviceGroupRef ref, byte[] bytes) throws RemoteException {
+   public final void _opsw__addDevices(HashMap params, DeviceGroupRef ref, byte[] bytes) throws RemoteException {
       try {
          try {
             InputStream _is = null;
 
             try {
                OutputStream _os = (OutputStream)_request("J_opsw__addDevices", true);
-               _os.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               _os.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                // DeviceGroupRef is written without a Serializable cast, unlike the swmgmt and acm
                // references, because its declared type is accepted by write_value directly.
                _os.write_value(ref, class$com$lanvezo$device$DeviceGroupRef == null?(class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")):class$com$lanvezo$device$DeviceGroupRef);
@@ -1705,7 +1705,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
             } catch (RemarshalException e) {
                // The retry has no result to return. After it completes, control falls through to
                // the finally block and then leaves the method normally.
-               this._opsw__addDevices(map, ref, bytes);
+               this._opsw__addDevices(params, ref, bytes);
             } finally {
                this._releaseReply(_is);
             }
@@ -1721,7 +1721,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * The arguments are written in declaration order. The remote side reads them in that same
      * order, so reordering or adding a write here without changing the server breaks every call.
      */
-    public final byte[] _opsw__startRemediate(HashMap params, PolicyAttachableReference policyattachablereference, byte bytes[], String s, JobNotification jobnotification, JobSchedule jobschedule)
+    public final byte[] _opsw__startRemediate(HashMap params, PolicyAttachableReference attachableRef, byte bytes[], String description, JobNotification notification, JobSchedule schedule)
         throws RemoteException
     {
         try
@@ -1744,11 +1744,11 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The cast picks the write_value(Serializable, Class) overload, so the
                     // reference is sent as a value type and not as an object reference.
-                    outputstream.write_value((Serializable)policyattachablereference, class$com$lanvezo$swmgmt$PolicyAttachableReference != null ? class$com$lanvezo$swmgmt$PolicyAttachableReference : (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")));
+                    outputstream.write_value((Serializable)attachableRef, class$com$lanvezo$swmgmt$PolicyAttachableReference != null ? class$com$lanvezo$swmgmt$PolicyAttachableReference : (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")));
                     outputstream.write_value(bytes, array$B != null ? array$B : (array$B = class$("[B")));
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    outputstream.write_value(jobnotification, class$com$lanvezo$job$JobNotification != null ? class$com$lanvezo$job$JobNotification : (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")));
-                    outputstream.write_value(jobschedule, class$com$lanvezo$job$JobSchedule != null ? class$com$lanvezo$job$JobSchedule : (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")));
+                    outputstream.write_value(description, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value(notification, class$com$lanvezo$job$JobNotification != null ? class$com$lanvezo$job$JobNotification : (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")));
+                    outputstream.write_value(schedule, class$com$lanvezo$job$JobSchedule != null ? class$com$lanvezo$job$JobSchedule : (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")));
                     // This blocks until the reply arrives. A user exception declared by the remote
                     // method arrives as ApplicationException, and ORB-level failures arrive as
                     // SystemException.
@@ -1830,7 +1830,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         catch(Throwable ex) { throw rethrow$(ex); }
     }
 
-    public final byte[] _opsw__getVirtualColumns(HashMap params, String s)
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String namespace)
         throws RemoteException
     {
         try
@@ -1845,7 +1845,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // the one-argument overload.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte[] result = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     return result;
@@ -1907,7 +1907,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         catch(Throwable ex) { throw rethrow$(ex); }
     }
 
-    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -1921,9 +1921,9 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // overload on the server.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte[] result = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     return result;
@@ -1957,7 +1957,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
   /**
    * Returns the remote result as a raw byte array; the stub does not interpret those bytes.
    */
-  public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString)
+  public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String key)
     throws RemoteException
   {
     try
@@ -1971,8 +1971,8 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         // Arguments are written in declaration order, and the server reads them in that same
         // order. Reordering these writes corrupts the request even though it still compiles.
         out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-        out.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-        out.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+        out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+        out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
         in = (InputStream)_invoke(out);
         // The reply is read as a value of type byte[]; the class given here must match what the
         // server wrote.
@@ -2008,7 +2008,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       {
         // A remarshal request means the ORB wants the whole call sent again, so the method calls
         // itself with the same arguments and returns that result.
-        return _opsw__getCustomFieldUnit(params, paramCustomFieldReference, paramString);
+        return _opsw__getCustomFieldUnit(params, ref, key);
       }
       finally
       {
@@ -2034,7 +2034,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
    * Identifies the group by a DeviceGroupRef. The operation name carries the argument types so the
    * server can tell it from the byte-array overload below.
    */
-  public final byte[] _opsw__getDevices(HashMap params, DeviceGroupRef paramDeviceGroupRef)
+  public final byte[] _opsw__getDevices(HashMap params, DeviceGroupRef groupRef)
     throws RemoteException
   {
     try
@@ -2046,7 +2046,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         // both overloads to the same method.
         OutputStream out = (OutputStream)_request("J_opsw__getDevices__java_util_HashMap__com_lanvezo_device_DeviceGroupRef", true);
         out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-        out.write_value(paramDeviceGroupRef, class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);
+        out.write_value(groupRef, class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
       }
@@ -2067,7 +2067,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getDevices(params, paramDeviceGroupRef);
+        return _opsw__getDevices(params, groupRef);
       }
       finally
       {
@@ -2087,7 +2087,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
   /**
    * Identifies the group by a byte array instead of a reference object.
    */
-  public final byte[] _opsw__getDevices(HashMap params, byte[] paramArrayOfByte)
+  public final byte[] _opsw__getDevices(HashMap params, byte[] groupRefs)
     throws RemoteException
   {
     try
@@ -2101,7 +2101,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         // The array is written as a value with class byte[], matching the boxed octet sequence
         // named in the operation.
-        out.write_value(paramArrayOfByte, array$B == null ? (array$B = class$("[B")) : array$B);
+        out.write_value(groupRefs, array$B == null ? (array$B = class$("[B")) : array$B);
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
       }
@@ -2122,7 +2122,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getDevices(params, paramArrayOfByte);
+        return _opsw__getDevices(params, groupRefs);
       }
       finally
       {
@@ -2143,7 +2143,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
    * The only method here returning a primitive, so the reply is read with read_boolean rather than
    * read_value.
    */
-  public final boolean _opsw__isUsedForAccessControl(HashMap params, DeviceGroupRef paramDeviceGroupRef)
+  public final boolean _opsw__isUsedForAccessControl(HashMap params, DeviceGroupRef groupRef)
     throws RemoteException
   {
     try
@@ -2158,7 +2158,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         // to match a server operation that is not overloaded.
         OutputStream out = (OutputStream)_request("J_opsw__isUsedForAccessControl", true);
         out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-        out.write_value(paramDeviceGroupRef, class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);
+        out.write_value(groupRef, class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);
         in = _invoke(out);
         return in.read_boolean();
       }
@@ -2181,7 +2181,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       }
       catch (RemarshalException ex)
       {
-        return _opsw__isUsedForAccessControl(params, paramDeviceGroupRef);
+        return _opsw__isUsedForAccessControl(params, groupRef);
       }
       finally
       {
@@ -2202,7 +2202,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
    * Besides the errors the read methods can raise, creation can also fail with a missing required
    * field or a read-only error.
    */
-  public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO paramVirtualColumnVO)
+  public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info)
     throws RemoteException
   {
     try
@@ -2213,7 +2213,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         // The name has no type suffix; it must match the server's name for this operation exactly.
         OutputStream out = (OutputStream)_request("J_opsw__createVirtualColumn", true);
         out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-        out.write_value(paramVirtualColumnVO, class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
+        out.write_value(info, class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
       }
@@ -2239,7 +2239,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       }
       catch (RemarshalException ex)
       {
-        return _opsw__createVirtualColumn(params, paramVirtualColumnVO);
+        return _opsw__createVirtualColumn(params, info);
       }
       finally
       {
@@ -2261,7 +2261,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * NotFound or Authorization errors from the server; everything else arrives as a
      * RemoteException.
      */
-    public final byte [] _opsw__getSoftwarePolicyAssociations(HashMap jobOptions, PolicyAttachableReference role)
+    public final byte [] _opsw__getSoftwarePolicyAssociations(HashMap params, PolicyAttachableReference role)
         throws RemoteException
     {
         try {
@@ -2274,7 +2274,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                         (OutputStream)this._request("J_opsw__getSoftwarePolicyAssociations", true);
                     // Parameters must be written in the exact order the server operation declares.
                     // Swapping the order or the class would corrupt the request.
-                    $out.write_value(jobOptions,
+                    $out.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     // The role is cast to Serializable so that write_value accepts it. The
@@ -2316,7 +2316,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException $rm) {
                     // the ORB asks for the request to be sent again
-                    return _opsw__getSoftwarePolicyAssociations(jobOptions, role);
+                    return _opsw__getSoftwarePolicyAssociations(params, role);
                 } finally {
                     // The reply stream is handed back to the ORB on every exit path. On the normal
                     // path this runs after $result has been read, so the value is fully
@@ -2342,7 +2342,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * travels as raw bytes, encoded as the server expects. A void result means there is no reply
      * body to read.
      */
-    public final void _opsw__removeDevices(HashMap jobOptions, DeviceGroupRef ref, byte [] members)
+    public final void _opsw__removeDevices(HashMap params, DeviceGroupRef ref, byte [] members)
         throws RemoteException
     {
         try {
@@ -2351,7 +2351,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                 try {
                     OutputStream $out = 
                         (OutputStream)this._request("J_opsw__removeDevices", true);
-                    $out.write_value(jobOptions,
+                    $out.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     $out.write_value(ref,
@@ -2384,7 +2384,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // itself with the same arguments, so the parameters are marshalled fresh into
                     // a new request. Recursion continues for as long as the ORB keeps signalling
                     // remarshal.
-                    _opsw__removeDevices(jobOptions, ref, members);
+                    _opsw__removeDevices(params, ref, members);
                 } finally {
                     this._releaseReply($in);
                 }
@@ -2404,7 +2404,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * This method returns the group's dynamic rule in serialized byte form. It can report NotFound
      * or Authorization errors.
      */
-    public final byte [] _opsw__getDynamicRule(HashMap jobOptions, DeviceGroupRef ref)
+    public final byte [] _opsw__getDynamicRule(HashMap params, DeviceGroupRef ref)
         throws RemoteException
     {
         try {
@@ -2413,7 +2413,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                 try {
                     OutputStream $out = 
                         (OutputStream)this._request("J_opsw__getDynamicRule", true);
-                    $out.write_value(jobOptions,
+                    $out.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     $out.write_value(ref,
@@ -2438,7 +2438,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                 } catch(RemarshalException $rm) {
                     // The retry re-enters with the same reference, and its result becomes this
                     // call's result.
-                    return _opsw__getDynamicRule(jobOptions, ref);
+                    return _opsw__getDynamicRule(params, ref);
                 } finally {
                     this._releaseReply($in);
                 }
@@ -2454,7 +2454,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * This method deletes an application instance identified by the role and the absolute name. It
      * can report IllegalValue, NotFound or Authorization errors.
      */
-    public final void _opsw__deleteAppInstance(HashMap jobOptions, ConfigurableReference role, String absName)
+    public final void _opsw__deleteAppInstance(HashMap params, ConfigurableReference role, String absName)
         throws RemoteException
     {
         try {
@@ -2463,7 +2463,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                 try {
                     OutputStream $out = 
                         (OutputStream)this._request("J_opsw__deleteAppInstance", true);
-                    $out.write_value(jobOptions,
+                    $out.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     // The cast to Serializable is needed because the reference type is declared as
@@ -2495,7 +2495,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                                 : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException $rm) {
-                    _opsw__deleteAppInstance(jobOptions, role, absName);
+                    _opsw__deleteAppInstance(params, role, absName);
                 } finally {
                     this._releaseReply($in);
                 }
@@ -2512,7 +2512,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * This method attaches policies to the target reference. It declares the widest set of
      * application exceptions in this stub.
      */
-    public final void _opsw__attachPolicies(HashMap jobOptions, PolicyAttachableReference ref, byte [] policies)
+    public final void _opsw__attachPolicies(HashMap params, PolicyAttachableReference ref, byte [] policies)
         throws RemoteException
     {
         try {
@@ -2521,7 +2521,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                 try {
                     OutputStream $out = 
                         (OutputStream)this._request("J_opsw__attachPolicies", true);
-                    $out.write_value(jobOptions,
+                    $out.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     $out.write_value((Serializable) ref,
@@ -2563,7 +2563,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                                 : class$com$lanvezo$swmgmt$InvalidTemplateUseException);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException $rm) {
-                    _opsw__attachPolicies(jobOptions, ref, policies);
+                    _opsw__attachPolicies(params, ref, policies);
                 } finally {
                     this._releaseReply($in);
                 }
@@ -2580,7 +2580,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * This method starts a compliance scan. The settings are sent as bytes, and the method returns
      * a byte result whose layout is decoded by the caller.
      */
-    public final byte [] _opsw__startScanSoftwarePolicyCompliance(HashMap jm, byte [] scanSettingsBA)
+    public final byte [] _opsw__startScanSoftwarePolicyCompliance(HashMap params, byte [] scanSettingsBA)
         throws RemoteException
     {
         try {
@@ -2589,7 +2589,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                 try {
                     OutputStream $out = 
                         (OutputStream)this._request("J_opsw__startScanSoftwarePolicyCompliance", true);
-                    $out.write_value(jm,
+                    $out.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     $out.write_value(scanSettingsBA, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2621,7 +2621,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                 } catch(RemarshalException $rm) {
                     // The retry re-sends the same settings array. If that array is modified
                     // between attempts, the retry carries the changed contents.
-                    return _opsw__startScanSoftwarePolicyCompliance(jm, scanSettingsBA);
+                    return _opsw__startScanSoftwarePolicyCompliance(params, scanSettingsBA);
                 } finally {
                     this._releaseReply($in);
                 }
@@ -2633,12 +2633,12 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         }
     }
 
-    public final byte[] _opsw__getPrivateRoot(HashMap param1) throws RemoteException, AuthorizationException {
+    public final byte[] _opsw__getPrivateRoot(HashMap params) throws RemoteException, AuthorizationException {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream) _request("J_opsw__getPrivateRoot", true);
-          out.write_value(param1, HashMap.class);
+          out.write_value(params, HashMap.class);
                   in = (InputStream)_invoke(out);
           // The reply body is a single byte array value; a null sent by the server is returned as
           // null.
@@ -2657,7 +2657,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
           // A RemarshalException means the ORB wants the request sent again, often to a forwarded
           // location, so the whole call is repeated with the same arguments. Each retry is a new
           // recursive frame, so repeated forwarding deepens the stack.
-          return _opsw__getPrivateRoot(param1);
+          return _opsw__getPrivateRoot(params);
         } finally {
           // Runs on success, failure and retry alike; in is still null if the request failed
           // before a reply arrived, which _releaseReply accepts.
@@ -2670,16 +2670,16 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       }
     }
 
-    public final void _opsw__pushConfiguration(HashMap param1, ConfigurableReference param2, String param3) throws RemoteException, ACInternalException, NotFoundException, AuthorizationException {
+    public final void _opsw__pushConfiguration(HashMap params, ConfigurableReference ref, String user) throws RemoteException, ACInternalException, NotFoundException, AuthorizationException {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream) _request("J_opsw__pushConfiguration", true);
-          out.write_value(param1, HashMap.class);
+          out.write_value(params, HashMap.class);
           // The cast is needed because write_value takes a Serializable; the reference must
           // therefore be serializable at runtime or marshalling fails.
-          out.write_value((Serializable) param2, ConfigurableReference.class);
-          out.write_value(param3, String.class);
+          out.write_value((Serializable) ref, ConfigurableReference.class);
+          out.write_value(user, String.class);
                   // The reply of a void operation carries no value, so the returned stream is not
                   // kept; in stays null and finally releases nothing from the normal path.
                   _invoke(out);
@@ -2696,7 +2696,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         } catch (RemarshalException _ex) {
           // A retried void call returns after the recursive call completes; that call already
           // released its own reply, and this frame's finally sees only its own stream.
-          _opsw__pushConfiguration(param1, param2, param3);
+          _opsw__pushConfiguration(params, ref, user);
         } finally {
           _releaseReply(in);
         }
@@ -2706,13 +2706,13 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       }
     }
 
-    public final byte[] _opsw__getApplicationInstances(HashMap param1, ConfigurableReference param2) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
+    public final byte[] _opsw__getApplicationInstances(HashMap params, ConfigurableReference ref) throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream) _request("J_opsw__getApplicationInstances", true);
-          out.write_value(param1, HashMap.class);
-          out.write_value((Serializable) param2, ConfigurableReference.class);
+          out.write_value(params, HashMap.class);
+          out.write_value((Serializable) ref, ConfigurableReference.class);
                   in = (InputStream)_invoke(out);
           byte[] value  = (byte [])in.read_value(byte[].class);
                   return value;
@@ -2729,7 +2729,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
             throw (AuthorizationException)in.read_value(AuthorizationException.class);
           else throw new UnexpectedException(id);
         } catch (RemarshalException _ex) {
-          return _opsw__getApplicationInstances(param1, param2);
+          return _opsw__getApplicationInstances(params, ref);
         } finally {
           _releaseReply(in);
         }
@@ -2738,7 +2738,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       }
     }
 
-    public final void _opsw__setCustomField(HashMap param1, CustomFieldReference param2, String param3, String param4) throws RemoteException, IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, String val) throws RemoteException, IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
       try {
         InputStream in = null;
         try {
@@ -2746,10 +2746,10 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
           // mangled signature to let the server pick the right overload; plain
           // "J_opsw__setCustomField" would be ambiguous.
           OutputStream out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          out.write_value(param1, HashMap.class);
-          out.write_value((Serializable) param2, CustomFieldReference.class);
-          out.write_value(param3, String.class);
-          out.write_value(param4, String.class);
+          out.write_value(params, HashMap.class);
+          out.write_value((Serializable) ref, CustomFieldReference.class);
+          out.write_value(key, String.class);
+          out.write_value(val, String.class);
                   _invoke(out);
         } catch (ApplicationException _ex) {
           in = (InputStream)_ex.getInputStream();
@@ -2766,7 +2766,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
             throw (AuthorizationException)in.read_value(AuthorizationException.class);
           else throw new UnexpectedException(id);
         } catch (RemarshalException _ex) {
-          _opsw__setCustomField(param1, param2, param3, param4);
+          _opsw__setCustomField(params, ref, key, val);
         } finally {
           _releaseReply(in);
         }
@@ -2776,16 +2776,16 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       }
     }
 
-    public final void _opsw__setCustomField(HashMap param1, CustomFieldReference param2, String param3, String param4, String param5) throws RemoteException, IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, String val) throws RemoteException, IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-          out.write_value(param1, HashMap.class);
-          out.write_value((Serializable) param2, CustomFieldReference.class);
-          out.write_value(param3, String.class);
-          out.write_value(param4, String.class);
-          out.write_value(param5, String.class);
+          out.write_value(params, HashMap.class);
+          out.write_value((Serializable) ref, CustomFieldReference.class);
+          out.write_value(namespace, String.class);
+          out.write_value(key, String.class);
+          out.write_value(val, String.class);
                   _invoke(out);
         } catch (ApplicationException _ex) {
           in = (InputStream)_ex.getInputStream();
@@ -2802,7 +2802,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
             throw (AuthorizationException)in.read_value(AuthorizationException.class);
           else throw new UnexpectedException(id);
         } catch (RemarshalException _ex) {
-          _opsw__setCustomField(param1, param2, param3, param4, param5);
+          _opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
           _releaseReply(in);
         }
@@ -2812,17 +2812,17 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       }
     }
 
-    public final void _opsw__setCustomField(HashMap param1, CustomFieldReference param2, String param3, Object param4) throws RemoteException, IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Object val) throws RemoteException, IllegalValueException, InvalidTypeException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-          out.write_value(param1, HashMap.class);
-          out.write_value((Serializable) param2, CustomFieldReference.class);
-          out.write_value(param3, String.class);
+          out.write_value(params, HashMap.class);
+          out.write_value((Serializable) ref, CustomFieldReference.class);
+          out.write_value(key, String.class);
                   // The Object argument is written as a CORBA any, so its runtime type travels
                   // with it; write_value with a fixed class cannot carry an arbitrary type.
-                  Util.writeAny(out, param4);
+                  Util.writeAny(out, val);
                   _invoke(out);
         } catch (ApplicationException _ex) {
           in = (InputStream)_ex.getInputStream();
@@ -2839,7 +2839,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
             throw (AuthorizationException)in.read_value(AuthorizationException.class);
           else throw new UnexpectedException(id);
         } catch (RemarshalException _ex) {
-          _opsw__setCustomField(param1, param2, param3, param4);
+          _opsw__setCustomField(params, ref, key, val);
         } finally {
           _releaseReply(in);
         }
@@ -2849,7 +2849,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       }
     }
 
-   final public void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, String s1, Date date) throws RemoteException {
+   final public void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String namespace, String key, Date date) throws RemoteException {
       // checked exceptions read from the reply are passed on unchecked through rethrow$
       try {
          try {
@@ -2865,12 +2865,12 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                // The arguments are written in the same order as the method parameters. The server
                // reads them back in that fixed order, so reordering or adding a write here breaks
                // the call unless the skeleton changes the same way.
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // write_value takes a Serializable, so the reference is cast. A reference that is
                // not Serializable fails here with a ClassCastException, before anything is sent.
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-               out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-               out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                out.write_value(date, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
                // A normal reply returns here with in still null. A declared server exception
                // arrives as ApplicationException. A request to resend arrives as
@@ -2913,7 +2913,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                // On remarshal the whole call is repeated by recursion with the same arguments.
                // That builds a new request stream rather than reusing the old one. The recursion
                // has no counter, so it keeps going for as long as remarshal is requested.
-               this._opsw__setCustomField(map, reference, s, s1, date);
+               this._opsw__setCustomField(params, reference, namespace, key, date);
             } finally {
                // This runs on success, on a thrown exception and after a remarshal. On success and
                // after a remarshal, in is still null. After an exception reply, in holds the
@@ -2938,7 +2938,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     * This overload takes one string and a Long. Its operation name is different from the
     * two-string Long overload below, so each must keep its own name.
     */
-   final public void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, Long l) throws RemoteException {
+   final public void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, Long val) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -2948,12 +2948,12 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                // were confused with the two-string name, the call would be sent to the wrong
                // server method.
                OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-               out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                // A null Long is still written as a value, so the server receives null rather than
                // a missing argument.
-               out.write_value(l, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+               out.write_value(val, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -2982,7 +2982,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
             } catch (RemarshalException e) {
                // This is the same remarshal retry, but it calls the four-argument Long overload so
                // the same operation is sent again.
-               this._opsw__setCustomField(map, reference, s, l);
+               this._opsw__setCustomField(params, reference, key, val);
             } finally {
                this._releaseReply(in);
             }
@@ -2999,20 +2999,20 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     * The last parameter is an Object, so it cannot be written as a value of one fixed class. It is
     * sent as a CORBA any instead.
     */
-   final public void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, String s1, Object o) throws RemoteException {
+   final public void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String namespace, String key, Object val) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-               out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-               out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                // writeAny records the runtime type of o together with its value. This lets the
                // server rebuild the object as the same type.
-               Util.writeAny(out, o);
+               Util.writeAny(out, val);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -3041,7 +3041,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
             } catch (RemarshalException e) {
                // Because o is declared as Object here, this call resolves back to the Object
                // overload. The value is encoded with writeAny again, not with a typed write.
-               this._opsw__setCustomField(map, reference, s, s1, o);
+               this._opsw__setCustomField(params, reference, namespace, key, val);
             } finally {
                this._releaseReply(in);
             }
@@ -3055,21 +3055,21 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
    }
 
    /**
-    * This is the two-string overload with a Long. Its field order is map, reference, s, s1, l, and
+    * This is the two-string overload with a Long. Its field order is map, reference, s, key, l, and
     * it must stay in step with the operation name below.
     */
-   final public void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, String s1, Long l) throws RemoteException {
+   final public void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String namespace, String key, Long val) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-               out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-               out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-               out.write_value(l, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+               out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(val, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -3098,7 +3098,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
             } catch (RemarshalException e) {
                // The retry passes l as a Long, so it calls this overload again and not the Object
                // one.
-               this._opsw__setCustomField(map, reference, s, s1, l);
+               this._opsw__setCustomField(params, reference, namespace, key, val);
             } finally {
                this._releaseReply(in);
             }
@@ -3115,16 +3115,16 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     * This is the one-string overload with a Date. Its operation name ends in java_util_Date with a
     * single CORBA_WStringValue, which separates it from the two-string Date overload at the top.
     */
-   final public void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, Date date) throws RemoteException {
+   final public void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, Date date) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-               out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                out.write_value(date, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
                this._invoke(out);
             } catch (ApplicationException e) {
@@ -3154,7 +3154,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
             } catch (RemarshalException e) {
                // This retry calls the four-argument Date overload, so the remarshalled request
                // uses the same operation name as the first attempt.
-               this._opsw__setCustomField(map, reference, s, date);
+               this._opsw__setCustomField(params, reference, key, date);
             } finally {
                this._releaseReply(in);
             }
@@ -3167,7 +3167,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       }
    }
 
-  public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String first, String second)
+  public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String first, String second)
     throws RemoteException
   {
     try
@@ -3184,7 +3184,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         // Arguments are written in declaration order. The receiving side reads them in the same
         // order, so reordering these writes or changing a declared type breaks the call. The
         // reference is cast to Serializable because write_value takes that type.
-        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);out.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);out.write_value(second, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);out.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);out.write_value(second, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
         in = (InputStream)_invoke(out);
         // The reply body is a single byte array value, read against the byte[] class.
         return ((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
@@ -3212,7 +3212,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         // The ORB asked for the request to be sent again, for example after a location forward.
         // The call repeats in full with the same arguments, and it recurses again for as long as
         // the ORB keeps raising RemarshalException.
-        return _opsw__findVirtualColumnRef(map, reference, first, second);
+        return _opsw__findVirtualColumnRef(params, reference, first, second);
       }
       finally
       {
@@ -3240,7 +3240,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
    * Three-argument overload. It differs from the four-argument form only by the missing second
    * String, both in the operation name and in the arguments written.
    */
-  public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String first)
+  public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String first)
     throws RemoteException
   {
     try
@@ -3252,7 +3252,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       {
         // The name ends after a single WStringValue to match this overload's parameter list.
         OutputStream out = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);out.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);out.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
         in = (InputStream)_invoke(out);
         return ((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
       }
@@ -3273,7 +3273,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       catch (RemarshalException remarshalException)
       {
         // Remarshal repeats the three-argument form, not the four-argument one.
-        return _opsw__findVirtualColumnRef(map, reference, first);
+        return _opsw__findVirtualColumnRef(params, reference, first);
       }
       finally
       {
@@ -3295,7 +3295,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
    * Same marshalling pattern as findVirtualColumnRef. The declared result is again a byte array,
    * not a String.
    */
-  public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String first, String second)
+  public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String first, String second)
     throws RemoteException
   {
     try
@@ -3308,7 +3308,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         // The four-argument getCustomFieldString operation. It lists the same exception ids as
         // findVirtualColumnRef.
         OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);out.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);out.write_value(second, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);out.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);out.write_value(second, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
         in = (InputStream)_invoke(out);
         return ((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
       }
@@ -3328,7 +3328,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       }
       catch (RemarshalException remarshalException)
       {
-        return _opsw__getCustomFieldString(map, reference, first, second);
+        return _opsw__getCustomFieldString(params, reference, first, second);
       }
       finally
       {
@@ -3349,7 +3349,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
   /**
    * Three-argument getCustomFieldString overload.
    */
-  public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String first)
+  public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String first)
     throws RemoteException
   {
     try
@@ -3362,7 +3362,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         // This operation name must stay distinct from the four-argument one, or the server cannot
         // tell the overloads apart.
         OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);out.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);out.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
         in = (InputStream)_invoke(out);
         return ((byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B));
       }
@@ -3382,7 +3382,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       }
       catch (RemarshalException remarshalException)
       {
-        return _opsw__getCustomFieldString(map, reference, first);
+        return _opsw__getCustomFieldString(params, reference, first);
       }
       finally
       {
@@ -3404,7 +3404,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
    * Sends a filter for a device group and expects no result value. NoSuchFieldEx is not among the
    * exception ids this operation maps.
    */
-  public final void _opsw__setDynamicRule(HashMap map, DeviceGroupRef ref, Filter filter)
+  public final void _opsw__setDynamicRule(HashMap params, DeviceGroupRef ref, Filter filter)
     throws RemoteException
   {
     try
@@ -3417,7 +3417,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         // The operation name carries no parameter-type suffix. setDynamicRule has only this one
         // signature here.
         OutputStream out = (OutputStream)_request("J_opsw__setDynamicRule", true);
-        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value(ref, class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);out.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value(ref, class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef);out.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
         // The reply is requested but not read, because there is no return value. 'in' stays null
         // on success, and _releaseReply then receives null.
         _invoke(out);
@@ -3438,7 +3438,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       {
         // The retried call returns nothing, so control falls through to the finally block and the
         // method returns normally once the retry succeeds.
-        _opsw__setDynamicRule(map, ref, filter);
+        _opsw__setDynamicRule(params, ref, filter);
       }
       finally
       {
@@ -3460,7 +3460,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     * Sends the map, the logger reference, both dates and the flag in that order; firstDate and
     * secondDate are written as Date values and may be null.
     */
-   public final byte[] _opsw__getLogEntries(HashMap map, LoggerReference reference, Date firstDate, Date secondDate, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference reference, Date firstDate, Date secondDate, boolean includeAll) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -3472,13 +3472,13 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                   // The second argument true asks for a reply; the operation name must match the
                   // one the server registers, or the call fails.
                   OutputStream out = (OutputStream)this._request("J_opsw__getLogEntries", true);
-                  out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                  out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                   // The reference is cast to Serializable so it can be written as a value type;
                   // the cast fails at run time if the object is not Serializable.
                   out.write_value((Serializable)reference, class$com$lanvezo$common$LoggerReference == null ? (class$com$lanvezo$common$LoggerReference = class$("com.lanvezo.common.LoggerReference")) : class$com$lanvezo$common$LoggerReference);
                   out.write_value(firstDate, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
                   out.write_value(secondDate, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
-                  out.write_boolean(flag);
+                  out.write_boolean(includeAll);
                   in = (InputStream)this._invoke(out);
                   // The reply is read as a value of type byte[] and cast on return; a null value
                   // passes the cast and is returned as null.
@@ -3526,7 +3526,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     * Four-argument overload; the ConfigurationRef and the String go after the map and the
     * reference.
     */
-   public final byte[] _opsw__getScopedConfigurableVOs(HashMap map, ConfigurableReference reference, ConfigurationRef ref, String s) throws RemoteException {
+   public final byte[] _opsw__getScopedConfigurableVOs(HashMap params, ConfigurableReference reference, ConfigurationRef ref, String scope) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -3539,10 +3539,10 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                   // name so the server can tell them apart; a String parameter is encoded as
                   // CORBA_WStringValue.
                   OutputStream out = (OutputStream)this._request("J_opsw__getScopedConfigurableVOs__java_util_HashMap__com_lanvezo_acm_ConfigurableReference__com_lanvezo_acm_ConfigurationRef__CORBA_WStringValue", true);
-                  out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                  out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                   out.write_value((Serializable)reference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
                   out.write_value(ref, class$com$lanvezo$acm$ConfigurationRef == null ? (class$com$lanvezo$acm$ConfigurationRef = class$("com.lanvezo.acm.ConfigurationRef")) : class$com$lanvezo$acm$ConfigurationRef);
-                  out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                  out.write_value(scope, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                   in = (InputStream)this._invoke(out);
                   result = in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                   break;
@@ -3581,7 +3581,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
    /**
     * Two-argument overload; it sends only the map and the reference.
     */
-   public final byte[] _opsw__getScopedConfigurableVOs(HashMap map, ConfigurableReference reference) throws RemoteException {
+   public final byte[] _opsw__getScopedConfigurableVOs(HashMap params, ConfigurableReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -3593,7 +3593,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                   // Same remote name as the four-argument overload, told apart only by the
                   // parameter list in the operation name.
                   OutputStream out = (OutputStream)this._request("J_opsw__getScopedConfigurableVOs__java_util_HashMap__com_lanvezo_acm_ConfigurableReference", true);
-                  out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                  out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                   out.write_value((Serializable)reference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
                   in = (InputStream)this._invoke(out);
                   result = in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3633,7 +3633,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
    /**
     * Three-argument overload; the String goes after the map and the reference.
     */
-   public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference, String s) throws RemoteException {
+   public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference, String namespace) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -3645,9 +3645,9 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                   // The operation name lists the HashMap, CustomFieldReference and WStringValue
                   // parameters, which tells this overload apart from the two-argument one.
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                  out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                  out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                   out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                  out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                  out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                   in = (InputStream)this._invoke(out);
                   result = in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                   break;
@@ -3686,7 +3686,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
    /**
     * Two-argument overload; it sends only the map and the reference.
     */
-   public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference) throws RemoteException {
+   public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -3698,7 +3698,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                   // The operation name lists only two parameter types, matching this two-argument
                   // overload.
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-                  out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                  out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                   out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                   in = (InputStream)this._invoke(out);
                   result = in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3735,7 +3735,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       }
    }
 
-   public final void _opsw__attachVirtualColumn(HashMap __arg0, VirtualColumnRef __arg1) throws RemoteException {
+   public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref) throws RemoteException {
       // checked remote exceptions not declared by the interface are rethrown unchanged
       try {
          try {
@@ -3748,8 +3748,8 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                // Arguments are written in parameter order, and the server reads them in that same
                // order. Reordering these writes, or changing a declared type, breaks the call
                // without any compile error.
-               __out.write_value(__arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-               __out.write_value(__arg1, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
+               __out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               __out.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
                // The reply body is ignored because the operation returns nothing. Only a thrown
                // ApplicationException carries data back.
                this._invoke(__out);
@@ -3778,7 +3778,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                }
             } catch (RemarshalException __ex) {
                // the request has to be sent again
-               this._opsw__attachVirtualColumn(__arg0, __arg1);
+               this._opsw__attachVirtualColumn(params, ref);
             } finally {
                // Runs on success, on every exception path and after a remarshal retry. __in stays
                // null when _invoke returned nothing or the request failed before a reply, and
@@ -3803,16 +3803,16 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     * This follows the same request, reply and exception pattern as _opsw__attachVirtualColumn. The
     * group is both passed in and returned as a byte array, so its encoding is opaque to this stub.
     */
-   public final byte[] _opsw__getDeviceGroupByPath(HashMap __arg0, byte[] __arg1) throws RemoteException {
+   public final byte[] _opsw__getDeviceGroupByPath(HashMap params, byte[] groups) throws RemoteException {
       try {
          try {
             InputStream __in = null;
             try {
                OutputStream __out = (OutputStream)this._request("J_opsw__getDeviceGroupByPath", true);
-               __out.write_value(__arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               __out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // The byte array is written as a value of type byte[], so the receiving side must
                // read it with the same "[B" class for the stream to stay aligned.
-               __out.write_value(__arg1, array$B == null ? (array$B = class$("[B")) : array$B);
+               __out.write_value(groups, array$B == null ? (array$B = class$("[B")) : array$B);
                __in = (InputStream)this._invoke(__out);
                // The result is read from the reply stream before finally releases it. After
                // release, the stream must not be read again.
@@ -3835,7 +3835,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                // A remarshal means the ORB wants the request sent again, for example to a
                // forwarded location. The call recurses with the same arguments, and each attempt
                // releases its own reply.
-               return this._opsw__getDeviceGroupByPath(__arg0, __arg1);
+               return this._opsw__getDeviceGroupByPath(params, groups);
             } finally {
                this._releaseReply(__in);
             }
@@ -3851,18 +3851,18 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     * This is the only operation here that sends a String argument next to a ConfigurableReference.
     * The reference is cast to Serializable because write_value requires a Serializable.
     */
-   public final byte[] _opsw__getApplicationInstanceVO(HashMap __arg0, ConfigurableReference __arg1, String __arg2) throws RemoteException {
+   public final byte[] _opsw__getApplicationInstanceVO(HashMap params, ConfigurableReference ref, String appinstName) throws RemoteException {
       try {
          try {
             InputStream __in = null;
             try {
                OutputStream __out = (OutputStream)this._request("J_opsw__getApplicationInstanceVO", true);
-               __out.write_value(__arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               __out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // The cast succeeds only if the runtime object implements Serializable. Otherwise a
                // ClassCastException is thrown before anything is sent, and it reaches the caller
                // through rethrow$.
-               __out.write_value((Serializable)__arg1, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
-               __out.write_value(__arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")):  class$java$lang$String);
+               __out.write_value((Serializable)ref, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
+               __out.write_value(appinstName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")):  class$java$lang$String);
                __in = (InputStream)this._invoke(__out);
                byte[] __return = (byte[])__in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                return __return;
@@ -3880,7 +3880,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                   throw new UnexpectedException(__id);
                }
             } catch (RemarshalException __ex) {
-               return this._opsw__getApplicationInstanceVO(__arg0, __arg1, __arg2);
+               return this._opsw__getApplicationInstanceVO(params, ref, appinstName);
             } finally {
                this._releaseReply(__in);
             }
@@ -3896,17 +3896,17 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     * This sends five values in a fixed order: context map, device bytes, String, notification and
     * schedule. Any of them may be null, because write_value encodes null values.
     */
-   public final byte[] _opsw__startReboot(HashMap __arg0, byte[] __arg1, String __arg2, JobNotification __arg3, JobSchedule __arg4) throws RemoteException {
+   public final byte[] _opsw__startReboot(HashMap params, byte[] attachableRefs, String description, JobNotification notification, JobSchedule schedule) throws RemoteException {
       try {
          try {
             InputStream __in = null;
             try {
                OutputStream __out = (OutputStream)this._request("J_opsw__startReboot", true);
-               __out.write_value(__arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-               __out.write_value(__arg1, array$B == null ? (array$B = class$("[B")) : array$B);
-               __out.write_value(__arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")):  class$java$lang$String);
-               __out.write_value(__arg3, class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification);
-               __out.write_value(__arg4, class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule);
+               __out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               __out.write_value(attachableRefs, array$B == null ? (array$B = class$("[B")) : array$B);
+               __out.write_value(description, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")):  class$java$lang$String);
+               __out.write_value(notification, class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification);
+               __out.write_value(schedule, class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule);
                __in = (InputStream)this._invoke(__out);
                byte[] __return = (byte[])__in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                return __return;
@@ -3924,7 +3924,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                   throw new UnexpectedException(__id);
                }
             } catch (RemarshalException __ex) {
-               return this._opsw__startReboot(__arg0, __arg1, __arg2, __arg3, __arg4);
+               return this._opsw__startReboot(params, attachableRefs, description, notification, schedule);
             } finally {
                this._releaseReply(__in);
             }
@@ -3940,18 +3940,18 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     * This is the only operation here that can also fail with InvalidTemplateUseException, so its
     * decoder has one more branch than the others.
     */
-   public final byte[] _opsw__startRemediateNow(HashMap __arg0, PolicyAttachableReference __arg1, byte[] __arg2) throws RemoteException {
+   public final byte[] _opsw__startRemediateNow(HashMap params, PolicyAttachableReference attachableRef, byte[] policyRefs) throws RemoteException {
       try {
          try {
             InputStream __in = null;
             try {
                OutputStream __out = (OutputStream)this._request("J_opsw__startRemediateNow", true);
-               __out.write_value(__arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               __out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // A PolicyAttachableReference is cast to Serializable for the same reason as
                // ConfigurableReference. An implementation that is not Serializable fails here,
                // before the request is sent.
-               __out.write_value((Serializable)__arg1, class$com$lanvezo$swmgmt$PolicyAttachableReference == null ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) : class$com$lanvezo$swmgmt$PolicyAttachableReference);
-               __out.write_value(__arg2, array$B == null ? (array$B = class$("[B")) : array$B);
+               __out.write_value((Serializable)attachableRef, class$com$lanvezo$swmgmt$PolicyAttachableReference == null ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) : class$com$lanvezo$swmgmt$PolicyAttachableReference);
+               __out.write_value(policyRefs, array$B == null ? (array$B = class$("[B")) : array$B);
                __in = (InputStream)this._invoke(__out);
                byte[] __return = (byte[])__in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                return __return;
@@ -3971,7 +3971,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                   throw new UnexpectedException(__id);
                }
             } catch (RemarshalException __ex) {
-               return this._opsw__startRemediateNow(__arg0, __arg1, __arg2);
+               return this._opsw__startRemediateNow(params, attachableRef, policyRefs);
             } finally {
                this._releaseReply(__in);
             }
@@ -3983,7 +3983,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
       }
    }
 
-    public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference reference, String str1, String str2)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference reference, String namespace, String key)
         throws RemoteException
     {
         try {
@@ -3998,12 +3998,12 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // Arguments go on the wire in declaration order, and the server reads them
                     // back in that same order. Reordering these writes without changing the server
                     // corrupts the call.
-                    $out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast only picks the write_value overload that takes a Serializable. The
                     // value still has to be serializable at run time.
                     $out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    $out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    $out.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    $out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    $out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                     // The result comes back as a value of type byte[]. A null reply passes through
                     // as null.
@@ -4027,7 +4027,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // the ID.
                     throw new UnexpectedException(_id);
                 } catch(final RemarshalException $ex) {
-                    return _opsw__getCustomFieldLong(map, reference, str1, str2);
+                    return _opsw__getCustomFieldLong(params, reference, namespace, key);
                 } finally {
                     _releaseReply($in);
                 }
@@ -4043,7 +4043,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Same operation as the four-argument form, minus the last string. It travels under its own
      * operation name.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference reference, String str)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference reference, String str)
         throws RemoteException
     {
         try {
@@ -4053,7 +4053,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // The name ends after one string parameter, which is how the server tells this
                     // overload from the four-argument one.
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    $out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     $out.write_value(str, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
@@ -4071,7 +4071,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                         throw (AuthorizationException)$in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(_id);
                 } catch(final RemarshalException $ex) {
-                    return _opsw__getCustomFieldLong(map, reference, str);
+                    return _opsw__getCustomFieldLong(params, reference, str);
                 } finally {
                     _releaseReply($in);
                 }
@@ -4086,7 +4086,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     /**
      * This method is not overloaded, so its operation name carries no parameter types.
      */
-    public final byte[] _opsw__startUninstallPackage(HashMap map, PolicyAttachableReference reference, byte[] bytes, String str, JobNotification notification, JobSchedule schedule)
+    public final byte[] _opsw__startUninstallPackage(HashMap params, PolicyAttachableReference reference, byte[] bytes, String str, JobNotification notification, JobSchedule schedule)
         throws RemoteException
     {
         try {
@@ -4095,7 +4095,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                 try {
                     // Six values follow, written in this exact order.
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__startUninstallPackage", true);
-                    $out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $out.write_value((Serializable) reference, class$com$lanvezo$swmgmt$PolicyAttachableReference == null ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) : class$com$lanvezo$swmgmt$PolicyAttachableReference);
                     $out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
                     $out.write_value(str, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -4116,7 +4116,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                         throw (AuthorizationException)$in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(_id);
                 } catch(final RemarshalException $ex) {
-                    return _opsw__startUninstallPackage(map, reference, bytes, str, notification, schedule);
+                    return _opsw__startUninstallPackage(params, reference, bytes, str, notification, schedule);
                 } finally {
                     _releaseReply($in);
                 }
@@ -4132,7 +4132,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Reads policies for the given byte array argument. Only not-found and authorization failures
      * are decoded for this call.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap map, byte[] bytes)
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, byte[] bytes)
         throws RemoteException
     {
         try {
@@ -4141,7 +4141,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                 try {
                     // No parameter list in the name, because this method is not overloaded.
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSoftwarePolicies", true);
-                    $out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                     return (byte[])$in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -4154,7 +4154,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                         throw (AuthorizationException)$in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(_id);
                 } catch(final RemarshalException $ex) {
-                    return _opsw__getSoftwarePolicies(map, bytes);
+                    return _opsw__getSoftwarePolicies(params, bytes);
                 } finally {
                     _releaseReply($in);
                 }
@@ -4169,7 +4169,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     /**
      * Void call. A normal reply carries no result, so nothing is read back.
      */
-    public final void _opsw__detachVirtualColumn(HashMap map, VirtualColumnRef ref)
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref)
         throws RemoteException
     {
         try {
@@ -4177,7 +4177,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                 org.omg.CORBA_2_3.portable.InputStream $in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__detachVirtualColumn", true);
-                    $out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // No Serializable cast is needed here, because this argument is passed to
                     // write_value as is.
                     $out.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
@@ -4197,7 +4197,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                 } catch(final RemarshalException $ex) {
                     // After the retried call completes, control leaves the catch and the method
                     // returns normally, with no result to hand back.
-                    _opsw__detachVirtualColumn(map, ref);
+                    _opsw__detachVirtualColumn(params, ref);
                 } finally {
                     _releaseReply($in);
                 }
@@ -4210,7 +4210,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     }
 
     @Override
-    public final void _opsw__setDevices(final HashMap context, final DeviceGroupRef group, final byte[] members) throws RemoteException {
+    public final void _opsw__setDevices(final HashMap params, final DeviceGroupRef group, final byte[] members) throws RemoteException {
         try {
             try {
                 // Kept outside the inner try so the finally block can release whichever stream was
@@ -4223,7 +4223,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // The class for each marshalled type is resolved on first use and then cached
                     // in a static field. Concurrent first calls may both resolve it, which is
                     // harmless because they get the same Class.
-                    $out.write_value(context, (__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap);
+                    $out.write_value(params, (__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap);
                     $out.write_value(group, (__DeviceGroupService_Stub.class$com$lanvezo$device$DeviceGroupRef == null) ? (__DeviceGroupService_Stub.class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : __DeviceGroupService_Stub.class$com$lanvezo$device$DeviceGroupRef);
                     // A byte array is written as a value type, so a null array is encoded as null
                     // rather than rejected here.
@@ -4259,7 +4259,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // forwarded target. The call starts again with the same arguments, so a server
                     // that forwards without end recurses without bound. Returning normally after
                     // the retry is correct because this method has no result.
-                    this._opsw__setDevices(context, group, members);
+                    this._opsw__setDevices(params, group, members);
                 }
                 finally {
                     // Runs on every path, including early throws. $in stays null when the request
@@ -4283,7 +4283,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     }
     
     @Override
-    public final void _opsw__refreshMembership(final HashMap context, final byte[] members, final boolean runDeviceMatch) throws RemoteException {
+    public final void _opsw__refreshMembership(final HashMap params, final byte[] members, final boolean runDeviceMatch) throws RemoteException {
         try {
             try {
                 InputStream $in = null;
@@ -4293,7 +4293,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // sequence form. The skeleton must use the same string, or the call goes to
                     // the wrong overload or fails to resolve.
                     final OutputStream $out = (OutputStream) _request("J_opsw__refreshMembership__java_util_HashMap__org_omg_boxedRMI_seq1_octet__boolean", true);
-                    $out.write_value(context, (__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap);
+                    $out.write_value(params, (__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap);
                     $out.write_value(members, (__DeviceGroupService_Stub.array$B == null) ? (__DeviceGroupService_Stub.array$B = class$("[B")) : __DeviceGroupService_Stub.array$B);
                     // Primitive booleans are written directly, with no value-type header, and the
                     // server must read a plain boolean at this position.
@@ -4316,7 +4316,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     }
                 }
                 catch (RemarshalException $ex2) {
-                    this._opsw__refreshMembership(context, members, runDeviceMatch);
+                    this._opsw__refreshMembership(params, members, runDeviceMatch);
                 }
                 finally {
                     this._releaseReply($in);
@@ -4336,7 +4336,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     }
     
     @Override
-    public final void _opsw__refreshMembership(final HashMap context, final DeviceGroupRef group, final boolean runDeviceMatch) throws RemoteException {
+    public final void _opsw__refreshMembership(final HashMap params, final DeviceGroupRef group, final boolean runDeviceMatch) throws RemoteException {
         try {
             try {
                 InputStream $in = null;
@@ -4344,7 +4344,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // This overload's name differs from the byte-array one only in the middle
                     // parameter type. Renaming either side breaks dispatch.
                     final OutputStream $out = (OutputStream) _request("J_opsw__refreshMembership__java_util_HashMap__com_lanvezo_device_DeviceGroupRef__boolean", true);
-                    $out.write_value(context, (__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap);
+                    $out.write_value(params, (__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap);
                     $out.write_value(group, (__DeviceGroupService_Stub.class$com$lanvezo$device$DeviceGroupRef == null) ? (__DeviceGroupService_Stub.class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : __DeviceGroupService_Stub.class$com$lanvezo$device$DeviceGroupRef);
                     $out.write_boolean(runDeviceMatch);
                     _invoke($out);
@@ -4365,7 +4365,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     }
                 }
                 catch (RemarshalException $ex2) {
-                    this._opsw__refreshMembership(context, group, runDeviceMatch);
+                    this._opsw__refreshMembership(params, group, runDeviceMatch);
                 }
                 finally {
                     this._releaseReply($in);
@@ -4385,13 +4385,13 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     }
     
     @Override
-    public final void _opsw__detachPolicies(final HashMap context, final PolicyAttachableReference group, final byte[] refs) throws RemoteException {
+    public final void _opsw__detachPolicies(final HashMap params, final PolicyAttachableReference group, final byte[] refs) throws RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     final OutputStream $out = (OutputStream) _request("J_opsw__detachPolicies", true);
-                    $out.write_value(context, (__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap);
+                    $out.write_value(params, (__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap);
                     // The parameter type is an interface, so it needs this cast to be marshalled
                     // as a value. The object at runtime must actually be Serializable, or a
                     // ClassCastException is thrown before anything is sent.
@@ -4417,7 +4417,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     }
                 }
                 catch (RemarshalException $ex2) {
-                    this._opsw__detachPolicies(context, group, refs);
+                    this._opsw__detachPolicies(params, group, refs);
                 }
                 finally {
                     this._releaseReply($in);
@@ -4435,13 +4435,13 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     }
     
     @Override
-    public final byte[] _opsw__startInstallSoftware(final HashMap context, final PolicyAttachableReference group, final byte[] content, final String grouping, final JobNotification notification, final JobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__startInstallSoftware(final HashMap params, final PolicyAttachableReference group, final byte[] content, final String grouping, final JobNotification notification, final JobSchedule schedule) throws RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     final OutputStream $out = (OutputStream) _request("J_opsw__startInstallSoftware", true);
-                    $out.write_value(context, (__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap);
+                    $out.write_value(params, (__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap);
                     $out.write_value((Serializable) group, (__DeviceGroupService_Stub.class$com$lanvezo$swmgmt$PolicyAttachableReference == null) ? (__DeviceGroupService_Stub.class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) : __DeviceGroupService_Stub.class$com$lanvezo$swmgmt$PolicyAttachableReference);
                     $out.write_value(content, (__DeviceGroupService_Stub.array$B == null) ? (__DeviceGroupService_Stub.array$B = class$("[B")) : __DeviceGroupService_Stub.array$B);
                     // A null grouping string is sent as a null value; whether the server accepts
@@ -4477,7 +4477,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                 catch (RemarshalException $ex2) {
                     // A retry here must return the retried call's result. Without the return,
                     // control would fall out of the try with no value.
-                    return this._opsw__startInstallSoftware(context, group, content, grouping, notification, schedule);
+                    return this._opsw__startInstallSoftware(params, group, content, grouping, notification, schedule);
                 }
                 finally {
                     this._releaseReply($in);
@@ -4495,13 +4495,13 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
     }
     
     @Override
-    public final byte[] _opsw__createAppInstance(final HashMap context, final ConfigurableReference device, final String name, final ConfigurationRef configuration) throws RemoteException {
+    public final byte[] _opsw__createAppInstance(final HashMap params, final ConfigurableReference device, final String name, final ConfigurationRef configuration) throws RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     final OutputStream $out = (OutputStream) _request("J_opsw__createAppInstance", true);
-                    $out.write_value(context, (__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap);
+                    $out.write_value(params, (__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap);
                     // Same requirement as other interface-typed parameters: the reference passed
                     // must be Serializable at runtime.
                     $out.write_value((Serializable) device, (__DeviceGroupService_Stub.class$com$lanvezo$acm$ConfigurableReference == null) ? (__DeviceGroupService_Stub.class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : __DeviceGroupService_Stub.class$com$lanvezo$acm$ConfigurableReference);
@@ -4529,7 +4529,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     }
                 }
                 catch (RemarshalException $ex2) {
-                    return this._opsw__createAppInstance(context, device, name, configuration);
+                    return this._opsw__createAppInstance(params, device, name, configuration);
                 }
                 finally {
                     this._releaseReply($in);
@@ -4550,9 +4550,9 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * operation and returns the reply as raw bytes. Application faults come back as their Java
      * exception types, ORB faults as RemoteException.
      */
-    public final byte[] _opsw__updateConfigurable(final HashMap map,
+    public final byte[] _opsw__updateConfigurable(final HashMap params,
                                                   final ConfigurableReference reference,
-                                                  final ConfigurableVO configurableVO, final boolean flag,
+                                                  final ConfigurableVO configurableVO, final boolean checkDups,
                                                   final boolean secondFlag)
             throws RemoteException {
         // The outer try also sees the exceptions thrown from the ApplicationException handler
@@ -4573,13 +4573,13 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // object, flag, secondFlag. The receiving side reads them in the same order,
                     // so reordering these writes or changing a declared type breaks the wire
                     // format.
-                    outputStream.write_value(map,
+                    outputStream.write_value(params,
                             (__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap);
                     outputStream.write_value((Serializable) reference, (__DeviceGroupService_Stub.class$com$lanvezo$acm$ConfigurableReference == null) ? (__DeviceGroupService_Stub.class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : __DeviceGroupService_Stub.class$com$lanvezo$acm$ConfigurableReference);
                     outputStream.write_value(configurableVO, (__DeviceGroupService_Stub.class$com$lanvezo$acm$ConfigurableVO == null) ? (__DeviceGroupService_Stub.class$com$lanvezo$acm$ConfigurableVO = class$("com.lanvezo.acm.ConfigurableVO")) : __DeviceGroupService_Stub.class$com$lanvezo$acm$ConfigurableVO);
                     // The booleans are written as primitives, not as values, so they carry no type
                     // info and are never null.
-                    outputStream.write_boolean(flag);
+                    outputStream.write_boolean(checkDups);
                     outputStream.write_boolean(secondFlag);
                     // This blocks until the reply arrives. A user exception from the server
                     // surfaces as ApplicationException, and a request for resend surfaces as
@@ -4639,7 +4639,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Sends the map and an opaque byte array to getConfigurableVOs and returns the reply bytes.
      * Only IllegalValue, NotFound and Authorization faults are mapped here.
      */
-    public final byte[] _opsw__getConfigurableVOs(final HashMap map, final byte[] data)
+    public final byte[] _opsw__getConfigurableVOs(final HashMap params, final byte[] data)
             throws RemoteException {
         try {
             do {
@@ -4648,7 +4648,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // The operation name and the argument order (map, then data) must match what
                     // the server expects.
                     final OutputStream outputStream = (OutputStream) this._request("J_opsw__getConfigurableVOs", true);
-                    outputStream.write_value(map,
+                    outputStream.write_value(params,
                             (__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap);
                     // The array is written as a value, so a null data array is sent as null rather
                     // than as an empty array.
@@ -4687,14 +4687,14 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Sends the map and a configurable reference to getConfigurableVO and returns the reply bytes.
      * The exception mapping is the same as for getConfigurableVOs.
      */
-    public final byte[] _opsw__getConfigurableVO(final HashMap map, final ConfigurableReference reference)
+    public final byte[] _opsw__getConfigurableVO(final HashMap params, final ConfigurableReference reference)
             throws RemoteException {
         try {
             do {
                 InputStream inputStream = null;
                 try {
                     final OutputStream outputStream = (OutputStream) this._request("J_opsw__getConfigurableVO", true);
-                    outputStream.write_value(map,
+                    outputStream.write_value(params,
                             (__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap);
                     // reference is cast to Serializable for write_value. A reference object that
                     // is not Serializable fails here with ClassCastException before anything is
@@ -4735,9 +4735,9 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Sends the map, a custom attribute reference, a name and a flag to getCustAttr, and returns
      * the reply bytes. This is the only call here that also maps NoSuchFieldEx.
      */
-    public final byte[] _opsw__getCustAttr(final HashMap map,
+    public final byte[] _opsw__getCustAttr(final HashMap params,
                                            final CustomAttributeReference reference,
-                                           final String name, final boolean flag)
+                                           final String name, final boolean includeIndirect)
             throws RemoteException {
         try {
             do {
@@ -4747,13 +4747,13 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                     // is overloaded. It must stay exactly this string to reach this overload.
                     final OutputStream outputStream =
                             (OutputStream) this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    outputStream.write_value(map,
+                    outputStream.write_value(params,
                             (__DeviceGroupService_Stub.class$java$util$HashMap == null) ? (__DeviceGroupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __DeviceGroupService_Stub.class$java$util$HashMap);
                     outputStream.write_value((Serializable) reference, (__DeviceGroupService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__DeviceGroupService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __DeviceGroupService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
                     // The name is written as a String value, so null is carried as null and an
                     // empty string stays empty.
                     outputStream.write_value(name, (__DeviceGroupService_Stub.class$java$lang$String == null) ? (__DeviceGroupService_Stub.class$java$lang$String = class$("java.lang.String")) : __DeviceGroupService_Stub.class$java$lang$String);
-                    outputStream.write_boolean(flag);
+                    outputStream.write_boolean(includeIndirect);
                     inputStream = (InputStream) this._invoke(outputStream);
                     final byte[] result = (byte[]) inputStream.read_value((__DeviceGroupService_Stub.array$B == null) ? (__DeviceGroupService_Stub.array$B = class$("[B")) : __DeviceGroupService_Stub.array$B);
                     return result;
@@ -4794,7 +4794,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Sends the call under an operation name that spells out every parameter type, unlike the
      * other methods here, so the server can tell this overload apart.
      */
-    public final byte[] _opsw__getCustAttr(HashMap var_attrs, CustomAttributeReference var_refPars, String var_embeddedObjName, String var_attrName, boolean var_isVirtual)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference var_refPars, String var_embeddedObjName, String var_attrName, boolean var_isVirtual)
     	throws RemoteException
     {
         try {
@@ -4804,7 +4804,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         	    // The second argument true asks for a reply; every method here passes true,
         	    // including the void ones, so server exceptions can still come back.
         	    OutputStream _output = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        	    _output.write_value(var_attrs, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        	    _output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         	    // The cast to Serializable picks the write_value(Serializable, Class) overload;
         	    // the argument order and types must match what the server reads.
         	    _output.write_value((Serializable)var_refPars, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
@@ -4839,7 +4839,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         	    // RemarshalException means the ORB wants the request sent again, for example after
         	    // a forward. The call repeats with the same arguments, and each repeat adds a
         	    // stack frame with no upper limit.
-        	    return _opsw__getCustAttr(var_attrs, var_refPars, var_embeddedObjName, var_attrName, var_isVirtual);
+        	    return _opsw__getCustAttr(params, var_refPars, var_embeddedObjName, var_attrName, var_isVirtual);
         	} finally {
         	    // Runs on every exit path, including the retry. _input is still null when _invoke
         	    // threw before returning a stream, so the release call must accept null.
@@ -4859,7 +4859,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * The operation name carries no parameter types, so the server dispatches on the bare name
      * "J_opsw__bulkUpdate".
      */
-    public final byte[] _opsw__bulkUpdate(HashMap var_attrs, byte[] var_updates, boolean var_convert, boolean var_readOnly)
+    public final byte[] _opsw__bulkUpdate(HashMap params, byte[] var_updates, boolean var_convert, boolean var_readOnly)
     	throws RemoteException
     {
         try {
@@ -4867,7 +4867,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         	InputStream _input = null;
         	try {
         	    OutputStream _output = (OutputStream)_request("J_opsw__bulkUpdate", true);
-        	    _output.write_value(var_attrs, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        	    _output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         	    // var_updates is sent as a byte[] value type, so null is allowed on the wire and
         	    // is distinct from an empty array.
         	    _output.write_value(var_updates, (array$B == null ? (array$B = class$("[B")) : array$B));
@@ -4896,7 +4896,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         	} catch (RemarshalException _exception) {
         	    // The retry reuses the same var_updates array. If a caller changes it during the
         	    // call, the resent request carries the changed contents.
-        	    return _opsw__bulkUpdate(var_attrs, var_updates, var_convert, var_readOnly);
+        	    return _opsw__bulkUpdate(params, var_updates, var_convert, var_readOnly);
         	} finally {
         	    _releaseReply(_input);
         	}
@@ -4912,7 +4912,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Void call: the reply stream from _invoke is ignored, so _input stays null on success and the
      * finally block releases null.
      */
-    public final void _opsw__remove(HashMap var_attrs, DeviceGroupRef var_ref)
+    public final void _opsw__remove(HashMap params, DeviceGroupRef var_ref)
     	throws RemoteException
     {
         try {
@@ -4920,7 +4920,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         	InputStream _input = null;
         	try {
         	    OutputStream _output = (OutputStream)_request("J_opsw__remove", true);
-        	    _output.write_value(var_attrs, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        	    _output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         	    _output.write_value(var_ref, (class$com$lanvezo$device$DeviceGroupRef == null ? (class$com$lanvezo$device$DeviceGroupRef = class$("com.lanvezo.device.DeviceGroupRef")) : class$com$lanvezo$device$DeviceGroupRef));
         	    // The return value is not kept because a void operation has no result to read. The
         	    // call matters only for its completion or its exception.
@@ -4941,7 +4941,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         	    // The retry's result is discarded and control falls through to the finally block,
         	    // then the return below. The finally block releases this frame's _input whether
         	    // the retry succeeds or throws.
-        	    _opsw__remove(var_attrs, var_ref);
+        	    _opsw__remove(params, var_ref);
         	} finally {
         	    _releaseReply(_input);
         	}
@@ -4960,7 +4960,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Same shape as _opsw__remove. Here the value object goes out as raw bytes (var_vo is a
      * byte[]), not as a DeviceGroupVO.
      */
-    public final void _opsw__detachAllConfigurations(HashMap var_attrs, byte[] var_vo, boolean var_removeScripts)
+    public final void _opsw__detachAllConfigurations(HashMap params, byte[] var_vo, boolean var_removeScripts)
     	throws RemoteException
     {
         try {
@@ -4968,7 +4968,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         	InputStream _input = null;
         	try {
         	    OutputStream _output = (OutputStream)_request("J_opsw__detachAllConfigurations", true);
-        	    _output.write_value(var_attrs, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        	    _output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         	    _output.write_value(var_vo, (array$B == null ? (array$B = class$("[B")) : array$B));
         	    _output.write_boolean(var_removeScripts);
         	    // Arguments are written in the order attrs, vo, removeScripts. The server reads
@@ -4993,7 +4993,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         	} catch (RemarshalException _exception) {
         	    // The retry has the same unbounded recursion as the other methods, and its stack
         	    // grows by one frame per RemarshalException.
-        	    _opsw__detachAllConfigurations(var_attrs, var_vo, var_removeScripts);
+        	    _opsw__detachAllConfigurations(params, var_vo, var_removeScripts);
         	} finally {
         	    _releaseReply(_input);
         	}
@@ -5010,7 +5010,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Unlike _opsw__detachAllConfigurations, the value object goes out typed as DeviceGroupVO and
      * not as bytes, while the result comes back as a byte[].
      */
-    public final byte[] _opsw__create(HashMap var_attrs, DeviceGroupVO var_vo)
+    public final byte[] _opsw__create(HashMap params, DeviceGroupVO var_vo)
     	throws RemoteException
     {
         try {
@@ -5018,7 +5018,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         	InputStream _input = null;
         	try {
         	    OutputStream _output = (OutputStream)_request("J_opsw__create", true);
-        	    _output.write_value(var_attrs, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        	    _output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         	    // DeviceGroupVO is written as a value type with its declared Class, so the server
         	    // must have a compatible class for it to be read.
         	    _output.write_value(var_vo, (class$com$lanvezo$device$DeviceGroupVO == null ? (class$com$lanvezo$device$DeviceGroupVO = class$("com.lanvezo.device.DeviceGroupVO")) : class$com$lanvezo$device$DeviceGroupVO));
@@ -5046,7 +5046,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
         	} catch (RemarshalException _exception) {
         	    // The resend can happen after the server has already received the first request,
         	    // so this retry is not guaranteed to create the object only once.
-        	    return _opsw__create(var_attrs, var_vo);
+        	    return _opsw__create(params, var_vo);
         	} finally {
         	    _releaseReply(_input);
         	}
@@ -5062,7 +5062,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Sends a custom attribute update with three strings to the remote device group bean and
      * returns once the server replies without an exception.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, String s2)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
         throws RemoteException {
         try {
             while (true)
@@ -5077,10 +5077,10 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                         // reads them in that order, so reordering these writes breaks the call.
                         // Each class$ field is looked up once and then cached in its static field.
                         outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                        outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
-                        outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        outputstream.write_value(s2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
+                        outputstream.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        outputstream.write_value(val, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         _invoke(outputstream);
                         return;
                     } catch(ApplicationException _ax) {
@@ -5129,7 +5129,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Four-argument overload of the call above; the exception handling and retry behaviour are the
      * same.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val)
         throws RemoteException {
         try {
             while (true)
@@ -5141,9 +5141,9 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                         // four-argument overload.
                         OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                         outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                        outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
-                        outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
+                        outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        outputstream.write_value(val, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         _invoke(outputstream);
                         return;
                     } catch(ApplicationException _ax) {
@@ -5175,7 +5175,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
      * Asks the server whether the object was modified since the given date and returns its boolean
      * reply.
      */
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
         throws RemoteException {
         try {
             while (true)
@@ -5186,7 +5186,7 @@ public final class __DeviceGroupService_Stub extends Stub implements _DeviceGrou
                         // plain name is enough.
                         OutputStream outputstream = (OutputStream)_request("J_opsw__modifiedSince", true);
                         outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                        outputstream.write_value((Serializable)modifierreference, class$com$lanvezo$common$ModifierReference != null ? class$com$lanvezo$common$ModifierReference : (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")));
+                        outputstream.write_value((Serializable)ref, class$com$lanvezo$common$ModifierReference != null ? class$com$lanvezo$common$ModifierReference : (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")));
                         outputstream.write_value(date, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                         // The normal reply is kept in inputstream so that the finally block
                         // releases it after the boolean is read.

@@ -42,7 +42,7 @@ public final class __PlatformService_Stub  extends Stub  implements _PlatformSer
 		return _type_ids;
 	}
 
-	public final byte[] _opsw__findPlatformFamilies(HashMap param0) throws RemoteException {
+	public final byte[] _opsw__findPlatformFamilies(HashMap params) throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
@@ -53,7 +53,7 @@ public final class __PlatformService_Stub  extends Stub  implements _PlatformSer
 				// Argument order and value classes must match the server skeleton for this
 				// operation name; the Class is cached lazily in a static field, and a race just
 				// loads the same class twice.
-				out.write_value(param0, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : (hashMapClass));
+				out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : (hashMapClass));
 				in = (InputStream)_invoke(out);
 				return (byte[])in.read_value((byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : (byteArrayClass));
 			} catch(ApplicationException appEx) {
@@ -74,7 +74,7 @@ public final class __PlatformService_Stub  extends Stub  implements _PlatformSer
 				// A RemarshalException means the ORB wants the request sent again, often to a
 				// forwarded location; the call is retried by recursion with the same arguments, so
 				// repeated remarshals deepen the stack.
-				return _opsw__findPlatformFamilies(param0);
+				return _opsw__findPlatformFamilies(params);
 			} finally {
 				// Runs on every exit path, including a null stream when _request or _invoke failed
 				// before a reply arrived; the reply stream must be released so the ORB can reuse
@@ -105,15 +105,15 @@ public final class __PlatformService_Stub  extends Stub  implements _PlatformSer
 		}
 	}
 
-	public final byte[] _opsw__getPlatformVOs(HashMap param0, byte[] param1) throws RemoteException {
+	public final byte[] _opsw__getPlatformVOs(HashMap params, byte[] platformRefs) throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream)_request("J_opsw__getPlatformVOs", true);
-				out.write_value(param0, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : (hashMapClass));
+				out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : (hashMapClass));
 				// The byte array is written as a value type using the array class, so the server
 				// reads it back as byte[] and not as an IDL octet sequence.
-				out.write_value(param1, (byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : (byteArrayClass));
+				out.write_value(platformRefs, (byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : (byteArrayClass));
 				in = (InputStream)_invoke(out);
 				return (byte[])in.read_value((byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : (byteArrayClass));
 			} catch(ApplicationException appEx) {
@@ -128,7 +128,7 @@ public final class __PlatformService_Stub  extends Stub  implements _PlatformSer
 				}
 				throw new UnexpectedException(id);
 			} catch(RemarshalException reEx) {
-				return _opsw__getPlatformVOs(param0, param1);
+				return _opsw__getPlatformVOs(params, platformRefs);
 			} finally {
 				_releaseReply(in);
 			}
@@ -139,13 +139,13 @@ public final class __PlatformService_Stub  extends Stub  implements _PlatformSer
 		}
 	}
 
-	public final byte[] _opsw__getPlatformVO(HashMap param0, PlatformRef param1) throws RemoteException {
+	public final byte[] _opsw__getPlatformVO(HashMap params, PlatformRef platformRef) throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream)_request("J_opsw__getPlatformVO", true);
-				out.write_value(param0, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : (hashMapClass));
-				out.write_value(param1, (platformRefClass == null) ? (platformRefClass = loadClass("com.lanvezo.device.PlatformRef")) : (platformRefClass));
+				out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : (hashMapClass));
+				out.write_value(platformRef, (platformRefClass == null) ? (platformRefClass = loadClass("com.lanvezo.device.PlatformRef")) : (platformRefClass));
 				in = (InputStream)_invoke(out);
 				return (byte[])in.read_value((byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : (byteArrayClass));
 			} catch(ApplicationException appEx) {
@@ -160,7 +160,7 @@ public final class __PlatformService_Stub  extends Stub  implements _PlatformSer
 				}
 				throw new UnexpectedException(id);
 			} catch(RemarshalException reEx) {
-				return _opsw__getPlatformVO(param0, param1);
+				return _opsw__getPlatformVO(params, platformRef);
 			} finally {
 				_releaseReply(in);
 			}
@@ -171,13 +171,13 @@ public final class __PlatformService_Stub  extends Stub  implements _PlatformSer
 		}
 	}
 
-	public final byte[] _opsw__findPlatformRefs(HashMap param0, Filter param1) throws RemoteException {
+	public final byte[] _opsw__findPlatformRefs(HashMap params, Filter filter) throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream)_request("J_opsw__findPlatformRefs", true);
-				out.write_value(param0, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : (hashMapClass));
-				out.write_value(param1, (filterClass == null) ? (filterClass = loadClass("com.lanvezo.search.Filter")) : (filterClass));
+				out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : (hashMapClass));
+				out.write_value(filter, (filterClass == null) ? (filterClass = loadClass("com.lanvezo.search.Filter")) : (filterClass));
 				in = (InputStream)_invoke(out);
 				return (byte[])in.read_value((byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : (byteArrayClass));
 			} catch(ApplicationException appEx) {
@@ -190,7 +190,7 @@ public final class __PlatformService_Stub  extends Stub  implements _PlatformSer
 				}
 				throw new UnexpectedException(id);
 			} catch(RemarshalException reEx) {
-				return _opsw__findPlatformRefs(param0, param1);
+				return _opsw__findPlatformRefs(params, filter);
 			} finally {
 				_releaseReply(in);
 			}
@@ -201,13 +201,13 @@ public final class __PlatformService_Stub  extends Stub  implements _PlatformSer
 		}
 	}
 
-	public final byte[] _opsw__getPlatformDeviceGroup(HashMap param0, PlatformRef param1) throws RemoteException {
+	public final byte[] _opsw__getPlatformDeviceGroup(HashMap params, PlatformRef platformRef) throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream)_request("J_opsw__getPlatformDeviceGroup", true);
-				out.write_value(param0, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : (hashMapClass));
-				out.write_value(param1, (platformRefClass == null) ? (platformRefClass = loadClass("com.lanvezo.device.PlatformRef")) : (platformRefClass));
+				out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : (hashMapClass));
+				out.write_value(platformRef, (platformRefClass == null) ? (platformRefClass = loadClass("com.lanvezo.device.PlatformRef")) : (platformRefClass));
 				in = (InputStream)_invoke(out);
 				return (byte[])in.read_value((byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : (byteArrayClass));
 			} catch(ApplicationException appEx) {
@@ -220,7 +220,7 @@ public final class __PlatformService_Stub  extends Stub  implements _PlatformSer
 				}
 				throw new UnexpectedException(id);
 			} catch(RemarshalException reEx) {
-				return _opsw__getPlatformDeviceGroup(param0, param1);
+				return _opsw__getPlatformDeviceGroup(params, platformRef);
 			} finally {
 				_releaseReply(in);
 			}

@@ -44,7 +44,7 @@ public final class _AdminRoleService_1jo8mn_EOImpl_Stub extends Stub implements 
         return _type_ids;
     }
 
-    public final byte[] _opsw__getAdminRoleVOs(HashMap $param_java_util_HashMap_1, byte[] $param_arrayOf_byte_2)
+    public final byte[] _opsw__getAdminRoleVOs(HashMap params, byte[] adminRolerefs)
         throws RemoteException {
         try {
             try {
@@ -57,8 +57,8 @@ public final class _AdminRoleService_1jo8mn_EOImpl_Stub extends Stub implements 
                     // The write order must match the server skeleton for
                     // "J_opsw__getAdminRoleVOs": first the HashMap, then the byte array. Swapping
                     // them would make the server decode the wrong values.
-                    out.write_value($param_java_util_HashMap_1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value($param_arrayOf_byte_2, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(adminRolerefs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     in = (InputStream)_invoke(out);
                     byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
@@ -74,7 +74,7 @@ public final class _AdminRoleService_1jo8mn_EOImpl_Stub extends Stub implements 
                     // A RemarshalException means the ORB asks for the request to be sent again,
                     // for example after a location forward. The retry recurses with the same
                     // arguments, so each repeated remarshal adds a stack frame.
-                    return _opsw__getAdminRoleVOs($param_java_util_HashMap_1, $param_arrayOf_byte_2);
+                    return _opsw__getAdminRoleVOs(params, adminRolerefs);
                 } finally{
                     // This releases the reply stream on every exit path, including after an
                     // exception has been read from it. When the request failed before any reply
@@ -107,7 +107,7 @@ public final class _AdminRoleService_1jo8mn_EOImpl_Stub extends Stub implements 
         }
     }
 
-    public final byte[] _opsw__getAdminRoleVO(HashMap $param_java_util_HashMap_1, AdminRoleRef $param_com_lanvezo_fido_AdminRoleRef_2)
+    public final byte[] _opsw__getAdminRoleVO(HashMap params, AdminRoleRef adminRoleref)
         throws RemoteException {
         try {
             try {
@@ -115,8 +115,8 @@ public final class _AdminRoleService_1jo8mn_EOImpl_Stub extends Stub implements 
                 InputStream in = null;
                 try {
                     out = (OutputStream)_request("J_opsw__getAdminRoleVO", true);
-                    out.write_value($param_java_util_HashMap_1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value($param_com_lanvezo_fido_AdminRoleRef_2, adminRoleRefClass == null ? (adminRoleRefClass = loadClass("com.lanvezo.fido.AdminRoleRef")) : adminRoleRefClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(adminRoleref, adminRoleRefClass == null ? (adminRoleRefClass = loadClass("com.lanvezo.fido.AdminRoleRef")) : adminRoleRefClass);
                     in = (InputStream)_invoke(out);
                     byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
@@ -131,7 +131,7 @@ public final class _AdminRoleService_1jo8mn_EOImpl_Stub extends Stub implements 
                         throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(id);
                 } catch(RemarshalException _exception) {
-                    return _opsw__getAdminRoleVO($param_java_util_HashMap_1, $param_com_lanvezo_fido_AdminRoleRef_2);
+                    return _opsw__getAdminRoleVO(params, adminRoleref);
                 } finally{
                     _releaseReply(in);
                 }
@@ -143,7 +143,7 @@ public final class _AdminRoleService_1jo8mn_EOImpl_Stub extends Stub implements 
         }
     }
 
-    public final byte[] _opsw__findAdminRoleRefs(HashMap $param_java_util_HashMap_1, Filter $param_com_lanvezo_search_Filter_2)
+    public final byte[] _opsw__findAdminRoleRefs(HashMap params, Filter filter)
         throws RemoteException {
         try {
             try {
@@ -151,8 +151,8 @@ public final class _AdminRoleService_1jo8mn_EOImpl_Stub extends Stub implements 
                 InputStream in = null;
                 try {
                     out = (OutputStream)_request("J_opsw__findAdminRoleRefs", true);
-                    out.write_value($param_java_util_HashMap_1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value($param_com_lanvezo_search_Filter_2, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                     in = (InputStream)_invoke(out);
                     byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
@@ -167,7 +167,7 @@ public final class _AdminRoleService_1jo8mn_EOImpl_Stub extends Stub implements 
                         throw (SearchException)in.read_value((searchExceptionClass == null) ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
                     throw new UnexpectedException(id);
                 } catch(RemarshalException _exception) {
-                    return _opsw__findAdminRoleRefs($param_java_util_HashMap_1, $param_com_lanvezo_search_Filter_2);
+                    return _opsw__findAdminRoleRefs(params, filter);
                 } finally{
                     _releaseReply(in);
                 }

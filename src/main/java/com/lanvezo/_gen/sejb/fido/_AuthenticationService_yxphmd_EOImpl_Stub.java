@@ -25,7 +25,7 @@ public final class _AuthenticationService_yxphmd_EOImpl_Stub
         "RMI:javax.ejb.EJBObject:0000000000000000"
     };
 
-    public final void _opsw__logout(java.util.HashMap sysContext, java.lang.String key)
+    public final void _opsw__logout(java.util.HashMap params, java.lang.String key)
         throws java.rmi.RemoteException
     {
         try {
@@ -38,7 +38,7 @@ public final class _AuthenticationService_yxphmd_EOImpl_Stub
                 // Arguments are written in declaration order. The server side reads them back in
                 // the same order, so reordering or retyping these writes breaks the wire format.
                 out.write_value
-                    (sysContext, java.util.HashMap.class);
+                    (params, java.util.HashMap.class);
                 out.write_value
                     (key, java.lang.String.class);
                 _invoke(out);
@@ -60,7 +60,7 @@ public final class _AuthenticationService_yxphmd_EOImpl_Stub
                     // after a location forward. The call is repeated from scratch by recursion
                     // with the same arguments. The request needs rebuilding because the old stream
                     // cannot be reused.
-                    _opsw__logout(sysContext, key);
+                    _opsw__logout(params, key);
             } finally {
                 // This runs on every path. The in stream is still null when no reply was read, and
                 // it holds the reply or exception stream otherwise.
@@ -78,7 +78,7 @@ public final class _AuthenticationService_yxphmd_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__authenticate(java.util.HashMap sysContext, java.lang.String user, java.lang.String password)
+    public final byte[] _opsw__authenticate(java.util.HashMap params, java.lang.String user, java.lang.String password)
         throws java.rmi.RemoteException
     {
         try {
@@ -89,7 +89,7 @@ public final class _AuthenticationService_yxphmd_EOImpl_Stub
                     _request("J_opsw__authenticate__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
 
                 out.write_value
-                    (sysContext, java.util.HashMap.class);
+                    (params, java.util.HashMap.class);
                 out.write_value
                     (user, java.lang.String.class);
                 out.write_value
@@ -108,7 +108,7 @@ public final class _AuthenticationService_yxphmd_EOImpl_Stub
                     throw new java.rmi.UnexpectedException(__id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-                    return _opsw__authenticate(sysContext, user, password);
+                    return _opsw__authenticate(params, user, password);
             } finally {
                 _releaseReply(in);
             }
@@ -119,7 +119,7 @@ public final class _AuthenticationService_yxphmd_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__authenticate(java.util.HashMap sysContext, java.lang.String user, java.lang.String password, long timeout)
+    public final byte[] _opsw__authenticate(java.util.HashMap params, java.lang.String user, java.lang.String password, long timeout)
         throws java.rmi.RemoteException
     {
         try {
@@ -130,7 +130,7 @@ public final class _AuthenticationService_yxphmd_EOImpl_Stub
                     _request("J_opsw__authenticate__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__long_long", true);
 
                 out.write_value
-                    (sysContext, java.util.HashMap.class);
+                    (params, java.util.HashMap.class);
                 out.write_value
                     (user, java.lang.String.class);
                 out.write_value
@@ -150,7 +150,7 @@ public final class _AuthenticationService_yxphmd_EOImpl_Stub
                     throw new java.rmi.UnexpectedException(__id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-                    return _opsw__authenticate(sysContext, user, password, timeout);
+                    return _opsw__authenticate(params, user, password, timeout);
             } finally {
                 _releaseReply(in);
             }
@@ -161,7 +161,7 @@ public final class _AuthenticationService_yxphmd_EOImpl_Stub
         }
     }
 
-    public final boolean _opsw__validateTokenUsername(java.util.HashMap sysContext, java.lang.String key, java.lang.String user)
+    public final boolean _opsw__validateTokenUsername(java.util.HashMap params, java.lang.String key, java.lang.String user)
         throws java.rmi.RemoteException
     {
         try {
@@ -175,7 +175,7 @@ public final class _AuthenticationService_yxphmd_EOImpl_Stub
                     _request("J_opsw__validateTokenUsername", true);
 
                 out.write_value
-                    (sysContext, java.util.HashMap.class);
+                    (params, java.util.HashMap.class);
                 out.write_value
                     (key, java.lang.String.class);
                 out.write_value
@@ -193,7 +193,7 @@ public final class _AuthenticationService_yxphmd_EOImpl_Stub
                     throw new java.rmi.UnexpectedException(__id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-                    return _opsw__validateTokenUsername(sysContext, key, user);
+                    return _opsw__validateTokenUsername(params, key, user);
             } finally {
                 _releaseReply(in);
             }
@@ -204,7 +204,7 @@ public final class _AuthenticationService_yxphmd_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__renewToken(java.util.HashMap sysContext, java.lang.String key, java.lang.String user, java.lang.String password, long timeout)
+    public final byte[] _opsw__renewToken(java.util.HashMap params, java.lang.String key, java.lang.String user, java.lang.String password, long timeout)
         throws java.rmi.RemoteException
     {
         try {
@@ -215,7 +215,7 @@ public final class _AuthenticationService_yxphmd_EOImpl_Stub
                     _request("J_opsw__renewToken", true);
 
                 out.write_value
-                    (sysContext, java.util.HashMap.class);
+                    (params, java.util.HashMap.class);
                 out.write_value
                     (key, java.lang.String.class);
                 out.write_value
@@ -236,7 +236,7 @@ public final class _AuthenticationService_yxphmd_EOImpl_Stub
                     throw new java.rmi.UnexpectedException(__id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-                    return _opsw__renewToken(sysContext, key, user, password, timeout);
+                    return _opsw__renewToken(params, key, user, password, timeout);
             } finally {
                 _releaseReply(in);
             }

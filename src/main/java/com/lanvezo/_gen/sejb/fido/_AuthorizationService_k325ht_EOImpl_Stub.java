@@ -91,7 +91,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
      * Sends the access check to the remote service. It returns normally when access is granted and
      * otherwise throws the decoded remote exception.
      */
-    public final void _opsw__assertAccessToResource(HashMap map, Operation operation, SecureReference reference)
+    public final void _opsw__assertAccessToResource(HashMap params, Operation operation, SecureReference reference)
             throws RemoteException {
         try {
             try {
@@ -102,7 +102,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                     OutputStream output = (OutputStream) _request("J_opsw__assertAccessToResource", true);
                     // The arguments are written in declaration order, and the server reads them in
                     // that same order. Reordering these writes would misalign every argument.
-                    output.write_value(map,
+                    output.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     output.write_value(operation,
@@ -201,7 +201,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                     // A RemarshalException means the ORB wants the request sent again, so the
                     // whole call is repeated with the same arguments. Each retry is a nested call,
                     // so repeated remarshal requests deepen the stack.
-                    _opsw__assertAccessToResource(map, operation, reference);
+                    _opsw__assertAccessToResource(params, operation, reference);
                 } finally {
                     // The reply stream is released on every path, including the normal return,
                     // where input is still null.
@@ -238,7 +238,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
      * Sends the resource list to the remote service and returns the byte array it sends back,
      * filtered for the given user and operation.
      */
-    public final byte[] _opsw__filterResourceListForUser(HashMap map, Long userId, Operation operation, byte[] resourceList)
+    public final byte[] _opsw__filterResourceListForUser(HashMap params, Long userId, Operation operation, byte[] resourceList)
             throws RemoteException {
         try {
             try {
@@ -260,7 +260,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                                         true);
                                 // Arguments are marshalled in this order: map, userId, operation,
                                 // resourceList. The receiving side depends on this order.
-                                output.write_value(map,
+                                output.write_value(params,
                                         class$java$util$HashMap == null
                                         ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                         : class$java$util$HashMap);
@@ -321,7 +321,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                     try {
                         // This is the remarshal path: the call is retried with the same arguments
                         // and its result is returned as this call's result.
-                        filtered = _opsw__filterResourceListForUser(map, userId, operation, resourceList);
+                        filtered = _opsw__filterResourceListForUser(params, userId, operation, resourceList);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         _releaseReply(input);
@@ -431,7 +431,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
      * known server-side exception id back into its typed Java exception.
      */
     public final void _opsw__assertExecuteAPXAccess(
-            HashMap _p_paramMap, 
+            HashMap params, 
             APXRef _p_apxRef, 
             byte[] _p_MavenCert)
 
@@ -452,7 +452,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                 // The arguments are written in the order the server's skeleton reads them: map,
                 // reference, then certificate. Reordering these writes corrupts the request
                 // without any error at the point of writing.
-                _req.write_value(_p_paramMap,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _req.write_value(params,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _req.write_value(_p_apxRef,(class$com$lanvezo$apx$APXRef == null) ? (class$com$lanvezo$apx$APXRef = class$("com.lanvezo.apx.APXRef")) : class$com$lanvezo$apx$APXRef);
                 // The certificate travels as a value of type byte array, so a null array is
                 // written as a null value. The class literal "[B" is the JVM name for byte[].
@@ -552,7 +552,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                 // after a location forward. The call reissues itself with the same arguments, and
                 // each retry uses a fresh request and its own finally block. Nothing in this
                 // method limits how many times it can recurse.
-                _opsw__assertExecuteAPXAccess(_p_paramMap, _p_apxRef, _p_MavenCert);
+                _opsw__assertExecuteAPXAccess(params, _p_apxRef, _p_MavenCert);
             } 
             finally 
             {
@@ -583,7 +583,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
      * takes four arguments and recognises its own set of exception ids.
      */
     public final void _opsw__assertAccessToResourceForUser(
-            HashMap _p_params, 
+            HashMap params, 
             Long _p_groupId, 
             Operation _p_operation,
             SecureReference _p_secureReference)
@@ -602,7 +602,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                 
                 // The write order here must match the order the server reads: params, group id,
                 // operation, secure reference.
-                _req.write_value(_p_params,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _req.write_value(params,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The group id is sent as a boxed Long value, so a null id is sent as null rather
                 // than causing a failure here.
                 _req.write_value(_p_groupId,(class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
@@ -673,7 +673,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
             } 
             catch(RemarshalException _ex) 
             {
-                _opsw__assertAccessToResourceForUser(_p_params, _p_groupId, _p_operation, _p_secureReference);
+                _opsw__assertAccessToResourceForUser(params, _p_groupId, _p_operation, _p_secureReference);
             } 
             finally 
             {
@@ -695,7 +695,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 	 * result comes back: a normal return means the call completed, and a refusal or failure
 	 * arrives as one of the exceptions decoded below.
 	 */
-	public final void _opsw__assertAccessToResourceLists(HashMap map, Operation operation, byte[] bytes) throws RemoteException {
+	public final void _opsw__assertAccessToResourceLists(HashMap params, Operation operation, byte[] bytes) throws RemoteException {
 	  try {
 	    try {
 	      InputStream _in = null;
@@ -705,7 +705,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 		OutputStream _out = (OutputStream)_request("J_opsw__assertAccessToResourceLists",true);
 		// Arguments are written in parameter order, and the server reads them in the same order.
 		// Reordering or retyping any write_value breaks the call on the wire.
-		_out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+		_out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 		_out.write_value(operation, (class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation));
 		_out.write_value(bytes, (array$B == null ? (array$B = class$("[B")) : array$B));
 		// The reply stream is not kept because there is no return value, so _in stays null on
@@ -755,7 +755,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 	      {
 		// A RemarshalException means the request must be sent again, for example after a location
 		// forward, so the call is repeated with the same arguments.
-		_opsw__assertAccessToResourceLists(map, operation, bytes);
+		_opsw__assertAccessToResourceLists(params, operation, bytes);
 	      }
 	      finally
 	      {
@@ -783,7 +783,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 	 * Asks the server for the resources of one type that the user may access for the given
 	 * operation. The result is returned as a byte array read from the reply.
 	 */
-	public final byte[] _opsw__getAuthorizedSingleTypeResourcesForUser(HashMap map, Long longValue, Operation operation, String string) throws RemoteException {
+	public final byte[] _opsw__getAuthorizedSingleTypeResourcesForUser(HashMap params, Long longValue, Operation operation, String string) throws RemoteException {
 	  try {
 	    try {
 	      InputStream _in = null;
@@ -791,7 +791,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 		// The four arguments are written in declaration order. A null Long or String is marshalled
 		// as a null value, because write_value takes object references.
 		OutputStream _out = (OutputStream)_request("J_opsw__getAuthorizedSingleTypeResourcesForUser",true);
-		_out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+		_out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 		_out.write_value(longValue, (class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long));
 		_out.write_value(operation, (class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation));
 		_out.write_value(string, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -838,7 +838,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 	      {
 		// The request is repeated and its result returned directly, so the caller never sees the
 		// remarshal.
-		return _opsw__getAuthorizedSingleTypeResourcesForUser(map, longValue, operation, string);
+		return _opsw__getAuthorizedSingleTypeResourcesForUser(params, longValue, operation, string);
 	      }
 	      finally
 	      {
@@ -863,14 +863,14 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 	 * Sends the SQL text, together with the map, the user's Long value and the operation, so the
 	 * server can adapt the SQL for that user. The adapted result comes back as bytes.
 	 */
-	public final byte[] _opsw__transformSqlForUser(HashMap map, Long longValue, Operation operation, String string) throws RemoteException {
+	public final byte[] _opsw__transformSqlForUser(HashMap params, Long longValue, Operation operation, String string) throws RemoteException {
 	  try {
 	    try {
 	      InputStream _in = null;
 	      try {
 		// This name must stay in step with the server side, as with the other operations.
 		OutputStream _out = (OutputStream)_request("J_opsw__transformSqlForUser",true);
-		_out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+		_out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 		_out.write_value(longValue, (class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long));
 		_out.write_value(operation, (class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation));
 		_out.write_value(string, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -903,7 +903,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 	      catch(RemarshalException _ex)
 	      {
 		// The whole request is resent with the original arguments.
-		return _opsw__transformSqlForUser(map, longValue, operation, string);
+		return _opsw__transformSqlForUser(params, longValue, operation, string);
 	      }
 	      finally
 	      {
@@ -929,7 +929,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
      * exceptions it declares are thrown as their own types, and anything else is wrapped or mapped
      * to a RemoteException.
      */
-    public final byte[] _opsw__filterSingleTypeResourceListForUser(java.util.HashMap map, java.lang.Long longValue, com.lanvezo.fido.Operation operation, byte[] bytes) throws java.rmi.RemoteException{
+    public final byte[] _opsw__filterSingleTypeResourceListForUser(java.util.HashMap params, java.lang.Long longValue, com.lanvezo.fido.Operation operation, byte[] bytes) throws java.rmi.RemoteException{
         try {
             InputStream in = null;
             try {
@@ -940,7 +940,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                 // then bytes. The server reads them in the same order, so reordering the
                 // parameters breaks the wire format. Each static Class field is looked up once
                 // with class$ on first use and then reused.
-                out.write_value(map, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                out.write_value(params, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                 out.write_value(longValue, ((class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long));
                 out.write_value(operation, ((class$com$lanvezo$fido$Operation == null) ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation));
                 out.write_value(bytes, ((array$B == null) ? (array$B = class$("[B")) : array$B));
@@ -998,7 +998,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                 // _request, and the finally block has already released this attempt's reply. Each
                 // further remarshal adds a stack frame, because no retry count limits the
                 // recursion.
-                return _opsw__filterSingleTypeResourceListForUser(map, longValue, operation, bytes);
+                return _opsw__filterSingleTypeResourceListForUser(params, longValue, operation, bytes);
             }
             finally {
                 // The finally block releases the reply on every path: the normal return, a mapped
@@ -1023,18 +1023,18 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
      * The method returns normally when the remote check passes. A refused check arrives as a typed
      * exception, such as AuthorizationDeniedException or APXAuthorizationDeniedException.
      */
-    public final void _opsw__assertAPXEscalatedExecuteAccess(java.util.HashMap map, byte[] bytes1, byte[] bytes2) throws java.rmi.RemoteException{
+    public final void _opsw__assertAPXEscalatedExecuteAccess(java.util.HashMap params, byte[] apxRefs, byte[] resources) throws java.rmi.RemoteException{
         try {
             InputStream in = null;
             try {
                 // The request expects a reply even though the method returns nothing, because a
                 // failed check comes back as one of the exceptions mapped below.
                 OutputStream out = (OutputStream) _request("J_opsw__assertAPXEscalatedExecuteAccess", true);
-                // The write order of map, bytes1 and bytes2 is part of the wire contract with the
+                // The write order of map, apxRefs and resources is part of the wire contract with the
                 // server.
-                out.write_value(map, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                out.write_value(bytes1, ((array$B == null) ? (array$B = class$("[B")) : array$B));
-                out.write_value(bytes2, ((array$B == null) ? (array$B = class$("[B")) : array$B));
+                out.write_value(params, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                out.write_value(apxRefs, ((array$B == null) ? (array$B = class$("[B")) : array$B));
+                out.write_value(resources, ((array$B == null) ? (array$B = class$("[B")) : array$B));
                 // The reply body is ignored, because a normal return carries no value.
                 _invoke(out);
                 return;
@@ -1102,7 +1102,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                 // A remarshal makes the ORB resend the request, so the whole call repeats with the
                 // same three arguments. The explicit return after it keeps the void method from
                 // falling through into the finally block with work left undone.
-                _opsw__assertAPXEscalatedExecuteAccess(map, bytes1, bytes2);
+                _opsw__assertAPXEscalatedExecuteAccess(params, apxRefs, resources);
                 return;
             }
             finally {
@@ -1123,7 +1123,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
     }
 
   // Method _opsw__transformSql
-  public final byte[] _opsw__transformSql(final java.util.HashMap map, final com.lanvezo.fido.Operation operation, final java.lang.String sql)
+  public final byte[] _opsw__transformSql(final java.util.HashMap params, final com.lanvezo.fido.Operation operation, final java.lang.String sql)
    throws java.rmi.RemoteException
   {
     try {
@@ -1134,7 +1134,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
           // Arguments are written in the order map, operation, sql. The server reads them back
           // positionally, so reordering these writes breaks the call even though the method
           // signature would not change.
-          $out.write_value(map, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = _AuthorizationService_k325ht_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+          $out.write_value(params, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = _AuthorizationService_k325ht_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
           $out.write_value(operation, ((class$com$lanvezo$fido$Operation == null) ? (class$com$lanvezo$fido$Operation = _AuthorizationService_k325ht_EOImpl_Stub.class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation));
           $out.write_value(sql, ((class$java$lang$String == null) ? (class$java$lang$String = _AuthorizationService_k325ht_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
           $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
@@ -1172,7 +1172,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
           // location forward. So the whole call is repeated with the same arguments on a fresh
           // request. Each retry adds a stack frame, and nothing here caps how many times it
           // recurses.
-          return _opsw__transformSql(map,operation,sql);
+          return _opsw__transformSql(params,operation,sql);
         } finally {
           // This always runs, including when $in is still null because _request or _invoke failed
           // before any reply arrived. It releases the reply stream whether the call returned a
@@ -1193,7 +1193,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
  // _opsw__transformSql
 
   // Method _opsw__filterResourceLists
-  public final byte[] _opsw__filterResourceLists(final java.util.HashMap map, final com.lanvezo.fido.Operation operation, final byte[] resourceLists)
+  public final byte[] _opsw__filterResourceLists(final java.util.HashMap params, final com.lanvezo.fido.Operation operation, final byte[] resourceLists)
    throws java.rmi.RemoteException
   {
     try {
@@ -1201,7 +1201,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
           org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__filterResourceLists", true);
-          $out.write_value(map, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = _AuthorizationService_k325ht_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+          $out.write_value(params, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = _AuthorizationService_k325ht_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
           $out.write_value(operation, ((class$com$lanvezo$fido$Operation == null) ? (class$com$lanvezo$fido$Operation = _AuthorizationService_k325ht_EOImpl_Stub.class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation));
           $out.write_value(resourceLists, ((array$B == null) ? (array$B = _AuthorizationService_k325ht_EOImpl_Stub.class$("[B")) : array$B));
           $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
@@ -1239,7 +1239,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
         } catch (final org.omg.CORBA.portable.RemarshalException $ex) {
           // The retry passes the same resourceLists array again. If the caller changes the array
           // in the meantime, the retry sends the changed contents.
-          return _opsw__filterResourceLists(map,operation,resourceLists);
+          return _opsw__filterResourceLists(params,operation,resourceLists);
         } finally {
           _releaseReply($in);
         }
@@ -1254,7 +1254,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
  // _opsw__filterResourceLists
 
   // Method _opsw__hasAccessToResource
-  public final boolean _opsw__hasAccessToResource(final java.util.HashMap map, final com.lanvezo.fido.Operation operation, final com.lanvezo.fido.SecureReference reference)
+  public final boolean _opsw__hasAccessToResource(final java.util.HashMap params, final com.lanvezo.fido.Operation operation, final com.lanvezo.fido.SecureReference reference)
    throws java.rmi.RemoteException
   {
     try {
@@ -1262,7 +1262,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
         org.omg.CORBA.portable.InputStream $in = null;
         try {
           org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__hasAccessToResource", true);
-          $out.write_value(map, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = _AuthorizationService_k325ht_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+          $out.write_value(params, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = _AuthorizationService_k325ht_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
           $out.write_value(operation, ((class$com$lanvezo$fido$Operation == null) ? (class$com$lanvezo$fido$Operation = _AuthorizationService_k325ht_EOImpl_Stub.class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation));
           // SecureReference is cast to Serializable because write_value takes a Serializable, and
           // the declared parameter type does not guarantee it statically. The cast throws
@@ -1288,7 +1288,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
         } catch (final org.omg.CORBA.portable.RemarshalException $ex) {
           // The retry runs on the same stub and makes a new request, so any state the reply stream
           // held from the failed attempt has already been released in the finally block.
-          return _opsw__hasAccessToResource(map,operation,reference);
+          return _opsw__hasAccessToResource(params,operation,reference);
         } finally {
           _releaseReply($in);
         }
@@ -1303,7 +1303,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
  // _opsw__hasAccessToResource
 
   // Method _opsw__hasAccessToResourceList
-  public final boolean _opsw__hasAccessToResourceList(final java.util.HashMap map, final com.lanvezo.fido.Operation operation, final byte[] resourceList)
+  public final boolean _opsw__hasAccessToResourceList(final java.util.HashMap params, final com.lanvezo.fido.Operation operation, final byte[] resourceList)
    throws java.rmi.RemoteException
   {
     try {
@@ -1311,7 +1311,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
         org.omg.CORBA.portable.InputStream $in = null;
         try {
           org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__hasAccessToResourceList", true);
-          $out.write_value(map, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = _AuthorizationService_k325ht_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+          $out.write_value(params, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = _AuthorizationService_k325ht_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
           $out.write_value(operation, ((class$com$lanvezo$fido$Operation == null) ? (class$com$lanvezo$fido$Operation = _AuthorizationService_k325ht_EOImpl_Stub.class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation));
           $out.write_value(resourceList, ((array$B == null) ? (array$B = _AuthorizationService_k325ht_EOImpl_Stub.class$("[B")) : array$B));
           $in = _invoke($out);
@@ -1329,7 +1329,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
           }
         } catch (final org.omg.CORBA.portable.RemarshalException $ex) {
           // Remarshalling resends map, operation and resourceList unchanged.
-          return _opsw__hasAccessToResourceList(map,operation,resourceList);
+          return _opsw__hasAccessToResourceList(params,operation,resourceList);
         } finally {
           _releaseReply($in);
         }
@@ -1513,13 +1513,13 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
  // _opsw__assertAPXEscalatedAccess
 
     /**
-     * Sends resourceList, op and authToken, in that order, and returns the byte array the server
+     * Sends params, op and authToken, in that order, and returns the byte array the server
      * sends back. This method recognizes a different set of exception ids than the access check
      * above, for example AuthenticationEx but not the APX ids. Any unlisted id becomes
      * UnexpectedException.
      */
     @SuppressWarnings("unchecked")
-    public final byte[] _opsw__filterResourceList(java.util.HashMap resourceList,
+    public final byte[] _opsw__filterResourceList(java.util.HashMap params,
                                                   Operation op,
                                                   byte[] authToken) throws java.rmi.RemoteException {
         final org.omg.CORBA.portable.OutputStream _os;
@@ -1531,7 +1531,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                     _os = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                             "J_opsw__filterResourceList", true);
                     ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(
-                            resourceList,
+                            params,
                             (class$java$util$HashMap == null ? (class$java$util$HashMap = _AuthorizationService_k325ht_EOImpl_Stub
                                     .class$("java.util.HashMap"))
                                     : class$java$util$HashMap));
@@ -1627,7 +1627,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                         throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
                     // the ORB asks for the request to be sent again
-                    return _opsw__filterResourceList(resourceList, op, authToken);
+                    return _opsw__filterResourceList(params, op, authToken);
                 } finally {
                     // Releases the reply on success, on a remote exception and on retry. On the
                     // retry path _is may still be null.
@@ -1642,13 +1642,13 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
  // _opsw__filterResourceList
 
     /**
-     * Sends resourceList, op and authToken, in that order, and returns the server's yes/no answer.
+     * Sends params, op and authToken, in that order, and returns the server's yes/no answer.
      * Only AuthenticationEx is mapped to a typed exception here. Every other remote exception id
      * surfaces as UnexpectedException.
      */
     @SuppressWarnings("unchecked")
     public final boolean _opsw__hasAccessToResourceLists(
-            java.util.HashMap resourceList, Operation op, byte[] authToken)
+            java.util.HashMap params, Operation op, byte[] authToken)
             throws java.rmi.RemoteException {
         final org.omg.CORBA.portable.OutputStream _os;
         org.omg.CORBA.portable.InputStream _is = null;
@@ -1659,7 +1659,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                     _os = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                             "J_opsw__hasAccessToResourceLists", true);
                     ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(
-                            resourceList,
+                            params,
                             (class$java$util$HashMap == null ? (class$java$util$HashMap = _AuthorizationService_k325ht_EOImpl_Stub
                                     .class$("java.util.HashMap"))
                                     : class$java$util$HashMap));
@@ -1698,7 +1698,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                         throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
                     // the ORB asks for the request to be sent again
-                    return _opsw__hasAccessToResourceLists(resourceList, op,
+                    return _opsw__hasAccessToResourceLists(params, op,
                             authToken);
                 } finally {
                     // Releases the reply stream on every exit path, including the retry, where the
@@ -1716,7 +1716,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
      * Remote call; application exceptions reported by the server are unmarshalled and rethrown,
      * a remarshal request repeats the call.
      */
-    public final byte[] _opsw__filterResourceListsForUser(HashMap resourceList,Long userKey,Operation operation,byte[] rtMaskedGidMap) throws RemoteException {
+    public final byte[] _opsw__filterResourceListsForUser(HashMap params,Long userKey,Operation operation,byte[] rtMaskedGidMap) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -1727,7 +1727,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                     OutputStream _out = (OutputStream)_request("J_opsw__filterResourceListsForUser",true);
                     // Each value is written with its declared class so the receiver can read it
                     // back with the matching type; the four writes must stay in this order.
-                    _out.write_value(resourceList,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value(userKey,class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                     _out.write_value(operation,class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation);
                     // The byte array goes through write_value as a boxed value type, not as a raw
@@ -1760,7 +1760,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                 } catch(RemarshalException _rx) {
                     // A remarshal request resends the whole call by recursion with the same
                     // arguments, so every retry writes a fresh request.
-                    return _opsw__filterResourceListsForUser(resourceList,userKey,operation,rtMaskedGidMap);
+                    return _opsw__filterResourceListsForUser(params,userKey,operation,rtMaskedGidMap);
                 } finally {
                     // The reply stream is released on every path, including after a thrown
                     // exception; _in is still null when the failure happened before a reply
@@ -1784,7 +1784,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
      * Remote call; application exceptions reported by the server are unmarshalled and rethrown,
      * a remarshal request repeats the call.
      */
-    public final byte[] _opsw__findAuthorizedResources(HashMap rTypeGidMap,Operation operation) throws RemoteException {
+    public final byte[] _opsw__findAuthorizedResources(HashMap params,Operation operation) throws RemoteException {
         // Same protocol as the method above, with two arguments; its exception list starts with
         // AuthenticationException rather than AuthorizationException.
         try {
@@ -1793,7 +1793,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                 try {
                     // Must match the server's dispatch name for this operation.
                     OutputStream _out = (OutputStream)_request("J_opsw__findAuthorizedResources",true);
-                    _out.write_value(rTypeGidMap,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value(operation,class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation);
                     _in = (InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1817,7 +1817,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException _rx) {
                     // Retries the call after a remarshal request with the original arguments.
-                    return _opsw__findAuthorizedResources(rTypeGidMap,operation);
+                    return _opsw__findAuthorizedResources(params,operation);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1834,7 +1834,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
      * Remote call; application exceptions reported by the server are unmarshalled and rethrown,
      * a remarshal request repeats the call.
      */
-    public final boolean _opsw__hasAccessToResourceListsForUser(HashMap resourceListHM,Long userKey,Operation operation,byte[] rtMaskedGidMap) throws RemoteException {
+    public final boolean _opsw__hasAccessToResourceListsForUser(HashMap params,Long userKey,Operation operation,byte[] rtMaskedGidMap) throws RemoteException {
         // Same request layout as _opsw__filterResourceListsForUser, but returns a primitive
         // boolean and recognises only AuthorizationException from the server.
         try {
@@ -1845,7 +1845,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__hasAccessToResourceListsForUser",true);
-                    _out.write_value(resourceListHM,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value(userKey,class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                     _out.write_value(operation,class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation);
                     _out.write_value(rtMaskedGidMap,array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1863,7 +1863,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException _rx) {
                     // A remarshal request repeats the call with the same arguments.
-                    return _opsw__hasAccessToResourceListsForUser(resourceListHM,userKey,operation,rtMaskedGidMap);
+                    return _opsw__hasAccessToResourceListsForUser(params,userKey,operation,rtMaskedGidMap);
                 } finally {
                     // Releases the reply stream on all paths, including when no reply was
                     // received.
@@ -1882,7 +1882,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 	 * array it replies with. A declared server exception arrives as an ApplicationException and is
 	 * rebuilt here into the matching com.lanvezo.fido exception.
 	 */
-	public final byte[] _opsw__findAuthorizedSingleTypeResources(java.util.HashMap map, com.lanvezo.fido.Operation operation, java.lang.String s) throws java.rmi.RemoteException {
+	public final byte[] _opsw__findAuthorizedSingleTypeResources(java.util.HashMap params, com.lanvezo.fido.Operation operation, java.lang.String resourceType) throws java.rmi.RemoteException {
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1891,11 +1891,11 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 					// server side reads; reordering or renaming breaks the call without any
 					// compile error. The second argument true means a reply is expected.
 					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findAuthorizedSingleTypeResources", true);
-					_out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
 					_out.write_value(operation, (class$com$lanvezo$fido$Operation == null) ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation);
 
-					_out.write_value(s, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+					_out.write_value(resourceType, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
 					_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 					// The result is read as a value of type byte[], so a null reply comes back as
@@ -1949,7 +1949,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 					// The ORB asked for the request to be sent again, so the whole call is
 					// repeated. The recursion has no retry limit, so repeated remarshal requests
 					// keep nesting calls.
-					return _opsw__findAuthorizedSingleTypeResources(map, operation, s);
+					return _opsw__findAuthorizedSingleTypeResources(params, operation, resourceType);
 				} finally {
 					// Runs on every path, including the retry above. On the retry path _in is
 					// still null, because the exception came from _request or _invoke before any
@@ -1974,7 +1974,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 	 * normal return means the remote check raised nothing. Denial arrives as one of the exceptions
 	 * decoded below.
 	 */
-	public final void _opsw__assertAccessToResourceListForUser(java.util.HashMap map, java.lang.Long id, com.lanvezo.fido.Operation operation, byte[] bytes) throws java.rmi.RemoteException {
+	public final void _opsw__assertAccessToResourceListForUser(java.util.HashMap params, java.lang.Long id, com.lanvezo.fido.Operation operation, byte[] bytes) throws java.rmi.RemoteException {
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1982,7 +1982,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 					// The write order of map, id, operation and bytes is part of the wire contract
 					// with the server, as in the method above.
 					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__assertAccessToResourceListForUser", true);
-					_out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
 					_out.write_value(id, (class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
 
@@ -2039,7 +2039,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 				} catch (org.omg.CORBA.portable.RemarshalException _rm) {
 					// The remarshal retry repeats the full call. When it returns normally,
 					// execution continues after the finally block to the return below.
-					_opsw__assertAccessToResourceListForUser(map, id, operation, bytes);
+					_opsw__assertAccessToResourceListForUser(params, id, operation, bytes);
 				} finally {
 					_releaseReply(_in);
 				}
@@ -2054,10 +2054,10 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 		}
 	}
   /**
-   * The arguments are sent in the order hashMap, long1, operation, and the result comes back as a
+   * The arguments are sent in the order params, userId, operation, and the result comes back as a
    * byte array. A null argument is passed to write_value as is, with no check in this stub.
    */
-  public final byte[] _opsw__getAuthorizedResourcesForUser(java.util.HashMap hashMap, java.lang.Long long1, com.lanvezo.fido.Operation operation) throws java.rmi.RemoteException  {
+  public final byte[] _opsw__getAuthorizedResourcesForUser(java.util.HashMap params, java.lang.Long userId, com.lanvezo.fido.Operation operation) throws java.rmi.RemoteException  {
    try {
     try {
     // The loop only repeats when the ORB raises RemarshalException. Every other path either
@@ -2069,8 +2069,8 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
       try {
        // The true flag asks for a reply. The return value or an exception is read from it below.
        OutputStream _out = (OutputStream)_request ("J_opsw__getAuthorizedResourcesForUser", true);
-       _out.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-      _out.write_value(long1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+       _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+      _out.write_value(userId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
       _out.write_value(operation, class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation);
       // _in is assigned before reading so that the finally block releases this reply.
       _in = (InputStream) _invoke (_out);
@@ -2146,17 +2146,17 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
    * This method returns nothing. A denied or failed check arrives only as one of the exceptions
    * decoded below, so a normal return means the call raised no application exception.
    */
-  public final void _opsw__assertAccessToResourceList(java.util.HashMap hashMap, com.lanvezo.fido.Operation operation, byte[] _bytes) throws java.rmi.RemoteException  {
+  public final void _opsw__assertAccessToResourceList(java.util.HashMap params, com.lanvezo.fido.Operation operation, byte[] _bytes) throws java.rmi.RemoteException  {
    try {
     try {
     for (;;) {
       InputStream _in = null;
  
       try {
-       // The argument order here is hashMap, operation, then the byte array, which differs from
+       // The argument order here is params, operation, then the byte array, which differs from
        // the other methods.
        OutputStream _out = (OutputStream)_request ("J_opsw__assertAccessToResourceList", true);
-       _out.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+       _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
       _out.write_value(operation, class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation);
       _out.write_value(_bytes, array$B == null ? (array$B = class$("[B")) : array$B);
       // The reply stream is not kept because there is no result to read. It is released by the ORB
@@ -2230,7 +2230,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
    * Only AuthenticationException is decoded as an application exception for this operation. Any
    * other id surfaces as UnexpectedException.
    */
-  public final byte[] _opsw__hasAccessToResourceForOperationsList(java.util.HashMap hashMap, byte[] _bytes, com.lanvezo.fido.SecureReference secureReference) throws java.rmi.RemoteException  {
+  public final byte[] _opsw__hasAccessToResourceForOperationsList(java.util.HashMap params, byte[] _bytes, com.lanvezo.fido.SecureReference secureReference) throws java.rmi.RemoteException  {
    try {
     try {
     for (;;) {
@@ -2238,7 +2238,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
  
       try {
        OutputStream _out = (OutputStream)_request ("J_opsw__hasAccessToResourceForOperationsList", true);
-       _out.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+       _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
       _out.write_value(_bytes, array$B == null ? (array$B = class$("[B")) : array$B);
       // The cast to Serializable selects the write_value overload that takes a value type, so
       // SecureReference must be serializable or the cast fails with a ClassCastException.
@@ -2279,7 +2279,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
      * Sends map, operation and resources, and returns the byte array from the reply. The server
      * must read the arguments in this same order and with these same types.
      */
-    public final byte[] _opsw__filterSingleTypeResourceList(HashMap map, Operation operation, byte[] resources) throws RemoteException {
+    public final byte[] _opsw__filterSingleTypeResourceList(HashMap params, Operation operation, byte[] resources) throws RemoteException {
         try {
             try {
                 // This is only returned after a reply has been read. The loop exits by break or by
@@ -2297,7 +2297,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                         OutputStream _output = (OutputStream) _request(_method, true);
                         // Write order is part of the wire contract. Swapping these lines would
                         // make the server decode the wrong types.
-                        _output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _output.write_value(operation, class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation);
                         _output.write_value(resources, array$B == null ? (array$B = class$("[B")) : array$B);
                         // _invoke reports a declared remote exception as ApplicationException. It
@@ -2364,7 +2364,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
     /**
      * Asks the server whether the user may perform the operation on the referenced resource.
      */
-    public final boolean _opsw__hasAccessToResourceForUser(HashMap map, Long userId, Operation operation, SecureReference reference) throws RemoteException {
+    public final boolean _opsw__hasAccessToResourceForUser(HashMap params, Long userId, Operation operation, SecureReference reference) throws RemoteException {
         try {
             try {
                 // The false default is never returned on failure, because the loop exits only by
@@ -2377,7 +2377,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                         String _method =
                               "J_opsw__hasAccessToResourceForUser";
                         OutputStream _output = (OutputStream) _request(_method, true);
-                        _output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _output.write_value(userId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                         _output.write_value(operation, class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation);
                         // write_value takes a Serializable, hence the cast. A reference that does
@@ -2415,7 +2415,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
      * Succeeds silently when access is allowed. A denial or any failed precondition comes back as
      * one of the exceptions decoded below.
      */
-    public final void _opsw__assertAccessToResourceListsForUser(HashMap map, Long userId, Operation operation, byte[] resourceLists) throws RemoteException {
+    public final void _opsw__assertAccessToResourceListsForUser(HashMap params, Long userId, Operation operation, byte[] resourceLists) throws RemoteException {
         try {
             try {
                 // a RemarshalException repeats the request
@@ -2425,7 +2425,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
                         String _method =
                               "J_opsw__assertAccessToResourceListsForUser";
                         OutputStream _output = (OutputStream) _request(_method, true);
-                        _output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _output.write_value(userId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                         _output.write_value(operation, class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation);
                         _output.write_value(resourceLists, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2480,7 +2480,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 	/**
 	 * Asks the server whether the user has access to the given resources for the operation.
 	 */
-	public final boolean _opsw__hasAccessToResourceListForUser(HashMap resources, Long userId, Operation operation, byte[] inFromConnection) throws RemoteException
+	public final boolean _opsw__hasAccessToResourceListForUser(HashMap params, Long userId, Operation operation, byte[] inFromConnection) throws RemoteException
 	{
 		try
 		{
@@ -2494,7 +2494,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 				// Arguments are written in the order the server reads them: resources, userId,
 				// operation, then the byte array. Reordering breaks unmarshalling on the other
 				// side.
-				out.write_value(resources, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				out.write_value(userId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
 				out.write_value(operation, class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation);
 				// The class for a byte array is looked up by its binary name "[B" and cached in
@@ -2520,7 +2520,7 @@ public final class _AuthorizationService_k325ht_EOImpl_Stub extends Stub impleme
 				// A RemarshalException means the ORB wants the request sent again, for example
 				// after a location forward, so the whole call is repeated with the same arguments;
 				// there is no retry limit here.
-				return _opsw__hasAccessToResourceListForUser( resources, userId, operation, inFromConnection);
+				return _opsw__hasAccessToResourceListForUser( params, userId, operation, inFromConnection);
 			}
 			 finally
 			{

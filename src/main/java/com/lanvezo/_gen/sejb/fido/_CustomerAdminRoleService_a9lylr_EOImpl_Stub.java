@@ -33,7 +33,7 @@ public final class _CustomerAdminRoleService_a9lylr_EOImpl_Stub extends Stub imp
     private static java.lang.Class removeExceptionClass;
     private static java.lang.Class searchExceptionClass;
     
-    public final byte[] _opsw__getCustomerAdminRoleVOs(java.util.HashMap arg0, byte[] arg1) throws java.rmi.RemoteException
+    public final byte[] _opsw__getCustomerAdminRoleVOs(java.util.HashMap params, byte[] refs) throws java.rmi.RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -43,10 +43,10 @@ public final class _CustomerAdminRoleService_a9lylr_EOImpl_Stub extends Stub imp
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomerAdminRoleVOs", true);
                 // The declared class selects the value type written to the stream, so it must
                 // match what the server expects for this parameter.
-                _out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 // `"[B"` is the JVM binary name for `byte[]`, as `Class.forName` requires for
                 // array types.
-                _out.write_value(arg1, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                _out.write_value(refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 byte[] _arg_result = (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return _arg_result;
@@ -65,7 +65,7 @@ public final class _CustomerAdminRoleService_a9lylr_EOImpl_Stub extends Stub imp
             } catch(org.omg.CORBA.portable.RemarshalException ex) {
                 // A `RemarshalException` means the request must be sent again. It is retried by
                 // recursion with the same arguments, and nothing bounds the number of retries.
-                return _opsw__getCustomerAdminRoleVOs(arg0, arg1);
+                return _opsw__getCustomerAdminRoleVOs(params, refs);
             }
             finally {
                 // `_in` is still null if the failure happened before a reply arrived. A reply
@@ -91,14 +91,14 @@ public final class _CustomerAdminRoleService_a9lylr_EOImpl_Stub extends Stub imp
         }
     }
     
-    public final byte[] _opsw__getCustomerAdminRoleVO(java.util.HashMap arg0, com.lanvezo.fido.CustomerAdminRoleRef arg1) throws java.rmi.RemoteException
+    public final byte[] _opsw__getCustomerAdminRoleVO(java.util.HashMap params, com.lanvezo.fido.CustomerAdminRoleRef ref) throws java.rmi.RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomerAdminRoleVO", true);
-                _out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value(arg1, customerAdminRoleRefClass == null ? (customerAdminRoleRefClass = loadClass("com.lanvezo.fido.CustomerAdminRoleRef")) : customerAdminRoleRefClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(ref, customerAdminRoleRefClass == null ? (customerAdminRoleRefClass = loadClass("com.lanvezo.fido.CustomerAdminRoleRef")) : customerAdminRoleRefClass);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 byte[] _arg_result = (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return _arg_result;
@@ -113,7 +113,7 @@ public final class _CustomerAdminRoleService_a9lylr_EOImpl_Stub extends Stub imp
                 }
                 throw new java.rmi.UnexpectedException(id);
             } catch(org.omg.CORBA.portable.RemarshalException ex) {
-                return _opsw__getCustomerAdminRoleVO(arg0, arg1);
+                return _opsw__getCustomerAdminRoleVO(params, ref);
             }
             finally {
                 _releaseReply(_in);
@@ -124,14 +124,14 @@ public final class _CustomerAdminRoleService_a9lylr_EOImpl_Stub extends Stub imp
         }
     } // _opsw__getCustomerAdminRoleVO
     
-    public final byte[] _opsw__findCustomerAdminRoleRefs(java.util.HashMap arg0, com.lanvezo.search.Filter arg1) throws java.rmi.RemoteException
+    public final byte[] _opsw__findCustomerAdminRoleRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findCustomerAdminRoleRefs", true);
-                _out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value(arg1, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 byte[] _arg_result = (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return _arg_result;
@@ -146,7 +146,7 @@ public final class _CustomerAdminRoleService_a9lylr_EOImpl_Stub extends Stub imp
                 }
                 throw new java.rmi.UnexpectedException(id);
             } catch(org.omg.CORBA.portable.RemarshalException ex) {
-                return _opsw__findCustomerAdminRoleRefs(arg0, arg1);
+                return _opsw__findCustomerAdminRoleRefs(params, filter);
             }
             finally {
                 _releaseReply(_in);

@@ -41,7 +41,7 @@ public final class _UserRoleService_fy7qwp_EOImpl_Stub extends Stub implements _
       return _type_ids;
    }
 
-   public final byte[] _opsw__getUserRoleVOs(HashMap map, byte[] data) throws RemoteException {
+   public final byte[] _opsw__getUserRoleVOs(HashMap params, byte[] data) throws RemoteException {
       byte[] vos = null;
       InputStream reply = null;
 
@@ -53,7 +53,7 @@ public final class _UserRoleService_fy7qwp_EOImpl_Stub extends Stub implements _
                // Arguments are written in the same order as the server's skeleton reads them.
                // Reordering or adding a write breaks the call. The class argument selects the
                // valuetype encoding, and the HashMap is sent as a value copy.
-               out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                out.write_value(data, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                reply = (InputStream)this._invoke(out);
                // The result comes back as an opaque byte array, and this stub never interprets it.
@@ -73,7 +73,7 @@ public final class _UserRoleService_fy7qwp_EOImpl_Stub extends Stub implements _
 
                throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-               result = this._opsw__getUserRoleVOs(map, data);
+               result = this._opsw__getUserRoleVOs(params, data);
                return result;
             }
          } finally {
@@ -96,7 +96,7 @@ public final class _UserRoleService_fy7qwp_EOImpl_Stub extends Stub implements _
       }
    }
 
-   public final byte[] _opsw__getMemberUserRoleRefs(HashMap map) throws RemoteException {
+   public final byte[] _opsw__getMemberUserRoleRefs(HashMap params) throws RemoteException {
       byte[] refs = null;
       InputStream reply = null;
 
@@ -105,7 +105,7 @@ public final class _UserRoleService_fy7qwp_EOImpl_Stub extends Stub implements _
             byte[] result;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getMemberUserRoleRefs", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                reply = (InputStream)this._invoke(out);
                refs = (byte[])reply.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                result = refs;
@@ -119,7 +119,7 @@ public final class _UserRoleService_fy7qwp_EOImpl_Stub extends Stub implements _
 
                throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-               result = this._opsw__getMemberUserRoleRefs(map);
+               result = this._opsw__getMemberUserRoleRefs(params);
                return result;
             }
          } finally {
@@ -130,7 +130,7 @@ public final class _UserRoleService_fy7qwp_EOImpl_Stub extends Stub implements _
       }
    }
 
-   public final byte[] _opsw__findUserRoleRefs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findUserRoleRefs(HashMap params, Filter filter) throws RemoteException {
       byte[] refs = null;
       InputStream reply = null;
 
@@ -139,7 +139,7 @@ public final class _UserRoleService_fy7qwp_EOImpl_Stub extends Stub implements _
             byte[] result;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__findUserRoleRefs", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
                reply = (InputStream)this._invoke(out);
                refs = (byte[])reply.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -160,7 +160,7 @@ public final class _UserRoleService_fy7qwp_EOImpl_Stub extends Stub implements _
 
                throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-               result = this._opsw__findUserRoleRefs(map, filter);
+               result = this._opsw__findUserRoleRefs(params, filter);
                return result;
             }
          } finally {
@@ -171,7 +171,7 @@ public final class _UserRoleService_fy7qwp_EOImpl_Stub extends Stub implements _
       }
    }
 
-   public final byte[] _opsw__getUserRoleVO(HashMap map, UserRoleRef ref) throws RemoteException {
+   public final byte[] _opsw__getUserRoleVO(HashMap params, UserRoleRef ref) throws RemoteException {
       byte[] vo = null;
       InputStream reply = null;
 
@@ -180,7 +180,7 @@ public final class _UserRoleService_fy7qwp_EOImpl_Stub extends Stub implements _
             byte[] result;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getUserRoleVO", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, userRoleRefClass == null ? (userRoleRefClass = classForName("com.lanvezo.fido.UserRoleRef")) : userRoleRefClass);
                reply = (InputStream)this._invoke(out);
                vo = (byte[])reply.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -201,7 +201,7 @@ public final class _UserRoleService_fy7qwp_EOImpl_Stub extends Stub implements _
 
                throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-               result = this._opsw__getUserRoleVO(map, ref);
+               result = this._opsw__getUserRoleVO(params, ref);
                return result;
             }
          } finally {

@@ -61,7 +61,7 @@ public final class __AdminRoleService_Stub extends Stub implements EJBObject,
         return _type_ids;
     }
 
-    public final byte[] _opsw__getAdminRoleVOs(HashMap map, byte[] bytes)
+    public final byte[] _opsw__getAdminRoleVOs(HashMap params, byte[] bytes)
             throws RemoteException {
         InputStream in = null;
         try {
@@ -84,7 +84,7 @@ public final class __AdminRoleService_Stub extends Stub implements EJBObject,
                         // Each class literal is loaded lazily by name and cached in a static
                         // field. Concurrent callers may load it twice, which is harmless because
                         // both get the same Class.
-                        out.write_value(map, ((hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
+                        out.write_value(params, ((hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                                 : hashMapClass));
                         // "[B" is the JVM name of byte[], so arguments and results of this type
                         // are marshalled as value types.
@@ -117,7 +117,7 @@ public final class __AdminRoleService_Stub extends Stub implements EJBObject,
             // A retry reaches this point only after the failed reply was abandoned; that reply is
             // never assigned to in, so the finally below releases only the stream from the last
             // attempt.
-            return _opsw__getAdminRoleVOs(map, bytes);
+            return _opsw__getAdminRoleVOs(params, bytes);
         } catch (SystemException ex) {
             // CORBA system exceptions are turned into their RemoteException counterparts, matching
             // the throws clause of the remote interface.
@@ -142,7 +142,7 @@ public final class __AdminRoleService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__getAdminRoleVO(HashMap map, AdminRoleRef ref)
+    public final byte[] _opsw__getAdminRoleVO(HashMap params, AdminRoleRef ref)
             throws RemoteException {
         InputStream in = null;
         try {
@@ -152,7 +152,7 @@ public final class __AdminRoleService_Stub extends Stub implements EJBObject,
                     try {
                         OutputStream out = (OutputStream) _request("J_opsw__getAdminRoleVO",
                                 true);
-                        out.write_value(map, ((hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
+                        out.write_value(params, ((hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                                 : hashMapClass));
                         out.write_value(ref,
                                 ((adminRoleRefClass == null) ? (adminRoleRefClass = loadClass("com.lanvezo.fido.AdminRoleRef"))
@@ -183,7 +183,7 @@ public final class __AdminRoleService_Stub extends Stub implements EJBObject,
                 }
                 throw new UnexpectedException(id);
             }
-            return _opsw__getAdminRoleVO(map, ref);
+            return _opsw__getAdminRoleVO(params, ref);
         } catch (SystemException ex) {
             throw Util.mapSystemException(ex);
         } finally {
@@ -191,7 +191,7 @@ public final class __AdminRoleService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__findAdminRoleRefs(HashMap map, Filter filter)
+    public final byte[] _opsw__findAdminRoleRefs(HashMap params, Filter filter)
             throws RemoteException {
         InputStream in = null;
         try {
@@ -201,7 +201,7 @@ public final class __AdminRoleService_Stub extends Stub implements EJBObject,
                     try {
                         OutputStream out = (OutputStream) _request("J_opsw__findAdminRoleRefs",
                                 true);
-                        out.write_value(map, ((hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
+                        out.write_value(params, ((hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                                 : hashMapClass));
                         out.write_value(filter,
                                 ((filterClass == null) ? (filterClass = loadClass("com.lanvezo.search.Filter"))
@@ -232,7 +232,7 @@ public final class __AdminRoleService_Stub extends Stub implements EJBObject,
                 }
                 throw new UnexpectedException(id);
             }
-            return _opsw__findAdminRoleRefs(map, filter);
+            return _opsw__findAdminRoleRefs(params, filter);
         } catch (SystemException ex) {
             throw Util.mapSystemException(ex);
         } finally {

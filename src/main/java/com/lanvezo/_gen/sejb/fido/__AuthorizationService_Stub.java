@@ -56,7 +56,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
      * so reordering these writes breaks the call. A normal return means access is allowed, and a
      * denial arrives as one of the mapped exceptions.
      */
-    public final void _opsw__assertAccessToResource(HashMap _opsw__grants, Operation _opsw__operation, SecureReference _opsw__resource) throws RemoteException
+    public final void _opsw__assertAccessToResource(HashMap params, Operation _opsw__operation, SecureReference _opsw__resource) throws RemoteException
      {
         try {
           try {
@@ -66,7 +66,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     // Passing true asks for a reply, so user exceptions and system exceptions can
                     // come back even though the method is void.
                     OutputStream out = (OutputStream)_request("J_opsw__assertAccessToResource", true);
-                    out.write_value(_opsw__grants, 
+                    out.write_value(params, 
                                     class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(_opsw__operation, 
                                     class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation);
@@ -116,7 +116,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                 // A RemarshalException means the ORB wants the request sent again, for example
                 // after a location forward. The method calls itself with the same arguments. A
                 // server that keeps forwarding would recurse without any bound.
-                _opsw__assertAccessToResource(_opsw__grants, _opsw__operation, _opsw__resource);
+                _opsw__assertAccessToResource(params, _opsw__operation, _opsw__resource);
             } finally {
                 // This always runs, even when returning a value or throwing, so the ORB can reuse
                 // the reply buffer. Passing null is allowed when no reply stream was obtained.
@@ -156,7 +156,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
      * the server. The set of mapped exceptions differs from _opsw__assertAccessToResource: it adds
      * AuthorizationEx and drops AuthenticationEx, AuthorizationDeniedEx and NotFoundSecureValueEx.
      */
-    public final byte[] _opsw__filterResourceListForUser(HashMap _opsw__grants, Long _opsw__userId, Operation _opsw__operation, byte[] _opsw__structs) throws RemoteException
+    public final byte[] _opsw__filterResourceListForUser(HashMap params, Long _opsw__userId, Operation _opsw__operation, byte[] _opsw__structs) throws RemoteException
      {
         try {
           try {
@@ -166,7 +166,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     // The operation name must match the name on the server exactly, including the
                     // J prefix used for the remote method.
                     OutputStream out = (OutputStream)_request("J_opsw__filterResourceListForUser", true);
-                    out.write_value(_opsw__grants, 
+                    out.write_value(params, 
                                     class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The Long is written as a boxed value type, so a null user id can be
                     // marshalled as a null value.
@@ -212,7 +212,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     throw new UnexpectedException(_id);
             } catch ( RemarshalException _rx ) {
                 // Retries the whole request after a remarshal and returns the result of the retry.
-                return _opsw__filterResourceListForUser(_opsw__grants, _opsw__userId, _opsw__operation, _opsw__structs);
+                return _opsw__filterResourceListForUser(params, _opsw__userId, _opsw__operation, _opsw__structs);
             } finally {
                 _releaseReply(in);
             }
@@ -272,7 +272,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
      * access is granted; a denial or failure arrives as one of the checked exceptions mapped
      * below.
      */
-    public final void _opsw__assertExecuteAPXAccess(HashMap param0, APXRef param1, byte param2[]) throws RemoteException
+    public final void _opsw__assertExecuteAPXAccess(HashMap params, APXRef apxRef, byte resources[]) throws RemoteException
     {
         try
         {
@@ -288,11 +288,11 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
         			"J_opsw__assertExecuteAPXAccess", true);
         		// Arguments are written in declaration order, and the server side reads them back
         		// in the same order; reordering these writes breaks unmarshalling of every call.
-        		out.write_value(param0,    (class$java$util$HashMap      == null ? (class$java$util$HashMap = class$("java.util.HashMap"))          : class$java$util$HashMap));
-        		out.write_value(param1,    (class$com$lanvezo$apx$APXRef == null ? (class$com$lanvezo$apx$APXRef = class$("com.lanvezo.apx.APXRef")) : class$com$lanvezo$apx$APXRef));
+        		out.write_value(params,    (class$java$util$HashMap      == null ? (class$java$util$HashMap = class$("java.util.HashMap"))          : class$java$util$HashMap));
+        		out.write_value(apxRef,    (class$com$lanvezo$apx$APXRef == null ? (class$com$lanvezo$apx$APXRef = class$("com.lanvezo.apx.APXRef")) : class$com$lanvezo$apx$APXRef));
         		// The third argument is marshalled as a byte array value type, so a null array is
         		// written as a null value rather than rejected here.
-        		out.write_value(param2,    (array$B                      == null ? (array$B = class$("[B"))                                         : array$B));
+        		out.write_value(resources,    (array$B                      == null ? (array$B = class$("[B"))                                         : array$B));
         		_invoke(out);
         	}
 			catch(ApplicationException e)
@@ -345,7 +345,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
         	catch(RemarshalException e)
         	{
         		// the request has to be sent again
-        		_opsw__assertExecuteAPXAccess(param0, param1, param2);
+        		_opsw__assertExecuteAPXAccess(params, apxRef, resources);
         	}
         	finally
         	{
@@ -374,7 +374,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
      * Sends an access check for one user, operation and secure reference; it differs from the APX
      * check in argument list and in not mapping the two APX exception ids.
      */
-    public final void _opsw__assertAccessToResourceForUser(HashMap param0, Long param1, Operation param2, SecureReference param3) throws RemoteException
+    public final void _opsw__assertAccessToResourceForUser(HashMap params, Long userId, Operation operation, SecureReference resource) throws RemoteException
     {
         // The outer catch of Throwable lets the mapped checked exceptions and RemoteException
         // leave through rethrow$ without each being declared on this method.
@@ -387,15 +387,15 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
         	{
         		OutputStream out = (OutputStream)_request(
         			"J_opsw__assertAccessToResourceForUser", true);
-        		out.write_value(param0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        		out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         		// The user id is sent as a boxed Long value type, so a null id is marshalled as a
         		// null value rather than a number.
-        		out.write_value(param1, (class$java$lang$Long    == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long));
-        		out.write_value(param2, (class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation));
+        		out.write_value(userId, (class$java$lang$Long    == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long));
+        		out.write_value(operation, (class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation));
         		// The reference is cast to Serializable because write_value takes a Serializable,
         		// so the object passed here must be serializable or the cast fails before anything
         		// is sent.
-        		out.write_value((Serializable)param3, (class$com$lanvezo$fido$SecureReference == null ? (class$com$lanvezo$fido$SecureReference = class$("com.lanvezo.fido.SecureReference")) : class$com$lanvezo$fido$SecureReference));
+        		out.write_value((Serializable)resource, (class$com$lanvezo$fido$SecureReference == null ? (class$com$lanvezo$fido$SecureReference = class$("com.lanvezo.fido.SecureReference")) : class$com$lanvezo$fido$SecureReference));
         		_invoke(out);
         	}
 			catch(ApplicationException e)
@@ -433,7 +433,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
         	catch(RemarshalException e)
         	{
         		// the request has to be sent again
-        		_opsw__assertAccessToResourceForUser(param0, param1, param2, param3);
+        		_opsw__assertAccessToResourceForUser(params, userId, operation, resource);
         	}
         	finally
         	{
@@ -457,7 +457,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
     /**
      * The call succeeds silently. Any refusal arrives as one of the fido exceptions listed below.
      */
-    public final void _opsw__assertAccessToResourceLists(HashMap map, Operation operation, byte[] bytes)
+    public final void _opsw__assertAccessToResourceLists(HashMap params, Operation operation, byte[] bytes)
     throws RemoteException {
         try {
             try {
@@ -471,7 +471,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     // server reads them in that same order, so reordering either side corrupts the
                     // call. Each value is written with its declared class, which is cached in a
                     // static field on first use.
-                    ostream.write_value(map, class$java$util$HashMap == null ? (__AuthorizationService_Stub.class$java$util$HashMap = __AuthorizationService_Stub.class$("java.util.HashMap")) : __AuthorizationService_Stub.class$java$util$HashMap);
+                    ostream.write_value(params, class$java$util$HashMap == null ? (__AuthorizationService_Stub.class$java$util$HashMap = __AuthorizationService_Stub.class$("java.util.HashMap")) : __AuthorizationService_Stub.class$java$util$HashMap);
                     ostream.write_value(operation, class$com$lanvezo$fido$Operation == null ? (__AuthorizationService_Stub.class$com$lanvezo$fido$Operation = __AuthorizationService_Stub.class$("com.lanvezo.fido.Operation")) : __AuthorizationService_Stub.class$com$lanvezo$fido$Operation);
                     ostream.write_value(bytes, array$B == null ? (__AuthorizationService_Stub.array$B = __AuthorizationService_Stub.class$("[B")) : __AuthorizationService_Stub.array$B);
                     // This operation returns nothing, so the reply stream from _invoke is not
@@ -532,7 +532,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     // the method calls itself with the same arguments and builds a fresh request.
                     // Nothing here limits how many times this repeats, so each retry adds a stack
                     // frame until one attempt returns or throws.
-                    this._opsw__assertAccessToResourceLists(map, operation, bytes);
+                    this._opsw__assertAccessToResourceLists(params, operation, bytes);
                 }
                 finally {
                     // The finally block runs on every path, including success, a mapped exception
@@ -558,7 +558,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
      * The call sends the query context and returns the server's answer as raw bytes. It throws
      * RemoteException on transport failure and fido exceptions on refusal.
      */
-    public final byte[] _opsw__transformSqlForUser(HashMap map, Long id, Operation operation, String str)
+    public final byte[] _opsw__transformSqlForUser(HashMap params, Long id, Operation operation, String str)
     throws RemoteException {
         try {
             try {
@@ -568,7 +568,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     // server reads. A null Long or String is written as a null value rather than
                     // being rejected here.
                     OutputStream ostream = (OutputStream)this._request("J_opsw__transformSqlForUser", true);
-                    ostream.write_value(map, class$java$util$HashMap == null ? (__AuthorizationService_Stub.class$java$util$HashMap = __AuthorizationService_Stub.class$("java.util.HashMap")) : __AuthorizationService_Stub.class$java$util$HashMap);
+                    ostream.write_value(params, class$java$util$HashMap == null ? (__AuthorizationService_Stub.class$java$util$HashMap = __AuthorizationService_Stub.class$("java.util.HashMap")) : __AuthorizationService_Stub.class$java$util$HashMap);
                     ostream.write_value(id, class$java$lang$Long == null ? (__AuthorizationService_Stub.class$java$lang$Long = __AuthorizationService_Stub.class$("java.lang.Long")) : __AuthorizationService_Stub.class$java$lang$Long);
                     ostream.write_value(operation, class$com$lanvezo$fido$Operation == null ? (__AuthorizationService_Stub.class$com$lanvezo$fido$Operation = __AuthorizationService_Stub.class$("com.lanvezo.fido.Operation")) : __AuthorizationService_Stub.class$com$lanvezo$fido$Operation);
                     ostream.write_value(str, class$java$lang$String == null ? (__AuthorizationService_Stub.class$java$lang$String = __AuthorizationService_Stub.class$("java.lang.String")) : __AuthorizationService_Stub.class$java$lang$String);
@@ -616,7 +616,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     // This is a remarshal retry: the call is re-issued from scratch and its result
                     // returned unchanged. There is no retry count, so repeated remarshal replies
                     // keep recursing.
-                    byte[] result = this._opsw__transformSqlForUser(map, id, operation, str);
+                    byte[] result = this._opsw__transformSqlForUser(params, id, operation, str);
                     return result;
                 }
                 finally {
@@ -642,7 +642,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
      * The reply is raw bytes, and their meaning is decided by the server. The arguments are sent
      * exactly as given, with no checks made here.
      */
-    public final byte[] _opsw__getAuthorizedSingleTypeResourcesForUser(HashMap map, Long id, Operation operation, String str)
+    public final byte[] _opsw__getAuthorizedSingleTypeResourcesForUser(HashMap params, Long id, Operation operation, String str)
     throws RemoteException {
         try {
             try {
@@ -652,7 +652,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     // _opsw__transformSqlForUser. Only the operation name sent to _request tells
                     // the two calls apart.
                     OutputStream ostream = (OutputStream)this._request("J_opsw__getAuthorizedSingleTypeResourcesForUser", true);
-                    ostream.write_value(map, class$java$util$HashMap == null ? (__AuthorizationService_Stub.class$java$util$HashMap = __AuthorizationService_Stub.class$("java.util.HashMap")) : __AuthorizationService_Stub.class$java$util$HashMap);
+                    ostream.write_value(params, class$java$util$HashMap == null ? (__AuthorizationService_Stub.class$java$util$HashMap = __AuthorizationService_Stub.class$("java.util.HashMap")) : __AuthorizationService_Stub.class$java$util$HashMap);
                     ostream.write_value(id, class$java$lang$Long == null ? (__AuthorizationService_Stub.class$java$lang$Long = __AuthorizationService_Stub.class$("java.lang.Long")) : __AuthorizationService_Stub.class$java$lang$Long);
                     ostream.write_value(operation, class$com$lanvezo$fido$Operation == null ? (__AuthorizationService_Stub.class$com$lanvezo$fido$Operation = __AuthorizationService_Stub.class$("com.lanvezo.fido.Operation")) : __AuthorizationService_Stub.class$com$lanvezo$fido$Operation);
                     ostream.write_value(str, class$java$lang$String == null ? (__AuthorizationService_Stub.class$java$lang$String = __AuthorizationService_Stub.class$("java.lang.String")) : __AuthorizationService_Stub.class$java$lang$String);
@@ -702,7 +702,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                 catch (RemarshalException ex) {
                     // This is a remarshal retry. The recursive call resends all four arguments and
                     // hands back whatever byte array that attempt returns.
-                    byte[] result = this._opsw__getAuthorizedSingleTypeResourcesForUser(map, id, operation, str);
+                    byte[] result = this._opsw__getAuthorizedSingleTypeResourcesForUser(params, id, operation, str);
                     return result;
                 }
                 finally {
@@ -729,7 +729,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
      * back. Only the ids listed below become checked exceptions; any other id becomes
      * UnexpectedException.
      */
-    public final byte[] _opsw__filterSingleTypeResourceListForUser(HashMap map,
+    public final byte[] _opsw__filterSingleTypeResourceListForUser(HashMap params,
         Long id, Operation operation, byte[] data)
         throws RemoteException {
         // This outer try catches Throwable. That includes the RemoteException thrown from the
@@ -746,7 +746,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     // Arguments are written in declaration order: map, id, operation, data. The
                     // receiving side reads them in the same order, so reordering these writes
                     // breaks unmarshalling.
-                    _output.write_value(map, (
+                    _output.write_value(params, (
                             class$java$util$HashMap == null ? (class$java$util$HashMap = (class$("java.util.HashMap"))) : class$java$util$HashMap));
                     _output.write_value(id, (
                             class$java$lang$Long == null ? (class$java$lang$Long = (class$("java.lang.Long"))) : class$java$lang$Long));
@@ -815,7 +815,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                 }
                 catch (RemarshalException _exception) {
                     // The ORB asked for the request to be sent again.
-                    return _opsw__filterSingleTypeResourceListForUser(map, id, operation, data);
+                    return _opsw__filterSingleTypeResourceListForUser(params, id, operation, data);
                 }
                 finally {
                     // Runs on every path: success, application exception, remarshal retry and
@@ -842,7 +842,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
      * the filter call, it also maps denied, invalid token, missing action role, missing secure
      * value and the two apx exceptions.
      */
-    public final void _opsw__assertAPXEscalatedExecuteAccess(HashMap map, byte[] data,
+    public final void _opsw__assertAPXEscalatedExecuteAccess(HashMap params, byte[] data,
         byte[] moreData) throws RemoteException {
         try {
             try {
@@ -854,7 +854,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     _output = (OutputStream)this._request("J_opsw__assertAPXEscalatedExecuteAccess", true);
                     // The write order is map, data, moreData. Both byte arrays use the same cached
                     // class, so only their position tells them apart on the wire.
-                    _output.write_value(map, (
+                    _output.write_value(params, (
                             class$java$util$HashMap == null ? (class$java$util$HashMap = (class$("java.util.HashMap"))) : class$java$util$HashMap));
                     _output.write_value(data, (
                             array$B == null ? (array$B = (class$("[B"))) : array$B));
@@ -940,7 +940,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                 }
                 catch (RemarshalException _exception) {
                     // The ORB asked for the request to be sent again.
-                    _opsw__assertAPXEscalatedExecuteAccess(map, data, moreData);
+                    _opsw__assertAPXEscalatedExecuteAccess(params, data, moreData);
                 }
                 finally {
                     // Also runs after a remarshal retry returns, releasing whatever reply this
@@ -966,7 +966,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
 	 * Sends the map, the Operation and the string in that order and returns the byte array the
 	 * server builds. Arguments go out as values, so the server works on its own copies.
 	 */
-	public final byte[] _opsw__transformSql(HashMap hashMap, Operation operation, String string) throws RemoteException {
+	public final byte[] _opsw__transformSql(HashMap params, Operation operation, String string) throws RemoteException {
 		try {
 			try {
 				ApplicationException applicationException = null;
@@ -977,7 +977,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
 					org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__transformSql",true);
 					// Each class handle is looked up once and cached in its static field; a race
 					// between threads only repeats the same lookup and stores the same Class.
-					outputStream.write_value(hashMap,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
+					outputStream.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
 					outputStream.write_value(operation,class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")): class$com$lanvezo$fido$Operation);
 					outputStream.write_value(string,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")): class$java$lang$String);
 					inputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputStream);
@@ -1016,7 +1016,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
 				}
 				catch (RemarshalException remarshalException) {
 					// the ORB asks for the request to be sent again
-					byte[] result = _opsw__transformSql(hashMap,operation,string);
+					byte[] result = _opsw__transformSql(params,operation,string);
 					return result;
 				}
 				finally {
@@ -1042,14 +1042,14 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
 	 * Like _opsw__transformSql, except that the third argument is a byte array and more exception
 	 * types are recognised, among them the resource-type ones.
 	 */
-	public final byte[] _opsw__filterResourceLists(HashMap hashMap, Operation operation, byte[] bs) throws RemoteException {
+	public final byte[] _opsw__filterResourceLists(HashMap params, Operation operation, byte[] bs) throws RemoteException {
 		try {
 			try {
 				ApplicationException applicationException = null;
 				org.omg.CORBA_2_3.portable.InputStream inputStream = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__filterResourceLists",true);
-					outputStream.write_value(hashMap,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
+					outputStream.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
 					outputStream.write_value(operation,class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")): class$com$lanvezo$fido$Operation);
 					outputStream.write_value(bs,array$B == null ? (array$B = class$("[B")): array$B);
 					inputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputStream);
@@ -1086,7 +1086,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
 					throw new UnexpectedException(repositoryId);
 				}
 				catch (RemarshalException remarshalException) {
-					byte[] result = _opsw__filterResourceLists(hashMap,operation,bs);
+					byte[] result = _opsw__filterResourceLists(params,operation,bs);
 					return result;
 				}
 				finally {
@@ -1107,14 +1107,14 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
 	 * application exception mapped back; any other one reaches the caller as an
 	 * UnexpectedException.
 	 */
-	public final boolean _opsw__hasAccessToResource(HashMap hashMap, Operation operation, SecureReference secureReference) throws RemoteException {
+	public final boolean _opsw__hasAccessToResource(HashMap params, Operation operation, SecureReference secureReference) throws RemoteException {
 		try {
 			try {
 				ApplicationException applicationException = null;
 				org.omg.CORBA.portable.InputStream inputStream = null;
 				try {
 					OutputStream outputStream = (OutputStream)_request("J_opsw__hasAccessToResource",true);
-					outputStream.write_value(hashMap,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
+					outputStream.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
 					outputStream.write_value(operation,class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")): class$com$lanvezo$fido$Operation);
 					// The SecureReference is written as a Serializable value, so the object passed
 					// in must be serialisable for marshalling to succeed.
@@ -1136,7 +1136,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
 					throw new UnexpectedException(repositoryId);
 				}
 				catch (RemarshalException remarshalException) {
-					boolean bool = _opsw__hasAccessToResource(hashMap,operation,secureReference);
+					boolean bool = _opsw__hasAccessToResource(params,operation,secureReference);
 					return bool;
 				}
 				finally {
@@ -1156,14 +1156,14 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
 	 * Same protocol as _opsw__hasAccessToResource, except that the resource argument is sent as a
 	 * byte array and not as a SecureReference.
 	 */
-	public final boolean _opsw__hasAccessToResourceList(HashMap hashMap, Operation operation, byte[] bs) throws RemoteException {
+	public final boolean _opsw__hasAccessToResourceList(HashMap params, Operation operation, byte[] bs) throws RemoteException {
 		try {
 			try {
 				ApplicationException applicationException = null;
 				org.omg.CORBA.portable.InputStream inputStream = null;
 				try {
 					OutputStream outputStream = (OutputStream)_request("J_opsw__hasAccessToResourceList",true);
-					outputStream.write_value(hashMap,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
+					outputStream.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
 					outputStream.write_value(operation,class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")): class$com$lanvezo$fido$Operation);
 					outputStream.write_value(bs,array$B == null ? (array$B = class$("[B")): array$B);
 					inputStream = _invoke(outputStream);
@@ -1179,7 +1179,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
 					throw new UnexpectedException(repositoryId);
 				}
 				catch (RemarshalException remarshalException) {
-					boolean bool = _opsw__hasAccessToResourceList(hashMap,operation,bs);
+					boolean bool = _opsw__hasAccessToResourceList(params,operation,bs);
 					return bool;
 				}
 				finally {
@@ -1200,7 +1200,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
      * returns normally only if the server reported no error. Any declared server exception is
      * rebuilt here and thrown to the caller.
      */
-    public final void _opsw__assertAPXEscalatedAccess(HashMap map, byte[] bs, Operation operation,
+    public final void _opsw__assertAPXEscalatedAccess(HashMap params, byte[] bs, Operation operation,
             byte[] bs1) throws RemoteException {
         try {
             try {
@@ -1214,7 +1214,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     // Arguments are written as valuetypes in a fixed order: map, bs, operation,
                     // bs1. The server reads them back in the same order, so reordering or adding a
                     // write breaks the call.
-                    _request.write_value(map,
+                    _request.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                     : class$java$util$HashMap);
                     _request.write_value(bs,
@@ -1327,7 +1327,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     throw new UnexpectedException(id);
                 } catch (RemarshalException _ex) {
                     // the request has to be sent again
-                    _opsw__assertAPXEscalatedAccess(map, bs, operation, bs1);
+                    _opsw__assertAPXEscalatedAccess(params, bs, operation, bs1);
                 } finally {
                     // Hands the reply stream back to the ORB on every path, including throws and
                     // retries. in is still null if no reply was read.
@@ -1354,7 +1354,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
      * AuthenticationEx and leaves out AuthorizationDenied, Authorization, InvalidToken,
      * MissingActionRole, NotFoundSecureValue and the APX ids.
      */
-    public final byte[] _opsw__filterResourceList(HashMap map, Operation operation, byte[] bs)
+    public final byte[] _opsw__filterResourceList(HashMap params, Operation operation, byte[] bs)
             throws RemoteException {
         try {
             try {
@@ -1365,7 +1365,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                             true);
                     // The order here is map, operation, bs. It differs from the first method, and
                     // the server expects exactly this order.
-                    _request.write_value(map,
+                    _request.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                     : class$java$util$HashMap);
                     _request.write_value(operation,
@@ -1444,7 +1444,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     throw new UnexpectedException(id);
                 } catch (RemarshalException _ex) {
                     // the request has to be sent again
-                    return _opsw__filterResourceList(map, operation, bs);
+                    return _opsw__filterResourceList(params, operation, bs);
                 } finally {
                     // Runs after the return value has been read, so the stream can be released
                     // before control leaves the method.
@@ -1464,7 +1464,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
      * Sends a HashMap, an Operation and a byte array, and returns a boolean. The only server
      * exception mapped here is AuthenticationEx. Every other id ends up as an UnexpectedException.
      */
-    public final boolean _opsw__hasAccessToResourceLists(HashMap map, Operation operation, byte[] bs)
+    public final boolean _opsw__hasAccessToResourceLists(HashMap params, Operation operation, byte[] bs)
             throws RemoteException {
         try {
             try {
@@ -1478,7 +1478,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                             "J_opsw__hasAccessToResourceLists", true);
                     // Arguments are written in the order map, operation, bs, which the server must
                     // read in the same order.
-                    _request.write_value(map,
+                    _request.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                     : class$java$util$HashMap);
                     _request.write_value(operation,
@@ -1512,7 +1512,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     throw new UnexpectedException(id);
                 } catch (RemarshalException _ex) {
                     // the request has to be sent again
-                    return _opsw__hasAccessToResourceLists(map, operation, bs);
+                    return _opsw__hasAccessToResourceLists(params, operation, bs);
                 } finally {
                     // The reply is released after the boolean has been read, or after an
                     // exception, on every path.
@@ -1528,7 +1528,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
         }
     }
 
-    public final byte[] _opsw__filterResourceListsForUser(HashMap rtMap, Long aUserId, Operation anOperation, byte[] listsToFilter) throws RemoteException {
+    public final byte[] _opsw__filterResourceListsForUser(HashMap params, Long aUserId, Operation anOperation, byte[] listsToFilter) throws RemoteException {
         try {
             try {
                 OutputStream _os;
@@ -1540,7 +1540,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     // Each class$ argument is resolved by name on first use and cached in a static
                     // field. A race between threads only repeats the lookup and stores the same
                     // Class, so the check needs no locking.
-                    _os.write_value(rtMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value(aUserId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                     _os.write_value(anOperation, class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation);
                     // The byte array goes over the wire as a boxed value of type "[B". It is not
@@ -1578,7 +1578,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     // A RemarshalException asks the ORB caller to resend the request, for example
                     // after a location forward. The method recurses with the same arguments, so a
                     // server that keeps forwarding leads to unbounded recursion.
-                    return _opsw__filterResourceListsForUser(rtMap, aUserId, anOperation, listsToFilter);
+                    return _opsw__filterResourceListsForUser(params, aUserId, anOperation, listsToFilter);
                 } finally {
                     // Runs on every exit path, including the remarshal retry and the exception
                     // paths. _is stays null when _request or a write fails before _invoke, so
@@ -1598,7 +1598,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
         }
     }
 
-    public final byte[] _opsw__findAuthorizedResources(HashMap rtMap, Operation anOperation) throws RemoteException {
+    public final byte[] _opsw__findAuthorizedResources(HashMap params, Operation anOperation) throws RemoteException {
         try {
             try {
                 OutputStream _os;
@@ -1608,7 +1608,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     // other way, which is why AuthenticationException is mapped in this method and
                     // not in the user-id variants.
                     _os = (OutputStream) _request("J_opsw__findAuthorizedResources", true);
-                    _os.write_value(rtMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value(anOperation, class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation);
                     _is = (InputStream) _invoke(_os);
                     return (byte[]) _is.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1630,7 +1630,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     if (_id.equals("IDL:com/lanvezo/fido/FidoUnavailableEx:1.0")) throw (FidoUnavailableException) _is.read_value(class$com$lanvezo$fido$FidoUnavailableException == null ? (class$com$lanvezo$fido$FidoUnavailableException = class$("com.lanvezo.fido.FidoUnavailableException")) : class$com$lanvezo$fido$FidoUnavailableException);
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _rx) {
-                    return _opsw__findAuthorizedResources(rtMap, anOperation);
+                    return _opsw__findAuthorizedResources(params, anOperation);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -1646,7 +1646,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
      * Sends the same four arguments as _opsw__filterResourceListsForUser but returns a yes/no
      * answer instead of a filtered byte array.
      */
-    public final boolean _opsw__hasAccessToResourceListsForUser(HashMap rtMap, Long aUserId, Operation anOperation, byte[] listsToCheck) throws RemoteException {
+    public final boolean _opsw__hasAccessToResourceListsForUser(HashMap params, Long aUserId, Operation anOperation, byte[] listsToCheck) throws RemoteException {
         try {
             try {
                 OutputStream _os;
@@ -1655,7 +1655,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                 org.omg.CORBA.portable.InputStream _is = null;
                 try {
                     _os = (OutputStream) _request("J_opsw__hasAccessToResourceListsForUser", true);
-                    _os.write_value(rtMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value(aUserId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                     _os.write_value(anOperation, class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation);
                     _os.write_value(listsToCheck, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1671,7 +1671,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) ((InputStream) _is).read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-                    return _opsw__hasAccessToResourceListsForUser(rtMap, aUserId, anOperation, listsToCheck);
+                    return _opsw__hasAccessToResourceListsForUser(params, aUserId, anOperation, listsToCheck);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -1691,7 +1691,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
      * exceptions are mapped to RemoteException.
      */
     public final byte[] _opsw__findAuthorizedSingleTypeResources(
-        HashMap map, Operation operation, String string) throws RemoteException {
+        HashMap params, Operation operation, String string) throws RemoteException {
         // This outer catch passes every Throwable, including the checked fido exceptions thrown
         // below, through rethrow$. The method can therefore declare only RemoteException while
         // still propagating the declared service exceptions unchanged.
@@ -1709,7 +1709,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                 // Arguments must be written in the exact order and with the exact declared types
                 // the server skeleton reads them. Reordering these writes or changing a Class
                 // argument desynchronizes the stream.
-                _out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap =
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap =
                     class$("java.util.HashMap")) : class$java$util$HashMap);
                 _out.write_value(operation, class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation =
                     class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation);
@@ -1836,7 +1836,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                 throw new UnexpectedException(_ex_id);
             } catch (RemarshalException _remEx) {
                 byte[] bytes = this._opsw__findAuthorizedSingleTypeResources(
-                    map, operation, string);
+                    params, operation, string);
                 return bytes;
             } finally {
                 // The reply stream is released on every path, including success, a mapped
@@ -1861,14 +1861,14 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
      * its own remote signature.
      */
     public final void _opsw__assertAccessToResourceListForUser(
-        HashMap map, Long id, Operation operation, byte[] bytes) throws RemoteException {
+        HashMap params, Long id, Operation operation, byte[] bytes) throws RemoteException {
         try {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request(
                     "J_opsw__assertAccessToResourceListForUser", true);
-                _out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap =
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap =
                     class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The Long id is written as a value type, so a null id can be sent. How null is
                 // handled is up to the server.
@@ -2001,7 +2001,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
             } catch (RemarshalException _remEx) {
                 // The retry's outcome becomes this call's outcome. A normal return of the
                 // recursive call falls through to the finally block and completes the void method.
-                this._opsw__assertAccessToResourceListForUser(map,
+                this._opsw__assertAccessToResourceListForUser(params,
                     id, operation, bytes);
             } finally {
                 this._releaseReply(_in);
@@ -2015,7 +2015,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
         }
     }
 
-    public final byte[] _opsw__getAuthorizedResourcesForUser(HashMap params, Long long1, Operation operation)
+    public final byte[] _opsw__getAuthorizedResourcesForUser(HashMap params, Long userId, Operation operation)
         throws RemoteException
     {
         // rethrows the checked application exceptions that the signature does not declare
@@ -2033,7 +2033,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     // server reads them back in that same order, so reordering these writes
                     // corrupts the request.
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value(long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                    outputstream.write_value(userId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                     outputstream.write_value(operation, class$com$lanvezo$fido$Operation != null ? class$com$lanvezo$fido$Operation : (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")));
                     inputstream = (InputStream)_invoke(outputstream);
                     // A normal reply carries exactly one value, the byte array result.
@@ -2074,7 +2074,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                 catch(RemarshalException _ex)
                 {
                     // the ORB asks for the request to be sent again
-                    return _opsw__getAuthorizedResourcesForUser(params, long1, operation);
+                    return _opsw__getAuthorizedResourcesForUser(params, userId, operation);
                 }
                 finally
                 {
@@ -2102,7 +2102,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
      * Sends an access check for a list of resources. A normal reply carries no value, so success
      * is simply returning without an exception.
      */
-    public final void _opsw__assertAccessToResourceList(HashMap params, Operation operation, byte abyte0[])
+    public final void _opsw__assertAccessToResourceList(HashMap params, Operation operation, byte resources[])
         throws RemoteException
     {
         // rethrows the checked application exceptions that the signature does not declare
@@ -2118,7 +2118,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     OutputStream outputstream = (OutputStream)_request("J_opsw__assertAccessToResourceList", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value(operation, class$com$lanvezo$fido$Operation != null ? class$com$lanvezo$fido$Operation : (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")));
-                    outputstream.write_value(abyte0, array$B != null ? array$B : (array$B = class$("[B")));
+                    outputstream.write_value(resources, array$B != null ? array$B : (array$B = class$("[B")));
                     // The reply stream is discarded because there is no return value. inputstream
                     // stays null, and the finally block still releases the reply.
                     _invoke(outputstream);
@@ -2160,7 +2160,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                 catch(RemarshalException _ex)
                 {
                     // the ORB asks for the request to be sent again
-                    _opsw__assertAccessToResourceList(params, operation, abyte0);
+                    _opsw__assertAccessToResourceList(params, operation, resources);
                 }
                 finally
                 {
@@ -2189,7 +2189,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
      * Asks whether access is granted for a list of operations on one resource. The answer comes
      * back encoded as a byte array.
      */
-    public final byte[] _opsw__hasAccessToResourceForOperationsList(HashMap params, byte abyte0[], SecureReference securereference)
+    public final byte[] _opsw__hasAccessToResourceForOperationsList(HashMap params, byte operations[], SecureReference resource)
         throws RemoteException
     {
         // rethrows the checked application exceptions that the signature does not declare
@@ -2204,11 +2204,11 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                     // map, byte array, then reference.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__hasAccessToResourceForOperationsList", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value(abyte0, array$B != null ? array$B : (array$B = class$("[B")));
+                    outputstream.write_value(operations, array$B != null ? array$B : (array$B = class$("[B")));
                     // The cast is needed because write_value accepts only a Serializable. If the
                     // object passed in is not actually Serializable, the cast fails with
                     // ClassCastException before anything is sent.
-                    outputstream.write_value((Serializable)securereference, class$com$lanvezo$fido$SecureReference != null ? class$com$lanvezo$fido$SecureReference : (class$com$lanvezo$fido$SecureReference = class$("com.lanvezo.fido.SecureReference")));
+                    outputstream.write_value((Serializable)resource, class$com$lanvezo$fido$SecureReference != null ? class$com$lanvezo$fido$SecureReference : (class$com$lanvezo$fido$SecureReference = class$("com.lanvezo.fido.SecureReference")));
                     inputstream = (InputStream)_invoke(outputstream);
                     // The single return value is a byte array, read with the cached byte[] class.
                     return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -2227,7 +2227,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
                 catch(RemarshalException _ex)
                 {
                     // the ORB asks for the request to be sent again
-                    return _opsw__hasAccessToResourceForOperationsList(params, abyte0, securereference);
+                    return _opsw__hasAccessToResourceForOperationsList(params, operations, resource);
                 }
                 finally
                 {
@@ -2252,7 +2252,7 @@ public final class __AuthorizationService_Stub extends Stub implements _Authoriz
    * resource id bytes to the server and returns the byte array the server produces.
    */
   public final byte[] 
-  _opsw__filterSingleTypeResourceList(HashMap _opsw_tableListsAndIds, Operation _opsw_operation, byte[] _opsw_resourceIds) throws RemoteException
+  _opsw__filterSingleTypeResourceList(HashMap params, Operation _opsw_operation, byte[] _opsw_resourceIds) throws RemoteException
     {
 try {
 try {
@@ -2264,7 +2264,7 @@ try {
         // The cached class fields are filled in lazily on first use, and the same pattern appears
         // everywhere. Two threads may race to set one, but both store the same Class, so the
         // outcome is the same.
-        _request.write_value(_opsw_tableListsAndIds, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        _request.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         _request.write_value(_opsw_operation, class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation);
         // The byte array goes over as a valuetype of type "[B", and the result is read back the
         // same way. A null array is sent as a null value.
@@ -2313,7 +2313,7 @@ try {
         // A RemarshalException means the ORB asks for the request to be sent again, so the call
         // repeats itself with the same arguments. There is no retry limit: if remarshalling keeps
         // being requested, the recursion goes on until the stack runs out.
-        return _opsw__filterSingleTypeResourceList(_opsw_tableListsAndIds, _opsw_operation, _opsw_resourceIds);
+        return _opsw__filterSingleTypeResourceList(params, _opsw_operation, _opsw_resourceIds);
       }
       finally {
         // Runs on every exit, including the retry and thrown exceptions, and returns the reply
@@ -2343,7 +2343,7 @@ try {
    * UnexpectedException.
    */
   public final boolean 
-  _opsw__hasAccessToResourceForUser(HashMap _opsw_tableListsAndIds, Long _opsw_userId, Operation _opsw_operation, SecureReference _opsw_resource) throws RemoteException
+  _opsw__hasAccessToResourceForUser(HashMap params, Long _opsw_userId, Operation _opsw_operation, SecureReference _opsw_resource) throws RemoteException
     {
 try {
 try {
@@ -2352,7 +2352,7 @@ try {
       org.omg.CORBA.portable.InputStream _reply = null;
       try {
         _request = (OutputStream) _request("J_opsw__hasAccessToResourceForUser", true);
-        _request.write_value(_opsw_tableListsAndIds, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        _request.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         _request.write_value(_opsw_userId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
         _request.write_value(_opsw_operation, class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation);
         // The cast only selects the write_value overload. If the value passed is not actually
@@ -2376,7 +2376,7 @@ try {
           throw new UnexpectedException(_exclName);
       }
       catch (RemarshalException _exception) {
-        return _opsw__hasAccessToResourceForUser(_opsw_tableListsAndIds, _opsw_userId, _opsw_operation, _opsw_resource);
+        return _opsw__hasAccessToResourceForUser(params, _opsw_userId, _opsw_operation, _opsw_resource);
       }
       finally {
         _releaseReply(_reply);
@@ -2397,7 +2397,7 @@ try {
    * absence of an exception, and a denial arrives as one of the exceptions decoded below.
    */
   public final void 
-  _opsw__assertAccessToResourceListsForUser(HashMap _opsw_tableListsAndIds, Long _opsw_userId, Operation _opsw_operation, byte[] _opsw_resourceIds) throws RemoteException
+  _opsw__assertAccessToResourceListsForUser(HashMap params, Long _opsw_userId, Operation _opsw_operation, byte[] _opsw_resourceIds) throws RemoteException
     {
 try {
 try {
@@ -2406,7 +2406,7 @@ try {
       InputStream _reply = null;
       try {
         _request = (OutputStream) _request("J_opsw__assertAccessToResourceListsForUser", true);
-        _request.write_value(_opsw_tableListsAndIds, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        _request.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         _request.write_value(_opsw_userId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
         _request.write_value(_opsw_operation, class$com$lanvezo$fido$Operation == null ? (class$com$lanvezo$fido$Operation = class$("com.lanvezo.fido.Operation")) : class$com$lanvezo$fido$Operation);
         _request.write_value(_opsw_resourceIds, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2449,7 +2449,7 @@ try {
       catch (RemarshalException _exception) {
         // A retry after remarshalling reruns the whole call. Any exception it throws propagates
         // from here, and a normal return falls through to the return below.
-        _opsw__assertAccessToResourceListsForUser(_opsw_tableListsAndIds, _opsw_userId, _opsw_operation, _opsw_resourceIds);
+        _opsw__assertAccessToResourceListsForUser(params, _opsw_userId, _opsw_operation, _opsw_resourceIds);
       }
       finally {
         _releaseReply(_reply);
@@ -2466,7 +2466,7 @@ try {
 
   }
 
-    public final boolean _opsw__hasAccessToResourceListForUser(HashMap map,
+    public final boolean _opsw__hasAccessToResourceListForUser(HashMap params,
                                                                Long userId,
                                                                Operation operation,
                                                                byte[] bytes)
@@ -2480,7 +2480,7 @@ try {
                 // Arguments must be written in the same order and with the same declared types
                 // that the server reads them. Swapping two write_value calls would corrupt the
                 // request.
-                _out.write_value(map,
+                _out.write_value(params,
                                  class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _out.write_value(userId,
                                  class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
@@ -2508,7 +2508,7 @@ try {
                 // RemarshalException means the ORB wants the request sent again, for example after
                 // a location forward. The method recurses with the same arguments, so repeated
                 // forwards nest stack frames.
-                return _opsw__hasAccessToResourceListForUser(map,
+                return _opsw__hasAccessToResourceListForUser(params,
                                                              userId,
                                                              operation,
                                                              bytes);

@@ -44,7 +44,7 @@ public final class __CustomerAdminRoleService_Stub
    * Arguments are written in declaration order and must match the order the server reads them; the
    * result comes back as an opaque byte array.
    */
-  public final byte[] _opsw__getCustomerAdminRoleVOs(HashMap arg0, byte[] arg1) throws RemoteException {
+  public final byte[] _opsw__getCustomerAdminRoleVOs(HashMap params, byte[] refs) throws RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _is = null;
       try {
@@ -52,8 +52,8 @@ public final class __CustomerAdminRoleService_Stub
         // Class objects are cached lazily in static fields; the unsynchronized check can load a
         // class more than once under contention, which is harmless since Class.forName returns the
         // same Class.
-        _os.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value(arg1, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
         byte[] _arg0 = (byte[]) _is.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         return _arg0;
@@ -72,7 +72,7 @@ public final class __CustomerAdminRoleService_Stub
           throw new UnexpectedException(_exId);
         }
       } catch(org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__getCustomerAdminRoleVOs(arg0, arg1);
+        return _opsw__getCustomerAdminRoleVOs(params, refs);
       } finally {
         // Runs on success, failure and retry alike; _is stays null if _invoke threw before a reply
         // arrived.
@@ -95,13 +95,13 @@ public final class __CustomerAdminRoleService_Stub
     }
   }
 
-  public final byte[] _opsw__getCustomerAdminRoleVO(HashMap arg0, CustomerAdminRoleRef arg1) throws RemoteException {
+  public final byte[] _opsw__getCustomerAdminRoleVO(HashMap params, CustomerAdminRoleRef ref) throws RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _is = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomerAdminRoleVO", true);
-        _os.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value(arg1, customerAdminRoleRefClass == null ? (customerAdminRoleRefClass = loadClass("com.lanvezo.fido.CustomerAdminRoleRef")) : customerAdminRoleRefClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(ref, customerAdminRoleRefClass == null ? (customerAdminRoleRefClass = loadClass("com.lanvezo.fido.CustomerAdminRoleRef")) : customerAdminRoleRefClass);
         _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
         byte[] _arg0 = (byte[]) _is.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         return _arg0;
@@ -120,7 +120,7 @@ public final class __CustomerAdminRoleService_Stub
           throw new UnexpectedException(_exId);
         }
       } catch(org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__getCustomerAdminRoleVO(arg0, arg1);
+        return _opsw__getCustomerAdminRoleVO(params, ref);
       } finally {
         _releaseReply(_is);
       }
@@ -129,13 +129,13 @@ public final class __CustomerAdminRoleService_Stub
     }
   }
 
-  public final byte[] _opsw__findCustomerAdminRoleRefs(HashMap arg0, Filter arg1) throws RemoteException {
+  public final byte[] _opsw__findCustomerAdminRoleRefs(HashMap params, Filter filter) throws RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _is = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findCustomerAdminRoleRefs", true);
-        _os.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value(arg1, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _os.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
         _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
         byte[] _arg0 = (byte[]) _is.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         return _arg0;
@@ -152,7 +152,7 @@ public final class __CustomerAdminRoleService_Stub
           throw new UnexpectedException(_exId);
         }
       } catch(org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__findCustomerAdminRoleRefs(arg0, arg1);
+        return _opsw__findCustomerAdminRoleRefs(params, filter);
       } finally {
         _releaseReply(_is);
       }

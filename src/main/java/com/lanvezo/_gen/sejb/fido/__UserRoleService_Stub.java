@@ -41,17 +41,17 @@ public final class __UserRoleService_Stub extends Stub implements _UserRoleServi
     private static java.lang.Class notFoundExceptionClass;
 
     /**
-     * Sends rolesMap and the serialized refs and returns the reply as a byte array; the declared
+     * Sends params and the serialized refs and returns the reply as a byte array; the declared
      * exception on the wire is AuthorizationException.
      */
-    public final byte[] _opsw__getUserRoleVOs(java.util.HashMap rolesMap, byte[] refs) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getUserRoleVOs(java.util.HashMap params, byte[] refs) throws java.rmi.RemoteException {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getUserRoleVOs", true);
                 // Argument order on the stream must match the order the server-side tie reads
-                // them: rolesMap first, then refs.
-                out.write_value(rolesMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                // them: params first, then refs.
+                out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 out.write_value(refs, (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
 
                 try {
@@ -72,7 +72,7 @@ public final class __UserRoleService_Stub extends Stub implements _UserRoleServi
                     // A RemarshalException means the ORB wants the request sent again, for example
                     // after a location forward, so the whole call is rebuilt from the start with
                     // the same arguments; each retry adds a stack frame.
-                    return _opsw__getUserRoleVOs(rolesMap, refs);
+                    return _opsw__getUserRoleVOs(params, refs);
                 }
                 finally {
                     // Runs on success, on every exception path and after a remarshal retry; in
@@ -106,14 +106,14 @@ public final class __UserRoleService_Stub extends Stub implements _UserRoleServi
     }
 
     /**
-     * Same request pattern as _opsw__getUserRoleVOs with rolesMap as the only argument.
+     * Same request pattern as _opsw__getUserRoleVOs with params as the only argument.
      */
-    public final byte[] _opsw__getMemberUserRoleRefs(java.util.HashMap rolesMap) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getMemberUserRoleRefs(java.util.HashMap params) throws java.rmi.RemoteException {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getMemberUserRoleRefs", true);
-                out.write_value(rolesMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
 
                 try {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -125,7 +125,7 @@ public final class __UserRoleService_Stub extends Stub implements _UserRoleServi
                         throw (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     else throw new UnexpectedException(_id);
                 } catch (RemarshalException _rx) {
-                    return _opsw__getMemberUserRoleRefs(rolesMap);
+                    return _opsw__getMemberUserRoleRefs(params);
                 }
                 finally {
                     _releaseReply(in);
@@ -139,15 +139,15 @@ public final class __UserRoleService_Stub extends Stub implements _UserRoleServi
     }
 
     /**
-     * The filter is written after rolesMap; besides AuthorizationException the reply may carry
+     * The filter is written after params; besides AuthorizationException the reply may carry
      * SearchException.
      */
-    public final byte[] _opsw__findUserRoleRefs(java.util.HashMap rolesMap, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findUserRoleRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findUserRoleRefs", true);
-                out.write_value(rolesMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 out.write_value(filter, (filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass));
 
                 try {
@@ -162,7 +162,7 @@ public final class __UserRoleService_Stub extends Stub implements _UserRoleServi
                         throw (com.lanvezo.search.SearchException) in.read_value((searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass));
                     else throw new UnexpectedException(_id);
                 } catch (RemarshalException _rx) {
-                    return _opsw__findUserRoleRefs(rolesMap, filter);
+                    return _opsw__findUserRoleRefs(params, filter);
                 }
                 finally {
                     _releaseReply(in);
@@ -179,12 +179,12 @@ public final class __UserRoleService_Stub extends Stub implements _UserRoleServi
      * NotFoundException is checked before AuthorizationException, though the ids are distinct, so
      * the order does not change the result.
      */
-    public final byte[] _opsw__getUserRoleVO(java.util.HashMap rolesMap, com.lanvezo.fido.UserRoleRef ref) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getUserRoleVO(java.util.HashMap params, com.lanvezo.fido.UserRoleRef ref) throws java.rmi.RemoteException {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getUserRoleVO", true);
-                out.write_value(rolesMap, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 out.write_value(ref, (userRoleRefClass == null ? (userRoleRefClass = loadClass("com.lanvezo.fido.UserRoleRef")) : userRoleRefClass));
 
                 try {
@@ -199,7 +199,7 @@ public final class __UserRoleService_Stub extends Stub implements _UserRoleServi
                         throw (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     else throw new UnexpectedException(_id);
                 } catch (RemarshalException _rx) {
-                    return _opsw__getUserRoleVO(rolesMap, ref);
+                    return _opsw__getUserRoleVO(params, ref);
                 }
                 finally {
                     _releaseReply(in);

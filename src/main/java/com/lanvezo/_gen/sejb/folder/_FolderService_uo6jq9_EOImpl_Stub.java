@@ -102,7 +102,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * The server reports failures only as IllegalValue, NotFound or Authorization exceptions. Any
      * other reply id becomes UnexpectedException.
      */
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap __javax_rmi_CORBA_a0, com.lanvezo.custattr.CustomAttributeReference __javax_rmi_CORBA_a1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference __javax_rmi_CORBA_a1) throws java.rmi.RemoteException {
         try {
             try {
                 // This starts as null so the finally block can release the reply on every path. It
@@ -115,7 +115,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                     // Arguments are written in declaration order, and the server reads them back
                     // in that same order. Reordering these writes would corrupt the call.
-                    _out.write_value(__javax_rmi_CORBA_a0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // The cast to Serializable selects the value-type overload of write_value, so
                     // the reference is sent by value.
                     _out.write_value((Serializable) __javax_rmi_CORBA_a1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
@@ -145,7 +145,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     // The ORB asks for the request to be sent again, for example after a forward
                     // to another location. The call is repeated in full with the same arguments,
                     // and that call's result is returned.
-                    return _opsw__getCustAttrKeys(__javax_rmi_CORBA_a0, __javax_rmi_CORBA_a1);
+                    return _opsw__getCustAttrKeys(params, __javax_rmi_CORBA_a1);
                 } finally {
                     // This runs on every path, including throws and retries, so the reply buffer
                     // is handed back to the ORB.
@@ -181,7 +181,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * This is the same as the two-argument getCustAttrKeys, with an extra string argument. The
      * extra string gives it a separate operation name and server method.
      */
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap __javax_rmi_CORBA_a0, com.lanvezo.custattr.CustomAttributeReference __javax_rmi_CORBA_a1, java.lang.String __javax_rmi_CORBA_a2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference __javax_rmi_CORBA_a1, java.lang.String __javax_rmi_CORBA_a2) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -189,7 +189,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     // Java String parameters appear as CORBA_WStringValue in the operation name,
                     // because a String travels as a boxed wide-string value type.
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    _out.write_value(__javax_rmi_CORBA_a0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable) __javax_rmi_CORBA_a1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     // The string is written as a value, so null is allowed and arrives as null.
                     _out.write_value(__javax_rmi_CORBA_a2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -207,7 +207,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                         throw (com.lanvezo.fido.AuthorizationException)_in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
                     else throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-                    return _opsw__getCustAttrKeys(__javax_rmi_CORBA_a0, __javax_rmi_CORBA_a1, __javax_rmi_CORBA_a2);
+                    return _opsw__getCustAttrKeys(params, __javax_rmi_CORBA_a1, __javax_rmi_CORBA_a2);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -223,13 +223,13 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * This clears custom attributes for the map and reference, narrowed by the string argument. It
      * returns nothing, so a normal reply only confirms that the call completed.
      */
-    public final void _opsw__clearCustAttrs(java.util.HashMap __javax_rmi_CORBA_a0, com.lanvezo.custattr.CustomAttributeReference __javax_rmi_CORBA_a1, java.lang.String __javax_rmi_CORBA_a2) throws java.rmi.RemoteException {
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference __javax_rmi_CORBA_a1, java.lang.String __javax_rmi_CORBA_a2) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    _out.write_value(__javax_rmi_CORBA_a0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable) __javax_rmi_CORBA_a1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     _out.write_value(__javax_rmi_CORBA_a2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // The reply stream is ignored because there is no return value. _in stays null
@@ -248,7 +248,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                     // After a remarshal the call is retried recursively. Repeated remarshal
                     // requests nest further calls, with no limit in this method.
-                    _opsw__clearCustAttrs(__javax_rmi_CORBA_a0, __javax_rmi_CORBA_a1, __javax_rmi_CORBA_a2);
+                    _opsw__clearCustAttrs(params, __javax_rmi_CORBA_a1, __javax_rmi_CORBA_a2);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -264,13 +264,13 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * This is the two-argument form of clearCustAttrs, and it has its own operation name. Its
      * exception handling is identical to the three-argument form.
      */
-    public final void _opsw__clearCustAttrs(java.util.HashMap __javax_rmi_CORBA_a0, com.lanvezo.custattr.CustomAttributeReference __javax_rmi_CORBA_a1) throws java.rmi.RemoteException {
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference __javax_rmi_CORBA_a1) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    _out.write_value(__javax_rmi_CORBA_a0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable) __javax_rmi_CORBA_a1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     _invoke(_out);
                 } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -284,7 +284,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                         throw (com.lanvezo.fido.AuthorizationException)_in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
                     else throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-                    _opsw__clearCustAttrs(__javax_rmi_CORBA_a0, __javax_rmi_CORBA_a1);
+                    _opsw__clearCustAttrs(params, __javax_rmi_CORBA_a1);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -301,13 +301,13 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * shares the operation-name prefix with the four-argument overload but is a separate server
      * method.
      */
-    public final void _opsw__removeCustAttr(java.util.HashMap __javax_rmi_CORBA_a0, com.lanvezo.custattr.CustomAttributeReference __javax_rmi_CORBA_a1, java.lang.String __javax_rmi_CORBA_a2) throws java.rmi.RemoteException {
+    public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference __javax_rmi_CORBA_a1, java.lang.String __javax_rmi_CORBA_a2) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    _out.write_value(__javax_rmi_CORBA_a0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable) __javax_rmi_CORBA_a1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     _out.write_value(__javax_rmi_CORBA_a2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     _invoke(_out);
@@ -322,7 +322,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                         throw (com.lanvezo.fido.AuthorizationException)_in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
                     else throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-                    _opsw__removeCustAttr(__javax_rmi_CORBA_a0, __javax_rmi_CORBA_a1, __javax_rmi_CORBA_a2);
+                    _opsw__removeCustAttr(params, __javax_rmi_CORBA_a1, __javax_rmi_CORBA_a2);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -338,7 +338,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * This is the four-argument removeCustAttr. Both strings are sent as values, in parameter
      * order.
      */
-    public final void _opsw__removeCustAttr(java.util.HashMap __javax_rmi_CORBA_a0, com.lanvezo.custattr.CustomAttributeReference __javax_rmi_CORBA_a1, java.lang.String __javax_rmi_CORBA_a2, java.lang.String __javax_rmi_CORBA_a3) throws java.rmi.RemoteException {
+    public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference __javax_rmi_CORBA_a1, java.lang.String __javax_rmi_CORBA_a2, java.lang.String __javax_rmi_CORBA_a3) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -347,7 +347,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     // three-argument one. Dropping a suffix would call the other method on the
                     // server.
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _out.write_value(__javax_rmi_CORBA_a0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable) __javax_rmi_CORBA_a1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     _out.write_value(__javax_rmi_CORBA_a2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // The second string reuses the cached String class. Order matters: a2 must be
@@ -365,7 +365,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                         throw (com.lanvezo.fido.AuthorizationException)_in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
                     else throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-                    _opsw__removeCustAttr(__javax_rmi_CORBA_a0, __javax_rmi_CORBA_a1, __javax_rmi_CORBA_a2, __javax_rmi_CORBA_a3);
+                    _opsw__removeCustAttr(params, __javax_rmi_CORBA_a1, __javax_rmi_CORBA_a2, __javax_rmi_CORBA_a3);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -381,7 +381,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Sends the three-argument form of _opsw__setCustAttrs. A normal reply carries no data, so
      * this method reads nothing back on success.
      */
-    public final void _opsw__setCustAttrs(java.util.HashMap hashMap,
+    public final void _opsw__setCustAttrs(java.util.HashMap params,
                                           com.lanvezo.custattr.CustomAttributeReference customAttributeReference,
                                           com.lanvezo.common.ModifiableMap modifiableMap) throws java.rmi.RemoteException {
         try {
@@ -399,7 +399,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     // Arguments are written in the order the server reads them. Reordering, adding
                     // or removing a write_value call without the same change on the server breaks
                     // the call.
-                    outputStream.write_value(hashMap,
+                    outputStream.write_value(params,
                             class$java$util$HashMap == null
                                     ? (class$java$util$HashMap = class$(
                                     "java.util.HashMap"))
@@ -479,7 +479,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 } catch (org.omg.CORBA.portable.RemarshalException exc) {
                     // The request has to be sent again, so the whole call repeats with the same
                     // arguments. Nothing here limits how often this can repeat.
-                    _opsw__setCustAttrs(hashMap,
+                    _opsw__setCustAttrs(params,
                             customAttributeReference,
                             modifiableMap);
                 } finally {
@@ -503,7 +503,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * reference and the map. Its operation name differs from the three-argument form only in the
      * added CORBA_WStringValue part.
      */
-    public final void _opsw__setCustAttrs(java.util.HashMap hashMap,
+    public final void _opsw__setCustAttrs(java.util.HashMap params,
                                           com.lanvezo.custattr.CustomAttributeReference customAttributeReference,
                                           String string,
                                           com.lanvezo.common.ModifiableMap modifiableMap) throws java.rmi.RemoteException {
@@ -517,7 +517,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                             (org.omg.CORBA_2_3.portable.OutputStream) _request(
                                     "J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",
                                     true);
-                    outputStream.write_value(hashMap,
+                    outputStream.write_value(params,
                             class$java$util$HashMap == null
                                     ? (class$java$util$HashMap = class$(
                                     "java.util.HashMap"))
@@ -596,7 +596,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 } catch (org.omg.CORBA.portable.RemarshalException exc) {
                     // Repeats the whole request. The call returns normally only if a later attempt
                     // returns normally.
-                    _opsw__setCustAttrs(hashMap,
+                    _opsw__setCustAttrs(params,
                             customAttributeReference,
                             string,
                             modifiableMap);
@@ -618,11 +618,11 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * set methods, this one lists no NoChangeRequestedEx branch, so that id would arrive as
      * UnexpectedException.
      */
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap hashMap,
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params,
                                             com.lanvezo.custattr.CustomAttributeReference customAttributeReference,
                                             String string,
-                                            String string1,
-                                            boolean b) throws java.rmi.RemoteException {
+                                            String configurationId,
+                                            boolean includeIndirect) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -633,7 +633,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                                     true);
                     // The order of these writes follows the operation name: the HashMap, the
                     // reference, the two Strings, and then the boolean.
-                    outputStream.write_value(hashMap,
+                    outputStream.write_value(params,
                             class$java$util$HashMap == null
                                     ? (class$java$util$HashMap = class$(
                                     "java.util.HashMap"))
@@ -656,7 +656,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 
                     // The second String reuses the same cached String class as the first.
                     outputStream.write_value(
-                            string1,
+                            configurationId,
                             class$java$lang$String == null
                                     ? (class$java$lang$String = class$(
                                     "java.lang.String"))
@@ -664,7 +664,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 
                     // The flag is written as a primitive, not as a value, which matches the plain
                     // boolean in the operation name.
-                    outputStream.write_boolean(b);
+                    outputStream.write_boolean(includeIndirect);
 
                     // Here the reply stream is kept in inputStream so the result can be read from
                     // it and the finally block can release it after the read.
@@ -716,11 +716,11 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException exc) {
                     // The repeated call's result becomes this call's result.
-                    return _opsw__getCustAttrs(hashMap,
+                    return _opsw__getCustAttrs(params,
                             customAttributeReference,
                             string,
-                            string1,
-                            b);
+                            configurationId,
+                            includeIndirect);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -737,10 +737,10 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * operation name differs from the five-argument form only by the missing second
      * CORBA_WStringValue.
      */
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap hashMap,
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params,
                                             com.lanvezo.custattr.CustomAttributeReference customAttributeReference,
                                             String string,
-                                            boolean b) throws java.rmi.RemoteException {
+                                            boolean includeIndirect) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -751,7 +751,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                                     true);
                     // The write order must match the operation name: the map, the reference, the
                     // String, and then the boolean.
-                    outputStream.write_value(hashMap,
+                    outputStream.write_value(params,
                             class$java$util$HashMap == null
                                     ? (class$java$util$HashMap = class$(
                                     "java.util.HashMap"))
@@ -773,7 +773,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                                     : class$java$lang$String);
 
                     // Written last, after the value-type arguments, as the server expects.
-                    outputStream.write_boolean(b);
+                    outputStream.write_boolean(includeIndirect);
 
                     // The stream returned by _invoke holds the reply body, from which the byte
                     // array is read.
@@ -820,10 +820,10 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException exc) {
                     // Resends with the same arguments and returns whatever that attempt returns.
-                    return _opsw__getCustAttrs(hashMap,
+                    return _opsw__getCustAttrs(params,
                             customAttributeReference,
                             string,
-                            b);
+                            includeIndirect);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -837,7 +837,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
         }
     }
 
-    public final byte[] _opsw__update(HashMap map, FolderRef ref, FolderVO vo, boolean flag, boolean flag1) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, FolderRef ref, FolderVO vo, boolean allowAddConflict, boolean allowDeleteConflict) throws RemoteException {
         try {
             try {
                 byte[] _return = null;
@@ -854,13 +854,13 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                         OutputStream outputStream = (OutputStream)this._request("J_opsw__update", true);
                         // Arguments are written in declaration order. The receiving side reads
                         // them in the same order, so reordering these writes corrupts the call.
-                        outputStream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = _FolderService_uo6jq9_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                        outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = _FolderService_uo6jq9_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                         outputStream.write_value(ref, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
                         outputStream.write_value(vo, class$com$lanvezo$folder$FolderVO == null ? (class$com$lanvezo$folder$FolderVO = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.folder.FolderVO")) : class$com$lanvezo$folder$FolderVO);
                         // Primitive booleans go through write_boolean rather than write_value, so
                         // they carry no type information on the wire.
-                        outputStream.write_boolean(flag);
-                        outputStream.write_boolean(flag1);
+                        outputStream.write_boolean(allowAddConflict);
+                        outputStream.write_boolean(allowDeleteConflict);
                         // _invoke either returns the reply stream or throws ApplicationException,
                         // RemarshalException or a CORBA SystemException. Those cases are handled
                         // below.
@@ -926,7 +926,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Overload that adds a String argument. Its mangled operation name includes the parameter
      * types, which tells it apart from the two-argument getChildren.
      */
-    public final byte[] _opsw__getChildren(HashMap map, FolderRef ref, String s) throws RemoteException {
+    public final byte[] _opsw__getChildren(HashMap params, FolderRef ref, String namespace) throws RemoteException {
         try {
             try {
                 byte[] _return = null;
@@ -936,11 +936,11 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                         // The suffix lists the parameter types. A String is sent as
                         // CORBA_WStringValue, a boxed wide-string value type.
                         OutputStream outputStream = (OutputStream)this._request("J_opsw__getChildren__java_util_HashMap__com_lanvezo_folder_FolderRef__CORBA_WStringValue", true);
-                        outputStream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = _FolderService_uo6jq9_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                        outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = _FolderService_uo6jq9_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                         outputStream.write_value(ref, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
                         // The String is written with write_value, not write_string, to match the
                         // WStringValue in the operation name.
-                        outputStream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = _FolderService_uo6jq9_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
+                        outputStream.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = _FolderService_uo6jq9_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
                         inputStream = (InputStream)this._invoke(outputStream);
                         _return = (byte[])inputStream.read_value(array$B == null ? (array$B = _FolderService_uo6jq9_EOImpl_Stub.class$("[B")) : array$B);
                         return _return;
@@ -979,7 +979,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Two-argument getChildren. Its operation name carries only the HashMap and FolderRef types,
      * so it cannot collide with the three-argument overload.
      */
-    public final byte[] _opsw__getChildren(HashMap map, FolderRef ref) throws RemoteException {
+    public final byte[] _opsw__getChildren(HashMap params, FolderRef ref) throws RemoteException {
         try {
             try {
                 byte[] _return = null;
@@ -989,7 +989,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                         // Must differ from the overload's name above. The server picks the method
                         // from this string alone.
                         OutputStream outputStream = (OutputStream)this._request("J_opsw__getChildren__java_util_HashMap__com_lanvezo_folder_FolderRef", true);
-                        outputStream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = _FolderService_uo6jq9_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                        outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = _FolderService_uo6jq9_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                         outputStream.write_value(ref, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
                         inputStream = (InputStream)this._invoke(outputStream);
                         _return = (byte[])inputStream.read_value(array$B == null ? (array$B = _FolderService_uo6jq9_EOImpl_Stub.class$("[B")) : array$B);
@@ -1028,7 +1028,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Reads custom attribute data for the referenced object. The two Strings and the boolean are
      * passed through unchanged, in this order.
      */
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference customAttributeReference, String s, String s1, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customAttributeReference, String namespace, String key, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 byte[] _return = null;
@@ -1038,24 +1038,24 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                         // The operation name lists all five parameter types. Changing any
                         // parameter type requires the matching change here.
                         OutputStream outputStream = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                        outputStream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = _FolderService_uo6jq9_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                        outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = _FolderService_uo6jq9_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                         // write_value takes a Serializable, hence the cast. If the passed
                         // reference is not Serializable, the cast fails with ClassCastException
                         // before anything is sent.
                         outputStream.write_value((Serializable)customAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                         // Both Strings use the same cached String class. The first write may fill
                         // the cache, and the second reuses it.
-                        outputStream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = _FolderService_uo6jq9_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
-                        outputStream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = _FolderService_uo6jq9_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
+                        outputStream.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = _FolderService_uo6jq9_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
+                        outputStream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = _FolderService_uo6jq9_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
                         // The boolean is written last, matching its position in the operation
                         // name.
-                        outputStream.write_boolean(flag);
+                        outputStream.write_boolean(includeIndirect);
                         inputStream = (InputStream)this._invoke(outputStream);
                         _return = (byte[])inputStream.read_value(array$B == null ? (array$B = _FolderService_uo6jq9_EOImpl_Stub.class$("[B")) : array$B);
                         return _return;
                     } catch(ApplicationException applicationException) {
                         inputStream = (InputStream)applicationException.getInputStream();
-                        // Named id because s and s1 are already parameters of this method.
+                        // Named id because s and key are already parameters of this method.
                         String id = inputStream.read_string();
                         if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
                             throw (IllegalValueException)inputStream.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = _FolderService_uo6jq9_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException);
@@ -1094,7 +1094,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Fetches one custom attribute value as raw bytes. The argument order here must match the
      * order the server reads them in; useInherit goes as a primitive boolean, not as a value type.
      */
-    public final byte[] _opsw__getCustAttr(HashMap cacheKeys, CustomAttributeReference ref, String fieldName, boolean useInherit)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String fieldName, boolean useInherit)
         throws RemoteException
     {
         try
@@ -1110,7 +1110,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     OutputStream out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                     // The Class object is cached in a static field on first use; a race between
                     // threads only looks the class up twice.
-                    out.write_value(cacheKeys, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null
                             ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))
@@ -1158,7 +1158,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     // The ORB asked for the request to be sent again (for example after a location
                     // forward), so the same call is rebuilt from scratch on a fresh request; the
                     // finally block still releases this attempt's reply stream first.
-                    return _opsw__getCustAttr(cacheKeys, ref, fieldName, useInherit);
+                    return _opsw__getCustAttr(params, ref, fieldName, useInherit);
                 }
                 finally
                 {
@@ -1187,7 +1187,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Removes the node named by ref. Four exception IDs are decoded, including InUseEx and
      * ConstraintEx, which the other operations in this class do not handle.
      */
-    public final void _opsw__remove(HashMap cacheKeys, FNodeReference ref)
+    public final void _opsw__remove(HashMap params, FNodeReference ref)
         throws RemoteException
     {
         try
@@ -1200,7 +1200,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     // The operation name has no type suffix, unlike the custom attribute
                     // operations; it names a single remote operation.
                     OutputStream out = (OutputStream)_request("J_opsw__remove", true);
-                    out.write_value(cacheKeys, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)ref, class$com$lanvezo$folder$FNodeReference == null
                             ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference"))
@@ -1236,7 +1236,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 {
                     // A retry that succeeds falls through to the return below, and a failing retry
                     // throws out of here.
-                    _opsw__remove(cacheKeys, ref);
+                    _opsw__remove(params, ref);
                 }
                 finally
                 {
@@ -1261,7 +1261,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * AuthorizationEx are decoded, and any other application exception becomes an
      * UnexpectedException.
      */
-    public final byte[] _opsw__create(HashMap cacheKeys, FolderVO vo)
+    public final byte[] _opsw__create(HashMap params, FolderVO vo)
         throws RemoteException
     {
         try
@@ -1272,7 +1272,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__create", true);
-                    out.write_value(cacheKeys, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(vo, class$com$lanvezo$folder$FolderVO == null
                             ? (class$com$lanvezo$folder$FolderVO = class$("com.lanvezo.folder.FolderVO"))
@@ -1300,7 +1300,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 {
                     // Each retry sends vo again in full; there is no retry limit, so an ORB that
                     // keeps asking for a remarshal keeps this recursion going.
-                    return _opsw__create(cacheKeys, vo);
+                    return _opsw__create(params, vo);
                 }
                 finally
                 {
@@ -1322,7 +1322,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Sets one custom attribute without checking its current value; the five-argument overload
      * sends a different operation name.
      */
-    public final void _opsw__setCustAttr(HashMap cacheKeys, CustomAttributeReference ref, String fieldName, String fieldValue)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String fieldName, String fieldValue)
         throws RemoteException
     {
         try
@@ -1335,7 +1335,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     // The two trailing WStringValue parts stand for fieldName and fieldValue; it
                     // must stay distinct from the three-string form.
                     OutputStream out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(cacheKeys, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null
                             ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))
@@ -1371,7 +1371,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 {
                     // The retry uses the same four arguments; this void method returns only after
                     // the finally block has run.
-                    _opsw__setCustAttr(cacheKeys, ref, fieldName, fieldValue);
+                    _opsw__setCustAttr(params, ref, fieldName, fieldValue);
                 }
                 finally
                 {
@@ -1394,7 +1394,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * The five-argument form also sends origValue, so the server receives both the expected old
      * value and the new one; the server side decides what to do with origValue.
      */
-    public final void _opsw__setCustAttr(HashMap cacheKeys, CustomAttributeReference ref, String fieldName, String origValue, String newValue)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String fieldName, String origValue, String newValue)
         throws RemoteException
     {
         try
@@ -1407,7 +1407,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     // It has three WStringValue parts, for fieldName, origValue and newValue, in
                     // that order.
                     OutputStream out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(cacheKeys, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null
                             ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))
@@ -1443,7 +1443,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 }
                 catch(RemarshalException _ex)
                 {
-                    _opsw__setCustAttr(cacheKeys, ref, fieldName, origValue, newValue);
+                    _opsw__setCustAttr(params, ref, fieldName, origValue, newValue);
                 }
                 finally
                 {
@@ -1466,7 +1466,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Asks the server whether the object changed with respect to the given modifier and date; the
      * answer comes back as a primitive boolean, so it can never be null.
      */
-    public final boolean _opsw__modifiedSince(HashMap cacheKeys, ModifierReference lastModifier, Date modificationDate)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference lastModifier, Date modificationDate)
         throws RemoteException
     {
         try
@@ -1479,7 +1479,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__modifiedSince", true);
-                    out.write_value(cacheKeys, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)lastModifier, class$com$lanvezo$common$ModifierReference == null
                             ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference"))
@@ -1515,7 +1515,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 {
                     // Retrying with the same arguments keeps the comparison against the same
                     // modifier and date.
-                    return _opsw__modifiedSince(cacheKeys, lastModifier, modificationDate);
+                    return _opsw__modifiedSince(params, lastModifier, modificationDate);
                 }
                 finally
                 {
@@ -1537,7 +1537,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 	 * The map and bs are sent by value. Only NotFoundException and AuthorizationException are
 	 * mapped from the reply for this operation.
 	 */
-	public final byte[] _opsw__getFolderPaths(HashMap map, byte[] bs) 
+	public final byte[] _opsw__getFolderPaths(HashMap params, byte[] bs) 
 		throws RemoteException
 	{
 		// The outer catch takes the checked exceptions thrown from the inner blocks and passes
@@ -1556,7 +1556,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 					// Arguments must be written in the same order and with the same declared
 					// classes that the server skeleton reads them in. Reordering these writes
 					// breaks the call.
-					out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = 
+					out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = 
 						                 class$("java.util.HashMap")) : class$java$util$HashMap);
 					
 					out.write_value(bs, (array$B == null) ? (array$B = 
@@ -1599,7 +1599,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 				catch (RemarshalException ee)
 				{
 					// the request has to be sent again
-					return _opsw__getFolderPaths(map, bs);
+					return _opsw__getFolderPaths(params, bs);
 				}
 				finally
 				{
@@ -1627,7 +1627,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 	 * Sends the node reference cast to Serializable. The cast fails with ClassCastException before
 	 * anything is sent when the runtime object is not Serializable.
 	 */
-	public final byte[] _opsw__getParentFolder(HashMap map, FNodeReference reference) 
+	public final byte[] _opsw__getParentFolder(HashMap params, FNodeReference reference) 
 		throws RemoteException
 	{
 		try
@@ -1638,7 +1638,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 				try
 				{
 					OutputStream out = (OutputStream)_request("J_opsw__getParentFolder", true);
-					out.write_value(map, (class$java$util$HashMap == null) ? 
+					out.write_value(params, (class$java$util$HashMap == null) ? 
 						             (class$java$util$HashMap = class$("java.util.HashMap")): 
 						             class$java$util$HashMap);
 					out.write_value((Serializable) reference, (class$com$lanvezo$folder$FNodeReference == null) ?
@@ -1682,7 +1682,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 				{
 					// A remarshal retries the whole call with the same arguments. Each further
 					// remarshal adds one stack frame, with no limit on retries.
-					return _opsw__getParentFolder(map, reference);
+					return _opsw__getParentFolder(params, reference);
 				}
 				finally
 				{
@@ -1704,7 +1704,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 	 * This operation can report ConstraintException, AuthorizationException, NotInFolderException
 	 * or SearchException. Any other id is unexpected.
 	 */
-	public final byte[] _opsw__getFolderRef(HashMap map, byte[] bs)
+	public final byte[] _opsw__getFolderRef(HashMap params, byte[] bs)
 		throws RemoteException
 	{
 		try
@@ -1715,7 +1715,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 				try
 				{
 					OutputStream out = (OutputStream)_request("J_opsw__getFolderRef", true);
-					out.write_value(map,(class$java$util$HashMap == null) ? 
+					out.write_value(params,(class$java$util$HashMap == null) ? 
 						            (class$java$util$HashMap = class$("java.util.HashMap")) : 
 						            class$java$util$HashMap);
 					
@@ -1771,7 +1771,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 				}
 				catch (RemarshalException ee)
 				{
-					return _opsw__getFolderRef(map, bs);
+					return _opsw__getFolderRef(params, bs);
 				}
 				finally
 				{
@@ -1793,7 +1793,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 	/**
 	 * Writes three values in the order map, ref, bs. The server must read them in that same order.
 	 */
-	public final byte[] _opsw__createPath(HashMap map, FolderRef ref, byte[] bs)  
+	public final byte[] _opsw__createPath(HashMap params, FolderRef ref, byte[] bs)  
 			throws RemoteException
 	{
 		try
@@ -1804,7 +1804,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 				try
 				{
 					OutputStream out = (OutputStream)_request("J_opsw__createPath", true);
-					out.write_value(map, (class$java$util$HashMap == null) ? 
+					out.write_value(params, (class$java$util$HashMap == null) ? 
 							             (class$java$util$HashMap = class$("java.util.HashMap")):
 							             class$java$util$HashMap); 
 					// Unlike reference in the other methods, ref is written without a Serializable
@@ -1853,7 +1853,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 				}
 				catch (RemarshalException ee)
 				{
-					return _opsw__createPath(map, ref, bs);
+					return _opsw__createPath(params, ref, bs);
 				}
 				finally
 				{
@@ -1877,7 +1877,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 	 * The operation name carries the full parameter types, which tells this copy apart from other
 	 * overloads on the server. Shortening it would call a different operation or none.
 	 */
-	public final byte[] _opsw__copy(HashMap map, FNodeReference reference, FolderRef ref)  
+	public final byte[] _opsw__copy(HashMap params, FNodeReference reference, FolderRef ref)  
 			throws RemoteException
 	{
 		try
@@ -1891,7 +1891,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 					// server side.
 					OutputStream out = (OutputStream)_request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef",
 						true);
-					out.write_value(map, (class$java$util$HashMap == null) ? 
+					out.write_value(params, (class$java$util$HashMap == null) ? 
 										(class$java$util$HashMap = class$("java.util.HashMap")) : 
 										class$java$util$HashMap);
 					out.write_value((Serializable) reference, (class$com$lanvezo$folder$FNodeReference == null) ? 
@@ -1938,7 +1938,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 				}
 				catch (RemarshalException ee)
 				{
-					return _opsw__copy(map, reference, ref);
+					return _opsw__copy(params, reference, ref);
 				}
 				finally
 				{
@@ -1960,7 +1960,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
    * Sends the map, the node reference, the target folder and the int, and returns the reply as a
    * byte array.
    */
-  public final byte[] _opsw__copy(HashMap map, FNodeReference reference, FolderRef ref, int i) throws java.rmi.RemoteException {
+  public final byte[] _opsw__copy(HashMap params, FNodeReference reference, FolderRef ref, int flags) throws java.rmi.RemoteException {
     try {
       // The loop exists only for remarshalling. A RemarshalException breaks out of the labelled
       // block, and the next pass builds and sends the whole request again, so every argument is
@@ -1976,12 +1976,12 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
             // there. Overloads are told apart by the parameter-type suffix. The true flag means a
             // response is expected.
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
-            $out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             $out.write_value((Serializable) reference, (class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference));
             $out.write_value(ref, (class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef));
             // An IDL long is 32 bits, which matches the Java int here. Arguments must be written
             // in the same order the server reads them.
-            $out.write_long(i);
+            $out.write_long(flags);
             // This blocks until the reply arrives. Declared exceptions arrive as
             // ApplicationException, and a request that must be resent arrives as
             // RemarshalException.
@@ -2035,7 +2035,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
    * Asks whether the given node is the root. The boolean reply is read as a primitive, not as a
    * value type.
    */
-  public final boolean _opsw__isRoot(HashMap map, FNodeReference reference) throws java.rmi.RemoteException {
+  public final boolean _opsw__isRoot(HashMap params, FNodeReference reference) throws java.rmi.RemoteException {
     try {
       while (true) {
       _invoke_begin:
@@ -2043,7 +2043,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
           org.omg.CORBA_2_3.portable.InputStream $in = null;
           try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__isRoot__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-            $out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             $out.write_value((Serializable) reference, (class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference));
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             boolean result = ($in.read_boolean());
@@ -2077,7 +2077,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
    * This overload adds a string argument. It is sent under its own operation name, so the server
    * can tell it apart from the two-argument form.
    */
-  public final boolean _opsw__isRoot(HashMap map, FNodeReference reference, String s) throws java.rmi.RemoteException {
+  public final boolean _opsw__isRoot(HashMap params, FNodeReference reference, String namespace) throws java.rmi.RemoteException {
     try {
       while (true) {
       _invoke_begin:
@@ -2087,11 +2087,11 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
             // The CORBA_WStringValue suffix is how a Java String parameter appears in this mangled
             // operation name.
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__isRoot__java_util_HashMap__com_lanvezo_folder_FNodeReference__CORBA_WStringValue", true);
-            $out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             $out.write_value((Serializable) reference, (class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference));
             // The string is written as a value type, so a null string can be sent. Primitives such
             // as the boolean reply cannot carry null.
-            $out.write_value(s, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+            $out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             boolean result = ($in.read_boolean());
             return result;
@@ -2124,7 +2124,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
    * Sends a role reference together with a byte array and returns a byte array. Besides
    * AuthorizationException, only SearchException is mapped back to a Java type here.
    */
-  public final byte[] _opsw__getFolderACLsByRoleReference(HashMap map, RoleReference reference, byte[] bs) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getFolderACLsByRoleReference(HashMap params, RoleReference reference, byte[] bs) throws java.rmi.RemoteException {
     try {
       while (true) {
       _invoke_begin:
@@ -2134,7 +2134,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
             // This operation name has no parameter-type suffix. It must still match the server's
             // name exactly.
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getFolderACLsByRoleReference", true);
-            $out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             $out.write_value((Serializable) reference, (class$com$lanvezo$fido$RoleReference == null ? (class$com$lanvezo$fido$RoleReference = class$("com.lanvezo.fido.RoleReference")) : class$com$lanvezo$fido$RoleReference));
             $out.write_value(bs, (array$B == null ? (array$B = class$("[B")) : array$B));
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
@@ -2169,7 +2169,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
    * Takes only the map and returns the root as a byte array. ConstraintException,
    * NotFoundException and AuthorizationException come back as their own types.
    */
-  public final byte[] _opsw__getRoot(HashMap map) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getRoot(HashMap params) throws java.rmi.RemoteException {
     try {
       while (true) {
       _invoke_begin:
@@ -2177,7 +2177,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
           org.omg.CORBA_2_3.portable.InputStream $in = null;
           try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getRoot__java_util_HashMap", true);
-            $out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] result = ((byte[]) $in.read_value((array$B == null ? (array$B = class$("[B")) : array$B)));
             return result;
@@ -2270,7 +2270,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Variant with an extra int. It can also fail with IllegalValueException or MoveException,
      * besides the errors raised by getRoot.
      */
-    public final byte[] _opsw__bulkMove(HashMap params, byte[] bs, FolderRef folderref, int i) throws RemoteException {
+    public final byte[] _opsw__bulkMove(HashMap params, byte[] bs, FolderRef target, int flags) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2282,10 +2282,10 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     // The byte array is sent boxed, matching the "boxedRMI_seq1_octet" part of the
                     // operation name.
                     out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
-                    out.write_value(folderref, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
+                    out.write_value(target, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
                     // A Java int maps to an IDL long, so it is written as a plain 32-bit primitive
                     // and not as a value.
-                    out.write_long(i);
+                    out.write_long(flags);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                 } catch (ApplicationException ex) {
@@ -2305,7 +2305,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 } catch (RemarshalException ex) {
                     // The retry calls the same four-argument overload, so the int is sent again
                     // unchanged.
-                    return _opsw__bulkMove(params, bs, folderref, i);
+                    return _opsw__bulkMove(params, bs, target, flags);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2321,7 +2321,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Overload without the int. It uses its own operation name but the same exception mapping as
      * the four-argument form.
      */
-    public final byte[] _opsw__bulkMove(HashMap params, byte[] bs, FolderRef folderref) throws RemoteException {
+    public final byte[] _opsw__bulkMove(HashMap params, byte[] bs, FolderRef target) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2329,7 +2329,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     OutputStream out = (OutputStream) _request("J_opsw__bulkMove__java_util_HashMap__org_omg_boxedRMI_seq1_octet__com_lanvezo_folder_FolderRef", true);
                     out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
-                    out.write_value(folderref, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
+                    out.write_value(target, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                 } catch (ApplicationException ex) {
@@ -2349,7 +2349,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 } catch (RemarshalException ex) {
                     // The retry calls the three-argument overload, so the request goes out under
                     // the same operation name.
-                    return _opsw__bulkMove(params, bs, folderref);
+                    return _opsw__bulkMove(params, bs, target);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2442,7 +2442,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Sends the HashMap first, then the byte array, and expects a byte array back. Application
      * errors can arrive as IllegalValue, NotFound or Authorization exceptions.
      */
-    public final byte[] _opsw__getFolderVOs(HashMap maps, byte[] inVO) throws RemoteException
+    public final byte[] _opsw__getFolderVOs(HashMap params, byte[] inVO) throws RemoteException
     {
         try
         {
@@ -2455,7 +2455,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     // for a reply, which even the void operations need so that server-side
                     // exceptions come back.
                     OutputStream out = (OutputStream) _request("J_opsw__getFolderVOs", true);
-                    out.write_value(maps, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(inVO, array$B == null ? (array$B = class$("[B")) : array$B);
                     in = (InputStream) _invoke(out);
                     // The result is read with the byte[] class, so a reply of any other type fails
@@ -2490,7 +2490,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 } catch (RemarshalException _exRm)
                 {
                     // the ORB asks for the request to be sent again
-                    return this._opsw__getFolderVOs(maps, inVO);
+                    return this._opsw__getFolderVOs(params, inVO);
                 } finally
                 {
                     // Runs on every path, including after a retry has returned. In the retry case
@@ -2516,7 +2516,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Sends the map and then the node reference, and expects the path as a byte array.
      * NotInFolderException is the only error this one adds over the getters.
      */
-    public final byte[] _opsw__getPath(HashMap maps, FNodeReference fNodeRef) throws RemoteException
+    public final byte[] _opsw__getPath(HashMap params, FNodeReference fNodeRef) throws RemoteException
     {
         try
         {
@@ -2526,7 +2526,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 try
                 {
                     OutputStream out = (OutputStream) _request("J_opsw__getPath", true);
-                    out.write_value(maps, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value needs a Serializable, so the reference is cast. An object that
                     // is not Serializable throws ClassCastException here, before anything is sent.
                     out.write_value((Serializable) fNodeRef, class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
@@ -2554,7 +2554,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 {
                     // A retry resends the whole request with the same arguments. There is no limit
                     // on the number of retries, so repeated remarshal requests keep recursing.
-                    return this._opsw__getPath(maps, fNodeRef);
+                    return this._opsw__getPath(params, fNodeRef);
                 } finally
                 {
                     _releaseReply(in);
@@ -2575,7 +2575,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * returns nothing, but it can raise Constraint and Modified exceptions as well as the usual
      * three.
      */
-    public final void _opsw__setCustomers(HashMap maps, FolderRef fNodeRef, byte[] inVOs, boolean flags) throws RemoteException
+    public final void _opsw__setCustomers(HashMap params, FolderRef fNodeRef, byte[] inVOs, boolean flags) throws RemoteException
     {
         try
         {
@@ -2585,7 +2585,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 try
                 {
                     OutputStream out = (OutputStream) _request("J_opsw__setCustomers", true);
-                    out.write_value(maps, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(fNodeRef, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
                     out.write_value(inVOs, array$B == null ? (array$B = class$("[B")) : array$B);
                     // A primitive is written with write_boolean, not write_value. It carries no
@@ -2622,7 +2622,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 {
                     // After the retried call returns, control falls out of the catch and the
                     // method returns normally. No second attempt is made from this frame.
-                    this._opsw__setCustomers(maps, fNodeRef, inVOs, flags);
+                    this._opsw__setCustomers(params, fNodeRef, inVOs, flags);
                 } finally
                 {
                     _releaseReply(in);
@@ -2642,7 +2642,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Fetches a single folder's data as a byte array, given one folder reference. The error set is
      * the same as for _opsw__getFolderVOs.
      */
-    public final byte[] _opsw__getFolderVO(HashMap maps, FolderRef folderRef) throws RemoteException
+    public final byte[] _opsw__getFolderVO(HashMap params, FolderRef folderRef) throws RemoteException
     {
         try
         {
@@ -2652,7 +2652,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 try
                 {
                     OutputStream out = (OutputStream) _request("J_opsw__getFolderVO", true);
-                    out.write_value(maps, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(folderRef, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
                     in = (InputStream) _invoke(out);
                     byte[] $result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2676,7 +2676,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     }
                 } catch (RemarshalException _exRm)
                 {
-                    return this._opsw__getFolderVO(maps, folderRef);
+                    return this._opsw__getFolderVO(params, folderRef);
                 } finally
                 {
                     _releaseReply(in);
@@ -2696,7 +2696,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Sends the map, the folder reference and the policy reference, with no result. The errors are
      * IllegalValue, NotFound and Authorization only.
      */
-    public final void _opsw__updateAutoUpdatePolicyItems(HashMap maps, FolderRef folderRef, UnitReference policyRef) throws RemoteException
+    public final void _opsw__updateAutoUpdatePolicyItems(HashMap params, FolderRef folderRef, UnitReference policyRef) throws RemoteException
     {
         try
         {
@@ -2706,7 +2706,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 try
                 {
                     OutputStream out = (OutputStream) _request("J_opsw__updateAutoUpdatePolicyItems", true);
-                    out.write_value(maps, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(folderRef, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
                     // As with the node reference, the policy reference must be Serializable at
                     // runtime, or the cast throws before the request is sent.
@@ -2734,7 +2734,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     // The retry repeats a call that changes server state. Because remarshal
                     // happens before the reply is read, this frame does not apply the change
                     // twice.
-                    this._opsw__updateAutoUpdatePolicyItems(maps, folderRef, policyRef);
+                    this._opsw__updateAutoUpdatePolicyItems(params, folderRef, policyRef);
                 } finally
                 {
                     _releaseReply(in);
@@ -2755,7 +2755,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Swapping the two names would send requests to the wrong server method without any type
      * error.
      */
-    public final byte[] _opsw__getFNodeVOs(HashMap maps, byte[] inVO) throws RemoteException
+    public final byte[] _opsw__getFNodeVOs(HashMap params, byte[] inVO) throws RemoteException
     {
         try
         {
@@ -2765,7 +2765,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                 try
                 {
                     OutputStream out = (OutputStream) _request("J_opsw__getFNodeVOs", true);
-                    out.write_value(maps, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(inVO, array$B == null ? (array$B = class$("[B")) : array$B);
                     in = (InputStream) _invoke(out);
                     byte[] $result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2789,7 +2789,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     }
                 } catch (RemarshalException _exRm)
                 {
-                    return this._opsw__getFNodeVOs(maps, inVO);
+                    return this._opsw__getFNodeVOs(params, inVO);
                 } finally
                 {
                     _releaseReply(in);
@@ -2808,7 +2808,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
    * Marshals context, node and folder in that exact order. The server reads them in the same
    * order, so reordering these writes breaks the call without any compile-time error.
    */
-  public final void _opsw__move(HashMap context, FNodeReference node, FolderRef folder) throws RemoteException {
+  public final void _opsw__move(HashMap params, FNodeReference node, FolderRef folder) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -2817,7 +2817,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
           // from the four-argument one. The flag true asks for a reply, which carries any declared
           // exception.
           OutputStream out = (OutputStream)_request("J_opsw__move__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-          out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The cast only picks the write_value overload. A node that is not really Serializable
           // fails here with a ClassCastException, before anything is sent.
           out.write_value((Serializable)node, class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
@@ -2838,7 +2838,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
         } catch (RemarshalException remarshalException) {
           // On a remarshal request the whole call is sent again with the same arguments. The retry
           // is recursive and has no limit here.
-          _opsw__move(context, node, folder);
+          _opsw__move(params, node, folder);
         } finally {
           // Runs on success, on a declared exception and on a retry. On a plain success of this
           // void call nothing assigned in, so null is passed.
@@ -2860,13 +2860,13 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
    * Same as the three-argument move, but option goes last and must stay last to match the "__long"
    * operation name.
    */
-  public final void _opsw__move(HashMap context, FNodeReference node, FolderRef folder, int option) throws RemoteException {
+  public final void _opsw__move(HashMap params, FNodeReference node, FolderRef folder, int option) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__move__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
-          out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)node, class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
           out.write_value(folder, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
           // A Java int is written as a CORBA long, which is 32 bits, so the whole int range
@@ -2883,7 +2883,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
           throw new UnexpectedException(str);
         } catch (RemarshalException remarshalException) {
           // The retry keeps option, so the same overload is called again.
-          _opsw__move(context, node, folder, option);
+          _opsw__move(params, node, folder, option);
         } finally {
           _releaseReply(in);
         } 
@@ -2899,17 +2899,17 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
    * data goes out as an opaque byte array and flag follows it. Only NotFound, Authorization and
    * Search ids are mapped to their Java exceptions here.
    */
-  public final void _opsw__removeFolderACLs(HashMap context, byte[] data, boolean flag) throws RemoteException {
+  public final void _opsw__removeFolderACLs(HashMap params, byte[] data, boolean recurse) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__removeFolderACLs", true);
-          out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The target type is byte[], so a null data is written as a null value and is not
           // rejected here.
           out.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
-          out.write_boolean(flag);
+          out.write_boolean(recurse);
           _invoke(out);
         } catch (ApplicationException applicationException) {
           in = (InputStream)applicationException.getInputStream();
@@ -2921,7 +2921,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
         } catch (RemarshalException remarshalException) {
           // The retry re-sends the same data array. A change to the array made between the two
           // tries would be sent too.
-          _opsw__removeFolderACLs(context, data, flag);
+          _opsw__removeFolderACLs(params, data, recurse);
         } finally {
           _releaseReply(in);
         } 
@@ -2937,13 +2937,13 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
    * The result comes back as an encoded byte array, and decoding it is up to the caller. An
    * illegal-value id from the server maps to IllegalValueException.
    */
-  public final byte[] _opsw__getCustomers(HashMap context, FolderRef folder) throws RemoteException {
+  public final byte[] _opsw__getCustomers(HashMap params, FolderRef folder) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getCustomers", true);
-          out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(folder, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
           in = (InputStream)_invoke(out);
           // The result is read from the reply stream that _invoke returned. Because in is set
@@ -2960,7 +2960,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
         } catch (RemarshalException remarshalException) {
           // The result of the retried call is returned directly, so a successful retry looks the
           // same as a first-try success.
-          return _opsw__getCustomers(context, folder);
+          return _opsw__getCustomers(params, folder);
         } finally {
           _releaseReply(in);
         } 
@@ -2976,13 +2976,13 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
    * Batch removal. The request and the result are both opaque byte arrays. This is the only call
    * here that maps InUse ids, along with Constraint ids.
    */
-  public final byte[] _opsw__bulkRemove(HashMap context, byte[] data) throws RemoteException {
+  public final byte[] _opsw__bulkRemove(HashMap params, byte[] data) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__bulkRemove", true);
-          out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
           in = (InputStream)_invoke(out);
           // The return statement is evaluated before finally releases the reply, so the whole
@@ -3000,7 +3000,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
         } catch (RemarshalException remarshalException) {
           // A retry may re-send a removal the server has already partly done. This stub adds no
           // guard against running it twice.
-          return _opsw__bulkRemove(context, data);
+          return _opsw__bulkRemove(params, data);
         } finally {
           _releaseReply(in);
         } 
@@ -3016,15 +3016,15 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
    * Argument order is context, folder, flag, text. A boolean is written as a raw value and a
    * String as a value type, so text may be null.
    */
-  public final byte[] _opsw__list(HashMap context, FolderRef folder, boolean flag, String text) throws RemoteException {
+  public final byte[] _opsw__list(HashMap params, FolderRef folder, boolean recursive, String text) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__list", true);
-          out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(folder, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
-          out.write_boolean(flag);
+          out.write_boolean(recursive);
           // text is written as a value type, not a CORBA wstring, so null travels as a null value.
           out.write_value(text, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           in = (InputStream)_invoke(out);
@@ -3038,7 +3038,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
           throw new UnexpectedException(str);
         } catch (RemarshalException remarshalException) {
           // The retry passes flag and text through unchanged.
-          return _opsw__list(context, folder, flag, text);
+          return _opsw__list(params, folder, recursive, text);
         } finally {
           _releaseReply(in);
         } 
@@ -3053,7 +3053,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
     /**
      * Remote call that sends the map, the byte array and two flags and gets no value back.
      */
-    public final void _opsw__addFolderACLs(HashMap map, byte[] bytes, boolean flag, boolean flag2) throws RemoteException {
+    public final void _opsw__addFolderACLs(HashMap params, byte[] bytes, boolean recurse, boolean overwrite) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream input = null;
@@ -3062,7 +3062,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     // Each Class is looked up by name on first use and cached in a static field;
                     // concurrent first calls may each do the lookup, which is harmless since they
                     // store the same Class.
-                    output.write_value(map, (class$java$util$HashMap == null
+                    output.write_value(params, (class$java$util$HashMap == null
                                              ? (class$java$util$HashMap
                                                 = (class$
                                                    ("java.util.HashMap")))
@@ -3075,8 +3075,8 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                                                : array$B));
                     // The write order here is the wire order and has to match the order in which
                     // the server reads the arguments.
-                    output.write_boolean(flag);
-                    output.write_boolean(flag2);
+                    output.write_boolean(recurse);
+                    output.write_boolean(overwrite);
                     _invoke(output);
                 } catch (ApplicationException applicationexception) {
                     // An application exception puts its repository id on the reply stream first
@@ -3112,7 +3112,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
                     // that carries that id as its message.
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalexception) {
-                    _opsw__addFolderACLs(map, bytes, flag, flag2);
+                    _opsw__addFolderACLs(params, bytes, recurse, overwrite);
                 } finally {
                     _releaseReply(input);
                 }
@@ -3128,7 +3128,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
      * Remote call that sends a map and a byte array and returns the byte array read from the
      * reply.
      */
-    public final byte[] _opsw__getFNode(HashMap map, byte[] bytes)
+    public final byte[] _opsw__getFNode(HashMap params, byte[] bytes)
 	throws RemoteException {
       try {
 	try {
@@ -3136,7 +3136,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 	    try {
 		OutputStream output
 		    = (OutputStream) _request("J_opsw__getFNode", true);
-		output.write_value(map,
+		output.write_value(params,
 					     (class$java$util$HashMap == null
 					      ? (class$java$util$HashMap
 						 = class$("java.util.HashMap"))
@@ -3194,7 +3194,7 @@ public final class _FolderService_uo6jq9_EOImpl_Stub extends javax.rmi.CORBA.Stu
 		throw new UnexpectedException(id);
 	    } catch (RemarshalException remarshalexception) {
 		// A retried call returns the result of the repeated request.
-		byte[] result = _opsw__getFNode(map, bytes);
+		byte[] result = _opsw__getFNode(params, bytes);
 		return result;
 	    } finally {
 		_releaseReply(input);

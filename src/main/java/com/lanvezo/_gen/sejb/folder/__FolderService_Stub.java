@@ -87,7 +87,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
     }
 
     // Application exceptions read from the reply are not declared in the throws clause; rethrow$ passes them on unchecked.
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap $param_java_util_HashMap_1, com.lanvezo.custattr.CustomAttributeReference $param_com_lanvezo_custattr_CustomAttributeReference_2)
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref)
         throws java.rmi.RemoteException {
         try {
         try {
@@ -97,10 +97,10 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
             // apart. It must equal the server's name character for character, or the call reaches
             // no method.
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) 	this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            $out.write_value($param_java_util_HashMap_1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             // write_value takes a Serializable, hence the cast. An argument whose runtime class is
             // not Serializable fails here with ClassCastException, before _invoke sends anything.
-            $out.write_value((Serializable) $param_com_lanvezo_custattr_CustomAttributeReference_2, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+            $out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
             // _invoke either returns the reply stream or throws ApplicationException,
             // RemarshalException or a CORBA SystemException; each is handled below.
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
@@ -128,7 +128,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
             // On RemarshalException the whole request is rebuilt and resent through a recursive
             // call. There is no retry limit, so this repeats for as long as the ORB keeps asking
             // to remarshal.
-            return _opsw__getCustAttrKeys($param_java_util_HashMap_1, $param_com_lanvezo_custattr_CustomAttributeReference_2);
+            return _opsw__getCustAttrKeys(params, ref);
         } finally {
             // Runs on every exit, including success and retry. $in is still null if _request or
             // _invoke failed before a reply arrived, so _releaseReply can be passed null.
@@ -161,7 +161,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
      * Same as the two-argument form, but it also sends a String. It uses a separate operation name
      * and writes the String last.
      */
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap $param_java_util_HashMap_1, com.lanvezo.custattr.CustomAttributeReference $param_com_lanvezo_custattr_CustomAttributeReference_2, String $param_String_3)
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String namespace)
         throws java.rmi.RemoteException {
         try {
         try {
@@ -170,10 +170,10 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
             // CORBA_WStringValue in the name marks a String parameter; the suffix order follows
             // the parameter order.
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) 	this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            $out.write_value($param_java_util_HashMap_1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-            $out.write_value((Serializable) $param_com_lanvezo_custattr_CustomAttributeReference_2, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+            $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            $out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
             // Strings go as values, not as plain wstrings, so a null String argument can be sent.
-            $out.write_value($param_String_3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+            $out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
             return $result;
@@ -192,7 +192,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
             // The retry passes the same three arguments, so the request is rebuilt exactly as
             // before.
-            return _opsw__getCustAttrKeys($param_java_util_HashMap_1, $param_com_lanvezo_custattr_CustomAttributeReference_2, $param_String_3);
+            return _opsw__getCustAttrKeys(params, ref, namespace);
         } finally {
             _releaseReply($in);
         }
@@ -208,7 +208,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
      * Void operation: on success the reply carries no result, so the reply stream from _invoke is
      * not kept, and $in stays null for _releaseReply.
      */
-    public final void _opsw__clearCustAttrs(java.util.HashMap $param_java_util_HashMap_1, com.lanvezo.custattr.CustomAttributeReference $param_com_lanvezo_custattr_CustomAttributeReference_2, String $param_String_3)
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String namespace)
         throws java.rmi.RemoteException {
         try {
         try {
@@ -217,9 +217,9 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
             // This three-argument name differs from the two-argument overload only by the trailing
             // String suffix; the server tells the two apart by it.
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) 	this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            $out.write_value($param_java_util_HashMap_1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-            $out.write_value((Serializable) $param_com_lanvezo_custattr_CustomAttributeReference_2, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-            $out.write_value($param_String_3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+            $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            $out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+            $out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
             // The returned reply stream is discarded; nothing is read after a void call.
             _invoke($out);
             return;
@@ -238,7 +238,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
             // After a successful retry, control falls through the try and the method returns
             // normally. An exception from the retry propagates as usual.
-            _opsw__clearCustAttrs($param_java_util_HashMap_1, $param_com_lanvezo_custattr_CustomAttributeReference_2, $param_String_3);
+            _opsw__clearCustAttrs(params, ref, namespace);
         } finally {
             _releaseReply($in);
         }
@@ -254,15 +254,15 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
      * Two-argument overload of clear. It writes only the map and reference under its own operation
      * name.
      */
-    public final void _opsw__clearCustAttrs(java.util.HashMap $param_java_util_HashMap_1, com.lanvezo.custattr.CustomAttributeReference $param_com_lanvezo_custattr_CustomAttributeReference_2)
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref)
         throws java.rmi.RemoteException {
         try {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) 	this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            $out.write_value($param_java_util_HashMap_1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-            $out.write_value((Serializable) $param_com_lanvezo_custattr_CustomAttributeReference_2, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+            $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            $out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
             _invoke($out);
             return;
         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -279,7 +279,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
             }
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
             // The retry resends both arguments; a normal return from it ends this call.
-            _opsw__clearCustAttrs($param_java_util_HashMap_1, $param_com_lanvezo_custattr_CustomAttributeReference_2);
+            _opsw__clearCustAttrs(params, ref);
         } finally {
             _releaseReply($in);
         }
@@ -295,7 +295,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
      * Sends map, reference and one String. It raises the same three application exceptions as the
      * other operations here.
      */
-    public final void _opsw__removeCustAttr(java.util.HashMap $param_java_util_HashMap_1, com.lanvezo.custattr.CustomAttributeReference $param_com_lanvezo_custattr_CustomAttributeReference_2, String $param_String_3)
+    public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String key)
         throws java.rmi.RemoteException {
         try {
         try {
@@ -304,9 +304,9 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
             // The one-String removal; the suffix must stay distinct from the two-String overload
             // below.
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) 	this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            $out.write_value($param_java_util_HashMap_1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-            $out.write_value((Serializable) $param_com_lanvezo_custattr_CustomAttributeReference_2, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-            $out.write_value($param_String_3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+            $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            $out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+            $out.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
             _invoke($out);
             return;
         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -324,7 +324,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
             // The retry is a recursive call with the original arguments; each remarshal adds a
             // stack frame.
-            _opsw__removeCustAttr($param_java_util_HashMap_1, $param_com_lanvezo_custattr_CustomAttributeReference_2, $param_String_3);
+            _opsw__removeCustAttr(params, ref, key);
         } finally {
             _releaseReply($in);
         }
@@ -340,7 +340,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
      * Two-String removal overload. The two Strings are written in parameter order, third before
      * fourth, and the server relies on that order.
      */
-    public final void _opsw__removeCustAttr(java.util.HashMap $param_java_util_HashMap_1, com.lanvezo.custattr.CustomAttributeReference $param_com_lanvezo_custattr_CustomAttributeReference_2, String $param_String_3, String $param_String_4)
+    public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String namespace, String key)
         throws java.rmi.RemoteException {
         try {
         try {
@@ -348,11 +348,11 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
         try {
             // Two CORBA_WStringValue suffixes mark the two String parameters.
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) 	this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value($param_java_util_HashMap_1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-            $out.write_value((Serializable) $param_com_lanvezo_custattr_CustomAttributeReference_2, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-            $out.write_value($param_String_3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+            $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            $out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+            $out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
             // The second String reuses the cached String class from the line above.
-            $out.write_value($param_String_4, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+            $out.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
             _invoke($out);
             return;
         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -369,7 +369,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
             }
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
             // The retry resends all four arguments in the same order.
-            _opsw__removeCustAttr($param_java_util_HashMap_1, $param_com_lanvezo_custattr_CustomAttributeReference_2, $param_String_3, $param_String_4);
+            _opsw__removeCustAttr(params, ref, namespace, key);
         } finally {
             _releaseReply($in);
         }
@@ -385,7 +385,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
     * Sets custom attributes with no extra string argument. The reply carries no value, so on
     * success the reply stream is never read.
     */
-   public final void _opsw__setCustAttrs(HashMap hashMap, CustomAttributeReference customAttributeReference, ModifiableMap modifiableMap) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customAttributeReference, ModifiableMap modifiableMap) throws RemoteException {
 
       try {
          try {
@@ -397,7 +397,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
                OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
                // Arguments must be written in the same order and with the same types that the
                // server reads them. Reordering them breaks the call without any compile error.
-               out.write_value(hashMap, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                // The cast lets the reference go through write_value, which takes a Serializable.
                out.write_value((Serializable)customAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
                out.write_value(modifiableMap, class$com$lanvezo$common$ModifiableMap == null?(class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")):class$com$lanvezo$common$ModifiableMap);
@@ -432,7 +432,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
                // The ORB asked for the request to be sent again, so the call is retried with the
                // same arguments. There is no limit on retries here, so every RemarshalException
                // leads to one more recursive attempt.
-               this._opsw__setCustAttrs(hashMap, customAttributeReference, modifiableMap);
+               this._opsw__setCustAttrs(params, customAttributeReference, modifiableMap);
             } finally {
                // Always runs, whether the call returns or throws. On success for a void call, or
                // when the request fails before any reply arrives, in is still null here.
@@ -454,7 +454,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
     * Overload that also sends a String. It is marshalled as a value, so null can be passed, unlike
     * a primitive.
     */
-   public final void _opsw__setCustAttrs(HashMap hashMap, CustomAttributeReference customAttributeReference, String string, ModifiableMap modifiableMap) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customAttributeReference, String string, ModifiableMap modifiableMap) throws RemoteException {
 
       try {
          try {
@@ -463,7 +463,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
                // The extra String shows up in the operation name as CORBA_WStringValue. This keeps
                // it distinct from the three-argument overload.
                OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-               out.write_value(hashMap, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value((Serializable)customAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
                // The String goes between the reference and the map. The order here must match the
                // server.
@@ -491,7 +491,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
 
                throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-               this._opsw__setCustAttrs(hashMap, customAttributeReference, string, modifiableMap);
+               this._opsw__setCustAttrs(params, customAttributeReference, string, modifiableMap);
             } finally {
                this._releaseReply(in);
             }
@@ -508,7 +508,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
     * Reads custom attributes and returns them as a byte array. The two strings and the flag are
     * passed through unchanged.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap hashMap, CustomAttributeReference customAttributeReference, String string, String string1, boolean b) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customAttributeReference, String string, String configurationId, boolean includeIndirect) throws RemoteException {
 
       try {
          try {
@@ -517,13 +517,13 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
                // Same method name as the four-argument getter. Only this encoded operation name
                // separates the two on the wire.
                OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-               out.write_value(hashMap, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value((Serializable)customAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
                out.write_value(string, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-               out.write_value(string1, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+               out.write_value(configurationId, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                // The boolean is written as a primitive, so it has no null form, unlike the object
                // arguments.
-               out.write_boolean(b);
+               out.write_boolean(includeIndirect);
                in = (InputStream)_invoke(out);
                // The result is read from the reply stream kept in in. The finally block then
                // releases that same stream after the return value has been produced.
@@ -549,7 +549,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
             } catch (RemarshalException e) {
                // The retry returns the result of the new attempt. The finally block still releases
                // this attempt's reply stream, which may be null.
-               return this._opsw__getCustAttrs(hashMap, customAttributeReference, string, string1, b);
+               return this._opsw__getCustAttrs(params, customAttributeReference, string, configurationId, includeIndirect);
             } finally {
                this._releaseReply(in);
             }
@@ -565,17 +565,17 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
    /**
     * Variant of the getter with a single String argument.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap hashMap, CustomAttributeReference customAttributeReference, String string, boolean b) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customAttributeReference, String string, boolean includeIndirect) throws RemoteException {
 
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-               out.write_value(hashMap, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value((Serializable)customAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
                out.write_value(string, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-               out.write_boolean(b);
+               out.write_boolean(includeIndirect);
                in = (InputStream)_invoke(out);
                // A null array value in the reply is returned to the caller as null.
                return (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
@@ -597,7 +597,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
                throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                // This retries the four-argument form, so the retry keeps the same overload.
-               return this._opsw__getCustAttrs(hashMap, customAttributeReference, string, b);
+               return this._opsw__getCustAttrs(params, customAttributeReference, string, includeIndirect);
             } finally {
                this._releaseReply(in);
             }
@@ -614,7 +614,7 @@ public final class __FolderService_Stub extends Stub implements _FolderService, 
      * Sends an update request and returns the reply as a byte array; the server's declared errors
      * come back as the matching checked exception types below.
      */
-    public final byte[] _opsw__update(HashMap param0, FolderRef param1, FolderVO param2, boolean param3, boolean param4) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, FolderRef folderRef, FolderVO folderVO, boolean allowAddConflict, boolean allowDeleteConflict) throws RemoteException {
         try {
             try {
                 byte __result[];
@@ -633,13 +633,13 @@ _invocation:
                         // Arguments are written in declaration order and the server reads them
                         // back in that same order, so reordering or adding a write breaks the call
                         // on the wire.
-                        ostream.write_value(param0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        ostream.write_value(param1, (class$com$lanvezo$folder$FolderRef == null) ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
-                        ostream.write_value (param2, (class$com$lanvezo$folder$FolderVO == null) ? (class$com$lanvezo$folder$FolderVO = class$("com.lanvezo.folder.FolderVO")) : class$com$lanvezo$folder$FolderVO);
+                        ostream.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        ostream.write_value(folderRef, (class$com$lanvezo$folder$FolderRef == null) ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
+                        ostream.write_value (folderVO, (class$com$lanvezo$folder$FolderVO == null) ? (class$com$lanvezo$folder$FolderVO = class$("com.lanvezo.folder.FolderVO")) : class$com$lanvezo$folder$FolderVO);
                         // Booleans go as primitives, not as values, so no class is passed for
                         // them.
-                        ostream.write_boolean(param3);
-                        ostream.write_boolean(param4);
+                        ostream.write_boolean(allowAddConflict);
+                        ostream.write_boolean(allowDeleteConflict);
 
                         // A declared server error surfaces here as ApplicationException and a
                         // forwarded request as RemarshalException, both caught below.
@@ -713,7 +713,7 @@ _invocation:
      * This overload takes an extra string; its operation name spells out the full argument list so
      * the server can tell it apart from the two-argument version.
      */
-    public final byte[] _opsw__getChildren(HashMap param0, FolderRef param1, java.lang.String param2) throws RemoteException {
+    public final byte[] _opsw__getChildren(HashMap params, FolderRef folder, java.lang.String namespace) throws RemoteException {
         try {
             try {
                 byte __result[];
@@ -724,10 +724,10 @@ _invocation:
                         // The String argument is listed as CORBA_WStringValue, matching how it is
                         // written below as a value rather than as a plain string.
                         OutputStream ostream = (OutputStream)_request("J_opsw__getChildren__java_util_HashMap__com_lanvezo_folder_FolderRef__CORBA_WStringValue", true);
-                        ostream.write_value(param0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        ostream.write_value(param1, (class$com$lanvezo$folder$FolderRef == null) ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
+                        ostream.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        ostream.write_value(folder, (class$com$lanvezo$folder$FolderRef == null) ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
                         // Written with write_value, so a null string can be sent.
-                        ostream.write_value(param2, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        ostream.write_value(namespace, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
                         istream = (InputStream)_invoke(ostream);
                         __result = (byte[])istream.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -771,7 +771,7 @@ _invocation:
      * Two-argument overload; its operation name differs from the three-argument one only by the
      * missing string part, and both must stay in step with the server.
      */
-    public final byte[] _opsw__getChildren(HashMap param0, FolderRef param1) throws RemoteException {
+    public final byte[] _opsw__getChildren(HashMap params, FolderRef folder) throws RemoteException {
         try {
             try {
                 byte __result[];
@@ -781,8 +781,8 @@ _invocation:
                     try {
                         // Name must stay distinct from the three-argument overload's.
                         OutputStream ostream = (OutputStream)_request("J_opsw__getChildren__java_util_HashMap__com_lanvezo_folder_FolderRef", true);
-                        ostream.write_value(param0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        ostream.write_value(param1, (class$com$lanvezo$folder$FolderRef == null) ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
+                        ostream.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        ostream.write_value(folder, (class$com$lanvezo$folder$FolderRef == null) ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
 
                         istream = (InputStream)_invoke(ostream);
                         __result = (byte[])istream.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -824,7 +824,7 @@ _invocation:
      * Reads a custom attribute; besides the shared errors, this call can also report a missing
      * field.
      */
-    public final byte[] _opsw__getCustAttr(HashMap param0, CustomAttributeReference param1, java.lang.String param2, java.lang.String param3, boolean param4) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 byte __result[];
@@ -835,15 +835,15 @@ _invocation:
                         // Both string arguments appear as CORBA_WStringValue in the name, in the
                         // same order as the writes below.
                         OutputStream ostream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                        ostream.write_value(param0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        ostream.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // write_value takes a Serializable, so the reference is cast first; an
                         // object that does not implement it fails here with ClassCastException
                         // before anything is sent.
-                        ostream.write_value((Serializable)param1, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                        ostream.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                         // The two strings share one cached class object.
-                        ostream.write_value(param2, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                        ostream.write_value(param3, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                        ostream.write_boolean(param4);
+                        ostream.write_value(namespace, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        ostream.write_value(key, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        ostream.write_boolean(includeIndirect);
 
                         istream = (InputStream)_invoke(ostream);
                         __result = (byte[])istream.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -891,7 +891,7 @@ _invocation:
      * Remote read of a custom attribute. The arguments are sent in declaration order: map,
      * attribute reference, name string and flag. The raw byte result is returned unchanged.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattribute, String s, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattribute, String key, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _0_in = null;
@@ -904,10 +904,10 @@ _invocation:
                     // name runs at most once per field. A race only repeats the same lookup.
                     _0_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _0_out.write_value((Serializable)customattribute, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
-                    _0_out.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _0_out.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // A boolean is a primitive and is written inline, not as a value type. That is
                     // why it has no Class argument.
-                    _0_out.write_boolean(flag);
+                    _0_out.write_boolean(includeIndirect);
                     _0_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_0_out);
                     // The result comes back as a byte array, read as the value type "[B".
                     return (byte[])_0_in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -933,7 +933,7 @@ _invocation:
                     // A remarshal means the request must be sent again, so the call repeats itself
                     // with the same arguments. Each retry builds a fresh request; nothing from the
                     // failed attempt is reused.
-                    return _opsw__getCustAttr(params, customattribute, s, flag);
+                    return _opsw__getCustAttr(params, customattribute, key, includeIndirect);
                 }
                 finally {
                     // This runs on every exit: normal return, declared exception or retry. _0_in
@@ -959,7 +959,7 @@ _invocation:
      * Remote removal of a folder node. It can fail with a constraint, in-use, not-found or
      * authorization exception.
      */
-    public final void _opsw__remove(HashMap params, FNodeReference fnodereference) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference node) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _0_in = null;
@@ -967,7 +967,7 @@ _invocation:
                     // A plain operation name is used because this method is not overloaded.
                     org.omg.CORBA_2_3.portable.OutputStream _0_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remove", true);
                     _0_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    _0_out.write_value((Serializable)fnodereference, class$com$lanvezo$folder$FNodeReference != null ? class$com$lanvezo$folder$FNodeReference : (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")));
+                    _0_out.write_value((Serializable)node, class$com$lanvezo$folder$FNodeReference != null ? class$com$lanvezo$folder$FNodeReference : (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")));
                     // No reply value is read. _0_in stays null, and the finally block releases
                     // null.
                     _invoke(_0_out);
@@ -988,7 +988,7 @@ _invocation:
                 catch(RemarshalException _0_ex) {
                     // The retry result is not needed because the method returns nothing. Control
                     // then falls through to the finally block.
-                    _opsw__remove(params, fnodereference);
+                    _opsw__remove(params, node);
                 }
                 finally {
                     _releaseReply(_0_in);
@@ -1007,7 +1007,7 @@ _invocation:
      * Remote creation from a FolderVO. The server returns the result as bytes. Only constraint and
      * authorization exceptions are decoded; any other id becomes UnexpectedException.
      */
-    public final byte[] _opsw__create(HashMap params, FolderVO foldervo) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, FolderVO folderVO) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _0_in = null;
@@ -1016,7 +1016,7 @@ _invocation:
                     _0_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // FolderVO is written directly, without a Serializable cast, unlike the
                     // reference arguments in the other calls.
-                    _0_out.write_value(foldervo, class$com$lanvezo$folder$FolderVO != null ? class$com$lanvezo$folder$FolderVO : (class$com$lanvezo$folder$FolderVO = class$("com.lanvezo.folder.FolderVO")));
+                    _0_out.write_value(folderVO, class$com$lanvezo$folder$FolderVO != null ? class$com$lanvezo$folder$FolderVO : (class$com$lanvezo$folder$FolderVO = class$("com.lanvezo.folder.FolderVO")));
                     _0_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_0_out);
                     return (byte[])_0_in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                 }
@@ -1032,7 +1032,7 @@ _invocation:
                     throw new UnexpectedException(_0_id);
                 }
                 catch(RemarshalException _0_ex) {
-                    return _opsw__create(params, foldervo);
+                    return _opsw__create(params, folderVO);
                 }
                 finally {
                     _releaseReply(_0_in);
@@ -1051,7 +1051,7 @@ _invocation:
      * Sets a custom attribute using two string arguments. Null strings are sent as null values,
      * because write_value carries a null marker.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattribute, String s, String s1) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattribute, String key, String val) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _0_in = null;
@@ -1061,8 +1061,8 @@ _invocation:
                     org.omg.CORBA_2_3.portable.OutputStream _0_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     _0_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _0_out.write_value((Serializable)customattribute, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
-                    _0_out.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    _0_out.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _0_out.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _0_out.write_value(val, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _invoke(_0_out);
                 }
                 catch(ApplicationException _0_ex) {
@@ -1077,7 +1077,7 @@ _invocation:
                     throw new UnexpectedException(_0_id);
                 }
                 catch(RemarshalException _0_ex) {
-                    _opsw__setCustAttr(params, customattribute, s, s1);
+                    _opsw__setCustAttr(params, customattribute, key, val);
                 }
                 finally {
                     _releaseReply(_0_in);
@@ -1096,7 +1096,7 @@ _invocation:
      * Sets a custom attribute using three string arguments. Apart from the extra string, it
      * mirrors the two-string form, including the same three decoded exceptions.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattribute, String s, String s1, String s2) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattribute, String namespace, String key, String val) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _0_in = null;
@@ -1105,9 +1105,9 @@ _invocation:
                     org.omg.CORBA_2_3.portable.OutputStream _0_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                     _0_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _0_out.write_value((Serializable)customattribute, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
-                    _0_out.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    _0_out.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    _0_out.write_value(s2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _0_out.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _0_out.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _0_out.write_value(val, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _invoke(_0_out);
                 }
                 catch(ApplicationException _0_ex) {
@@ -1122,7 +1122,7 @@ _invocation:
                     throw new UnexpectedException(_0_id);
                 }
                 catch(RemarshalException _0_ex) {
-                    _opsw__setCustAttr(params, customattribute, s, s1, s2);
+                    _opsw__setCustAttr(params, customattribute, namespace, key, val);
                 }
                 finally {
                     _releaseReply(_0_in);
@@ -1141,7 +1141,7 @@ _invocation:
      * Asks the server whether the referenced object changed after the given date. The Date is sent
      * as a serialized value.
      */
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date) throws RemoteException {
         try {
             try {
                 // A plain CORBA InputStream is enough here, because the success path reads only a
@@ -1150,7 +1150,7 @@ _invocation:
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _0_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__modifiedSince", true);
                     _0_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    _0_out.write_value((Serializable)modifierreference, class$com$lanvezo$common$ModifierReference != null ? class$com$lanvezo$common$ModifierReference : (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")));
+                    _0_out.write_value((Serializable)ref, class$com$lanvezo$common$ModifierReference != null ? class$com$lanvezo$common$ModifierReference : (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")));
                     _0_out.write_value(date, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                     // No cast is needed for the same reason: read_boolean exists on the base
                     // stream type.
@@ -1171,7 +1171,7 @@ _invocation:
                     throw new UnexpectedException(_0_id);
                 }
                 catch(RemarshalException _0_ex) {
-                    return _opsw__modifiedSince(params, modifierreference, date);
+                    return _opsw__modifiedSince(params, ref, date);
                 }
                 finally {
                     _releaseReply(_0_in);
@@ -1191,7 +1191,7 @@ _invocation:
      * failures are NotFoundException and AuthorizationException; any other user exception id
      * becomes an UnexpectedException carrying that id.
      */
-    public final byte[] _opsw__getFolderPaths(HashMap hashMap, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__getFolderPaths(HashMap params, byte[] bytes) throws RemoteException {
         try {
             try {
 
@@ -1204,7 +1204,7 @@ _invocation:
                     // The Class argument tells write_value which type to marshal as. It is looked
                     // up once through class$ and then cached in the static field, so later calls
                     // skip the lookup.
-                    out.write_value(hashMap, class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
                     out.write_value(bytes, array$B==null?(array$B=class$("[B")):array$B);
                     in = (InputStream) _invoke(out);
                     // Read order must mirror the server's write order; the reply carries exactly
@@ -1233,7 +1233,7 @@ _invocation:
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
                     // the request has to be sent again
-                    return _opsw__getFolderPaths(hashMap, bytes);
+                    return _opsw__getFolderPaths(params, bytes);
                 } finally {
                     // Runs on every path, including the recursive resend and the thrown
                     // exceptions. in is still null when the failure happened before any reply
@@ -1255,7 +1255,7 @@ _invocation:
      * Same pattern as the other methods, with FNodeReference as the second argument. It can also
      * report NotInFolderException.
      */
-    public final byte[] _opsw__getParentFolder(HashMap hashMap, FNodeReference fnode) throws RemoteException {
+    public final byte[] _opsw__getParentFolder(HashMap params, FNodeReference fnode) throws RemoteException {
         try {
             try {
 
@@ -1263,7 +1263,7 @@ _invocation:
 
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getParentFolder", true);
-                    out.write_value(hashMap, class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
                     // The cast to Serializable lets write_value accept the reference. It fails at
                     // runtime if the passed implementation is not Serializable.
                     out.write_value((Serializable) fnode, class$com$lanvezo$folder$FNodeReference==null?(class$com$lanvezo$folder$FNodeReference=class$("com.lanvezo.folder.FNodeReference")):class$com$lanvezo$folder$FNodeReference);
@@ -1293,7 +1293,7 @@ _invocation:
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
                     // the request has to be sent again
-                    return _opsw__getParentFolder(hashMap, fnode);
+                    return _opsw__getParentFolder(params, fnode);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1310,7 +1310,7 @@ _invocation:
      * The only method that can report SearchException, besides ConstraintException,
      * AuthorizationException and NotInFolderException.
      */
-    public final byte[] _opsw__getFolderRef(HashMap hashMap, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__getFolderRef(HashMap params, byte[] bytes) throws RemoteException {
         try {
             try {
 
@@ -1318,7 +1318,7 @@ _invocation:
 
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getFolderRef", true);
-                    out.write_value(hashMap, class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
                     out.write_value(bytes, array$B==null?(array$B=class$("[B")):array$B);
                     in = (InputStream) _invoke(out);
                     byte[] bytes0 = (byte[]) in.read_value(array$B==null?(array$B=class$("[B")):array$B);
@@ -1350,7 +1350,7 @@ _invocation:
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
                     // the request has to be sent again
-                    return _opsw__getFolderRef(hashMap, bytes);
+                    return _opsw__getFolderRef(params, bytes);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1367,7 +1367,7 @@ _invocation:
      * Marshals three values in order: map, FolderRef, byte array. The server must unmarshal them
      * in the same order.
      */
-    public final byte[] _opsw__createPath(HashMap hashMap, FolderRef folderRef, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__createPath(HashMap params, FolderRef folderRef, byte[] bytes) throws RemoteException {
         try {
             try {
 
@@ -1375,7 +1375,7 @@ _invocation:
 
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__createPath", true);
-                    out.write_value(hashMap, class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
                     out.write_value(folderRef, class$com$lanvezo$folder$FolderRef==null?(class$com$lanvezo$folder$FolderRef=class$("com.lanvezo.folder.FolderRef")):class$com$lanvezo$folder$FolderRef);
                     out.write_value(bytes, array$B==null?(array$B=class$("[B")):array$B);
                     in = (InputStream) _invoke(out);
@@ -1402,7 +1402,7 @@ _invocation:
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
                     // the request has to be sent again
-                    return _opsw__createPath(hashMap, folderRef, bytes);
+                    return _opsw__createPath(params, folderRef, bytes);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1419,7 +1419,7 @@ _invocation:
      * Copies fnode into folderRef. Declared failures are ConstraintException, NotFoundException
      * and AuthorizationException; NotInFolderException is not mapped here.
      */
-    public final byte[] _opsw__copy(HashMap hashMap, FNodeReference fnode, FolderRef folderRef) throws RemoteException {
+    public final byte[] _opsw__copy(HashMap params, FNodeReference fnode, FolderRef folderRef) throws RemoteException {
         try {
             try {
 
@@ -1430,7 +1430,7 @@ _invocation:
                     // overloaded name in the interface. Changing the parameter types changes this
                     // string, and the skeleton must change with it.
                     OutputStream out = (OutputStream) _request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-                    out.write_value(hashMap, class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
                     out.write_value((Serializable) fnode, class$com$lanvezo$folder$FNodeReference==null?(class$com$lanvezo$folder$FNodeReference=class$("com.lanvezo.folder.FNodeReference")):class$com$lanvezo$folder$FNodeReference);
                     out.write_value(folderRef, class$com$lanvezo$folder$FolderRef==null?(class$com$lanvezo$folder$FolderRef=class$("com.lanvezo.folder.FolderRef")):class$com$lanvezo$folder$FolderRef);
                     in = (InputStream) _invoke(out);
@@ -1457,7 +1457,7 @@ _invocation:
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
                     // the request has to be sent again
-                    return _opsw__copy(hashMap, fnode, folderRef);
+                    return _opsw__copy(params, fnode, folderRef);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1475,7 +1475,7 @@ _invocation:
      * Copies the node into the given folder and returns the reply as raw bytes, which this stub
      * does not interpret.
      */
-    public final byte[] _opsw__copy(HashMap hashMap, FNodeReference fNodeReference, FolderRef folderRef, int n) throws RemoteException {
+    public final byte[] _opsw__copy(HashMap params, FNodeReference fNodeReference, FolderRef folderRef, int flags) throws RemoteException {
         try {
             try {
                 org.omg.CORBA.portable.InputStream inputStream = null;
@@ -1486,12 +1486,12 @@ _invocation:
                     OutputStream outputStream = (OutputStream)this._request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
                     // The values must be written in the order of the name's parameters. Reordering
                     // these writes garbles the request on the server side.
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable)fNodeReference, class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
                     outputStream.write_value(folderRef, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
                     // write_long sends a 32-bit IDL long, so the whole int range passes without
                     // loss.
-                    outputStream.write_long(n);
+                    outputStream.write_long(flags);
                     inputStream = this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
                     // The reply is read as a byte array value, so a null array from the server
                     // comes back as null.
@@ -1523,7 +1523,7 @@ _invocation:
                     // The ORB asked for the request to be sent again, so the same arguments are
                     // resent. Each further remarshal request recurses once more, and there is no
                     // limit on retries.
-                    byte[] byArray = this._opsw__copy(hashMap, fNodeReference, folderRef, n);
+                    byte[] byArray = this._opsw__copy(params, fNodeReference, folderRef, flags);
                     return byArray;
                 }
                 finally {
@@ -1547,13 +1547,13 @@ _invocation:
      * Asks whether the node is the root. The reply is a single boolean, so it is read directly and
      * not as a value.
      */
-    public final boolean _opsw__isRoot(HashMap hashMap, FNodeReference fNodeReference) throws RemoteException {
+    public final boolean _opsw__isRoot(HashMap params, FNodeReference fNodeReference) throws RemoteException {
         try {
             try {
                 org.omg.CORBA.portable.InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream)this._request("J_opsw__isRoot__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable)fNodeReference, class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
                     inputStream = this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
                     boolean bl = inputStream.read_boolean();
@@ -1573,7 +1573,7 @@ _invocation:
                     throw new UnexpectedException(string);
                 }
                 catch (RemarshalException remarshalException) {
-                    boolean bl = this._opsw__isRoot(hashMap, fNodeReference);
+                    boolean bl = this._opsw__isRoot(params, fNodeReference);
                     return bl;
                 }
                 finally {
@@ -1594,13 +1594,13 @@ _invocation:
      * wide-string type that a Java String maps to, which keeps it apart from the two-argument
      * form.
      */
-    public final boolean _opsw__isRoot(HashMap hashMap, FNodeReference fNodeReference, String string) throws RemoteException {
+    public final boolean _opsw__isRoot(HashMap params, FNodeReference fNodeReference, String string) throws RemoteException {
         try {
             try {
                 org.omg.CORBA.portable.InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream)this._request("J_opsw__isRoot__java_util_HashMap__com_lanvezo_folder_FNodeReference__CORBA_WStringValue", true);
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable)fNodeReference, class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
                     // The String is written as a value, so null is sent as a null value and not as
                     // an empty string.
@@ -1623,7 +1623,7 @@ _invocation:
                     throw new UnexpectedException(id);
                 }
                 catch (RemarshalException remarshalException) {
-                    boolean bl = this._opsw__isRoot(hashMap, fNodeReference, string);
+                    boolean bl = this._opsw__isRoot(params, fNodeReference, string);
                     return bl;
                 }
                 finally {
@@ -1642,7 +1642,7 @@ _invocation:
     /**
      * Fetches folder ACLs for a role. The request and the reply are both opaque byte arrays.
      */
-    public final byte[] _opsw__getFolderACLsByRoleReference(HashMap hashMap, RoleReference roleReference, byte[] byArray) throws RemoteException {
+    public final byte[] _opsw__getFolderACLsByRoleReference(HashMap params, RoleReference roleReference, byte[] byArray) throws RemoteException {
         try {
             try {
                 org.omg.CORBA.portable.InputStream inputStream = null;
@@ -1650,7 +1650,7 @@ _invocation:
                     // Unlike the others, this operation name has no type suffix, so it must match
                     // the server's name exactly as written.
                     OutputStream outputStream = (OutputStream)this._request("J_opsw__getFolderACLsByRoleReference", true);
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable)roleReference, class$com$lanvezo$fido$RoleReference == null ? (class$com$lanvezo$fido$RoleReference = class$("com.lanvezo.fido.RoleReference")) : class$com$lanvezo$fido$RoleReference);
                     outputStream.write_value(byArray, array$B == null ? (array$B = class$("[B")) : array$B);
                     inputStream = this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
@@ -1670,7 +1670,7 @@ _invocation:
                     throw new UnexpectedException(string);
                 }
                 catch (RemarshalException remarshalException) {
-                    byte[] byArray2 = this._opsw__getFolderACLsByRoleReference(hashMap, roleReference, byArray);
+                    byte[] byArray2 = this._opsw__getFolderACLsByRoleReference(params, roleReference, byArray);
                     return byArray2;
                 }
                 finally {
@@ -1689,13 +1689,13 @@ _invocation:
     /**
      * Fetches the root with only the HashMap argument. The reply is again an opaque byte array.
      */
-    public final byte[] _opsw__getRoot(HashMap hashMap) throws RemoteException {
+    public final byte[] _opsw__getRoot(HashMap params) throws RemoteException {
         try {
             try {
                 org.omg.CORBA.portable.InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream)this._request("J_opsw__getRoot__java_util_HashMap", true);
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     inputStream = this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
                     byte[] byArray = (byte[])((InputStream)inputStream).read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return byArray;
@@ -1717,7 +1717,7 @@ _invocation:
                     throw new UnexpectedException(string);
                 }
                 catch (RemarshalException remarshalException) {
-                    byte[] byArray = this._opsw__getRoot(hashMap);
+                    byte[] byArray = this._opsw__getRoot(params);
                     return byArray;
                 }
                 finally {
@@ -1733,7 +1733,7 @@ _invocation:
         }
     }
 
-   public final byte[] _opsw__getRoot(HashMap map, String s)
+   public final byte[] _opsw__getRoot(HashMap params, String namespace)
       throws RemoteException {
       try {
          try {
@@ -1745,8 +1745,8 @@ _invocation:
                // parameter suffix that tells this overload apart; renaming it breaks dispatch. The
                // second argument asks for a reply.
                OutputStream out = (OutputStream)this._request("J_opsw__getRoot__java_util_HashMap__CORBA_WStringValue", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
-               out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(namespace, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                in = (InputStream)this._invoke(out);
                // The reply is read as a boxed byte array, so the caller always gets the server's
                // encoded result, never a typed object; a null array on the wire comes back as
@@ -1774,7 +1774,7 @@ _invocation:
                // A remarshal request means the ORB wants the whole call resent, for example after
                // a location forward; the request is rebuilt from the original arguments by a
                // recursive call, so arguments must not be consumed or changed before this point.
-               return this._opsw__getRoot(map, s);
+               return this._opsw__getRoot(params, namespace);
             } finally {
                // The reply stream is released on every path, including thrown exceptions; in is
                // still null if the request failed before a reply arrived.
@@ -1795,7 +1795,7 @@ _invocation:
       }
    }
 
-   public final byte[] _opsw__bulkMove(HashMap map, byte[] bs, FolderRef ref, int i)
+   public final byte[] _opsw__bulkMove(HashMap params, byte[] bs, FolderRef ref, int flags)
       throws RemoteException {
       try {
          try {
@@ -1806,12 +1806,12 @@ _invocation:
                // This overload's operation name ends in long, matching the extra int argument, so
                // the two bulkMove overloads reach different server methods.
                OutputStream out = (OutputStream)this._request("J_opsw__bulkMove__java_util_HashMap__org_omg_boxedRMI_seq1_octet__com_lanvezo_folder_FolderRef__long", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value((java.io.Serializable)bs, array$B == null?(array$B = class$("[B")):array$B);
                out.write_value(ref, class$com$lanvezo$folder$FolderRef == null?(class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")):class$com$lanvezo$folder$FolderRef);
                // An IDL long is 32 bits, the same range as a Java int, so the value is sent
                // without narrowing.
-               out.write_long(i);
+               out.write_long(flags);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
             } catch (ApplicationException e) {
@@ -1835,7 +1835,7 @@ _invocation:
                }
             } catch (RemarshalException e) {
                // The retry calls this same four-argument overload so the int argument is resent.
-               return this._opsw__bulkMove(map, bs, ref, i);
+               return this._opsw__bulkMove(params, bs, ref, flags);
             } finally {
                this._releaseReply(in);
             }
@@ -1849,7 +1849,7 @@ _invocation:
       }
    }
 
-   public final byte[] _opsw__bulkMove(HashMap map, byte[] bs, FolderRef ref)
+   public final byte[] _opsw__bulkMove(HashMap params, byte[] bs, FolderRef ref)
       throws RemoteException {
       try {
          try {
@@ -1860,7 +1860,7 @@ _invocation:
                // Same operation as above without the trailing int; the name has no long suffix, so
                // the server picks the three-argument method.
                OutputStream out = (OutputStream)this._request("J_opsw__bulkMove__java_util_HashMap__org_omg_boxedRMI_seq1_octet__com_lanvezo_folder_FolderRef", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value((java.io.Serializable)bs, array$B == null?(array$B = class$("[B")):array$B);
                out.write_value(ref, class$com$lanvezo$folder$FolderRef == null?(class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")):class$com$lanvezo$folder$FolderRef);
                in = (InputStream)this._invoke(out);
@@ -1884,7 +1884,7 @@ _invocation:
             } catch (RemarshalException e) {
                // The retry calls the three-argument overload so no extra argument is added on
                // resend.
-               return this._opsw__bulkMove(map, bs, ref);
+               return this._opsw__bulkMove(params, bs, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -1898,7 +1898,7 @@ _invocation:
       }
    }
 
-   public final byte[] _opsw__getFolderACLs(HashMap map, byte[] bs)
+   public final byte[] _opsw__getFolderACLs(HashMap params, byte[] bs)
       throws RemoteException {
       try {
          try {
@@ -1909,7 +1909,7 @@ _invocation:
                // Here the operation name has no parameter suffix because getFolderACLs is not
                // overloaded, and the server matches on the plain name.
                OutputStream out = (OutputStream)this._request("J_opsw__getFolderACLs", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value((java.io.Serializable)bs, array$B == null?(array$B = class$("[B")):array$B);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
@@ -1928,7 +1928,7 @@ _invocation:
                   throw new UnexpectedException(_id);
                }
             } catch (RemarshalException e) {
-               return this._opsw__getFolderACLs(map, bs);
+               return this._opsw__getFolderACLs(params, bs);
             } finally {
                this._releaseReply(in);
             }
@@ -1942,7 +1942,7 @@ _invocation:
       }
    }
 
-   public final byte[] _opsw__findFolderRefs(HashMap map, Filter filter)
+   public final byte[] _opsw__findFolderRefs(HashMap params, Filter filter)
       throws RemoteException {
       try {
          try {
@@ -1952,7 +1952,7 @@ _invocation:
             try {
                // Not overloaded either, so the plain operation name is used.
                OutputStream out = (OutputStream)this._request("J_opsw__findFolderRefs", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                // The filter is sent as a value type, so the server gets its own copy of the filter
                // state at call time.
                out.write_value(filter, class$com$lanvezo$search$Filter == null?(class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")):class$com$lanvezo$search$Filter);
@@ -1971,7 +1971,7 @@ _invocation:
                   throw new UnexpectedException(_id);
                }
             } catch (RemarshalException e) {
-               return this._opsw__findFolderRefs(map, filter);
+               return this._opsw__findFolderRefs(params, filter);
             } finally {
                this._releaseReply(in);
             }
@@ -1990,8 +1990,8 @@ _invocation:
      * operation and returns the byte[] the server replies with. A declared remote exception
      * arrives as its own type. Any other reply id becomes an UnexpectedException carrying that id.
      */
-    public final byte[] _opsw__getFolderVOs(java.util.HashMap executionContext,
-                                      byte[] obj)
+    public final byte[] _opsw__getFolderVOs(java.util.HashMap params,
+                                      byte[] folderReferences)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -2005,10 +2005,10 @@ _invocation:
                     // Arguments are written in the order the server reads them: context first,
                     // then the payload. Reordering or adding writes breaks the call unless the
                     // server changes the same way.
-                    out.write_value(executionContext,
+                    out.write_value(params,
                         (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
-                    out.write_value(obj, (array$B == null) ? (array$B = class$("[B"))
+                    out.write_value(folderReferences, (array$B == null) ? (array$B = class$("[B"))
                         : array$B);
                     in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
                     // The reply value is read with the same byte[] Class that the request wrote
@@ -2050,7 +2050,7 @@ _invocation:
                     // The ORB asked for the request to be sent again, so the whole call is
                     // repeated with the same arguments. Nothing shown here bounds how many times
                     // this can recur.
-                    return _opsw__getFolderVOs(executionContext, obj);
+                    return _opsw__getFolderVOs(params, folderReferences);
                 } finally {
                     // Runs on every path, including a thrown exception, so the reply stream is
                     // handed back to the ORB. When the failure came before _invoke returned, in is
@@ -2072,8 +2072,8 @@ _invocation:
      * Same pattern as _opsw__getFolderVOs, but it sends an FNodeReference and has its own set of
      * exception ids. NotInFolderException can be thrown only by this operation.
      */
-    public final byte[] _opsw__getPath(java.util.HashMap executionContext,
-                                 com.lanvezo.folder.FNodeReference obj)
+    public final byte[] _opsw__getPath(java.util.HashMap params,
+                                 com.lanvezo.folder.FNodeReference node)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -2082,7 +2082,7 @@ _invocation:
                     org.omg.CORBA_2_3.portable.OutputStream out =
                         (org.omg.CORBA_2_3.portable.OutputStream) this
                             ._request("J_opsw__getPath", true);
-                    out.write_value(executionContext,
+                    out.write_value(params,
                         (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     // The cast to Serializable satisfies the write_value(Serializable, Class)
@@ -2090,7 +2090,7 @@ _invocation:
                     // the expected type.
                     out
                         .write_value(
-                                     (java.io.Serializable) obj,
+                                     (java.io.Serializable) node,
                                      (class$com$lanvezo$folder$FNodeReference == null) ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference"))
                                          : class$com$lanvezo$folder$FNodeReference);
                     in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
@@ -2122,7 +2122,7 @@ _invocation:
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getPath(executionContext, obj);
+                    return _opsw__getPath(params, node);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -2139,7 +2139,7 @@ _invocation:
      * the widest set of exceptions in this stub, including ConstraintException and
      * ModifiedException.
      */
-    public final void _opsw__setCustomers(java.util.HashMap executionContext,
+    public final void _opsw__setCustomers(java.util.HashMap params,
                                     com.lanvezo.folder.FolderRef impl,
                                     byte[] vo, boolean isConverged)
         throws java.rmi.RemoteException {
@@ -2150,7 +2150,7 @@ _invocation:
                     org.omg.CORBA_2_3.portable.OutputStream out =
                         (org.omg.CORBA_2_3.portable.OutputStream) this
                             ._request("J_opsw__setCustomers", true);
-                    out.write_value(executionContext,
+                    out.write_value(params,
                         (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     out.write_value(impl,
@@ -2202,7 +2202,7 @@ _invocation:
                     // The retry's result is not returned explicitly. Because the method is void,
                     // control leaves after the finally block once the repeated call has completed
                     // or thrown.
-                    _opsw__setCustomers(executionContext, impl, vo, isConverged);
+                    _opsw__setCustomers(params, impl, vo, isConverged);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -2218,8 +2218,8 @@ _invocation:
      * Fetches the value object for a single FolderRef as serialized bytes. It uses the same three
      * exception ids as _opsw__getFolderVOs.
      */
-    public final byte[] _opsw__getFolderVO(java.util.HashMap executionContext,
-                                     com.lanvezo.folder.FolderRef obj)
+    public final byte[] _opsw__getFolderVO(java.util.HashMap params,
+                                     com.lanvezo.folder.FolderRef folderReference)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -2228,14 +2228,14 @@ _invocation:
                     org.omg.CORBA_2_3.portable.OutputStream out =
                         (org.omg.CORBA_2_3.portable.OutputStream) this
                             ._request("J_opsw__getFolderVO", true);
-                    out.write_value(executionContext,
+                    out.write_value(params,
                         (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     // The FolderRef is written without a cast, unlike FNodeReference and
                     // UnitReference elsewhere in this stub.
                     out
                         .write_value(
-                                     obj,
+                                     folderReference,
                                      (class$com$lanvezo$folder$FolderRef == null) ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef"))
                                          : class$com$lanvezo$folder$FolderRef);
                     in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
@@ -2265,7 +2265,7 @@ _invocation:
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getFolderVO(executionContext, obj);
+                    return _opsw__getFolderVO(params, folderReference);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -2282,7 +2282,7 @@ _invocation:
      * Errors come back only through the three mapped exceptions or a mapped system exception.
      */
     public final void _opsw__updateAutoUpdatePolicyItems(
-            java.util.HashMap executionContext,
+            java.util.HashMap params,
             com.lanvezo.folder.FolderRef folderRef,
             com.lanvezo.pkg.UnitReference unitRef)
         throws java.rmi.RemoteException {
@@ -2293,7 +2293,7 @@ _invocation:
                     org.omg.CORBA_2_3.portable.OutputStream out =
                         (org.omg.CORBA_2_3.portable.OutputStream) this
                             ._request("J_opsw__updateAutoUpdatePolicyItems", true);
-                    out.write_value(executionContext,
+                    out.write_value(params,
                         (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     // The folder reference goes before the unit reference. The server reads the
@@ -2333,7 +2333,7 @@ _invocation:
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
                     // The repeated call passes the same three arguments unchanged. As with the
                     // other void methods, the method ends after the finally block.
-                    _opsw__updateAutoUpdatePolicyItems(executionContext, folderRef,
+                    _opsw__updateAutoUpdatePolicyItems(params, folderRef,
                         unitRef);
                 } finally {
                     this._releaseReply(in);
@@ -2350,7 +2350,7 @@ _invocation:
      * Sends a byte[] reference payload and returns the server's byte[] reply. Its exception
      * mapping is identical to _opsw__getFolderVO.
      */
-    public final byte[] _opsw__getFNodeVOs(java.util.HashMap executionContext,
+    public final byte[] _opsw__getFNodeVOs(java.util.HashMap params,
                                      byte[] ref) throws java.rmi.RemoteException {
         try {
             try {
@@ -2359,7 +2359,7 @@ _invocation:
                     org.omg.CORBA_2_3.portable.OutputStream out =
                         (org.omg.CORBA_2_3.portable.OutputStream) this
                             ._request("J_opsw__getFNodeVOs", true);
-                    out.write_value(executionContext,
+                    out.write_value(params,
                         (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     // The ref payload is typed with the shared byte[] Class cache, the same one
@@ -2395,7 +2395,7 @@ _invocation:
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
                     // Repeats the whole request from the start, writing the same context and ref
                     // again.
-                    return _opsw__getFNodeVOs(executionContext, ref);
+                    return _opsw__getFNodeVOs(params, ref);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -2407,7 +2407,7 @@ _invocation:
         }
     }
 
-   public final void _opsw__move(HashMap context, FNodeReference node, FolderRef folder) throws RemoteException {
+   public final void _opsw__move(HashMap params, FNodeReference node, FolderRef folder) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -2416,7 +2416,7 @@ _invocation:
                // exactly; the overload with an extra int uses a different name ending in "__long",
                // so the two moves never collide.
                OutputStream out = (OutputStream)this._request("J_opsw__move__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-               out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)node, class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
                out.write_value(folder, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
                this._invoke(out);
@@ -2446,7 +2446,7 @@ _invocation:
                throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                // the ORB asked for the request to be sent again
-               this._opsw__move(context, node, folder);
+               this._opsw__move(params, node, folder);
             } finally {
                // Runs on every path, including the remarshal retry and thrown user exceptions; in
                // stays null when _invoke returned normally, because this operation has no result
@@ -2468,13 +2468,13 @@ _invocation:
       }
    }
 
-   public final void _opsw__move(HashMap context, FNodeReference node, FolderRef folder, int value) throws RemoteException {
+   public final void _opsw__move(HashMap params, FNodeReference node, FolderRef folder, int value) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__move__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
-               out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)node, class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
                out.write_value(folder, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
                // The int is sent as a CORBA long, which is 32 bits, matching the "__long" suffix
@@ -2505,7 +2505,7 @@ _invocation:
             } catch (RemarshalException e) {
                // The retry sends the same four arguments again; each remarshal recurses once more,
                // so repeated remarshal requests grow the stack.
-               this._opsw__move(context, node, folder, value);
+               this._opsw__move(params, node, folder, value);
             } finally {
                this._releaseReply(in);
             }
@@ -2522,19 +2522,19 @@ _invocation:
     * Unlike the move operations, the operation name here carries no argument types, so the server
     * cannot tell overloads apart for it.
     */
-   public final void _opsw__removeFolderACLs(HashMap context, byte[] data, boolean flag) throws RemoteException {
+   public final void _opsw__removeFolderACLs(HashMap params, byte[] data, boolean recurse) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__removeFolderACLs", true);
-               out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // The byte array is sent as a value typed by array$B, the class for "[B", so a null
                // array can be written without a length prefix.
                out.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
                // The boolean follows the array on the wire; swapping these writes would make the
                // server read garbage.
-               out.write_boolean(flag);
+               out.write_boolean(recurse);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -2556,7 +2556,7 @@ _invocation:
             } catch (RemarshalException e) {
                // A remarshal retry resends the original array reference, so changes the caller
                // made to it in the meantime are sent too.
-               this._opsw__removeFolderACLs(context, data, flag);
+               this._opsw__removeFolderACLs(params, data, recurse);
             } finally {
                this._releaseReply(in);
             }
@@ -2569,13 +2569,13 @@ _invocation:
       }
    }
 
-   public final byte[] _opsw__getCustomers(HashMap context, FolderRef folder) throws RemoteException {
+   public final byte[] _opsw__getCustomers(HashMap params, FolderRef folder) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustomers", true);
-               out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(folder, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
                in = (InputStream)this._invoke(out);
                // The result is read as a value, so the server may return null as well as an empty
@@ -2596,7 +2596,7 @@ _invocation:
             } catch (RemarshalException e) {
                // The result of the retried call is returned directly; the finally block still
                // releases the reply stream of the failed first attempt.
-               return this._opsw__getCustomers(context, folder);
+               return this._opsw__getCustomers(params, folder);
             } finally {
                // Releases either the normal reply stream or the exception stream; skipping this
                // would leave the ORB holding the reply buffer.
@@ -2613,13 +2613,13 @@ _invocation:
    /**
     * Bulk removal is the only call that maps InUseEx, for targets still referenced elsewhere.
     */
-   public final byte[] _opsw__bulkRemove(HashMap context, byte[] data) throws RemoteException {
+   public final byte[] _opsw__bulkRemove(HashMap params, byte[] data) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__bulkRemove", true);
-               out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
                in = (InputStream)this._invoke(out);
                // The returned byte array is passed through unparsed; its layout is agreed between
@@ -2640,7 +2640,7 @@ _invocation:
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               return this._opsw__bulkRemove(context, data);
+               return this._opsw__bulkRemove(params, data);
             } finally {
                this._releaseReply(in);
             }
@@ -2652,15 +2652,15 @@ _invocation:
       }
    }
 
-   public final byte[] _opsw__list(HashMap context, FolderRef folder, boolean flag, String text) throws RemoteException {
+   public final byte[] _opsw__list(HashMap params, FolderRef folder, boolean recursive, String text) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__list", true);
-               out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(folder, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
-               out.write_boolean(flag);
+               out.write_boolean(recursive);
                // The String goes as a value rather than a plain CORBA string, so a null text is
                // allowed on the wire.
                out.write_value(text, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -2679,7 +2679,7 @@ _invocation:
             } catch (RemarshalException e) {
                // A retry resends all four arguments in the same order; flag and text keep the
                // values given in the first call.
-               return this._opsw__list(context, folder, flag, text);
+               return this._opsw__list(params, folder, recursive, text);
             } finally {
                this._releaseReply(in);
             }
@@ -2696,7 +2696,7 @@ _invocation:
      * NotFoundException, AuthorizationException and SearchException from the server are rethrown
      * as themselves.
      */
-    public final void _opsw__addFolderACLs(HashMap folderACLMap, byte[] protectionDesc, boolean includeContents, boolean passerr_)
+    public final void _opsw__addFolderACLs(HashMap params, byte[] protectionDesc, boolean includeContents, boolean passerr_)
         throws RemoteException
     {
         try
@@ -2712,7 +2712,7 @@ _invocation:
                     org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__addFolderACLs", true);
                     // Each class$... field is filled lazily on first use and then reused;
                     // write_value needs the declared class so the ORB can marshal the value type.
-                    _output.write_value(folderACLMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Arguments are written in the order the server reads them: map, byte array,
                     // then the two booleans, and changing the order breaks the wire format.
                     _output.write_value(protectionDesc, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2741,7 +2741,7 @@ _invocation:
                     // A RemarshalException means the ORB wants the request sent again, so the
                     // whole call is repeated with the same arguments; each retry adds a stack
                     // frame and builds a fresh request.
-                    this._opsw__addFolderACLs(folderACLMap, protectionDesc, includeContents, passerr_);
+                    this._opsw__addFolderACLs(params, protectionDesc, includeContents, passerr_);
                 }
                 finally 
                 {
@@ -2772,7 +2772,7 @@ _invocation:
      * back; ConstraintException, NotFoundException and AuthorizationException are rethrown as
      * themselves.
      */
-    public final byte[] _opsw__getFNode(HashMap folderACLMap, byte[] passerr_)
+    public final byte[] _opsw__getFNode(HashMap params, byte[] passerr_)
         throws RemoteException
     {
         byte[] _result;
@@ -2785,7 +2785,7 @@ _invocation:
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__getFNode", true);
-                    _output.write_value(folderACLMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _output.write_value(passerr_, array$B == null ? (array$B = class$("[B")) : array$B);
                     in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_output);
                     // The result is read as a boxed value of type byte[], so a null array can be
@@ -2810,7 +2810,7 @@ _invocation:
                 {
                     // The retry's result is assigned and then returned after the finally block has
                     // released the first reply.
-                    _result = this._opsw__getFNode(folderACLMap, passerr_);
+                    _result = this._opsw__getFNode(params, passerr_);
                 }
                 finally 
                 {

@@ -82,7 +82,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
      * surface a server-side InterruptedException; it also maps IllegalValue, NotFound,
      * Authorization and Ilo failures.
      */
-    public final void _opsw__setPowerStatus(HashMap context, IloManagerRef ref, boolean powerOn) throws RemoteException {
+    public final void _opsw__setPowerStatus(HashMap params, IloManagerRef ref, boolean powerOn) throws RemoteException {
         try {
             InputStream in = null;
 
@@ -93,7 +93,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                 // Arguments must be written in the same order and with the same declared types the
                 // server reads them in: context, ref, then powerOn. Reordering or changing a type
                 // here corrupts the call without any compile error.
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                 // A primitive goes through write_boolean, not write_value, so it carries no
                 // value-type header.
@@ -131,7 +131,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                 // forward. The call is re-issued recursively, and every argument is marshalled
                 // again from scratch. There is no result to return, so control falls out of the
                 // try.
-                this._opsw__setPowerStatus(context, ref, powerOn);
+                this._opsw__setPowerStatus(params, ref, powerOn);
             } finally {
                 // This runs on every path, including after the recursive retry, to hand the reply
                 // stream back to the ORB. "in" is still null here when no application-exception
@@ -168,14 +168,14 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
      * Operation with no payload beyond context and ref, and no result. It maps IllegalValue,
      * NotFound, Authorization and Ilo failures.
      */
-    public final void _opsw__holdPowerButton(HashMap context, IloManagerRef ref) throws RemoteException {
+    public final void _opsw__holdPowerButton(HashMap params, IloManagerRef ref) throws RemoteException {
         try {
             InputStream in = null;
 
             try {
                 // The operation name must match the server's name for this operation exactly.
                 OutputStream out = (OutputStream)this._request("J_opsw__holdPowerButton", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                 // The void reply is not kept, so "in" stays null on success.
                 this._invoke(out);
@@ -195,7 +195,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                 }
             } catch (RemarshalException e) {
                 // Remarshal retry; the recursion ends when an attempt completes or throws.
-                this._opsw__holdPowerButton(context, ref);
+                this._opsw__holdPowerButton(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -211,13 +211,13 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
      * Deletes the blob store identified by namespace and name. Like the other blob-store and
      * automation-engine-profile calls, it can also fail with IloUnsupportedOperationException.
      */
-    public final void _opsw__deleteBlobStore(HashMap context, IloManagerRef ref, String namespace, String name) throws RemoteException {
+    public final void _opsw__deleteBlobStore(HashMap params, IloManagerRef ref, String namespace, String name) throws RemoteException {
         try {
             InputStream in = null;
 
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__deleteBlobStore", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                 // namespace and name share the String class and are written in that order.
                 // Swapping them still marshals cleanly but addresses a different store.
@@ -243,7 +243,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                this._opsw__deleteBlobStore(context, ref, namespace, name);
+                this._opsw__deleteBlobStore(params, ref, namespace, name);
             } finally {
                 this._releaseReply(in);
             }
@@ -260,7 +260,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
      * maps only IllegalValue, NotFound and Authorization failures. An Ilo failure from the server
      * would therefore arrive as UnexpectedException.
      */
-    public final byte[] _opsw__startUnregister(HashMap context, ManagerRef ref, String description, JobNotification notification, JobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__startUnregister(HashMap params, ManagerRef ref, String description, JobNotification notification, JobSchedule schedule) throws RemoteException {
         try {
             InputStream in = null;
 
@@ -269,7 +269,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                 // The operation name must match the server's name for this operation exactly.
                 OutputStream out = (OutputStream)this._request("J_opsw__startUnregister", true);
                 // Argument order is fixed: context, ref, description, notification, schedule.
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, managerRefClass == null ? (managerRefClass = loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
                 out.write_value(description, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 out.write_value(notification, jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
@@ -293,7 +293,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
             } catch (RemarshalException e) {
                 // The retry returns its own result directly, so the return after the finally block
                 // is reached only by the first attempt.
-                result = this._opsw__startUnregister(context, ref, description, notification, schedule);
+                result = this._opsw__startUnregister(params, ref, description, notification, schedule);
                 return result;
             } finally {
                 this._releaseReply(in);
@@ -313,14 +313,14 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
      * Both the input refs and the result are opaque byte arrays. This stub does not interpret
      * their contents, it only carries them.
      */
-    public final byte[] _opsw__getIloManagerVOs(HashMap context, byte[] refs) throws RemoteException {
+    public final byte[] _opsw__getIloManagerVOs(HashMap params, byte[] refs) throws RemoteException {
         try {
             InputStream in = null;
 
             byte[] result;
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__getIloManagerVOs", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 // The byte[] argument goes through write_value with its array class, so a null
                 // array can be sent.
                 out.write_value(refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -339,7 +339,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__getIloManagerVOs(context, refs);
+                result = this._opsw__getIloManagerVOs(params, refs);
                 return result;
             } finally {
                 this._releaseReply(in);
@@ -356,7 +356,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
     /**
      * Returns a primitive boolean read straight from the reply.
      */
-    public final boolean _opsw__isPoweredOn(HashMap context, IloManagerRef ref) throws RemoteException {
+    public final boolean _opsw__isPoweredOn(HashMap params, IloManagerRef ref) throws RemoteException {
         try {
             // Declared as the base CORBA InputStream because _invoke returns that type. It is cast
             // to the CORBA_2_3 subtype below only where read_value is needed.
@@ -365,7 +365,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
             boolean result;
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__isPoweredOn", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                 in = this._invoke(out);
                 // read_boolean is the counterpart of the server writing a primitive boolean; no
@@ -388,7 +388,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                 }
             } catch (RemarshalException e) {
                 // The retry's boolean is returned directly from within the catch.
-                result = this._opsw__isPoweredOn(context, ref);
+                result = this._opsw__isPoweredOn(params, ref);
                 return result;
             } finally {
                 this._releaseReply(in);
@@ -406,14 +406,14 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
      * Void operation taking only context and ref. It maps IllegalValue, NotFound, Authorization
      * and Ilo failures.
      */
-    public final void _opsw__enableBootFromSAN(HashMap context, IloManagerRef ref) throws RemoteException {
+    public final void _opsw__enableBootFromSAN(HashMap params, IloManagerRef ref) throws RemoteException {
         try {
             InputStream in = null;
 
             try {
                 // The operation name must match the server's name for this operation exactly.
                 OutputStream out = (OutputStream)this._request("J_opsw__enableBootFromSAN", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                 this._invoke(out);
             } catch (ApplicationException e) {
@@ -431,7 +431,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                this._opsw__enableBootFromSAN(context, ref);
+                this._opsw__enableBootFromSAN(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -447,14 +447,14 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
      * Sends the requested boot mode as a String; this stub does not check its value, and any
      * rejection comes back from the server as an exception.
      */
-    public final void _opsw__switchBootMode(HashMap context, IloManagerRef ref, String bootMode) throws RemoteException {
+    public final void _opsw__switchBootMode(HashMap params, IloManagerRef ref, String bootMode) throws RemoteException {
         try {
             InputStream in = null;
 
             try {
                 // The operation name must match the server's name for this operation exactly.
                 OutputStream out = (OutputStream)this._request("J_opsw__switchBootMode", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                 out.write_value(bootMode, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 this._invoke(out);
@@ -473,7 +473,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                this._opsw__switchBootMode(context, ref, bootMode);
+                this._opsw__switchBootMode(params, ref, bootMode);
             } finally {
                 this._releaseReply(in);
             }
@@ -489,14 +489,14 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
      * Sends bootOption as a String with no local check. Its counterpart, getOneTimeBootOption,
      * returns a byte[] rather than a String.
      */
-    public final void _opsw__setOneTimeBootOption(HashMap context, IloManagerRef ref, String bootOption) throws RemoteException {
+    public final void _opsw__setOneTimeBootOption(HashMap params, IloManagerRef ref, String bootOption) throws RemoteException {
         try {
             InputStream in = null;
 
             try {
                 // The operation name must match the server's name for this operation exactly.
                 OutputStream out = (OutputStream)this._request("J_opsw__setOneTimeBootOption", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                 out.write_value(bootOption, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 this._invoke(out);
@@ -515,7 +515,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                this._opsw__setOneTimeBootOption(context, ref, bootOption);
+                this._opsw__setOneTimeBootOption(params, ref, bootOption);
             } finally {
                 this._releaseReply(in);
             }
@@ -531,7 +531,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
      * Returns the profile as a byte[]; writeAutomationEngineProfile sends it as a String. It can
      * fail with IloUnsupportedOperationException.
      */
-    public final byte[] _opsw__readAutomationEngineProfile(HashMap context, IloManagerRef ref) throws RemoteException {
+    public final byte[] _opsw__readAutomationEngineProfile(HashMap params, IloManagerRef ref) throws RemoteException {
         try {
             InputStream in = null;
 
@@ -539,7 +539,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
             try {
                 // The operation name must match the server's name for this operation exactly.
                 OutputStream out = (OutputStream)this._request("J_opsw__readAutomationEngineProfile", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                 in = (InputStream)this._invoke(out);
                 result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -560,7 +560,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__readAutomationEngineProfile(context, ref);
+                result = this._opsw__readAutomationEngineProfile(params, ref);
                 return result;
             } finally {
                 this._releaseReply(in);
@@ -577,7 +577,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
     /**
      * The current boot mode comes back as a byte[], not as the String that switchBootMode takes.
      */
-    public final byte[] _opsw__getCurrentBootMode(HashMap context, IloManagerRef ref) throws RemoteException {
+    public final byte[] _opsw__getCurrentBootMode(HashMap params, IloManagerRef ref) throws RemoteException {
         try {
             InputStream in = null;
 
@@ -585,7 +585,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
             try {
                 // The operation name must match the server's name for this operation exactly.
                 OutputStream out = (OutputStream)this._request("J_opsw__getCurrentBootMode", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                 in = (InputStream)this._invoke(out);
                 result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -604,7 +604,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__getCurrentBootMode(context, ref);
+                result = this._opsw__getCurrentBootMode(params, ref);
                 return result;
             } finally {
                 this._releaseReply(in);
@@ -622,7 +622,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
      * Void operation with the same argument list and exception set as holdPowerButton, but under
      * its own operation name.
      */
-    public final void _opsw__pressPowerButton(HashMap context, IloManagerRef ref) throws RemoteException {
+    public final void _opsw__pressPowerButton(HashMap params, IloManagerRef ref) throws RemoteException {
         try {
             InputStream in = null;
 
@@ -630,7 +630,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                 // This name must differ from the holdPowerButton name; the two calls marshal
                 // identically and are told apart only by it.
                 OutputStream out = (OutputStream)this._request("J_opsw__pressPowerButton", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                 this._invoke(out);
             } catch (ApplicationException e) {
@@ -648,7 +648,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                this._opsw__pressPowerButton(context, ref);
+                this._opsw__pressPowerButton(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -664,14 +664,14 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
      * Sends the profile as a String. Besides the common failures, it can fail with
      * IloUnsupportedOperationException.
      */
-    public final void _opsw__writeAutomationEngineProfile(HashMap context, IloManagerRef ref, String profile) throws RemoteException {
+    public final void _opsw__writeAutomationEngineProfile(HashMap params, IloManagerRef ref, String profile) throws RemoteException {
         try {
             InputStream in = null;
 
             try {
                 // The operation name must match the server's name for this operation exactly.
                 OutputStream out = (OutputStream)this._request("J_opsw__writeAutomationEngineProfile", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                 out.write_value(profile, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 this._invoke(out);
@@ -692,7 +692,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                this._opsw__writeAutomationEngineProfile(context, ref, profile);
+                this._opsw__writeAutomationEngineProfile(params, ref, profile);
             } finally {
                 this._releaseReply(in);
             }
@@ -709,14 +709,14 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
      * SearchException. It does not map IllegalValue, NotFound or Ilo ids, so those would arrive as
      * UnexpectedException.
      */
-    public final byte[] _opsw__findIloManagerRefs(HashMap context, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findIloManagerRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             InputStream in = null;
 
             byte[] result;
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__findIloManagerRefs", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 // The filter is marshalled as a value of class Filter. Its fields are sent as they
                 // are at this moment.
                 out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
@@ -734,7 +734,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__findIloManagerRefs(context, filter);
+                result = this._opsw__findIloManagerRefs(params, filter);
                 return result;
             } finally {
                 this._releaseReply(in);
@@ -751,7 +751,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
     /**
      * Returns a primitive boolean for the given boot mode string; bootMode is written after ref.
      */
-    public final boolean _opsw__isBootModeSupported(HashMap context, IloManagerRef ref, String bootMode) throws RemoteException {
+    public final boolean _opsw__isBootModeSupported(HashMap params, IloManagerRef ref, String bootMode) throws RemoteException {
         try {
             org.omg.CORBA.portable.InputStream in = null;
 
@@ -759,7 +759,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
             try {
                 // The operation name must match the server's name for this operation exactly.
                 OutputStream out = (OutputStream)this._request("J_opsw__isBootModeSupported", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                 out.write_value(bootMode, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 in = this._invoke(out);
@@ -780,7 +780,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__isBootModeSupported(context, ref, bootMode);
+                result = this._opsw__isBootModeSupported(params, ref, bootMode);
                 return result;
             } finally {
                 this._releaseReply(in);
@@ -798,7 +798,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
      * Starts a registration from a ManagerConnection rather than a ref. The reply is an opaque
      * byte[]. Ilo failures are not mapped here.
      */
-    public final byte[] _opsw__startRegister(HashMap context, ManagerConnection connection, String description, JobNotification notification, JobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__startRegister(HashMap params, ManagerConnection connection, String description, JobNotification notification, JobSchedule schedule) throws RemoteException {
         try {
             InputStream in = null;
 
@@ -808,7 +808,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                 OutputStream out = (OutputStream)this._request("J_opsw__startRegister", true);
                 // Argument order is fixed: context, connection, description, notification,
                 // schedule.
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(connection, managerConnectionClass == null ? (managerConnectionClass = loadClass("com.lanvezo.mgmtservice.ManagerConnection")) : managerConnectionClass);
                 out.write_value(description, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 out.write_value(notification, jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
@@ -828,7 +828,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__startRegister(context, connection, description, notification, schedule);
+                result = this._opsw__startRegister(params, connection, description, notification, schedule);
                 return result;
             } finally {
                 this._releaseReply(in);
@@ -845,7 +845,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
     /**
      * Returns the current one-time boot option as a byte[].
      */
-    public final byte[] _opsw__getOneTimeBootOption(HashMap context, IloManagerRef ref) throws RemoteException {
+    public final byte[] _opsw__getOneTimeBootOption(HashMap params, IloManagerRef ref) throws RemoteException {
         try {
             InputStream in = null;
 
@@ -853,7 +853,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
             try {
                 // The operation name must match the server's name for this operation exactly.
                 OutputStream out = (OutputStream)this._request("J_opsw__getOneTimeBootOption", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                 in = (InputStream)this._invoke(out);
                 result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -872,7 +872,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__getOneTimeBootOption(context, ref);
+                result = this._opsw__getOneTimeBootOption(params, ref);
                 return result;
             } finally {
                 this._releaseReply(in);
@@ -890,13 +890,13 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
      * Writes data to the blob store named by namespace and name. The whole array is marshalled
      * into the request at once.
      */
-    public final void _opsw__writeBlobStore(HashMap context, IloManagerRef ref, String namespace, String name, byte[] data) throws RemoteException {
+    public final void _opsw__writeBlobStore(HashMap params, IloManagerRef ref, String namespace, String name, byte[] data) throws RemoteException {
         try {
             InputStream in = null;
 
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__writeBlobStore", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                 out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 out.write_value(name, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -921,7 +921,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                this._opsw__writeBlobStore(context, ref, namespace, name, data);
+                this._opsw__writeBlobStore(params, ref, namespace, name, data);
             } finally {
                 this._releaseReply(in);
             }
@@ -937,7 +937,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
      * Single-ref variant of getIloManagerVOs. It maps only IllegalValue, NotFound and
      * Authorization failures.
      */
-    public final byte[] _opsw__getIloManagerVO(HashMap context, IloManagerRef ref) throws RemoteException {
+    public final byte[] _opsw__getIloManagerVO(HashMap params, IloManagerRef ref) throws RemoteException {
         try {
             InputStream in = null;
 
@@ -946,7 +946,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                 // The operation name must differ from "J_opsw__getIloManagerVOs", which takes a
                 // byte[] of refs instead.
                 OutputStream out = (OutputStream)this._request("J_opsw__getIloManagerVO", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                 in = (InputStream)this._invoke(out);
                 result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -963,7 +963,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__getIloManagerVO(context, ref);
+                result = this._opsw__getIloManagerVO(params, ref);
                 return result;
             } finally {
                 this._releaseReply(in);
@@ -981,7 +981,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
      * Reads a blob store by namespace and name and returns its contents as a byte[]. It can fail
      * with IloUnsupportedOperationException.
      */
-    public final byte[] _opsw__readBlobStore(HashMap context, IloManagerRef ref, String namespace, String name) throws RemoteException {
+    public final byte[] _opsw__readBlobStore(HashMap params, IloManagerRef ref, String namespace, String name) throws RemoteException {
         try {
             InputStream in = null;
 
@@ -989,7 +989,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
             try {
                 // The operation name must match the server's name for this operation exactly.
                 OutputStream out = (OutputStream)this._request("J_opsw__readBlobStore", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                 out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 out.write_value(name, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -1012,7 +1012,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__readBlobStore(context, ref, namespace, name);
+                result = this._opsw__readBlobStore(params, ref, namespace, name);
                 return result;
             } finally {
                 this._releaseReply(in);
@@ -1030,7 +1030,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
      * Returns the manageables of ref as an opaque byte[]. Ilo failures are not mapped for this
      * operation.
      */
-    public final byte[] _opsw__getManageables(HashMap context, IloManagerRef ref) throws RemoteException {
+    public final byte[] _opsw__getManageables(HashMap params, IloManagerRef ref) throws RemoteException {
         try {
             InputStream in = null;
 
@@ -1038,7 +1038,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
             try {
                 // The operation name must match the server's name for this operation exactly.
                 OutputStream out = (OutputStream)this._request("J_opsw__getManageables", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                 in = (InputStream)this._invoke(out);
                 result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1055,7 +1055,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__getManageables(context, ref);
+                result = this._opsw__getManageables(params, ref);
                 return result;
             } finally {
                 this._releaseReply(in);
@@ -1073,7 +1073,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
      * Lists the blob stores in one namespace. The result is an opaque byte[] whose layout is
      * defined by the server.
      */
-    public final byte[] _opsw__listBlobStores(HashMap context, IloManagerRef ref, String namespace) throws RemoteException {
+    public final byte[] _opsw__listBlobStores(HashMap params, IloManagerRef ref, String namespace) throws RemoteException {
         try {
             InputStream in = null;
 
@@ -1081,7 +1081,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
             try {
                 // The operation name must match the server's name for this operation exactly.
                 OutputStream out = (OutputStream)this._request("J_opsw__listBlobStores", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                 out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 in = (InputStream)this._invoke(out);
@@ -1103,7 +1103,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__listBlobStores(context, ref, namespace);
+                result = this._opsw__listBlobStores(params, ref, namespace);
                 return result;
             } finally {
                 this._releaseReply(in);
@@ -1121,7 +1121,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
      * Widest argument list in this stub: both an existing ref and a new connection, then
      * description, notification and schedule. Ilo failures are not mapped here.
      */
-    public final byte[] _opsw__startUpdate(HashMap context, IloManagerRef ref, ManagerConnection connection, String description, JobNotification notification, JobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__startUpdate(HashMap params, IloManagerRef ref, ManagerConnection connection, String description, JobNotification notification, JobSchedule schedule) throws RemoteException {
         try {
             InputStream in = null;
 
@@ -1131,7 +1131,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                 OutputStream out = (OutputStream)this._request("J_opsw__startUpdate", true);
                 // Argument order is fixed: context, ref, connection, description, notification,
                 // schedule.
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                 out.write_value(connection, managerConnectionClass == null ? (managerConnectionClass = loadClass("com.lanvezo.mgmtservice.ManagerConnection")) : managerConnectionClass);
                 out.write_value(description, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -1152,7 +1152,7 @@ public final class _IloManagerService_ick055_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__startUpdate(context, ref, connection, description, notification, schedule);
+                result = this._opsw__startUpdate(params, ref, connection, description, notification, schedule);
                 return result;
             } finally {
                 this._releaseReply(in);

@@ -81,7 +81,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
    * errors come back as one of five declared exception types, and anything else becomes
    * UnexpectedException.
    */
-  public final void _opsw__setPowerStatus(HashMap context, IloManagerRef managerRef, boolean powerOn)
+  public final void _opsw__setPowerStatus(HashMap params, IloManagerRef managerRef, boolean powerOn)
     throws RemoteException
   {
     // The outer catch sends every throwable through rethrowUnchecked. This lets checked
@@ -103,7 +103,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
           // Arguments must be written in exactly the order the server reads them: context, ref,
           // then the flag. Reordering or inserting a write here corrupts every later field on the
           // server side.
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(managerRef, (iloManagerRefClass == null) ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
           out.write_boolean(powerOn);
           _invoke(out);
@@ -145,7 +145,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
           // whole call is repeated from scratch with the same arguments. Because the call
           // recurses, repeated remarshal requests grow the stack. The reply of this failed attempt
           // is still released by the finally block.
-          _opsw__setPowerStatus(context, managerRef, powerOn);
+          _opsw__setPowerStatus(params, managerRef, powerOn);
         } finally {
           // Runs on success, on application exception and after a retry, so that each attempt
           // gives back its reply buffer.
@@ -185,7 +185,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
    * Remote call that holds the power button. Four declared exception IDs are recognised, without
    * InterruptedException or the unsupported-operation case.
    */
-  public final void _opsw__holdPowerButton(HashMap context, IloManagerRef managerRef)
+  public final void _opsw__holdPowerButton(HashMap params, IloManagerRef managerRef)
     throws RemoteException
   {
     try
@@ -198,7 +198,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
           // No value is returned, so the reply body is not read on success, and inputStream stays
           // null on that path.
           OutputStream out = (OutputStream)_request("J_opsw__holdPowerButton", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(managerRef, (iloManagerRefClass == null) ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
           _invoke(out);
         }
@@ -223,7 +223,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
           // A void retry simply returns after the repeated call completes.
-          _opsw__holdPowerButton(context, managerRef);
+          _opsw__holdPowerButton(params, managerRef);
         } finally {
           _releaseReply(inputStream);
         }
@@ -243,7 +243,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
    * Deletes a named blob within a named store on the target. This is one of the blob and profile
    * operations that can also report IloUnsupportedOperationException.
    */
-  public final void _opsw__deleteBlobStore(HashMap context, IloManagerRef managerRef, String storeName, String blobName)
+  public final void _opsw__deleteBlobStore(HashMap params, IloManagerRef managerRef, String storeName, String blobName)
     throws RemoteException
   {
     try
@@ -254,7 +254,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         try
         {
           OutputStream out = (OutputStream)_request("J_opsw__deleteBlobStore", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(managerRef, (iloManagerRefClass == null) ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
           // storeName and blobName are written as separate values of the same type. Swapping the
           // two arguments is not detectable on the wire.
@@ -288,7 +288,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          _opsw__deleteBlobStore(context, managerRef, storeName, blobName);
+          _opsw__deleteBlobStore(params, managerRef, storeName, blobName);
         } finally {
           _releaseReply(inputStream);
         }
@@ -309,7 +309,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
    * as a byte array. Unlike most methods, this one takes the generic ManagerRef type, not
    * IloManagerRef. Only three exception IDs are recognised.
    */
-  public final byte[] _opsw__startUnregister(HashMap context, ManagerRef managerRef, String value, JobNotification notification, JobSchedule schedule)
+  public final byte[] _opsw__startUnregister(HashMap params, ManagerRef managerRef, String value, JobNotification notification, JobSchedule schedule)
     throws RemoteException
   {
     try
@@ -319,7 +319,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         InputStream inputStream = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__startUnregister", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           // The declared type passed to write_value is ManagerRef. The skeleton must read the same
           // type, or the value header will not match.
           out.write_value(managerRef, (managerRefClass == null) ? (managerRefClass = loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
@@ -353,7 +353,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         } catch (RemarshalException myru) {
           // The retried result is returned directly. The current attempt's reply is still released
           // by the finally block.
-          return _opsw__startUnregister(context, managerRef, value, notification, schedule);
+          return _opsw__startUnregister(params, managerRef, value, notification, schedule);
         } finally {
           _releaseReply(inputStream);
         }
@@ -373,7 +373,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
    * Bulk fetch in which the references and the result both travel as opaque byte arrays. Encoding
    * and decoding of these arrays happen outside this stub.
    */
-  public final byte[] _opsw__getIloManagerVOs(HashMap context, byte[] refs)
+  public final byte[] _opsw__getIloManagerVOs(HashMap params, byte[] refs)
     throws RemoteException
   {
     try
@@ -383,7 +383,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         InputStream inputStream = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getIloManagerVOs", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           // The byte array class is looked up by its JVM descriptor name, because a primitive
           // array has no ordinary class name.
           out.write_value(refs, (byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -406,7 +406,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          return _opsw__getIloManagerVOs(context, refs);
+          return _opsw__getIloManagerVOs(params, refs);
         } finally {
           _releaseReply(inputStream);
         }
@@ -426,7 +426,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
    * Queries the power state. The boolean comes back as a primitive on the reply stream, not as a
    * value type.
    */
-  public final boolean _opsw__isPoweredOn(HashMap context, IloManagerRef managerRef)
+  public final boolean _opsw__isPoweredOn(HashMap params, IloManagerRef managerRef)
     throws RemoteException
   {
     try
@@ -439,7 +439,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         org.omg.CORBA.portable.InputStream inputStream = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__isPoweredOn", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(managerRef, (iloManagerRefClass == null) ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
 
           inputStream = _invoke(out);
@@ -466,7 +466,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          return _opsw__isPoweredOn(context, managerRef);
+          return _opsw__isPoweredOn(params, managerRef);
         } finally {
           _releaseReply(inputStream);
         }
@@ -486,7 +486,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
    * Enables boot from SAN on the target. It recognises the same four exception IDs as the other
    * power and boot commands.
    */
-  public final void _opsw__enableBootFromSAN(HashMap context, IloManagerRef managerRef)
+  public final void _opsw__enableBootFromSAN(HashMap params, IloManagerRef managerRef)
     throws RemoteException
   {
     try
@@ -497,7 +497,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         try
         {
           OutputStream out = (OutputStream)_request("J_opsw__enableBootFromSAN", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(managerRef, (iloManagerRefClass == null) ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
           _invoke(out);
         }
@@ -521,7 +521,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          _opsw__enableBootFromSAN(context, managerRef);
+          _opsw__enableBootFromSAN(params, managerRef);
         } finally {
           _releaseReply(inputStream);
         }
@@ -541,7 +541,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
    * Switches the boot mode to the given string. The string's meaning is defined by the server.
    * This stub passes it through unchanged.
    */
-  public final void _opsw__switchBootMode(HashMap context, IloManagerRef managerRef, String bootMode)
+  public final void _opsw__switchBootMode(HashMap params, IloManagerRef managerRef, String bootMode)
     throws RemoteException
   {
     try
@@ -552,7 +552,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         try
         {
           OutputStream out = (OutputStream)_request("J_opsw__switchBootMode", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(managerRef, (iloManagerRefClass == null) ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
           out.write_value(bootMode, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
           _invoke(out);
@@ -577,7 +577,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          _opsw__switchBootMode(context, managerRef, bootMode);
+          _opsw__switchBootMode(params, managerRef, bootMode);
         } finally {
           _releaseReply(inputStream);
         }
@@ -596,7 +596,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
   /**
    * Sets a one-time boot option, passed as an opaque string in the same way as the boot mode.
    */
-  public final void _opsw__setOneTimeBootOption(HashMap context, IloManagerRef managerRef, String bootOption)
+  public final void _opsw__setOneTimeBootOption(HashMap params, IloManagerRef managerRef, String bootOption)
     throws RemoteException
   {
     try
@@ -607,7 +607,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         try
         {
           OutputStream out = (OutputStream)_request("J_opsw__setOneTimeBootOption", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(managerRef, (iloManagerRefClass == null) ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
           out.write_value(bootOption, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
           _invoke(out);
@@ -632,7 +632,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          _opsw__setOneTimeBootOption(context, managerRef, bootOption);
+          _opsw__setOneTimeBootOption(params, managerRef, bootOption);
         } finally {
           _releaseReply(inputStream);
         }
@@ -652,7 +652,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
    * Reads the stored automation engine profile and returns it as bytes. This call can report
    * IloUnsupportedOperationException.
    */
-  public final byte[] _opsw__readAutomationEngineProfile(HashMap context, IloManagerRef managerRef)
+  public final byte[] _opsw__readAutomationEngineProfile(HashMap params, IloManagerRef managerRef)
     throws RemoteException
   {
     try
@@ -662,7 +662,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         InputStream inputStream = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__readAutomationEngineProfile", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(managerRef, (iloManagerRefClass == null) ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
 
           inputStream = (InputStream)_invoke(out);
@@ -689,7 +689,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          return _opsw__readAutomationEngineProfile(context, managerRef);
+          return _opsw__readAutomationEngineProfile(params, managerRef);
         } finally {
           _releaseReply(inputStream);
         }
@@ -709,7 +709,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
    * Returns the current boot mode as a byte array, not as a String, even though switchBootMode
    * takes a String.
    */
-  public final byte[] _opsw__getCurrentBootMode(HashMap context, IloManagerRef managerRef)
+  public final byte[] _opsw__getCurrentBootMode(HashMap params, IloManagerRef managerRef)
     throws RemoteException
   {
     try
@@ -719,7 +719,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         InputStream inputStream = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getCurrentBootMode", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(managerRef, (iloManagerRefClass == null) ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
 
           inputStream = (InputStream)_invoke(out);
@@ -743,7 +743,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          return _opsw__getCurrentBootMode(context, managerRef);
+          return _opsw__getCurrentBootMode(params, managerRef);
         } finally {
           _releaseReply(inputStream);
         }
@@ -763,7 +763,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
    * Presses the power button once, in contrast to holdPowerButton. Both share the same four
    * exception IDs.
    */
-  public final void _opsw__pressPowerButton(HashMap context, IloManagerRef managerRef)
+  public final void _opsw__pressPowerButton(HashMap params, IloManagerRef managerRef)
     throws RemoteException
   {
     try
@@ -774,7 +774,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         try
         {
           OutputStream out = (OutputStream)_request("J_opsw__pressPowerButton", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(managerRef, (iloManagerRefClass == null) ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
           _invoke(out);
         }
@@ -798,7 +798,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          _opsw__pressPowerButton(context, managerRef);
+          _opsw__pressPowerButton(params, managerRef);
         } finally {
           _releaseReply(inputStream);
         }
@@ -818,7 +818,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
    * Writes a profile sent as a String, while readAutomationEngineProfile returns bytes. The two
    * directions are not symmetric on the wire.
    */
-  public final void _opsw__writeAutomationEngineProfile(HashMap context, IloManagerRef managerRef, String profile)
+  public final void _opsw__writeAutomationEngineProfile(HashMap params, IloManagerRef managerRef, String profile)
     throws RemoteException
   {
     try
@@ -829,7 +829,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         try
         {
           OutputStream out = (OutputStream)_request("J_opsw__writeAutomationEngineProfile", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(managerRef, (iloManagerRefClass == null) ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
           out.write_value(profile, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
           _invoke(out);
@@ -857,7 +857,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          _opsw__writeAutomationEngineProfile(context, managerRef, profile);
+          _opsw__writeAutomationEngineProfile(params, managerRef, profile);
         } finally {
           _releaseReply(inputStream);
         }
@@ -878,7 +878,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
    * declared: AuthorizationException and SearchException. An IllegalValueEx or NotFoundEx ID here
    * would surface as UnexpectedException.
    */
-  public final byte[] _opsw__findIloManagerRefs(HashMap context, Filter filter)
+  public final byte[] _opsw__findIloManagerRefs(HashMap params, Filter filter)
     throws RemoteException
   {
     try
@@ -888,7 +888,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         InputStream inputStream = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__findIloManagerRefs", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           // The filter is marshalled as a value type, so the Filter class must be compatible for
           // value serialization on both sides.
           out.write_value(filter, (filterClass == null) ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
@@ -910,7 +910,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          return _opsw__findIloManagerRefs(context, filter);
+          return _opsw__findIloManagerRefs(params, filter);
         } finally {
           _releaseReply(inputStream);
         }
@@ -929,7 +929,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
   /**
    * Asks whether a boot mode string is supported and returns a primitive boolean.
    */
-  public final boolean _opsw__isBootModeSupported(HashMap context, IloManagerRef managerRef, String bootMode)
+  public final boolean _opsw__isBootModeSupported(HashMap params, IloManagerRef managerRef, String bootMode)
     throws RemoteException
   {
     try
@@ -940,7 +940,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         org.omg.CORBA.portable.InputStream inputStream = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__isBootModeSupported", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(managerRef, (iloManagerRefClass == null) ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
           out.write_value(bootMode, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 
@@ -965,7 +965,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          return _opsw__isBootModeSupported(context, managerRef, bootMode);
+          return _opsw__isBootModeSupported(params, managerRef, bootMode);
         } finally {
           _releaseReply(inputStream);
         }
@@ -985,7 +985,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
    * Starts a register job from a ManagerConnection. It has no existing reference yet, unlike
    * startUnregister and startUpdate. It returns job data as bytes.
    */
-  public final byte[] _opsw__startRegister(HashMap context, ManagerConnection connection, String value, JobNotification notification, JobSchedule schedule)
+  public final byte[] _opsw__startRegister(HashMap params, ManagerConnection connection, String value, JobNotification notification, JobSchedule schedule)
     throws RemoteException
   {
     try
@@ -995,7 +995,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         InputStream inputStream = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__startRegister", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           // The connection object is marshalled as a value. The server reads it as
           // ManagerConnection in second position.
           out.write_value(connection, (managerConnectionClass == null) ? (managerConnectionClass = loadClass("com.lanvezo.mgmtservice.ManagerConnection")) : managerConnectionClass);
@@ -1021,7 +1021,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          return _opsw__startRegister(context, connection, value, notification, schedule);
+          return _opsw__startRegister(params, connection, value, notification, schedule);
         } finally {
           _releaseReply(inputStream);
         }
@@ -1040,7 +1040,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
   /**
    * Returns the one-time boot option as bytes, while setOneTimeBootOption takes a String.
    */
-  public final byte[] _opsw__getOneTimeBootOption(HashMap context, IloManagerRef managerRef)
+  public final byte[] _opsw__getOneTimeBootOption(HashMap params, IloManagerRef managerRef)
     throws RemoteException
   {
     try
@@ -1050,7 +1050,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         InputStream inputStream = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getOneTimeBootOption", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(managerRef, (iloManagerRefClass == null) ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
 
           inputStream = (InputStream)_invoke(out);
@@ -1074,7 +1074,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          return _opsw__getOneTimeBootOption(context, managerRef);
+          return _opsw__getOneTimeBootOption(params, managerRef);
         } finally {
           _releaseReply(inputStream);
         }
@@ -1093,7 +1093,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
   /**
    * Writes a byte payload into a named blob. Both the payload and the names travel as values.
    */
-  public final void _opsw__writeBlobStore(HashMap context, IloManagerRef managerRef, String storeName, String blobName, byte[] data)
+  public final void _opsw__writeBlobStore(HashMap params, IloManagerRef managerRef, String storeName, String blobName, byte[] data)
     throws RemoteException
   {
     try
@@ -1104,7 +1104,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         try
         {
           OutputStream out = (OutputStream)_request("J_opsw__writeBlobStore", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(managerRef, (iloManagerRefClass == null) ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
           out.write_value(storeName, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
           out.write_value(blobName, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -1136,7 +1136,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          _opsw__writeBlobStore(context, managerRef, storeName, blobName, data);
+          _opsw__writeBlobStore(params, managerRef, storeName, blobName, data);
         } finally {
           _releaseReply(inputStream);
         }
@@ -1156,7 +1156,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
    * Fetches one manager value object as bytes. Only three exception IDs are recognised, so IloEx
    * from the server would surface as UnexpectedException.
    */
-  public final byte[] _opsw__getIloManagerVO(HashMap context, IloManagerRef managerRef)
+  public final byte[] _opsw__getIloManagerVO(HashMap params, IloManagerRef managerRef)
     throws RemoteException
   {
     try
@@ -1166,7 +1166,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         InputStream inputStream = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getIloManagerVO", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(managerRef, (iloManagerRefClass == null) ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
 
           inputStream = (InputStream)_invoke(out);
@@ -1187,7 +1187,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          return _opsw__getIloManagerVO(context, managerRef);
+          return _opsw__getIloManagerVO(params, managerRef);
         } finally {
           _releaseReply(inputStream);
         }
@@ -1207,7 +1207,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
    * Reads a named blob and returns its bytes. This call can report
    * IloUnsupportedOperationException.
    */
-  public final byte[] _opsw__readBlobStore(HashMap context, IloManagerRef managerRef, String storeName, String blobName)
+  public final byte[] _opsw__readBlobStore(HashMap params, IloManagerRef managerRef, String storeName, String blobName)
     throws RemoteException
   {
     try
@@ -1217,7 +1217,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         InputStream inputStream = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__readBlobStore", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(managerRef, (iloManagerRefClass == null) ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
           out.write_value(storeName, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
           out.write_value(blobName, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -1246,7 +1246,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          return _opsw__readBlobStore(context, managerRef, storeName, blobName);
+          return _opsw__readBlobStore(params, managerRef, storeName, blobName);
         } finally {
           _releaseReply(inputStream);
         }
@@ -1266,7 +1266,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
    * Lists manageables for the reference as bytes. Only the three common exception IDs are
    * recognised.
    */
-  public final byte[] _opsw__getManageables(HashMap context, IloManagerRef managerRef)
+  public final byte[] _opsw__getManageables(HashMap params, IloManagerRef managerRef)
     throws RemoteException
   {
     try
@@ -1276,7 +1276,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         InputStream inputStream = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getManageables", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(managerRef, (iloManagerRefClass == null) ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
 
           inputStream = (InputStream)_invoke(out);
@@ -1297,7 +1297,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          return _opsw__getManageables(context, managerRef);
+          return _opsw__getManageables(params, managerRef);
         } finally {
           _releaseReply(inputStream);
         }
@@ -1317,7 +1317,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
    * Lists blobs in a store and returns the result as bytes. Blob operations recognise the full set
    * of five exception IDs.
    */
-  public final byte[] _opsw__listBlobStores(HashMap context, IloManagerRef managerRef, String storeName)
+  public final byte[] _opsw__listBlobStores(HashMap params, IloManagerRef managerRef, String storeName)
     throws RemoteException
   {
     try
@@ -1327,7 +1327,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         InputStream inputStream = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__listBlobStores", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(managerRef, (iloManagerRefClass == null) ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
           out.write_value(storeName, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 
@@ -1355,7 +1355,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          return _opsw__listBlobStores(context, managerRef, storeName);
+          return _opsw__listBlobStores(params, managerRef, storeName);
         } finally {
           _releaseReply(inputStream);
         }
@@ -1375,7 +1375,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
    * Starts an update job. It takes both the existing reference and the new connection, followed by
    * the same string, notification and schedule arguments as register.
    */
-  public final byte[] _opsw__startUpdate(HashMap context, IloManagerRef managerRef, ManagerConnection connection, String value, JobNotification notification, JobSchedule schedule)
+  public final byte[] _opsw__startUpdate(HashMap params, IloManagerRef managerRef, ManagerConnection connection, String value, JobNotification notification, JobSchedule schedule)
     throws RemoteException
   {
     try
@@ -1385,7 +1385,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
         InputStream inputStream = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__startUpdate", true);
-          out.write_value(context, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           // The existing reference comes before the connection, in the order the server expects.
           out.write_value(managerRef, (iloManagerRefClass == null) ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
           out.write_value(connection, (managerConnectionClass == null) ? (managerConnectionClass = loadClass("com.lanvezo.mgmtservice.ManagerConnection")) : managerConnectionClass);
@@ -1411,7 +1411,7 @@ public final class __IloManagerService_Stub extends Stub implements EJBObject, _
 
           throw new UnexpectedException(myExId);
         } catch (RemarshalException myru) {
-          return _opsw__startUpdate(context, managerRef, connection, value, notification, schedule);
+          return _opsw__startUpdate(params, managerRef, connection, value, notification, schedule);
         } finally {
           _releaseReply(inputStream);
         }

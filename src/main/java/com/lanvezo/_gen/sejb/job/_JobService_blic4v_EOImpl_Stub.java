@@ -30,7 +30,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * The Java-to-IDL mapping needs the suffix to tell the two cancelJob forms apart, and the
      * server dispatches on the exact string.
      */
-    public final void _opsw__cancelJob(java.util.HashMap job_cancel_cmd, com.lanvezo.job.JobRef ref, String reason) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.InvalidJobStatusException
+    public final void _opsw__cancelJob(java.util.HashMap params, com.lanvezo.job.JobRef ref, String reason) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.InvalidJobStatusException
     {
         try
         {
@@ -44,7 +44,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
                 // that the server skeleton reads them. Reordering or retyping any of them corrupts
                 // the call. Each class object is looked up once and then cached in its static
                 // field.
-                out.write_value(job_cancel_cmd, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                out.write_value(params, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 out.write_value(ref, jobRefClass == null ?  jobRefClass = loadClass("com.lanvezo.job.JobRef") : jobRefClass);
                 out.write_value(reason, stringClass == null ?  stringClass = loadClass("java.lang.String") : stringClass);
                 // This is a void operation, so no reply body is read. The variable in stays null
@@ -75,7 +75,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
                 // RemarshalException means the ORB wants the request sent again, for example after
                 // a location forward. The whole method is called again with the same arguments, so
                 // a fresh request stream is built on each attempt.
-                _opsw__cancelJob(job_cancel_cmd, ref, reason);
+                _opsw__cancelJob(params, ref, reason);
             }
 
             finally
@@ -99,7 +99,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * Two-argument overload of cancelJob with no reason. It has its own mangled operation name and
      * throws the same exception set as the three-argument form.
      */
-    public final void _opsw__cancelJob(java.util.HashMap job_cancel_cmd, com.lanvezo.job.JobRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.InvalidJobStatusException
+    public final void _opsw__cancelJob(java.util.HashMap params, com.lanvezo.job.JobRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.InvalidJobStatusException
     {
         try
         {
@@ -107,7 +107,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__cancelJob__java_util_HashMap__com_lanvezo_job_JobRef", true);
-                out.write_value(job_cancel_cmd, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                out.write_value(params, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 out.write_value(ref, jobRefClass == null ?  jobRefClass = loadClass("com.lanvezo.job.JobRef") : jobRefClass);
                 _invoke(out);
             }
@@ -127,7 +127,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
 
             catch(org.omg.CORBA.portable.RemarshalException _x)
             {
-                _opsw__cancelJob(job_cancel_cmd, ref);
+                _opsw__cancelJob(params, ref);
             }
 
             finally
@@ -166,7 +166,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * declaration order. This operation adds IllegalValueEx and JobNotScheduledEx to the exception
      * ids it recognises.
      */
-    public final void _opsw__updateScheduledJob(java.util.HashMap job_submit_cmd, com.lanvezo.job.ScheduledJobRef ref, String reason, com.lanvezo.job.JobNotification jobnotification, com.lanvezo.job.JobSchedule job_schedule) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobNotScheduledException
+    public final void _opsw__updateScheduledJob(java.util.HashMap params, com.lanvezo.job.ScheduledJobRef ref, String reason, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule job_schedule) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobNotScheduledException
     {
         try
         {
@@ -174,10 +174,10 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__updateScheduledJob", true);
-                out.write_value(job_submit_cmd, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                out.write_value(params, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 out.write_value(ref, scheduledJobRefClass == null ?  scheduledJobRefClass = loadClass("com.lanvezo.job.ScheduledJobRef") : scheduledJobRefClass);
                 out.write_value(reason, stringClass == null ?  stringClass = loadClass("java.lang.String") : stringClass);
-                out.write_value(jobnotification, jobNotificationClass == null ?  jobNotificationClass = loadClass("com.lanvezo.job.JobNotification") : jobNotificationClass);
+                out.write_value(notification, jobNotificationClass == null ?  jobNotificationClass = loadClass("com.lanvezo.job.JobNotification") : jobNotificationClass);
                 out.write_value(job_schedule, jobScheduleClass == null ?  jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule") : jobScheduleClass);
                 _invoke(out);
             }
@@ -199,7 +199,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
 
             catch(org.omg.CORBA.portable.RemarshalException _x)
             {
-                _opsw__updateScheduledJob(job_submit_cmd, ref, reason, jobnotification, job_schedule);
+                _opsw__updateScheduledJob(params, ref, reason, notification, job_schedule);
             }
 
             finally
@@ -219,7 +219,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * Returns the server's reply as an opaque byte array. No interpretation of its contents
      * happens here.
      */
-    public final byte[] _opsw__findJobRefs(java.util.HashMap job_search_cmd, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException
+    public final byte[] _opsw__findJobRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException, com.lanvezo.search.SearchException
     {
         try
         {
@@ -227,7 +227,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findJobRefs", true);
-                out.write_value(job_search_cmd, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                out.write_value(params, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 out.write_value(filter, filterClass == null ?  filterClass = loadClass("com.lanvezo.search.Filter") : filterClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 // "[B" is the JVM class name for byte[]. The reply value is read only after
@@ -251,7 +251,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
             {
                 // The retry's result is returned directly, because the recursive call has already
                 // read and released its own reply.
-                byte result[] = _opsw__findJobRefs(job_search_cmd, filter);
+                byte result[] = _opsw__findJobRefs(params, filter);
                 return result;
             }
 
@@ -271,7 +271,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * The exception set here includes JobIsScheduledEx and UnknownJobTypeEx. These are the same
      * ids that getResult handles.
      */
-    public final byte[] _opsw__getProgress(java.util.HashMap job_getinfo_cmd, com.lanvezo.job.JobRef r) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobIsScheduledException, com.lanvezo.job.UnknownJobTypeException
+    public final byte[] _opsw__getProgress(java.util.HashMap params, com.lanvezo.job.JobRef jobRef) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobIsScheduledException, com.lanvezo.job.UnknownJobTypeException
     {
         try
         {
@@ -279,8 +279,8 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getProgress", true);
-                out.write_value(job_getinfo_cmd, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                out.write_value(r, jobRefClass == null ?  jobRefClass = loadClass("com.lanvezo.job.JobRef") : jobRefClass);
+                out.write_value(params, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                out.write_value(jobRef, jobRefClass == null ?  jobRefClass = loadClass("com.lanvezo.job.JobRef") : jobRefClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 byte result[] = (byte[])in.read_value(byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass);
                 return result;
@@ -303,7 +303,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
 
             catch(org.omg.CORBA.portable.RemarshalException _x)
             {
-                byte result[] = _opsw__getProgress(job_getinfo_cmd, r);
+                byte result[] = _opsw__getProgress(params, jobRef);
                 return result;
             }
 
@@ -323,7 +323,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * The two String arguments share one cached class and are written in declaration order.
      * Swapping them at a call site would not be caught by the compiler.
      */
-    public final void _opsw__updateBlockedJob(java.util.HashMap job_update_cmd, com.lanvezo.job.JobRef jobref, String firstname, String value) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobNotBlockedException
+    public final void _opsw__updateBlockedJob(java.util.HashMap params, com.lanvezo.job.JobRef jobRef, String firstname, String value) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobNotBlockedException
     {
         try
         {
@@ -331,8 +331,8 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__updateBlockedJob", true);
-                out.write_value(job_update_cmd, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                out.write_value(jobref, jobRefClass == null ?  jobRefClass = loadClass("com.lanvezo.job.JobRef") : jobRefClass);
+                out.write_value(params, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                out.write_value(jobRef, jobRefClass == null ?  jobRefClass = loadClass("com.lanvezo.job.JobRef") : jobRefClass);
                 out.write_value(firstname, stringClass == null ?  stringClass = loadClass("java.lang.String") : stringClass);
                 out.write_value(value, stringClass == null ?  stringClass = loadClass("java.lang.String") : stringClass);
                 _invoke(out);
@@ -353,7 +353,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
 
             catch(org.omg.CORBA.portable.RemarshalException _x)
             {
-                _opsw__updateBlockedJob(job_update_cmd, jobref, firstname, value);
+                _opsw__updateBlockedJob(params, jobRef, firstname, value);
             }
 
             finally
@@ -372,7 +372,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
     /**
      * Same wire shape and exception set as getProgress. Only the operation name differs.
      */
-    public final byte[] _opsw__getResult(java.util.HashMap job_getinfo_cmd, com.lanvezo.job.JobRef r)
+    public final byte[] _opsw__getResult(java.util.HashMap params, com.lanvezo.job.JobRef jobRef)
         throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobIsScheduledException, com.lanvezo.job.UnknownJobTypeException
     {
         try
@@ -381,8 +381,8 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getResult", true);
-                out.write_value(job_getinfo_cmd, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                out.write_value(r, jobRefClass == null ?  jobRefClass = loadClass("com.lanvezo.job.JobRef") : jobRefClass);
+                out.write_value(params, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                out.write_value(jobRef, jobRefClass == null ?  jobRefClass = loadClass("com.lanvezo.job.JobRef") : jobRefClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 byte result[] =(byte[]) in.read_value(byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass);
                 return result;
@@ -405,7 +405,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
 
             catch(org.omg.CORBA.portable.RemarshalException _x)
             {
-                byte result[] = _opsw__getResult(job_getinfo_cmd, r);
+                byte result[] = _opsw__getResult(params, jobRef);
                 return result;
             }
 
@@ -425,7 +425,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * Overloaded like cancelJob, so it uses a mangled operation name. The "CORBA_WStringValue"
      * suffix is how the mapping names a Java String parameter.
      */
-    public final void _opsw__cancelScheduledJob(java.util.HashMap job_cancel_cmd, com.lanvezo.job.ScheduledJobRef ref, String reason) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobNotScheduledException
+    public final void _opsw__cancelScheduledJob(java.util.HashMap params, com.lanvezo.job.ScheduledJobRef ref, String reason) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobNotScheduledException
     {
         try
         {
@@ -433,7 +433,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__cancelScheduledJob__java_util_HashMap__com_lanvezo_job_ScheduledJobRef__CORBA_WStringValue", true);
-                out.write_value(job_cancel_cmd, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                out.write_value(params, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 out.write_value(ref, scheduledJobRefClass == null ?  scheduledJobRefClass = loadClass("com.lanvezo.job.ScheduledJobRef") : scheduledJobRefClass);
                 out.write_value(reason, stringClass == null ?  stringClass = loadClass("java.lang.String") : stringClass);
                 _invoke(out);
@@ -454,7 +454,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
 
             catch(org.omg.CORBA.portable.RemarshalException _x)
             {
-                _opsw__cancelScheduledJob(job_cancel_cmd, ref, reason);
+                _opsw__cancelScheduledJob(params, ref, reason);
             }
 
             finally
@@ -474,7 +474,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * Two-argument overload. Its mangled name must stay distinct from the three-argument form
      * above.
      */
-    public final void _opsw__cancelScheduledJob(java.util.HashMap job_cancel_cmd, com.lanvezo.job.ScheduledJobRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobNotScheduledException
+    public final void _opsw__cancelScheduledJob(java.util.HashMap params, com.lanvezo.job.ScheduledJobRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobNotScheduledException
     {
         try
         {
@@ -482,7 +482,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__cancelScheduledJob__java_util_HashMap__com_lanvezo_job_ScheduledJobRef", true);
-                out.write_value(job_cancel_cmd, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                out.write_value(params, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 out.write_value(ref, scheduledJobRefClass == null ?  scheduledJobRefClass = loadClass("com.lanvezo.job.ScheduledJobRef") : scheduledJobRefClass);
                 _invoke(out);
             }
@@ -502,7 +502,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
 
             catch(org.omg.CORBA.portable.RemarshalException _x)
             {
-                _opsw__cancelScheduledJob(job_cancel_cmd, ref);
+                _opsw__cancelScheduledJob(params, ref);
             }
 
             finally
@@ -518,7 +518,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
         }
     }
 
-    public final byte[] _opsw__getJobInfoVO(java.util.HashMap job_getinfo_cmd, com.lanvezo.job.JobRef r) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
+    public final byte[] _opsw__getJobInfoVO(java.util.HashMap params, com.lanvezo.job.JobRef jobRef) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
     {
         try
         {
@@ -526,8 +526,8 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getJobInfoVO", true);
-                out.write_value(job_getinfo_cmd, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                out.write_value(r, jobRefClass == null ?  jobRefClass = loadClass("com.lanvezo.job.JobRef") : jobRefClass);
+                out.write_value(params, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                out.write_value(jobRef, jobRefClass == null ?  jobRefClass = loadClass("com.lanvezo.job.JobRef") : jobRefClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 byte result[] = (byte[])in.read_value(byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass);
                 return result;
@@ -546,7 +546,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
 
             catch(org.omg.CORBA.portable.RemarshalException _x)
             {
-                byte result[] = _opsw__getJobInfoVO(job_getinfo_cmd, r);
+                byte result[] = _opsw__getJobInfoVO(params, jobRef);
                 return result;
             }
 
@@ -566,7 +566,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * The byte array data is sent as a valuetype, not as an IDL octet sequence. It shares the
      * byte[] class cache with the reply read below.
      */
-    public final byte[] _opsw__getJobInfoVOs(java.util.HashMap job_getinfos_cmd, byte data[]) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
+    public final byte[] _opsw__getJobInfoVOs(java.util.HashMap params, byte data[]) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
     {
         try
         {
@@ -574,7 +574,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getJobInfoVOs", true);
-                out.write_value(job_getinfos_cmd, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                out.write_value(params, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 out.write_value(data, byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 byte result[] = (byte[])in.read_value(byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass);
@@ -594,7 +594,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
 
             catch(org.omg.CORBA.portable.RemarshalException _x)
             {
-                byte result[] = _opsw__getJobInfoVOs(job_getinfos_cmd, data);
+                byte result[] = _opsw__getJobInfoVOs(params, data);
                 return result;
             }
 
@@ -614,7 +614,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
      * Void operation. JobNotBlockedEx is among the exceptions it can raise, the same as for
      * updateBlockedJob.
      */
-    public final void _opsw__approveBlockedJob(java.util.HashMap job_approve_cmd, com.lanvezo.job.JobRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobNotBlockedException
+    public final void _opsw__approveBlockedJob(java.util.HashMap params, com.lanvezo.job.JobRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, com.lanvezo.job.JobNotBlockedException
     {
         try
         {
@@ -622,7 +622,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__approveBlockedJob", true);
-                out.write_value(job_approve_cmd, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                out.write_value(params, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 out.write_value(ref, jobRefClass == null ?  jobRefClass = loadClass("com.lanvezo.job.JobRef") : jobRefClass);
                 _invoke(out);
             }
@@ -642,7 +642,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
 
             catch(org.omg.CORBA.portable.RemarshalException _x)
             {
-                _opsw__approveBlockedJob(job_approve_cmd, ref);
+                _opsw__approveBlockedJob(params, ref);
             }
 
             finally
@@ -658,7 +658,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
         }
     }
 
-    public final byte[] _opsw__getLatestSession(java.util.HashMap job_getinfo_cmd, com.lanvezo.job.JobRef r) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
+    public final byte[] _opsw__getLatestSession(java.util.HashMap params, com.lanvezo.job.JobRef jobRef) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException
     {
         try
         {
@@ -666,8 +666,8 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getLatestSession", true);
-                out.write_value(job_getinfo_cmd, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                out.write_value(r, jobRefClass == null ?  jobRefClass = loadClass("com.lanvezo.job.JobRef") : jobRefClass);
+                out.write_value(params, hashMapClass == null ?  hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                out.write_value(jobRef, jobRefClass == null ?  jobRefClass = loadClass("com.lanvezo.job.JobRef") : jobRefClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 byte result[] = (byte[])in.read_value(byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass);
                 return result;
@@ -686,7 +686,7 @@ public final class _JobService_blic4v_EOImpl_Stub extends Stub implements _JobSe
 
             catch(org.omg.CORBA.portable.RemarshalException _x)
             {
-                byte result[] = _opsw__getLatestSession(job_getinfo_cmd, r);
+                byte result[] = _opsw__getLatestSession(params, jobRef);
                 return result;
             }
 

@@ -53,7 +53,7 @@ public final class __JobService_Stub extends Stub
         return _type_ids;
     }
 
-    public final void _opsw__cancelJob(HashMap params, JobRef jobref, String s)
+    public final void _opsw__cancelJob(HashMap params, JobRef jobRef, String reason)
         throws RemoteException
     {
         try
@@ -69,9 +69,9 @@ public final class __JobService_Stub extends Stub
                 // check-then-assign is unsynchronized. A race only makes two threads both call
                 // Class.forName for the same name, and both get the same Class.
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                outputstream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
+                outputstream.write_value(jobRef, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 // Written as a value type, so a null String is sent as null rather than failing.
-                outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                outputstream.write_value(reason, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                 _invoke(outputstream);
                 return;
             }
@@ -99,7 +99,7 @@ public final class __JobService_Stub extends Stub
                 // a location forward. The retry is a full recursive call with the same arguments,
                 // so it writes a fresh request. There is no retry limit, and each remarshal adds a
                 // stack frame.
-                _opsw__cancelJob(params, jobref, s);
+                _opsw__cancelJob(params, jobRef, reason);
             }
             finally
             {
@@ -144,7 +144,7 @@ public final class __JobService_Stub extends Stub
         }
     }
 
-    public final void _opsw__cancelJob(HashMap params, JobRef jobref)
+    public final void _opsw__cancelJob(HashMap params, JobRef jobRef)
         throws RemoteException
     {
         try
@@ -156,7 +156,7 @@ public final class __JobService_Stub extends Stub
                 // and JobRef. It must stay distinct from the three-argument name above.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__cancelJob__java_util_HashMap__com_lanvezo_job_JobRef", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                outputstream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
+                outputstream.write_value(jobRef, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 _invoke(outputstream);
                 return;
             }
@@ -174,7 +174,7 @@ public final class __JobService_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__cancelJob(params, jobref);
+                _opsw__cancelJob(params, jobRef);
             }
             finally
             {
@@ -192,7 +192,7 @@ public final class __JobService_Stub extends Stub
         return;
     }
 
-    public final void _opsw__updateScheduledJob(HashMap params, ScheduledJobRef scheduledjobref, String s, JobNotification jobnotification, JobSchedule jobschedule)
+    public final void _opsw__updateScheduledJob(HashMap params, ScheduledJobRef schedJobRef, String schedule, JobNotification notification, JobSchedule schDesc)
         throws RemoteException
     {
         try
@@ -204,10 +204,10 @@ public final class __JobService_Stub extends Stub
                 // signature would require the mangled form on both.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__updateScheduledJob", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                outputstream.write_value(scheduledjobref, scheduledJobRefClass != null ? scheduledJobRefClass : (scheduledJobRefClass = classForName("com.lanvezo.job.ScheduledJobRef")));
-                outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                outputstream.write_value(jobnotification, jobNotificationClass != null ? jobNotificationClass : (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")));
-                outputstream.write_value(jobschedule, jobScheduleClass != null ? jobScheduleClass : (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")));
+                outputstream.write_value(schedJobRef, scheduledJobRefClass != null ? scheduledJobRefClass : (scheduledJobRefClass = classForName("com.lanvezo.job.ScheduledJobRef")));
+                outputstream.write_value(schedule, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                outputstream.write_value(notification, jobNotificationClass != null ? jobNotificationClass : (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")));
+                outputstream.write_value(schDesc, jobScheduleClass != null ? jobScheduleClass : (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")));
                 _invoke(outputstream);
                 return;
             }
@@ -229,7 +229,7 @@ public final class __JobService_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__updateScheduledJob(params, scheduledjobref, s, jobnotification, jobschedule);
+                _opsw__updateScheduledJob(params, schedJobRef, schedule, notification, schDesc);
             }
             finally
             {
@@ -302,7 +302,7 @@ public final class __JobService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getProgress(HashMap params, JobRef jobref)
+    public final byte[] _opsw__getProgress(HashMap params, JobRef jobRef)
         throws RemoteException
     {
         InputStream inputstream = null;
@@ -313,7 +313,7 @@ public final class __JobService_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getProgress", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                outputstream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
+                outputstream.write_value(jobRef, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 inputstream = (InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
             }
@@ -335,7 +335,7 @@ public final class __JobService_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                result = _opsw__getProgress(params, jobref);
+                result = _opsw__getProgress(params, jobRef);
             }
             finally
             {
@@ -353,7 +353,7 @@ public final class __JobService_Stub extends Stub
         }
     }
 
-    public final void _opsw__updateBlockedJob(HashMap params, JobRef jobref, String s, String s1)
+    public final void _opsw__updateBlockedJob(HashMap params, JobRef jobRef, String script, String scriptUser)
         throws RemoteException
     {
         try
@@ -363,11 +363,11 @@ public final class __JobService_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__updateBlockedJob", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                outputstream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
-                // The two strings are written in parameter order, s and then s1. Swapping them
+                outputstream.write_value(jobRef, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
+                // The two strings are written in parameter order, s and then scriptUser. Swapping them
                 // would still type-check but would exchange their meaning on the server.
-                outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                outputstream.write_value(script, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                outputstream.write_value(scriptUser, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                 _invoke(outputstream);
                 return;
             }
@@ -385,7 +385,7 @@ public final class __JobService_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__updateBlockedJob(params, jobref, s, s1);
+                _opsw__updateBlockedJob(params, jobRef, script, scriptUser);
             }
             finally
             {
@@ -403,7 +403,7 @@ public final class __JobService_Stub extends Stub
         return;
     }
 
-    public final byte[] _opsw__getResult(HashMap params, JobRef jobref)
+    public final byte[] _opsw__getResult(HashMap params, JobRef jobRef)
         throws RemoteException
     {
         InputStream inputstream = null;
@@ -414,7 +414,7 @@ public final class __JobService_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getResult", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                outputstream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
+                outputstream.write_value(jobRef, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 inputstream = (InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
             }
@@ -434,7 +434,7 @@ public final class __JobService_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                result = _opsw__getResult(params, jobref);
+                result = _opsw__getResult(params, jobRef);
             }
             finally
             {
@@ -452,7 +452,7 @@ public final class __JobService_Stub extends Stub
         }
     }
 
-    public final void _opsw__cancelScheduledJob(HashMap params, ScheduledJobRef scheduledjobref, String s)
+    public final void _opsw__cancelScheduledJob(HashMap params, ScheduledJobRef jobRef, String reason)
         throws RemoteException
     {
         try
@@ -464,8 +464,8 @@ public final class __JobService_Stub extends Stub
                 // in its name, and the two-argument form below does not.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__cancelScheduledJob__java_util_HashMap__com_lanvezo_job_ScheduledJobRef__CORBA_WStringValue", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                outputstream.write_value(scheduledjobref, scheduledJobRefClass != null ? scheduledJobRefClass : (scheduledJobRefClass = classForName("com.lanvezo.job.ScheduledJobRef")));
-                outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                outputstream.write_value(jobRef, scheduledJobRefClass != null ? scheduledJobRefClass : (scheduledJobRefClass = classForName("com.lanvezo.job.ScheduledJobRef")));
+                outputstream.write_value(reason, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                 _invoke(outputstream);
                 return;
             }
@@ -483,7 +483,7 @@ public final class __JobService_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__cancelScheduledJob(params, scheduledjobref, s);
+                _opsw__cancelScheduledJob(params, jobRef, reason);
             }
             finally
             {
@@ -501,7 +501,7 @@ public final class __JobService_Stub extends Stub
         return;
     }
 
-    public final void _opsw__cancelScheduledJob(HashMap params, ScheduledJobRef scheduledjobref)
+    public final void _opsw__cancelScheduledJob(HashMap params, ScheduledJobRef jobRef)
         throws RemoteException
     {
         try
@@ -511,7 +511,7 @@ public final class __JobService_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__cancelScheduledJob__java_util_HashMap__com_lanvezo_job_ScheduledJobRef", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                outputstream.write_value(scheduledjobref, scheduledJobRefClass != null ? scheduledJobRefClass : (scheduledJobRefClass = classForName("com.lanvezo.job.ScheduledJobRef")));
+                outputstream.write_value(jobRef, scheduledJobRefClass != null ? scheduledJobRefClass : (scheduledJobRefClass = classForName("com.lanvezo.job.ScheduledJobRef")));
                 _invoke(outputstream);
                 return;
             }
@@ -529,7 +529,7 @@ public final class __JobService_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__cancelScheduledJob(params, scheduledjobref);
+                _opsw__cancelScheduledJob(params, jobRef);
             }
             finally
             {
@@ -547,7 +547,7 @@ public final class __JobService_Stub extends Stub
         return;
     }
 
-    public final byte[] _opsw__getJobInfoVO(HashMap params, JobRef jobref)
+    public final byte[] _opsw__getJobInfoVO(HashMap params, JobRef jobRef)
         throws RemoteException
     {
         InputStream inputstream = null;
@@ -558,7 +558,7 @@ public final class __JobService_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getJobInfoVO", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                outputstream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
+                outputstream.write_value(jobRef, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 inputstream = (InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
             }
@@ -576,7 +576,7 @@ public final class __JobService_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                result = _opsw__getJobInfoVO(params, jobref);
+                result = _opsw__getJobInfoVO(params, jobRef);
             }
             finally
             {
@@ -594,7 +594,7 @@ public final class __JobService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getJobInfoVOs(HashMap params, byte abyte0[])
+    public final byte[] _opsw__getJobInfoVOs(HashMap params, byte jobRefs[])
         throws RemoteException
     {
         InputStream inputstream = null;
@@ -607,7 +607,7 @@ public final class __JobService_Stub extends Stub
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 // The request argument is itself a byte array sent as a value, so null and empty
                 // arrays are both transmitted as they are.
-                outputstream.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                outputstream.write_value(jobRefs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 inputstream = (InputStream)_invoke(outputstream);
                 // The same cached byte[] class serves both the argument and the result.
                 result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
@@ -624,7 +624,7 @@ public final class __JobService_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                result = _opsw__getJobInfoVOs(params, abyte0);
+                result = _opsw__getJobInfoVOs(params, jobRefs);
             }
             finally
             {
@@ -642,7 +642,7 @@ public final class __JobService_Stub extends Stub
         }
     }
 
-    public final void _opsw__approveBlockedJob(HashMap params, JobRef jobref)
+    public final void _opsw__approveBlockedJob(HashMap params, JobRef jobRef)
         throws RemoteException
     {
         try
@@ -652,7 +652,7 @@ public final class __JobService_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__approveBlockedJob", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                outputstream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
+                outputstream.write_value(jobRef, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 _invoke(outputstream);
                 return;
             }
@@ -670,7 +670,7 @@ public final class __JobService_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__approveBlockedJob(params, jobref);
+                _opsw__approveBlockedJob(params, jobRef);
             }
             finally
             {
@@ -688,7 +688,7 @@ public final class __JobService_Stub extends Stub
         return;
     }
 
-    public final byte[] _opsw__getLatestSession(HashMap params, JobRef jobref)
+    public final byte[] _opsw__getLatestSession(HashMap params, JobRef jobRef)
         throws RemoteException
     {
         InputStream inputstream = null;
@@ -699,7 +699,7 @@ public final class __JobService_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getLatestSession", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                outputstream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
+                outputstream.write_value(jobRef, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 inputstream = (InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
             }
@@ -715,7 +715,7 @@ public final class __JobService_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                result = _opsw__getLatestSession(params, jobref);
+                result = _opsw__getLatestSession(params, jobRef);
             }
             finally
             {

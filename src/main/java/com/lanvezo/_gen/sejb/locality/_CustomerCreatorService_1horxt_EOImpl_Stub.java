@@ -47,7 +47,7 @@ public final class _CustomerCreatorService_1horxt_EOImpl_Stub extends Stub imple
         return _type_ids;
     }
 
-    public final byte[] _opsw__create(HashMap map, CustomerVO vo) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, CustomerVO vo) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
@@ -58,7 +58,7 @@ public final class _CustomerCreatorService_1horxt_EOImpl_Stub extends Stub imple
                     OutputStream request = (OutputStream) _request("J_opsw__create", true);
                     // The class is loaded on first use and cached in a static field. Two threads
                     // racing here both load the same class, so the race is harmless.
-                    request.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    request.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     request.write_value(vo, customerVOClass == null ? (customerVOClass = loadClass("com.lanvezo.locality.CustomerVO")) : customerVOClass);
                     stream = (InputStream) _invoke(request);
                     // The result is read as a boxed value of type byte[]. "[B" is the JVM binary
@@ -83,7 +83,7 @@ public final class _CustomerCreatorService_1horxt_EOImpl_Stub extends Stub imple
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // The ORB asked for the request to be sent again.
-                    return this._opsw__create(map, vo);
+                    return this._opsw__create(params, vo);
                 } finally {
                     // Runs on success, application error and remarshal alike. It hands the reply
                     // stream back to the ORB, and stream is still null when no reply was read.

@@ -55,7 +55,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Sends params and the attribute reference, then returns the reply as bytes. This method can
    * surface IllegalValueException, NotFoundException or AuthorizationException.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
     throws RemoteException
   {
     try
@@ -74,7 +74,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
         // The cast is needed because write_value takes a Serializable. If the argument's class is
         // not Serializable, the cast throws ClassCastException before _invoke, so nothing is sent.
         // That exception leaves through the final catch unchanged.
-        _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         // "[B" is the JVM name for byte[]. The reply bytes are returned as read, and this stub
         // does not interpret them.
@@ -102,7 +102,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
         // RemarshalException asks for the same request to be sent again, so the call repeats with
         // identical arguments. Each retry is a fresh recursive call that sets up and releases its
         // own streams.
-        return _opsw__getCustAttrKeys(params, customattributereference);
+        return _opsw__getCustAttrKeys(params, ref);
       }
       finally
       {
@@ -131,7 +131,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * This overload adds one String. It goes out under a distinct operation name ending in
    * CORBA_WStringValue, which is how String arguments appear in these names.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference, String s)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace)
     throws RemoteException
   {
     try
@@ -141,10 +141,10 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         // The String is written as a value after the reference. A null String is sent as a null
         // value rather than failing in this stub.
-        _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
+        _os.write_value(namespace, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
       }
@@ -163,7 +163,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__getCustAttrKeys(params, customattributereference, s);
+        return _opsw__getCustAttrKeys(params, ref, namespace);
       }
       finally
       {
@@ -184,7 +184,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Sends params, the customer reference and a byte array, and expects no result. This method can
    * surface only NotFoundException or AuthorizationException.
    */
-  public final void _opsw__removeFacilities(HashMap params, CustomerRef customerref, byte[] bytes)
+  public final void _opsw__removeFacilities(HashMap params, CustomerRef customer, byte[] bytes)
     throws RemoteException
   {
     try
@@ -195,7 +195,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
         // Unlike the overloaded operations, this operation name carries no parameter types.
         OutputStream _os = (OutputStream)_request("J_opsw__removeFacilities", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value(customerref, (customerRefClass == null) ? (customerRefClass = lookupClass("com.lanvezo.locality.CustomerRef")) : customerRefClass);
+        _os.write_value(customer, (customerRefClass == null) ? (customerRefClass = lookupClass("com.lanvezo.locality.CustomerRef")) : customerRefClass);
         _os.write_value(bytes, (byteArrayClass == null) ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
         // The reply stream is not kept, because a void operation has nothing to read. _is
         // therefore stays null on success.
@@ -216,7 +216,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         // The retried call's outcome is the outcome of this call. After it returns, control falls
         // through to the return below.
-        _opsw__removeFacilities(params, customerref, bytes);
+        _opsw__removeFacilities(params, customer, bytes);
       }
       finally
       {
@@ -238,7 +238,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Two-argument form of clearCustAttrs. It has no result and maps IllegalValueException,
    * NotFoundException and AuthorizationException.
    */
-  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference)
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
     throws RemoteException
   {
     try
@@ -248,7 +248,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         _invoke(_os);
       }
       catch(ApplicationException _ex)
@@ -266,7 +266,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__clearCustAttrs(params, customattributereference);
+        _opsw__clearCustAttrs(params, ref);
       }
       finally
       {
@@ -288,7 +288,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * String-taking form of clearCustAttrs. It is selected on the server only by the longer
    * operation name.
    */
-  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s)
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
     throws RemoteException
   {
     try
@@ -298,8 +298,8 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
+        _os.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(namespace, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
         _invoke(_os);
       }
       catch(ApplicationException _ex)
@@ -317,7 +317,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__clearCustAttrs(params, customattributereference, s);
+        _opsw__clearCustAttrs(params, ref, namespace);
       }
       finally
       {
@@ -336,10 +336,10 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   }
 
   /**
-   * Two-String form of removeCustAttr. s and s1 are both Strings, so swapping them at a call site
+   * Two-String form of removeCustAttr. s and key are both Strings, so swapping them at a call site
    * compiles yet sends different values.
    */
-  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key)
     throws RemoteException
   {
     try
@@ -349,9 +349,9 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
-        _os.write_value(s1, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
+        _os.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(namespace, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
+        _os.write_value(key, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
         _invoke(_os);
       }
       catch(ApplicationException _ex)
@@ -369,7 +369,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__removeCustAttr(params, customattributereference, s, s1);
+        _opsw__removeCustAttr(params, ref, namespace, key);
       }
       finally
       {
@@ -390,7 +390,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   /**
    * One-String form of removeCustAttr, with the same exception mapping as the two-String form.
    */
-  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s)
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
     throws RemoteException
   {
     try
@@ -400,8 +400,8 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
+        _os.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(key, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
         _invoke(_os);
       }
       catch(ApplicationException _ex)
@@ -419,7 +419,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__removeCustAttr(params, customattributereference, s);
+        _opsw__removeCustAttr(params, ref, key);
       }
       finally
       {
@@ -441,7 +441,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Sends the reference, a String and a ModifiableMap. Besides the usual three, it can surface
    * NoChangeRequestedException.
    */
-  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, ModifiableMap modifiablemap)
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs)
     throws RemoteException
   {
     try
@@ -451,11 +451,11 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
+        _os.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(namespace, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
         // ModifiableMap is written last. Its class must be available on both sides for the value
         // to unmarshal.
-        _os.write_value(modifiablemap, (modifiableMapClass == null) ? (modifiableMapClass = lookupClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+        _os.write_value(attrs, (modifiableMapClass == null) ? (modifiableMapClass = lookupClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
         _invoke(_os);
       }
       catch(ApplicationException _ex)
@@ -476,7 +476,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__setCustAttrs(params, customattributereference, s, modifiablemap);
+        _opsw__setCustAttrs(params, ref, namespace, attrs);
       }
       finally
       {
@@ -498,7 +498,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * setCustAttrs without the String. It is otherwise the same as the four-argument form, including
    * NoChangeRequestedException.
    */
-  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
     throws RemoteException
   {
     try
@@ -508,8 +508,8 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(modifiablemap, (modifiableMapClass == null) ? (modifiableMapClass = lookupClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+        _os.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(attrs, (modifiableMapClass == null) ? (modifiableMapClass = lookupClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
         _invoke(_os);
       }
       catch(ApplicationException _ex)
@@ -529,7 +529,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__setCustAttrs(params, customattributereference, modifiablemap);
+        _opsw__setCustAttrs(params, ref, attrs);
       }
       finally
       {
@@ -550,7 +550,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   /**
    * Returns attribute data as bytes for one String and a flag.
    */
-  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect)
     throws RemoteException
   {
     try
@@ -560,11 +560,11 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
+        _os.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(configurationId, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
         // The flag is written as a primitive CORBA boolean, not as a value, so the receiving side
         // must read it the same way.
-        _os.write_boolean(flag);
+        _os.write_boolean(includeIndirect);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
       }
@@ -583,7 +583,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__getCustAttrs(params, customattributereference, s, flag);
+        return _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
       }
       finally
       {
@@ -601,9 +601,9 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   }
 
   /**
-   * Two-String form of getCustAttrs. The order s, s1, flag must match the receiving side.
+   * Two-String form of getCustAttrs. The order s, configurationId, flag must match the receiving side.
    */
-  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
     throws RemoteException
   {
     try
@@ -613,10 +613,10 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
-        _os.write_value(s1, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
-        _os.write_boolean(flag);
+        _os.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(namespace, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
+        _os.write_value(configurationId, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
+        _os.write_boolean(includeIndirect);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
       }
@@ -635,7 +635,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__getCustAttrs(params, customattributereference, s, s1, flag);
+        return _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
       }
       finally
       {
@@ -655,7 +655,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   /**
    * Counterpart of removeFacilities, with the same argument layout and exception mapping.
    */
-  public final void _opsw__addFacilities(HashMap params, CustomerRef customerref, byte[] bytes)
+  public final void _opsw__addFacilities(HashMap params, CustomerRef customer, byte[] bytes)
     throws RemoteException
   {
     try
@@ -665,7 +665,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__addFacilities", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value(customerref, (customerRefClass == null) ? (customerRefClass = lookupClass("com.lanvezo.locality.CustomerRef")) : customerRefClass);
+        _os.write_value(customer, (customerRefClass == null) ? (customerRefClass = lookupClass("com.lanvezo.locality.CustomerRef")) : customerRefClass);
         _os.write_value(bytes, (byteArrayClass == null) ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
         _invoke(_os);
       }
@@ -682,7 +682,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__addFacilities(params, customerref, bytes);
+        _opsw__addFacilities(params, customer, bytes);
       }
       finally
       {
@@ -705,7 +705,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * method can surface ConstraintException, ModifiedException, NotFoundException and
    * AuthorizationException.
    */
-  public final byte[] _opsw__update(HashMap params, CustomerRef customerref, CustomerVO customervo, boolean flag, boolean flag1)
+  public final byte[] _opsw__update(HashMap params, CustomerRef ref, CustomerVO customer, boolean overrideChanges, boolean noDeref)
     throws RemoteException
   {
     try
@@ -715,12 +715,12 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__update", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value(customerref, (customerRefClass == null) ? (customerRefClass = lookupClass("com.lanvezo.locality.CustomerRef")) : customerRefClass);
-        _os.write_value(customervo, (customerVOClass == null) ? (customerVOClass = lookupClass("com.lanvezo.locality.CustomerVO")) : customerVOClass);
-        // flag and flag1 are both booleans. Swapping them at a call site goes undetected here and
+        _os.write_value(ref, (customerRefClass == null) ? (customerRefClass = lookupClass("com.lanvezo.locality.CustomerRef")) : customerRefClass);
+        _os.write_value(customer, (customerVOClass == null) ? (customerVOClass = lookupClass("com.lanvezo.locality.CustomerVO")) : customerVOClass);
+        // flag and noDeref are both booleans. Swapping them at a call site goes undetected here and
         // changes what the server receives.
-        _os.write_boolean(flag);
-        _os.write_boolean(flag1);
+        _os.write_boolean(overrideChanges);
+        _os.write_boolean(noDeref);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
       }
@@ -741,7 +741,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__update(params, customerref, customervo, flag, flag1);
+        return _opsw__update(params, ref, customer, overrideChanges, noDeref);
       }
       finally
       {
@@ -809,7 +809,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   /**
    * Looks up one customer by reference and returns its value object as bytes.
    */
-  public final byte[] _opsw__getCustomerVO(HashMap params, CustomerRef customerref)
+  public final byte[] _opsw__getCustomerVO(HashMap params, CustomerRef customer)
     throws RemoteException
   {
     try
@@ -819,7 +819,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__getCustomerVO", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value(customerref, (customerRefClass == null) ? (customerRefClass = lookupClass("com.lanvezo.locality.CustomerRef")) : customerRefClass);
+        _os.write_value(customer, (customerRefClass == null) ? (customerRefClass = lookupClass("com.lanvezo.locality.CustomerRef")) : customerRefClass);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
       }
@@ -836,7 +836,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__getCustomerVO(params, customerref);
+        return _opsw__getCustomerVO(params, customer);
       }
       finally
       {
@@ -857,7 +857,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Same layout as update, but for a ConfigurableReference and ConfigurableVO. It also maps
    * InvalidAppInstException and IllegalValueException.
    */
-  public final byte[] _opsw__updateConfigurable(HashMap params, ConfigurableReference configurablereference, ConfigurableVO configurablevo, boolean flag, boolean flag1)
+  public final byte[] _opsw__updateConfigurable(HashMap params, ConfigurableReference ref, ConfigurableVO vo, boolean checkDups, boolean incremental)
     throws RemoteException
   {
     try
@@ -869,10 +869,10 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         // ConfigurableReference needs the Serializable cast, like the other interface-typed
         // references.
-        _os.write_value((Serializable)configurablereference, (configurableReferenceClass == null) ? (configurableReferenceClass = lookupClass("com.lanvezo.acm.ConfigurableReference")) : configurableReferenceClass);
-        _os.write_value(configurablevo, (configurableVOClass == null) ? (configurableVOClass = lookupClass("com.lanvezo.acm.ConfigurableVO")) : configurableVOClass);
-        _os.write_boolean(flag);
-        _os.write_boolean(flag1);
+        _os.write_value((Serializable)ref, (configurableReferenceClass == null) ? (configurableReferenceClass = lookupClass("com.lanvezo.acm.ConfigurableReference")) : configurableReferenceClass);
+        _os.write_value(vo, (configurableVOClass == null) ? (configurableVOClass = lookupClass("com.lanvezo.acm.ConfigurableVO")) : configurableVOClass);
+        _os.write_boolean(checkDups);
+        _os.write_boolean(incremental);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
       }
@@ -895,7 +895,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__updateConfigurable(params, configurablereference, configurablevo, flag, flag1);
+        return _opsw__updateConfigurable(params, ref, vo, checkDups, incremental);
       }
       finally
       {
@@ -964,7 +964,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   /**
    * Single-reference counterpart of getConfigurableVOs, with the same exception mapping.
    */
-  public final byte[] _opsw__getConfigurableVO(HashMap params, ConfigurableReference configurablereference)
+  public final byte[] _opsw__getConfigurableVO(HashMap params, ConfigurableReference ref)
     throws RemoteException
   {
     try
@@ -974,7 +974,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__getConfigurableVO", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)configurablereference, (configurableReferenceClass == null) ? (configurableReferenceClass = lookupClass("com.lanvezo.acm.ConfigurableReference")) : configurableReferenceClass);
+        _os.write_value((Serializable)ref, (configurableReferenceClass == null) ? (configurableReferenceClass = lookupClass("com.lanvezo.acm.ConfigurableReference")) : configurableReferenceClass);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
       }
@@ -993,7 +993,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__getConfigurableVO(params, configurablereference);
+        return _opsw__getConfigurableVO(params, ref);
       }
       finally
       {
@@ -1013,7 +1013,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   /**
    * Two-String form of getCustAttr. It additionally maps the custattr NoSuchFieldException.
    */
-  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
     throws RemoteException
   {
     try
@@ -1023,10 +1023,10 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
-        _os.write_value(s1, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
-        _os.write_boolean(flag);
+        _os.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(namespace, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
+        _os.write_value(key, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
+        _os.write_boolean(includeIndirect);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
       }
@@ -1049,7 +1049,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__getCustAttr(params, customattributereference, s, s1, flag);
+        return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
       }
       finally
       {
@@ -1069,7 +1069,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   /**
    * One-String form of getCustAttr, with the same four mapped exceptions.
    */
-  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
     throws RemoteException
   {
     try
@@ -1079,9 +1079,9 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
-        _os.write_boolean(flag);
+        _os.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(key, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
+        _os.write_boolean(includeIndirect);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
       }
@@ -1102,7 +1102,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__getCustAttr(params, customattributereference, s, flag);
+        return _opsw__getCustAttr(params, ref, key, includeIndirect);
       }
       finally
       {
@@ -1123,7 +1123,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Sends a byte array with two flags and returns bytes. Its exception mapping matches
    * updateConfigurable.
    */
-  public final byte[] _opsw__bulkUpdate(HashMap params, byte[] bytes, boolean flag, boolean flag1)
+  public final byte[] _opsw__bulkUpdate(HashMap params, byte[] bytes, boolean checkDups, boolean incremental)
     throws RemoteException
   {
     try
@@ -1134,8 +1134,8 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
         OutputStream _os = (OutputStream)_request("J_opsw__bulkUpdate", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value(bytes, (byteArrayClass == null) ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
-        _os.write_boolean(flag);
-        _os.write_boolean(flag1);
+        _os.write_boolean(checkDups);
+        _os.write_boolean(incremental);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
       }
@@ -1158,7 +1158,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__bulkUpdate(params, bytes, flag, flag1);
+        return _opsw__bulkUpdate(params, bytes, checkDups, incremental);
       }
       finally
       {
@@ -1226,7 +1226,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   /**
    * Removes the customer named by the reference. InUseException is mapped only here.
    */
-  public final void _opsw__remove(HashMap params, CustomerRef customerref)
+  public final void _opsw__remove(HashMap params, CustomerRef customer)
     throws RemoteException
   {
     try
@@ -1236,7 +1236,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__remove", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value(customerref, (customerRefClass == null) ? (customerRefClass = lookupClass("com.lanvezo.locality.CustomerRef")) : customerRefClass);
+        _os.write_value(customer, (customerRefClass == null) ? (customerRefClass = lookupClass("com.lanvezo.locality.CustomerRef")) : customerRefClass);
         _invoke(_os);
       }
       catch(ApplicationException _ex)
@@ -1254,7 +1254,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__remove(params, customerref);
+        _opsw__remove(params, customer);
       }
       finally
       {
@@ -1276,7 +1276,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Sends a byte array and one flag, and expects no result. Its exception mapping matches
    * bulkUpdate.
    */
-  public final void _opsw__detachAllConfigurations(HashMap params, byte[] bytes, boolean flag)
+  public final void _opsw__detachAllConfigurations(HashMap params, byte[] bytes, boolean removeFromGroup)
     throws RemoteException
   {
     try
@@ -1287,7 +1287,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
         OutputStream _os = (OutputStream)_request("J_opsw__detachAllConfigurations", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
         _os.write_value(bytes, (byteArrayClass == null) ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
-        _os.write_boolean(flag);
+        _os.write_boolean(removeFromGroup);
         _invoke(_os);
       }
       catch(ApplicationException _ex)
@@ -1309,7 +1309,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__detachAllConfigurations(params, bytes, flag);
+        _opsw__detachAllConfigurations(params, bytes, removeFromGroup);
       }
       finally
       {
@@ -1331,7 +1331,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Sends a new customer value object and returns bytes. Only ConstraintException and
    * AuthorizationException are mapped.
    */
-  public final byte[] _opsw__create(HashMap params, CustomerVO customervo)
+  public final byte[] _opsw__create(HashMap params, CustomerVO customer)
     throws RemoteException
   {
     try
@@ -1341,7 +1341,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__create", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value(customervo, (customerVOClass == null) ? (customerVOClass = lookupClass("com.lanvezo.locality.CustomerVO")) : customerVOClass);
+        _os.write_value(customer, (customerVOClass == null) ? (customerVOClass = lookupClass("com.lanvezo.locality.CustomerVO")) : customerVOClass);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = lookupClass("[B")) : byteArrayClass);
       }
@@ -1358,7 +1358,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__create(params, customervo);
+        return _opsw__create(params, customer);
       }
       finally
       {
@@ -1376,10 +1376,10 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   }
 
   /**
-   * Two-String form of setCustAttr. The order of s and s1 matters to the server, not to the
+   * Two-String form of setCustAttr. The order of s and val matters to the server, not to the
    * compiler.
    */
-  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val)
     throws RemoteException
   {
     try
@@ -1389,9 +1389,9 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
-        _os.write_value(s1, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
+        _os.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(key, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
+        _os.write_value(val, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
         _invoke(_os);
       }
       catch(ApplicationException _ex)
@@ -1409,7 +1409,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__setCustAttr(params, customattributereference, s, s1);
+        _opsw__setCustAttr(params, ref, key, val);
       }
       finally
       {
@@ -1428,9 +1428,9 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
   }
 
   /**
-   * Three-String form of setCustAttr. All three values are written in order s, s1, s2.
+   * Three-String form of setCustAttr. All three values are written in order s, key, val.
    */
-  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, String s2)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
     throws RemoteException
   {
     try
@@ -1440,10 +1440,10 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(s, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
-        _os.write_value(s1, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
-        _os.write_value(s2, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
+        _os.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(namespace, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
+        _os.write_value(key, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
+        _os.write_value(val, (stringClass == null) ? (stringClass = lookupClass("java.lang.String")) : stringClass);
         _invoke(_os);
       }
       catch(ApplicationException _ex)
@@ -1461,7 +1461,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        _opsw__setCustAttr(params, customattributereference, s, s1, s2);
+        _opsw__setCustAttr(params, ref, namespace, key, val);
       }
       finally
       {
@@ -1483,7 +1483,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
    * Asks whether the referenced item changed since the given date, and returns a primitive
    * boolean.
    */
-  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
+  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
     throws RemoteException
   {
     try
@@ -1496,7 +1496,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       {
         OutputStream _os = (OutputStream)_request("J_opsw__modifiedSince", true);
         _os.write_value(params, (hashMapClass == null) ? (hashMapClass = lookupClass("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)modifierreference, (modifierReferenceClass == null) ? (modifierReferenceClass = lookupClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+        _os.write_value((Serializable)ref, (modifierReferenceClass == null) ? (modifierReferenceClass = lookupClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
         // The Date is sent as a value. A null date is passed on rather than rejected here.
         _os.write_value(date, (dateClass == null) ? (dateClass = lookupClass("java.util.Date")) : dateClass);
         _is = _invoke(_os);
@@ -1517,7 +1517,7 @@ public final class _CustomerService_t7incv_EOImpl_Stub extends Stub implements _
       }
       catch(RemarshalException _ex)
       {
-        return _opsw__modifiedSince(params, modifierreference, date);
+        return _opsw__modifiedSince(params, ref, date);
       }
       finally
       {

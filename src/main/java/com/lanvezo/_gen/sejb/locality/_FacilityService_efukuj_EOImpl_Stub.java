@@ -46,7 +46,7 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * application id becomes UnexpectedException. This overload takes no prefilter and uses its
      * own operation name.
      */
-    public final byte[] _opsw__getCustAttrKeys (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrKeys (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference) throws java.rmi.RemoteException {
         // The outer try sits around the retry loop, so it sees everything the loop throws. That
         // includes the typed exceptions raised inside the ApplicationException handler.
         // SystemException is caught first so ORB failures are mapped; every other Throwable passes
@@ -68,7 +68,7 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             // once and kept in a static field. Two threads may both see null and both call
             // loadClass, but the lookup goes through the same loader, so they store the same
             // object.
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             // write_value needs a Serializable, and the declared parameter type does not guarantee
             // one, hence the cast. A reference whose runtime class is not Serializable fails here
             // with ClassCastException before _invoke. That exception leaves through the outer
@@ -147,7 +147,7 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * overload but uses a different operation name. The prefilter is written third, after filter
      * and reference.
      */
-    public final byte[] _opsw__getCustAttrKeys (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrKeys (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -155,7 +155,7 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             // Strings appear as CORBA_WStringValue in the mangled name because they travel as
             // boxed wide-string values.
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             // The string goes out with write_value and the String class rather than as a bare wide
             // string, matching the WStringValue in the operation name.
@@ -195,13 +195,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * waits for the reply, so server-side failures reach the caller as the three listed
      * exceptions.
      */
-    public final void _opsw__clearCustAttrs (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference) throws java.rmi.RemoteException {
+    public final void _opsw__clearCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             // The returned stream is not kept. In this void method $in stays null on success, so
             // finally releases null.
@@ -238,13 +238,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Clear with a prefilter. The operation name differs from the two-argument overload only by
      * its trailing WStringValue.
      */
-    public final void _opsw__clearCustAttrs (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter) throws java.rmi.RemoteException {
+    public final void _opsw__clearCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             _invoke($out);
@@ -281,13 +281,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * prefilter, key. The three-argument overload sends filter, reference, key, so the two must
      * not be confused when editing.
      */
-    public final void _opsw__removeCustAttr (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, String _opsw_Key) throws java.rmi.RemoteException {
+    public final void _opsw__removeCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, String _opsw_Key) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
@@ -324,13 +324,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Removes one custom attribute without a prefilter. Its operation name ends with a single
      * WStringValue, which is the key.
      */
-    public final void _opsw__removeCustAttr (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Key) throws java.rmi.RemoteException {
+    public final void _opsw__removeCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Key) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             _invoke($out);
@@ -366,13 +366,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Applies a ModifiableMap of changes to the custom attributes. This is the only custom
      * attribute call that can also raise NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, com.lanvezo.common.ModifiableMap _opsw_Modifications) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, com.lanvezo.common.ModifiableMap _opsw_Modifications) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             // The modifications map is written last, after filter and reference.
             $out.write_value(_opsw_Modifications, modifiableMapClass==null?(modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
@@ -413,13 +413,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Prefilter variant of setCustAttrs. The prefilter goes between reference and modifications,
      * as the operation name spells out.
      */
-    public final void _opsw__setCustAttrs (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, com.lanvezo.common.ModifiableMap _opsw_Modifications) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, com.lanvezo.common.ModifiableMap _opsw_Modifications) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             $out.write_value(_opsw_Modifications, modifiableMapClass==null?(modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
@@ -458,13 +458,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Reads custom attributes for a key, with a prefilter. The boolean selects whether inherited
      * values are looked up, and the result comes back as bytes.
      */
-    public final byte[] _opsw__getCustAttrs (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, String _opsw_Key, boolean _opsw_LookupInheritedValues) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, String _opsw_Key, boolean _opsw_LookupInheritedValues) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
@@ -504,13 +504,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
     /**
      * Same lookup without a prefilter: filter, reference, key, then the inheritance flag.
      */
-    public final byte[] _opsw__getCustAttrs (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Key, boolean _opsw_LookupInheritedValues) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Key, boolean _opsw_LookupInheritedValues) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             $out.write_boolean(_opsw_LookupInheritedValues);
@@ -549,14 +549,14 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * booleans. Failures come back as ConstraintException, ModifiedException, NotFoundException or
      * AuthorizationException.
      */
-    public final byte[] _opsw__update (java.util.HashMap _opsw_PrimaryFilter, com.lanvezo.locality.FacilityRef _opsw_Ref, com.lanvezo.locality.FacilityVO _opsw_VersionedVO, boolean _opsw_Lock, boolean _opsw_Force) throws java.rmi.RemoteException {
+    public final byte[] _opsw__update (java.util.HashMap params, com.lanvezo.locality.FacilityRef _opsw_Ref, com.lanvezo.locality.FacilityVO _opsw_VersionedVO, boolean _opsw_Lock, boolean _opsw_Force) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             // This method is not overloaded, so its operation name has no type suffix.
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__update", true);
-            $out.write_value(_opsw_PrimaryFilter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             // FacilityRef is written without a cast, so its declared type is already usable by
             // write_value.
             $out.write_value(_opsw_Ref, facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass);
@@ -603,13 +603,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * as _opsw__update, with the ACM types in place of the facility types, and can also raise
      * InvalidAppInstException.
      */
-    public final byte[] _opsw__updateConfigurable (java.util.HashMap _opsw_PrimaryFilter, com.lanvezo.acm.ConfigurableReference _opsw_Ref, com.lanvezo.acm.ConfigurableVO _opsw_VersionedVO, boolean _opsw_Lock, boolean _opsw_Force) throws java.rmi.RemoteException {
+    public final byte[] _opsw__updateConfigurable (java.util.HashMap params, com.lanvezo.acm.ConfigurableReference _opsw_Ref, com.lanvezo.acm.ConfigurableVO _opsw_VersionedVO, boolean _opsw_Lock, boolean _opsw_Force) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__updateConfigurable", true);
-            $out.write_value(_opsw_PrimaryFilter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             // ConfigurableReference needs the Serializable cast, like the custom attribute
             // reference.
             $out.write_value((Serializable) _opsw_Ref, configurableReferenceClass==null?(configurableReferenceClass=loadClass("com.lanvezo.acm.ConfigurableReference")):configurableReferenceClass);
@@ -655,13 +655,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Bulk read of configurable value objects. The references go in as one byte array and the
      * objects come back as one.
      */
-    public final byte[] _opsw__getConfigurableVOs (java.util.HashMap _opsw_PrimaryFilter, byte[] _opsw_Refs) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getConfigurableVOs (java.util.HashMap params, byte[] _opsw_Refs) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getConfigurableVOs", true);
-            $out.write_value(_opsw_PrimaryFilter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             // byte[] arguments use the same cached "[B" class as the results.
             $out.write_value(_opsw_Refs, byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
@@ -697,13 +697,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
     /**
      * Reads one configurable value object by reference.
      */
-    public final byte[] _opsw__getConfigurableVO (java.util.HashMap _opsw_PrimaryFilter, com.lanvezo.acm.ConfigurableReference _opsw_Ref) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getConfigurableVO (java.util.HashMap params, com.lanvezo.acm.ConfigurableReference _opsw_Ref) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getConfigurableVO", true);
-            $out.write_value(_opsw_PrimaryFilter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value((Serializable) _opsw_Ref, configurableReferenceClass==null?(configurableReferenceClass=loadClass("com.lanvezo.acm.ConfigurableReference")):configurableReferenceClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
@@ -739,13 +739,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Reads a single custom attribute, with a prefilter. Unlike the plural getCustAttrs, it can
      * raise the custattr NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, String _opsw_Key, boolean _opsw_LookupInheritedValue) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, String _opsw_Key, boolean _opsw_LookupInheritedValue) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
@@ -788,13 +788,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Single attribute read without a prefilter, with the same exception set as the overload
      * above.
      */
-    public final byte[] _opsw__getCustAttr (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Key, boolean _opsw_LookupInheritedValue) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Key, boolean _opsw_LookupInheritedValue) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             $out.write_boolean(_opsw_LookupInheritedValue);
@@ -834,13 +834,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Bulk update. All versioned value objects travel as one byte array, followed by Lock and then
      * Force, in the same order as the single update.
      */
-    public final byte[] _opsw__bulkUpdate (java.util.HashMap _opsw_PrimaryFilter, byte[] _opsw_VersionedVOs, boolean _opsw_Lock, boolean _opsw_Force) throws java.rmi.RemoteException {
+    public final byte[] _opsw__bulkUpdate (java.util.HashMap params, byte[] _opsw_VersionedVOs, boolean _opsw_Lock, boolean _opsw_Force) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__bulkUpdate", true);
-            $out.write_value(_opsw_PrimaryFilter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value(_opsw_VersionedVOs, byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             $out.write_boolean(_opsw_Lock);
             $out.write_boolean(_opsw_Force);
@@ -883,13 +883,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * EJBObject remove() further down, which has no arguments and uses the plain "remove"
      * operation.
      */
-    public final void _opsw__remove (java.util.HashMap _opsw_Filter, com.lanvezo.locality.FacilityRef _opsw_Ref) throws java.rmi.RemoteException {
+    public final void _opsw__remove (java.util.HashMap params, com.lanvezo.locality.FacilityRef _opsw_Ref) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__remove", true);
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value(_opsw_Ref, facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass);
             _invoke($out);
             return;
@@ -927,13 +927,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Detaches configurations from the referenced objects, which are passed as a byte array. Only
      * the Force flag follows, with no Lock flag.
      */
-    public final void _opsw__detachAllConfigurations (java.util.HashMap _opsw_PrimaryFilter, byte[] _opsw_Refs, boolean _opsw_Force) throws java.rmi.RemoteException {
+    public final void _opsw__detachAllConfigurations (java.util.HashMap params, byte[] _opsw_Refs, boolean _opsw_Force) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__detachAllConfigurations", true);
-            $out.write_value(_opsw_PrimaryFilter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value(_opsw_Refs, byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             $out.write_boolean(_opsw_Force);
             _invoke($out);
@@ -974,13 +974,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * and AuthorizationEx are mapped. Any other id, including NotFoundEx, surfaces as
      * UnexpectedException.
      */
-    public final byte[] _opsw__create (java.util.HashMap _opsw_Filter, com.lanvezo.locality.FacilityVO _opsw_VO) throws java.rmi.RemoteException {
+    public final byte[] _opsw__create (java.util.HashMap params, com.lanvezo.locality.FacilityVO _opsw_VO) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__create", true);
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value(_opsw_VO, facilityVOClass==null?(facilityVOClass=loadClass("com.lanvezo.locality.FacilityVO")):facilityVOClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
@@ -1016,13 +1016,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * prefilter, key, value. All three are WStringValue, so a mix-up is not caught at compile
      * time.
      */
-    public final void _opsw__setCustAttr (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, String _opsw_Key, String _opsw_Value) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, String _opsw_Key, String _opsw_Value) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
@@ -1059,13 +1059,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
     /**
      * Sets one custom attribute without a prefilter: key, then value.
      */
-    public final void _opsw__setCustAttr (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Key, String _opsw_Value) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Key, String _opsw_Value) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             $out.write_value(_opsw_Value, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
@@ -1102,7 +1102,7 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Asks whether the referenced modifier changed after the given date. The result is a bare
      * boolean.
      */
-    public final boolean _opsw__modifiedSince (java.util.HashMap _opsw_Filter, com.lanvezo.common.ModifierReference _opsw_Reference, java.util.Date _opsw_Date) throws java.rmi.RemoteException {
+    public final boolean _opsw__modifiedSince (java.util.HashMap params, com.lanvezo.common.ModifierReference _opsw_Reference, java.util.Date _opsw_Date) throws java.rmi.RemoteException {
         try {
         while(true) { 
         // Declared as the base CORBA stream because read_boolean needs nothing from CORBA_2_3. The
@@ -1110,7 +1110,7 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__modifiedSince", true);
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value((Serializable) _opsw_Reference, modifierReferenceClass==null?(modifierReferenceClass=loadClass("com.lanvezo.common.ModifierReference")):modifierReferenceClass);
             $out.write_value(_opsw_Date, dateClass==null?(dateClass=loadClass("java.util.Date")):dateClass);
             // No cast is needed on the normal path, since only read_boolean follows.
@@ -1150,13 +1150,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Adds customers, passed as a byte array, to the referenced facility. Only NotFoundEx and
      * AuthorizationEx are mapped.
      */
-    public final void _opsw__addCustomers (java.util.HashMap _opsw_Filter, com.lanvezo.locality.FacilityRef _opsw_Facility, byte[] _opsw_Customers) throws java.rmi.RemoteException {
+    public final void _opsw__addCustomers (java.util.HashMap params, com.lanvezo.locality.FacilityRef _opsw_Facility, byte[] _opsw_Customers) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__addCustomers", true);
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value(_opsw_Facility, facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass);
             $out.write_value(_opsw_Customers, byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             _invoke($out);
@@ -1189,13 +1189,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
     /**
      * Bulk read of facility value objects, with byte arrays in both directions.
      */
-    public final byte[] _opsw__getFacilityVOs (java.util.HashMap _opsw_PrimaryFilter, byte[] _opsw_Refs) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getFacilityVOs (java.util.HashMap params, byte[] _opsw_Refs) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getFacilityVOs", true);
-            $out.write_value(_opsw_PrimaryFilter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value(_opsw_Refs, byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
@@ -1229,13 +1229,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Removes customers from a facility. It sends the same argument layout as addCustomers, under
      * a different operation name.
      */
-    public final void _opsw__removeCustomers (java.util.HashMap _opsw_Filter, com.lanvezo.locality.FacilityRef _opsw_Facility, byte[] _opsw_Customers) throws java.rmi.RemoteException {
+    public final void _opsw__removeCustomers (java.util.HashMap params, com.lanvezo.locality.FacilityRef _opsw_Facility, byte[] _opsw_Customers) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeCustomers", true);
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value(_opsw_Facility, facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass);
             $out.write_value(_opsw_Customers, byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             _invoke($out);
@@ -1268,13 +1268,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
     /**
      * Reads one facility value object by reference.
      */
-    public final byte[] _opsw__getFacilityVO (java.util.HashMap _opsw_PrimaryFilter, com.lanvezo.locality.FacilityRef _opsw_Ref) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getFacilityVO (java.util.HashMap params, com.lanvezo.locality.FacilityRef _opsw_Ref) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getFacilityVO", true);
-            $out.write_value(_opsw_PrimaryFilter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value(_opsw_Ref, facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
@@ -1308,13 +1308,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Runs a search and returns the matching facility references as bytes. This is the only call
      * that maps SearchEx. It does not map NotFoundEx.
      */
-    public final byte[] _opsw__findFacilityRefs (java.util.HashMap _opsw_Filter, com.lanvezo.search.Filter _opsw_FilterObj) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findFacilityRefs (java.util.HashMap params, com.lanvezo.search.Filter _opsw_FilterObj) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findFacilityRefs", true);
-            $out.write_value(_opsw_Filter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $out.write_value(_opsw_FilterObj, filterClass==null?(filterClass=loadClass("com.lanvezo.search.Filter")):filterClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
@@ -1349,13 +1349,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Takes only the primary filter. AuthorizationEx is the only typed failure, and every other
      * application id becomes UnexpectedException.
      */
-    public final byte[] _opsw__getCoreFacility (java.util.HashMap _opsw_PrimaryFilter) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCoreFacility (java.util.HashMap params) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCoreFacility", true);
-            $out.write_value(_opsw_PrimaryFilter, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;

@@ -57,7 +57,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	 * from the three-argument overload's only in its mangled suffix. Declared application errors
 	 * are IllegalValue, NotFound and Authorization.
 	 */
-	public final byte[] _opsw__getCustAttrKeys (HashMap p0, CustomAttributeReference p1)
+	public final byte[] _opsw__getCustAttrKeys (HashMap params, CustomAttributeReference ref)
 		throws RemoteException {
 		try {
 			InputStream in = null;
@@ -69,11 +69,11 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				OutputStream out = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
 				// Arguments are written in declaration order, and the server reads them in that
 				// same order. Reordering, adding or removing a write changes the request layout.
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
 				// The cast lets CustomAttributeReference be passed to write_value as Serializable.
 				// If the runtime object is not Serializable, the resulting ClassCastException is
 				// rethrown by the Throwable catch.
-				out.write_value ((Serializable) p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+				out.write_value ((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 				in = (InputStream) _invoke(out);
 				// The result is read as a value type of class byte[], and "[B" is the JVM name for
 				// byte[]. A null array sent by the server comes back as null, so callers must
@@ -107,7 +107,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				// same arguments and has no attempt limit, so an ORB that keeps asking for
 				// remarshalling keeps deepening the stack. The finally block of this attempt runs
 				// only after the retry has returned or thrown.
-				return _opsw__getCustAttrKeys (p0, p1);
+				return _opsw__getCustAttrKeys (params, ref);
 			}
 			finally {
 				// Runs on every path, including success, application error and remarshal. On the
@@ -159,18 +159,18 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	 * Three-argument getCustAttrKeys overload. The extra String goes on the wire last, after the
 	 * reference. It declares the same application errors as the two-argument form.
 	 */
-	public final byte[] _opsw__getCustAttrKeys (HashMap p0, CustomAttributeReference p1, String p2)
+	public final byte[] _opsw__getCustAttrKeys (HashMap params, CustomAttributeReference ref, String namespace)
 		throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-				out.write_value ((Serializable) p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value ((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 				// A String is written as a value type, not as a primitive CORBA string, which is
 				// why the operation name carries CORBA_WStringValue. This lets a null String be
 				// sent.
-				out.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+				out.write_value (namespace, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[]) in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 				return __result;
@@ -187,7 +187,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				throw new UnexpectedException(_id);
 			}
 			catch (RemarshalException __rex) {
-				return _opsw__getCustAttrKeys (p0, p1, p2);
+				return _opsw__getCustAttrKeys (params, ref, namespace);
 			}
 			finally {
 				_releaseReply (in);
@@ -204,14 +204,14 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	/**
 	 * One-way in effect: no result is read back. Success means only that no exception came back.
 	 */
-	public final void _opsw__clearCustAttrs (HashMap p0, CustomAttributeReference p1)
+	public final void _opsw__clearCustAttrs (HashMap params, CustomAttributeReference ref)
 		throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-				out.write_value ((Serializable) p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value ((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 				// The reply stream from a successful invoke is not kept, so "in" stays null and
 				// the finally block releases null.
 				_invoke(out);
@@ -230,7 +230,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 			catch (RemarshalException __rex) {
 				// A void retry: after the recursive call returns, control falls through the
 				// finally block and the method ends normally.
-				_opsw__clearCustAttrs (p0, p1);
+				_opsw__clearCustAttrs (params, ref);
 			}
 			finally {
 				_releaseReply (in);
@@ -254,15 +254,15 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	 * Overload of clearCustAttrs with a trailing String. Its wire name differs from the
 	 * two-argument form only in its suffix.
 	 */
-	public final void _opsw__clearCustAttrs (HashMap p0, CustomAttributeReference p1, String p2)
+	public final void _opsw__clearCustAttrs (HashMap params, CustomAttributeReference ref, String namespace)
 		throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-				out.write_value ((Serializable) p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-				out.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value ((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+				out.write_value (namespace, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
 				_invoke(out);
 			}
 			catch (ApplicationException __ex) {
@@ -277,7 +277,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				throw new UnexpectedException(_id);
 			}
 			catch (RemarshalException __rex) {
-				_opsw__clearCustAttrs (p0, p1, p2);
+				_opsw__clearCustAttrs (params, ref, namespace);
 			}
 			finally {
 				_releaseReply (in);
@@ -295,15 +295,15 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	 * Removes one custom attribute named by the String argument. The server decides what a null or
 	 * unknown name does; a NotFound reply is rethrown as NotFoundException.
 	 */
-	public final void _opsw__removeCustAttr (HashMap p0, CustomAttributeReference p1, String p2)
+	public final void _opsw__removeCustAttr (HashMap params, CustomAttributeReference ref, String key)
 		throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-				out.write_value ((Serializable) p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-				out.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value ((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+				out.write_value (key, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
 				_invoke(out);
 			}
 			catch (ApplicationException __ex) {
@@ -318,7 +318,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				throw new UnexpectedException(_id);
 			}
 			catch (RemarshalException __rex) {
-				_opsw__removeCustAttr (p0, p1, p2);
+				_opsw__removeCustAttr (params, ref, key);
 			}
 			finally {
 				_releaseReply (in);
@@ -336,16 +336,16 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	 * Four-argument removeCustAttr. The two String arguments are written in declaration order, and
 	 * swapping them at a call site is not detected here.
 	 */
-	public final void _opsw__removeCustAttr (HashMap p0, CustomAttributeReference p1, String p2, String p3)
+	public final void _opsw__removeCustAttr (HashMap params, CustomAttributeReference ref, String namespace, String key)
 		throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-				out.write_value ((Serializable) p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-				out.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-				out.write_value (p3, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value ((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+				out.write_value (namespace, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+				out.write_value (key, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
 				_invoke(out);
 			}
 			catch (ApplicationException __ex) {
@@ -360,7 +360,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				throw new UnexpectedException(_id);
 			}
 			catch (RemarshalException __rex) {
-				_opsw__removeCustAttr (p0, p1, p2, p3);
+				_opsw__removeCustAttr (params, ref, namespace, key);
 			}
 			finally {
 				_releaseReply (in);
@@ -382,17 +382,17 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	 * Only the setCustAttrs overloads also declare NoChangeRequestedEx, so callers of these two
 	 * methods must handle NoChangeRequestedException as well.
 	 */
-	public final void _opsw__setCustAttrs (HashMap p0, CustomAttributeReference p1, ModifiableMap p2)
+	public final void _opsw__setCustAttrs (HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
 		throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-				out.write_value ((Serializable) p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value ((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 				// ModifiableMap is written with its own value class. Its content is marshalled by
 				// that class, not by this stub.
-				out.write_value (p2, modifiableMapClass == null ? (modifiableMapClass = loadClass ("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+				out.write_value (attrs, modifiableMapClass == null ? (modifiableMapClass = loadClass ("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
 				_invoke(out);
 			}
 			catch (ApplicationException __ex) {
@@ -409,7 +409,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				throw new UnexpectedException(_id);
 			}
 			catch (RemarshalException __rex) {
-				_opsw__setCustAttrs (p0, p1, p2);
+				_opsw__setCustAttrs (params, ref, attrs);
 			}
 			finally {
 				_releaseReply (in);
@@ -427,16 +427,16 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	 * setCustAttrs with an extra String placed before the map. Note that the wire name lists the
 	 * WStringValue before the ModifiableMap, matching the write order.
 	 */
-	public final void _opsw__setCustAttrs (HashMap p0, CustomAttributeReference p1, String p2, ModifiableMap p3)
+	public final void _opsw__setCustAttrs (HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs)
 		throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-				out.write_value ((Serializable) p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-				out.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-				out.write_value (p3, modifiableMapClass == null ? (modifiableMapClass = loadClass ("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value ((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+				out.write_value (namespace, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+				out.write_value (attrs, modifiableMapClass == null ? (modifiableMapClass = loadClass ("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
 				_invoke(out);
 			}
 			catch (ApplicationException __ex) {
@@ -453,7 +453,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				throw new UnexpectedException(_id);
 			}
 			catch (RemarshalException __rex) {
-				_opsw__setCustAttrs (p0, p1, p2, p3);
+				_opsw__setCustAttrs (params, ref, namespace, attrs);
 			}
 			finally {
 				_releaseReply (in);
@@ -471,16 +471,16 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	 * The boolean argument is written as a CORBA primitive. It cannot be null and adds a fixed
 	 * one-octet field after the String value.
 	 */
-	public final byte[] _opsw__getCustAttrs (HashMap p0, CustomAttributeReference p1, String p2, boolean p3)
+	public final byte[] _opsw__getCustAttrs (HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect)
 		throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-				out.write_value ((Serializable) p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-				out.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-				out.write_boolean (p3);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value ((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+				out.write_value (configurationId, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+				out.write_boolean (includeIndirect);
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[]) in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 				return __result;
@@ -497,7 +497,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				throw new UnexpectedException(_id);
 			}
 			catch (RemarshalException __rex) {
-				return _opsw__getCustAttrs (p0, p1, p2, p3);
+				return _opsw__getCustAttrs (params, ref, configurationId, includeIndirect);
 			}
 			finally {
 				_releaseReply (in);
@@ -515,17 +515,17 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	 * Five-argument getCustAttrs. It writes two String values followed by the boolean, in that
 	 * order.
 	 */
-	public final byte[] _opsw__getCustAttrs (HashMap p0, CustomAttributeReference p1, String p2, String p3, boolean p4)
+	public final byte[] _opsw__getCustAttrs (HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
 		throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-				out.write_value ((Serializable) p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-				out.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-				out.write_value (p3, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-				out.write_boolean (p4);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value ((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+				out.write_value (namespace, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+				out.write_value (configurationId, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+				out.write_boolean (includeIndirect);
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[]) in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 				return __result;
@@ -542,7 +542,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				throw new UnexpectedException(_id);
 			}
 			catch (RemarshalException __rex) {
-				return _opsw__getCustAttrs (p0, p1, p2, p3, p4);
+				return _opsw__getCustAttrs (params, ref, namespace, configurationId, includeIndirect);
 			}
 			finally {
 				_releaseReply (in);
@@ -560,7 +560,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	 * Plain operation name with no type suffix, because update is not overloaded on this
 	 * interface. Adding an overload would require the mangled form on both sides.
 	 */
-	public final byte[] _opsw__update (HashMap p0, RealmRef p1, RealmVO p2, boolean p3, boolean p4)
+	public final byte[] _opsw__update (HashMap params, RealmRef ref, RealmVO realm, boolean overrideChanges, boolean noDeref)
 		throws RemoteException {
 		try {
 			InputStream in = null;
@@ -568,15 +568,15 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				// The request name is "J_opsw__update" with no parameter types, unlike the
 				// overloaded custom attribute operations.
 				OutputStream out = (OutputStream) _request("J_opsw__update", true);
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
 				// RealmRef and RealmVO are passed to write_value without a Serializable cast,
 				// unlike CustomAttributeReference. Their types must therefore already satisfy the
 				// parameter type at compile time.
-				out.write_value (p1, realmRefClass == null ? (realmRefClass = loadClass ("com.lanvezo.locality.RealmRef")) : realmRefClass);
-				out.write_value (p2, realmVOClass == null ? (realmVOClass = loadClass ("com.lanvezo.locality.RealmVO")) : realmVOClass);
+				out.write_value (ref, realmRefClass == null ? (realmRefClass = loadClass ("com.lanvezo.locality.RealmRef")) : realmRefClass);
+				out.write_value (realm, realmVOClass == null ? (realmVOClass = loadClass ("com.lanvezo.locality.RealmVO")) : realmVOClass);
 				// The two booleans follow the value object in this exact order.
-				out.write_boolean (p3);
-				out.write_boolean (p4);
+				out.write_boolean (overrideChanges);
+				out.write_boolean (noDeref);
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[]) in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 				return __result;
@@ -600,7 +600,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				throw new UnexpectedException(_id);
 			}
 			catch (RemarshalException __rex) {
-				return _opsw__update (p0, p1, p2, p3, p4);
+				return _opsw__update (params, ref, realm, overrideChanges, noDeref);
 			}
 			finally {
 				_releaseReply (in);
@@ -622,17 +622,17 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	 * qualified com.lanvezo.custattr.NoSuchFieldException so it does not clash with
 	 * java.lang.NoSuchFieldException.
 	 */
-	public final byte[] _opsw__getCustAttr (HashMap p0, CustomAttributeReference p1, String p2, String p3, boolean p4)
+	public final byte[] _opsw__getCustAttr (HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
 		throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-				out.write_value ((Serializable) p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-				out.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-				out.write_value (p3, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-				out.write_boolean (p4);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value ((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+				out.write_value (namespace, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+				out.write_value (key, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+				out.write_boolean (includeIndirect);
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[]) in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 				return __result;
@@ -651,7 +651,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				throw new UnexpectedException(_id);
 			}
 			catch (RemarshalException __rex) {
-				return _opsw__getCustAttr (p0, p1, p2, p3, p4);
+				return _opsw__getCustAttr (params, ref, namespace, key, includeIndirect);
 			}
 			finally {
 				_releaseReply (in);
@@ -673,16 +673,16 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	 * Four-argument getCustAttr: a single String followed by the boolean. It declares the same
 	 * errors as the five-argument overload.
 	 */
-	public final byte[] _opsw__getCustAttr (HashMap p0, CustomAttributeReference p1, String p2, boolean p3)
+	public final byte[] _opsw__getCustAttr (HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
 		throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-				out.write_value ((Serializable) p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-				out.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-				out.write_boolean (p3);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value ((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+				out.write_value (key, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+				out.write_boolean (includeIndirect);
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[]) in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 				return __result;
@@ -701,7 +701,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				throw new UnexpectedException(_id);
 			}
 			catch (RemarshalException __rex) {
-				return _opsw__getCustAttr (p0, p1, p2, p3);
+				return _opsw__getCustAttr (params, ref, key, includeIndirect);
 			}
 			finally {
 				_releaseReply (in);
@@ -719,16 +719,16 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	 * Sets one attribute from two Strings. Both are sent as value types, so either may be null on
 	 * the wire.
 	 */
-	public final void _opsw__setCustAttr (HashMap p0, CustomAttributeReference p1, String p2, String p3)
+	public final void _opsw__setCustAttr (HashMap params, CustomAttributeReference ref, String key, String val)
 		throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-				out.write_value ((Serializable) p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-				out.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-				out.write_value (p3, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value ((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+				out.write_value (key, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+				out.write_value (val, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
 				_invoke(out);
 			}
 			catch (ApplicationException __ex) {
@@ -743,7 +743,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				throw new UnexpectedException(_id);
 			}
 			catch (RemarshalException __rex) {
-				_opsw__setCustAttr (p0, p1, p2, p3);
+				_opsw__setCustAttr (params, ref, key, val);
 			}
 			finally {
 				_releaseReply (in);
@@ -761,17 +761,17 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	 * Three-String setCustAttr overload. All three values go in declaration order after the
 	 * reference.
 	 */
-	public final void _opsw__setCustAttr (HashMap p0, CustomAttributeReference p1, String p2, String p3, String p4)
+	public final void _opsw__setCustAttr (HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
 		throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-				out.write_value ((Serializable) p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-				out.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-				out.write_value (p3, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-				out.write_value (p4, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value ((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+				out.write_value (namespace, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+				out.write_value (key, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+				out.write_value (val, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
 				_invoke(out);
 			}
 			catch (ApplicationException __ex) {
@@ -786,7 +786,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				throw new UnexpectedException(_id);
 			}
 			catch (RemarshalException __rex) {
-				_opsw__setCustAttr (p0, p1, p2, p3, p4);
+				_opsw__setCustAttr (params, ref, namespace, key, val);
 			}
 			finally {
 				_releaseReply (in);
@@ -805,17 +805,17 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	 * returns that type and only read_boolean is needed on success. The error path casts to the
 	 * CORBA_2_3 stream to reach read_value.
 	 */
-	public final boolean _opsw__modifiedSince (HashMap p0, ModifierReference p1, Date p2)
+	public final boolean _opsw__modifiedSince (HashMap params, ModifierReference ref, Date time)
 		throws RemoteException {
 		try {
 			org.omg.CORBA.portable.InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__modifiedSince", true);
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-				out.write_value ((Serializable) p1, modifierReferenceClass == null ? (modifierReferenceClass = loadClass ("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value ((Serializable) ref, modifierReferenceClass == null ? (modifierReferenceClass = loadClass ("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
 				// Date is sent as a serializable value, so a null Date is written as a null value
 				// rather than rejected here.
-				out.write_value (p2, dateClass == null ? (dateClass = loadClass ("java.util.Date")) : dateClass);
+				out.write_value (time, dateClass == null ? (dateClass = loadClass ("java.util.Date")) : dateClass);
 				in = _invoke(out);
 				// The result is a CORBA primitive boolean. It has no null form, so the server must
 				// always send true or false.
@@ -834,7 +834,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				throw new UnexpectedException(_id);
 			}
 			catch (RemarshalException __rex) {
-				return _opsw__modifiedSince (p0, p1, p2);
+				return _opsw__modifiedSince (params, ref, time);
 			}
 			finally {
 				_releaseReply (in);
@@ -852,15 +852,15 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	 * Unlike the custom attribute calls, this maps SearchEx besides Authorization and has no
 	 * NotFound case.
 	 */
-	public final byte[] _opsw__findRealmRefs (HashMap p0, Filter p1)
+	public final byte[] _opsw__findRealmRefs (HashMap params, Filter filter)
 		throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__findRealmRefs", true);
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
 				// Filter is written with its own class as the expected type.
-				out.write_value (p1, filterClass == null ? (filterClass = loadClass ("com.lanvezo.search.Filter")) : filterClass);
+				out.write_value (filter, filterClass == null ? (filterClass = loadClass ("com.lanvezo.search.Filter")) : filterClass);
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[]) in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 				return __result;
@@ -875,7 +875,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				throw new UnexpectedException(_id);
 			}
 			catch (RemarshalException __rex) {
-				return _opsw__findRealmRefs (p0, p1);
+				return _opsw__findRealmRefs (params, filter);
 			}
 			finally {
 				_releaseReply (in);
@@ -893,14 +893,14 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	 * Both the argument and the result are opaque byte arrays. This stub does not interpret their
 	 * content; it only moves them as values of class byte[].
 	 */
-	public final byte[] _opsw__getRealmVOs (HashMap p0, byte[] p1)
+	public final byte[] _opsw__getRealmVOs (HashMap params, byte[] refs)
 		throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__getRealmVOs", true);
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-				out.write_value (p1, byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value (refs, byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[]) in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 				return __result;
@@ -915,7 +915,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				throw new UnexpectedException(_id);
 			}
 			catch (RemarshalException __rex) {
-				return _opsw__getRealmVOs (p0, p1);
+				return _opsw__getRealmVOs (params, refs);
 			}
 			finally {
 				_releaseReply (in);
@@ -933,13 +933,13 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	 * The only argument is the HashMap. Only AuthorizationEx is declared, so any other application
 	 * id becomes an UnexpectedException.
 	 */
-	public final byte[] _opsw__getMirroringStatus (HashMap p0)
+	public final byte[] _opsw__getMirroringStatus (HashMap params)
 		throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__getMirroringStatus", true);
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[]) in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 				return __result;
@@ -952,7 +952,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				throw new UnexpectedException(_id);
 			}
 			catch (RemarshalException __rex) {
-				return _opsw__getMirroringStatus (p0);
+				return _opsw__getMirroringStatus (params);
 			}
 			finally {
 				_releaseReply (in);
@@ -972,14 +972,14 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 	/**
 	 * Looks up one realm by reference. It declares only NotFound and Authorization errors.
 	 */
-	public final byte[] _opsw__getRealmVO (HashMap p0, RealmRef p1)
+	public final byte[] _opsw__getRealmVO (HashMap params, RealmRef realm)
 		throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__getRealmVO", true);
-				out.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-				out.write_value (p1, realmRefClass == null ? (realmRefClass = loadClass ("com.lanvezo.locality.RealmRef")) : realmRefClass);
+				out.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+				out.write_value (realm, realmRefClass == null ? (realmRefClass = loadClass ("com.lanvezo.locality.RealmRef")) : realmRefClass);
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[]) in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 				return __result;
@@ -994,7 +994,7 @@ public final class _RealmService_9snmz5_EOImpl_Stub extends Stub implements EJBO
 				throw new UnexpectedException(_id);
 			}
 			catch (RemarshalException __rex) {
-				return _opsw__getRealmVO (p0, p1);
+				return _opsw__getRealmVO (params, realm);
 			}
 			finally {
 				_releaseReply (in);

@@ -50,7 +50,7 @@ public final class __CustomerCreatorService_Stub
         return _type_ids;
     }
 
-    public final byte[] _opsw__create(HashMap map, CustomerVO customer) throws RemoteException
+    public final byte[] _opsw__create(HashMap params, CustomerVO customer) throws RemoteException
     {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
@@ -60,7 +60,7 @@ public final class __CustomerCreatorService_Stub
             // The class cache fields are filled lazily on first use; a race only loads the same
             // Class twice, which is harmless.
             out.write_value(
-                map,
+                params,
                 __CustomerCreatorService_Stub.class$java$util$HashMap == null ?
                 __CustomerCreatorService_Stub.class$java$util$HashMap = loadClass("java.util.HashMap") : __CustomerCreatorService_Stub.class$java$util$HashMap
             );
@@ -104,7 +104,7 @@ public final class __CustomerCreatorService_Stub
             // is retried with the same arguments; there is no retry limit, so repeated remarshal
             // requests recurse without bound.
             return _opsw__create(
-                map,
+                params,
                 customer
             );
         } catch(SystemException ex) {

@@ -103,7 +103,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * array. IllegalValueEx, NotFoundEx and AuthorizationEx come back as their Java exceptions.
      * Any other application exception becomes UnexpectedException.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
         throws RemoteException
     {
         // The outer try exists only to route every Throwable through rethrow. The inner try
@@ -133,7 +133,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        (Serializable)customattributereference,
+                        (Serializable)ref,
                         customAttributeReferenceClass == null ?
                         customAttributeReferenceClass = __CustomerService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") :
                         customAttributeReferenceClass);
@@ -172,7 +172,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     // example after a location forward. The method calls itself with the unchanged
                     // arguments and returns that call's result. There is no retry counter, so each
                     // further remarshal nests one more call on the stack.
-                    return _opsw__getCustAttrKeys(params, customattributereference);
+                    return _opsw__getCustAttrKeys(params, ref);
                 }
                 finally
                 {
@@ -233,7 +233,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * parameter changes only the operation name and the wire layout. The decoded exceptions are
      * the same: IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference, String s)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace)
         throws RemoteException
     {
         try
@@ -255,7 +255,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        (Serializable)customattributereference,
+                        (Serializable)ref,
                         customAttributeReferenceClass == null ?
                         customAttributeReferenceClass = __CustomerService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") :
                         customAttributeReferenceClass);
@@ -263,7 +263,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     // class, which is what the CORBA_WStringValue suffix in the operation name
                     // refers to.
                     outputstream.write_value(
-                        s,
+                        namespace,
                         stringClass == null ?
                         stringClass = __CustomerService_Stub.loadClass("java.lang.String") :
                         stringClass);
@@ -286,7 +286,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 catch(RemarshalException remarshalexception)
                 {
                     // Resends with the same three arguments and returns the retry's result.
-                    return _opsw__getCustAttrKeys(params, customattributereference, s);
+                    return _opsw__getCustAttrKeys(params, ref, namespace);
                 }
                 finally
                 {
@@ -310,7 +310,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * AuthorizationEx are decoded. IllegalValueEx, which other calls here decode, would surface as
      * UnexpectedException.
      */
-    public final void _opsw__removeFacilities(HashMap params, CustomerRef customerref, byte bytes[])
+    public final void _opsw__removeFacilities(HashMap params, CustomerRef customer, byte bytes[])
         throws RemoteException
     {
         try
@@ -328,7 +328,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        customerref,
+                        customer,
                         customerRefClass == null ?
                         customerRefClass = __CustomerService_Stub.loadClass("com.lanvezo.locality.CustomerRef") :
                         customerRefClass);
@@ -357,7 +357,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     // For a void call, the retry is the whole outcome. If it returns, control
                     // leaves through the finally and the return below; if it throws, that
                     // exception propagates.
-                    _opsw__removeFacilities(params, customerref, bytes);
+                    _opsw__removeFacilities(params, customer, bytes);
                 }
                 finally
                 {
@@ -383,7 +383,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * variant, so the operation name lists both parameter types. Decodes IllegalValueEx,
      * NotFoundEx and AuthorizationEx.
      */
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
         throws RemoteException
     {
         try
@@ -401,7 +401,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        (Serializable)customattributereference,
+                        (Serializable)ref,
                         customAttributeReferenceClass == null ?
                         customAttributeReferenceClass = __CustomerService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") :
                         customAttributeReferenceClass);
@@ -422,7 +422,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__clearCustAttrs(params, customattributereference);
+                    _opsw__clearCustAttrs(params, ref);
                 }
                 finally
                 {
@@ -445,7 +445,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * The String variant of the call above; the String is written after the reference. Decodes the
      * same three exceptions.
      */
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
         throws RemoteException
     {
         try
@@ -463,12 +463,12 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        (Serializable)customattributereference,
+                        (Serializable)ref,
                         customAttributeReferenceClass == null ?
                         customAttributeReferenceClass = __CustomerService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") :
                         customAttributeReferenceClass);
                     outputstream.write_value(
-                        s,
+                        namespace,
                         stringClass == null ?
                         stringClass = __CustomerService_Stub.loadClass("java.lang.String") :
                         stringClass);
@@ -489,7 +489,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__clearCustAttrs(params, customattributereference, s);
+                    _opsw__clearCustAttrs(params, ref, namespace);
                 }
                 finally
                 {
@@ -513,7 +513,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * declared type, so swapping them at a call site compiles and sends them swapped. Decodes
      * IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -531,17 +531,17 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        (Serializable)customattributereference,
+                        (Serializable)ref,
                         customAttributeReferenceClass == null ?
                         customAttributeReferenceClass = __CustomerService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") :
                         customAttributeReferenceClass);
                     outputstream.write_value(
-                        s,
+                        namespace,
                         stringClass == null ?
                         stringClass = __CustomerService_Stub.loadClass("java.lang.String") :
                         stringClass);
                     outputstream.write_value(
-                        s1,
+                        key,
                         stringClass == null ?
                         stringClass = __CustomerService_Stub.loadClass("java.lang.String") :
                         stringClass);
@@ -562,7 +562,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__removeCustAttr(params, customattributereference, s, s1);
+                    _opsw__removeCustAttr(params, ref, namespace, key);
                 }
                 finally
                 {
@@ -586,7 +586,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * CORBA_WStringValue suffix, and that name is all the server uses to tell the two apart.
      * Decodes the same three exceptions.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
         throws RemoteException
     {
         try
@@ -604,12 +604,12 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        (Serializable)customattributereference,
+                        (Serializable)ref,
                         customAttributeReferenceClass == null ?
                         customAttributeReferenceClass = __CustomerService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") :
                         customAttributeReferenceClass);
                     outputstream.write_value(
-                        s,
+                        key,
                         stringClass == null ?
                         stringClass = __CustomerService_Stub.loadClass("java.lang.String") :
                         stringClass);
@@ -630,7 +630,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__removeCustAttr(params, customattributereference, s);
+                    _opsw__removeCustAttr(params, ref, key);
                 }
                 finally
                 {
@@ -654,7 +654,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Besides IllegalValueEx, NotFoundEx and AuthorizationEx, it also decodes NoChangeRequestedEx,
      * which the get and clear calls here do not.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs)
         throws RemoteException
     {
         try
@@ -672,19 +672,19 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        (Serializable)customattributereference,
+                        (Serializable)ref,
                         customAttributeReferenceClass == null ?
                         customAttributeReferenceClass = __CustomerService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") :
                         customAttributeReferenceClass);
                     outputstream.write_value(
-                        s,
+                        namespace,
                         stringClass == null ?
                         stringClass = __CustomerService_Stub.loadClass("java.lang.String") :
                         stringClass);
                     // The ModifiableMap is written last, after the String; the server reads
                     // positions, not names.
                     outputstream.write_value(
-                        modifiablemap,
+                        attrs,
                         modifiableMapClass == null ?
                         modifiableMapClass = __CustomerService_Stub.loadClass("com.lanvezo.common.ModifiableMap") :
                         modifiableMapClass);
@@ -707,7 +707,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttrs(params, customattributereference, s, modifiablemap);
+                    _opsw__setCustAttrs(params, ref, namespace, attrs);
                 }
                 finally
                 {
@@ -730,7 +730,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Overload without the String, so the ModifiableMap directly follows the reference. Decodes
      * the same four exceptions as the String variant, NoChangeRequestedEx included.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
         throws RemoteException
     {
         try
@@ -748,12 +748,12 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        (Serializable)customattributereference,
+                        (Serializable)ref,
                         customAttributeReferenceClass == null ?
                         customAttributeReferenceClass = __CustomerService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") :
                         customAttributeReferenceClass);
                     outputstream.write_value(
-                        modifiablemap,
+                        attrs,
                         modifiableMapClass == null ?
                         modifiableMapClass = __CustomerService_Stub.loadClass("com.lanvezo.common.ModifiableMap") :
                         modifiableMapClass);
@@ -776,7 +776,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttrs(params, customattributereference, modifiablemap);
+                    _opsw__setCustAttrs(params, ref, attrs);
                 }
                 finally
                 {
@@ -799,7 +799,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Returns a byte array for a HashMap, a reference, a String and a boolean. The boolean is
      * written after the three values. Decodes IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect)
         throws RemoteException
     {
         try
@@ -817,19 +817,19 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        (Serializable)customattributereference,
+                        (Serializable)ref,
                         customAttributeReferenceClass == null ?
                         customAttributeReferenceClass = __CustomerService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") :
                         customAttributeReferenceClass);
                     outputstream.write_value(
-                        s,
+                        configurationId,
                         stringClass == null ?
                         stringClass = __CustomerService_Stub.loadClass("java.lang.String") :
                         stringClass);
                     // The boolean goes straight into the stream as one CDR octet, after all value
                     // arguments and without a value header. It cannot be null and takes no
                     // declared class.
-                    outputstream.write_boolean(flag);
+                    outputstream.write_boolean(includeIndirect);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass == null ? byteArrayClass = __CustomerService_Stub.loadClass("[B") : byteArrayClass);
                 }
@@ -848,7 +848,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustAttrs(params, customattributereference, s, flag);
+                    return _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                 }
                 finally
                 {
@@ -870,7 +870,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Two-String overload of the call above, with the boolean still last on the wire. Decodes the
      * same three exceptions.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
         throws RemoteException
     {
         try
@@ -888,21 +888,21 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        (Serializable)customattributereference,
+                        (Serializable)ref,
                         customAttributeReferenceClass == null ?
                         customAttributeReferenceClass = __CustomerService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") :
                         customAttributeReferenceClass);
                     outputstream.write_value(
-                        s,
+                        namespace,
                         stringClass == null ?
                         stringClass = __CustomerService_Stub.loadClass("java.lang.String") :
                         stringClass);
                     outputstream.write_value(
-                        s1,
+                        configurationId,
                         stringClass == null ?
                         stringClass = __CustomerService_Stub.loadClass("java.lang.String") :
                         stringClass);
-                    outputstream.write_boolean(flag);
+                    outputstream.write_boolean(includeIndirect);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass == null ? byteArrayClass = __CustomerService_Stub.loadClass("[B") : byteArrayClass);
                 }
@@ -921,7 +921,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustAttrs(params, customattributereference, s, s1, flag);
+                    return _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                 }
                 finally
                 {
@@ -944,7 +944,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * NotFoundEx and AuthorizationEx. It is not overloaded, so the operation name has no type
      * suffix.
      */
-    public final void _opsw__addFacilities(HashMap params, CustomerRef customerref, byte bytes[])
+    public final void _opsw__addFacilities(HashMap params, CustomerRef customer, byte bytes[])
         throws RemoteException
     {
         try
@@ -962,7 +962,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        customerref,
+                        customer,
                         customerRefClass == null ?
                         customerRefClass = __CustomerService_Stub.loadClass("com.lanvezo.locality.CustomerRef") :
                         customerRefClass);
@@ -986,7 +986,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__addFacilities(params, customerref, bytes);
+                    _opsw__addFacilities(params, customer, bytes);
                 }
                 finally
                 {
@@ -1010,7 +1010,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Apart from _opsw__create, it is the only call here that decodes ConstraintEx. It also
      * decodes ModifiedEx, NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__update(HashMap params, CustomerRef customerref, CustomerVO customervo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, CustomerRef ref, CustomerVO customer, boolean overrideChanges, boolean noDeref)
         throws RemoteException
     {
         try
@@ -1028,20 +1028,20 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        customerref,
+                        ref,
                         customerRefClass == null ?
                         customerRefClass = __CustomerService_Stub.loadClass("com.lanvezo.locality.CustomerRef") :
                         customerRefClass);
                     outputstream.write_value(
-                        customervo,
+                        customer,
                         customerVOClass == null ?
                         customerVOClass = __CustomerService_Stub.loadClass("com.lanvezo.locality.CustomerVO") :
                         customerVOClass);
-                    // flag first, then flag1, both as raw booleans after the value object. The
+                    // flag first, then noDeref, both as raw booleans after the value object. The
                     // server reads them by position, so swapping the two at a call site compiles
                     // but still changes the request.
-                    outputstream.write_boolean(flag);
-                    outputstream.write_boolean(flag1);
+                    outputstream.write_boolean(overrideChanges);
+                    outputstream.write_boolean(noDeref);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass == null ? byteArrayClass = __CustomerService_Stub.loadClass("[B") : byteArrayClass);
                 }
@@ -1062,7 +1062,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__update(params, customerref, customervo, flag, flag1);
+                    return _opsw__update(params, ref, customer, overrideChanges, noDeref);
                 }
                 finally
                 {
@@ -1144,7 +1144,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Sends a HashMap and a CustomerRef and returns a byte array. Decodes only NotFoundEx and
      * AuthorizationEx.
      */
-    public final byte[] _opsw__getCustomerVO(HashMap params, CustomerRef customerref)
+    public final byte[] _opsw__getCustomerVO(HashMap params, CustomerRef customer)
         throws RemoteException
     {
         try
@@ -1162,7 +1162,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        customerref,
+                        customer,
                         customerRefClass == null ?
                         customerRefClass = __CustomerService_Stub.loadClass("com.lanvezo.locality.CustomerRef") :
                         customerRefClass);
@@ -1182,7 +1182,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustomerVO(params, customerref);
+                    return _opsw__getCustomerVO(params, customer);
                 }
                 finally
                 {
@@ -1205,7 +1205,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * byte array. Decodes InvalidAppInstEx, IllegalValueEx, ModifiedEx, NotFoundEx and
      * AuthorizationEx.
      */
-    public final byte[] _opsw__updateConfigurable(HashMap params, ConfigurableReference configurablereference, ConfigurableVO configurablevo, boolean flag, boolean flag1)
+    public final byte[] _opsw__updateConfigurable(HashMap params, ConfigurableReference ref, ConfigurableVO vo, boolean checkDups, boolean incremental)
         throws RemoteException
     {
         try
@@ -1225,19 +1225,19 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                     // As with the custom attribute reference, a runtime class that is not
                     // Serializable fails here with ClassCastException before sending.
                     outputstream.write_value(
-                        (Serializable)configurablereference,
+                        (Serializable)ref,
                         configurableReferenceClass == null ?
                         configurableReferenceClass = __CustomerService_Stub.loadClass("com.lanvezo.acm.ConfigurableReference") :
                         configurableReferenceClass);
                     outputstream.write_value(
-                        configurablevo,
+                        vo,
                         configurableVOClass == null ?
                         configurableVOClass = __CustomerService_Stub.loadClass("com.lanvezo.acm.ConfigurableVO") :
                         configurableVOClass);
                     // The two booleans follow the value object in this order, and the server reads
                     // them by position.
-                    outputstream.write_boolean(flag);
-                    outputstream.write_boolean(flag1);
+                    outputstream.write_boolean(checkDups);
+                    outputstream.write_boolean(incremental);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass == null ? byteArrayClass = __CustomerService_Stub.loadClass("[B") : byteArrayClass);
                 }
@@ -1260,7 +1260,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__updateConfigurable(params, configurablereference, configurablevo, flag, flag1);
+                    return _opsw__updateConfigurable(params, ref, vo, checkDups, incremental);
                 }
                 finally
                 {
@@ -1344,7 +1344,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Sends a HashMap and a ConfigurableReference and returns a byte array. Decodes
      * IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getConfigurableVO(HashMap params, ConfigurableReference configurablereference)
+    public final byte[] _opsw__getConfigurableVO(HashMap params, ConfigurableReference ref)
         throws RemoteException
     {
         try
@@ -1362,7 +1362,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        (Serializable)configurablereference,
+                        (Serializable)ref,
                         configurableReferenceClass == null ?
                         configurableReferenceClass = __CustomerService_Stub.loadClass("com.lanvezo.acm.ConfigurableReference") :
                         configurableReferenceClass);
@@ -1384,7 +1384,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getConfigurableVO(params, configurablereference);
+                    return _opsw__getConfigurableVO(params, ref);
                 }
                 finally
                 {
@@ -1407,7 +1407,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * getCustAttr overloads are the only calls that decode NoSuchFieldEx, alongside
      * IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
         throws RemoteException
     {
         try
@@ -1425,21 +1425,21 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        (Serializable)customattributereference,
+                        (Serializable)ref,
                         customAttributeReferenceClass == null ?
                         customAttributeReferenceClass = __CustomerService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") :
                         customAttributeReferenceClass);
                     outputstream.write_value(
-                        s,
+                        namespace,
                         stringClass == null ?
                         stringClass = __CustomerService_Stub.loadClass("java.lang.String") :
                         stringClass);
                     outputstream.write_value(
-                        s1,
+                        key,
                         stringClass == null ?
                         stringClass = __CustomerService_Stub.loadClass("java.lang.String") :
                         stringClass);
-                    outputstream.write_boolean(flag);
+                    outputstream.write_boolean(includeIndirect);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass == null ? byteArrayClass = __CustomerService_Stub.loadClass("[B") : byteArrayClass);
                 }
@@ -1464,7 +1464,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustAttr(params, customattributereference, s, s1, flag);
+                    return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                 }
                 finally
                 {
@@ -1486,7 +1486,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * One-String overload of the call above. Decodes the same four exceptions, NoSuchFieldEx
      * included.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
         throws RemoteException
     {
         try
@@ -1504,16 +1504,16 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        (Serializable)customattributereference,
+                        (Serializable)ref,
                         customAttributeReferenceClass == null ?
                         customAttributeReferenceClass = __CustomerService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") :
                         customAttributeReferenceClass);
                     outputstream.write_value(
-                        s,
+                        key,
                         stringClass == null ?
                         stringClass = __CustomerService_Stub.loadClass("java.lang.String") :
                         stringClass);
-                    outputstream.write_boolean(flag);
+                    outputstream.write_boolean(includeIndirect);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass == null ? byteArrayClass = __CustomerService_Stub.loadClass("[B") : byteArrayClass);
                 }
@@ -1534,7 +1534,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustAttr(params, customattributereference, s, flag);
+                    return _opsw__getCustAttr(params, ref, key, includeIndirect);
                 }
                 finally
                 {
@@ -1556,7 +1556,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Sends a HashMap, a byte array and two booleans, and returns a byte array. Decodes
      * InvalidAppInstEx, IllegalValueEx, ModifiedEx, NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__bulkUpdate(HashMap params, byte bytes[], boolean flag, boolean flag1)
+    public final byte[] _opsw__bulkUpdate(HashMap params, byte bytes[], boolean checkDups, boolean incremental)
         throws RemoteException
     {
         try
@@ -1578,8 +1578,8 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         byteArrayClass == null ?
                         byteArrayClass = __CustomerService_Stub.loadClass("[B") :
                         byteArrayClass);
-                    outputstream.write_boolean(flag);
-                    outputstream.write_boolean(flag1);
+                    outputstream.write_boolean(checkDups);
+                    outputstream.write_boolean(incremental);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass == null ? byteArrayClass = __CustomerService_Stub.loadClass("[B") : byteArrayClass);
                 }
@@ -1602,7 +1602,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__bulkUpdate(params, bytes, flag, flag1);
+                    return _opsw__bulkUpdate(params, bytes, checkDups, incremental);
                 }
                 finally
                 {
@@ -1685,7 +1685,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * operation name carries the J prefix. It is the only call that decodes InUseEx, alongside
      * NotFoundEx and AuthorizationEx.
      */
-    public final void _opsw__remove(HashMap params, CustomerRef customerref)
+    public final void _opsw__remove(HashMap params, CustomerRef customer)
         throws RemoteException
     {
         try
@@ -1703,7 +1703,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        customerref,
+                        customer,
                         customerRefClass == null ?
                         customerRefClass = __CustomerService_Stub.loadClass("com.lanvezo.locality.CustomerRef") :
                         customerRefClass);
@@ -1724,7 +1724,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__remove(params, customerref);
+                    _opsw__remove(params, customer);
                 }
                 finally
                 {
@@ -1747,7 +1747,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Void call sending a HashMap, a byte array and a boolean. Decodes the same five exceptions as
      * _opsw__bulkUpdate.
      */
-    public final void _opsw__detachAllConfigurations(HashMap params, byte bytes[], boolean flag)
+    public final void _opsw__detachAllConfigurations(HashMap params, byte bytes[], boolean removeFromGroup)
         throws RemoteException
     {
         try
@@ -1769,7 +1769,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         byteArrayClass == null ?
                         byteArrayClass = __CustomerService_Stub.loadClass("[B") :
                         byteArrayClass);
-                    outputstream.write_boolean(flag);
+                    outputstream.write_boolean(removeFromGroup);
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -1791,7 +1791,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__detachAllConfigurations(params, bytes, flag);
+                    _opsw__detachAllConfigurations(params, bytes, removeFromGroup);
                 }
                 finally
                 {
@@ -1815,7 +1815,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * AuthorizationEx. Any other application exception, NotFoundEx included, becomes
      * UnexpectedException.
      */
-    public final byte[] _opsw__create(HashMap params, CustomerVO customervo)
+    public final byte[] _opsw__create(HashMap params, CustomerVO customer)
         throws RemoteException
     {
         try
@@ -1833,7 +1833,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        customervo,
+                        customer,
                         customerVOClass == null ?
                         customerVOClass = __CustomerService_Stub.loadClass("com.lanvezo.locality.CustomerVO") :
                         customerVOClass);
@@ -1853,7 +1853,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__create(params, customervo);
+                    return _opsw__create(params, customer);
                 }
                 finally
                 {
@@ -1876,7 +1876,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * method name; the two operation names differ by one CORBA_WStringValue suffix. Decodes
      * IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val)
         throws RemoteException
     {
         try
@@ -1894,17 +1894,17 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        (Serializable)customattributereference,
+                        (Serializable)ref,
                         customAttributeReferenceClass == null ?
                         customAttributeReferenceClass = __CustomerService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") :
                         customAttributeReferenceClass);
                     outputstream.write_value(
-                        s,
+                        key,
                         stringClass == null ?
                         stringClass = __CustomerService_Stub.loadClass("java.lang.String") :
                         stringClass);
                     outputstream.write_value(
-                        s1,
+                        val,
                         stringClass == null ?
                         stringClass = __CustomerService_Stub.loadClass("java.lang.String") :
                         stringClass);
@@ -1925,7 +1925,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttr(params, customattributereference, s, s1);
+                    _opsw__setCustAttr(params, ref, key, val);
                 }
                 finally
                 {
@@ -1949,7 +1949,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * call-site order is the only thing that tells them apart on the wire. Decodes the same three
      * exceptions.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, String s2)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
         throws RemoteException
     {
         try
@@ -1967,22 +1967,22 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        (Serializable)customattributereference,
+                        (Serializable)ref,
                         customAttributeReferenceClass == null ?
                         customAttributeReferenceClass = __CustomerService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") :
                         customAttributeReferenceClass);
                     outputstream.write_value(
-                        s,
+                        namespace,
                         stringClass == null ?
                         stringClass = __CustomerService_Stub.loadClass("java.lang.String") :
                         stringClass);
                     outputstream.write_value(
-                        s1,
+                        key,
                         stringClass == null ?
                         stringClass = __CustomerService_Stub.loadClass("java.lang.String") :
                         stringClass);
                     outputstream.write_value(
-                        s2,
+                        val,
                         stringClass == null ?
                         stringClass = __CustomerService_Stub.loadClass("java.lang.String") :
                         stringClass);
@@ -2003,7 +2003,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttr(params, customattributereference, s, s1, s2);
+                    _opsw__setCustAttr(params, ref, namespace, key, val);
                 }
                 finally
                 {
@@ -2026,7 +2026,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
      * Sends a HashMap, a ModifierReference and a Date, and returns a plain boolean. Decodes
      * IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
         throws RemoteException
     {
         try
@@ -2047,7 +2047,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                         hashMapClass = __CustomerService_Stub.loadClass("java.util.HashMap") :
                         hashMapClass);
                     outputstream.write_value(
-                        (Serializable)modifierreference,
+                        (Serializable)ref,
                         modifierReferenceClass == null ?
                         modifierReferenceClass = __CustomerService_Stub.loadClass("com.lanvezo.common.ModifierReference") :
                         modifierReferenceClass);
@@ -2076,7 +2076,7 @@ public final class __CustomerService_Stub extends Stub implements _CustomerServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__modifiedSince(params, modifierreference, date);
+                    return _opsw__modifiedSince(params, ref, date);
                 }
                 finally
                 {

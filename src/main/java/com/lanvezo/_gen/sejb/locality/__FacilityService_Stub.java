@@ -60,7 +60,7 @@ public final class __FacilityService_Stub
 
     /**
 * Method for retrieving a list of custom attribute keys
-*/	public final byte[] _opsw__getCustAttrKeys( HashMap context, CustomAttributeReference targetRef ) throws RemoteException {
+*/	public final byte[] _opsw__getCustAttrKeys( HashMap params, CustomAttributeReference targetRef ) throws RemoteException {
         // Three nested tries, from the outside in. The outer one rethrows anything, checked
         // application exceptions included, past the single RemoteException in the signature. The
         // middle one turns ORB system exceptions into RemoteException. The inner one handles the
@@ -84,7 +84,7 @@ public final class __FacilityService_Stub
                     // looked up once and cached. Two threads racing through a null field both call
                     // classForName for the same name and store the same class, so the race is
                     // harmless.
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     // write_value takes a Serializable, hence the cast. A target whose runtime
                     // class does not implement Serializable fails here with ClassCastException
@@ -129,7 +129,7 @@ public final class __FacilityService_Stub
                     // forward. The output stream already used cannot be reused, so the method
                     // restarts with the same arguments and builds a fresh request. Nothing here
                     // limits the number of retries.
-                    return _opsw__getCustAttrKeys( context, targetRef);
+                    return _opsw__getCustAttrKeys( params, targetRef);
                 } finally {
                         // Runs on every path, including after a retry, where the nested call has
                         // already released its own reply.
@@ -165,7 +165,7 @@ public final class __FacilityService_Stub
 
     /**
 * Method for retrieving a list of custom attribute keys
-*/	public final byte[] _opsw__getCustAttrKeys( HashMap context, CustomAttributeReference targetRef, String prefix ) throws RemoteException {
+*/	public final byte[] _opsw__getCustAttrKeys( HashMap params, CustomAttributeReference targetRef, String prefix ) throws RemoteException {
         // Same protocol as the two-argument overload. Only the operation name and the extra String
         // argument differ.
         try {
@@ -177,7 +177,7 @@ public final class __FacilityService_Stub
                     // overload.
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( (java.io.Serializable) targetRef, (customAttributeReferenceClass == null ?
                             (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
@@ -205,7 +205,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    return _opsw__getCustAttrKeys( context, targetRef, prefix);
+                    return _opsw__getCustAttrKeys( params, targetRef, prefix);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -219,7 +219,7 @@ public final class __FacilityService_Stub
 
     /**
 * Method to remove custom attributes
-*/	public final void _opsw__clearCustAttrs( HashMap context, CustomAttributeReference targetRef ) throws RemoteException {
+*/	public final void _opsw__clearCustAttrs( HashMap params, CustomAttributeReference targetRef ) throws RemoteException {
         // Void operation. No result is read, but the request still expects a reply, so exceptions
         // raised on the server come back to the caller.
         try {
@@ -228,7 +228,7 @@ public final class __FacilityService_Stub
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( (java.io.Serializable) targetRef, (customAttributeReferenceClass == null ?
                             (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
@@ -255,7 +255,7 @@ public final class __FacilityService_Stub
                 } catch( RemarshalException _exRem) {
                     // For a void operation the retry's own outcome is the result. If it returns
                     // normally, this method passes through the finally block and returns.
-                    _opsw__clearCustAttrs( context, targetRef);
+                    _opsw__clearCustAttrs( params, targetRef);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -269,14 +269,14 @@ public final class __FacilityService_Stub
 
     /**
 * Method to remove custom attribute namespace
-*/	public final void _opsw__clearCustAttrs( HashMap context, CustomAttributeReference targetRef, String spaceName ) throws RemoteException {
+*/	public final void _opsw__clearCustAttrs( HashMap params, CustomAttributeReference targetRef, String spaceName ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( (java.io.Serializable) targetRef, (customAttributeReferenceClass == null ?
                             (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
@@ -301,7 +301,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    _opsw__clearCustAttrs( context, targetRef, spaceName);
+                    _opsw__clearCustAttrs( params, targetRef, spaceName);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -315,7 +315,7 @@ public final class __FacilityService_Stub
 
     /**
 * Method to remove custom attribute value
-*/	public final void _opsw__removeCustAttr( HashMap context, CustomAttributeReference targetRef, String spaceName, String key ) throws RemoteException {
+*/	public final void _opsw__removeCustAttr( HashMap params, CustomAttributeReference targetRef, String spaceName, String key ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -324,7 +324,7 @@ public final class __FacilityService_Stub
                     // thing separating this operation from the three-argument overload below.
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( (java.io.Serializable) targetRef, (customAttributeReferenceClass == null ?
                             (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
@@ -351,7 +351,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    _opsw__removeCustAttr( context, targetRef, spaceName, key);
+                    _opsw__removeCustAttr( params, targetRef, spaceName, key);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -365,14 +365,14 @@ public final class __FacilityService_Stub
 
     /**
 * Method to remove custom attribute key
-*/	public final void _opsw__removeCustAttr( HashMap context, CustomAttributeReference targetRef, String spaceKey ) throws RemoteException {
+*/	public final void _opsw__removeCustAttr( HashMap params, CustomAttributeReference targetRef, String spaceKey ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( (java.io.Serializable) targetRef, (customAttributeReferenceClass == null ?
                             (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
@@ -397,7 +397,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    _opsw__removeCustAttr( context, targetRef, spaceKey);
+                    _opsw__removeCustAttr( params, targetRef, spaceKey);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -411,14 +411,14 @@ public final class __FacilityService_Stub
 
     /**
 * Batch setting custom attributes
-*/	public final void _opsw__setCustAttrs( HashMap context, CustomAttributeReference targetRef, ModifiableMap data ) throws RemoteException {
+*/	public final void _opsw__setCustAttrs( HashMap params, CustomAttributeReference targetRef, ModifiableMap data ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( (java.io.Serializable) targetRef, (customAttributeReferenceClass == null ?
                             (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
@@ -450,7 +450,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    _opsw__setCustAttrs( context, targetRef, data);
+                    _opsw__setCustAttrs( params, targetRef, data);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -464,14 +464,14 @@ public final class __FacilityService_Stub
 
     /**
 * Batch setting custom attributes
-*/	public final void _opsw__setCustAttrs( HashMap context, CustomAttributeReference targetRef, String spaceName, ModifiableMap data ) throws RemoteException {
+*/	public final void _opsw__setCustAttrs( HashMap params, CustomAttributeReference targetRef, String spaceName, ModifiableMap data ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( (java.io.Serializable) targetRef, (customAttributeReferenceClass == null ?
                             (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
@@ -502,7 +502,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    _opsw__setCustAttrs( context, targetRef, spaceName, data);
+                    _opsw__setCustAttrs( params, targetRef, spaceName, data);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -516,14 +516,14 @@ public final class __FacilityService_Stub
 
     /**
 * Method to return a custom attribute
-*/	public final byte[] _opsw__getCustAttrs( HashMap context, CustomAttributeReference targetRef, String spaceName, String key, boolean inheritance ) throws RemoteException {
+*/	public final byte[] _opsw__getCustAttrs( HashMap params, CustomAttributeReference targetRef, String spaceName, String key, boolean inheritance ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( (java.io.Serializable) targetRef, (customAttributeReferenceClass == null ?
                             (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
@@ -552,7 +552,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    return _opsw__getCustAttrs( context, targetRef, spaceName, key, inheritance);
+                    return _opsw__getCustAttrs( params, targetRef, spaceName, key, inheritance);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -566,14 +566,14 @@ public final class __FacilityService_Stub
 
     /**
 * Method to return all custom attributes of a namespace
-*/	public final byte[] _opsw__getCustAttrs( HashMap context, CustomAttributeReference targetRef, String spaceName, boolean inheritance ) throws RemoteException {
+*/	public final byte[] _opsw__getCustAttrs( HashMap params, CustomAttributeReference targetRef, String spaceName, boolean inheritance ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( (java.io.Serializable) targetRef, (customAttributeReferenceClass == null ?
                             (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
@@ -600,7 +600,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    return _opsw__getCustAttrs( context, targetRef, spaceName, inheritance);
+                    return _opsw__getCustAttrs( params, targetRef, spaceName, inheritance);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -616,14 +616,14 @@ public final class __FacilityService_Stub
 	 * This method name is not overloaded, so its operation name carries no parameter types. If an
 	 * overload were added to the remote interface, both sides would switch to the mangled form.
 	 */
-	public final byte[] _opsw__update( HashMap context, FacilityRef facilityRef, FacilityVO facilityVO, boolean flag1, boolean flag2 ) throws RemoteException {
+	public final byte[] _opsw__update( HashMap params, FacilityRef facilityRef, FacilityVO facilityVO, boolean overrideChanges, boolean noDeref ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__update", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     // FacilityRef is written without a Serializable cast, unlike the reference
                     // interfaces elsewhere in this class.
@@ -631,10 +631,10 @@ public final class __FacilityService_Stub
                             (facilityRefClass = classForName("com.lanvezo.locality.FacilityRef")) : facilityRefClass));
                     _out.write_value( facilityVO, (facilityVOClass == null ?
                             (facilityVOClass = classForName("com.lanvezo.locality.FacilityVO")) : facilityVOClass));
-                    // flag1 is written before flag2. Both are bare booleans, so swapping them
+                    // overrideChanges is written before noDeref. Both are bare booleans, so swapping them
                     // would go unnoticed on the wire.
-                    _out.write_boolean( flag1);
-                    _out.write_boolean( flag2);
+                    _out.write_boolean( overrideChanges);
+                    _out.write_boolean( noDeref);
                     _in = (InputStream) _invoke( _out);
                     return (byte[]) _in.read_value( (byteArrayClass == null ?
                             (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -662,7 +662,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    return _opsw__update( context, facilityRef, facilityVO, flag1, flag2);
+                    return _opsw__update( params, facilityRef, facilityVO, overrideChanges, noDeref);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -677,14 +677,14 @@ public final class __FacilityService_Stub
 	/**
 	 * In addition to the usual exceptions, recognizes InvalidAppInstEx.
 	 */
-	public final byte[] _opsw__updateConfigurable( HashMap context, ConfigurableReference configurableRef, ConfigurableVO configurableVO, boolean flag1, boolean flag2 ) throws RemoteException {
+	public final byte[] _opsw__updateConfigurable( HashMap params, ConfigurableReference configurableRef, ConfigurableVO configurableVO, boolean checkDups, boolean incremental ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__updateConfigurable", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     // The configurable reference needs the Serializable cast. A non-serializable
                     // implementation fails here before the request is sent.
@@ -692,8 +692,8 @@ public final class __FacilityService_Stub
                             (configurableReferenceClass = classForName("com.lanvezo.acm.ConfigurableReference")) : configurableReferenceClass));
                     _out.write_value( configurableVO, (configurableVOClass == null ?
                             (configurableVOClass = classForName("com.lanvezo.acm.ConfigurableVO")) : configurableVOClass));
-                    _out.write_boolean( flag1);
-                    _out.write_boolean( flag2);
+                    _out.write_boolean( checkDups);
+                    _out.write_boolean( incremental);
                     _in = (InputStream) _invoke( _out);
                     return (byte[]) _in.read_value( (byteArrayClass == null ?
                             (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -722,7 +722,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    return _opsw__updateConfigurable( context, configurableRef, configurableVO, flag1, flag2);
+                    return _opsw__updateConfigurable( params, configurableRef, configurableVO, checkDups, incremental);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -738,14 +738,14 @@ public final class __FacilityService_Stub
 	 * refs goes out as a byte array marshalled with byte[].class, the same class used to read the
 	 * result.
 	 */
-	public final byte[] _opsw__getConfigurableVOs( HashMap context, byte[] refs ) throws RemoteException {
+	public final byte[] _opsw__getConfigurableVOs( HashMap params, byte[] refs ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__getConfigurableVOs", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( refs, (byteArrayClass == null ?
                             (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -769,7 +769,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    return _opsw__getConfigurableVOs( context, refs);
+                    return _opsw__getConfigurableVOs( params, refs);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -784,14 +784,14 @@ public final class __FacilityService_Stub
 	/**
 	 * Single-reference form of the lookup above. The reference is written as a Serializable value.
 	 */
-	public final byte[] _opsw__getConfigurableVO( HashMap context, ConfigurableReference configurableRef ) throws RemoteException {
+	public final byte[] _opsw__getConfigurableVO( HashMap params, ConfigurableReference configurableRef ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__getConfigurableVO", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( (java.io.Serializable) configurableRef, (configurableReferenceClass == null ?
                             (configurableReferenceClass = classForName("com.lanvezo.acm.ConfigurableReference")) : configurableReferenceClass));
@@ -815,7 +815,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    return _opsw__getConfigurableVO( context, configurableRef);
+                    return _opsw__getConfigurableVO( params, configurableRef);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -831,14 +831,14 @@ public final class __FacilityService_Stub
 	 * Not the same operation as _opsw__getCustAttrs: the names differ by the final "s", and so do
 	 * the operation strings.
 	 */
-	public final byte[] _opsw__getCustAttr( HashMap context, CustomAttributeReference targetRef, String spaceName, String key, boolean inheritance ) throws RemoteException {
+	public final byte[] _opsw__getCustAttr( HashMap params, CustomAttributeReference targetRef, String spaceName, String key, boolean inheritance ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( (java.io.Serializable) targetRef, (customAttributeReferenceClass == null ?
                             (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
@@ -873,7 +873,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    return _opsw__getCustAttr( context, targetRef, spaceName, key, inheritance);
+                    return _opsw__getCustAttr( params, targetRef, spaceName, key, inheritance);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -889,14 +889,14 @@ public final class __FacilityService_Stub
 	 * The key is sent without a namespace name, in the position the namespace name takes in the
 	 * five-argument overload.
 	 */
-	public final byte[] _opsw__getCustAttr( HashMap context, CustomAttributeReference targetRef, String key, boolean inheritance ) throws RemoteException {
+	public final byte[] _opsw__getCustAttr( HashMap params, CustomAttributeReference targetRef, String key, boolean inheritance ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( (java.io.Serializable) targetRef, (customAttributeReferenceClass == null ?
                             (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
@@ -927,7 +927,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    return _opsw__getCustAttr( context, targetRef, key, inheritance);
+                    return _opsw__getCustAttr( params, targetRef, key, inheritance);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -942,19 +942,19 @@ public final class __FacilityService_Stub
 	/**
 	 * data is an opaque byte array, followed by two bare booleans in parameter order.
 	 */
-	public final byte[] _opsw__bulkUpdate( HashMap context, byte[] data, boolean flag1, boolean flag2 ) throws RemoteException {
+	public final byte[] _opsw__bulkUpdate( HashMap params, byte[] data, boolean checkDups, boolean incremental ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__bulkUpdate", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( data, (byteArrayClass == null ?
                             (byteArrayClass = classForName("[B")) : byteArrayClass));
-                    _out.write_boolean( flag1);
-                    _out.write_boolean( flag2);
+                    _out.write_boolean( checkDups);
+                    _out.write_boolean( incremental);
                     _in = (InputStream) _invoke( _out);
                     return (byte[]) _in.read_value( (byteArrayClass == null ?
                             (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -985,7 +985,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    return _opsw__bulkUpdate( context, data, flag1, flag2);
+                    return _opsw__bulkUpdate( params, data, checkDups, incremental);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -1001,14 +1001,14 @@ public final class __FacilityService_Stub
 	 * A separate remote operation from the EJB remove() further down. It takes a FacilityRef and,
 	 * unlike that one, may fail with InUseEx.
 	 */
-	public final void _opsw__remove( HashMap context, FacilityRef facilityRef ) throws RemoteException {
+	public final void _opsw__remove( HashMap params, FacilityRef facilityRef ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__remove", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( facilityRef, (facilityRefClass == null ?
                             (facilityRefClass = classForName("com.lanvezo.locality.FacilityRef")) : facilityRefClass));
@@ -1035,7 +1035,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    _opsw__remove( context, facilityRef);
+                    _opsw__remove( params, facilityRef);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -1050,18 +1050,18 @@ public final class __FacilityService_Stub
 	/**
 	 * refs is an opaque byte array and flag is a bare boolean written after it.
 	 */
-	public final void _opsw__detachAllConfigurations( HashMap context, byte[] refs, boolean flag ) throws RemoteException {
+	public final void _opsw__detachAllConfigurations( HashMap params, byte[] refs, boolean removeFromGroup ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__detachAllConfigurations", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( refs, (byteArrayClass == null ?
                             (byteArrayClass = classForName("[B")) : byteArrayClass));
-                    _out.write_boolean( flag);
+                    _out.write_boolean( removeFromGroup);
                     _invoke( _out);
                     return;
                 } catch( ApplicationException _ex) {
@@ -1089,7 +1089,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    _opsw__detachAllConfigurations( context, refs, flag);
+                    _opsw__detachAllConfigurations( params, refs, removeFromGroup);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -1105,14 +1105,14 @@ public final class __FacilityService_Stub
 	 * Only ConstraintEx and AuthorizationEx are recognized here. Any other id the server sends,
 	 * NotFoundEx included, becomes UnexpectedException.
 	 */
-	public final byte[] _opsw__create( HashMap context, FacilityVO facilityVO ) throws RemoteException {
+	public final byte[] _opsw__create( HashMap params, FacilityVO facilityVO ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__create", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( facilityVO, (facilityVOClass == null ?
                             (facilityVOClass = classForName("com.lanvezo.locality.FacilityVO")) : facilityVOClass));
@@ -1132,7 +1132,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    return _opsw__create( context, facilityVO);
+                    return _opsw__create( params, facilityVO);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -1148,14 +1148,14 @@ public final class __FacilityService_Stub
 	 * Three String arguments give three "__CORBA_WStringValue" suffixes. They are written in the
 	 * order namespace, key, value.
 	 */
-	public final void _opsw__setCustAttr( HashMap context, CustomAttributeReference targetRef, String spaceName, String key, String value ) throws RemoteException {
+	public final void _opsw__setCustAttr( HashMap params, CustomAttributeReference targetRef, String spaceName, String key, String value ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( (java.io.Serializable) targetRef, (customAttributeReferenceClass == null ?
                             (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
@@ -1184,7 +1184,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    _opsw__setCustAttr( context, targetRef, spaceName, key, value);
+                    _opsw__setCustAttr( params, targetRef, spaceName, key, value);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -1200,14 +1200,14 @@ public final class __FacilityService_Stub
 	 * Two-String form. key and value are written in that order, and only the operation name
 	 * separates this call from the namespace variant.
 	 */
-	public final void _opsw__setCustAttr( HashMap context, CustomAttributeReference targetRef, String key, String value ) throws RemoteException {
+	public final void _opsw__setCustAttr( HashMap params, CustomAttributeReference targetRef, String key, String value ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( (java.io.Serializable) targetRef, (customAttributeReferenceClass == null ?
                             (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
@@ -1234,7 +1234,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    _opsw__setCustAttr( context, targetRef, key, value);
+                    _opsw__setCustAttr( params, targetRef, key, value);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -1251,14 +1251,14 @@ public final class __FacilityService_Stub
 	 * available on it. read_value with a class exists only on the CORBA_2_3 stream, hence the
 	 * casts in the exception branch.
 	 */
-	public final boolean _opsw__modifiedSince( HashMap context, ModifierReference modifierRef, Date since ) throws RemoteException {
+	public final boolean _opsw__modifiedSince( HashMap params, ModifierReference modifierRef, Date since ) throws RemoteException {
         try {
             try {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__modifiedSince", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( (java.io.Serializable) modifierRef, (modifierReferenceClass == null ?
                             (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass));
@@ -1286,7 +1286,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    return _opsw__modifiedSince( context, modifierRef, since);
+                    return _opsw__modifiedSince( params, modifierRef, since);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -1302,14 +1302,14 @@ public final class __FacilityService_Stub
 	 * customerRefs is an opaque byte array. Only NotFoundEx and AuthorizationEx are recognized for
 	 * this operation.
 	 */
-	public final void _opsw__addCustomers( HashMap context, FacilityRef facilityRef, byte[] customerRefs ) throws RemoteException {
+	public final void _opsw__addCustomers( HashMap params, FacilityRef facilityRef, byte[] customerRefs ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__addCustomers", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( facilityRef, (facilityRefClass == null ?
                             (facilityRefClass = classForName("com.lanvezo.locality.FacilityRef")) : facilityRefClass));
@@ -1330,7 +1330,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    _opsw__addCustomers( context, facilityRef, customerRefs);
+                    _opsw__addCustomers( params, facilityRef, customerRefs);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -1345,14 +1345,14 @@ public final class __FacilityService_Stub
 	/**
 	 * Bulk lookup: byte-array references in, byte-array result out.
 	 */
-	public final byte[] _opsw__getFacilityVOs( HashMap context, byte[] refs ) throws RemoteException {
+	public final byte[] _opsw__getFacilityVOs( HashMap params, byte[] refs ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__getFacilityVOs", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( refs, (byteArrayClass == null ?
                             (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -1372,7 +1372,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    return _opsw__getFacilityVOs( context, refs);
+                    return _opsw__getFacilityVOs( params, refs);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -1388,14 +1388,14 @@ public final class __FacilityService_Stub
 	 * Mirror of _opsw__addCustomers, with the same argument order and the same recognized
 	 * exceptions.
 	 */
-	public final void _opsw__removeCustomers( HashMap context, FacilityRef facilityRef, byte[] customerRefs ) throws RemoteException {
+	public final void _opsw__removeCustomers( HashMap params, FacilityRef facilityRef, byte[] customerRefs ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__removeCustomers", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( facilityRef, (facilityRefClass == null ?
                             (facilityRefClass = classForName("com.lanvezo.locality.FacilityRef")) : facilityRefClass));
@@ -1416,7 +1416,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    _opsw__removeCustomers( context, facilityRef, customerRefs);
+                    _opsw__removeCustomers( params, facilityRef, customerRefs);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -1431,14 +1431,14 @@ public final class __FacilityService_Stub
 	/**
 	 * Single-facility lookup. The reference is written without a cast.
 	 */
-	public final byte[] _opsw__getFacilityVO( HashMap context, FacilityRef facilityRef ) throws RemoteException {
+	public final byte[] _opsw__getFacilityVO( HashMap params, FacilityRef facilityRef ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__getFacilityVO", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( facilityRef, (facilityRefClass == null ?
                             (facilityRefClass = classForName("com.lanvezo.locality.FacilityRef")) : facilityRefClass));
@@ -1458,7 +1458,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    return _opsw__getFacilityVO( context, facilityRef);
+                    return _opsw__getFacilityVO( params, facilityRef);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -1474,14 +1474,14 @@ public final class __FacilityService_Stub
 	 * The filter is sent as a value. SearchEx is recognized alongside AuthorizationEx, and
 	 * NotFoundEx is not.
 	 */
-	public final byte[] _opsw__findFacilityRefs( HashMap context, Filter filter ) throws RemoteException {
+	public final byte[] _opsw__findFacilityRefs( HashMap params, Filter filter ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__findFacilityRefs", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _out.write_value( filter, (filterClass == null ?
                             (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass));
@@ -1501,7 +1501,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    return _opsw__findFacilityRefs( context, filter);
+                    return _opsw__findFacilityRefs( params, filter);
                 } finally {
                         _releaseReply( _in);
                 }
@@ -1516,14 +1516,14 @@ public final class __FacilityService_Stub
 	/**
 	 * Sends only the context map.
 	 */
-	public final byte[] _opsw__getCoreFacility( HashMap context ) throws RemoteException {
+	public final byte[] _opsw__getCoreFacility( HashMap params ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)
                             _request( "J_opsw__getCoreFacility", true);
-                    _out.write_value( context, (hashMapClass == null ?
+                    _out.write_value( params, (hashMapClass == null ?
                             (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                     _in = (InputStream) _invoke( _out);
                     return (byte[]) _in.read_value( (byteArrayClass == null ?
@@ -1537,7 +1537,7 @@ public final class __FacilityService_Stub
                         }
                     throw new UnexpectedException( _id);
                 } catch( RemarshalException _exRem) {
-                    return _opsw__getCoreFacility( context);
+                    return _opsw__getCoreFacility( params);
                 } finally {
                         _releaseReply( _in);
                 }

@@ -63,14 +63,14 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
    * Fetches custom-attribute keys for the given reference and returns the server's bytes
    * unchanged. The decoded errors are IllegalValueEx, NotFoundEx and AuthorizationEx.
    */
-  public final byte[] _opsw__getCustAttrKeys(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference) throws java.rmi.RemoteException {
     InputStream in = null;
     try {
         OutputStream out = null;
         // The second argument marks the request as expecting a reply, so _invoke returns only once
         // the reply or an exception arrives.
         out = (OutputStream) this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         // The cast to Serializable is needed because write_value takes a Serializable. If the
         // runtime object is not Serializable, the cast throws ClassCastException before _invoke.
         // None of the catches below handle it, so it reaches the caller as is.
@@ -105,7 +105,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
         // RemarshalException means the ORB wants the same request sent again, for example after
         // the target was forwarded to another location. The method calls itself with the original
         // arguments, so each retry starts a new _request and adds a stack frame.
-        return this._opsw__getCustAttrKeys(hashMap, customAttributeReference);
+        return this._opsw__getCustAttrKeys(params, customAttributeReference);
     } catch(org.omg.CORBA.SystemException sysEx) {
         // CORBA system exceptions, such as communication failures or a missing target object, are
         // mapped to java.rmi.RemoteException subclasses to match the declared throws clause.
@@ -136,12 +136,12 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
    * __CORBA_WStringValue segment because a String parameter travels as a wide-string value type.
    * That suffix is how the server tells the overloads apart.
    */
-  public final byte[] _opsw__getCustAttrKeys(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string) throws java.rmi.RemoteException {
     InputStream in = null;
     try {
         OutputStream out = null;
         out = (OutputStream) this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         out.write_value(
           (java.io.Serializable)customAttributeReference,
           (customAttributeReferenceClass == null? (customAttributeReferenceClass = __RealmService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")): customAttributeReferenceClass)
@@ -162,7 +162,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return this._opsw__getCustAttrKeys(hashMap, customAttributeReference, string);
+        return this._opsw__getCustAttrKeys(params, customAttributeReference, string);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -173,12 +173,12 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
   /**
    * Clears custom attributes on the reference. A successful reply carries nothing to read.
    */
-  public final void _opsw__clearCustAttrs(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference) throws java.rmi.RemoteException {
+  public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference) throws java.rmi.RemoteException {
     InputStream in = null;
     try {
         OutputStream out = null;
         out = (OutputStream) this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         out.write_value(
           (java.io.Serializable)customAttributeReference,
           (customAttributeReferenceClass == null? (customAttributeReferenceClass = __RealmService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")): customAttributeReferenceClass)
@@ -200,7 +200,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
         // After the retry returns, control leaves the catch and the method ends normally, since
         // there is no result to pass on.
-        this._opsw__clearCustAttrs(hashMap, customAttributeReference);
+        this._opsw__clearCustAttrs(params, customAttributeReference);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -212,12 +212,12 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
    * Overload of clearCustAttrs with a trailing string. It differs on the wire only by the extra
    * __CORBA_WStringValue segment.
    */
-  public final void _opsw__clearCustAttrs(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string) throws java.rmi.RemoteException {
+  public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string) throws java.rmi.RemoteException {
     InputStream in = null;
     try {
         OutputStream out = null;
         out = (OutputStream) this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         out.write_value(
           (java.io.Serializable)customAttributeReference,
           (customAttributeReferenceClass == null? (customAttributeReferenceClass = __RealmService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")): customAttributeReferenceClass)
@@ -236,7 +236,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        this._opsw__clearCustAttrs(hashMap, customAttributeReference, string);
+        this._opsw__clearCustAttrs(params, customAttributeReference, string);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -247,12 +247,12 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
   /**
    * Removes a custom attribute. The string follows the hash map and the reference on the wire.
    */
-  public final void _opsw__removeCustAttr(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string) throws java.rmi.RemoteException {
+  public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string) throws java.rmi.RemoteException {
     InputStream in = null;
     try {
         OutputStream out = null;
         out = (OutputStream) this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         out.write_value(
           (java.io.Serializable)customAttributeReference,
           (customAttributeReferenceClass == null? (customAttributeReferenceClass = __RealmService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")): customAttributeReferenceClass)
@@ -271,7 +271,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        this._opsw__removeCustAttr(hashMap, customAttributeReference, string);
+        this._opsw__removeCustAttr(params, customAttributeReference, string);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -283,19 +283,19 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
    * Two strings are written in parameter order. Both have the same wire type, so swapping them
    * here would go unnoticed and send each value to the other server parameter.
    */
-  public final void _opsw__removeCustAttr(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string, String string2) throws java.rmi.RemoteException {
+  public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string, String key) throws java.rmi.RemoteException {
     InputStream in = null;
     try {
         OutputStream out = null;
         out = (OutputStream) this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         out.write_value(
           (java.io.Serializable)customAttributeReference,
           (customAttributeReferenceClass == null? (customAttributeReferenceClass = __RealmService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")): customAttributeReferenceClass)
         );
         out.write_value(string, (stringClass == null? (stringClass = __RealmService_Stub.class$("java.lang.String")): stringClass));
         // Reuses the String class hint filled by the previous write.
-        out.write_value(string2, (stringClass == null? (stringClass = __RealmService_Stub.class$("java.lang.String")): stringClass));
+        out.write_value(key, (stringClass == null? (stringClass = __RealmService_Stub.class$("java.lang.String")): stringClass));
         this._invoke(out);
         return;
     } catch(org.omg.CORBA.portable.ApplicationException ex) {
@@ -309,7 +309,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        this._opsw__removeCustAttr(hashMap, customAttributeReference, string, string2);
+        this._opsw__removeCustAttr(params, customAttributeReference, string, key);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -321,12 +321,12 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
    * Writes attributes from a ModifiableMap. Besides the usual three errors, this operation also
    * decodes NoChangeRequestedEx.
    */
-  public final void _opsw__setCustAttrs(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, com.lanvezo.common.ModifiableMap modifiableMap) throws java.rmi.RemoteException {
+  public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, com.lanvezo.common.ModifiableMap modifiableMap) throws java.rmi.RemoteException {
     InputStream in = null;
     try {
         OutputStream out = null;
         out = (OutputStream) this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         out.write_value(
           (java.io.Serializable)customAttributeReference,
           (customAttributeReferenceClass == null? (customAttributeReferenceClass = __RealmService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")): customAttributeReferenceClass)
@@ -354,7 +354,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        this._opsw__setCustAttrs(hashMap, customAttributeReference, modifiableMap);
+        this._opsw__setCustAttrs(params, customAttributeReference, modifiableMap);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -366,12 +366,12 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
    * The string goes between the reference and the map, matching the segment order in the operation
    * name.
    */
-  public final void _opsw__setCustAttrs(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string, com.lanvezo.common.ModifiableMap modifiableMap) throws java.rmi.RemoteException {
+  public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string, com.lanvezo.common.ModifiableMap modifiableMap) throws java.rmi.RemoteException {
     InputStream in = null;
     try {
         OutputStream out = null;
         out = (OutputStream) this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         out.write_value(
           (java.io.Serializable)customAttributeReference,
           (customAttributeReferenceClass == null? (customAttributeReferenceClass = __RealmService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")): customAttributeReferenceClass)
@@ -396,7 +396,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        this._opsw__setCustAttrs(hashMap, customAttributeReference, string, modifiableMap);
+        this._opsw__setCustAttrs(params, customAttributeReference, string, modifiableMap);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -408,19 +408,19 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
    * Reads custom attributes. The boolean is written with write_boolean after all value-typed
    * arguments, keeping the declared parameter order.
    */
-  public final byte[] _opsw__getCustAttrs(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string, boolean b) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string, boolean includeIndirect) throws java.rmi.RemoteException {
     InputStream in = null;
     try {
         OutputStream out = null;
         out = (OutputStream) this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         out.write_value(
           (java.io.Serializable)customAttributeReference,
           (customAttributeReferenceClass == null? (customAttributeReferenceClass = __RealmService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")): customAttributeReferenceClass)
         );
         out.write_value(string, (stringClass == null? (stringClass = __RealmService_Stub.class$("java.lang.String")): stringClass));
         // Primitives need no class hint, and a primitive boolean cannot be null.
-        out.write_boolean(b);
+        out.write_boolean(includeIndirect);
         in = (InputStream) this._invoke(out);
         return (byte[]) in.read_value((byteArrayClass == null? (byteArrayClass = __RealmService_Stub.class$("[B")): byteArrayClass));
     } catch(org.omg.CORBA.portable.ApplicationException ex) {
@@ -434,7 +434,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return this._opsw__getCustAttrs(hashMap, customAttributeReference, string, b);
+        return this._opsw__getCustAttrs(params, customAttributeReference, string, includeIndirect);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -445,19 +445,19 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
   /**
    * Five-argument getCustAttrs: two strings, then the boolean, in that order.
    */
-  public final byte[] _opsw__getCustAttrs(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string, String string2, boolean b) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string, String configurationId, boolean includeIndirect) throws java.rmi.RemoteException {
     InputStream in = null;
     try {
         OutputStream out = null;
         out = (OutputStream) this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         out.write_value(
           (java.io.Serializable)customAttributeReference,
           (customAttributeReferenceClass == null? (customAttributeReferenceClass = __RealmService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")): customAttributeReferenceClass)
         );
         out.write_value(string, (stringClass == null? (stringClass = __RealmService_Stub.class$("java.lang.String")): stringClass));
-        out.write_value(string2, (stringClass == null? (stringClass = __RealmService_Stub.class$("java.lang.String")): stringClass));
-        out.write_boolean(b);
+        out.write_value(configurationId, (stringClass == null? (stringClass = __RealmService_Stub.class$("java.lang.String")): stringClass));
+        out.write_boolean(includeIndirect);
         in = (InputStream) this._invoke(out);
         return (byte[]) in.read_value((byteArrayClass == null? (byteArrayClass = __RealmService_Stub.class$("[B")): byteArrayClass));
     } catch(org.omg.CORBA.portable.ApplicationException ex) {
@@ -471,7 +471,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return this._opsw__getCustAttrs(hashMap, customAttributeReference, string, string2, b);
+        return this._opsw__getCustAttrs(params, customAttributeReference, string, configurationId, includeIndirect);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -483,14 +483,14 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
    * Updates a realm from a RealmVO and returns the server's byte-array reply. It is the only
    * method here that decodes ConstraintEx and ModifiedEx.
    */
-  public final byte[] _opsw__update(java.util.HashMap hashMap, com.lanvezo.locality.RealmRef realmRef, com.lanvezo.locality.RealmVO realmVO, boolean b, boolean b2) throws java.rmi.RemoteException {
+  public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.locality.RealmRef realmRef, com.lanvezo.locality.RealmVO realmVO, boolean overrideChanges, boolean b2) throws java.rmi.RemoteException {
     InputStream in = null;
     try {
         OutputStream out = null;
         // The operation name must match the server's exactly. This method is not overloaded here,
         // so its name carries no parameter-type segments.
         out = (OutputStream) this._request("J_opsw__update", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         out.write_value(
           realmRef,
           (realmRefClass == null? (realmRefClass = __RealmService_Stub.class$("com.lanvezo.locality.RealmRef")): realmRefClass)
@@ -501,7 +501,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
         );
         // Both flags are plain booleans, written b then b2. Their order is the only thing that
         // tells them apart on the server.
-        out.write_boolean(b);
+        out.write_boolean(overrideChanges);
         out.write_boolean(b2);
         in = (InputStream) this._invoke(out);
         return (byte[]) in.read_value((byteArrayClass == null? (byteArrayClass = __RealmService_Stub.class$("[B")): byteArrayClass));
@@ -522,7 +522,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return this._opsw__update(hashMap, realmRef, realmVO, b, b2);
+        return this._opsw__update(params, realmRef, realmVO, overrideChanges, b2);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -533,19 +533,19 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
   /**
    * Reads one custom attribute. NoSuchFieldEx is decoded only by the two getCustAttr overloads.
    */
-  public final byte[] _opsw__getCustAttr(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string, String string2, boolean b) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string, String key, boolean includeIndirect) throws java.rmi.RemoteException {
     InputStream in = null;
     try {
         OutputStream out = null;
         out = (OutputStream) this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         out.write_value(
           (java.io.Serializable)customAttributeReference,
           (customAttributeReferenceClass == null? (customAttributeReferenceClass = __RealmService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")): customAttributeReferenceClass)
         );
         out.write_value(string, (stringClass == null? (stringClass = __RealmService_Stub.class$("java.lang.String")): stringClass));
-        out.write_value(string2, (stringClass == null? (stringClass = __RealmService_Stub.class$("java.lang.String")): stringClass));
-        out.write_boolean(b);
+        out.write_value(key, (stringClass == null? (stringClass = __RealmService_Stub.class$("java.lang.String")): stringClass));
+        out.write_boolean(includeIndirect);
         in = (InputStream) this._invoke(out);
         return (byte[]) in.read_value((byteArrayClass == null? (byteArrayClass = __RealmService_Stub.class$("[B")): byteArrayClass));
     } catch(org.omg.CORBA.portable.ApplicationException ex) {
@@ -561,7 +561,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return this._opsw__getCustAttr(hashMap, customAttributeReference, string, string2, b);
+        return this._opsw__getCustAttr(params, customAttributeReference, string, key, includeIndirect);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -573,18 +573,18 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
    * Four-argument getCustAttr. Its name differs from the five-argument form only by one
    * __CORBA_WStringValue segment.
    */
-  public final byte[] _opsw__getCustAttr(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string, boolean b) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string, boolean includeIndirect) throws java.rmi.RemoteException {
     InputStream in = null;
     try {
         OutputStream out = null;
         out = (OutputStream) this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         out.write_value(
           (java.io.Serializable)customAttributeReference,
           (customAttributeReferenceClass == null? (customAttributeReferenceClass = __RealmService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")): customAttributeReferenceClass)
         );
         out.write_value(string, (stringClass == null? (stringClass = __RealmService_Stub.class$("java.lang.String")): stringClass));
-        out.write_boolean(b);
+        out.write_boolean(includeIndirect);
         in = (InputStream) this._invoke(out);
         return (byte[]) in.read_value((byteArrayClass == null? (byteArrayClass = __RealmService_Stub.class$("[B")): byteArrayClass));
     } catch(org.omg.CORBA.portable.ApplicationException ex) {
@@ -600,7 +600,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return this._opsw__getCustAttr(hashMap, customAttributeReference, string, b);
+        return this._opsw__getCustAttr(params, customAttributeReference, string, includeIndirect);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -611,18 +611,18 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
   /**
    * Sets one custom attribute from two strings, written in parameter order.
    */
-  public final void _opsw__setCustAttr(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string, String string2) throws java.rmi.RemoteException {
+  public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string, String val) throws java.rmi.RemoteException {
     InputStream in = null;
     try {
         OutputStream out = null;
         out = (OutputStream) this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         out.write_value(
           (java.io.Serializable)customAttributeReference,
           (customAttributeReferenceClass == null? (customAttributeReferenceClass = __RealmService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")): customAttributeReferenceClass)
         );
         out.write_value(string, (stringClass == null? (stringClass = __RealmService_Stub.class$("java.lang.String")): stringClass));
-        out.write_value(string2, (stringClass == null? (stringClass = __RealmService_Stub.class$("java.lang.String")): stringClass));
+        out.write_value(val, (stringClass == null? (stringClass = __RealmService_Stub.class$("java.lang.String")): stringClass));
         this._invoke(out);
         return;
     } catch(org.omg.CORBA.portable.ApplicationException ex) {
@@ -636,7 +636,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        this._opsw__setCustAttr(hashMap, customAttributeReference, string, string2);
+        this._opsw__setCustAttr(params, customAttributeReference, string, val);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -648,19 +648,19 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
    * Three strings are written in parameter order, and the String class hint is looked up at most
    * once for all three.
    */
-  public final void _opsw__setCustAttr(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string, String string2, String string3) throws java.rmi.RemoteException {
+  public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, String string, String key, String val) throws java.rmi.RemoteException {
     InputStream in = null;
     try {
         OutputStream out = null;
         out = (OutputStream) this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         out.write_value(
           (java.io.Serializable)customAttributeReference,
           (customAttributeReferenceClass == null? (customAttributeReferenceClass = __RealmService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")): customAttributeReferenceClass)
         );
         out.write_value(string, (stringClass == null? (stringClass = __RealmService_Stub.class$("java.lang.String")): stringClass));
-        out.write_value(string2, (stringClass == null? (stringClass = __RealmService_Stub.class$("java.lang.String")): stringClass));
-        out.write_value(string3, (stringClass == null? (stringClass = __RealmService_Stub.class$("java.lang.String")): stringClass));
+        out.write_value(key, (stringClass == null? (stringClass = __RealmService_Stub.class$("java.lang.String")): stringClass));
+        out.write_value(val, (stringClass == null? (stringClass = __RealmService_Stub.class$("java.lang.String")): stringClass));
         this._invoke(out);
         return;
     } catch(org.omg.CORBA.portable.ApplicationException ex) {
@@ -674,7 +674,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        this._opsw__setCustAttr(hashMap, customAttributeReference, string, string2, string3);
+        this._opsw__setCustAttr(params, customAttributeReference, string, key, val);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -686,7 +686,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
    * Returns the server's boolean answer for the given modifier reference and date. The result is a
    * primitive read straight from the reply, so it is never null.
    */
-  public final boolean _opsw__modifiedSince(java.util.HashMap hashMap, com.lanvezo.common.ModifierReference modifierReference, java.util.Date date) throws java.rmi.RemoteException {
+  public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference modifierReference, java.util.Date date) throws java.rmi.RemoteException {
     // in is declared with the base CORBA InputStream type here. Each read_value call below
     // therefore needs a cast to the CORBA_2_3 subtype, which is the type that offers
     // read_value(Class).
@@ -694,7 +694,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
     try {
         OutputStream out = null;
         out = (OutputStream) this._request("J_opsw__modifiedSince", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         out.write_value(
           (java.io.Serializable)modifierReference,
           (modifierReferenceClass == null? (modifierReferenceClass = __RealmService_Stub.class$("com.lanvezo.common.ModifierReference")): modifierReferenceClass)
@@ -714,7 +714,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
         // The cast to boolean is a no-op on the primitive result of the retry.
-        return this._opsw__modifiedSince(hashMap, modifierReference, date);
+        return this._opsw__modifiedSince(params, modifierReference, date);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -726,12 +726,12 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
    * Runs a search with the given Filter and returns the server's bytes. Its error set differs from
    * the other realm operations: only AuthorizationEx and SearchEx are decoded.
    */
-  public final byte[] _opsw__findRealmRefs(java.util.HashMap hashMap, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
+  public final byte[] _opsw__findRealmRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
     InputStream in = null;
     try {
         OutputStream out = null;
         out = (OutputStream) this._request("J_opsw__findRealmRefs", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         out.write_value(
           filter,
           (filterClass == null? (filterClass = __RealmService_Stub.class$("com.lanvezo.search.Filter")): filterClass)
@@ -747,7 +747,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.search.SearchException) in.read_value((searchExceptionClass == null? (searchExceptionClass = __RealmService_Stub.class$("com.lanvezo.search.SearchException")): searchExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return this._opsw__findRealmRefs(hashMap, filter);
+        return this._opsw__findRealmRefs(params, filter);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -759,12 +759,12 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
    * Sends a byte array and receives one, using the same "[B" class hint in both directions. Only
    * NotFoundEx and AuthorizationEx are decoded.
    */
-  public final byte[] _opsw__getRealmVOs(java.util.HashMap hashMap, byte[] bs) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getRealmVOs(java.util.HashMap params, byte[] bs) throws java.rmi.RemoteException {
     InputStream in = null;
     try {
         OutputStream out = null;
         out = (OutputStream) this._request("J_opsw__getRealmVOs", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         out.write_value(bs, (byteArrayClass == null? (byteArrayClass = __RealmService_Stub.class$("[B")): byteArrayClass));
         in = (InputStream) this._invoke(out);
         return (byte[]) in.read_value((byteArrayClass == null? (byteArrayClass = __RealmService_Stub.class$("[B")): byteArrayClass));
@@ -777,7 +777,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return this._opsw__getRealmVOs(hashMap, bs);
+        return this._opsw__getRealmVOs(params, bs);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -789,12 +789,12 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
    * Takes only the hash map. Only AuthorizationEx is decoded; every other application exception
    * becomes UnexpectedException.
    */
-  public final byte[] _opsw__getMirroringStatus(java.util.HashMap hashMap) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getMirroringStatus(java.util.HashMap params) throws java.rmi.RemoteException {
     InputStream in = null;
     try {
         OutputStream out = null;
         out = (OutputStream) this._request("J_opsw__getMirroringStatus", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         in = (InputStream) this._invoke(out);
         return (byte[]) in.read_value((byteArrayClass == null? (byteArrayClass = __RealmService_Stub.class$("[B")): byteArrayClass));
     } catch(org.omg.CORBA.portable.ApplicationException ex) {
@@ -804,7 +804,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return this._opsw__getMirroringStatus(hashMap);
+        return this._opsw__getMirroringStatus(params);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {
@@ -815,12 +815,12 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
   /**
    * Fetches one realm by reference. Only NotFoundEx and AuthorizationEx are decoded.
    */
-  public final byte[] _opsw__getRealmVO(java.util.HashMap hashMap, com.lanvezo.locality.RealmRef realmRef) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getRealmVO(java.util.HashMap params, com.lanvezo.locality.RealmRef realmRef) throws java.rmi.RemoteException {
     InputStream in = null;
     try {
         OutputStream out = null;
         out = (OutputStream) this._request("J_opsw__getRealmVO", true);
-        out.write_value(hashMap, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
+        out.write_value(params, (hashMapClass == null? (hashMapClass = __RealmService_Stub.class$("java.util.HashMap")): hashMapClass));
         out.write_value(
           realmRef,
           (realmRefClass == null? (realmRefClass = __RealmService_Stub.class$("com.lanvezo.locality.RealmRef")): realmRefClass)
@@ -836,7 +836,7 @@ public final class __RealmService_Stub extends Stub implements _RealmService, EJ
             throw sneakyThrow((com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null? (authorizationExceptionClass = __RealmService_Stub.class$("com.lanvezo.fido.AuthorizationException")): authorizationExceptionClass)));
         throw new java.rmi.UnexpectedException(id);
     } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return this._opsw__getRealmVO(hashMap, realmRef);
+        return this._opsw__getRealmVO(params, realmRef);
     } catch(org.omg.CORBA.SystemException sysEx) {
         throw javax.rmi.CORBA.Util.mapSystemException(sysEx);
     } finally {

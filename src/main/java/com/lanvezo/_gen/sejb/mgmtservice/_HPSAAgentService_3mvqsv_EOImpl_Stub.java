@@ -44,7 +44,7 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
     private static java.lang.Class byteArrayClass;
 
     
-        public final byte[] _opsw__startUnregister(java.util.HashMap parm1, com.lanvezo.mgmtservice.ManagerRef parm2, java.lang.String parm3, com.lanvezo.job.JobNotification parm4, com.lanvezo.job.JobSchedule parm5)
+        public final byte[] _opsw__startUnregister(java.util.HashMap params, com.lanvezo.mgmtservice.ManagerRef ref, java.lang.String jobName, com.lanvezo.job.JobNotification notify, com.lanvezo.job.JobSchedule schedule)
     throws java.rmi.RemoteException
 {
   // begin writing parameters
@@ -61,11 +61,11 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
             // Each write_value passes the declared Class so the value is marshalled as that type.
             // The order of these writes must match the order in which the server reads them;
             // swapping two parameters corrupts the request without any compile error.
-            _out.write_value (parm1, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-            _out.write_value (parm2, (managerRefClass == null ? (managerRefClass = loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass));
-            _out.write_value (parm3, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-            _out.write_value (parm4, (jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass));
-            _out.write_value (parm5, (jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass));
+            _out.write_value (params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            _out.write_value (ref, (managerRefClass == null ? (managerRefClass = loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass));
+            _out.write_value (jobName, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+            _out.write_value (notify, (jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass));
+            _out.write_value (schedule, (jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass));
         
             // end writing parameters
     // begin invoking request
@@ -105,7 +105,7 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
         // The ORB raises RemarshalException when the request must be sent again, for example after
         // a location forward. The retry rebuilds the request from the same five arguments. Nothing
         // limits the number of retries, so repeated remarshals recurse again and again.
-        return _opsw__startUnregister(parm1, parm2, parm3, parm4, parm5);
+        return _opsw__startUnregister(params, ref, jobName, notify, schedule);
     } finally {
     // _in is still null if _request or a write_value call failed before _invoke returned. This
     // call runs in that case as well.
@@ -132,7 +132,7 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
                 throw new NoClassDefFoundError(e.getMessage()); 
             }
         }
-        public final byte[] _opsw__startHPSAAgentDeploy(java.util.HashMap parm1, com.lanvezo.mgmtservice.job.HPSAAgentDeployJobInput parm2, java.lang.String parm3, com.lanvezo.job.JobNotification parm4, com.lanvezo.job.JobSchedule parm5)
+        public final byte[] _opsw__startHPSAAgentDeploy(java.util.HashMap params, com.lanvezo.mgmtservice.job.HPSAAgentDeployJobInput jobInput, java.lang.String jobName, com.lanvezo.job.JobNotification jobNotice, com.lanvezo.job.JobSchedule sched)
     throws java.rmi.RemoteException
 {
   // begin writing parameters
@@ -143,11 +143,11 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
         try
         {
             _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__startHPSAAgentDeploy", true);
-            _out.write_value (parm1, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-            _out.write_value (parm2, (hpsaAgentDeployJobInputClass == null ? (hpsaAgentDeployJobInputClass = loadClass("com.lanvezo.mgmtservice.job.HPSAAgentDeployJobInput")) : hpsaAgentDeployJobInputClass));
-            _out.write_value (parm3, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-            _out.write_value (parm4, (jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass));
-            _out.write_value (parm5, (jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass));
+            _out.write_value (params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            _out.write_value (jobInput, (hpsaAgentDeployJobInputClass == null ? (hpsaAgentDeployJobInputClass = loadClass("com.lanvezo.mgmtservice.job.HPSAAgentDeployJobInput")) : hpsaAgentDeployJobInputClass));
+            _out.write_value (jobName, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+            _out.write_value (jobNotice, (jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass));
+            _out.write_value (sched, (jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass));
         
             // end writing parameters
     // begin invoking request
@@ -177,7 +177,7 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
             else
                 throw new java.rmi.UnexpectedException(__typeid);
   } catch(org.omg.CORBA.portable.RemarshalException __rex) {
-        return _opsw__startHPSAAgentDeploy(parm1, parm2, parm3, parm4, parm5);
+        return _opsw__startHPSAAgentDeploy(params, jobInput, jobName, jobNotice, sched);
     } finally {
     _releaseReply(_in);
   }
@@ -187,7 +187,7 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
                        
 }
     
-        public final byte[] _opsw__startAgentUpgrade(java.util.HashMap parm1, com.lanvezo.server.AgentUpgradeJobArgument parm2, java.lang.String parm3, com.lanvezo.job.JobNotification parm4, com.lanvezo.job.JobSchedule parm5)
+        public final byte[] _opsw__startAgentUpgrade(java.util.HashMap params, com.lanvezo.server.AgentUpgradeJobArgument arg, java.lang.String desc, com.lanvezo.job.JobNotification jobNotice, com.lanvezo.job.JobSchedule sched)
     throws java.rmi.RemoteException
 {
   // begin writing parameters
@@ -198,11 +198,11 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
         try
         {
             _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__startAgentUpgrade", true);
-            _out.write_value (parm1, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-            _out.write_value (parm2, (agentUpgradeJobArgumentClass == null ? (agentUpgradeJobArgumentClass = loadClass("com.lanvezo.server.AgentUpgradeJobArgument")) : agentUpgradeJobArgumentClass));
-            _out.write_value (parm3, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-            _out.write_value (parm4, (jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass));
-            _out.write_value (parm5, (jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass));
+            _out.write_value (params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            _out.write_value (arg, (agentUpgradeJobArgumentClass == null ? (agentUpgradeJobArgumentClass = loadClass("com.lanvezo.server.AgentUpgradeJobArgument")) : agentUpgradeJobArgumentClass));
+            _out.write_value (desc, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+            _out.write_value (jobNotice, (jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass));
+            _out.write_value (sched, (jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass));
         
             // end writing parameters
     // begin invoking request
@@ -232,7 +232,7 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
             else
                 throw new java.rmi.UnexpectedException(__typeid);
   } catch(org.omg.CORBA.portable.RemarshalException __rex) {
-        return _opsw__startAgentUpgrade(parm1, parm2, parm3, parm4, parm5);
+        return _opsw__startAgentUpgrade(params, arg, desc, jobNotice, sched);
     } finally {
     _releaseReply(_in);
   }
@@ -242,7 +242,7 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
                        
 }
     
-        public final byte[] _opsw__findHPSAAgentRefs(java.util.HashMap parm1, com.lanvezo.search.Filter parm2)
+        public final byte[] _opsw__findHPSAAgentRefs(java.util.HashMap params, com.lanvezo.search.Filter filter)
     throws java.rmi.RemoteException
 {
   // begin writing parameters
@@ -253,8 +253,8 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
         try
         {
             _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__findHPSAAgentRefs", true);
-            _out.write_value (parm1, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-            _out.write_value (parm2, (filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass));
+            _out.write_value (params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            _out.write_value (filter, (filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass));
         
             // end writing parameters
     // begin invoking request
@@ -283,7 +283,7 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
             else
                 throw new java.rmi.UnexpectedException(__typeid);
   } catch(org.omg.CORBA.portable.RemarshalException __rex) {
-        return _opsw__findHPSAAgentRefs(parm1, parm2);
+        return _opsw__findHPSAAgentRefs(params, filter);
     } finally {
     _releaseReply(_in);
   }
@@ -293,7 +293,7 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
                        
 }
     
-        public final byte[] _opsw__getHPSAAgentVOs(java.util.HashMap parm1, byte[] parm2)
+        public final byte[] _opsw__getHPSAAgentVOs(java.util.HashMap params, byte[] refs)
     throws java.rmi.RemoteException
 {
   // begin writing parameters
@@ -304,10 +304,10 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
         try
         {
             _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getHPSAAgentVOs", true);
-            _out.write_value (parm1, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            _out.write_value (params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             // byteArrayClass is shared between the parameter and the return type here. Whichever
             // use runs first fills the cache.
-            _out.write_value (parm2, (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+            _out.write_value (refs, (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
         
             // end writing parameters
     // begin invoking request
@@ -337,7 +337,7 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
             else
                 throw new java.rmi.UnexpectedException(__typeid);
   } catch(org.omg.CORBA.portable.RemarshalException __rex) {
-        return _opsw__getHPSAAgentVOs(parm1, parm2);
+        return _opsw__getHPSAAgentVOs(params, refs);
     } finally {
     _releaseReply(_in);
   }
@@ -347,7 +347,7 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
                        
 }
     
-        public final byte[] _opsw__getHPSAAgentVO(java.util.HashMap parm1, com.lanvezo.mgmtservice.HPSAAgentRef parm2)
+        public final byte[] _opsw__getHPSAAgentVO(java.util.HashMap params, com.lanvezo.mgmtservice.HPSAAgentRef ref)
     throws java.rmi.RemoteException
 {
   // begin writing parameters
@@ -358,8 +358,8 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
         try
         {
             _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getHPSAAgentVO", true);
-            _out.write_value (parm1, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-            _out.write_value (parm2, (hpsaAgentRefClass == null ? (hpsaAgentRefClass = loadClass("com.lanvezo.mgmtservice.HPSAAgentRef")) : hpsaAgentRefClass));
+            _out.write_value (params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            _out.write_value (ref, (hpsaAgentRefClass == null ? (hpsaAgentRefClass = loadClass("com.lanvezo.mgmtservice.HPSAAgentRef")) : hpsaAgentRefClass));
         
             // end writing parameters
     // begin invoking request
@@ -388,7 +388,7 @@ public final class _HPSAAgentService_3mvqsv_EOImpl_Stub extends Stub implements 
             else
                 throw new java.rmi.UnexpectedException(__typeid);
   } catch(org.omg.CORBA.portable.RemarshalException __rex) {
-        return _opsw__getHPSAAgentVO(parm1, parm2);
+        return _opsw__getHPSAAgentVO(params, ref);
     } finally {
     _releaseReply(_in);
   }

@@ -56,7 +56,7 @@ public final class _ManagerService_ft69ht_EOImpl_Stub extends Stub implements _M
         return _type_ids;
     }
 
-    public final byte[] _opsw__getManageables(HashMap map, ManagerRef ref) throws RemoteException
+    public final byte[] _opsw__getManageables(HashMap params, ManagerRef ref) throws RemoteException
     {
         try {
             // retried whenever the ORB asks for the request to be remarshalled
@@ -69,7 +69,7 @@ public final class _ManagerService_ft69ht_EOImpl_Stub extends Stub implements _M
                    OutputStream $out = (OutputStream)_request("J_opsw__getManageables",true);
                    // Arguments are written in signature order. The server skeleton reads them back
                    // in the same order, so reordering the writes breaks the call.
-                   $out.write_value(map,hashMapClass == null ? (hashMapClass = _ManagerService_ft69ht_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                   $out.write_value(params,hashMapClass == null ? (hashMapClass = _ManagerService_ft69ht_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                    $out.write_value(ref,managerRefClass == null ? (managerRefClass = _ManagerService_ft69ht_EOImpl_Stub.loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
                    $in = (InputStream)_invoke($out);
                    // "[B" is the JVM class name for byte[]. The cached Class is shared by every
@@ -128,14 +128,14 @@ public final class _ManagerService_ft69ht_EOImpl_Stub extends Stub implements _M
      * Same protocol as _opsw__getManageables: the byte[] argument goes out as a value type, and a
      * byte[] value comes back.
      */
-    public final byte[] _opsw__getManagerVOs(HashMap map, byte[] data) throws RemoteException
+    public final byte[] _opsw__getManagerVOs(HashMap params, byte[] data) throws RemoteException
     {
         try {
             while(true) {
                InputStream $in = null;
                try {
                    OutputStream $out = (OutputStream)_request("J_opsw__getManagerVOs",true);
-                   $out.write_value(map,hashMapClass == null ? (hashMapClass = _ManagerService_ft69ht_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                   $out.write_value(params,hashMapClass == null ? (hashMapClass = _ManagerService_ft69ht_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                    $out.write_value(data,byteArrayClass == null ? (byteArrayClass = _ManagerService_ft69ht_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
                    $in = (InputStream)_invoke($out);
                    byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = _ManagerService_ft69ht_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
@@ -163,14 +163,14 @@ public final class _ManagerService_ft69ht_EOImpl_Stub extends Stub implements _M
      * This operation can throw SearchException but never NotFoundException. The id checks differ
      * from the other opsw methods for that reason.
      */
-    public final byte[] _opsw__findManagerRefs(HashMap map, Filter filter) throws RemoteException
+    public final byte[] _opsw__findManagerRefs(HashMap params, Filter filter) throws RemoteException
     {
         try {
             while(true) {
                InputStream $in = null;
                try {
                    OutputStream $out = (OutputStream)_request("J_opsw__findManagerRefs",true);
-                   $out.write_value(map,hashMapClass == null ? (hashMapClass = _ManagerService_ft69ht_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                   $out.write_value(params,hashMapClass == null ? (hashMapClass = _ManagerService_ft69ht_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                    $out.write_value(filter,filterClass == null ? (filterClass = _ManagerService_ft69ht_EOImpl_Stub.loadClass("com.lanvezo.search.Filter")) : filterClass);
                    $in = (InputStream)_invoke($out);
                    byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = _ManagerService_ft69ht_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
@@ -200,14 +200,14 @@ public final class _ManagerService_ft69ht_EOImpl_Stub extends Stub implements _M
      * This has the same arguments and exceptions as _opsw__getManageables, only under a different
      * operation name.
      */
-    public final byte[] _opsw__getManagerVO(HashMap map, ManagerRef ref) throws RemoteException
+    public final byte[] _opsw__getManagerVO(HashMap params, ManagerRef ref) throws RemoteException
     {
         try {
             while(true) {
                InputStream $in = null;
                try {
                    OutputStream $out = (OutputStream)_request("J_opsw__getManagerVO",true);
-                   $out.write_value(map,hashMapClass == null ? (hashMapClass = _ManagerService_ft69ht_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                   $out.write_value(params,hashMapClass == null ? (hashMapClass = _ManagerService_ft69ht_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                    $out.write_value(ref,managerRefClass == null ? (managerRefClass = _ManagerService_ft69ht_EOImpl_Stub.loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
                    $in = (InputStream)_invoke($out);
                    byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = _ManagerService_ft69ht_EOImpl_Stub.loadClass("[B")) : byteArrayClass);

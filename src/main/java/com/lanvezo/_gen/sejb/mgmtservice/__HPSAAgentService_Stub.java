@@ -22,7 +22,7 @@ public final class __HPSAAgentService_Stub extends Stub implements EJBObject, _H
      * that same order. Reordering or changing the type of any write_value call breaks the wire
      * contract. The same layout applies to the sibling methods below.
      */
-    public final byte[] _opsw__startUnregister(java.util.HashMap hashMap, com.lanvezo.mgmtservice.ManagerRef managerRef, java.lang.String text, com.lanvezo.job.JobNotification jobNotification, com.lanvezo.job.JobSchedule jobSchedule) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startUnregister(java.util.HashMap params, com.lanvezo.mgmtservice.ManagerRef managerRef, java.lang.String text, com.lanvezo.job.JobNotification jobNotification, com.lanvezo.job.JobSchedule jobSchedule) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -30,7 +30,7 @@ public final class __HPSAAgentService_Stub extends Stub implements EJBObject, _H
                     // The second argument is true, so a reply is expected. The operation name must
                     // match the server's "J_"-prefixed name exactly.
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__startUnregister",true);
-        			_out.write_value(hashMap, java.util.HashMap.class);
+        			_out.write_value(params, java.util.HashMap.class);
         			_out.write_value(managerRef, com.lanvezo.mgmtservice.ManagerRef.class);
         			_out.write_value(text, java.lang.String.class);
         			_out.write_value(jobNotification, com.lanvezo.job.JobNotification.class);
@@ -58,7 +58,7 @@ public final class __HPSAAgentService_Stub extends Stub implements EJBObject, _H
                     // The ORB asked for the request to be sent again, for example after a forward.
                     // The call is repeated with the same arguments. Each forward adds one stack
                     // frame.
-                    return _opsw__startUnregister(hashMap, managerRef, text, jobNotification, jobSchedule);
+                    return _opsw__startUnregister(params, managerRef, text, jobNotification, jobSchedule);
                 } finally {
                     // This runs on every path. _in is still null if the failure came before a
                     // reply stream was obtained.
@@ -81,13 +81,13 @@ public final class __HPSAAgentService_Stub extends Stub implements EJBObject, _H
      * Starts an agent deploy job. The argument order and types form the wire layout the server
      * reads, and the error mapping matches _opsw__startUnregister.
      */
-    public final byte[] _opsw__startHPSAAgentDeploy(java.util.HashMap hashMap, com.lanvezo.mgmtservice.job.HPSAAgentDeployJobInput deployJobInput, java.lang.String text, com.lanvezo.job.JobNotification jobNotification, com.lanvezo.job.JobSchedule jobSchedule) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startHPSAAgentDeploy(java.util.HashMap params, com.lanvezo.mgmtservice.job.HPSAAgentDeployJobInput deployJobInput, java.lang.String text, com.lanvezo.job.JobNotification jobNotification, com.lanvezo.job.JobSchedule jobSchedule) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__startHPSAAgentDeploy",true);
-        			_out.write_value(hashMap, java.util.HashMap.class);
+        			_out.write_value(params, java.util.HashMap.class);
         			_out.write_value(deployJobInput, com.lanvezo.mgmtservice.job.HPSAAgentDeployJobInput.class);
         			_out.write_value(text, java.lang.String.class);
         			_out.write_value(jobNotification, com.lanvezo.job.JobNotification.class);
@@ -102,7 +102,7 @@ public final class __HPSAAgentService_Stub extends Stub implements EJBObject, _H
                     else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (com.lanvezo.fido.AuthorizationException)_in.read_value(com.lanvezo.fido.AuthorizationException.class);
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _e) {
-                    return _opsw__startHPSAAgentDeploy(hashMap, deployJobInput, text, jobNotification, jobSchedule);
+                    return _opsw__startHPSAAgentDeploy(params, deployJobInput, text, jobNotification, jobSchedule);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -118,13 +118,13 @@ public final class __HPSAAgentService_Stub extends Stub implements EJBObject, _H
      * Starts an agent upgrade job. The wire layout and error mapping match the other start
      * methods.
      */
-    public final byte[] _opsw__startAgentUpgrade(java.util.HashMap hashMap, com.lanvezo.server.AgentUpgradeJobArgument upgradeArgument, java.lang.String text, com.lanvezo.job.JobNotification jobNotification, com.lanvezo.job.JobSchedule jobSchedule) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startAgentUpgrade(java.util.HashMap params, com.lanvezo.server.AgentUpgradeJobArgument upgradeArgument, java.lang.String text, com.lanvezo.job.JobNotification jobNotification, com.lanvezo.job.JobSchedule jobSchedule) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__startAgentUpgrade",true);
-        			_out.write_value(hashMap, java.util.HashMap.class);
+        			_out.write_value(params, java.util.HashMap.class);
         			_out.write_value(upgradeArgument, com.lanvezo.server.AgentUpgradeJobArgument.class);
         			_out.write_value(text, java.lang.String.class);
         			_out.write_value(jobNotification, com.lanvezo.job.JobNotification.class);
@@ -139,7 +139,7 @@ public final class __HPSAAgentService_Stub extends Stub implements EJBObject, _H
                     else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (com.lanvezo.fido.AuthorizationException)_in.read_value(com.lanvezo.fido.AuthorizationException.class);
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _e) {
-                    return _opsw__startAgentUpgrade(hashMap, upgradeArgument, text, jobNotification, jobSchedule);
+                    return _opsw__startAgentUpgrade(params, upgradeArgument, text, jobNotification, jobSchedule);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -156,13 +156,13 @@ public final class __HPSAAgentService_Stub extends Stub implements EJBObject, _H
      * A search failure arrives as SearchEx and maps to SearchException, and IllegalValueEx or
      * NotFoundEx would become UnexpectedException here.
      */
-    public final byte[] _opsw__findHPSAAgentRefs(java.util.HashMap hashMap, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findHPSAAgentRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findHPSAAgentRefs",true);
-        			_out.write_value(hashMap, java.util.HashMap.class);
+        			_out.write_value(params, java.util.HashMap.class);
         			_out.write_value(filter, com.lanvezo.search.Filter.class);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
         			return (byte[])_in.read_value(byte[].class);
@@ -174,7 +174,7 @@ public final class __HPSAAgentService_Stub extends Stub implements EJBObject, _H
                     else if(_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) throw (com.lanvezo.search.SearchException)_in.read_value(com.lanvezo.search.SearchException.class);
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _e) {
-                    return _opsw__findHPSAAgentRefs(hashMap, filter);
+                    return _opsw__findHPSAAgentRefs(params, filter);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -190,13 +190,13 @@ public final class __HPSAAgentService_Stub extends Stub implements EJBObject, _H
      * The input byte array is sent as a boxed value and the reply is returned as raw bytes. No
      * decoding happens in the stub.
      */
-    public final byte[] _opsw__getHPSAAgentVOs(java.util.HashMap hashMap, byte[] data) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getHPSAAgentVOs(java.util.HashMap params, byte[] data) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getHPSAAgentVOs",true);
-        			_out.write_value(hashMap, java.util.HashMap.class);
+        			_out.write_value(params, java.util.HashMap.class);
         			_out.write_value(data, byte[].class);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
         			return (byte[])_in.read_value(byte[].class);
@@ -208,7 +208,7 @@ public final class __HPSAAgentService_Stub extends Stub implements EJBObject, _H
                     else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (com.lanvezo.fido.AuthorizationException)_in.read_value(com.lanvezo.fido.AuthorizationException.class);
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _e) {
-                    return _opsw__getHPSAAgentVOs(hashMap, data);
+                    return _opsw__getHPSAAgentVOs(params, data);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -224,13 +224,13 @@ public final class __HPSAAgentService_Stub extends Stub implements EJBObject, _H
      * Fetches a single agent by reference. Only NotFoundEx and AuthorizationEx map to typed
      * exceptions.
      */
-    public final byte[] _opsw__getHPSAAgentVO(java.util.HashMap hashMap, com.lanvezo.mgmtservice.HPSAAgentRef agentRef) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getHPSAAgentVO(java.util.HashMap params, com.lanvezo.mgmtservice.HPSAAgentRef agentRef) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getHPSAAgentVO",true);
-        			_out.write_value(hashMap, java.util.HashMap.class);
+        			_out.write_value(params, java.util.HashMap.class);
         			_out.write_value(agentRef, com.lanvezo.mgmtservice.HPSAAgentRef.class);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
         			return (byte[])_in.read_value(byte[].class);
@@ -241,7 +241,7 @@ public final class __HPSAAgentService_Stub extends Stub implements EJBObject, _H
                     else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (com.lanvezo.fido.AuthorizationException)_in.read_value(com.lanvezo.fido.AuthorizationException.class);
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _e) {
-                    return _opsw__getHPSAAgentVO(hashMap, agentRef);
+                    return _opsw__getHPSAAgentVO(params, agentRef);
                 } finally {
                     _releaseReply(_in);
                 }

@@ -46,14 +46,14 @@ public final class __ManagerService_Stub extends Stub implements _ManagerService
   /**
    * The reply is returned as raw bytes; this stub does not interpret them.
    */
-  public final byte[] _opsw__getManageables(HashMap map, ManagerRef ref) throws RemoteException {
+  public final byte[] _opsw__getManageables(HashMap params, ManagerRef ref) throws RemoteException {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)this._request("J_opsw__getManageables", true);
         // Each class reference is loaded on first use and cached in a static field; a concurrent
         // first call may load it twice and get the same Class back, which does no harm.
-        out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         out.write_value(ref, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
         in = (InputStream)this._invoke(out);
         // The reply is a byte array; "[B" is the JVM binary name for byte[].
@@ -77,7 +77,7 @@ public final class __ManagerService_Stub extends Stub implements _ManagerService
         // A RemarshalException means the ORB wants the whole request sent again, so the call
         // starts over with the same arguments and writes a fresh request; there is no retry limit
         // here.
-        return this._opsw__getManageables(map, ref);
+        return this._opsw__getManageables(params, ref);
       } finally {
         // Runs on every exit path, including the exception paths; in stays null when _invoke threw
         // before any reply arrived.
@@ -112,12 +112,12 @@ public final class __ManagerService_Stub extends Stub implements _ManagerService
    */
   private static Class hashMapClass, byteArrayClass, searchExceptionClass, notFoundExceptionClass, authorizationExceptionClass, filterClass, ejbHomeClass, removeExceptionClass, managerRefClass;
 
-  public final byte[] _opsw__getManagerVOs(HashMap map, byte[] bytes) throws RemoteException {
+  public final byte[] _opsw__getManagerVOs(HashMap params, byte[] bytes) throws RemoteException {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)this._request("J_opsw__getManagerVOs", true);
-        out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         out.write_value(bytes, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
         in = (InputStream)this._invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -132,7 +132,7 @@ public final class __ManagerService_Stub extends Stub implements _ManagerService
           throw new UnexpectedException(_id);
         }
       } catch(RemarshalException ex) {
-        return this._opsw__getManagerVOs(map, bytes);
+        return this._opsw__getManagerVOs(params, bytes);
       } finally {
         this._releaseReply(in);
       }
@@ -144,12 +144,12 @@ public final class __ManagerService_Stub extends Stub implements _ManagerService
   }
   
 
-  public final byte[] _opsw__findManagerRefs(HashMap map, Filter filter) throws RemoteException {
+  public final byte[] _opsw__findManagerRefs(HashMap params, Filter filter) throws RemoteException {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)this._request("J_opsw__findManagerRefs", true);
-        out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
         in = (InputStream)this._invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -166,7 +166,7 @@ public final class __ManagerService_Stub extends Stub implements _ManagerService
           throw new UnexpectedException(_id);
         }
       } catch(RemarshalException ex) {
-        return this._opsw__findManagerRefs(map, filter);
+        return this._opsw__findManagerRefs(params, filter);
       } finally {
         this._releaseReply(in);
       }
@@ -178,12 +178,12 @@ public final class __ManagerService_Stub extends Stub implements _ManagerService
   }
   
 
-  public final byte[] _opsw__getManagerVO(HashMap map, ManagerRef ref) throws RemoteException {
+  public final byte[] _opsw__getManagerVO(HashMap params, ManagerRef ref) throws RemoteException {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)this._request("J_opsw__getManagerVO", true);
-        out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         out.write_value(ref, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
         in = (InputStream)this._invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -198,7 +198,7 @@ public final class __ManagerService_Stub extends Stub implements _ManagerService
           throw new UnexpectedException(_id);
         }
       } catch(RemarshalException ex) {
-        return this._opsw__getManagerVO(map, ref);
+        return this._opsw__getManagerVO(params, ref);
       } finally {
         this._releaseReply(in);
       }

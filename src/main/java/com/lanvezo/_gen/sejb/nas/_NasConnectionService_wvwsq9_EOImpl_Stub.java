@@ -38,7 +38,7 @@ public final class _NasConnectionService_wvwsq9_EOImpl_Stub extends Stub
 	}
 
 	@Override
-	public final byte[] _opsw__getNasProxyPort(HashMap map)
+	public final byte[] _opsw__getNasProxyPort(HashMap params)
 			throws RemoteException {
 		try {
 			// Loops only so a RemarshalException can rebuild and resend the whole request. Every
@@ -50,7 +50,7 @@ public final class _NasConnectionService_wvwsq9_EOImpl_Stub extends Stub
 							"J_opsw__getNasProxyPort", true);
 					// Arguments must be written in the same order and with the same value types
 					// that the server skeleton reads them, or the call decodes wrongly.
-					out.write_value(map,
+					out.write_value(params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					in = (InputStream) _invoke(out);
@@ -89,7 +89,7 @@ public final class _NasConnectionService_wvwsq9_EOImpl_Stub extends Stub
 	}
 
 	@Override
-	public final byte[] _opsw__getNasRmiPort(HashMap map)
+	public final byte[] _opsw__getNasRmiPort(HashMap params)
 			throws RemoteException {
 		try {
 			while (true) {
@@ -97,7 +97,7 @@ public final class _NasConnectionService_wvwsq9_EOImpl_Stub extends Stub
 				try {
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__getNasRmiPort", true);
-					out.write_value(map,
+					out.write_value(params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					in = (InputStream) _invoke(out);
@@ -129,7 +129,7 @@ public final class _NasConnectionService_wvwsq9_EOImpl_Stub extends Stub
 	}
 
 	@Override
-	public final byte[] _opsw__getNasHttpsPort(HashMap map)
+	public final byte[] _opsw__getNasHttpsPort(HashMap params)
 			throws RemoteException {
 		try {
 			while (true) {
@@ -137,7 +137,7 @@ public final class _NasConnectionService_wvwsq9_EOImpl_Stub extends Stub
 				try {
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__getNasHttpsPort", true);
-					out.write_value(map,
+					out.write_value(params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					in = (InputStream) _invoke(out);
@@ -169,7 +169,7 @@ public final class _NasConnectionService_wvwsq9_EOImpl_Stub extends Stub
 	}
 
 	@Override
-	public final boolean _opsw__isNasAvailable(HashMap map)
+	public final boolean _opsw__isNasAvailable(HashMap params)
 			throws RemoteException {
 		try {
 			while (true) {
@@ -179,7 +179,7 @@ public final class _NasConnectionService_wvwsq9_EOImpl_Stub extends Stub
 				try {
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__isNasAvailable", true);
-					out.write_value(map,
+					out.write_value(params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					in = _invoke(out);
@@ -211,7 +211,7 @@ public final class _NasConnectionService_wvwsq9_EOImpl_Stub extends Stub
 	}
 
 	@Override
-	public final byte[] _opsw__getNasHostname(HashMap map)
+	public final byte[] _opsw__getNasHostname(HashMap params)
 			throws RemoteException {
 		try {
 			while (true) {
@@ -219,7 +219,7 @@ public final class _NasConnectionService_wvwsq9_EOImpl_Stub extends Stub
 				try {
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__getNasHostname", true);
-					out.write_value(map,
+					out.write_value(params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					in = (InputStream) _invoke(out);
@@ -251,7 +251,7 @@ public final class _NasConnectionService_wvwsq9_EOImpl_Stub extends Stub
 	}
 
 	@Override
-	public final byte[] _opsw__runCommand(HashMap map, String command)
+	public final byte[] _opsw__runCommand(HashMap params, String command)
 			throws RemoteException {
 		try {
 			while (true) {
@@ -259,7 +259,7 @@ public final class _NasConnectionService_wvwsq9_EOImpl_Stub extends Stub
 				try {
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__runCommand", true);
-					out.write_value(map,
+					out.write_value(params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					// The command is written after the map. Swapping the two writes would break

@@ -46,7 +46,7 @@ public final class _NetworkACLService_o68akd_EOImpl_Stub extends Stub implements
         return _type_ids;
     }
 
-    public final byte[] _opsw__getNetworkACLVO(HashMap map, NetworkACLRef ref) throws RemoteException {
+    public final byte[] _opsw__getNetworkACLVO(HashMap params, NetworkACLRef ref) throws RemoteException {
         try {
             InputStream stream = null;
             // The loop runs only until a RemarshalException stops occurring. Every other path
@@ -59,7 +59,7 @@ public final class _NetworkACLService_o68akd_EOImpl_Stub extends Stub implements
                     // The class caches are filled lazily and without synchronization. A race only
                     // makes loadClass run twice for the same name and store the same Class object,
                     // which does no harm.
-                    output.write_value(map,
+                    output.write_value(params,
                             hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                     : hashMapClass);
                     output.write_value(ref, networkACLRefClass == null
@@ -117,13 +117,13 @@ public final class _NetworkACLService_o68akd_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__findNetworkACLVOs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findNetworkACLVOs(HashMap params, Filter filter) throws RemoteException {
         try {
             InputStream stream = null;
             while (true) {
                 try {
                     OutputStream output = (OutputStream) this._request("J_opsw__findNetworkACLVOs", true);
-                    output.write_value(map,
+                    output.write_value(params,
                             hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                     : hashMapClass);
                     output.write_value(filter, filterClass == null

@@ -47,7 +47,7 @@ public final class _NetworkDeviceGroupService_lvt69n_EOImpl_Stub
     return _type_ids;
   }
 
-  public final byte[] _opsw__getNetworkDeviceGroupVO(HashMap map, NetworkDeviceGroupRef ref)
+  public final byte[] _opsw__getNetworkDeviceGroupVO(HashMap params, NetworkDeviceGroupRef ref)
     throws RemoteException
   {
     try
@@ -64,7 +64,7 @@ public final class _NetworkDeviceGroupService_lvt69n_EOImpl_Stub
             OutputStream out = (OutputStream)_request("J_opsw__getNetworkDeviceGroupVO", true);
             // Arguments are written in the order the server reads them; map must stay first and
             // the second argument second, or the call decodes wrongly.
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
             out.write_value(ref, networkDeviceGroupRefClass == null ? (networkDeviceGroupRefClass = classForName("com.lanvezo.nas.NetworkDeviceGroupRef")) : networkDeviceGroupRefClass);
 
@@ -90,7 +90,7 @@ public final class _NetworkDeviceGroupService_lvt69n_EOImpl_Stub
             // RemarshalException means the request must be sent again; the recursive call rebuilds
             // the request from the same arguments, and repeated remarshals deepen the stack rather
             // than loop.
-            byte[] retried = _opsw__getNetworkDeviceGroupVO(map, ref);
+            byte[] retried = _opsw__getNetworkDeviceGroupVO(params, ref);
 
             return retried;
           }
@@ -137,7 +137,7 @@ public final class _NetworkDeviceGroupService_lvt69n_EOImpl_Stub
     }
   }
 
-  public final byte[] _opsw__findNetworkDeviceGroupVOs(HashMap map, Filter filter)
+  public final byte[] _opsw__findNetworkDeviceGroupVOs(HashMap params, Filter filter)
     throws RemoteException
   {
     try
@@ -150,7 +150,7 @@ public final class _NetworkDeviceGroupService_lvt69n_EOImpl_Stub
           try
           {
             OutputStream out = (OutputStream)_request("J_opsw__findNetworkDeviceGroupVOs", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
             out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
 
@@ -176,7 +176,7 @@ public final class _NetworkDeviceGroupService_lvt69n_EOImpl_Stub
           }
           catch (RemarshalException e)
           {
-            byte[] retried = _opsw__findNetworkDeviceGroupVOs(map, filter);
+            byte[] retried = _opsw__findNetworkDeviceGroupVOs(params, filter);
 
             return retried;
           }
@@ -198,7 +198,7 @@ public final class _NetworkDeviceGroupService_lvt69n_EOImpl_Stub
     }
   }
 
-  public final byte[] _opsw__getVOByGroupName(HashMap map, String groupName)
+  public final byte[] _opsw__getVOByGroupName(HashMap params, String groupName)
     throws RemoteException
   {
     try
@@ -211,7 +211,7 @@ public final class _NetworkDeviceGroupService_lvt69n_EOImpl_Stub
           try
           {
             OutputStream out = (OutputStream)_request("J_opsw__getVOByGroupName", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
             out.write_value(groupName, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 
@@ -231,7 +231,7 @@ public final class _NetworkDeviceGroupService_lvt69n_EOImpl_Stub
           }
           catch (RemarshalException e)
           {
-            byte[] retried = _opsw__getVOByGroupName(map, groupName);
+            byte[] retried = _opsw__getVOByGroupName(params, groupName);
 
             return retried;
           }

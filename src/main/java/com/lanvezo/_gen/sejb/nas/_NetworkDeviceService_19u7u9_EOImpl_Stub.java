@@ -63,7 +63,7 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
     * rethrown as that exception. Any other tag becomes an UnexpectedException whose message is the
     * tag.
     */
-   public final byte[] _opsw__findNetworkDeviceSoftwareVOs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findNetworkDeviceSoftwareVOs(HashMap params, Filter filter) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -74,7 +74,7 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
             OutputStream out = (OutputStream)this._request("J_opsw__findNetworkDeviceSoftwareVOs", true);
             // Arguments must be written in the order the server reads them. Swapping these two
             // writes would make the server unmarshal the map as a filter.
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
             in = (InputStream)this._invoke(out);
             // "[B" is the JVM binary name for byte[], so this reads the reply as a byte array
@@ -102,7 +102,7 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
             // A RemarshalException asks the client to resend the whole request, so the call simply
             // repeats with the same arguments. Nothing here limits how often this recursion can
             // repeat.
-            result = this._opsw__findNetworkDeviceSoftwareVOs(map, filter);
+            result = this._opsw__findNetworkDeviceSoftwareVOs(params, filter);
          } finally {
             // Runs on every path, including a plain return, a rethrown exception and a retry. It
             // runs while in is still null if the failure happened before any reply stream existed.
@@ -140,14 +140,14 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
     * Same protocol as the software lookup, under operation "J_opsw__findNetworkDeviceVendorVOs".
     * It accepts LanvezoEx and InvalidFilterFieldsEx as declared failures.
     */
-   public final byte[] _opsw__findNetworkDeviceVendorVOs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findNetworkDeviceVendorVOs(HashMap params, Filter filter) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__findNetworkDeviceVendorVOs", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
             in = (InputStream)this._invoke(out);
             byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -165,7 +165,7 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
 
             throw new UnexpectedException(exceptionId);
          } catch (RemarshalException remarshalEx) {
-            result = this._opsw__findNetworkDeviceVendorVOs(map, filter);
+            result = this._opsw__findNetworkDeviceVendorVOs(params, filter);
          } finally {
             this._releaseReply(in);
          }
@@ -183,14 +183,14 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
     * recognised as a declared failure here; an InvalidFilterFieldsEx tag would surface as
     * UnexpectedException.
     */
-   public final byte[] _opsw__getNetworkDeviceVOs(HashMap map, byte[] serializedRefs) throws RemoteException {
+   public final byte[] _opsw__getNetworkDeviceVOs(HashMap params, byte[] serializedRefs) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getNetworkDeviceVOs", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             // The same lazily cached byte[] class serves both this argument and the reply.
             out.write_value(serializedRefs, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             in = (InputStream)this._invoke(out);
@@ -205,7 +205,7 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
 
             throw new UnexpectedException(exceptionId);
          } catch (RemarshalException remarshalEx) {
-            result = this._opsw__getNetworkDeviceVOs(map, serializedRefs);
+            result = this._opsw__getNetworkDeviceVOs(params, serializedRefs);
          } finally {
             this._releaseReply(in);
          }
@@ -223,14 +223,14 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
     * one type, so swapping them at the call site still marshals without error and only changes the
     * meaning on the server.
     */
-   public final byte[] _opsw__getNetworkDeviceVOBy(HashMap map, String fieldName, String fieldValue) throws RemoteException {
+   public final byte[] _opsw__getNetworkDeviceVOBy(HashMap params, String fieldName, String fieldValue) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getNetworkDeviceVOBy", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(fieldName, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             // Repeats the null check on stringClass. The line above has already set it, so the
             // cached value is used.
@@ -247,7 +247,7 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
 
             throw new UnexpectedException(exceptionId);
          } catch (RemarshalException remarshalEx) {
-            result = this._opsw__getNetworkDeviceVOBy(map, fieldName, fieldValue);
+            result = this._opsw__getNetworkDeviceVOBy(params, fieldName, fieldValue);
          } finally {
             this._releaseReply(in);
          }
@@ -263,14 +263,14 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
    /**
     * Sends the map and a NetworkDeviceRef value. Only LanvezoEx is a declared failure.
     */
-   public final byte[] _opsw__getNetworkDeviceVO(HashMap map, NetworkDeviceRef ref) throws RemoteException {
+   public final byte[] _opsw__getNetworkDeviceVO(HashMap params, NetworkDeviceRef ref) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getNetworkDeviceVO", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(ref, networkDeviceRefClass == null ? (networkDeviceRefClass = classForName("com.lanvezo.nas.NetworkDeviceRef")) : networkDeviceRefClass);
             in = (InputStream)this._invoke(out);
             byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -284,7 +284,7 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
 
             throw new UnexpectedException(exceptionId);
          } catch (RemarshalException remarshalEx) {
-            result = this._opsw__getNetworkDeviceVO(map, ref);
+            result = this._opsw__getNetworkDeviceVO(params, ref);
          } finally {
             this._releaseReply(in);
          }
@@ -301,14 +301,14 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
     * Same shape as the other filter lookups, under operation "J_opsw__findNetworkDeviceRefs". The
     * result is still raw bytes, not decoded references.
     */
-   public final byte[] _opsw__findNetworkDeviceRefs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findNetworkDeviceRefs(HashMap params, Filter filter) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__findNetworkDeviceRefs", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
             in = (InputStream)this._invoke(out);
             byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -326,7 +326,7 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
 
             throw new UnexpectedException(exceptionId);
          } catch (RemarshalException remarshalEx) {
-            result = this._opsw__findNetworkDeviceRefs(map, filter);
+            result = this._opsw__findNetworkDeviceRefs(params, filter);
          } finally {
             this._releaseReply(in);
          }
@@ -343,14 +343,14 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
     * Filter lookup under operation "J_opsw__findNetworkDeviceGroupNameVOs", with the same two
     * recognised failure IDs.
     */
-   public final byte[] _opsw__findNetworkDeviceGroupNameVOs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findNetworkDeviceGroupNameVOs(HashMap params, Filter filter) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__findNetworkDeviceGroupNameVOs", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
             in = (InputStream)this._invoke(out);
             byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -368,7 +368,7 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
 
             throw new UnexpectedException(exceptionId);
          } catch (RemarshalException remarshalEx) {
-            result = this._opsw__findNetworkDeviceGroupNameVOs(map, filter);
+            result = this._opsw__findNetworkDeviceGroupNameVOs(params, filter);
          } finally {
             this._releaseReply(in);
          }
@@ -385,14 +385,14 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
     * Filter lookup under operation "J_opsw__findNetworkDeviceFamilyVOs", with the same two
     * recognised failure IDs.
     */
-   public final byte[] _opsw__findNetworkDeviceFamilyVOs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findNetworkDeviceFamilyVOs(HashMap params, Filter filter) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__findNetworkDeviceFamilyVOs", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
             in = (InputStream)this._invoke(out);
             byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -410,7 +410,7 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
 
             throw new UnexpectedException(exceptionId);
          } catch (RemarshalException remarshalEx) {
-            result = this._opsw__findNetworkDeviceFamilyVOs(map, filter);
+            result = this._opsw__findNetworkDeviceFamilyVOs(params, filter);
          } finally {
             this._releaseReply(in);
          }
@@ -427,14 +427,14 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
     * Filter lookup under operation "J_opsw__findNetworkDeviceTypeVOs", with the same two
     * recognised failure IDs.
     */
-   public final byte[] _opsw__findNetworkDeviceTypeVOs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findNetworkDeviceTypeVOs(HashMap params, Filter filter) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__findNetworkDeviceTypeVOs", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
             in = (InputStream)this._invoke(out);
             byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -452,7 +452,7 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
 
             throw new UnexpectedException(exceptionId);
          } catch (RemarshalException remarshalEx) {
-            result = this._opsw__findNetworkDeviceTypeVOs(map, filter);
+            result = this._opsw__findNetworkDeviceTypeVOs(params, filter);
          } finally {
             this._releaseReply(in);
          }
@@ -469,14 +469,14 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
     * Filter lookup under operation "J_opsw__findNetworkDeviceModelVOs", with the same two
     * recognised failure IDs.
     */
-   public final byte[] _opsw__findNetworkDeviceModelVOs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findNetworkDeviceModelVOs(HashMap params, Filter filter) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__findNetworkDeviceModelVOs", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
             in = (InputStream)this._invoke(out);
             byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -494,7 +494,7 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
 
             throw new UnexpectedException(exceptionId);
          } catch (RemarshalException remarshalEx) {
-            result = this._opsw__findNetworkDeviceModelVOs(map, filter);
+            result = this._opsw__findNetworkDeviceModelVOs(params, filter);
          } finally {
             this._releaseReply(in);
          }
@@ -511,14 +511,14 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
     * Takes a NetworkDeviceRef like _opsw__getNetworkDeviceVO, but calls a different operation.
     * Only LanvezoEx is a declared failure.
     */
-   public final byte[] _opsw__getNetworkDeviceFamilyVO(HashMap map, NetworkDeviceRef ref) throws RemoteException {
+   public final byte[] _opsw__getNetworkDeviceFamilyVO(HashMap params, NetworkDeviceRef ref) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getNetworkDeviceFamilyVO", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(ref, networkDeviceRefClass == null ? (networkDeviceRefClass = classForName("com.lanvezo.nas.NetworkDeviceRef")) : networkDeviceRefClass);
             in = (InputStream)this._invoke(out);
             byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -532,7 +532,7 @@ public final class _NetworkDeviceService_19u7u9_EOImpl_Stub extends Stub impleme
 
             throw new UnexpectedException(exceptionId);
          } catch (RemarshalException remarshalEx) {
-            result = this._opsw__getNetworkDeviceFamilyVO(map, ref);
+            result = this._opsw__getNetworkDeviceFamilyVO(params, ref);
          } finally {
             this._releaseReply(in);
          }

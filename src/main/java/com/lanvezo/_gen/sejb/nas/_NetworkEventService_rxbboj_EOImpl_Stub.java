@@ -39,7 +39,7 @@ public final class _NetworkEventService_rxbboj_EOImpl_Stub extends Stub
 		return _type_ids;
 	}
 
-	public final byte[] _opsw__getNetworkEventTypes(java.util.HashMap map)
+	public final byte[] _opsw__getNetworkEventTypes(java.util.HashMap params)
 		throws RemoteException
 	{
 		try {
@@ -48,7 +48,7 @@ public final class _NetworkEventService_rxbboj_EOImpl_Stub extends Stub
 				OutputStream _out = (OutputStream)_request("J_opsw__getNetworkEventTypes", true);
 				// Class objects are looked up lazily on first use and cached in static fields; two
 				// threads may both look one up, which only repeats the lookup.
-				_out.write_value(map, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+				_out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 				_in = (InputStream)_invoke(_out);
 				byte[] _result = (byte[])_in.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));				return _result;
 			} catch (ApplicationException _ex) {
@@ -66,7 +66,7 @@ public final class _NetworkEventService_rxbboj_EOImpl_Stub extends Stub
 				// A RemarshalException asks for the request to be sent again, so the whole call is
 				// repeated with the same arguments; there is no retry limit, so repeated remarshal
 				// requests recurse without bound.
-				return _opsw__getNetworkEventTypes(map);
+				return _opsw__getNetworkEventTypes(params);
 			} finally {
 				// Runs on every path, including when the reply was never read or an exception
 				// stream replaced it, so the reply buffer is always handed back; _in may still be
@@ -91,7 +91,7 @@ public final class _NetworkEventService_rxbboj_EOImpl_Stub extends Stub
 		}
 	}
 	
-	public final byte[] _opsw__getNetworkEventVO(java.util.HashMap map, com.lanvezo.nas.NetworkEventRef ref)
+	public final byte[] _opsw__getNetworkEventVO(java.util.HashMap params, com.lanvezo.nas.NetworkEventRef ref)
 		throws RemoteException
 	{
 		try {
@@ -100,7 +100,7 @@ public final class _NetworkEventService_rxbboj_EOImpl_Stub extends Stub
 				OutputStream _out = (OutputStream)_request("J_opsw__getNetworkEventVO", true);
 				// Arguments are written in declared parameter order; the server side reads them
 				// back in the same order.
-				_out.write_value(map, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));				_out.write_value(ref, (networkEventRefClass == null ? (networkEventRefClass = classForName("com.lanvezo.nas.NetworkEventRef")) : networkEventRefClass));				_in = (InputStream)_invoke(_out);
+				_out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));				_out.write_value(ref, (networkEventRefClass == null ? (networkEventRefClass = classForName("com.lanvezo.nas.NetworkEventRef")) : networkEventRefClass));				_in = (InputStream)_invoke(_out);
 				byte[] _result = (byte[])_in.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));				return _result;
 			} catch (ApplicationException _ex) {
 				_in = (InputStream)_ex.getInputStream();
@@ -110,7 +110,7 @@ public final class _NetworkEventService_rxbboj_EOImpl_Stub extends Stub
 				else
 					throw new UnexpectedException(_id);
 			} catch (RemarshalException _ex) {
-				return _opsw__getNetworkEventVO(map, ref);
+				return _opsw__getNetworkEventVO(params, ref);
 			} finally {
 				_releaseReply(_in);
 			}
@@ -118,14 +118,14 @@ public final class _NetworkEventService_rxbboj_EOImpl_Stub extends Stub
 			throw Util.mapSystemException(_ex);
 		}
 	}
-	public final byte[] _opsw__findNetworkEventVOs(java.util.HashMap map, com.lanvezo.search.Filter filter)
+	public final byte[] _opsw__findNetworkEventVOs(java.util.HashMap params, com.lanvezo.search.Filter filter)
 		throws RemoteException
 	{
 		try {
 			InputStream _in = null;
 			try {
 				OutputStream _out = (OutputStream)_request("J_opsw__findNetworkEventVOs", true);
-				_out.write_value(map, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));				_out.write_value(filter, (filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass));				_in = (InputStream)_invoke(_out);
+				_out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));				_out.write_value(filter, (filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass));				_in = (InputStream)_invoke(_out);
 				byte[] _result = (byte[])_in.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));				return _result;
 			} catch (ApplicationException _ex) {
 				_in = (InputStream)_ex.getInputStream();
@@ -139,7 +139,7 @@ public final class _NetworkEventService_rxbboj_EOImpl_Stub extends Stub
 				else
 					throw new UnexpectedException(_id);
 			} catch (RemarshalException _ex) {
-				return _opsw__findNetworkEventVOs(map, filter);
+				return _opsw__findNetworkEventVOs(params, filter);
 			} finally {
 				_releaseReply(_in);
 			}

@@ -28,14 +28,14 @@ public final class _NetworkModuleService_j4p3in_EOImpl_Stub
 	"RMI:javax.ejb.EJBObject:0000000000000000",
 	"RMI:com.lanvezo._gen.sejb.nas._NetworkModuleService:0000000000000000"    };
 
-    public final byte[] _opsw__getNetworkModuleVO(java.util.HashMap props,com.lanvezo.nas.NetworkModuleRef ref) throws java.rmi.RemoteException{
+    public final byte[] _opsw__getNetworkModuleVO(java.util.HashMap params,com.lanvezo.nas.NetworkModuleRef ref) throws java.rmi.RemoteException{
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getNetworkModuleVO",true);
                 // Arguments go on the wire in parameter order, props first, so the receiving side
                 // reads them in that same order.
-                out.write_value(props,java.util.HashMap.class);
+                out.write_value(params,java.util.HashMap.class);
                 out.write_value(ref,com.lanvezo.nas.NetworkModuleRef.class);
                 in = (InputStream)_invoke(out);
                 // The reply carries one byte array value; the call returns it without further
@@ -55,7 +55,7 @@ public final class _NetworkModuleService_j4p3in_EOImpl_Stub
             } catch(org.omg.CORBA.portable.RemarshalException ex) {
                 // The ORB asked for the request to be resent, so the call is repeated with the
                 // same arguments and its result returned as if it were the first attempt.
-                return _opsw__getNetworkModuleVO(props,ref);
+                return _opsw__getNetworkModuleVO(params,ref);
             } finally {
                 // Runs on every path; in is still null when the failure came before a reply stream
                 // existed.
@@ -72,13 +72,13 @@ public final class _NetworkModuleService_j4p3in_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__findNetworkModuleVOs(java.util.HashMap props,com.lanvezo.search.Filter filter) throws java.rmi.RemoteException{
+    public final byte[] _opsw__findNetworkModuleVOs(java.util.HashMap params,com.lanvezo.search.Filter filter) throws java.rmi.RemoteException{
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request(
                             "J_opsw__findNetworkModuleVOs",true);
-                out.write_value(props,java.util.HashMap.class);
+                out.write_value(params,java.util.HashMap.class);
                 out.write_value(filter,com.lanvezo.search.Filter.class);
                 in = (InputStream)_invoke(out);
                 byte[] $result = (byte[])in.read_value(byte[].class);
@@ -96,7 +96,7 @@ public final class _NetworkModuleService_j4p3in_EOImpl_Stub
                             (com.lanvezo.nas.InvalidFilterFieldsException.class);
                 else throw new UnexpectedException(id);
             } catch(org.omg.CORBA.portable.RemarshalException ex) {
-                return _opsw__findNetworkModuleVOs(props,filter);
+                return _opsw__findNetworkModuleVOs(params,filter);
             } finally {
                 _releaseReply(in);
             }

@@ -61,7 +61,7 @@ public final class _NetworkPolicyService_kb3cr3_EOImpl_Stub extends Stub impleme
         }
     }
 
-    public final byte[] _opsw__getNetworkPolicyRules(HashMap map, NetworkPolicyRef policyRef) throws RemoteException {
+    public final byte[] _opsw__getNetworkPolicyRules(HashMap params, NetworkPolicyRef policyRef) throws RemoteException {
         try {
             InputStream in = null;
 
@@ -72,7 +72,7 @@ public final class _NetworkPolicyService_kb3cr3_EOImpl_Stub extends Stub impleme
                 OutputStream out = (OutputStream)this._request("J_opsw__getNetworkPolicyRules", true);
                 // Arguments are written in declaration order, and the server reads them in that
                 // order. Reordering, adding or removing a write breaks the call.
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(policyRef, class$com$lanvezo$nas$NetworkPolicyRef == null ? (class$com$lanvezo$nas$NetworkPolicyRef =
                         class$("com.lanvezo.nas.NetworkPolicyRef")) : class$com$lanvezo$nas$NetworkPolicyRef);
                 in = (InputStream)this._invoke(out);
@@ -97,7 +97,7 @@ public final class _NetworkPolicyService_kb3cr3_EOImpl_Stub extends Stub impleme
                 // A RemarshalException means the request must be sent again, for example after the
                 // server forwarded it. The call repeats itself with the same arguments, and there
                 // is no limit on how many times it repeats.
-                result = this._opsw__getNetworkPolicyRules(map, policyRef);
+                result = this._opsw__getNetworkPolicyRules(params, policyRef);
             } finally {
                 // This runs on every path, including the success return inside the try, so the
                 // reply stream is always handed back. On a request failure it is still null, and
@@ -118,14 +118,14 @@ public final class _NetworkPolicyService_kb3cr3_EOImpl_Stub extends Stub impleme
         }
     }
 
-    public final byte[] _opsw__getNetworkPolicyComplianceInfo(HashMap map, NetworkPolicyRef policyRef, NetworkDeviceRef deviceRef, String text) throws RemoteException {
+    public final byte[] _opsw__getNetworkPolicyComplianceInfo(HashMap params, NetworkPolicyRef policyRef, NetworkDeviceRef deviceRef, String text) throws RemoteException {
         try {
             InputStream in = null;
 
             byte[] result;
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__getNetworkPolicyComplianceInfo", true);
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(policyRef, class$com$lanvezo$nas$NetworkPolicyRef == null ? (class$com$lanvezo$nas$NetworkPolicyRef =
                         class$("com.lanvezo.nas.NetworkPolicyRef")) : class$com$lanvezo$nas$NetworkPolicyRef);
                 out.write_value(deviceRef, class$com$lanvezo$nas$NetworkDeviceRef == null ? (class$com$lanvezo$nas$NetworkDeviceRef =
@@ -145,7 +145,7 @@ public final class _NetworkPolicyService_kb3cr3_EOImpl_Stub extends Stub impleme
                     throw new UnexpectedException(repositoryId);
                 }
             } catch (RemarshalException ex) {
-                result = this._opsw__getNetworkPolicyComplianceInfo(map, policyRef, deviceRef, text);
+                result = this._opsw__getNetworkPolicyComplianceInfo(params, policyRef, deviceRef, text);
             } finally {
                 this._releaseReply(in);
             }
@@ -158,14 +158,14 @@ public final class _NetworkPolicyService_kb3cr3_EOImpl_Stub extends Stub impleme
         }
     }
 
-    public final byte[] _opsw__getNetworkPolicyVO(HashMap map, NetworkPolicyRef policyRef) throws RemoteException {
+    public final byte[] _opsw__getNetworkPolicyVO(HashMap params, NetworkPolicyRef policyRef) throws RemoteException {
         try {
             InputStream in = null;
 
             byte[] result;
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__getNetworkPolicyVO", true);
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(policyRef, class$com$lanvezo$nas$NetworkPolicyRef == null ? (class$com$lanvezo$nas$NetworkPolicyRef =
                         class$("com.lanvezo.nas.NetworkPolicyRef")) : class$com$lanvezo$nas$NetworkPolicyRef);
                 in = (InputStream)this._invoke(out);
@@ -181,7 +181,7 @@ public final class _NetworkPolicyService_kb3cr3_EOImpl_Stub extends Stub impleme
                     throw new UnexpectedException(repositoryId);
                 }
             } catch (RemarshalException ex) {
-                result = this._opsw__getNetworkPolicyVO(map, policyRef);
+                result = this._opsw__getNetworkPolicyVO(params, policyRef);
             } finally {
                 this._releaseReply(in);
             }
@@ -194,14 +194,14 @@ public final class _NetworkPolicyService_kb3cr3_EOImpl_Stub extends Stub impleme
         }
     }
 
-    public final byte[] _opsw__getNetworkPolicyVOs(HashMap map, byte[] data) throws RemoteException {
+    public final byte[] _opsw__getNetworkPolicyVOs(HashMap params, byte[] data) throws RemoteException {
         try {
             InputStream in = null;
 
             byte[] result;
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__getNetworkPolicyVOs", true);
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The byte array is marshalled as a value, so null is written as a null value
                 // rather than as an empty array.
                 out.write_value(data, class$$B == null ? (class$$B = class$("[B")) : class$$B);
@@ -218,7 +218,7 @@ public final class _NetworkPolicyService_kb3cr3_EOImpl_Stub extends Stub impleme
                     throw new UnexpectedException(repositoryId);
                 }
             } catch (RemarshalException ex) {
-                result = this._opsw__getNetworkPolicyVOs(map, data);
+                result = this._opsw__getNetworkPolicyVOs(params, data);
             } finally {
                 this._releaseReply(in);
             }

@@ -39,7 +39,7 @@ public final class _NetworkPortService_f6d8a7_EOImpl_Stub
         return _type_ids;
     }
 
-    public final byte[] _opsw__findNetworkPortVOs(java.util.HashMap param0, com.lanvezo.search.Filter param1)
+    public final byte[] _opsw__findNetworkPortVOs(java.util.HashMap params, com.lanvezo.search.Filter filter)
             throws java.rmi.RemoteException {
         InputStream in = null;
         try {
@@ -53,8 +53,8 @@ public final class _NetworkPortService_f6d8a7_EOImpl_Stub
                         // Each Class is looked up lazily and cached in a static field. The
                         // unsynchronized check can load a class twice under races, but
                         // Class.forName returns the same Class, so that is harmless.
-                        out.write_value(param0, (hashMapClass == null ? (hashMapClass = _NetworkPortService_f6d8a7_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass));
-                        out.write_value(param1, (filterClass == null ? (filterClass = _NetworkPortService_f6d8a7_EOImpl_Stub.loadClass("com.lanvezo.search.Filter")) : filterClass));
+                        out.write_value(params, (hashMapClass == null ? (hashMapClass = _NetworkPortService_f6d8a7_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass));
+                        out.write_value(filter, (filterClass == null ? (filterClass = _NetworkPortService_f6d8a7_EOImpl_Stub.loadClass("com.lanvezo.search.Filter")) : filterClass));
                         in = (InputStream) _invoke(out);
                         // The reply is read as a value of type byte[], found by its JVM descriptor
                         // name "[B". The remote method therefore hands back serialized bytes and
@@ -114,7 +114,7 @@ public final class _NetworkPortService_f6d8a7_EOImpl_Stub
      * Same protocol as _opsw__findNetworkPortVOs, but the only mapped application exception is
      * LanvezoException.
      */
-    public final byte[] _opsw__getNetworkPortVO(java.util.HashMap param0, com.lanvezo.nas.NetworkPortRef param1)
+    public final byte[] _opsw__getNetworkPortVO(java.util.HashMap params, com.lanvezo.nas.NetworkPortRef ref)
             throws java.rmi.RemoteException {
         InputStream in = null;
         try {
@@ -123,8 +123,8 @@ public final class _NetworkPortService_f6d8a7_EOImpl_Stub
                     try {
                         OutputStream out = (OutputStream)
                             _request( "J_opsw__getNetworkPortVO", true);
-                        out.write_value(param0, (hashMapClass == null ? (hashMapClass = _NetworkPortService_f6d8a7_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass));
-                        out.write_value(param1, (networkPortRefClass == null ? (networkPortRefClass = _NetworkPortService_f6d8a7_EOImpl_Stub.loadClass("com.lanvezo.nas.NetworkPortRef")) : networkPortRefClass));
+                        out.write_value(params, (hashMapClass == null ? (hashMapClass = _NetworkPortService_f6d8a7_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass));
+                        out.write_value(ref, (networkPortRefClass == null ? (networkPortRefClass = _NetworkPortService_f6d8a7_EOImpl_Stub.loadClass("com.lanvezo.nas.NetworkPortRef")) : networkPortRefClass));
                         in = (InputStream) _invoke(out);
                         return (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = _NetworkPortService_f6d8a7_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
                     } catch(org.omg.CORBA.portable.ApplicationException e) {

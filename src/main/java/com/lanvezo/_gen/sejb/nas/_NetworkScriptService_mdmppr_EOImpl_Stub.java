@@ -243,7 +243,7 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
    * second the type, matching the order they are written.
    */
   public final byte[]
-    _opsw__getVOByNameAndType(HashMap params, String paramString1, String paramString2)
+    _opsw__getVOByNameAndType(HashMap params, String name, String taskType)
     throws RemoteException
   {
     try
@@ -261,9 +261,9 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
         // two Strings. Reordering these writes breaks the wire format.
         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        out.write_value(paramString1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        out.write_value(name, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 
-        out.write_value(paramString2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        out.write_value(taskType, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 
         in = (InputStream)_invoke(out);
 
@@ -289,7 +289,7 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getVOByNameAndType(params, paramString1, paramString2);
+        return _opsw__getVOByNameAndType(params, name, taskType);
       }
       finally
       {
@@ -321,7 +321,7 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
    * Searches with the given Filter and returns the matching references as serialized bytes.
    */
   public final byte[]
-    _opsw__findNetworkScriptRefs(HashMap params, Filter paramFilter)
+    _opsw__findNetworkScriptRefs(HashMap params, Filter filter)
     throws RemoteException
   {
     try
@@ -337,7 +337,7 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
 
         // The Filter is marshalled as a value type, so it must be serializable and present on the
         // server's classpath.
-        out.write_value(paramFilter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
+        out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
 
         in = (InputStream)_invoke(out);
 
@@ -368,7 +368,7 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        return _opsw__findNetworkScriptRefs(params, paramFilter);
+        return _opsw__findNetworkScriptRefs(params, filter);
       }
       finally
       {
@@ -385,7 +385,7 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
    * Fetches a single value object for the given reference, in serialized form.
    */
   public final byte[]
-    _opsw__getNetworkScriptVO(HashMap params, NetworkScriptRef paramNetworkScriptRef)
+    _opsw__getNetworkScriptVO(HashMap params, NetworkScriptRef ref)
     throws RemoteException
   {
     try
@@ -401,7 +401,7 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
 
         // The NetworkScriptRef is passed by value after the HashMap, in the order the server
         // expects.
-        out.write_value(paramNetworkScriptRef, networkScriptRefClass == null ? (networkScriptRefClass = classForName("com.lanvezo.nas.NetworkScriptRef")) : networkScriptRefClass);
+        out.write_value(ref, networkScriptRefClass == null ? (networkScriptRefClass = classForName("com.lanvezo.nas.NetworkScriptRef")) : networkScriptRefClass);
 
         in = (InputStream)_invoke(out);
 
@@ -423,7 +423,7 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getNetworkScriptVO(params, paramNetworkScriptRef);
+        return _opsw__getNetworkScriptVO(params, ref);
       }
       finally
       {
@@ -440,7 +440,7 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
    * Batch form of the single lookup. The references and the results both travel as byte arrays.
    */
   public final byte[]
-    _opsw__getNetworkScriptVOs(HashMap params, byte[] paramArrayOfByte)
+    _opsw__getNetworkScriptVOs(HashMap params, byte[] refs)
     throws RemoteException
   {
     try
@@ -456,7 +456,7 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
 
         // The request argument is an opaque byte array, sent as a boxed value, the same way the
         // reply is read.
-        out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        out.write_value(refs, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 
         in = (InputStream)_invoke(out);
 
@@ -478,7 +478,7 @@ public final class _NetworkScriptService_mdmppr_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getNetworkScriptVOs(params, paramArrayOfByte);
+        return _opsw__getNetworkScriptVOs(params, refs);
       }
       finally
       {

@@ -54,7 +54,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
      * Sends the map and returns the reply as raw bytes. A remote LanvezoException is rethrown here
      * as LanvezoException.
      */
-    public final byte[] _opsw__getNasProxyPort(HashMap hashMap)
+    public final byte[] _opsw__getNasProxyPort(HashMap params)
         throws RemoteException, LanvezoException
     {
         try
@@ -67,7 +67,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
                 OutputStream out = (OutputStream)_request("J_opsw__getNasProxyPort", true);
                 // Arguments are written in declaration order, and the server reads them in that
                 // same order.
-                out.write_value(hashMap, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 // "[B" is the JVM binary name for byte[]. The reply value is read back as that
                 // class.
@@ -89,7 +89,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
             catch(RemarshalException re)
             {
                 // The ORB asked for the request to be sent again
-                return _opsw__getNasProxyPort(hashMap);
+                return _opsw__getNasProxyPort(params);
             }
             finally
             {
@@ -122,7 +122,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
     /**
      * Same protocol as _opsw__getNasProxyPort, using the J_opsw__getNasRmiPort operation.
      */
-    public final byte[] _opsw__getNasRmiPort(HashMap hashMap)
+    public final byte[] _opsw__getNasRmiPort(HashMap params)
         throws RemoteException, LanvezoException
     {
         try
@@ -131,7 +131,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__getNasRmiPort", true);
-                out.write_value(hashMap, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classFor("[B")) : byteArrayClass);
             }
@@ -148,7 +148,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
             {
                 // A remarshal resends the whole request with the same argument. Each repeated
                 // remarshal adds a stack frame.
-                return _opsw__getNasRmiPort(hashMap);
+                return _opsw__getNasRmiPort(params);
             }
             finally
             {
@@ -164,7 +164,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
     /**
      * Same protocol as _opsw__getNasProxyPort, using the J_opsw__getNasHttpsPort operation.
      */
-    public final byte[] _opsw__getNasHttpsPort(HashMap hashMap)
+    public final byte[] _opsw__getNasHttpsPort(HashMap params)
         throws RemoteException, LanvezoException
     {
         try
@@ -173,7 +173,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__getNasHttpsPort", true);
-                out.write_value(hashMap, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classFor("[B")) : byteArrayClass);
             }
@@ -188,7 +188,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
             }
             catch(RemarshalException re)
             {
-                return _opsw__getNasHttpsPort(hashMap);
+                return _opsw__getNasHttpsPort(params);
             }
             finally
             {
@@ -205,7 +205,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
      * Returns a primitive boolean, so the reply is read straight from the base stream with no
      * value-type decoding.
      */
-    public final boolean _opsw__isNasAvailable(HashMap hashMap)
+    public final boolean _opsw__isNasAvailable(HashMap params)
         throws RemoteException, LanvezoException
     {
         try
@@ -214,7 +214,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__isNasAvailable", true);
-                out.write_value(hashMap, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
                 in = _invoke(out);
                 // Booleans are marshalled as primitives, so no Class lookup is needed here.
                 return in.read_boolean();
@@ -230,7 +230,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
             }
             catch(RemarshalException re)
             {
-                return _opsw__isNasAvailable(hashMap);
+                return _opsw__isNasAvailable(params);
             }
             finally
             {
@@ -246,7 +246,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
     /**
      * Same protocol as _opsw__getNasProxyPort, using the J_opsw__getNasHostname operation.
      */
-    public final byte[] _opsw__getNasHostname(HashMap hashMap)
+    public final byte[] _opsw__getNasHostname(HashMap params)
         throws RemoteException, LanvezoException
     {
         try
@@ -255,7 +255,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__getNasHostname", true);
-                out.write_value(hashMap, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classFor("[B")) : byteArrayClass);
             }
@@ -270,7 +270,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
             }
             catch(RemarshalException re)
             {
-                return _opsw__getNasHostname(hashMap);
+                return _opsw__getNasHostname(params);
             }
             finally
             {
@@ -287,7 +287,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
      * Takes two arguments. The map is written first and the string second, and the server must
      * unmarshal them in that order.
      */
-    public final byte[] _opsw__runCommand(HashMap hashMap, String s)
+    public final byte[] _opsw__runCommand(HashMap params, String text)
         throws RemoteException, LanvezoException
     {
         try
@@ -296,9 +296,9 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__runCommand", true);
-                out.write_value(hashMap, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
                 // The String is sent as a value type, so a null string can be marshalled.
-                out.write_value(s, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
+                out.write_value(text, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classFor("[B")) : byteArrayClass);
             }
@@ -313,7 +313,7 @@ public final class __NasConnectionService_Stub extends Stub implements _NasConne
             }
             catch(RemarshalException ex)
             {
-                return _opsw__runCommand(hashMap, s);
+                return _opsw__runCommand(params, text);
             }
             finally
             {

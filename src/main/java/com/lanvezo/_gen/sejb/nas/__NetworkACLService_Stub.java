@@ -59,7 +59,7 @@ public final class __NetworkACLService_Stub extends Stub implements EJBObject, _
     /*
      *	EJB/RMI-IIOP implementation method.
      */
-    public final byte[] _opsw__getNetworkACLVO(java.util.HashMap map,com.lanvezo.nas.NetworkACLRef ref)
+    public final byte[] _opsw__getNetworkACLVO(java.util.HashMap params,com.lanvezo.nas.NetworkACLRef ref)
 		throws java.rmi.RemoteException {
     	/*
     	 *	This stuff is the body of the Stub.
@@ -75,7 +75,7 @@ public final class __NetworkACLService_Stub extends Stub implements EJBObject, _
     		        /* Create a request on this object. */
     		        OutputStream _out = (OutputStream) this._request("J_opsw__getNetworkACLVO", true);
     		        /* Marshall args. */
-    		        _out.write_value(map,hashMapClass == null? hashMapClass = loadClass("java.util.HashMap"): hashMapClass);
+    		        _out.write_value(params,hashMapClass == null? hashMapClass = loadClass("java.util.HashMap"): hashMapClass);
     		        // Arguments must be written in the same order and with the same declared types
     		        // the server skeleton reads them; swapping map and ref would break
     		        // unmarshalling.
@@ -104,7 +104,7 @@ public final class __NetworkACLService_Stub extends Stub implements EJBObject, _
     		        }
     		    } catch (RemarshalException _rx) {
     		        /* Request should be remarshaled... */
-    		        return _opsw__getNetworkACLVO(map,ref);
+    		        return _opsw__getNetworkACLVO(params,ref);
     		    } finally {
     		        /* This will close the stream if not already closed. */
     		        this._releaseReply(_in);
@@ -138,7 +138,7 @@ public final class __NetworkACLService_Stub extends Stub implements EJBObject, _
     /*
      *	EJB/RMI-IIOP implementation method.
      */
-    public final byte[] _opsw__findNetworkACLVOs(java.util.HashMap map,com.lanvezo.search.Filter filter)
+    public final byte[] _opsw__findNetworkACLVOs(java.util.HashMap params,com.lanvezo.search.Filter filter)
 		throws java.rmi.RemoteException {
     	/*
     	 *	This stuff is the body of the Stub.
@@ -154,7 +154,7 @@ public final class __NetworkACLService_Stub extends Stub implements EJBObject, _
     		        /* Create a request on this object. */
     		        OutputStream _out = (OutputStream) this._request("J_opsw__findNetworkACLVOs", true);
     		        /* Marshall args. */
-    		        _out.write_value(map,hashMapClass == null? hashMapClass = loadClass("java.util.HashMap"): hashMapClass);
+    		        _out.write_value(params,hashMapClass == null? hashMapClass = loadClass("java.util.HashMap"): hashMapClass);
     		        // The filter is marshalled as a value of its declared type, after the map; the
     		        // server reads them in this order.
     		        _out.write_value(filter,filterClass == null? filterClass = loadClass("com.lanvezo.search.Filter"): filterClass);
@@ -181,7 +181,7 @@ public final class __NetworkACLService_Stub extends Stub implements EJBObject, _
     		        }
     		    } catch (RemarshalException _rx) {
     		        /* Request should be remarshaled... */
-    		        return _opsw__findNetworkACLVOs(map,filter);
+    		        return _opsw__findNetworkACLVOs(params,filter);
     		    } finally {
     		        /* This will close the stream if not already closed. */
     		        this._releaseReply(_in);

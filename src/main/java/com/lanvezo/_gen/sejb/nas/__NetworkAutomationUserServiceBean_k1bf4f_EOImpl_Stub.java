@@ -43,7 +43,7 @@ public final class __NetworkAutomationUserServiceBean_k1bf4f_EOImpl_Stub extends
     return _type_ids;
   }
   
-  public final byte[] _opsw__getNetworkAutomationUserVO(HashMap map, NetworkAutomationUserRef ref) throws RemoteException {
+  public final byte[] _opsw__getNetworkAutomationUserVO(HashMap params, NetworkAutomationUserRef ref) throws RemoteException {
     // Type: byte[]
     InputStream inStream = null;
     try {
@@ -54,7 +54,7 @@ public final class __NetworkAutomationUserServiceBean_k1bf4f_EOImpl_Stub extends
           hashMapClass = loadClass("java.util.HashMap");
         // Arguments are written in parameter order, map then ref. The server reads them in that
         // same order.
-        outStream.write_value(map, hashMapClass);
+        outStream.write_value(params, hashMapClass);
         if (networkAutomationUserRefClass == null)
           networkAutomationUserRefClass = loadClass("com.lanvezo.nas.NetworkAutomationUserRef");
         outStream.write_value(ref, networkAutomationUserRefClass);
@@ -82,7 +82,7 @@ public final class __NetworkAutomationUserServiceBean_k1bf4f_EOImpl_Stub extends
         // A RemarshalException asks the stub to send the call again, so the method calls itself
         // with the same arguments to build a fresh request. The repeats have no limit and last as
         // long as the ORB keeps asking to remarshal.
-        return _opsw__getNetworkAutomationUserVO(map, ref);
+        return _opsw__getNetworkAutomationUserVO(params, ref);
       } finally {
         // This runs on the success, exception and remarshal paths alike, so each reply stream read
         // here is handed back to the ORB once.
@@ -107,7 +107,7 @@ public final class __NetworkAutomationUserServiceBean_k1bf4f_EOImpl_Stub extends
     } 
   }
   
-  public final byte[] _opsw__getVOByUsername(HashMap map, String username) throws RemoteException {
+  public final byte[] _opsw__getVOByUsername(HashMap params, String username) throws RemoteException {
     // Type: byte[]
     InputStream inStream = null;
     try {
@@ -115,7 +115,7 @@ public final class __NetworkAutomationUserServiceBean_k1bf4f_EOImpl_Stub extends
         OutputStream outStream = (OutputStream)this._request("J_opsw__getVOByUsername", true);
         if (hashMapClass == null)
           hashMapClass = loadClass("java.util.HashMap");
-        outStream.write_value(map, hashMapClass);
+        outStream.write_value(params, hashMapClass);
         if (stringClass == null)
           stringClass = loadClass("java.lang.String");
         outStream.write_value(username, stringClass);
@@ -134,7 +134,7 @@ public final class __NetworkAutomationUserServiceBean_k1bf4f_EOImpl_Stub extends
         }
         throw new UnexpectedException(str);
       } catch (RemarshalException rm) {
-        return _opsw__getVOByUsername(map, username);
+        return _opsw__getVOByUsername(params, username);
       } finally {
         _releaseReply(inStream);
       }

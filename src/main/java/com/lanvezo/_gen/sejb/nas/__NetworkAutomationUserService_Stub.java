@@ -42,7 +42,7 @@ implements _NetworkAutomationUserService, EJBObject {
     /**
      * {@inheritDoc}
      */
-    public final byte[] _opsw__getNetworkAutomationUserVO(final HashMap filter, final NetworkAutomationUserRef ref) throws RemoteException {
+    public final byte[] _opsw__getNetworkAutomationUserVO(final HashMap params, final NetworkAutomationUserRef ref) throws RemoteException {
         try {
             // A RemarshalException means the ORB wants the request sent again, so the loop
             // rebuilds and resends it. Every other outcome leaves by return or throw.
@@ -54,7 +54,7 @@ implements _NetworkAutomationUserService, EJBObject {
                     final OutputStream out = (OutputStream) _request("J_opsw__getNetworkAutomationUserVO", true);
                     // Arguments go out in the declared order: filter, then ref. The server reads
                     // them back in that order.
-                    out.write_value(filter, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, (userRefClass == null) ? (userRefClass = classForName("com.lanvezo.nas.NetworkAutomationUserRef")) : userRefClass);
                     in = (InputStream) _invoke(out);
                     // "[B" is the JVM name for the byte[] class.
@@ -110,7 +110,7 @@ implements _NetworkAutomationUserService, EJBObject {
     /**
      * {@inheritDoc}
      */
-    public final byte[] _opsw__getVOByUsername(final HashMap filter, final String username) throws RemoteException {
+    public final byte[] _opsw__getVOByUsername(final HashMap params, final String username) throws RemoteException {
         try {
             while (true) {
                 InputStream in = null;
@@ -118,7 +118,7 @@ implements _NetworkAutomationUserService, EJBObject {
                     // The operation name carries a "J" prefix. It must match the name the server
                     // side dispatches on.
                     final OutputStream out = (OutputStream) _request("J_opsw__getVOByUsername", true);
-                    out.write_value(filter, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     // The username is written as a value of type String, after the filter.
                     out.write_value(username, (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
                     in = (InputStream) _invoke(out);

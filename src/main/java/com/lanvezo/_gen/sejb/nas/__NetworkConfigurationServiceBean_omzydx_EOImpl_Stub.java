@@ -56,7 +56,7 @@ public final class __NetworkConfigurationServiceBean_omzydx_EOImpl_Stub extends 
      * A RemarshalException makes the whole call run again with a fresh request. No retry limit is
      * applied here.
      */
-    public final byte[] _opsw__getText(java.util.HashMap map, com.lanvezo.nas.NetworkConfigurationRef ref, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getText(java.util.HashMap params, com.lanvezo.nas.NetworkConfigurationRef ref, boolean checkPermissions) throws RemoteException {
         try {
             InputStream in = null;
             
@@ -66,9 +66,9 @@ public final class __NetworkConfigurationServiceBean_omzydx_EOImpl_Stub extends 
                     // The second argument is true because a reply is expected. The operation name
                     // must match the one the server dispatches on.
                     OutputStream out = (OutputStream) _request("J_opsw__getText", true);
-                    out.write_value(map,( hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params,( hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref,( networkConfigurationRefClass == null) ? (networkConfigurationRefClass = loadClass("com.lanvezo.nas.NetworkConfigurationRef")) : networkConfigurationRefClass);
-                    out.write_boolean(flag);
+                    out.write_boolean(checkPermissions);
                     in = (InputStream) _invoke(out);
                     // "[B" is the JVM name for byte[]. The result comes back as a boxed value, so
                     // it can be null.
@@ -86,7 +86,7 @@ public final class __NetworkConfigurationServiceBean_omzydx_EOImpl_Stub extends 
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
                 // The call is retried with the same arguments, which are marshalled again.
-                return _opsw__getText(map, ref, flag);
+                return _opsw__getText(params, ref, checkPermissions);
             } finally {
                 // This runs on every path. `in` is still null if _request or _invoke failed before
                 // a reply arrived.
@@ -119,7 +119,7 @@ public final class __NetworkConfigurationServiceBean_omzydx_EOImpl_Stub extends 
     /**
      * This overload has no boolean argument, so it uses a different mangled operation name.
      */
-    public final byte[] _opsw__getNetworkConfigurationVO(java.util.HashMap map, com.lanvezo.nas.NetworkConfigurationRef ref) throws RemoteException {
+    public final byte[] _opsw__getNetworkConfigurationVO(java.util.HashMap params, com.lanvezo.nas.NetworkConfigurationRef ref) throws RemoteException {
         try {
             InputStream in = null;
             
@@ -129,7 +129,7 @@ public final class __NetworkConfigurationServiceBean_omzydx_EOImpl_Stub extends 
                     // IDL has no overloading, so the operation name encodes the parameter types to
                     // tell the two getNetworkConfigurationVO overloads apart.
                     OutputStream out = (OutputStream) _request("J_opsw__getNetworkConfigurationVO__java_util_HashMap__com_lanvezo_nas_NetworkConfigurationRef", true);
-                    out.write_value(map,( hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params,( hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref,( networkConfigurationRefClass == null) ? (networkConfigurationRefClass = loadClass("com.lanvezo.nas.NetworkConfigurationRef")) : networkConfigurationRefClass);
                     in = (InputStream) _invoke(out);
                     byte[] result = (byte[]) in.read_value(( byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -142,7 +142,7 @@ public final class __NetworkConfigurationServiceBean_omzydx_EOImpl_Stub extends 
                         throw (com.lanvezo.common.LanvezoException)in.read_value((lanvezoExceptionClass == null) ? (lanvezoExceptionClass = loadClass("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return _opsw__getNetworkConfigurationVO(map, ref);
+                return _opsw__getNetworkConfigurationVO(params, ref);
             } finally {
                 _releaseReply(in);
             }
@@ -154,7 +154,7 @@ public final class __NetworkConfigurationServiceBean_omzydx_EOImpl_Stub extends 
         }
     }
 
-    public final byte[] _opsw__getNetworkConfigurationVO(java.util.HashMap map, com.lanvezo.nas.NetworkConfigurationRef ref, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getNetworkConfigurationVO(java.util.HashMap params, com.lanvezo.nas.NetworkConfigurationRef ref, boolean containerData) throws RemoteException {
         try {
             InputStream in = null;
             
@@ -164,9 +164,9 @@ public final class __NetworkConfigurationServiceBean_omzydx_EOImpl_Stub extends 
                     // Same mangling as the two-argument overload, with a trailing __boolean for
                     // the extra flag.
                     OutputStream out = (OutputStream) _request("J_opsw__getNetworkConfigurationVO__java_util_HashMap__com_lanvezo_nas_NetworkConfigurationRef__boolean", true);
-                    out.write_value(map,( hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params,( hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref,( networkConfigurationRefClass == null) ? (networkConfigurationRefClass = loadClass("com.lanvezo.nas.NetworkConfigurationRef")) : networkConfigurationRefClass);
-                    out.write_boolean(flag);
+                    out.write_boolean(containerData);
                     in = (InputStream) _invoke(out);
                     byte[] result = (byte[]) in.read_value(( byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     
@@ -179,7 +179,7 @@ public final class __NetworkConfigurationServiceBean_omzydx_EOImpl_Stub extends 
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
                 // Retries through this same three-argument overload, not the two-argument one.
-                return _opsw__getNetworkConfigurationVO(map, ref, flag);
+                return _opsw__getNetworkConfigurationVO(params, ref, containerData);
             } finally {
                 _releaseReply(in);
             }
@@ -195,7 +195,7 @@ public final class __NetworkConfigurationServiceBean_omzydx_EOImpl_Stub extends 
      * Apart from the common exception, this call can also raise InvalidFilterFieldsException
      * remotely.
      */
-    public final byte[] _opsw__findNetworkConfigurationRefs(java.util.HashMap map, com.lanvezo.search.Filter filter) throws RemoteException {
+    public final byte[] _opsw__findNetworkConfigurationRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws RemoteException {
         try {
             InputStream in = null;
             
@@ -203,7 +203,7 @@ public final class __NetworkConfigurationServiceBean_omzydx_EOImpl_Stub extends 
                 
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__findNetworkConfigurationRefs", true);
-                    out.write_value(map,( hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params,( hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value(filter,( filterClass == null) ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                     in = (InputStream) _invoke(out);
                     byte[] result = (byte[]) in.read_value(( byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -222,7 +222,7 @@ public final class __NetworkConfigurationServiceBean_omzydx_EOImpl_Stub extends 
                         throw (com.lanvezo.nas.InvalidFilterFieldsException)in.read_value((invalidFilterFieldsExceptionClass == null) ? (invalidFilterFieldsExceptionClass = loadClass("com.lanvezo.nas.InvalidFilterFieldsException")) : invalidFilterFieldsExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return _opsw__findNetworkConfigurationRefs(map, filter);
+                return _opsw__findNetworkConfigurationRefs(params, filter);
             } finally {
                 _releaseReply(in);
             }
@@ -237,7 +237,7 @@ public final class __NetworkConfigurationServiceBean_omzydx_EOImpl_Stub extends 
     /**
      * The three strings are sent as value types, so a null string is sent as a null value.
      */
-    public final byte[] _opsw__getConfiglet(java.util.HashMap map, com.lanvezo.nas.NetworkDeviceRef ref, java.lang.String value1, java.lang.String value2, java.lang.String value3) throws RemoteException {
+    public final byte[] _opsw__getConfiglet(java.util.HashMap params, com.lanvezo.nas.NetworkDeviceRef ref, java.lang.String value1, java.lang.String value2, java.lang.String value3) throws RemoteException {
         try {
             InputStream in = null;
             
@@ -245,7 +245,7 @@ public final class __NetworkConfigurationServiceBean_omzydx_EOImpl_Stub extends 
                 
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getConfiglet", true);
-                    out.write_value(map,( hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params,( hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref,( networkDeviceRefClass == null) ? (networkDeviceRefClass = loadClass("com.lanvezo.nas.NetworkDeviceRef")) : networkDeviceRefClass);
                     // One cached String class serves all three string arguments.
                     out.write_value(value1,( stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -262,7 +262,7 @@ public final class __NetworkConfigurationServiceBean_omzydx_EOImpl_Stub extends 
                         throw (com.lanvezo.common.LanvezoException)in.read_value((lanvezoExceptionClass == null) ? (lanvezoExceptionClass = loadClass("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return _opsw__getConfiglet(map, ref, value1, value2, value3);
+                return _opsw__getConfiglet(params, ref, value1, value2, value3);
             } finally {
                 _releaseReply(in);
             }
@@ -277,7 +277,7 @@ public final class __NetworkConfigurationServiceBean_omzydx_EOImpl_Stub extends 
     /**
      * The byte array goes out as a value type, so a null array is sent as null.
      */
-    public final byte[] _opsw__getNetworkConfigurationVOs(java.util.HashMap map, byte[] data, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getNetworkConfigurationVOs(java.util.HashMap params, byte[] data, boolean containerData) throws RemoteException {
         try {
             InputStream in = null;
             
@@ -285,11 +285,11 @@ public final class __NetworkConfigurationServiceBean_omzydx_EOImpl_Stub extends 
                 
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getNetworkConfigurationVOs", true);
-                    out.write_value(map,( hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params,( hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // The same cached byte[] class is used both for this argument and for reading
                     // the reply.
                     out.write_value(data,( byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
-                    out.write_boolean(flag);
+                    out.write_boolean(containerData);
                     in = (InputStream) _invoke(out);
                     byte[] result = (byte[]) in.read_value(( byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     
@@ -301,7 +301,7 @@ public final class __NetworkConfigurationServiceBean_omzydx_EOImpl_Stub extends 
                         throw (com.lanvezo.common.LanvezoException)in.read_value((lanvezoExceptionClass == null) ? (lanvezoExceptionClass = loadClass("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return _opsw__getNetworkConfigurationVOs(map, data, flag);
+                return _opsw__getNetworkConfigurationVOs(params, data, containerData);
             } finally {
                 _releaseReply(in);
             }

@@ -29,8 +29,8 @@ public final class __NetworkConfigurationService_Stub extends Stub implements EJ
      * array. The server side must read the arguments in this same order, because the stream
      * carries no names.
      */
-    public final byte[] _opsw__getText(java.util.HashMap p1, com.lanvezo.nas.NetworkConfigurationRef p2,
-            boolean p3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getText(java.util.HashMap params, com.lanvezo.nas.NetworkConfigurationRef networkConfigRef,
+            boolean checkPermissions) throws java.rmi.RemoteException {
         try {
             try {
                 // This starts as null so the finally block can pass it to _releaseReply whether or
@@ -44,11 +44,11 @@ public final class __NetworkConfigurationService_Stub extends Stub implements EJ
                     // The class argument is cached lazily in a static field. Two threads racing on
                     // first use may both call loadClass, but both store the same Class, so the
                     // race only costs an extra lookup.
-                    _out.write_value(p1, classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap);
-                    _out.write_value(p2, classNetworkConfigurationRef == null ? (classNetworkConfigurationRef = loadClass("com.lanvezo.nas.NetworkConfigurationRef"))
+                    _out.write_value(params, classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap);
+                    _out.write_value(networkConfigRef, classNetworkConfigurationRef == null ? (classNetworkConfigurationRef = loadClass("com.lanvezo.nas.NetworkConfigurationRef"))
                                     : classNetworkConfigurationRef);
                     // Primitives go straight onto the stream, so no class lookup is needed.
-                    _out.write_boolean(p3);
+                    _out.write_boolean(checkPermissions);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                     // "[B" is the JVM's internal name for byte[].
                     return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -72,7 +72,7 @@ public final class __NetworkConfigurationService_Stub extends Stub implements EJ
                     // A remarshal request means the ORB wants the call re-sent, often to a
                     // forwarded location. The method recurses with the same arguments, which
                     // builds a fresh request each time.
-                    return _opsw__getText(p1, p2, p3);
+                    return _opsw__getText(params, networkConfigRef, checkPermissions);
                 } finally {
                     // This runs on success, on failure and on retry alike, and _in may still be
                     // null here.
@@ -113,8 +113,8 @@ public final class __NetworkConfigurationService_Stub extends Stub implements EJ
      * Overload without the flag. The operation name carries the mangled parameter types so the
      * server can tell it apart from the three-argument form.
      */
-    public final byte[] _opsw__getNetworkConfigurationVO(java.util.HashMap p1,
-            com.lanvezo.nas.NetworkConfigurationRef p2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getNetworkConfigurationVO(java.util.HashMap params,
+            com.lanvezo.nas.NetworkConfigurationRef ref) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -123,8 +123,8 @@ public final class __NetworkConfigurationService_Stub extends Stub implements EJ
                     // overload from the one that takes a boolean.
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getNetworkConfigurationVO__java_util_HashMap__com_lanvezo_nas_NetworkConfigurationRef",
                             true);
-                    _out.write_value(p1, classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap);
-                    _out.write_value(p2, classNetworkConfigurationRef == null ? (classNetworkConfigurationRef = loadClass("com.lanvezo.nas.NetworkConfigurationRef"))
+                    _out.write_value(params, classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap);
+                    _out.write_value(ref, classNetworkConfigurationRef == null ? (classNetworkConfigurationRef = loadClass("com.lanvezo.nas.NetworkConfigurationRef"))
                                     : classNetworkConfigurationRef);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                     return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -140,7 +140,7 @@ public final class __NetworkConfigurationService_Stub extends Stub implements EJ
                         throw new UnexpectedException(_id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getNetworkConfigurationVO(p1, p2);
+                    return _opsw__getNetworkConfigurationVO(params, ref);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -156,8 +156,8 @@ public final class __NetworkConfigurationService_Stub extends Stub implements EJ
      * Overload with the trailing boolean. It uses its own mangled operation name, and the flag is
      * written after the two values.
      */
-    public final byte[] _opsw__getNetworkConfigurationVO(java.util.HashMap p1,
-            com.lanvezo.nas.NetworkConfigurationRef p2, boolean p3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getNetworkConfigurationVO(java.util.HashMap params,
+            com.lanvezo.nas.NetworkConfigurationRef ref, boolean containerData) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -166,10 +166,10 @@ public final class __NetworkConfigurationService_Stub extends Stub implements EJ
                     // two-argument overload.
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getNetworkConfigurationVO__java_util_HashMap__com_lanvezo_nas_NetworkConfigurationRef__boolean",
                             true);
-                    _out.write_value(p1, classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap);
-                    _out.write_value(p2, classNetworkConfigurationRef == null ? (classNetworkConfigurationRef = loadClass("com.lanvezo.nas.NetworkConfigurationRef"))
+                    _out.write_value(params, classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap);
+                    _out.write_value(ref, classNetworkConfigurationRef == null ? (classNetworkConfigurationRef = loadClass("com.lanvezo.nas.NetworkConfigurationRef"))
                                     : classNetworkConfigurationRef);
-                    _out.write_boolean(p3);
+                    _out.write_boolean(containerData);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                     return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 
@@ -184,7 +184,7 @@ public final class __NetworkConfigurationService_Stub extends Stub implements EJ
                         throw new UnexpectedException(_id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getNetworkConfigurationVO(p1, p2, p3);
+                    return _opsw__getNetworkConfigurationVO(params, ref, containerData);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -203,7 +203,7 @@ public final class __NetworkConfigurationService_Stub extends Stub implements EJ
      * Searches with a Filter. Besides LanvezoException, this call can also raise
      * InvalidFilterFieldsException from the reply.
      */
-    public final byte[] _opsw__findNetworkConfigurationRefs(java.util.HashMap p1,
+    public final byte[] _opsw__findNetworkConfigurationRefs(java.util.HashMap params,
             com.lanvezo.search.Filter p2) throws java.rmi.RemoteException {
         try {
             try {
@@ -211,7 +211,7 @@ public final class __NetworkConfigurationService_Stub extends Stub implements EJ
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findNetworkConfigurationRefs",
                             true);
-                    _out.write_value(p1, classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap);
+                    _out.write_value(params, classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap);
                     _out.write_value(p2, classFilter == null ? (classFilter = loadClass("com.lanvezo.search.Filter")) : classFilter);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                     return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -230,7 +230,7 @@ public final class __NetworkConfigurationService_Stub extends Stub implements EJ
                         throw new UnexpectedException(_id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__findNetworkConfigurationRefs(p1, p2);
+                    return _opsw__findNetworkConfigurationRefs(params, p2);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -249,20 +249,20 @@ public final class __NetworkConfigurationService_Stub extends Stub implements EJ
      * Three String arguments follow the device reference in a fixed order. Each one is written as
      * a value and may therefore be null on the wire.
      */
-    public final byte[] _opsw__getConfiglet(java.util.HashMap p1, com.lanvezo.nas.NetworkDeviceRef p2,
-            java.lang.String p3, java.lang.String p4, java.lang.String p5) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getConfiglet(java.util.HashMap params, com.lanvezo.nas.NetworkDeviceRef nasDeviceRef,
+            java.lang.String method, java.lang.String id, java.lang.String uniqueParameters) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getConfiglet",
                             true);
-                    _out.write_value(p1, classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap);
-                    _out.write_value(p2, classNetworkDeviceRef == null ? (classNetworkDeviceRef = loadClass("com.lanvezo.nas.NetworkDeviceRef"))
+                    _out.write_value(params, classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap);
+                    _out.write_value(nasDeviceRef, classNetworkDeviceRef == null ? (classNetworkDeviceRef = loadClass("com.lanvezo.nas.NetworkDeviceRef"))
                                     : classNetworkDeviceRef);
-                    _out.write_value(p3, classString == null ? (classString = loadClass("java.lang.String")) : classString);
-                    _out.write_value(p4, classString == null ? (classString = loadClass("java.lang.String")) : classString);
-                    _out.write_value(p5, classString == null ? (classString = loadClass("java.lang.String")) : classString);
+                    _out.write_value(method, classString == null ? (classString = loadClass("java.lang.String")) : classString);
+                    _out.write_value(id, classString == null ? (classString = loadClass("java.lang.String")) : classString);
+                    _out.write_value(uniqueParameters, classString == null ? (classString = loadClass("java.lang.String")) : classString);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                     return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 
@@ -277,7 +277,7 @@ public final class __NetworkConfigurationService_Stub extends Stub implements EJ
                         throw new UnexpectedException(_id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getConfiglet(p1, p2, p3, p4, p5);
+                    return _opsw__getConfiglet(params, nasDeviceRef, method, id, uniqueParameters);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -292,7 +292,7 @@ public final class __NetworkConfigurationService_Stub extends Stub implements EJ
     /**
      * The byte-array argument and the byte-array result share one cached Class.
      */
-    public final byte[] _opsw__getNetworkConfigurationVOs(java.util.HashMap p1, byte[] p2, boolean p3)
+    public final byte[] _opsw__getNetworkConfigurationVOs(java.util.HashMap params, byte[] refs, boolean containerData)
             throws java.rmi.RemoteException {
         try {
             try {
@@ -300,9 +300,9 @@ public final class __NetworkConfigurationService_Stub extends Stub implements EJ
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getNetworkConfigurationVOs",
                             true);
-                    _out.write_value(p1, classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap);
-                    _out.write_value(p2, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
-                    _out.write_boolean(p3);
+                    _out.write_value(params, classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap);
+                    _out.write_value(refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    _out.write_boolean(containerData);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                     return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 
@@ -317,7 +317,7 @@ public final class __NetworkConfigurationService_Stub extends Stub implements EJ
                         throw new UnexpectedException(_id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getNetworkConfigurationVOs(p1, p2, p3);
+                    return _opsw__getNetworkConfigurationVOs(params, refs, containerData);
                 } finally {
                     _releaseReply(_in);
                 }

@@ -45,13 +45,13 @@ public final class __NetworkDeviceGroupService_Stub extends Stub implements _Net
 	 * types in that order, and the reply is read back as a byte array. Only LanvezoException is
 	 * rebuilt from an application exception.
 	 */
-	public final byte[] _opsw__getNetworkDeviceGroupVO(HashMap map, NetworkDeviceGroupRef ref) throws RemoteException {
+	public final byte[] _opsw__getNetworkDeviceGroupVO(HashMap params, NetworkDeviceGroupRef ref) throws RemoteException {
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream _is = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getNetworkDeviceGroupVO", true);
-					_os.write_value(map, hashMapClass == null ? hashMapClass = __NetworkDeviceGroupService_Stub.classForName("java.util.HashMap") : hashMapClass);
+					_os.write_value(params, hashMapClass == null ? hashMapClass = __NetworkDeviceGroupService_Stub.classForName("java.util.HashMap") : hashMapClass);
 					_os.write_value(ref, networkDeviceGroupRefClass == null ? networkDeviceGroupRefClass = __NetworkDeviceGroupService_Stub.classForName("com.lanvezo.nas.NetworkDeviceGroupRef") : networkDeviceGroupRefClass);
 					_is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
 					byte[] _result = (byte[]) _is.read_value(byteArrayClass == null ? byteArrayClass = __NetworkDeviceGroupService_Stub.classForName("[B") : byteArrayClass);
@@ -69,7 +69,7 @@ public final class __NetworkDeviceGroupService_Stub extends Stub implements _Net
 					// A RemarshalException means the ORB asks for the request to be sent again.
 					// This recursive call rebuilds and resends it with the same arguments, and it
 					// repeats for as long as the ORB keeps asking.
-					return _opsw__getNetworkDeviceGroupVO(map, ref);
+					return _opsw__getNetworkDeviceGroupVO(params, ref);
 				} finally {
 					// The reply stream is released on every path, whether it was a normal return,
 					// an exception read, or a retry. When the failure came before any reply, _is
@@ -102,13 +102,13 @@ public final class __NetworkDeviceGroupService_Stub extends Stub implements _Net
 	 * Like the single-group lookup, but the second argument is a Filter. Both LanvezoException and
 	 * InvalidFilterFieldsException are rebuilt from the reply.
 	 */
-	public final byte[] _opsw__findNetworkDeviceGroupVOs(HashMap map, Filter filter) throws RemoteException {
+	public final byte[] _opsw__findNetworkDeviceGroupVOs(HashMap params, Filter filter) throws RemoteException {
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream _is = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findNetworkDeviceGroupVOs", true);
-					_os.write_value(map, hashMapClass == null ? hashMapClass = __NetworkDeviceGroupService_Stub.classForName("java.util.HashMap") : hashMapClass);
+					_os.write_value(params, hashMapClass == null ? hashMapClass = __NetworkDeviceGroupService_Stub.classForName("java.util.HashMap") : hashMapClass);
 					_os.write_value(filter, filterClass == null ? filterClass = __NetworkDeviceGroupService_Stub.classForName("com.lanvezo.search.Filter") : filterClass);
 					_is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
 					byte[] _result = (byte[]) _is.read_value(byteArrayClass == null ? byteArrayClass = __NetworkDeviceGroupService_Stub.classForName("[B") : byteArrayClass);
@@ -127,7 +127,7 @@ public final class __NetworkDeviceGroupService_Stub extends Stub implements _Net
 					}
 					throw new UnexpectedException(_id);
 				} catch (RemarshalException _rx) {
-					return _opsw__findNetworkDeviceGroupVOs(map, filter);
+					return _opsw__findNetworkDeviceGroupVOs(params, filter);
 				} finally {
 					_releaseReply(_is);
 				}
@@ -143,13 +143,13 @@ public final class __NetworkDeviceGroupService_Stub extends Stub implements _Net
 	 * The group name is written as a value of type java.lang.String, not as a plain CORBA string,
 	 * to match the value-type encoding of the other arguments.
 	 */
-	public final byte[] _opsw__getVOByGroupName(HashMap map, String groupName) throws RemoteException {
+	public final byte[] _opsw__getVOByGroupName(HashMap params, String groupName) throws RemoteException {
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream _is = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getVOByGroupName", true);
-					_os.write_value(map, hashMapClass == null ? hashMapClass = __NetworkDeviceGroupService_Stub.classForName("java.util.HashMap") : hashMapClass);
+					_os.write_value(params, hashMapClass == null ? hashMapClass = __NetworkDeviceGroupService_Stub.classForName("java.util.HashMap") : hashMapClass);
 					_os.write_value(groupName, stringClass == null ? stringClass = __NetworkDeviceGroupService_Stub.classForName("java.lang.String") : stringClass);
 					_is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
 					byte[] _result = (byte[]) _is.read_value(byteArrayClass == null ? byteArrayClass = __NetworkDeviceGroupService_Stub.classForName("[B") : byteArrayClass);
@@ -162,7 +162,7 @@ public final class __NetworkDeviceGroupService_Stub extends Stub implements _Net
 					}
 					throw new UnexpectedException(_id);
 				} catch (RemarshalException _rx) {
-					return _opsw__getVOByGroupName(map, groupName);
+					return _opsw__getVOByGroupName(params, groupName);
 				} finally {
 					_releaseReply(_is);
 				}

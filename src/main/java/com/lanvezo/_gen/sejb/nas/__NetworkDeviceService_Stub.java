@@ -33,8 +33,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
      * InvalidFilterFieldsException. The operation name gets a "J" prefix because Java-to-IDL name
      * mapping prefixes identifiers that start with an underscore.
      */
-    public final byte[] _opsw__findNetworkDeviceSoftwareVOs(java.util.HashMap param0,
-                                                            com.lanvezo.search.Filter param1)
+    public final byte[] _opsw__findNetworkDeviceSoftwareVOs(java.util.HashMap params,
+                                                            com.lanvezo.search.Filter filter)
         throws java.rmi.RemoteException
     {
         try {
@@ -46,10 +46,10 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
                 // fields are not synchronized, so two threads may both load the class; both store
                 // a Class for the same name through the same lookup, so the race only costs a
                 // repeated lookup.
-                out.write_value(param0, (hashMapClass == null
+                out.write_value(params, (hashMapClass == null
                                          ? (hashMapClass = loadClass("java.util.HashMap"))
                                          : hashMapClass));
-                out.write_value(param1, (filterClass == null
+                out.write_value(filter, (filterClass == null
                                          ? (filterClass = loadClass("com.lanvezo.search.Filter"))
                                          : filterClass));
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -83,8 +83,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
                 // example after a location forward. The call repeats itself recursively with the
                 // same arguments, and the shown code puts no limit on how many times this can
                 // happen.
-                return _opsw__findNetworkDeviceSoftwareVOs(param0,
-                                                           param1);
+                return _opsw__findNetworkDeviceSoftwareVOs(params,
+                                                           filter);
             }
             finally {
                 // Runs on success, on every exception and after a retry. "in" is still null when
@@ -124,8 +124,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
      * Same request and reply shape as the other Filter-based finders, but under its own operation
      * name. It raises the same two user exceptions.
      */
-    public final byte[] _opsw__findNetworkDeviceVendorVOs(java.util.HashMap param0,
-                                                          com.lanvezo.search.Filter param1)
+    public final byte[] _opsw__findNetworkDeviceVendorVOs(java.util.HashMap params,
+                                                          com.lanvezo.search.Filter filter)
         throws java.rmi.RemoteException
     {
         try {
@@ -133,10 +133,10 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findNetworkDeviceVendorVOs", true);
-                out.write_value(param0, (hashMapClass == null
+                out.write_value(params, (hashMapClass == null
                                          ? (hashMapClass = loadClass("java.util.HashMap"))
                                          : hashMapClass));
-                out.write_value(param1, (filterClass == null
+                out.write_value(filter, (filterClass == null
                                          ? (filterClass = loadClass("com.lanvezo.search.Filter"))
                                          : filterClass));
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -159,8 +159,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
                     throw new java.rmi.UnexpectedException(id);
             }
             catch (org.omg.CORBA.portable.RemarshalException ex) {
-                return _opsw__findNetworkDeviceVendorVOs(param0,
-                                                         param1);
+                return _opsw__findNetworkDeviceVendorVOs(params,
+                                                         filter);
             }
             finally {
                 _releaseReply(in);
@@ -176,8 +176,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
      * Sends a byte array as the second argument and returns a byte array. Only the shared
      * LanvezoException is mapped here; any other user exception id becomes UnexpectedException.
      */
-    public final byte[] _opsw__getNetworkDeviceVOs(java.util.HashMap param0,
-                                                   byte[] param1)
+    public final byte[] _opsw__getNetworkDeviceVOs(java.util.HashMap params,
+                                                   byte[] refs)
         throws java.rmi.RemoteException
     {
         try {
@@ -185,12 +185,12 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getNetworkDeviceVOs", true);
-                out.write_value(param0, (hashMapClass == null
+                out.write_value(params, (hashMapClass == null
                                          ? (hashMapClass = loadClass("java.util.HashMap"))
                                          : hashMapClass));
                 // The byte-array class cache is shared between the argument written here and the
                 // reply read below.
-                out.write_value(param1, (byteArrayClass == null
+                out.write_value(refs, (byteArrayClass == null
                                          ? (byteArrayClass = loadClass("[B"))
                                          : byteArrayClass));
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -209,8 +209,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
                     throw new java.rmi.UnexpectedException(id);
             }
             catch (org.omg.CORBA.portable.RemarshalException ex) {
-                return _opsw__getNetworkDeviceVOs(param0,
-                                                  param1);
+                return _opsw__getNetworkDeviceVOs(params,
+                                                  refs);
             }
             finally {
                 _releaseReply(in);
@@ -227,9 +227,9 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
      * Takes two String arguments after the map and returns a byte array. Both strings are
      * marshalled as values, so null is allowed by the value encoding.
      */
-    public final byte[] _opsw__getNetworkDeviceVOBy(java.util.HashMap param0,
-                                                    java.lang.String param1,
-                                                    java.lang.String param2)
+    public final byte[] _opsw__getNetworkDeviceVOBy(java.util.HashMap params,
+                                                    java.lang.String propertyName,
+                                                    java.lang.String propertyValue)
         throws java.rmi.RemoteException
     {
         try {
@@ -237,15 +237,15 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getNetworkDeviceVOBy", true);
-                out.write_value(param0, (hashMapClass == null
+                out.write_value(params, (hashMapClass == null
                                          ? (hashMapClass = loadClass("java.util.HashMap"))
                                          : hashMapClass));
                 // Both String arguments share one cached Class; the second write finds it already
                 // loaded.
-                out.write_value(param1, (stringClass == null
+                out.write_value(propertyName, (stringClass == null
                                          ? (stringClass = loadClass("java.lang.String"))
                                          : stringClass));
-                out.write_value(param2, (stringClass == null
+                out.write_value(propertyValue, (stringClass == null
                                          ? (stringClass = loadClass("java.lang.String"))
                                          : stringClass));
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -264,9 +264,9 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
                     throw new java.rmi.UnexpectedException(id);
             }
             catch (org.omg.CORBA.portable.RemarshalException ex) {
-                return _opsw__getNetworkDeviceVOBy(param0,
-                                                   param1,
-                                                   param2);
+                return _opsw__getNetworkDeviceVOBy(params,
+                                                   propertyName,
+                                                   propertyValue);
             }
             finally {
                 _releaseReply(in);
@@ -283,8 +283,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
      * Looks up one item by NetworkDeviceRef. The ref is written as a value type, not as a remote
      * object reference.
      */
-    public final byte[] _opsw__getNetworkDeviceVO(java.util.HashMap param0,
-                                                  com.lanvezo.nas.NetworkDeviceRef param1)
+    public final byte[] _opsw__getNetworkDeviceVO(java.util.HashMap params,
+                                                  com.lanvezo.nas.NetworkDeviceRef ref)
         throws java.rmi.RemoteException
     {
         try {
@@ -292,10 +292,10 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getNetworkDeviceVO", true);
-                out.write_value(param0, (hashMapClass == null
+                out.write_value(params, (hashMapClass == null
                                          ? (hashMapClass = loadClass("java.util.HashMap"))
                                          : hashMapClass));
-                out.write_value(param1, (networkDeviceRefClass == null
+                out.write_value(ref, (networkDeviceRefClass == null
                                          ? (networkDeviceRefClass = loadClass("com.lanvezo.nas.NetworkDeviceRef"))
                                          : networkDeviceRefClass));
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -314,8 +314,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
                     throw new java.rmi.UnexpectedException(id);
             }
             catch (org.omg.CORBA.portable.RemarshalException ex) {
-                return _opsw__getNetworkDeviceVO(param0,
-                                                 param1);
+                return _opsw__getNetworkDeviceVO(params,
+                                                 ref);
             }
             finally {
                 _releaseReply(in);
@@ -331,8 +331,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
      * Filter-based finder whose reply holds references rather than value objects; the byte array
      * is passed through without decoding.
      */
-    public final byte[] _opsw__findNetworkDeviceRefs(java.util.HashMap param0,
-                                                     com.lanvezo.search.Filter param1)
+    public final byte[] _opsw__findNetworkDeviceRefs(java.util.HashMap params,
+                                                     com.lanvezo.search.Filter filter)
         throws java.rmi.RemoteException
     {
         try {
@@ -340,10 +340,10 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findNetworkDeviceRefs", true);
-                out.write_value(param0, (hashMapClass == null
+                out.write_value(params, (hashMapClass == null
                                          ? (hashMapClass = loadClass("java.util.HashMap"))
                                          : hashMapClass));
-                out.write_value(param1, (filterClass == null
+                out.write_value(filter, (filterClass == null
                                          ? (filterClass = loadClass("com.lanvezo.search.Filter"))
                                          : filterClass));
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -366,8 +366,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
                     throw new java.rmi.UnexpectedException(id);
             }
             catch (org.omg.CORBA.portable.RemarshalException ex) {
-                return _opsw__findNetworkDeviceRefs(param0,
-                                                    param1);
+                return _opsw__findNetworkDeviceRefs(params,
+                                                    filter);
             }
             finally {
                 _releaseReply(in);
@@ -382,8 +382,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
     /**
      * Filter-based finder; it maps the same two user exceptions as the other finders.
      */
-    public final byte[] _opsw__findNetworkDeviceGroupNameVOs(java.util.HashMap param0,
-                                                             com.lanvezo.search.Filter param1)
+    public final byte[] _opsw__findNetworkDeviceGroupNameVOs(java.util.HashMap params,
+                                                             com.lanvezo.search.Filter filter)
         throws java.rmi.RemoteException
     {
         try {
@@ -391,10 +391,10 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findNetworkDeviceGroupNameVOs", true);
-                out.write_value(param0, (hashMapClass == null
+                out.write_value(params, (hashMapClass == null
                                          ? (hashMapClass = loadClass("java.util.HashMap"))
                                          : hashMapClass));
-                out.write_value(param1, (filterClass == null
+                out.write_value(filter, (filterClass == null
                                          ? (filterClass = loadClass("com.lanvezo.search.Filter"))
                                          : filterClass));
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -417,8 +417,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
                     throw new java.rmi.UnexpectedException(id);
             }
             catch (org.omg.CORBA.portable.RemarshalException ex) {
-                return _opsw__findNetworkDeviceGroupNameVOs(param0,
-                                                            param1);
+                return _opsw__findNetworkDeviceGroupNameVOs(params,
+                                                            filter);
             }
             finally {
                 _releaseReply(in);
@@ -433,8 +433,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
     /**
      * Filter-based finder; it keeps the argument order map then filter.
      */
-    public final byte[] _opsw__findNetworkDeviceFamilyVOs(java.util.HashMap param0,
-                                                          com.lanvezo.search.Filter param1)
+    public final byte[] _opsw__findNetworkDeviceFamilyVOs(java.util.HashMap params,
+                                                          com.lanvezo.search.Filter filter)
         throws java.rmi.RemoteException
     {
         try {
@@ -442,10 +442,10 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findNetworkDeviceFamilyVOs", true);
-                out.write_value(param0, (hashMapClass == null
+                out.write_value(params, (hashMapClass == null
                                          ? (hashMapClass = loadClass("java.util.HashMap"))
                                          : hashMapClass));
-                out.write_value(param1, (filterClass == null
+                out.write_value(filter, (filterClass == null
                                          ? (filterClass = loadClass("com.lanvezo.search.Filter"))
                                          : filterClass));
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -468,8 +468,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
                     throw new java.rmi.UnexpectedException(id);
             }
             catch (org.omg.CORBA.portable.RemarshalException ex) {
-                return _opsw__findNetworkDeviceFamilyVOs(param0,
-                                                         param1);
+                return _opsw__findNetworkDeviceFamilyVOs(params,
+                                                         filter);
             }
             finally {
                 _releaseReply(in);
@@ -484,8 +484,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
     /**
      * Filter-based finder; it keeps the argument order map then filter.
      */
-    public final byte[] _opsw__findNetworkDeviceTypeVOs(java.util.HashMap param0,
-                                                        com.lanvezo.search.Filter param1)
+    public final byte[] _opsw__findNetworkDeviceTypeVOs(java.util.HashMap params,
+                                                        com.lanvezo.search.Filter filter)
         throws java.rmi.RemoteException
     {
         try {
@@ -493,10 +493,10 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findNetworkDeviceTypeVOs", true);
-                out.write_value(param0, (hashMapClass == null
+                out.write_value(params, (hashMapClass == null
                                          ? (hashMapClass = loadClass("java.util.HashMap"))
                                          : hashMapClass));
-                out.write_value(param1, (filterClass == null
+                out.write_value(filter, (filterClass == null
                                          ? (filterClass = loadClass("com.lanvezo.search.Filter"))
                                          : filterClass));
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -519,8 +519,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
                     throw new java.rmi.UnexpectedException(id);
             }
             catch (org.omg.CORBA.portable.RemarshalException ex) {
-                return _opsw__findNetworkDeviceTypeVOs(param0,
-                                                       param1);
+                return _opsw__findNetworkDeviceTypeVOs(params,
+                                                       filter);
             }
             finally {
                 _releaseReply(in);
@@ -535,8 +535,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
     /**
      * Filter-based finder; it keeps the argument order map then filter.
      */
-    public final byte[] _opsw__findNetworkDeviceModelVOs(java.util.HashMap param0,
-                                                         com.lanvezo.search.Filter param1)
+    public final byte[] _opsw__findNetworkDeviceModelVOs(java.util.HashMap params,
+                                                         com.lanvezo.search.Filter filter)
         throws java.rmi.RemoteException
     {
         try {
@@ -544,10 +544,10 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findNetworkDeviceModelVOs", true);
-                out.write_value(param0, (hashMapClass == null
+                out.write_value(params, (hashMapClass == null
                                          ? (hashMapClass = loadClass("java.util.HashMap"))
                                          : hashMapClass));
-                out.write_value(param1, (filterClass == null
+                out.write_value(filter, (filterClass == null
                                          ? (filterClass = loadClass("com.lanvezo.search.Filter"))
                                          : filterClass));
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -570,8 +570,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
                     throw new java.rmi.UnexpectedException(id);
             }
             catch (org.omg.CORBA.portable.RemarshalException ex) {
-                return _opsw__findNetworkDeviceModelVOs(param0,
-                                                        param1);
+                return _opsw__findNetworkDeviceModelVOs(params,
+                                                        filter);
             }
             finally {
                 _releaseReply(in);
@@ -587,8 +587,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
      * Takes a NetworkDeviceRef like _opsw__getNetworkDeviceVO but calls a different operation.
      * Only LanvezoException is mapped.
      */
-    public final byte[] _opsw__getNetworkDeviceFamilyVO(java.util.HashMap param0,
-                                                        com.lanvezo.nas.NetworkDeviceRef param1)
+    public final byte[] _opsw__getNetworkDeviceFamilyVO(java.util.HashMap params,
+                                                        com.lanvezo.nas.NetworkDeviceRef ref)
         throws java.rmi.RemoteException
     {
         try {
@@ -596,10 +596,10 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getNetworkDeviceFamilyVO", true);
-                out.write_value(param0, (hashMapClass == null
+                out.write_value(params, (hashMapClass == null
                                          ? (hashMapClass = loadClass("java.util.HashMap"))
                                          : hashMapClass));
-                out.write_value(param1, (networkDeviceRefClass == null
+                out.write_value(ref, (networkDeviceRefClass == null
                                          ? (networkDeviceRefClass = loadClass("com.lanvezo.nas.NetworkDeviceRef"))
                                          : networkDeviceRefClass));
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -618,8 +618,8 @@ public final class __NetworkDeviceService_Stub extends Stub implements com.lanve
                     throw new java.rmi.UnexpectedException(id);
             }
             catch (org.omg.CORBA.portable.RemarshalException ex) {
-                return _opsw__getNetworkDeviceFamilyVO(param0,
-                                                       param1);
+                return _opsw__getNetworkDeviceFamilyVO(params,
+                                                       ref);
             }
             finally {
                 _releaseReply(in);

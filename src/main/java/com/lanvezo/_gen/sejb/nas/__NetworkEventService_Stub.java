@@ -61,7 +61,7 @@ public final class __NetworkEventService_Stub
   private static Class ejbHomeClass = null;
   private static Class invalidFilterFieldsExceptionClass = null;
 
-  public final byte[] _opsw__getNetworkEventTypes(HashMap map) throws RemoteException {
+  public final byte[] _opsw__getNetworkEventTypes(HashMap params) throws RemoteException {
     try {
     try {
       // A RemarshalException retries the whole call.
@@ -73,7 +73,7 @@ public final class __NetworkEventService_Stub
           // The operation name must match the name the server-side tie dispatches on. The true
           // flag asks for a reply, which _invoke waits for.
           OutputStream $out = (OutputStream)_request("J_opsw__getNetworkEventTypes", true);
-          $out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = 
+          $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = 
             loadClass("java.util.HashMap")));
           $in = (InputStream)_invoke($out);
           // Results come back as a byte array value. The "[B" name loads the class of byte[].
@@ -130,7 +130,7 @@ public final class __NetworkEventService_Stub
     }
   }
   
-  public final byte[] _opsw__getNetworkEventVO(HashMap map, NetworkEventRef ref) throws RemoteException
+  public final byte[] _opsw__getNetworkEventVO(HashMap params, NetworkEventRef ref) throws RemoteException
   {
     try
     {
@@ -142,7 +142,7 @@ public final class __NetworkEventService_Stub
         try
         {
           OutputStream $out = (OutputStream)_request("J_opsw__getNetworkEventVO", true);
-          $out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = 
+          $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = 
             loadClass("java.util.HashMap")));
           $out.write_value(ref, networkEventRefClass != null ? networkEventRefClass : (networkEventRefClass = 
             loadClass("com.lanvezo.nas.NetworkEventRef")));
@@ -177,7 +177,7 @@ public final class __NetworkEventService_Stub
     }
   }
   
-  public final byte[] _opsw__findNetworkEventVOs(HashMap map, Filter filter) throws RemoteException {
+  public final byte[] _opsw__findNetworkEventVOs(HashMap params, Filter filter) throws RemoteException {
     try {
     try {
       for (;;)
@@ -186,7 +186,7 @@ public final class __NetworkEventService_Stub
         try
         {
           OutputStream $out = (OutputStream)_request("J_opsw__findNetworkEventVOs", true);
-          $out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = 
+          $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = 
             loadClass("java.util.HashMap")));
           $out.write_value(filter, filterClass != null ? filterClass : (filterClass = 
             loadClass("com.lanvezo.search.Filter")));

@@ -38,7 +38,7 @@ public final class __NetworkModuleService_Stub
     return _type_ids;
   }
   
-  public final byte[] _opsw__getNetworkModuleVO(HashMap map, NetworkModuleRef ref)
+  public final byte[] _opsw__getNetworkModuleVO(HashMap params, NetworkModuleRef ref)
     throws RemoteException
   {
     try
@@ -52,7 +52,7 @@ public final class __NetworkModuleService_Stub
           // The class objects are loaded lazily and cached in static fields. Two threads may both
           // load one at the same moment, and either result serves, since Class.forName gives back
           // the same class for the same loader.
-          out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(ref, networkModuleRefClass == null ? (networkModuleRefClass = loadClass("com.lanvezo.nas.NetworkModuleRef")) : networkModuleRefClass);
           in = (InputStream)_invoke(out);
           // A single byte array is the only reply payload. Any decoding of it happens outside this
@@ -77,7 +77,7 @@ public final class __NetworkModuleService_Stub
           // A RemarshalException means the ORB wants the request marshalled again, so the whole
           // call is repeated with the same arguments. Every retry adds a stack frame, because
           // nothing here bounds the retries.
-          return _opsw__getNetworkModuleVO(map, ref);
+          return _opsw__getNetworkModuleVO(params, ref);
         }
         finally
         {
@@ -118,7 +118,7 @@ public final class __NetworkModuleService_Stub
     }
   }
   
-  public final byte[] _opsw__findNetworkModuleVOs(HashMap map, Filter filter)
+  public final byte[] _opsw__findNetworkModuleVOs(HashMap params, Filter filter)
     throws RemoteException
   {
     try
@@ -129,7 +129,7 @@ public final class __NetworkModuleService_Stub
         try
         {
           OutputStream out = (OutputStream)_request("J_opsw__findNetworkModuleVOs", true);
-          out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
           in = (InputStream)_invoke(out);
           byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -151,7 +151,7 @@ public final class __NetworkModuleService_Stub
         }
         catch (RemarshalException e)
         {
-          return _opsw__findNetworkModuleVOs(map, filter);
+          return _opsw__findNetworkModuleVOs(params, filter);
         }
         finally
         {

@@ -49,7 +49,7 @@ public final class __NetworkPolicyService_Stub extends Stub implements _NetworkP
       return _type_ids;
    }
 
-   public final byte[] _opsw__getNetworkPolicyRules(HashMap map, NetworkPolicyRef policyRef) throws RemoteException {
+   public final byte[] _opsw__getNetworkPolicyRules(HashMap params, NetworkPolicyRef policyRef) throws RemoteException {
       InputStream in = null;
       boolean responseExpected = true;
 
@@ -68,7 +68,7 @@ public final class __NetworkPolicyService_Stub extends Stub implements _NetworkP
 
             // Arguments go out in parameter order, map first; the server reads them in the same
             // order, so reordering writes corrupts the request.
-            out.write_value(map, cls);
+            out.write_value(params, cls);
             if (class$com$lanvezo$nas$NetworkPolicyRef == null) {
                cls = class$com$lanvezo$nas$NetworkPolicyRef = loadClass("com.lanvezo.nas.NetworkPolicyRef");
             } else {
@@ -107,7 +107,7 @@ public final class __NetworkPolicyService_Stub extends Stub implements _NetworkP
             throw new UnexpectedException(exceptionId);
          } catch (RemarshalException e) {
             // the ORB asks for the request to be sent again
-            result = this._opsw__getNetworkPolicyRules(map, policyRef);
+            result = this._opsw__getNetworkPolicyRules(params, policyRef);
          } finally {
             // Releases the reply stream on every path, including success, mapped exceptions and
             // the retry; in is null when no reply arrived.
@@ -134,7 +134,7 @@ public final class __NetworkPolicyService_Stub extends Stub implements _NetworkP
       }
    }
 
-   public final byte[] _opsw__getNetworkPolicyComplianceInfo(HashMap map, NetworkPolicyRef policyRef, NetworkDeviceRef deviceRef, String value) throws RemoteException {
+   public final byte[] _opsw__getNetworkPolicyComplianceInfo(HashMap params, NetworkPolicyRef policyRef, NetworkDeviceRef deviceRef, String value) throws RemoteException {
       InputStream in = null;
       boolean responseExpected = true;
 
@@ -149,7 +149,7 @@ public final class __NetworkPolicyService_Stub extends Stub implements _NetworkP
                cls = class$java$util$HashMap;
             }
 
-            out.write_value(map, cls);
+            out.write_value(params, cls);
             if (class$com$lanvezo$nas$NetworkPolicyRef == null) {
                cls = class$com$lanvezo$nas$NetworkPolicyRef = loadClass("com.lanvezo.nas.NetworkPolicyRef");
             } else {
@@ -198,7 +198,7 @@ public final class __NetworkPolicyService_Stub extends Stub implements _NetworkP
             throw new UnexpectedException(exceptionId);
          } catch (RemarshalException e) {
             // the ORB asks for the request to be sent again
-            result = this._opsw__getNetworkPolicyComplianceInfo(map, policyRef, deviceRef, value);
+            result = this._opsw__getNetworkPolicyComplianceInfo(params, policyRef, deviceRef, value);
          } finally {
             this._releaseReply(in);
          }
@@ -209,7 +209,7 @@ public final class __NetworkPolicyService_Stub extends Stub implements _NetworkP
       }
    }
 
-   public final byte[] _opsw__getNetworkPolicyVO(HashMap map, NetworkPolicyRef policyRef) throws RemoteException {
+   public final byte[] _opsw__getNetworkPolicyVO(HashMap params, NetworkPolicyRef policyRef) throws RemoteException {
       InputStream in = null;
       boolean responseExpected = true;
 
@@ -224,7 +224,7 @@ public final class __NetworkPolicyService_Stub extends Stub implements _NetworkP
                cls = class$java$util$HashMap;
             }
 
-            out.write_value(map, cls);
+            out.write_value(params, cls);
             if (class$com$lanvezo$nas$NetworkPolicyRef == null) {
                cls = class$com$lanvezo$nas$NetworkPolicyRef = loadClass("com.lanvezo.nas.NetworkPolicyRef");
             } else {
@@ -257,7 +257,7 @@ public final class __NetworkPolicyService_Stub extends Stub implements _NetworkP
             throw new UnexpectedException(exceptionId);
          } catch (RemarshalException e) {
             // the ORB asks for the request to be sent again
-            result = this._opsw__getNetworkPolicyVO(map, policyRef);
+            result = this._opsw__getNetworkPolicyVO(params, policyRef);
          } finally {
             this._releaseReply(in);
          }
@@ -268,7 +268,7 @@ public final class __NetworkPolicyService_Stub extends Stub implements _NetworkP
       }
    }
 
-   public final byte[] _opsw__getNetworkPolicyVOs(HashMap map, byte[] data) throws RemoteException {
+   public final byte[] _opsw__getNetworkPolicyVOs(HashMap params, byte[] data) throws RemoteException {
       InputStream in = null;
       boolean responseExpected = true;
 
@@ -283,7 +283,7 @@ public final class __NetworkPolicyService_Stub extends Stub implements _NetworkP
                cls = class$java$util$HashMap;
             }
 
-            out.write_value(map, cls);
+            out.write_value(params, cls);
             if (array$B == null) {
                cls = array$B = loadClass("[B");
             } else {
@@ -318,7 +318,7 @@ public final class __NetworkPolicyService_Stub extends Stub implements _NetworkP
             throw new UnexpectedException(exceptionId);
          } catch (RemarshalException e) {
             // the ORB asks for the request to be sent again
-            result = this._opsw__getNetworkPolicyVOs(map, data);
+            result = this._opsw__getNetworkPolicyVOs(params, data);
          } finally {
             this._releaseReply(in);
          }

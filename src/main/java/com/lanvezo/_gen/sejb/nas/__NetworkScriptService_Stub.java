@@ -53,7 +53,7 @@ public final class __NetworkScriptService_Stub extends Stub
      * Every remote operation follows one pattern: marshal the arguments, invoke, unmarshal the
      * result; map user exceptions by id; retry on remarshal; release the reply.
      */
-    public final byte[] _opsw__getVOByNameAndType(HashMap map, String name, String type)
+    public final byte[] _opsw__getVOByNameAndType(HashMap params, String name, String type)
             throws RemoteException {
         try {
             try {
@@ -67,7 +67,7 @@ public final class __NetworkScriptService_Stub extends Stub
                     // Arguments are written in declaration order: map, then name, then type. The
                     // server reads them in that same order, so reordering them breaks the wire
                     // contract.
-                    request.write_value(map, hashMapClass == null
+                    request.write_value(params, hashMapClass == null
                             ? (hashMapClass = class$("java.util.HashMap"))
                             : hashMapClass);
                     request.write_value(name, stringClass == null
@@ -102,7 +102,7 @@ public final class __NetworkScriptService_Stub extends Stub
                     // after a location forward. The retry is a recursive call with the same
                     // arguments, so there is no retry limit, and repeated remarshals deepen the
                     // stack.
-                    result = this._opsw__getVOByNameAndType(map, name, type);
+                    result = this._opsw__getVOByNameAndType(params, name, type);
                 } finally {
                     // Runs on every exit path, including return and throw. reply may still be null
                     // when the request failed before a reply arrived, and the call is given that
@@ -136,7 +136,7 @@ public final class __NetworkScriptService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__findNetworkScriptRefs(HashMap map, Filter filter)
+    public final byte[] _opsw__findNetworkScriptRefs(HashMap params, Filter filter)
             throws RemoteException {
         try {
             try {
@@ -145,7 +145,7 @@ public final class __NetworkScriptService_Stub extends Stub
                 byte[] result;
                 try {
                     OutputStream request = (OutputStream) this._request("J_opsw__findNetworkScriptRefs", true);
-                    request.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap"))
+                    request.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap"))
                             : hashMapClass);
                     request.write_value(filter, filterClass == null ? (filterClass = class$("com.lanvezo.search.Filter"))
                             : filterClass);
@@ -175,7 +175,7 @@ public final class __NetworkScriptService_Stub extends Stub
 
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
-                    result = this._opsw__findNetworkScriptRefs(map, filter);
+                    result = this._opsw__findNetworkScriptRefs(params, filter);
                 } finally {
                     this._releaseReply(reply);
                 }
@@ -189,7 +189,7 @@ public final class __NetworkScriptService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getNetworkScriptVO(HashMap map, NetworkScriptRef ref)
+    public final byte[] _opsw__getNetworkScriptVO(HashMap params, NetworkScriptRef ref)
             throws RemoteException {
         try {
             try {
@@ -198,7 +198,7 @@ public final class __NetworkScriptService_Stub extends Stub
                 byte[] result;
                 try {
                     OutputStream request = (OutputStream) this._request("J_opsw__getNetworkScriptVO", true);
-                    request.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap"))
+                    request.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap"))
                             : hashMapClass);
                     request.write_value(ref, networkScriptRefClass == null ? (networkScriptRefClass = class$(
                             "com.lanvezo.nas.NetworkScriptRef"))
@@ -219,7 +219,7 @@ public final class __NetworkScriptService_Stub extends Stub
 
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
-                    result = this._opsw__getNetworkScriptVO(map, ref);
+                    result = this._opsw__getNetworkScriptVO(params, ref);
                 } finally {
                     this._releaseReply(reply);
                 }
@@ -233,7 +233,7 @@ public final class __NetworkScriptService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getNetworkScriptVOs(HashMap map, byte[] refs)
+    public final byte[] _opsw__getNetworkScriptVOs(HashMap params, byte[] refs)
             throws RemoteException {
         try {
             try {
@@ -242,7 +242,7 @@ public final class __NetworkScriptService_Stub extends Stub
                 byte[] result;
                 try {
                     OutputStream request = (OutputStream) this._request("J_opsw__getNetworkScriptVOs", true);
-                    request.write_value(map,
+                    request.write_value(params,
                             hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                     // The refs byte array is marshalled as a value type, and the result is read
                     // back the same way. Both use the "[B" class.
@@ -264,7 +264,7 @@ public final class __NetworkScriptService_Stub extends Stub
 
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
-                    result = this._opsw__getNetworkScriptVOs(map, refs);
+                    result = this._opsw__getNetworkScriptVOs(params, refs);
                 } finally {
                     this._releaseReply(reply);
                 }

@@ -33,7 +33,7 @@ public final class __NetworkTopologyService_Stub
 
     public String[] _ids() { return _type_ids; }
 
-    public final byte[] _opsw__findNetworkTopologyVOs(java.util.HashMap param0, com.lanvezo.search.Filter param1) throws java.rmi.RemoteException
+    public final byte[] _opsw__findNetworkTopologyVOs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException
     {
         InputStream _in = null;
         try {
@@ -42,8 +42,8 @@ public final class __NetworkTopologyService_Stub
                 // Class objects are resolved lazily on first use and cached in static fields;
                 // concurrent first calls may both load the class, which is harmless because
                 // forName returns the same Class.
-                _out.write_value(param0, hashMapClass == null ? (hashMapClass = __NetworkTopologyService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value(param1, filterClass == null ? (filterClass = __NetworkTopologyService_Stub.loadClass("com.lanvezo.search.Filter")) : filterClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = __NetworkTopologyService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(filter, filterClass == null ? (filterClass = __NetworkTopologyService_Stub.loadClass("com.lanvezo.search.Filter")) : filterClass);
                 _in = (InputStream)this._invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = __NetworkTopologyService_Stub.loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException _exception) {
@@ -61,7 +61,7 @@ public final class __NetworkTopologyService_Stub
                 // A RemarshalException means the ORB asks for the request to be sent again, so the
                 // whole call is repeated with the same arguments; each retry adds a stack frame,
                 // and the finally block has already released the earlier reply.
-                return this._opsw__findNetworkTopologyVOs(param0, param1);
+                return this._opsw__findNetworkTopologyVOs(params, filter);
             } finally {
                 // The reply is released on every path, including early returns and thrown
                 // exceptions; _in is still null if the request failed before a reply arrived.

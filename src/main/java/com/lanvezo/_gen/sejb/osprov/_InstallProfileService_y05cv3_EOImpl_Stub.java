@@ -85,7 +85,7 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 		return _type_ids;
 	}
 
-	public final byte[] _opsw__getCustAttr(HashMap mParams, CustomAttributeReference ref, String category, String attrName, boolean exists) throws RemoteException {
+	public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String category, String attrName, boolean exists) throws RemoteException {
 		try {
 			// The loop runs again only when the ORB raises RemarshalException and asks for the
 			// request to be rebuilt and resent. Each pass opens a fresh request and writes every
@@ -100,7 +100,7 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 					// two-way. Arguments must be written in declared order, because the server
 					// reads them positionally.
 					OutputStream out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					// The cast is needed because write_value takes a Serializable, and
 					// CustomAttributeReference is not statically one. If the runtime object is not
 					// Serializable, the cast throws ClassCastException before anything is sent,
@@ -176,13 +176,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * mangled operation name has one CORBA_WStringValue fewer than the five-argument overload. It
 	 * maps the same four exceptions.
 	 */
-	public final byte[] _opsw__getCustAttr(HashMap mParams, CustomAttributeReference ref, String attrName, boolean exists) throws RemoteException {
+	public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String attrName, boolean exists) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(attrName, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					out.write_boolean(exists);
@@ -216,7 +216,7 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * error branch still casts to the CORBA 2.3 stream, because only that one has read_value. Date
 	 * d is sent as a value and may carry the instant to compare against on the server.
 	 */
-	public final boolean _opsw__modifiedSince(HashMap mParams, ModifierReference fido, Date d) throws RemoteException {
+	public final boolean _opsw__modifiedSince(HashMap params, ModifierReference fido, Date time) throws RemoteException {
 		try {
 			while (true) {
 				org.omg.CORBA.portable.InputStream in = null;
@@ -224,9 +224,9 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 					// This operation name carries no parameter suffix because this stub has only
 					// one modifiedSince method.
 					OutputStream out = (OutputStream)_request("J_opsw__modifiedSince", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) fido, (modifierReferenceClass == null) ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
-					out.write_value(d, (dateClass == null) ? (dateClass = loadClass("java.util.Date")) : dateClass);
+					out.write_value(time, (dateClass == null) ? (dateClass = loadClass("java.util.Date")) : dateClass);
 					in = _invoke(out);
 
 					// The result is read as a primitive boolean, so no class lookup is needed.
@@ -256,13 +256,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * The Filter is written under its own class with no cast, which means it is statically
 	 * Serializable. The matching refs come back as an opaque byte array.
 	 */
-	public final byte[] _opsw__findInstallProfileRefs(HashMap mParams, Filter filter) throws RemoteException {
+	public final byte[] _opsw__findInstallProfileRefs(HashMap params, Filter filter) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__findInstallProfileRefs", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value( filter, (filterClass == null) ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
 					in = (InputStream)_invoke(out);
 
@@ -294,13 +294,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * This overload has no category, and the operation name ends after the
 	 * CustomAttributeReference part. It maps IllegalValue, NotFound and Authorization errors.
 	 */
-	public final byte[] _opsw__getCustAttrKeys(HashMap mParams, CustomAttributeReference ref) throws RemoteException {
+	public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					in = (InputStream)_invoke(out);
 
@@ -330,13 +330,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * This is the category overload. The extra CORBA_WStringValue in the operation name
 	 * distinguishes it from the two-argument form.
 	 */
-	public final byte[] _opsw__getCustAttrKeys(HashMap mParams, CustomAttributeReference ref, String category) throws RemoteException {
+	public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String category) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(category, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					in = (InputStream)_invoke(out);
@@ -368,13 +368,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * Swapping the booleans would silently exchange their meaning on the server. Besides the
 	 * common errors, this operation maps ConstraintException and ModifiedException.
 	 */
-	public final byte[] _opsw__update(HashMap mParams, InstallProfileRef ref, InstallProfileVO vo, boolean includeCustAttrs, boolean includeIgnorableFields) throws RemoteException {
+	public final byte[] _opsw__update(HashMap params, InstallProfileRef ref, InstallProfileVO vo, boolean includeCustAttrs, boolean includeIgnorableFields) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__update", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value( ref, (installProfileRefClass == null) ? (installProfileRefClass = loadClass("com.lanvezo.osprov.InstallProfileRef")) : installProfileRefClass);
 					out.write_value( vo, (installProfileVoClass == null) ? (installProfileVoClass = loadClass("com.lanvezo.osprov.InstallProfileVO")) : installProfileVoClass);
 					// The includeCustAttrs flag goes first and includeIgnorableFields second,
@@ -410,13 +410,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * Void operations discard the reply stream from _invoke. As a result, in is only set when an
 	 * error reply arrives.
 	 */
-	public final void _opsw__clearCustAttrs(HashMap mParams, CustomAttributeReference ref, String category) throws RemoteException {
+	public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String category) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(category, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					// The return value is not kept. A normal reply carries no result, so the call
@@ -447,13 +447,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	/**
 	 * This overload has no category, and its operation name lacks the trailing CORBA_WStringValue.
 	 */
-	public final void _opsw__clearCustAttrs(HashMap mParams, CustomAttributeReference ref) throws RemoteException {
+	public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					_invoke(out);
 
@@ -482,13 +482,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * Here category and attrName are both sent as strings in that order. Reversing them would
 	 * still marshal, but the server would then read them in the wrong roles.
 	 */
-	public final void _opsw__removeCustAttr(HashMap mParams, CustomAttributeReference ref, String category, String attrName) throws RemoteException {
+	public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String category, String attrName) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(category, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					out.write_value(attrName, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -518,13 +518,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	/**
 	 * This overload has no category and sends attrName as the only string.
 	 */
-	public final void _opsw__removeCustAttr(HashMap mParams, CustomAttributeReference ref, String attrName) throws RemoteException {
+	public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String attrName) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(attrName, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					_invoke(out);
@@ -554,13 +554,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * This operation also maps NoChangeRequestedException, which only the setCustAttrs operations
 	 * handle. The ModifiableMap is written last, under its own class.
 	 */
-	public final void _opsw__setCustAttrs(HashMap mParams, CustomAttributeReference ref, String category, ModifiableMap mm) throws RemoteException {
+	public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String category, ModifiableMap mm) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(category, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					out.write_value( mm, (modifiableMapClass == null) ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
@@ -592,13 +592,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * This overload has no category. The map follows the ref directly, as the operation name
 	 * states.
 	 */
-	public final void _opsw__setCustAttrs(HashMap mParams, CustomAttributeReference ref, ModifiableMap mm) throws RemoteException {
+	public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap mm) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value( mm, (modifiableMapClass == null) ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
 					_invoke(out);
@@ -629,13 +629,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * Create maps only ConstraintException and AuthorizationException. A NotFound reply here would
 	 * surface as an UnexpectedException.
 	 */
-	public final byte[] _opsw__create(HashMap mParams, InstallProfileVO vo) throws RemoteException {
+	public final byte[] _opsw__create(HashMap params, InstallProfileVO vo) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__create", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value( vo, (installProfileVoClass == null) ? (installProfileVoClass = loadClass("com.lanvezo.osprov.InstallProfileVO")) : installProfileVoClass);
 					in = (InputStream)_invoke(out);
 
@@ -664,13 +664,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * This overload sends a category and the exists flag. It differs from the next overload only
 	 * by the missing attrName and its shorter operation name.
 	 */
-	public final byte[] _opsw__getCustAttrs(HashMap mParams, CustomAttributeReference ref, String category, boolean exists) throws RemoteException {
+	public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String category, boolean exists) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(category, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					out.write_boolean(exists);
@@ -701,13 +701,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	/**
 	 * Here category, attrName and the exists flag are sent in that order.
 	 */
-	public final byte[] _opsw__getCustAttrs(HashMap mParams, CustomAttributeReference ref, String category, String attrName, boolean exists) throws RemoteException {
+	public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String category, String attrName, boolean exists) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(category, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					out.write_value(attrName, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -740,13 +740,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * The refs are sent as an opaque byte array, and the result comes back the same way. This stub
 	 * does not parse or check either one.
 	 */
-	public final byte[] _opsw__getInstallProfileVOs(HashMap mParams, byte[] refs) throws RemoteException {
+	public final byte[] _opsw__getInstallProfileVOs(HashMap params, byte[] refs) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__getInstallProfileVOs", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					// The byte array is written as a value under the byte[] class, like the
 					// replies.
 					out.write_value( refs, (byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -777,13 +777,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * A single ref is sent, and the reply is an opaque byte array. Only NotFound and Authorization
 	 * errors are mapped.
 	 */
-	public final byte[] _opsw__getInstallProfileVO(HashMap mParams, InstallProfileRef ref) throws RemoteException {
+	public final byte[] _opsw__getInstallProfileVO(HashMap params, InstallProfileRef ref) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__getInstallProfileVO", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value( ref, (installProfileRefClass == null) ? (installProfileRefClass = loadClass("com.lanvezo.osprov.InstallProfileRef")) : installProfileRefClass);
 					in = (InputStream)_invoke(out);
 
@@ -812,13 +812,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * This removes one install profile by ref and is distinct from the EJBObject remove() further
 	 * down. It is the only operation that maps InUseException.
 	 */
-	public final void _opsw__remove(HashMap mParams, InstallProfileRef ref) throws RemoteException {
+	public final void _opsw__remove(HashMap params, InstallProfileRef ref) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__remove", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value( ref, (installProfileRefClass == null) ? (installProfileRefClass = loadClass("com.lanvezo.osprov.InstallProfileRef")) : installProfileRefClass);
 					_invoke(out);
 
@@ -848,13 +848,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * This overload sends a value as a third string. The overload after it omits the value, and
 	 * the two are told apart by the number of CORBA_WStringValue parts in the operation name.
 	 */
-	public final void _opsw__setCustAttr(HashMap mParams, CustomAttributeReference ref, String category, String attrName, String value) throws RemoteException {
+	public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String category, String attrName, String value) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(category, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					out.write_value(attrName, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -885,13 +885,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	/**
 	 * This overload sends no value string, only the category and attrName.
 	 */
-	public final void _opsw__setCustAttr(HashMap mParams, CustomAttributeReference ref, String category, String attrName) throws RemoteException {
+	public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String category, String attrName) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(category, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					out.write_value(attrName, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);

@@ -84,7 +84,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
     * the parameter types (String shown as CORBA_WStringValue), so each overload below uses a
     * distinct operation string.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String text, String text2, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String text, String key, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -95,15 +95,15 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
             // The HashMap argument comes first in every operation of this service, ahead of the
             // method-specific arguments.
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             // The reference is declared by an interface type, so it is cast to Serializable to be
             // written as a value type with its declared class.
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(text, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            out.write_value(text2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             // Primitive booleans are written directly, not as values, and must stay last to match
             // the operation name.
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             // Results travel as a byte array value; decoding it into a richer type is left to the
             // caller.
@@ -139,7 +139,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
             // location forward); the whole call is repeated from scratch with the same arguments.
             // There is no retry limit, so an ORB that keeps asking to remarshal keeps this
             // recursing.
-            result = this._opsw__getCustAttr(map, reference, text, text2, flag);
+            result = this._opsw__getCustAttr(params, reference, text, key, includeIndirect);
             return result;
          } finally {
             // Always runs, including on the success path where in is the reply stream and on the
@@ -163,17 +163,17 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
     * Overload without the second string; it maps to its own operation name, so it is not a
     * default-argument form of the call above.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String text, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String text, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(text, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return result;
@@ -198,7 +198,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            result = this._opsw__getCustAttr(map, reference, text, flag);
+            result = this._opsw__getCustAttr(params, reference, text, includeIndirect);
             return result;
          } finally {
             this._releaseReply(in);
@@ -214,14 +214,14 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
     * This overload's operation name carries no type suffix, which implies it is the only
     * modifiedSince operation in the interface; adding an overload would change the naming scheme.
     */
-   public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+   public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
       try {
          org.omg.CORBA.portable.InputStream in = null;
 
          boolean result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
             out.write_value(date, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
             in = this._invoke(out);
@@ -246,7 +246,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            result = this._opsw__modifiedSince(map, reference, date);
+            result = this._opsw__modifiedSince(params, reference, date);
             return result;
          } finally {
             this._releaseReply(in);
@@ -262,14 +262,14 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
     * Returns the keys as a byte array to be decoded by the caller; which exception types can
     * arrive is fixed by the checks below.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -291,7 +291,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            result = this._opsw__getCustAttrKeys(map, reference);
+            result = this._opsw__getCustAttrKeys(params, reference);
             return result;
          } finally {
             this._releaseReply(in);
@@ -306,14 +306,14 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
    /**
     * Same as the two-argument form with an extra string written as a wide string value.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String text) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String text) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(text, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             in = (InputStream)this._invoke(out);
@@ -336,7 +336,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            result = this._opsw__getCustAttrKeys(map, reference, text);
+            result = this._opsw__getCustAttrKeys(params, reference, text);
             return result;
          } finally {
             this._releaseReply(in);
@@ -352,18 +352,18 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
     * The two flags are written as primitives after the value object; swapping them would silently
     * change meaning on the server because both have the same wire type.
     */
-   public final byte[] _opsw__update(HashMap map, OSBuildPlanRef ref, OSBuildPlanVO vo, boolean flag, boolean flag2) throws RemoteException {
+   public final byte[] _opsw__update(HashMap params, OSBuildPlanRef ref, OSBuildPlanVO vo, boolean strongModCheck, boolean checkConstraints) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__update", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(ref, osBuildPlanRefClass == null ? (osBuildPlanRefClass = classForName("com.lanvezo.osprov.OSBuildPlanRef")) : osBuildPlanRefClass);
             out.write_value(vo, osBuildPlanVOClass == null ? (osBuildPlanVOClass = classForName("com.lanvezo.osprov.OSBuildPlanVO")) : osBuildPlanVOClass);
-            out.write_boolean(flag);
-            out.write_boolean(flag2);
+            out.write_boolean(strongModCheck);
+            out.write_boolean(checkConstraints);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return result;
@@ -413,7 +413,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            result = this._opsw__update(map, ref, vo, flag, flag2);
+            result = this._opsw__update(params, ref, vo, strongModCheck, checkConstraints);
             return result;
          } finally {
             this._releaseReply(in);
@@ -429,13 +429,13 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
     * Void operation: the reply is never read on success, so in stays null and the finally block
     * releases nothing on that path.
     */
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             // The reply stream is dropped because nothing is returned; only an
             // ApplicationException yields a stream that needs reading.
@@ -459,7 +459,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
          } catch (RemarshalException ex) {
             // The retry must return right away; falling through would run the request a second
             // time.
-            this._opsw__clearCustAttrs(map, reference);
+            this._opsw__clearCustAttrs(params, reference);
             return;
          } finally {
             this._releaseReply(in);
@@ -475,13 +475,13 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
     * Variant that adds one string argument; it has its own operation name and sends the same
     * leading arguments in the same order.
     */
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String text) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String text) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(text, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             this._invoke(out);
@@ -502,7 +502,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            this._opsw__clearCustAttrs(map, reference, text);
+            this._opsw__clearCustAttrs(params, reference, text);
             return;
          } finally {
             this._releaseReply(in);
@@ -518,13 +518,13 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
     * Removes one attribute named by the string; unlike set and get there is no form without the
     * string.
     */
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String text) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String text) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(text, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             this._invoke(out);
@@ -545,7 +545,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            this._opsw__removeCustAttr(map, reference, text);
+            this._opsw__removeCustAttr(params, reference, text);
             return;
          } finally {
             this._releaseReply(in);
@@ -561,16 +561,16 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
     * Two-string form; both strings are written in the order given and the server tells them apart
     * by position only.
     */
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String text, String text2) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String text, String key) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(text, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            out.write_value(text2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             this._invoke(out);
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -589,7 +589,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            this._opsw__removeCustAttr(map, reference, text, text2);
+            this._opsw__removeCustAttr(params, reference, text, key);
             return;
          } finally {
             this._releaseReply(in);
@@ -605,13 +605,13 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
     * Sends the attribute values as a ModifiableMap value after the string;
     * NoChangeRequestedException is possible here, unlike the other attribute writers.
     */
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String text, ModifiableMap values) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String text, ModifiableMap values) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(text, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             out.write_value(values, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
@@ -637,7 +637,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            this._opsw__setCustAttrs(map, reference, text, values);
+            this._opsw__setCustAttrs(params, reference, text, values);
             return;
          } finally {
             this._releaseReply(in);
@@ -652,13 +652,13 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
    /**
     * Form without the string argument; the map goes straight after the reference.
     */
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap values) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap values) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(values, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
             this._invoke(out);
@@ -683,7 +683,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            this._opsw__setCustAttrs(map, reference, values);
+            this._opsw__setCustAttrs(params, reference, values);
             return;
          } finally {
             this._releaseReply(in);
@@ -699,14 +699,14 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
     * Create sends no reference, only the value object; the new object comes back encoded in the
     * byte array. Unlike update, it cannot report ModifiedException or NotFoundException.
     */
-   public final byte[] _opsw__create(HashMap map, OSBuildPlanVO vo) throws RemoteException {
+   public final byte[] _opsw__create(HashMap params, OSBuildPlanVO vo) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__create", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(vo, osBuildPlanVOClass == null ? (osBuildPlanVOClass = classForName("com.lanvezo.osprov.OSBuildPlanVO")) : osBuildPlanVOClass);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -740,7 +740,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            result = this._opsw__create(map, vo);
+            result = this._opsw__create(params, vo);
             return result;
          } finally {
             this._releaseReply(in);
@@ -755,17 +755,17 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
    /**
     * Plural getter with one string and a flag; same exception set as the single getter.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String text, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String text, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(text, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return result;
@@ -786,7 +786,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            result = this._opsw__getCustAttrs(map, reference, text, flag);
+            result = this._opsw__getCustAttrs(params, reference, text, includeIndirect);
             return result;
          } finally {
             this._releaseReply(in);
@@ -801,18 +801,18 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
    /**
     * Two-string plural getter; the flag still goes last.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String text, String text2, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String text, String configurationId, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(text, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            out.write_value(text2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            out.write_boolean(flag);
+            out.write_value(configurationId, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return result;
@@ -833,7 +833,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            result = this._opsw__getCustAttrs(map, reference, text, text2, flag);
+            result = this._opsw__getCustAttrs(params, reference, text, configurationId, includeIndirect);
             return result;
          } finally {
             this._releaseReply(in);
@@ -849,13 +849,13 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
     * Removes a folder node. Its failures differ from the attribute calls: ConstraintException and
     * InUseException can come back, and IllegalValueException cannot.
     */
-   public final void _opsw__remove(HashMap map, FNodeReference reference) throws RemoteException {
+   public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             // The node is sent as an FNodeReference value, not as an OSBuildPlanRef, so any node
             // type that implements that interface can be passed.
             out.write_value((Serializable)reference, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
@@ -881,7 +881,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            this._opsw__remove(map, reference);
+            this._opsw__remove(params, reference);
             return;
          } finally {
             this._releaseReply(in);
@@ -897,16 +897,16 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
    /**
     * Two-string setter; in the three-string overload below the extra string is written last.
     */
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String text, String text2) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String text, String val) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(text, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            out.write_value(text2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            out.write_value(val, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             this._invoke(out);
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -925,7 +925,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            this._opsw__setCustAttr(map, reference, text, text2);
+            this._opsw__setCustAttr(params, reference, text, val);
             return;
          } finally {
             this._releaseReply(in);
@@ -941,17 +941,17 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
    /**
     * Three strings, written in parameter order; each is its own wide string value.
     */
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String text, String text2, String text3) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String text, String key, String val) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(text, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            out.write_value(text2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            out.write_value(text3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            out.write_value(val, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             this._invoke(out);
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -970,7 +970,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            this._opsw__setCustAttr(map, reference, text, text2, text3);
+            this._opsw__setCustAttr(params, reference, text, key, val);
             return;
          } finally {
             this._releaseReply(in);
@@ -987,14 +987,14 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
     * The int is widened and sent as a CORBA long (32-bit), matching the long suffix in the
     * operation name. Only this overload can raise CopyException.
     */
-   public final byte[] _opsw__copy(HashMap map, FNodeReference reference, FolderRef folder, int number) throws RemoteException {
+   public final byte[] _opsw__copy(HashMap params, FNodeReference reference, FolderRef folder, int number) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
             out.write_value(folder, folderRefClass == null ? (folderRefClass = classForName("com.lanvezo.folder.FolderRef")) : folderRefClass);
             // write_long takes an int; CORBA long is 32 bits, so no range is lost.
@@ -1023,7 +1023,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            result = this._opsw__copy(map, reference, folder, number);
+            result = this._opsw__copy(params, reference, folder, number);
             return result;
          } finally {
             this._releaseReply(in);
@@ -1040,14 +1040,14 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
     * Copy without the numeric argument; it declares no CopyException, so a server-raised copy
     * failure would surface as UnexpectedException.
     */
-   public final byte[] _opsw__copy(HashMap map, FNodeReference reference, FolderRef folder) throws RemoteException {
+   public final byte[] _opsw__copy(HashMap params, FNodeReference reference, FolderRef folder) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
             out.write_value(folder, folderRefClass == null ? (folderRefClass = classForName("com.lanvezo.folder.FolderRef")) : folderRefClass);
             in = (InputStream)this._invoke(out);
@@ -1070,7 +1070,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            result = this._opsw__copy(map, reference, folder);
+            result = this._opsw__copy(params, reference, folder);
             return result;
          } finally {
             this._releaseReply(in);
@@ -1086,18 +1086,18 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
     * Both dates are written as nullable values in the order given, then the flag. Which date
     * bounds which end of the range is decided by the server.
     */
-   public final byte[] _opsw__getLogEntries(HashMap map, LoggerReference reference, Date date, Date date2, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference reference, Date date, Date endDate, boolean includeAll) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getLogEntries", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, loggerReferenceClass == null ? (loggerReferenceClass = classForName("com.lanvezo.common.LoggerReference")) : loggerReferenceClass);
             out.write_value(date, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
-            out.write_value(date2, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
-            out.write_boolean(flag);
+            out.write_value(endDate, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
+            out.write_boolean(includeAll);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return result;
@@ -1118,7 +1118,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            result = this._opsw__getLogEntries(map, reference, date, date2, flag);
+            result = this._opsw__getLogEntries(params, reference, date, endDate, includeAll);
             return result;
          } finally {
             this._releaseReply(in);
@@ -1134,14 +1134,14 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
     * Read-only fetch; only NotFoundException and AuthorizationException are decoded, so other
     * server errors surface as UnexpectedException.
     */
-   public final byte[] _opsw__getOSBuildPlanVO(HashMap map, OSBuildPlanRef ref) throws RemoteException {
+   public final byte[] _opsw__getOSBuildPlanVO(HashMap params, OSBuildPlanRef ref) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getOSBuildPlanVO", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(ref, osBuildPlanRefClass == null ? (osBuildPlanRefClass = classForName("com.lanvezo.osprov.OSBuildPlanRef")) : osBuildPlanRefClass);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1159,7 +1159,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            result = this._opsw__getOSBuildPlanVO(map, ref);
+            result = this._opsw__getOSBuildPlanVO(params, ref);
             return result;
          } finally {
             this._releaseReply(in);
@@ -1175,14 +1175,14 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
     * The filter is sent as a value type; a SearchException from the server is decoded and rethrown
     * as-is.
     */
-   public final byte[] _opsw__findOSBuildPlanRefs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findOSBuildPlanRefs(HashMap params, Filter filter) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__findOSBuildPlanRefs", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1204,7 +1204,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            result = this._opsw__findOSBuildPlanRefs(map, filter);
+            result = this._opsw__findOSBuildPlanRefs(params, filter);
             return result;
          } finally {
             this._releaseReply(in);
@@ -1367,14 +1367,14 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
    /**
     * Batch fetch: the refs go as one byte array and the value objects come back as one byte array.
     */
-   public final byte[] _opsw__getOSBuildPlanVOs(HashMap map, byte[] data) throws RemoteException {
+   public final byte[] _opsw__getOSBuildPlanVOs(HashMap params, byte[] data) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getOSBuildPlanVOs", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(data, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1392,7 +1392,7 @@ public final class _OSBuildPlanService_58344v_EOImpl_Stub extends Stub implement
 
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-            result = this._opsw__getOSBuildPlanVOs(map, data);
+            result = this._opsw__getOSBuildPlanVOs(params, data);
             return result;
          } finally {
             this._releaseReply(in);

@@ -70,7 +70,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
     *  @param date if the object was modified after this time, return true.
     *  @return Whether the object has been modified since the specified date.
     */
-   public final boolean _opsw__modifiedSince(java.util.HashMap _opsw__contextMap, com.lanvezo.common.ModifierReference modifierReference, java.util.Date date) throws java.rmi.RemoteException {
+   public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference modifierReference, java.util.Date date) throws java.rmi.RemoteException {
       // The outer try converts any checked exception thrown below (the server's user exceptions,
       // or the RemoteException from mapSystemException) through rethrow, so it leaves this method
       // unchanged even though only RemoteException is declared.
@@ -89,7 +89,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                OutputStream _opsw_out = (OutputStream) _request("J_opsw__modifiedSince", true);
                // The context map is always written first, in every business operation, ahead of
                // the declared arguments.
-               _opsw_out.write_value(_opsw__contextMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // The cast is needed because write_value takes a Serializable; the declared type of
                // modifierReference does not guarantee one at compile time.
                _opsw_out.write_value((java.io.Serializable) modifierReference, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
@@ -162,7 +162,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
     *  @param checkModified check modified struct
     *  @param updateLmt whether to update the lastModifiedTime
     */
-   public final byte[] _opsw__update(java.util.HashMap _opsw__contextMap, com.lanvezo.osprov.OSSequenceRef ref, com.lanvezo.osprov.OSSequenceVO obj, boolean checkModified, boolean updateLmt) throws java.rmi.RemoteException {
+   public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.osprov.OSSequenceRef ref, com.lanvezo.osprov.OSSequenceVO vo, boolean checkModified, boolean updateLmt) throws java.rmi.RemoteException {
       // Same marshalling pattern as _opsw__modifiedSince. The result is an opaque byte array that
       // this stub never interprets.
       try {
@@ -172,9 +172,9 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
             try {
                // The server must read ref, obj and then the two booleans, in exactly this order.
                OutputStream _opsw_out = (OutputStream) _request("J_opsw__update", true);
-               _opsw_out.write_value(_opsw__contextMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(ref, osSequenceRefClass == null ? (osSequenceRefClass = loadClass("com.lanvezo.osprov.OSSequenceRef")) : osSequenceRefClass);
-               _opsw_out.write_value(obj, osSequenceVOClass == null ? (osSequenceVOClass = loadClass("com.lanvezo.osprov.OSSequenceVO")) : osSequenceVOClass);
+               _opsw_out.write_value(vo, osSequenceVOClass == null ? (osSequenceVOClass = loadClass("com.lanvezo.osprov.OSSequenceVO")) : osSequenceVOClass);
                // The two flags are written as plain CORBA booleans after the value types. Swapping
                // them on one side would silently exchange their meanings.
                _opsw_out.write_boolean(checkModified);
@@ -231,7 +231,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
     *  @throws AuthorizationException thrown if the caller is not authorized to
     *     create the OSSequence.
     */
-   public final byte[] _opsw__create(java.util.HashMap _opsw__contextMap, com.lanvezo.osprov.OSSequenceVO obj) throws java.rmi.RemoteException {
+   public final byte[] _opsw__create(java.util.HashMap params, com.lanvezo.osprov.OSSequenceVO sequence) throws java.rmi.RemoteException {
       // Sends only the context map and the value object. The reply is a byte array handed back
       // unopened.
       try {
@@ -240,9 +240,9 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
             org.omg.CORBA_2_3.portable.InputStream _opsw_in = null;
             try {
                OutputStream _opsw_out = (OutputStream) _request("J_opsw__create", true);
-               _opsw_out.write_value(_opsw__contextMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // This reuses the same cached OSSequenceVO class field as _opsw__update.
-               _opsw_out.write_value(obj, osSequenceVOClass == null ? (osSequenceVOClass = loadClass("com.lanvezo.osprov.OSSequenceVO")) : osSequenceVOClass);
+               _opsw_out.write_value(sequence, osSequenceVOClass == null ? (osSequenceVOClass = loadClass("com.lanvezo.osprov.OSSequenceVO")) : osSequenceVOClass);
 
                _opsw_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_opsw_out);
 
@@ -286,7 +286,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
     * 
     * @param nodeRef reference to the OSSequence to delete
     */
-   public final void _opsw__remove(java.util.HashMap _opsw__contextMap, com.lanvezo.folder.FNodeReference nodeRef) throws java.rmi.RemoteException {
+   public final void _opsw__remove(java.util.HashMap params, com.lanvezo.folder.FNodeReference nodeRef) throws java.rmi.RemoteException {
       // No result is returned, but user exceptions still arrive through ApplicationException.
       try {
       try {
@@ -294,7 +294,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
             org.omg.CORBA_2_3.portable.InputStream _opsw_in = null;
             try {
                OutputStream _opsw_out = (OutputStream) _request("J_opsw__remove", true);
-               _opsw_out.write_value(_opsw__contextMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // The cast to Serializable satisfies write_value's parameter type for this
                // reference type.
                _opsw_out.write_value((java.io.Serializable) nodeRef, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
@@ -344,7 +344,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
     *  @param rule - AutomaticProvisioningRule 
     *  @param facilityRef - FacilityRef for which the AutomaticProvisioningRule is to be cleared
     */
-   public final void _opsw__clearAutomaticProvisioningRule(java.util.HashMap _opsw__contextMap, com.lanvezo.osprov.AutomaticProvisioningRule rule, com.lanvezo.locality.FacilityRef facilityRef) throws java.rmi.RemoteException {
+   public final void _opsw__clearAutomaticProvisioningRule(java.util.HashMap params, com.lanvezo.osprov.AutomaticProvisioningRule rule, com.lanvezo.locality.FacilityRef facilityRef) throws java.rmi.RemoteException {
       // This overload and the RealmRef one differ only in their last parameter type. The mangled
       // operation names below keep them apart on the wire.
       try {
@@ -356,7 +356,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                // overloaded. RMI-IIOP name mangling requires the suffix to match what the server
                // derives.
                OutputStream _opsw_out = (OutputStream) _request("J_opsw__clearAutomaticProvisioningRule__java_util_HashMap__com_lanvezo_osprov_AutomaticProvisioningRule__com_lanvezo_locality_FacilityRef", true);
-               _opsw_out.write_value(_opsw__contextMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(rule, automaticProvisioningRuleClass == null ? (automaticProvisioningRuleClass = loadClass("com.lanvezo.osprov.AutomaticProvisioningRule")) : automaticProvisioningRuleClass);
                // The facility reference is the third argument. The RealmRef overload writes a
                // realm reference in this position and uses a different operation name.
@@ -417,7 +417,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
     *  @param rule - AutomaticProvisioningRule 
     *  @param realmRef - RealmRef for which the AutomaticProvisioningRule is to be cleared
     */
-   public final void _opsw__clearAutomaticProvisioningRule(java.util.HashMap _opsw__contextMap, com.lanvezo.osprov.AutomaticProvisioningRule rule, com.lanvezo.locality.RealmRef realmRef) throws java.rmi.RemoteException {
+   public final void _opsw__clearAutomaticProvisioningRule(java.util.HashMap params, com.lanvezo.osprov.AutomaticProvisioningRule rule, com.lanvezo.locality.RealmRef realmRef) throws java.rmi.RemoteException {
       // Mirror of the FacilityRef overload, differing only in the realm argument and the operation
       // name.
       try {
@@ -428,7 +428,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                // The suffix ends in RealmRef. Reusing the FacilityRef name would send the call to
                // the other overload on the server.
                OutputStream _opsw_out = (OutputStream) _request("J_opsw__clearAutomaticProvisioningRule__java_util_HashMap__com_lanvezo_osprov_AutomaticProvisioningRule__com_lanvezo_locality_RealmRef", true);
-               _opsw_out.write_value(_opsw__contextMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(rule, automaticProvisioningRuleClass == null ? (automaticProvisioningRuleClass = loadClass("com.lanvezo.osprov.AutomaticProvisioningRule")) : automaticProvisioningRuleClass);
                _opsw_out.write_value(realmRef, realmRefClass == null ? (realmRefClass = loadClass("com.lanvezo.locality.RealmRef")) : realmRefClass);
 
@@ -479,7 +479,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
     *  @param filter the filter to be used in searching the data store.
     *  @throws SearchException if the search fails
     */
-   public final byte[] _opsw__findOSSequenceRefs(java.util.HashMap _opsw__contextMap, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
+   public final byte[] _opsw__findOSSequenceRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
       // Sends a Filter and returns the server's encoded reference list as raw bytes.
       try {
       try {
@@ -488,7 +488,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
             try {
                // This operation is not overloaded, so its name carries no type suffix.
                OutputStream _opsw_out = (OutputStream) _request("J_opsw__findOSSequenceRefs", true);
-               _opsw_out.write_value(_opsw__contextMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
 
                _opsw_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_opsw_out);
@@ -530,7 +530,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
     *  @param src Source of the os sequence that is to be copied from.
     *  @param dst Destination folder of the os sequence's new location.
     */
-   public final byte[] _opsw__copy(java.util.HashMap _opsw__contextMap, com.lanvezo.folder.FNodeReference src, com.lanvezo.folder.FolderRef dst) throws java.rmi.RemoteException {
+   public final byte[] _opsw__copy(java.util.HashMap params, com.lanvezo.folder.FNodeReference src, com.lanvezo.folder.FolderRef dst) throws java.rmi.RemoteException {
       // Three-argument copy. The operation name carries the parameter types because a
       // four-argument overload exists.
       try {
@@ -540,7 +540,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
             try {
                // Must differ from the four-argument copy's name, which ends in __long.
                OutputStream _opsw_out = (OutputStream) _request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-               _opsw_out.write_value(_opsw__contextMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value((java.io.Serializable) src, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                _opsw_out.write_value(dst, folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
 
@@ -590,7 +590,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
     *  @param uniquifier Number to make name unique.
     *  @throws CopyException Thrown if copy did not succeed.
     */
-   public final byte[] _opsw__copy(java.util.HashMap _opsw__contextMap, com.lanvezo.folder.FNodeReference src, com.lanvezo.folder.FolderRef dst, int uniquifier) throws java.rmi.RemoteException {
+   public final byte[] _opsw__copy(java.util.HashMap params, com.lanvezo.folder.FNodeReference src, com.lanvezo.folder.FolderRef dst, int uniquifier) throws java.rmi.RemoteException {
       // Four-argument copy. The uniquifier travels as a CORBA long, which is 32 bits and so
       // matches the Java int exactly.
       try {
@@ -600,7 +600,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
             try {
                // The trailing __long in the name is the IDL spelling of the Java int parameter.
                OutputStream _opsw_out = (OutputStream) _request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
-               _opsw_out.write_value(_opsw__contextMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value((java.io.Serializable) src, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                _opsw_out.write_value(dst, folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
                // write_long writes 32 bits. Any int value, negative ones included, round-trips
@@ -664,7 +664,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
     *  @throws NotFoundException
     *  @throws AuthorizationException
     */
-   public final byte[] _opsw__startOSSequence(java.util.HashMap _opsw__contextMap, com.lanvezo.osprov.OSSequenceRef osSequenceRef, com.lanvezo.osprov.OSSequenceableReference osSequenceableRef, com.lanvezo.osprov.OSSequenceJobParams osSequenceJobParams, java.lang.String contactInfo, com.lanvezo.job.JobNotification jobNotification, com.lanvezo.job.JobSchedule scheduleOptions) throws java.rmi.RemoteException {
+   public final byte[] _opsw__startOSSequence(java.util.HashMap params, com.lanvezo.osprov.OSSequenceRef osSequenceRef, com.lanvezo.osprov.OSSequenceableReference osSequenceableRef, com.lanvezo.osprov.OSSequenceJobParams osSequenceJobParams, java.lang.String contactInfo, com.lanvezo.job.JobNotification jobNotification, com.lanvezo.job.JobSchedule scheduleOptions) throws java.rmi.RemoteException {
       // Seven arguments are written in parameter order. The server reads them back in the same
       // order, so none may be reordered on one side only.
       try {
@@ -675,7 +675,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                // The name encodes all parameter types, with String shown as CORBA_WStringValue.
                // This keeps it distinct from the byte-array-target overload.
                OutputStream _opsw_out = (OutputStream) _request("J_opsw__startOSSequence__java_util_HashMap__com_lanvezo_osprov_OSSequenceRef__com_lanvezo_osprov_OSSequenceableReference__com_lanvezo_osprov_OSSequenceJobParams__CORBA_WStringValue__com_lanvezo_job_JobNotification__com_lanvezo_job_JobSchedule", true);
-               _opsw_out.write_value(_opsw__contextMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(osSequenceRef, osSequenceRefClass == null ? (osSequenceRefClass = loadClass("com.lanvezo.osprov.OSSequenceRef")) : osSequenceRefClass);
                // The target reference is written as a Serializable value.
                _opsw_out.write_value((java.io.Serializable) osSequenceableRef, osSequenceableReferenceClass == null ? (osSequenceableReferenceClass = loadClass("com.lanvezo.osprov.OSSequenceableReference")) : osSequenceableReferenceClass);
@@ -740,7 +740,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
     *
     *  @see com.lanvezo.job.JobSchedule
     */
-   public final byte[] _opsw__startOSSequence(java.util.HashMap _opsw__contextMap, com.lanvezo.osprov.OSSequenceRef osSequenceRef, byte[] macAddressesVOs, com.lanvezo.osprov.OSSequenceJobParams osSequenceJobParams, java.lang.String contactInfo, com.lanvezo.job.JobNotification jobNotification, com.lanvezo.job.JobSchedule scheduleOptions) throws java.rmi.RemoteException {
+   public final byte[] _opsw__startOSSequence(java.util.HashMap params, com.lanvezo.osprov.OSSequenceRef osSequenceRef, byte[] macAddressesVOs, com.lanvezo.osprov.OSSequenceJobParams osSequenceJobParams, java.lang.String contactInfo, com.lanvezo.job.JobNotification jobNotification, com.lanvezo.job.JobSchedule scheduleOptions) throws java.rmi.RemoteException {
       // Same as the other startOSSequence, except the targets arrive already serialized as a byte
       // array.
       try {
@@ -751,7 +751,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                // Here the byte[] argument appears as org_omg_boxedRMI_seq1_octet, the RMI-IIOP
                // name for a boxed octet sequence.
                OutputStream _opsw_out = (OutputStream) _request("J_opsw__startOSSequence__java_util_HashMap__com_lanvezo_osprov_OSSequenceRef__org_omg_boxedRMI_seq1_octet__com_lanvezo_osprov_OSSequenceJobParams__CORBA_WStringValue__com_lanvezo_job_JobNotification__com_lanvezo_job_JobSchedule", true);
-               _opsw_out.write_value(_opsw__contextMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(osSequenceRef, osSequenceRefClass == null ? (osSequenceRefClass = loadClass("com.lanvezo.osprov.OSSequenceRef")) : osSequenceRefClass);
                // The byte array is written as a value whose class is byte[]. The receiver reads it
                // back as the same boxed octet sequence.
@@ -804,7 +804,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
     *  
     *  @param macAddressesVOs byte[] 
     */
-   public final byte[] _opsw__getOSSequenceVOs(java.util.HashMap _opsw__contextMap, byte[] macAddressesVOs) throws java.rmi.RemoteException {
+   public final byte[] _opsw__getOSSequenceVOs(java.util.HashMap params, byte[] macAddressesVOs) throws java.rmi.RemoteException {
       // Both the argument and the result are opaque byte arrays. This stub does not look inside
       // either one.
       try {
@@ -813,7 +813,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
             org.omg.CORBA_2_3.portable.InputStream _opsw_in = null;
             try {
                OutputStream _opsw_out = (OutputStream) _request("J_opsw__getOSSequenceVOs", true);
-               _opsw_out.write_value(_opsw__contextMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(macAddressesVOs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 
                _opsw_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_opsw_out);
@@ -853,7 +853,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
     * 
     *  @param osSequenceRef OSSequenceRef 
     */
-   public final byte[] _opsw__getOSSequenceVO(java.util.HashMap _opsw__contextMap, com.lanvezo.osprov.OSSequenceRef osSequenceRef) throws java.rmi.RemoteException {
+   public final byte[] _opsw__getOSSequenceVO(java.util.HashMap params, com.lanvezo.osprov.OSSequenceRef osSequenceRef) throws java.rmi.RemoteException {
       // Single-reference lookup. Only NotFoundEx and AuthorizationEx are mapped to typed
       // exceptions.
       try {
@@ -862,7 +862,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
             org.omg.CORBA_2_3.portable.InputStream _opsw_in = null;
             try {
                OutputStream _opsw_out = (OutputStream) _request("J_opsw__getOSSequenceVO", true);
-               _opsw_out.write_value(_opsw__contextMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(osSequenceRef, osSequenceRefClass == null ? (osSequenceRefClass = loadClass("com.lanvezo.osprov.OSSequenceRef")) : osSequenceRefClass);
 
                _opsw_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_opsw_out);
@@ -903,7 +903,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
     *  @param rule - AutomaticProvisioningRule 
     *  @param realmRef - RealmRef for which the AutomaticProvisioningRule is to be configured
     */
-   public final void _opsw__configureAutomaticProvisioningRule(java.util.HashMap _opsw__contextMap, com.lanvezo.osprov.AutomaticProvisioningRule rule, com.lanvezo.locality.RealmRef realmRef) throws java.rmi.RemoteException {
+   public final void _opsw__configureAutomaticProvisioningRule(java.util.HashMap params, com.lanvezo.osprov.AutomaticProvisioningRule rule, com.lanvezo.locality.RealmRef realmRef) throws java.rmi.RemoteException {
       // Mirror of the clear operation at realm level. It maps the same seven user exceptions.
       try {
       try {
@@ -913,7 +913,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
                // This overloaded operation name must stay in step with the FacilityRef variant's
                // suffix.
                OutputStream _opsw_out = (OutputStream) _request("J_opsw__configureAutomaticProvisioningRule__java_util_HashMap__com_lanvezo_osprov_AutomaticProvisioningRule__com_lanvezo_locality_RealmRef", true);
-               _opsw_out.write_value(_opsw__contextMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(rule, automaticProvisioningRuleClass == null ? (automaticProvisioningRuleClass = loadClass("com.lanvezo.osprov.AutomaticProvisioningRule")) : automaticProvisioningRuleClass);
                _opsw_out.write_value(realmRef, realmRefClass == null ? (realmRefClass = loadClass("com.lanvezo.locality.RealmRef")) : realmRefClass);
 
@@ -964,7 +964,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
     *  @param rule - AutomaticProvisioningRule
     *  @param facilityRef - FacilityRef for which the AutomaticProvisioningRule is to be configured
     */
-   public final void _opsw__configureAutomaticProvisioningRule(java.util.HashMap _opsw__contextMap, com.lanvezo.osprov.AutomaticProvisioningRule rule, com.lanvezo.locality.FacilityRef facilityRef) throws java.rmi.RemoteException {
+   public final void _opsw__configureAutomaticProvisioningRule(java.util.HashMap params, com.lanvezo.osprov.AutomaticProvisioningRule rule, com.lanvezo.locality.FacilityRef facilityRef) throws java.rmi.RemoteException {
       // Facility-level counterpart of the realm-level configure operation.
       try {
       try {
@@ -972,7 +972,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
             org.omg.CORBA_2_3.portable.InputStream _opsw_in = null;
             try {
                OutputStream _opsw_out = (OutputStream) _request("J_opsw__configureAutomaticProvisioningRule__java_util_HashMap__com_lanvezo_osprov_AutomaticProvisioningRule__com_lanvezo_locality_FacilityRef", true);
-               _opsw_out.write_value(_opsw__contextMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(rule, automaticProvisioningRuleClass == null ? (automaticProvisioningRuleClass = loadClass("com.lanvezo.osprov.AutomaticProvisioningRule")) : automaticProvisioningRuleClass);
                _opsw_out.write_value(facilityRef, facilityRefClass == null ? (facilityRefClass = loadClass("com.lanvezo.locality.FacilityRef")) : facilityRefClass);
 

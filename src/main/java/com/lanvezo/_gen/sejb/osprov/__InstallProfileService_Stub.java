@@ -22,7 +22,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	 * Four-argument getCustAttr overload. The HashMap, the reference and the key are sent as
 	 * valuetypes and allAcls as a primitive. It returns the server's byte[] result as is.
 	 */
-	public final byte[] _opsw__getCustAttr(java.util.HashMap putCustomAttributes,
+	public final byte[] _opsw__getCustAttr(java.util.HashMap params,
 			com.lanvezo.custattr.CustomAttributeReference value, java.lang.String key, boolean allAcls)
 			throws java.rmi.RemoteException {
 		try {
@@ -36,7 +36,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttr__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue__" + "boolean", true);
-					out.write_value(putCustomAttributes, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					// The cast to Serializable selects the write_value(Serializable, Class)
 					// overload. Without it the call would not resolve for an interface-typed
@@ -89,7 +89,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					// RemarshalException means the ORB asks for the request to be sent again, for
 					// example after a location forward. The call is repeated with the same
 					// arguments, and the result of the repeat is returned.
-					return _opsw__getCustAttr(putCustomAttributes, value, key, allAcls);
+					return _opsw__getCustAttr(params, value, key, allAcls);
 				} finally {
 					// Runs on every path, including when in is still null because _invoke failed
 					// before returning a stream. It releases the reply buffer back to the ORB.
@@ -112,7 +112,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	 * Five-argument getCustAttr overload with an extra category String. Its operation name has two
 	 * CORBA_WStringValue entries, and key must be written before category to match them.
 	 */
-	public final byte[] _opsw__getCustAttr(java.util.HashMap putCustomAttributes,
+	public final byte[] _opsw__getCustAttr(java.util.HashMap params,
 			com.lanvezo.custattr.CustomAttributeReference value, java.lang.String key, java.lang.String category,
 			boolean allAcls) throws java.rmi.RemoteException {
 		try {
@@ -122,7 +122,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttr__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue__" + "CORBA_WStringValue__" + "boolean", true);
-					out.write_value(putCustomAttributes, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((java.io.Serializable) value, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
@@ -165,7 +165,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					// Retries with all five arguments, so the category overload is re-sent and not
 					// the four-argument one.
-					return _opsw__getCustAttr(putCustomAttributes, value, key, category, allAcls);
+					return _opsw__getCustAttr(params, value, key, category, allAcls);
 				} finally {
 					_releaseReply(in);
 				}
@@ -181,7 +181,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	 * Not overloaded, so the operation name is the plain method name with no type suffix. The date
 	 * is sent as a java.util.Date valuetype, and the reply is a single primitive boolean.
 	 */
-	public final boolean _opsw__modifiedSince(java.util.HashMap getCustomAttributes,
+	public final boolean _opsw__modifiedSince(java.util.HashMap params,
 			com.lanvezo.common.ModifierReference modifierRef, java.util.Date date) throws java.rmi.RemoteException {
 		try {
 			try {
@@ -190,7 +190,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 				org.omg.CORBA.portable.InputStream in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__modifiedSince", true);
-					out.write_value(getCustomAttributes, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((java.io.Serializable) modifierRef, modifierReferenceClass == null ? (modifierReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.common.ModifierReference"))
@@ -221,7 +221,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					return _opsw__modifiedSince(getCustomAttributes, modifierRef, date);
+					return _opsw__modifiedSince(params, modifierRef, date);
 				} finally {
 					_releaseReply(in);
 				}
@@ -237,14 +237,14 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	 * It sends a search Filter and returns the server's encoded byte[] of matching references.
 	 * SearchEx is declared here and not by the other operations in this stub.
 	 */
-	public final byte[] _opsw__findInstallProfileRefs(java.util.HashMap getCustomAttributes,
+	public final byte[] _opsw__findInstallProfileRefs(java.util.HashMap params,
 			com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findInstallProfileRefs", true);
-					out.write_value(getCustomAttributes, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					// Filter is passed without a Serializable cast, unlike the custom attribute
 					// reference arguments. That means its static type already fits write_value.
@@ -276,7 +276,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 										: searchExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					return _opsw__findInstallProfileRefs(getCustomAttributes, filter);
+					return _opsw__findInstallProfileRefs(params, filter);
 				} finally {
 					_releaseReply(in);
 				}
@@ -292,7 +292,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	 * Two-argument getCustAttrKeys overload. Its name lists only the HashMap and reference types,
 	 * which keeps it distinct from the category overload below.
 	 */
-	public final byte[] _opsw__getCustAttrKeys(java.util.HashMap putCustomAttributes,
+	public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params,
 			com.lanvezo.custattr.CustomAttributeReference value) throws java.rmi.RemoteException {
 		try {
 			try {
@@ -301,7 +301,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrKeys__"
 							+ "java_util_HashMap__"
 							+ "com_lanvezo_custattr_CustomAttributeReference", true);
-					out.write_value(putCustomAttributes, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((java.io.Serializable) value, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
@@ -330,7 +330,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					return _opsw__getCustAttrKeys(putCustomAttributes, value);
+					return _opsw__getCustAttrKeys(params, value);
 				} finally {
 					_releaseReply(in);
 				}
@@ -346,7 +346,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	 * getCustAttrKeys with a category. The trailing CORBA_WStringValue in the name tells the
 	 * server to expect the extra String.
 	 */
-	public final byte[] _opsw__getCustAttrKeys(java.util.HashMap putCustomAttributes,
+	public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params,
 			com.lanvezo.custattr.CustomAttributeReference value, java.lang.String category)
 			throws java.rmi.RemoteException {
 		try {
@@ -356,7 +356,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrKeys__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue", true);
-					out.write_value(putCustomAttributes, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((java.io.Serializable) value, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
@@ -387,7 +387,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					return _opsw__getCustAttrKeys(putCustomAttributes, value, category);
+					return _opsw__getCustAttrKeys(params, value, category);
 				} finally {
 					_releaseReply(in);
 				}
@@ -439,7 +439,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	 * getCustomAttributes before allAcls. Swapping them would silently exchange their meaning on
 	 * the server, because the wire carries no parameter names.
 	 */
-	public final byte[] _opsw__update(java.util.HashMap putCustomAttributes, com.lanvezo.osprov.InstallProfileRef ref,
+	public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.osprov.InstallProfileRef ref,
 			com.lanvezo.osprov.InstallProfileVO profile, boolean getCustomAttributes, boolean allAcls)
 			throws java.rmi.RemoteException {
 		try {
@@ -447,7 +447,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__update", true);
-					out.write_value(putCustomAttributes, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value(ref, installProfileRefClass == null ? (installProfileRefClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.osprov.InstallProfileRef")) : installProfileRefClass);
@@ -489,7 +489,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					return _opsw__update(putCustomAttributes, ref, profile, getCustomAttributes, allAcls);
+					return _opsw__update(params, ref, profile, getCustomAttributes, allAcls);
 				} finally {
 					_releaseReply(in);
 				}
@@ -505,7 +505,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	 * Void operation. On success no reply value is read and in stays null, so the finally block
 	 * releases a null reply.
 	 */
-	public final void _opsw__clearCustAttrs(java.util.HashMap session,
+	public final void _opsw__clearCustAttrs(java.util.HashMap params,
 			com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String category) throws java.rmi.RemoteException {
 		try {
 			try {
@@ -514,7 +514,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__clearCustAttrs__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue", true);
-					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
@@ -546,7 +546,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					// Re-sends the request on remarshal. Since the method is void, it simply
 					// completes once the repeat completes.
-					_opsw__clearCustAttrs(session, ref, category);
+					_opsw__clearCustAttrs(params, ref, category);
 				} finally {
 					_releaseReply(in);
 				}
@@ -562,7 +562,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	 * Overload without a category. Its operation name ends at the reference type, so the server
 	 * selects the no-category variant.
 	 */
-	public final void _opsw__clearCustAttrs(java.util.HashMap session,
+	public final void _opsw__clearCustAttrs(java.util.HashMap params,
 			com.lanvezo.custattr.CustomAttributeReference ref) throws java.rmi.RemoteException {
 		try {
 			try {
@@ -570,7 +570,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__clearCustAttrs__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference", true);
-					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
@@ -596,7 +596,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					_opsw__clearCustAttrs(session, ref);
+					_opsw__clearCustAttrs(params, ref);
 				} finally {
 					_releaseReply(in);
 				}
@@ -649,7 +649,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	 * removeCustAttr with a category. Key is written before category, in the order of the two
 	 * CORBA_WStringValue entries in the name.
 	 */
-	public final void _opsw__removeCustAttr(java.util.HashMap session,
+	public final void _opsw__removeCustAttr(java.util.HashMap params,
 			com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, java.lang.String category)
 			throws java.rmi.RemoteException {
 		try {
@@ -659,7 +659,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeCustAttr__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue__" + "CORBA_WStringValue", true);
-					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
@@ -689,7 +689,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					_opsw__removeCustAttr(session, ref, key, category);
+					_opsw__removeCustAttr(params, ref, key, category);
 				} finally {
 					_releaseReply(in);
 				}
@@ -705,7 +705,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	 * removeCustAttr without a category. Its name has a single CORBA_WStringValue entry, for the
 	 * key.
 	 */
-	public final void _opsw__removeCustAttr(java.util.HashMap session,
+	public final void _opsw__removeCustAttr(java.util.HashMap params,
 			com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key) throws java.rmi.RemoteException {
 		try {
 			try {
@@ -714,7 +714,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeCustAttr__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue", true);
-					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
@@ -742,7 +742,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					_opsw__removeCustAttr(session, ref, key);
+					_opsw__removeCustAttr(params, ref, key);
 				} finally {
 					_releaseReply(in);
 				}
@@ -759,7 +759,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	 * operation name. NoChangeRequestedEx is declared, so a change set the server considers empty
 	 * or redundant comes back as NoChangeRequestedException.
 	 */
-	public final void _opsw__setCustAttrs(java.util.HashMap session,
+	public final void _opsw__setCustAttrs(java.util.HashMap params,
 			com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String category,
 			com.lanvezo.common.ModifiableMap changes) throws java.rmi.RemoteException {
 		try {
@@ -769,7 +769,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttrs__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue__" + "com_lanvezo_common_ModifiableMap", true);
-					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
@@ -808,7 +808,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					_opsw__setCustAttrs(session, ref, category, changes);
+					_opsw__setCustAttrs(params, ref, category, changes);
 				} finally {
 					_releaseReply(in);
 				}
@@ -824,7 +824,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	 * setCustAttrs without a category. The name goes straight from the reference type to
 	 * ModifiableMap.
 	 */
-	public final void _opsw__setCustAttrs(java.util.HashMap session,
+	public final void _opsw__setCustAttrs(java.util.HashMap params,
 			com.lanvezo.custattr.CustomAttributeReference ref, com.lanvezo.common.ModifiableMap changes)
 			throws java.rmi.RemoteException {
 		try {
@@ -834,7 +834,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttrs__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "com_lanvezo_common_ModifiableMap", true);
-					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
@@ -868,7 +868,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					_opsw__setCustAttrs(session, ref, changes);
+					_opsw__setCustAttrs(params, ref, changes);
 				} finally {
 					_releaseReply(in);
 				}
@@ -885,14 +885,14 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	 * result is returned. Only ConstraintEx and AuthorizationEx are mapped, so any other id
 	 * becomes UnexpectedException.
 	 */
-	public final byte[] _opsw__create(java.util.HashMap session, com.lanvezo.osprov.InstallProfileVO profile)
+	public final byte[] _opsw__create(java.util.HashMap params, com.lanvezo.osprov.InstallProfileVO profile)
 			throws java.rmi.RemoteException {
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__create", true);
-					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value(profile, installProfileVOClass == null ? (installProfileVOClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.osprov.InstallProfileVO")) : installProfileVOClass);
@@ -915,7 +915,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					return _opsw__create(session, profile);
+					return _opsw__create(params, profile);
 				} finally {
 					_releaseReply(in);
 				}
@@ -931,7 +931,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	 * getCustAttrs for a whole category. The name has one CORBA_WStringValue, and the single
 	 * String written is the category.
 	 */
-	public final byte[] _opsw__getCustAttrs(java.util.HashMap session,
+	public final byte[] _opsw__getCustAttrs(java.util.HashMap params,
 			com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String category, boolean allAcls)
 			throws java.rmi.RemoteException {
 		try {
@@ -941,7 +941,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrs__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue__" + "boolean", true);
-					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
@@ -973,7 +973,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					return _opsw__getCustAttrs(session, ref, category, allAcls);
+					return _opsw__getCustAttrs(params, ref, category, allAcls);
 				} finally {
 					_releaseReply(in);
 				}
@@ -989,7 +989,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	 * getCustAttrs for one key within a category. Key is written before category, matching the two
 	 * CORBA_WStringValue entries.
 	 */
-	public final byte[] _opsw__getCustAttrs(java.util.HashMap session,
+	public final byte[] _opsw__getCustAttrs(java.util.HashMap params,
 			com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, java.lang.String category,
 			boolean allAcls) throws java.rmi.RemoteException {
 		try {
@@ -999,7 +999,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrs__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue__" + "CORBA_WStringValue__" + "boolean", true);
-					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
@@ -1033,7 +1033,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					return _opsw__getCustAttrs(session, ref, key, category, allAcls);
+					return _opsw__getCustAttrs(params, ref, key, category, allAcls);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1114,14 +1114,14 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	 * Not overloaded. The references travel as a single byte[] and the reply is another byte[].
 	 * Both use the shared byte[] class cache.
 	 */
-	public final byte[] _opsw__getInstallProfileVOs(java.util.HashMap session, byte[] bb_refs)
+	public final byte[] _opsw__getInstallProfileVOs(java.util.HashMap params, byte[] bb_refs)
 			throws java.rmi.RemoteException {
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getInstallProfileVOs", true);
-					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					// The input byte[] is sent as a valuetype, so a null array can be transmitted.
 					out.write_value(bb_refs, byteArrayClass == null ? (byteArrayClass = __InstallProfileService_Stub
@@ -1145,7 +1145,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					return _opsw__getInstallProfileVOs(session, bb_refs);
+					return _opsw__getInstallProfileVOs(params, bb_refs);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1160,14 +1160,14 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	/**
 	 * Fetches one profile value object by reference. The reply comes back as an encoded byte[].
 	 */
-	public final byte[] _opsw__getInstallProfileVO(java.util.HashMap session,
+	public final byte[] _opsw__getInstallProfileVO(java.util.HashMap params,
 			com.lanvezo.osprov.InstallProfileRef ref) throws java.rmi.RemoteException {
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getInstallProfileVO", true);
-					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value(ref, installProfileRefClass == null ? (installProfileRefClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.osprov.InstallProfileRef")) : installProfileRefClass);
@@ -1190,7 +1190,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					return _opsw__getInstallProfileVO(session, ref);
+					return _opsw__getInstallProfileVO(params, ref);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1206,14 +1206,14 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	 * Void operation. InUseEx is declared only here, next to ConstraintEx, NotFoundEx and
 	 * AuthorizationEx.
 	 */
-	public final void _opsw__remove(java.util.HashMap session, com.lanvezo.osprov.InstallProfileRef ref)
+	public final void _opsw__remove(java.util.HashMap params, com.lanvezo.osprov.InstallProfileRef ref)
 			throws java.rmi.RemoteException {
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__remove", true);
-					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value(ref, installProfileRefClass == null ? (installProfileRefClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.osprov.InstallProfileRef")) : installProfileRefClass);
@@ -1245,7 +1245,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					_opsw__remove(session, ref);
+					_opsw__remove(params, ref);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1262,7 +1262,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	 * matching the three CORBA_WStringValue entries. Reordering them would store the value under
 	 * the wrong key or category with no error.
 	 */
-	public final void _opsw__setCustAttr(java.util.HashMap session,
+	public final void _opsw__setCustAttr(java.util.HashMap params,
 			com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, java.lang.String category,
 			java.lang.String value) throws java.rmi.RemoteException {
 		try {
@@ -1272,7 +1272,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttr__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue__" + "CORBA_WStringValue__" + "CORBA_WStringValue", true);
-					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
@@ -1304,7 +1304,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					_opsw__setCustAttr(session, ref, key, category, value);
+					_opsw__setCustAttr(params, ref, key, category, value);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1319,7 +1319,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 	/**
 	 * setCustAttr without a category. Key comes before value, both as CORBA_WStringValue.
 	 */
-	public final void _opsw__setCustAttr(java.util.HashMap session,
+	public final void _opsw__setCustAttr(java.util.HashMap params,
 			com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, java.lang.String value)
 			throws java.rmi.RemoteException {
 		try {
@@ -1329,7 +1329,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttr__"
 							+ "java_util_HashMap__" + "com_lanvezo_custattr_CustomAttributeReference__"
 							+ "CORBA_WStringValue__" + "CORBA_WStringValue", true);
-					out.write_value(session, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
+					out.write_value(params, hashMapClass == null ? (hashMapClass = __InstallProfileService_Stub
 							.loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((java.io.Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __InstallProfileService_Stub
 							.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
@@ -1359,7 +1359,7 @@ public final class __InstallProfileService_Stub extends javax.rmi.CORBA.Stub
 										: authorizationExceptionClass);
 					throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					_opsw__setCustAttr(session, ref, key, value);
+					_opsw__setCustAttr(params, ref, key, value);
 				} finally {
 					_releaseReply(in);
 				}

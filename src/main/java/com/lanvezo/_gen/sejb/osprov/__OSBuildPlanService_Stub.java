@@ -124,7 +124,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * through. The value comes back as the byte array received. Null String arguments travel as
      * null values.
      */
-    public final byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference custom_attribute_ref, String namespace, String key, boolean useScope)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference custom_attribute_ref, String namespace, String key, boolean useScope)
         throws RemoteException
     {
         try
@@ -141,7 +141,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
                 // Arguments must be written in exactly the order the server reads them: context,
                 // reference, namespace, key, then useScope. The wire format carries no names, only
                 // positions.
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 // The cast to Serializable is checked at run time. A reference object that does
                 // not implement it fails with ClassCastException after the request is opened but
                 // before it is sent, and that exception reaches the caller unchanged through the
@@ -183,7 +183,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             catch(RemarshalException remarshal)
             {
                 // The ORB asks for the request to be sent again
-                byte retried[] = _opsw__getCustAttr(context, custom_attribute_ref, namespace, key, useScope);
+                byte retried[] = _opsw__getCustAttr(params, custom_attribute_ref, namespace, key, useScope);
                 return retried;
             }
             finally
@@ -238,7 +238,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * getCustAttr overload without a namespace. Its operation name ends after one WStringValue and
      * the boolean, so the server tells the two overloads apart by name alone.
      */
-    public final byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference custom_attribute_ref, String key, boolean useScope)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference custom_attribute_ref, String key, boolean useScope)
         throws RemoteException
     {
         try
@@ -247,7 +247,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value((Serializable)custom_attribute_ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
                 // With no namespace, key occupies the position namespace holds in the four-string
                 // overload. The server relies on the operation name to know which layout it
@@ -276,7 +276,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             {
                 // Re-entering the method rebuilds the request from the same arguments. The stream
                 // of the abandoned attempt is not reused.
-                byte retried[] = _opsw__getCustAttr(context, custom_attribute_ref, key, useScope);
+                byte retried[] = _opsw__getCustAttr(params, custom_attribute_ref, key, useScope);
                 return retried;
             }
             finally
@@ -299,7 +299,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * it answers. The unmangled operation name means the Java name is not overloaded; only the
      * leading underscore is mapped to "J_".
      */
-    public final boolean _opsw__modifiedSince(HashMap context, ModifierReference modifier_ref, Date since)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifier_ref, Date since)
         throws RemoteException
     {
         try
@@ -311,7 +311,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__modifiedSince", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value((Serializable)modifier_ref, (modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass));
                 _os.write_value(since, (dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass));
                 in = _invoke(_os);
@@ -334,7 +334,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                boolean retried = _opsw__modifiedSince(context, modifier_ref, since);
+                boolean retried = _opsw__modifiedSince(params, modifier_ref, since);
                 return retried;
             }
             finally
@@ -356,7 +356,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * Lists custom attribute keys for the reference with no namespace. The result is the byte
      * array received.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference custom_attribute_ref)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference custom_attribute_ref)
         throws RemoteException
     {
         try
@@ -365,7 +365,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value((Serializable)custom_attribute_ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
                 in = (InputStream)_invoke(_os);
                 byte result[] = (byte[])in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -385,7 +385,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                byte retried[] = _opsw__getCustAttrKeys(context, custom_attribute_ref);
+                byte retried[] = _opsw__getCustAttrKeys(params, custom_attribute_ref);
                 return retried;
             }
             finally
@@ -407,7 +407,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * Namespace overload of getCustAttrKeys. The extra WStringValue in the operation name is what
      * distinguishes it from the two-argument form.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference custom_attribute_ref, String namespace)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference custom_attribute_ref, String namespace)
         throws RemoteException
     {
         try
@@ -416,7 +416,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value((Serializable)custom_attribute_ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
                 _os.write_value(namespace, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                 in = (InputStream)_invoke(_os);
@@ -437,7 +437,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                byte retried[] = _opsw__getCustAttrKeys(context, custom_attribute_ref, namespace);
+                byte retried[] = _opsw__getCustAttrKeys(params, custom_attribute_ref, namespace);
                 return retried;
             }
             finally
@@ -460,7 +460,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * The VO is sent by value, so changes the caller makes to it after the call do not reach the
      * server.
      */
-    public final byte[] _opsw__update(HashMap context, OSBuildPlanRef osbuild_plan_ref, OSBuildPlanVO osbuild_plan_vo, boolean firstOption, boolean secondOption)
+    public final byte[] _opsw__update(HashMap params, OSBuildPlanRef osbuild_plan_ref, OSBuildPlanVO osbuild_plan_vo, boolean firstOption, boolean secondOption)
         throws RemoteException
     {
         try
@@ -471,7 +471,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
                 // Unmangled name: the Java method is not overloaded, and only its leading
                 // underscore is mapped to "J_".
                 OutputStream _os = (OutputStream)_request("J_opsw__update", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 // OSBuildPlanRef needs no cast because its declared type already satisfies
                 // write_value's Serializable parameter. The interface-typed references in other
                 // methods do need the cast.
@@ -515,7 +515,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             catch(RemarshalException remarshal)
             {
                 // A remarshal retry sends the same update again with the same VO and flags.
-                byte retried[] = _opsw__update(context, osbuild_plan_ref, osbuild_plan_vo, firstOption, secondOption);
+                byte retried[] = _opsw__update(params, osbuild_plan_ref, osbuild_plan_vo, firstOption, secondOption);
                 return retried;
             }
             finally
@@ -537,7 +537,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * Clears custom attributes on the reference with no namespace. Returns nothing and reads no
      * reply value.
      */
-    public final void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference custom_attribute_ref)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custom_attribute_ref)
         throws RemoteException
     {
         try
@@ -546,7 +546,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value((Serializable)custom_attribute_ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
                 // Nothing is read on success, so the reply stream is not kept. in stays null on
                 // that path, and the release in finally receives null.
@@ -568,7 +568,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             {
                 // After a successful retry, control falls through the finally block to the return
                 // below. The retry's own reply was already released inside the nested call.
-                _opsw__clearCustAttrs(context, custom_attribute_ref);
+                _opsw__clearCustAttrs(params, custom_attribute_ref);
             }
             finally
             {
@@ -590,7 +590,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
     /**
      * Namespace overload of clearCustAttrs. The same three exception ids are decoded.
      */
-    public final void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference custom_attribute_ref, String namespace)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custom_attribute_ref, String namespace)
         throws RemoteException
     {
         try
@@ -599,7 +599,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value((Serializable)custom_attribute_ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
                 _os.write_value(namespace, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                 _invoke(_os);
@@ -618,7 +618,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                _opsw__clearCustAttrs(context, custom_attribute_ref, namespace);
+                _opsw__clearCustAttrs(params, custom_attribute_ref, namespace);
             }
             finally
             {
@@ -640,7 +640,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * Removes one attribute by key with no namespace. The operation name differs from the
      * namespace overload only by the number of WStringValue parts.
      */
-    public final void _opsw__removeCustAttr(HashMap context, CustomAttributeReference custom_attribute_ref, String key)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custom_attribute_ref, String key)
         throws RemoteException
     {
         try
@@ -649,7 +649,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value((Serializable)custom_attribute_ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
                 _os.write_value(key, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                 _invoke(_os);
@@ -668,7 +668,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                _opsw__removeCustAttr(context, custom_attribute_ref, key);
+                _opsw__removeCustAttr(params, custom_attribute_ref, key);
             }
             finally
             {
@@ -689,7 +689,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
     /**
      * Removes one attribute by namespace and key.
      */
-    public final void _opsw__removeCustAttr(HashMap context, CustomAttributeReference custom_attribute_ref, String namespace, String key)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custom_attribute_ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -698,7 +698,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value((Serializable)custom_attribute_ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
                 // namespace is written before key. Both are Strings, so a swapped call compiles
                 // and matches the operation name.
@@ -720,7 +720,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                _opsw__removeCustAttr(context, custom_attribute_ref, namespace, key);
+                _opsw__removeCustAttr(params, custom_attribute_ref, namespace, key);
             }
             finally
             {
@@ -742,7 +742,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * Writes several attributes at once from a ModifiableMap within a namespace. The map is sent
      * by value, so later changes to it on the caller's side are not seen remotely.
      */
-    public final void _opsw__setCustAttrs(HashMap context, CustomAttributeReference custom_attribute_ref, String namespace, ModifiableMap modifiable_map)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custom_attribute_ref, String namespace, ModifiableMap modifiable_map)
         throws RemoteException
     {
         try
@@ -751,7 +751,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value((Serializable)custom_attribute_ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
                 _os.write_value(namespace, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                 _os.write_value(modifiable_map, (modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass));
@@ -775,7 +775,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                _opsw__setCustAttrs(context, custom_attribute_ref, namespace, modifiable_map);
+                _opsw__setCustAttrs(params, custom_attribute_ref, namespace, modifiable_map);
             }
             finally
             {
@@ -797,7 +797,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * Bulk setter without a namespace. It marshals the same way as the namespace overload, minus
      * the namespace string.
      */
-    public final void _opsw__setCustAttrs(HashMap context, CustomAttributeReference custom_attribute_ref, ModifiableMap modifiable_map)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custom_attribute_ref, ModifiableMap modifiable_map)
         throws RemoteException
     {
         try
@@ -806,7 +806,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value((Serializable)custom_attribute_ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
                 _os.write_value(modifiable_map, (modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass));
                 _invoke(_os);
@@ -827,7 +827,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                _opsw__setCustAttrs(context, custom_attribute_ref, modifiable_map);
+                _opsw__setCustAttrs(params, custom_attribute_ref, modifiable_map);
             }
             finally
             {
@@ -849,7 +849,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * Creates a build plan from the VO and returns the reply as the byte array received. The VO is
      * sent by value. A remarshal retry sends the create again from the same arguments.
      */
-    public final byte[] _opsw__create(HashMap context, OSBuildPlanVO osbuild_plan_vo)
+    public final byte[] _opsw__create(HashMap params, OSBuildPlanVO osbuild_plan_vo)
         throws RemoteException
     {
         try
@@ -858,7 +858,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__create", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value(osbuild_plan_vo, (osBuildPlanVOClass == null ? (osBuildPlanVOClass = loadClass("com.lanvezo.osprov.OSBuildPlanVO")) : osBuildPlanVOClass));
                 in = (InputStream)_invoke(_os);
                 byte result[] = (byte[])in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -884,7 +884,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                byte retried[] = _opsw__create(context, osbuild_plan_vo);
+                byte retried[] = _opsw__create(params, osbuild_plan_vo);
                 return retried;
             }
             finally
@@ -906,7 +906,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * Reads attributes whose keys match prefix, with the useScope flag. This is a different Java
      * name from getCustAttr, so it has its own operation despite the same parameter types.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference custom_attribute_ref, String prefix, boolean useScope)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference custom_attribute_ref, String prefix, boolean useScope)
         throws RemoteException
     {
         try
@@ -915,7 +915,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value((Serializable)custom_attribute_ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
                 _os.write_value(prefix, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                 _os.write_boolean(useScope);
@@ -937,7 +937,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                byte retried[] = _opsw__getCustAttrs(context, custom_attribute_ref, prefix, useScope);
+                byte retried[] = _opsw__getCustAttrs(params, custom_attribute_ref, prefix, useScope);
                 return retried;
             }
             finally
@@ -959,7 +959,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * Prefix read within a namespace. namespace is written before prefix, and a swap would not be
      * caught by the compiler.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference custom_attribute_ref, String namespace, String prefix, boolean useScope)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference custom_attribute_ref, String namespace, String prefix, boolean useScope)
         throws RemoteException
     {
         try
@@ -968,7 +968,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value((Serializable)custom_attribute_ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
                 _os.write_value(namespace, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                 _os.write_value(prefix, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
@@ -991,7 +991,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                byte retried[] = _opsw__getCustAttrs(context, custom_attribute_ref, namespace, prefix, useScope);
+                byte retried[] = _opsw__getCustAttrs(params, custom_attribute_ref, namespace, prefix, useScope);
                 return retried;
             }
             finally
@@ -1014,7 +1014,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * separate from the EJB remove() below, which removes the bean object itself and decodes only
      * RemoveEx.
      */
-    public final void _opsw__remove(HashMap context, FNodeReference fnode_ref)
+    public final void _opsw__remove(HashMap params, FNodeReference fnode_ref)
         throws RemoteException
     {
         try
@@ -1023,7 +1023,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__remove", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value((Serializable)fnode_ref, (fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass));
                 _invoke(_os);
             }
@@ -1046,7 +1046,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             catch(RemarshalException remarshal)
             {
                 // The retry re-sends the removal with the same reference.
-                _opsw__remove(context, fnode_ref);
+                _opsw__remove(params, fnode_ref);
             }
             finally
             {
@@ -1067,7 +1067,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
     /**
      * Sets a single attribute by key and value with no namespace.
      */
-    public final void _opsw__setCustAttr(HashMap context, CustomAttributeReference custom_attribute_ref, String key, String value)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference custom_attribute_ref, String key, String value)
         throws RemoteException
     {
         try
@@ -1076,7 +1076,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value((Serializable)custom_attribute_ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
                 // key precedes value, and both are Strings. Swapped arguments still marshal and
                 // match the operation name.
@@ -1098,7 +1098,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                _opsw__setCustAttr(context, custom_attribute_ref, key, value);
+                _opsw__setCustAttr(params, custom_attribute_ref, key, value);
             }
             finally
             {
@@ -1120,7 +1120,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * Sets a single attribute by namespace, key and value. Three Strings travel in that order, so
      * only the argument order distinguishes them on the wire.
      */
-    public final void _opsw__setCustAttr(HashMap context, CustomAttributeReference custom_attribute_ref, String namespace, String key, String value)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference custom_attribute_ref, String namespace, String key, String value)
         throws RemoteException
     {
         try
@@ -1129,7 +1129,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value((Serializable)custom_attribute_ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
                 _os.write_value(namespace, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                 _os.write_value(key, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
@@ -1150,7 +1150,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                _opsw__setCustAttr(context, custom_attribute_ref, namespace, key, value);
+                _opsw__setCustAttr(params, custom_attribute_ref, namespace, key, value);
             }
             finally
             {
@@ -1173,7 +1173,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * The result is returned as the byte array received. Its operation name differs from the
      * three-argument overload only by the trailing "__long".
      */
-    public final byte[] _opsw__copy(HashMap context, FNodeReference fnode_ref, FolderRef folder_ref, int copyOption)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference fnode_ref, FolderRef folder_ref, int copyOption)
         throws RemoteException
     {
         try
@@ -1185,7 +1185,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
                 // For example, a copyOption of 2 travels as a four-byte integer, and negative
                 // values keep their sign.
                 OutputStream _os = (OutputStream)_request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value((Serializable)fnode_ref, (fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass));
                 _os.write_value(folder_ref, (folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass));
                 _os.write_long(copyOption);
@@ -1212,7 +1212,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                byte retried[] = _opsw__copy(context, fnode_ref, folder_ref, copyOption);
+                byte retried[] = _opsw__copy(params, fnode_ref, folder_ref, copyOption);
                 return retried;
             }
             finally
@@ -1234,7 +1234,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * Three-argument copy without a copy option. It uses its own mangled operation name and
      * decodes ConstraintEx, NotFoundEx and AuthorizationEx only.
      */
-    public final byte[] _opsw__copy(HashMap context, FNodeReference fnode_ref, FolderRef folder_ref)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference fnode_ref, FolderRef folder_ref)
         throws RemoteException
     {
         try
@@ -1243,7 +1243,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value((Serializable)fnode_ref, (fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass));
                 _os.write_value(folder_ref, (folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass));
                 in = (InputStream)_invoke(_os);
@@ -1264,7 +1264,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                byte retried[] = _opsw__copy(context, fnode_ref, folder_ref);
+                byte retried[] = _opsw__copy(params, fnode_ref, folder_ref);
                 return retried;
             }
             finally
@@ -1287,7 +1287,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * startDate is written before endDate; both are Dates, so a swapped call compiles and still
      * matches the operation.
      */
-    public final byte[] _opsw__getLogEntries(HashMap context, LoggerReference logger_ref, Date startDate, Date endDate, boolean option)
+    public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference logger_ref, Date startDate, Date endDate, boolean option)
         throws RemoteException
     {
         try
@@ -1296,7 +1296,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getLogEntries", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value((Serializable)logger_ref, (loggerReferenceClass == null ? (loggerReferenceClass = loadClass("com.lanvezo.common.LoggerReference")) : loggerReferenceClass));
                 _os.write_value(startDate, (dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass));
                 _os.write_value(endDate, (dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass));
@@ -1319,7 +1319,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                byte retried[] = _opsw__getLogEntries(context, logger_ref, startDate, endDate, option);
+                byte retried[] = _opsw__getLogEntries(params, logger_ref, startDate, endDate, option);
                 return retried;
             }
             finally
@@ -1341,7 +1341,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * Fetches the value object for one plan reference and returns it as the byte array received.
      * Only NotFoundEx and AuthorizationEx are decoded.
      */
-    public final byte[] _opsw__getOSBuildPlanVO(HashMap context, OSBuildPlanRef osbuild_plan_ref)
+    public final byte[] _opsw__getOSBuildPlanVO(HashMap params, OSBuildPlanRef osbuild_plan_ref)
         throws RemoteException
     {
         try
@@ -1350,7 +1350,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getOSBuildPlanVO", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value(osbuild_plan_ref, (osBuildPlanRefClass == null ? (osBuildPlanRefClass = loadClass("com.lanvezo.osprov.OSBuildPlanRef")) : osBuildPlanRefClass));
                 in = (InputStream)_invoke(_os);
                 byte result[] = (byte[])in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -1368,7 +1368,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                byte retried[] = _opsw__getOSBuildPlanVO(context, osbuild_plan_ref);
+                byte retried[] = _opsw__getOSBuildPlanVO(params, osbuild_plan_ref);
                 return retried;
             }
             finally
@@ -1390,7 +1390,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * Searches for plan references using a Filter sent by value. Besides IllegalValueEx and
      * AuthorizationEx, this call decodes SearchEx.
      */
-    public final byte[] _opsw__findOSBuildPlanRefs(HashMap context, Filter filter)
+    public final byte[] _opsw__findOSBuildPlanRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -1399,7 +1399,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__findOSBuildPlanRefs", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value(filter, (filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass));
                 in = (InputStream)_invoke(_os);
                 byte result[] = (byte[])in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -1419,7 +1419,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                byte retried[] = _opsw__findOSBuildPlanRefs(context, filter);
+                byte retried[] = _opsw__findOSBuildPlanRefs(params, filter);
                 return retried;
             }
             finally
@@ -1442,7 +1442,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * sent as-is and is not inspected here. The remaining arguments are sent by value in
      * declaration order.
      */
-    public final byte[] _opsw__startOSBuildPlan(HashMap context, OSBuildPlanRef osbuild_plan_ref, byte encodedTargets[], OSBuildPlanJobParams osbuild_plan_job_params, String userTag, JobNotification job_notification, JobSchedule job_schedule)
+    public final byte[] _opsw__startOSBuildPlan(HashMap params, OSBuildPlanRef osbuild_plan_ref, byte encodedTargets[], OSBuildPlanJobParams osbuild_plan_job_params, String userTag, JobNotification job_notification, JobSchedule job_schedule)
         throws RemoteException
     {
         try
@@ -1454,7 +1454,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
                 // the name is what separates this overload from the one taking an
                 // OSBuildableReference in the same position.
                 OutputStream _os = (OutputStream)_request("J_opsw__startOSBuildPlan__java_util_HashMap__com_lanvezo_osprov_OSBuildPlanRef__org_omg_boxedRMI_seq1_octet__com_lanvezo_osprov_OSBuildPlanJobParams__CORBA_WStringValue__com_lanvezo_job_JobNotification__com_lanvezo_job_JobSchedule", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value(osbuild_plan_ref, (osBuildPlanRefClass == null ? (osBuildPlanRefClass = loadClass("com.lanvezo.osprov.OSBuildPlanRef")) : osBuildPlanRefClass));
                 // Sent as a boxed octet sequence, the same form used for results. A null array
                 // travels as a null value.
@@ -1495,7 +1495,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             {
                 // A remarshal retry sends the whole start request again with the same arguments,
                 // including userTag, notification and schedule.
-                byte retried[] = _opsw__startOSBuildPlan(context, osbuild_plan_ref, encodedTargets, osbuild_plan_job_params, userTag, job_notification, job_schedule);
+                byte retried[] = _opsw__startOSBuildPlan(params, osbuild_plan_ref, encodedTargets, osbuild_plan_job_params, userTag, job_notification, job_schedule);
                 return retried;
             }
             finally
@@ -1518,7 +1518,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * Apart from the third argument and the operation name, it marshals and decodes exactly like
      * the byte-array form.
      */
-    public final byte[] _opsw__startOSBuildPlan(HashMap context, OSBuildPlanRef osbuild_plan_ref, OSBuildableReference osbuildable_ref, OSBuildPlanJobParams osbuild_plan_job_params, String userTag, JobNotification job_notification, JobSchedule job_schedule)
+    public final byte[] _opsw__startOSBuildPlan(HashMap params, OSBuildPlanRef osbuild_plan_ref, OSBuildableReference osbuildable_ref, OSBuildPlanJobParams osbuild_plan_job_params, String userTag, JobNotification job_notification, JobSchedule job_schedule)
         throws RemoteException
     {
         try
@@ -1527,7 +1527,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__startOSBuildPlan__java_util_HashMap__com_lanvezo_osprov_OSBuildPlanRef__com_lanvezo_osprov_OSBuildableReference__com_lanvezo_osprov_OSBuildPlanJobParams__CORBA_WStringValue__com_lanvezo_job_JobNotification__com_lanvezo_job_JobSchedule", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value(osbuild_plan_ref, (osBuildPlanRefClass == null ? (osBuildPlanRefClass = loadClass("com.lanvezo.osprov.OSBuildPlanRef")) : osBuildPlanRefClass));
                 // As with the other reference casts, a target that is not Serializable fails with
                 // ClassCastException before the request is sent.
@@ -1564,7 +1564,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                byte retried[] = _opsw__startOSBuildPlan(context, osbuild_plan_ref, osbuildable_ref, osbuild_plan_job_params, userTag, job_notification, job_schedule);
+                byte retried[] = _opsw__startOSBuildPlan(params, osbuild_plan_ref, osbuildable_ref, osbuild_plan_job_params, userTag, job_notification, job_schedule);
                 return retried;
             }
             finally
@@ -1587,7 +1587,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
      * and the result are boxed octet sequences passed through unchanged. Only NotFoundEx and
      * AuthorizationEx are decoded.
      */
-    public final byte[] _opsw__getOSBuildPlanVOs(HashMap context, byte encodedRefs[])
+    public final byte[] _opsw__getOSBuildPlanVOs(HashMap params, byte encodedRefs[])
         throws RemoteException
     {
         try
@@ -1596,7 +1596,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getOSBuildPlanVOs", true);
-                _os.write_value(context, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _os.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _os.write_value(encodedRefs, (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                 in = (InputStream)_invoke(_os);
                 byte result[] = (byte[])in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -1614,7 +1614,7 @@ public final class __OSBuildPlanService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException remarshal)
             {
-                byte retried[] = _opsw__getOSBuildPlanVOs(context, encodedRefs);
+                byte retried[] = _opsw__getOSBuildPlanVOs(params, encodedRefs);
                 return retried;
             }
             finally

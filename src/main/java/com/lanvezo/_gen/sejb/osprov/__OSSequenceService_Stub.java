@@ -77,7 +77,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * NotFoundException and AuthorizationException are decoded. Any other application exception id
      * becomes UnexpectedException.
      */
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
         throws RemoteException
     {
         try
@@ -99,7 +99,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
                 // server reads them in the same order. Reordering or inserting a write breaks the
                 // wire contract.
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)modifierreference, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")));
+                outputstream.write_value((Serializable)ref, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")));
                 outputstream.write_value(date, dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
                 inputstream = _invoke(outputstream);
                 // The boolean return is read as a primitive, not as a value type, so no class
@@ -133,7 +133,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
                 // location forward. The stub calls itself with the same arguments, which marshals
                 // and invokes a fresh request. There is no retry limit, so a server that keeps
                 // asking for remarshalling recurses until the stack runs out.
-                boolean retried = _opsw__modifiedSince(params, modifierreference, date);
+                boolean retried = _opsw__modifiedSince(params, ref, date);
                 return retried;
             }
             finally
@@ -184,7 +184,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * Sends a reference, a value object and two booleans, and gets the reply back as a byte array.
      * ModifiedException is decoded as well as constraint, not-found and authorization errors.
      */
-    public final byte[] _opsw__update(HashMap params, OSSequenceRef ossequenceref, OSSequenceVO ossequencevo, boolean firstFlag, boolean secondFlag)
+    public final byte[] _opsw__update(HashMap params, OSSequenceRef ref, OSSequenceVO vo, boolean firstFlag, boolean secondFlag)
         throws RemoteException
     {
         try
@@ -195,8 +195,8 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
                 // Not overloaded, so the plain operation name is used.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__update", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                outputstream.write_value(ossequenceref, osSequenceRefClass != null ? osSequenceRefClass : (osSequenceRefClass = loadClass("com.lanvezo.osprov.OSSequenceRef")));
-                outputstream.write_value(ossequencevo, osSequenceVOClass != null ? osSequenceVOClass : (osSequenceVOClass = loadClass("com.lanvezo.osprov.OSSequenceVO")));
+                outputstream.write_value(ref, osSequenceRefClass != null ? osSequenceRefClass : (osSequenceRefClass = loadClass("com.lanvezo.osprov.OSSequenceRef")));
+                outputstream.write_value(vo, osSequenceVOClass != null ? osSequenceVOClass : (osSequenceVOClass = loadClass("com.lanvezo.osprov.OSSequenceVO")));
                 // The two flags are written as plain booleans after the value types, in parameter
                 // order. Swapping firstFlag and secondFlag changes their meaning on the server
                 // without any error.
@@ -224,7 +224,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             }
             catch(RemarshalException _ex)
             {
-                byte retried[] = _opsw__update(params, ossequenceref, ossequencevo, firstFlag, secondFlag);
+                byte retried[] = _opsw__update(params, ref, vo, firstFlag, secondFlag);
                 return retried;
             }
             finally
@@ -246,7 +246,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * Sends a value object and returns the server reply as bytes. Only ConstraintException and
      * AuthorizationException are decoded from exception replies.
      */
-    public final byte[] _opsw__create(HashMap params, OSSequenceVO ossequencevo)
+    public final byte[] _opsw__create(HashMap params, OSSequenceVO sequence)
         throws RemoteException
     {
         try
@@ -256,7 +256,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__create", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                outputstream.write_value(ossequencevo, osSequenceVOClass != null ? osSequenceVOClass : (osSequenceVOClass = loadClass("com.lanvezo.osprov.OSSequenceVO")));
+                outputstream.write_value(sequence, osSequenceVOClass != null ? osSequenceVOClass : (osSequenceVOClass = loadClass("com.lanvezo.osprov.OSSequenceVO")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -273,7 +273,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             }
             catch(RemarshalException _ex)
             {
-                byte retried[] = _opsw__create(params, ossequencevo);
+                byte retried[] = _opsw__create(params, sequence);
                 return retried;
             }
             finally
@@ -295,7 +295,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * Void remote call. The success path never reads a reply, so inputstream stays null unless an
      * exception reply arrives.
      */
-    public final void _opsw__remove(HashMap params, FNodeReference fnodereference)
+    public final void _opsw__remove(HashMap params, FNodeReference node)
         throws RemoteException
     {
         try
@@ -307,7 +307,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // FNodeReference is cast to Serializable because write_value takes a Serializable.
                 // The declared class passed alongside still names FNodeReference.
-                outputstream.write_value((Serializable)fnodereference, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
+                outputstream.write_value((Serializable)node, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
                 // The reply stream is ignored because the operation returns nothing. The finally
                 // block still releases a null reference.
                 _invoke(outputstream);
@@ -333,7 +333,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
                 // Control then falls through to the finally block and the method returns normally.
                 // The finally block releases this attempt's reply, which is still null at this
                 // point.
-                _opsw__remove(params, fnodereference);
+                _opsw__remove(params, node);
             }
             finally
             {
@@ -354,7 +354,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * Overload that takes a FacilityRef. Its twin below takes a RealmRef, so the operation name
      * carries the full parameter type list to tell them apart on the wire.
      */
-    public final void _opsw__clearAutomaticProvisioningRule(HashMap params, AutomaticProvisioningRule automaticprovisioningrule, FacilityRef facilityref)
+    public final void _opsw__clearAutomaticProvisioningRule(HashMap params, AutomaticProvisioningRule rule, FacilityRef facility)
         throws RemoteException
     {
         try
@@ -367,8 +367,8 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
                 // fails to dispatch.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__clearAutomaticProvisioningRule__java_util_HashMap__com_lanvezo_osprov_AutomaticProvisioningRule__com_lanvezo_locality_FacilityRef", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                outputstream.write_value(automaticprovisioningrule, automaticProvisioningRuleClass != null ? automaticProvisioningRuleClass : (automaticProvisioningRuleClass = loadClass("com.lanvezo.osprov.AutomaticProvisioningRule")));
-                outputstream.write_value(facilityref, facilityRefClass != null ? facilityRefClass : (facilityRefClass = loadClass("com.lanvezo.locality.FacilityRef")));
+                outputstream.write_value(rule, automaticProvisioningRuleClass != null ? automaticProvisioningRuleClass : (automaticProvisioningRuleClass = loadClass("com.lanvezo.osprov.AutomaticProvisioningRule")));
+                outputstream.write_value(facility, facilityRefClass != null ? facilityRefClass : (facilityRefClass = loadClass("com.lanvezo.locality.FacilityRef")));
                 _invoke(outputstream);
                 return;
             }
@@ -398,7 +398,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             {
                 // Remarshal retry of the void overload. It recurses into the same FacilityRef
                 // overload because the static argument type picks it.
-                _opsw__clearAutomaticProvisioningRule(params, automaticprovisioningrule, facilityref);
+                _opsw__clearAutomaticProvisioningRule(params, rule, facility);
             }
             finally
             {
@@ -419,7 +419,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * RealmRef overload of the clear operation. It is encoded on the wire the same way as the
      * FacilityRef one, differing only in the operation name and the last argument's class.
      */
-    public final void _opsw__clearAutomaticProvisioningRule(HashMap params, AutomaticProvisioningRule automaticprovisioningrule, RealmRef realmref)
+    public final void _opsw__clearAutomaticProvisioningRule(HashMap params, AutomaticProvisioningRule rule, RealmRef realmRef)
         throws RemoteException
     {
         try
@@ -429,8 +429,8 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__clearAutomaticProvisioningRule__java_util_HashMap__com_lanvezo_osprov_AutomaticProvisioningRule__com_lanvezo_locality_RealmRef", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                outputstream.write_value(automaticprovisioningrule, automaticProvisioningRuleClass != null ? automaticProvisioningRuleClass : (automaticProvisioningRuleClass = loadClass("com.lanvezo.osprov.AutomaticProvisioningRule")));
-                outputstream.write_value(realmref, realmRefClass != null ? realmRefClass : (realmRefClass = loadClass("com.lanvezo.locality.RealmRef")));
+                outputstream.write_value(rule, automaticProvisioningRuleClass != null ? automaticProvisioningRuleClass : (automaticProvisioningRuleClass = loadClass("com.lanvezo.osprov.AutomaticProvisioningRule")));
+                outputstream.write_value(realmRef, realmRefClass != null ? realmRefClass : (realmRefClass = loadClass("com.lanvezo.locality.RealmRef")));
                 _invoke(outputstream);
                 return;
             }
@@ -458,7 +458,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             {
                 // The static type RealmRef keeps the retry on this overload and not the
                 // FacilityRef one.
-                _opsw__clearAutomaticProvisioningRule(params, automaticprovisioningrule, realmref);
+                _opsw__clearAutomaticProvisioningRule(params, rule, realmRef);
             }
             finally
             {
@@ -530,7 +530,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * Three-argument copy. It is overloaded with the four-argument form, so the operation name is
      * mangled.
      */
-    public final byte[] _opsw__copy(HashMap params, FNodeReference fnodereference, FolderRef folderref)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference node, FolderRef dest)
         throws RemoteException
     {
         try
@@ -542,8 +542,8 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
                 // the "__long" variant used by the overload below.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)fnodereference, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
-                outputstream.write_value(folderref, folderRefClass != null ? folderRefClass : (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")));
+                outputstream.write_value((Serializable)node, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
+                outputstream.write_value(dest, folderRefClass != null ? folderRefClass : (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -562,7 +562,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             }
             catch(RemarshalException _ex)
             {
-                byte retried[] = _opsw__copy(params, fnodereference, folderref);
+                byte retried[] = _opsw__copy(params, node, dest);
                 return retried;
             }
             finally
@@ -583,7 +583,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
     /**
      * Four-argument copy. This is the only copy form that can report CopyException.
      */
-    public final byte[] _opsw__copy(HashMap params, FNodeReference fnodereference, FolderRef folderref, int i)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference node, FolderRef dest, int flags)
         throws RemoteException
     {
         try
@@ -595,11 +595,11 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
                 // Java int. A Java long parameter would be named differently.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)fnodereference, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
-                outputstream.write_value(folderref, folderRefClass != null ? folderRefClass : (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")));
+                outputstream.write_value((Serializable)node, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
+                outputstream.write_value(dest, folderRefClass != null ? folderRefClass : (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")));
                 // write_long writes an IDL long, which is 32 bits, so an int is sent without
                 // narrowing. For example, i = 3 goes on the wire as four bytes.
-                outputstream.write_long(i);
+                outputstream.write_long(flags);
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -621,7 +621,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             catch(RemarshalException _ex)
             {
                 // The retry passes the int again, so the same four-argument overload is chosen.
-                byte retried[] = _opsw__copy(params, fnodereference, folderref, i);
+                byte retried[] = _opsw__copy(params, node, dest, flags);
                 return retried;
             }
             finally
@@ -643,7 +643,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * Overload that takes an OSSequenceableReference. The sibling overload takes a byte array in
      * that position, and the two differ only in that argument's marshalled type.
      */
-    public final byte[] _opsw__startOSSequence(HashMap params, OSSequenceRef ossequenceref, OSSequenceableReference ossequenceableref, OSSequenceJobParams ossequencejobparams, String s, JobNotification jobnotification, JobSchedule jobschedule)
+    public final byte[] _opsw__startOSSequence(HashMap params, OSSequenceRef os_sequence, OSSequenceableReference ossequenceableref, OSSequenceJobParams parameters, String description, JobNotification notification, JobSchedule schedule)
         throws RemoteException
     {
         try
@@ -656,16 +656,16 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
                 // com_lanvezo_osprov_OSSequenceableReference.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__startOSSequence__java_util_HashMap__com_lanvezo_osprov_OSSequenceRef__com_lanvezo_osprov_OSSequenceableReference__com_lanvezo_osprov_OSSequenceJobParams__CORBA_WStringValue__com_lanvezo_job_JobNotification__com_lanvezo_job_JobSchedule", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                outputstream.write_value(ossequenceref, osSequenceRefClass != null ? osSequenceRefClass : (osSequenceRefClass = loadClass("com.lanvezo.osprov.OSSequenceRef")));
+                outputstream.write_value(os_sequence, osSequenceRefClass != null ? osSequenceRefClass : (osSequenceRefClass = loadClass("com.lanvezo.osprov.OSSequenceRef")));
                 // The reference is cast to Serializable for write_value. Its declared class is
                 // still used as the expected type.
                 outputstream.write_value((Serializable)ossequenceableref, osSequenceableReferenceClass != null ? osSequenceableReferenceClass : (osSequenceableReferenceClass = loadClass("com.lanvezo.osprov.OSSequenceableReference")));
-                outputstream.write_value(ossequencejobparams, osSequenceJobParamsClass != null ? osSequenceJobParamsClass : (osSequenceJobParamsClass = loadClass("com.lanvezo.osprov.OSSequenceJobParams")));
+                outputstream.write_value(parameters, osSequenceJobParamsClass != null ? osSequenceJobParamsClass : (osSequenceJobParamsClass = loadClass("com.lanvezo.osprov.OSSequenceJobParams")));
                 // The String goes through write_value with String's class, not write_wstring. This
                 // lets a null value be encoded as a null value reference.
-                outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                outputstream.write_value(jobnotification, jobNotificationClass != null ? jobNotificationClass : (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")));
-                outputstream.write_value(jobschedule, jobScheduleClass != null ? jobScheduleClass : (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")));
+                outputstream.write_value(description, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                outputstream.write_value(notification, jobNotificationClass != null ? jobNotificationClass : (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")));
+                outputstream.write_value(schedule, jobScheduleClass != null ? jobScheduleClass : (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -691,7 +691,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             }
             catch(RemarshalException _ex)
             {
-                byte retried[] = _opsw__startOSSequence(params, ossequenceref, ossequenceableref, ossequencejobparams, s, jobnotification, jobschedule);
+                byte retried[] = _opsw__startOSSequence(params, os_sequence, ossequenceableref, parameters, description, notification, schedule);
                 return retried;
             }
             finally
@@ -713,7 +713,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * Byte-array overload of startOSSequence. Its mangled name uses org_omg_boxedRMI_seq1_octet,
      * the RMI-IIOP name for byte[].
      */
-    public final byte[] _opsw__startOSSequence(HashMap params, OSSequenceRef ossequenceref, byte bytes[], OSSequenceJobParams ossequencejobparams, String s, JobNotification jobnotification, JobSchedule jobschedule)
+    public final byte[] _opsw__startOSSequence(HashMap params, OSSequenceRef os_sequence, byte bytes[], OSSequenceJobParams parameters, String description, JobNotification notification, JobSchedule schedule)
         throws RemoteException
     {
         try
@@ -723,14 +723,14 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__startOSSequence__java_util_HashMap__com_lanvezo_osprov_OSSequenceRef__org_omg_boxedRMI_seq1_octet__com_lanvezo_osprov_OSSequenceJobParams__CORBA_WStringValue__com_lanvezo_job_JobNotification__com_lanvezo_job_JobSchedule", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                outputstream.write_value(ossequenceref, osSequenceRefClass != null ? osSequenceRefClass : (osSequenceRefClass = loadClass("com.lanvezo.osprov.OSSequenceRef")));
+                outputstream.write_value(os_sequence, osSequenceRefClass != null ? osSequenceRefClass : (osSequenceRefClass = loadClass("com.lanvezo.osprov.OSSequenceRef")));
                 // The byte array is written as a boxed octet sequence value with class "[B". This
                 // matches the seq1_octet part of the operation name.
                 outputstream.write_value(bytes, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                outputstream.write_value(ossequencejobparams, osSequenceJobParamsClass != null ? osSequenceJobParamsClass : (osSequenceJobParamsClass = loadClass("com.lanvezo.osprov.OSSequenceJobParams")));
-                outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                outputstream.write_value(jobnotification, jobNotificationClass != null ? jobNotificationClass : (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")));
-                outputstream.write_value(jobschedule, jobScheduleClass != null ? jobScheduleClass : (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")));
+                outputstream.write_value(parameters, osSequenceJobParamsClass != null ? osSequenceJobParamsClass : (osSequenceJobParamsClass = loadClass("com.lanvezo.osprov.OSSequenceJobParams")));
+                outputstream.write_value(description, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                outputstream.write_value(notification, jobNotificationClass != null ? jobNotificationClass : (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")));
+                outputstream.write_value(schedule, jobScheduleClass != null ? jobScheduleClass : (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -755,7 +755,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             {
                 // The retry passes the same byte array reference. If the caller changes the array
                 // between attempts, the resent request carries the changed contents.
-                byte retried[] = _opsw__startOSSequence(params, ossequenceref, bytes, ossequencejobparams, s, jobnotification, jobschedule);
+                byte retried[] = _opsw__startOSSequence(params, os_sequence, bytes, parameters, description, notification, schedule);
                 return retried;
             }
             finally
@@ -827,7 +827,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
     /**
      * Looks up a single entry by OSSequenceRef and returns the server's serialized reply.
      */
-    public final byte[] _opsw__getOSSequenceVO(HashMap params, OSSequenceRef ossequenceref)
+    public final byte[] _opsw__getOSSequenceVO(HashMap params, OSSequenceRef Ref)
         throws RemoteException
     {
         try
@@ -837,7 +837,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getOSSequenceVO", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                outputstream.write_value(ossequenceref, osSequenceRefClass != null ? osSequenceRefClass : (osSequenceRefClass = loadClass("com.lanvezo.osprov.OSSequenceRef")));
+                outputstream.write_value(Ref, osSequenceRefClass != null ? osSequenceRefClass : (osSequenceRefClass = loadClass("com.lanvezo.osprov.OSSequenceRef")));
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                 byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -854,7 +854,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             }
             catch(RemarshalException _ex)
             {
-                byte retried[] = _opsw__getOSSequenceVO(params, ossequenceref);
+                byte retried[] = _opsw__getOSSequenceVO(params, Ref);
                 return retried;
             }
             finally
@@ -876,7 +876,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * RealmRef overload of the configure operation. It decodes the same seven exception ids as the
      * clear operations.
      */
-    public final void _opsw__configureAutomaticProvisioningRule(HashMap params, AutomaticProvisioningRule automaticprovisioningrule, RealmRef realmref)
+    public final void _opsw__configureAutomaticProvisioningRule(HashMap params, AutomaticProvisioningRule rule, RealmRef realmRef)
         throws RemoteException
     {
         try
@@ -887,8 +887,8 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
                 // The mangled name must match the server's overload for the RealmRef parameter.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__configureAutomaticProvisioningRule__java_util_HashMap__com_lanvezo_osprov_AutomaticProvisioningRule__com_lanvezo_locality_RealmRef", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                outputstream.write_value(automaticprovisioningrule, automaticProvisioningRuleClass != null ? automaticProvisioningRuleClass : (automaticProvisioningRuleClass = loadClass("com.lanvezo.osprov.AutomaticProvisioningRule")));
-                outputstream.write_value(realmref, realmRefClass != null ? realmRefClass : (realmRefClass = loadClass("com.lanvezo.locality.RealmRef")));
+                outputstream.write_value(rule, automaticProvisioningRuleClass != null ? automaticProvisioningRuleClass : (automaticProvisioningRuleClass = loadClass("com.lanvezo.osprov.AutomaticProvisioningRule")));
+                outputstream.write_value(realmRef, realmRefClass != null ? realmRefClass : (realmRefClass = loadClass("com.lanvezo.locality.RealmRef")));
                 _invoke(outputstream);
                 return;
             }
@@ -915,7 +915,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             catch(RemarshalException _ex)
             {
                 // The retry stays on the RealmRef overload because of the static argument type.
-                _opsw__configureAutomaticProvisioningRule(params, automaticprovisioningrule, realmref);
+                _opsw__configureAutomaticProvisioningRule(params, rule, realmRef);
             }
             finally
             {
@@ -936,7 +936,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
      * FacilityRef overload of the configure operation. It is marshalled the same way apart from
      * the name and the last argument.
      */
-    public final void _opsw__configureAutomaticProvisioningRule(HashMap params, AutomaticProvisioningRule automaticprovisioningrule, FacilityRef facilityref)
+    public final void _opsw__configureAutomaticProvisioningRule(HashMap params, AutomaticProvisioningRule rule, FacilityRef facility)
         throws RemoteException
     {
         try
@@ -946,8 +946,8 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__configureAutomaticProvisioningRule__java_util_HashMap__com_lanvezo_osprov_AutomaticProvisioningRule__com_lanvezo_locality_FacilityRef", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                outputstream.write_value(automaticprovisioningrule, automaticProvisioningRuleClass != null ? automaticProvisioningRuleClass : (automaticProvisioningRuleClass = loadClass("com.lanvezo.osprov.AutomaticProvisioningRule")));
-                outputstream.write_value(facilityref, facilityRefClass != null ? facilityRefClass : (facilityRefClass = loadClass("com.lanvezo.locality.FacilityRef")));
+                outputstream.write_value(rule, automaticProvisioningRuleClass != null ? automaticProvisioningRuleClass : (automaticProvisioningRuleClass = loadClass("com.lanvezo.osprov.AutomaticProvisioningRule")));
+                outputstream.write_value(facility, facilityRefClass != null ? facilityRefClass : (facilityRefClass = loadClass("com.lanvezo.locality.FacilityRef")));
                 _invoke(outputstream);
                 return;
             }
@@ -974,7 +974,7 @@ public final class __OSSequenceService_Stub extends Stub implements EJBObject, _
             catch(RemarshalException _ex)
             {
                 // The retry stays on the FacilityRef overload.
-                _opsw__configureAutomaticProvisioningRule(params, automaticprovisioningrule, facilityref);
+                _opsw__configureAutomaticProvisioningRule(params, rule, facility);
             }
             finally
             {

@@ -182,7 +182,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     private static Class removeExceptionClass;
     private static Class ejbHomeClass;
 
-  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custNameRef, String s)
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custNameRef, String namespace)
     throws RemoteException
   {
     try {
@@ -195,7 +195,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           OutputStream os = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
           os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
+          os.write_value(namespace, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
           _invoke(os);
         }
         catch(ApplicationException applicationexception)
@@ -213,7 +213,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          _opsw__clearCustAttrs(params, custNameRef, s);
+          _opsw__clearCustAttrs(params, custNameRef, namespace);
         }
         finally {
           _releaseReply(inputstream);
@@ -228,7 +228,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custNameRef, String s, String s1)
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custNameRef, String namespace, String key)
     throws RemoteException
   {
     try {
@@ -236,12 +236,12 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         InputStream inputstream = null;
         try
         {
-          // Both strings go as WStringValue values, in the order s then s1.
+          // Both strings go as WStringValue values, in the order s then key.
           OutputStream os = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
           os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
-          os.write_value(s1, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
+          os.write_value(namespace, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
+          os.write_value(key, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
           _invoke(os);
         }
         catch(ApplicationException applicationexception)
@@ -259,7 +259,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          _opsw__removeCustAttr(params, custNameRef, s, s1);
+          _opsw__removeCustAttr(params, custNameRef, namespace, key);
         }
         finally {
           _releaseReply(inputstream);
@@ -274,7 +274,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custNameRef, String s)
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custNameRef, String key)
     throws RemoteException
   {
     try {
@@ -285,7 +285,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           OutputStream os = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
           os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
+          os.write_value(key, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
           _invoke(os);
         }
         catch(ApplicationException applicationexception)
@@ -303,7 +303,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          _opsw__removeCustAttr(params, custNameRef, s);
+          _opsw__removeCustAttr(params, custNameRef, key);
         }
         finally {
           _releaseReply(inputstream);
@@ -318,7 +318,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custNameRef, String s, ModifiableMap modifiablemap)
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custNameRef, String namespace, ModifiableMap attrs)
     throws RemoteException
   {
     try {
@@ -331,8 +331,8 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           OutputStream os = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
           os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
-          os.write_value(modifiablemap, modifiableMapClass == null ? (modifiableMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+          os.write_value(namespace, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
+          os.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
           _invoke(os);
         }
         catch(ApplicationException applicationexception)
@@ -354,7 +354,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          _opsw__setCustAttrs(params, custNameRef, s, modifiablemap);
+          _opsw__setCustAttrs(params, custNameRef, namespace, attrs);
         }
         finally {
           _releaseReply(inputstream);
@@ -369,7 +369,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custNameRef, ModifiableMap modifiablemap)
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custNameRef, ModifiableMap attrs)
     throws RemoteException
   {
     try {
@@ -380,7 +380,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           OutputStream os = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
           os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          os.write_value(modifiablemap, modifiableMapClass == null ? (modifiableMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+          os.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
           _invoke(os);
         }
         catch(ApplicationException applicationexception)
@@ -400,7 +400,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          _opsw__setCustAttrs(params, custNameRef, modifiablemap);
+          _opsw__setCustAttrs(params, custNameRef, attrs);
         }
         finally {
           _releaseReply(inputstream);
@@ -514,7 +514,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference custNameRef, String s, String s1, boolean flag)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference custNameRef, String namespace, String configurationId, boolean includeIndirect)
     throws RemoteException
   {
     try {
@@ -527,9 +527,9 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           OutputStream os = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
           os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
-          os.write_value(s1, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
-          os.write_boolean(flag);
+          os.write_value(namespace, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
+          os.write_value(configurationId, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
+          os.write_boolean(includeIndirect);
           inputstream = (InputStream)_invoke(os);
           byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
           return result;
@@ -549,7 +549,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          byte result[] = _opsw__getCustAttrs(params, custNameRef, s, s1, flag);
+          byte result[] = _opsw__getCustAttrs(params, custNameRef, namespace, configurationId, includeIndirect);
           return result;
         }
         finally {
@@ -565,7 +565,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference custNameRef, String s, boolean flag)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference custNameRef, String configurationId, boolean includeIndirect)
     throws RemoteException
   {
     try {
@@ -576,8 +576,8 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           OutputStream os = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
           os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
-          os.write_boolean(flag);
+          os.write_value(configurationId, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
+          os.write_boolean(includeIndirect);
           inputstream = (InputStream)_invoke(os);
           byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
           return result;
@@ -597,7 +597,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          byte result[] = _opsw__getCustAttrs(params, custNameRef, s, flag);
+          byte result[] = _opsw__getCustAttrs(params, custNameRef, configurationId, includeIndirect);
           return result;
         }
         finally {
@@ -709,7 +709,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference custNameRef, String s, String s1)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference custNameRef, String key, String val)
     throws RemoteException
   {
     try {
@@ -720,8 +720,8 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           OutputStream os = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
           os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
-          os.write_value(s1, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
+          os.write_value(key, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
+          os.write_value(val, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
           _invoke(os);
         }
         catch(ApplicationException applicationexception)
@@ -739,7 +739,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          _opsw__setCustAttr(params, custNameRef, s, s1);
+          _opsw__setCustAttr(params, custNameRef, key, val);
         }
         finally {
           _releaseReply(inputstream);
@@ -754,7 +754,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference custNameRef, String s, String s1, String s2)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference custNameRef, String namespace, String key, String val)
     throws RemoteException
   {
     try {
@@ -765,9 +765,9 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           OutputStream os = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
           os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
-          os.write_value(s1, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
-          os.write_value(s2, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
+          os.write_value(namespace, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
+          os.write_value(key, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
+          os.write_value(val, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
           _invoke(os);
         }
         catch(ApplicationException applicationexception)
@@ -785,7 +785,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          _opsw__setCustAttr(params, custNameRef, s, s1, s2);
+          _opsw__setCustAttr(params, custNameRef, namespace, key, val);
         }
         finally {
           _releaseReply(inputstream);
@@ -800,7 +800,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference custNameRef, String s, boolean flag)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference custNameRef, String key, boolean includeIndirect)
     throws RemoteException
   {
     try {
@@ -811,8 +811,8 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           OutputStream os = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
           os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
-          os.write_boolean(flag);
+          os.write_value(key, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
+          os.write_boolean(includeIndirect);
           inputstream = (InputStream)_invoke(os);
           byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
           return result;
@@ -836,7 +836,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          byte result[] = _opsw__getCustAttr(params, custNameRef, s, flag);
+          byte result[] = _opsw__getCustAttr(params, custNameRef, key, includeIndirect);
           return result;
         }
         finally {
@@ -852,7 +852,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference custNameRef, String s, String s1, boolean flag)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference custNameRef, String namespace, String key, boolean includeIndirect)
     throws RemoteException
   {
     try {
@@ -863,9 +863,9 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           OutputStream os = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
           os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
-          os.write_value(s1, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
-          os.write_boolean(flag);
+          os.write_value(namespace, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
+          os.write_value(key, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
+          os.write_boolean(includeIndirect);
           inputstream = (InputStream)_invoke(os);
           byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
           return result;
@@ -887,7 +887,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          byte result[] = _opsw__getCustAttr(params, custNameRef, s, s1, flag);
+          byte result[] = _opsw__getCustAttr(params, custNameRef, namespace, key, includeIndirect);
           return result;
         }
         finally {
@@ -1004,7 +1004,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
    * Sends an update for one app installer. The two booleans follow the value object in that order.
    * This call decodes the widest set of application exceptions in the class.
    */
-  public final byte[] _opsw__update(HashMap params, AppInstallerRef appInstallerRef, AppInstallerVO appInstallerVO, boolean flag, boolean flag1)
+  public final byte[] _opsw__update(HashMap params, AppInstallerRef appInstallerRef, AppInstallerVO appInstallerVO, boolean validateOnly, boolean forceUpdate)
     throws RemoteException
   {
     try {
@@ -1018,8 +1018,8 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           // types here.
           os.write_value(appInstallerRef, appInstallerRefClass == null ? (appInstallerRefClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.pkg.AppInstallerRef")) : appInstallerRefClass);
           os.write_value(appInstallerVO, appInstallerVOClass == null ? (appInstallerVOClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.pkg.AppInstallerVO")) : appInstallerVOClass);
-          os.write_boolean(flag);
-          os.write_boolean(flag1);
+          os.write_boolean(validateOnly);
+          os.write_boolean(forceUpdate);
           inputstream = (InputStream)_invoke(os);
           byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
           return result;
@@ -1050,7 +1050,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          byte result[] = _opsw__update(params, appInstallerRef, appInstallerVO, flag, flag1);
+          byte result[] = _opsw__update(params, appInstallerRef, appInstallerVO, validateOnly, forceUpdate);
           return result;
         }
         finally {
@@ -1112,7 +1112,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference custNameRef, String s)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference custNameRef, String namespace)
     throws RemoteException
   {
     try {
@@ -1123,7 +1123,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
           OutputStream os = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
           os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
           os.write_value((Serializable)custNameRef, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          os.write_value(s, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
+          os.write_value(namespace, stringClass == null ? (stringClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.lang.String")) : stringClass);
           inputstream = (InputStream)_invoke(os);
           byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
           return result;
@@ -1143,7 +1143,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          byte result[] = _opsw__getCustAttrKeys(params, custNameRef, s);
+          byte result[] = _opsw__getCustAttrKeys(params, custNameRef, namespace);
           return result;
         }
         finally {
@@ -1301,7 +1301,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
    * The request payload and the result are both opaque byte arrays. The same cached byte[] class
    * is used for writing and reading.
    */
-  public final byte[] _opsw__getAppInstallerVOs(HashMap params, byte abyte0[])
+  public final byte[] _opsw__getAppInstallerVOs(HashMap params, byte refs[])
     throws RemoteException
   {
     try {
@@ -1311,7 +1311,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         {
           OutputStream os = (OutputStream)_request("J_opsw__getAppInstallerVOs", true);
           os.write_value(params, hashMapClass == null ? (hashMapClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-          os.write_value(abyte0, byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
+          os.write_value(refs, byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
           inputstream = (InputStream)_invoke(os);
           byte result[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = _AppInstallerService_j9pp0t_EOImpl_Stub.loadClass("[B")) : byteArrayClass);
           return result;
@@ -1329,7 +1329,7 @@ public final class _AppInstallerService_j9pp0t_EOImpl_Stub extends Stub
         }
         catch(RemarshalException remarshalexception)
         {
-          byte result[] = _opsw__getAppInstallerVOs(params, abyte0);
+          byte result[] = _opsw__getAppInstallerVOs(params, refs);
           return result;
         }
         finally {

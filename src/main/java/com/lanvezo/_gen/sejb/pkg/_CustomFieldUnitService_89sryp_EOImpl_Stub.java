@@ -67,7 +67,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
     * Clears custom attributes on the referenced object. Nothing is read on success, and only the
     * three listed application exceptions are decoded.
     */
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -79,7 +79,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
             OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
             // Arguments are written as values of their declared type. The server reads them back
             // in this same order, so reordering these writes breaks the call.
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             // The cast selects the write_value overload that takes a Serializable value.
             out.write_value((Serializable)reference, CustomAttributeReference.class);
             // The reply stream is not read on success, so in stays null on this path and the
@@ -112,7 +112,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
             // The ORB asks for the request to be sent again, for example after a location forward,
             // and the whole call is repeated with the same arguments. Nothing here limits the
             // number of retries, and each retry adds a stack frame.
-            this._opsw__clearCustAttrs(map, reference);
+            this._opsw__clearCustAttrs(params, reference);
          } finally {
             // Runs after the catch blocks, including after a retry returns. The reply buffer from
             // an exception is therefore released even when a typed exception is thrown.
@@ -133,13 +133,13 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
     * Same as the two-argument form with an extra string. The mangled name differs, so the server
     * treats it as a separate operation.
     */
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String text) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String text) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value((Serializable)reference, CustomAttributeReference.class);
             out.write_value(text, String.class);
             this._invoke(out);
@@ -160,7 +160,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__clearCustAttrs(map, reference, text);
+            this._opsw__clearCustAttrs(params, reference, text);
          } finally {
             this._releaseReply(in);
          }
@@ -172,18 +172,18 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
    }
 
    /**
-    * Four-argument removeCustAttr. The two strings are written in the order text1, text2.
+    * Four-argument removeCustAttr. The two strings are written in the order namespace, key.
     */
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String text1, String text2) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value((Serializable)reference, CustomAttributeReference.class);
-            out.write_value(text1, String.class);
-            out.write_value(text2, String.class);
+            out.write_value(namespace, String.class);
+            out.write_value(key, String.class);
             this._invoke(out);
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
@@ -202,7 +202,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__removeCustAttr(map, reference, text1, text2);
+            this._opsw__removeCustAttr(params, reference, namespace, key);
          } finally {
             this._releaseReply(in);
          }
@@ -216,13 +216,13 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
    /**
     * Three-argument removeCustAttr, with the same exception set as the four-argument form.
     */
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String text) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String text) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value((Serializable)reference, CustomAttributeReference.class);
             out.write_value(text, String.class);
             this._invoke(out);
@@ -243,7 +243,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__removeCustAttr(map, reference, text);
+            this._opsw__removeCustAttr(params, reference, text);
          } finally {
             this._releaseReply(in);
          }
@@ -258,13 +258,13 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
     * Sets several custom attributes from values. Unlike the single-attribute setters, it can also
     * fail with NoChangeRequestedException.
     */
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String text, ModifiableMap values) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String text, ModifiableMap values) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value((Serializable)reference, CustomAttributeReference.class);
             out.write_value(text, String.class);
             out.write_value(values, ModifiableMap.class);
@@ -290,7 +290,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__setCustAttrs(map, reference, text, values);
+            this._opsw__setCustAttrs(params, reference, text, values);
          } finally {
             this._releaseReply(in);
          }
@@ -305,13 +305,13 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
     * Same as the four-argument setCustAttrs without the string argument, and with the same
     * exception set.
     */
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap values) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap values) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value((Serializable)reference, CustomAttributeReference.class);
             out.write_value(values, ModifiableMap.class);
             this._invoke(out);
@@ -336,7 +336,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__setCustAttrs(map, reference, values);
+            this._opsw__setCustAttrs(params, reference, values);
          } finally {
             this._releaseReply(in);
          }
@@ -351,13 +351,13 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
     * Not overloaded, so its operation name carries no parameter types. The result comes back as a
     * raw byte array, and decoding it is left to the caller.
     */
-   public final byte[] _opsw__getServers(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getServers(HashMap params, UnitReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getServers", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value((Serializable)reference, UnitReference.class);
             in = (InputStream)this._invoke(out);
             // Read only after _invoke returns normally. Keeping the stream in in lets the finally
@@ -380,7 +380,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getServers(map, reference);
+            return this._opsw__getServers(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -396,13 +396,13 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
     * ConstraintException and InUseException can come back, but IllegalValueException is not
     * decoded.
     */
-   public final void _opsw__remove(HashMap map, FNodeReference reference) throws RemoteException {
+   public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value((Serializable)reference, FNodeReference.class);
             this._invoke(out);
          } catch (ApplicationException e) {
@@ -426,7 +426,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__remove(map, reference);
+            this._opsw__remove(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -441,17 +441,17 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
     * Boolean flags are written with write_boolean as primitives, not as values. They must keep
     * their position after the strings.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String text1, String text2, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String namespace, String configurationId, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value((Serializable)reference, CustomAttributeReference.class);
-            out.write_value(text1, String.class);
-            out.write_value(text2, String.class);
-            out.write_boolean(flag);
+            out.write_value(namespace, String.class);
+            out.write_value(configurationId, String.class);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             return (byte[])in.read_value(byte[].class);
          } catch (ApplicationException e) {
@@ -471,7 +471,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttrs(map, reference, text1, text2, flag);
+            return this._opsw__getCustAttrs(params, reference, namespace, configurationId, includeIndirect);
          } finally {
             this._releaseReply(in);
          }
@@ -485,16 +485,16 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
    /**
     * Single-string form of getCustAttrs, returning raw bytes like the other getters.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String text, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String text, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value((Serializable)reference, CustomAttributeReference.class);
             out.write_value(text, String.class);
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             return (byte[])in.read_value(byte[].class);
          } catch (ApplicationException e) {
@@ -514,7 +514,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttrs(map, reference, text, flag);
+            return this._opsw__getCustAttrs(params, reference, text, includeIndirect);
          } finally {
             this._releaseReply(in);
          }
@@ -528,13 +528,13 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
    /**
     * Returns raw bytes for the parents of the referenced unit.
     */
-   public final byte[] _opsw__getParents(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value((Serializable)reference, UnitReference.class);
             in = (InputStream)this._invoke(out);
             return (byte[])in.read_value(byte[].class);
@@ -555,7 +555,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getParents(map, reference);
+            return this._opsw__getParents(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -570,16 +570,16 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
     * Sets one attribute from two strings. There is no NoChangeRequestedEx branch here, so that ID
     * would surface as UnexpectedException.
     */
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String text1, String text2) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String key, String val) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value((Serializable)reference, CustomAttributeReference.class);
-            out.write_value(text1, String.class);
-            out.write_value(text2, String.class);
+            out.write_value(key, String.class);
+            out.write_value(val, String.class);
             this._invoke(out);
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
@@ -598,7 +598,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__setCustAttr(map, reference, text1, text2);
+            this._opsw__setCustAttr(params, reference, key, val);
          } finally {
             this._releaseReply(in);
          }
@@ -612,17 +612,17 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
    /**
     * Three-string form of setCustAttr, with the same exception set as the two-string form.
     */
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String text1, String text2, String text3) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, String val) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value((Serializable)reference, CustomAttributeReference.class);
-            out.write_value(text1, String.class);
-            out.write_value(text2, String.class);
-            out.write_value(text3, String.class);
+            out.write_value(namespace, String.class);
+            out.write_value(key, String.class);
+            out.write_value(val, String.class);
             this._invoke(out);
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
@@ -641,7 +641,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__setCustAttr(map, reference, text1, text2, text3);
+            this._opsw__setCustAttr(params, reference, namespace, key, val);
          } finally {
             this._releaseReply(in);
          }
@@ -655,16 +655,16 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
    /**
     * Only the getCustAttr methods decode NoSuchFieldEx.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String text, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String text, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value((Serializable)reference, CustomAttributeReference.class);
             out.write_value(text, String.class);
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             return (byte[])in.read_value(byte[].class);
          } catch (ApplicationException e) {
@@ -690,7 +690,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttr(map, reference, text, flag);
+            return this._opsw__getCustAttr(params, reference, text, includeIndirect);
          } finally {
             this._releaseReply(in);
          }
@@ -704,17 +704,17 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
    /**
     * Two-string form of getCustAttr, with the same exception set as the one-string form.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String text1, String text2, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value((Serializable)reference, CustomAttributeReference.class);
-            out.write_value(text1, String.class);
-            out.write_value(text2, String.class);
-            out.write_boolean(flag);
+            out.write_value(namespace, String.class);
+            out.write_value(key, String.class);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             return (byte[])in.read_value(byte[].class);
          } catch (ApplicationException e) {
@@ -738,7 +738,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttr(map, reference, text1, text2, flag);
+            return this._opsw__getCustAttr(params, reference, namespace, key, includeIndirect);
          } finally {
             this._releaseReply(in);
          }
@@ -754,13 +754,13 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
     * type because only read_boolean is needed on success. The exception branch casts back to the
     * 2.3 stream to read values.
     */
-   public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+   public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
       try {
          org.omg.CORBA.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value((Serializable)reference, ModifierReference.class);
             // Date is sent as a serialized value, not as a primitive.
             out.write_value(date, Date.class);
@@ -783,7 +783,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__modifiedSince(map, reference, date);
+            return this._opsw__modifiedSince(params, reference, date);
          } finally {
             this._releaseReply(in);
          }
@@ -798,19 +798,19 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
     * The broadest exception set in this stub; each ID is checked in turn and the first match is
     * thrown. The two flags follow the value object in this order.
     */
-   public final byte[] _opsw__update(HashMap map, CustomFieldUnitRef ref, CustomFieldUnitVO vo, boolean flag1, boolean flag2) throws RemoteException {
+   public final byte[] _opsw__update(HashMap params, CustomFieldUnitRef ref, CustomFieldUnitVO vo, boolean validateOnly, boolean forceUpdate) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__update", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             // No Serializable cast is needed here: this compiles only because CustomFieldUnitRef
             // itself is Serializable.
             out.write_value(ref, CustomFieldUnitRef.class);
             out.write_value(vo, CustomFieldUnitVO.class);
-            out.write_boolean(flag1);
-            out.write_boolean(flag2);
+            out.write_boolean(validateOnly);
+            out.write_boolean(forceUpdate);
             in = (InputStream)this._invoke(out);
             return (byte[])in.read_value(byte[].class);
          } catch (ApplicationException e) {
@@ -850,7 +850,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__update(map, ref, vo, flag1, flag2);
+            return this._opsw__update(params, ref, vo, validateOnly, forceUpdate);
          } finally {
             this._releaseReply(in);
          }
@@ -864,13 +864,13 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
    /**
     * Fetches custom attribute keys, with text as an extra argument.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String text) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String text) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value((Serializable)reference, CustomAttributeReference.class);
             out.write_value(text, String.class);
             in = (InputStream)this._invoke(out);
@@ -892,7 +892,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttrKeys(map, reference, text);
+            return this._opsw__getCustAttrKeys(params, reference, text);
          } finally {
             this._releaseReply(in);
          }
@@ -907,13 +907,13 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
     * Same as the three-argument getCustAttrKeys without the string, so its mangled name is
     * shorter.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value((Serializable)reference, CustomAttributeReference.class);
             in = (InputStream)this._invoke(out);
             return (byte[])in.read_value(byte[].class);
@@ -934,7 +934,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttrKeys(map, reference);
+            return this._opsw__getCustAttrKeys(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -949,13 +949,13 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
     * Fetches the value object for ref as raw bytes. Only NotFoundEx and AuthorizationEx are
     * decoded.
     */
-   public final byte[] _opsw__getCustomFieldUnitVO(HashMap map, CustomFieldUnitRef ref) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldUnitVO(HashMap params, CustomFieldUnitRef ref) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldUnitVO", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value(ref, CustomFieldUnitRef.class);
             in = (InputStream)this._invoke(out);
             return (byte[])in.read_value(byte[].class);
@@ -972,7 +972,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustomFieldUnitVO(map, ref);
+            return this._opsw__getCustomFieldUnitVO(params, ref);
          } finally {
             this._releaseReply(in);
          }
@@ -987,13 +987,13 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
     * Search by filter. SearchException is decoded only here, and NotFoundEx is not decoded for
     * this operation.
     */
-   public final byte[] _opsw__findCustomFieldUnitRefs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findCustomFieldUnitRefs(HashMap params, Filter filter) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__findCustomFieldUnitRefs", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value(filter, Filter.class);
             in = (InputStream)this._invoke(out);
             return (byte[])in.read_value(byte[].class);
@@ -1010,7 +1010,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__findCustomFieldUnitRefs(map, filter);
+            return this._opsw__findCustomFieldUnitRefs(params, filter);
          } finally {
             this._releaseReply(in);
          }
@@ -1024,13 +1024,13 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
    /**
     * The input is itself a byte array, written as a value just as the result is read.
     */
-   public final byte[] _opsw__getCustomFieldUnitVOs(HashMap map, byte[] data) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldUnitVOs(HashMap params, byte[] data) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldUnitVOs", true);
-            out.write_value(map, HashMap.class);
+            out.write_value(params, HashMap.class);
             out.write_value(data, byte[].class);
             in = (InputStream)this._invoke(out);
             return (byte[])in.read_value(byte[].class);
@@ -1047,7 +1047,7 @@ public final class _CustomFieldUnitService_89sryp_EOImpl_Stub extends Stub imple
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustomFieldUnitVOs(map, data);
+            return this._opsw__getCustomFieldUnitVOs(params, data);
          } finally {
             this._releaseReply(in);
          }

@@ -103,7 +103,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
     * Operation names that carry a type suffix tell the overloads of the same method apart on the
     * wire. If the suffix changes, the server will no longer match the request.
     */
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -113,7 +113,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
             OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
             // Arguments must be written in the same order and with the same declared types that
             // the server skeleton reads them. Reordering these writes corrupts the call.
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             // The cast is needed because write_value takes a Serializable. A reference that is not
             // Serializable fails here with a ClassCastException before anything is sent.
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
@@ -146,7 +146,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
             // A RemarshalException means the ORB asks for the request to be sent again. The whole
             // call is repeated with the same arguments, writes included. The outcome of the retry
             // becomes the outcome of this call.
-            this._opsw__clearCustAttrs(map, reference);
+            this._opsw__clearCustAttrs(params, reference);
          } finally {
             // Runs on every path, including the retry, so the reply buffer of this attempt is
             // always handed back to the ORB.
@@ -179,13 +179,13 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
    /**
     * Same as the two-argument overload, with one more String sent after the reference.
     */
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String str) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String str) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
             this._invoke(out);
@@ -206,7 +206,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__clearCustAttrs(map, reference, str);
+            this._opsw__clearCustAttrs(params, reference, str);
          } finally {
             this._releaseReply(in);
          }
@@ -219,19 +219,19 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
    }
 
    /**
-    * Arguments go out as map, reference, str and then str2. The server reads the two strings by
+    * Arguments go out as map, reference, str and then key. The server reads the two strings by
     * position, so swapping them swaps their meaning.
     */
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String str, String str2) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String str, String key) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-            out.write_value(str2, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
+            out.write_value(key, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
             this._invoke(out);
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
@@ -250,7 +250,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__removeCustAttr(map, reference, str, str2);
+            this._opsw__removeCustAttr(params, reference, str, key);
          } finally {
             this._releaseReply(in);
          }
@@ -262,13 +262,13 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
       }
    }
 
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String str) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String str) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
             this._invoke(out);
@@ -289,7 +289,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__removeCustAttr(map, reference, str);
+            this._opsw__removeCustAttr(params, reference, str);
          } finally {
             this._releaseReply(in);
          }
@@ -304,13 +304,13 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
    /**
     * Unlike the clear and remove operations, this one can also report NoChangeRequestedEx.
     */
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap values) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap values) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(values, modifiableMapClass == null ? (modifiableMapClass = class$("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
             this._invoke(out);
@@ -335,7 +335,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__setCustAttrs(map, reference, values);
+            this._opsw__setCustAttrs(params, reference, values);
          } finally {
             this._releaseReply(in);
          }
@@ -347,13 +347,13 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
       }
    }
 
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String str, ModifiableMap values) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String str, ModifiableMap values) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
             out.write_value(values, modifiableMapClass == null ? (modifiableMapClass = class$("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
@@ -379,7 +379,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__setCustAttrs(map, reference, str, values);
+            this._opsw__setCustAttrs(params, reference, str, values);
          } finally {
             this._releaseReply(in);
          }
@@ -395,14 +395,14 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
     * Operation names without a type suffix belong to methods that have only one signature in this
     * interface.
     */
-   public final byte[] _opsw__getServers(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getServers(HashMap params, UnitReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getServers", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, unitReferenceClass == null ? (unitReferenceClass = class$("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
             in = (InputStream)this._invoke(out);
             // The result arrives as a byte array value. Its contents are not interpreted here and
@@ -427,7 +427,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
          } catch (RemarshalException e) {
             // The retried call returns its own result directly. `result` below is reached only
             // when no retry happened.
-            return this._opsw__getServers(map, reference);
+            return this._opsw__getServers(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -445,13 +445,13 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
     * This operation maps ConstraintEx and InUseEx in addition to the common NotFound and
     * Authorization errors.
     */
-   public final void _opsw__remove(HashMap map, FNodeReference reference) throws RemoteException {
+   public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, fNodeReferenceClass == null ? (fNodeReferenceClass = class$("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
             this._invoke(out);
          } catch (ApplicationException e) {
@@ -475,7 +475,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__remove(map, reference);
+            this._opsw__remove(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -490,17 +490,17 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
    /**
     * The boolean is written as a plain CORBA boolean, after the value-typed arguments.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String str, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String str, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
          } catch (ApplicationException e) {
@@ -520,7 +520,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttrs(map, reference, str, flag);
+            return this._opsw__getCustAttrs(params, reference, str, includeIndirect);
          } finally {
             this._releaseReply(in);
          }
@@ -533,18 +533,18 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
       }
    }
 
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String str, String str2, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String str, String configurationId, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-            out.write_value(str2, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-            out.write_boolean(flag);
+            out.write_value(configurationId, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
          } catch (ApplicationException e) {
@@ -564,7 +564,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttrs(map, reference, str, str2, flag);
+            return this._opsw__getCustAttrs(params, reference, str, configurationId, includeIndirect);
          } finally {
             this._releaseReply(in);
          }
@@ -580,13 +580,13 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
    /**
     * Besides the common errors, this operation can report ReadOnlyEx.
     */
-   public final void _opsw__setInstallInfo(HashMap map, InstallableReference reference, InstallInfo info) throws RemoteException {
+   public final void _opsw__setInstallInfo(HashMap params, InstallableReference reference, InstallInfo info) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setInstallInfo", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, installableReferenceClass == null ? (installableReferenceClass = class$("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
             out.write_value(info, installInfoClass == null ? (installInfoClass = class$("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
             this._invoke(out);
@@ -611,7 +611,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__setInstallInfo(map, reference, info);
+            this._opsw__setInstallInfo(params, reference, info);
          } finally {
             this._releaseReply(in);
          }
@@ -623,14 +623,14 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
       }
    }
 
-   public final byte[] _opsw__getParents(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, unitReferenceClass == null ? (unitReferenceClass = class$("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -651,7 +651,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getParents(map, reference);
+            return this._opsw__getParents(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -664,17 +664,17 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
       }
    }
 
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String str, String str2, String str3) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String str, String key, String val) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-            out.write_value(str2, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-            out.write_value(str3, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
+            out.write_value(key, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
+            out.write_value(val, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
             this._invoke(out);
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
@@ -693,7 +693,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__setCustAttr(map, reference, str, str2, str3);
+            this._opsw__setCustAttr(params, reference, str, key, val);
          } finally {
             this._releaseReply(in);
          }
@@ -705,16 +705,16 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
       }
    }
 
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String str, String str2) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String str, String val) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-            out.write_value(str2, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
+            out.write_value(val, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
             this._invoke(out);
          } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
@@ -733,7 +733,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__setCustAttr(map, reference, str, str2);
+            this._opsw__setCustAttr(params, reference, str, val);
          } finally {
             this._releaseReply(in);
          }
@@ -749,17 +749,17 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
     * Only the getCustAttr overloads recognise NoSuchFieldEx. The fully qualified name is needed
     * because the simple name would resolve to java.lang.NoSuchFieldException.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String str, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String str, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
          } catch (ApplicationException e) {
@@ -783,7 +783,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttr(map, reference, str, flag);
+            return this._opsw__getCustAttr(params, reference, str, includeIndirect);
          } finally {
             this._releaseReply(in);
          }
@@ -796,18 +796,18 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
       }
    }
 
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String str, String str2, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String str, String key, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-            out.write_value(str2, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-            out.write_boolean(flag);
+            out.write_value(key, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
          } catch (ApplicationException e) {
@@ -831,7 +831,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttr(map, reference, str, str2, flag);
+            return this._opsw__getCustAttr(params, reference, str, key, includeIndirect);
          } finally {
             this._releaseReply(in);
          }
@@ -844,14 +844,14 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
       }
    }
 
-   public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference reference) throws RemoteException {
+   public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getSoftwarePolicies", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = class$("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -872,7 +872,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getSoftwarePolicies(map, reference);
+            return this._opsw__getSoftwarePolicies(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -889,14 +889,14 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
     * Here `in` is typed as the base CORBA InputStream because read_boolean needs nothing more. The
     * error path casts to the 2.3 stream to read value types.
     */
-   public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+   public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
       try {
          org.omg.CORBA.portable.InputStream in = null;
 
          boolean result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, modifierReferenceClass == null ? (modifierReferenceClass = class$("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
             out.write_value(date, dateClass == null ? (dateClass = class$("java.util.Date")) : dateClass);
             in = this._invoke(out);
@@ -922,7 +922,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = class$("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
          } catch (RemarshalException e) {
-            return this._opsw__modifiedSince(map, reference, date);
+            return this._opsw__modifiedSince(params, reference, date);
          } finally {
             this._releaseReply(in);
          }
@@ -939,21 +939,21 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
     * The update operation has the widest error mapping in this stub: modification conflicts, no
     * change, read-only, unique name and platform assignment failures, on top of the common ones.
     */
-   public final byte[] _opsw__update(HashMap map, DEBRef ref, DEBVO debvo, boolean flag, boolean flag2) throws RemoteException {
+   public final byte[] _opsw__update(HashMap params, DEBRef ref, DEBVO vo, boolean validateOnly, boolean forceUpdate) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__update", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             // DEBRef and DEBVO are written without a Serializable cast because write_value accepts
             // them as declared.
             out.write_value(ref, debRefClass == null ? (debRefClass = class$("com.lanvezo.pkg.DEBRef")) : debRefClass);
-            out.write_value(debvo, debvoClass == null ? (debvoClass = class$("com.lanvezo.pkg.DEBVO")) : debvoClass);
-            // The two flags go out in declaration order, flag first and then flag2.
-            out.write_boolean(flag);
-            out.write_boolean(flag2);
+            out.write_value(vo, debvoClass == null ? (debvoClass = class$("com.lanvezo.pkg.DEBVO")) : debvoClass);
+            // The two flags go out in declaration order, flag first and then forceUpdate.
+            out.write_boolean(validateOnly);
+            out.write_boolean(forceUpdate);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
          } catch (ApplicationException e) {
@@ -993,7 +993,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__update(map, ref, debvo, flag, flag2);
+            return this._opsw__update(params, ref, vo, validateOnly, forceUpdate);
          } finally {
             this._releaseReply(in);
          }
@@ -1006,14 +1006,14 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
       }
    }
 
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String str) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String str) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
             in = (InputStream)this._invoke(out);
@@ -1035,7 +1035,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttrKeys(map, reference, str);
+            return this._opsw__getCustAttrKeys(params, reference, str);
          } finally {
             this._releaseReply(in);
          }
@@ -1048,14 +1048,14 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
       }
    }
 
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -1076,7 +1076,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttrKeys(map, reference);
+            return this._opsw__getCustAttrKeys(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -1089,14 +1089,14 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
       }
    }
 
-   public final byte[] _opsw__getInstallInfo(HashMap map, InstallableReference reference) throws RemoteException {
+   public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getInstallInfo", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, installableReferenceClass == null ? (installableReferenceClass = class$("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -1117,7 +1117,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getInstallInfo(map, reference);
+            return this._opsw__getInstallInfo(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -1130,14 +1130,14 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
       }
    }
 
-   public final byte[] _opsw__getMetadata(HashMap map, DEBRef ref) throws RemoteException {
+   public final byte[] _opsw__getMetadata(HashMap params, DEBRef ref) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getMetadata", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value(ref, debRefClass == null ? (debRefClass = class$("com.lanvezo.pkg.DEBRef")) : debRefClass);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -1158,7 +1158,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getMetadata(map, ref);
+            return this._opsw__getMetadata(params, ref);
          } finally {
             this._releaseReply(in);
          }
@@ -1175,14 +1175,14 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
     * A search can fail with SearchEx. NotFound and IllegalValue are not mapped for this operation
     * and would arrive as UnexpectedException.
     */
-   public final byte[] _opsw__findDEBRefs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findDEBRefs(HashMap params, Filter filter) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__findDEBRefs", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value(filter, filterClass == null ? (filterClass = class$("com.lanvezo.search.Filter")) : filterClass);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -1199,7 +1199,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__findDEBRefs(map, filter);
+            return this._opsw__findDEBRefs(params, filter);
          } finally {
             this._releaseReply(in);
          }
@@ -1216,14 +1216,14 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
     * Only NotFoundEx and AuthorizationEx are mapped here. Any other application error becomes an
     * UnexpectedException.
     */
-   public final byte[] _opsw__getDEBVO(HashMap map, DEBRef ref) throws RemoteException {
+   public final byte[] _opsw__getDEBVO(HashMap params, DEBRef ref) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getDEBVO", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value(ref, debRefClass == null ? (debRefClass = class$("com.lanvezo.pkg.DEBRef")) : debRefClass);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -1240,7 +1240,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getDEBVO(map, ref);
+            return this._opsw__getDEBVO(params, ref);
          } finally {
             this._releaseReply(in);
          }
@@ -1256,14 +1256,14 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
    /**
     * The request argument and the result are both passed as opaque byte arrays.
     */
-   public final byte[] _opsw__getDEBVOs(HashMap map, byte[] bytes) throws RemoteException {
+   public final byte[] _opsw__getDEBVOs(HashMap params, byte[] bytes) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getDEBVOs", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value(bytes, byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -1280,7 +1280,7 @@ public final class _DEBService_48xi0f_EOImpl_Stub extends Stub implements EJBObj
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getDEBVOs(map, bytes);
+            return this._opsw__getDEBVOs(params, bytes);
          } finally {
             this._releaseReply(in);
          }

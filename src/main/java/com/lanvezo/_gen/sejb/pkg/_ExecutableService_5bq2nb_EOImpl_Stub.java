@@ -67,7 +67,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         return _type_ids;
     }
 
-    public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String arg)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String arg)
             throws RemoteException {
         try {
             try {
@@ -81,7 +81,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     // Arguments are written in declaration order and read back by the skeleton in
                     // the same order; reordering these writes breaks the call without any compile
                     // error.
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     // The reference is written as a serializable value type, so whatever concrete
                     // class is passed must also be serializable and known on the server side.
                     out.write_value((Serializable) reference, CustomAttributeReference.class);
@@ -111,7 +111,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     // typically after a location forward; the call is simply repeated with the
                     // same arguments, and there is no limit on how many times this recursion can
                     // happen.
-                    _opsw__clearCustAttrs(map, reference, arg);
+                    _opsw__clearCustAttrs(params, reference, arg);
                 } finally {
                     // The reply stream is released on every path, including success, application
                     // exception and remarshal; in stays null when no reply was read, and releasing
@@ -132,14 +132,14 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
                             true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, CustomAttributeReference.class);
                     _invoke(out);
                 } catch (ApplicationException e) {
@@ -156,7 +156,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    _opsw__clearCustAttrs(map, reference);
+                    _opsw__clearCustAttrs(params, reference);
                 } finally {
                     _releaseReply(in);
                 }
@@ -169,7 +169,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String arg)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String arg)
             throws RemoteException {
         try {
             try {
@@ -177,7 +177,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
                             true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, CustomAttributeReference.class);
                     out.write_value(arg, String.class);
                     _invoke(out);
@@ -195,7 +195,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    _opsw__removeCustAttr(map, reference, arg);
+                    _opsw__removeCustAttr(params, reference, arg);
                 } finally {
                     _releaseReply(in);
                 }
@@ -208,7 +208,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String arg, String arg2)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String arg, String key)
             throws RemoteException {
         try {
             try {
@@ -216,10 +216,10 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
                             true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, CustomAttributeReference.class);
                     out.write_value(arg, String.class);
-                    out.write_value(arg2, String.class);
+                    out.write_value(key, String.class);
                     _invoke(out);
                 } catch (ApplicationException e) {
                     in = (InputStream) e.getInputStream();
@@ -235,7 +235,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    _opsw__removeCustAttr(map, reference, arg, arg2);
+                    _opsw__removeCustAttr(params, reference, arg, key);
                 } finally {
                     _releaseReply(in);
                 }
@@ -248,7 +248,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String arg,
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String arg,
             ModifiableMap modifiableMap) throws RemoteException {
         try {
             try {
@@ -256,7 +256,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",
                             true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, CustomAttributeReference.class);
                     out.write_value(arg, String.class);
                     out.write_value(modifiableMap, ModifiableMap.class);
@@ -278,7 +278,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    _opsw__setCustAttrs(map, reference, arg, modifiableMap);
+                    _opsw__setCustAttrs(params, reference, arg, modifiableMap);
                 } finally {
                     _releaseReply(in);
                 }
@@ -291,7 +291,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap modifiableMap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap modifiableMap)
             throws RemoteException {
         try {
             try {
@@ -299,7 +299,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap",
                             true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, CustomAttributeReference.class);
                     out.write_value(modifiableMap, ModifiableMap.class);
                     _invoke(out);
@@ -320,7 +320,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    _opsw__setCustAttrs(map, reference, modifiableMap);
+                    _opsw__setCustAttrs(params, reference, modifiableMap);
                 } finally {
                     _releaseReply(in);
                 }
@@ -333,7 +333,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getServers(HashMap map, UnitReference reference) throws RemoteException {
+    public final byte[] _opsw__getServers(HashMap params, UnitReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -341,7 +341,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     // This operation has only one overload, so its name carries no parameter-type
                     // suffix; the result comes back as a byte array rather than a typed object.
                     OutputStream out = (OutputStream) _request("J_opsw__getServers", true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, UnitReference.class);
                     in = (InputStream) _invoke(out);
                     // The reply body is a single byte-array value; decoding its contents is left
@@ -363,7 +363,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                 } catch (RemarshalException e) {
                     // The retried call's result is returned directly, so a remarshal is invisible
                     // to the caller apart from the extra round trip.
-                    return _opsw__getServers(map, reference);
+                    return _opsw__getServers(params, reference);
                 } finally {
                     _releaseReply(in);
                 }
@@ -375,13 +375,13 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final void _opsw__remove(HashMap map, FNodeReference reference) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__remove", true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, FNodeReference.class);
                     _invoke(out);
                 } catch (ApplicationException e) {
@@ -403,7 +403,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    _opsw__remove(map, reference);
+                    _opsw__remove(params, reference);
                 } finally {
                     _releaseReply(in);
                 }
@@ -416,7 +416,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String arg, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String arg, boolean includeIndirect)
             throws RemoteException {
         try {
             try {
@@ -424,12 +424,12 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
                             true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, CustomAttributeReference.class);
                     out.write_value(arg, String.class);
                     // The flag is written as a raw CORBA boolean, not as a value type, so it
                     // cannot be null and takes one octet on the wire.
-                    out.write_boolean(flag);
+                    out.write_boolean(includeIndirect);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(byte[].class);
                 } catch (ApplicationException e) {
@@ -446,7 +446,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getCustAttrs(map, reference, arg, flag);
+                    return _opsw__getCustAttrs(params, reference, arg, includeIndirect);
                 } finally {
                     _releaseReply(in);
                 }
@@ -458,19 +458,19 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String arg, String arg2,
-            boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String arg, String configurationId,
+            boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
                             true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, CustomAttributeReference.class);
                     out.write_value(arg, String.class);
-                    out.write_value(arg2, String.class);
-                    out.write_boolean(flag);
+                    out.write_value(configurationId, String.class);
+                    out.write_boolean(includeIndirect);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(byte[].class);
                 } catch (ApplicationException e) {
@@ -487,7 +487,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getCustAttrs(map, reference, arg, arg2, flag);
+                    return _opsw__getCustAttrs(params, reference, arg, configurationId, includeIndirect);
                 } finally {
                     _releaseReply(in);
                 }
@@ -499,14 +499,14 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final void _opsw__setInstallInfo(HashMap map, InstallableReference reference, InstallInfo info)
+    public final void _opsw__setInstallInfo(HashMap params, InstallableReference reference, InstallInfo info)
             throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__setInstallInfo", true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, InstallableReference.class);
                     out.write_value(info, InstallInfo.class);
                     _invoke(out);
@@ -527,7 +527,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    _opsw__setInstallInfo(map, reference, info);
+                    _opsw__setInstallInfo(params, reference, info);
                 } finally {
                     _releaseReply(in);
                 }
@@ -540,13 +540,13 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getParents(HashMap map, UnitReference reference) throws RemoteException {
+    public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getParents", true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, UnitReference.class);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(byte[].class);
@@ -564,7 +564,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getParents(map, reference);
+                    return _opsw__getParents(params, reference);
                 } finally {
                     _releaseReply(in);
                 }
@@ -576,7 +576,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String arg, String arg2)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String arg, String val)
             throws RemoteException {
         try {
             try {
@@ -584,10 +584,10 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
                             true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, CustomAttributeReference.class);
                     out.write_value(arg, String.class);
-                    out.write_value(arg2, String.class);
+                    out.write_value(val, String.class);
                     _invoke(out);
                 } catch (ApplicationException e) {
                     in = (InputStream) e.getInputStream();
@@ -603,7 +603,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    _opsw__setCustAttr(map, reference, arg, arg2);
+                    _opsw__setCustAttr(params, reference, arg, val);
                 } finally {
                     _releaseReply(in);
                 }
@@ -616,19 +616,19 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String arg, String arg2,
-            String arg3) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String arg, String key,
+            String val) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",
                             true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, CustomAttributeReference.class);
                     out.write_value(arg, String.class);
-                    out.write_value(arg2, String.class);
-                    out.write_value(arg3, String.class);
+                    out.write_value(key, String.class);
+                    out.write_value(val, String.class);
                     _invoke(out);
                 } catch (ApplicationException e) {
                     in = (InputStream) e.getInputStream();
@@ -644,7 +644,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    _opsw__setCustAttr(map, reference, arg, arg2, arg3);
+                    _opsw__setCustAttr(params, reference, arg, key, val);
                 } finally {
                     _releaseReply(in);
                 }
@@ -657,7 +657,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String arg, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String arg, boolean includeIndirect)
             throws RemoteException {
         try {
             try {
@@ -665,10 +665,10 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
                             true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, CustomAttributeReference.class);
                     out.write_value(arg, String.class);
-                    out.write_boolean(flag);
+                    out.write_boolean(includeIndirect);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(byte[].class);
                 } catch (ApplicationException e) {
@@ -690,7 +690,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getCustAttr(map, reference, arg, flag);
+                    return _opsw__getCustAttr(params, reference, arg, includeIndirect);
                 } finally {
                     _releaseReply(in);
                 }
@@ -702,19 +702,19 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String arg, String arg2,
-            boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String arg, String key,
+            boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
                             true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, CustomAttributeReference.class);
                     out.write_value(arg, String.class);
-                    out.write_value(arg2, String.class);
-                    out.write_boolean(flag);
+                    out.write_value(key, String.class);
+                    out.write_boolean(includeIndirect);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(byte[].class);
                 } catch (ApplicationException e) {
@@ -734,7 +734,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getCustAttr(map, reference, arg, arg2, flag);
+                    return _opsw__getCustAttr(params, reference, arg, key, includeIndirect);
                 } finally {
                     _releaseReply(in);
                 }
@@ -746,14 +746,14 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference reference)
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference reference)
             throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getSoftwarePolicies", true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, SoftwarePolicyItemReference.class);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(byte[].class);
@@ -771,7 +771,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getSoftwarePolicies(map, reference);
+                    return _opsw__getSoftwarePolicies(params, reference);
                 } finally {
                     _releaseReply(in);
                 }
@@ -783,7 +783,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date)
             throws RemoteException {
         try {
             try {
@@ -792,7 +792,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                 org.omg.CORBA.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__modifiedSince", true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, ModifierReference.class);
                     out.write_value(date, Date.class);
                     in = _invoke(out);
@@ -813,7 +813,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__modifiedSince(map, reference, date);
+                    return _opsw__modifiedSince(params, reference, date);
                 } finally {
                     _releaseReply(in);
                 }
@@ -825,20 +825,20 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__update(HashMap map, ExecutableRef ref, ExecutableVO vo, boolean flag, boolean flag2)
+    public final byte[] _opsw__update(HashMap params, ExecutableRef ref, ExecutableVO vo, boolean usingOptimisticLocking, boolean strict)
             throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__update", true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     // The ref and value object are passed without a Serializable cast, so their
                     // declared types must already be value types that write_value accepts.
                     out.write_value(ref, ExecutableRef.class);
                     out.write_value(vo, ExecutableVO.class);
-                    out.write_boolean(flag);
-                    out.write_boolean(flag2);
+                    out.write_boolean(usingOptimisticLocking);
+                    out.write_boolean(strict);
                     in = (InputStream) _invoke(out);
                     // The update returns its result as a byte array, and can fail with more
                     // application exceptions than any other operation here, including conflicts
@@ -873,7 +873,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__update(map, ref, vo, flag, flag2);
+                    return _opsw__update(params, ref, vo, usingOptimisticLocking, strict);
                 } finally {
                     _releaseReply(in);
                 }
@@ -885,7 +885,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String arg)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String arg)
             throws RemoteException {
         try {
             try {
@@ -893,7 +893,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
                             true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, CustomAttributeReference.class);
                     out.write_value(arg, String.class);
                     in = (InputStream) _invoke(out);
@@ -912,7 +912,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getCustAttrKeys(map, reference, arg);
+                    return _opsw__getCustAttrKeys(params, reference, arg);
                 } finally {
                     _releaseReply(in);
                 }
@@ -924,14 +924,14 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
                             true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, CustomAttributeReference.class);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(byte[].class);
@@ -949,7 +949,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getCustAttrKeys(map, reference);
+                    return _opsw__getCustAttrKeys(params, reference);
                 } finally {
                     _releaseReply(in);
                 }
@@ -961,13 +961,13 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getInstallInfo(HashMap map, InstallableReference reference) throws RemoteException {
+    public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getInstallInfo", true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value((Serializable) reference, InstallableReference.class);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(byte[].class);
@@ -985,7 +985,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getInstallInfo(map, reference);
+                    return _opsw__getInstallInfo(params, reference);
                 } finally {
                     _releaseReply(in);
                 }
@@ -997,13 +997,13 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__findExecutableRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findExecutableRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__findExecutableRefs", true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value(filter, Filter.class);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(byte[].class);
@@ -1018,7 +1018,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__findExecutableRefs(map, filter);
+                    return _opsw__findExecutableRefs(params, filter);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1030,13 +1030,13 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getExecutableVO(HashMap map, ExecutableRef ref) throws RemoteException {
+    public final byte[] _opsw__getExecutableVO(HashMap params, ExecutableRef ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getExecutableVO", true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     out.write_value(ref, ExecutableRef.class);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(byte[].class);
@@ -1051,7 +1051,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getExecutableVO(map, ref);
+                    return _opsw__getExecutableVO(params, ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1063,13 +1063,13 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getExecutableVOs(HashMap map, byte[] data) throws RemoteException {
+    public final byte[] _opsw__getExecutableVOs(HashMap params, byte[] data) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getExecutableVOs", true);
-                    out.write_value(map, HashMap.class);
+                    out.write_value(params, HashMap.class);
                     // The byte array argument is sent as a boxed value type, so a null array can
                     // be transmitted rather than failing on the client.
                     out.write_value(data, byte[].class);
@@ -1086,7 +1086,7 @@ public final class _ExecutableService_5bq2nb_EOImpl_Stub extends Stub implements
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getExecutableVOs(map, data);
+                    return _opsw__getExecutableVOs(params, data);
                 } finally {
                     _releaseReply(in);
                 }

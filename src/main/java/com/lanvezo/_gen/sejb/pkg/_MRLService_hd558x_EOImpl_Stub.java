@@ -76,7 +76,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * Sends clearCustAttrs with a name. The order on the wire is misc, ifcRef, name. It maps
 	 * IllegalValue, NotFound and Authorization exceptions, and returns nothing.
 	 */
-	public final void _opsw__clearCustAttrs (java.util.HashMap misc, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String name)
+	public final void _opsw__clearCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String name)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -94,7 +94,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					// Arguments are written in parameter order, and the server reads them in that
 					// same order. Reordering or inserting a write_value breaks the call without
 					// any compile error. The Class argument names the declared parameter type.
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					// write_value takes a Serializable. The cast is checked at run time, so a
 					// CustomAttributeReference implementation that is not Serializable fails here
 					// with ClassCastException before anything is sent.
@@ -127,7 +127,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					// same arguments by recursion, and each retry writes the parameters afresh.
 					// There is no retry count. The finally below runs only after the retry returns
 					// or throws, and in this frame "in" is still null because no reply was read.
-					this._opsw__clearCustAttrs (misc, ifcRef, name);
+					this._opsw__clearCustAttrs (params, ifcRef, name);
 				}
 				finally {
 					// This releases the reply stream so the ORB can reuse it. "in" is null on
@@ -156,7 +156,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * Two-argument overload of clearCustAttrs with no name, sent under its own operation name. It
 	 * maps the same three exceptions as the three-argument form.
 	 */
-	public final void _opsw__clearCustAttrs (java.util.HashMap misc, com.lanvezo.custattr.CustomAttributeReference ifcRef)
+	public final void _opsw__clearCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ifcRef)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -164,7 +164,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					out.write_value ((java.io.Serializable)ifcRef, ((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : (customAttributeReferenceClass)));
 					_invoke (out);
 				}
@@ -177,7 +177,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					this._opsw__clearCustAttrs (misc, ifcRef);
+					this._opsw__clearCustAttrs (params, ifcRef);
 				}
 				finally {
 					_releaseReply (in);
@@ -196,7 +196,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * Sends removeCustAttr with misc, ifcRef and name. It maps IllegalValue, NotFound and
 	 * Authorization exceptions.
 	 */
-	public final void _opsw__removeCustAttr (java.util.HashMap misc, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String name)
+	public final void _opsw__removeCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String name)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -204,7 +204,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					out.write_value ((java.io.Serializable)ifcRef, ((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : (customAttributeReferenceClass)));
 					out.write_value (name, ((stringClass == null) ? (stringClass = loadClass ("java.lang.String")) : (stringClass)));
 					_invoke (out);
@@ -218,7 +218,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					this._opsw__removeCustAttr (misc, ifcRef, name);
+					this._opsw__removeCustAttr (params, ifcRef, name);
 				}
 				finally {
 					_releaseReply (in);
@@ -237,7 +237,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * Overload of removeCustAttr that also sends a value after the name. Both Strings are written
 	 * as values, so either may be null on the wire.
 	 */
-	public final void _opsw__removeCustAttr (java.util.HashMap misc, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String name, java.lang.String value)
+	public final void _opsw__removeCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String name, java.lang.String value)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -245,7 +245,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					out.write_value ((java.io.Serializable)ifcRef, ((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : (customAttributeReferenceClass)));
 					out.write_value (name, ((stringClass == null) ? (stringClass = loadClass ("java.lang.String")) : (stringClass)));
 					out.write_value (value, ((stringClass == null) ? (stringClass = loadClass ("java.lang.String")) : (stringClass)));
@@ -260,7 +260,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					this._opsw__removeCustAttr (misc, ifcRef, name, value);
+					this._opsw__removeCustAttr (params, ifcRef, name, value);
 				}
 				finally {
 					_releaseReply (in);
@@ -279,7 +279,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * Sends setCustAttrs with misc, ifcRef, name and a ModifiableMap, in that order. In addition
 	 * to the usual three exceptions, it maps NoChangeRequestedException.
 	 */
-	public final void _opsw__setCustAttrs (java.util.HashMap misc, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String name, com.lanvezo.common.ModifiableMap map)
+	public final void _opsw__setCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String name, com.lanvezo.common.ModifiableMap map)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -287,7 +287,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					out.write_value ((java.io.Serializable)ifcRef, ((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : (customAttributeReferenceClass)));
 					out.write_value (name, ((stringClass == null) ? (stringClass = loadClass ("java.lang.String")) : (stringClass)));
 					out.write_value (map, ((modifiableMapClass == null) ? (modifiableMapClass = loadClass ("com.lanvezo.common.ModifiableMap")) : (modifiableMapClass)));
@@ -303,7 +303,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					this._opsw__setCustAttrs (misc, ifcRef, name, map);
+					this._opsw__setCustAttrs (params, ifcRef, name, map);
 				}
 				finally {
 					_releaseReply (in);
@@ -322,7 +322,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * Overload of setCustAttrs without the name argument. It maps the same four exceptions as the
 	 * overload above.
 	 */
-	public final void _opsw__setCustAttrs (java.util.HashMap misc, com.lanvezo.custattr.CustomAttributeReference ifcRef, com.lanvezo.common.ModifiableMap map)
+	public final void _opsw__setCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ifcRef, com.lanvezo.common.ModifiableMap map)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -330,7 +330,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					out.write_value ((java.io.Serializable)ifcRef, ((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : (customAttributeReferenceClass)));
 					out.write_value (map, ((modifiableMapClass == null) ? (modifiableMapClass = loadClass ("com.lanvezo.common.ModifiableMap")) : (modifiableMapClass)));
 					_invoke (out);
@@ -345,7 +345,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					this._opsw__setCustAttrs (misc, ifcRef, map);
+					this._opsw__setCustAttrs (params, ifcRef, map);
 				}
 				finally {
 					_releaseReply (in);
@@ -364,7 +364,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * Sends getServers with a UnitReference and returns the reply as a byte array. The operation
 	 * name carries no parameter suffix because it is not overloaded.
 	 */
-	public final byte[] _opsw__getServers (java.util.HashMap misc, com.lanvezo.pkg.UnitReference ref)
+	public final byte[] _opsw__getServers (java.util.HashMap params, com.lanvezo.pkg.UnitReference ref)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -372,7 +372,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__getServers", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					out.write_value ((java.io.Serializable)ref, ((unitReferenceClass == null) ? (unitReferenceClass = loadClass ("com.lanvezo.pkg.UnitReference")) : (unitReferenceClass)));
 					in = (InputStream)_invoke (out);
 					// "[B" is the binary class name of byte[]. The result comes back as a
@@ -390,7 +390,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					return this._opsw__getServers (misc, ref);
+					return this._opsw__getServers (params, ref);
 				}
 				finally {
 					_releaseReply (in);
@@ -410,7 +410,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * below, which uses the operation "remove". It maps Constraint, InUse, NotFound and
 	 * Authorization exceptions.
 	 */
-	public final void _opsw__remove (java.util.HashMap misc, com.lanvezo.folder.FNodeReference ref)
+	public final void _opsw__remove (java.util.HashMap params, com.lanvezo.folder.FNodeReference ref)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -418,7 +418,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__remove", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					out.write_value ((java.io.Serializable)ref, ((fNodeReferenceClass == null) ? (fNodeReferenceClass = loadClass ("com.lanvezo.folder.FNodeReference")) : (fNodeReferenceClass)));
 					_invoke (out);
 				}
@@ -432,7 +432,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					this._opsw__remove (misc, ref);
+					this._opsw__remove (params, ref);
 				}
 				finally {
 					_releaseReply (in);
@@ -451,7 +451,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * Sends getCustAttrs with separator, attrname and allowNull, in that order. The two Strings
 	 * have the same type, so swapping them compiles but changes what the server receives.
 	 */
-	public final byte[] _opsw__getCustAttrs (java.util.HashMap misc, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String separator, java.lang.String attrname, boolean allowNull)
+	public final byte[] _opsw__getCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String separator, java.lang.String attrname, boolean allowNull)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -459,7 +459,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					out.write_value ((java.io.Serializable)ifcRef, ((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : (customAttributeReferenceClass)));
 					out.write_value (separator, ((stringClass == null) ? (stringClass = loadClass ("java.lang.String")) : (stringClass)));
 					out.write_value (attrname, ((stringClass == null) ? (stringClass = loadClass ("java.lang.String")) : (stringClass)));
@@ -479,7 +479,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					return this._opsw__getCustAttrs (misc, ifcRef, separator, attrname, allowNull);
+					return this._opsw__getCustAttrs (params, ifcRef, separator, attrname, allowNull);
 				}
 				finally {
 					_releaseReply (in);
@@ -498,7 +498,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * Four-argument overload of getCustAttrs: one String, then a boolean. It is told apart from
 	 * the five-argument form only by its operation name suffix.
 	 */
-	public final byte[] _opsw__getCustAttrs (java.util.HashMap misc, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String amt, boolean create)
+	public final byte[] _opsw__getCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String amt, boolean create)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -506,7 +506,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					out.write_value ((java.io.Serializable)ifcRef, ((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : (customAttributeReferenceClass)));
 					out.write_value (amt, ((stringClass == null) ? (stringClass = loadClass ("java.lang.String")) : (stringClass)));
 					out.write_boolean (create);
@@ -523,7 +523,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					return this._opsw__getCustAttrs (misc, ifcRef, amt, create);
+					return this._opsw__getCustAttrs (params, ifcRef, amt, create);
 				}
 				finally {
 					_releaseReply (in);
@@ -542,7 +542,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * Sends getParents with a UnitReference and returns the reply as a byte array. It maps
 	 * IllegalValue, NotFound and Authorization exceptions.
 	 */
-	public final byte[] _opsw__getParents (java.util.HashMap misc, com.lanvezo.pkg.UnitReference ref)
+	public final byte[] _opsw__getParents (java.util.HashMap params, com.lanvezo.pkg.UnitReference ref)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -550,7 +550,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__getParents", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					out.write_value ((java.io.Serializable)ref, ((unitReferenceClass == null) ? (unitReferenceClass = loadClass ("com.lanvezo.pkg.UnitReference")) : (unitReferenceClass)));
 					in = (InputStream)_invoke (out);
 					byte[] _opsw_out = (byte[])in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
@@ -565,7 +565,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					return this._opsw__getParents (misc, ref);
+					return this._opsw__getParents (params, ref);
 				}
 				finally {
 					_releaseReply (in);
@@ -584,7 +584,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * Sends setCustAttr with field, then value. The two Strings are positional, so their order
 	 * here must match the server.
 	 */
-	public final void _opsw__setCustAttr (java.util.HashMap misc, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String field, java.lang.String value)
+	public final void _opsw__setCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String field, java.lang.String value)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -592,7 +592,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					out.write_value ((java.io.Serializable)ifcRef, ((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : (customAttributeReferenceClass)));
 					out.write_value (field, ((stringClass == null) ? (stringClass = loadClass ("java.lang.String")) : (stringClass)));
 					out.write_value (value, ((stringClass == null) ? (stringClass = loadClass ("java.lang.String")) : (stringClass)));
@@ -607,7 +607,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					this._opsw__setCustAttr (misc, ifcRef, field, value);
+					this._opsw__setCustAttr (params, ifcRef, field, value);
 				}
 				finally {
 					_releaseReply (in);
@@ -626,7 +626,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * Overload of setCustAttr that adds a separator as a third String. The three Strings are
 	 * written in the order field, value, separator.
 	 */
-	public final void _opsw__setCustAttr (java.util.HashMap misc, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String field, java.lang.String value, java.lang.String separator)
+	public final void _opsw__setCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String field, java.lang.String value, java.lang.String separator)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -634,7 +634,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					out.write_value ((java.io.Serializable)ifcRef, ((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : (customAttributeReferenceClass)));
 					out.write_value (field, ((stringClass == null) ? (stringClass = loadClass ("java.lang.String")) : (stringClass)));
 					out.write_value (value, ((stringClass == null) ? (stringClass = loadClass ("java.lang.String")) : (stringClass)));
@@ -650,7 +650,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					this._opsw__setCustAttr (misc, ifcRef, field, value, separator);
+					this._opsw__setCustAttr (params, ifcRef, field, value, separator);
 				}
 				finally {
 					_releaseReply (in);
@@ -669,7 +669,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * Sends getCustAttr with separator before field, then create. It is the only custom attribute
 	 * read here that also maps NoSuchFieldException.
 	 */
-	public final byte[] _opsw__getCustAttr (java.util.HashMap misc, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String separator, java.lang.String field, boolean create)
+	public final byte[] _opsw__getCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String separator, java.lang.String field, boolean create)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -677,7 +677,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					out.write_value ((java.io.Serializable)ifcRef, ((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : (customAttributeReferenceClass)));
 					out.write_value (separator, ((stringClass == null) ? (stringClass = loadClass ("java.lang.String")) : (stringClass)));
 					out.write_value (field, ((stringClass == null) ? (stringClass = loadClass ("java.lang.String")) : (stringClass)));
@@ -696,7 +696,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					return this._opsw__getCustAttr (misc, ifcRef, separator, field, create);
+					return this._opsw__getCustAttr (params, ifcRef, separator, field, create);
 				}
 				finally {
 					_releaseReply (in);
@@ -715,7 +715,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * Overload of getCustAttr without the separator. It maps the same four exceptions, including
 	 * NoSuchFieldException.
 	 */
-	public final byte[] _opsw__getCustAttr (java.util.HashMap misc, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String field, boolean create)
+	public final byte[] _opsw__getCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String field, boolean create)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -723,7 +723,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					out.write_value ((java.io.Serializable)ifcRef, ((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : (customAttributeReferenceClass)));
 					out.write_value (field, ((stringClass == null) ? (stringClass = loadClass ("java.lang.String")) : (stringClass)));
 					out.write_boolean (create);
@@ -741,7 +741,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					return this._opsw__getCustAttr (misc, ifcRef, field, create);
+					return this._opsw__getCustAttr (params, ifcRef, field, create);
 				}
 				finally {
 					_releaseReply (in);
@@ -760,7 +760,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * Sends modifiedSince with a ModifierReference and a Date, and returns a boolean read directly
 	 * from the reply.
 	 */
-	public final boolean _opsw__modifiedSince (java.util.HashMap misc, com.lanvezo.common.ModifierReference ref, java.util.Date date)
+	public final boolean _opsw__modifiedSince (java.util.HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date date)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -768,7 +768,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				org.omg.CORBA.portable.InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__modifiedSince", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					out.write_value ((java.io.Serializable)ref, ((modifierReferenceClass == null) ? (modifierReferenceClass = loadClass ("com.lanvezo.common.ModifierReference")) : (modifierReferenceClass)));
 					out.write_value (date, ((dateClass == null) ? (dateClass = loadClass ("java.util.Date")) : (dateClass)));
 					in = _invoke (out);
@@ -789,7 +789,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					return this._opsw__modifiedSince (misc, ref, date);
+					return this._opsw__modifiedSince (params, ref, date);
 				}
 				finally {
 					_releaseReply (in);
@@ -809,7 +809,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * widest set of exceptions in this stub: IllegalValue, Modified, NoChangeRequested, NotFound,
 	 * ReadOnly, UniqueName, Authorization and InvalidPlatformAssignment.
 	 */
-	public final byte[] _opsw__update (java.util.HashMap misc, com.lanvezo.pkg.MRLRef role, com.lanvezo.pkg.MRLVO data, boolean withAssociations, boolean withCustomerAssociations)
+	public final byte[] _opsw__update (java.util.HashMap params, com.lanvezo.pkg.MRLRef role, com.lanvezo.pkg.MRLVO data, boolean withAssociations, boolean withCustomerAssociations)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -817,7 +817,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__update", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					// MRLRef and MRLVO are written without a Serializable cast, unlike the
 					// CustomAttributeReference arguments elsewhere in this stub.
 					out.write_value (role, ((mrlRefClass == null) ? (mrlRefClass = loadClass ("com.lanvezo.pkg.MRLRef")) : (mrlRefClass)));
@@ -842,7 +842,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					return this._opsw__update (misc, role, data, withAssociations, withCustomerAssociations);
+					return this._opsw__update (params, role, data, withAssociations, withCustomerAssociations);
 				}
 				finally {
 					_releaseReply (in);
@@ -860,7 +860,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	/**
 	 * Sends getCustAttrKeys with a separator and returns the reply as a byte array.
 	 */
-	public final byte[] _opsw__getCustAttrKeys (java.util.HashMap misc, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String separator)
+	public final byte[] _opsw__getCustAttrKeys (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ifcRef, java.lang.String separator)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -868,7 +868,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					out.write_value ((java.io.Serializable)ifcRef, ((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : (customAttributeReferenceClass)));
 					out.write_value (separator, ((stringClass == null) ? (stringClass = loadClass ("java.lang.String")) : (stringClass)));
 					in = (InputStream)_invoke (out);
@@ -884,7 +884,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					return this._opsw__getCustAttrKeys (misc, ifcRef, separator);
+					return this._opsw__getCustAttrKeys (params, ifcRef, separator);
 				}
 				finally {
 					_releaseReply (in);
@@ -903,7 +903,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * Overload of getCustAttrKeys without a separator. It is distinguished from the form above by
 	 * its operation name suffix.
 	 */
-	public final byte[] _opsw__getCustAttrKeys (java.util.HashMap misc, com.lanvezo.custattr.CustomAttributeReference ifcRef)
+	public final byte[] _opsw__getCustAttrKeys (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ifcRef)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -911,7 +911,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					out.write_value ((java.io.Serializable)ifcRef, ((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : (customAttributeReferenceClass)));
 					in = (InputStream)_invoke (out);
 					byte[] _opsw_out = (byte[])in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
@@ -926,7 +926,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					return this._opsw__getCustAttrKeys (misc, ifcRef);
+					return this._opsw__getCustAttrKeys (params, ifcRef);
 				}
 				finally {
 					_releaseReply (in);
@@ -945,7 +945,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * Sends getMRLVO for a single MRLRef. Only NotFound and Authorization are mapped; any other
 	 * server exception arrives as UnexpectedException.
 	 */
-	public final byte[] _opsw__getMRLVO (java.util.HashMap misc, com.lanvezo.pkg.MRLRef ref)
+	public final byte[] _opsw__getMRLVO (java.util.HashMap params, com.lanvezo.pkg.MRLRef ref)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -953,7 +953,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__getMRLVO", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					out.write_value (ref, ((mrlRefClass == null) ? (mrlRefClass = loadClass ("com.lanvezo.pkg.MRLRef")) : (mrlRefClass)));
 					in = (InputStream)_invoke (out);
 					byte[] _opsw_out = (byte[])in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
@@ -967,7 +967,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					return this._opsw__getMRLVO (misc, ref);
+					return this._opsw__getMRLVO (params, ref);
 				}
 				finally {
 					_releaseReply (in);
@@ -986,7 +986,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * Batch form: the references go out as one byte array and the result comes back as one byte
 	 * array. A null "refs" is written as a null value rather than rejected here.
 	 */
-	public final byte[] _opsw__getMRLVOs (java.util.HashMap misc, byte[] refs)
+	public final byte[] _opsw__getMRLVOs (java.util.HashMap params, byte[] refs)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -994,7 +994,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__getMRLVOs", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					// The same cached byte[] Class is used for both the argument and the result.
 					out.write_value (refs, ((byteArrayClass == null) ? (byteArrayClass = loadClass ("[B")) : (byteArrayClass)));
 					in = (InputStream)_invoke (out);
@@ -1009,7 +1009,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					return this._opsw__getMRLVOs (misc, refs);
+					return this._opsw__getMRLVOs (params, refs);
 				}
 				finally {
 					_releaseReply (in);
@@ -1028,7 +1028,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 	 * Sends findMRLRefs with a search Filter. It maps Authorization and Search exceptions, and not
 	 * NotFound.
 	 */
-	public final byte[] _opsw__findMRLRefs (java.util.HashMap misc, com.lanvezo.search.Filter filter)
+	public final byte[] _opsw__findMRLRefs (java.util.HashMap params, com.lanvezo.search.Filter filter)
 		throws java.rmi.RemoteException
 		{
 		try {
@@ -1036,7 +1036,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request ("J_opsw__findMRLRefs", true);
-					out.write_value (misc, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
+					out.write_value (params, ((hashMapClass == null) ? (hashMapClass = loadClass ("java.util.HashMap")) : (hashMapClass)));
 					out.write_value (filter, ((filterClass == null) ? (filterClass = loadClass ("com.lanvezo.search.Filter")) : (filterClass)));
 					in = (InputStream)_invoke (out);
 					byte[] _opsw_out = (byte[])in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
@@ -1050,7 +1050,7 @@ public final class _MRLService_hd558x_EOImpl_Stub extends javax.rmi.CORBA.Stub
 					throw new java.rmi.UnexpectedException (id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException remarshal) {
-					return this._opsw__findMRLRefs (misc, filter);
+					return this._opsw__findMRLRefs (params, filter);
 				}
 				finally {
 					_releaseReply (in);

@@ -92,7 +92,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         }
     }
 
-    public final void _opsw__clearCustAttrs(HashMap arg0, CustomAttributeReference arg1, String arg2)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
         throws RemoteException
     {
         try
@@ -110,13 +110,13 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // Arguments are written in declaration order with their declared class. The
                     // server reads them in the same order, so reordering these writes breaks
                     // unmarshalling.
-                    _out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable is needed because write_value takes a Serializable.
                     // The reference object must therefore be serializable at runtime.
-                    _out.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    _out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // A String goes out as a value type, which is why the operation name ends in
                     // CORBA_WStringValue; a null string can be sent.
-                    _out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(_out);
                 }
                 catch(ApplicationException _ex)
@@ -153,7 +153,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // RemarshalException means the ORB wants the request sent again, for example
                     // after a location forward. The method calls itself with the same arguments,
                     // so repeated forwards recurse again each time.
-                    _opsw__clearCustAttrs(arg0, arg1, arg2);
+                    _opsw__clearCustAttrs(params, ref, namespace);
                 }
                 finally
                 {
@@ -180,7 +180,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         }
     }
 
-    public final void _opsw__clearCustAttrs(HashMap arg0, CustomAttributeReference arg1)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
         throws RemoteException
     {
         try
@@ -194,8 +194,8 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // CORBA_WStringValue suffix. The server tells overloads apart only by this
                     // name.
                     OutputStream _out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    _out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     _invoke(_out);
                 }
                 catch(ApplicationException _ex)
@@ -223,7 +223,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 {
                     // Resends with the same two arguments. Calling the three-argument overload
                     // here would invoke a different server operation.
-                    _opsw__clearCustAttrs(arg0, arg1);
+                    _opsw__clearCustAttrs(params, ref);
                 }
                 finally
                 {
@@ -241,7 +241,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         }
     }
 
-    public final void _opsw__removeCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -252,12 +252,12 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 try
                 {
                     // Two String arguments, so the name carries two CORBA_WStringValue suffixes.
-                    // arg2 and arg3 must be written in this same order.
+                    // namespace and key must be written in this same order.
                     OutputStream _out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    _out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    _out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(_out);
                 }
                 catch(ApplicationException _ex)
@@ -285,7 +285,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 {
                     // Replays the four-argument remove with the original arguments after the ORB
                     // asks for a remarshal.
-                    _opsw__removeCustAttr(arg0, arg1, arg2, arg3);
+                    _opsw__removeCustAttr(params, ref, namespace, key);
                 }
                 finally
                 {
@@ -303,7 +303,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         }
     }
 
-    public final void _opsw__removeCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
         throws RemoteException
     {
         try
@@ -316,9 +316,9 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // Three-argument remove; it differs from the four-argument form only by the
                     // number of String suffixes in the operation name.
                     OutputStream _out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    _out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    _out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    _out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(_out);
                 }
                 catch(ApplicationException _ex)
@@ -344,7 +344,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 }
                 catch(RemarshalException _ex)
                 {
-                    _opsw__removeCustAttr(arg0, arg1, arg2);
+                    _opsw__removeCustAttr(params, ref, key);
                 }
                 finally
                 {
@@ -362,7 +362,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         }
     }
 
-    public final void _opsw__setCustAttrs(HashMap arg0, CustomAttributeReference arg1, String arg2, ModifiableMap arg3)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs)
         throws RemoteException
     {
         try
@@ -375,12 +375,12 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // The set calls also declare NoChangeRequestedException, so their reply
                     // decoding has one more ID check than clear and remove.
                     OutputStream _out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    _out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    _out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    _out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // ModifiableMap goes out as a value with its declared class. The server must
                     // have the same class available to read it back.
-                    _out.write_value(arg3, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
+                    _out.write_value(attrs, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                     _invoke(_out);
                 }
                 catch(ApplicationException _ex)
@@ -414,7 +414,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 {
                     // Replays the four-argument set with the original arguments after a remarshal
                     // request.
-                    _opsw__setCustAttrs(arg0, arg1, arg2, arg3);
+                    _opsw__setCustAttrs(params, ref, namespace, attrs);
                 }
                 finally
                 {
@@ -436,7 +436,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
      * Overload without the String argument. The ModifiableMap is therefore the third value
      * written, and the server must read it third.
      */
-    public final void _opsw__setCustAttrs(HashMap arg0, CustomAttributeReference arg1, ModifiableMap arg2)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
         throws RemoteException
     {
         try
@@ -447,9 +447,9 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 try
                 {
                     OutputStream _out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    _out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    _out.write_value(arg2, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    _out.write_value(attrs, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                     _invoke(_out);
                 }
                 catch(ApplicationException _ex)
@@ -481,7 +481,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 {
                     // Resends this three-argument set with the same arguments, so the server
                     // operation stays the same.
-                    _opsw__setCustAttrs(arg0, arg1, arg2);
+                    _opsw__setCustAttrs(params, ref, attrs);
                 }
                 finally
                 {
@@ -500,7 +500,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
     }
 
     public final byte[] _opsw__getServers(
-        HashMap p0, UnitReference p1)
+        HashMap params, UnitReference ref)
         throws RemoteException
     {
         try {
@@ -515,13 +515,13 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                         OutputStream _os = (OutputStream)_request(
                              "J_opsw__getServers", true);
 
-                        _os.write_value(p0, (class$java$util$HashMap == null) ?
+                        _os.write_value(params, (class$java$util$HashMap == null) ?
                            (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
                         // The cast to Serializable is required because write_value takes a
                         // Serializable, and the reference type is sent as a value, not as a remote
                         // object.
-                        _os.write_value((Serializable) p1, (class$com$lanvezo$pkg$UnitReference == null) ?
+                        _os.write_value((Serializable) ref, (class$com$lanvezo$pkg$UnitReference == null) ?
                            (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
 
 
@@ -586,7 +586,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
     }
 
     public final void _opsw__remove(
-        HashMap p0, FNodeReference p1)
+        HashMap params, FNodeReference node)
         throws RemoteException
     {
         try {
@@ -598,10 +598,10 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     try {
                         OutputStream _os = (OutputStream)_request(
                              "J_opsw__remove", true);
-                        _os.write_value(p0, (class$java$util$HashMap == null) ?
+                        _os.write_value(params, (class$java$util$HashMap == null) ?
                            (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
-                        _os.write_value((Serializable) p1, (class$com$lanvezo$folder$FNodeReference == null) ?
+                        _os.write_value((Serializable) node, (class$com$lanvezo$folder$FNodeReference == null) ?
                            (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
 
 
@@ -648,7 +648,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
     }
 
     public final byte[] _opsw__getCustAttrs(
-        HashMap p0, CustomAttributeReference p1, String p2, boolean p3)
+        HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect)
         throws RemoteException
     {
         try {
@@ -664,18 +664,18 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                         OutputStream _os = (OutputStream)_request(
                              "J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
 
-                        _os.write_value(p0, (class$java$util$HashMap == null) ?
+                        _os.write_value(params, (class$java$util$HashMap == null) ?
                            (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
-                        _os.write_value((Serializable) p1, (class$com$lanvezo$custattr$CustomAttributeReference == null) ?
+                        _os.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomAttributeReference == null) ?
                            (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 
-                        _os.write_value(p2, (class$java$lang$String == null) ?
+                        _os.write_value(configurationId, (class$java$lang$String == null) ?
                            (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         // The boolean is written as a primitive after the value types. The server
                         // reads arguments in this exact order, so reordering these writes would
                         // corrupt the request.
-                        _os.write_boolean(p3);
+                        _os.write_boolean(includeIndirect);
                         _is = (InputStream) _invoke(_os);
 
                         return (byte[])
@@ -714,7 +714,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
     }
 
     public final byte[] _opsw__getCustAttrs(
-        HashMap p0, CustomAttributeReference p1, String p2, String p3, boolean p4)
+        HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
         throws RemoteException
     {
         try {
@@ -730,18 +730,18 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                         OutputStream _os = (OutputStream)_request(
                              "J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
 
-                        _os.write_value(p0, (class$java$util$HashMap == null) ?
+                        _os.write_value(params, (class$java$util$HashMap == null) ?
                            (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
-                        _os.write_value((Serializable) p1, (class$com$lanvezo$custattr$CustomAttributeReference == null) ?
+                        _os.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomAttributeReference == null) ?
                            (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 
-                        _os.write_value(p2, (class$java$lang$String == null) ?
+                        _os.write_value(namespace, (class$java$lang$String == null) ?
                            (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-                        _os.write_value(p3, (class$java$lang$String == null) ?
+                        _os.write_value(configurationId, (class$java$lang$String == null) ?
                            (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                        _os.write_boolean(p4);
+                        _os.write_boolean(includeIndirect);
                         _is = (InputStream) _invoke(_os);
 
                         return (byte[])
@@ -780,7 +780,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
     }
 
     public final byte[] _opsw__getParents(
-        HashMap p0, UnitReference p1)
+        HashMap params, UnitReference ref)
         throws RemoteException
     {
         try {
@@ -795,10 +795,10 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                         // runs.
                         OutputStream _os = (OutputStream)_request(
                              "J_opsw__getParents", true);
-                        _os.write_value(p0, (class$java$util$HashMap == null) ?
+                        _os.write_value(params, (class$java$util$HashMap == null) ?
                            (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
-                        _os.write_value((Serializable) p1, (class$com$lanvezo$pkg$UnitReference == null) ?
+                        _os.write_value((Serializable) ref, (class$com$lanvezo$pkg$UnitReference == null) ?
                            (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
 
 
@@ -841,7 +841,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         }
     }
 
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s1, String s2) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -856,11 +856,11 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, hence the cast. The class argument names
                     // the declared type used to encode the value.
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // The strings are sent as boxed values, matching CORBA_WStringValue in the
                     // operation name, rather than as plain IDL strings.
-                    outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputstream.write_value(s2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(val, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // This method returns nothing, so the reply stream is not kept. inputstream
                     // stays null on success, and the finally block then releases null.
                     _invoke(outputstream);
@@ -884,7 +884,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // The ORB asks for the request to be sent again, for example after a location
                     // forward. The call is rebuilt from scratch by recursion, with no retry limit
                     // in this code.
-                    _opsw__setCustAttr(params, customattributereference, s1, s2);
+                    _opsw__setCustAttr(params, ref, key, val);
                 }
                 finally {
                     // Runs on every path, including the retry, so each reply buffer is handed back
@@ -904,7 +904,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         }
     }
     
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s1, String s2, String s3) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -914,12 +914,12 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // for that reason.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputstream.write_value(s2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    // The extra string goes last, after s2, matching the order the operation name
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    // The extra string goes last, after key, matching the order the operation name
                     // lists.
-                    outputstream.write_value(s3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(val, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception) {
@@ -934,7 +934,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     throw new UnexpectedException(s);
                 }
                 catch(RemarshalException _ex) {
-                    _opsw__setCustAttr(params, customattributereference, s1, s2, s3);
+                    _opsw__setCustAttr(params, ref, namespace, key, val);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -950,7 +950,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         }
     }
     
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s1, String s2, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -959,11 +959,11 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // written with write_boolean rather than as a value.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputstream.write_value(s2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // A primitive write that cannot be null, unlike the value writes above.
-                    outputstream.write_boolean(flag);
+                    outputstream.write_boolean(includeIndirect);
                     // On success the reply stream is kept so the result can be read from it. The
                     // finally block then releases it.
                     inputstream = (InputStream)_invoke(outputstream);
@@ -990,7 +990,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 catch(RemarshalException _ex) {
                     // The retry's result is returned directly. The finally block still releases
                     // whatever reply this attempt held.
-                    byte result[] = _opsw__getCustAttr(params, customattributereference, s1, s2, flag);
+                    byte result[] = _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                     return result;
                 }
                 finally {
@@ -1007,7 +1007,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         }
     }
     
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s1, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -1016,11 +1016,11 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // from the two-string form.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The flag is still written last, after the single string, to keep the order
                     // given by the operation name.
-                    outputstream.write_boolean(flag);
+                    outputstream.write_boolean(includeIndirect);
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -1040,7 +1040,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 }
                 catch(RemarshalException _ex) {
                     // Retries the same four-argument operation with unchanged arguments.
-                    byte result[] = _opsw__getCustAttr(params, customattributereference, s1, flag);
+                    byte result[] = _opsw__getCustAttr(params, ref, key, includeIndirect);
                     return result;
                 }
                 finally {
@@ -1057,7 +1057,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         }
     }
     
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -1066,7 +1066,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                     // byte[] value.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     inputstream = (InputStream)_invoke(outputstream);
                     // The keys arrive as one opaque byte array. This stub does not parse it.
                     byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1088,7 +1088,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 catch(RemarshalException _ex) {
                     // Same retry-by-recursion as the other methods. A server that keeps asking for
                     // a remarshal keeps this recursing.
-                    byte result[] = _opsw__getCustAttrKeys(params, customattributereference);
+                    byte result[] = _opsw__getCustAttrKeys(params, ref);
                     return result;
                 }
                 finally {
@@ -1106,7 +1106,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
     }
 
     // send _opsw__getCustAttrKeys
-    public final byte[] _opsw__getCustAttrKeys(HashMap ptnHM, CustomAttributeReference hashRef, String scope) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference hashRef, String scope) throws RemoteException {
     try {
     try {
     InputStream in = null;
@@ -1114,7 +1114,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         // The operation name carries the argument types, so it must change together with the
         // parameter list of this method.
         OutputStream out = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",true);
-        out.write_value(ptnHM,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         out.write_value((Serializable) hashRef,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
         // Arguments are written in the order the server reads them; reordering these writes breaks
         // the call even though the stub still compiles.
@@ -1149,7 +1149,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
             // A remarshal request means the call must be sent again from scratch, so the method
             // calls itself with the same arguments, and nothing limits how many times this can
             // repeat.
-            return _opsw__getCustAttrKeys(ptnHM ,hashRef ,scope );
+            return _opsw__getCustAttrKeys(params ,hashRef ,scope );
         } finally {
             // Runs on every path, including success and remarshal, so the reply stream is handed
             // back to the ORB; in may still be null here if the request failed before a reply
@@ -1169,13 +1169,13 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
     }
 
     // send _opsw__getRecommendedPatchesUsingVPK
-    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap ptnHM, DeviceReference devRef, boolean fixedOnly) throws RemoteException {
+    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference devRef, boolean fixedOnly) throws RemoteException {
     try {
     try {
     InputStream in = null;
     try {
         OutputStream out = (OutputStream) _request("J_opsw__getRecommendedPatchesUsingVPK",true);
-        out.write_value(ptnHM,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         out.write_value((Serializable) devRef,class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
         // The boolean is written as a primitive rather than a value type, so the server must read
         // it with the matching primitive read.
@@ -1201,7 +1201,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
     
             throw new UnexpectedException(_id);
         } catch (RemarshalException _rx ) {
-            return _opsw__getRecommendedPatchesUsingVPK(ptnHM ,devRef ,fixedOnly );
+            return _opsw__getRecommendedPatchesUsingVPK(params ,devRef ,fixedOnly );
         } finally {
             _releaseReply(in);
         }
@@ -1214,13 +1214,13 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
     }
 
     // send _opsw__getPolicyOverrideVOs
-    public final byte[] _opsw__getPolicyOverrideVOs(HashMap policyHM, byte[] policyData) throws RemoteException {
+    public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] policyData) throws RemoteException {
     try {
     try {
     InputStream in = null;
     try {
         OutputStream out = (OutputStream) _request("J_opsw__getPolicyOverrideVOs",true);
-        out.write_value(policyHM,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         out.write_value(policyData,array$B == null ? (array$B = class$("[B")) : array$B);
 
         in = (InputStream) _invoke(out);
@@ -1241,7 +1241,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
     
             throw new UnexpectedException(_id);
         } catch (RemarshalException _rx ) {
-            return _opsw__getPolicyOverrideVOs(policyHM ,policyData );
+            return _opsw__getPolicyOverrideVOs(params ,policyData );
         } finally {
             _releaseReply(in);
         }
@@ -1254,13 +1254,13 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
     }
 
     // send _opsw__addPolicyOverrideUnits
-    public final void _opsw__addPolicyOverrideUnits(HashMap policyHM, byte[] devScope, byte[] patchScope, String op1, String op2) throws RemoteException {
+    public final void _opsw__addPolicyOverrideUnits(HashMap params, byte[] devScope, byte[] patchScope, String op1, String op2) throws RemoteException {
     try {
     try {
     InputStream in = null;
     try {
         OutputStream out = (OutputStream) _request("J_opsw__addPolicyOverrideUnits",true);
-        out.write_value(policyHM,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         out.write_value(devScope,array$B == null ? (array$B = class$("[B")) : array$B);
         out.write_value(patchScope,array$B == null ? (array$B = class$("[B")) : array$B);
         out.write_value(op1,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1294,7 +1294,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         } catch (RemarshalException _rx ) {
              // The call is retried the same way as in the value-returning methods, then returns
              // because there is no result to pass back.
-             _opsw__addPolicyOverrideUnits(policyHM ,devScope ,patchScope ,op1 ,op2 );
+             _opsw__addPolicyOverrideUnits(params ,devScope ,patchScope ,op1 ,op2 );
             return;
         } finally {
             _releaseReply(in);
@@ -1308,13 +1308,13 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
     }
 
     // send _opsw__getDevicesPatchUnits
-    public final byte[] _opsw__getDevicesPatchUnits(HashMap directScopeList, byte[] customerScope) throws RemoteException {
+    public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] customerScope) throws RemoteException {
     try {
     try {
     InputStream in = null;
     try {
         OutputStream out = (OutputStream) _request("J_opsw__getDevicesPatchUnits",true);
-        out.write_value(directScopeList,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         out.write_value(customerScope,array$B == null ? (array$B = class$("[B")) : array$B);
 
         in = (InputStream) _invoke(out);
@@ -1335,7 +1335,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
     
             throw new UnexpectedException(_id);
         } catch (RemarshalException _rx ) {
-            return _opsw__getDevicesPatchUnits(directScopeList ,customerScope );
+            return _opsw__getDevicesPatchUnits(params ,customerScope );
         } finally {
             _releaseReply(in);
         }
@@ -1351,7 +1351,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
      * Sends the option map and the job argument, and returns the reply as raw bytes. It maps
      * IllegalValueEx, NotFoundEx and AuthorizationEx replies to their exception types.
      */
-    public final byte[] _opsw__installPatches(java.util.HashMap patchJobOptionMap, com.lanvezo.swmgmt.PatchRemediateJobArgument args) throws java.rmi.RemoteException
+    public final byte[] _opsw__installPatches(java.util.HashMap params, com.lanvezo.swmgmt.PatchRemediateJobArgument args) throws java.rmi.RemoteException
     {
   // application exceptions read from the reply are passed on unchecked
   try {
@@ -1366,7 +1366,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         // Each class literal is looked up on first use and cached in its static field, so later
         // calls skip the lookup. Two threads may both do the lookup on first use, and either
         // result is kept.
-        out.write_value(patchJobOptionMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         out.write_value(args, (class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null) ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
         in = (InputStream)_invoke(out);
         // The reply value is read with the byte array class as its expected type. The cast then
@@ -1412,7 +1412,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
      * Same call pattern as installPatches, but with a PolicyOverrideFilter. It also recognises
      * SearchEx in the reply.
      */
-    public final byte[] _opsw__getPolicyOverrideRefs(java.util.HashMap patchJobOptionMap, com.lanvezo.swmgmt.PolicyOverrideFilter filter) throws java.rmi.RemoteException
+    public final byte[] _opsw__getPolicyOverrideRefs(java.util.HashMap params, com.lanvezo.swmgmt.PolicyOverrideFilter filter) throws java.rmi.RemoteException
     {
   // application exceptions read from the reply are passed on unchecked
   try {
@@ -1422,7 +1422,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
       while (true) {
     try {
         OutputStream out = (OutputStream) _request("J_opsw__getPolicyOverrideRefs", true);
-        out.write_value(patchJobOptionMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         out.write_value(filter, (class$com$lanvezo$swmgmt$PolicyOverrideFilter == null) ? (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")) : class$com$lanvezo$swmgmt$PolicyOverrideFilter);
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -1456,7 +1456,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
      * Sends the filter map and a patch reference. The four recognised exception ids match those of
      * getPolicyOverrideRefs.
      */
-    public final byte[] _opsw__getInstalledDevicePatches(java.util.HashMap filters, com.lanvezo.pkg.PatchReference ref) throws java.rmi.RemoteException
+    public final byte[] _opsw__getInstalledDevicePatches(java.util.HashMap params, com.lanvezo.pkg.PatchReference ref) throws java.rmi.RemoteException
     {
   // application exceptions read from the reply are passed on unchecked
   try {
@@ -1466,7 +1466,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
       while (true) {
     try {
         OutputStream out = (OutputStream) _request("J_opsw__getInstalledDevicePatches", true);
-        out.write_value(filters, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         // Unlike the other arguments, the reference is cast to Serializable before writing.
         // write_value takes a Serializable, so this cast fails at runtime if a PatchReference
         // instance is not serializable.
@@ -1503,7 +1503,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
      * Same arguments and recognised exception ids as installPatches, under the operation
      * "J_opsw__uninstallPatch".
      */
-    public final byte[] _opsw__uninstallPatch(java.util.HashMap patchJobOptionMap, com.lanvezo.swmgmt.PatchRemediateJobArgument args) throws java.rmi.RemoteException
+    public final byte[] _opsw__uninstallPatch(java.util.HashMap params, com.lanvezo.swmgmt.PatchRemediateJobArgument args) throws java.rmi.RemoteException
     {
   // application exceptions read from the reply are passed on unchecked
   try {
@@ -1513,7 +1513,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
       while (true) {
     try {
         OutputStream out = (OutputStream) _request("J_opsw__uninstallPatch", true);
-        out.write_value(patchJobOptionMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         out.write_value(args, (class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null) ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -1545,7 +1545,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
      * Arguments must be written in exactly the order the server reads them: map first, then
      * reference.
      */
-    public final byte[] _opsw__getRecommendedDevices(HashMap map, PatchReference reference) throws RemoteException {
+    public final byte[] _opsw__getRecommendedDevices(HashMap params, PatchReference reference) throws RemoteException {
       try {
       try {
       InputStream inReply = null;
@@ -1555,7 +1555,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
       OutputStream out = (OutputStream)_request("J_opsw__getRecommendedDevices",true);
       // The first argument of every call in this stub is a HashMap, written as a valuetype with
       // its class named explicitly so the receiver can rebuild the same type.
-      out.write_value(map, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap );
+      out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap );
       // The cast to Serializable selects the value-type overload of write_value; the
       // PatchReference class is cached the first time it is needed.
       out.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference==null ? (class$com$lanvezo$pkg$PatchReference=class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference );
@@ -1592,7 +1592,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
       throw new UnexpectedException(id);
       } catch (RemarshalException $ex) {
       // the ORB asked for the request to be sent again
-      return _opsw__getRecommendedDevices(map,reference);
+      return _opsw__getRecommendedDevices(params,reference);
       } finally {
       // Runs on every path, including the remarshal retry, so the reply stream is handed back to
       // the ORB; inReply stays null when the request failed before a reply arrived.
@@ -1611,13 +1611,13 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
       }
       }
     
-    public final void _opsw__removeAllPolicyOverrides(HashMap map, byte[] data) throws RemoteException {
+    public final void _opsw__removeAllPolicyOverrides(HashMap params, byte[] data) throws RemoteException {
       try {
       try {
       InputStream inReply = null;
       try {
       OutputStream out = (OutputStream)_request("J_opsw__removeAllPolicyOverrides",true);
-      out.write_value(map, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap );
+      out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap );
       out.write_value(data, array$B==null ? (array$B=class$("[B")) : array$B );
       // The reply of a void operation carries no value, so it is not kept; a normal reply leaves
       // inReply null for the release in finally.
@@ -1645,7 +1645,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
       } catch (RemarshalException $ex) {
       // The retry's own result is not returned here; control falls through to the return after the
       // finally block, which is correct only because the method is void.
-      _opsw__removeAllPolicyOverrides(map,data);
+      _opsw__removeAllPolicyOverrides(params,data);
       } finally {
       _releaseReply(inReply);
       }
@@ -1662,15 +1662,15 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
      * Written in order map, data, then flag as a CORBA boolean; reordering these writes would make
      * the server misread the request.
      */
-    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap map, byte[] data, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap params, byte[] data, boolean isCiscoDevice) throws RemoteException {
       try {
       try {
       InputStream inReply = null;
       try {
       OutputStream out = (OutputStream)_request("J_opsw__getLanvezoInstalledPatches",true);
-      out.write_value(map, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap );
+      out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap );
       out.write_value(data, array$B==null ? (array$B=class$("[B")) : array$B );
-      out.write_boolean(flag);
+      out.write_boolean(isCiscoDevice);
       inReply = (InputStream)_invoke(out);
       byte[] $result = (byte[])inReply.read_value(array$B==null ? (array$B=class$("[B")) : array$B);
       return $result;
@@ -1697,7 +1697,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
       } catch (RemarshalException $ex) {
       // Retries by calling this method again with the same arguments; there is no limit on the
       // number of remarshal retries.
-      return _opsw__getLanvezoInstalledPatches(map,data,flag);
+      return _opsw__getLanvezoInstalledPatches(params,data,isCiscoDevice);
       } finally {
       _releaseReply(inReply);
       }
@@ -1709,13 +1709,13 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
       }
       }
     
-    public final byte[] _opsw__getSupersedingPatches(HashMap map, PatchReference reference) throws RemoteException {
+    public final byte[] _opsw__getSupersedingPatches(HashMap params, PatchReference reference) throws RemoteException {
       try {
       try {
       InputStream inReply = null;
       try {
       OutputStream out = (OutputStream)_request("J_opsw__getSupersedingPatches",true);
-      out.write_value(map, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap );
+      out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap );
       out.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference==null ? (class$com$lanvezo$pkg$PatchReference=class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference );
       inReply = (InputStream)_invoke(out);
       byte[] $result = (byte[])inReply.read_value(array$B==null ? (array$B=class$("[B")) : array$B);
@@ -1739,7 +1739,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
       // the server reaches the caller as an UnexpectedException carrying the repository id.
       throw new UnexpectedException(id);
       } catch (RemarshalException $ex) {
-      return _opsw__getSupersedingPatches(map,reference);
+      return _opsw__getSupersedingPatches(params,reference);
       } finally {
       _releaseReply(inReply);
       }
@@ -1755,13 +1755,13 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
      * The two byte arrays are written in the order data, moreData; the server tells them apart
      * only by position.
      */
-    public final void _opsw__removePolicyOverrides(HashMap map, byte[] data, byte[] moreData) throws RemoteException {
+    public final void _opsw__removePolicyOverrides(HashMap params, byte[] data, byte[] moreData) throws RemoteException {
       try {
       try {
       InputStream inReply = null;
       try {
       OutputStream out = (OutputStream)_request("J_opsw__removePolicyOverrides",true);
-      out.write_value(map, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap );
+      out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap );
       out.write_value(data, array$B==null ? (array$B=class$("[B")) : array$B );
       out.write_value(moreData, array$B==null ? (array$B=class$("[B")) : array$B );
       _invoke(out);
@@ -1786,7 +1786,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
 
       throw new UnexpectedException(id);
       } catch (RemarshalException $ex) {
-      _opsw__removePolicyOverrides(map,data,moreData);
+      _opsw__removePolicyOverrides(params,data,moreData);
       } finally {
       _releaseReply(inReply);
       }
@@ -1803,7 +1803,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
    * Sends the override map, the two byte arrays, the change source and the user name to the
    * server. Nothing is returned on success.
    */
-  public final void _opsw__addPolicyOverrides(HashMap overrideMap, byte[] serializedAttrArray, byte[] serializedParamArray, String changeSource, String userName)
+  public final void _opsw__addPolicyOverrides(HashMap params, byte[] serializedAttrArray, byte[] serializedParamArray, String changeSource, String userName)
   throws RemoteException {
     try
     {
@@ -1817,7 +1817,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
           OutputStream out = (OutputStream) _request("J_opsw__addPolicyOverrides", true);
           // Arguments are written in declaration order, and the server reads them back in that
           // same order, so reordering these writes breaks the call even though it still compiles.
-          out.write_value(overrideMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // Both byte arrays go out as separate values of type byte[], attribute array first and
           // parameter array second.
           out.write_value(serializedAttrArray, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1851,7 +1851,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
           // A RemarshalException means the request has to be sent again, for example after a
           // forward to another object reference, so the whole call is repeated with the same
           // arguments. There is no retry limit here.
-          _opsw__addPolicyOverrides(overrideMap, serializedAttrArray, serializedParamArray, changeSource, userName);
+          _opsw__addPolicyOverrides(params, serializedAttrArray, serializedParamArray, changeSource, userName);
         } finally
         {
           // Runs on every path, including the exception branches, so a reply stream taken from an
@@ -1879,7 +1879,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
    * Sends the map and patch reference and reads back a byte array; any failure surfaces as one of
    * the declared exceptions or a RemoteException.
    */
-  public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap m, PatchReference ref)
+  public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params, PatchReference ref)
   throws RemoteException {
     try
     {
@@ -1889,7 +1889,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         try
         {
           OutputStream out = (OutputStream) _request("J_opsw__getInstalledOrRecommendedDevicePatches", true);
-          out.write_value(m, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The PatchReference is written as a serializable value type, so the server receives a
           // copy, not a remote reference.
           out.write_value((Serializable) ref, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -1916,7 +1916,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         } catch(RemarshalException re)
         {
           // Retries by recursion and returns the retried call's result.
-          return _opsw__getInstalledOrRecommendedDevicePatches(m, ref);
+          return _opsw__getInstalledOrRecommendedDevicePatches(params, ref);
         } finally
         {
           _releaseReply(in);
@@ -1935,7 +1935,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
    * Same wire layout as _opsw__addPolicyOverrides for the first three arguments, then a single
    * boolean instead of the two strings.
    */
-  public final void _opsw__copyPolicyOverrides(HashMap overrideMap, byte[] serializedAttrArray, byte[] serializedParamArray, boolean templateId)
+  public final void _opsw__copyPolicyOverrides(HashMap params, byte[] serializedAttrArray, byte[] serializedParamArray, boolean templateId)
   throws RemoteException {
     try
     {
@@ -1945,7 +1945,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         try
         {
           OutputStream out = (OutputStream) _request("J_opsw__copyPolicyOverrides", true);
-          out.write_value(overrideMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(serializedAttrArray, array$B == null ? (array$B = class$("[B")) : array$B);
           out.write_value(serializedParamArray, array$B == null ? (array$B = class$("[B")) : array$B);
           // Written as a primitive CORBA boolean, not as a value, so the server reads it with
@@ -1975,7 +1975,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
           throw new UnexpectedException(id);
         } catch(RemarshalException re)
         {
-          _opsw__copyPolicyOverrides(overrideMap, serializedAttrArray, serializedParamArray, templateId);
+          _opsw__copyPolicyOverrides(params, serializedAttrArray, serializedParamArray, templateId);
         } finally
         {
           _releaseReply(in);
@@ -1995,7 +1995,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
    * Same argument layout and error mapping as _opsw__getInstalledOrRecommendedDevicePatches; only
    * the operation name differs.
    */
-  public final byte[] _opsw__getInstalledDevices(HashMap m, PatchReference ref)
+  public final byte[] _opsw__getInstalledDevices(HashMap params, PatchReference ref)
   throws RemoteException {
     try
     {
@@ -2007,7 +2007,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
           // Mismatching this name with the server dispatches to a different operation or fails
           // with a system exception.
           OutputStream out = (OutputStream) _request("J_opsw__getInstalledDevices", true);
-          out.write_value(m, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable) ref, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
           in = (InputStream) _invoke(out);
           byte[] _result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2028,7 +2028,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
           throw new UnexpectedException(id);
         } catch(RemarshalException re)
         {
-          return _opsw__getInstalledDevices(m, ref);
+          return _opsw__getInstalledDevices(params, ref);
         } finally
         {
           _releaseReply(in);
@@ -2047,7 +2047,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
     /**
      ** The operation that implements remote method invocations.
      */
-    public final byte[] _opsw__getDevicesPatches(final HashMap caller, final byte[] sfilter)
+    public final byte[] _opsw__getDevicesPatches(final HashMap params, final byte[] sfilter)
     throws RemoteException
     {
         // The outer try sees everything thrown inside the inner block. That includes the typed
@@ -2065,7 +2065,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 final OutputStream out = (OutputStream)this._request("J_opsw__getDevicesPatches", true);
 
                 // marshal parameters
-                out.write_value(caller, class$java$util$HashMap == null
+                out.write_value(params, class$java$util$HashMap == null
                                  ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                  : class$java$util$HashMap);
 
@@ -2114,7 +2114,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 // A RemarshalException means the request must be sent again, so the call restarts
                 // from scratch by recursing with the same arguments. Each retry builds a fresh
                 // request. The shown code sets no limit on how many times this can repeat.
-                return _opsw__getDevicesPatches(caller, sfilter);
+                return _opsw__getDevicesPatches(params, sfilter);
             } finally {
                 // This runs on every exit path, including the first-attempt path of a remarshal
                 // retry, so each attempt releases its own reply stream. Here "in" may still be
@@ -2138,7 +2138,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
     /**
      ** The operation that implements remote method invocations.
      */
-    public final byte[] _opsw__getDeviceGroups(final HashMap caller, final PatchReference patch)
+    public final byte[] _opsw__getDeviceGroups(final HashMap params, final PatchReference patch)
     throws RemoteException
     {
         try {
@@ -2151,7 +2151,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 final OutputStream out = (OutputStream)this._request("J_opsw__getDeviceGroups", true);
 
                 // marshal parameters
-                out.write_value(caller, class$java$util$HashMap == null
+                out.write_value(params, class$java$util$HashMap == null
                                  ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                  : class$java$util$HashMap);
 
@@ -2208,7 +2208,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
             } catch (RemarshalException e) {
                 // Retries reuse the same caller map and patch reference objects, so both are
                 // marshalled again from their current state.
-                return _opsw__getDeviceGroups(caller, patch);
+                return _opsw__getDeviceGroups(params, patch);
             } finally {
                 this._releaseReply(in);
             }
@@ -2227,7 +2227,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
     /**
      ** The operation that implements remote method invocations.
      */
-    public final byte[] _opsw__getDevicePatches(final HashMap caller, final DeviceReference dr)
+    public final byte[] _opsw__getDevicePatches(final HashMap params, final DeviceReference dr)
     throws RemoteException
     {
         try {
@@ -2240,7 +2240,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 final OutputStream out = (OutputStream)this._request("J_opsw__getDevicePatches", true);
 
                 // marshal parameters
-                out.write_value(caller, class$java$util$HashMap == null
+                out.write_value(params, class$java$util$HashMap == null
                                  ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                  : class$java$util$HashMap);
 
@@ -2291,7 +2291,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
             } catch (RemarshalException e) {
                 // The retry resends the same device reference, which is marshalled again on each
                 // attempt.
-                return _opsw__getDevicePatches(caller, dr);
+                return _opsw__getDevicePatches(params, dr);
             } finally {
                 this._releaseReply(in);
             }
@@ -2310,7 +2310,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
     /**
      ** The operation that implements remote method invocations.
      */
-    public final byte[] _opsw__getDevicePatchUnits(final HashMap caller, final DeviceReference dr)
+    public final byte[] _opsw__getDevicePatchUnits(final HashMap params, final DeviceReference dr)
     throws RemoteException
     {
         try {
@@ -2323,7 +2323,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 final OutputStream out = (OutputStream)this._request("J_opsw__getDevicePatchUnits", true);
 
                 // marshal parameters
-                out.write_value(caller, class$java$util$HashMap == null
+                out.write_value(params, class$java$util$HashMap == null
                                  ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                  : class$java$util$HashMap);
 
@@ -2372,7 +2372,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // Recursive retry on remarshal; the shown code sets no limit on attempts.
-                return _opsw__getDevicePatchUnits(caller, dr);
+                return _opsw__getDevicePatchUnits(params, dr);
             } finally {
                 this._releaseReply(in);
             }
@@ -2391,7 +2391,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
     /**
      ** The operation that implements remote method invocations.
      */
-    public final byte[] _opsw__findPolicyOverrideRefs(final HashMap caller, final Filter f)
+    public final byte[] _opsw__findPolicyOverrideRefs(final HashMap params, final Filter filter)
     throws RemoteException
     {
         try {
@@ -2404,13 +2404,13 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 final OutputStream out = (OutputStream)this._request("J_opsw__findPolicyOverrideRefs", true);
 
                 // marshal parameters
-                out.write_value(caller, class$java$util$HashMap == null
+                out.write_value(params, class$java$util$HashMap == null
                                  ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                  : class$java$util$HashMap);
 
                 // The Filter is written with its own declared class as the expected type. It needs
                 // no cast, since it is passed as its declared type.
-                out.write_value(f, class$com$lanvezo$search$Filter == null
+                out.write_value(filter, class$com$lanvezo$search$Filter == null
                           ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter"))
                           : class$com$lanvezo$search$Filter);
 
@@ -2444,7 +2444,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // The same Filter instance is resent on each remarshal attempt.
-                return _opsw__findPolicyOverrideRefs(caller, f);
+                return _opsw__findPolicyOverrideRefs(params, filter);
             } finally {
                 this._releaseReply(in);
             }
@@ -2462,7 +2462,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
    * This call has no result, so the reply stream is never read and the loop exits by break after
    * the invoke.
    */
-  public final void _opsw__removePolicyOverrideUnits(HashMap map, byte[] bytes, byte[] otherBytes) throws RemoteException {
+  public final void _opsw__removePolicyOverrideUnits(HashMap params, byte[] bytes, byte[] otherBytes) throws RemoteException {
     try {
       // The loop only repeats when the ORB asks for the request to be sent again. Every other path
       // leaves by return, break or throw.
@@ -2476,7 +2476,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
           org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removePolicyOverrideUnits",true);
           // Arguments are written in declared order, and the server reads them in that same order.
           // Swapping two writes would corrupt the call.
-          out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(bytes, (array$B == null) ? (array$B = class$("[B")) : array$B);
 
           // This reuses the same byte-array class field as the previous argument, so both arrays
@@ -2531,7 +2531,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
   /**
    * The result comes back as a byte array, not as a typed object.
    */
-  public final byte[] _opsw__getSupersededByPatches(HashMap map, PatchReference reference) throws RemoteException {
+  public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference reference) throws RemoteException {
     try {
       while (true)
       {
@@ -2539,7 +2539,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         try 
         {
           org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSupersededByPatches",true);
-          out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The cast to Serializable is needed because write_value takes a Serializable. It fails
           // if the reference does not implement that interface.
           out.write_value((Serializable) reference, (class$com$lanvezo$pkg$PatchReference == null) ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2586,7 +2586,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
    * Unlike the two calls above, this one maps only the not-found and authorization exception ids.
    * An illegal-value id reaches the caller as an UnexpectedException.
    */
-  public final byte[] _opsw__getPatchVO(HashMap map, PatchReference reference) throws RemoteException {
+  public final byte[] _opsw__getPatchVO(HashMap params, PatchReference reference) throws RemoteException {
     try {
       while (true)
       {
@@ -2594,7 +2594,7 @@ public final class _PatchService_vn94r3_EOImpl_Stub extends Stub implements _Pat
         try 
         {
           org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getPatchVO",true);
-          out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable) reference, (class$com$lanvezo$pkg$PatchReference == null) ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
 
           in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);

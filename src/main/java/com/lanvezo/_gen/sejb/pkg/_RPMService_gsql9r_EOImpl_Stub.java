@@ -131,7 +131,7 @@ static Class loadClass(String className) {
  * Because the same method name exists with other parameter lists, the exact suffix selects the
  * server method.
  */
-public final void _opsw__clearCustAttrs(HashMap hashMap, CustomAttributeReference customAttributeReference)
+public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customAttributeReference)
     throws RemoteException
 {
 // The outer try sends every throwable, including the checked application exceptions built below,
@@ -146,7 +146,7 @@ try {
         // The leading J comes from the Java-to-IDL rule for method names that start with an
         // underscore. The true argument asks for a response, so _invoke waits for the reply.
         OutputStream out = (OutputStream) this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         // The reference type is cast to Serializable because write_value only accepts
         // Serializable. If the runtime object does not implement it, the cast fails with
         // ClassCastException before anything is sent.
@@ -179,7 +179,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        _opsw__clearCustAttrs(hashMap, customAttributeReference);
+        _opsw__clearCustAttrs(params, customAttributeReference);
     }
     finally
     {
@@ -202,7 +202,7 @@ catch(SystemException systemEx)
  * Overload that also sends one string. It uses a different mangled operation name from the
  * two-argument form, so the two are separate server operations.
  */
-public final void _opsw__clearCustAttrs(HashMap hashMap, CustomAttributeReference customAttributeReference, String s1)
+public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customAttributeReference, String namespace)
     throws RemoteException
 {
 try {
@@ -211,9 +211,9 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value((Serializable) customAttributeReference, customAttributeReferenceClass == null?(customAttributeReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-        out.write_value(s1, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
+        out.write_value(namespace, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
         _invoke(out);
     }catch(ApplicationException applicationexception) {
         in = (InputStream) applicationexception.getInputStream();
@@ -236,7 +236,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        _opsw__clearCustAttrs(hashMap, customAttributeReference, s1);
+        _opsw__clearCustAttrs(params, customAttributeReference, namespace);
     }
     finally
     {
@@ -257,7 +257,7 @@ catch(SystemException systemEx)
  * Removes a custom attribute. The two strings are sent in parameter order, and the server depends
  * on that order to tell them apart.
  */
-public final void _opsw__removeCustAttr(HashMap hashMap, CustomAttributeReference customAttributeReference, String s1, String s2)
+public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customAttributeReference, String namespace, String key)
     throws RemoteException
 {
 try {
@@ -266,10 +266,10 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value((Serializable) customAttributeReference, customAttributeReferenceClass == null?(customAttributeReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-        out.write_value(s1, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
-        out.write_value(s2, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
+        out.write_value(namespace, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
+        out.write_value(key, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
         _invoke(out);
     }catch(ApplicationException applicationexception) {
         in = (InputStream) applicationexception.getInputStream();
@@ -292,7 +292,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        _opsw__removeCustAttr(hashMap, customAttributeReference, s1, s2);
+        _opsw__removeCustAttr(params, customAttributeReference, namespace, key);
     }
     finally
     {
@@ -313,7 +313,7 @@ catch(SystemException systemEx)
  * Three-argument form of removal. Its mangled name has one CORBA_WStringValue fewer than the
  * four-argument form.
  */
-public final void _opsw__removeCustAttr(HashMap hashMap, CustomAttributeReference customAttributeReference, String s1)
+public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customAttributeReference, String key)
     throws RemoteException
 {
 try {
@@ -322,9 +322,9 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value((Serializable) customAttributeReference, customAttributeReferenceClass == null?(customAttributeReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-        out.write_value(s1, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
+        out.write_value(key, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
         _invoke(out);
     }catch(ApplicationException applicationexception) {
         in = (InputStream) applicationexception.getInputStream();
@@ -347,7 +347,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        _opsw__removeCustAttr(hashMap, customAttributeReference, s1);
+        _opsw__removeCustAttr(params, customAttributeReference, key);
     }
     finally
     {
@@ -368,7 +368,7 @@ catch(SystemException systemEx)
  * Sets several custom attributes from a ModifiableMap. This operation can also fail with
  * NoChangeRequestedException, which the clear and remove operations do not list.
  */
-public final void _opsw__setCustAttrs(HashMap hashMap, CustomAttributeReference customAttributeReference, ModifiableMap modifiablemap)
+public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customAttributeReference, ModifiableMap attrs)
     throws RemoteException
 {
 try {
@@ -377,9 +377,9 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value((Serializable) customAttributeReference, customAttributeReferenceClass == null?(customAttributeReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-        out.write_value(modifiablemap, modifiableMapClass == null?(modifiableMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
+        out.write_value(attrs, modifiableMapClass == null?(modifiableMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
         _invoke(out);
     }catch(ApplicationException applicationexception) {
         in = (InputStream) applicationexception.getInputStream();
@@ -406,7 +406,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        _opsw__setCustAttrs(hashMap, customAttributeReference, modifiablemap);
+        _opsw__setCustAttrs(params, customAttributeReference, attrs);
     }
     finally
     {
@@ -425,9 +425,9 @@ catch(SystemException systemEx)
 
 /**
  * Same as the three-argument form, with an extra string written before the map. The argument order
- * here is hashMap, reference, string, map.
+ * here is params, reference, string, map.
  */
-public final void _opsw__setCustAttrs(HashMap hashMap, CustomAttributeReference customAttributeReference, String s1, ModifiableMap modifiablemap)
+public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customAttributeReference, String namespace, ModifiableMap attrs)
     throws RemoteException
 {
 try {
@@ -436,10 +436,10 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value((Serializable) customAttributeReference, customAttributeReferenceClass == null?(customAttributeReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-        out.write_value(s1, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
-        out.write_value(modifiablemap, modifiableMapClass == null?(modifiableMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
+        out.write_value(namespace, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
+        out.write_value(attrs, modifiableMapClass == null?(modifiableMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
         _invoke(out);
     }catch(ApplicationException applicationexception) {
         in = (InputStream) applicationexception.getInputStream();
@@ -466,7 +466,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        _opsw__setCustAttrs(hashMap, customAttributeReference, s1, modifiablemap);
+        _opsw__setCustAttrs(params, customAttributeReference, namespace, attrs);
     }
     finally
     {
@@ -487,7 +487,7 @@ catch(SystemException systemEx)
  * Not overloaded, so the operation name has no type suffix. The result is read as a value of type
  * byte[] and returned as is, without being decoded.
  */
-public final byte[] _opsw__getServers(HashMap hashMap, UnitReference unitReference)
+public final byte[] _opsw__getServers(HashMap params, UnitReference unitReference)
     throws RemoteException
 {
 try {
@@ -496,7 +496,7 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__getServers", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value((Serializable) unitReference, unitReferenceClass == null?(unitReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.pkg.UnitReference")):unitReferenceClass);
         in = (InputStream) _invoke(out);
         byte[] ret = (byte[]) in.read_value(byteArrayClass == null?(byteArrayClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("[B")):byteArrayClass);
@@ -523,7 +523,7 @@ try {
     catch(RemarshalException _ex)
     {
         // A remarshal repeats the call, and its result is returned directly.
-        byte[] _result = _opsw__getServers(hashMap, unitReference);
+        byte[] _result = _opsw__getServers(params, unitReference);
         return _result;
     }
     finally
@@ -544,7 +544,7 @@ catch(SystemException systemEx)
  * Remote delete of the referenced node. Its exception set differs from the attribute operations:
  * ConstraintException and InUseException are possible here, and IllegalValueException is not.
  */
-public final void _opsw__remove(HashMap hashMap, FNodeReference fNodeReference)
+public final void _opsw__remove(HashMap params, FNodeReference fNodeReference)
     throws RemoteException
 {
 try {
@@ -553,7 +553,7 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__remove", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value((Serializable) fNodeReference, fNodeReferenceClass == null?(fNodeReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.folder.FNodeReference")):fNodeReferenceClass);
         _invoke(out);
     }catch(ApplicationException applicationexception) {
@@ -581,7 +581,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        _opsw__remove(hashMap, fNodeReference);
+        _opsw__remove(params, fNodeReference);
     }
     finally
     {
@@ -602,7 +602,7 @@ catch(SystemException systemEx)
  * The boolean is written with write_boolean, not write_value, so it travels as a primitive. It
  * must stay the last argument written.
  */
-public final byte[] _opsw__getCustAttrs(HashMap hashMap, CustomAttributeReference customAttributeReference, String s1, boolean flag)
+public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customAttributeReference, String configurationId, boolean includeIndirect)
     throws RemoteException
 {
 try {
@@ -611,10 +611,10 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value((Serializable) customAttributeReference, customAttributeReferenceClass == null?(customAttributeReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-        out.write_value(s1, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
-        out.write_boolean(flag);
+        out.write_value(configurationId, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
+        out.write_boolean(includeIndirect);
         in = (InputStream) _invoke(out);
         byte[] ret = (byte[]) in.read_value(byteArrayClass == null?(byteArrayClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("[B")):byteArrayClass);
         return ret;
@@ -639,7 +639,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        byte[] _result = _opsw__getCustAttrs(hashMap, customAttributeReference, s1, flag);
+        byte[] _result = _opsw__getCustAttrs(params, customAttributeReference, configurationId, includeIndirect);
         return _result;
     }
     finally
@@ -660,7 +660,7 @@ catch(SystemException systemEx)
  * Two-string variant. The strings are written first and the boolean last, matching the mangled
  * name's parameter order.
  */
-public final byte[] _opsw__getCustAttrs(HashMap hashMap, CustomAttributeReference customAttributeReference, String s1, String s2, boolean flag)
+public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customAttributeReference, String namespace, String configurationId, boolean includeIndirect)
     throws RemoteException
 {
 try {
@@ -669,11 +669,11 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value((Serializable) customAttributeReference, customAttributeReferenceClass == null?(customAttributeReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-        out.write_value(s1, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
-        out.write_value(s2, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
-        out.write_boolean(flag);
+        out.write_value(namespace, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
+        out.write_value(configurationId, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
+        out.write_boolean(includeIndirect);
         in = (InputStream) _invoke(out);
         byte[] ret = (byte[]) in.read_value(byteArrayClass == null?(byteArrayClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("[B")):byteArrayClass);
         return ret;
@@ -698,7 +698,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        byte[] _result = _opsw__getCustAttrs(hashMap, customAttributeReference, s1, s2, flag);
+        byte[] _result = _opsw__getCustAttrs(params, customAttributeReference, namespace, configurationId, includeIndirect);
         return _result;
     }
     finally
@@ -719,7 +719,7 @@ catch(SystemException systemEx)
  * Writes the InstallInfo as a value. ReadOnlyException is an additional possible failure for this
  * write operation.
  */
-public final void _opsw__setInstallInfo(HashMap hashMap, InstallableReference installableReference, InstallInfo installinfo)
+public final void _opsw__setInstallInfo(HashMap params, InstallableReference installableReference, InstallInfo installInfo)
     throws RemoteException
 {
 try {
@@ -728,9 +728,9 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__setInstallInfo", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value((Serializable) installableReference, installableReferenceClass == null?(installableReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.pkg.InstallableReference")):installableReferenceClass);
-        out.write_value(installinfo, installInfoClass == null?(installInfoClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.pkg.InstallInfo")):installInfoClass);
+        out.write_value(installInfo, installInfoClass == null?(installInfoClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.pkg.InstallInfo")):installInfoClass);
         _invoke(out);
     }catch(ApplicationException applicationexception) {
         in = (InputStream) applicationexception.getInputStream();
@@ -757,7 +757,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        _opsw__setInstallInfo(hashMap, installableReference, installinfo);
+        _opsw__setInstallInfo(params, installableReference, installInfo);
     }
     finally
     {
@@ -777,7 +777,7 @@ catch(SystemException systemEx)
 /**
  * Single-signature operation, so no type suffix in the name. The result is an opaque byte array.
  */
-public final byte[] _opsw__getParents(HashMap hashMap, UnitReference unitReference)
+public final byte[] _opsw__getParents(HashMap params, UnitReference unitReference)
     throws RemoteException
 {
 try {
@@ -786,7 +786,7 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__getParents", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value((Serializable) unitReference, unitReferenceClass == null?(unitReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.pkg.UnitReference")):unitReferenceClass);
         in = (InputStream) _invoke(out);
         byte[] ret = (byte[]) in.read_value(byteArrayClass == null?(byteArrayClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("[B")):byteArrayClass);
@@ -812,7 +812,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        byte[] _result = _opsw__getParents(hashMap, unitReference);
+        byte[] _result = _opsw__getParents(params, unitReference);
         return _result;
     }
     finally
@@ -832,7 +832,7 @@ catch(SystemException systemEx)
 /**
  * Sets one custom attribute from two strings, written in parameter order.
  */
-public final void _opsw__setCustAttr(HashMap hashMap, CustomAttributeReference customAttributeReference, String s1, String s2)
+public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customAttributeReference, String key, String val)
     throws RemoteException
 {
 try {
@@ -841,10 +841,10 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value((Serializable) customAttributeReference, customAttributeReferenceClass == null?(customAttributeReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-        out.write_value(s1, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
-        out.write_value(s2, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
+        out.write_value(key, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
+        out.write_value(val, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
         _invoke(out);
     }catch(ApplicationException applicationexception) {
         in = (InputStream) applicationexception.getInputStream();
@@ -867,7 +867,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        _opsw__setCustAttr(hashMap, customAttributeReference, s1, s2);
+        _opsw__setCustAttr(params, customAttributeReference, key, val);
     }
     finally
     {
@@ -888,7 +888,7 @@ catch(SystemException systemEx)
  * Three-string overload. Its mangled name carries three CORBA_WStringValue parts, which keeps it
  * apart from the two-string form.
  */
-public final void _opsw__setCustAttr(HashMap hashMap, CustomAttributeReference customAttributeReference, String s1, String s2, String s3)
+public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customAttributeReference, String namespace, String key, String val)
     throws RemoteException
 {
 try {
@@ -897,11 +897,11 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value((Serializable) customAttributeReference, customAttributeReferenceClass == null?(customAttributeReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-        out.write_value(s1, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
-        out.write_value(s2, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
-        out.write_value(s3, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
+        out.write_value(namespace, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
+        out.write_value(key, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
+        out.write_value(val, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
         _invoke(out);
     }catch(ApplicationException applicationexception) {
         in = (InputStream) applicationexception.getInputStream();
@@ -924,7 +924,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        _opsw__setCustAttr(hashMap, customAttributeReference, s1, s2, s3);
+        _opsw__setCustAttr(params, customAttributeReference, namespace, key, val);
     }
     finally
     {
@@ -946,7 +946,7 @@ catch(SystemException systemEx)
  * NoSuchFieldException. That type is written fully qualified because
  * java.lang.NoSuchFieldException has the same simple name.
  */
-public final byte[] _opsw__getCustAttr(HashMap hashMap, CustomAttributeReference customAttributeReference, String s1, boolean flag)
+public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customAttributeReference, String key, boolean includeIndirect)
     throws RemoteException
 {
 try {
@@ -955,10 +955,10 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value((Serializable) customAttributeReference, customAttributeReferenceClass == null?(customAttributeReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-        out.write_value(s1, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
-        out.write_boolean(flag);
+        out.write_value(key, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
+        out.write_boolean(includeIndirect);
         in = (InputStream) _invoke(out);
         byte[] ret = (byte[]) in.read_value(byteArrayClass == null?(byteArrayClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("[B")):byteArrayClass);
         return ret;
@@ -989,7 +989,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        byte[] _result = _opsw__getCustAttr(hashMap, customAttributeReference, s1, flag);
+        byte[] _result = _opsw__getCustAttr(params, customAttributeReference, key, includeIndirect);
         return _result;
     }
     finally
@@ -1010,7 +1010,7 @@ catch(SystemException systemEx)
  * Two-string form of the single-attribute read, with the same exception set as the one-string
  * form.
  */
-public final byte[] _opsw__getCustAttr(HashMap hashMap, CustomAttributeReference customAttributeReference, String s1, String s2, boolean flag)
+public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customAttributeReference, String namespace, String key, boolean includeIndirect)
     throws RemoteException
 {
 try {
@@ -1019,11 +1019,11 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value((Serializable) customAttributeReference, customAttributeReferenceClass == null?(customAttributeReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-        out.write_value(s1, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
-        out.write_value(s2, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
-        out.write_boolean(flag);
+        out.write_value(namespace, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
+        out.write_value(key, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
+        out.write_boolean(includeIndirect);
         in = (InputStream) _invoke(out);
         byte[] ret = (byte[]) in.read_value(byteArrayClass == null?(byteArrayClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("[B")):byteArrayClass);
         return ret;
@@ -1052,7 +1052,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        byte[] _result = _opsw__getCustAttr(hashMap, customAttributeReference, s1, s2, flag);
+        byte[] _result = _opsw__getCustAttr(params, customAttributeReference, namespace, key, includeIndirect);
         return _result;
     }
     finally
@@ -1072,7 +1072,7 @@ catch(SystemException systemEx)
 /**
  * The argument is a software policy item reference. The result comes back as an opaque byte array.
  */
-public final byte[] _opsw__getSoftwarePolicies(HashMap hashMap, SoftwarePolicyItemReference softwarepolicyitemreference)
+public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem)
     throws RemoteException
 {
 try {
@@ -1081,8 +1081,8 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__getSoftwarePolicies", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
-        out.write_value((Serializable) softwarepolicyitemreference, softwarePolicyItemReferenceClass == null?(softwarePolicyItemReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")):softwarePolicyItemReferenceClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value((Serializable) policyItem, softwarePolicyItemReferenceClass == null?(softwarePolicyItemReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")):softwarePolicyItemReferenceClass);
         in = (InputStream) _invoke(out);
         byte[] ret = (byte[]) in.read_value(byteArrayClass == null?(byteArrayClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("[B")):byteArrayClass);
         return ret;
@@ -1107,7 +1107,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        byte[] _result = _opsw__getSoftwarePolicies(hashMap, softwarepolicyitemreference);
+        byte[] _result = _opsw__getSoftwarePolicies(params, policyItem);
         return _result;
     }
     finally
@@ -1127,7 +1127,7 @@ catch(SystemException systemEx)
 /**
  * Returns a primitive boolean read directly from the reply. The Date is sent as a value object.
  */
-public final boolean _opsw__modifiedSince(HashMap hashMap, ModifierReference modifierreference, Date date)
+public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
     throws RemoteException
 {
 try {
@@ -1138,8 +1138,8 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__modifiedSince", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
-        out.write_value((Serializable) modifierreference, modifierReferenceClass == null?(modifierReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.common.ModifierReference")):modifierReferenceClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value((Serializable) ref, modifierReferenceClass == null?(modifierReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.common.ModifierReference")):modifierReferenceClass);
         out.write_value(date, dateClass == null?(dateClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.Date")):dateClass);
         in = _invoke(out);
         boolean ret = in.read_boolean();
@@ -1165,7 +1165,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        boolean _result = _opsw__modifiedSince(hashMap, modifierreference, date);
+        boolean _result = _opsw__modifiedSince(params, ref, date);
         return _result;
     }
     finally
@@ -1184,9 +1184,9 @@ catch(SystemException systemEx)
 
 /**
  * The update has the widest exception set in this stub. The two flags are written in parameter
- * order after the value object, and swapping flag and flag1 would change what the server receives.
+ * order after the value object, and swapping flag and bCheckDupe would change what the server receives.
  */
-public final byte[] _opsw__update(HashMap hashMap, RPMRef rpmref, RPMVO rpmvo, boolean flag, boolean flag1)
+public final byte[] _opsw__update(HashMap params, RPMRef ref, RPMVO vo, boolean bCheckModDate, boolean bCheckDupe)
     throws RemoteException
 {
 try {
@@ -1195,13 +1195,13 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__update", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         // RPMRef and RPMVO are written without a Serializable cast, unlike the other reference
         // arguments, so their declared types must already satisfy write_value.
-        out.write_value(rpmref, rpmRefClass == null?(rpmRefClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.pkg.RPMRef")):rpmRefClass);
-        out.write_value(rpmvo, rpmvoClass == null?(rpmvoClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.pkg.RPMVO")):rpmvoClass);
-        out.write_boolean(flag);
-        out.write_boolean(flag1);
+        out.write_value(ref, rpmRefClass == null?(rpmRefClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.pkg.RPMRef")):rpmRefClass);
+        out.write_value(vo, rpmvoClass == null?(rpmvoClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.pkg.RPMVO")):rpmvoClass);
+        out.write_boolean(bCheckModDate);
+        out.write_boolean(bCheckDupe);
         in = (InputStream) _invoke(out);
         byte[] ret = (byte[]) in.read_value(byteArrayClass == null?(byteArrayClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("[B")):byteArrayClass);
         return ret;
@@ -1246,7 +1246,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        byte[] _result = _opsw__update(hashMap, rpmref, rpmvo, flag, flag1);
+        byte[] _result = _opsw__update(params, ref, vo, bCheckModDate, bCheckDupe);
         return _result;
     }
     finally
@@ -1267,7 +1267,7 @@ catch(SystemException systemEx)
  * Overload with a string filter argument. The two-argument form uses a different mangled operation
  * name.
  */
-public final byte[] _opsw__getCustAttrKeys(HashMap hashMap, CustomAttributeReference customAttributeReference, String s1)
+public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customAttributeReference, String namespace)
     throws RemoteException
 {
 try {
@@ -1276,9 +1276,9 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value((Serializable) customAttributeReference, customAttributeReferenceClass == null?(customAttributeReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-        out.write_value(s1, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
+        out.write_value(namespace, stringClass == null?(stringClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.lang.String")):stringClass);
         in = (InputStream) _invoke(out);
         byte[] ret = (byte[]) in.read_value(byteArrayClass == null?(byteArrayClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("[B")):byteArrayClass);
         return ret;
@@ -1303,7 +1303,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        byte[] _result = _opsw__getCustAttrKeys(hashMap, customAttributeReference, s1);
+        byte[] _result = _opsw__getCustAttrKeys(params, customAttributeReference, namespace);
         return _result;
     }
     finally
@@ -1323,7 +1323,7 @@ catch(SystemException systemEx)
 /**
  * Key listing without the extra string. The mangled name ends after the reference type.
  */
-public final byte[] _opsw__getCustAttrKeys(HashMap hashMap, CustomAttributeReference customAttributeReference)
+public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customAttributeReference)
     throws RemoteException
 {
 try {
@@ -1332,7 +1332,7 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value((Serializable) customAttributeReference, customAttributeReferenceClass == null?(customAttributeReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
         in = (InputStream) _invoke(out);
         byte[] ret = (byte[]) in.read_value(byteArrayClass == null?(byteArrayClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("[B")):byteArrayClass);
@@ -1358,7 +1358,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        byte[] _result = _opsw__getCustAttrKeys(hashMap, customAttributeReference);
+        byte[] _result = _opsw__getCustAttrKeys(params, customAttributeReference);
         return _result;
     }
     finally
@@ -1378,7 +1378,7 @@ catch(SystemException systemEx)
 /**
  * Reads the install info back as an opaque byte array, not as an InstallInfo value.
  */
-public final byte[] _opsw__getInstallInfo(HashMap hashMap, InstallableReference installableReference)
+public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference installableReference)
     throws RemoteException
 {
 try {
@@ -1387,7 +1387,7 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__getInstallInfo", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value((Serializable) installableReference, installableReferenceClass == null?(installableReferenceClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.pkg.InstallableReference")):installableReferenceClass);
         in = (InputStream) _invoke(out);
         byte[] ret = (byte[]) in.read_value(byteArrayClass == null?(byteArrayClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("[B")):byteArrayClass);
@@ -1413,7 +1413,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        byte[] _result = _opsw__getInstallInfo(hashMap, installableReference);
+        byte[] _result = _opsw__getInstallInfo(params, installableReference);
         return _result;
     }
     finally
@@ -1434,7 +1434,7 @@ catch(SystemException systemEx)
  * Lookup by RPMRef. Only NotFoundException and AuthorizationException are mapped, so an
  * IllegalValue reply becomes UnexpectedException here.
  */
-public final byte[] _opsw__getRPMVO(HashMap hashMap, RPMRef rpmref)
+public final byte[] _opsw__getRPMVO(HashMap params, RPMRef ref)
     throws RemoteException
 {
 try {
@@ -1443,8 +1443,8 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__getRPMVO", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
-        out.write_value(rpmref, rpmRefClass == null?(rpmRefClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.pkg.RPMRef")):rpmRefClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(ref, rpmRefClass == null?(rpmRefClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.pkg.RPMRef")):rpmRefClass);
         in = (InputStream) _invoke(out);
         byte[] ret = (byte[]) in.read_value(byteArrayClass == null?(byteArrayClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("[B")):byteArrayClass);
         return ret;
@@ -1465,7 +1465,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        byte[] _result = _opsw__getRPMVO(hashMap, rpmref);
+        byte[] _result = _opsw__getRPMVO(params, ref);
         return _result;
     }
     finally
@@ -1485,7 +1485,7 @@ catch(SystemException systemEx)
 /**
  * Metadata for one RPMRef, returned as opaque bytes.
  */
-public final byte[] _opsw__getMetadata(HashMap hashMap, RPMRef rpmref)
+public final byte[] _opsw__getMetadata(HashMap params, RPMRef ref)
     throws RemoteException
 {
 try {
@@ -1494,8 +1494,8 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__getMetadata", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
-        out.write_value(rpmref, rpmRefClass == null?(rpmRefClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.pkg.RPMRef")):rpmRefClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(ref, rpmRefClass == null?(rpmRefClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.pkg.RPMRef")):rpmRefClass);
         in = (InputStream) _invoke(out);
         byte[] ret = (byte[]) in.read_value(byteArrayClass == null?(byteArrayClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("[B")):byteArrayClass);
         return ret;
@@ -1520,7 +1520,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        byte[] _result = _opsw__getMetadata(hashMap, rpmref);
+        byte[] _result = _opsw__getMetadata(params, ref);
         return _result;
     }
     finally
@@ -1541,7 +1541,7 @@ catch(SystemException systemEx)
  * The input is itself a byte array, sent as a value of the same cached class used for the result.
  * Its contents are passed through as given.
  */
-public final byte[] _opsw__getRPMVOs(HashMap hashMap, byte rpm[])
+public final byte[] _opsw__getRPMVOs(HashMap params, byte rpm[])
     throws RemoteException
 {
 try {
@@ -1550,7 +1550,7 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__getRPMVOs", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value(rpm, byteArrayClass == null?(byteArrayClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("[B")):byteArrayClass);
         in = (InputStream) _invoke(out);
         byte[] ret = (byte[]) in.read_value(byteArrayClass == null?(byteArrayClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("[B")):byteArrayClass);
@@ -1572,7 +1572,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        byte[] _result = _opsw__getRPMVOs(hashMap, rpm);
+        byte[] _result = _opsw__getRPMVOs(params, rpm);
         return _result;
     }
     finally
@@ -1593,7 +1593,7 @@ catch(SystemException systemEx)
  * Search by Filter. Only AuthorizationException and SearchException are mapped. NotFound and
  * IllegalValue replies surface as UnexpectedException.
  */
-public final byte[] _opsw__findRPMRefs(HashMap hashMap, Filter filter)
+public final byte[] _opsw__findRPMRefs(HashMap params, Filter filter)
     throws RemoteException
 {
 try {
@@ -1602,7 +1602,7 @@ try {
     try
     {
         OutputStream out = (OutputStream) this._request("J_opsw__findRPMRefs", true);
-        out.write_value(hashMap, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params, hashMapClass == null?(hashMapClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("java.util.HashMap")):hashMapClass);
         out.write_value(filter, filterClass == null?(filterClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("com.lanvezo.search.Filter")):filterClass);
         in = (InputStream) _invoke(out);
         byte[] ret = (byte[]) in.read_value(byteArrayClass == null?(byteArrayClass=_RPMService_gsql9r_EOImpl_Stub.loadClass("[B")):byteArrayClass);
@@ -1624,7 +1624,7 @@ try {
     }
     catch(RemarshalException _ex)
     {
-        byte[] _result = _opsw__findRPMRefs(hashMap, filter);
+        byte[] _result = _opsw__findRPMRefs(params, filter);
         return _result;
     }
     finally

@@ -110,8 +110,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * NotFoundException and AuthorizationException. Any other user exception id arrives as
      * UnexpectedException.
      */
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String
-            s) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String
+            namespace) throws RemoteException {
         try {
             InputStream _is = null;
             try {
@@ -132,13 +132,13 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 // write_value takes a Serializable, so the reference is cast before writing. An
                 // implementation of the reference type that is not Serializable fails here with
                 // ClassCastException, before anything is sent.
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
                 // Strings go out as value types rather than through write_string. A null String is
                 // therefore encoded as a null value instead of failing at marshal time.
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(namespace, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
                 // The reply of this void operation carries no data, so the returned stream is not
                 // kept. _is stays null on the success path.
@@ -172,7 +172,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 // RemarshalException asks the client to send the request again, for example after
                 // the ORB has been redirected. The whole call is repeated with the same arguments
                 // on a fresh request stream. Any exception from the repeat propagates unchanged.
-                _opsw__clearCustAttrs(params, customattributereference, s);
+                _opsw__clearCustAttrs(params, ref, namespace);
             } finally {
                 // _releaseReply accepts null, which is the value on the success path and when
                 // _invoke itself threw.
@@ -211,7 +211,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * which distinguishes it on the server from the overload taking a String. It has the same
      * three declared failures as that overload.
      */
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
             throws RemoteException {
         try {
             InputStream _is = null;
@@ -224,7 +224,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                 true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
@@ -246,7 +246,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                     loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                _opsw__clearCustAttrs(params, customattributereference);
+                _opsw__clearCustAttrs(params, ref);
             } finally {
                 _releaseReply(_is);
             }
@@ -263,8 +263,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * takes one String. Both Strings are written in parameter order after the reference. Declared
      * failures are IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference,
-            String s, String s1) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref,
+            String namespace, String key) throws RemoteException {
         try {
             InputStream _is = null;
             try {
@@ -273,13 +273,13 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                 true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(namespace, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
-                _os.write_value(s1, stringClass != null ? stringClass :
+                _os.write_value(key, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
                 _invoke(_os);
             } catch (ApplicationException applicationexception) {
@@ -301,7 +301,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
             } catch (RemarshalException _ex) {
                 // The retry passes all four arguments again. Dropping one would call the other
                 // overload and send a different operation name.
-                _opsw__removeCustAttr(params, customattributereference, s, s1);
+                _opsw__removeCustAttr(params, ref, namespace, key);
             } finally {
                 _releaseReply(_is);
             }
@@ -317,8 +317,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * Single-String overload of removeCustAttr. It has the same declared failures as the
      * two-String form. On the server the two are told apart only by operation name.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference,
-            String s) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref,
+            String key) throws RemoteException {
         try {
             InputStream _is = null;
             try {
@@ -327,11 +327,11 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                 true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(key, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
                 _invoke(_os);
             } catch (ApplicationException applicationexception) {
@@ -351,7 +351,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                     loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                _opsw__removeCustAttr(params, customattributereference, s);
+                _opsw__removeCustAttr(params, ref, key);
             } finally {
                 _releaseReply(_is);
             }
@@ -368,8 +368,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * before the map. Declared failures add NoChangeRequestedException to the usual
      * IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference,
-            String s, ModifiableMap modifiablemap) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref,
+            String namespace, ModifiableMap attrs) throws RemoteException {
         try {
             InputStream _is = null;
             try {
@@ -378,15 +378,15 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                 true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(namespace, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
                 // ModifiableMap is written as a value without a cast. Its static type already
                 // satisfies the Serializable parameter of write_value.
-                _os.write_value(modifiablemap, modifiableMapClass != null ? modifiableMapClass :
+                _os.write_value(attrs, modifiableMapClass != null ? modifiableMapClass :
                         (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")));
                 _invoke(_os);
             } catch (ApplicationException applicationexception) {
@@ -413,7 +413,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                     loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                _opsw__setCustAttrs(params, customattributereference, s, modifiablemap);
+                _opsw__setCustAttrs(params, ref, namespace, attrs);
             } finally {
                 _releaseReply(_is);
             }
@@ -429,8 +429,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * Overload of setCustAttrs without the String argument. The map is therefore the third value
      * written. Failures are the same as for the four-argument form.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference,
-            ModifiableMap modifiablemap) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref,
+            ModifiableMap attrs) throws RemoteException {
         try {
             InputStream _is = null;
             try {
@@ -439,11 +439,11 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                 true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(modifiablemap, modifiableMapClass != null ? modifiableMapClass :
+                _os.write_value(attrs, modifiableMapClass != null ? modifiableMapClass :
                         (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")));
                 _invoke(_os);
             } catch (ApplicationException applicationexception) {
@@ -468,7 +468,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                     loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                _opsw__setCustAttrs(params, customattributereference, modifiablemap);
+                _opsw__setCustAttrs(params, ref, attrs);
             } finally {
                 _releaseReply(_is);
             }
@@ -486,7 +486,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * received. Declared failures are IllegalValueException, NotFoundException and
      * AuthorizationException.
      */
-    public final byte[] _opsw__getServers(HashMap params, UnitReference unitreference) throws RemoteException {
+    public final byte[] _opsw__getServers(HashMap params, UnitReference ref) throws RemoteException {
         // A single variable holds either the normal reply stream or the exception stream. That way
         // the finally block releases whichever one was obtained.
         Object inputstream = null;
@@ -499,7 +499,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                         ("J_opsw__getServers", true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) unitreference, unitReferenceClass != null ?
+                _os.write_value((Serializable) ref, unitReferenceClass != null ?
                         unitReferenceClass : (unitReferenceClass = loadClass
                                 ("com.lanvezo.pkg.UnitReference")));
                 inputstream = (InputStream) _invoke(_os);
@@ -527,7 +527,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
             } catch (RemarshalException _ex) {
                 // On remarshal the result of the repeated call becomes the return value. The
                 // finally block still runs and releases the stream from the first attempt.
-                ret = _opsw__getServers(params, unitreference);
+                ret = _opsw__getServers(params, ref);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -544,7 +544,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * failures. ConstraintException and InUseException may be raised here, alongside
      * NotFoundException and AuthorizationException. IllegalValueException is not among them.
      */
-    public final void _opsw__remove(HashMap params, FNodeReference fnodereference) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference node) throws RemoteException {
         try {
             InputStream _is = null;
             try {
@@ -552,7 +552,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                         ("J_opsw__remove", true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) fnodereference, fNodeReferenceClass != null ?
+                _os.write_value((Serializable) node, fNodeReferenceClass != null ?
                         fNodeReferenceClass : (fNodeReferenceClass = loadClass
                                 ("com.lanvezo.folder.FNodeReference")));
                 _invoke(_os);
@@ -580,7 +580,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                     loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                _opsw__remove(params, fnodereference);
+                _opsw__remove(params, node);
             } finally {
                 _releaseReply(_is);
             }
@@ -597,8 +597,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * is returned undecoded as a byte array. Declared failures are IllegalValueException,
      * NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference,
-            String s, String s1, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref,
+            String namespace, String configurationId, boolean includeIndirect) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
@@ -608,17 +608,17 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                 true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(namespace, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
-                _os.write_value(s1, stringClass != null ? stringClass :
+                _os.write_value(configurationId, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
                 // The boolean is a primitive and is written without a value header, so it cannot
                 // be null. It is the last argument, so the server reads it after both Strings.
-                _os.write_boolean(flag);
+                _os.write_boolean(includeIndirect);
                 inputstream = (InputStream) _invoke(_os);
                 ret = (byte[]) ((InputStream) (inputstream)).read_value(byteArrayClass !=
                         null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -640,7 +640,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getCustAttrs(params, customattributereference, s, s1, flag);
+                ret = _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -656,8 +656,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * Overload of getCustAttrs with one String before the flag. Its reply and failure handling are
      * identical to the two-String form.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference,
-            String s, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref,
+            String configurationId, boolean includeIndirect) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
@@ -667,13 +667,13 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                 true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(configurationId, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
-                _os.write_boolean(flag);
+                _os.write_boolean(includeIndirect);
                 inputstream = (InputStream) _invoke(_os);
                 ret = (byte[]) ((InputStream) (inputstream)).read_value(byteArrayClass !=
                         null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -695,7 +695,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getCustAttrs(params, customattributereference, s, flag);
+                ret = _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -713,8 +713,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * and AuthorizationException.
      */
     public final void
-    _opsw__setInstallInfo(HashMap params, InstallableReference installablereference,
-            InstallInfo installinfo) throws RemoteException {
+    _opsw__setInstallInfo(HashMap params, InstallableReference id,
+            InstallInfo installInfo) throws RemoteException {
         try {
             InputStream _is = null;
             try {
@@ -722,12 +722,12 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                         ("J_opsw__setInstallInfo", true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) installablereference, installableReferenceClass
+                _os.write_value((Serializable) id, installableReferenceClass
                         != null ? installableReferenceClass :
                         (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")));
                 // InstallInfo is written as a value without a cast. Its static type already fits
                 // write_value.
-                _os.write_value(installinfo, installInfoClass != null ? installInfoClass :
+                _os.write_value(installInfo, installInfoClass != null ? installInfoClass :
                         (installInfoClass = loadClass("com.lanvezo.pkg.InstallInfo")));
                 _invoke(_os);
             } catch (ApplicationException applicationexception) {
@@ -751,7 +751,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                     loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                _opsw__setInstallInfo(params, installablereference, installinfo);
+                _opsw__setInstallInfo(params, id, installInfo);
             } finally {
                 _releaseReply(_is);
             }
@@ -767,7 +767,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * Returns the parents of a unit as an undecoded byte array. It has the same argument shape and
      * the same failures as getServers.
      */
-    public final byte[] _opsw__getParents(HashMap params, UnitReference unitreference) throws RemoteException {
+    public final byte[] _opsw__getParents(HashMap params, UnitReference ref) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
@@ -776,7 +776,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                         ("J_opsw__getParents", true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) unitreference, unitReferenceClass != null ?
+                _os.write_value((Serializable) ref, unitReferenceClass != null ?
                         unitReferenceClass : (unitReferenceClass = loadClass
                                 ("com.lanvezo.pkg.UnitReference")));
                 inputstream = (InputStream) _invoke(_os);
@@ -800,7 +800,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getParents(params, unitreference);
+                ret = _opsw__getParents(params, ref);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -817,8 +817,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * two. All Strings are written in parameter order, each as a nullable value. Declared failures
      * are IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference,
-            String s, String s1, String s2) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref,
+            String namespace, String key, String val) throws RemoteException {
         try {
             InputStream _is = null;
             try {
@@ -827,15 +827,15 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                 true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(namespace, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
-                _os.write_value(s1, stringClass != null ? stringClass :
+                _os.write_value(key, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
-                _os.write_value(s2, stringClass != null ? stringClass :
+                _os.write_value(val, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
                 _invoke(_os);
             } catch (ApplicationException applicationexception) {
@@ -855,7 +855,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                     loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                _opsw__setCustAttr(params, customattributereference, s, s1, s2);
+                _opsw__setCustAttr(params, ref, namespace, key, val);
             } finally {
                 _releaseReply(_is);
             }
@@ -871,8 +871,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * Two-String overload of setCustAttr. On the server it differs from the three-String form only
      * by operation name.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference,
-            String s, String s1) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref,
+            String key, String val) throws RemoteException {
         try {
             InputStream _is = null;
             try {
@@ -881,13 +881,13 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                 true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(key, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
-                _os.write_value(s1, stringClass != null ? stringClass :
+                _os.write_value(val, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
                 _invoke(_os);
             } catch (ApplicationException applicationexception) {
@@ -907,7 +907,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                     loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                _opsw__setCustAttr(params, customattributereference, s, s1);
+                _opsw__setCustAttr(params, ref, key, val);
             } finally {
                 _releaseReply(_is);
             }
@@ -924,8 +924,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * that may raise the custom-attribute NoSuchFieldException. The other declared failures are
      * IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference,
-            String s, String s1, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref,
+            String namespace, String key, boolean includeIndirect) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
@@ -935,15 +935,15 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                 true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(namespace, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
-                _os.write_value(s1, stringClass != null ? stringClass :
+                _os.write_value(key, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
-                _os.write_boolean(flag);
+                _os.write_boolean(includeIndirect);
                 inputstream = (InputStream) _invoke(_os);
                 ret = (byte[]) ((InputStream) (inputstream)).read_value(byteArrayClass !=
                         null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -975,7 +975,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getCustAttr(params, customattributereference, s, s1, flag);
+                ret = _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -991,8 +991,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * One-String overload of getCustAttr. It has the same failures as the two-String form,
      * including NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference,
-            String s, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref,
+            String key, boolean includeIndirect) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
@@ -1002,13 +1002,13 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                 true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(key, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
-                _os.write_boolean(flag);
+                _os.write_boolean(includeIndirect);
                 inputstream = (InputStream) _invoke(_os);
                 ret = (byte[]) ((InputStream) (inputstream)).read_value(byteArrayClass !=
                         null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -1036,7 +1036,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getCustAttr(params, customattributereference, s, flag);
+                ret = _opsw__getCustAttr(params, ref, key, includeIndirect);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1053,7 +1053,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * Declared failures are IllegalValueException, NotFoundException and AuthorizationException.
      */
     public final byte[] _opsw__getSoftwarePolicies(HashMap params,
-            SoftwarePolicyItemReference softwarepolicyitemreference) throws RemoteException {
+            SoftwarePolicyItemReference policyItem) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
@@ -1062,7 +1062,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                         ("J_opsw__getSoftwarePolicies", true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) softwarepolicyitemreference,
+                _os.write_value((Serializable) policyItem,
                         softwarePolicyItemReferenceClass != null ? softwarePolicyItemReferenceClass :
                                 (softwarePolicyItemReferenceClass = loadClass
                                         ("com.lanvezo.swmgmt.SoftwarePolicyItemReference")));
@@ -1087,7 +1087,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getSoftwarePolicies(params, softwarepolicyitemreference);
+                ret = _opsw__getSoftwarePolicies(params, policyItem);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1104,7 +1104,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * boolean, so unlike the byte-array methods it can never be null. Declared failures are
      * IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
             throws RemoteException {
         Object inputstream = null;
         try {
@@ -1114,7 +1114,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                         ("J_opsw__modifiedSince", true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) modifierreference, modifierReferenceClass != null ?
+                _os.write_value((Serializable) ref, modifierReferenceClass != null ?
                         modifierReferenceClass : (modifierReferenceClass = loadClass
                                 ("com.lanvezo.common.ModifierReference")));
                 // Date is sent as a value, so a null Date is encoded as a null value rather than
@@ -1143,7 +1143,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                flag = _opsw__modifiedSince(params, modifierreference, date);
+                flag = _opsw__modifiedSince(params, ref, date);
             } finally {
                 _releaseReply(((org.omg.CORBA.portable.InputStream) (inputstream)));
             }
@@ -1161,8 +1161,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * would silently swap their meaning on the server. This operation maps the widest set of
      * failures in the stub.
      */
-    public final byte[] _opsw__update(HashMap params, RelocatableZIPRef relocatablezipref,
-            RelocatableZIPVO relocatablezipvo, boolean flag, boolean flag1) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, RelocatableZIPRef ref,
+            RelocatableZIPVO vo, boolean bCheckModDate, boolean bCheckDupe) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
@@ -1171,13 +1171,13 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                         ("J_opsw__update", true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) relocatablezipref, relocatableZIPRefClass != null ?
+                _os.write_value((Serializable) ref, relocatableZIPRefClass != null ?
                         relocatableZIPRefClass : (relocatableZIPRefClass = loadClass
                                 ("com.lanvezo.pkg.RelocatableZIPRef")));
-                _os.write_value(relocatablezipvo, relocatableZIPVOClass != null ? relocatableZIPVOClass :
+                _os.write_value(vo, relocatableZIPVOClass != null ? relocatableZIPVOClass :
                         (relocatableZIPVOClass = loadClass("com.lanvezo.pkg.RelocatableZIPVO")));
-                _os.write_boolean(flag);
-                _os.write_boolean(flag1);
+                _os.write_boolean(bCheckModDate);
+                _os.write_boolean(bCheckDupe);
                 inputstream = (InputStream) _invoke(_os);
                 ret = (byte[]) ((InputStream) (inputstream)).read_value(byteArrayClass !=
                         null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -1224,7 +1224,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             ("com.lanvezo.pkg.InvalidPlatformAssignmentException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__update(params, relocatablezipref, relocatablezipvo, flag, flag1);
+                ret = _opsw__update(params, ref, vo, bCheckModDate, bCheckDupe);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1241,7 +1241,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * undecoded byte array. Declared failures are IllegalValueException, NotFoundException and
      * AuthorizationException.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
             throws RemoteException {
         Object inputstream = null;
         try {
@@ -1252,7 +1252,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                 true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
@@ -1277,7 +1277,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getCustAttrKeys(params, customattributereference);
+                ret = _opsw__getCustAttrKeys(params, ref);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1293,8 +1293,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * String overload of getCustAttrKeys. It has the same failures and result type as the form
      * without the String.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference,
-            String s) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref,
+            String namespace) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
@@ -1304,11 +1304,11 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                 true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(namespace, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
                 inputstream = (InputStream) _invoke(_os);
                 ret = (byte[]) ((InputStream) (inputstream)).read_value(byteArrayClass !=
@@ -1331,7 +1331,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getCustAttrKeys(params, customattributereference, s);
+                ret = _opsw__getCustAttrKeys(params, ref, namespace);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1348,7 +1348,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * array, although setInstallInfo sends a typed InstallInfo value. Declared failures are
      * IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference installablereference)
+    public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference id)
             throws RemoteException {
         Object inputstream = null;
         try {
@@ -1358,7 +1358,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                         ("J_opsw__getInstallInfo", true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) installablereference, installableReferenceClass
+                _os.write_value((Serializable) id, installableReferenceClass
                         != null ? installableReferenceClass :
                         (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")));
                 inputstream = (InputStream) _invoke(_os);
@@ -1382,7 +1382,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getInstallInfo(params, installablereference);
+                ret = _opsw__getInstallInfo(params, id);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1399,7 +1399,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * NotFoundException and AuthorizationException are mapped. An IllegalValueException id from
      * the server would arrive as UnexpectedException.
      */
-    public final byte[] _opsw__getRelocatableZIPVO(HashMap params, RelocatableZIPRef relocatablezipref)
+    public final byte[] _opsw__getRelocatableZIPVO(HashMap params, RelocatableZIPRef ref)
             throws RemoteException {
         Object inputstream = null;
         try {
@@ -1409,7 +1409,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                         ("J_opsw__getRelocatableZIPVO", true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) relocatablezipref, relocatableZIPRefClass !=
+                _os.write_value((Serializable) ref, relocatableZIPRefClass !=
                         null ? relocatableZIPRefClass : (relocatableZIPRefClass =
                         loadClass("com.lanvezo.pkg.RelocatableZIPRef")));
                 inputstream = (InputStream) _invoke(_os);
@@ -1429,7 +1429,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getRelocatableZIPVO(params, relocatablezipref);
+                ret = _opsw__getRelocatableZIPVO(params, ref);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1538,8 +1538,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * that maps MissingRequiredFieldException. The other mapped failures are
      * IllegalValueException, NotFoundException, ReadOnlyException and AuthorizationException.
      */
-    public final byte[] _opsw__getRelocatableZIPRef(HashMap params, RelocatableZIPRef relocatablezipref, String
-            s) throws RemoteException {
+    public final byte[] _opsw__getRelocatableZIPRef(HashMap params, RelocatableZIPRef oldRef, String
+            new_name) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
@@ -1548,10 +1548,10 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                         ("J_opsw__getRelocatableZIPRef", true);
                 _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) relocatablezipref, relocatableZIPRefClass !=
+                _os.write_value((Serializable) oldRef, relocatableZIPRefClass !=
                         null ? relocatableZIPRefClass : (relocatableZIPRefClass =
                         loadClass("com.lanvezo.pkg.RelocatableZIPRef")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(new_name, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
                 inputstream = (InputStream) _invoke(_os);
                 ret = (byte[]) ((InputStream) (inputstream)).read_value(byteArrayClass !=
@@ -1583,7 +1583,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                                             loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getRelocatableZIPRef(params, relocatablezipref, s);
+                ret = _opsw__getRelocatableZIPRef(params, oldRef, new_name);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }

@@ -67,7 +67,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * IllegalValueException, NotFoundException and AuthorizationException are decoded; any other ID
    * becomes UnexpectedException.
    */
-  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference)
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
     throws RemoteException
   {
     try
@@ -89,7 +89,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         // The cast lets the value go to write_value(Serializable, Class). If the runtime object is
         // not Serializable, a ClassCastException is thrown after the request has been created. It
         // reaches the caller through rethrow, not as a RemoteException.
-        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
 
@@ -125,7 +125,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         // retry is a recursive call that marshals every argument from scratch on a new request.
         // Each further remarshal adds a stack frame. A void operation returns here once the
         // retried call finishes.
-        _opsw__clearCustAttrs(params, paramCustomAttributeReference);
+        _opsw__clearCustAttrs(params, ref);
       }
       finally
       {
@@ -179,7 +179,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * The three-argument overload adds a String after the reference. Its mangled operation name
    * gains one CORBA_WStringValue suffix, keeping it apart from the two-argument form.
    */
-  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString)
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
     throws RemoteException
   {
     try
@@ -190,12 +190,12 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
         // The String travels as a boxed value, not as a plain wstring, so a null String can be
         // sent. This is also why the mangled name lists CORBA_WStringValue for it.
-        out.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
 
 
@@ -220,7 +220,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        _opsw__clearCustAttrs(params, paramCustomAttributeReference, paramString);
+        _opsw__clearCustAttrs(params, ref, namespace);
       }
       finally
       {
@@ -241,7 +241,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * Four-argument overload with two Strings. They are written in order, and the server tells them
    * apart only by position.
    */
-  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2)
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key)
     throws RemoteException
   {
     try
@@ -252,13 +252,13 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        out.write_value(paramString1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
 
-        out.write_value(paramString2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
         this._invoke(out); return;
       }
@@ -281,7 +281,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        _opsw__removeCustAttr(params, paramCustomAttributeReference, paramString1, paramString2);
+        _opsw__removeCustAttr(params, ref, namespace, key);
       }
       finally
       {
@@ -302,7 +302,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * Three-argument overload. It differs from the four-argument form only by the number of String
    * suffixes in the operation name.
    */
-  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString)
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
     throws RemoteException
   {
     try
@@ -313,10 +313,10 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        out.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
 
 
@@ -341,7 +341,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        _opsw__removeCustAttr(params, paramCustomAttributeReference, paramString);
+        _opsw__removeCustAttr(params, ref, key);
       }
       finally
       {
@@ -362,7 +362,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * Writes the HashMap, the reference, a String and a ModifiableMap, in that order. Besides the
    * usual three, it also decodes NoChangeRequestedException.
    */
-  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString, ModifiableMap paramModifiableMap)
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs)
     throws RemoteException
   {
     try
@@ -373,15 +373,15 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        out.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
 
         // ModifiableMap is passed to write_value without a Serializable cast, which compiles only
         // because its declared type already is one.
-        out.write_value(paramModifiableMap, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+        out.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
         
         this._invoke(out); return;
       }
@@ -407,7 +407,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        _opsw__setCustAttrs(params, paramCustomAttributeReference, paramString, paramModifiableMap);
+        _opsw__setCustAttrs(params, ref, namespace, attrs);
       }
       finally
       {
@@ -428,7 +428,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * The overload without the String. Its operation name ends in the ModifiableMap type, with no
    * CORBA_WStringValue in between.
    */
-  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, ModifiableMap paramModifiableMap)
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
     throws RemoteException
   {
     try
@@ -439,10 +439,10 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        out.write_value(paramModifiableMap, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+        out.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
         
         this._invoke(out); return;
       }
@@ -468,7 +468,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        _opsw__setCustAttrs(params, paramCustomAttributeReference, paramModifiableMap);
+        _opsw__setCustAttrs(params, ref, attrs);
       }
       finally
       {
@@ -488,7 +488,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
   /**
    * Sends a UnitReference and returns the raw byte array from the reply.
    */
-  public final byte[] _opsw__getServers(HashMap params, UnitReference paramUnitReference)
+  public final byte[] _opsw__getServers(HashMap params, UnitReference ref)
     throws RemoteException
   {
     try
@@ -502,7 +502,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__getServers", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramUnitReference, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+        out.write_value((Serializable)ref, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
         
         in = (InputStream)this._invoke(out);
         // "[B" is the JVM name of byte[], which Class.forName accepts for array classes. The
@@ -529,7 +529,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        byte[] result = _opsw__getServers(params, paramUnitReference);return result;
+        byte[] result = _opsw__getServers(params, ref);return result;
       }
       finally
       {
@@ -551,7 +551,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * NotFoundException and AuthorizationException. It does not decode IllegalValueException, so
    * that ID would surface as UnexpectedException.
    */
-  public final void _opsw__remove(HashMap params, FNodeReference paramFNodeReference)
+  public final void _opsw__remove(HashMap params, FNodeReference node)
     throws RemoteException
   {
     try
@@ -562,7 +562,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramFNodeReference, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+        out.write_value((Serializable)node, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
         
         this._invoke(out); return;
       }
@@ -588,7 +588,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        _opsw__remove(params, paramFNodeReference);
+        _opsw__remove(params, node);
       }
       finally
       {
@@ -609,7 +609,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * Five arguments: the HashMap, the reference, two Strings and a boolean. The boolean is written
    * last as a primitive, so it cannot be null.
    */
-  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, boolean paramBoolean)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
     throws RemoteException
   {
     try
@@ -620,18 +620,18 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        out.write_value(paramString1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
 
-        out.write_value(paramString2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(configurationId, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
 
         // Written with write_boolean, not as a value, so the server must read a primitive at this
         // position.
-        out.write_boolean(paramBoolean);
+        out.write_boolean(includeIndirect);
         
         in = (InputStream)this._invoke(out);
         byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
@@ -655,7 +655,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        byte[] result = _opsw__getCustAttrs(params, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);return result;
+        byte[] result = _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);return result;
       }
       finally
       {
@@ -676,7 +676,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * The overload with one String before the boolean. The mangled name tells it apart from the
    * two-String form.
    */
-  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect)
     throws RemoteException
   {
     try
@@ -687,13 +687,13 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        out.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(configurationId, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
 
-        out.write_boolean(paramBoolean);
+        out.write_boolean(includeIndirect);
         
         in = (InputStream)this._invoke(out);
         byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
@@ -717,7 +717,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        byte[] result = _opsw__getCustAttrs(params, paramCustomAttributeReference, paramString, paramBoolean);return result;
+        byte[] result = _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);return result;
       }
       finally
       {
@@ -738,7 +738,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * The Filter is written with its own type and no cast. This is the only operation that decodes
    * SearchException, and it does not decode IllegalValueException or NotFoundException.
    */
-  public final byte[] _opsw__findServerModuleResultRefs(HashMap params, Filter paramFilter)
+  public final byte[] _opsw__findServerModuleResultRefs(HashMap params, Filter filter)
     throws RemoteException
   {
     try
@@ -749,7 +749,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__findServerModuleResultRefs", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramFilter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
+        out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
         
         in = (InputStream)this._invoke(out);
         byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
@@ -770,7 +770,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        byte[] result = _opsw__findServerModuleResultRefs(params, paramFilter);return result;
+        byte[] result = _opsw__findServerModuleResultRefs(params, filter);return result;
       }
       finally
       {
@@ -791,7 +791,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * Writes an InstallableReference, then the InstallInfo. On success nothing is read.
    * ReadOnlyException is decoded here in addition to the common three.
    */
-  public final void _opsw__setInstallInfo(HashMap params, InstallableReference paramInstallableReference, InstallInfo paramInstallInfo)
+  public final void _opsw__setInstallInfo(HashMap params, InstallableReference id, InstallInfo installInfo)
     throws RemoteException
   {
     try
@@ -802,10 +802,10 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__setInstallInfo", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramInstallableReference, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
+        out.write_value((Serializable)id, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
         
 
-        out.write_value(paramInstallInfo, installInfoClass == null ? (installInfoClass = loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
+        out.write_value(installInfo, installInfoClass == null ? (installInfoClass = loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
         
 
 
@@ -833,7 +833,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        _opsw__setInstallInfo(params, paramInstallableReference, paramInstallInfo);
+        _opsw__setInstallInfo(params, id, installInfo);
       }
       finally
       {
@@ -853,7 +853,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
   /**
    * Same argument layout as _opsw__getServers, sent under a different operation name.
    */
-  public final byte[] _opsw__getParents(HashMap params, UnitReference paramUnitReference)
+  public final byte[] _opsw__getParents(HashMap params, UnitReference ref)
     throws RemoteException
   {
     try
@@ -864,7 +864,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramUnitReference, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+        out.write_value((Serializable)ref, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
         
         in = (InputStream)this._invoke(out);
         byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
@@ -888,7 +888,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        byte[] result = _opsw__getParents(params, paramUnitReference);return result;
+        byte[] result = _opsw__getParents(params, ref);return result;
       }
       finally
       {
@@ -909,7 +909,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * Two-String overload. The three-String overload below is a different operation because of its
    * longer mangled name.
    */
-  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val)
     throws RemoteException
   {
     try
@@ -920,13 +920,13 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        out.write_value(paramString1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
 
-        out.write_value(paramString2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
         this._invoke(out); return;
       }
@@ -949,7 +949,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        _opsw__setCustAttr(params, paramCustomAttributeReference, paramString1, paramString2);
+        _opsw__setCustAttr(params, ref, key, val);
       }
       finally
       {
@@ -969,7 +969,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
   /**
    * Three Strings follow the reference. Their order on the wire is parameter order.
    */
-  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, String paramString3)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
     throws RemoteException
   {
     try
@@ -980,16 +980,16 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        out.write_value(paramString1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
 
-        out.write_value(paramString2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
 
-        out.write_value(paramString3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
         this._invoke(out); return;
       }
@@ -1012,7 +1012,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        _opsw__setCustAttr(params, paramCustomAttributeReference, paramString1, paramString2, paramString3);
+        _opsw__setCustAttr(params, ref, namespace, key, val);
       }
       finally
       {
@@ -1033,7 +1033,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * Differs from _opsw__getCustAttrs only in operation name. This one also decodes the custom
    * attribute NoSuchFieldException.
    */
-  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, boolean paramBoolean)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
     throws RemoteException
   {
     try
@@ -1044,16 +1044,16 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        out.write_value(paramString1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
 
-        out.write_value(paramString2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
 
-        out.write_boolean(paramBoolean);
+        out.write_boolean(includeIndirect);
         
         in = (InputStream)this._invoke(out);
         byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
@@ -1082,7 +1082,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        byte[] result = _opsw__getCustAttr(params, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);return result;
+        byte[] result = _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);return result;
       }
       finally
       {
@@ -1103,7 +1103,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * One-String overload of _opsw__getCustAttr, with the same exception set, including
    * NoSuchFieldException.
    */
-  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
     throws RemoteException
   {
     try
@@ -1114,13 +1114,13 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        out.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
 
-        out.write_boolean(paramBoolean);
+        out.write_boolean(includeIndirect);
         
         in = (InputStream)this._invoke(out);
         byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
@@ -1147,7 +1147,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        byte[] result = _opsw__getCustAttr(params, paramCustomAttributeReference, paramString, paramBoolean);return result;
+        byte[] result = _opsw__getCustAttr(params, ref, key, includeIndirect);return result;
       }
       finally
       {
@@ -1168,7 +1168,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * Sends a ServerModuleResultRef and returns the reply as bytes. Only NotFoundException and
    * AuthorizationException are decoded.
    */
-  public final byte[] _opsw__getServerModuleResultVO(HashMap params, ServerModuleResultRef paramServerModuleResultRef)
+  public final byte[] _opsw__getServerModuleResultVO(HashMap params, ServerModuleResultRef ref)
     throws RemoteException
   {
     try
@@ -1179,7 +1179,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__getServerModuleResultVO", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramServerModuleResultRef, serverModuleResultRefClass == null ? (serverModuleResultRefClass = loadClass("com.lanvezo.pkg.ServerModuleResultRef")) : serverModuleResultRefClass);
+        out.write_value(ref, serverModuleResultRefClass == null ? (serverModuleResultRefClass = loadClass("com.lanvezo.pkg.ServerModuleResultRef")) : serverModuleResultRefClass);
         
 
         in = (InputStream)this._invoke(out);
@@ -1201,7 +1201,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        byte[] result = _opsw__getServerModuleResultVO(params, paramServerModuleResultRef);return result;
+        byte[] result = _opsw__getServerModuleResultVO(params, ref);return result;
       }
       finally
       {
@@ -1221,7 +1221,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
   /**
    * Sends a SoftwarePolicyItemReference and returns the reply as bytes.
    */
-  public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference paramSoftwarePolicyItemReference)
+  public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem)
     throws RemoteException
   {
     try
@@ -1232,7 +1232,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__getSoftwarePolicies", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramSoftwarePolicyItemReference, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
+        out.write_value((Serializable)policyItem, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
         
 
         in = (InputStream)this._invoke(out);
@@ -1257,7 +1257,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        byte[] result = _opsw__getSoftwarePolicies(params, paramSoftwarePolicyItemReference);return result;
+        byte[] result = _opsw__getSoftwarePolicies(params, policyItem);return result;
       }
       finally
       {
@@ -1278,7 +1278,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * The only custom operation here that returns a primitive. The reply is read with read_boolean,
    * not read_value.
    */
-  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference paramModifierReference, Date paramDate)
+  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time)
     throws RemoteException
   {
     try
@@ -1291,11 +1291,11 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramModifierReference, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+        out.write_value((Serializable)ref, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
         
 
         // The Date is written as a value, so null is encodable here.
-        out.write_value(paramDate, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
+        out.write_value(time, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
         
 
 
@@ -1326,7 +1326,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        boolean bool1 = _opsw__modifiedSince(params, paramModifierReference, paramDate);return bool1;
+        boolean bool1 = _opsw__modifiedSince(params, ref, time);return bool1;
       }
       finally
       {
@@ -1348,7 +1348,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * would still marshal without error but change their meaning on the server. This operation
    * decodes the widest set of application exceptions in this stub.
    */
-  public final byte[] _opsw__update(HashMap params, ServerModuleResultRef paramServerModuleResultRef, ServerModuleResultVO paramServerModuleResultVO, boolean paramBoolean1, boolean paramBoolean2)
+  public final byte[] _opsw__update(HashMap params, ServerModuleResultRef ref, ServerModuleResultVO vo, boolean bCheckModDate, boolean bCheckDupe)
     throws RemoteException
   {
     try
@@ -1359,18 +1359,18 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__update", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramServerModuleResultRef, serverModuleResultRefClass
+        out.write_value(ref, serverModuleResultRefClass
           == null ? (serverModuleResultRefClass = loadClass("com.lanvezo.pkg.ServerModuleResultRef")) : serverModuleResultRefClass);
         
 
 
-        out.write_value(paramServerModuleResultVO, serverModuleResultVOClass == null ? (serverModuleResultVOClass = loadClass("com.lanvezo.pkg.ServerModuleResultVO")) : serverModuleResultVOClass);
+        out.write_value(vo, serverModuleResultVOClass == null ? (serverModuleResultVOClass = loadClass("com.lanvezo.pkg.ServerModuleResultVO")) : serverModuleResultVOClass);
         
 
         // The first of the two flags. Position alone distinguishes them on the wire.
-        out.write_boolean(paramBoolean1);
+        out.write_boolean(bCheckModDate);
         
-        out.write_boolean(paramBoolean2);
+        out.write_boolean(bCheckDupe);
         
         in = (InputStream)this._invoke(out);
         byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
@@ -1412,7 +1412,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        byte[] result = _opsw__update(params, paramServerModuleResultRef, paramServerModuleResultVO, paramBoolean1, paramBoolean2);return result;
+        byte[] result = _opsw__update(params, ref, vo, bCheckModDate, bCheckDupe);return result;
       }
       finally
       {
@@ -1432,7 +1432,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
   /**
    * The overload with a String after the reference. Its operation name ends in CORBA_WStringValue.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace)
     throws RemoteException
   {
     try
@@ -1443,10 +1443,10 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
-        out.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         
 
         in = (InputStream)this._invoke(out);
@@ -1471,7 +1471,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        byte[] result = _opsw__getCustAttrKeys(params, paramCustomAttributeReference, paramString);return result;
+        byte[] result = _opsw__getCustAttrKeys(params, ref, namespace);return result;
       }
       finally
       {
@@ -1491,7 +1491,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
   /**
    * The overload with no String. Its operation name ends at the CustomAttributeReference type.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference paramCustomAttributeReference)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
     throws RemoteException
   {
     try
@@ -1502,7 +1502,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         
 
 
@@ -1531,7 +1531,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        byte[] result = _opsw__getCustAttrKeys(params, paramCustomAttributeReference);return result;
+        byte[] result = _opsw__getCustAttrKeys(params, ref);return result;
       }
       finally
       {
@@ -1552,7 +1552,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * Sends an InstallableReference and returns the reply bytes. This is the read counterpart of
    * _opsw__setInstallInfo.
    */
-  public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference paramInstallableReference)
+  public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference id)
     throws RemoteException
   {
     try
@@ -1563,7 +1563,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__getInstallInfo", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value((Serializable)paramInstallableReference, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
+        out.write_value((Serializable)id, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
         
 
         in = (InputStream)this._invoke(out);
@@ -1588,7 +1588,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        byte[] result = _opsw__getInstallInfo(params, paramInstallableReference);return result;
+        byte[] result = _opsw__getInstallInfo(params, id);return result;
       }
       finally
       {
@@ -1609,7 +1609,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
    * The argument is itself a byte array, sent as a boxed value, so it may be null. The result is
    * another byte array.
    */
-  public final byte[] _opsw__getServerModuleResultVOs(HashMap params, byte[] paramArrayOfByte)
+  public final byte[] _opsw__getServerModuleResultVOs(HashMap params, byte[] refs)
     throws RemoteException
   {
     try
@@ -1620,7 +1620,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__getServerModuleResultVOs", true);
         
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+        out.write_value(refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         in = (InputStream)this._invoke(out);
         byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);return result;
@@ -1641,7 +1641,7 @@ public final class _ServerModuleResultService_l0z337_EOImpl_Stub
       }
       catch (RemarshalException ex)
       {
-        byte[] result = _opsw__getServerModuleResultVOs(params, paramArrayOfByte);return result;
+        byte[] result = _opsw__getServerModuleResultVOs(params, refs);return result;
       }
       finally
       {

@@ -107,7 +107,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
    * the reply. Failures reported by the server are decoded as IllegalValueException,
    * NotFoundException or AuthorizationException. Any other id becomes UnexpectedException.
    */
-  public final void _opsw__clearCustAttrs(HashMap inHashMap, CustomAttributeReference inCustomAttributeReference) throws RemoteException {
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference inCustomAttributeReference) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -119,7 +119,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
           // Parameters are written in declaration order, and the receiving side reads them back in
           // that same order. Reordering these calls, or changing a declared class, breaks
           // unmarshalling even though it still compiles.
-          out.write_value(inHashMap,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
           // The reference is cast to Serializable so the value-type overload of write_value is
           // used.
           out.write_value((Serializable)inCustomAttributeReference,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
@@ -149,7 +149,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
           // forward. Retrying is done by calling this same overload again with the original
           // arguments, so the retry repeats the whole marshalling. There is no limit here on how
           // many times it can recurse.
-          this._opsw__clearCustAttrs(inHashMap,inCustomAttributeReference);
+          this._opsw__clearCustAttrs(params,inCustomAttributeReference);
         }
         finally {
           // The reply stream is released on every exit path. When the call succeeds, or fails
@@ -192,7 +192,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
    * String is tagged CORBA_WStringValue, which is how a Java String parameter is named in the
    * mangled overload.
    */
-  public final void _opsw__clearCustAttrs(HashMap inHashMap, CustomAttributeReference inCustomAttributeReference, String inString) throws RemoteException {
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference inCustomAttributeReference, String inString) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -200,7 +200,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
           // The CORBA_WStringValue suffix separates this overload from the two-argument one. Both
           // overloads must keep distinct names for the server to dispatch correctly.
           OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",true);
-          out.write_value(inHashMap,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
           out.write_value((Serializable)inCustomAttributeReference,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
           // A null String is written as a null value, not as an empty string.
           out.write_value(inString,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -223,7 +223,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
         catch (RemarshalException exRem) {
           // The retry calls the three-argument overload, so a remarshal never falls back to the
           // shorter form.
-          this._opsw__clearCustAttrs(inHashMap,inCustomAttributeReference,inString);
+          this._opsw__clearCustAttrs(params,inCustomAttributeReference,inString);
         }
         finally {
           this._releaseReply(in);
@@ -243,13 +243,13 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
    * Removes a custom attribute identified by two Strings after the map and reference. The wire
    * order is map, reference, inString, inString0, and the server reads them in that order.
    */
-  public final void _opsw__removeCustAttr(HashMap inHashMap, CustomAttributeReference inCustomAttributeReference, String inString, String inString0) throws RemoteException {
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference inCustomAttributeReference, String inString, String inString0) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",true);
-          out.write_value(inHashMap,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
           out.write_value((Serializable)inCustomAttributeReference,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
           out.write_value(inString,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
           // The second String is written after the first. Swapping these two lines would swap
@@ -273,7 +273,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
         }
         catch (RemarshalException exRem) {
           // The retry passes both Strings in their original positions.
-          this._opsw__removeCustAttr(inHashMap,inCustomAttributeReference,inString,inString0);
+          this._opsw__removeCustAttr(params,inCustomAttributeReference,inString,inString0);
         }
         finally {
           this._releaseReply(in);
@@ -293,13 +293,13 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
    * Three-argument removeCustAttr, which takes a single String. The operation name differs from
    * the four-argument form only by the missing trailing CORBA_WStringValue.
    */
-  public final void _opsw__removeCustAttr(HashMap inHashMap, CustomAttributeReference inCustomAttributeReference, String inString) throws RemoteException {
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference inCustomAttributeReference, String inString) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",true);
-          out.write_value(inHashMap,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
           out.write_value((Serializable)inCustomAttributeReference,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
           out.write_value(inString,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
           this._invoke(out);
@@ -319,7 +319,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
           throw new UnexpectedException(_id);
         }
         catch (RemarshalException exRem) {
-          this._opsw__removeCustAttr(inHashMap,inCustomAttributeReference,inString);
+          this._opsw__removeCustAttr(params,inCustomAttributeReference,inString);
         }
         finally {
           this._releaseReply(in);
@@ -340,13 +340,13 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
    * also come back with NoChangeRequestedException, so a caller must handle a request that changed
    * nothing.
    */
-  public final void _opsw__setCustAttrs(HashMap inHashMap, CustomAttributeReference inCustomAttributeReference, ModifiableMap inModifiableMap) throws RemoteException {
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference inCustomAttributeReference, ModifiableMap inModifiableMap) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap",true);
-          out.write_value(inHashMap,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
           out.write_value((Serializable)inCustomAttributeReference,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
           // The ModifiableMap is written as a value of its declared class. A subclass instance is
           // sent with its own type information, and that type must be loadable on the server.
@@ -371,7 +371,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
           throw new UnexpectedException(_id);
         }
         catch (RemarshalException exRem) {
-          this._opsw__setCustAttrs(inHashMap,inCustomAttributeReference,inModifiableMap);
+          this._opsw__setCustAttrs(params,inCustomAttributeReference,inModifiableMap);
         }
         finally {
           this._releaseReply(in);
@@ -391,13 +391,13 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
    * setCustAttrs with a String between the reference and the map. The String's position, third of
    * four, is part of the operation name and of the order the server reads.
    */
-  public final void _opsw__setCustAttrs(HashMap inHashMap, CustomAttributeReference inCustomAttributeReference, String inString, ModifiableMap inModifiableMap) throws RemoteException {
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference inCustomAttributeReference, String inString, ModifiableMap inModifiableMap) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",true);
-          out.write_value(inHashMap,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
           out.write_value((Serializable)inCustomAttributeReference,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
           out.write_value(inString,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
           // The map is written last, after the String, matching the order in the operation name.
@@ -424,7 +424,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
         catch (RemarshalException exRem) {
           // The retry re-sends the same map instance. Any change made to it since the first
           // attempt is included in the resend.
-          this._opsw__setCustAttrs(inHashMap,inCustomAttributeReference,inString,inModifiableMap);
+          this._opsw__setCustAttrs(params,inCustomAttributeReference,inString,inModifiableMap);
         }
         finally {
           this._releaseReply(in);
@@ -440,7 +440,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
     }
   }
 
-    public final byte[] _opsw__getServers (HashMap querySpec, UnitReference parent) throws RemoteException
+    public final byte[] _opsw__getServers (HashMap params, UnitReference parent) throws RemoteException
     {
         // The operation name is the Java method name with a "J" prefix. The server dispatches on
         // this exact string, so renaming the method does not rename the operation.
@@ -455,7 +455,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                 // Arguments are marshalled in parameter order, and the server reads them back in
                 // the same order. Swapping these writes would mix up the values on the remote
                 // side.
-                out.write_value(querySpec, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The cast to Serializable is needed because write_value takes a Serializable. If
                 // the argument type does not implement it, the cast fails before anything is sent.
                 out.write_value(( java.io.Serializable ) parent, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
@@ -491,7 +491,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                     // often after a location forward. The call repeats itself with the same
                     // arguments. There is no retry limit, so a server that keeps forwarding makes
                     // the recursion grow without bound.
-                    return _opsw__getServers ( querySpec,  parent );
+                    return _opsw__getServers ( params,  parent );
         } finally {
                     // The reply stream is released on every exit path: normal return, mapped
                     // application exception or remarshal. On a remarshal, `in` is still null here
@@ -515,7 +515,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * set differs from the getters: it adds ConstraintException and InUseException and drops
      * IllegalValueException.
      */
-    public final void _opsw__remove (HashMap querySpec, FNodeReference node) throws RemoteException
+    public final void _opsw__remove (HashMap params, FNodeReference node) throws RemoteException
     {
         String method = "J_opsw__remove";
         try {
@@ -524,7 +524,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 
                     try {
                             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request(method,true);
-                            out.write_value(querySpec, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                             out.write_value(( java.io.Serializable ) node, class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
 
                             // The reply stream from this invoke is not kept. `in` stays null on
@@ -562,7 +562,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                             // Retries after a remarshal call the whole method again. Because of
                             // this, a remove may reach the server twice if the first attempt was
                             // partly processed before the forward.
-                            _opsw__remove ( querySpec,  node );
+                            _opsw__remove ( params,  node );
                             return;
 
                 } finally {
@@ -580,7 +580,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * Returns the server's reply as raw bytes. The layout of those bytes is set by the server, not
      * by this stub.
      */
-    public final byte[] _opsw__getCustAttrs (HashMap querySpec, CustomAttributeReference custAttrRef, String category, boolean includeValues) throws RemoteException
+    public final byte[] _opsw__getCustAttrs (HashMap params, CustomAttributeReference custAttrRef, String category, boolean includeValues) throws RemoteException
     {
         // Overloaded operations need distinct wire names, so this name spells out every parameter
         // type. The String parameters appear as CORBA_WStringValue. If a parameter type changes,
@@ -592,7 +592,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 
                     try {
                             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request(method,true);
-                            out.write_value(querySpec, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                             out.write_value(( java.io.Serializable ) custAttrRef, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                             // The category string is sent as a value type, which is what the
                             // CORBA_WStringValue part of the operation name refers to. A null
@@ -628,7 +628,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                             // The retry reuses this exact overload, so it re-sends includeValues,
                             // not a name.
-                            return _opsw__getCustAttrs ( querySpec,  custAttrRef,  category,  includeValues );
+                            return _opsw__getCustAttrs ( params,  custAttrRef,  category,  includeValues );
 
                 } finally {
                             _releaseReply (in);
@@ -641,7 +641,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__getCustAttrs (HashMap querySpec, CustomAttributeReference custAttrRef, String category, String name, boolean matchCase) throws RemoteException
+    public final byte[] _opsw__getCustAttrs (HashMap params, CustomAttributeReference custAttrRef, String category, String name, boolean matchCase) throws RemoteException
     {
         // This is the second overload of getCustAttrs. Its name differs from the one above only by
         // the extra CORBA_WStringValue for `name`. Both names must stay distinct and agree with
@@ -653,7 +653,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 
                     try {
                             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request(method,true);
-                            out.write_value(querySpec, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                             out.write_value(( java.io.Serializable ) custAttrRef, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                             out.write_value(category, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                             // category and name share the String class cache, and they are written
@@ -689,7 +689,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                             // The retry reuses the five-argument overload, so the name and
                             // matchCase values are preserved.
-                            return _opsw__getCustAttrs ( querySpec,  custAttrRef,  category,  name,  matchCase );
+                            return _opsw__getCustAttrs ( params,  custAttrRef,  category,  name,  matchCase );
 
                 } finally {
                             _releaseReply (in);
@@ -702,7 +702,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__getParents (HashMap querySpec, UnitReference unitRef) throws RemoteException
+    public final byte[] _opsw__getParents (HashMap params, UnitReference unitRef) throws RemoteException
     {
         // getParents shares the same three declared exception ids as the other read operations in
         // this class.
@@ -713,7 +713,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 
                     try {
                             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request(method,true);
-                            out.write_value(querySpec, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                             out.write_value(( java.io.Serializable ) unitRef, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
 
                             in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -744,7 +744,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                             // The retry goes through the public method again, so a new request is
                             // built from the start rather than reusing `out`.
-                            return _opsw__getParents ( querySpec,  unitRef );
+                            return _opsw__getParents ( params,  unitRef );
 
                 } finally {
                             _releaseReply (in);
@@ -757,7 +757,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
         }
     }
 
-    public final void _opsw__setCustAttr(final HashMap map, final CustomAttributeReference reference, final String field, final String value, final String extra) throws RemoteException {
+    public final void _opsw__setCustAttr(final HashMap params, final CustomAttributeReference reference, final String field, final String value, final String extra) throws RemoteException {
         try {
             // The loop exists only for RemarshalException. When the ORB asks for a remarshal,
             // control jumps back here. A fresh request is built and every argument is written
@@ -773,7 +773,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                         // shift every later value. The operation name carries the full parameter
                         // list because _opsw__setCustAttr is overloaded. The four- and
                         // five-argument forms must stay distinct on the wire.
-                        out.write_value(map, (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap);
+                        out.write_value(params, (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap);
                         out.write_value((Serializable)reference, (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
                         out.write_value(field, (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String = class$("java.lang.String")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String);
                         out.write_value(value, (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String = class$("java.lang.String")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String);
@@ -832,7 +832,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
         }
     }
 
-    public final void _opsw__setCustAttr(final HashMap map, final CustomAttributeReference reference, final String field, final String value) throws RemoteException {
+    public final void _opsw__setCustAttr(final HashMap params, final CustomAttributeReference reference, final String field, final String value) throws RemoteException {
         try {
             while (true) {
                 try {
@@ -842,7 +842,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                         // form only by the missing trailing string. The operation name therefore
                         // lists one less WStringValue.
                         final OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value(map, (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap);
+                        out.write_value(params, (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap);
                         out.write_value((Serializable)reference, (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
                         out.write_value(field, (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String = class$("java.lang.String")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String);
                         out.write_value(value, (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String = class$("java.lang.String")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String);
@@ -891,20 +891,20 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * This getter declares one more remote exception than the setters, NoSuchFieldEx. The boolean
      * is sent as a primitive, not as a value type.
      */
-    public final byte[] _opsw__getCustAttr(final HashMap map, final CustomAttributeReference reference, final String field, final String value, final boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(final HashMap params, final CustomAttributeReference reference, final String field, final String value, final boolean includeIndirect) throws RemoteException {
         try {
             while (true) {
                 try {
                     InputStream in = null;
                     try {
                         final OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                        out.write_value(map, (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap);
+                        out.write_value(params, (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap);
                         out.write_value((Serializable)reference, (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
                         out.write_value(field, (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String = class$("java.lang.String")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String);
                         out.write_value(value, (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String = class$("java.lang.String")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String);
                         // The flag is written with write_boolean, not write_value. The server must
                         // read a primitive boolean at this position, after the two strings.
-                        out.write_boolean(flag);
+                        out.write_boolean(includeIndirect);
                         in = (InputStream)this._invoke(out);
                         // The reply body is a single value-typed byte array. Its class literal
                         // "[B" is the JVM name for byte[]. Returning from inside the try still
@@ -956,19 +956,19 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * This overload sends one string where the other sends two. The operation name encodes that
      * difference so the server can tell the two apart.
      */
-    public final byte[] _opsw__getCustAttr(final HashMap map, final CustomAttributeReference reference, final String field, final boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(final HashMap params, final CustomAttributeReference reference, final String field, final boolean includeIndirect) throws RemoteException {
         try {
             while (true) {
                 try {
                     InputStream in = null;
                     try {
                         final OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                        out.write_value(map, (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap);
+                        out.write_value(params, (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap);
                         out.write_value((Serializable)reference, (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
                         out.write_value(field, (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String = class$("java.lang.String")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String);
                         // The boolean follows directly after the single string. Its position must
                         // match the server's read order for this signature.
-                        out.write_boolean(flag);
+                        out.write_boolean(includeIndirect);
                         in = (InputStream)this._invoke(out);
                         // The reply is decoded as a byte array value exactly as in the
                         // five-argument getter.
@@ -1016,7 +1016,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * The operation name here has no parameter suffix, unlike the overloaded custom-attribute
      * calls. A second method with this name would need a distinct wire name.
      */
-    public final boolean _opsw__modifiedSince(final HashMap map, final ModifierReference reference, final Date sinceDate) throws RemoteException {
+    public final boolean _opsw__modifiedSince(final HashMap params, final ModifierReference reference, final Date sinceDate) throws RemoteException {
         try {
             while (true) {
                 try {
@@ -1026,7 +1026,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                     org.omg.CORBA.portable.InputStream in = null;
                     try {
                         final OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
-                        out.write_value(map, (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap);
+                        out.write_value(params, (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap);
                         // The reference is sent as a ModifierReference value type. The
                         // custom-attribute calls send a CustomAttributeReference instead, so the
                         // server reads a different class here.
@@ -1078,7 +1078,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * Sends the changed-property map, the reference, the updated value object and two flags, and
      * returns the reply as raw bytes. The server expects the arguments in exactly this order.
      */
-    public final byte[] _opsw__update(HashMap argChangedProps, UnitReference argActualRef, 
+    public final byte[] _opsw__update(HashMap params, UnitReference argActualRef, 
          UnitVO argUpdatedObj, boolean argDeferUpdate, boolean argForceOffline)
         throws RemoteException 
     {
@@ -1088,7 +1088,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                 // The operation name has no overload suffix. In contrast, the getCustAttrKeys
                 // overloads are told apart by their mangled signatures.
                 OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__update", true);
-                _os.write_value(argChangedProps, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                _os.write_value(params, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
                 // Passing the declared class lets the stream write the value with its repository
                 // ID. The cast to Serializable is needed because write_value only accepts that
                 // type.
@@ -1139,7 +1139,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                 // The ORB asked for the request to be sent again, for example after a forward. The
                 // whole call is repeated with the same arguments. Repeats are unbounded, limited
                 // only by the ORB and the stack.
-                return _opsw__update(argChangedProps, argActualRef, argUpdatedObj, argDeferUpdate, argForceOffline);
+                return _opsw__update(params, argActualRef, argUpdatedObj, argDeferUpdate, argForceOffline);
             } finally {
                 // Runs on success, on error and on remarshal alike, so the reply buffer is always
                 // returned to the ORB. On paths that failed before a reply, _is is still null.
@@ -1160,7 +1160,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * Three-argument overload. The trailing attribute name is sent as a boxed wide string
      * (WStringValue), which is why it appears in the operation name.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap argCustomAttrValues, CustomAttributeReference argReference, String argAttrName)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference argReference, String argAttrName)
         throws RemoteException 
     {
         try {
@@ -1169,7 +1169,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                 // The mangled name encodes the Java parameter types to pick this overload on the
                 // server. It must change if the signature changes.
                 OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                _os.write_value(argCustomAttrValues, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                _os.write_value(params, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
                 _os.write_value((Serializable) argReference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference") : class$com$lanvezo$custattr$CustomAttributeReference));
                 // A String is written as a value type so that null can be sent. A plain
                 // write_wstring would not allow that.
@@ -1190,7 +1190,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (RemarshalException _ex) {
-                return _opsw__getCustAttrKeys(argCustomAttrValues, argReference, argAttrName);
+                return _opsw__getCustAttrKeys(params, argReference, argAttrName);
             } finally {
                 _releaseReply(_is);
             }
@@ -1206,14 +1206,14 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * Two-argument overload. It has the same exception mapping as the three-argument form but a
      * different operation name.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap argCustomAttrValues, CustomAttributeReference argReference)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference argReference)
         throws RemoteException 
     {
         try {
             InputStream _is = null;
             try {
                 OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                _os.write_value(argCustomAttrValues, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                _os.write_value(params, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
                 _os.write_value((Serializable) argReference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference") : class$com$lanvezo$custattr$CustomAttributeReference));
                 _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                 return (byte[]) _is.read_value(array$B == null ? array$B = class$("[B") : array$B);
@@ -1231,7 +1231,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                 }
                 throw new java.rmi.UnexpectedException(_id);
             } catch (RemarshalException _ex) {
-                return _opsw__getCustAttrKeys(argCustomAttrValues, argReference);
+                return _opsw__getCustAttrKeys(params, argReference);
             } finally {
                 _releaseReply(_is);
             }
@@ -1246,7 +1246,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
     /**
      * Stores one custom field value. Nothing is read back on success.
      */
-    public final void _opsw__setCustomField(HashMap argCustomAttrValues, 
+    public final void _opsw__setCustomField(HashMap params, 
          CustomFieldReference argReference, String argAttrName, Object argAttrValue)
         throws RemoteException 
     {
@@ -1254,7 +1254,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
             InputStream _is = null;
             try {
                 OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-                _os.write_value(argCustomAttrValues, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                _os.write_value(params, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
                 _os.write_value((Serializable) argReference, (class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference));
                 _os.write_value(argAttrName, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
                 // The value is declared as Object, so it is sent as a CORBA any. The concrete
@@ -1287,7 +1287,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
             } catch (RemarshalException _ex) {
                 // The retry result is discarded because the method is void. Any exception from the
                 // retry propagates through the outer handlers.
-                _opsw__setCustomField(argCustomAttrValues, argReference, argAttrName, argAttrValue);
+                _opsw__setCustomField(params, argReference, argAttrName, argAttrValue);
             } finally {
                 _releaseReply(_is);
             }
@@ -1302,7 +1302,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 	 * Sends five values, the last three as strings. Any declared application exception comes back
 	 * through the outer catch rather than through this throws clause.
 	 */
-	public final void _opsw__setCustomField(java.util.HashMap __param0, com.lanvezo.custattr.CustomFieldReference __param1, java.lang.String __param2, java.lang.String __param3, java.lang.String __param4) throws RemoteException
+	public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.String val) throws RemoteException
 	{
 		// Mapped application exceptions are not declared, so they are passed on unchecked.
 		try
@@ -1325,15 +1325,15 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 							// Values are written in parameter order, and the server reads them
 							// back in that order. Reordering these writes, or changing a class
 							// argument, breaks the call with no compile error.
-							__out.write_value(__param0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = _UnitService_fcy1hp_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+							__out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = _UnitService_fcy1hp_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
 							// The cast is needed because write_value takes a Serializable. The
 							// reference type itself is declared without one.
-							__out.write_value((Serializable)__param1, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = _UnitService_fcy1hp_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+							__out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = _UnitService_fcy1hp_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 							// The String class object is shared by every string argument. Only the
 							// first write of a process fills the cache; later writes reuse it.
-							__out.write_value(__param2, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
-							__out.write_value(__param3, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
-							__out.write_value(__param4, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
+							__out.write_value(namespace, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
+							__out.write_value(key, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
+							__out.write_value(val, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
 							// Sends the request and waits for the reply. Transport failures
 							// surface as a CORBA SystemException, which is turned into a
 							// RemoteException further out.
@@ -1364,7 +1364,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 						// becomes an UnexpectedException carrying that id.
 						throw new UnexpectedException(__id);
 					}
-					catch(RemarshalException __remar) { _opsw__setCustomField(__param0, __param1, __param2, __param3, __param4); }
+					catch(RemarshalException __remar) { _opsw__setCustomField(params, ref, namespace, key, val); }
 					finally { _releaseReply(__rep); }
 				}
 				catch(SystemException __ex) { throw Util.mapSystemException(__ex); }
@@ -1376,7 +1376,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 	 * Four-value form. Its operation name has two string slots, which sets it apart from the
 	 * five-value string form.
 	 */
-	public final void _opsw__setCustomField(java.util.HashMap __param0, com.lanvezo.custattr.CustomFieldReference __param1, java.lang.String __param2, java.lang.String __param3)  throws RemoteException
+	public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.String val)  throws RemoteException
 	{
 		try
 		{
@@ -1389,10 +1389,10 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 							// Differs from the three-string name only by the missing last string
 							// slot, so the two must not be swapped.
 							OutputStream __out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-							__out.write_value(__param0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = _UnitService_fcy1hp_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
-							__out.write_value((Serializable)__param1, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = _UnitService_fcy1hp_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-							__out.write_value(__param2, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
-							__out.write_value(__param3, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
+							__out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = _UnitService_fcy1hp_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+							__out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = _UnitService_fcy1hp_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+							__out.write_value(key, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
+							__out.write_value(val, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
 							_invoke(__out);
 					}
 					catch(ApplicationException __ex)
@@ -1413,7 +1413,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 						// exceptions the server declares for this operation.
 						throw new UnexpectedException(__id);
 					}
-					catch(RemarshalException __remar) { _opsw__setCustomField(__param0, __param1, __param2, __param3); }
+					catch(RemarshalException __remar) { _opsw__setCustomField(params, ref, key, val); }
 					finally { _releaseReply(__rep); }
 				}
 				catch(SystemException __ex) { throw Util.mapSystemException(__ex); }
@@ -1425,7 +1425,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 	 * Same call with the last value as a Long. The name's final slot is java_lang_Long, so the
 	 * server tells it apart from the string form even though the argument count is the same.
 	 */
-	public final void _opsw__setCustomField(java.util.HashMap __param0, com.lanvezo.custattr.CustomFieldReference __param1, java.lang.String __param2, java.lang.Long __param3)  throws RemoteException
+	public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.Long val)  throws RemoteException
 	{
 		try
 		{
@@ -1436,12 +1436,12 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 					try
 					{
 							OutputStream __out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-							__out.write_value(__param0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = _UnitService_fcy1hp_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
-							__out.write_value((Serializable)__param1, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = _UnitService_fcy1hp_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-							__out.write_value(__param2, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
+							__out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = _UnitService_fcy1hp_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+							__out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = _UnitService_fcy1hp_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+							__out.write_value(key, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
 							// The Long is written as a value of class Long, not as a primitive. A
 							// null Long is written as a null value.
-							__out.write_value(__param3, (class$java$lang$Long == null) ? (class$java$lang$Long = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.Long")) : class$java$lang$Long);
+							__out.write_value(val, (class$java$lang$Long == null) ? (class$java$lang$Long = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.Long")) : class$java$lang$Long);
 							_invoke(__out);
 					}
 					catch(ApplicationException __ex)
@@ -1460,7 +1460,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 							throw (com.lanvezo.fido.AuthorizationException)__rep.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = _UnitService_fcy1hp_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 						throw new UnexpectedException(__id);
 					}
-					catch(RemarshalException __remar) { _opsw__setCustomField(__param0, __param1, __param2, __param3); }
+					catch(RemarshalException __remar) { _opsw__setCustomField(params, ref, key, val); }
 					finally { _releaseReply(__rep); }
 				}
 				catch(SystemException __ex) { throw Util.mapSystemException(__ex); }
@@ -1472,7 +1472,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 	 * Two strings followed by a Long. The name and the written types must both change if the
 	 * parameter list changes.
 	 */
-	public final void _opsw__setCustomField(java.util.HashMap __param0, com.lanvezo.custattr.CustomFieldReference __param1, java.lang.String __param2, java.lang.String __param3, java.lang.Long __param4)  throws RemoteException
+	public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.Long val)  throws RemoteException
 	{
 		try
 		{
@@ -1483,13 +1483,13 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 					try
 					{
 							OutputStream __out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-							__out.write_value(__param0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = _UnitService_fcy1hp_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
-							__out.write_value((Serializable)__param1, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = _UnitService_fcy1hp_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-							__out.write_value(__param2, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
-							__out.write_value(__param3, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
+							__out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = _UnitService_fcy1hp_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+							__out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = _UnitService_fcy1hp_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+							__out.write_value(namespace, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
+							__out.write_value(key, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
 							// Long written last, after both strings, in the order the operation
 							// name lists them.
-							__out.write_value(__param4, (class$java$lang$Long == null) ? (class$java$lang$Long = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.Long")) : class$java$lang$Long);
+							__out.write_value(val, (class$java$lang$Long == null) ? (class$java$lang$Long = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.Long")) : class$java$lang$Long);
 							_invoke(__out);
 					}
 					catch(ApplicationException __ex)
@@ -1508,7 +1508,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 							throw (com.lanvezo.fido.AuthorizationException)__rep.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = _UnitService_fcy1hp_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 						throw new UnexpectedException(__id);
 					}
-					catch(RemarshalException __remar) { _opsw__setCustomField(__param0, __param1, __param2, __param3, __param4); }
+					catch(RemarshalException __remar) { _opsw__setCustomField(params, ref, namespace, key, val); }
 					finally { _releaseReply(__rep); }
 				}
 				catch(SystemException __ex) { throw Util.mapSystemException(__ex); }
@@ -1519,7 +1519,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 	/**
 	 * Last value is any Object. It is sent as a CORBA any, not as a value of a fixed class.
 	 */
-	public final void _opsw__setCustomField(java.util.HashMap __param0, com.lanvezo.custattr.CustomFieldReference __param1, java.lang.String __param2, java.lang.String __param3, java.lang.Object __param4)  throws RemoteException
+	public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.Object val)  throws RemoteException
 	{
 		try
 		{
@@ -1532,14 +1532,14 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 							// The final slot java_lang_Object tells the server to expect an any in
 							// that position.
 							OutputStream __out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-							__out.write_value(__param0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = _UnitService_fcy1hp_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
-							__out.write_value((Serializable)__param1, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = _UnitService_fcy1hp_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-							__out.write_value(__param2, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
-							__out.write_value(__param3, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
+							__out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = _UnitService_fcy1hp_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+							__out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = _UnitService_fcy1hp_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+							__out.write_value(namespace, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
+							__out.write_value(key, (class$java$lang$String == null) ? (class$java$lang$String = _UnitService_fcy1hp_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
 							// writeAny records the argument's run-time type along with its value.
 							// This lets the server rebuild the object whatever concrete class it
 							// has.
-							Util.writeAny(__out, __param4);
+							Util.writeAny(__out, val);
 							// Same reply handling as the other overloads. Only the way the fifth
 							// argument is written differs.
 							_invoke(__out);
@@ -1560,7 +1560,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 							throw (com.lanvezo.fido.AuthorizationException)__rep.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = _UnitService_fcy1hp_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 						throw new UnexpectedException(__id);
 					}
-					catch(RemarshalException __remar) { _opsw__setCustomField(__param0, __param1, __param2, __param3, __param4); }
+					catch(RemarshalException __remar) { _opsw__setCustomField(params, ref, namespace, key, val); }
 					finally { _releaseReply(__rep); }
 				}
 				catch(SystemException __ex) { throw Util.mapSystemException(__ex); }
@@ -1572,7 +1572,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * Sends the four-argument setCustomField operation. A normal reply carries no value, so only
      * the exception path reads from the reply stream.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String name, Date value) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String name, Date value) throws RemoteException {
         try {
             try {
                 InputStream reply = null;
@@ -1583,7 +1583,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                     OutputStream request = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
                     // Arguments are written as value types in declaration order. The server reads
                     // them in the same order, so reordering these writes breaks the call.
-                    request.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    request.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     request.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     request.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     request.write_value(value, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
@@ -1615,7 +1615,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                     // RemarshalException means the ORB asks for the request to be sent again. The
                     // whole call is repeated recursively with the same arguments, and there is no
                     // retry limit.
-                    this._opsw__setCustomField(map, reference, name, value);
+                    this._opsw__setCustomField(params, reference, name, value);
                 } finally {
                     // The finally block runs on success, on a thrown exception and on remarshal.
                     // reply stays null unless a reply stream was obtained, so release must accept
@@ -1639,13 +1639,13 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * Overload that adds a qualifier string, written between name and value. Its operation name
      * lists two WStringValue parameters to keep it distinct from the four-argument form.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String name, String qualifier, Date value) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String name, String qualifier, Date value) throws RemoteException {
         try {
             try {
                 InputStream reply = null;
                 try {
                     OutputStream request = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
-                    request.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    request.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     request.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     request.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     request.write_value(qualifier, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -1668,7 +1668,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException e) {
-                    this._opsw__setCustomField(map, reference, name, qualifier, value);
+                    this._opsw__setCustomField(params, reference, name, qualifier, value);
                 } finally {
                     this._releaseReply(reply);
                 }
@@ -1685,13 +1685,13 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * operation's exception list has no InvalidTypeEx, so that id falls through to
      * UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String name, String qualifier) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String name, String qualifier) throws RemoteException {
         try {
             try {
                 InputStream reply = null;
                 try {
                     OutputStream request = (OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    request.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    request.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     request.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     request.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     request.write_value(qualifier, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -1727,7 +1727,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                 } catch (RemarshalException e) {
                     // The retry returns the recursive call's result, and its own reply is released
                     // inside that nested call.
-                    byte[] result = this._opsw__getCustomFieldString(map, reference, name, qualifier);
+                    byte[] result = this._opsw__getCustomFieldString(params, reference, name, qualifier);
                     return result;
                 } finally {
                     this._releaseReply(reply);
@@ -1744,13 +1744,13 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * Three-argument overload without a qualifier. The request carries only map, reference and
      * name.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String name) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String name) throws RemoteException {
         try {
             try {
                 InputStream reply = null;
                 try {
                     OutputStream request = (OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    request.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    request.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     request.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     request.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     reply = (InputStream)this._invoke(request);
@@ -1778,7 +1778,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    byte[] result = this._opsw__getCustomFieldString(map, reference, name);
+                    byte[] result = this._opsw__getCustomFieldString(params, reference, name);
                     return result;
                 } finally {
                     this._releaseReply(reply);
@@ -1795,7 +1795,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
    * Sends map, reference and name, and returns the raw bytes from the reply. The result is
    * whatever the server wrote and may be null.
    */
-  public  final byte[] _opsw__findVirtualColumnRef(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String name)
+  public  final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String name)
     throws java.rmi.RemoteException
   {
     try {
@@ -1814,7 +1814,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
       // The arguments are marshalled in declaration order as valuetypes. The server reads them in
       // the same order, so reordering these writes breaks the call. Each class literal is looked
       // up once and then cached in its static field.
-      _out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+      _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
       // The reference is cast to Serializable because write_value accepts only Serializable
       // values.
       _out.write_value((java.io.Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -1851,7 +1851,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
       // A RemarshalException means the ORB wants the same request sent again, for example after a
       // location forward. The method calls itself with the unchanged arguments, so the arguments
       // must not be changed before this point.
-      return _opsw__findVirtualColumnRef(map, reference, name);
+      return _opsw__findVirtualColumnRef(params, reference, name);
     } finally {
       // The reply stream is released on every exit path, including the error branches, because in
       // can still be null if _invoke never returned. Release has to come after the reply or
@@ -1874,7 +1874,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
   /**
    * Same as the three-argument form, with an extra qualifier string sent last.
    */
-  public  final byte[] _opsw__findVirtualColumnRef(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String name, String qualifier)
+  public  final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String name, String qualifier)
     throws java.rmi.RemoteException
   {
     try {
@@ -1890,7 +1890,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
       OutputStream _out =
         (OutputStream)
           this._request(opName, true);
-      _out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+      _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
       _out.write_value((java.io.Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
       _out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
       // The qualifier is written after name, matching its position in the operation name.
@@ -1920,7 +1920,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
  }
  throw new UnexpectedException(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _exception) {
-      return _opsw__findVirtualColumnRef(map, reference, name, qualifier);
+      return _opsw__findVirtualColumnRef(params, reference, name, qualifier);
     } finally {
       this._releaseReply(in);
     }
@@ -1936,7 +1936,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
   /**
    * Sends map and key, and returns the server's byte-array reply.
    */
-  public  final byte[] _opsw__getUnitType(java.util.HashMap map, String key)
+  public  final byte[] _opsw__getUnitType(java.util.HashMap params, String key)
     throws java.rmi.RemoteException
   {
     try {
@@ -1952,7 +1952,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
       OutputStream _out =
         (OutputStream)
           this._request(opName, true);
-      _out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+      _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
       _out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
       in = (InputStream)this._invoke(_out);
@@ -1975,7 +1975,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
  }
  throw new UnexpectedException(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _exception) {
-      return _opsw__getUnitType(map, key);
+      return _opsw__getUnitType(params, key);
     } finally {
       this._releaseReply(in);
     }
@@ -1992,7 +1992,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
    * Sends map, reference and name, and returns the custom-field bytes. IllegalValue, NotFound and
    * Authorization failures come back as their own exception types.
    */
-  public  final byte[] _opsw__getCustomFields(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String name)
+  public  final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String name)
     throws java.rmi.RemoteException
   {
     try {
@@ -2006,7 +2006,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
       OutputStream _out =
         (OutputStream)
           this._request(opName, true);
-      _out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+      _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
       _out.write_value((java.io.Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
       _out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
@@ -2031,7 +2031,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
  }
  throw new UnexpectedException(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _exception) {
-      return _opsw__getCustomFields(map, reference, name);
+      return _opsw__getCustomFields(params, reference, name);
     } finally {
       this._releaseReply(in);
     }
@@ -2047,7 +2047,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
    * Sends the map and the reference and returns the byte array from the reply; on a remarshal the
    * whole call is repeated with the same arguments.
    */
-  public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference) throws RemoteException {
+  public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference) throws RemoteException {
     try {
       try {
         InputStream _in = null;
@@ -2055,7 +2055,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
           // The operation name carries the parameter types, so the server can tell it apart from
           // any other operation of the same base name.
           OutputStream _out = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-          _out.write_value(map, 
+          _out.write_value(params, 
             (class$java$util$HashMap == null) ? 
             (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The cast to Serializable picks the write_value overload that takes a value and its
@@ -2097,7 +2097,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
           throw new UnexpectedException(_id);
         } catch (RemarshalException _ex) {
           // the request must be sent again
-          return _opsw__getCustomFields(map, reference);
+          return _opsw__getCustomFields(params, reference);
         } finally {
           // Runs on every path, including after a retry; when no reply arrived, _in is still null.
           _releaseReply(_in);
@@ -2118,7 +2118,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
    * Returns nothing, so the reply stream from _invoke is dropped; _in stays null on success and is
    * set only when an application exception comes back.
    */
-  public final void _opsw__attachVirtualColumn(HashMap map, VirtualColumnRef ref) throws RemoteException {
+  public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref) throws RemoteException {
     try {
       try {
         InputStream _in = null;
@@ -2126,7 +2126,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
           // This operation name has no parameter-type suffix, unlike the getCustomFields and
           // getCustomFieldLong names.
           OutputStream _out = (OutputStream)_request("J_opsw__attachVirtualColumn", true);
-          _out.write_value(map, 
+          _out.write_value(params, 
             (class$java$util$HashMap == null) ? 
             (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // This is written without the Serializable cast that is used for CustomFieldReference.
@@ -2158,7 +2158,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
           throw new UnexpectedException(_id);
         } catch (RemarshalException _ex) {
           // the request must be sent again
-          _opsw__attachVirtualColumn(map, ref);
+          _opsw__attachVirtualColumn(params, ref);
         } finally {
           _releaseReply(_in);
         }
@@ -2174,14 +2174,14 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
    * Declares only NotFoundException and AuthorizationException; an IllegalValueEx id from the
    * server would come back as UnexpectedException.
    */
-  public final byte[] _opsw__findUnitTypes(HashMap map) throws RemoteException {
+  public final byte[] _opsw__findUnitTypes(HashMap params) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           // The operation name has no type suffix, so the server tells it apart by name alone.
           OutputStream _out = (OutputStream)_request("J_opsw__findUnitTypes", true);
-          _out.write_value(map, 
+          _out.write_value(params, 
             (class$java$util$HashMap == null) ? 
             (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           _in = (InputStream)_invoke(_out);
@@ -2205,7 +2205,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
           throw new UnexpectedException(_id);
         } catch (RemarshalException _ex) {
           // the request must be sent again
-          return _opsw__findUnitTypes(map);
+          return _opsw__findUnitTypes(params);
         } finally {
           _releaseReply(_in);
         }
@@ -2218,10 +2218,10 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
   }
 
   /**
-   * Four-argument overload; the two strings are written in order s, then s1, and the server reads
+   * Four-argument overload; the two strings are written in order s, then key, and the server reads
    * them by position.
    */
-  public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference reference, String s, String s1) throws RemoteException {
+  public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
     try {
       try {
         InputStream _in = null;
@@ -2230,7 +2230,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
           // different suffix so the two getCustomFieldLong forms reach different server
           // operations.
           OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          _out.write_value(map, 
+          _out.write_value(params, 
             (class$java$util$HashMap == null) ? 
             (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           _out.write_value((Serializable)reference, 
@@ -2238,10 +2238,10 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
             (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           // Either string may be null, since write_value writes a null value reference rather than
           // failing.
-          _out.write_value(s, 
+          _out.write_value(namespace, 
             (class$java$lang$String == null) ? 
             (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-          _out.write_value(s1, 
+          _out.write_value(key, 
             (class$java$lang$String == null) ? 
             (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           _in = (InputStream)_invoke(_out);
@@ -2277,7 +2277,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
           throw new UnexpectedException(_id);
         } catch (RemarshalException _ex) {
           // the request must be sent again
-          return _opsw__getCustomFieldLong(map, reference, s, s1);
+          return _opsw__getCustomFieldLong(params, reference, namespace, key);
         } finally {
           _releaseReply(_in);
         }
@@ -2292,7 +2292,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
   /**
    * Three-argument overload; it declares the same four exception ids as the four-argument form.
    */
-  public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference reference, String s) throws RemoteException {
+  public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
     try {
       try {
         InputStream _in = null;
@@ -2300,13 +2300,13 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
           // Differs from the four-argument operation name only by the number of WStringValue
           // suffixes.
           OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-          _out.write_value(map, 
+          _out.write_value(params, 
             (class$java$util$HashMap == null) ? 
             (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           _out.write_value((Serializable)reference, 
             (class$com$lanvezo$custattr$CustomFieldReference == null) ? 
             (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-          _out.write_value(s, 
+          _out.write_value(key, 
             (class$java$lang$String == null) ? 
             (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           _in = (InputStream)_invoke(_out);
@@ -2340,7 +2340,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
           throw new UnexpectedException(_id);
         } catch (RemarshalException _ex) {
           // the request must be sent again
-          return _opsw__getCustomFieldLong(map, reference, s);
+          return _opsw__getCustomFieldLong(params, reference, key);
         } finally {
           _releaseReply(_in);
         }
@@ -2356,7 +2356,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * The two arguments must be written in this order because the server reads them positionally;
      * an empty response is expected because the method returns nothing.
      */
-    public final void _opsw__detachVirtualColumn(HashMap map, VirtualColumnRef virtualColumnRef) throws RemoteException {
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef virtualColumnRef) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -2366,7 +2366,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                     // methods below, this one has no argument-type suffix because it is not
                     // overloaded.
                     OutputStream outputStream = (OutputStream) this._request("J_opsw__detachVirtualColumn", true);
-                    outputStream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value(virtualColumnRef, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
                     this._invoke(outputStream);
                 } catch (ApplicationException applicationException) {
@@ -2392,7 +2392,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                     // arguments, so the request is rebuilt and the exception mapping applies
                     // again; there is no limit on repeats, so a server that keeps asking to
                     // remarshal keeps this thread looping.
-                    this._opsw__detachVirtualColumn(map, virtualColumnRef);
+                    this._opsw__detachVirtualColumn(params, virtualColumnRef);
                 } finally {
                     // Runs on every exit path, including the exception branches, so the reply
                     // buffer is handed back to the ORB whether the call returned or failed;
@@ -2415,7 +2415,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * The three-argument overload of _opsw__getCustomField. Its operation name carries the
      * argument types so the server can tell it apart from the four-argument form.
      */
-    public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference customFieldReference, String fieldRef) throws RemoteException {
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customFieldReference, String fieldRef) throws RemoteException {
         try {
             try {
                 InputStream createInput = null;
@@ -2425,7 +2425,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                     // The suffix lists the argument types; String arguments appear as
                     // CORBA_WStringValue, the IIOP name for a boxed Java String.
                     OutputStream outputStream = (OutputStream) this._request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    outputStream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Written with the declared CustomFieldReference class so the receiver reads
                     // it as that type; the Serializable cast only satisfies the write_value
                     // signature.
@@ -2453,7 +2453,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                 } catch (RemarshalException remarshalException) {
                     // The retried call's result is returned straight away; the finally block still
                     // releases this attempt's reply first.
-                    return this._opsw__getCustomField(map, customFieldReference, fieldRef);
+                    return this._opsw__getCustomField(params, customFieldReference, fieldRef);
                 } finally {
                     this._releaseReply(createInput);
                 }
@@ -2475,7 +2475,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * The four-argument overload. It sends a second String after fieldRef and uses its own
      * operation name, so the two overloads never reach each other's handler.
      */
-    public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference customFieldReference, String fieldRef, String field) throws RemoteException {
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customFieldReference, String fieldRef, String field) throws RemoteException {
         try {
             try {
                 InputStream createInput = null;
@@ -2485,7 +2485,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                     // Differs from the three-argument name only by the trailing extra
                     // CORBA_WStringValue.
                     OutputStream outputStream = (OutputStream) this._request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputStream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable) customFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     outputStream.write_value(fieldRef, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     outputStream.write_value(field, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -2509,7 +2509,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                 } catch (RemarshalException remarshalException) {
                     // Remarshal retry of the four-argument overload; it must call itself, not the
                     // three-argument form, or the extra field argument would be dropped.
-                    return this._opsw__getCustomField(map, customFieldReference, fieldRef, field);
+                    return this._opsw__getCustomField(params, customFieldReference, fieldRef, field);
                 } finally {
                     this._releaseReply(createInput);
                 }
@@ -2529,7 +2529,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * Sends the map and a search Filter and returns the reply as a byte array. Only authorization
      * and search failures are declared; any other id becomes UnexpectedException.
      */
-    public final byte[] _opsw__findUnitRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findUnitRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 InputStream createInput = null;
@@ -2537,7 +2537,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                 Object obj;
                 try {
                     OutputStream outputStream = (OutputStream) this._request("J_opsw__findUnitRefs", true);
-                    outputStream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
                     createInput = (InputStream) this._invoke(outputStream);
                     obj = createInput.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2555,7 +2555,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                 } catch (RemarshalException remarshalException) {
                     // Retries with the same map and filter; the result of the retry is returned
                     // directly.
-                    return this._opsw__findUnitRefs(map, filter);
+                    return this._opsw__findUnitRefs(params, filter);
                 } finally {
                     this._releaseReply(createInput);
                 }
@@ -2575,7 +2575,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * Four arguments in order: the map, the field reference, a String and a ModifiableMap. Its
      * declared exception set is the widest of these methods and adds InvalidTypeException.
      */
-    public final void _opsw__setCustomFields(HashMap map, CustomFieldReference customFieldReference, String fieldRef, ModifiableMap modifiableMap) throws RemoteException {
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference customFieldReference, String fieldRef, ModifiableMap modifiableMap) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -2584,7 +2584,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                     // The full type suffix must stay in step with the argument list; adding or
                     // reordering a parameter means changing this name on both ends.
                     OutputStream outputStream = (OutputStream) this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    outputStream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable) customFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     outputStream.write_value(fieldRef, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     outputStream.write_value(modifiableMap, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
@@ -2609,7 +2609,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                 } catch (RemarshalException remarshalException) {
                     // Void call, so after the retry returns, control falls out of the try and the
                     // method ends normally.
-                    this._opsw__setCustomFields(map, customFieldReference, fieldRef, modifiableMap);
+                    this._opsw__setCustomFields(params, customFieldReference, fieldRef, modifiableMap);
                 } finally {
                     this._releaseReply(inputStream);
                 }
@@ -2627,7 +2627,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * Sends the map, the reference and the modifiable map, and reads no reply value. The loop only
      * repeats when a RemarshalException asks for the request to be sent again.
      */
-    public final void _opsw__setCustomFields(HashMap map, CustomFieldReference reference, ModifiableMap modifiableMap) throws RemoteException {
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference reference, ModifiableMap modifiableMap) throws RemoteException {
         try {
             while(true) {
                 try {
@@ -2638,7 +2638,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                         // true means a reply is expected, so application errors come back as
                         // ApplicationException.
                         OutputStream out = (OutputStream)this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-                        out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                         // The reference is written as a value type, so it is cast to Serializable.
                         // A reference whose runtime class is not serializable fails here rather
                         // than on the server.
@@ -2714,7 +2714,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * Variant with two string arguments. Its operation name differs from the three-argument form
      * only in the trailing parameter list, which is how the server tells the overloads apart.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String value, String value1) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String value, String value1) throws RemoteException {
         try {
             while(true) {
                 try {
@@ -2726,7 +2726,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                         // each String is sent as a boxed value, which lets a null string travel as
                         // a null value.
                         OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                         out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null?(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
                         out.write_value(value, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                         out.write_value(value1, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
@@ -2788,7 +2788,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * Single-string overload. It accepts the same error ids as the two-string form and encodes a
      * different operation name.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String value) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String value) throws RemoteException {
         try {
             while(true) {
                 try {
@@ -2799,7 +2799,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                         // The name must stay distinct from the two-string overload's name, or the
                         // server would dispatch to the wrong method.
                         OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                        out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                         out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null?(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
                         out.write_value(value, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                         in = (InputStream)this._invoke(out);
@@ -2849,7 +2849,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * Sends the map and an opaque byte array, and returns a byte array. Its operation name carries
      * no parameter suffix, unlike the overloaded methods, because the name is not overloaded.
      */
-    public final byte[] _opsw__getUnitVOs(HashMap map, byte[] data) throws RemoteException {
+    public final byte[] _opsw__getUnitVOs(HashMap params, byte[] data) throws RemoteException {
         try {
             while(true) {
                 try {
@@ -2861,7 +2861,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                         // this method would require the suffixed naming used by
                         // _opsw__getCustomFieldDate.
                         OutputStream out = (OutputStream)this._request("J_opsw__getUnitVOs", true);
-                        out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                         // The array is written as a value of class byte[], so a null array is sent
                         // as null rather than as an empty array.
                         out.write_value(data, array$B == null?(array$B = class$("[B")):array$B);
@@ -2903,7 +2903,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * Sends the map and one string, and returns a byte array. AuthorizationEx is the only
      * application error decoded here.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap map, String value) throws RemoteException {
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String value) throws RemoteException {
         try {
             while(true) {
                 try {
@@ -2912,7 +2912,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                     byte[] result;
                     try {
                         OutputStream out = (OutputStream)this._request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-                        out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                         out.write_value(value, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                         in = (InputStream)this._invoke(out);
                         // A reply that is not a byte array fails with ClassCastException from the
@@ -2953,7 +2953,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * Sends the map and returns the reply's byte array. Of the declared errors, only
      * AuthorizationException is read back.
      */
-    public final byte[] _opsw__getVirtualColumns(final HashMap arg) throws RemoteException {
+    public final byte[] _opsw__getVirtualColumns(final HashMap params) throws RemoteException {
         try {
             try {
                 // a remarshal request repeats the whole call
@@ -2965,7 +2965,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                         final OutputStream _out = (OutputStream) this._request("J_opsw__getVirtualColumns__java_util_HashMap", true);
                         // Arguments are written in the order the server reads them. Reordering or
                         // retyping a write corrupts the whole request.
-                        _out.write_value(arg, (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap);
+                        _out.write_value(params, (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap);
                         _in = (InputStream) this._invoke(_out);
                         return (byte[]) _in.read_value((_UnitService_fcy1hp_EOImpl_Stub.array$B == null) ? (_UnitService_fcy1hp_EOImpl_Stub.array$B = class$("[B")) : _UnitService_fcy1hp_EOImpl_Stub.array$B);
                     } catch (ApplicationException _ex) {
@@ -3007,7 +3007,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * Overload with a fourth string argument. The server tells the two overloads apart only by the
      * operation name's parameter suffix.
      */
-    public final byte[] _opsw__getCustomFieldUnit(final HashMap arg0, final CustomFieldReference arg1, final String arg2, final String arg3) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(final HashMap params, final CustomFieldReference ref, final String namespace, final String key) throws RemoteException {
         try {
             try {
                 while (true) {
@@ -3016,15 +3016,15 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                         // The two trailing CORBA_WStringValue parts match the two String
                         // arguments. Adding or removing one would need a matching name change.
                         final OutputStream _out = (OutputStream) this._request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        _out.write_value(arg0, (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap);
+                        _out.write_value(params, (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap);
                         // CustomFieldReference is cast because write_value takes a Serializable. A
                         // non-serializable argument fails here with ClassCastException, before
                         // anything is sent.
-                        _out.write_value((Serializable) arg1, (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomFieldReference == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomFieldReference);
+                        _out.write_value((Serializable) ref, (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomFieldReference == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomFieldReference);
                         // Both strings use the same cached String class. A null string is written
                         // as a null value rather than rejected here.
-                        _out.write_value(arg2, (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String = class$("java.lang.String")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String);
-                        _out.write_value(arg3, (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String = class$("java.lang.String")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String);
+                        _out.write_value(namespace, (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String = class$("java.lang.String")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String);
+                        _out.write_value(key, (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String = class$("java.lang.String")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String);
                         _in = (InputStream) this._invoke(_out);
                         return (byte[]) _in.read_value((_UnitService_fcy1hp_EOImpl_Stub.array$B == null) ? (_UnitService_fcy1hp_EOImpl_Stub.array$B = class$("[B")) : _UnitService_fcy1hp_EOImpl_Stub.array$B);
                     } catch (ApplicationException _ex) {
@@ -3066,7 +3066,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * Three-argument overload. It marshals the same first three values as the four-argument form
      * but uses a shorter operation name.
      */
-    public final byte[] _opsw__getCustomFieldUnit(final HashMap arg0, final CustomFieldReference arg1, final String arg2) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(final HashMap params, final CustomFieldReference ref, final String key) throws RemoteException {
         try {
             try {
                 while (true) {
@@ -3075,9 +3075,9 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                         // Only one CORBA_WStringValue appears in the suffix, for the single String
                         // argument.
                         final OutputStream _out = (OutputStream) this._request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                        _out.write_value(arg0, (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap);
-                        _out.write_value((Serializable) arg1, (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomFieldReference == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomFieldReference);
-                        _out.write_value(arg2, (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String = class$("java.lang.String")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String);
+                        _out.write_value(params, (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap);
+                        _out.write_value((Serializable) ref, (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomFieldReference == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$CustomFieldReference);
+                        _out.write_value(key, (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String = class$("java.lang.String")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$lang$String);
                         _in = (InputStream) this._invoke(_out);
                         return (byte[]) _in.read_value((_UnitService_fcy1hp_EOImpl_Stub.array$B == null) ? (_UnitService_fcy1hp_EOImpl_Stub.array$B = class$("[B")) : _UnitService_fcy1hp_EOImpl_Stub.array$B);
                     } catch (ApplicationException _ex) {
@@ -3114,7 +3114,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
      * Sends the map and the VirtualColumnVO and returns the reply bytes. Its error set differs
      * from the lookups: it has MissingRequiredField and ReadOnly, but not NotFound or NoSuchField.
      */
-    public final byte[] _opsw__createVirtualColumn(final HashMap arg0, final VirtualColumnVO arg1) throws RemoteException {
+    public final byte[] _opsw__createVirtualColumn(final HashMap params, final VirtualColumnVO info) throws RemoteException {
         try {
             try {
                 while (true) {
@@ -3123,10 +3123,10 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                         // Unlike the other operations, this name carries no parameter suffix. The
                         // server side has to use the same bare name.
                         final OutputStream _out = (OutputStream) this._request("J_opsw__createVirtualColumn", true);
-                        _out.write_value(arg0, (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap);
+                        _out.write_value(params, (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : _UnitService_fcy1hp_EOImpl_Stub.class$java$util$HashMap);
                         // VirtualColumnVO is passed without a cast, so it is written directly as
                         // the value argument.
-                        _out.write_value(arg1, (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$VirtualColumnVO == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$VirtualColumnVO);
+                        _out.write_value(info, (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$VirtualColumnVO == null) ? (_UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : _UnitService_fcy1hp_EOImpl_Stub.class$com$lanvezo$custattr$VirtualColumnVO);
                         _in = (InputStream) this._invoke(_out);
                         return (byte[]) _in.read_value((_UnitService_fcy1hp_EOImpl_Stub.array$B == null) ? (_UnitService_fcy1hp_EOImpl_Stub.array$B = class$("[B")) : _UnitService_fcy1hp_EOImpl_Stub.array$B);
                     } catch (ApplicationException _ex) {
@@ -3162,7 +3162,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__getUnitVO(HashMap map, UnitReference reference) throws RemoteException {
+    public final byte[] _opsw__getUnitVO(HashMap params, UnitReference reference) throws RemoteException {
         try {
             InputStream stream = null;
 
@@ -3172,7 +3172,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                     OutputStream request = (OutputStream)this._request("J_opsw__getUnitVO", true);
                     // Each class$ field is resolved on first use and cached; a race only causes a
                     // repeated lookup of the same class, so the fields need no locking.
-                    request.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    request.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     request.write_value((Serializable)reference, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
                     stream = (InputStream)this._invoke(request);
                     // The reply body is a value-typed byte array; the server's result is returned
@@ -3197,7 +3197,7 @@ public final class _UnitService_fcy1hp_EOImpl_Stub
                     // a location forward; the call is repeated with the same arguments, and each
                     // retry recurses, so a peer that keeps answering this way keeps deepening the
                     // stack.
-                    result = this._opsw__getUnitVO(map, reference);
+                    result = this._opsw__getUnitVO(params, reference);
                     return result;
                 } finally {
                     // The reply stream is released on every path, including exceptions and

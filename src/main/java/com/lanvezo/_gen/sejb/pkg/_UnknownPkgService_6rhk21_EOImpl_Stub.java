@@ -97,7 +97,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
     * IllegalValueException, NotFoundException or AuthorizationException, which are rethrown as
     * they are.
     */
-   public final void _opsw__clearCustAttrs(java.util.HashMap var_Map, com.lanvezo.custattr.CustomAttributeReference var_CAR)
+   public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference var_CAR)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
@@ -110,7 +110,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                // Arguments are written in declaration order: the map first, then the reference.
                // The server reads them in the same order, so reordering these writes corrupts the
                // request.
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_CAR, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                this._invoke(out);
             } catch (ApplicationException e) {
@@ -136,7 +136,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                // after a location forward. The whole call is repeated with the same arguments.
                // There is no retry limit here, so the number of retries depends on how often the
                // ORB asks for remarshalling.
-               _opsw__clearCustAttrs(var_Map, var_CAR);
+               _opsw__clearCustAttrs(params, var_CAR);
             } finally {
                // The reply stream is released on every path. On success and on a remarshal retry,
                // `in` is still null, because this method reads no result. On an application
@@ -172,7 +172,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
       }
    }
 
-   public final void _opsw__clearCustAttrs(java.util.HashMap var_Map, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName)
+   public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
@@ -181,7 +181,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                // This overload adds a String. A Java String travels as a CORBA wide-string value
                // type, which is why WStringValue appears in the operation name.
                OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_CAR, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                // The String is written as a value type, not with write_wstring, so a null name can
                // be sent as a null value.
@@ -200,7 +200,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                   throw new UnexpectedException(var_id);
                }
             } catch (RemarshalException e) {
-               _opsw__clearCustAttrs(var_Map, var_CAR, var_customAttrName);
+               _opsw__clearCustAttrs(params, var_CAR, var_customAttrName);
             } finally {
                this._releaseReply(in);
             }
@@ -217,14 +217,14 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
     * Removes a custom attribute by name and value. The four-argument operation name distinguishes
     * it from the three-argument overload below.
     */
-   public final void _opsw__removeCustAttr(java.util.HashMap var_Map, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName, java.lang.String var_customAttrValue)
+   public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName, java.lang.String var_customAttrValue)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
          try {
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_CAR, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(var_customAttrName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                out.write_value(var_customAttrValue, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -242,7 +242,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                   throw new UnexpectedException(var_id);
                }
             } catch (RemarshalException e) {
-               _opsw__removeCustAttr(var_Map, var_CAR, var_customAttrName, var_customAttrValue);
+               _opsw__removeCustAttr(params, var_CAR, var_customAttrName, var_customAttrValue);
             } finally {
                this._releaseReply(in);
             }
@@ -259,14 +259,14 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
     * Removes a custom attribute by name only. Apart from the missing value argument, its error
     * handling matches the overload above.
     */
-   public final void _opsw__removeCustAttr(java.util.HashMap var_Map, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName)
+   public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
          try {
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_CAR, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(var_customAttrName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(out);
@@ -283,7 +283,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                   throw new UnexpectedException(var_id);
                }
             } catch (RemarshalException e) {
-               _opsw__removeCustAttr(var_Map, var_CAR, var_customAttrName);
+               _opsw__removeCustAttr(params, var_CAR, var_customAttrName);
             } finally {
                this._releaseReply(in);
             }
@@ -300,14 +300,14 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
     * Sets several custom attributes from a ModifiableMap. In addition to the usual errors, the
     * server can report NoChangeRequestedException.
     */
-   public final void _opsw__setCustAttrs(java.util.HashMap var_Map, com.lanvezo.custattr.CustomAttributeReference var_CAR, com.lanvezo.common.ModifiableMap var_CustAttrs)
+   public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference var_CAR, com.lanvezo.common.ModifiableMap var_CustAttrs)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
          try {
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_CAR, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value((Serializable)var_CustAttrs, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                this._invoke(out);
@@ -326,7 +326,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                   throw new UnexpectedException(var_id);
                }
             } catch (RemarshalException e) {
-               _opsw__setCustAttrs(var_Map, var_CAR, var_CustAttrs);
+               _opsw__setCustAttrs(params, var_CAR, var_CustAttrs);
             } finally {
                this._releaseReply(in);
             }
@@ -343,14 +343,14 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
     * Named form of setCustAttrs. The name is written between the reference and the map, matching
     * the parameter order.
     */
-   public final void _opsw__setCustAttrs(java.util.HashMap var_Map, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName, com.lanvezo.common.ModifiableMap var_CustAttrs)
+   public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName, com.lanvezo.common.ModifiableMap var_CustAttrs)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
          try {
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_CAR, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(var_customAttrName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                out.write_value((Serializable)var_CustAttrs, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
@@ -370,7 +370,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                   throw new UnexpectedException(var_id);
                }
             } catch (RemarshalException e) {
-               _opsw__setCustAttrs(var_Map, var_CAR, var_customAttrName, var_CustAttrs);
+               _opsw__setCustAttrs(params, var_CAR, var_customAttrName, var_CustAttrs);
             } finally {
                this._releaseReply(in);
             }
@@ -388,7 +388,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
     * comes back as an opaque byte array read as a value type, and its layout is defined by the
     * server, not by this stub.
     */
-   public final byte[] _opsw__getServers(java.util.HashMap var_Map, com.lanvezo.pkg.UnitReference var_UR)
+   public final byte[] _opsw__getServers(java.util.HashMap params, com.lanvezo.pkg.UnitReference var_UR)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
@@ -396,7 +396,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
             byte[] var_returnValue;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getServers", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_UR, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                in = (InputStream)this._invoke(out);
                // The array is read as a boxed value, so a null result from the server comes back
@@ -417,7 +417,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
             } catch (RemarshalException e) {
                // On remarshal the retry's result is returned directly, so var_returnValue is never
                // read on that path.
-               return _opsw__getServers(var_Map, var_UR);
+               return _opsw__getServers(params, var_UR);
             } finally {
                this._releaseReply(in);
             }
@@ -435,14 +435,14 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
     * Removes the item identified by an FNodeReference. This is the only call that can report
     * ConstraintException or InUseException.
     */
-   public final void _opsw__remove(java.util.HashMap var_Map, com.lanvezo.folder.FNodeReference var_FNR)
+   public final void _opsw__remove(java.util.HashMap params, com.lanvezo.folder.FNodeReference var_FNR)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
          try {
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_FNR, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                this._invoke(out);
             } catch (ApplicationException e) {
@@ -460,7 +460,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                   throw new UnexpectedException(var_id);
                }
             } catch (RemarshalException e) {
-               _opsw__remove(var_Map, var_FNR);
+               _opsw__remove(params, var_FNR);
             } finally {
                this._releaseReply(in);
             }
@@ -477,7 +477,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
     * Returns custom attributes, serialised. The boolean var_localOnly is sent as a primitive after
     * the value-typed arguments. It travels as a plain CORBA boolean, so it is never null.
     */
-   public final byte[] _opsw__getCustAttrs(java.util.HashMap var_Map, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName, boolean var_localOnly)
+   public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName, boolean var_localOnly)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
@@ -485,7 +485,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
             byte[] var_returnValue;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_CAR, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(var_customAttrName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                out.write_boolean(var_localOnly);
@@ -504,7 +504,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                   throw new UnexpectedException(_id);
                }
             } catch (RemarshalException e) {
-               return _opsw__getCustAttrs(var_Map, var_CAR, var_customAttrName, var_localOnly);
+               return _opsw__getCustAttrs(params, var_CAR, var_customAttrName, var_localOnly);
             } finally {
                this._releaseReply(in);
             }
@@ -522,7 +522,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
     * Overload with an extra value string. The type-suffixed operation name keeps it apart from the
     * four-argument form.
     */
-   public final byte[] _opsw__getCustAttrs(java.util.HashMap var_Map, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName, java.lang.String var_customAttrValue, boolean var_localOnly)
+   public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName, java.lang.String var_customAttrValue, boolean var_localOnly)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
@@ -530,7 +530,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
             byte[] var_returnValue;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_CAR, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(var_customAttrName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                out.write_value(var_customAttrValue, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -550,7 +550,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                   throw new UnexpectedException(_id);
                }
             } catch (RemarshalException e) {
-               return _opsw__getCustAttrs(var_Map, var_CAR, var_customAttrName, var_customAttrValue, var_localOnly);
+               return _opsw__getCustAttrs(params, var_CAR, var_customAttrName, var_customAttrValue, var_localOnly);
             } finally {
                this._releaseReply(in);
             }
@@ -568,7 +568,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
     * Same wire pattern as _opsw__getServers: a map and a UnitReference go out, and bytes come
     * back.
     */
-   public final byte[] _opsw__getParents(java.util.HashMap var_Map, com.lanvezo.pkg.UnitReference var_UR)
+   public final byte[] _opsw__getParents(java.util.HashMap params, com.lanvezo.pkg.UnitReference var_UR)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
@@ -576,7 +576,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
             byte[] var_returnValue;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_UR, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                in = (InputStream)this._invoke(out);
                var_returnValue = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -593,7 +593,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                   throw new UnexpectedException(var_id);
                }
             } catch (RemarshalException e) {
-               return _opsw__getParents(var_Map, var_UR);
+               return _opsw__getParents(params, var_UR);
             } finally {
                this._releaseReply(in);
             }
@@ -611,14 +611,14 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
     * Sets one attribute with a single value. The three-String overload below uses a separate
     * operation name.
     */
-   public final void _opsw__setCustAttr(java.util.HashMap var_Map, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName, java.lang.String var_customAttrValue)
+   public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName, java.lang.String var_customAttrValue)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
          try {
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_CAR, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(var_customAttrName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                out.write_value(var_customAttrValue, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -636,7 +636,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                   throw new UnexpectedException(var_id);
                }
             } catch (RemarshalException e) {
-               _opsw__setCustAttr(var_Map, var_CAR, var_customAttrName, var_customAttrValue);
+               _opsw__setCustAttr(params, var_CAR, var_customAttrName, var_customAttrValue);
             } finally {
                this._releaseReply(in);
             }
@@ -652,14 +652,14 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
    /**
     * Takes two value strings, written in the order given, after the name.
     */
-   public final void _opsw__setCustAttr(java.util.HashMap var_Map, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName, java.lang.String var_customAttrValue1, java.lang.String var_customAttrValue2)
+   public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName, java.lang.String var_customAttrValue1, java.lang.String var_customAttrValue2)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
          try {
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_CAR, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(var_customAttrName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                out.write_value(var_customAttrValue1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -678,7 +678,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                   throw new UnexpectedException(var_id);
                }
             } catch (RemarshalException e) {
-               _opsw__setCustAttr(var_Map, var_CAR, var_customAttrName, var_customAttrValue1, var_customAttrValue2);
+               _opsw__setCustAttr(params, var_CAR, var_customAttrName, var_customAttrValue1, var_customAttrValue2);
             } finally {
                this._releaseReply(in);
             }
@@ -695,7 +695,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
     * Fetches a single attribute. This method and its overload are the only ones that decode the
     * custom-attribute NoSuchFieldException.
     */
-   public final byte[] _opsw__getCustAttr(java.util.HashMap var_Map, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName, boolean var_localOnly)
+   public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName, boolean var_localOnly)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
@@ -703,7 +703,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
             byte[] var_returnValue;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_CAR, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(var_customAttrName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                out.write_boolean(var_localOnly);
@@ -726,7 +726,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                   throw new UnexpectedException(_id);
                }
             } catch (RemarshalException e) {
-               return _opsw__getCustAttr(var_Map, var_CAR, var_customAttrName, var_localOnly);
+               return _opsw__getCustAttr(params, var_CAR, var_customAttrName, var_localOnly);
             } finally {
                this._releaseReply(in);
             }
@@ -740,7 +740,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
       }
    }
 
-   public final byte[] _opsw__getCustAttr(java.util.HashMap var_Map, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName, java.lang.String var_customAttrValue, boolean var_localOnly)
+   public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName, java.lang.String var_customAttrValue, boolean var_localOnly)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
@@ -748,7 +748,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
             byte[] var_returnValue;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_CAR, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(var_customAttrName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                out.write_value(var_customAttrValue, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -770,7 +770,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                   throw new UnexpectedException(_id);
                }
             } catch (RemarshalException e) {
-               return _opsw__getCustAttr(var_Map, var_CAR, var_customAttrName, var_customAttrValue, var_localOnly);
+               return _opsw__getCustAttr(params, var_CAR, var_customAttrName, var_customAttrValue, var_localOnly);
             } finally {
                this._releaseReply(in);
             }
@@ -788,7 +788,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
     * Asks whether the object changed after var_sinceWhen. The Date is sent as a serialisable
     * value, and the answer is read as a primitive boolean.
     */
-   public final boolean _opsw__modifiedSince(java.util.HashMap var_Map, com.lanvezo.common.ModifierReference var_MR, java.util.Date var_sinceWhen)
+   public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference var_MR, java.util.Date var_sinceWhen)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
@@ -796,7 +796,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
             boolean var_returnValue;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_MR, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                out.write_value(var_sinceWhen, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
                in = (InputStream)this._invoke(out);
@@ -814,7 +814,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                   throw new UnexpectedException(var_id);
                }
             } catch (RemarshalException e) {
-               return _opsw__modifiedSince(var_Map, var_MR, var_sinceWhen);
+               return _opsw__modifiedSince(params, var_MR, var_sinceWhen);
             } finally {
                this._releaseReply(in);
             }
@@ -832,7 +832,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
     * Updates a package reference and its value object. The two booleans, written last and in this
     * order, select which parts the server applies.
     */
-   public final byte[] _opsw__update(java.util.HashMap var_Map, com.lanvezo.pkg.UnknownPkgRef var_unknownRef, com.lanvezo.pkg.UnknownPkgVO var_unknownVO, boolean var_updateRef, boolean var_updateVO)
+   public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.pkg.UnknownPkgRef var_unknownRef, com.lanvezo.pkg.UnknownPkgVO var_unknownVO, boolean var_updateRef, boolean var_updateVO)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
@@ -840,7 +840,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
             byte[] var_returnValue;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__update", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value((Serializable)var_unknownRef, unknownPkgRefClass == null?(unknownPkgRefClass = loadClass("com.lanvezo.pkg.UnknownPkgRef")):unknownPkgRefClass);
                out.write_value((Serializable)var_unknownVO, unknownPkgVOClass == null?(unknownPkgVOClass = loadClass("com.lanvezo.pkg.UnknownPkgVO")):unknownPkgVOClass);
                out.write_boolean(var_updateRef);
@@ -889,7 +889,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
 
                throw new UnexpectedException(_id);
             } catch (RemarshalException e) {
-               return _opsw__update(var_Map, var_unknownRef, var_unknownVO, var_updateRef, var_updateVO);
+               return _opsw__update(params, var_unknownRef, var_unknownVO, var_updateRef, var_updateVO);
             } finally {
                this._releaseReply(in);
             }
@@ -907,7 +907,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
     * Returns the keys for one named attribute. The overload without a name returns keys for the
     * whole reference.
     */
-   public final byte[] _opsw__getCustAttrKeys(java.util.HashMap var_Map, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName)
+   public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference var_CAR, java.lang.String var_customAttrName)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
@@ -915,7 +915,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
             byte[] var_returnValue;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_CAR, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(var_customAttrName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                in = (InputStream)this._invoke(out);
@@ -933,7 +933,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                   throw new UnexpectedException(_id);
                }
             } catch (RemarshalException e) {
-               return _opsw__getCustAttrKeys(var_Map, var_CAR, var_customAttrName);
+               return _opsw__getCustAttrKeys(params, var_CAR, var_customAttrName);
             } finally {
                this._releaseReply(in);
             }
@@ -947,7 +947,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
       }
    }
 
-   public final byte[] _opsw__getCustAttrKeys(java.util.HashMap var_Map, com.lanvezo.custattr.CustomAttributeReference var_CAR)
+   public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference var_CAR)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
@@ -955,7 +955,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
             byte[] var_returnValue;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_CAR, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                in = (InputStream)this._invoke(out);
                var_returnValue = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -972,7 +972,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                   throw new UnexpectedException(_id);
                }
             } catch (RemarshalException e) {
-               return _opsw__getCustAttrKeys(var_Map, var_CAR);
+               return _opsw__getCustAttrKeys(params, var_CAR);
             } finally {
                this._releaseReply(in);
             }
@@ -990,7 +990,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
     * Returns the value object for a single reference, serialised. Only NotFoundException and
     * AuthorizationException are decoded.
     */
-   public final byte[] _opsw__getUnknownPkgVO(java.util.HashMap var_Map, com.lanvezo.pkg.UnknownPkgRef var_unknownRef)
+   public final byte[] _opsw__getUnknownPkgVO(java.util.HashMap params, com.lanvezo.pkg.UnknownPkgRef var_unknownRef)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
@@ -998,7 +998,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
             byte[] var_returnValue;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getUnknownPkgVO", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_unknownRef, unknownPkgRefClass == null ? (unknownPkgRefClass = loadClass("com.lanvezo.pkg.UnknownPkgRef")) : unknownPkgRefClass);
                in = (InputStream)this._invoke(out);
                var_returnValue = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1013,7 +1013,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                   throw new UnexpectedException(var_id);
                }
             } catch (RemarshalException e) {
-               return _opsw__getUnknownPkgVO(var_Map, var_unknownRef);
+               return _opsw__getUnknownPkgVO(params, var_unknownRef);
             } finally {
                this._releaseReply(in);
             }
@@ -1031,7 +1031,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
     * Searches by Filter. SearchException is the only domain error besides authorisation, and
     * NotFoundException is not expected here.
     */
-   public final byte[] _opsw__findUnknownPkgRefs(java.util.HashMap var_Map, com.lanvezo.search.Filter var_filter)
+   public final byte[] _opsw__findUnknownPkgRefs(java.util.HashMap params, com.lanvezo.search.Filter var_filter)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
@@ -1039,7 +1039,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
             byte[] var_returnValue;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__findUnknownPkgRefs", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)var_filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                in = (InputStream)this._invoke(out);
                var_returnValue = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1054,7 +1054,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                   throw new UnexpectedException(var_id);
                }
             } catch (RemarshalException e) {
-               return _opsw__findUnknownPkgRefs(var_Map, var_filter);
+               return _opsw__findUnknownPkgRefs(params, var_filter);
             } finally {
                this._releaseReply(in);
             }
@@ -1072,7 +1072,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
     * References are passed as one opaque byte array and answered with another. The same cached
     * byte-array class describes both the argument and the result.
     */
-   public final byte[] _opsw__getUnknownPkgVOs(java.util.HashMap var_Map, byte[] var_unknownRefBlobs)
+   public final byte[] _opsw__getUnknownPkgVOs(java.util.HashMap params, byte[] var_unknownRefBlobs)
       throws java.rmi.RemoteException {
       try {
          InputStream in = null;
@@ -1080,7 +1080,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
             byte[] var_returnValue;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getUnknownPkgVOs", true);
-               out.write_value((Serializable)var_Map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(var_unknownRefBlobs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                in = (InputStream)this._invoke(out);
                var_returnValue = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1095,7 +1095,7 @@ public final class _UnknownPkgService_6rhk21_EOImpl_Stub extends Stub implements
                   throw new UnexpectedException(var_id);
                }
             } catch (RemarshalException e) {
-               return _opsw__getUnknownPkgVOs(var_Map, var_unknownRefBlobs);
+               return _opsw__getUnknownPkgVOs(params, var_unknownRefBlobs);
             } finally {
                this._releaseReply(in);
             }

@@ -89,7 +89,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
    static private Class fNodeReferenceClass;
    static private Class noSuchFieldExceptionClass;
 
-    public final void _opsw__clearCustAttrs(java.util.HashMap _p0,com.lanvezo.custattr.CustomAttributeReference _p1,java.lang.String _p2)
+    public final void _opsw__clearCustAttrs(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String namespace)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
@@ -107,13 +107,13 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                 // or fail to unmarshal. The Class is looked up once and cached in the static
                 // field. Threads racing here each get the same Class object, so the unsynchronized
                 // write only ever stores the same value.
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // The cast adapts the argument to write_value's Serializable parameter. An
                 // argument whose runtime class is not Serializable fails here with
                 // ClassCastException before anything is sent, and that error leaves through the
                 // Throwable catch.
-                _out.write_value((Serializable)_p1,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
-                _out.write_value(_p2,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                _out.write_value((Serializable)ref,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
+                _out.write_value(namespace,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _invoke(_out);
                 return;
             } catch (ApplicationException _aex) {
@@ -141,7 +141,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                 // forward. The whole call is repeated with the same arguments, marshalled from
                 // scratch into a fresh request. There is no retry count here, so each repeat adds
                 // one stack frame.
-                _opsw__clearCustAttrs(_p0,_p1,_p2);
+                _opsw__clearCustAttrs(params,ref,namespace);
                 return;
             } finally{
                 // This runs on every exit, including after a nested retry has returned. For a void
@@ -168,7 +168,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * This is the two-argument overload, so its operation name omits the String suffix. It maps
      * the same three exception IDs as the three-argument form.
      */
-    public final void _opsw__clearCustAttrs(java.util.HashMap _p0,com.lanvezo.custattr.CustomAttributeReference _p1)
+    public final void _opsw__clearCustAttrs(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference ref)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
@@ -176,8 +176,8 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                 // The mangled name lists only HashMap and CustomAttributeReference, matching this
                 // overload's parameters. Adding a parameter changes the name the server sees.
                 OutputStream _out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)ref,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
                 _invoke(_out);
                 return;
             } catch (ApplicationException _aex) {
@@ -194,7 +194,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
                 // The retry calls this same two-argument overload, never the three-argument one.
-                _opsw__clearCustAttrs(_p0,_p1);
+                _opsw__clearCustAttrs(params,ref);
                 return;
             } finally{
                 _releaseReply(_in);
@@ -211,15 +211,15 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * IllegalValue, NotFound and Authorization IDs are mapped. Anything else becomes
      * UnexpectedException.
      */
-    public final void _opsw__removeCustAttr(java.util.HashMap _p0,com.lanvezo.custattr.CustomAttributeReference _p1,java.lang.String _p2)
+    public final void _opsw__removeCustAttr(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String key)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
-                _out.write_value(_p2,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)ref,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
+                _out.write_value(key,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _invoke(_out);
                 return;
             } catch (ApplicationException _aex) {
@@ -235,7 +235,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                _opsw__removeCustAttr(_p0,_p1,_p2);
+                _opsw__removeCustAttr(params,ref,key);
                 return;
             } finally{
                 _releaseReply(_in);
@@ -248,21 +248,21 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
     }
 
     /**
-     * This is the four-argument overload. The two Strings are written in order, _p2 before _p3,
+     * This is the four-argument overload. The two Strings are written in order, namespace before key,
      * and the server distinguishes them only by that position.
      */
-    public final void _opsw__removeCustAttr(java.util.HashMap _p0,com.lanvezo.custattr.CustomAttributeReference _p1,java.lang.String _p2,java.lang.String _p3)
+    public final void _opsw__removeCustAttr(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String namespace,java.lang.String key)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
-                _out.write_value(_p2,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)ref,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
+                _out.write_value(namespace,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 // Both String arguments share the cached stringClass. The second lookup always
                 // hits the cache filled by the first.
-                _out.write_value(_p3,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                _out.write_value(key,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _invoke(_out);
                 return;
             } catch (ApplicationException _aex) {
@@ -278,7 +278,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                _opsw__removeCustAttr(_p0,_p1,_p2,_p3);
+                _opsw__removeCustAttr(params,ref,namespace,key);
                 return;
             } finally{
                 _releaseReply(_in);
@@ -294,17 +294,17 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * This overload takes a ModifiableMap. Beyond the usual three exceptions, it also maps
      * NoChangeRequestedEx, which the server can raise for this operation.
      */
-    public final void _opsw__setCustAttrs(java.util.HashMap _p0,com.lanvezo.custattr.CustomAttributeReference _p1,com.lanvezo.common.ModifiableMap _p2)
+    public final void _opsw__setCustAttrs(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference ref,com.lanvezo.common.ModifiableMap attrs)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)ref,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
                 // ModifiableMap is written without a cast, because write_value's Serializable
                 // parameter already accepts its static type.
-                _out.write_value(_p2,modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")));
+                _out.write_value(attrs,modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")));
                 _invoke(_out);
                 return;
             } catch (ApplicationException _aex) {
@@ -323,7 +323,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                _opsw__setCustAttrs(_p0,_p1,_p2);
+                _opsw__setCustAttrs(params,ref,attrs);
                 return;
             } finally{
                 _releaseReply(_in);
@@ -339,16 +339,16 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * This overload adds a String before the ModifiableMap. The mangled name lists the String as
      * CORBA_WStringValue in third place, so the map must stay fourth.
      */
-    public final void _opsw__setCustAttrs(java.util.HashMap _p0,com.lanvezo.custattr.CustomAttributeReference _p1,java.lang.String _p2,com.lanvezo.common.ModifiableMap _p3)
+    public final void _opsw__setCustAttrs(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String namespace,com.lanvezo.common.ModifiableMap attrs)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
-                _out.write_value(_p2,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                _out.write_value(_p3,modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)ref,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
+                _out.write_value(namespace,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                _out.write_value(attrs,modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")));
                 _invoke(_out);
                 return;
             } catch (ApplicationException _aex) {
@@ -367,7 +367,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                _opsw__setCustAttrs(_p0,_p1,_p2,_p3);
+                _opsw__setCustAttrs(params,ref,namespace,attrs);
                 return;
             } finally{
                 _releaseReply(_in);
@@ -383,14 +383,14 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * This method is not overloaded, so the operation name is just the prefixed method name with
      * no type suffix. The result is an opaque byte array read from the normal reply.
      */
-    public final byte[] _opsw__getServers(java.util.HashMap _p0,com.lanvezo.pkg.UnitReference _p1)
+    public final byte[] _opsw__getServers(java.util.HashMap params,com.lanvezo.pkg.UnitReference ref)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__getServers", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)ref,unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")));
                 // _in is assigned here so that the finally block releases the reply stream once
                 // the result has been read.
                 _in = (InputStream)_invoke(_out);
@@ -413,7 +413,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
             } catch (RemarshalException _rex) {
                 // For a value-returning call, the retry's result is returned directly. The outer
                 // finally then releases an _in that is still null.
-                return _opsw__getServers(_p0,_p1);
+                return _opsw__getServers(params,ref);
             } finally{
                 _releaseReply(_in);
             }
@@ -428,16 +428,16 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * This is the only operation here that maps ConstraintEx and InUseEx. It does not map
      * IllegalValueEx, so that ID from the server would surface as UnexpectedException.
      */
-    public final void _opsw__remove(java.util.HashMap _p0,com.lanvezo.folder.FNodeReference _p1)
+    public final void _opsw__remove(java.util.HashMap params,com.lanvezo.folder.FNodeReference node)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__remove", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // The FNodeReference is cast to Serializable for write_value, like the other
                 // reference arguments.
-                _out.write_value((Serializable)_p1,fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
+                _out.write_value((Serializable)node,fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
                 _invoke(_out);
                 return;
             } catch (ApplicationException _aex) {
@@ -456,7 +456,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                _opsw__remove(_p0,_p1);
+                _opsw__remove(params,node);
                 return;
             } finally{
                 _releaseReply(_in);
@@ -472,19 +472,19 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * This is the five-argument overload, two Strings then a boolean. It returns the server's
      * answer as an opaque byte array.
      */
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap _p0,com.lanvezo.custattr.CustomAttributeReference _p1,java.lang.String _p2,java.lang.String _p3,boolean _p4)
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String namespace,java.lang.String configurationId,boolean includeIndirect)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
-                _out.write_value(_p2,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                _out.write_value(_p3,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)ref,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
+                _out.write_value(namespace,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                _out.write_value(configurationId,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 // Primitive booleans are written inline with no class descriptor, still in
                 // parameter position after the value arguments.
-                _out.write_boolean(_p4);
+                _out.write_boolean(includeIndirect);
                 _in = (InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return _result;
@@ -501,7 +501,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                return _opsw__getCustAttrs(_p0,_p1,_p2,_p3,_p4);
+                return _opsw__getCustAttrs(params,ref,namespace,configurationId,includeIndirect);
             } finally{
                 _releaseReply(_in);
             }
@@ -516,16 +516,16 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * This is the four-argument overload, one String then a boolean. Its mangled name ends in
      * "__CORBA_WStringValue__boolean".
      */
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap _p0,com.lanvezo.custattr.CustomAttributeReference _p1,java.lang.String _p2,boolean _p3)
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String configurationId,boolean includeIndirect)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
-                _out.write_value(_p2,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                _out.write_boolean(_p3);
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)ref,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
+                _out.write_value(configurationId,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                _out.write_boolean(includeIndirect);
                 _in = (InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return _result;
@@ -542,7 +542,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                return _opsw__getCustAttrs(_p0,_p1,_p2,_p3);
+                return _opsw__getCustAttrs(params,ref,configurationId,includeIndirect);
             } finally{
                 _releaseReply(_in);
             }
@@ -557,17 +557,17 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * Alongside the usual three exceptions, this operation maps ReadOnlyEx. The InstallInfo
      * argument travels by value as the third parameter.
      */
-    public final void _opsw__setInstallInfo(java.util.HashMap _p0,com.lanvezo.pkg.InstallableReference _p1,com.lanvezo.pkg.InstallInfo _p2)
+    public final void _opsw__setInstallInfo(java.util.HashMap params,com.lanvezo.pkg.InstallableReference id,com.lanvezo.pkg.InstallInfo installInfo)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__setInstallInfo", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,installableReferenceClass != null ? installableReferenceClass : (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)id,installableReferenceClass != null ? installableReferenceClass : (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")));
                 // InstallInfo is written without a cast, because write_value's Serializable
                 // parameter already accepts its static type.
-                _out.write_value(_p2,installInfoClass != null ? installInfoClass : (installInfoClass = loadClass("com.lanvezo.pkg.InstallInfo")));
+                _out.write_value(installInfo,installInfoClass != null ? installInfoClass : (installInfoClass = loadClass("com.lanvezo.pkg.InstallInfo")));
                 _invoke(_out);
                 return;
             } catch (ApplicationException _aex) {
@@ -586,7 +586,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                _opsw__setInstallInfo(_p0,_p1,_p2);
+                _opsw__setInstallInfo(params,id,installInfo);
                 return;
             } finally{
                 _releaseReply(_in);
@@ -602,14 +602,14 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * This method is not overloaded, so the operation name has no type suffix. It takes a
      * UnitReference, as _opsw__getServers does, and maps the same three exceptions.
      */
-    public final byte[] _opsw__getParents(java.util.HashMap _p0,com.lanvezo.pkg.UnitReference _p1)
+    public final byte[] _opsw__getParents(java.util.HashMap params,com.lanvezo.pkg.UnitReference ref)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__getParents", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)ref,unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")));
                 _in = (InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return _result;
@@ -626,7 +626,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                return _opsw__getParents(_p0,_p1);
+                return _opsw__getParents(params,ref);
             } finally{
                 _releaseReply(_in);
             }
@@ -641,16 +641,16 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * This is the four-argument overload of _opsw__setCustAttr with two Strings. Its name differs
      * from the five-argument form only by one fewer CORBA_WStringValue segment.
      */
-    public final void _opsw__setCustAttr(java.util.HashMap _p0,com.lanvezo.custattr.CustomAttributeReference _p1,java.lang.String _p2,java.lang.String _p3)
+    public final void _opsw__setCustAttr(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String key,java.lang.String val)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
-                _out.write_value(_p2,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                _out.write_value(_p3,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)ref,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
+                _out.write_value(key,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                _out.write_value(val,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _invoke(_out);
                 return;
             } catch (ApplicationException _aex) {
@@ -666,7 +666,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                _opsw__setCustAttr(_p0,_p1,_p2,_p3);
+                _opsw__setCustAttr(params,ref,key,val);
                 return;
             } finally{
                 _releaseReply(_in);
@@ -679,19 +679,19 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
     }
 
     /**
-     * This is the five-argument overload with three Strings, written in order _p2, _p3, _p4.
+     * This is the five-argument overload with three Strings, written in order namespace, key, val.
      */
-    public final void _opsw__setCustAttr(java.util.HashMap _p0,com.lanvezo.custattr.CustomAttributeReference _p1,java.lang.String _p2,java.lang.String _p3,java.lang.String _p4)
+    public final void _opsw__setCustAttr(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String namespace,java.lang.String key,java.lang.String val)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
-                _out.write_value(_p2,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                _out.write_value(_p3,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                _out.write_value(_p4,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)ref,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
+                _out.write_value(namespace,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                _out.write_value(key,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                _out.write_value(val,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _invoke(_out);
                 return;
             } catch (ApplicationException _aex) {
@@ -707,7 +707,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                _opsw__setCustAttr(_p0,_p1,_p2,_p3,_p4);
+                _opsw__setCustAttr(params,ref,namespace,key,val);
                 return;
             } finally{
                 _releaseReply(_in);
@@ -723,17 +723,17 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * This overload of _opsw__getCustAttr also maps NoSuchFieldEx from com/lanvezo/custattr, in
      * addition to the usual three.
      */
-    public final byte[] _opsw__getCustAttr(java.util.HashMap _p0,com.lanvezo.custattr.CustomAttributeReference _p1,java.lang.String _p2,java.lang.String _p3,boolean _p4)
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String namespace,java.lang.String key,boolean includeIndirect)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
-                _out.write_value(_p2,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                _out.write_value(_p3,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                _out.write_boolean(_p4);
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)ref,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
+                _out.write_value(namespace,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                _out.write_value(key,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                _out.write_boolean(includeIndirect);
                 _in = (InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return _result;
@@ -756,7 +756,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                return _opsw__getCustAttr(_p0,_p1,_p2,_p3,_p4);
+                return _opsw__getCustAttr(params,ref,namespace,key,includeIndirect);
             } finally{
                 _releaseReply(_in);
             }
@@ -771,16 +771,16 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * This is the four-argument overload, one String then a boolean, with the same four mapped
      * exceptions as the five-argument form.
      */
-    public final byte[] _opsw__getCustAttr(java.util.HashMap _p0,com.lanvezo.custattr.CustomAttributeReference _p1,java.lang.String _p2,boolean _p3)
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String key,boolean includeIndirect)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
-                _out.write_value(_p2,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                _out.write_boolean(_p3);
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)ref,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
+                _out.write_value(key,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                _out.write_boolean(includeIndirect);
                 _in = (InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return _result;
@@ -800,7 +800,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                return _opsw__getCustAttr(_p0,_p1,_p2,_p3);
+                return _opsw__getCustAttr(params,ref,key,includeIndirect);
             } finally{
                 _releaseReply(_in);
             }
@@ -815,14 +815,14 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * This method is not overloaded. The SoftwarePolicyItemReference is cast to Serializable for
      * write_value.
      */
-    public final byte[] _opsw__getSoftwarePolicies(java.util.HashMap _p0,com.lanvezo.swmgmt.SoftwarePolicyItemReference _p1)
+    public final byte[] _opsw__getSoftwarePolicies(java.util.HashMap params,com.lanvezo.swmgmt.SoftwarePolicyItemReference policyItem)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__getSoftwarePolicies", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,softwarePolicyItemReferenceClass != null ? softwarePolicyItemReferenceClass : (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)policyItem,softwarePolicyItemReferenceClass != null ? softwarePolicyItemReferenceClass : (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")));
                 _in = (InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return _result;
@@ -839,7 +839,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                return _opsw__getSoftwarePolicies(_p0,_p1);
+                return _opsw__getSoftwarePolicies(params,policyItem);
             } finally{
                 _releaseReply(_in);
             }
@@ -854,7 +854,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * Returns a primitive boolean read inline from the reply. The Date argument travels by value
      * after the ModifierReference.
      */
-    public final boolean _opsw__modifiedSince(java.util.HashMap _p0,com.lanvezo.common.ModifierReference _p1,java.util.Date _p2)
+    public final boolean _opsw__modifiedSince(java.util.HashMap params,com.lanvezo.common.ModifierReference ref,java.util.Date time)
         throws java.rmi.RemoteException{
         try{
             // This is declared as the base portable InputStream because _invoke returns that type
@@ -863,9 +863,9 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
             org.omg.CORBA.portable.InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__modifiedSince", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")));
-                _out.write_value(_p2,dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)ref,modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")));
+                _out.write_value(time,dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
                 _in = _invoke(_out);
                 boolean _result = _in.read_boolean();
                 return _result;
@@ -884,7 +884,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)((InputStream)_in).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                return _opsw__modifiedSince(_p0,_p1,_p2);
+                return _opsw__modifiedSince(params,ref,time);
             } finally{
                 _releaseReply(_in);
             }
@@ -898,21 +898,21 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
     /**
      * This operation maps the widest set of exceptions in this class: seven IDs, including
      * ModifiedEx, UniqueNameEx and InvalidPlatformAssignmentEx. Both boolean flags follow the
-     * ZIPVO, in order _p3 then _p4.
+     * ZIPVO, in order dirtyFlag then failOnEquivalentName.
      */
-    public final byte[] _opsw__update(java.util.HashMap _p0,com.lanvezo.pkg.ZIPRef _p1,com.lanvezo.pkg.ZIPVO _p2,boolean _p3,boolean _p4)
+    public final byte[] _opsw__update(java.util.HashMap params,com.lanvezo.pkg.ZIPRef objRef,com.lanvezo.pkg.ZIPVO objVO,boolean dirtyFlag,boolean failOnEquivalentName)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__update", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // ZIPRef and ZIPVO are written without a cast, because write_value's Serializable
                 // parameter already accepts their static types.
-                _out.write_value(_p1,zipRefClass != null ? zipRefClass : (zipRefClass = loadClass("com.lanvezo.pkg.ZIPRef")));
-                _out.write_value(_p2,zipvoClass != null ? zipvoClass : (zipvoClass = loadClass("com.lanvezo.pkg.ZIPVO")));
-                _out.write_boolean(_p3);
-                _out.write_boolean(_p4);
+                _out.write_value(objRef,zipRefClass != null ? zipRefClass : (zipRefClass = loadClass("com.lanvezo.pkg.ZIPRef")));
+                _out.write_value(objVO,zipvoClass != null ? zipvoClass : (zipvoClass = loadClass("com.lanvezo.pkg.ZIPVO")));
+                _out.write_boolean(dirtyFlag);
+                _out.write_boolean(failOnEquivalentName);
                 _in = (InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return _result;
@@ -944,7 +944,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (InvalidPlatformAssignmentException)_in.read_value(invalidPlatformAssignmentExceptionClass != null ? invalidPlatformAssignmentExceptionClass : (invalidPlatformAssignmentExceptionClass = loadClass("com.lanvezo.pkg.InvalidPlatformAssignmentException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                return _opsw__update(_p0,_p1,_p2,_p3,_p4);
+                return _opsw__update(params,objRef,objVO,dirtyFlag,failOnEquivalentName);
             } finally{
                 _releaseReply(_in);
             }
@@ -959,15 +959,15 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * This is the three-argument overload with a trailing String. The two-argument form below
      * shares the same exception mapping.
      */
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap _p0,com.lanvezo.custattr.CustomAttributeReference _p1,java.lang.String _p2)
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference ref,java.lang.String namespace)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
-                _out.write_value(_p2,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)ref,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
+                _out.write_value(namespace,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return _result;
@@ -984,7 +984,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                return _opsw__getCustAttrKeys(_p0,_p1,_p2);
+                return _opsw__getCustAttrKeys(params,ref,namespace);
             } finally{
                 _releaseReply(_in);
             }
@@ -998,14 +998,14 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
     /**
      * This is the two-argument overload. Its mangled name ends at CustomAttributeReference.
      */
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap _p0,com.lanvezo.custattr.CustomAttributeReference _p1)
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference ref)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)ref,customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")));
                 _in = (InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return _result;
@@ -1022,7 +1022,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                return _opsw__getCustAttrKeys(_p0,_p1);
+                return _opsw__getCustAttrKeys(params,ref);
             } finally{
                 _releaseReply(_in);
             }
@@ -1036,14 +1036,14 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
     /**
      * This method is not overloaded. Unlike _opsw__setInstallInfo, it does not map ReadOnlyEx.
      */
-    public final byte[] _opsw__getInstallInfo(java.util.HashMap _p0,com.lanvezo.pkg.InstallableReference _p1)
+    public final byte[] _opsw__getInstallInfo(java.util.HashMap params,com.lanvezo.pkg.InstallableReference id)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__getInstallInfo", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,installableReferenceClass != null ? installableReferenceClass : (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)id,installableReferenceClass != null ? installableReferenceClass : (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")));
                 _in = (InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return _result;
@@ -1060,7 +1060,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                return _opsw__getInstallInfo(_p0,_p1);
+                return _opsw__getInstallInfo(params,id);
             } finally{
                 _releaseReply(_in);
             }
@@ -1075,15 +1075,15 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * This operation also maps MissingRequiredFieldEx and ReadOnlyEx. The String argument follows
      * the ZIPRef.
      */
-    public final byte[] _opsw__getRelocatableZIPRef(java.util.HashMap _p0,com.lanvezo.pkg.ZIPRef _p1,java.lang.String _p2)
+    public final byte[] _opsw__getRelocatableZIPRef(java.util.HashMap params,com.lanvezo.pkg.ZIPRef objRef,java.lang.String defaultInstallPath)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__getRelocatableZIPRef", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value(_p1,zipRefClass != null ? zipRefClass : (zipRefClass = loadClass("com.lanvezo.pkg.ZIPRef")));
-                _out.write_value(_p2,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(objRef,zipRefClass != null ? zipRefClass : (zipRefClass = loadClass("com.lanvezo.pkg.ZIPRef")));
+                _out.write_value(defaultInstallPath,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return _result;
@@ -1106,7 +1106,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                return _opsw__getRelocatableZIPRef(_p0,_p1,_p2);
+                return _opsw__getRelocatableZIPRef(params,objRef,defaultInstallPath);
             } finally{
                 _releaseReply(_in);
             }
@@ -1120,14 +1120,14 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
     /**
      * This method is not overloaded. The ZIPRef is written without a cast.
      */
-    public final byte[] _opsw__getMetadata(java.util.HashMap _p0,com.lanvezo.pkg.ZIPRef _p1)
+    public final byte[] _opsw__getMetadata(java.util.HashMap params,com.lanvezo.pkg.ZIPRef objRef)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__getMetadata", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value(_p1,zipRefClass != null ? zipRefClass : (zipRefClass = loadClass("com.lanvezo.pkg.ZIPRef")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(objRef,zipRefClass != null ? zipRefClass : (zipRefClass = loadClass("com.lanvezo.pkg.ZIPRef")));
                 _in = (InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return _result;
@@ -1144,7 +1144,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                return _opsw__getMetadata(_p0,_p1);
+                return _opsw__getMetadata(params,objRef);
             } finally{
                 _releaseReply(_in);
             }
@@ -1159,14 +1159,14 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * This method is not overloaded. The ContainerReference is cast to Serializable for
      * write_value.
      */
-    public final byte[] _opsw__getChildren(java.util.HashMap _p0,com.lanvezo.pkg.ContainerReference _p1)
+    public final byte[] _opsw__getChildren(java.util.HashMap params,com.lanvezo.pkg.ContainerReference id)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__getChildren", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value((Serializable)_p1,containerReferenceClass != null ? containerReferenceClass : (containerReferenceClass = loadClass("com.lanvezo.pkg.ContainerReference")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value((Serializable)id,containerReferenceClass != null ? containerReferenceClass : (containerReferenceClass = loadClass("com.lanvezo.pkg.ContainerReference")));
                 _in = (InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return _result;
@@ -1183,7 +1183,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                return _opsw__getChildren(_p0,_p1);
+                return _opsw__getChildren(params,id);
             } finally{
                 _releaseReply(_in);
             }
@@ -1199,14 +1199,14 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * NotFound and Authorization IDs are mapped, so an IllegalValueEx reply would surface as
      * UnexpectedException.
      */
-    public final byte[] _opsw__getZIPVOs(java.util.HashMap _p0,byte[] _p1)
+    public final byte[] _opsw__getZIPVOs(java.util.HashMap params,byte[] objRefs)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__getZIPVOs", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value(_p1,byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(objRefs,byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 _in = (InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return _result;
@@ -1220,7 +1220,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                return _opsw__getZIPVOs(_p0,_p1);
+                return _opsw__getZIPVOs(params,objRefs);
             } finally{
                 _releaseReply(_in);
             }
@@ -1234,14 +1234,14 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
     /**
      * Only NotFound and Authorization IDs are mapped for this operation.
      */
-    public final byte[] _opsw__getZIPVO(java.util.HashMap _p0,com.lanvezo.pkg.ZIPRef _p1)
+    public final byte[] _opsw__getZIPVO(java.util.HashMap params,com.lanvezo.pkg.ZIPRef objRef)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__getZIPVO", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value(_p1,zipRefClass != null ? zipRefClass : (zipRefClass = loadClass("com.lanvezo.pkg.ZIPRef")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(objRef,zipRefClass != null ? zipRefClass : (zipRefClass = loadClass("com.lanvezo.pkg.ZIPRef")));
                 _in = (InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return _result;
@@ -1255,7 +1255,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                return _opsw__getZIPVO(_p0,_p1);
+                return _opsw__getZIPVO(params,objRef);
             } finally{
                 _releaseReply(_in);
             }
@@ -1270,14 +1270,14 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
      * This operation maps only Authorization and SearchEx IDs. The Filter is written without a
      * cast.
      */
-    public final byte[] _opsw__findZIPRefs(java.util.HashMap _p0,com.lanvezo.search.Filter _p1)
+    public final byte[] _opsw__findZIPRefs(java.util.HashMap params,com.lanvezo.search.Filter filter)
         throws java.rmi.RemoteException{
         try{
             InputStream _in = null;
             try{
                 OutputStream _out = (OutputStream)_request("J_opsw__findZIPRefs", true);
-                _out.write_value(_p0,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _out.write_value(_p1,filterClass != null ? filterClass : (filterClass = loadClass("com.lanvezo.search.Filter")));
+                _out.write_value(params,hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(filter,filterClass != null ? filterClass : (filterClass = loadClass("com.lanvezo.search.Filter")));
                 _in = (InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return _result;
@@ -1291,7 +1291,7 @@ public final class _ZIPService_1xpxg1_EOImpl_Stub extends Stub implements _ZIPSe
                     throw (SearchException)_in.read_value(searchExceptionClass != null ? searchExceptionClass : (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")));
                 } else throw new UnexpectedException(_id);
             } catch (RemarshalException _rex) {
-                return _opsw__findZIPRefs(_p0,_p1);
+                return _opsw__findZIPRefs(params,filter);
             } finally{
                 _releaseReply(_in);
             }

@@ -41,7 +41,7 @@ public final class __AppInstallerService_Stub extends Stub
     implements _AppInstallerService, EJBObject
 {
     // J_opsw__setInstallInfo(java.util.HashMap, com.lanvezo.pkg.InstallableReference, com.lanvezo.pkg.InstallInfo)
-    public final void _opsw__setInstallInfo(java.util.HashMap arg0, com.lanvezo.pkg.InstallableReference arg1, com.lanvezo.pkg.InstallInfo arg2)
+    public final void _opsw__setInstallInfo(java.util.HashMap params, com.lanvezo.pkg.InstallableReference arg1, com.lanvezo.pkg.InstallInfo installInfo)
         throws RemoteException
     {
         // The outer try exists so that CORBA system exceptions from any step are turned into
@@ -64,7 +64,7 @@ public final class __AppInstallerService_Stub extends Stub
                 // the skeleton reads it first. Each class argument follows one caching rule. The
                 // static field is null until first use, and is then loaded once by name through
                 // loadClass and reused by later calls.
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
@@ -78,7 +78,7 @@ public final class __AppInstallerService_Stub extends Stub
                         : (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference"))));
                 // Written third because the skeleton reads the three values in this order.
                 // Swapping two write_value calls still compiles but breaks decoding on the server.
-                out.write_value(arg2,
+                out.write_value(installInfo,
                         ((installInfoClass != null)
                         ?  installInfoClass
                         : (installInfoClass = loadClass("com.lanvezo.pkg.InstallInfo"))));
@@ -129,7 +129,7 @@ public final class __AppInstallerService_Stub extends Stub
                 // completely new request. Each retry adds a stack frame. Since this variant
                 // returns void, execution simply continues to the finally block after the nested
                 // call.
-                _opsw__setInstallInfo(arg0,arg1,arg2);
+                _opsw__setInstallInfo(params,arg1,installInfo);
             } finally {
                 // Runs on every path, including after a retry. The nested call has already
                 // released its own reply by then.
@@ -149,7 +149,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__getMetadata(java.util.HashMap, com.lanvezo.pkg.AppInstallerRef)
-    public final byte[] _opsw__getMetadata(java.util.HashMap arg0, com.lanvezo.pkg.AppInstallerRef arg1)
+    public final byte[] _opsw__getMetadata(java.util.HashMap params, com.lanvezo.pkg.AppInstallerRef ref)
         throws RemoteException
     {
         // Same request and exception handling as above, but the reply carries a byte array that is
@@ -160,13 +160,13 @@ public final class __AppInstallerService_Stub extends Stub
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__getMetadata",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
                 // AppInstallerRef is written without a Serializable cast, so its declared type
                 // already satisfies the overload.
-                out.write_value(arg1,
+                out.write_value(ref,
                         ((appInstallerRefClass != null)
                         ?  appInstallerRefClass
                         : (appInstallerRefClass = loadClass("com.lanvezo.pkg.AppInstallerRef"))));
@@ -206,7 +206,7 @@ public final class __AppInstallerService_Stub extends Stub
             } catch(RemarshalException ex) {
                 // The retry's result is returned directly, so the caller never sees the first
                 // attempt.
-                return _opsw__getMetadata(arg0,arg1);
+                return _opsw__getMetadata(params,ref);
             } finally {
                 _releaseReply(in);
             }
@@ -218,7 +218,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__getParents(java.util.HashMap, com.lanvezo.pkg.UnitReference)
-    public final byte[] _opsw__getParents(java.util.HashMap arg0, com.lanvezo.pkg.UnitReference arg1)
+    public final byte[] _opsw__getParents(java.util.HashMap params, com.lanvezo.pkg.UnitReference ref)
         throws RemoteException
     {
         // Reply is a byte array. The UnitReference argument goes through the Serializable cast.
@@ -228,11 +228,11 @@ public final class __AppInstallerService_Stub extends Stub
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__getParents",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value((java.io.Serializable)arg1,
+                out.write_value((java.io.Serializable)ref,
                         ((unitReferenceClass != null)
                         ?  unitReferenceClass
                         : (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference"))));
@@ -267,7 +267,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries with the same two arguments in a fresh request.
-                return _opsw__getParents(arg0,arg1);
+                return _opsw__getParents(params,ref);
             } finally {
                 _releaseReply(in);
             }
@@ -279,7 +279,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__getServers(java.util.HashMap, com.lanvezo.pkg.UnitReference)
-    public final byte[] _opsw__getServers(java.util.HashMap arg0, com.lanvezo.pkg.UnitReference arg1)
+    public final byte[] _opsw__getServers(java.util.HashMap params, com.lanvezo.pkg.UnitReference ref)
         throws RemoteException
     {
         // Same argument shape and exception set as _opsw__getParents. Only the operation name sent
@@ -292,11 +292,11 @@ public final class __AppInstallerService_Stub extends Stub
                 // getParents call, since the argument bytes are identical.
                 OutputStream out = (OutputStream) _request("J_opsw__getServers",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value((java.io.Serializable)arg1,
+                out.write_value((java.io.Serializable)ref,
                         ((unitReferenceClass != null)
                         ?  unitReferenceClass
                         : (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference"))));
@@ -329,7 +329,7 @@ public final class __AppInstallerService_Stub extends Stub
                 
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
-                return _opsw__getServers(arg0,arg1);
+                return _opsw__getServers(params,ref);
             } finally {
                 _releaseReply(in);
             }
@@ -341,7 +341,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__getInstallInfo(java.util.HashMap, com.lanvezo.pkg.InstallableReference)
-    public final byte[] _opsw__getInstallInfo(java.util.HashMap arg0, com.lanvezo.pkg.InstallableReference arg1)
+    public final byte[] _opsw__getInstallInfo(java.util.HashMap params, com.lanvezo.pkg.InstallableReference arg1)
         throws RemoteException
     {
         // Takes the same InstallableReference as _opsw__setInstallInfo but returns a byte array.
@@ -352,7 +352,7 @@ public final class __AppInstallerService_Stub extends Stub
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__getInstallInfo",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
@@ -390,7 +390,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries with the same arguments in a new request.
-                return _opsw__getInstallInfo(arg0,arg1);
+                return _opsw__getInstallInfo(params,arg1);
             } finally {
                 _releaseReply(in);
             }
@@ -402,7 +402,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__remove(java.util.HashMap, com.lanvezo.folder.FNodeReference)
-    public final void _opsw__remove(java.util.HashMap arg0, com.lanvezo.folder.FNodeReference arg1)
+    public final void _opsw__remove(java.util.HashMap params, com.lanvezo.folder.FNodeReference node)
         throws RemoteException
     {
         // The only operation here that decodes ConstraintEx and InUseEx. IllegalValueEx from the
@@ -415,11 +415,11 @@ public final class __AppInstallerService_Stub extends Stub
                 // remove() further down sends the distinct name "remove".
                 OutputStream out = (OutputStream) _request("J_opsw__remove",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value((java.io.Serializable)arg1,
+                out.write_value((java.io.Serializable)node,
                         ((fNodeReferenceClass != null)
                         ?  fNodeReferenceClass
                         : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference"))));
@@ -458,7 +458,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries the same removal request with the same arguments.
-                _opsw__remove(arg0,arg1);
+                _opsw__remove(params,node);
             } finally {
                 _releaseReply(in);
             }
@@ -470,7 +470,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__findAppInstallerRefs(java.util.HashMap, com.lanvezo.search.Filter)
-    public final byte[] _opsw__findAppInstallerRefs(java.util.HashMap arg0, com.lanvezo.search.Filter arg1)
+    public final byte[] _opsw__findAppInstallerRefs(java.util.HashMap params, com.lanvezo.search.Filter filter)
         throws RemoteException
     {
         // Only AuthorizationEx and SearchEx are decoded here. A NotFoundEx or IllegalValueEx reply
@@ -481,12 +481,12 @@ public final class __AppInstallerService_Stub extends Stub
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__findAppInstallerRefs",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
                 // Filter is written without a cast, so its declared type is already Serializable.
-                out.write_value(arg1,
+                out.write_value(filter,
                         ((filterClass != null)
                         ?  filterClass
                         : (filterClass = loadClass("com.lanvezo.search.Filter"))));
@@ -514,7 +514,7 @@ public final class __AppInstallerService_Stub extends Stub
                 // Anything besides the two search-related ids ends up here.
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
-                return _opsw__findAppInstallerRefs(arg0,arg1);
+                return _opsw__findAppInstallerRefs(params,filter);
             } finally {
                 _releaseReply(in);
             }
@@ -526,7 +526,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__getAppInstallerVOs(java.util.HashMap, byte[])
-    public final byte[] _opsw__getAppInstallerVOs(java.util.HashMap arg0, byte[] arg1)
+    public final byte[] _opsw__getAppInstallerVOs(java.util.HashMap params, byte[] refs)
         throws RemoteException
     {
         // The byte array argument and the byte array reply share the same cached class.
@@ -536,13 +536,13 @@ public final class __AppInstallerService_Stub extends Stub
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__getAppInstallerVOs",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
                 // Written on one line but follows the same caching rule: load "[B" once, then
                 // reuse the field.
-                out.write_value(arg1,byteArrayClass!=null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                out.write_value(refs,byteArrayClass!=null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 in = (InputStream)_invoke(out);
                 return (byte[])in.read_value(((byteArrayClass != null)
                         ?  byteArrayClass
@@ -567,7 +567,7 @@ public final class __AppInstallerService_Stub extends Stub
                 
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
-                return _opsw__getAppInstallerVOs(arg0,arg1);
+                return _opsw__getAppInstallerVOs(params,refs);
             } finally {
                 _releaseReply(in);
             }
@@ -579,7 +579,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__getAppInstallerVO(java.util.HashMap, com.lanvezo.pkg.AppInstallerRef)
-    public final byte[] _opsw__getAppInstallerVO(java.util.HashMap arg0, com.lanvezo.pkg.AppInstallerRef arg1)
+    public final byte[] _opsw__getAppInstallerVO(java.util.HashMap params, com.lanvezo.pkg.AppInstallerRef ref)
         throws RemoteException
     {
         // Single-object counterpart of _opsw__getAppInstallerVOs. It sends an AppInstallerRef
@@ -590,11 +590,11 @@ public final class __AppInstallerService_Stub extends Stub
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__getAppInstallerVO",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value(arg1,
+                out.write_value(ref,
                         ((appInstallerRefClass != null)
                         ?  appInstallerRefClass
                         : (appInstallerRefClass = loadClass("com.lanvezo.pkg.AppInstallerRef"))));
@@ -622,7 +622,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries with the same reference.
-                return _opsw__getAppInstallerVO(arg0,arg1);
+                return _opsw__getAppInstallerVO(params,ref);
             } finally {
                 _releaseReply(in);
             }
@@ -634,7 +634,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__getSoftwarePolicies(java.util.HashMap, com.lanvezo.swmgmt.SoftwarePolicyItemReference)
-    public final byte[] _opsw__getSoftwarePolicies(java.util.HashMap arg0, com.lanvezo.swmgmt.SoftwarePolicyItemReference arg1)
+    public final byte[] _opsw__getSoftwarePolicies(java.util.HashMap params, com.lanvezo.swmgmt.SoftwarePolicyItemReference policyItem)
         throws RemoteException
     {
         // Sends a SoftwarePolicyItemReference, which needs the Serializable cast, and reads a byte
@@ -645,11 +645,11 @@ public final class __AppInstallerService_Stub extends Stub
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__getSoftwarePolicies",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value((java.io.Serializable)arg1,
+                out.write_value((java.io.Serializable)policyItem,
                         ((softwarePolicyItemReferenceClass != null)
                         ?  softwarePolicyItemReferenceClass
                         : (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference"))));
@@ -683,7 +683,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries with the same arguments.
-                return _opsw__getSoftwarePolicies(arg0,arg1);
+                return _opsw__getSoftwarePolicies(params,policyItem);
             } finally {
                 _releaseReply(in);
             }
@@ -695,7 +695,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__setCustAttrs(java.util.HashMap, com.lanvezo.custattr.CustomAttributeReference, java.lang.String, com.lanvezo.common.ModifiableMap)
-    public final void _opsw__setCustAttrs(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1, java.lang.String arg2, com.lanvezo.common.ModifiableMap arg3)
+    public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, com.lanvezo.common.ModifiableMap attrs)
         throws RemoteException
     {
         // First of two setCustAttrs overloads. They differ only in the String argument, which this
@@ -710,22 +710,22 @@ public final class __AppInstallerService_Stub extends Stub
                 // this string and breaks dispatch.
                 OutputStream out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value((java.io.Serializable)arg1,
+                out.write_value((java.io.Serializable)ref,
                         ((customAttributeReferenceClass != null)
                         ?  customAttributeReferenceClass
                         : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
                 // The String is written as a value using the shared String class cache, in third
                 // position as the mangled name lists it.
-                out.write_value(arg2,
+                out.write_value(namespace,
                         ((stringClass != null)
                         ?  stringClass
                         : (stringClass = loadClass("java.lang.String"))));
                 // ModifiableMap comes last, after the String, matching the name above.
-                out.write_value(arg3,
+                out.write_value(attrs,
                         ((modifiableMapClass != null)
                         ?  modifiableMapClass
                         : (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap"))));
@@ -765,7 +765,7 @@ public final class __AppInstallerService_Stub extends Stub
             } catch(RemarshalException ex) {
                 // Retries the four-argument overload. Calling the other overload here would send a
                 // different operation name.
-                _opsw__setCustAttrs(arg0,arg1,arg2,arg3);
+                _opsw__setCustAttrs(params,ref,namespace,attrs);
             } finally {
                 _releaseReply(in);
             }
@@ -777,7 +777,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__setCustAttrs(java.util.HashMap, com.lanvezo.custattr.CustomAttributeReference, com.lanvezo.common.ModifiableMap)
-    public final void _opsw__setCustAttrs(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1, com.lanvezo.common.ModifiableMap arg2)
+    public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, com.lanvezo.common.ModifiableMap attrs)
         throws RemoteException
     {
         // Three-argument setCustAttrs without the String. The exception set is the same as the
@@ -790,15 +790,15 @@ public final class __AppInstallerService_Stub extends Stub
                 // the one above.
                 OutputStream out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value((java.io.Serializable)arg1,
+                out.write_value((java.io.Serializable)ref,
                         ((customAttributeReferenceClass != null)
                         ?  customAttributeReferenceClass
                         : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-                out.write_value(arg2,
+                out.write_value(attrs,
                         ((modifiableMapClass != null)
                         ?  modifiableMapClass
                         : (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap"))));
@@ -835,7 +835,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries the three-argument overload.
-                _opsw__setCustAttrs(arg0,arg1,arg2);
+                _opsw__setCustAttrs(params,ref,attrs);
             } finally {
                 _releaseReply(in);
             }
@@ -847,7 +847,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__getCustAttr(java.util.HashMap, com.lanvezo.custattr.CustomAttributeReference, java.lang.String, boolean)
-    public final byte[] _opsw__getCustAttr(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1, java.lang.String arg2, boolean arg3)
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, boolean includeIndirect)
         throws RemoteException
     {
         // getCustAttr with one String and a trailing boolean.
@@ -859,21 +859,21 @@ public final class __AppInstallerService_Stub extends Stub
                 // reference, String, boolean.
                 OutputStream out = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value((java.io.Serializable)arg1,
+                out.write_value((java.io.Serializable)ref,
                         ((customAttributeReferenceClass != null)
                         ?  customAttributeReferenceClass
                         : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-                out.write_value(arg2,
+                out.write_value(key,
                         ((stringClass != null)
                         ?  stringClass
                         : (stringClass = loadClass("java.lang.String"))));
                 // The boolean is written as a primitive. It needs no class, has no value header
                 // and cannot be null. It must stay after the String to match the name.
-                out.write_boolean(arg3);
+                out.write_boolean(includeIndirect);
                 in = (InputStream)_invoke(out);
                 return (byte[])in.read_value(((byteArrayClass != null)
                         ?  byteArrayClass
@@ -913,7 +913,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries the four-argument getCustAttr.
-                return _opsw__getCustAttr(arg0,arg1,arg2,arg3);
+                return _opsw__getCustAttr(params,ref,key,includeIndirect);
             } finally {
                 _releaseReply(in);
             }
@@ -925,7 +925,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__getCustAttr(java.util.HashMap, com.lanvezo.custattr.CustomAttributeReference, java.lang.String, java.lang.String, boolean)
-    public final byte[] _opsw__getCustAttr(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1, java.lang.String arg2, java.lang.String arg3, boolean arg4)
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, boolean includeIndirect)
         throws RemoteException
     {
         // getCustAttr with two Strings before the boolean.
@@ -937,25 +937,25 @@ public final class __AppInstallerService_Stub extends Stub
                 // are written.
                 OutputStream out = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value((java.io.Serializable)arg1,
+                out.write_value((java.io.Serializable)ref,
                         ((customAttributeReferenceClass != null)
                         ?  customAttributeReferenceClass
                         : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-                out.write_value(arg2,
+                out.write_value(namespace,
                         ((stringClass != null)
                         ?  stringClass
                         : (stringClass = loadClass("java.lang.String"))));
                 // Second String. It reuses the String class loaded for the first.
-                out.write_value(arg3,
+                out.write_value(key,
                         ((stringClass != null)
                         ?  stringClass
                         : (stringClass = loadClass("java.lang.String"))));
                 // Boolean last, matching the final "boolean" in the operation name.
-                out.write_boolean(arg4);
+                out.write_boolean(includeIndirect);
                 in = (InputStream)_invoke(out);
                 return (byte[])in.read_value(((byteArrayClass != null)
                         ?  byteArrayClass
@@ -993,7 +993,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries the five-argument overload.
-                return _opsw__getCustAttr(arg0,arg1,arg2,arg3,arg4);
+                return _opsw__getCustAttr(params,ref,namespace,key,includeIndirect);
             } finally {
                 _releaseReply(in);
             }
@@ -1005,7 +1005,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__getCustAttrs(java.util.HashMap, com.lanvezo.custattr.CustomAttributeReference, java.lang.String, java.lang.String, boolean)
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1, java.lang.String arg2, java.lang.String arg3, boolean arg4)
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String configurationId, boolean includeIndirect)
         throws RemoteException
     {
         // getCustAttrs with two Strings and a boolean. Unlike getCustAttr, it does not decode
@@ -1017,24 +1017,24 @@ public final class __AppInstallerService_Stub extends Stub
                 // The name differs from the getCustAttr variant only by the plural operation stem.
                 OutputStream out = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value((java.io.Serializable)arg1,
+                out.write_value((java.io.Serializable)ref,
                         ((customAttributeReferenceClass != null)
                         ?  customAttributeReferenceClass
                         : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-                out.write_value(arg2,
+                out.write_value(namespace,
                         ((stringClass != null)
                         ?  stringClass
                         : (stringClass = loadClass("java.lang.String"))));
-                out.write_value(arg3,
+                out.write_value(configurationId,
                         ((stringClass != null)
                         ?  stringClass
                         : (stringClass = loadClass("java.lang.String"))));
                 // Trailing primitive boolean, written after both Strings.
-                out.write_boolean(arg4);
+                out.write_boolean(includeIndirect);
                 in = (InputStream)_invoke(out);
                 return (byte[])in.read_value(((byteArrayClass != null)
                         ?  byteArrayClass
@@ -1065,7 +1065,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries the five-argument getCustAttrs.
-                return _opsw__getCustAttrs(arg0,arg1,arg2,arg3,arg4);
+                return _opsw__getCustAttrs(params,ref,namespace,configurationId,includeIndirect);
             } finally {
                 _releaseReply(in);
             }
@@ -1077,7 +1077,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__getCustAttrs(java.util.HashMap, com.lanvezo.custattr.CustomAttributeReference, java.lang.String, boolean)
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1, java.lang.String arg2, boolean arg3)
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String configurationId, boolean includeIndirect)
         throws RemoteException
     {
         // getCustAttrs with one String and a boolean.
@@ -1087,20 +1087,20 @@ public final class __AppInstallerService_Stub extends Stub
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value((java.io.Serializable)arg1,
+                out.write_value((java.io.Serializable)ref,
                         ((customAttributeReferenceClass != null)
                         ?  customAttributeReferenceClass
                         : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-                out.write_value(arg2,
+                out.write_value(configurationId,
                         ((stringClass != null)
                         ?  stringClass
                         : (stringClass = loadClass("java.lang.String"))));
                 // Boolean last, as the name says.
-                out.write_boolean(arg3);
+                out.write_boolean(includeIndirect);
                 in = (InputStream)_invoke(out);
                 return (byte[])in.read_value(((byteArrayClass != null)
                         ?  byteArrayClass
@@ -1131,7 +1131,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries the four-argument getCustAttrs.
-                return _opsw__getCustAttrs(arg0,arg1,arg2,arg3);
+                return _opsw__getCustAttrs(params,ref,configurationId,includeIndirect);
             } finally {
                 _releaseReply(in);
             }
@@ -1143,7 +1143,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__getCustAttrKeys(java.util.HashMap, com.lanvezo.custattr.CustomAttributeReference)
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1)
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref)
         throws RemoteException
     {
         // getCustAttrKeys with only the HashMap and reference.
@@ -1155,11 +1155,11 @@ public final class __AppInstallerService_Stub extends Stub
                 // with the String variant below.
                 OutputStream out = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value((java.io.Serializable)arg1,
+                out.write_value((java.io.Serializable)ref,
                         ((customAttributeReferenceClass != null)
                         ?  customAttributeReferenceClass
                         : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
@@ -1193,7 +1193,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries the two-argument getCustAttrKeys.
-                return _opsw__getCustAttrKeys(arg0,arg1);
+                return _opsw__getCustAttrKeys(params,ref);
             } finally {
                 _releaseReply(in);
             }
@@ -1205,7 +1205,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__getCustAttrKeys(java.util.HashMap, com.lanvezo.custattr.CustomAttributeReference, java.lang.String)
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1, java.lang.String arg2)
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace)
         throws RemoteException
     {
         // getCustAttrKeys with an additional String.
@@ -1215,16 +1215,16 @@ public final class __AppInstallerService_Stub extends Stub
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value((java.io.Serializable)arg1,
+                out.write_value((java.io.Serializable)ref,
                         ((customAttributeReferenceClass != null)
                         ?  customAttributeReferenceClass
                         : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
                 // The String is written after the reference, as the mangled name lists it.
-                out.write_value(arg2,
+                out.write_value(namespace,
                         ((stringClass != null)
                         ?  stringClass
                         : (stringClass = loadClass("java.lang.String"))));
@@ -1258,7 +1258,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries the three-argument overload.
-                return _opsw__getCustAttrKeys(arg0,arg1,arg2);
+                return _opsw__getCustAttrKeys(params,ref,namespace);
             } finally {
                 _releaseReply(in);
             }
@@ -1270,7 +1270,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__setCustAttr(java.util.HashMap, com.lanvezo.custattr.CustomAttributeReference, java.lang.String, java.lang.String)
-    public final void _opsw__setCustAttr(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1, java.lang.String arg2, java.lang.String arg3)
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, java.lang.String val)
         throws RemoteException
     {
         // setCustAttr with two Strings. Its exception set has no NoChangeRequestedEx, unlike
@@ -1281,20 +1281,20 @@ public final class __AppInstallerService_Stub extends Stub
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value((java.io.Serializable)arg1,
+                out.write_value((java.io.Serializable)ref,
                         ((customAttributeReferenceClass != null)
                         ?  customAttributeReferenceClass
                         : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-                out.write_value(arg2,
+                out.write_value(key,
                         ((stringClass != null)
                         ?  stringClass
                         : (stringClass = loadClass("java.lang.String"))));
                 // Second String, written after the first as the name lists them.
-                out.write_value(arg3,
+                out.write_value(val,
                         ((stringClass != null)
                         ?  stringClass
                         : (stringClass = loadClass("java.lang.String"))));
@@ -1326,7 +1326,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries the four-argument setCustAttr.
-                _opsw__setCustAttr(arg0,arg1,arg2,arg3);
+                _opsw__setCustAttr(params,ref,key,val);
             } finally {
                 _releaseReply(in);
             }
@@ -1338,7 +1338,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__setCustAttr(java.util.HashMap, com.lanvezo.custattr.CustomAttributeReference, java.lang.String, java.lang.String, java.lang.String)
-    public final void _opsw__setCustAttr(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4)
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, java.lang.String val)
         throws RemoteException
     {
         // setCustAttr with three Strings.
@@ -1349,24 +1349,24 @@ public final class __AppInstallerService_Stub extends Stub
                 // Three CORBA_WStringValue entries, one per String argument, in write order.
                 OutputStream out = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value((java.io.Serializable)arg1,
+                out.write_value((java.io.Serializable)ref,
                         ((customAttributeReferenceClass != null)
                         ?  customAttributeReferenceClass
                         : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-                out.write_value(arg2,
+                out.write_value(namespace,
                         ((stringClass != null)
                         ?  stringClass
                         : (stringClass = loadClass("java.lang.String"))));
-                out.write_value(arg3,
+                out.write_value(key,
                         ((stringClass != null)
                         ?  stringClass
                         : (stringClass = loadClass("java.lang.String"))));
                 // Third String. All three share one cached class.
-                out.write_value(arg4,
+                out.write_value(val,
                         ((stringClass != null)
                         ?  stringClass
                         : (stringClass = loadClass("java.lang.String"))));
@@ -1397,7 +1397,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries the five-argument setCustAttr.
-                _opsw__setCustAttr(arg0,arg1,arg2,arg3,arg4);
+                _opsw__setCustAttr(params,ref,namespace,key,val);
             } finally {
                 _releaseReply(in);
             }
@@ -1409,7 +1409,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__clearCustAttrs(java.util.HashMap, com.lanvezo.custattr.CustomAttributeReference)
-    public final void _opsw__clearCustAttrs(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1)
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref)
         throws RemoteException
     {
         // clearCustAttrs with only the HashMap and reference.
@@ -1419,11 +1419,11 @@ public final class __AppInstallerService_Stub extends Stub
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value((java.io.Serializable)arg1,
+                out.write_value((java.io.Serializable)ref,
                         ((customAttributeReferenceClass != null)
                         ?  customAttributeReferenceClass
                         : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
@@ -1454,7 +1454,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries the two-argument overload.
-                _opsw__clearCustAttrs(arg0,arg1);
+                _opsw__clearCustAttrs(params,ref);
             } finally {
                 _releaseReply(in);
             }
@@ -1466,7 +1466,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__clearCustAttrs(java.util.HashMap, com.lanvezo.custattr.CustomAttributeReference, java.lang.String)
-    public final void _opsw__clearCustAttrs(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1, java.lang.String arg2)
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace)
         throws RemoteException
     {
         // clearCustAttrs with an additional String.
@@ -1476,15 +1476,15 @@ public final class __AppInstallerService_Stub extends Stub
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value((java.io.Serializable)arg1,
+                out.write_value((java.io.Serializable)ref,
                         ((customAttributeReferenceClass != null)
                         ?  customAttributeReferenceClass
                         : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-                out.write_value(arg2,
+                out.write_value(namespace,
                         ((stringClass != null)
                         ?  stringClass
                         : (stringClass = loadClass("java.lang.String"))));
@@ -1515,7 +1515,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries the three-argument overload.
-                _opsw__clearCustAttrs(arg0,arg1,arg2);
+                _opsw__clearCustAttrs(params,ref,namespace);
             } finally {
                 _releaseReply(in);
             }
@@ -1527,7 +1527,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__removeCustAttr(java.util.HashMap, com.lanvezo.custattr.CustomAttributeReference, java.lang.String, java.lang.String)
-    public final void _opsw__removeCustAttr(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1, java.lang.String arg2, java.lang.String arg3)
+    public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key)
         throws RemoteException
     {
         // removeCustAttr with two Strings.
@@ -1537,19 +1537,19 @@ public final class __AppInstallerService_Stub extends Stub
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value((java.io.Serializable)arg1,
+                out.write_value((java.io.Serializable)ref,
                         ((customAttributeReferenceClass != null)
                         ?  customAttributeReferenceClass
                         : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-                out.write_value(arg2,
+                out.write_value(namespace,
                         ((stringClass != null)
                         ?  stringClass
                         : (stringClass = loadClass("java.lang.String"))));
-                out.write_value(arg3,
+                out.write_value(key,
                         ((stringClass != null)
                         ?  stringClass
                         : (stringClass = loadClass("java.lang.String"))));
@@ -1580,7 +1580,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries the four-argument removeCustAttr.
-                _opsw__removeCustAttr(arg0,arg1,arg2,arg3);
+                _opsw__removeCustAttr(params,ref,namespace,key);
             } finally {
                 _releaseReply(in);
             }
@@ -1592,7 +1592,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__removeCustAttr(java.util.HashMap, com.lanvezo.custattr.CustomAttributeReference, java.lang.String)
-    public final void _opsw__removeCustAttr(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1, java.lang.String arg2)
+    public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key)
         throws RemoteException
     {
         // removeCustAttr with one String.
@@ -1602,15 +1602,15 @@ public final class __AppInstallerService_Stub extends Stub
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value((java.io.Serializable)arg1,
+                out.write_value((java.io.Serializable)ref,
                         ((customAttributeReferenceClass != null)
                         ?  customAttributeReferenceClass
                         : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-                out.write_value(arg2,
+                out.write_value(key,
                         ((stringClass != null)
                         ?  stringClass
                         : (stringClass = loadClass("java.lang.String"))));
@@ -1641,7 +1641,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries the three-argument removeCustAttr.
-                _opsw__removeCustAttr(arg0,arg1,arg2);
+                _opsw__removeCustAttr(params,ref,key);
             } finally {
                 _releaseReply(in);
             }
@@ -1653,7 +1653,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__modifiedSince(java.util.HashMap, com.lanvezo.common.ModifierReference, java.util.Date)
-    public final boolean _opsw__modifiedSince(java.util.HashMap arg0, com.lanvezo.common.ModifierReference arg1, java.util.Date arg2)
+    public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time)
         throws RemoteException
     {
         // The only service operation here returning a primitive boolean.
@@ -1666,16 +1666,16 @@ public final class __AppInstallerService_Stub extends Stub
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__modifiedSince",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value((java.io.Serializable)arg1,
+                out.write_value((java.io.Serializable)ref,
                         ((modifierReferenceClass != null)
                         ?  modifierReferenceClass
                         : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference"))));
                 // The Date is written as a value with its own cached class.
-                out.write_value(arg2,
+                out.write_value(time,
                         ((dateClass != null)
                         ?  dateClass
                         : (dateClass = loadClass("java.util.Date"))));
@@ -1710,7 +1710,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries and returns the nested result.
-                return _opsw__modifiedSince(arg0,arg1,arg2);
+                return _opsw__modifiedSince(params,ref,time);
             } finally {
                 _releaseReply(in);
             }
@@ -1722,7 +1722,7 @@ public final class __AppInstallerService_Stub extends Stub
     }
     
     // J_opsw__update(java.util.HashMap, com.lanvezo.pkg.AppInstallerRef, com.lanvezo.pkg.AppInstallerVO, boolean, boolean)
-    public final byte[] _opsw__update(java.util.HashMap arg0, com.lanvezo.pkg.AppInstallerRef arg1, com.lanvezo.pkg.AppInstallerVO arg2, boolean arg3, boolean arg4)
+    public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.pkg.AppInstallerRef ref, com.lanvezo.pkg.AppInstallerVO vo, boolean validateOnly, boolean forceUpdate)
         throws RemoteException
     {
         // Has the widest exception set in this stub, eight ids. It also sends two booleans.
@@ -1732,24 +1732,24 @@ public final class __AppInstallerService_Stub extends Stub
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__update",
                                                            true);
-                out.write_value(arg0,
+                out.write_value(params,
                         ((hashMapClass != null)
                         ?  hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap"))));
-                out.write_value(arg1,
+                out.write_value(ref,
                         ((appInstallerRefClass != null)
                         ?  appInstallerRefClass
                         : (appInstallerRefClass = loadClass("com.lanvezo.pkg.AppInstallerRef"))));
                 // The value object is written after its reference, matching the skeleton's read
                 // order.
-                out.write_value(arg2,
+                out.write_value(vo,
                         ((appInstallerVOClass != null)
                         ?  appInstallerVOClass
                         : (appInstallerVOClass = loadClass("com.lanvezo.pkg.AppInstallerVO"))));
                 // The two booleans are positional only. Swapping these lines still compiles, but
                 // the server would read each flag as the other.
-                out.write_boolean(arg3);
-                out.write_boolean(arg4);
+                out.write_boolean(validateOnly);
+                out.write_boolean(forceUpdate);
                 in = (InputStream)_invoke(out);
                 return (byte[])in.read_value(((byteArrayClass != null)
                         ?  byteArrayClass
@@ -1813,7 +1813,7 @@ public final class __AppInstallerService_Stub extends Stub
                 throw new UnexpectedException(id);
             } catch(RemarshalException ex) {
                 // Retries and returns the nested result.
-                return _opsw__update(arg0,arg1,arg2,arg3,arg4);
+                return _opsw__update(params,ref,vo,validateOnly,forceUpdate);
             } finally {
                 _releaseReply(in);
             }

@@ -67,7 +67,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
     * Five-argument overload of _opsw__getCustAttr. The result comes back as an opaque byte array
     * and is returned as received, without decoding.
     */
-   public final byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference reference, String str1, String str2, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, boolean includeIndirect) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -80,18 +80,18 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                // Each cached Class field is filled on first use and reused after that. If two
                // threads race, both store the same Class object that Class.forName returns, so the
                // only cost is a duplicate lookup.
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                // The reference is cast to Serializable only because write_value takes a
                // Serializable. The call fails at run time if the object does not implement it.
                out.write_value((Serializable)reference, customAttributeReferenceClass == null?(customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-               // str1 and str2 share the stringClass cache. Their order on the wire follows the
+               // namespace and key share the stringClass cache. Their order on the wire follows the
                // parameter order, so swapping these two writes would swap their meaning on the
                // server.
-               out.write_value(str1, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-               out.write_value(str2, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+               out.write_value(namespace, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+               out.write_value(key, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
                // The boolean is written as a primitive, not a value type, so it carries no class
                // descriptor and cannot be null.
-               out.write_boolean(flag);
+               out.write_boolean(includeIndirect);
                in = (InputStream)this._invoke(out);
                // The reply holds a single value, read here as a byte array ("[B" is the JVM name
                // for byte[]).
@@ -124,7 +124,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                // forward. The call is repeated with the same arguments. There is no retry limit,
                // so repeated remarshal requests keep recursing until they stop or the stack runs
                // out.
-               return this._opsw__getCustAttr(context, reference, str1, str2, flag);
+               return this._opsw__getCustAttr(params, reference, namespace, key, includeIndirect);
             } finally {
                // Runs on every path, including the retry path, where it runs only after the
                // recursive call has returned. in is still null when the failure happened before
@@ -150,7 +150,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
     * Four-argument overload of _opsw__getCustAttr, with one String fewer than the one above. The
     * operation name below has one CORBA_WStringValue fewer to match.
     */
-   public final byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference reference, String str1, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String key, boolean includeIndirect) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -158,10 +158,10 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                // This name differs from the five-argument overload only in the parameter list.
                // Dropping the suffix would make the two ambiguous on the server.
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null?(customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-               out.write_value(str1, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-               out.write_boolean(flag);
+               out.write_value(key, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+               out.write_boolean(includeIndirect);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             } catch (ApplicationException e) {
@@ -180,7 +180,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                }
             } catch (RemarshalException e) {
                // Retries this same four-argument overload, not the five-argument one.
-               return this._opsw__getCustAttr(context, reference, str1, flag);
+               return this._opsw__getCustAttr(params, reference, key, includeIndirect);
             } finally {
                this._releaseReply(in);
             }
@@ -197,7 +197,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
     * Asks whether the referenced object changed after the given date. The answer is a primitive
     * boolean, so the reply carries no value header.
     */
-   public final boolean _opsw__modifiedSince(HashMap context, ModifierReference reference, Date date) throws RemoteException {
+   public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
       try {
          try {
             // in is declared with the base CORBA stream type because _invoke returns that type. It
@@ -206,7 +206,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
             try {
                // Not overloaded, so the plain name is used without a type suffix.
                OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value((Serializable)reference, modifierReferenceClass == null?(modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")):modifierReferenceClass);
                // A Date is sent as a serializable value type and may be null on the wire. Whether
                // the server accepts null is decided there.
@@ -234,7 +234,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
 
                throw (AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } catch (RemarshalException e) {
-               return this._opsw__modifiedSince(context, reference, date);
+               return this._opsw__modifiedSince(params, reference, date);
             } finally {
                this._releaseReply(in);
             }
@@ -253,7 +253,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
     * here, for example a concurrent change (ModifiedEx) or a request with no change
     * (NoChangeRequestedEx).
     */
-   public final byte[] _opsw__update(HashMap context, BuildCustomizationScriptRef ref, BuildCustomizationScriptVO vo, boolean flag1, boolean flag2) throws RemoteException {
+   public final byte[] _opsw__update(HashMap params, BuildCustomizationScriptRef ref, BuildCustomizationScriptVO vo, boolean validateOnly, boolean forceUpdate) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -262,11 +262,11 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                // are sent as value types without a Serializable cast, so their own declared types
                // must allow that.
                OutputStream out = (OutputStream)this._request("J_opsw__update", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value(ref, buildCustomizationScriptRefClass == null?(buildCustomizationScriptRefClass = loadClass("com.lanvezo.pkg.BuildCustomizationScriptRef")):buildCustomizationScriptRefClass);
                out.write_value(vo, buildCustomizationScriptVOClass == null?(buildCustomizationScriptVOClass = loadClass("com.lanvezo.pkg.BuildCustomizationScriptVO")):buildCustomizationScriptVOClass);
-               out.write_boolean(flag1);
-               out.write_boolean(flag2);
+               out.write_boolean(validateOnly);
+               out.write_boolean(forceUpdate);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             } catch (ApplicationException e) {
@@ -296,7 +296,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
             } catch (RemarshalException e) {
                // Repeats the update with the same arguments after a remarshal request. Whether
                // repeating is harmless is decided by the server, not by this stub.
-               return this._opsw__update(context, ref, vo, flag1, flag2);
+               return this._opsw__update(params, ref, vo, validateOnly, forceUpdate);
             } finally {
                this._releaseReply(in);
             }
@@ -312,7 +312,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
    /**
     * Overload of _opsw__getCustAttrKeys with an extra String. The result is returned as raw bytes.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference reference, String str1) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String namespace) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -320,9 +320,9 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                // The suffix names the extra String as CORBA_WStringValue, which tells this
                // overload apart from the two-argument one below.
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null?(customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-               out.write_value(str1, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+               out.write_value(namespace, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             } catch (ApplicationException e) {
@@ -338,7 +338,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               return this._opsw__getCustAttrKeys(context, reference, str1);
+               return this._opsw__getCustAttrKeys(params, reference, namespace);
             } finally {
                this._releaseReply(in);
             }
@@ -355,13 +355,13 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
     * Two-argument overload of _opsw__getCustAttrKeys. It uses its own suffixed operation name,
     * although it has the shortest parameter list.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference reference) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null?(customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
@@ -378,7 +378,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               return this._opsw__getCustAttrKeys(context, reference);
+               return this._opsw__getCustAttrKeys(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -395,13 +395,13 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
     * Runs a search with the given filter and returns the matching refs as raw bytes. Its failures
     * include a SearchEx, which no other operation in this stub declares.
     */
-   public final byte[] _opsw__findBuildCustomizationScriptRefs(HashMap context, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findBuildCustomizationScriptRefs(HashMap params, Filter filter) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__findBuildCustomizationScriptRefs", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                // The filter is sent as a value type of its declared class. Its state has to be
                // serializable for the search to reach the server.
                out.write_value(filter, filterClass == null?(filterClass = loadClass("com.lanvezo.search.Filter")):filterClass);
@@ -420,7 +420,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               return this._opsw__findBuildCustomizationScriptRefs(context, filter);
+               return this._opsw__findBuildCustomizationScriptRefs(params, filter);
             } finally {
                this._releaseReply(in);
             }
@@ -437,13 +437,13 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
     * Takes refs already encoded as bytes and returns the value objects as bytes. Neither side is
     * decoded here.
     */
-   public final byte[] _opsw__getBuildCustomizationScriptVOs(HashMap context, byte[] refs) throws RemoteException {
+   public final byte[] _opsw__getBuildCustomizationScriptVOs(HashMap params, byte[] refs) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getBuildCustomizationScriptVOs", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                // The input bytes go out as a byte-array value type, the same encoding used for
                // results.
                out.write_value(refs, byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
@@ -460,7 +460,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               return this._opsw__getBuildCustomizationScriptVOs(context, refs);
+               return this._opsw__getBuildCustomizationScriptVOs(params, refs);
             } finally {
                this._releaseReply(in);
             }
@@ -476,13 +476,13 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
    /**
     * Fetches one value object by ref and returns it as raw bytes.
     */
-   public final byte[] _opsw__getBuildCustomizationScriptVO(HashMap context, BuildCustomizationScriptRef ref) throws RemoteException {
+   public final byte[] _opsw__getBuildCustomizationScriptVO(HashMap params, BuildCustomizationScriptRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getBuildCustomizationScriptVO", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value(ref, buildCustomizationScriptRefClass == null?(buildCustomizationScriptRefClass = loadClass("com.lanvezo.pkg.BuildCustomizationScriptRef")):buildCustomizationScriptRefClass);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
@@ -497,7 +497,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               return this._opsw__getBuildCustomizationScriptVO(context, ref);
+               return this._opsw__getBuildCustomizationScriptVO(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -716,7 +716,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
     * Three-argument overload of _opsw__clearCustAttrs. It returns nothing, so on success no reply
     * stream is read and in stays null.
     */
-   public final void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference reference, String str1) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String namespace) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -724,9 +724,9 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                // The suffix with CORBA_WStringValue tells this overload apart from the
                // two-argument one.
                OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null?(customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-               out.write_value(str1, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+               out.write_value(namespace, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
                // The reply from _invoke is dropped because nothing comes back. Errors still come
                // back as exceptions from this call.
                this._invoke(out);
@@ -744,7 +744,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                }
             } catch (RemarshalException e) {
                // Retry of a void operation. The method simply completes once the retry returns.
-               this._opsw__clearCustAttrs(context, reference, str1);
+               this._opsw__clearCustAttrs(params, reference, namespace);
             } finally {
                this._releaseReply(in);
             }
@@ -768,13 +768,13 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
    /**
     * Two-argument overload of _opsw__clearCustAttrs.
     */
-   public final void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference reference) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null?(customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
                this._invoke(out);
             } catch (ApplicationException e) {
@@ -790,7 +790,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               this._opsw__clearCustAttrs(context, reference);
+               this._opsw__clearCustAttrs(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -807,16 +807,16 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
     * Four-argument overload of _opsw__removeCustAttr. The two Strings are written in parameter
     * order.
     */
-   public final void _opsw__removeCustAttr(HashMap context, CustomAttributeReference reference, String str1, String str2) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null?(customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-               out.write_value(str1, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-               out.write_value(str2, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+               out.write_value(namespace, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+               out.write_value(key, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -831,7 +831,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               this._opsw__removeCustAttr(context, reference, str1, str2);
+               this._opsw__removeCustAttr(params, reference, namespace, key);
             } finally {
                this._releaseReply(in);
             }
@@ -847,15 +847,15 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
    /**
     * Three-argument overload of _opsw__removeCustAttr.
     */
-   public final void _opsw__removeCustAttr(HashMap context, CustomAttributeReference reference, String str1) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String key) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null?(customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-               out.write_value(str1, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+               out.write_value(key, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -870,7 +870,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               this._opsw__removeCustAttr(context, reference, str1);
+               this._opsw__removeCustAttr(params, reference, key);
             } finally {
                this._releaseReply(in);
             }
@@ -887,15 +887,15 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
     * Four-argument overload of _opsw__setCustAttrs. The map goes last, after the String. Unlike
     * the single-value setters, this one can also fail with NoChangeRequestedEx.
     */
-   public final void _opsw__setCustAttrs(HashMap context, CustomAttributeReference reference, String str1, ModifiableMap attributes) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String namespace, ModifiableMap attributes) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null?(customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-               out.write_value(str1, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+               out.write_value(namespace, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
                // The ModifiableMap is sent as a value type of its own class. The server reads it
                // using that class, so its layout must match on both sides.
                out.write_value(attributes, modifiableMapClass == null?(modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
@@ -915,7 +915,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               this._opsw__setCustAttrs(context, reference, str1, attributes);
+               this._opsw__setCustAttrs(params, reference, namespace, attributes);
             } finally {
                this._releaseReply(in);
             }
@@ -932,13 +932,13 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
     * Three-argument overload of _opsw__setCustAttrs, without the String. The map follows the
     * reference directly.
     */
-   public final void _opsw__setCustAttrs(HashMap context, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null?(customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
                out.write_value(attributes, modifiableMapClass == null?(modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
                this._invoke(out);
@@ -957,7 +957,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               this._opsw__setCustAttrs(context, reference, attributes);
+               this._opsw__setCustAttrs(params, reference, attributes);
             } finally {
                this._releaseReply(in);
             }
@@ -973,13 +973,13 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
    /**
     * Returns, as raw bytes, the servers related to the given unit reference.
     */
-   public final byte[] _opsw__getServers(HashMap context, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getServers(HashMap params, UnitReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getServers", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value((Serializable)reference, unitReferenceClass == null?(unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")):unitReferenceClass);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
@@ -996,7 +996,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               return this._opsw__getServers(context, reference);
+               return this._opsw__getServers(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -1013,13 +1013,13 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
     * Removes the object named by a folder-node reference. This is separate from remove() above,
     * which takes no arguments and ends this EJB object. The two must not be confused.
     */
-   public final void _opsw__remove(HashMap context, FNodeReference reference) throws RemoteException {
+   public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value((Serializable)reference, fNodeReferenceClass == null?(fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")):fNodeReferenceClass);
                this._invoke(out);
             } catch (ApplicationException e) {
@@ -1039,7 +1039,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               this._opsw__remove(context, reference);
+               this._opsw__remove(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -1056,16 +1056,16 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
     * Four-argument overload of _opsw__getCustAttrs, the plural form. Its wire name is different
     * from _opsw__getCustAttr, even though the parameter lists match.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference reference, String str1, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String configurationId, boolean includeIndirect) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null?(customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-               out.write_value(str1, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-               out.write_boolean(flag);
+               out.write_value(configurationId, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+               out.write_boolean(includeIndirect);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             } catch (ApplicationException e) {
@@ -1081,7 +1081,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               return this._opsw__getCustAttrs(context, reference, str1, flag);
+               return this._opsw__getCustAttrs(params, reference, configurationId, includeIndirect);
             } finally {
                this._releaseReply(in);
             }
@@ -1097,17 +1097,17 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
    /**
     * Five-argument overload of _opsw__getCustAttrs, with two Strings before the flag.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference reference, String str1, String str2, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String namespace, String configurationId, boolean includeIndirect) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null?(customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-               out.write_value(str1, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-               out.write_value(str2, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-               out.write_boolean(flag);
+               out.write_value(namespace, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+               out.write_value(configurationId, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+               out.write_boolean(includeIndirect);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             } catch (ApplicationException e) {
@@ -1123,7 +1123,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               return this._opsw__getCustAttrs(context, reference, str1, str2, flag);
+               return this._opsw__getCustAttrs(params, reference, namespace, configurationId, includeIndirect);
             } finally {
                this._releaseReply(in);
             }
@@ -1139,13 +1139,13 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
    /**
     * Returns, as raw bytes, the parents of the given unit reference.
     */
-   public final byte[] _opsw__getParents(HashMap context, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value((Serializable)reference, unitReferenceClass == null?(unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")):unitReferenceClass);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
@@ -1162,7 +1162,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               return this._opsw__getParents(context, reference);
+               return this._opsw__getParents(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -1178,16 +1178,16 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
    /**
     * Four-argument overload of _opsw__setCustAttr, with two Strings in parameter order.
     */
-   public final void _opsw__setCustAttr(HashMap context, CustomAttributeReference reference, String str1, String str2) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String key, String val) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null?(customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-               out.write_value(str1, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-               out.write_value(str2, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+               out.write_value(key, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+               out.write_value(val, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -1202,7 +1202,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               this._opsw__setCustAttr(context, reference, str1, str2);
+               this._opsw__setCustAttr(params, reference, key, val);
             } finally {
                this._releaseReply(in);
             }
@@ -1219,17 +1219,17 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
     * Five-argument overload of _opsw__setCustAttr, with three Strings. The suffix repeats
     * CORBA_WStringValue three times to match.
     */
-   public final void _opsw__setCustAttr(HashMap context, CustomAttributeReference reference, String str1, String str2, String str3) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, String val) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(context, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+               out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null?(customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
-               out.write_value(str1, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-               out.write_value(str2, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-               out.write_value(str3, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+               out.write_value(namespace, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+               out.write_value(key, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+               out.write_value(val, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -1244,7 +1244,7 @@ public final class __BuildCustomizationScriptServiceBean_niio4b_EOImpl_Stub exte
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               this._opsw__setCustAttr(context, reference, str1, str2, str3);
+               this._opsw__setCustAttr(params, reference, namespace, key, val);
             } finally {
                this._releaseReply(in);
             }

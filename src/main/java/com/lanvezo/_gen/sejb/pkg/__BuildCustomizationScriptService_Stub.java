@@ -106,7 +106,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
         }
     }
 
-    public final void _opsw__clearCustAttrs(final HashMap cmd, final CustomAttributeReference ref, final String key) throws RemoteException {
+    public final void _opsw__clearCustAttrs(final HashMap params, final CustomAttributeReference ref, final String key) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -121,7 +121,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     // them: cmd, ref, then key. The class argument fixes the declared type used
                     // for marshalling. Each class is loaded once and then reused from its static
                     // field.
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     // String arguments travel as values (WStringValue), so a null key is
                     // marshalled as a null value rather than failing here.
@@ -156,7 +156,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     // each retry opens a fresh request. The finally block below still runs for
                     // this frame with in still null. Because this overload returns void, control
                     // then falls out of the try and the method ends normally.
-                    _opsw__clearCustAttrs(cmd, ref, key);
+                    _opsw__clearCustAttrs(params, ref, key);
                 } finally {
                     // Runs on every exit path. On success this void method never assigns in, so
                     // null is passed. On an application exception, in holds the reply stream,
@@ -183,7 +183,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
      * Same sequence as the three-argument overload without key. The distinct operation name is
      * what lets the server tell the two overloads apart.
      */
-    public final void _opsw__clearCustAttrs(final HashMap cmd, final CustomAttributeReference ref) throws RemoteException {
+    public final void _opsw__clearCustAttrs(final HashMap params, final CustomAttributeReference ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -191,7 +191,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     // This name ends after the CustomAttributeReference type, matching the two
                     // arguments written below.
                     OutputStream out = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     _invoke(out);
                     return;
@@ -210,7 +210,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
                     // The retry resends the same two arguments.
-                    _opsw__clearCustAttrs(cmd, ref);
+                    _opsw__clearCustAttrs(params, ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -226,13 +226,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
      * Four-argument removal of a custom attribute. The exception set matches the other custom
      * attribute writes.
      */
-    public final void _opsw__removeCustAttr(final HashMap cmd, final CustomAttributeReference ref, final String typeName, final String key) throws RemoteException {
+    public final void _opsw__removeCustAttr(final HashMap params, final CustomAttributeReference ref, final String typeName, final String key) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     // typeName goes before key. Both are strings, so writing them in the other
                     // order would still compile and marshal, but the server would read them the
@@ -255,7 +255,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
-                    _opsw__removeCustAttr(cmd, ref, typeName, key);
+                    _opsw__removeCustAttr(params, ref, typeName, key);
                 } finally {
                     _releaseReply(in);
                 }
@@ -271,13 +271,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
      * Removal without key. The operation name carries one WStringValue, matching the single string
      * written.
      */
-    public final void _opsw__removeCustAttr(final HashMap cmd, final CustomAttributeReference ref, final String typeName) throws RemoteException {
+    public final void _opsw__removeCustAttr(final HashMap params, final CustomAttributeReference ref, final String typeName) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     out.write_value((java.io.Serializable) typeName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     _invoke(out);
@@ -296,7 +296,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
-                    _opsw__removeCustAttr(cmd, ref, typeName);
+                    _opsw__removeCustAttr(params, ref, typeName);
                 } finally {
                     _releaseReply(in);
                 }
@@ -312,13 +312,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
      * Sets several custom attributes under key. The ModifiableMap is written last, after the key
      * string.
      */
-    public final void _opsw__setCustAttrs(final HashMap cmd, final CustomAttributeReference ref, final String key, final ModifiableMap values) throws RemoteException {
+    public final void _opsw__setCustAttrs(final HashMap params, final CustomAttributeReference ref, final String key, final ModifiableMap values) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     // values is marshalled as a ModifiableMap value, so its declared class is what
@@ -345,7 +345,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
-                    _opsw__setCustAttrs(cmd, ref, key, values);
+                    _opsw__setCustAttrs(params, ref, key, values);
                 } finally {
                     _releaseReply(in);
                 }
@@ -360,13 +360,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
     /**
      * Overload without key. values follows ref directly on the wire.
      */
-    public final void _opsw__setCustAttrs(final HashMap cmd, final CustomAttributeReference ref, final ModifiableMap values) throws RemoteException {
+    public final void _opsw__setCustAttrs(final HashMap params, final CustomAttributeReference ref, final ModifiableMap values) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     // The ModifiableMap immediately follows the reference in this overload.
                     out.write_value((java.io.Serializable) values, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
@@ -389,7 +389,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
-                    _opsw__setCustAttrs(cmd, ref, values);
+                    _opsw__setCustAttrs(params, ref, values);
                 } finally {
                     _releaseReply(in);
                 }
@@ -404,7 +404,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
     /**
      * Fetches servers for a UnitReference; the result comes back as an uninterpreted byte array.
      */
-    public final byte[] _opsw__getServers(final HashMap cmd, final UnitReference ref) throws RemoteException {
+    public final byte[] _opsw__getServers(final HashMap params, final UnitReference ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -412,7 +412,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     // Not overloaded, so the operation name carries no parameter types, only the J
                     // prefix added for the leading underscore.
                     OutputStream out = (OutputStream) _request("J_opsw__getServers", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // The reference is marshalled as a UnitReference, not a
                     // CustomAttributeReference.
                     out.write_value((Serializable) ref, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
@@ -438,7 +438,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                 } catch(RemarshalException e) {
                     // In value-returning methods the retry's result is returned directly, unlike
                     // the void methods, which fall through after the retry.
-                    return _opsw__getServers(cmd, ref);
+                    return _opsw__getServers(params, ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -454,13 +454,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
      * Removes the node named by an FNodeReference. This is a service operation, distinct from the
      * EJBObject remove below.
      */
-    public final void _opsw__remove(final HashMap cmd, final FNodeReference ref) throws RemoteException {
+    public final void _opsw__remove(final HashMap params, final FNodeReference ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__remove", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) ref, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                     _invoke(out);
                     return;
@@ -484,7 +484,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
                     // The void retry falls through to the finally block.
-                    _opsw__remove(cmd, ref);
+                    _opsw__remove(params, ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -499,7 +499,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
     /**
      * Reads custom attributes under key, with an optional truncation setting and sort flag.
      */
-    public final byte[] _opsw__getCustAttrs(final HashMap cmd, final CustomAttributeReference ref, final String key, final String truncateStringAt, final boolean sortValues) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(final HashMap params, final CustomAttributeReference ref, final String key, final String truncateStringAt, final boolean sortValues) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -507,7 +507,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     // The name lists two WStringValues and a boolean, matching key,
                     // truncateStringAt and sortValues in that order.
                     OutputStream out = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     // truncateStringAt is a String and is sent as a value like key, directly after
@@ -534,7 +534,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
-                    return _opsw__getCustAttrs(cmd, ref, key, truncateStringAt, sortValues);
+                    return _opsw__getCustAttrs(params, ref, key, truncateStringAt, sortValues);
                 } finally {
                     _releaseReply(in);
                 }
@@ -549,13 +549,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
     /**
      * Overload without truncateStringAt. The name drops the second WStringValue accordingly.
      */
-    public final byte[] _opsw__getCustAttrs(final HashMap cmd, final CustomAttributeReference ref, final String key, final boolean sortValues) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(final HashMap params, final CustomAttributeReference ref, final String key, final boolean sortValues) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     // sortValues follows key directly in this overload.
@@ -576,7 +576,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
-                    return _opsw__getCustAttrs(cmd, ref, key, sortValues);
+                    return _opsw__getCustAttrs(params, ref, key, sortValues);
                 } finally {
                     _releaseReply(in);
                 }
@@ -591,13 +591,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
     /**
      * Same shape as _opsw__getServers: a UnitReference in, a byte array out.
      */
-    public final byte[] _opsw__getParents(final HashMap cmd, final UnitReference ref) throws RemoteException {
+    public final byte[] _opsw__getParents(final HashMap params, final UnitReference ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getParents", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) ref, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -615,7 +615,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
-                    return _opsw__getParents(cmd, ref);
+                    return _opsw__getParents(params, ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -630,13 +630,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
     /**
      * Four-argument set without a value string. The name has two WStringValues.
      */
-    public final void _opsw__setCustAttr(final HashMap cmd, final CustomAttributeReference ref, final String typeName, final String key) throws RemoteException {
+    public final void _opsw__setCustAttr(final HashMap params, final CustomAttributeReference ref, final String typeName, final String key) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     out.write_value((java.io.Serializable) typeName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -656,7 +656,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
-                    _opsw__setCustAttr(cmd, ref, typeName, key);
+                    _opsw__setCustAttr(params, ref, typeName, key);
                 } finally {
                     _releaseReply(in);
                 }
@@ -671,13 +671,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
     /**
      * Five-argument set. value is written after typeName and key.
      */
-    public final void _opsw__setCustAttr(final HashMap cmd, final CustomAttributeReference ref, final String typeName, final String key, final String value) throws RemoteException {
+    public final void _opsw__setCustAttr(final HashMap params, final CustomAttributeReference ref, final String typeName, final String key, final String value) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     out.write_value((java.io.Serializable) typeName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -700,7 +700,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
-                    _opsw__setCustAttr(cmd, ref, typeName, key, value);
+                    _opsw__setCustAttr(params, ref, typeName, key, value);
                 } finally {
                     _releaseReply(in);
                 }
@@ -715,13 +715,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
     /**
      * Reads one attribute by typeName and key. sortValues goes last as a primitive.
      */
-    public final byte[] _opsw__getCustAttr(final HashMap cmd, final CustomAttributeReference ref, final String typeName, final String key, final boolean sortValues) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(final HashMap params, final CustomAttributeReference ref, final String typeName, final String key, final boolean sortValues) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     out.write_value((java.io.Serializable) typeName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -750,7 +750,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
-                    return _opsw__getCustAttr(cmd, ref, typeName, key, sortValues);
+                    return _opsw__getCustAttr(params, ref, typeName, key, sortValues);
                 } finally {
                     _releaseReply(in);
                 }
@@ -765,13 +765,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
     /**
      * Overload without key. It decodes the same four exceptions as the longer form.
      */
-    public final byte[] _opsw__getCustAttr(final HashMap cmd, final CustomAttributeReference ref, final String typeName, final boolean sortValues) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(final HashMap params, final CustomAttributeReference ref, final String typeName, final boolean sortValues) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     out.write_value((java.io.Serializable) typeName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     out.write_boolean(sortValues);
@@ -794,7 +794,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
-                    return _opsw__getCustAttr(cmd, ref, typeName, sortValues);
+                    return _opsw__getCustAttr(params, ref, typeName, sortValues);
                 } finally {
                     _releaseReply(in);
                 }
@@ -810,7 +810,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
      * Asks whether the object changed since modDate for the given modifier. The boolean reply
      * comes back without a value header.
      */
-    public final boolean _opsw__modifiedSince(final HashMap cmd, final ModifierReference modRef, final Date modDate) throws RemoteException {
+    public final boolean _opsw__modifiedSince(final HashMap params, final ModifierReference modRef, final Date modDate) throws RemoteException {
         try {
             try {
                 // Declared as the base CORBA stream because the success path only needs
@@ -818,7 +818,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                 org.omg.CORBA.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__modifiedSince", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) modRef, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                     // The Date goes out as a value type, so it can be null on the wire.
                     out.write_value((java.io.Serializable) modDate, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
@@ -843,7 +843,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
-                    return _opsw__modifiedSince(cmd, modRef, modDate);
+                    return _opsw__modifiedSince(params, modRef, modDate);
                 } finally {
                     _releaseReply(in);
                 }
@@ -859,15 +859,15 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
      * Updates the script described by v. Among these operations it has the widest set of decoded
      * exceptions.
      */
-    public final byte[] _opsw__update(final HashMap cmd, final BuildCustomizationScriptRef ref, final BuildCustomizationScriptVO v, final boolean inheritParent, final boolean doCommit) throws RemoteException {
+    public final byte[] _opsw__update(final HashMap params, final BuildCustomizationScriptRef ref, final BuildCustomizationScriptVO vo, final boolean inheritParent, final boolean doCommit) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__update", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) ref, buildCustomizationScriptRefClass == null ? (buildCustomizationScriptRefClass = loadClass("com.lanvezo.pkg.BuildCustomizationScriptRef")) : buildCustomizationScriptRefClass);
-                    out.write_value((Serializable) v, buildCustomizationScriptVOClass == null ? (buildCustomizationScriptVOClass = loadClass("com.lanvezo.pkg.BuildCustomizationScriptVO")) : buildCustomizationScriptVOClass);
+                    out.write_value((Serializable) vo, buildCustomizationScriptVOClass == null ? (buildCustomizationScriptVOClass = loadClass("com.lanvezo.pkg.BuildCustomizationScriptVO")) : buildCustomizationScriptVOClass);
                     // inheritParent is written before doCommit. Both are plain booleans, so
                     // swapping them would go unnoticed by the compiler.
                     out.write_boolean(inheritParent);
@@ -906,7 +906,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
-                    return _opsw__update(cmd, ref, v, inheritParent, doCommit);
+                    return _opsw__update(params, ref, vo, inheritParent, doCommit);
                 } finally {
                     _releaseReply(in);
                 }
@@ -921,13 +921,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
     /**
      * Lists custom attribute keys. truncateStringAt is the only string argument here.
      */
-    public final byte[] _opsw__getCustAttrKeys(final HashMap cmd, final CustomAttributeReference ref, final String truncateStringAt) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(final HashMap params, final CustomAttributeReference ref, final String truncateStringAt) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     out.write_value((java.io.Serializable) truncateStringAt, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     in = (InputStream) _invoke(out);
@@ -946,7 +946,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
-                    return _opsw__getCustAttrKeys(cmd, ref, truncateStringAt);
+                    return _opsw__getCustAttrKeys(params, ref, truncateStringAt);
                 } finally {
                     _releaseReply(in);
                 }
@@ -961,13 +961,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
     /**
      * Overload without truncateStringAt.
      */
-    public final byte[] _opsw__getCustAttrKeys(final HashMap cmd, final CustomAttributeReference ref) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(final HashMap params, final CustomAttributeReference ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -985,7 +985,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
-                    return _opsw__getCustAttrKeys(cmd, ref);
+                    return _opsw__getCustAttrKeys(params, ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1000,13 +1000,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
     /**
      * Searches by Filter. The matching references come back as a byte array.
      */
-    public final byte[] _opsw__findBuildCustomizationScriptRefs(final HashMap cmd, final Filter filter) throws RemoteException {
+    public final byte[] _opsw__findBuildCustomizationScriptRefs(final HashMap params, final Filter filter) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__findBuildCustomizationScriptRefs", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1023,7 +1023,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
-                    return _opsw__findBuildCustomizationScriptRefs(cmd, filter);
+                    return _opsw__findBuildCustomizationScriptRefs(params, filter);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1039,13 +1039,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
      * Takes the references already encoded as a byte array and returns the value objects the same
      * way.
      */
-    public final byte[] _opsw__getBuildCustomizationScriptVOs(final HashMap cmd, final byte[] refs) throws RemoteException {
+    public final byte[] _opsw__getBuildCustomizationScriptVOs(final HashMap params, final byte[] refs) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getBuildCustomizationScriptVOs", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // refs is sent as a byte[] value. The same cached class serves both the
                     // argument and the result.
                     out.write_value((java.io.Serializable) refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1063,7 +1063,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
-                    return _opsw__getBuildCustomizationScriptVOs(cmd, refs);
+                    return _opsw__getBuildCustomizationScriptVOs(params, refs);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1078,13 +1078,13 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
     /**
      * Reads the value object for one BuildCustomizationScriptRef.
      */
-    public final byte[] _opsw__getBuildCustomizationScriptVO(final HashMap cmd, final BuildCustomizationScriptRef ref) throws RemoteException {
+    public final byte[] _opsw__getBuildCustomizationScriptVO(final HashMap params, final BuildCustomizationScriptRef ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getBuildCustomizationScriptVO", true);
-                    out.write_value((Serializable) cmd, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable) params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) ref, buildCustomizationScriptRefClass == null ? (buildCustomizationScriptRefClass = loadClass("com.lanvezo.pkg.BuildCustomizationScriptRef")) : buildCustomizationScriptRefClass);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1100,7 +1100,7 @@ public final class __BuildCustomizationScriptService_Stub extends Stub implement
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException e) {
-                    return _opsw__getBuildCustomizationScriptVO(cmd, ref);
+                    return _opsw__getBuildCustomizationScriptVO(params, ref);
                 } finally {
                     _releaseReply(in);
                 }

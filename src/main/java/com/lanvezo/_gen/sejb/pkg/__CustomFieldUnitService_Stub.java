@@ -83,7 +83,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
       return _type_ids;
    }
 
-   public final void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference reference) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -97,7 +97,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
             // loaded when an operation actually needs it. Concurrent first calls may both resolve
             // it, which is harmless because Class.forName returns the same Class for the same name
             // and loader.
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             // Arguments are written in declaration order, and the server skeleton reads them back
             // in that same order; reordering these writes or changing the class passed breaks
             // unmarshalling on the other side.
@@ -130,7 +130,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
             // A RemarshalException means the ORB wants the request resent, for example after a
             // location forward, so the whole call is repeated with the same arguments. Each retry
             // adds a stack frame, so repeated remarshals nest deeper instead of looping.
-            this._opsw__clearCustAttrs(context, reference);
+            this._opsw__clearCustAttrs(params, reference);
          } finally {
             // The reply stream is released on every path, including success, a thrown application
             // exception and a retry; in stays null when the call produced no reply, and releasing
@@ -165,13 +165,13 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
     * Overload of clearCustAttrs that also sends a string argument. Its mangled operation name ends
     * in CORBA_WStringValue, which is how a java.lang.String parameter is encoded in the name.
     */
-   public final void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference reference, String first) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String first) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
             this._invoke(out);
@@ -192,7 +192,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__clearCustAttrs(context, reference, first);
+            this._opsw__clearCustAttrs(params, reference, first);
          } finally {
             this._releaseReply(in);
          }
@@ -208,13 +208,13 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
     * Removes a custom attribute using two string arguments. It is sent under its own mangled name
     * so the server can tell it apart from the one-string overload below.
     */
-   public final void _opsw__removeCustAttr(HashMap context, CustomAttributeReference reference, String first, String second) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String first, String second) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
             out.write_value(second, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
@@ -236,7 +236,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__removeCustAttr(context, reference, first, second);
+            this._opsw__removeCustAttr(params, reference, first, second);
          } finally {
             this._releaseReply(in);
          }
@@ -252,13 +252,13 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
     * One-string overload of removeCustAttr. The exception handling is the same as in the
     * two-string form.
     */
-   public final void _opsw__removeCustAttr(HashMap context, CustomAttributeReference reference, String first) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String first) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
             this._invoke(out);
@@ -279,7 +279,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__removeCustAttr(context, reference, first);
+            this._opsw__removeCustAttr(params, reference, first);
          } finally {
             this._releaseReply(in);
          }
@@ -295,13 +295,13 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
     * Sends the attribute map together with a string argument. Only the setCustAttrs calls declare
     * NoChangeRequestedEx among the custom-attribute operations.
     */
-   public final void _opsw__setCustAttrs(HashMap context, CustomAttributeReference reference, String first, ModifiableMap attributes) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String first, ModifiableMap attributes) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
             out.write_value(attributes, modifiableMapClass == null ? (modifiableMapClass = class$("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
@@ -327,7 +327,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__setCustAttrs(context, reference, first, attributes);
+            this._opsw__setCustAttrs(params, reference, first, attributes);
          } finally {
             this._releaseReply(in);
          }
@@ -342,13 +342,13 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
    /**
     * Overload of setCustAttrs without the string argument, sent under its own mangled name.
     */
-   public final void _opsw__setCustAttrs(HashMap context, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(attributes, modifiableMapClass == null ? (modifiableMapClass = class$("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
             this._invoke(out);
@@ -373,7 +373,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__setCustAttrs(context, reference, attributes);
+            this._opsw__setCustAttrs(params, reference, attributes);
          } finally {
             this._releaseReply(in);
          }
@@ -389,13 +389,13 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
     * Not overloaded, so the plain operation name J_opsw__getServers is enough. The result arrives
     * as an opaque byte array value, and decoding it is left to the caller.
     */
-   public final byte[] _opsw__getServers(HashMap context, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getServers(HashMap params, UnitReference reference) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getServers", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, unitReferenceClass == null ? (unitReferenceClass = class$("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
             in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
             // The "[B" descriptor resolves to byte[].class, which the value reader needs to
@@ -421,7 +421,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
          } catch (RemarshalException e) {
             // The retry's return value is passed straight through, so a resent request yields the
             // same kind of result as the first attempt.
-            return this._opsw__getServers(context, reference);
+            return this._opsw__getServers(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -437,13 +437,13 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
     * Removes a folder node. This is the only operation here that can report ConstraintEx and
     * InUseEx.
     */
-   public final void _opsw__remove(HashMap context, FNodeReference reference) throws RemoteException {
+   public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, fNodeReferenceClass == null ? (fNodeReferenceClass = class$("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
             this._invoke(out);
          } catch (ApplicationException e) {
@@ -467,7 +467,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__remove(context, reference);
+            this._opsw__remove(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -483,17 +483,17 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
     * The boolean is written with write_boolean as a primitive rather than as a value type, so it
     * is always sent and cannot be null.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference reference, String first, String second, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String first, String second, boolean includeIndirect) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
             out.write_value(second, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
             return result;
@@ -514,7 +514,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttrs(context, reference, first, second, flag);
+            return this._opsw__getCustAttrs(params, reference, first, second, includeIndirect);
          } finally {
             this._releaseReply(in);
          }
@@ -530,16 +530,16 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
     * Three-argument overload of getCustAttrs; it differs from the one above only in having a
     * single string.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference reference, String first, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String first, boolean includeIndirect) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
             return result;
@@ -560,7 +560,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttrs(context, reference, first, flag);
+            return this._opsw__getCustAttrs(params, reference, first, includeIndirect);
          } finally {
             this._releaseReply(in);
          }
@@ -575,13 +575,13 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
    /**
     * Returns the parents as an opaque byte array. The exception set is the same as for getServers.
     */
-   public final byte[] _opsw__getParents(HashMap context, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, unitReferenceClass == null ? (unitReferenceClass = class$("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
             in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -603,7 +603,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getParents(context, reference);
+            return this._opsw__getParents(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -618,13 +618,13 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
    /**
     * Sets a single custom attribute from two strings and returns nothing.
     */
-   public final void _opsw__setCustAttr(HashMap context, CustomAttributeReference reference, String first, String second) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String first, String second) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
             out.write_value(second, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
@@ -646,7 +646,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__setCustAttr(context, reference, first, second);
+            this._opsw__setCustAttr(params, reference, first, second);
          } finally {
             this._releaseReply(in);
          }
@@ -661,13 +661,13 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
    /**
     * Three-string overload of setCustAttr, sent under its own mangled name.
     */
-   public final void _opsw__setCustAttr(HashMap context, CustomAttributeReference reference, String first, String second, String third) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String first, String second, String third) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
             out.write_value(second, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
@@ -690,7 +690,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            this._opsw__setCustAttr(context, reference, first, second, third);
+            this._opsw__setCustAttr(params, reference, first, second, third);
          } finally {
             this._releaseReply(in);
          }
@@ -706,16 +706,16 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
     * Unlike getCustAttrs, this call can also report NoSuchFieldEx. The name is fully qualified in
     * the cast because java.lang has its own NoSuchFieldException.
     */
-   public final byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference reference, String first, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String first, boolean includeIndirect) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
             return result;
@@ -740,7 +740,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttr(context, reference, first, flag);
+            return this._opsw__getCustAttr(params, reference, first, includeIndirect);
          } finally {
             this._releaseReply(in);
          }
@@ -756,17 +756,17 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
     * Two-string overload of getCustAttr; it decodes the same four exceptions as the one-string
     * form.
     */
-   public final byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference reference, String first, String second, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String first, String second, boolean includeIndirect) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
             out.write_value(second, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
             return result;
@@ -791,7 +791,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttr(context, reference, first, second, flag);
+            return this._opsw__getCustAttr(params, reference, first, second, includeIndirect);
          } finally {
             this._releaseReply(in);
          }
@@ -807,13 +807,13 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
     * in is typed as the base CORBA InputStream here, so reading exception values needs a cast to
     * the CORBA_2_3 stream that supports read_value.
     */
-   public final boolean _opsw__modifiedSince(HashMap context, ModifierReference reference, Date since) throws RemoteException {
+   public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date since) throws RemoteException {
       try {
          org.omg.CORBA.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, modifierReferenceClass == null ? (modifierReferenceClass = class$("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
             out.write_value(since, dateClass == null ? (dateClass = class$("java.util.Date")) : dateClass);
             in = this._invoke(out);
@@ -837,7 +837,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__modifiedSince(context, reference, since);
+            return this._opsw__modifiedSince(params, reference, since);
          } finally {
             this._releaseReply(in);
          }
@@ -854,20 +854,20 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
     * decodes the widest exception set in the stub, including ModifiedEx and
     * InvalidPlatformAssignmentEx.
     */
-   public final byte[] _opsw__update(HashMap context, CustomFieldUnitRef ref, CustomFieldUnitVO vo, boolean flag, boolean flag2) throws RemoteException {
+   public final byte[] _opsw__update(HashMap params, CustomFieldUnitRef ref, CustomFieldUnitVO vo, boolean validateOnly, boolean forceUpdate) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__update", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             // CustomFieldUnitRef and CustomFieldUnitVO are passed to write_value without the
             // Serializable cast the other reference types get, which means their declared types
             // already satisfy it.
             out.write_value(ref, customFieldUnitRefClass == null ? (customFieldUnitRefClass = class$("com.lanvezo.pkg.CustomFieldUnitRef")) : customFieldUnitRefClass);
             out.write_value(vo, customFieldUnitVOClass == null ? (customFieldUnitVOClass = class$("com.lanvezo.pkg.CustomFieldUnitVO")) : customFieldUnitVOClass);
-            out.write_boolean(flag);
-            out.write_boolean(flag2);
+            out.write_boolean(validateOnly);
+            out.write_boolean(forceUpdate);
             in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
             return result;
@@ -908,7 +908,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__update(context, ref, vo, flag, flag2);
+            return this._opsw__update(params, ref, vo, validateOnly, forceUpdate);
          } finally {
             this._releaseReply(in);
          }
@@ -923,13 +923,13 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
    /**
     * One-string overload of getCustAttrKeys; the keys come back as an opaque byte array.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference reference, String first) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String first) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
             in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
@@ -952,7 +952,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttrKeys(context, reference, first);
+            return this._opsw__getCustAttrKeys(params, reference, first);
          } finally {
             this._releaseReply(in);
          }
@@ -967,13 +967,13 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
    /**
     * Overload of getCustAttrKeys with no string argument.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference reference) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -995,7 +995,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttrKeys(context, reference);
+            return this._opsw__getCustAttrKeys(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -1011,13 +1011,13 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
     * Fetches a single value object, returned as bytes. Only NotFoundEx and AuthorizationEx are
     * decoded.
     */
-   public final byte[] _opsw__getCustomFieldUnitVO(HashMap context, CustomFieldUnitRef ref) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldUnitVO(HashMap params, CustomFieldUnitRef ref) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldUnitVO", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value(ref, customFieldUnitRefClass == null ? (customFieldUnitRefClass = class$("com.lanvezo.pkg.CustomFieldUnitRef")) : customFieldUnitRefClass);
             in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -1035,7 +1035,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustomFieldUnitVO(context, ref);
+            return this._opsw__getCustomFieldUnitVO(params, ref);
          } finally {
             this._releaseReply(in);
          }
@@ -1051,13 +1051,13 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
     * Search by filter. Besides authorization failures, this is the only call that can report
     * SearchEx.
     */
-   public final byte[] _opsw__findCustomFieldUnitRefs(HashMap context, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findCustomFieldUnitRefs(HashMap params, Filter filter) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__findCustomFieldUnitRefs", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value(filter, filterClass == null ? (filterClass = class$("com.lanvezo.search.Filter")) : filterClass);
             in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -1075,7 +1075,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__findCustomFieldUnitRefs(context, filter);
+            return this._opsw__findCustomFieldUnitRefs(params, filter);
          } finally {
             this._releaseReply(in);
          }
@@ -1091,13 +1091,13 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
     * Both the request and the reply are opaque byte arrays, so the shape of the batch is decided
     * by callers and the server, not by this stub.
     */
-   public final byte[] _opsw__getCustomFieldUnitVOs(HashMap context, byte[] data) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldUnitVOs(HashMap params, byte[] data) throws RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldUnitVOs", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
             out.write_value(data, byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
             in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -1115,7 +1115,7 @@ public final class __CustomFieldUnitService_Stub extends Stub implements _Custom
 
             throw new UnexpectedException(id);
          } catch (RemarshalException e) {
-            return this._opsw__getCustomFieldUnitVOs(context, data);
+            return this._opsw__getCustomFieldUnitVOs(params, data);
          } finally {
             this._releaseReply(in);
          }

@@ -56,7 +56,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * overloads apart by name.
      */
     public final void _opsw__clearCustAttrs(HashMap params,
-            CustomAttributeReference paramCustomAttributeReference)
+            CustomAttributeReference ref)
             throws RemoteException {
         try {
             // Null until an error reply arrives. The finally block releases it on every exit path.
@@ -71,7 +71,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 // The cast lets this reference go through the Serializable overload of
                 // write_value. It is written as a value type, not as a remote object reference.
-                out.write_value((Serializable) paramCustomAttributeReference,
+                out.write_value((Serializable) ref,
                         customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _invoke(out);
             } catch (ApplicationException ex) {
@@ -112,7 +112,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 // retry rebuilds and resends the whole request. There is no limit on the number of
                 // retries.
                 _opsw__clearCustAttrs(params,
-                        paramCustomAttributeReference);
+                        ref);
             } finally {
                 // Returns the reply stream to the ORB whether the call succeeded, threw, or was
                 // retried.
@@ -149,7 +149,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * server would run the two-argument variant.
      */
     public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference
-            paramCustomAttributeReference, String paramString) throws RemoteException {
+            ref, String namespace) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -157,11 +157,11 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 OutputStream out = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                 out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramCustomAttributeReference,
+                out.write_value((Serializable) ref,
                         customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // Strings are written with write_value rather than write_string, so a null string
                 // can be sent.
-                out.write_value(paramString,
+                out.write_value(namespace,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
                 _invoke(out);
             } catch (ApplicationException ex) {
@@ -190,7 +190,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
             } catch (RemarshalException ex) {
                 // Retries with the same three arguments.
                 _opsw__clearCustAttrs(params,
-                        paramCustomAttributeReference, paramString);
+                        ref, namespace);
             } finally {
                 _releaseReply(in);
             }
@@ -206,7 +206,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * relies on that order.
      */
     public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference
-            paramCustomAttributeReference, String paramString1, String paramString2) throws RemoteException {
+            ref, String namespace, String key) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -215,11 +215,11 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                 out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramCustomAttributeReference,
+                out.write_value((Serializable) ref,
                         customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(paramString1,
+                out.write_value(namespace,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(paramString2,
+                out.write_value(key,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
                 _invoke(out);
             } catch (ApplicationException ex) {
@@ -247,8 +247,8 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 throw new UnexpectedException(str);
             } catch (RemarshalException ex) {
                 // Resends the request with all four arguments.
-                _opsw__removeCustAttr(params, paramCustomAttributeReference,
-                        paramString1, paramString2);
+                _opsw__removeCustAttr(params, ref,
+                        namespace, key);
             } finally {
                 _releaseReply(in);
             }
@@ -264,17 +264,17 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * with the four-argument form.
      */
     public final void _opsw__removeCustAttr(HashMap params,
-            CustomAttributeReference paramCustomAttributeReference,
-            String paramString) throws RemoteException {
+            CustomAttributeReference ref,
+            String key) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                 out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramCustomAttributeReference,
+                out.write_value((Serializable) ref,
                         customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(paramString,
+                out.write_value(key,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
                 _invoke(out);
             } catch (ApplicationException ex) {
@@ -301,8 +301,8 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
             } catch (RemarshalException ex) {
-                _opsw__removeCustAttr(params, paramCustomAttributeReference,
-                        paramString);
+                _opsw__removeCustAttr(params, ref,
+                        key);
             } finally {
                 _releaseReply(in);
             }
@@ -318,18 +318,18 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * NoChangeRequestedEx, which the clear and remove methods do not.
      */
     public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference
-            paramCustomAttributeReference, ModifiableMap paramModifiableMap) throws RemoteException {
+            ref, ModifiableMap attrs) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
                 out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramCustomAttributeReference,
+                out.write_value((Serializable) ref,
                         customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // The ModifiableMap already is a value type, so no cast is needed here, unlike for
                 // the reference argument.
-                out.write_value(paramModifiableMap,
+                out.write_value(attrs,
                         modifiableMapClass == null ? (modifiableMapClass = __DEBService_Stub.loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                 _invoke(out);
             } catch (ApplicationException ex) {
@@ -364,8 +364,8 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
             } catch (RemarshalException ex) {
-                _opsw__setCustAttrs(params, paramCustomAttributeReference,
-                        paramModifiableMap);
+                _opsw__setCustAttrs(params, ref,
+                        attrs);
             } finally {
                 _releaseReply(in);
             }
@@ -381,8 +381,8 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * follows that parameter order.
      */
     public final void _opsw__setCustAttrs(HashMap params,
-            CustomAttributeReference paramCustomAttributeReference,
-            String paramString, ModifiableMap paramModifiableMap)
+            CustomAttributeReference ref,
+            String namespace, ModifiableMap attrs)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -392,11 +392,11 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 OutputStream out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
                 out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramCustomAttributeReference,
+                out.write_value((Serializable) ref,
                         customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(paramString,
+                out.write_value(namespace,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(paramModifiableMap,
+                out.write_value(attrs,
                         modifiableMapClass == null ? (modifiableMapClass = __DEBService_Stub.loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                 _invoke(out);
             } catch (ApplicationException ex) {
@@ -429,8 +429,8 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
             } catch (RemarshalException ex) {
-                _opsw__setCustAttrs(params, paramCustomAttributeReference,
-                        paramString, paramModifiableMap);
+                _opsw__setCustAttrs(params, ref,
+                        namespace, attrs);
             } finally {
                 _releaseReply(in);
             }
@@ -445,7 +445,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * The server returns its result as an opaque byte array. This stub does not decode it.
      */
     public final byte[] _opsw__getServers(HashMap params, UnitReference
-            paramUnitReference) throws RemoteException {
+            ref) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -453,7 +453,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 OutputStream out = (OutputStream) _request("J_opsw__getServers", true);
                 out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramUnitReference,
+                out.write_value((Serializable) ref,
                         unitReferenceClass == null ? (unitReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                 // On a normal reply _invoke returns the reply stream. It is kept in the local
                 // variable so that finally can release it.
@@ -482,7 +482,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 throw new UnexpectedException(str);
             } catch (RemarshalException ex) {
                 // On a retry the result of the recursive call becomes the return value.
-                return _opsw__getServers(params, paramUnitReference);
+                return _opsw__getServers(params, ref);
             } finally {
                 _releaseReply(in);
             }
@@ -498,7 +498,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * can refuse with ConstraintEx or InUseEx.
      */
     public final void _opsw__remove(HashMap params,
-              FNodeReference paramFNodeReference)
+              FNodeReference node)
     throws RemoteException
     {
         try {
@@ -506,7 +506,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__remove", true);
                 out.write_value(params, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramFNodeReference, fNodeReferenceClass == null ? (fNodeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+                out.write_value((Serializable) node, fNodeReferenceClass == null ? (fNodeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                 _invoke(out);
             }
             catch (ApplicationException ex)
@@ -527,7 +527,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
             }
             catch (RemarshalException ex)
             {
-                _opsw__remove(params, paramFNodeReference);
+                _opsw__remove(params, node);
             } finally {
                 _releaseReply(in);
             }
@@ -547,19 +547,19 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * string, and the server must read it in that same position.
      */
     public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference
-            paramCustomAttributeReference, String paramString, boolean paramBoolean) throws RemoteException {
+            ref, String configurationId, boolean includeIndirect) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                 out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramCustomAttributeReference,
+                out.write_value((Serializable) ref,
                         customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(paramString,
+                out.write_value(configurationId,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
                 // Primitives do not use the value-type path, so no class lookup is needed here.
-                out.write_boolean(paramBoolean);
+                out.write_boolean(includeIndirect);
                 in = (InputStream) _invoke(out);
                 byte[] result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
                         .loadClass("[B"))
@@ -590,7 +590,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 throw new UnexpectedException(str);
             } catch (RemarshalException ex) {
                 return _opsw__getCustAttrs(params,
-                        paramCustomAttributeReference, paramString, paramBoolean);
+                        ref, configurationId, includeIndirect);
             } finally {
                 _releaseReply(in);
             }
@@ -606,9 +606,9 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * set it apart from the one-string form.
      */
     public final byte[] _opsw__getCustAttrs(HashMap params,
-              CustomAttributeReference paramCustomAttributeReference,
-              String paramString1, String paramString2,
-              boolean paramBoolean)
+              CustomAttributeReference ref,
+              String namespace, String configurationId,
+              boolean includeIndirect)
     throws RemoteException
     {
         try {
@@ -616,10 +616,10 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                 out.write_value(params, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(paramString1, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(paramString2, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_boolean(paramBoolean);
+                out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(namespace, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(configurationId, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_boolean(includeIndirect);
                 in = (InputStream)_invoke(out);
                 byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub.loadClass("[B")) : byteArrayClass);
 
@@ -640,7 +640,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
             }
             catch (RemarshalException ex)
             {
-                return _opsw__getCustAttrs(params, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);
+                return _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
             } finally {
                 _releaseReply(in);
             }
@@ -660,8 +660,8 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * target cannot be changed.
      */
     public final void _opsw__setInstallInfo(HashMap params,
-              InstallableReference paramInstallableReference,
-              InstallInfo paramInstallInfo)
+              InstallableReference id,
+              InstallInfo installInfo)
     throws RemoteException
     {
         try {
@@ -669,8 +669,8 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__setInstallInfo", true);
                 out.write_value(params, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramInstallableReference, installableReferenceClass == null ? (installableReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
-                out.write_value(paramInstallInfo, installInfoClass == null ? (installInfoClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
+                out.write_value((Serializable) id, installableReferenceClass == null ? (installableReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
+                out.write_value(installInfo, installInfoClass == null ? (installInfoClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
                 _invoke(out);
             }
             catch (ApplicationException ex)
@@ -690,7 +690,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
             }
             catch (RemarshalException ex)
             {
-                _opsw__setInstallInfo(params, paramInstallableReference, paramInstallInfo);
+                _opsw__setInstallInfo(params, id, installInfo);
             } finally {
                 _releaseReply(in);
             }
@@ -709,7 +709,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Returns the parents of a unit as a byte array. Its error handling is the same as getServers.
      */
     public final byte[] _opsw__getParents(HashMap params,
-            UnitReference paramUnitReference)
+            UnitReference ref)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -717,7 +717,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 OutputStream out = (OutputStream) _request("J_opsw__getParents", true);
                 out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramUnitReference,
+                out.write_value((Serializable) ref,
                         unitReferenceClass == null ? (unitReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                 in = (InputStream) _invoke(out);
                 byte[] result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
@@ -748,7 +748,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
             } catch (RemarshalException ex) {
-                return _opsw__getParents(params, paramUnitReference);
+                return _opsw__getParents(params, ref);
             } finally {
                 _releaseReply(in);
             }
@@ -763,21 +763,21 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Sets one custom attribute. All three strings are value-typed and may be null on the wire.
      */
     public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference
-            paramCustomAttributeReference, String paramString1,
-                                         String paramString2, String paramString3) throws RemoteException {
+            ref, String namespace,
+                                         String key, String val) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                 out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramCustomAttributeReference,
+                out.write_value((Serializable) ref,
                         customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(paramString1,
+                out.write_value(namespace,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(paramString2,
+                out.write_value(key,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(paramString3,
+                out.write_value(val,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
                 _invoke(out);
             } catch (ApplicationException ex) {
@@ -804,8 +804,8 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
             } catch (RemarshalException ex) {
-                _opsw__setCustAttr(params, paramCustomAttributeReference,
-                        paramString1, paramString2, paramString3);
+                _opsw__setCustAttr(params, ref,
+                        namespace, key, val);
             } finally {
                 _releaseReply(in);
             }
@@ -821,8 +821,8 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * three-string form.
      */
     public final void _opsw__setCustAttr(HashMap params,
-              CustomAttributeReference paramCustomAttributeReference,
-              String paramString1, String paramString2)
+              CustomAttributeReference ref,
+              String key, String val)
     throws RemoteException
     {
         try {
@@ -830,9 +830,9 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                 out.write_value(params, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(paramString1, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(paramString2, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(key, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(val, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
                 _invoke(out);
             }
             catch (ApplicationException ex)
@@ -850,7 +850,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
             }
             catch (RemarshalException ex)
             {
-                _opsw__setCustAttr(params, paramCustomAttributeReference, paramString1, paramString2);
+                _opsw__setCustAttr(params, ref, key, val);
             } finally {
                 _releaseReply(in);
             }
@@ -869,18 +869,18 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Reads one custom attribute. Unlike getCustAttrs, it can report NoSuchFieldEx.
      */
     public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference
-            paramCustomAttributeReference, String paramString, boolean paramBoolean) throws RemoteException {
+            ref, String key, boolean includeIndirect) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                 out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramCustomAttributeReference,
+                out.write_value((Serializable) ref,
                         customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(paramString,
+                out.write_value(key,
                         stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_boolean(paramBoolean);
+                out.write_boolean(includeIndirect);
                 in = (InputStream) _invoke(out);
                 byte[] result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
                         .loadClass("[B"))
@@ -919,7 +919,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 throw new UnexpectedException(str);
             } catch (RemarshalException ex) {
                 return _opsw__getCustAttr(params,
-                        paramCustomAttributeReference, paramString, paramBoolean);
+                        ref, key, includeIndirect);
             } finally {
                 _releaseReply(in);
             }
@@ -935,9 +935,9 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * one-string form.
      */
     public final byte[] _opsw__getCustAttr(HashMap params,
-              CustomAttributeReference paramCustomAttributeReference,
-              String paramString1, String paramString2,
-              boolean paramBoolean)
+              CustomAttributeReference ref,
+              String namespace, String key,
+              boolean includeIndirect)
     throws RemoteException
     {
         try {
@@ -945,10 +945,10 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                 out.write_value(params, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(paramString1, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(paramString2, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_boolean(paramBoolean);
+                out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(namespace, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(key, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_boolean(includeIndirect);
                 in = (InputStream)_invoke(out);
                 byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub.loadClass("[B")) : byteArrayClass);
 
@@ -971,7 +971,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
             }
             catch (RemarshalException ex)
             {
-                return _opsw__getCustAttr(params, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);
+                return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
             } finally {
                 _releaseReply(in);
             }
@@ -990,7 +990,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Returns the software policies that refer to the given item, as an opaque byte array.
      */
     public final byte[] _opsw__getSoftwarePolicies(HashMap params,
-              SoftwarePolicyItemReference paramSoftwarePolicyItemReference)
+              SoftwarePolicyItemReference policyItem)
     throws RemoteException
     {
         try {
@@ -998,7 +998,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getSoftwarePolicies", true);
                 out.write_value(params, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramSoftwarePolicyItemReference, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
+                out.write_value((Serializable) policyItem, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
                 in = (InputStream)_invoke(out);
                 byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub.loadClass("[B")) : byteArrayClass);
 
@@ -1019,7 +1019,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
             }
             catch (RemarshalException ex)
             {
-                return _opsw__getSoftwarePolicies(params, paramSoftwarePolicyItemReference);
+                return _opsw__getSoftwarePolicies(params, policyItem);
             } finally {
                 _releaseReply(in);
             }
@@ -1038,8 +1038,8 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Asks whether the object has changed since the given date.
      */
     public final boolean _opsw__modifiedSince(HashMap params,
-              ModifierReference paramModifierReference,
-              Date paramDate) throws RemoteException {
+              ModifierReference ref,
+              Date time) throws RemoteException {
         try {
             // Declared as the portable base type because _invoke returns that type. The error
             // branch casts it to read value types.
@@ -1048,10 +1048,10 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 OutputStream out = (OutputStream) _request("J_opsw__modifiedSince", true);
                 out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramModifierReference,
+                out.write_value((Serializable) ref,
                         modifierReferenceClass == null ? (modifierReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                 // The Date is sent as a value type through its class, not as a primitive.
-                out.write_value(paramDate,
+                out.write_value(time,
                         dateClass == null ? (dateClass = __DEBService_Stub.loadClass("java.util.Date")) : dateClass);
                 in = _invoke(out);
                 // The reply holds a single primitive boolean, so no class lookup is needed.
@@ -1074,7 +1074,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 throw new UnexpectedException(str);
             } catch (RemarshalException ex) {
                 return _opsw__modifiedSince(params,
-                        paramModifierReference, paramDate);
+                        ref, time);
             } finally {
                 _releaseReply(in);
             }
@@ -1090,8 +1090,8 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * follow the value object in parameter order. This operation declares the widest set of
      * exceptions in the stub.
      */
-    public final byte[] _opsw__update(HashMap params, DEBRef paramDEBRef,
-            DEBVO paramDEBVO, boolean paramBoolean1, boolean paramBoolean2)
+    public final byte[] _opsw__update(HashMap params, DEBRef ref,
+            DEBVO vo, boolean validateOnly, boolean forceUpdate)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -1101,12 +1101,12 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 // DEBRef and DEBVO are passed without a Serializable cast, so these types are
                 // already accepted by write_value as they are.
-                out.write_value(paramDEBRef,
+                out.write_value(ref,
                         debReferenceClass == null ? (debReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.DEBRef")) : debReferenceClass);
-                out.write_value(paramDEBVO,
+                out.write_value(vo,
                         debvoClass == null ? (debvoClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.DEBVO")) : debvoClass);
-                out.write_boolean(paramBoolean1);
-                out.write_boolean(paramBoolean2);
+                out.write_boolean(validateOnly);
+                out.write_boolean(forceUpdate);
                 in = (InputStream) _invoke(out);
                 byte[] result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
                         .loadClass("[B"))
@@ -1171,8 +1171,8 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
             } catch (RemarshalException ex) {
                 // A retry sends the same value object again, so the server may apply the update
                 // only once.
-                return _opsw__update(params, paramDEBRef, paramDEBVO,
-                        paramBoolean1, paramBoolean2);
+                return _opsw__update(params, ref, vo,
+                        validateOnly, forceUpdate);
             } finally {
                 _releaseReply(in);
             }
@@ -1187,8 +1187,8 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Lists custom attribute keys, with a string that narrows the request.
      */
     public final byte[] _opsw__getCustAttrKeys(HashMap params,
-              CustomAttributeReference paramCustomAttributeReference,
-              String paramString)
+              CustomAttributeReference ref,
+              String namespace)
     throws RemoteException
     {
         try {
@@ -1196,8 +1196,8 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                 out.write_value(params, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(paramString, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(namespace, stringClass == null ? (stringClass = __DEBService_Stub.loadClass("java.lang.String")) : stringClass);
                 in = (InputStream)_invoke(out);
                 byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub.loadClass("[B")) : byteArrayClass);
 
@@ -1218,7 +1218,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
             }
             catch (RemarshalException ex)
             {
-                return _opsw__getCustAttrKeys(params, paramCustomAttributeReference, paramString);
+                return _opsw__getCustAttrKeys(params, ref, namespace);
             } finally {
                 _releaseReply(in);
             }
@@ -1238,7 +1238,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * which separates it from the overload above.
      */
     public final byte[] _opsw__getCustAttrKeys(HashMap params,
-              CustomAttributeReference paramCustomAttributeReference)
+              CustomAttributeReference ref)
     throws RemoteException
     {
         try {
@@ -1246,7 +1246,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                 out.write_value(params, hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 in = (InputStream)_invoke(out);
                 byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub.loadClass("[B")) : byteArrayClass);
 
@@ -1267,7 +1267,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
             }
             catch (RemarshalException ex)
             {
-                return _opsw__getCustAttrKeys(params, paramCustomAttributeReference);
+                return _opsw__getCustAttrKeys(params, ref);
             } finally {
                 _releaseReply(in);
             }
@@ -1287,7 +1287,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * setInstallInfo.
      */
     public final byte[] _opsw__getInstallInfo(HashMap params,
-            InstallableReference paramInstallableReference)
+            InstallableReference id)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -1295,7 +1295,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 OutputStream out = (OutputStream) _request("J_opsw__getInstallInfo", true);
                 out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) paramInstallableReference,
+                out.write_value((Serializable) id,
                         installableReferenceClass == null ? (installableReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
                 in = (InputStream) _invoke(out);
                 byte[] result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
@@ -1326,7 +1326,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
             } catch (RemarshalException ex) {
-                return _opsw__getInstallInfo(params, paramInstallableReference);
+                return _opsw__getInstallInfo(params, id);
             } finally {
                 _releaseReply(in);
             }
@@ -1341,14 +1341,14 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Returns DEB metadata as bytes.
      */
     public final byte[] _opsw__getMetadata(HashMap params,
-            DEBRef paramDEBRef) throws RemoteException {
+            DEBRef ref) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__getMetadata", true);
                 out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(paramDEBRef,
+                out.write_value(ref,
                         debReferenceClass == null ? (debReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.DEBRef")) : debReferenceClass);
                 in = (InputStream) _invoke(out);
                 byte[] result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
@@ -1380,7 +1380,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 throw new UnexpectedException(str);
 
             } catch (RemarshalException ex) {
-                return _opsw__getMetadata(params, paramDEBRef);
+                return _opsw__getMetadata(params, ref);
             } finally {
                 _releaseReply(in);
             }
@@ -1395,14 +1395,14 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Searches by filter. Unlike the other finders, it reports SearchEx and has no NotFoundEx.
      */
     public final byte[] _opsw__findDEBRefs(HashMap params, Filter
-            paramFilter) throws RemoteException {
+            filter) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__findDEBRefs", true);
                 out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(paramFilter,
+                out.write_value(filter,
                         filterClass == null ? (filterClass = __DEBService_Stub.loadClass("com.lanvezo.search.Filter")) : filterClass);
                 in = (InputStream) _invoke(out);
                 byte[] result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
@@ -1427,7 +1427,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                                     : searchExceptionClass));
                 throw new UnexpectedException(str);
             } catch (RemarshalException ex) {
-                return _opsw__findDEBRefs(params, paramFilter);
+                return _opsw__findDEBRefs(params, filter);
             } finally {
                 _releaseReply(in);
             }
@@ -1441,7 +1441,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
     /**
      * Fetches one value object by reference. Only NotFoundEx and AuthorizationEx are mapped.
      */
-    public final byte[] _opsw__getDEBVO(HashMap params, DEBRef paramDEBRef)
+    public final byte[] _opsw__getDEBVO(HashMap params, DEBRef ref)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -1449,7 +1449,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 OutputStream out = (OutputStream) _request("J_opsw__getDEBVO", true);
                 out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(paramDEBRef,
+                out.write_value(ref,
                         debReferenceClass == null ? (debReferenceClass = __DEBService_Stub.loadClass("com.lanvezo.pkg.DEBRef")) : debReferenceClass);
                 in = (InputStream) _invoke(out);
                 byte[] result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
@@ -1475,7 +1475,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 throw new UnexpectedException(str);
 
             } catch (RemarshalException ex) {
-                return _opsw__getDEBVO(params, paramDEBRef);
+                return _opsw__getDEBVO(params, ref);
             } finally {
                 _releaseReply(in);
             }
@@ -1490,7 +1490,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
      * Batch fetch. Both the request and the reply are byte arrays that this stub passes through
      * without looking inside.
      */
-    public final byte[] _opsw__getDEBVOs(HashMap params, byte[] paramArrayOfByte)
+    public final byte[] _opsw__getDEBVOs(HashMap params, byte[] refs)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -1499,7 +1499,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                 out.write_value(params,
                         hashMapClass == null ? (hashMapClass = __DEBService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 // The same cached byte[] class is used for the argument and for the result.
-                out.write_value(paramArrayOfByte,
+                out.write_value(refs,
                         byteArrayClass == null ? (byteArrayClass = __DEBService_Stub
                                 .loadClass("[B")) : byteArrayClass);
                 in = (InputStream) _invoke(out);
@@ -1525,7 +1525,7 @@ public final class __DEBService_Stub extends Stub implements EJBObject,
                                     : authorizationExceptionClass));
                 throw new UnexpectedException(str);
             } catch (RemarshalException ex) {
-                return _opsw__getDEBVOs(params, paramArrayOfByte);
+                return _opsw__getDEBVOs(params, refs);
             } finally {
                 _releaseReply(in);
             }

@@ -73,7 +73,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
      * It sends three values and expects no result. Possible errors are IllegalValueException,
      * NotFoundException and AuthorizationException.
      */
-    public final void _opsw__clearCustAttrs(HashMap arg0, CustomAttributeReference arg1, java.lang.String arg2) throws RemoteException
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, java.lang.String namespace) throws RemoteException
     {
         try
         {
@@ -88,12 +88,12 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
                 // and the server reads them back in the same order. The Class is looked up on
                 // first use and cached in a static field. Two threads may both load it, with the
                 // same result.
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 // The reference is cast to Serializable because write_value takes a Serializable.
-                out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // A String argument travels as a wide-string value, which the WStringValue part of
                 // the operation name reflects. A null String can be sent.
-                out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 _invoke(out);
             }
              catch(ApplicationException ex)
@@ -121,7 +121,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
                 // example after a location forward. The call repeats itself with the same
                 // arguments, which rebuilds and rewrites the whole request. Nothing here counts
                 // the repeats.
-                _opsw__clearCustAttrs(arg0, arg1, arg2);
+                _opsw__clearCustAttrs(params, ref, namespace);
             }
             finally
             {
@@ -171,7 +171,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
      * Two-argument overload of the clear call. It uses its own operation name, without the
      * trailing string type.
      */
-    public final void _opsw__clearCustAttrs(HashMap arg0, CustomAttributeReference arg1) throws RemoteException
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws RemoteException
     {
         try
         {
@@ -181,8 +181,8 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
                 // This name must differ from the three-argument form, since both overloads share
                 // the Java method name.
                 OutputStream out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _invoke(out);
             }
              catch(ApplicationException ex)
@@ -199,7 +199,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                _opsw__clearCustAttrs(arg0, arg1);
+                _opsw__clearCustAttrs(params, ref);
             }
             finally
             {
@@ -221,7 +221,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
      * Remote removal of one custom attribute named by the String. It expects no result and can
      * fail with the same three exceptions as the clear calls.
      */
-    public final void _opsw__removeCustAttr(HashMap arg0, CustomAttributeReference arg1, java.lang.String arg2) throws RemoteException
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, java.lang.String key) throws RemoteException
     {
         try
         {
@@ -229,9 +229,9 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 _invoke(out);
             }
              catch(ApplicationException ex)
@@ -248,7 +248,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                _opsw__removeCustAttr(arg0, arg1, arg2);
+                _opsw__removeCustAttr(params, ref, key);
             }
             finally
             {
@@ -270,7 +270,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
      * Overload of the removal that takes two Strings. Both go out as separate wide-string values,
      * in order.
      */
-    public final void _opsw__removeCustAttr(HashMap arg0, CustomAttributeReference arg1, java.lang.String arg2, java.lang.String arg3) throws RemoteException
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, java.lang.String namespace, java.lang.String key) throws RemoteException
     {
         try
         {
@@ -278,10 +278,10 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 _invoke(out);
             }
              catch(ApplicationException ex)
@@ -298,7 +298,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                _opsw__removeCustAttr(arg0, arg1, arg2, arg3);
+                _opsw__removeCustAttr(params, ref, namespace, key);
             }
             finally
             {
@@ -320,7 +320,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
      * Sets several custom attributes from a ModifiableMap, with a String qualifier. Besides the
      * usual errors, the server may answer NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs(HashMap arg0, CustomAttributeReference arg1, java.lang.String arg2, ModifiableMap arg3) throws RemoteException
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, java.lang.String namespace, ModifiableMap attrs) throws RemoteException
     {
         try
         {
@@ -328,12 +328,12 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 // ModifiableMap is written as a value of its own class, without a Serializable
                 // cast, since the declared type is used directly.
-                out.write_value(arg3, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                out.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                 _invoke(out);
             }
              catch(ApplicationException ex)
@@ -354,7 +354,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                _opsw__setCustAttrs(arg0, arg1, arg2, arg3);
+                _opsw__setCustAttrs(params, ref, namespace, attrs);
             }
             finally
             {
@@ -375,7 +375,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
     /**
      * Overload of setCustAttrs without the String qualifier.
      */
-    public final void _opsw__setCustAttrs(HashMap arg0, CustomAttributeReference arg1, ModifiableMap arg2) throws RemoteException
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws RemoteException
     {
         try
         {
@@ -383,9 +383,9 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(arg2, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                 _invoke(out);
             }
              catch(ApplicationException ex)
@@ -404,7 +404,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                _opsw__setCustAttrs(arg0, arg1, arg2);
+                _opsw__setCustAttrs(params, ref, attrs);
             }
             finally
             {
@@ -425,7 +425,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
     /**
      * Returns the server's answer as an opaque byte array. This stub does not decode it.
      */
-    public final byte[] _opsw__getServers(HashMap arg0, UnitReference arg1) throws RemoteException
+    public final byte[] _opsw__getServers(HashMap params, UnitReference ref) throws RemoteException
     {
         try
         {
@@ -434,8 +434,8 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             {
                 // This operation is not overloaded, so its name carries no type suffix.
                 OutputStream out = (OutputStream)_request("J_opsw__getServers", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable)arg1, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)ref, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                 in = (InputStream)_invoke(out);
                 // The byte array is read as a boxed value using the array class "[B". It is
                 // returned exactly as read, and it may be null if the server sent null.
@@ -458,7 +458,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             {
                 // In a method with a result, the retry's return value becomes this call's return
                 // value.
-                return _opsw__getServers(arg0, arg1);
+                return _opsw__getServers(params, ref);
             }
             finally
             {
@@ -479,7 +479,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
      * Remote removal of the object named by an FNodeReference. Unlike most calls here, it maps
      * ConstraintException and InUseException, and it has no IllegalValueException case.
      */
-    public final void _opsw__remove(HashMap arg0, FNodeReference arg1) throws RemoteException
+    public final void _opsw__remove(HashMap params, FNodeReference node) throws RemoteException
     {
         try
         {
@@ -487,8 +487,8 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__remove", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable)arg1, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)node, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                 _invoke(out);
             }
              catch(ApplicationException ex)
@@ -507,7 +507,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                _opsw__remove(arg0, arg1);
+                _opsw__remove(params, node);
             }
             finally
             {
@@ -528,7 +528,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
     /**
      * Reads custom attributes as an opaque byte array. The boolean goes after the String.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap arg0, CustomAttributeReference arg1, java.lang.String arg2, boolean arg3) throws RemoteException
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, java.lang.String configurationId, boolean includeIndirect) throws RemoteException
     {
         try
         {
@@ -536,12 +536,12 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(configurationId, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 // Booleans are written as primitives, not boxed values. Their position after the
                 // value arguments must match the server's read order.
-                out.write_boolean(arg3);
+                out.write_boolean(includeIndirect);
                 in = (InputStream)_invoke(out);
                 byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return result;
@@ -560,7 +560,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                return _opsw__getCustAttrs(arg0, arg1, arg2, arg3);
+                return _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
             }
             finally
             {
@@ -580,7 +580,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
     /**
      * Overload of the read with two Strings before the boolean.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap arg0, CustomAttributeReference arg1, java.lang.String arg2, java.lang.String arg3, boolean arg4) throws RemoteException
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, java.lang.String namespace, java.lang.String configurationId, boolean includeIndirect) throws RemoteException
     {
         try
         {
@@ -588,11 +588,11 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_boolean(arg4);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(configurationId, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_boolean(includeIndirect);
                 in = (InputStream)_invoke(out);
                 byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return result;
@@ -611,7 +611,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                return _opsw__getCustAttrs(arg0, arg1, arg2, arg3, arg4);
+                return _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
             }
             finally
             {
@@ -631,7 +631,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
     /**
      * Stores InstallInfo for an installable reference. This call also maps ReadOnlyException.
      */
-    public final void _opsw__setInstallInfo(HashMap arg0, InstallableReference arg1, InstallInfo arg2) throws RemoteException
+    public final void _opsw__setInstallInfo(HashMap params, InstallableReference arg1, InstallInfo installInfo) throws RemoteException
     {
         try
         {
@@ -639,9 +639,9 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__setInstallInfo", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)arg1, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
-                out.write_value(arg2, installInfoClass == null ? (installInfoClass = loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
+                out.write_value(installInfo, installInfoClass == null ? (installInfoClass = loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
                 _invoke(out);
             }
              catch(ApplicationException ex)
@@ -660,7 +660,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                _opsw__setInstallInfo(arg0, arg1, arg2);
+                _opsw__setInstallInfo(params, arg1, installInfo);
             }
             finally
             {
@@ -681,7 +681,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
     /**
      * Returns the parents of a UnitReference as an opaque byte array.
      */
-    public final byte[] _opsw__getParents(HashMap arg0, UnitReference arg1) throws RemoteException
+    public final byte[] _opsw__getParents(HashMap params, UnitReference ref) throws RemoteException
     {
         try
         {
@@ -689,8 +689,8 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__getParents", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable)arg1, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)ref, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                 in = (InputStream)_invoke(out);
                 byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return result;
@@ -709,7 +709,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                return _opsw__getParents(arg0, arg1);
+                return _opsw__getParents(params, ref);
             }
             finally
             {
@@ -730,7 +730,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
      * Sets one custom attribute. Both Strings are sent in order; their meaning is fixed by the
      * server.
      */
-    public final void _opsw__setCustAttr(HashMap arg0, CustomAttributeReference arg1, java.lang.String arg2, java.lang.String arg3) throws RemoteException
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, java.lang.String key, java.lang.String val) throws RemoteException
     {
         try
         {
@@ -738,10 +738,10 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 _invoke(out);
             }
              catch(ApplicationException ex)
@@ -758,7 +758,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                _opsw__setCustAttr(arg0, arg1, arg2, arg3);
+                _opsw__setCustAttr(params, ref, key, val);
             }
             finally
             {
@@ -779,7 +779,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
     /**
      * Overload of the single-attribute set with three Strings, sent in order.
      */
-    public final void _opsw__setCustAttr(HashMap arg0, CustomAttributeReference arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4) throws RemoteException
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, java.lang.String val) throws RemoteException
     {
         try
         {
@@ -787,11 +787,11 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_value(arg4, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 _invoke(out);
             }
              catch(ApplicationException ex)
@@ -808,7 +808,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                _opsw__setCustAttr(arg0, arg1, arg2, arg3, arg4);
+                _opsw__setCustAttr(params, ref, namespace, key, val);
             }
             finally
             {
@@ -829,7 +829,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
     /**
      * Reads a single custom attribute. It also maps NoSuchFieldEx.
      */
-    public final byte[] _opsw__getCustAttr(HashMap arg0, CustomAttributeReference arg1, java.lang.String arg2, boolean arg3) throws RemoteException
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, java.lang.String key, boolean includeIndirect) throws RemoteException
     {
         try
         {
@@ -837,10 +837,10 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_boolean(arg3);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_boolean(includeIndirect);
                 in = (InputStream)_invoke(out);
                 byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return result;
@@ -861,7 +861,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                return _opsw__getCustAttr(arg0, arg1, arg2, arg3);
+                return _opsw__getCustAttr(params, ref, key, includeIndirect);
             }
             finally
             {
@@ -881,7 +881,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
     /**
      * Overload of the single-attribute read with two Strings before the boolean.
      */
-    public final byte[] _opsw__getCustAttr(HashMap arg0, CustomAttributeReference arg1, java.lang.String arg2, java.lang.String arg3, boolean arg4) throws RemoteException
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, boolean includeIndirect) throws RemoteException
     {
         try
         {
@@ -889,11 +889,11 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_boolean(arg4);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_boolean(includeIndirect);
                 in = (InputStream)_invoke(out);
                 byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return result;
@@ -914,7 +914,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                return _opsw__getCustAttr(arg0, arg1, arg2, arg3, arg4);
+                return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
             }
             finally
             {
@@ -934,7 +934,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
     /**
      * Returns the software policies for a SoftwarePolicyItemReference as an opaque byte array.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap arg0, SoftwarePolicyItemReference arg1) throws RemoteException
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem) throws RemoteException
     {
         try
         {
@@ -942,8 +942,8 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__getSoftwarePolicies", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable)arg1, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)policyItem, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
                 in = (InputStream)_invoke(out);
                 byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return result;
@@ -962,7 +962,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                return _opsw__getSoftwarePolicies(arg0, arg1);
+                return _opsw__getSoftwarePolicies(params, policyItem);
             }
             finally
             {
@@ -983,7 +983,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
      * Asks whether the object changed since the given Date. The result comes back as a primitive
      * boolean.
      */
-    public final boolean _opsw__modifiedSince(HashMap arg0, ModifierReference arg1, Date arg2) throws RemoteException
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws RemoteException
     {
         try
         {
@@ -994,9 +994,9 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__modifiedSince", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable)arg1, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
-                out.write_value(arg2, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)ref, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+                out.write_value(time, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
                 in = _invoke(out);
                 // The server writes a raw boolean, so it must be read with read_boolean, not
                 // read_value.
@@ -1017,7 +1017,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                return _opsw__modifiedSince(arg0, arg1, arg2);
+                return _opsw__modifiedSince(params, ref, time);
             }
             finally
             {
@@ -1038,7 +1038,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
      * Updates an executable from a value object, with two boolean flags sent in this order after
      * the value object. It maps the widest set of exceptions of any call here.
      */
-    public final byte[] _opsw__update(HashMap arg0, ExecutableRef arg1, ExecutableVO arg2, boolean arg3, boolean arg4) throws RemoteException
+    public final byte[] _opsw__update(HashMap params, ExecutableRef arg1, ExecutableVO details, boolean usingOptimisticLocking, boolean strict) throws RemoteException
     {
         try
         {
@@ -1046,13 +1046,13 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__update", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 // ExecutableRef is passed without a Serializable cast, unlike the other reference
                 // types, because its declared type is accepted by write_value as is.
                 out.write_value(arg1, executableRefClass == null ? (executableRefClass = loadClass("com.lanvezo.pkg.ExecutableRef")) : executableRefClass);
-                out.write_value(arg2, executableVOClass == null ? (executableVOClass = loadClass("com.lanvezo.pkg.ExecutableVO")) : executableVOClass);
-                out.write_boolean(arg3);
-                out.write_boolean(arg4);
+                out.write_value(details, executableVOClass == null ? (executableVOClass = loadClass("com.lanvezo.pkg.ExecutableVO")) : executableVOClass);
+                out.write_boolean(usingOptimisticLocking);
+                out.write_boolean(strict);
                 in = (InputStream)_invoke(out);
                 byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return result;
@@ -1081,7 +1081,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                return _opsw__update(arg0, arg1, arg2, arg3, arg4);
+                return _opsw__update(params, arg1, details, usingOptimisticLocking, strict);
             }
             finally
             {
@@ -1101,7 +1101,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
     /**
      * Lists custom attribute keys under a String qualifier, as an opaque byte array.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap arg0, CustomAttributeReference arg1, java.lang.String arg2) throws RemoteException
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, java.lang.String namespace) throws RemoteException
     {
         try
         {
@@ -1109,9 +1109,9 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 in = (InputStream)_invoke(out);
                 byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return result;
@@ -1130,7 +1130,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                return _opsw__getCustAttrKeys(arg0, arg1, arg2);
+                return _opsw__getCustAttrKeys(params, ref, namespace);
             }
             finally
             {
@@ -1150,7 +1150,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
     /**
      * Overload of the key listing without the qualifier.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap arg0, CustomAttributeReference arg1) throws RemoteException
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws RemoteException
     {
         try
         {
@@ -1158,8 +1158,8 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 in = (InputStream)_invoke(out);
                 byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return result;
@@ -1178,7 +1178,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                return _opsw__getCustAttrKeys(arg0, arg1);
+                return _opsw__getCustAttrKeys(params, ref);
             }
             finally
             {
@@ -1198,7 +1198,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
     /**
      * Reads InstallInfo for an installable reference, as an opaque byte array.
      */
-    public final byte[] _opsw__getInstallInfo(HashMap arg0, InstallableReference arg1) throws RemoteException
+    public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference arg1) throws RemoteException
     {
         try
         {
@@ -1206,7 +1206,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__getInstallInfo", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)arg1, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
                 in = (InputStream)_invoke(out);
                 byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1226,7 +1226,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                return _opsw__getInstallInfo(arg0, arg1);
+                return _opsw__getInstallInfo(params, arg1);
             }
             finally
             {
@@ -1247,7 +1247,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
      * Runs a search with a Filter. The only mapped errors are AuthorizationException and
      * SearchException.
      */
-    public final byte[] _opsw__findExecutableRefs(HashMap arg0, Filter arg1) throws RemoteException
+    public final byte[] _opsw__findExecutableRefs(HashMap params, Filter filter) throws RemoteException
     {
         try
         {
@@ -1255,8 +1255,8 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__findExecutableRefs", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(arg1, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                 in = (InputStream)_invoke(out);
                 byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return result;
@@ -1273,7 +1273,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                return _opsw__findExecutableRefs(arg0, arg1);
+                return _opsw__findExecutableRefs(params, filter);
             }
             finally
             {
@@ -1293,7 +1293,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
     /**
      * Fetches one executable value object by reference, as an opaque byte array.
      */
-    public final byte[] _opsw__getExecutableVO(HashMap arg0, ExecutableRef arg1) throws RemoteException
+    public final byte[] _opsw__getExecutableVO(HashMap params, ExecutableRef arg1) throws RemoteException
     {
         try
         {
@@ -1301,7 +1301,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__getExecutableVO", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(arg1, executableRefClass == null ? (executableRefClass = loadClass("com.lanvezo.pkg.ExecutableRef")) : executableRefClass);
                 in = (InputStream)_invoke(out);
                 byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1319,7 +1319,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                return _opsw__getExecutableVO(arg0, arg1);
+                return _opsw__getExecutableVO(params, arg1);
             }
             finally
             {
@@ -1340,7 +1340,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
      * Batch fetch. The argument byte array is sent as a boxed value, so null and empty are
      * distinct on the wire, and the result comes back the same way.
      */
-    public final byte[] _opsw__getExecutableVOs(HashMap arg0, byte arg1[]) throws RemoteException
+    public final byte[] _opsw__getExecutableVOs(HashMap params, byte arg1[]) throws RemoteException
     {
         try
         {
@@ -1348,7 +1348,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__getExecutableVOs", true);
-                out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(arg1, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 in = (InputStream)_invoke(out);
                 byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1366,7 +1366,7 @@ public final class __ExecutableService_Stub extends Stub implements _ExecutableS
             }
              catch(RemarshalException ex)
             {
-                return _opsw__getExecutableVOs(arg0, arg1);
+                return _opsw__getExecutableVOs(params, arg1);
             }
             finally
             {

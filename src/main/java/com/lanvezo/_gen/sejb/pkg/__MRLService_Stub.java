@@ -85,7 +85,7 @@ public final class __MRLService_Stub extends Stub
    * Sends the three-argument clearCustAttrs request. It has no return value, so success means only
    * that the reply arrived without an exception.
    */
-  public final void _opsw__clearCustAttrs(HashMap ___arg1, CustomAttributeReference ___arg2, String ___arg3)
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
     throws RemoteException
   {
     try
@@ -102,13 +102,13 @@ public final class __MRLService_Stub extends Stub
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
         // Arguments are written in declaration order, and the server reads them back in the same
         // order. Reordering any write_value or write_boolean corrupts every later argument.
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
         // The cast picks the write_value(Serializable, Class) overload. The Class argument gives
         // the declared type, so the marshaller knows what the receiver expects.
-        _os.write_value((Serializable)___arg2, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         // Strings go out as value types, the CORBA_WStringValue segment in the operation name, so
         // a null String can be sent.
-        _os.write_value(___arg3, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
+        _os.write_value(namespace, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
 
         // A true second argument to _request asked for a reply, so this blocks until the server
         // answers or a system exception is raised.
@@ -145,7 +145,7 @@ public final class __MRLService_Stub extends Stub
         // location forward. The recursive call rebuilds and resends the whole request with the
         // same arguments, and its outcome becomes this call's outcome. No retry limit applies
         // here.
-        _opsw__clearCustAttrs(___arg1, ___arg2, ___arg3);
+        _opsw__clearCustAttrs(params, ref, namespace);
       }
       finally
       {
@@ -191,7 +191,7 @@ public final class __MRLService_Stub extends Stub
    * The two-argument overload of clearCustAttrs. It differs from the three-argument form only in
    * its operation name and in having no String argument.
    */
-  public final void _opsw__clearCustAttrs(HashMap ___arg1, CustomAttributeReference ___arg2)
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
     throws RemoteException
   {
     try
@@ -202,8 +202,8 @@ public final class __MRLService_Stub extends Stub
         // This name has no trailing String segment, so it reaches a different server method than
         // the three-argument overload.
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)___arg2, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 
         this._invoke(_os);
       }
@@ -225,7 +225,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        _opsw__clearCustAttrs(___arg1, ___arg2);
+        _opsw__clearCustAttrs(params, ref);
       }
       finally
       {
@@ -244,7 +244,7 @@ public final class __MRLService_Stub extends Stub
    * Five-argument getCustAttrs. The result comes back as a byte array, and this class does not
    * interpret it.
    */
-  public final byte[] _opsw__getCustAttrs(HashMap ___arg1, CustomAttributeReference ___arg2, String ___arg3, String ___arg4, boolean ___arg5)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
     throws RemoteException
   {
     try
@@ -253,13 +253,13 @@ public final class __MRLService_Stub extends Stub
       try
       {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)___arg2, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(___arg3, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
-        _os.write_value(___arg4, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(namespace, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
+        _os.write_value(configurationId, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
         // A primitive boolean is written directly rather than as a value, so it can never be null
         // and adds no type information.
-        _os.write_boolean(___arg5);
+        _os.write_boolean(includeIndirect);
 
         // For non-void calls the reply stream is kept, because the return value must be read from
         // it before release.
@@ -289,7 +289,7 @@ public final class __MRLService_Stub extends Stub
       catch (RemarshalException _rx)
       {
         // The retried call's byte array is returned as-is.
-        byte[] _retval = _opsw__getCustAttrs(___arg1, ___arg2, ___arg3, ___arg4, ___arg5);
+        byte[] _retval = _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
         return _retval;
       }
       finally {
@@ -306,7 +306,7 @@ public final class __MRLService_Stub extends Stub
   /**
    * Three-argument removeCustAttr. It has the same exception set as clearCustAttrs.
    */
-  public final void _opsw__removeCustAttr(HashMap ___arg1, CustomAttributeReference ___arg2, String ___arg3)
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
     throws RemoteException
   {
     try
@@ -317,9 +317,9 @@ public final class __MRLService_Stub extends Stub
         // Overloaded with the four-argument form below, so the name encodes the single trailing
         // String.
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)___arg2, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(___arg3, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(key, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
 
         this._invoke(_os);
       }
@@ -341,7 +341,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        _opsw__removeCustAttr(___arg1, ___arg2, ___arg3);
+        _opsw__removeCustAttr(params, ref, key);
       }
       finally
       {
@@ -359,7 +359,7 @@ public final class __MRLService_Stub extends Stub
   /**
    * Four-argument removeCustAttr, with two trailing Strings written in order.
    */
-  public final void _opsw__removeCustAttr(HashMap ___arg1, CustomAttributeReference ___arg2, String ___arg3, String ___arg4)
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key)
     throws RemoteException
   {
     try
@@ -368,10 +368,10 @@ public final class __MRLService_Stub extends Stub
       try
       {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)___arg2, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(___arg3, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
-        _os.write_value(___arg4, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(namespace, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
+        _os.write_value(key, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
 
         this._invoke(_os);
       }
@@ -393,7 +393,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        _opsw__removeCustAttr(___arg1, ___arg2, ___arg3, ___arg4);
+        _opsw__removeCustAttr(params, ref, namespace, key);
       }
       finally
       {
@@ -412,7 +412,7 @@ public final class __MRLService_Stub extends Stub
    * Four-argument setCustAttrs, with a String before the ModifiableMap. Unlike the clear and
    * remove calls, it can also report NoChangeRequested.
    */
-  public final void _opsw__setCustAttrs(HashMap ___arg1, CustomAttributeReference ___arg2, String ___arg3, ModifiableMap ___arg4)
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs)
     throws RemoteException
   {
     try
@@ -421,12 +421,12 @@ public final class __MRLService_Stub extends Stub
       try
       {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)___arg2, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(___arg3, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(namespace, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
         // The ModifiableMap cast picks the value overload of write_value, with ModifiableMap as
         // the declared type.
-        _os.write_value(___arg4, modifiableMapClass == null ? (modifiableMapClass = classFor("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+        _os.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = classFor("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
 
         this._invoke(_os);
       }
@@ -453,7 +453,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        _opsw__setCustAttrs(___arg1, ___arg2, ___arg3, ___arg4);
+        _opsw__setCustAttrs(params, ref, namespace, attrs);
       }
       finally
       {
@@ -471,7 +471,7 @@ public final class __MRLService_Stub extends Stub
   /**
    * Three-argument setCustAttrs, with no String between the reference and the map.
    */
-  public final void _opsw__setCustAttrs(HashMap ___arg1, CustomAttributeReference ___arg2, ModifiableMap ___arg3)
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
     throws RemoteException
   {
     try
@@ -480,9 +480,9 @@ public final class __MRLService_Stub extends Stub
       try
       {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)___arg2, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(___arg3, modifiableMapClass == null ? (modifiableMapClass = classFor("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = classFor("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
 
         this._invoke(_os);
       }
@@ -507,7 +507,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        _opsw__setCustAttrs(___arg1, ___arg2, ___arg3);
+        _opsw__setCustAttrs(params, ref, attrs);
       }
       finally
       {
@@ -526,7 +526,7 @@ public final class __MRLService_Stub extends Stub
    * Returns a byte array for the given UnitReference. It takes the same HashMap first argument as
    * every business call here.
    */
-  public final byte[] _opsw__getServers(HashMap ___arg1, UnitReference ___arg2)
+  public final byte[] _opsw__getServers(HashMap params, UnitReference ref)
     throws RemoteException
   {
     try
@@ -537,8 +537,8 @@ public final class __MRLService_Stub extends Stub
         // The name is not suffixed with parameter types, so getServers has a single signature in
         // the remote interface. Adding an overload would change this string.
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__getServers", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)___arg2, unitReferenceClass == null ? (unitReferenceClass = classFor("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value((Serializable)ref, unitReferenceClass == null ? (unitReferenceClass = classFor("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
 
         _is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
 
@@ -563,7 +563,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        byte[] _retval = _opsw__getServers(___arg1, ___arg2);
+        byte[] _retval = _opsw__getServers(params, ref);
         return _retval;
       }
       finally {
@@ -580,7 +580,7 @@ public final class __MRLService_Stub extends Stub
    * Removes the node named by the FNodeReference. It is the only business call that maps
    * ConstraintEx and InUseEx, and the only one with no IllegalValueEx.
    */
-  public final void _opsw__remove(HashMap ___arg1, FNodeReference ___arg2)
+  public final void _opsw__remove(HashMap params, FNodeReference node)
     throws RemoteException
   {
     try
@@ -591,8 +591,8 @@ public final class __MRLService_Stub extends Stub
         // "J_opsw__remove" differs from the plain "remove" operation further down, which is the
         // EJBObject remove. The two must not be confused.
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__remove", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)___arg2, fNodeReferenceClass == null ? (fNodeReferenceClass = classFor("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value((Serializable)node, fNodeReferenceClass == null ? (fNodeReferenceClass = classFor("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
 
         this._invoke(_os);
       }
@@ -619,7 +619,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        _opsw__remove(___arg1, ___arg2);
+        _opsw__remove(params, node);
       }
       finally
       {
@@ -637,7 +637,7 @@ public final class __MRLService_Stub extends Stub
   /**
    * Four-argument getCustAttrs, without the second String. The trailing boolean still goes last.
    */
-  public final byte[] _opsw__getCustAttrs(HashMap ___arg1, CustomAttributeReference ___arg2, String ___arg3, boolean ___arg4)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect)
     throws RemoteException
   {
     try
@@ -646,10 +646,10 @@ public final class __MRLService_Stub extends Stub
       try
       {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)___arg2, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(___arg3, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
-        _os.write_boolean(___arg4);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(configurationId, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
+        _os.write_boolean(includeIndirect);
 
         _is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
 
@@ -674,7 +674,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        byte[] _retval = _opsw__getCustAttrs(___arg1, ___arg2, ___arg3, ___arg4);
+        byte[] _retval = _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
         return _retval;
       }
       finally {
@@ -691,7 +691,7 @@ public final class __MRLService_Stub extends Stub
    * Returns a byte array for the given UnitReference under the plain operation name
    * "J_opsw__getParents".
    */
-  public final byte[] _opsw__getParents(HashMap ___arg1, UnitReference ___arg2)
+  public final byte[] _opsw__getParents(HashMap params, UnitReference ref)
     throws RemoteException
   {
     try
@@ -700,8 +700,8 @@ public final class __MRLService_Stub extends Stub
       try
       {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__getParents", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)___arg2, unitReferenceClass == null ? (unitReferenceClass = classFor("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value((Serializable)ref, unitReferenceClass == null ? (unitReferenceClass = classFor("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
 
         _is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
 
@@ -726,7 +726,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        byte[] _retval = _opsw__getParents(___arg1, ___arg2);
+        byte[] _retval = _opsw__getParents(params, ref);
         return _retval;
       }
       finally {
@@ -743,7 +743,7 @@ public final class __MRLService_Stub extends Stub
    * Four-argument setCustAttr, singular, with two Strings. Its operation name is distinct from the
    * plural setCustAttrs overloads.
    */
-  public final void _opsw__setCustAttr(HashMap ___arg1, CustomAttributeReference ___arg2, String ___arg3, String ___arg4)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val)
     throws RemoteException
   {
     try
@@ -752,10 +752,10 @@ public final class __MRLService_Stub extends Stub
       try
       {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)___arg2, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(___arg3, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
-        _os.write_value(___arg4, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(key, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
+        _os.write_value(val, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
 
         this._invoke(_os);
       }
@@ -777,7 +777,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        _opsw__setCustAttr(___arg1, ___arg2, ___arg3, ___arg4);
+        _opsw__setCustAttr(params, ref, key, val);
       }
       finally
       {
@@ -795,7 +795,7 @@ public final class __MRLService_Stub extends Stub
   /**
    * Five-argument setCustAttr, with three Strings written in declaration order.
    */
-  public final void _opsw__setCustAttr(HashMap ___arg1, CustomAttributeReference ___arg2, String ___arg3, String ___arg4, String ___arg5)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
     throws RemoteException
   {
     try
@@ -804,11 +804,11 @@ public final class __MRLService_Stub extends Stub
       try
       {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)___arg2, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(___arg3, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
-        _os.write_value(___arg4, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
-        _os.write_value(___arg5, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(namespace, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
+        _os.write_value(key, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
+        _os.write_value(val, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
 
         this._invoke(_os);
       }
@@ -830,7 +830,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        _opsw__setCustAttr(___arg1, ___arg2, ___arg3, ___arg4, ___arg5);
+        _opsw__setCustAttr(params, ref, namespace, key, val);
       }
       finally
       {
@@ -849,7 +849,7 @@ public final class __MRLService_Stub extends Stub
    * Five-argument getCustAttr. It alone among the custom-attribute reads can also report
    * NoSuchFieldEx.
    */
-  public final byte[] _opsw__getCustAttr(HashMap ___arg1, CustomAttributeReference ___arg2, String ___arg3, String ___arg4, boolean ___arg5)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
     throws RemoteException
   {
     try
@@ -858,11 +858,11 @@ public final class __MRLService_Stub extends Stub
       try
       {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)___arg2, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(___arg3, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
-        _os.write_value(___arg4, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
-        _os.write_boolean(___arg5);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(namespace, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
+        _os.write_value(key, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
+        _os.write_boolean(includeIndirect);
 
         _is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
 
@@ -892,7 +892,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        byte[] _retval = _opsw__getCustAttr(___arg1, ___arg2, ___arg3, ___arg4, ___arg5);
+        byte[] _retval = _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         return _retval;
       }
       finally {
@@ -908,7 +908,7 @@ public final class __MRLService_Stub extends Stub
   /**
    * Four-argument getCustAttr. Its exception list matches the five-argument form.
    */
-  public final byte[] _opsw__getCustAttr(HashMap ___arg1, CustomAttributeReference ___arg2, String ___arg3, boolean ___arg4)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
     throws RemoteException
   {
     try
@@ -917,10 +917,10 @@ public final class __MRLService_Stub extends Stub
       try
       {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)___arg2, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(___arg3, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
-        _os.write_boolean(___arg4);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(key, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
+        _os.write_boolean(includeIndirect);
 
         _is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
 
@@ -948,7 +948,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        byte[] _retval = _opsw__getCustAttr(___arg1, ___arg2, ___arg3, ___arg4);
+        byte[] _retval = _opsw__getCustAttr(params, ref, key, includeIndirect);
         return _retval;
       }
       finally {
@@ -965,7 +965,7 @@ public final class __MRLService_Stub extends Stub
    * Asks whether the object named by the ModifierReference has changed since the given Date. The
    * answer is a single boolean from the reply.
    */
-  public final boolean _opsw__modifiedSince(HashMap ___arg1, ModifierReference ___arg2, Date ___arg3)
+  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time)
     throws RemoteException
   {
     try
@@ -976,10 +976,10 @@ public final class __MRLService_Stub extends Stub
       try
       {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__modifiedSince", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)___arg2, modifierReferenceClass == null ? (modifierReferenceClass = classFor("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value((Serializable)ref, modifierReferenceClass == null ? (modifierReferenceClass = classFor("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
         // The Date goes out as a serialized value and may be null.
-        _os.write_value(___arg3, dateClass == null ? (dateClass = classFor("java.util.Date")) : dateClass);
+        _os.write_value(time, dateClass == null ? (dateClass = classFor("java.util.Date")) : dateClass);
 
         _is = this._invoke(_os);
 
@@ -1007,7 +1007,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        boolean _retval = _opsw__modifiedSince(___arg1, ___arg2, ___arg3);
+        boolean _retval = _opsw__modifiedSince(params, ref, time);
         return _retval;
       }
       finally {
@@ -1024,7 +1024,7 @@ public final class __MRLService_Stub extends Stub
    * Sends an MRLVO for the object named by the MRLRef, followed by two flags, and returns a byte
    * array. It maps the widest set of exceptions in this class.
    */
-  public final byte[] _opsw__update(HashMap ___arg1, MRLRef ___arg2, MRLVO ___arg3, boolean ___arg4, boolean ___arg5)
+  public final byte[] _opsw__update(HashMap params, MRLRef id, MRLVO details, boolean createSnapshot, boolean usingOptimisticLocking)
     throws RemoteException
   {
     try
@@ -1033,15 +1033,15 @@ public final class __MRLService_Stub extends Stub
       try
       {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__update", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
         // MRLRef and MRLVO are cast to their own types rather than Serializable, which picks the
         // overload with their declared classes.
-        _os.write_value(___arg2, mrlRefClass == null ? (mrlRefClass = classFor("com.lanvezo.pkg.MRLRef")) : mrlRefClass);
-        _os.write_value(___arg3, mrlvoClass == null ? (mrlvoClass = classFor("com.lanvezo.pkg.MRLVO")) : mrlvoClass);
+        _os.write_value(id, mrlRefClass == null ? (mrlRefClass = classFor("com.lanvezo.pkg.MRLRef")) : mrlRefClass);
+        _os.write_value(details, mrlvoClass == null ? (mrlvoClass = classFor("com.lanvezo.pkg.MRLVO")) : mrlvoClass);
         // The two booleans are positional. Swapping the Java parameters without changing the
         // server swaps their meaning silently.
-        _os.write_boolean(___arg4);
-        _os.write_boolean(___arg5);
+        _os.write_boolean(createSnapshot);
+        _os.write_boolean(usingOptimisticLocking);
 
         _is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
 
@@ -1083,7 +1083,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        byte[] _retval = _opsw__update(___arg1, ___arg2, ___arg3, ___arg4, ___arg5);
+        byte[] _retval = _opsw__update(params, id, details, createSnapshot, usingOptimisticLocking);
         return _retval;
       }
       finally {
@@ -1100,7 +1100,7 @@ public final class __MRLService_Stub extends Stub
    * Three-argument getCustAttrKeys. The result is a byte array, and an empty result is whatever
    * the server sends.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap ___arg1, CustomAttributeReference ___arg2, String ___arg3)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace)
     throws RemoteException
   {
     try
@@ -1109,9 +1109,9 @@ public final class __MRLService_Stub extends Stub
       try
       {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)___arg2, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-        _os.write_value(___arg3, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(namespace, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
 
         _is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
 
@@ -1136,7 +1136,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        byte[] _retval = _opsw__getCustAttrKeys(___arg1, ___arg2, ___arg3);
+        byte[] _retval = _opsw__getCustAttrKeys(params, ref, namespace);
         return _retval;
       }
       finally {
@@ -1152,7 +1152,7 @@ public final class __MRLService_Stub extends Stub
   /**
    * Two-argument getCustAttrKeys, with no String argument.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap ___arg1, CustomAttributeReference ___arg2)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
     throws RemoteException
   {
     try
@@ -1161,8 +1161,8 @@ public final class __MRLService_Stub extends Stub
       try
       {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value((Serializable)___arg2, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classFor("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 
         _is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
 
@@ -1187,7 +1187,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        byte[] _retval = _opsw__getCustAttrKeys(___arg1, ___arg2);
+        byte[] _retval = _opsw__getCustAttrKeys(params, ref);
         return _retval;
       }
       finally {
@@ -1204,7 +1204,7 @@ public final class __MRLService_Stub extends Stub
    * Fetches the value object for one MRLRef as a byte array. It maps no IllegalValueEx, so that id
    * would surface as UnexpectedException.
    */
-  public final byte[] _opsw__getMRLVO(HashMap ___arg1, MRLRef ___arg2)
+  public final byte[] _opsw__getMRLVO(HashMap params, MRLRef id)
     throws RemoteException
   {
     try
@@ -1213,8 +1213,8 @@ public final class __MRLService_Stub extends Stub
       try
       {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__getMRLVO", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value(___arg2, mrlRefClass == null ? (mrlRefClass = classFor("com.lanvezo.pkg.MRLRef")) : mrlRefClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value(id, mrlRefClass == null ? (mrlRefClass = classFor("com.lanvezo.pkg.MRLRef")) : mrlRefClass);
 
         _is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
 
@@ -1236,7 +1236,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        byte[] _retval = _opsw__getMRLVO(___arg1, ___arg2);
+        byte[] _retval = _opsw__getMRLVO(params, id);
         return _retval;
       }
       finally {
@@ -1252,7 +1252,7 @@ public final class __MRLService_Stub extends Stub
   /**
    * Bulk form of getMRLVO, where both the input and the result are byte arrays.
    */
-  public final byte[] _opsw__getMRLVOs(HashMap ___arg1, byte[] ___arg2)
+  public final byte[] _opsw__getMRLVOs(HashMap params, byte[] ids)
     throws RemoteException
   {
     try
@@ -1261,10 +1261,10 @@ public final class __MRLService_Stub extends Stub
       try
       {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__getMRLVOs", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
         // The byte[] argument is sent as a value of class "[B", the same way results are read, so
         // null is allowed on the wire.
-        _os.write_value(___arg2, byteArrayClass == null ? (byteArrayClass = classFor("[B")) : byteArrayClass);
+        _os.write_value(ids, byteArrayClass == null ? (byteArrayClass = classFor("[B")) : byteArrayClass);
 
         _is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
 
@@ -1286,7 +1286,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        byte[] _retval = _opsw__getMRLVOs(___arg1, ___arg2);
+        byte[] _retval = _opsw__getMRLVOs(params, ids);
         return _retval;
       }
       finally {
@@ -1303,7 +1303,7 @@ public final class __MRLService_Stub extends Stub
    * Runs a Filter search and returns the matching refs as a byte array. It is the only call that
    * maps SearchEx, and it maps no NotFoundEx.
    */
-  public final byte[] _opsw__findMRLRefs(HashMap ___arg1, Filter ___arg2)
+  public final byte[] _opsw__findMRLRefs(HashMap params, Filter filter)
     throws RemoteException
   {
     try
@@ -1312,8 +1312,8 @@ public final class __MRLService_Stub extends Stub
       try
       {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__findMRLRefs", true);
-        _os.write_value(___arg1, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
-        _os.write_value(___arg2, filterClass == null ? (filterClass = classFor("com.lanvezo.search.Filter")) : filterClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+        _os.write_value(filter, filterClass == null ? (filterClass = classFor("com.lanvezo.search.Filter")) : filterClass);
 
         _is = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_os);
 
@@ -1335,7 +1335,7 @@ public final class __MRLService_Stub extends Stub
       }
       catch (RemarshalException _rx)
       {
-        byte[] _retval = _opsw__findMRLRefs(___arg1, ___arg2);
+        byte[] _retval = _opsw__findMRLRefs(params, filter);
         return _retval;
       }
       finally {

@@ -60,7 +60,7 @@ public final class __PatchService_Stub
      * fails to unmarshal.
      */
     public final void _opsw__clearCustAttrs(
-       HashMap hashMap,
+       HashMap params,
        CustomAttributeReference customAttributeReference,
        java.lang.String string)
       throws RemoteException {
@@ -83,7 +83,7 @@ public final class __PatchService_Stub
                     // argument. The Class passed with each value is cached lazily in a static
                     // field. Two threads may both run class$ at the same time, but both store the
                     // same Class object.
-                    _output.write_value((Serializable)hashMap, 
+                    _output.write_value((Serializable)params, 
                                         (class$java$util$HashMap == null)
                                           ? (class$java$util$HashMap = class$(
                                                                "java.util.HashMap"))
@@ -146,7 +146,7 @@ public final class __PatchService_Stub
                     // arguments. The shown code sets no retry limit, so repeated remarshal
                     // requests nest one call deeper each time. When the retry returns, control
                     // reaches the return below.
-                    this._opsw__clearCustAttrs(hashMap, customAttributeReference, string);
+                    this._opsw__clearCustAttrs(params, customAttributeReference, string);
                 }
                 finally {
                     // This runs on success, on a thrown exception and on remarshal alike. In the
@@ -220,7 +220,7 @@ public final class __PatchService_Stub
      * three-argument form but sends a shorter operation name.
      */
     public final void _opsw__clearCustAttrs(
-       HashMap hashMap,
+       HashMap params,
        CustomAttributeReference customAttributeReference)
       throws RemoteException {
         // Same handling as the three-argument clear. Every throwable ends up in rethrow$.
@@ -231,7 +231,7 @@ public final class __PatchService_Stub
                     OutputStream _output =
                        (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
                                                    true);
-                    _output.write_value((Serializable)hashMap, 
+                    _output.write_value((Serializable)params, 
                                         (class$java$util$HashMap == null)
                                           ? (class$java$util$HashMap = class$(
                                                                "java.util.HashMap"))
@@ -270,7 +270,7 @@ public final class __PatchService_Stub
                     throw new UnexpectedException(_id);
                 }
                 catch (RemarshalException _exception2) {
-                    this._opsw__clearCustAttrs(hashMap, customAttributeReference);
+                    this._opsw__clearCustAttrs(params, customAttributeReference);
                 }
                 finally {
                     this._releaseReply(_input);
@@ -288,14 +288,14 @@ public final class __PatchService_Stub
 
 
     /**
-     * The four-argument remove. It sends two wide-string values in order. If string and string1
+     * The four-argument remove. It sends two wide-string values in order. If string and key
      * are swapped here, the server receives them swapped and no error is raised.
      */
     public final void _opsw__removeCustAttr(
-       HashMap hashMap,
+       HashMap params,
        CustomAttributeReference customAttributeReference,
        java.lang.String string,
-       java.lang.String string1)
+       java.lang.String key)
       throws RemoteException {
         try {
             try {
@@ -304,7 +304,7 @@ public final class __PatchService_Stub
                     OutputStream _output =
                        (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
                                                    true);
-                    _output.write_value((Serializable)hashMap, 
+                    _output.write_value((Serializable)params, 
                                         (class$java$util$HashMap == null)
                                           ? (class$java$util$HashMap = class$(
                                                                "java.util.HashMap"))
@@ -321,7 +321,7 @@ public final class __PatchService_Stub
                                           : class$java$lang$String);
                     // The Class cache for String is already filled by the previous write, so this
                     // write always uses the cached value.
-                    _output.write_value((Serializable)string1, 
+                    _output.write_value((Serializable)key, 
                                         (class$java$lang$String == null)
                                           ? (class$java$lang$String = class$(
                                                               "java.lang.String"))
@@ -355,7 +355,7 @@ public final class __PatchService_Stub
                     throw new UnexpectedException(_id);
                 }
                 catch (RemarshalException _exception2) {
-                    this._opsw__removeCustAttr(hashMap, customAttributeReference, string, string1);
+                    this._opsw__removeCustAttr(params, customAttributeReference, string, key);
                 }
                 finally {
                     this._releaseReply(_input);
@@ -377,7 +377,7 @@ public final class __PatchService_Stub
      * the only thing that separates it from the four-argument form on the wire.
      */
     public final void _opsw__removeCustAttr(
-       HashMap hashMap,
+       HashMap params,
        CustomAttributeReference customAttributeReference,
        java.lang.String string)
       throws RemoteException {
@@ -388,7 +388,7 @@ public final class __PatchService_Stub
                     OutputStream _output =
                        (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
                                                    true);
-                    _output.write_value((Serializable)hashMap, 
+                    _output.write_value((Serializable)params, 
                                         (class$java$util$HashMap == null)
                                           ? (class$java$util$HashMap = class$(
                                                                "java.util.HashMap"))
@@ -432,7 +432,7 @@ public final class __PatchService_Stub
                     throw new UnexpectedException(_id);
                 }
                 catch (RemarshalException _exception2) {
-                    this._opsw__removeCustAttr(hashMap, customAttributeReference, string);
+                    this._opsw__removeCustAttr(params, customAttributeReference, string);
                 }
                 finally {
                     this._releaseReply(_input);
@@ -454,7 +454,7 @@ public final class __PatchService_Stub
      * NoChangeRequestedException from the server.
      */
     public final void _opsw__setCustAttrs(
-       HashMap hashMap,
+       HashMap params,
        CustomAttributeReference customAttributeReference,
        java.lang.String string,
        ModifiableMap modifiableMap)
@@ -466,7 +466,7 @@ public final class __PatchService_Stub
                     OutputStream _output =
                        (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",
                                                    true);
-                    _output.write_value((Serializable)hashMap, 
+                    _output.write_value((Serializable)params, 
                                         (class$java$util$HashMap == null)
                                           ? (class$java$util$HashMap = class$(
                                                                "java.util.HashMap"))
@@ -527,7 +527,7 @@ public final class __PatchService_Stub
                     throw new UnexpectedException(_id);
                 }
                 catch (RemarshalException _exception2) {
-                    this._opsw__setCustAttrs(hashMap, customAttributeReference, string, modifiableMap);
+                    this._opsw__setCustAttrs(params, customAttributeReference, string, modifiableMap);
                 }
                 finally {
                     this._releaseReply(_input);
@@ -549,7 +549,7 @@ public final class __PatchService_Stub
      * the reference type to ModifiableMap.
      */
     public final void _opsw__setCustAttrs(
-       HashMap hashMap,
+       HashMap params,
        CustomAttributeReference customAttributeReference,
        ModifiableMap modifiableMap)
       throws RemoteException {
@@ -560,7 +560,7 @@ public final class __PatchService_Stub
                     OutputStream _output =
                        (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap",
                                                    true);
-                    _output.write_value((Serializable)hashMap, 
+                    _output.write_value((Serializable)params, 
                                         (class$java$util$HashMap == null)
                                           ? (class$java$util$HashMap = class$(
                                                                "java.util.HashMap"))
@@ -613,7 +613,7 @@ public final class __PatchService_Stub
                     throw new UnexpectedException(_id);
                 }
                 catch (RemarshalException _exception2) {
-                    this._opsw__setCustAttrs(hashMap, customAttributeReference, modifiableMap);
+                    this._opsw__setCustAttrs(params, customAttributeReference, modifiableMap);
                 }
                 finally {
                     this._releaseReply(_input);
@@ -650,7 +650,7 @@ public final class __PatchService_Stub
     * Sends the map and unit reference and returns the raw bytes the server produces;
     * illegal-value, not-found and authorization errors are rethrown as their own types.
     */
-   public final byte[] _opsw__getServers(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getServers(HashMap params, UnitReference reference) throws RemoteException {
       // undeclared checked exceptions read from the reply are passed through unchanged
       try {
          InputStream in = null;
@@ -662,7 +662,7 @@ public final class __PatchService_Stub
                // The class token is resolved on first use and cached in the static field, so later
                // calls skip the lookup; the same pattern is used for every type written or read
                // below.
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                // The reference is sent as a serializable value, so the cast is required for
                // write_value to accept it.
                out.write_value((Serializable)reference, class$com$lanvezo$pkg$UnitReference == null?(class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")):class$com$lanvezo$pkg$UnitReference);
@@ -693,7 +693,7 @@ public final class __PatchService_Stub
                throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                // the ORB asks for the request to be sent again
-               return this._opsw__getServers(map, reference);
+               return this._opsw__getServers(params, reference);
             } finally {
                // Runs on every path, including the resend and exception branches, so the reply
                // stream is handed back to the ORB even when reading the result or exception fails;
@@ -718,14 +718,14 @@ public final class __PatchService_Stub
     * Sends a remove request for the folder node reference; no result is read, only possible
     * exceptions.
     */
-   public final void _opsw__remove(HashMap map, FNodeReference reference) throws RemoteException {
+   public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$folder$FNodeReference == null?(class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")):class$com$lanvezo$folder$FNodeReference);
                // The reply stream is not kept on success because nothing is read from it, so in
                // stays null for the release below.
@@ -757,7 +757,7 @@ public final class __PatchService_Stub
                // Unlike the value-returning methods, the resend's outcome is not returned here;
                // control falls through to the plain return once the retried call completes or
                // throws.
-               this._opsw__remove(map, reference);
+               this._opsw__remove(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -775,7 +775,7 @@ public final class __PatchService_Stub
     * Sends the reference, a name and a flag and returns the server's bytes; maps the same three
     * exception types as the other lookups.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String name, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String name, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -786,12 +786,12 @@ public final class __PatchService_Stub
                // overloaded; both overloads must stay distinct on the wire, and changing the
                // string breaks the match with the server.
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
                out.write_value(name, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                // The flag is written as a primitive boolean, not as a value, so it must stay last
                // and in this position to match the order the server reads arguments.
-               out.write_boolean(flag);
+               out.write_boolean(includeIndirect);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
             } catch (ApplicationException e) {
@@ -811,7 +811,7 @@ public final class __PatchService_Stub
 
                throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-               return this._opsw__getCustAttrs(map, reference, name, flag);
+               return this._opsw__getCustAttrs(params, reference, name, includeIndirect);
             } finally {
                this._releaseReply(in);
             }
@@ -828,7 +828,7 @@ public final class __PatchService_Stub
    /**
     * Same as the four-argument form but also sends a second string after the name.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String name, String value, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String name, String value, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -838,13 +838,13 @@ public final class __PatchService_Stub
                // This overload sends an extra string before the flag, and its operation name lists
                // that extra parameter so the server can tell it apart from the four-argument form.
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
                out.write_value(name, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                out.write_value(value, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                // Argument order matters: map, reference, name, value, then flag, exactly as the
                // server unmarshals them.
-               out.write_boolean(flag);
+               out.write_boolean(includeIndirect);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
             } catch (ApplicationException e) {
@@ -864,7 +864,7 @@ public final class __PatchService_Stub
 
                throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-               return this._opsw__getCustAttrs(map, reference, name, value, flag);
+               return this._opsw__getCustAttrs(params, reference, name, value, includeIndirect);
             } finally {
                this._releaseReply(in);
             }
@@ -882,7 +882,7 @@ public final class __PatchService_Stub
     * Sends the map and unit reference and returns the server's bytes describing the parents; same
     * exception handling as getServers.
     */
-   public final byte[] _opsw__getParents(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -890,7 +890,7 @@ public final class __PatchService_Stub
          try {
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$pkg$UnitReference == null?(class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")):class$com$lanvezo$pkg$UnitReference);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
@@ -913,7 +913,7 @@ public final class __PatchService_Stub
             } catch (RemarshalException e) {
                // A resend repeats the whole request with the same arguments, so a server that
                // keeps asking for remarshalling leads to repeated nested calls.
-               return this._opsw__getParents(map, reference);
+               return this._opsw__getParents(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -927,7 +927,7 @@ public final class __PatchService_Stub
       }
    }
 
-  public final void _opsw__setCustAttr(HashMap arg1, CustomAttributeReference arg2, String arg3, String arg4) throws RemoteException {
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws RemoteException {
     try {
     try {
       InputStream in = null;
@@ -938,13 +938,13 @@ public final class __PatchService_Stub
         OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
         // Every class$ field is loaded at most once per null check; a race only loads the same
         // Class twice, which is harmless because the result is identical.
-        out.write_value(arg1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-        out.write_value((Serializable)arg2, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
         // write_value with the String class sends the argument as a boxed wide-string value, which
         // is why the operation name says CORBA_WStringValue; a null String is sent as a null value
         // rather than failing.
-        out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-        out.write_value(arg4, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+        out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+        out.write_value(val, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
         // For a void call the reply body is not read; only an exception reply matters, and that
         // arrives as ApplicationException.
         this._invoke(out);
@@ -970,7 +970,7 @@ public final class __PatchService_Stub
       // RemarshalException means the ORB wants the request sent again, such as after a location
       // forward, so the whole call is repeated with the same arguments. Each retry adds a stack
       // frame, and there is no limit on retries.
-      this._opsw__setCustAttr(arg1, arg2, arg3, arg4);
+      this._opsw__setCustAttr(params, ref, key, val);
       } finally {
       // Releasing the reply stream hands its buffer back to the ORB. in is still null on the
       // normal void path and on remarshal, which the release must accept.
@@ -989,7 +989,7 @@ public final class __PatchService_Stub
     }
   }
 
-  public final void _opsw__setCustAttr(HashMap arg1, CustomAttributeReference arg2, String arg3, String arg4, String arg5) throws RemoteException {
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException {
     try {
     try {
       InputStream in = null;
@@ -997,11 +997,11 @@ public final class __PatchService_Stub
         // This is the same protocol as the four-string overload, with one more wide-string
         // argument. The three strings must be written in parameter order.
         OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-        out.write_value(arg1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-        out.write_value((Serializable)arg2, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-        out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-        out.write_value(arg4, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-        out.write_value(arg5, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+        out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+        out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+        out.write_value(val, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
         this._invoke(out);
       } catch (ApplicationException e) {
         in = (InputStream)e.getInputStream();
@@ -1017,7 +1017,7 @@ public final class __PatchService_Stub
         }
         throw new UnexpectedException(repositoryId);
       } catch (RemarshalException e) {
-      this._opsw__setCustAttr(arg1, arg2, arg3, arg4, arg5);
+      this._opsw__setCustAttr(params, ref, namespace, key, val);
       } finally {
       this._releaseReply(in);
       }
@@ -1033,7 +1033,7 @@ public final class __PatchService_Stub
    * Returns the attribute value as raw bytes. Unlike setCustAttr, this call can also raise
    * NoSuchFieldException.
    */
-  public final byte[] _opsw__getCustAttr(HashMap arg1, CustomAttributeReference arg2, String arg3, boolean arg4) throws RemoteException {
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws RemoteException {
     try {
     try {
       InputStream in = null;
@@ -1041,10 +1041,10 @@ public final class __PatchService_Stub
         // The boolean is written as a plain CORBA boolean, not a value type, which matches the
         // operation name's trailing boolean.
         OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-        out.write_value(arg1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-        out.write_value((Serializable)arg2, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-        out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-        out.write_boolean(arg4);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+        out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+        out.write_boolean(includeIndirect);
         in = (InputStream)this._invoke(out);
         // The byte array is read as a boxed value, so the server may send null and this returns
         // null. The class literal "[B" is the JVM name for byte[].
@@ -1071,7 +1071,7 @@ public final class __PatchService_Stub
       } catch (RemarshalException e) {
         // The retry returns the result of the repeated call, so a remarshal gives the caller
         // exactly what a normal reply would.
-        return this._opsw__getCustAttr(arg1, arg2, arg3, arg4);
+        return this._opsw__getCustAttr(params, ref, key, includeIndirect);
       } finally {
         this._releaseReply(in);
       }
@@ -1083,7 +1083,7 @@ public final class __PatchService_Stub
     }
   }
 
-  public final byte[] _opsw__getCustAttr(HashMap arg1, CustomAttributeReference arg2, String arg3, String arg4, boolean arg5) throws RemoteException {
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException {
     try {
     try {
       InputStream in = null;
@@ -1091,11 +1091,11 @@ public final class __PatchService_Stub
         // This overload carries an extra string before the boolean; the write order here must
         // match the operation name.
         OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        out.write_value(arg1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-        out.write_value((Serializable)arg2, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-        out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-        out.write_value(arg4, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-        out.write_boolean(arg5);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+        out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+        out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+        out.write_boolean(includeIndirect);
         in = (InputStream)this._invoke(out);
         Object __result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
         return (byte[])__result;
@@ -1116,7 +1116,7 @@ public final class __PatchService_Stub
         }
         throw new UnexpectedException(repositoryId);
       } catch (RemarshalException e) {
-        return this._opsw__getCustAttr(arg1, arg2, arg3, arg4, arg5);
+        return this._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
       } finally {
         this._releaseReply(in);
       }
@@ -1132,14 +1132,14 @@ public final class __PatchService_Stub
    * Fetches the attribute keys as an encoded byte array. The decoding of that array is left to the
    * caller.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap arg1, CustomAttributeReference arg2) throws RemoteException {
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws RemoteException {
     try {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-        out.write_value(arg1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-        out.write_value((Serializable)arg2, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
         in = (InputStream)this._invoke(out);
         // As with getCustAttr, a null reply value is passed back as null.
         Object __result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1158,7 +1158,7 @@ public final class __PatchService_Stub
         }
         throw new UnexpectedException(repositoryId);
       } catch (RemarshalException e) {
-        return this._opsw__getCustAttrKeys(arg1, arg2);
+        return this._opsw__getCustAttrKeys(params, ref);
       } finally {
         this._releaseReply(in);
       }
@@ -1175,7 +1175,7 @@ public final class __PatchService_Stub
     * array. Remote failures are declared as RemoteException, but every throwable leaves through
     * rethrow$.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap net_p0, CustomAttributeReference net_p1, String net_p2)
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference net_p1, String net_p2)
       throws RemoteException
    {
       try {
@@ -1188,7 +1188,7 @@ public final class __PatchService_Stub
                // here. It must match the server's name character for character, or the call
                // reaches no method. The true flag asks the ORB to wait for a reply.
                OutputStream net_out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-               net_out.write_value(net_p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               net_out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // The reference is cast to Serializable so it is written as a value type, with the
                // class as its expected type.
                net_out.write_value( (Serializable) net_p1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -1218,7 +1218,7 @@ public final class __PatchService_Stub
                // The ORB asked for the request to be sent again, for example after a forward. The
                // method calls itself with the same arguments, and nothing limits how many times
                // this repeats.
-               return _opsw__getCustAttrKeys(net_p0, net_p1, net_p2);
+               return _opsw__getCustAttrKeys(params, net_p1, net_p2);
             }
             finally {
                // Runs on every path, including after a remarshal retry, so the reply stream is
@@ -1243,7 +1243,7 @@ public final class __PatchService_Stub
     * Sends a map, a device reference and a flag. Unlike the other calls, this one can also fail
     * with a SearchException.
     */
-   public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap net_p0, DeviceReference net_p1, boolean net_p2)
+   public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference net_p1, boolean net_p2)
       throws RemoteException
    {
       try {
@@ -1251,7 +1251,7 @@ public final class __PatchService_Stub
             InputStream net_in = null;
             try {
                OutputStream net_out = (OutputStream)_request("J_opsw__getRecommendedPatchesUsingVPK", true);
-               net_out.write_value(net_p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               net_out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                net_out.write_value( (Serializable) net_p1, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
                // The flag is written as a primitive boolean, not as a value, so it can never be
                // null on the wire.
@@ -1274,7 +1274,7 @@ public final class __PatchService_Stub
                   throw new UnexpectedException(_id);
             }
             catch (RemarshalException net_ex) {
-               return _opsw__getRecommendedPatchesUsingVPK(net_p0, net_p1, net_p2);
+               return _opsw__getRecommendedPatchesUsingVPK(params, net_p1, net_p2);
             }
             finally {
                _releaseReply(net_in);
@@ -1293,7 +1293,7 @@ public final class __PatchService_Stub
     * Both the argument and the result are opaque byte arrays. The stub passes them through without
     * looking at their contents.
     */
-   public final byte[] _opsw__getPolicyOverrideVOs(HashMap net_p0, byte[] net_p1)
+   public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] net_p1)
       throws RemoteException
    {
       try {
@@ -1301,7 +1301,7 @@ public final class __PatchService_Stub
             InputStream net_in = null;
             try {
                OutputStream net_out = (OutputStream)_request("J_opsw__getPolicyOverrideVOs", true);
-               net_out.write_value(net_p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               net_out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                net_out.write_value(net_p1, array$B == null ? (array$B = class$("[B")) : array$B);
                net_in = (InputStream)_invoke(net_out);
                return (byte[]) net_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1319,7 +1319,7 @@ public final class __PatchService_Stub
                   throw new UnexpectedException(_id);
             }
             catch (RemarshalException net_ex) {
-               return _opsw__getPolicyOverrideVOs(net_p0, net_p1);
+               return _opsw__getPolicyOverrideVOs(params, net_p1);
             }
             finally {
                _releaseReply(net_in);
@@ -1338,7 +1338,7 @@ public final class __PatchService_Stub
     * Sends a map, two byte arrays and two strings, and returns nothing. This call alone can fail
     * with customer or platform constraint exceptions.
     */
-   public final void _opsw__addPolicyOverrideUnits(HashMap net_p0, byte[] net_p1, byte[] net_p2, String net_p3, String net_p4)
+   public final void _opsw__addPolicyOverrideUnits(HashMap params, byte[] net_p1, byte[] net_p2, String net_p3, String net_p4)
       throws RemoteException
    {
       try {
@@ -1349,7 +1349,7 @@ public final class __PatchService_Stub
                // Swapping any pair would still marshal without error but would reach the server in
                // the wrong positions.
                OutputStream net_out = (OutputStream)_request("J_opsw__addPolicyOverrideUnits", true);
-               net_out.write_value(net_p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               net_out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                net_out.write_value(net_p1, array$B == null ? (array$B = class$("[B")) : array$B);
                net_out.write_value(net_p2, array$B == null ? (array$B = class$("[B")) : array$B);
                net_out.write_value(net_p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1378,7 +1378,7 @@ public final class __PatchService_Stub
             catch (RemarshalException net_ex) {
                // The retry result is void, so control falls through to the return after the
                // finally block.
-               _opsw__addPolicyOverrideUnits(net_p0, net_p1, net_p2, net_p3, net_p4);
+               _opsw__addPolicyOverrideUnits(params, net_p1, net_p2, net_p3, net_p4);
             }
             finally {
                _releaseReply(net_in);
@@ -1398,7 +1398,7 @@ public final class __PatchService_Stub
     * Only illegal-value and authorization errors are mapped here. A NotFoundEx id from the server
     * would surface as an UnexpectedException.
     */
-   public final byte[] _opsw__getDevicesPatchUnits(HashMap net_p0, byte[] net_p1)
+   public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] net_p1)
       throws RemoteException
    {
       try {
@@ -1406,7 +1406,7 @@ public final class __PatchService_Stub
             InputStream net_in = null;
             try {
                OutputStream net_out = (OutputStream)_request("J_opsw__getDevicesPatchUnits", true);
-               net_out.write_value(net_p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               net_out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                net_out.write_value(net_p1, array$B == null ? (array$B = class$("[B")) : array$B);
                net_in = (InputStream)_invoke(net_out);
                return (byte[]) net_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1422,7 +1422,7 @@ public final class __PatchService_Stub
                   throw new UnexpectedException(_id);
             }
             catch (RemarshalException net_ex) {
-               return _opsw__getDevicesPatchUnits(net_p0, net_p1);
+               return _opsw__getDevicesPatchUnits(params, net_p1);
             }
             finally {
                _releaseReply(net_in);
@@ -1437,7 +1437,7 @@ public final class __PatchService_Stub
       }
    }
 
-	public final byte[] _opsw__installPatches(HashMap map, PatchRemediateJobArgument argument) throws RemoteException {
+	public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument argument) throws RemoteException {
 		try {
 			try {
 				InputStream _in = null;
@@ -1450,7 +1450,7 @@ public final class __PatchService_Stub
 					_out = (OutputStream) _request("J_opsw__installPatches",true);
 					// Arguments are written in parameter order, map first. The server reads them
 					// back in that same order, so swapping the two writes corrupts the request.
-					_out.write_value( map, (class$java$util$HashMap==null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_out.write_value( params, (class$java$util$HashMap==null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					_out.write_value( argument,(class$com$lanvezo$swmgmt$PatchRemediateJobArgument==null) ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
 					{
 						// Calling _invoke sends the request and blocks for the reply. Both an
@@ -1487,7 +1487,7 @@ public final class __PatchService_Stub
 					// The ORB asked for the request to be sent again, such as after a location
 					// forward. The method recurses with the same arguments, and there is no limit
 					// on retries.
-					return _opsw__installPatches( map, argument);
+					return _opsw__installPatches( params, argument);
 				} finally {
 					// Releases the reply stream on every path. _in stays null when the failure
 					// happened before a reply arrived.
@@ -1508,7 +1508,7 @@ public final class __PatchService_Stub
 	 * The same call pattern as _opsw__installPatches. In addition, this method can raise
 	 * SearchException.
 	 */
-	public final byte[] _opsw__getPolicyOverrideRefs(HashMap map, PolicyOverrideFilter filter) throws RemoteException {
+	public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter filter) throws RemoteException {
 		try {
 			try {
 				InputStream _in = null;
@@ -1516,7 +1516,7 @@ public final class __PatchService_Stub
 				ApplicationException _exception;
 				try {
 					_out = (OutputStream) _request("J_opsw__getPolicyOverrideRefs",true);
-					_out.write_value( map, (class$java$util$HashMap==null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_out.write_value( params, (class$java$util$HashMap==null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					_out.write_value( filter,(class$com$lanvezo$swmgmt$PolicyOverrideFilter==null) ? (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")) : class$com$lanvezo$swmgmt$PolicyOverrideFilter);
 					{
 						_in = (InputStream) _invoke(_out);
@@ -1544,7 +1544,7 @@ public final class __PatchService_Stub
 
 					throw new UnexpectedException(_id);
 				} catch (RemarshalException _remarshal) {
-					return _opsw__getPolicyOverrideRefs( map, filter);
+					return _opsw__getPolicyOverrideRefs( params, filter);
 				} finally {
 					_releaseReply(_in);
 				}
@@ -1561,7 +1561,7 @@ public final class __PatchService_Stub
 	 * The same pattern again, except that the reference is written through a Serializable cast,
 	 * because PatchReference is declared as a non-serializable type.
 	 */
-	public final byte[] _opsw__getInstalledDevicePatches(HashMap map, PatchReference reference) throws RemoteException {
+	public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference reference) throws RemoteException {
 		try {
 			try {
 				InputStream _in = null;
@@ -1569,7 +1569,7 @@ public final class __PatchService_Stub
 				ApplicationException _exception;
 				try {
 					_out = (OutputStream) _request("J_opsw__getInstalledDevicePatches",true);
-					_out.write_value( map, (class$java$util$HashMap==null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_out.write_value( params, (class$java$util$HashMap==null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					// The cast lets write_value accept the reference. At runtime the object must
 					// really be Serializable, or the cast throws ClassCastException before
 					// anything is sent.
@@ -1598,7 +1598,7 @@ public final class __PatchService_Stub
 
 					throw new UnexpectedException(_id);
 				} catch (RemarshalException _remarshal) {
-					return _opsw__getInstalledDevicePatches( map, reference);
+					return _opsw__getInstalledDevicePatches( params, reference);
 				} finally {
 					_releaseReply(_in);
 				}
@@ -1615,7 +1615,7 @@ public final class __PatchService_Stub
 	 * The same pattern and argument types as _opsw__installPatches, but sent under a different
 	 * operation name.
 	 */
-	public final byte[] _opsw__uninstallPatch(HashMap map, PatchRemediateJobArgument argument) throws RemoteException {
+	public final byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument argument) throws RemoteException {
 		try {
 			try {
 				InputStream _in = null;
@@ -1623,7 +1623,7 @@ public final class __PatchService_Stub
 				ApplicationException _exception;
 				try {
 					_out = (OutputStream) _request("J_opsw__uninstallPatch",true);
-					_out.write_value( map, (class$java$util$HashMap==null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_out.write_value( params, (class$java$util$HashMap==null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					_out.write_value( argument,(class$com$lanvezo$swmgmt$PatchRemediateJobArgument==null) ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
 					{
 						_in = (InputStream) _invoke(_out);
@@ -1646,7 +1646,7 @@ public final class __PatchService_Stub
 
 					throw new UnexpectedException(_id);
 				} catch (RemarshalException _remarshal) {
-					return _opsw__uninstallPatch( map, argument);
+					return _opsw__uninstallPatch( params, argument);
 				} finally {
 					_releaseReply(_in);
 				}
@@ -1663,7 +1663,7 @@ public final class __PatchService_Stub
      * This method sends the alias map and a patch reference and gets back an encoded byte array.
      * Application errors come back as IllegalValue, NotFound, Authorization or Search exceptions.
      */
-    public final byte[] _opsw__getRecommendedDevices(HashMap _opsw_aliases, PatchReference _opsw_patchRef) throws RemoteException {
+    public final byte[] _opsw__getRecommendedDevices(HashMap params, PatchReference _opsw_patchRef) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1671,7 +1671,7 @@ public final class __PatchService_Stub
                     // The true flag marks the request as expecting a reply, so _invoke waits for a
                     // result or an exception.
                     OutputStream out = (OutputStream)_request("J_opsw__getRecommendedDevices", true);
-                    out.write_value(_opsw_aliases, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The patch reference is cast to Serializable so that write_value accepts it;
                     // it is sent as a value type.
                     out.write_value((Serializable)_opsw_patchRef, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -1705,7 +1705,7 @@ public final class __PatchService_Stub
                     // A RemarshalException means the request must be sent again, so the call
                     // repeats itself with the same arguments. Nothing here limits how many times
                     // this recursion can repeat.
-                    return _opsw__getRecommendedDevices(_opsw_aliases, _opsw_patchRef);
+                    return _opsw__getRecommendedDevices(params, _opsw_patchRef);
                 } finally {
                     // The reply stream is released on every exit path, including returns,
                     // application exceptions and remarshal retries. When _invoke never produced a
@@ -1727,13 +1727,13 @@ public final class __PatchService_Stub
      * This method returns nothing, but it is still sent with a reply expected, so errors and
      * retries from the server reach the caller.
      */
-    public final void _opsw__removeAllPolicyOverrides(HashMap _opsw_aliases, byte[] _opsw_patchBytes) throws RemoteException {
+    public final void _opsw__removeAllPolicyOverrides(HashMap params, byte[] _opsw_patchBytes) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__removeAllPolicyOverrides", true);
-                    out.write_value(_opsw_aliases, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(_opsw_patchBytes, array$B == null ? (array$B = class$("[B")) : array$B);
                     // The reply stream is not kept here, so in stays null unless an
                     // ApplicationException assigns it.
@@ -1757,7 +1757,7 @@ public final class __PatchService_Stub
                 } catch (RemarshalException ex) {
                     // This is a retry of the same void call. The finally block still runs for this
                     // outer attempt before the method returns.
-                    _opsw__removeAllPolicyOverrides(_opsw_aliases, _opsw_patchBytes);
+                    _opsw__removeAllPolicyOverrides(params, _opsw_patchBytes);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1776,13 +1776,13 @@ public final class __PatchService_Stub
      * This method sends the alias map, a header byte array and a remote-lookup flag, and returns
      * an encoded byte array.
      */
-    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap _opsw_aliases, byte[] _opsw_headerXML, boolean _opsw_remoteLookup) throws RemoteException {
+    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap params, byte[] _opsw_headerXML, boolean _opsw_remoteLookup) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__getLanvezoInstalledPatches", true);
-                    out.write_value(_opsw_aliases, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(_opsw_headerXML, array$B == null ? (array$B = class$("[B")) : array$B);
                     // The boolean is written as a primitive and not as a value type, so the server
                     // must read it with read_boolean at the same position.
@@ -1807,7 +1807,7 @@ public final class __PatchService_Stub
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException ex) {
                     // The remote-lookup flag is passed unchanged on retry.
-                    return _opsw__getLanvezoInstalledPatches(_opsw_aliases, _opsw_headerXML, _opsw_remoteLookup);
+                    return _opsw__getLanvezoInstalledPatches(params, _opsw_headerXML, _opsw_remoteLookup);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1823,13 +1823,13 @@ public final class __PatchService_Stub
      * This method uses the same wire layout as _opsw__getRecommendedDevices, but only three
      * exception ids are recognized.
      */
-    public final byte[] _opsw__getSupersedingPatches(HashMap _opsw_aliases, PatchReference _opsw_patchRef) throws RemoteException {
+    public final byte[] _opsw__getSupersedingPatches(HashMap params, PatchReference _opsw_patchRef) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__getSupersedingPatches", true);
-                    out.write_value(_opsw_aliases, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)_opsw_patchRef, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                     in = (InputStream) _invoke(out);
                     return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1850,7 +1850,7 @@ public final class __PatchService_Stub
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException ex) {
                     // The retry reuses the same patch reference object.
-                    return _opsw__getSupersedingPatches(_opsw_aliases, _opsw_patchRef);
+                    return _opsw__getSupersedingPatches(params, _opsw_patchRef);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1866,13 +1866,13 @@ public final class __PatchService_Stub
      * This method sends two byte arrays after the alias map. The patch bytes must come before the
      * policy ids because the server reads them by position.
      */
-    public final void _opsw__removePolicyOverrides(HashMap _opsw_aliases, byte[] _opsw_patchBytes, byte[] _opsw_policyIDs) throws RemoteException {
+    public final void _opsw__removePolicyOverrides(HashMap params, byte[] _opsw_patchBytes, byte[] _opsw_policyIDs) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__removePolicyOverrides", true);
-                    out.write_value(_opsw_aliases, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(_opsw_patchBytes, array$B == null ? (array$B = class$("[B")) : array$B);
                     // Both arrays use the same cached byte[] class, so the order of these two
                     // writes is the only thing that tells them apart.
@@ -1896,7 +1896,7 @@ public final class __PatchService_Stub
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException ex) {
                     // A remarshal retries with all three original arguments.
-                    _opsw__removePolicyOverrides(_opsw_aliases, _opsw_patchBytes, _opsw_policyIDs);
+                    _opsw__removePolicyOverrides(params, _opsw_patchBytes, _opsw_policyIDs);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1912,7 +1912,7 @@ public final class __PatchService_Stub
     }
 
    // remote call of _PatchService._opsw__addPolicyOverrides(HashMap, byte[], byte[], String, String)
-   public final void  _opsw__addPolicyOverrides(java.util.HashMap map, byte[] bytes, byte[] otherBytes, String text, String otherText  )
+   public final void  _opsw__addPolicyOverrides(java.util.HashMap params, byte[] bytes, byte[] otherBytes, String text, String otherText  )
      throws java.rmi.RemoteException
    {
      // The loop repeats only when a RemarshalException hits the continue below. Every other path
@@ -1934,7 +1934,7 @@ public final class __PatchService_Stub
              // create and initialize the org.omg.CORBA_2_3.portable.OutputStream
              org.omg.CORBA_2_3.portable.OutputStream _os =
                (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__addPolicyOverrides",true);
-             _os.write_value(map,
+             _os.write_value(params,
                        (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __PatchService_Stub.class$("java.util.HashMap")));
              _os.write_value(bytes,
                        (array$B != null) ? array$B : (array$B = __PatchService_Stub.class$("[B")));
@@ -2007,7 +2007,7 @@ public final class __PatchService_Stub
    }
 
    // remote call of _PatchService._opsw__getInstalledOrRecommendedDevicePatches(HashMap, PatchReference)
-   public final byte[]  _opsw__getInstalledOrRecommendedDevicePatches(java.util.HashMap map, com.lanvezo.pkg.PatchReference reference  )
+   public final byte[]  _opsw__getInstalledOrRecommendedDevicePatches(java.util.HashMap params, com.lanvezo.pkg.PatchReference reference  )
      throws java.rmi.RemoteException
    {
      // The loop repeats only after a RemarshalException. The map and the reference are marshalled
@@ -2026,7 +2026,7 @@ public final class __PatchService_Stub
              // create and initialize the org.omg.CORBA_2_3.portable.OutputStream
              org.omg.CORBA_2_3.portable.OutputStream _os =
                (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getInstalledOrRecommendedDevicePatches",true);
-             _os.write_value(map,
+             _os.write_value(params,
                        (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __PatchService_Stub.class$("java.util.HashMap")));
              _os.write_value((java.io.Serializable)reference,
                        (class$com$lanvezo$pkg$PatchReference != null) ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = __PatchService_Stub.class$("com.lanvezo.pkg.PatchReference")));
@@ -2085,7 +2085,7 @@ public final class __PatchService_Stub
    }
 
    // remote call of _PatchService._opsw__copyPolicyOverrides(HashMap, byte[], byte[], boolean)
-   public final void  _opsw__copyPolicyOverrides(java.util.HashMap map, byte[] bytes, byte[] otherBytes, boolean flag  )
+   public final void  _opsw__copyPolicyOverrides(java.util.HashMap params, byte[] bytes, byte[] otherBytes, boolean overwrite  )
      throws java.rmi.RemoteException
    {
      // The only way back to the top of the loop is a RemarshalException. In that case the two byte
@@ -2102,14 +2102,14 @@ public final class __PatchService_Stub
              // create and initialize the org.omg.CORBA_2_3.portable.OutputStream
              org.omg.CORBA_2_3.portable.OutputStream _os =
                (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__copyPolicyOverrides",true);
-             _os.write_value(map,
+             _os.write_value(params,
                        (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __PatchService_Stub.class$("java.util.HashMap")));
              _os.write_value(bytes,
                        (array$B != null) ? array$B : (array$B = __PatchService_Stub.class$("[B")));
              _os.write_value(otherBytes,
                        (array$B != null) ? array$B : (array$B = __PatchService_Stub.class$("[B")));
              _os.write_boolean(
-                       flag);
+                       overwrite);
              // invoke remote call
              this._invoke(_os);
              // end remote call
@@ -2174,7 +2174,7 @@ public final class __PatchService_Stub
    }
 
    // remote call of _PatchService._opsw__getInstalledDevices(HashMap, PatchReference)
-   public final byte[]  _opsw__getInstalledDevices(java.util.HashMap map, com.lanvezo.pkg.PatchReference reference  )
+   public final byte[]  _opsw__getInstalledDevices(java.util.HashMap params, com.lanvezo.pkg.PatchReference reference  )
      throws java.rmi.RemoteException
    {
      // The loop repeats only on RemarshalException, and the arguments are marshalled again on each
@@ -2192,7 +2192,7 @@ public final class __PatchService_Stub
              // create and initialize the org.omg.CORBA_2_3.portable.OutputStream
              org.omg.CORBA_2_3.portable.OutputStream _os =
                (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getInstalledDevices",true);
-             _os.write_value(map,
+             _os.write_value(params,
                        (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __PatchService_Stub.class$("java.util.HashMap")));
              _os.write_value((java.io.Serializable)reference,
                        (class$com$lanvezo$pkg$PatchReference != null) ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = __PatchService_Stub.class$("com.lanvezo.pkg.PatchReference")));
@@ -2248,7 +2248,7 @@ public final class __PatchService_Stub
    }
 
     // Methods
-    public final byte[] _opsw__getDevicesPatches(HashMap patchCriteria, byte[] userInfo) throws RemoteException {
+    public final byte[] _opsw__getDevicesPatches(HashMap params, byte[] userInfo) throws RemoteException {
         // The outer catch gives any Throwable that escapes the inner handlers to rethrow$, which
         // produces what the method finally throws.
         try {
@@ -2264,7 +2264,7 @@ public final class __PatchService_Stub
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getDevicesPatches", true);
 
                     // marshal the parameters and invoke the method
-                    out.write_value(patchCriteria, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Arguments are written in declaration order, and the server reads them back
                     // in that same order, so reordering them breaks the wire format.
                     out.write_value(userInfo, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2305,7 +2305,7 @@ public final class __PatchService_Stub
                 } catch (org.omg.CORBA.portable.RemarshalException rex) {
                     // A remarshal request repeats the whole call by recursion with the same
                     // arguments, with no limit on how many times it retries.
-                    byte[] $result = _opsw__getDevicesPatches(patchCriteria, userInfo);
+                    byte[] $result = _opsw__getDevicesPatches(params, userInfo);
                     return $result;
                 } finally {
                     // Runs on every path, including the retry, so each reply stream is handed back
@@ -2328,7 +2328,7 @@ public final class __PatchService_Stub
      * Same call pattern as _opsw__getDevicesPatches, but this operation also declares NotFound and
      * Search exceptions.
      */
-    public final byte[] _opsw__getDeviceGroups(HashMap opsw_params, PatchReference patchRef) throws RemoteException {
+    public final byte[] _opsw__getDeviceGroups(HashMap params, PatchReference patchRef) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -2336,7 +2336,7 @@ public final class __PatchService_Stub
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getDeviceGroups", true);
 
                     // marshal the parameters and invoke the method
-                    out.write_value(opsw_params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast is needed because write_value takes a Serializable and the
                     // parameter is declared by its reference type.
                     out.write_value((Serializable) patchRef, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2388,7 +2388,7 @@ public final class __PatchService_Stub
                 } catch (org.omg.CORBA.portable.RemarshalException rex) {
                     // Retries the whole call with the same arguments when the ORB asks for a
                     // remarshal.
-                    byte[] $result = _opsw__getDeviceGroups(opsw_params, patchRef);
+                    byte[] $result = _opsw__getDeviceGroups(params, patchRef);
                     return $result;
                 } finally {
                     // Releases the reply stream whether the call returned, threw or was retried.
@@ -2405,7 +2405,7 @@ public final class __PatchService_Stub
     /**
      * Same pattern, keyed by a device reference instead of a patch reference.
      */
-    public final byte[] _opsw__getDevicePatches(HashMap opsw_params, DeviceReference deviceRef) throws RemoteException {
+    public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference deviceRef) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -2413,7 +2413,7 @@ public final class __PatchService_Stub
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getDevicePatches", true);
 
                     // marshal the parameters and invoke the method
-                    out.write_value(opsw_params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable is required by write_value, as in
                     // _opsw__getDeviceGroups.
                     out.write_value((Serializable) deviceRef, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
@@ -2460,7 +2460,7 @@ public final class __PatchService_Stub
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException rex) {
                     // Recursive retry on remarshal, with no limit on attempts.
-                    byte[] $result = _opsw__getDevicePatches(opsw_params, deviceRef);
+                    byte[] $result = _opsw__getDevicePatches(params, deviceRef);
                     return $result;
                 } finally {
                     // Releases the reply in every outcome.
@@ -2477,7 +2477,7 @@ public final class __PatchService_Stub
     /**
      * Same shape as _opsw__getDevicePatches; only the operation name sent to the server differs.
      */
-    public final byte[] _opsw__getDevicePatchUnits(HashMap opsw_params, DeviceReference deviceRef) throws RemoteException {
+    public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference deviceRef) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -2485,7 +2485,7 @@ public final class __PatchService_Stub
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getDevicePatchUnits", true);
 
                     // marshal the parameters and invoke the method
-                    out.write_value(opsw_params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Arguments are written in declaration order to match how the server reads
                     // them.
                     out.write_value((Serializable) deviceRef, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
@@ -2532,7 +2532,7 @@ public final class __PatchService_Stub
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException rex) {
                     // Retries the whole call when the ORB asks for a remarshal.
-                    byte[] $result = _opsw__getDevicePatchUnits(opsw_params, deviceRef);
+                    byte[] $result = _opsw__getDevicePatchUnits(params, deviceRef);
                     return $result;
                 } finally {
                     // Releases the reply stream on every path.
@@ -2550,7 +2550,7 @@ public final class __PatchService_Stub
      * Declares only Authorization and Search exceptions, so an IllegalValue or NotFound reply here
      * arrives as UnexpectedException.
      */
-    public final byte[] _opsw__findPolicyOverrideRefs(HashMap policy, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -2558,7 +2558,7 @@ public final class __PatchService_Stub
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findPolicyOverrideRefs", true);
 
                     // marshal the parameters and invoke the method
-                    out.write_value(policy, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Filter is written with its own class, with no Serializable cast in front of
                     // it.
                     out.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
@@ -2594,7 +2594,7 @@ public final class __PatchService_Stub
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException rex) {
                     // Retries the whole call when the ORB asks for a remarshal.
-                    byte[] $result = _opsw__findPolicyOverrideRefs(policy, filter);
+                    byte[] $result = _opsw__findPolicyOverrideRefs(params, filter);
                     return $result;
                 } finally {
                     // Releases the reply stream on every path.
@@ -2614,7 +2614,7 @@ public final class __PatchService_Stub
     /**
      * Sends the map and two byte arrays, and expects no return value.
      */
-    public final void _opsw__removePolicyOverrideUnits(HashMap params, byte[] bytes0, byte[] bytes1)
+    public final void _opsw__removePolicyOverrideUnits(HashMap params, byte[] parents, byte[] units)
         throws RemoteException {
         try {
             InputStream istream = null;
@@ -2626,8 +2626,8 @@ public final class __PatchService_Stub
                 ostream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // Both byte arrays share the cached "[B" class, so the second write reuses the
                 // first lookup.
-                ostream.write_value(bytes0, array$B == null ? (array$B = class$("[B")) : array$B);
-                ostream.write_value(bytes1, array$B == null ? (array$B = class$("[B")) : array$B);
+                ostream.write_value(parents, array$B == null ? (array$B = class$("[B")) : array$B);
+                ostream.write_value(units, array$B == null ? (array$B = class$("[B")) : array$B);
                 // There is no result to read, so the reply stream is not kept and istream stays
                 // null for the finally block.
                 _invoke(ostream);
@@ -2652,7 +2652,7 @@ public final class __PatchService_Stub
                 // The ORB asks for the request to be sent again, for example after a location
                 // forward. The call repeats with the same arguments, and nothing limits how many
                 // times it can repeat.
-                _opsw__removePolicyOverrideUnits(params, bytes0, bytes1);
+                _opsw__removePolicyOverrideUnits(params, parents, units);
             }
             finally {
                 // Runs on every path, including after a retry returns, so the reply buffer is
@@ -2676,7 +2676,7 @@ public final class __PatchService_Stub
     /**
      * Returns the superseding patches as a serialized byte array.
      */
-    public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference patchreference)
+    public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference patchRef)
         throws RemoteException {
         try {
             InputStream istream = null;
@@ -2686,7 +2686,7 @@ public final class __PatchService_Stub
                 ostream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The cast is needed because write_value takes a Serializable, so PatchReference
                 // must be serializable at runtime.
-                ostream.write_value((Serializable)patchreference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
+                ostream.write_value((Serializable)patchRef, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                 istream = (InputStream)_invoke(ostream);
                 // The result is read only after a normal reply. Reading it on the error path would
                 // misread the stream.
@@ -2706,7 +2706,7 @@ public final class __PatchService_Stub
                     throw new UnexpectedException(s);
             }
             catch(RemarshalException remarshalexception) {
-                return _opsw__getSupersededByPatches(params, patchreference);
+                return _opsw__getSupersededByPatches(params, patchRef);
             }
             finally {
                 _releaseReply(istream);
@@ -2724,7 +2724,7 @@ public final class __PatchService_Stub
      * Unlike the other patch calls, this one rebuilds only the not-found and authorization errors.
      * An illegal-value id from the server therefore surfaces as an UnexpectedException.
      */
-    public final byte[] _opsw__getPatchVO(HashMap params, PatchReference patchreference)
+    public final byte[] _opsw__getPatchVO(HashMap params, PatchReference ref)
         throws RemoteException {
         try {
             InputStream istream = null;
@@ -2734,7 +2734,7 @@ public final class __PatchService_Stub
                 // method name, and the server dispatches on that name.
                 OutputStream ostream = (OutputStream)_request("J_opsw__getPatchVO", true);
                 ostream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                ostream.write_value((Serializable)patchreference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
+                ostream.write_value((Serializable)ref, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                 istream = (InputStream)_invoke(ostream);
                 byte result[] = (byte[])istream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 return result;
@@ -2750,7 +2750,7 @@ public final class __PatchService_Stub
                     throw new UnexpectedException(s);
             }
             catch(RemarshalException remarshalexception) {
-                return _opsw__getPatchVO(params, patchreference);
+                return _opsw__getPatchVO(params, ref);
             }
             finally {
                 _releaseReply(istream);

@@ -148,12 +148,12 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
    }
    
    /**
-    * Clears custom attributes on the target named by customAttributeReference. hashMap is the
+    * Clears custom attributes on the target named by customAttributeReference. params is the
     * first argument of every operation in this stub. This overload's operation name spells out its
     * parameter types because _opsw__clearCustAttrs is overloaded, and the server tells the
     * overloads apart only by that name.
     */
-   public final void _opsw__clearCustAttrs(final HashMap hashMap, final CustomAttributeReference customAttributeReference) throws RemoteException {
+   public final void _opsw__clearCustAttrs(final HashMap params, final CustomAttributeReference customAttributeReference) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
@@ -164,7 +164,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             // Arguments are written in declaration order and the server reads them in that same
             // order. Reordering these writes moves values between parameters without any compile
             // error when the types are compatible.
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)customAttributeReference, (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
             // The reply stream is not kept because the call has no return value. inputStream
             // therefore stays null on the success path, and the finally block is handed null.
@@ -195,7 +195,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             // RemarshalException asks for the request to be sent again, for example after the ORB
             // receives a location forward. The method calls itself with the same arguments, which
             // builds a fresh request; nothing from the failed attempt is reused.
-            this._opsw__clearCustAttrs(hashMap, customAttributeReference);
+            this._opsw__clearCustAttrs(params, customAttributeReference);
          }
          finally {
             // Releases the reply stream on every exit path, including after an exception was read
@@ -220,18 +220,18 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
     * Same call as the two-argument overload plus one String, which travels as a wide-string value.
     * That extra parameter is what adds CORBA_WStringValue to the operation name.
     */
-   public final void _opsw__clearCustAttrs(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s) throws RemoteException {
+   public final void _opsw__clearCustAttrs(final HashMap params, final CustomAttributeReference customAttributeReference, final String namespace) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             // This name differs from the two-argument overload only by the trailing
             // CORBA_WStringValue. Both names must match the server's.
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)customAttributeReference, (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
             // The String goes through write_value like the object arguments, not write_string, so
             // the server must read it as a value as well.
-            outputStream.write_value((Serializable)s, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
+            outputStream.write_value((Serializable)namespace, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
             this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
          }
          catch (ApplicationException applicationException) {
@@ -249,7 +249,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            this._opsw__clearCustAttrs(hashMap, customAttributeReference, s);
+            this._opsw__clearCustAttrs(params, customAttributeReference, namespace);
          }
          finally {
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
@@ -264,21 +264,21 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
    }
    
    /**
-    * Removes one custom attribute identified by two Strings. s and s2 share a type, so swapping
+    * Removes one custom attribute identified by two Strings. s and key share a type, so swapping
     * them in the writes below would still compile and would reach the server with the values
     * exchanged.
     */
-   public final void _opsw__removeCustAttr(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s, final String s2) throws RemoteException {
+   public final void _opsw__removeCustAttr(final HashMap params, final CustomAttributeReference customAttributeReference, final String namespace, final String key) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)customAttributeReference, (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
-            // s is written before s2, and that order is the only thing that tells the server which
+            // s is written before key, and that order is the only thing that tells the server which
             // String is which.
-            outputStream.write_value((Serializable)s, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
-            outputStream.write_value((Serializable)s2, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
+            outputStream.write_value((Serializable)namespace, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
+            outputStream.write_value((Serializable)key, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
             this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
          }
          catch (ApplicationException applicationException) {
@@ -296,7 +296,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            this._opsw__removeCustAttr(hashMap, customAttributeReference, s, s2);
+            this._opsw__removeCustAttr(params, customAttributeReference, namespace, key);
          }
          finally {
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
@@ -314,14 +314,14 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
     * Single-String overload of _opsw__removeCustAttr. Its own operation name keeps it apart from
     * the two-String form on the server.
     */
-   public final void _opsw__removeCustAttr(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s) throws RemoteException {
+   public final void _opsw__removeCustAttr(final HashMap params, final CustomAttributeReference customAttributeReference, final String key) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)customAttributeReference, (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
-            outputStream.write_value((Serializable)s, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
+            outputStream.write_value((Serializable)key, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
             this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
          }
          catch (ApplicationException applicationException) {
@@ -339,7 +339,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            this._opsw__removeCustAttr(hashMap, customAttributeReference, s);
+            this._opsw__removeCustAttr(params, customAttributeReference, key);
          }
          finally {
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
@@ -357,12 +357,12 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
     * Applies a ModifiableMap of attribute changes. Besides the usual exceptions, this call maps
     * NoChangeRequestedEx to NoChangeRequestedException.
     */
-   public final void _opsw__setCustAttrs(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final ModifiableMap modifiableMap) throws RemoteException {
+   public final void _opsw__setCustAttrs(final HashMap params, final CustomAttributeReference customAttributeReference, final ModifiableMap modifiableMap) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)customAttributeReference, (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
             // The map is written last, after the reference, matching the order encoded in the
             // operation name.
@@ -389,7 +389,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            this._opsw__setCustAttrs(hashMap, customAttributeReference, modifiableMap);
+            this._opsw__setCustAttrs(params, customAttributeReference, modifiableMap);
          }
          finally {
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
@@ -407,14 +407,14 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
     * Variant with a String written between the reference and the map. The write order must follow
     * the parameter order spelled out in the operation name.
     */
-   public final void _opsw__setCustAttrs(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s, final ModifiableMap modifiableMap) throws RemoteException {
+   public final void _opsw__setCustAttrs(final HashMap params, final CustomAttributeReference customAttributeReference, final String namespace, final ModifiableMap modifiableMap) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)customAttributeReference, (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
-            outputStream.write_value((Serializable)s, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
+            outputStream.write_value((Serializable)namespace, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
             outputStream.write_value((Serializable)modifiableMap, (__RPMService_Stub.class$com$lanvezo$common$ModifiableMap == null) ? (__RPMService_Stub.class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : __RPMService_Stub.class$com$lanvezo$common$ModifiableMap);
             this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
          }
@@ -436,7 +436,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            this._opsw__setCustAttrs(hashMap, customAttributeReference, s, modifiableMap);
+            this._opsw__setCustAttrs(params, customAttributeReference, namespace, modifiableMap);
          }
          finally {
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
@@ -454,12 +454,12 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
     * Returns the servers for a unit as a byte array that this stub passes on without reading it.
     * The operation name has no type suffix because _opsw__getServers is not overloaded.
     */
-   public final byte[] _opsw__getServers(final HashMap hashMap, final UnitReference unitReference) throws RemoteException {
+   public final byte[] _opsw__getServers(final HashMap params, final UnitReference unitReference) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__getServers", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)unitReference, (__RPMService_Stub.class$com$lanvezo$pkg$UnitReference == null) ? (__RPMService_Stub.class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : __RPMService_Stub.class$com$lanvezo$pkg$UnitReference);
             // The reply stream is kept here so the result can be read from it. Assigning it before
             // the read also lets the finally block release it.
@@ -487,7 +487,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
          catch (RemarshalException ex) {
             // On remarshal the whole call is repeated, including the read of the result, and that
             // result is returned directly.
-            final byte[] _opsw__getServers = this._opsw__getServers(hashMap, unitReference);
+            final byte[] _opsw__getServers = this._opsw__getServers(params, unitReference);
             return _opsw__getServers;
          }
          finally {
@@ -507,12 +507,12 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
     * ConstraintEx and InUseEx. It does not map IllegalValueEx, so that ID would end up as
     * UnexpectedException.
     */
-   public final void _opsw__remove(final HashMap hashMap, final FNodeReference fNodeReference) throws RemoteException {
+   public final void _opsw__remove(final HashMap params, final FNodeReference fNodeReference) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__remove", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)fNodeReference, (__RPMService_Stub.class$com$lanvezo$folder$FNodeReference == null) ? (__RPMService_Stub.class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : __RPMService_Stub.class$com$lanvezo$folder$FNodeReference);
             this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
          }
@@ -536,7 +536,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            this._opsw__remove(hashMap, fNodeReference);
+            this._opsw__remove(params, fNodeReference);
          }
          finally {
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
@@ -554,17 +554,17 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
     * Reads custom attributes. The boolean b is written as a plain CORBA boolean, not as a value,
     * which is why the operation name ends in "boolean" and not in a value type.
     */
-   public final byte[] _opsw__getCustAttrs(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s, final boolean b) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(final HashMap params, final CustomAttributeReference customAttributeReference, final String configurationId, final boolean includeIndirect) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)customAttributeReference, (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
-            outputStream.write_value((Serializable)s, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
+            outputStream.write_value((Serializable)configurationId, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
             // The primitive goes onto the stream after the value-typed arguments, in declaration
             // order.
-            outputStream.write_boolean(b);
+            outputStream.write_boolean(includeIndirect);
             inputStream = (InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
             final byte[] array = (byte[])inputStream.read_value((__RPMService_Stub.array$B == null) ? (__RPMService_Stub.array$B = class$("[B")) : __RPMService_Stub.array$B);
             return array;
@@ -584,7 +584,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            final byte[] _opsw__getCustAttrs = this._opsw__getCustAttrs(hashMap, customAttributeReference, s, b);
+            final byte[] _opsw__getCustAttrs = this._opsw__getCustAttrs(params, customAttributeReference, configurationId, includeIndirect);
             return _opsw__getCustAttrs;
          }
          finally {
@@ -600,21 +600,21 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
    }
    
    /**
-    * Two-String variant of _opsw__getCustAttrs. s and s2 share a type, so only the write sequence
+    * Two-String variant of _opsw__getCustAttrs. s and configurationId share a type, so only the write sequence
     * fixes which one the server receives first.
     */
-   public final byte[] _opsw__getCustAttrs(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s, final String s2, final boolean b) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(final HashMap params, final CustomAttributeReference customAttributeReference, final String namespace, final String configurationId, final boolean includeIndirect) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)customAttributeReference, (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
-            outputStream.write_value((Serializable)s, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
-            outputStream.write_value((Serializable)s2, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
+            outputStream.write_value((Serializable)namespace, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
+            outputStream.write_value((Serializable)configurationId, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
             // b is written last, after both Strings, matching the trailing "boolean" in the
             // operation name.
-            outputStream.write_boolean(b);
+            outputStream.write_boolean(includeIndirect);
             inputStream = (InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
             final byte[] array = (byte[])inputStream.read_value((__RPMService_Stub.array$B == null) ? (__RPMService_Stub.array$B = class$("[B")) : __RPMService_Stub.array$B);
             return array;
@@ -634,7 +634,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            final byte[] _opsw__getCustAttrs = this._opsw__getCustAttrs(hashMap, customAttributeReference, s, s2, b);
+            final byte[] _opsw__getCustAttrs = this._opsw__getCustAttrs(params, customAttributeReference, namespace, configurationId, includeIndirect);
             return _opsw__getCustAttrs;
          }
          finally {
@@ -653,12 +653,12 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
     * Stores install info for an installable. Unlike the custom-attribute calls, it also maps
     * ReadOnlyEx to ReadOnlyException.
     */
-   public final void _opsw__setInstallInfo(final HashMap hashMap, final InstallableReference installableReference, final InstallInfo installInfo) throws RemoteException {
+   public final void _opsw__setInstallInfo(final HashMap params, final InstallableReference installableReference, final InstallInfo installInfo) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__setInstallInfo", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)installableReference, (__RPMService_Stub.class$com$lanvezo$pkg$InstallableReference == null) ? (__RPMService_Stub.class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")) : __RPMService_Stub.class$com$lanvezo$pkg$InstallableReference);
             outputStream.write_value((Serializable)installInfo, (__RPMService_Stub.class$com$lanvezo$pkg$InstallInfo == null) ? (__RPMService_Stub.class$com$lanvezo$pkg$InstallInfo = class$("com.lanvezo.pkg.InstallInfo")) : __RPMService_Stub.class$com$lanvezo$pkg$InstallInfo);
             this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
@@ -682,7 +682,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            this._opsw__setInstallInfo(hashMap, installableReference, installInfo);
+            this._opsw__setInstallInfo(params, installableReference, installInfo);
          }
          finally {
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
@@ -700,12 +700,12 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
     * Returns the parents of a unit as a byte array. It has the same argument types as
     * _opsw__getServers, but a different operation name keeps the two apart.
     */
-   public final byte[] _opsw__getParents(final HashMap hashMap, final UnitReference unitReference) throws RemoteException {
+   public final byte[] _opsw__getParents(final HashMap params, final UnitReference unitReference) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__getParents", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)unitReference, (__RPMService_Stub.class$com$lanvezo$pkg$UnitReference == null) ? (__RPMService_Stub.class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : __RPMService_Stub.class$com$lanvezo$pkg$UnitReference);
             inputStream = (InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
             final byte[] array = (byte[])inputStream.read_value((__RPMService_Stub.array$B == null) ? (__RPMService_Stub.array$B = class$("[B")) : __RPMService_Stub.array$B);
@@ -726,7 +726,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            final byte[] _opsw__getParents = this._opsw__getParents(hashMap, unitReference);
+            final byte[] _opsw__getParents = this._opsw__getParents(params, unitReference);
             return _opsw__getParents;
          }
          finally {
@@ -742,17 +742,17 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
    }
    
    /**
-    * Sets one custom attribute from two Strings, written in the order s, s2.
+    * Sets one custom attribute from two Strings, written in the order s, val.
     */
-   public final void _opsw__setCustAttr(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s, final String s2) throws RemoteException {
+   public final void _opsw__setCustAttr(final HashMap params, final CustomAttributeReference customAttributeReference, final String key, final String val) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)customAttributeReference, (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
-            outputStream.write_value((Serializable)s, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
-            outputStream.write_value((Serializable)s2, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
+            outputStream.write_value((Serializable)key, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
+            outputStream.write_value((Serializable)val, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
             this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
          }
          catch (ApplicationException applicationException) {
@@ -770,7 +770,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            this._opsw__setCustAttr(hashMap, customAttributeReference, s, s2);
+            this._opsw__setCustAttr(params, customAttributeReference, key, val);
          }
          finally {
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
@@ -786,18 +786,18 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
    
    /**
     * Three-String overload of _opsw__setCustAttr. All three arguments share a type, so their
-    * meaning on the server rests only on the order s, s2, s3.
+    * meaning on the server rests only on the order s, key, val.
     */
-   public final void _opsw__setCustAttr(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s, final String s2, final String s3) throws RemoteException {
+   public final void _opsw__setCustAttr(final HashMap params, final CustomAttributeReference customAttributeReference, final String namespace, final String key, final String val) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)customAttributeReference, (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
-            outputStream.write_value((Serializable)s, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
-            outputStream.write_value((Serializable)s2, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
-            outputStream.write_value((Serializable)s3, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
+            outputStream.write_value((Serializable)namespace, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
+            outputStream.write_value((Serializable)key, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
+            outputStream.write_value((Serializable)val, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
             this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
          }
          catch (ApplicationException applicationException) {
@@ -815,7 +815,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            this._opsw__setCustAttr(hashMap, customAttributeReference, s, s2, s3);
+            this._opsw__setCustAttr(params, customAttributeReference, namespace, key, val);
          }
          finally {
             this._releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
@@ -833,15 +833,15 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
     * Reads one custom attribute. This overload and the next one are the only calls that also map
     * NoSuchFieldEx.
     */
-   public final byte[] _opsw__getCustAttr(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s, final boolean b) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(final HashMap params, final CustomAttributeReference customAttributeReference, final String key, final boolean includeIndirect) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)customAttributeReference, (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
-            outputStream.write_value((Serializable)s, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
-            outputStream.write_boolean(b);
+            outputStream.write_value((Serializable)key, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
+            outputStream.write_boolean(includeIndirect);
             inputStream = (InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
             final byte[] array = (byte[])inputStream.read_value((__RPMService_Stub.array$B == null) ? (__RPMService_Stub.array$B = class$("[B")) : __RPMService_Stub.array$B);
             return array;
@@ -866,7 +866,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            final byte[] _opsw__getCustAttr = this._opsw__getCustAttr(hashMap, customAttributeReference, s, b);
+            final byte[] _opsw__getCustAttr = this._opsw__getCustAttr(params, customAttributeReference, key, includeIndirect);
             return _opsw__getCustAttr;
          }
          finally {
@@ -884,16 +884,16 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
    /**
     * Two-String overload of _opsw__getCustAttr. The boolean is again written last.
     */
-   public final byte[] _opsw__getCustAttr(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s, final String s2, final boolean b) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(final HashMap params, final CustomAttributeReference customAttributeReference, final String namespace, final String key, final boolean includeIndirect) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)customAttributeReference, (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
-            outputStream.write_value((Serializable)s, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
-            outputStream.write_value((Serializable)s2, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
-            outputStream.write_boolean(b);
+            outputStream.write_value((Serializable)namespace, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
+            outputStream.write_value((Serializable)key, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
+            outputStream.write_boolean(includeIndirect);
             inputStream = (InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
             final byte[] array = (byte[])inputStream.read_value((__RPMService_Stub.array$B == null) ? (__RPMService_Stub.array$B = class$("[B")) : __RPMService_Stub.array$B);
             return array;
@@ -916,7 +916,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            final byte[] _opsw__getCustAttr = this._opsw__getCustAttr(hashMap, customAttributeReference, s, s2, b);
+            final byte[] _opsw__getCustAttr = this._opsw__getCustAttr(params, customAttributeReference, namespace, key, includeIndirect);
             return _opsw__getCustAttr;
          }
          finally {
@@ -934,12 +934,12 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
    /**
     * Returns the software policies for a policy item as a byte array.
     */
-   public final byte[] _opsw__getSoftwarePolicies(final HashMap hashMap, final SoftwarePolicyItemReference softwarePolicyItemReference) throws RemoteException {
+   public final byte[] _opsw__getSoftwarePolicies(final HashMap params, final SoftwarePolicyItemReference softwarePolicyItemReference) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__getSoftwarePolicies", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)softwarePolicyItemReference, (__RPMService_Stub.class$com$lanvezo$swmgmt$SoftwarePolicyItemReference == null) ? (__RPMService_Stub.class$com$lanvezo$swmgmt$SoftwarePolicyItemReference = class$("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : __RPMService_Stub.class$com$lanvezo$swmgmt$SoftwarePolicyItemReference);
             inputStream = (InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
             final byte[] array = (byte[])inputStream.read_value((__RPMService_Stub.array$B == null) ? (__RPMService_Stub.array$B = class$("[B")) : __RPMService_Stub.array$B);
@@ -960,7 +960,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            final byte[] _opsw__getSoftwarePolicies = this._opsw__getSoftwarePolicies(hashMap, softwarePolicyItemReference);
+            final byte[] _opsw__getSoftwarePolicies = this._opsw__getSoftwarePolicies(params, softwarePolicyItemReference);
             return _opsw__getSoftwarePolicies;
          }
          finally {
@@ -979,7 +979,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
     * Asks whether the object named by modifierReference changed since date. The answer comes back
     * as a plain boolean, not as a value.
     */
-   public final boolean _opsw__modifiedSince(final HashMap hashMap, final ModifierReference modifierReference, final Date date) throws RemoteException {
+   public final boolean _opsw__modifiedSince(final HashMap params, final ModifierReference modifierReference, final Date date) throws RemoteException {
       try {
          // Declared as the base CORBA stream because read_boolean and _releaseReply need nothing
          // more. The exception branches cast to the CORBA_2_3 stream because read_value(Class)
@@ -987,7 +987,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
          org.omg.CORBA.portable.InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__modifiedSince", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)modifierReference, (__RPMService_Stub.class$com$lanvezo$common$ModifierReference == null) ? (__RPMService_Stub.class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : __RPMService_Stub.class$com$lanvezo$common$ModifierReference);
             // The Date is sent as a serialized value typed as java.util.Date.
             outputStream.write_value((Serializable)date, (__RPMService_Stub.class$java$util$Date == null) ? (__RPMService_Stub.class$java$util$Date = class$("java.util.Date")) : __RPMService_Stub.class$java$util$Date);
@@ -1014,7 +1014,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            final boolean _opsw__modifiedSince = this._opsw__modifiedSince(hashMap, modifierReference, date);
+            final boolean _opsw__modifiedSince = this._opsw__modifiedSince(params, modifierReference, date);
             return _opsw__modifiedSince;
          }
          finally {
@@ -1033,17 +1033,17 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
     * Updates an RPM from rpmvo and returns the result as a byte array. It maps the widest set of
     * exceptions in this stub, including ModifiedEx, UniqueNameEx and InvalidPlatformAssignmentEx.
     */
-   public final byte[] _opsw__update(final HashMap hashMap, final RPMRef rpmRef, final RPMVO rpmvo, final boolean b, final boolean b2) throws RemoteException {
+   public final byte[] _opsw__update(final HashMap params, final RPMRef rpmRef, final RPMVO vo, final boolean bCheckModDate, final boolean b2) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__update", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)rpmRef, (__RPMService_Stub.class$com$lanvezo$pkg$RPMRef == null) ? (__RPMService_Stub.class$com$lanvezo$pkg$RPMRef = class$("com.lanvezo.pkg.RPMRef")) : __RPMService_Stub.class$com$lanvezo$pkg$RPMRef);
-            outputStream.write_value((Serializable)rpmvo, (__RPMService_Stub.class$com$lanvezo$pkg$RPMVO == null) ? (__RPMService_Stub.class$com$lanvezo$pkg$RPMVO = class$("com.lanvezo.pkg.RPMVO")) : __RPMService_Stub.class$com$lanvezo$pkg$RPMVO);
+            outputStream.write_value((Serializable)vo, (__RPMService_Stub.class$com$lanvezo$pkg$RPMVO == null) ? (__RPMService_Stub.class$com$lanvezo$pkg$RPMVO = class$("com.lanvezo.pkg.RPMVO")) : __RPMService_Stub.class$com$lanvezo$pkg$RPMVO);
             // b and b2 are both booleans written in sequence. Exchanging them compiles and changes
             // their meaning on the server.
-            outputStream.write_boolean(b);
+            outputStream.write_boolean(bCheckModDate);
             outputStream.write_boolean(b2);
             inputStream = (InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
             final byte[] array = (byte[])inputStream.read_value((__RPMService_Stub.array$B == null) ? (__RPMService_Stub.array$B = class$("[B")) : __RPMService_Stub.array$B);
@@ -1081,7 +1081,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            final byte[] _opsw__update = this._opsw__update(hashMap, rpmRef, rpmvo, b, b2);
+            final byte[] _opsw__update = this._opsw__update(params, rpmRef, vo, bCheckModDate, b2);
             return _opsw__update;
          }
          finally {
@@ -1099,14 +1099,14 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
    /**
     * Returns the custom attribute keys for the reference and one String as a byte array.
     */
-   public final byte[] _opsw__getCustAttrKeys(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(final HashMap params, final CustomAttributeReference customAttributeReference, final String namespace) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)customAttributeReference, (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
-            outputStream.write_value((Serializable)s, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
+            outputStream.write_value((Serializable)namespace, (__RPMService_Stub.class$java$lang$String == null) ? (__RPMService_Stub.class$java$lang$String = class$("java.lang.String")) : __RPMService_Stub.class$java$lang$String);
             inputStream = (InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
             final byte[] array = (byte[])inputStream.read_value((__RPMService_Stub.array$B == null) ? (__RPMService_Stub.array$B = class$("[B")) : __RPMService_Stub.array$B);
             return array;
@@ -1126,7 +1126,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            final byte[] _opsw__getCustAttrKeys = this._opsw__getCustAttrKeys(hashMap, customAttributeReference, s);
+            final byte[] _opsw__getCustAttrKeys = this._opsw__getCustAttrKeys(params, customAttributeReference, namespace);
             return _opsw__getCustAttrKeys;
          }
          finally {
@@ -1145,12 +1145,12 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
     * Overload of _opsw__getCustAttrKeys without the String. It is told apart from the other
     * overload only by its operation name.
     */
-   public final byte[] _opsw__getCustAttrKeys(final HashMap hashMap, final CustomAttributeReference customAttributeReference) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(final HashMap params, final CustomAttributeReference customAttributeReference) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)customAttributeReference, (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null) ? (__RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : __RPMService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
             inputStream = (InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
             final byte[] array = (byte[])inputStream.read_value((__RPMService_Stub.array$B == null) ? (__RPMService_Stub.array$B = class$("[B")) : __RPMService_Stub.array$B);
@@ -1171,7 +1171,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            final byte[] _opsw__getCustAttrKeys = this._opsw__getCustAttrKeys(hashMap, customAttributeReference);
+            final byte[] _opsw__getCustAttrKeys = this._opsw__getCustAttrKeys(params, customAttributeReference);
             return _opsw__getCustAttrKeys;
          }
          finally {
@@ -1190,12 +1190,12 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
     * Returns the install info for an installable as a byte array. It reads back what
     * _opsw__setInstallInfo stores, but it does not map ReadOnlyEx.
     */
-   public final byte[] _opsw__getInstallInfo(final HashMap hashMap, final InstallableReference installableReference) throws RemoteException {
+   public final byte[] _opsw__getInstallInfo(final HashMap params, final InstallableReference installableReference) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__getInstallInfo", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)installableReference, (__RPMService_Stub.class$com$lanvezo$pkg$InstallableReference == null) ? (__RPMService_Stub.class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")) : __RPMService_Stub.class$com$lanvezo$pkg$InstallableReference);
             inputStream = (InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
             final byte[] array = (byte[])inputStream.read_value((__RPMService_Stub.array$B == null) ? (__RPMService_Stub.array$B = class$("[B")) : __RPMService_Stub.array$B);
@@ -1216,7 +1216,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            final byte[] _opsw__getInstallInfo = this._opsw__getInstallInfo(hashMap, installableReference);
+            final byte[] _opsw__getInstallInfo = this._opsw__getInstallInfo(params, installableReference);
             return _opsw__getInstallInfo;
          }
          finally {
@@ -1235,12 +1235,12 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
     * Returns the value object for one RPM as a byte array. Only NotFoundEx and AuthorizationEx are
     * mapped, so an IllegalValueEx from the server arrives as UnexpectedException.
     */
-   public final byte[] _opsw__getRPMVO(final HashMap hashMap, final RPMRef rpmRef) throws RemoteException {
+   public final byte[] _opsw__getRPMVO(final HashMap params, final RPMRef rpmRef) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__getRPMVO", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)rpmRef, (__RPMService_Stub.class$com$lanvezo$pkg$RPMRef == null) ? (__RPMService_Stub.class$com$lanvezo$pkg$RPMRef = class$("com.lanvezo.pkg.RPMRef")) : __RPMService_Stub.class$com$lanvezo$pkg$RPMRef);
             inputStream = (InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
             final byte[] array = (byte[])inputStream.read_value((__RPMService_Stub.array$B == null) ? (__RPMService_Stub.array$B = class$("[B")) : __RPMService_Stub.array$B);
@@ -1258,7 +1258,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            final byte[] _opsw__getRPMVO = this._opsw__getRPMVO(hashMap, rpmRef);
+            final byte[] _opsw__getRPMVO = this._opsw__getRPMVO(params, rpmRef);
             return _opsw__getRPMVO;
          }
          finally {
@@ -1276,12 +1276,12 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
    /**
     * Returns the metadata for one RPM as a byte array.
     */
-   public final byte[] _opsw__getMetadata(final HashMap hashMap, final RPMRef rpmRef) throws RemoteException {
+   public final byte[] _opsw__getMetadata(final HashMap params, final RPMRef rpmRef) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__getMetadata", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)rpmRef, (__RPMService_Stub.class$com$lanvezo$pkg$RPMRef == null) ? (__RPMService_Stub.class$com$lanvezo$pkg$RPMRef = class$("com.lanvezo.pkg.RPMRef")) : __RPMService_Stub.class$com$lanvezo$pkg$RPMRef);
             inputStream = (InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
             final byte[] array = (byte[])inputStream.read_value((__RPMService_Stub.array$B == null) ? (__RPMService_Stub.array$B = class$("[B")) : __RPMService_Stub.array$B);
@@ -1302,7 +1302,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            final byte[] _opsw__getMetadata = this._opsw__getMetadata(hashMap, rpmRef);
+            final byte[] _opsw__getMetadata = this._opsw__getMetadata(params, rpmRef);
             return _opsw__getMetadata;
          }
          finally {
@@ -1321,12 +1321,12 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
     * Takes a byte array as input and returns a byte array, both passed through unread by this
     * stub. Like _opsw__getRPMVO, it maps only NotFoundEx and AuthorizationEx.
     */
-   public final byte[] _opsw__getRPMVOs(final HashMap hashMap, final byte[] array) throws RemoteException {
+   public final byte[] _opsw__getRPMVOs(final HashMap params, final byte[] array) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__getRPMVOs", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             // The array is written as a value of type byte[] without a cast, because Java arrays
             // are Serializable.
             outputStream.write_value(array, (__RPMService_Stub.array$B == null) ? (__RPMService_Stub.array$B = class$("[B")) : __RPMService_Stub.array$B);
@@ -1347,7 +1347,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            final byte[] _opsw__getRPMVOs = this._opsw__getRPMVOs(hashMap, array);
+            final byte[] _opsw__getRPMVOs = this._opsw__getRPMVOs(params, array);
             return _opsw__getRPMVOs;
          }
          finally {
@@ -1366,12 +1366,12 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
     * Runs a search described by filter and returns the matching references as a byte array. This
     * is the only call that maps SearchEx, and it does not map NotFoundEx.
     */
-   public final byte[] _opsw__findRPMRefs(final HashMap hashMap, final Filter filter) throws RemoteException {
+   public final byte[] _opsw__findRPMRefs(final HashMap params, final Filter filter) throws RemoteException {
       try {
          InputStream inputStream = null;
          try {
             final OutputStream outputStream = (OutputStream)this._request("J_opsw__findRPMRefs", true);
-            outputStream.write_value((Serializable)hashMap, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
+            outputStream.write_value((Serializable)params, (__RPMService_Stub.class$java$util$HashMap == null) ? (__RPMService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __RPMService_Stub.class$java$util$HashMap);
             outputStream.write_value((Serializable)filter, (__RPMService_Stub.class$com$lanvezo$search$Filter == null) ? (__RPMService_Stub.class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : __RPMService_Stub.class$com$lanvezo$search$Filter);
             inputStream = (InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)outputStream);
             final byte[] array = (byte[])inputStream.read_value((__RPMService_Stub.array$B == null) ? (__RPMService_Stub.array$B = class$("[B")) : __RPMService_Stub.array$B);
@@ -1389,7 +1389,7 @@ public final class __RPMService_Stub extends Stub implements EJBObject, _RPMServ
             throw new UnexpectedException(read_string);
          }
          catch (RemarshalException ex) {
-            final byte[] _opsw__findRPMRefs = this._opsw__findRPMRefs(hashMap, filter);
+            final byte[] _opsw__findRPMRefs = this._opsw__findRPMRefs(params, filter);
             return _opsw__findRPMRefs;
          }
          finally {

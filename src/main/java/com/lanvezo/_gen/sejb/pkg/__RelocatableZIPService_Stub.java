@@ -110,7 +110,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	 * Overload that takes one String after the reference. The operation name therefore carries the
 	 * full parameter signature, which tells it apart from the two-argument overload below.
 	 */
-	public final void _opsw__clearCustAttrs(HashMap arg_0, CustomAttributeReference arg_1, String arg_2) throws RemoteException
+	public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException
 	{
     try
     {
@@ -124,18 +124,18 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         // The first argument of every service call is a HashMap. It is always written first, so
         // its position must stay fixed across all operations.
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         // The reference is cast to Serializable because write_value accepts only Serializable. If
         // an object does not implement it, the cast throws ClassCastException. The Throwable
         // handler at the end of the method then rethrows it unchanged.
         out.write_value(
-          (Serializable)arg_1,
+          (Serializable)ref,
           customAttributeReferenceClass == null ?
             (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         out.write_value(
-          arg_2,
+          namespace,
           stringClass == null ?
             (stringClass = loadClass("java.lang.String")) : stringClass);
         // A void call discards the reply stream, so "in" is still null when the finally block runs
@@ -165,7 +165,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         // The ORB asked for the request to be sent again, for example after a location forward.
         // The retry calls the method itself, so there is no limit on how many times it can repeat.
-        _opsw__clearCustAttrs(arg_0, arg_1, arg_2);
+        _opsw__clearCustAttrs(params, ref, namespace);
       }
       finally
       {
@@ -209,7 +209,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	 * Two-argument overload. It has no String and its operation name is shorter. The exception set
 	 * is the same as the three-argument form.
 	 */
-	public final void _opsw__clearCustAttrs(HashMap arg_0, CustomAttributeReference arg_1) throws RemoteException
+	public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws RemoteException
 	{
     try
     {
@@ -220,11 +220,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         // String-taking overload above.
         OutputStream out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          (Serializable)arg_1,
+          (Serializable)ref,
           customAttributeReferenceClass == null ?
             (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         _invoke(out);
@@ -244,7 +244,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       catch(RemarshalException ex)
       {
         // The retry repeats the request with the same two arguments.
-        _opsw__clearCustAttrs(arg_0, arg_1);
+        _opsw__clearCustAttrs(params, ref);
       }
       finally
       {
@@ -264,7 +264,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	/**
 	 * Overload with two Strings. Each String is sent as a separate value, in this order.
 	 */
-	public final void _opsw__removeCustAttr(HashMap arg_0, CustomAttributeReference arg_1, String arg_2, String arg_3) throws RemoteException
+	public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key) throws RemoteException
 	{
     try
     {
@@ -275,21 +275,21 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
         // String parameter.
         OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          (Serializable)arg_1,
+          (Serializable)ref,
           customAttributeReferenceClass == null ?
             (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         out.write_value(
-          arg_2,
+          namespace,
           stringClass == null ?
             (stringClass = loadClass("java.lang.String")) : stringClass);
         // The second String is written after the first. Swapping these writes would swap the
         // values on the server.
         out.write_value(
-          arg_3,
+          key,
           stringClass == null ?
             (stringClass = loadClass("java.lang.String")) : stringClass);
         _invoke(out);
@@ -308,7 +308,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        _opsw__removeCustAttr(arg_0, arg_1, arg_2, arg_3);
+        _opsw__removeCustAttr(params, ref, namespace, key);
       }
       finally
       {
@@ -329,7 +329,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	 * Single-String overload of the removal call. It has the same exception mapping as the
 	 * two-String form.
 	 */
-	public final void _opsw__removeCustAttr(HashMap arg_0, CustomAttributeReference arg_1, String arg_2) throws RemoteException
+	public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws RemoteException
 	{
     try
     {
@@ -338,15 +338,15 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          (Serializable)arg_1,
+          (Serializable)ref,
           customAttributeReferenceClass == null ?
             (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         out.write_value(
-          arg_2,
+          key,
           stringClass == null ?
             (stringClass = loadClass("java.lang.String")) : stringClass);
         _invoke(out);
@@ -365,7 +365,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        _opsw__removeCustAttr(arg_0, arg_1, arg_2);
+        _opsw__removeCustAttr(params, ref, key);
       }
       finally
       {
@@ -386,7 +386,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	 * Overload that sends a String and a ModifiableMap. On top of the usual three exceptions it
 	 * can report NoChangeRequestedException.
 	 */
-	public final void _opsw__setCustAttrs(HashMap arg_0, CustomAttributeReference arg_1, String arg_2, ModifiableMap arg_3) throws RemoteException
+	public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws RemoteException
 	{
     try
     {
@@ -395,21 +395,21 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          (Serializable)arg_1,
+          (Serializable)ref,
           customAttributeReferenceClass == null ?
             (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         out.write_value(
-          arg_2,
+          namespace,
           stringClass == null ?
             (stringClass = loadClass("java.lang.String")) : stringClass);
         // The ModifiableMap is written as a value of its declared class and comes last in the
         // argument list.
         out.write_value(
-          arg_3,
+          attrs,
           modifiableMapClass == null ?
             (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
         _invoke(out);
@@ -431,7 +431,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        _opsw__setCustAttrs(arg_0, arg_1, arg_2, arg_3);
+        _opsw__setCustAttrs(params, ref, namespace, attrs);
       }
       finally
       {
@@ -451,7 +451,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	/**
 	 * Overload without the String. The ModifiableMap is now the third argument.
 	 */
-	public final void _opsw__setCustAttrs(HashMap arg_0, CustomAttributeReference arg_1, ModifiableMap arg_2) throws RemoteException
+	public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws RemoteException
 	{
     try
     {
@@ -460,15 +460,15 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          (Serializable)arg_1,
+          (Serializable)ref,
           customAttributeReferenceClass == null ?
             (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         out.write_value(
-          arg_2,
+          attrs,
           modifiableMapClass == null ?
             (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
         _invoke(out);
@@ -489,7 +489,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        _opsw__setCustAttrs(arg_0, arg_1, arg_2);
+        _opsw__setCustAttrs(params, ref, attrs);
       }
       finally
       {
@@ -510,7 +510,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	 * Operation names without a signature suffix belong to methods that have no overload in this
 	 * interface. Adding an overload later would mean a new wire name.
 	 */
-	public final byte[] _opsw__getServers(HashMap arg_0, UnitReference arg_1) throws RemoteException
+	public final byte[] _opsw__getServers(HashMap params, UnitReference ref) throws RemoteException
 	{
     try
     {
@@ -519,11 +519,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__getServers", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          (Serializable)arg_1,
+          (Serializable)ref,
           unitReferenceClass == null ?
             (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
         in = (InputStream)_invoke(out);
@@ -546,7 +546,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       catch(RemarshalException ex)
       {
         // The retried call's result is returned directly.
-        return _opsw__getServers(arg_0, arg_1);
+        return _opsw__getServers(params, ref);
       }
       finally
       {
@@ -567,7 +567,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	 * Removal of a node reference. This call decodes ConstraintEx and InUseEx, which no other
 	 * operation here lists, and it does not decode IllegalValueEx.
 	 */
-	public final void _opsw__remove(HashMap arg_0, FNodeReference arg_1) throws RemoteException
+	public final void _opsw__remove(HashMap params, FNodeReference node) throws RemoteException
 	{
     try
     {
@@ -576,11 +576,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__remove", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          (Serializable)arg_1,
+          (Serializable)node,
           fNodeReferenceClass == null ?
             (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
         _invoke(out);
@@ -603,7 +603,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        _opsw__remove(arg_0, arg_1);
+        _opsw__remove(params, node);
       }
       finally
       {
@@ -624,7 +624,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	 * Overload with two Strings and a boolean. The boolean is written as a raw primitive with
 	 * write_boolean, not as a value.
 	 */
-	public final byte[] _opsw__getCustAttrs(HashMap arg_0, CustomAttributeReference arg_1, String arg_2, String arg_3, boolean arg_4) throws RemoteException
+	public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws RemoteException
 	{
     try
     {
@@ -633,24 +633,24 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          (Serializable)arg_1,
+          (Serializable)ref,
           customAttributeReferenceClass == null ?
             (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         out.write_value(
-          arg_2,
+          namespace,
           stringClass == null ?
             (stringClass = loadClass("java.lang.String")) : stringClass);
         out.write_value(
-          arg_3,
+          configurationId,
           stringClass == null ?
             (stringClass = loadClass("java.lang.String")) : stringClass);
         // The boolean must follow both Strings. The server reads the parameters in the same
         // positional order.
-        out.write_boolean(arg_4);
+        out.write_boolean(includeIndirect);
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -668,7 +668,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        return _opsw__getCustAttrs(arg_0, arg_1, arg_2, arg_3, arg_4);
+        return _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
       }
       finally
       {
@@ -688,7 +688,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	/**
 	 * Overload with one String and a boolean.
 	 */
-	public final byte[] _opsw__getCustAttrs(HashMap arg_0, CustomAttributeReference arg_1, String arg_2, boolean arg_3) throws RemoteException
+	public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws RemoteException
 	{
     try
     {
@@ -697,19 +697,19 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          (Serializable)arg_1,
+          (Serializable)ref,
           customAttributeReferenceClass == null ?
             (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         out.write_value(
-          arg_2,
+          configurationId,
           stringClass == null ?
             (stringClass = loadClass("java.lang.String")) : stringClass);
         // The boolean follows the single String.
-        out.write_boolean(arg_3);
+        out.write_boolean(includeIndirect);
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -727,7 +727,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        return _opsw__getCustAttrs(arg_0, arg_1, arg_2, arg_3);
+        return _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
       }
       finally
       {
@@ -748,7 +748,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	 * Writes install information for an installable reference. Besides the common exceptions it
 	 * can report ReadOnlyException.
 	 */
-	public final void _opsw__setInstallInfo(HashMap arg_0, InstallableReference arg_1, InstallInfo arg_2) throws RemoteException
+	public final void _opsw__setInstallInfo(HashMap params, InstallableReference arg_1, InstallInfo installInfo) throws RemoteException
 	{
     try
     {
@@ -757,7 +757,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__setInstallInfo", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
@@ -766,7 +766,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
             (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
         // InstallInfo is sent as a value of its declared class, without a Serializable cast.
         out.write_value(
-          arg_2,
+          installInfo,
           installInfoClass == null ?
             (installInfoClass = loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
         _invoke(out);
@@ -787,7 +787,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        _opsw__setInstallInfo(arg_0, arg_1, arg_2);
+        _opsw__setInstallInfo(params, arg_1, installInfo);
       }
       finally
       {
@@ -808,7 +808,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	 * Returns byte-array data for a unit reference. It uses the same exception set as
 	 * _opsw__getServers.
 	 */
-	public final byte[] _opsw__getParents(HashMap arg_0, UnitReference arg_1) throws RemoteException
+	public final byte[] _opsw__getParents(HashMap params, UnitReference ref) throws RemoteException
 	{
     try
     {
@@ -817,11 +817,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__getParents", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          (Serializable)arg_1,
+          (Serializable)ref,
           unitReferenceClass == null ?
             (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
         in = (InputStream)_invoke(out);
@@ -841,7 +841,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        return _opsw__getParents(arg_0, arg_1);
+        return _opsw__getParents(params, ref);
       }
       finally
       {
@@ -861,7 +861,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	/**
 	 * Three-String overload. The Strings are sent in parameter order.
 	 */
-	public final void _opsw__setCustAttr(HashMap arg_0, CustomAttributeReference arg_1, String arg_2, String arg_3, String arg_4) throws RemoteException
+	public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException
 	{
     try
     {
@@ -870,24 +870,24 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          (Serializable)arg_1,
+          (Serializable)ref,
           customAttributeReferenceClass == null ?
             (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         out.write_value(
-          arg_2,
+          namespace,
           stringClass == null ?
             (stringClass = loadClass("java.lang.String")) : stringClass);
         out.write_value(
-          arg_3,
+          key,
           stringClass == null ?
             (stringClass = loadClass("java.lang.String")) : stringClass);
         // Third String. Its position is fixed by the signature encoded in the operation name.
         out.write_value(
-          arg_4,
+          val,
           stringClass == null ?
             (stringClass = loadClass("java.lang.String")) : stringClass);
         _invoke(out);
@@ -906,7 +906,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        _opsw__setCustAttr(arg_0, arg_1, arg_2, arg_3, arg_4);
+        _opsw__setCustAttr(params, ref, namespace, key, val);
       }
       finally
       {
@@ -926,7 +926,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	/**
 	 * Two-String overload of the single-attribute setter.
 	 */
-	public final void _opsw__setCustAttr(HashMap arg_0, CustomAttributeReference arg_1, String arg_2, String arg_3) throws RemoteException
+	public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws RemoteException
 	{
     try
     {
@@ -935,19 +935,19 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          (Serializable)arg_1,
+          (Serializable)ref,
           customAttributeReferenceClass == null ?
             (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         out.write_value(
-          arg_2,
+          key,
           stringClass == null ?
             (stringClass = loadClass("java.lang.String")) : stringClass);
         out.write_value(
-          arg_3,
+          val,
           stringClass == null ?
             (stringClass = loadClass("java.lang.String")) : stringClass);
         _invoke(out);
@@ -966,7 +966,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        _opsw__setCustAttr(arg_0, arg_1, arg_2, arg_3);
+        _opsw__setCustAttr(params, ref, key, val);
       }
       finally
       {
@@ -987,7 +987,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	 * Single-attribute read with two Strings and a boolean. It can also report
 	 * com.lanvezo.custattr.NoSuchFieldException.
 	 */
-	public final byte[] _opsw__getCustAttr(HashMap arg_0, CustomAttributeReference arg_1, String arg_2, String arg_3, boolean arg_4) throws RemoteException
+	public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException
 	{
     try
     {
@@ -996,22 +996,22 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          (Serializable)arg_1,
+          (Serializable)ref,
           customAttributeReferenceClass == null ?
             (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         out.write_value(
-          arg_2,
+          namespace,
           stringClass == null ?
             (stringClass = loadClass("java.lang.String")) : stringClass);
         out.write_value(
-          arg_3,
+          key,
           stringClass == null ?
             (stringClass = loadClass("java.lang.String")) : stringClass);
-        out.write_boolean(arg_4);
+        out.write_boolean(includeIndirect);
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -1033,7 +1033,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        return _opsw__getCustAttr(arg_0, arg_1, arg_2, arg_3, arg_4);
+        return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
       }
       finally
       {
@@ -1053,7 +1053,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	/**
 	 * Single-String overload of the single-attribute read. It decodes the same four exception ids.
 	 */
-	public final byte[] _opsw__getCustAttr(HashMap arg_0, CustomAttributeReference arg_1, String arg_2, boolean arg_3) throws RemoteException
+	public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws RemoteException
 	{
     try
     {
@@ -1062,18 +1062,18 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          (Serializable)arg_1,
+          (Serializable)ref,
           customAttributeReferenceClass == null ?
             (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         out.write_value(
-          arg_2,
+          key,
           stringClass == null ?
             (stringClass = loadClass("java.lang.String")) : stringClass);
-        out.write_boolean(arg_3);
+        out.write_boolean(includeIndirect);
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -1093,7 +1093,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        return _opsw__getCustAttr(arg_0, arg_1, arg_2, arg_3);
+        return _opsw__getCustAttr(params, ref, key, includeIndirect);
       }
       finally
       {
@@ -1114,7 +1114,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	 * Looks up policies for a policy item reference. It returns a byte array and decodes the
 	 * common three exceptions.
 	 */
-	public final byte[] _opsw__getSoftwarePolicies(HashMap arg_0, SoftwarePolicyItemReference arg_1) throws RemoteException
+	public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem) throws RemoteException
 	{
     try
     {
@@ -1123,11 +1123,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__getSoftwarePolicies", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          (Serializable)arg_1,
+          (Serializable)policyItem,
           softwarePolicyItemReferenceClass == null ?
             (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
         in = (InputStream)_invoke(out);
@@ -1147,7 +1147,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        return _opsw__getSoftwarePolicies(arg_0, arg_1);
+        return _opsw__getSoftwarePolicies(params, policyItem);
       }
       finally
       {
@@ -1167,7 +1167,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	/**
 	 * Returns a boolean read straight from the reply.
 	 */
-	public final boolean _opsw__modifiedSince(HashMap arg_0, ModifierReference arg_1, Date arg_2) throws RemoteException
+	public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws RemoteException
 	{
     try
     {
@@ -1179,16 +1179,16 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__modifiedSince", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          (Serializable)arg_1,
+          (Serializable)ref,
           modifierReferenceClass == null ?
             (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
         // The Date is sent as a value of java.util.Date.
         out.write_value(
-          arg_2,
+          time,
           dateClass == null ?
             (dateClass = loadClass("java.util.Date")) : dateClass);
         in = _invoke(out);
@@ -1210,7 +1210,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        return _opsw__modifiedSince(arg_0, arg_1, arg_2);
+        return _opsw__modifiedSince(params, ref, time);
       }
       finally
       {
@@ -1232,7 +1232,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	 * NoChangeRequested, NotFound, ReadOnly, UniqueName, Authorization and
 	 * InvalidPlatformAssignment.
 	 */
-	public final byte[] _opsw__update(HashMap arg_0, RelocatableZIPRef arg_1, RelocatableZIPVO arg_2, boolean arg_3, boolean arg_4) throws RemoteException
+	public final byte[] _opsw__update(HashMap params, RelocatableZIPRef ref, RelocatableZIPVO vo, boolean bCheckModDate, boolean bCheckDupe) throws RemoteException
 	{
     try
     {
@@ -1241,23 +1241,23 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__update", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         // RelocatableZIPRef is written without the Serializable cast the other reference types
         // get.
         out.write_value(
-          arg_1,
+          ref,
           relocatableZIPRefClass == null ?
             (relocatableZIPRefClass = loadClass("com.lanvezo.pkg.RelocatableZIPRef")) : relocatableZIPRefClass);
         out.write_value(
-          arg_2,
+          vo,
           relocatableZIPVOClass == null ?
             (relocatableZIPVOClass = loadClass("com.lanvezo.pkg.RelocatableZIPVO")) : relocatableZIPVOClass);
         // The two booleans go out in parameter order after the value object. Swapping them swaps
         // their meaning on the server.
-        out.write_boolean(arg_3);
-        out.write_boolean(arg_4);
+        out.write_boolean(bCheckModDate);
+        out.write_boolean(bCheckDupe);
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -1286,7 +1286,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        return _opsw__update(arg_0, arg_1, arg_2, arg_3, arg_4);
+        return _opsw__update(params, ref, vo, bCheckModDate, bCheckDupe);
       }
       finally
       {
@@ -1306,7 +1306,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	/**
 	 * Two-argument overload of the key listing. Its operation name ends after the reference type.
 	 */
-	public final byte[] _opsw__getCustAttrKeys(HashMap arg_0, CustomAttributeReference arg_1) throws RemoteException
+	public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws RemoteException
 	{
     try
     {
@@ -1315,11 +1315,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          (Serializable)arg_1,
+          (Serializable)ref,
           customAttributeReferenceClass == null ?
             (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         in = (InputStream)_invoke(out);
@@ -1339,7 +1339,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        return _opsw__getCustAttrKeys(arg_0, arg_1);
+        return _opsw__getCustAttrKeys(params, ref);
       }
       finally
       {
@@ -1360,7 +1360,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	 * Overload with an extra String. Its operation name carries that String's CORBA_WStringValue
 	 * suffix.
 	 */
-	public final byte[] _opsw__getCustAttrKeys(HashMap arg_0, CustomAttributeReference arg_1, String arg_2) throws RemoteException
+	public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException
 	{
     try
     {
@@ -1369,15 +1369,15 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          (Serializable)arg_1,
+          (Serializable)ref,
           customAttributeReferenceClass == null ?
             (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
         out.write_value(
-          arg_2,
+          namespace,
           stringClass == null ?
             (stringClass = loadClass("java.lang.String")) : stringClass);
         in = (InputStream)_invoke(out);
@@ -1397,7 +1397,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        return _opsw__getCustAttrKeys(arg_0, arg_1, arg_2);
+        return _opsw__getCustAttrKeys(params, ref, namespace);
       }
       finally
       {
@@ -1417,7 +1417,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	/**
 	 * Reads install information back as a byte array for an installable reference.
 	 */
-	public final byte[] _opsw__getInstallInfo(HashMap arg_0, InstallableReference arg_1) throws RemoteException
+	public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference arg_1) throws RemoteException
 	{
     try
     {
@@ -1426,7 +1426,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__getInstallInfo", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
@@ -1450,7 +1450,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        return _opsw__getInstallInfo(arg_0, arg_1);
+        return _opsw__getInstallInfo(params, arg_1);
       }
       finally
       {
@@ -1471,7 +1471,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	 * Fetches a value object for one reference. Only NotFound and Authorization ids are decoded,
 	 * so any other server exception becomes UnexpectedException.
 	 */
-	public final byte[] _opsw__getRelocatableZIPVO(HashMap arg_0, RelocatableZIPRef arg_1) throws RemoteException
+	public final byte[] _opsw__getRelocatableZIPVO(HashMap params, RelocatableZIPRef ref) throws RemoteException
 	{
     try
     {
@@ -1480,11 +1480,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__getRelocatableZIPVO", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          arg_1,
+          ref,
           relocatableZIPRefClass == null ?
             (relocatableZIPRefClass = loadClass("com.lanvezo.pkg.RelocatableZIPRef")) : relocatableZIPRefClass);
         in = (InputStream)_invoke(out);
@@ -1502,7 +1502,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        return _opsw__getRelocatableZIPVO(arg_0, arg_1);
+        return _opsw__getRelocatableZIPVO(params, ref);
       }
       finally
       {
@@ -1523,7 +1523,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	 * The search filter is sent as a value of com.lanvezo.search.Filter. SearchEx is decoded only
 	 * here.
 	 */
-	public final byte[] _opsw__findRelocatableZIPRefs(HashMap arg_0, Filter arg_1) throws RemoteException
+	public final byte[] _opsw__findRelocatableZIPRefs(HashMap params, Filter filter) throws RemoteException
 	{
     try
     {
@@ -1532,11 +1532,11 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__findRelocatableZIPRefs", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          arg_1,
+          filter,
           filterClass == null ?
             (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
         in = (InputStream)_invoke(out);
@@ -1556,7 +1556,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        return _opsw__findRelocatableZIPRefs(arg_0, arg_1);
+        return _opsw__findRelocatableZIPRefs(params, filter);
       }
       finally
       {
@@ -1576,7 +1576,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	/**
 	 * Both the argument and the result are byte arrays and share the one cached byte[] class.
 	 */
-	public final byte[] _opsw__getRelocatableZIPVOs(HashMap arg_0, byte[] arg_1) throws RemoteException
+	public final byte[] _opsw__getRelocatableZIPVOs(HashMap params, byte[] refs) throws RemoteException
 	{
     try
     {
@@ -1585,12 +1585,12 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__getRelocatableZIPVOs", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         // The input array goes out as a single value. A null array is written as a null value.
         out.write_value(
-          arg_1,
+          refs,
           byteArrayClass == null ?
             (byteArrayClass = loadClass("[B")) : byteArrayClass);
         in = (InputStream)_invoke(out);
@@ -1608,7 +1608,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        return _opsw__getRelocatableZIPVOs(arg_0, arg_1);
+        return _opsw__getRelocatableZIPVOs(params, refs);
       }
       finally
       {
@@ -1629,7 +1629,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
 	 * Looks up a reference from a reference and a String. It can report
 	 * MissingRequiredFieldException, which no other operation here decodes.
 	 */
-	public final byte[] _opsw__getRelocatableZIPRef(HashMap arg_0, RelocatableZIPRef arg_1, String arg_2) throws RemoteException
+	public final byte[] _opsw__getRelocatableZIPRef(HashMap params, RelocatableZIPRef oldRef, String new_name) throws RemoteException
 	{
     try
     {
@@ -1638,15 +1638,15 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       {
         OutputStream out = (OutputStream)_request("J_opsw__getRelocatableZIPRef", true);
         out.write_value(
-          arg_0,
+          params,
           hashMapClass == null ?
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         out.write_value(
-          arg_1,
+          oldRef,
           relocatableZIPRefClass == null ?
             (relocatableZIPRefClass = loadClass("com.lanvezo.pkg.RelocatableZIPRef")) : relocatableZIPRefClass);
         out.write_value(
-          arg_2,
+          new_name,
           stringClass == null ?
             (stringClass = loadClass("java.lang.String")) : stringClass);
         in = (InputStream)_invoke(out);
@@ -1670,7 +1670,7 @@ public final class __RelocatableZIPService_Stub extends Stub implements _Relocat
       }
       catch(RemarshalException ex)
       {
-        return _opsw__getRelocatableZIPRef(arg_0, arg_1, arg_2);
+        return _opsw__getRelocatableZIPRef(params, oldRef, new_name);
       }
       finally
       {

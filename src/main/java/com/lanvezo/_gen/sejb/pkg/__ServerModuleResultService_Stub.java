@@ -97,7 +97,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * name.
      */
     @Override
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
             throws RemoteException {
         // The outer try maps ORB failures. SystemException becomes a RemoteException. Any other
         // Throwable, including the checked application exceptions thrown below, passes through
@@ -115,7 +115,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 // The cast picks the Serializable overload of write_value. The declared class
                 // tells the stream how to encode the value.
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // The void call discards the reply stream, so nothing is read on success.
                 _invoke(outputstream);
             } catch (ApplicationException e) {
@@ -135,7 +135,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 // so the caller still gets a RemoteException carrying the id.
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                _opsw__clearCustAttrs(params, customattributereference);
+                _opsw__clearCustAttrs(params, ref);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -156,7 +156,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * CORBA_WStringValue so the server can tell it apart from the two-argument form.
      */
     @Override
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -165,10 +165,10 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 // match this parameter list exactly.
                 OutputStream outputstream = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // The string is written as a value of class String. A null string is carried as a
                 // null value rather than failing here.
-                outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                outputstream.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 _invoke(outputstream);
             } catch (ApplicationException e) {
                 inputstream = (InputStream) e.getInputStream();
@@ -182,7 +182,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // Retries with the same three arguments after a remarshal request.
-                _opsw__clearCustAttrs(params, customattributereference, s);
+                _opsw__clearCustAttrs(params, ref, namespace);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -197,18 +197,18 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * Remote removeCustAttr with two string arguments. Its operation name lists both strings.
      */
     @Override
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s,
-            String s1) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace,
+            String key) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
-                // Two CORBA_WStringValue parts correspond to s and s1, in that order.
+                // Two CORBA_WStringValue parts correspond to s and key, in that order.
                 OutputStream outputstream = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                // s is written before s1. Swapping them would swap their meaning on the server.
-                outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                outputstream.write_value(s1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                // s is written before key. Swapping them would swap their meaning on the server.
+                outputstream.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                outputstream.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 _invoke(outputstream);
             } catch (ApplicationException e) {
                 inputstream = (InputStream) e.getInputStream();
@@ -224,7 +224,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // Resends the four-argument form after a remarshal request.
-                _opsw__removeCustAttr(params, customattributereference, s, s1);
+                _opsw__removeCustAttr(params, ref, namespace, key);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -240,14 +240,14 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * keeps it separate from the two-string form.
      */
     @Override
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                outputstream.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 _invoke(outputstream);
             } catch (ApplicationException e) {
                 inputstream = (InputStream) e.getInputStream();
@@ -261,7 +261,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // The retry calls this same overload, not the two-string one.
-                _opsw__removeCustAttr(params, customattributereference, s);
+                _opsw__removeCustAttr(params, ref, key);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -277,8 +277,8 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * NoChangeRequestedException.
      */
     @Override
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s,
-            ModifiableMap modifiablemap) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace,
+            ModifiableMap attrs) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
@@ -286,10 +286,10 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 // aligned with the writes that follow.
                 OutputStream outputstream = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                outputstream.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 // The map goes last, after the string. This is the order the server reads it in.
-                outputstream.write_value(modifiablemap, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                outputstream.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                 _invoke(outputstream);
             } catch (ApplicationException e) {
                 inputstream = (InputStream) e.getInputStream();
@@ -307,7 +307,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // Resends with all four original arguments.
-                _opsw__setCustAttrs(params, customattributereference, s, modifiablemap);
+                _opsw__setCustAttrs(params, ref, namespace, attrs);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -322,16 +322,16 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * setCustAttrs without the string argument. The name omits CORBA_WStringValue accordingly.
      */
     @Override
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, ModifiableMap modifiablemap) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // The ModifiableMap directly follows the reference here because there is no string
                 // in between.
-                outputstream.write_value(modifiablemap, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                outputstream.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                 _invoke(outputstream);
             } catch (ApplicationException e) {
                 inputstream = (InputStream) e.getInputStream();
@@ -346,7 +346,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                _opsw__setCustAttrs(params, customattributereference, modifiablemap);
+                _opsw__setCustAttrs(params, ref, attrs);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -362,7 +362,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * as a byte array that the caller decodes.
      */
     @Override
-    public final byte[] _opsw__getServers(HashMap params, UnitReference unitreference) throws RemoteException {
+    public final byte[] _opsw__getServers(HashMap params, UnitReference ref) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
@@ -370,7 +370,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 // signature.
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getServers", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value((Serializable) unitreference, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+                outputstream.write_value((Serializable) ref, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                 // On success the reply stream is kept so the result can be read. It is released
                 // later by the finally block.
                 inputstream = (InputStream) _invoke(outputstream);
@@ -392,7 +392,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // The retried call's result is returned as this call's result.
-                byte[] result = _opsw__getServers(params, unitreference);
+                byte[] result = _opsw__getServers(params, ref);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -409,13 +409,13 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * remove() below, which removes the bean instance.
      */
     @Override
-    public final void _opsw__remove(HashMap params, FNodeReference fnodereference) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference node) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__remove", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value((Serializable) fnodereference, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+                outputstream.write_value((Serializable) node, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                 _invoke(outputstream);
             } catch (ApplicationException e) {
                 inputstream = (InputStream) e.getInputStream();
@@ -433,7 +433,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // A remarshal request resends the same remove request.
-                _opsw__remove(params, fnodereference);
+                _opsw__remove(params, node);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -449,7 +449,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * write_boolean, not write_value.
      */
     @Override
-    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -457,11 +457,11 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 // The trailing "boolean" in the name stands for the flag parameter.
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                outputstream.write_value(s1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                outputstream.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                outputstream.write_value(configurationId, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 // The flag is the last argument written. The server reads it after both strings.
-                outputstream.write_boolean(flag);
+                outputstream.write_boolean(includeIndirect);
                 inputstream = (InputStream) _invoke(outputstream);
                 byte[] result = (byte[]) inputstream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return result;
@@ -477,7 +477,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // Resends all five arguments, including the flag.
-                byte[] result = _opsw__getCustAttrs(params, customattributereference, s, s1, flag);
+                byte[] result = _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -494,17 +494,17 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * number of strings, so the name alone keeps them apart.
      */
     @Override
-    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                outputstream.write_value(configurationId, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 // The flag directly follows the single string here.
-                outputstream.write_boolean(flag);
+                outputstream.write_boolean(includeIndirect);
                 inputstream = (InputStream) _invoke(outputstream);
                 byte[] result = (byte[]) inputstream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return result;
@@ -519,7 +519,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                byte[] result = _opsw__getCustAttrs(params, customattributereference, s, flag);
+                byte[] result = _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -574,7 +574,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * Stores InstallInfo for an installable item. It can also fail with ReadOnlyException.
      */
     @Override
-    public final void _opsw__setInstallInfo(HashMap params, InstallableReference installablereference, InstallInfo installinfo) throws RemoteException {
+    public final void _opsw__setInstallInfo(HashMap params, InstallableReference installablereference, InstallInfo installInfo) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
@@ -582,7 +582,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value((Serializable) installablereference, installableReferenceClass == null ? (installableReferenceClass = classForName("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
                 // InstallInfo is written as the third argument, after the reference.
-                outputstream.write_value(installinfo, installInfoClass == null ? (installInfoClass = classForName("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
+                outputstream.write_value(installInfo, installInfoClass == null ? (installInfoClass = classForName("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
                 _invoke(outputstream);
             } catch (ApplicationException e) {
                 inputstream = (InputStream) e.getInputStream();
@@ -599,7 +599,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                _opsw__setInstallInfo(params, installablereference, installinfo);
+                _opsw__setInstallInfo(params, installablereference, installInfo);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -615,13 +615,13 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * getServers.
      */
     @Override
-    public final byte[] _opsw__getParents(HashMap params, UnitReference unitreference) throws RemoteException {
+    public final byte[] _opsw__getParents(HashMap params, UnitReference ref) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getParents", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value((Serializable) unitreference, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+                outputstream.write_value((Serializable) ref, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                 inputstream = (InputStream) _invoke(outputstream);
                 byte[] result = (byte[]) inputstream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return result;
@@ -636,7 +636,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                byte[] result = _opsw__getParents(params, unitreference);
+                byte[] result = _opsw__getParents(params, ref);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -652,17 +652,17 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * setCustAttr with two strings. The overload with three strings has a longer operation name.
      */
     @Override
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                // s is written before s1. The server maps them by position.
-                outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                outputstream.write_value(s1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                // s is written before val. The server maps them by position.
+                outputstream.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                outputstream.write_value(val, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 _invoke(outputstream);
             } catch (ApplicationException e) {
                 inputstream = (InputStream) e.getInputStream();
@@ -675,7 +675,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                _opsw__setCustAttr(params, customattributereference, s, s1);
+                _opsw__setCustAttr(params, ref, key, val);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -687,22 +687,22 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
     }
 
     /**
-     * setCustAttr with three strings, written in the order s, s1, s2.
+     * setCustAttr with three strings, written in the order s, key, val.
      */
     @Override
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, String s2)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                outputstream.write_value(s1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                outputstream.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                outputstream.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 // The third string must be written last to match the three CORBA_WStringValue
                 // parts in the name.
-                outputstream.write_value(s2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                outputstream.write_value(val, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 _invoke(outputstream);
             } catch (ApplicationException e) {
                 inputstream = (InputStream) e.getInputStream();
@@ -716,7 +716,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // The retry keeps all three strings in their original order.
-                _opsw__setCustAttr(params, customattributereference, s, s1, s2);
+                _opsw__setCustAttr(params, ref, namespace, key, val);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -732,17 +732,17 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * package's NoSuchFieldException.
      */
     @Override
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                outputstream.write_value(s1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                outputstream.write_boolean(flag);
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                outputstream.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                outputstream.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                outputstream.write_boolean(includeIndirect);
                 inputstream = (InputStream) _invoke(outputstream);
                 byte[] result = (byte[]) inputstream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return result;
@@ -761,7 +761,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                byte[] result = _opsw__getCustAttr(params, customattributereference, s, s1, flag);
+                byte[] result = _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -777,16 +777,16 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * Single-string form of getCustAttr. It recognises the same exceptions as the two-string form.
      */
     @Override
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                outputstream.write_boolean(flag);
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                outputstream.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                outputstream.write_boolean(includeIndirect);
                 inputstream = (InputStream) _invoke(outputstream);
                 byte[] result = (byte[]) inputstream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return result;
@@ -805,7 +805,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                byte[] result = _opsw__getCustAttr(params, customattributereference, s, flag);
+                byte[] result = _opsw__getCustAttr(params, ref, key, includeIndirect);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -859,13 +859,13 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * Looks up software policies for a policy item reference.
      */
     @Override
-    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference softwarepolicyitemreference) throws RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getSoftwarePolicies", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value((Serializable) softwarepolicyitemreference, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = classForName("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
+                outputstream.write_value((Serializable) policyItem, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = classForName("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
                 inputstream = (InputStream) _invoke(outputstream);
                 byte[] result = (byte[]) inputstream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return result;
@@ -880,7 +880,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                byte[] result = _opsw__getSoftwarePolicies(params, softwarepolicyitemreference);
+                byte[] result = _opsw__getSoftwarePolicies(params, policyItem);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -897,7 +897,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * boolean read straight from the reply.
      */
     @Override
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date) throws RemoteException {
         try {
             // Declared with the base ORB stream type because _invoke returns that type without a
             // cast here. read_value below needs the CORBA_2_3 type, so it casts at each use.
@@ -905,7 +905,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__modifiedSince", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value((Serializable) modifierreference, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+                outputstream.write_value((Serializable) ref, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                 // The Date is written as a value object of class java.util.Date. A null date
                 // travels as a null value.
                 outputstream.write_value(date, (dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass));
@@ -926,7 +926,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // Returns the retried call's answer.
-                boolean flag1 = _opsw__modifiedSince(params, modifierreference, date);
+                boolean flag1 = _opsw__modifiedSince(params, ref, date);
                 return flag1;
             } finally {
                 _releaseReply(inputstream);
@@ -944,7 +944,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * class.
      */
     @Override
-    public final byte[] _opsw__update(HashMap params, ServerModuleResultRef serverrmoduleresultref, ServerModuleResultVO servermoduleresultvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, ServerModuleResultRef serverrmoduleresultref, ServerModuleResultVO vo, boolean bCheckModDate, boolean bCheckDupe)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -953,11 +953,11 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 outputstream.write_value(serverrmoduleresultref, serverModuleResultRefClass == null ? (serverModuleResultRefClass = classForName("com.lanvezo.pkg.ServerModuleResultRef")) : serverModuleResultRefClass);
                 // The value object follows the ref. The two flags come after it.
-                outputstream.write_value(servermoduleresultvo, serverModuleResultVOClass == null ? (serverModuleResultVOClass = classForName("com.lanvezo.pkg.ServerModuleResultVO")) : serverModuleResultVOClass);
-                // flag is written before flag1. Swapping these lines would silently swap their
+                outputstream.write_value(vo, serverModuleResultVOClass == null ? (serverModuleResultVOClass = classForName("com.lanvezo.pkg.ServerModuleResultVO")) : serverModuleResultVOClass);
+                // flag is written before bCheckDupe. Swapping these lines would silently swap their
                 // meaning on the server.
-                outputstream.write_boolean(flag);
-                outputstream.write_boolean(flag1);
+                outputstream.write_boolean(bCheckModDate);
+                outputstream.write_boolean(bCheckDupe);
                 inputstream = (InputStream) _invoke(outputstream);
                 byte[] result = (byte[]) inputstream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return result;
@@ -988,7 +988,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                 // The retry resends the same value object and both flags.
-                byte[] result = _opsw__update(params, serverrmoduleresultref, servermoduleresultvo, flag, flag1);
+                byte[] result = _opsw__update(params, serverrmoduleresultref, vo, bCheckModDate, bCheckDupe);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -1004,14 +1004,14 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * Lists custom attribute keys filtered by one string.
      */
     @Override
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference, String s) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                outputstream.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 inputstream = (InputStream) _invoke(outputstream);
                 byte[] result = (byte[]) inputstream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return result;
@@ -1026,7 +1026,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                byte[] result = _opsw__getCustAttrKeys(params, customattributereference, s);
+                byte[] result = _opsw__getCustAttrKeys(params, ref, namespace);
                 return result;
             } finally {
                 _releaseReply(inputstream);
@@ -1042,13 +1042,13 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
      * Lists all custom attribute keys for the reference. This is the overload without the string.
      */
     @Override
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 inputstream = (InputStream) _invoke(outputstream);
                 byte[] result = (byte[]) inputstream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return result;
@@ -1063,7 +1063,7 @@ public final class __ServerModuleResultService_Stub extends Stub implements _Ser
                     throw (AuthorizationException) inputstream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                byte[] result = _opsw__getCustAttrKeys(params, customattributereference);
+                byte[] result = _opsw__getCustAttrKeys(params, ref);
                 return result;
             } finally {
                 _releaseReply(inputstream);

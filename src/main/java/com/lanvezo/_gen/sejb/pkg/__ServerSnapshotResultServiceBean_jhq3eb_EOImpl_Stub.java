@@ -104,7 +104,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         return _type_ids;
     }
 
-    public final void _opsw__clearCustAttrs(HashMap arg0, CustomAttributeReference arg1) throws java.rmi.RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -118,10 +118,10 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
                     // Arguments are marshalled in declared order, and the server unmarshals them
                     // in that same order. Reordering these writes, or changing a declared class,
                     // breaks the call for every client that uses this stub.
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // The cast picks the write_value(Serializable, Class) overload, so the
                     // reference goes across as a value type of the declared class.
-                    out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                    out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     // This is a void operation, so a normal reply body is not read. Only an
                     // ApplicationException reply has content that this stub consumes.
                     this._invoke(out);
@@ -157,7 +157,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
                     // arguments, so the server may see this operation more than once. Each further
                     // remarshal adds one level of recursion. On this path "in" is still null, and
                     // the finally below passes null to _releaseReply.
-                    this._opsw__clearCustAttrs(arg0, arg1);
+                    this._opsw__clearCustAttrs(params, ref);
                 } finally {
                     // The finally runs on every path: success, decoded exception, remarshal and
                     // system exception. "in" is null unless an ApplicationException reply was
@@ -195,7 +195,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final void _opsw__clearCustAttrs(HashMap arg0, CustomAttributeReference arg1, String arg2) throws java.rmi.RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -203,10 +203,10 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
                     // The _CORBA_WStringValue suffix stands for the String parameter. It
                     // distinguishes this overload from the two-argument one above.
                     OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     // A String is sent as a value type, so null can be passed as a null value.
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     this._invoke(out);
                 } catch (ApplicationException ex) {
                     in = (InputStream)ex.getInputStream();
@@ -227,7 +227,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
                 } catch (RemarshalException ex) {
                     // This retry calls this same three-argument overload, not the two-argument
                     // one.
-                    this._opsw__clearCustAttrs(arg0, arg1, arg2);
+                    this._opsw__clearCustAttrs(params, ref, namespace);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -240,7 +240,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final void _opsw__removeCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3) throws java.rmi.RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -248,10 +248,10 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
                     // This four-argument overload has its own operation name. It must not be
                     // confused with the three-argument one that follows.
                     OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     this._invoke(out);
                 } catch (ApplicationException ex) {
                     in = (InputStream)ex.getInputStream();
@@ -272,7 +272,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
                 } catch (RemarshalException ex) {
                     // This retries the four-argument form. The three-argument retry is in the
                     // method below.
-                    this._opsw__removeCustAttr(arg0, arg1, arg2, arg3);
+                    this._opsw__removeCustAttr(params, ref, namespace, key);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -285,15 +285,15 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final void _opsw__removeCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2) throws java.rmi.RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     this._invoke(out);
                 } catch (ApplicationException ex) {
                     in = (InputStream)ex.getInputStream();
@@ -312,7 +312,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    this._opsw__removeCustAttr(arg0, arg1, arg2);
+                    this._opsw__removeCustAttr(params, ref, key);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -325,7 +325,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final void _opsw__setCustAttrs(HashMap arg0, CustomAttributeReference arg1, ModifiableMap arg2) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -333,10 +333,10 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
                     // This overload has no String argument. Its mangled name goes straight from
                     // the reference type to the map type.
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     // The ModifiableMap is sent as a value type of its declared class.
-                    out.write_value(arg2, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                    out.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                     this._invoke(out);
                 } catch (ApplicationException ex) {
                     in = (InputStream)ex.getInputStream();
@@ -361,7 +361,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    this._opsw__setCustAttrs(arg0, arg1, arg2);
+                    this._opsw__setCustAttrs(params, ref, attrs);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -374,7 +374,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final void _opsw__setCustAttrs(HashMap arg0, CustomAttributeReference arg1, String arg2, ModifiableMap arg3) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -382,10 +382,10 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
                     // The order on the wire is the map, the reference, the String, and then the
                     // ModifiableMap. The server reads them back in exactly that order.
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg3, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                     this._invoke(out);
                 } catch (ApplicationException ex) {
                     in = (InputStream)ex.getInputStream();
@@ -408,7 +408,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    this._opsw__setCustAttrs(arg0, arg1, arg2, arg3);
+                    this._opsw__setCustAttrs(params, ref, namespace, attrs);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -421,15 +421,15 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final byte[] _opsw__getServers(HashMap arg0, UnitReference arg1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getServers(HashMap params, UnitReference ref) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     // This operation has a single signature, so its name carries no type suffix.
                     OutputStream out = (OutputStream)this._request("J_opsw__getServers", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                     in = (InputStream)this._invoke(out);
                     // The result comes back as an opaque byte array. This stub returns it without
                     // interpreting it, and decoding it is left to the caller.
@@ -453,7 +453,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
                     // For operations that return a value, the retry's result is returned directly.
-                    return this._opsw__getServers(arg0, arg1);
+                    return this._opsw__getServers(params, ref);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -465,7 +465,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final void _opsw__remove(HashMap arg0, FNodeReference arg1) throws java.rmi.RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference node) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -473,8 +473,8 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
                     // remove takes a folder node reference. It accepts ConstraintEx and InUseEx in
                     // addition to the usual NotFoundEx and AuthorizationEx.
                     OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)node, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                     this._invoke(out);
                 } catch (ApplicationException ex) {
                     in = (InputStream)ex.getInputStream();
@@ -497,7 +497,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    this._opsw__remove(arg0, arg1);
+                    this._opsw__remove(params, node);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -510,18 +510,18 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final byte[] _opsw__getCustAttrs(HashMap arg0, CustomAttributeReference arg1, String arg2, boolean arg3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                    out.write_value(configurationId, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     // The boolean is written as a primitive, not a value type, so it cannot be
                     // null. Its position after the String is part of the signature on the wire.
-                    out.write_boolean(arg3);
+                    out.write_boolean(includeIndirect);
                     in = (InputStream)this._invoke(out);
                     byte[] _result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return _result;
@@ -542,7 +542,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return this._opsw__getCustAttrs(arg0, arg1, arg2, arg3);
+                    return this._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -554,7 +554,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final byte[] _opsw__getCustAttrs(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3, boolean arg4) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -562,11 +562,11 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
                     // The suffix lists two String parameters before the boolean, which separates
                     // this overload from the one above.
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_boolean(arg4);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(configurationId, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_boolean(includeIndirect);
                     in = (InputStream)this._invoke(out);
                     byte[] _result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return _result;
@@ -587,7 +587,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return this._opsw__getCustAttrs(arg0, arg1, arg2, arg3, arg4);
+                    return this._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -599,18 +599,18 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final void _opsw__setInstallInfo(HashMap arg0, InstallableReference arg1, InstallInfo arg2) throws java.rmi.RemoteException {
+    public final void _opsw__setInstallInfo(HashMap params, InstallableReference arg1, InstallInfo installInfo) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     // The ReadOnlyEx branch below is accepted only by setInstallInfo and update.
                     OutputStream out = (OutputStream)this._request("J_opsw__setInstallInfo", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable)arg1, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
                     // InstallInfo is passed to write_value without a Serializable cast. That
                     // overload then depends on the static type InstallInfo.
-                    out.write_value(arg2, installInfoClass == null ? (installInfoClass = loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
+                    out.write_value(installInfo, installInfoClass == null ? (installInfoClass = loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
                     this._invoke(out);
                 } catch (ApplicationException ex) {
                     in = (InputStream)ex.getInputStream();
@@ -633,7 +633,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    this._opsw__setInstallInfo(arg0, arg1, arg2);
+                    this._opsw__setInstallInfo(params, arg1, installInfo);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -646,14 +646,14 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final byte[] _opsw__getParents(HashMap arg0, UnitReference arg1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getParents(HashMap params, UnitReference ref) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                     in = (InputStream)this._invoke(out);
                     byte[] _result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return _result;
@@ -674,7 +674,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return this._opsw__getParents(arg0, arg1);
+                    return this._opsw__getParents(params, ref);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -686,7 +686,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final void _opsw__setCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3, String arg4) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -694,11 +694,11 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
                     // This is the three-String overload. Its retry below passes all five
                     // arguments.
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg4, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     this._invoke(out);
                 } catch (ApplicationException ex) {
                     in = (InputStream)ex.getInputStream();
@@ -717,7 +717,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    this._opsw__setCustAttr(arg0, arg1, arg2, arg3, arg4);
+                    this._opsw__setCustAttr(params, ref, namespace, key, val);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -730,16 +730,16 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final void _opsw__setCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     this._invoke(out);
                 } catch (ApplicationException ex) {
                     in = (InputStream)ex.getInputStream();
@@ -758,7 +758,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    this._opsw__setCustAttr(arg0, arg1, arg2, arg3);
+                    this._opsw__setCustAttr(params, ref, key, val);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -771,7 +771,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final byte[] _opsw__getCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3, boolean arg4) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -780,11 +780,11 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
                     // custattr package. It is a different type from
                     // java.lang.NoSuchFieldException, which is why the name is fully qualified.
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_boolean(arg4);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_boolean(includeIndirect);
                     in = (InputStream)this._invoke(out);
                     byte[] _result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return _result;
@@ -811,7 +811,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return this._opsw__getCustAttr(arg0, arg1, arg2, arg3, arg4);
+                    return this._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -823,16 +823,16 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final byte[] _opsw__getCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, boolean arg3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_boolean(arg3);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_boolean(includeIndirect);
                     in = (InputStream)this._invoke(out);
                     byte[] _result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return _result;
@@ -857,7 +857,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return this._opsw__getCustAttr(arg0, arg1, arg2, arg3);
+                    return this._opsw__getCustAttr(params, ref, key, includeIndirect);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -869,7 +869,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final byte[] _opsw__getSoftwarePolicies(HashMap arg0, SoftwarePolicyItemReference arg1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -877,8 +877,8 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
                     // The policy item reference is sent as a value of the
                     // SoftwarePolicyItemReference class.
                     OutputStream out = (OutputStream)this._request("J_opsw__getSoftwarePolicies", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)policyItem, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
                     in = (InputStream)this._invoke(out);
                     byte[] _result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return _result;
@@ -899,7 +899,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return this._opsw__getSoftwarePolicies(arg0, arg1);
+                    return this._opsw__getSoftwarePolicies(params, policyItem);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -911,7 +911,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final boolean _opsw__modifiedSince(HashMap arg0, ModifierReference arg1, Date arg2) throws java.rmi.RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws java.rmi.RemoteException {
         try {
             try {
                 // Here "in" is declared as the base portable InputStream because _invoke returns
@@ -920,10 +920,10 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
                 org.omg.CORBA.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                     // The Date is sent as a value type, so null can be passed.
-                    out.write_value(arg2, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
+                    out.write_value(time, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
                     in = this._invoke(out);
                     // The result is a primitive boolean read straight from the reply, with no
                     // value-type header.
@@ -946,7 +946,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return this._opsw__modifiedSince(arg0, arg1, arg2);
+                    return this._opsw__modifiedSince(params, ref, time);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -958,7 +958,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final byte[] _opsw__update(HashMap arg0, ServerSnapshotResultRef arg1, ServerSnapshotResultVO arg2, boolean arg3, boolean arg4) throws java.rmi.RemoteException {
+    public final byte[] _opsw__update(HashMap params, ServerSnapshotResultRef ref, ServerSnapshotResultVO vo, boolean bCheckModDate, boolean bCheckDupe) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -967,15 +967,15 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
                     // ModifiedEx, NoChangeRequestedEx, NotFoundEx, ReadOnlyEx, UniqueNameEx,
                     // AuthorizationEx and InvalidPlatformAssignmentEx.
                     OutputStream out = (OutputStream)this._request("J_opsw__update", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // The ref and the VO are passed without a Serializable cast. The overload is
                     // chosen from their declared types.
-                    out.write_value(arg1, serverSnapshotResultRefClass == null ? (serverSnapshotResultRefClass = loadClass("com.lanvezo.pkg.ServerSnapshotResultRef")) : serverSnapshotResultRefClass);
-                    out.write_value(arg2, serverSnapshotResultVOClass == null ? (serverSnapshotResultVOClass = loadClass("com.lanvezo.pkg.ServerSnapshotResultVO")) : serverSnapshotResultVOClass);
-                    // The two flags are written in argument order: arg3 first, then arg4. Swapping
+                    out.write_value(ref, serverSnapshotResultRefClass == null ? (serverSnapshotResultRefClass = loadClass("com.lanvezo.pkg.ServerSnapshotResultRef")) : serverSnapshotResultRefClass);
+                    out.write_value(vo, serverSnapshotResultVOClass == null ? (serverSnapshotResultVOClass = loadClass("com.lanvezo.pkg.ServerSnapshotResultVO")) : serverSnapshotResultVOClass);
+                    // The two flags are written in argument order: bCheckModDate first, then bCheckDupe. Swapping
                     // them would change what the server receives without any error.
-                    out.write_boolean(arg3);
-                    out.write_boolean(arg4);
+                    out.write_boolean(bCheckModDate);
+                    out.write_boolean(bCheckDupe);
                     in = (InputStream)this._invoke(out);
                     byte[] _result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return _result;
@@ -1018,7 +1018,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return this._opsw__update(arg0, arg1, arg2, arg3, arg4);
+                    return this._opsw__update(params, ref, vo, bCheckModDate, bCheckDupe);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -1030,7 +1030,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final byte[] _opsw__getCustAttrKeys(HashMap arg0, CustomAttributeReference arg1, String arg2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1038,9 +1038,9 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
                     // This is the overload with a String argument. The one below sends only the
                     // map and the reference.
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     in = (InputStream)this._invoke(out);
                     byte[] _result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return _result;
@@ -1061,7 +1061,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return this._opsw__getCustAttrKeys(arg0, arg1, arg2);
+                    return this._opsw__getCustAttrKeys(params, ref, namespace);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -1073,14 +1073,14 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final byte[] _opsw__getCustAttrKeys(HashMap arg0, CustomAttributeReference arg1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                     in = (InputStream)this._invoke(out);
                     byte[] _result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return _result;
@@ -1101,7 +1101,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return this._opsw__getCustAttrKeys(arg0, arg1);
+                    return this._opsw__getCustAttrKeys(params, ref);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -1113,13 +1113,13 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final byte[] _opsw__getInstallInfo(HashMap arg0, InstallableReference arg1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference arg1) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getInstallInfo", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable)arg1, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
                     in = (InputStream)this._invoke(out);
                     byte[] _result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1141,7 +1141,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return this._opsw__getInstallInfo(arg0, arg1);
+                    return this._opsw__getInstallInfo(params, arg1);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -1153,7 +1153,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final byte[] _opsw__findServerSnapshotResultRefs(HashMap arg0, Filter arg1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findServerSnapshotResultRefs(HashMap params, Filter filter) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1161,9 +1161,9 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
                     // This search accepts only AuthorizationEx and SearchEx. A NotFoundEx reply
                     // here becomes UnexpectedException.
                     OutputStream out = (OutputStream)this._request("J_opsw__findServerSnapshotResultRefs", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // The filter is sent as a value of the Filter class.
-                    out.write_value(arg1, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
+                    out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                     in = (InputStream)this._invoke(out);
                     byte[] _result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return _result;
@@ -1180,7 +1180,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return this._opsw__findServerSnapshotResultRefs(arg0, arg1);
+                    return this._opsw__findServerSnapshotResultRefs(params, filter);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -1192,7 +1192,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final byte[] _opsw__getServerSnapshotResultVOs(HashMap arg0, byte[] arg1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getServerSnapshotResultVOs(HashMap params, byte[] refs) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1200,8 +1200,8 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
                     // The ref list goes across as an opaque byte array, and the result comes back
                     // the same way. Both are value types of class [B.
                     OutputStream out = (OutputStream)this._request("J_opsw__getServerSnapshotResultVOs", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(arg1, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     in = (InputStream)this._invoke(out);
                     byte[] _result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return _result;
@@ -1219,7 +1219,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return this._opsw__getServerSnapshotResultVOs(arg0, arg1);
+                    return this._opsw__getServerSnapshotResultVOs(params, refs);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -1231,14 +1231,14 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
         }
     }
 
-    public final byte[] _opsw__getServerSnapshotResultVO(HashMap arg0, ServerSnapshotResultRef arg1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getServerSnapshotResultVO(HashMap params, ServerSnapshotResultRef ref) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getServerSnapshotResultVO", true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(arg1, serverSnapshotResultRefClass == null ? (serverSnapshotResultRefClass = loadClass("com.lanvezo.pkg.ServerSnapshotResultRef")) : serverSnapshotResultRefClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(ref, serverSnapshotResultRefClass == null ? (serverSnapshotResultRefClass = loadClass("com.lanvezo.pkg.ServerSnapshotResultRef")) : serverSnapshotResultRefClass);
                     in = (InputStream)this._invoke(out);
                     byte[] _result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return _result;
@@ -1255,7 +1255,7 @@ public final class __ServerSnapshotResultServiceBean_jhq3eb_EOImpl_Stub extends 
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return this._opsw__getServerSnapshotResultVO(arg0, arg1);
+                    return this._opsw__getServerSnapshotResultVO(params, ref);
                 } finally {
                     this._releaseReply(in);
                 }

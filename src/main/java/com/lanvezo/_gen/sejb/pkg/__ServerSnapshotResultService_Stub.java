@@ -91,7 +91,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
       return _type_ids;
    }
 
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -104,7 +104,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
                // The fields that hold class objects start null and are filled on first use. If two
                // threads fill one at the same time, both store the same Class, so the race does no
                // harm.
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // The reference is sent as a value type, so its class must be Serializable on this
                // side and known on the server.
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
@@ -135,7 +135,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
                // A RemarshalException means the ORB asks for the request to be sent again, for
                // example after a location forward. The retry is a plain recursive call with the
                // same arguments, so there is no bound on how many retries happen.
-               this._opsw__clearCustAttrs(map, reference);
+               this._opsw__clearCustAttrs(params, reference);
             } finally {
                // The reply stream is released on every path. When the request was void and
                // succeeded, in is still null; releasing null is allowed.
@@ -169,7 +169,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
       }
    }
 
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String s1) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String namespace) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -178,11 +178,11 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
                // The trailing CORBA_WStringValue in the operation name marks the extra String
                // parameter. This is how this overload is told apart from the two-argument form.
                OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                // A String is sent as a value type, which lets it be null; write_string would not
                // accept null.
-               out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -201,7 +201,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
             } catch (RemarshalException e) {
-               this._opsw__clearCustAttrs(map, reference, s1);
+               this._opsw__clearCustAttrs(params, reference, namespace);
             } finally {
                this._releaseReply(in);
             }
@@ -218,17 +218,17 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
     * This removes a custom attribute. The arguments must be written in the same order the server
     * reads them: map, reference, then the two strings.
     */
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String s1, String s2) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_value(s2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -247,7 +247,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
             } catch (RemarshalException e) {
-               this._opsw__removeCustAttr(map, reference, s1, s2);
+               this._opsw__removeCustAttr(params, reference, namespace, key);
             } finally {
                this._releaseReply(in);
             }
@@ -264,16 +264,16 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
     * This is the single-string overload of removeCustAttr. Its mangled operation name differs from
     * the two-string overload only by the final parameter type.
     */
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String s1) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String key) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -292,7 +292,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
             } catch (RemarshalException e) {
-               this._opsw__removeCustAttr(map, reference, s1);
+               this._opsw__removeCustAttr(params, reference, key);
             } finally {
                this._releaseReply(in);
             }
@@ -309,14 +309,14 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
     * This sets custom attributes from a ModifiableMap. Beyond the usual exceptions, the server may
     * report NoChangeRequestedException.
     */
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(attributes, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                this._invoke(out);
@@ -343,7 +343,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
             } catch (RemarshalException e) {
-               this._opsw__setCustAttrs(map, reference, attributes);
+               this._opsw__setCustAttrs(params, reference, attributes);
             } finally {
                this._releaseReply(in);
             }
@@ -359,16 +359,16 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
    /**
     * This is the overload with an extra String, sent between the reference and the attribute map.
     */
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String s1, ModifiableMap attributes) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String namespace, ModifiableMap attributes) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                out.write_value(attributes, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                this._invoke(out);
             } catch (ApplicationException e) {
@@ -392,7 +392,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
             } catch (RemarshalException e) {
-               this._opsw__setCustAttrs(map, reference, s1, attributes);
+               this._opsw__setCustAttrs(params, reference, namespace, attributes);
             } finally {
                this._releaseReply(in);
             }
@@ -409,7 +409,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
     * The result comes back as a byte array. Its layout is defined by the server and is not decoded
     * here.
     */
-   public final byte[] _opsw__getServers(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getServers(HashMap params, UnitReference reference) throws RemoteException {
       try {
          try {
             byte[] result;
@@ -418,7 +418,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
             try {
                // The operation name has no type suffix because this method is not overloaded.
                OutputStream out = (OutputStream)this._request("J_opsw__getServers", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                in = (InputStream)this._invoke(out);
                // The byte array is read as a value type, using the "[B" class name for byte[]. A
@@ -443,7 +443,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
             } catch (RemarshalException e) {
                // When a retry happens, its result is returned directly and the local result
                // variable is never assigned.
-               return this._opsw__getServers(map, reference);
+               return this._opsw__getServers(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -461,14 +461,14 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
     * This removes a folder node. The exception set here differs from the others:
     * ConstraintException and InUseException are reported in place of IllegalValueException.
     */
-   public final void _opsw__remove(HashMap map, FNodeReference reference) throws RemoteException {
+   public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                this._invoke(out);
             } catch (ApplicationException e) {
@@ -494,7 +494,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
                // condition is negated.
                throw (ConstraintException)in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
             } catch (RemarshalException e) {
-               this._opsw__remove(map, reference);
+               this._opsw__remove(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -511,7 +511,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
     * The boolean argument is written as a primitive after the string and is not wrapped as a
     * value.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String s1, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String configurationId, boolean includeIndirect) throws RemoteException {
       try {
          try {
             byte[] result;
@@ -519,10 +519,10 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_boolean(flag);
+               out.write_value(configurationId, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_boolean(includeIndirect);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
@@ -542,7 +542,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
             } catch (RemarshalException e) {
-               return this._opsw__getCustAttrs(map, reference, s1, flag);
+               return this._opsw__getCustAttrs(params, reference, configurationId, includeIndirect);
             } finally {
                this._releaseReply(in);
             }
@@ -560,7 +560,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
     * This overload sends two strings before the flag. The order must match the mangled operation
     * name.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String s1, String s2, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String namespace, String configurationId, boolean includeIndirect) throws RemoteException {
       try {
          try {
             byte[] result;
@@ -568,11 +568,11 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_value(s2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_boolean(flag);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(configurationId, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_boolean(includeIndirect);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
@@ -592,7 +592,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
             } catch (RemarshalException e) {
-               return this._opsw__getCustAttrs(map, reference, s1, s2, flag);
+               return this._opsw__getCustAttrs(params, reference, namespace, configurationId, includeIndirect);
             } finally {
                this._releaseReply(in);
             }
@@ -609,14 +609,14 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
    /**
     * This sets install info. Beyond the usual exceptions, the server may report ReadOnlyException.
     */
-   public final void _opsw__setInstallInfo(HashMap map, InstallableReference reference, InstallInfo info) throws RemoteException {
+   public final void _opsw__setInstallInfo(HashMap params, InstallableReference reference, InstallInfo info) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setInstallInfo", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
                out.write_value(info, installInfoClass == null ? (installInfoClass = loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
                this._invoke(out);
@@ -641,7 +641,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
             } catch (RemarshalException e) {
-               this._opsw__setInstallInfo(map, reference, info);
+               this._opsw__setInstallInfo(params, reference, info);
             } finally {
                this._releaseReply(in);
             }
@@ -658,7 +658,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
     * This returns parents as a serialized byte array. The exception handling is the same as for
     * getServers.
     */
-   public final byte[] _opsw__getParents(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
       try {
          try {
             byte[] result;
@@ -666,7 +666,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -687,7 +687,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
             } catch (RemarshalException e) {
-               return this._opsw__getParents(map, reference);
+               return this._opsw__getParents(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -705,18 +705,18 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
     * This sets a custom attribute with three strings. The strings are written in argument order,
     * as the server reads them.
     */
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String s1, String s2, String s3) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, String val) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_value(s2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_value(s3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -735,7 +735,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
             } catch (RemarshalException e) {
-               this._opsw__setCustAttr(map, reference, s1, s2, s3);
+               this._opsw__setCustAttr(params, reference, namespace, key, val);
             } finally {
                this._releaseReply(in);
             }
@@ -751,17 +751,17 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
    /**
     * This is the two-string overload of setCustAttr.
     */
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String s1, String s2) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String key, String val) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_value(s2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -780,7 +780,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
             } catch (RemarshalException e) {
-               this._opsw__setCustAttr(map, reference, s1, s2);
+               this._opsw__setCustAttr(params, reference, key, val);
             } finally {
                this._releaseReply(in);
             }
@@ -797,7 +797,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
     * This reads one custom attribute. Only the getCustAttr overloads can raise
     * NoSuchFieldException.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String s1, String s2, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, boolean includeIndirect) throws RemoteException {
       try {
          try {
             byte[] result;
@@ -805,11 +805,11 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_value(s2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_boolean(flag);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_boolean(includeIndirect);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
@@ -835,7 +835,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
             } catch (RemarshalException e) {
-               return this._opsw__getCustAttr(map, reference, s1, s2, flag);
+               return this._opsw__getCustAttr(params, reference, namespace, key, includeIndirect);
             } finally {
                this._releaseReply(in);
             }
@@ -853,7 +853,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
     * This is the single-string overload of getCustAttr. Its exception mapping is the same as the
     * two-string form.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String s1, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String key, boolean includeIndirect) throws RemoteException {
       try {
          try {
             byte[] result;
@@ -861,10 +861,10 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_boolean(flag);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_boolean(includeIndirect);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
@@ -888,7 +888,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
             } catch (RemarshalException e) {
-               return this._opsw__getCustAttr(map, reference, s1, flag);
+               return this._opsw__getCustAttr(params, reference, key, includeIndirect);
             } finally {
                this._releaseReply(in);
             }
@@ -906,7 +906,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
     * This returns software policies as a serialized byte array. The exception set is the usual
     * one.
     */
-   public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference reference) throws RemoteException {
+   public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference reference) throws RemoteException {
       try {
          try {
             byte[] result;
@@ -914,7 +914,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getSoftwarePolicies", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -935,7 +935,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
             } catch (RemarshalException e) {
-               return this._opsw__getSoftwarePolicies(map, reference);
+               return this._opsw__getSoftwarePolicies(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -953,14 +953,14 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
     * This method declares the abstract stream type because it only needs read_boolean on success.
     * It casts to the 2.3 stream only when it must read exception values.
     */
-   public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+   public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
       try {
          try {
             org.omg.CORBA.portable.InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                out.write_value(date, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
                in = this._invoke(out);
@@ -985,7 +985,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (IllegalValueException)((InputStream)in).read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
             } catch (RemarshalException e) {
-               return this._opsw__modifiedSince(map, reference, date);
+               return this._opsw__modifiedSince(params, reference, date);
             } finally {
                this._releaseReply(in);
             }
@@ -1001,7 +1001,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
     * This updates a result. It has the widest exception set in this class, which includes
     * ModifiedException, UniqueNameException and InvalidPlatformAssignmentException.
     */
-   public final byte[] _opsw__update(HashMap map, ServerSnapshotResultRef ref, ServerSnapshotResultVO vo, boolean flag, boolean flag2) throws RemoteException {
+   public final byte[] _opsw__update(HashMap params, ServerSnapshotResultRef ref, ServerSnapshotResultVO vo, boolean bCheckModDate, boolean bCheckDupe) throws RemoteException {
       try {
          try {
             byte[] result;
@@ -1009,15 +1009,15 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__update", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // The ref and the value object are written without a Serializable cast, because
                // their own declared types already satisfy write_value.
                out.write_value(ref, serverSnapshotResultRefClass == null ? (serverSnapshotResultRefClass = loadClass("com.lanvezo.pkg.ServerSnapshotResultRef")) : serverSnapshotResultRefClass);
                out.write_value(vo, serverSnapshotResultVOClass == null ? (serverSnapshotResultVOClass = loadClass("com.lanvezo.pkg.ServerSnapshotResultVO")) : serverSnapshotResultVOClass);
                // The two flags are written in order after the value object. Swapping them would
                // silently swap their meaning on the server.
-               out.write_boolean(flag);
-               out.write_boolean(flag2);
+               out.write_boolean(bCheckModDate);
+               out.write_boolean(bCheckDupe);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
@@ -1059,7 +1059,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
             } catch (RemarshalException e) {
-               return this._opsw__update(map, ref, vo, flag, flag2);
+               return this._opsw__update(params, ref, vo, bCheckModDate, bCheckDupe);
             } finally {
                this._releaseReply(in);
             }
@@ -1076,7 +1076,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
    /**
     * This returns custom attribute keys for the given string argument.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String s1) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String namespace) throws RemoteException {
       try {
          try {
             byte[] result;
@@ -1084,9 +1084,9 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException e) {
@@ -1106,7 +1106,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
             } catch (RemarshalException e) {
-               return this._opsw__getCustAttrKeys(map, reference, s1);
+               return this._opsw__getCustAttrKeys(params, reference, namespace);
             } finally {
                this._releaseReply(in);
             }
@@ -1123,7 +1123,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
    /**
     * This is the overload without the string. Its operation name ends after the reference type.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          try {
             byte[] result;
@@ -1131,7 +1131,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1152,7 +1152,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
             } catch (RemarshalException e) {
-               return this._opsw__getCustAttrKeys(map, reference);
+               return this._opsw__getCustAttrKeys(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -1169,7 +1169,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
    /**
     * This returns install info as a serialized byte array, not as an InstallInfo object.
     */
-   public final byte[] _opsw__getInstallInfo(HashMap map, InstallableReference reference) throws RemoteException {
+   public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference reference) throws RemoteException {
       try {
          try {
             byte[] result;
@@ -1177,7 +1177,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getInstallInfo", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1198,7 +1198,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
             } catch (RemarshalException e) {
-               return this._opsw__getInstallInfo(map, reference);
+               return this._opsw__getInstallInfo(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -1216,7 +1216,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
     * A search can fail only with AuthorizationException or SearchException. Any other id becomes
     * an UnexpectedException.
     */
-   public final byte[] _opsw__findServerSnapshotResultRefs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findServerSnapshotResultRefs(HashMap params, Filter filter) throws RemoteException {
       try {
          try {
             byte[] result;
@@ -1224,7 +1224,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__findServerSnapshotResultRefs", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1241,7 +1241,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
             } catch (RemarshalException e) {
-               return this._opsw__findServerSnapshotResultRefs(map, filter);
+               return this._opsw__findServerSnapshotResultRefs(params, filter);
             } finally {
                this._releaseReply(in);
             }
@@ -1259,7 +1259,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
     * The refs are sent as an opaque byte array, and the server replies with the value objects in
     * the same form.
     */
-   public final byte[] _opsw__getServerSnapshotResultVOs(HashMap map, byte[] refs) throws RemoteException {
+   public final byte[] _opsw__getServerSnapshotResultVOs(HashMap params, byte[] refs) throws RemoteException {
       try {
          try {
             byte[] result;
@@ -1267,7 +1267,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getServerSnapshotResultVOs", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // The same "[B" class object is used for both the argument and the result.
                out.write_value(refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                in = (InputStream)this._invoke(out);
@@ -1287,7 +1287,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
             } catch (RemarshalException e) {
-               return this._opsw__getServerSnapshotResultVOs(map, refs);
+               return this._opsw__getServerSnapshotResultVOs(params, refs);
             } finally {
                this._releaseReply(in);
             }
@@ -1304,7 +1304,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
    /**
     * This returns a single value object, serialized as a byte array.
     */
-   public final byte[] _opsw__getServerSnapshotResultVO(HashMap map, ServerSnapshotResultRef ref) throws RemoteException {
+   public final byte[] _opsw__getServerSnapshotResultVO(HashMap params, ServerSnapshotResultRef ref) throws RemoteException {
       try {
          try {
             byte[] result;
@@ -1312,7 +1312,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getServerSnapshotResultVO", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, serverSnapshotResultRefClass == null ? (serverSnapshotResultRefClass = loadClass("com.lanvezo.pkg.ServerSnapshotResultRef")) : serverSnapshotResultRefClass);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1329,7 +1329,7 @@ public final class __ServerSnapshotResultService_Stub extends Stub implements _S
 
                throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
             } catch (RemarshalException e) {
-               return this._opsw__getServerSnapshotResultVO(map, ref);
+               return this._opsw__getServerSnapshotResultVO(params, ref);
             } finally {
                this._releaseReply(in);
             }

@@ -101,7 +101,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
         return _type_ids; 
     }
     
-    public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -116,7 +116,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     // Arguments are written in declaration order: map, then reference. The server
                     // reads them back in the same order, so reordering these writes or the method
                     // parameters breaks the wire contract.
-                    out.write_value(map, (class$java$util$HashMap == null) ?
+                    out.write_value(params, (class$java$util$HashMap == null) ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap);
                     // The cast to Serializable only satisfies the write_value signature. The
@@ -154,7 +154,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     // after a location forward. The method calls itself with the same arguments,
                     // so the whole request is rebuilt from scratch. Each retry is a new stack
                     // frame with its own in/out streams.
-                    _opsw__clearCustAttrs(map, reference);
+                    _opsw__clearCustAttrs(params, reference);
                 }  finally {
                     // This runs on every path: success, a thrown application exception, or a
                     // remarshal retry. On success or retry, in is still null, so the reply release
@@ -193,7 +193,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
      * Same as the two-argument _opsw__clearCustAttrs, with an extra String sent after the
      * reference. The server tells the two apart only by the operation name.
      */
-    public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String string) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String string) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -204,7 +204,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     // in the mangled overload name. It differs from the two-argument form only by
                     // this suffix.
                     out = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value(map, (class$java$util$HashMap == null) ?
+                    out.write_value(params, (class$java$util$HashMap == null) ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap);
                     out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null) ?
@@ -232,7 +232,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                                 class$com$lanvezo$fido$AuthorizationException);
                     else throw new UnexpectedException(_id);
                 } catch (RemarshalException _rx) {
-                    _opsw__clearCustAttrs(map, reference, string);
+                    _opsw__clearCustAttrs(params, reference, string);
                 }  finally {
                     _releaseReply(in);
                 }
@@ -246,10 +246,10 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
     }
     
     /**
-     * Sends map, reference, string and string2 in that order. The two String arguments share one
+     * Sends map, reference, string and key in that order. The two String arguments share one
      * cached Class, so swapping them at a call site is not caught by the types.
      */
-    public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String string, String string2) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String string, String key) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -257,7 +257,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 
                 try {
                     out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(map, (class$java$util$HashMap == null) ?
+                    out.write_value(params, (class$java$util$HashMap == null) ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap);
                     out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null) ?
@@ -266,7 +266,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     out.write_value(string, (class$java$lang$String == null) ?
                             (class$java$lang$String = class$("java.lang.String")) :
                             class$java$lang$String);
-                    out.write_value(string2, (class$java$lang$String == null) ?
+                    out.write_value(key, (class$java$lang$String == null) ?
                             (class$java$lang$String = class$("java.lang.String")) :
                             class$java$lang$String);
                     _invoke(out);
@@ -288,7 +288,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                                 class$com$lanvezo$fido$AuthorizationException);
                     else throw new UnexpectedException(_id);
                 } catch (RemarshalException _rx) {
-                    _opsw__removeCustAttr(map, reference, string, string2);
+                    _opsw__removeCustAttr(params, reference, string, key);
                 }  finally {
                     _releaseReply(in);
                 }
@@ -305,7 +305,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
      * This three-argument form differs from the four-argument _opsw__removeCustAttr only by the
      * missing second String and its shorter operation name.
      */
-    public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String string) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String string) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -313,7 +313,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 
                 try {
                     out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value(map, (class$java$util$HashMap == null) ?
+                    out.write_value(params, (class$java$util$HashMap == null) ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap);
                     out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null) ?
@@ -341,7 +341,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                                 class$com$lanvezo$fido$AuthorizationException);
                     else throw new UnexpectedException(_id);
                 } catch (RemarshalException _rx) {
-                    _opsw__removeCustAttr(map, reference, string);
+                    _opsw__removeCustAttr(params, reference, string);
                 }  finally {
                     _releaseReply(in);
                 }
@@ -359,7 +359,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
      * Beyond the exceptions the clear and remove calls can report, this call can also report
      * NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap modifiableMap) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap modifiableMap) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -367,7 +367,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 
                 try {
                     out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value(map, (class$java$util$HashMap == null) ?
+                    out.write_value(params, (class$java$util$HashMap == null) ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap);
                     out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null) ?
@@ -402,7 +402,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                                 class$com$lanvezo$fido$AuthorizationException);
                     else throw new UnexpectedException(_id);
                 } catch (RemarshalException _rx) {
-                    _opsw__setCustAttrs(map, reference, modifiableMap);
+                    _opsw__setCustAttrs(params, reference, modifiableMap);
                 }  finally {
                     _releaseReply(in);
                 }
@@ -419,7 +419,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
      * Same as the three-argument _opsw__setCustAttrs, with a String written between the reference
      * and modifiableMap. The wire order must stay map, reference, string, modifiableMap.
      */
-    public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String string, ModifiableMap modifiableMap) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String string, ModifiableMap modifiableMap) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -427,7 +427,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 
                 try {
                     out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value(map, (class$java$util$HashMap == null) ?
+                    out.write_value(params, (class$java$util$HashMap == null) ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap);
                     out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null) ?
@@ -462,7 +462,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                                 class$com$lanvezo$fido$AuthorizationException);
                     else throw new UnexpectedException(_id);
                 } catch (RemarshalException _rx) {
-                    _opsw__setCustAttrs(map, reference, string, modifiableMap);
+                    _opsw__setCustAttrs(params, reference, string, modifiableMap);
                 }  finally {
                     _releaseReply(in);
                 }
@@ -479,7 +479,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
      * Returns the servers for one unit as an encoded byte array. Failures come back as
      * IllegalValueException, NotFoundException, AuthorizationException or RemoteException.
      */
-    public final byte[] _opsw__getServers ( HashMap hd, UnitReference ur ) throws RemoteException {
+    public final byte[] _opsw__getServers ( HashMap params, UnitReference ur ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -490,7 +490,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     OutputStream _out = (OutputStream)_request("J_opsw__getServers", true);
                     // The map goes first in every call here and is sent as a value of type
                     // HashMap.
-                    _out.write_value(hd, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast is needed because write_value takes a Serializable; a reference
                     // that is not Serializable fails here with ClassCastException.
                     _out.write_value((Serializable)ur, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
@@ -521,7 +521,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     // a location forward, so the whole call is repeated from scratch with the same
                     // arguments. Each repeat adds a stack frame, and nothing here limits how many
                     // times it can happen.
-                    return _opsw__getServers(hd, ur);
+                    return _opsw__getServers(params, ur);
                 } finally {
                     // This runs on every path, including when _in is still null because the
                     // failure came before any reply was read, so the reply is always handed back
@@ -543,13 +543,13 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
     /**
      * Sends a remove request for one folder node and returns nothing on success.
      */
-    public final void _opsw__remove ( HashMap hd, FNodeReference fnr ) throws RemoteException {
+    public final void _opsw__remove ( HashMap params, FNodeReference fnr ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__remove", true);
-                    _out.write_value(hd, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Only the node reference is sent; nothing is read back on success.
                     _out.write_value((Serializable)fnr, class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
                     _invoke(_out);
@@ -571,7 +571,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 } catch (RemarshalException _ex) {
                     // The same resend as in the other methods, but with no result to return;
                     // control falls through to the return below once the repeated call completes.
-                    _opsw__remove(hd, fnr);
+                    _opsw__remove(params, fnr);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -591,7 +591,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
     /**
      * Fetches custom attributes as an encoded byte array for one string key and a flag.
      */
-    public final byte[] _opsw__getCustAttrs ( HashMap hd, CustomAttributeReference car, String s, boolean flag ) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs ( HashMap params, CustomAttributeReference car, String configurationId, boolean includeIndirect ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -600,12 +600,12 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     // is overloaded; the server tells the two getCustAttrs variants apart only by
                     // this exact string, so it must not be shortened or changed.
                     OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    _out.write_value(hd, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value((Serializable)car, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // Strings are written as values, so null is allowed; the flag is a primitive
                     // and is written directly after them.
-                    _out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _out.write_boolean(flag);
+                    _out.write_value(configurationId, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_boolean(includeIndirect);
                     _in = (InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return _result;
@@ -620,7 +620,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                         throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _ex) {
-                    return _opsw__getCustAttrs(hd, car, s, flag);
+                    return _opsw__getCustAttrs(params, car, configurationId, includeIndirect);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -633,10 +633,10 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
     }
     
     /**
-     * A variant of the call above that sends two strings; the order s1 then s2 must match the
+     * A variant of the call above that sends two strings; the order namespace then configurationId must match the
      * server.
      */
-    public final byte[] _opsw__getCustAttrs ( HashMap hd, CustomAttributeReference car, String s1, String s2, boolean flag ) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs ( HashMap params, CustomAttributeReference car, String namespace, String configurationId, boolean includeIndirect ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -645,11 +645,11 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     // in the signature; both strings must stay in step with the receiving side, or
                     // the call reaches the wrong method or none.
                     OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    _out.write_value(hd, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value((Serializable)car, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    _out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _out.write_value(s2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _out.write_boolean(flag);
+                    _out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(configurationId, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_boolean(includeIndirect);
                     _in = (InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return _result;
@@ -664,7 +664,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                         throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _ex) {
-                    return _opsw__getCustAttrs(hd, car, s1, s2, flag);
+                    return _opsw__getCustAttrs(params, car, namespace, configurationId, includeIndirect);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -679,13 +679,13 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
     /**
      * Same request and reply shape as _opsw__getServers, under a different operation name.
      */
-    public final byte[] _opsw__getParents ( HashMap hd, UnitReference ur ) throws RemoteException {
+    public final byte[] _opsw__getParents ( HashMap params, UnitReference ur ) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getParents", true);
-                    _out.write_value(hd, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value((Serializable)ur, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
                     _in = (InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -701,7 +701,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                         throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _ex) {
-                    return _opsw__getParents(hd, ur);
+                    return _opsw__getParents(params, ur);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -719,7 +719,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
    * server skeleton's name for this overload exactly. The two setCustAttr overloads differ only in
    * how many string values that name encodes.
    */
-  public final void _opsw__setCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3, String arg4) throws RemoteException {
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException {
     try {
       try {
         InputStream $in = null;
@@ -729,11 +729,11 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
           // reads them in that order. Reordering these writes, or changing the class passed with
           // one of them, breaks the call. Each class is looked up once and then kept in a static
           // field for later calls.
-          $out.write_value(arg0, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-          $out.write_value((Serializable)arg1, ((class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))));
-          $out.write_value(arg2, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-          $out.write_value(arg3, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-          $out.write_value(arg4, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+          $out.write_value(params, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+          $out.write_value((Serializable)ref, ((class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))));
+          $out.write_value(namespace, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+          $out.write_value(key, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+          $out.write_value(val, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
           // The return value of _invoke is ignored because the operation is void. No reply stream
           // is kept, so $in stays null here.
           _invoke($out);
@@ -756,7 +756,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
           // A RemarshalException means the same request must be sent again, so the call is
           // repeated with the original arguments. Each retry adds a stack frame, and nothing
           // bounds how many retries can happen.
-          _opsw__setCustAttr(arg0,arg1,arg2,arg3,arg4);
+          _opsw__setCustAttr(params,ref,namespace,key,val);
         } finally {
           // The reply stream is released on every exit path, including the return and each throw.
           // It is still null when no reply stream was taken.
@@ -780,16 +780,16 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
    * Same protocol as the five-argument overload, with one fewer string. The other overload's
    * operation name would not reach this one.
    */
-  public final void _opsw__setCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3) throws RemoteException {
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws RemoteException {
     try {
       try {
         InputStream $in = null;
         try {
           OutputStream $out = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          $out.write_value(arg0, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-          $out.write_value((Serializable)arg1, ((class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))));
-          $out.write_value(arg2, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-          $out.write_value(arg3, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+          $out.write_value(params, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+          $out.write_value((Serializable)ref, ((class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))));
+          $out.write_value(key, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+          $out.write_value(val, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
           _invoke($out);
           
         } catch(ApplicationException $ex) {
@@ -803,7 +803,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
             throw (AuthorizationException)$in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
           throw new UnexpectedException(className);
         } catch(RemarshalException $rm) {
-          _opsw__setCustAttr(arg0,arg1,arg2,arg3);
+          _opsw__setCustAttr(params,ref,key,val);
         } finally {
           _releaseReply($in);
         }
@@ -821,19 +821,19 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
    * Returns a byte array read from the reply. The request name includes the boolean flag, which is
    * written last as a primitive rather than as a value.
    */
-  public final byte[] _opsw__getCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3, boolean arg4) throws RemoteException {
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException {
     try {
       try {
         InputStream $in = null;
         try {
           OutputStream $out = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-          $out.write_value(arg0, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-          $out.write_value((Serializable)arg1, ((class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))));
-          $out.write_value(arg2, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-          $out.write_value(arg3, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+          $out.write_value(params, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+          $out.write_value((Serializable)ref, ((class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))));
+          $out.write_value(namespace, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+          $out.write_value(key, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
           // write_boolean puts the flag on the wire as a single CORBA boolean, so the server must
           // read it with read_boolean at the same position.
-          $out.write_boolean(arg4);
+          $out.write_boolean(includeIndirect);
           // Here the reply stream from _invoke is kept in $in. The finally block releases it after
           // the return value has been read.
           $in = (InputStream) _invoke($out);
@@ -856,7 +856,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
         } catch(RemarshalException $rm) {
           // The retry returns the result of the repeated call. Falling through here would hit the
           // end of the method without a return value.
-          return _opsw__getCustAttr(arg0,arg1,arg2,arg3,arg4);
+          return _opsw__getCustAttr(params,ref,namespace,key,includeIndirect);
         } finally {
           _releaseReply($in);
         }
@@ -873,16 +873,16 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
    * Same as the five-argument getCustAttr but with one string argument. It uses its own operation
    * name and the same set of exceptions.
    */
-  public final byte[] _opsw__getCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, boolean arg3) throws RemoteException {
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws RemoteException {
     try {
       try {
         InputStream $in = null;
         try {
           OutputStream $out = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-          $out.write_value(arg0, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-          $out.write_value((Serializable)arg1, ((class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))));
-          $out.write_value(arg2, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-          $out.write_boolean(arg3);
+          $out.write_value(params, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+          $out.write_value((Serializable)ref, ((class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))));
+          $out.write_value(key, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+          $out.write_boolean(includeIndirect);
           $in = (InputStream) _invoke($out);
           return (byte[])$in.read_value(((array$B != null) ? array$B : (array$B = class$("[B"))));
         } catch(ApplicationException $ex) {
@@ -898,7 +898,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
             throw (AuthorizationException)$in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
           throw new UnexpectedException(className);
         } catch(RemarshalException $rm) {
-          return _opsw__getCustAttr(arg0,arg1,arg2,arg3);
+          return _opsw__getCustAttr(params,ref,key,includeIndirect);
         } finally {
           _releaseReply($in);
         }
@@ -916,7 +916,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
    * name carries no argument signature, so this method must remain the only modifiedSince
    * overload.
    */
-  public final boolean _opsw__modifiedSince(HashMap arg0, ModifierReference arg1, Date arg2) throws RemoteException {
+  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws RemoteException {
     try {
       try {
         // Declared as the base portable InputStream because _invoke returns that type here. The
@@ -924,9 +924,9 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
         org.omg.CORBA.portable.InputStream $in = null;
         try {
           OutputStream $out = (OutputStream) _request("J_opsw__modifiedSince", true);
-          $out.write_value(arg0, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-          $out.write_value((Serializable)arg1, ((class$com$lanvezo$common$ModifierReference != null) ? class$com$lanvezo$common$ModifierReference : (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference"))));
-          $out.write_value(arg2, ((class$java$util$Date != null) ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date"))));
+          $out.write_value(params, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+          $out.write_value((Serializable)ref, ((class$com$lanvezo$common$ModifierReference != null) ? class$com$lanvezo$common$ModifierReference : (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference"))));
+          $out.write_value(time, ((class$java$util$Date != null) ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date"))));
           $in = _invoke($out);
           // The answer is a primitive CORBA boolean read straight from the reply.
           return $in.read_boolean();
@@ -942,7 +942,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
           throw new UnexpectedException(className);
         } catch(RemarshalException $rm) {
           // Repeats the call after a remarshal request, as in the other methods.
-          return _opsw__modifiedSince(arg0,arg1,arg2);
+          return _opsw__modifiedSince(params,ref,time);
         } finally {
           _releaseReply($in);
         }
@@ -960,7 +960,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
      * reads the arguments in the same order, so changing the order or types breaks the call on the
      * wire.
      */
-    public final byte[] _opsw__update(HashMap map, UnitReference unitref, UnitVO unitvo, boolean statechange, boolean persistent) throws RemoteException
+    public final byte[] _opsw__update(HashMap params, UnitReference unitref, UnitVO vo, boolean statechange, boolean persistent) throws RemoteException
     {
         try
         {
@@ -974,9 +974,9 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     // Each argument is written as a value typed by its class. The class is looked
                     // up once and cached in the static field below, so later calls skip the
                     // lookup.
-                    outputstream.write_value(((Serializable) (map)), class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(((Serializable) (params)), class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(((Serializable) (unitref)), class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
-                    outputstream.write_value(((Serializable) (unitvo)), class$com$lanvezo$pkg$UnitVO == null ? (class$com$lanvezo$pkg$UnitVO = class$("com.lanvezo.pkg.UnitVO")) : class$com$lanvezo$pkg$UnitVO);
+                    outputstream.write_value(((Serializable) (vo)), class$com$lanvezo$pkg$UnitVO == null ? (class$com$lanvezo$pkg$UnitVO = class$("com.lanvezo.pkg.UnitVO")) : class$com$lanvezo$pkg$UnitVO);
                     outputstream.write_boolean(statechange);
                     outputstream.write_boolean(persistent);
                     inputstream = (InputStream)_invoke(outputstream);
@@ -1018,7 +1018,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 catch(RemarshalException remarshalexception)
                 {
                     // The ORB asked for the request to be sent again.
-                    return _opsw__update(map, unitref, unitvo, statechange, persistent);
+                    return _opsw__update(params, unitref, vo, statechange, persistent);
                 }
                 finally
                 {
@@ -1048,7 +1048,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
      * types, which tells the server side which overload is called. The name must stay in step with
      * the server.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference customattrref, String s) throws RemoteException
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattrref, String namespace) throws RemoteException
     {
         try
         {
@@ -1061,9 +1061,9 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     // The suffix records the string argument as a CORBA wide-string value. It is
                     // part of the operation name the server dispatches on.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    outputstream.write_value(((Serializable) (map)), class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(((Serializable) (params)), class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(((Serializable) (customattrref)), class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    outputstream.write_value(((Serializable) (s)), class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(((Serializable) (namespace)), class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -1085,7 +1085,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 {
                     // Retries the same overload with the same arguments when the ORB asks for the
                     // request to be sent again.
-                    return _opsw__getCustAttrKeys(map, customattrref, s);
+                    return _opsw__getCustAttrKeys(params, customattrref, namespace);
                 }
                 finally
                 {
@@ -1107,7 +1107,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
      * Two-argument overload. It has its own operation name, so the server does not confuse it with
      * the three-argument form.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference customattrref) throws RemoteException
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattrref) throws RemoteException
     {
         try
         {
@@ -1118,7 +1118,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    outputstream.write_value(((Serializable) (map)), class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(((Serializable) (params)), class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(((Serializable) (customattrref)), class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1139,7 +1139,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustAttrKeys(map, customattrref);
+                    return _opsw__getCustAttrKeys(params, customattrref);
                 }
                 finally
                 {
@@ -1162,7 +1162,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
      * No result is read back. Besides the errors shared with the other calls, it can raise
      * InvalidTypeException and the custom-attribute NoSuchFieldException.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference customfieldref, String s, Object obj) throws RemoteException
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldref, String key, Object val) throws RemoteException
     {
         try
         {
@@ -1173,12 +1173,12 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-                    outputstream.write_value(((Serializable) (map)), class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(((Serializable) (params)), class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(((Serializable) (customfieldref)), class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    outputstream.write_value(((Serializable) (s)), class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(((Serializable) (key)), class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The value has no fixed type, so it is written as a CORBA any that carries
                     // its own type with it. It is not written as a typed value.
-                    Util.writeAny(outputstream, obj);
+                    Util.writeAny(outputstream, val);
                     // The reply is not kept, because the call returns nothing. Only an
                     // ApplicationException carries a stream that the finally block will release.
                     _invoke(outputstream);
@@ -1208,7 +1208,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     // result, because the method is void. Control falls through the finally block
                     // to the return below. A request that keeps being remarshalled recurses with
                     // no limit.
-                    _opsw__setCustomField(map, customfieldref, s, obj);
+                    _opsw__setCustomField(params, customfieldref, key, val);
                 }
                 finally
                 {
@@ -1235,7 +1235,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 	 * the same order as they appear in the signature, and the receiving side reads them in that
 	 * order.
 	 */
-	public final void _opsw__setCustomField(HashMap Xopsw_val, CustomFieldReference ref, String name, String namespace, String Xopsw_strVal) throws RemoteException {
+	public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String name, String namespace, String Xopsw_strVal) throws RemoteException {
 		try {
 		while(true) {
 			try {
@@ -1246,7 +1246,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 				// asks for a reply, so _invoke blocks until the server answers.
 				OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
 			
-				out.write_value(Xopsw_val, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				// write_value takes a Serializable, so the reference is cast here.
 				out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 				out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1292,7 +1292,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 				// On a remarshal the request is built and sent again from the start with the same
 				// arguments, through a recursive call. The break stops this frame from reading the
 				// abandoned reply.
-				this._opsw__setCustomField(Xopsw_val, ref, name, namespace, Xopsw_strVal);
+				this._opsw__setCustomField(params, ref, name, namespace, Xopsw_strVal);
 				break;
 			} finally {
 				// This runs on every exit path. in stays null when _invoke succeeds and is set
@@ -1319,7 +1319,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 	 * fewer WStringValue than the namespaced form, which keeps the two overloads apart on the
 	 * wire.
 	 */
-	public final void _opsw__setCustomField(HashMap Xopsw_val, CustomFieldReference ref, String name, String Xopsw_strVal) throws RemoteException {
+	public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String name, String Xopsw_strVal) throws RemoteException {
 		try {
 		while(true) {
 			try {
@@ -1329,7 +1329,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 				// read the wrong overload.
 				OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
 			
-				out.write_value(Xopsw_val, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 				out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 				out.write_value(Xopsw_strVal, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1362,7 +1362,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 			} catch(RemarshalException __rm) {
 				// The retry uses the same four-argument overload so the resent request keeps the
 				// same operation name.
-				this._opsw__setCustomField(Xopsw_val, ref, name, Xopsw_strVal);
+				this._opsw__setCustomField(params, ref, name, Xopsw_strVal);
 				break;
 			} finally {
 				this._releaseReply(in);
@@ -1380,7 +1380,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 	 * Sets a custom field without a namespace, using a Long value. The value is written as a
 	 * java.lang.Long valuetype rather than a primitive.
 	 */
-	public final void _opsw__setCustomField(HashMap Xopsw_val, CustomFieldReference ref, String name, Long Xopsw_longVal) throws RemoteException {
+	public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String name, Long Xopsw_longVal) throws RemoteException {
 		try {
 		while(true) {
 			try {
@@ -1390,7 +1390,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 				// string-valued one with the same first three arguments.
 				OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
 			
-				out.write_value(Xopsw_val, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 				out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 				// The declared class tells the stream which valuetype the boxed Long is written
@@ -1425,7 +1425,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 			} catch(RemarshalException __rm) {
 				// The retry calls the Long overload again; the argument types pick the same
 				// operation name.
-				this._opsw__setCustomField(Xopsw_val, ref, name, Xopsw_longVal);
+				this._opsw__setCustomField(params, ref, name, Xopsw_longVal);
 				break;
 			} finally {
 				this._releaseReply(in);
@@ -1443,7 +1443,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 	 * Sets a custom field using a namespace and a Long value. The wire order is map, reference,
 	 * name, namespace, value.
 	 */
-	public final void _opsw__setCustomField(HashMap Xopsw_val, CustomFieldReference ref, String name, String namespace, Long Xopsw_longval) throws RemoteException {
+	public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String name, String namespace, Long Xopsw_longval) throws RemoteException {
 		try {
 		while(true) {
 			try {
@@ -1453,7 +1453,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 				// before the Long.
 				OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
 			
-				out.write_value(Xopsw_val, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 				out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 				out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1486,7 +1486,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 				}
 			} catch(RemarshalException __rm) {
 				// The retry passes namespace again so the five-argument Long overload is chosen.
-				this._opsw__setCustomField(Xopsw_val, ref, name, namespace, Xopsw_longval);
+				this._opsw__setCustomField(params, ref, name, namespace, Xopsw_longval);
 				break;
 			} finally {
 				this._releaseReply(in);
@@ -1504,7 +1504,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 	 * Sets a custom field using a namespace and a value of any type. Because the value's type is
 	 * unknown here, it is sent as a CORBA any.
 	 */
-	public final void _opsw__setCustomField(HashMap Xopsw_val, CustomFieldReference ref, String name, String namespace, Object Xopsw_objectVal) throws RemoteException {
+	public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String name, String namespace, Object Xopsw_objectVal) throws RemoteException {
 		try {
 		while(true) {
 			try {
@@ -1514,7 +1514,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 				// the last argument.
 				OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
 			
-				out.write_value(Xopsw_val, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 				out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 				out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1550,7 +1550,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
 			} catch(RemarshalException __rm) {
 				// The retry resends the same object through writeAny, so the value is marshalled a
 				// second time.
-				this._opsw__setCustomField(Xopsw_val, ref, name, namespace, Xopsw_objectVal);
+				this._opsw__setCustomField(params, ref, name, namespace, Xopsw_objectVal);
 				break;
 			} finally {
 				this._releaseReply(in);
@@ -1569,7 +1569,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
      * Sends J_opsw__setCustomField with four arguments. The operation name carries the parameter
      * types, so this overload is told apart from the five-argument one by name alone.
      */
-    public final void _opsw__setCustomField(HashMap in1, CustomFieldReference in2, String in3, Date in4) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference in2, String in3, Date in4) throws RemoteException {
         // checked exceptions read from the reply are passed on undeclared
         try {
             try {
@@ -1579,7 +1579,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     // what the receiving side reads. Reordering them or changing a declared type
                     // breaks the call.
                     OutputStream $out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-                    $out.write_value(in1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, so the CustomFieldReference is cast to it.
                     // A value that does not implement Serializable fails here with
                     // ClassCastException before anything is sent.
@@ -1622,7 +1622,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     // A remarshal request repeats the whole call with the same arguments. Each
                     // retry is a recursive call, and nothing here limits how many times it can
                     // happen.
-                    _opsw__setCustomField(in1, in2, in3, in4);
+                    _opsw__setCustomField(params, in2, in3, in4);
                 } finally {
                     // $in is still null if the failure came before any reply, for example while
                     // marshalling. Otherwise it holds the error reply, which must be released
@@ -1646,7 +1646,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
      * Five-argument overload of setCustomField. It takes two String values where the other
      * overload takes one. Its error handling matches the four-argument form.
      */
-    public final void _opsw__setCustomField(HashMap in1, CustomFieldReference in2, String in3, String in4, Date in5) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference in2, String in3, String in4, Date in5) throws RemoteException {
         // checked exceptions read from the reply are passed on undeclared
         try {
             try {
@@ -1655,7 +1655,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     // The extra CORBA_WStringValue in this name is what selects this overload on
                     // the receiving side.
                     OutputStream $out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
-                    $out.write_value(in1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $out.write_value((Serializable)in2, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     $out.write_value(in3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // in3 and in4 are written in declaration order and share the String class.
@@ -1689,7 +1689,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     
                     throw new UnexpectedException($_id);
                 } catch (RemarshalException $rm) {
-                    _opsw__setCustomField(in1, in2, in3, in4, in5);
+                    _opsw__setCustomField(params, in2, in3, in4, in5);
                 } finally {
                     _releaseReply($in);
                 }
@@ -1707,14 +1707,14 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
      * Reads a custom field as raw bytes using two String arguments. Unlike the setters, it does
      * not map InvalidTypeEx; that id ends up as UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap in1, CustomFieldReference in2, String in3, String in4) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference in2, String in3, String in4) throws RemoteException {
         // checked exceptions read from the reply are passed on undeclared
         try {
             try {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    $out.write_value(in1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $out.write_value((Serializable)in2, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     $out.write_value(in3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     $out.write_value(in4, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1751,7 +1751,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 } catch (RemarshalException $rm) {
                     // The retry's result is returned directly. The reply for this attempt is still
                     // released in the finally block.
-                    return _opsw__getCustomFieldString(in1, in2, in3, in4);
+                    return _opsw__getCustomFieldString(params, in2, in3, in4);
                 } finally {
                     _releaseReply($in);
                 }
@@ -1768,7 +1768,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
      * Three-argument overload of getCustomFieldString. It has the same error mapping and retry
      * behaviour as the four-argument form.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap in1, CustomFieldReference in2, String in3) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference in2, String in3) throws RemoteException {
         // checked exceptions read from the reply are passed on undeclared
         try {
             try {
@@ -1777,7 +1777,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     // This name differs from the four-argument operation only by the missing last
                     // WStringValue.
                     OutputStream $out = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    $out.write_value(in1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $out.write_value((Serializable)in2, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     $out.write_value(in3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     $in = (InputStream)_invoke($out);
@@ -1809,7 +1809,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 } catch (RemarshalException $rm) {
                     // The retry is repeated with the same three arguments, without limit, as in
                     // the other methods.
-                    return _opsw__getCustomFieldString(in1, in2, in3);
+                    return _opsw__getCustomFieldString(params, in2, in3);
                 } finally {
                     _releaseReply($in);
                 }
@@ -1821,7 +1821,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
         }
     }
     
-    public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String value) throws RemoteException
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String value) throws RemoteException
     {
         try {
             OutputStream _output = null;
@@ -1840,7 +1840,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                         // Arguments are written in declaration order. The server reads them in the
                         // same order, so adding or reordering parameters needs a matching change
                         // on both sides.
-                        _output.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _output.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // CustomFieldReference is cast to Serializable because write_value takes a
                         // Serializable. The argument must be serializable at runtime or
                         // marshalling fails.
@@ -1896,7 +1896,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
     }
 
 
-    public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String value, String otherValue) throws RemoteException
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String value, String otherValue) throws RemoteException
     {
         try {
             OutputStream _output = null;
@@ -1906,7 +1906,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 while (true) {
                     try {        
                         _output = (OutputStream) this._request(method, true);
-                        _output.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _output.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _output.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                         _output.write_value(value, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         // Both string arguments share the cached String class. They are written
@@ -1947,7 +1947,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
     }
 
 
-    public final byte[] _opsw__getUnitType(HashMap map, String value) throws RemoteException
+    public final byte[] _opsw__getUnitType(HashMap params, String value) throws RemoteException
     {
         try {
             OutputStream _output = null;
@@ -1961,7 +1961,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                         _output = (OutputStream) this._request(method, true);
                         // The map goes first and the string second, matching the server's
                         // parameter order for getUnitType.
-                        _output.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _output.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _output.write_value(value, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         _input = (InputStream) this._invoke(_output);
                         return (byte[]) _input.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -1994,7 +1994,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
     }
 
 
-    public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference, String value) throws RemoteException
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference, String value) throws RemoteException
     {
         try {
             OutputStream _output = null;
@@ -2004,7 +2004,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 while (true) {
                     try {        
                         _output = (OutputStream) this._request(method, true);
-                        _output.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _output.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _output.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                         _output.write_value(value, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         _input = (InputStream) this._invoke(_output);
@@ -2039,7 +2039,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
         }
     }
 
-    public final byte[] _opsw__getCustomFields(HashMap opsw_map, CustomFieldReference opsw_cfr) throws RemoteException {
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference opsw_cfr) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2050,7 +2050,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
                     // Arguments are written in declaration order, and the server reads them back
                     // in that same order, so reordering these writes corrupts the call.
-                    out.write_value(opsw_map, class$java$util$HashMap == null ? (__UnitService_Stub.class$java$util$HashMap = __UnitService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (__UnitService_Stub.class$java$util$HashMap = __UnitService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)opsw_cfr, class$com$lanvezo$custattr$CustomFieldReference == null ? (__UnitService_Stub.class$com$lanvezo$custattr$CustomFieldReference = __UnitService_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     in = (InputStream)this._invoke(out);
                     // The result comes back as a byte array value. Any decoding of its contents is
@@ -2080,7 +2080,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     // A remarshal request means the call must be sent again from scratch. This
                     // recurses with the same arguments, so repeated remarshals nest one call
                     // deeper each time.
-                    return this._opsw__getCustomFields(opsw_map, opsw_cfr);
+                    return this._opsw__getCustomFields(params, opsw_cfr);
                 }
                 finally {
                     // This runs on every path, including success, a user exception or a retry.
@@ -2103,7 +2103,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
      * Sends a HashMap and a VirtualColumnRef and expects no result value. Failures arrive only as
      * exceptions.
      */
-    public final void _opsw__attachVirtualColumn(HashMap opsw_arg, VirtualColumnRef opsw_ref) throws RemoteException {
+    public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef opsw_ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2111,7 +2111,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     // Unlike the other operations, this name has no parameter-type suffix, so the
                     // server must accept it exactly as written.
                     OutputStream out = (OutputStream)this._request("J_opsw__attachVirtualColumn", true);
-                    out.write_value(opsw_arg, class$java$util$HashMap == null ? (__UnitService_Stub.class$java$util$HashMap = __UnitService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (__UnitService_Stub.class$java$util$HashMap = __UnitService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The VirtualColumnRef is passed without a Serializable cast, unlike
                     // CustomFieldReference in the other methods.
                     out.write_value(opsw_ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (__UnitService_Stub.class$com$lanvezo$custattr$VirtualColumnRef = __UnitService_Stub.class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
@@ -2134,7 +2134,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 } catch (RemarshalException ex) {
                     // On remarshal the whole call is repeated. Being void, nothing is returned,
                     // and control continues past the try.
-                    this._opsw__attachVirtualColumn(opsw_arg, opsw_ref);
+                    this._opsw__attachVirtualColumn(params, opsw_ref);
                 }
                 finally {
                     this._releaseReply(in);
@@ -2150,13 +2150,13 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
     /**
      * Takes only the HashMap and returns the serialized result bytes.
      */
-    public final byte[] _opsw__findUnitTypes(HashMap opsw_map) throws RemoteException {
+    public final byte[] _opsw__findUnitTypes(HashMap params) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__findUnitTypes", true);
-                    out.write_value(opsw_map, class$java$util$HashMap == null ? (__UnitService_Stub.class$java$util$HashMap = __UnitService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (__UnitService_Stub.class$java$util$HashMap = __UnitService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     in = (InputStream)this._invoke(out);
                     return (byte[])in.read_value(array$B == null ? (__UnitService_Stub.array$B = __UnitService_Stub.class$("[B")) : array$B);
                 } catch (ApplicationException ex) {
@@ -2172,7 +2172,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     }
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException ex) {
-                    return this._opsw__findUnitTypes(opsw_map);
+                    return this._opsw__findUnitTypes(params);
                 }
                 finally {
                     this._releaseReply(in);
@@ -2188,7 +2188,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
     /**
      * This is the three-argument overload. The category travels as a wide string value.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap opsw_map, CustomFieldReference opsw_cfr, String opsw_category) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference opsw_cfr, String opsw_category) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2196,7 +2196,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     // The suffix CORBA_WStringValue marks each String parameter, which keeps this
                     // name distinct from the four-argument overload.
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    out.write_value(opsw_map, class$java$util$HashMap == null ? (__UnitService_Stub.class$java$util$HashMap = __UnitService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (__UnitService_Stub.class$java$util$HashMap = __UnitService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)opsw_cfr, class$com$lanvezo$custattr$CustomFieldReference == null ? (__UnitService_Stub.class$com$lanvezo$custattr$CustomFieldReference = __UnitService_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     // A String argument is written as a value type, so a null category can be sent
                     // as a null value.
@@ -2222,7 +2222,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     }
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException ex) {
-                    return this._opsw__getCustomFieldLong(opsw_map, opsw_cfr, opsw_category);
+                    return this._opsw__getCustomFieldLong(params, opsw_cfr, opsw_category);
                 }
                 finally {
                     this._releaseReply(in);
@@ -2239,7 +2239,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
      * This is the four-argument overload. It sends both category and name and reports the same
      * exceptions as the three-argument form.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap opsw_map, CustomFieldReference opsw_cfr, String opsw_category, String opsw_name) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference opsw_cfr, String opsw_category, String opsw_name) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2247,7 +2247,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                     // Two WStringValue suffixes identify this overload. It must stay in step with
                     // the two String writes below.
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(opsw_map, class$java$util$HashMap == null ? (__UnitService_Stub.class$java$util$HashMap = __UnitService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (__UnitService_Stub.class$java$util$HashMap = __UnitService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)opsw_cfr, class$com$lanvezo$custattr$CustomFieldReference == null ? (__UnitService_Stub.class$com$lanvezo$custattr$CustomFieldReference = __UnitService_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(opsw_category, class$java$lang$String == null ? (__UnitService_Stub.class$java$lang$String = __UnitService_Stub.class$("java.lang.String")) : class$java$lang$String);
                     // The name is written last, after the category, matching the server's
@@ -2274,7 +2274,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 } catch (RemarshalException ex) {
                     // A retry calls this same four-argument overload again, never the
                     // three-argument one.
-                    return this._opsw__getCustomFieldLong(opsw_map, opsw_cfr, opsw_category, opsw_name);
+                    return this._opsw__getCustomFieldLong(params, opsw_cfr, opsw_category, opsw_name);
                 }
                 finally {
                     this._releaseReply(in);
@@ -2292,7 +2292,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
      * operation has no reply value, so the result of _invoke is not kept and _in stays null unless
      * an exception reply arrives.
      */
-    public final void _opsw__detachVirtualColumn(java.util.HashMap _arg0, com.lanvezo.custattr.VirtualColumnRef _arg1)
+    public final void _opsw__detachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef ref)
         throws java.rmi.RemoteException
     {
         // The outer try routes everything, including checked exceptions decoded from the reply,
@@ -2308,8 +2308,8 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 // Arguments must be written in the same order and with the same declared types the
                 // server reads them. Reordering or retyping a write_value call breaks the wire
                 // contract.
-                out.write_value(_arg0, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                out.write_value(_arg1, class$com$lanvezo$custattr$VirtualColumnRef == null ? ( class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
+                out.write_value(params, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? ( class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
                 this._invoke(out);
             } catch(ApplicationException ex) {
                  // An application exception reply starts with the repository id string, followed
@@ -2333,7 +2333,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 // On RemarshalException the whole request is built and sent again by calling this
                 // method recursively with the same arguments. Arguments are re-marshalled from the
                 // caller's objects, not replayed.
-                _opsw__detachVirtualColumn( _arg0, _arg1);
+                _opsw__detachVirtualColumn( params, ref);
             } finally {
                 // Runs on every exit path, including the recursive retry. _in may still be null
                 // here when no reply stream was obtained.
@@ -2350,7 +2350,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
         }
     }
 
-    public final byte[] _opsw__getCustomField(java.util.HashMap _arg0, com.lanvezo.custattr.CustomFieldReference _arg1, java.lang.String _arg2)
+    public final byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key)
         throws java.rmi.RemoteException
     {
         try {
@@ -2361,11 +2361,11 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                 // the mangled operation name because the RMI-IIOP mapping sends String as a boxed
                 // wide string.
                 OutputStream out = (OutputStream)this._request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                out.write_value(_arg0, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The reference is cast to Serializable so the write_value(Serializable, Class)
                 // overload is chosen, with CustomFieldReference as the declared type.
-                out.write_value((java.io.Serializable)_arg1, class$com$lanvezo$custattr$CustomFieldReference == null ? ( class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                out.write_value(_arg2, class$java$lang$String == null ? ( class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value((java.io.Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? ( class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                out.write_value(key, class$java$lang$String == null ? ( class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 // The reply stream is kept in _in so that finally can release it after the return
                 // value has been read.
                 _in = (InputStream)this._invoke(out);
@@ -2390,7 +2390,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
             } catch(RemarshalException _rm) {
                 // The retry returns the value from the reissued call. A second remarshal request
                 // recurses again.
-                return _opsw__getCustomField( _arg0, _arg1, _arg2);
+                return _opsw__getCustomField( params, ref, key);
             } finally {
                 this._releaseReply(_in);
             }
@@ -2406,7 +2406,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
      * This is the four-argument overload. Its extra String gets its own CORBA_WStringValue segment
      * in the operation name, which keeps it distinct from the three-argument form.
      */
-    public final byte[] _opsw__getCustomField(java.util.HashMap _arg0, com.lanvezo.custattr.CustomFieldReference _arg1, java.lang.String _arg2, java.lang.String _arg3)
+    public final byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key)
         throws java.rmi.RemoteException
     {
         try {
@@ -2414,12 +2414,12 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
             InputStream _in = null;
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value(_arg0, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                out.write_value((java.io.Serializable)_arg1, class$com$lanvezo$custattr$CustomFieldReference == null ? ( class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                out.write_value(_arg2, class$java$lang$String == null ? ( class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(params, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value((java.io.Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? ( class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                out.write_value(namespace, class$java$lang$String == null ? ( class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 // The two String arguments are written in declaration order. Swapping them
                 // silently swaps their meaning on the server.
-                out.write_value(_arg3, class$java$lang$String == null ? ( class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(key, class$java$lang$String == null ? ( class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _in = (InputStream)this._invoke(out);
                 return (byte[])_in.read_value(array$B == null ? ( array$B = class$("[B")) : array$B);
             } catch(ApplicationException ex) {
@@ -2436,7 +2436,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                  }
                  throw new java.rmi.UnexpectedException(_id);
             } catch(RemarshalException _rm) {
-                return _opsw__getCustomField( _arg0, _arg1, _arg2, _arg3);
+                return _opsw__getCustomField( params, ref, namespace, key);
             } finally {
                 this._releaseReply(_in);
             }
@@ -2452,7 +2452,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
      * Sends a search filter and returns the result as a byte array. Only AuthorizationException
      * and SearchException are mapped; any other exception id becomes UnexpectedException.
      */
-    public final byte[] _opsw__findUnitRefs(java.util.HashMap _arg0, com.lanvezo.search.Filter _arg1)
+    public final byte[] _opsw__findUnitRefs(java.util.HashMap params, com.lanvezo.search.Filter filter)
         throws java.rmi.RemoteException
     {
         try {
@@ -2460,8 +2460,8 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
             InputStream _in = null;
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__findUnitRefs", true);
-                out.write_value(_arg0, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                out.write_value(_arg1, class$com$lanvezo$search$Filter == null ? ( class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
+                out.write_value(params, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(filter, class$com$lanvezo$search$Filter == null ? ( class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
                 _in = (InputStream)this._invoke(out);
                 return (byte[])_in.read_value(array$B == null ? ( array$B = class$("[B")) : array$B);
             } catch(ApplicationException ex) {
@@ -2476,7 +2476,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
                  }
                  throw new java.rmi.UnexpectedException(_id);
             } catch(RemarshalException _rm) {
-                return _opsw__findUnitRefs( _arg0, _arg1);
+                return _opsw__findUnitRefs( params, filter);
             } finally {
                 this._releaseReply(_in);
             }
@@ -2492,7 +2492,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
      * Writes four arguments and expects no return value. Five exception ids are mapped, including
      * InvalidTypeException, which appears only in this method.
      */
-    public final void _opsw__setCustomFields(java.util.HashMap _arg0, com.lanvezo.custattr.CustomFieldReference _arg1, java.lang.String _arg2, com.lanvezo.common.ModifiableMap _arg3)
+    public final void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, com.lanvezo.common.ModifiableMap fields)
         throws java.rmi.RemoteException
     {
         try {
@@ -2500,12 +2500,12 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
             InputStream _in = null;
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                out.write_value(_arg0, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                out.write_value((java.io.Serializable)_arg1, class$com$lanvezo$custattr$CustomFieldReference == null ? ( class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                out.write_value(_arg2, class$java$lang$String == null ? ( class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(params, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value((java.io.Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? ( class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                out.write_value(namespace, class$java$lang$String == null ? ( class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 // ModifiableMap is passed as the declared type, so the server reads it with that
-                // type, whatever the runtime class of _arg3 is.
-                out.write_value(_arg3, class$com$lanvezo$common$ModifiableMap == null ? ( class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
+                // type, whatever the runtime class of fields is.
+                out.write_value(fields, class$com$lanvezo$common$ModifiableMap == null ? ( class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                 this._invoke(out);
             } catch(ApplicationException ex) {
                  _in = (InputStream) ex.getInputStream();
@@ -2525,7 +2525,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
             } catch(RemarshalException _rm) {
                 // The retry result is ignored because the method is void. Any exception thrown by
                 // the retried call still propagates.
-                _opsw__setCustomFields( _arg0, _arg1, _arg2, _arg3);
+                _opsw__setCustomFields( params, ref, namespace, fields);
             } finally {
                 this._releaseReply(_in);
             }
@@ -2537,7 +2537,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
         }
     }
 
-    public final void _opsw__setCustomFields(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, com.lanvezo.common.ModifiableMap map1) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, com.lanvezo.common.ModifiableMap map1) throws java.rmi.RemoteException {
         try {
     org.omg.CORBA_2_3.portable.InputStream _in = null;
     try {
@@ -2545,7 +2545,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
         // on the wire. The second argument true means a reply is expected, even though the method
         // returns nothing.
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-        _out.write_value(map, (class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
+        _out.write_value(params, (class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
         // The argument is cast to Serializable because write_value takes only a Serializable
         // value.
         _out.write_value((java.io.Serializable) reference, (class$com$lanvezo$custattr$CustomFieldReference==null?(class$com$lanvezo$custattr$CustomFieldReference=class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference));
@@ -2586,7 +2586,7 @@ public final class __UnitService_Stub extends Stub implements EJBObject, _UnitSe
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
 // A RemarshalException asks the stub to send the request again, so the whole call is repeated with
 // the same arguments; each new attempt builds a fresh request from the start.
-_opsw__setCustomFields(map, reference, map1);
+_opsw__setCustomFields(params, reference, map1);
     } finally {
         // Runs on every exit path, including the retry and the rethrown exceptions; _in is still
         // null when the call succeeded without reading a reply or failed before one arrived.
@@ -2604,16 +2604,16 @@ _opsw__setCustomFields(map, reference, map1);
         }
 }
 
-    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String s) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String key) throws java.rmi.RemoteException {
         try {
     org.omg.CORBA_2_3.portable.InputStream _in = null;
     try {
         // Strings are sent as value types, which is why the operation name spells them as
         // CORBA_WStringValue rather than as a primitive string.
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-        _out.write_value(map, (class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
+        _out.write_value(params, (class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
         _out.write_value((java.io.Serializable) reference, (class$com$lanvezo$custattr$CustomFieldReference==null?(class$com$lanvezo$custattr$CustomFieldReference=class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference));
-        _out.write_value(s, (class$java$lang$String==null?(class$java$lang$String=class$("java.lang.String")):class$java$lang$String));
+        _out.write_value(key, (class$java$lang$String==null?(class$java$lang$String=class$("java.lang.String")):class$java$lang$String));
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         // The result is read back as a byte array value, so a null reply stays null instead of
         // becoming an empty array.
@@ -2642,7 +2642,7 @@ _opsw__setCustomFields(map, reference, map1);
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
 // The retry goes through the same three-argument overload, so the four-argument version is never
 // reached from here.
-return _opsw__getCustomFieldDate(map, reference, s);
+return _opsw__getCustomFieldDate(params, reference, key);
     } finally {
         _releaseReply(_in);
     }
@@ -2657,15 +2657,15 @@ return _opsw__getCustomFieldDate(map, reference, s);
      * Overload with one more string argument; it has its own operation name and the same four
      * declared exceptions as the three-argument form.
      */
-    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String s, java.lang.String s1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
         try {
     org.omg.CORBA_2_3.portable.InputStream _in = null;
     try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        _out.write_value(map, (class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
+        _out.write_value(params, (class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
         _out.write_value((java.io.Serializable) reference, (class$com$lanvezo$custattr$CustomFieldReference==null?(class$com$lanvezo$custattr$CustomFieldReference=class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference));
-        _out.write_value(s, (class$java$lang$String==null?(class$java$lang$String=class$("java.lang.String")):class$java$lang$String));
-        _out.write_value(s1, (class$java$lang$String==null?(class$java$lang$String=class$("java.lang.String")):class$java$lang$String));
+        _out.write_value(namespace, (class$java$lang$String==null?(class$java$lang$String=class$("java.lang.String")):class$java$lang$String));
+        _out.write_value(key, (class$java$lang$String==null?(class$java$lang$String=class$("java.lang.String")):class$java$lang$String));
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value((array$B==null?(array$B=class$("[B")):array$B));
     } catch (org.omg.CORBA.portable.ApplicationException _e) {
@@ -2690,7 +2690,7 @@ return _opsw__getCustomFieldDate(map, reference, s);
 
         throw new java.rmi.UnexpectedException(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-return _opsw__getCustomFieldDate(map, reference, s, s1);
+return _opsw__getCustomFieldDate(params, reference, namespace, key);
     } finally {
         _releaseReply(_in);
     }
@@ -2701,14 +2701,14 @@ return _opsw__getCustomFieldDate(map, reference, s, s1);
         }
 }
 
-    public final byte[] _opsw__getUnitVOs(java.util.HashMap map, byte[] bs) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getUnitVOs(java.util.HashMap params, byte[] bs) throws java.rmi.RemoteException {
         try {
     org.omg.CORBA_2_3.portable.InputStream _in = null;
     try {
         // Unlike its siblings, this operation name carries no parameter-type suffix, since this
         // method is not overloaded in the interface.
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getUnitVOs", true);
-        _out.write_value(map, (class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
+        _out.write_value(params, (class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
         // The byte array is passed as an opaque value and returned the same way, so its contents
         // are defined by the server, not by this stub.
         _out.write_value(bs, (array$B==null?(array$B=class$("[B")):array$B));
@@ -2730,7 +2730,7 @@ return _opsw__getCustomFieldDate(map, reference, s, s1);
 
         throw new java.rmi.UnexpectedException(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-return _opsw__getUnitVOs(map, bs);
+return _opsw__getUnitVOs(params, bs);
     } finally {
         _releaseReply(_in);
     }
@@ -2741,13 +2741,13 @@ return _opsw__getUnitVOs(map, bs);
         }
 }
 
-    public final byte[] _opsw__getVirtualColumns(java.util.HashMap map, java.lang.String s) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getVirtualColumns(java.util.HashMap params, java.lang.String namespace) throws java.rmi.RemoteException {
         try {
     org.omg.CORBA_2_3.portable.InputStream _in = null;
     try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-        _out.write_value(map, (class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
-        _out.write_value(s, (class$java$lang$String==null?(class$java$lang$String=class$("java.lang.String")):class$java$lang$String));
+        _out.write_value(params, (class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
+        _out.write_value(namespace, (class$java$lang$String==null?(class$java$lang$String=class$("java.lang.String")):class$java$lang$String));
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value((array$B==null?(array$B=class$("[B")):array$B));
     } catch (org.omg.CORBA.portable.ApplicationException _e) {
@@ -2761,7 +2761,7 @@ return _opsw__getUnitVOs(map, bs);
 
         throw new java.rmi.UnexpectedException(_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-return _opsw__getVirtualColumns(map, s);
+return _opsw__getVirtualColumns(params, namespace);
     } finally {
         _releaseReply(_in);
     }
@@ -2776,7 +2776,7 @@ return _opsw__getVirtualColumns(map, s);
      * Remote call that sends the map and returns the reply as a byte array. AuthorizationException
      * is the only application exception this method maps to its own type.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap map)
+    public final byte[] _opsw__getVirtualColumns(HashMap params)
         throws RemoteException
     {
         try
@@ -2795,7 +2795,7 @@ return _opsw__getVirtualColumns(map, s);
                         // Arguments are written in declaration order. The receiving side reads
                         // them in the same order, so reordering these writes would garble the
                         // call.
-                        outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         inputstream = (InputStream)_invoke(outputstream);
                         // The declared result type is a byte array, read as a value typed by the
                         // lazily cached Class for "[B".
@@ -2820,7 +2820,7 @@ return _opsw__getVirtualColumns(map, s);
                     // A RemarshalException means the ORB wants the whole request sent again, so
                     // the call starts over with the same arguments. There is no retry limit here;
                     // the loop ends only when the ORB stops asking for remarshalling.
-                    byte retried[] = _opsw__getVirtualColumns(map);
+                    byte retried[] = _opsw__getVirtualColumns(params);
                     return retried;
                 }
                 finally
@@ -2850,7 +2850,7 @@ return _opsw__getVirtualColumns(map, s);
      * Remote call with a map, a custom field reference and one string value. It maps IllegalValue,
      * NotFound, NoSuchField and Authorization exceptions from the server to their Java types.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference customfieldreference, String value)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String value)
         throws RemoteException
     {
         try
@@ -2866,10 +2866,10 @@ return _opsw__getVirtualColumns(map, s);
                         // parameter list in this name. The String argument appears as
                         // CORBA_WStringValue because it is sent as a boxed wide string value.
                         OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                        outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // The cast picks the write_value overload that takes a Serializable
                         // together with its expected Class.
-                        outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                        outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                         outputstream.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         inputstream = (InputStream)_invoke(outputstream);
                         byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2894,7 +2894,7 @@ return _opsw__getVirtualColumns(map, s);
                     catch(RemarshalException remarshalexception) { /* the request has to be sent again */ }
                     // Retrying through the same overload keeps the operation name and argument
                     // count unchanged on the resend.
-                    byte retried[] = _opsw__getCustomFieldUnit(map, customfieldreference, value);
+                    byte retried[] = _opsw__getCustomFieldUnit(params, ref, value);
                     return retried;
                 }
                 finally
@@ -2917,7 +2917,7 @@ return _opsw__getVirtualColumns(map, s);
      * Same as the three-argument overload, with a second string appended after the first on the
      * wire.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference customfieldreference, String value, String secondValue)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String value, String secondValue)
         throws RemoteException
     {
         try
@@ -2933,8 +2933,8 @@ return _opsw__getVirtualColumns(map, s);
                         // parameter type. Both names must stay distinct so the server can tell the
                         // overloads apart.
                         OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                        outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                         outputstream.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         // The second string must follow the first, matching the order in the
                         // operation name.
@@ -2958,7 +2958,7 @@ return _opsw__getVirtualColumns(map, s);
                         throw new UnexpectedException(exceptionId);
                     }
                     catch(RemarshalException remarshalexception) { /* the request has to be sent again */ }
-                    byte retried[] = _opsw__getCustomFieldUnit(map, customfieldreference, value, secondValue);
+                    byte retried[] = _opsw__getCustomFieldUnit(params, ref, value, secondValue);
                     return retried;
                 }
                 finally
@@ -2982,7 +2982,7 @@ return _opsw__getVirtualColumns(map, s);
      * MissingRequiredField, ReadOnly and Authorization exceptions from the server to their Java
      * types.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap map, VirtualColumnVO virtualcolumnvo)
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info)
         throws RemoteException
     {
         try
@@ -2998,11 +2998,11 @@ return _opsw__getVirtualColumns(map, s);
                         // It must still match the name the server side registers for this
                         // operation.
                         OutputStream outputstream = (OutputStream)_request("J_opsw__createVirtualColumn", true);
-                        outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // VirtualColumnVO is written without a Serializable cast, unlike
                         // CustomFieldReference, so it has to be accepted by write_value as it is
                         // declared.
-                        outputstream.write_value(virtualcolumnvo, class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
+                        outputstream.write_value(info, class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
                         inputstream = (InputStream)_invoke(outputstream);
                         byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                         return result;
@@ -3022,7 +3022,7 @@ return _opsw__getVirtualColumns(map, s);
                         throw new UnexpectedException(exceptionId);
                     }
                     catch(RemarshalException remarshalexception) { /* the request has to be sent again */ }
-                    byte retried[] = _opsw__createVirtualColumn(map, virtualcolumnvo);
+                    byte retried[] = _opsw__createVirtualColumn(params, info);
                     return retried;
                 }
                 finally
@@ -3041,7 +3041,7 @@ return _opsw__getVirtualColumns(map, s);
         }
     }
 
-	public final byte[] _opsw__getUnitVO(HashMap map, UnitReference reference) throws RemoteException
+	public final byte[] _opsw__getUnitVO(HashMap params, UnitReference reference) throws RemoteException
 	{
 		try {
 			try {
@@ -3051,7 +3051,7 @@ return _opsw__getVirtualColumns(map, s);
 					OutputStream out = (OutputStream)this._request("J_opsw__getUnitVO", true);
 					// Arguments are written in declaration order, map then reference; the server
 					// reads them in that order.
-					out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value((Serializable)reference, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
 					stream = (InputStream)this._invoke(out);
 					// The result is unmarshalled as a byte array value type.
@@ -3071,7 +3071,7 @@ return _opsw__getVirtualColumns(map, s);
 				} catch (RemarshalException e) {
 					// A RemarshalException means the request must be sent again, so the whole call
 					// is repeated with the same arguments; there is no retry limit here.
-					bs = this._opsw__getUnitVO(map, reference);
+					bs = this._opsw__getUnitVO(params, reference);
 				} finally {
 					// Runs on success, failure and retry alike, so the reply stream is always
 					// handed back; stream may still be null here.

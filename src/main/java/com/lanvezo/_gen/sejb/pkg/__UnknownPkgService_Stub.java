@@ -48,7 +48,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
    * only application exceptions this operation maps to their own Java types. Any other id becomes
    * an UnexpectedException.
    */
-  public final void _opsw__clearCustAttrs(HashMap parm1, com.lanvezo.custattr.CustomAttributeReference parm2) throws RemoteException {
+  public final void _opsw__clearCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref) throws RemoteException {
     try {
       InputStream $in = null;
       try {
@@ -59,10 +59,10 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         OutputStream $out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
         // Class lookups are cached in static fields and resolved on first use. Two threads
         // resolving at once both store the same Class, so the loser's write changes nothing.
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
         // The cast to Serializable selects the write_value(Serializable, Class) overload. The
         // Class argument tells the stream which type to marshal the value as.
-        $out.write_value((Serializable) parm2, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+        $out.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
         _invoke($out);
       }
       catch (ApplicationException ae) {
@@ -82,7 +82,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         // RemarshalException means the ORB wants the request sent again, for example after being
         // redirected. This retries with the same arguments through a fresh request. The code sets
         // no limit on how many times a call is resent.
-        _opsw__clearCustAttrs(parm1, parm2);
+        _opsw__clearCustAttrs(params, ref);
       }
       finally {
         // Runs on every path, including success, retry and thrown exceptions. In a void call that
@@ -119,15 +119,15 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
    * CORBA_WStringValue, the IDL name for a Java String sent as a value. This keeps it distinct
    * from the two-argument form.
    */
-  public final void _opsw__clearCustAttrs(HashMap parm1, com.lanvezo.custattr.CustomAttributeReference parm2, String parm3) throws RemoteException {
+  public final void _opsw__clearCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String namespace) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value((Serializable) parm2, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
         // A String is written as a value, so a null String can be sent.
-        $out.write_value(parm3, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        $out.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
         _invoke($out);
       }
       catch (ApplicationException ae) {
@@ -141,7 +141,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (RemarshalException e) {
         // Retries this same overload. Calling the two-argument form here would send a different
         // operation.
-        _opsw__clearCustAttrs(parm1, parm2, parm3);
+        _opsw__clearCustAttrs(params, ref, namespace);
       }
       finally {
         _releaseReply($in);
@@ -159,15 +159,15 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
    * Four-argument remove-custom-attribute overload with two String arguments. The operation name
    * lists both Strings so the server can tell it from the three-argument form.
    */
-  public final void _opsw__removeCustAttr(HashMap parm1, com.lanvezo.custattr.CustomAttributeReference parm2, String parm3, String parm4) throws RemoteException {
+  public final void _opsw__removeCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String namespace, String key) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value((Serializable) parm2, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
-        $out.write_value(parm3, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-        $out.write_value(parm4, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+        $out.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        $out.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
         _invoke($out);
       }
       catch (ApplicationException ae) {
@@ -179,7 +179,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
-        _opsw__removeCustAttr(parm1, parm2, parm3, parm4);
+        _opsw__removeCustAttr(params, ref, namespace, key);
       }
       finally {
         _releaseReply($in);
@@ -196,14 +196,14 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
   /**
    * Three-argument remove overload. It raises the same exceptions as the four-argument form.
    */
-  public final void _opsw__removeCustAttr(HashMap parm1, com.lanvezo.custattr.CustomAttributeReference parm2, String parm3) throws RemoteException {
+  public final void _opsw__removeCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String key) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value((Serializable) parm2, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
-        $out.write_value(parm3, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+        $out.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
         _invoke($out);
       }
       catch (ApplicationException ae) {
@@ -215,7 +215,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
-        _opsw__removeCustAttr(parm1, parm2, parm3);
+        _opsw__removeCustAttr(params, ref, key);
       }
       finally {
         _releaseReply($in);
@@ -233,16 +233,16 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
    * Set overload that takes a ModifiableMap. Unlike clear and remove, it can also fail with
    * NoChangeRequestedException.
    */
-  public final void _opsw__setCustAttrs(HashMap parm1, com.lanvezo.custattr.CustomAttributeReference parm2, com.lanvezo.common.ModifiableMap parm3) throws RemoteException {
+  public final void _opsw__setCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, com.lanvezo.common.ModifiableMap attrs) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         // The suffix names ModifiableMap by its package-qualified type, with underscores in place
         // of dots.
         OutputStream $out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value((Serializable) parm2, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
-        $out.write_value(parm3, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")));
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+        $out.write_value(attrs, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")));
         _invoke($out);
       }
       catch (ApplicationException ae) {
@@ -255,7 +255,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
-        _opsw__setCustAttrs(parm1, parm2, parm3);
+        _opsw__setCustAttrs(params, ref, attrs);
       }
       finally {
         _releaseReply($in);
@@ -273,15 +273,15 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
    * Set overload with a String between the reference and the map. Argument order on the wire
    * follows the parameter order.
    */
-  public final void _opsw__setCustAttrs(HashMap parm1, com.lanvezo.custattr.CustomAttributeReference parm2, String parm3, com.lanvezo.common.ModifiableMap parm4) throws RemoteException {
+  public final void _opsw__setCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String namespace, com.lanvezo.common.ModifiableMap attrs) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value((Serializable) parm2, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
-        $out.write_value(parm3, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-        $out.write_value(parm4, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")));
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+        $out.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        $out.write_value(attrs, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")));
         _invoke($out);
       }
       catch (ApplicationException ae) {
@@ -294,7 +294,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
-        _opsw__setCustAttrs(parm1, parm2, parm3, parm4);
+        _opsw__setCustAttrs(params, ref, namespace, attrs);
       }
       finally {
         _releaseReply($in);
@@ -311,13 +311,13 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
   /**
    * This operation name has no type suffix, because this method is not overloaded.
    */
-  public final byte[] _opsw__getServers(HashMap parm1, com.lanvezo.pkg.UnitReference parm2) throws RemoteException {
+  public final byte[] _opsw__getServers(HashMap params, com.lanvezo.pkg.UnitReference ref) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getServers", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value((Serializable) parm2, unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")));
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value((Serializable) ref, unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")));
         // The reply stream is kept in $in so the result can be read and the finally block can
         // release it. The result must be read before returning, because the finally block releases
         // the reply right after the return value is evaluated.
@@ -338,7 +338,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
       catch (RemarshalException e) {
         // The value-returning variants return the retried call's result. Dropping the return would
         // lose it.
-        return _opsw__getServers(parm1, parm2);
+        return _opsw__getServers(params, ref);
       }
       finally {
         _releaseReply($in);
@@ -356,14 +356,14 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
    * Remote operation distinct from the no-argument remove() that EJBObject requires. Its error set
    * differs: constraint and in-use failures can occur, but an illegal value cannot.
    */
-  public final void _opsw__remove(HashMap parm1, com.lanvezo.folder.FNodeReference parm2) throws RemoteException {
+  public final void _opsw__remove(HashMap params, com.lanvezo.folder.FNodeReference node) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         // Not overloaded, so the plain J-prefixed name is enough.
         OutputStream $out = (OutputStream)_request("J_opsw__remove", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value((Serializable) parm2, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")));
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value((Serializable) node, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")));
         _invoke($out);
       }
       catch (ApplicationException ae) {
@@ -376,7 +376,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
-        _opsw__remove(parm1, parm2);
+        _opsw__remove(params, node);
       }
       finally {
         _releaseReply($in);
@@ -394,16 +394,16 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
    * Reads custom attributes. The trailing boolean is sent after the String, and the server reads
    * it in that position.
    */
-  public final byte[] _opsw__getCustAttrs(HashMap parm1, com.lanvezo.custattr.CustomAttributeReference parm2, String parm3, boolean parm4) throws RemoteException {
+  public final byte[] _opsw__getCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value((Serializable) parm2, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
-        $out.write_value(parm3, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+        $out.write_value(configurationId, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
         // A boolean is written as a bare primitive with no value header, so it cannot be null.
-        $out.write_boolean(parm4);
+        $out.write_boolean(includeIndirect);
         $in = (InputStream)_invoke($out);
         byte[] $result = (byte[])($in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B"))));
         return $result;
@@ -417,7 +417,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
-        return _opsw__getCustAttrs(parm1, parm2, parm3, parm4);
+        return _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
       }
       finally {
         _releaseReply($in);
@@ -435,16 +435,16 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
    * Five-argument get overload with two Strings before the boolean. Its operation name differs
    * from the four-argument form only by the extra CORBA_WStringValue.
    */
-  public final byte[] _opsw__getCustAttrs(HashMap parm1, com.lanvezo.custattr.CustomAttributeReference parm2, String parm3, String parm4, boolean parm5) throws RemoteException {
+  public final byte[] _opsw__getCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value((Serializable) parm2, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
-        $out.write_value(parm3, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-        $out.write_value(parm4, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-        $out.write_boolean(parm5);
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+        $out.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        $out.write_value(configurationId, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        $out.write_boolean(includeIndirect);
         $in = (InputStream)_invoke($out);
         byte[] $result = (byte[])($in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B"))));
         return $result;
@@ -458,7 +458,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
-        return _opsw__getCustAttrs(parm1, parm2, parm3, parm4, parm5);
+        return _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
       }
       finally {
         _releaseReply($in);
@@ -475,13 +475,13 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
   /**
    * Same two-argument shape and error set as getServers. Only the operation name differs.
    */
-  public final byte[] _opsw__getParents(HashMap parm1, com.lanvezo.pkg.UnitReference parm2) throws RemoteException {
+  public final byte[] _opsw__getParents(HashMap params, com.lanvezo.pkg.UnitReference ref) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getParents", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value((Serializable) parm2, unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")));
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value((Serializable) ref, unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")));
         $in = (InputStream)_invoke($out);
         byte[] $result = (byte[])($in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B"))));
         return $result;
@@ -495,7 +495,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
-        return _opsw__getParents(parm1, parm2);
+        return _opsw__getParents(params, ref);
       }
       finally {
         _releaseReply($in);
@@ -513,15 +513,15 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
    * Sets a single custom attribute from two Strings. Like the other two-argument-String calls, it
    * raises only illegal-value, not-found and authorization errors.
    */
-  public final void _opsw__setCustAttr(HashMap parm1, com.lanvezo.custattr.CustomAttributeReference parm2, String parm3, String parm4) throws RemoteException {
+  public final void _opsw__setCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String key, String val) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value((Serializable) parm2, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
-        $out.write_value(parm3, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-        $out.write_value(parm4, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+        $out.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        $out.write_value(val, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
         _invoke($out);
       }
       catch (ApplicationException ae) {
@@ -533,7 +533,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
-        _opsw__setCustAttr(parm1, parm2, parm3, parm4);
+        _opsw__setCustAttr(params, ref, key, val);
       }
       finally {
         _releaseReply($in);
@@ -550,16 +550,16 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
   /**
    * Three-String overload of set. Each String is written as its own value in declared order.
    */
-  public final void _opsw__setCustAttr(HashMap parm1, com.lanvezo.custattr.CustomAttributeReference parm2, String parm3, String parm4, String parm5) throws RemoteException {
+  public final void _opsw__setCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value((Serializable) parm2, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
-        $out.write_value(parm3, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-        $out.write_value(parm4, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-        $out.write_value(parm5, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+        $out.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        $out.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        $out.write_value(val, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
         _invoke($out);
       }
       catch (ApplicationException ae) {
@@ -571,7 +571,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
-        _opsw__setCustAttr(parm1, parm2, parm3, parm4, parm5);
+        _opsw__setCustAttr(params, ref, namespace, key, val);
       }
       finally {
         _releaseReply($in);
@@ -589,15 +589,15 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
    * Single-attribute get. Unlike the plural get, it can also fail with NoSuchFieldException when
    * the named field is absent.
    */
-  public final byte[] _opsw__getCustAttr(HashMap parm1, com.lanvezo.custattr.CustomAttributeReference parm2, String parm3, boolean parm4) throws RemoteException {
+  public final byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String key, boolean includeIndirect) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value((Serializable) parm2, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
-        $out.write_value(parm3, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-        $out.write_boolean(parm4);
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+        $out.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        $out.write_boolean(includeIndirect);
         $in = (InputStream)_invoke($out);
         byte[] $result = (byte[])($in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B"))));
         return $result;
@@ -612,7 +612,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
-        return _opsw__getCustAttr(parm1, parm2, parm3, parm4);
+        return _opsw__getCustAttr(params, ref, key, includeIndirect);
       }
       finally {
         _releaseReply($in);
@@ -629,16 +629,16 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
   /**
    * Two-String variant of the single-attribute get. It has the same extra NoSuchField mapping.
    */
-  public final byte[] _opsw__getCustAttr(HashMap parm1, com.lanvezo.custattr.CustomAttributeReference parm2, String parm3, String parm4, boolean parm5) throws RemoteException {
+  public final byte[] _opsw__getCustAttr(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value((Serializable) parm2, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
-        $out.write_value(parm3, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-        $out.write_value(parm4, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-        $out.write_boolean(parm5);
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+        $out.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        $out.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        $out.write_boolean(includeIndirect);
         $in = (InputStream)_invoke($out);
         byte[] $result = (byte[])($in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B"))));
         return $result;
@@ -653,7 +653,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
-        return _opsw__getCustAttr(parm1, parm2, parm3, parm4, parm5);
+        return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
       }
       finally {
         _releaseReply($in);
@@ -671,15 +671,15 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
    * Returns a bare boolean. The reply is declared as the base CORBA InputStream because
    * read_boolean needs nothing more, so the result of _invoke is used without a cast.
    */
-  public final boolean _opsw__modifiedSince(HashMap parm1, com.lanvezo.common.ModifierReference parm2, java.util.Date parm3) throws RemoteException {
+  public final boolean _opsw__modifiedSince(HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time) throws RemoteException {
     try {
       org.omg.CORBA.portable.InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__modifiedSince", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value((Serializable) parm2, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")));
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value((Serializable) ref, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")));
         // The Date is sent as a serialized value, so it may be null.
-        $out.write_value(parm3, dateClass != null ? dateClass : (dateClass = classForName("java.util.Date")));
+        $out.write_value(time, dateClass != null ? dateClass : (dateClass = classForName("java.util.Date")));
         // No cast is needed, since _invoke's return type already matches $in's declared type.
         $in = _invoke($out);
         boolean $result = $in.read_boolean();
@@ -696,7 +696,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
-        return _opsw__modifiedSince(parm1, parm2, parm3);
+        return _opsw__modifiedSince(params, ref, time);
       }
       finally {
         _releaseReply($in);
@@ -715,17 +715,17 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
    * targets, duplicate names and invalid platform assignment. The two booleans go last, in
    * declared order.
    */
-  public final byte[] _opsw__update(HashMap parm1, com.lanvezo.pkg.UnknownPkgRef parm2, com.lanvezo.pkg.UnknownPkgVO parm3, boolean parm4, boolean parm5) throws RemoteException {
+  public final byte[] _opsw__update(HashMap params, com.lanvezo.pkg.UnknownPkgRef objRef, com.lanvezo.pkg.UnknownPkgVO objVO, boolean dirtyFlag, boolean failOnEquivalentName) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__update", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
         // No cast here; the argument's own static type picks which write_value overload is used.
-        $out.write_value(parm2, unknownPkgRefClass != null ? unknownPkgRefClass : (unknownPkgRefClass = classForName("com.lanvezo.pkg.UnknownPkgRef")));
-        $out.write_value(parm3, unknownPkgVOClass != null ? unknownPkgVOClass : (unknownPkgVOClass = classForName("com.lanvezo.pkg.UnknownPkgVO")));
-        $out.write_boolean(parm4);
-        $out.write_boolean(parm5);
+        $out.write_value(objRef, unknownPkgRefClass != null ? unknownPkgRefClass : (unknownPkgRefClass = classForName("com.lanvezo.pkg.UnknownPkgRef")));
+        $out.write_value(objVO, unknownPkgVOClass != null ? unknownPkgVOClass : (unknownPkgVOClass = classForName("com.lanvezo.pkg.UnknownPkgVO")));
+        $out.write_boolean(dirtyFlag);
+        $out.write_boolean(failOnEquivalentName);
         $in = (InputStream)_invoke($out);
         byte[] $result = (byte[])($in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B"))));
         return $result;
@@ -746,7 +746,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
-        return _opsw__update(parm1, parm2, parm3, parm4, parm5);
+        return _opsw__update(params, objRef, objVO, dirtyFlag, failOnEquivalentName);
       }
       finally {
         _releaseReply($in);
@@ -764,14 +764,14 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
    * Keys for one reference, narrowed by a String argument. Its operation name carries the extra
    * CORBA_WStringValue suffix that sets it apart from the two-argument overload.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap parm1, com.lanvezo.custattr.CustomAttributeReference parm2, String parm3) throws RemoteException {
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String namespace) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value((Serializable) parm2, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
-        $out.write_value(parm3, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+        $out.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
         $in = (InputStream)_invoke($out);
         byte[] $result = (byte[])($in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B"))));
         return $result;
@@ -785,7 +785,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
-        return _opsw__getCustAttrKeys(parm1, parm2, parm3);
+        return _opsw__getCustAttrKeys(params, ref, namespace);
       }
       finally {
         _releaseReply($in);
@@ -802,13 +802,13 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
   /**
    * Keys for a reference with no extra argument.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap parm1, com.lanvezo.custattr.CustomAttributeReference parm2) throws RemoteException {
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value((Serializable) parm2, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
         $in = (InputStream)_invoke($out);
         byte[] $result = (byte[])($in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B"))));
         return $result;
@@ -822,7 +822,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
-        return _opsw__getCustAttrKeys(parm1, parm2);
+        return _opsw__getCustAttrKeys(params, ref);
       }
       finally {
         _releaseReply($in);
@@ -840,13 +840,13 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
    * A single-value fetch. Only not-found and authorization failures are mapped; anything else,
    * including an illegal-value id, becomes UnexpectedException.
    */
-  public final byte[] _opsw__getUnknownPkgVO(HashMap parm1, com.lanvezo.pkg.UnknownPkgRef parm2) throws RemoteException {
+  public final byte[] _opsw__getUnknownPkgVO(HashMap params, com.lanvezo.pkg.UnknownPkgRef objRef) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getUnknownPkgVO", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value(parm2, unknownPkgRefClass != null ? unknownPkgRefClass : (unknownPkgRefClass = classForName("com.lanvezo.pkg.UnknownPkgRef")));
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value(objRef, unknownPkgRefClass != null ? unknownPkgRefClass : (unknownPkgRefClass = classForName("com.lanvezo.pkg.UnknownPkgRef")));
         $in = (InputStream)_invoke($out);
         byte[] $result = (byte[])($in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B"))));
         return $result;
@@ -859,7 +859,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
-        return _opsw__getUnknownPkgVO(parm1, parm2);
+        return _opsw__getUnknownPkgVO(params, objRef);
       }
       finally {
         _releaseReply($in);
@@ -877,13 +877,13 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
    * A search call. Its error set is authorization and SearchException only; not-found is not one
    * of them.
    */
-  public final byte[] _opsw__findUnknownPkgRefs(HashMap parm1, com.lanvezo.search.Filter parm2) throws RemoteException {
+  public final byte[] _opsw__findUnknownPkgRefs(HashMap params, com.lanvezo.search.Filter filter) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__findUnknownPkgRefs", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value(parm2, filterClass != null ? filterClass : (filterClass = classForName("com.lanvezo.search.Filter")));
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value(filter, filterClass != null ? filterClass : (filterClass = classForName("com.lanvezo.search.Filter")));
         $in = (InputStream)_invoke($out);
         byte[] $result = (byte[])($in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B"))));
         return $result;
@@ -896,7 +896,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
-        return _opsw__findUnknownPkgRefs(parm1, parm2);
+        return _opsw__findUnknownPkgRefs(params, filter);
       }
       finally {
         _releaseReply($in);
@@ -914,13 +914,13 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
    * Batch fetch whose argument is itself a byte array. It is marshalled with the same "[B" class
    * as the result.
    */
-  public final byte[] _opsw__getUnknownPkgVOs(HashMap parm1, byte[] parm2) throws RemoteException {
+  public final byte[] _opsw__getUnknownPkgVOs(HashMap params, byte[] objRefs) throws RemoteException {
     try {
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getUnknownPkgVOs", true);
-        $out.write_value(parm1, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-        $out.write_value(parm2, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+        $out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+        $out.write_value(objRefs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
         $in = (InputStream)_invoke($out);
         byte[] $result = (byte[])($in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B"))));
         return $result;
@@ -933,7 +933,7 @@ public final class __UnknownPkgService_Stub extends Stub implements EJBObject, _
         else { throw new UnexpectedException(ex); }
       }
       catch (RemarshalException e) {
-        return _opsw__getUnknownPkgVOs(parm1, parm2);
+        return _opsw__getUnknownPkgVOs(params, objRefs);
       }
       finally {
         _releaseReply($in);

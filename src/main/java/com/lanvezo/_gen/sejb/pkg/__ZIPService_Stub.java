@@ -117,7 +117,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
    * below. That lets the server tell this three-argument form apart from the two-argument form
    * that follows.
    */
-  public final void _opsw__clearCustAttrs(HashMap p0, CustomAttributeReference p1, String p2)
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
     throws RemoteException
   {
     try {
@@ -128,9 +128,9 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         OutputStream out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
         // Arguments go out as valuetypes, each tagged with its declared class, and the server
         // reads them in the same order. A null argument is written as a null value.
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
-        out.write_value((Serializable)p2, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)ref, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
+        out.write_value((Serializable)namespace, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
         // On success a void operation has nothing to read, so in stays null. _releaseReply in the
         // finally block is then called with null.
         _invoke(out);
@@ -157,7 +157,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         // RemarshalException means the ORB wants the request sent again, for example after a
         // location forward. The call repeats with the same arguments by recursion. There is no
         // retry limit, so a server that keeps forwarding will keep the recursion going.
-        _opsw__clearCustAttrs(p0, p1, p2);
+        _opsw__clearCustAttrs(params, ref, namespace);
       } finally {
         // Returns the reply stream to the ORB on every path: success, application exception, and
         // after a retry. On the success path of void methods it is called with null.
@@ -181,15 +181,15 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
    * Two-argument form of clearCustAttrs, with no String argument. Its operation name therefore
    * ends at the CustomAttributeReference type.
    */
-  public final void _opsw__clearCustAttrs(HashMap p0, CustomAttributeReference p1)
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)ref, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
         _invoke(out);
         return;
       } catch(ApplicationException ex) {
@@ -208,7 +208,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
       } catch(RemarshalException rm) {
         // Retries with the same two arguments. The retried call reuses this form's operation name,
         // not the three-argument one.
-        _opsw__clearCustAttrs(p0, p1);
+        _opsw__clearCustAttrs(params, ref);
       } finally {
         _releaseReply(in);
       }
@@ -224,16 +224,16 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
    * Three-argument removeCustAttr. The trailing String argument is marked as a WStringValue in the
    * operation name.
    */
-  public final void _opsw__removeCustAttr(HashMap p0, CustomAttributeReference p1, String p2)
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
-        out.write_value((Serializable)p2, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)ref, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
+        out.write_value((Serializable)key, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
         _invoke(out);
         return;
       } catch(ApplicationException ex) {
@@ -250,7 +250,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        _opsw__removeCustAttr(p0, p1, p2);
+        _opsw__removeCustAttr(params, ref, key);
       } finally {
         _releaseReply(in);
       }
@@ -266,19 +266,19 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
    * Four-argument removeCustAttr, with two String arguments. The name carries two WStringValue
    * suffixes, and that suffix count is what separates it from the three-argument form.
    */
-  public final void _opsw__removeCustAttr(HashMap p0, CustomAttributeReference p1, String p2, String p3)
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
-        out.write_value((Serializable)p2, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
-        // The two String arguments go out in parameter order, p2 then p3. Swapping them would
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)ref, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
+        out.write_value((Serializable)namespace, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
+        // The two String arguments go out in parameter order, namespace then key. Swapping them would
         // still marshal without error but would change what the server receives.
-        out.write_value((Serializable)p3, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
+        out.write_value((Serializable)key, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
         _invoke(out);
         return;
       } catch(ApplicationException ex) {
@@ -295,7 +295,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        _opsw__removeCustAttr(p0, p1, p2, p3);
+        _opsw__removeCustAttr(params, ref, namespace, key);
       } finally {
         _releaseReply(in);
       }
@@ -311,16 +311,16 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
    * setCustAttrs taking a ModifiableMap. Besides the usual cases, this operation can also report
    * NoChangeRequestedException.
    */
-  public final void _opsw__setCustAttrs(HashMap p0, CustomAttributeReference p1, ModifiableMap p2)
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
-        out.write_value((Serializable)p2, (___class$Lcom$lanvezo$common$ModifiableMap != null) ? ___class$Lcom$lanvezo$common$ModifiableMap : (___class$Lcom$lanvezo$common$ModifiableMap = ___class("com.lanvezo.common.ModifiableMap")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)ref, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
+        out.write_value((Serializable)attrs, (___class$Lcom$lanvezo$common$ModifiableMap != null) ? ___class$Lcom$lanvezo$common$ModifiableMap : (___class$Lcom$lanvezo$common$ModifiableMap = ___class("com.lanvezo.common.ModifiableMap")));
         _invoke(out);
         return;
       } catch(ApplicationException ex) {
@@ -342,7 +342,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        _opsw__setCustAttrs(p0, p1, p2);
+        _opsw__setCustAttrs(params, ref, attrs);
       } finally {
         _releaseReply(in);
       }
@@ -358,17 +358,17 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
    * setCustAttrs with an extra String before the map. The operation name lists the String before
    * ModifiableMap, matching the write order below.
    */
-  public final void _opsw__setCustAttrs(HashMap p0, CustomAttributeReference p1, String p2, ModifiableMap p3)
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
-        out.write_value((Serializable)p2, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
-        out.write_value((Serializable)p3, (___class$Lcom$lanvezo$common$ModifiableMap != null) ? ___class$Lcom$lanvezo$common$ModifiableMap : (___class$Lcom$lanvezo$common$ModifiableMap = ___class("com.lanvezo.common.ModifiableMap")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)ref, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
+        out.write_value((Serializable)namespace, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
+        out.write_value((Serializable)attrs, (___class$Lcom$lanvezo$common$ModifiableMap != null) ? ___class$Lcom$lanvezo$common$ModifiableMap : (___class$Lcom$lanvezo$common$ModifiableMap = ___class("com.lanvezo.common.ModifiableMap")));
         _invoke(out);
         return;
       } catch(ApplicationException ex) {
@@ -388,7 +388,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        _opsw__setCustAttrs(p0, p1, p2, p3);
+        _opsw__setCustAttrs(params, ref, namespace, attrs);
       } finally {
         _releaseReply(in);
       }
@@ -404,15 +404,15 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
    * Not overloaded, so the operation name carries no type suffix. The result comes back as a byte
    * array valuetype, and decoding it is left to the caller.
    */
-  public final byte[] _opsw__getServers(HashMap p0, UnitReference p1)
+  public final byte[] _opsw__getServers(HashMap params, UnitReference ref)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__getServers", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$pkg$UnitReference != null) ? ___class$com$lanvezo$pkg$UnitReference : (___class$com$lanvezo$pkg$UnitReference = ___class("com.lanvezo.pkg.UnitReference")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)ref, (___class$com$lanvezo$pkg$UnitReference != null) ? ___class$com$lanvezo$pkg$UnitReference : (___class$com$lanvezo$pkg$UnitReference = ___class("com.lanvezo.pkg.UnitReference")));
         in = (InputStream)_invoke(out);
         // The result is read as a value of class byte[]. A null from the server comes back as null
         // here.
@@ -433,7 +433,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
         // For methods with a result, the retried call's return value becomes this call's result.
-        return _opsw__getServers(p0, p1);
+        return _opsw__getServers(params, ref);
       } finally {
         _releaseReply(in);
       }
@@ -449,15 +449,15 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
    * Takes a folder node reference rather than a ZIP reference. It can report ConstraintException
    * and InUseException in addition to NotFoundException and AuthorizationException.
    */
-  public final void _opsw__remove(HashMap p0, FNodeReference p1)
+  public final void _opsw__remove(HashMap params, FNodeReference node)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__remove", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$folder$FNodeReference != null) ? ___class$com$lanvezo$folder$FNodeReference : (___class$com$lanvezo$folder$FNodeReference = ___class("com.lanvezo.folder.FNodeReference")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)node, (___class$com$lanvezo$folder$FNodeReference != null) ? ___class$com$lanvezo$folder$FNodeReference : (___class$com$lanvezo$folder$FNodeReference = ___class("com.lanvezo.folder.FNodeReference")));
         _invoke(out);
         return;
       } catch(ApplicationException ex) {
@@ -477,7 +477,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        _opsw__remove(p0, p1);
+        _opsw__remove(params, node);
       } finally {
         _releaseReply(in);
       }
@@ -493,19 +493,19 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
    * Five-argument getCustAttrs. The trailing boolean is written as a CORBA primitive, not a
    * valuetype, and the operation name records it as "boolean".
    */
-  public final byte[] _opsw__getCustAttrs(HashMap p0, CustomAttributeReference p1, String p2, String p3, boolean p4)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
-        out.write_value((Serializable)p2, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
-        out.write_value((Serializable)p3, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)ref, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
+        out.write_value((Serializable)namespace, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
+        out.write_value((Serializable)configurationId, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
         // Primitive booleans are written directly into the stream, with no class tag.
-        out.write_boolean(p4);
+        out.write_boolean(includeIndirect);
         in = (InputStream)_invoke(out);
         byte[] $result = (byte[])in.read_value((___array$B != null) ? ___array$B : (___array$B = ___class("[B")));
         return $result;
@@ -523,7 +523,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        return _opsw__getCustAttrs(p0, p1, p2, p3, p4);
+        return _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
       } finally {
         _releaseReply(in);
       }
@@ -538,17 +538,17 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
   /**
    * Four-argument getCustAttrs: one String, then the boolean.
    */
-  public final byte[] _opsw__getCustAttrs(HashMap p0, CustomAttributeReference p1, String p2, boolean p3)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
-        out.write_value((Serializable)p2, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
-        out.write_boolean(p3);
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)ref, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
+        out.write_value((Serializable)configurationId, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
+        out.write_boolean(includeIndirect);
         in = (InputStream)_invoke(out);
         byte[] $result = (byte[])in.read_value((___array$B != null) ? ___array$B : (___array$B = ___class("[B")));
         return $result;
@@ -566,7 +566,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        return _opsw__getCustAttrs(p0, p1, p2, p3);
+        return _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
       } finally {
         _releaseReply(in);
       }
@@ -582,16 +582,16 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
    * Writes install info for an installable reference. Besides the usual cases, it can report
    * ReadOnlyException.
    */
-  public final void _opsw__setInstallInfo(HashMap p0, InstallableReference p1, InstallInfo p2)
+  public final void _opsw__setInstallInfo(HashMap params, InstallableReference id, InstallInfo installInfo)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__setInstallInfo", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$pkg$InstallableReference != null) ? ___class$com$lanvezo$pkg$InstallableReference : (___class$com$lanvezo$pkg$InstallableReference = ___class("com.lanvezo.pkg.InstallableReference")));
-        out.write_value((Serializable)p2, (___class$com$lanvezo$pkg$InstallInfo != null) ? ___class$com$lanvezo$pkg$InstallInfo : (___class$com$lanvezo$pkg$InstallInfo = ___class("com.lanvezo.pkg.InstallInfo")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)id, (___class$com$lanvezo$pkg$InstallableReference != null) ? ___class$com$lanvezo$pkg$InstallableReference : (___class$com$lanvezo$pkg$InstallableReference = ___class("com.lanvezo.pkg.InstallableReference")));
+        out.write_value((Serializable)installInfo, (___class$com$lanvezo$pkg$InstallInfo != null) ? ___class$com$lanvezo$pkg$InstallInfo : (___class$com$lanvezo$pkg$InstallInfo = ___class("com.lanvezo.pkg.InstallInfo")));
         _invoke(out);
         return;
       } catch(ApplicationException ex) {
@@ -611,7 +611,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        _opsw__setInstallInfo(p0, p1, p2);
+        _opsw__setInstallInfo(params, id, installInfo);
       } finally {
         _releaseReply(in);
       }
@@ -626,15 +626,15 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
   /**
    * Same shape as getServers: the result is a byte array valuetype.
    */
-  public final byte[] _opsw__getParents(HashMap p0, UnitReference p1)
+  public final byte[] _opsw__getParents(HashMap params, UnitReference ref)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__getParents", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$pkg$UnitReference != null) ? ___class$com$lanvezo$pkg$UnitReference : (___class$com$lanvezo$pkg$UnitReference = ___class("com.lanvezo.pkg.UnitReference")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)ref, (___class$com$lanvezo$pkg$UnitReference != null) ? ___class$com$lanvezo$pkg$UnitReference : (___class$com$lanvezo$pkg$UnitReference = ___class("com.lanvezo.pkg.UnitReference")));
         in = (InputStream)_invoke(out);
         byte[] $result = (byte[])in.read_value((___array$B != null) ? ___array$B : (___array$B = ___class("[B")));
         return $result;
@@ -652,7 +652,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        return _opsw__getParents(p0, p1);
+        return _opsw__getParents(params, ref);
       } finally {
         _releaseReply(in);
       }
@@ -668,17 +668,17 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
    * Four-argument setCustAttr taking two Strings. Its operation name differs from the
    * five-argument form only by the number of WStringValue suffixes.
    */
-  public final void _opsw__setCustAttr(HashMap p0, CustomAttributeReference p1, String p2, String p3)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
-        out.write_value((Serializable)p2, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
-        out.write_value((Serializable)p3, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)ref, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
+        out.write_value((Serializable)key, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
+        out.write_value((Serializable)val, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
         _invoke(out);
         return;
       } catch(ApplicationException ex) {
@@ -695,7 +695,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        _opsw__setCustAttr(p0, p1, p2, p3);
+        _opsw__setCustAttr(params, ref, key, val);
       } finally {
         _releaseReply(in);
       }
@@ -708,21 +708,21 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
 
 
   /**
-   * Five-argument setCustAttr taking three Strings. They are written in parameter order p2, p3,
-   * p4.
+   * Five-argument setCustAttr taking three Strings. They are written in parameter order namespace, key,
+   * val.
    */
-  public final void _opsw__setCustAttr(HashMap p0, CustomAttributeReference p1, String p2, String p3, String p4)
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
-        out.write_value((Serializable)p2, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
-        out.write_value((Serializable)p3, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
-        out.write_value((Serializable)p4, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)ref, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
+        out.write_value((Serializable)namespace, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
+        out.write_value((Serializable)key, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
+        out.write_value((Serializable)val, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
         _invoke(out);
         return;
       } catch(ApplicationException ex) {
@@ -739,7 +739,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        _opsw__setCustAttr(p0, p1, p2, p3, p4);
+        _opsw__setCustAttr(params, ref, namespace, key, val);
       } finally {
         _releaseReply(in);
       }
@@ -756,18 +756,18 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
    * is written with its full package name because java.lang.NoSuchFieldException has the same
    * simple name.
    */
-  public final byte[] _opsw__getCustAttr(HashMap p0, CustomAttributeReference p1, String p2, String p3, boolean p4)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
-        out.write_value((Serializable)p2, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
-        out.write_value((Serializable)p3, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
-        out.write_boolean(p4);
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)ref, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
+        out.write_value((Serializable)namespace, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
+        out.write_value((Serializable)key, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
+        out.write_boolean(includeIndirect);
         in = (InputStream)_invoke(out);
         byte[] $result = (byte[])in.read_value((___array$B != null) ? ___array$B : (___array$B = ___class("[B")));
         return $result;
@@ -790,7 +790,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        return _opsw__getCustAttr(p0, p1, p2, p3, p4);
+        return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
       } finally {
         _releaseReply(in);
       }
@@ -806,17 +806,17 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
    * Four-argument getCustAttr: one String and the boolean. It reports the same exceptions as the
    * five-argument form.
    */
-  public final byte[] _opsw__getCustAttr(HashMap p0, CustomAttributeReference p1, String p2, boolean p3)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
-        out.write_value((Serializable)p2, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
-        out.write_boolean(p3);
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)ref, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
+        out.write_value((Serializable)key, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
+        out.write_boolean(includeIndirect);
         in = (InputStream)_invoke(out);
         byte[] $result = (byte[])in.read_value((___array$B != null) ? ___array$B : (___array$B = ___class("[B")));
         return $result;
@@ -837,7 +837,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        return _opsw__getCustAttr(p0, p1, p2, p3);
+        return _opsw__getCustAttr(params, ref, key, includeIndirect);
       } finally {
         _releaseReply(in);
       }
@@ -852,15 +852,15 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
   /**
    * Looks up software policies for a policy item reference. The result is a byte array valuetype.
    */
-  public final byte[] _opsw__getSoftwarePolicies(HashMap p0, SoftwarePolicyItemReference p1)
+  public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__getSoftwarePolicies", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$swmgmt$SoftwarePolicyItemReference != null) ? ___class$com$lanvezo$swmgmt$SoftwarePolicyItemReference : (___class$com$lanvezo$swmgmt$SoftwarePolicyItemReference = ___class("com.lanvezo.swmgmt.SoftwarePolicyItemReference")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)policyItem, (___class$com$lanvezo$swmgmt$SoftwarePolicyItemReference != null) ? ___class$com$lanvezo$swmgmt$SoftwarePolicyItemReference : (___class$com$lanvezo$swmgmt$SoftwarePolicyItemReference = ___class("com.lanvezo.swmgmt.SoftwarePolicyItemReference")));
         in = (InputStream)_invoke(out);
         byte[] $result = (byte[])in.read_value((___array$B != null) ? ___array$B : (___array$B = ___class("[B")));
         return $result;
@@ -878,7 +878,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        return _opsw__getSoftwarePolicies(p0, p1);
+        return _opsw__getSoftwarePolicies(params, policyItem);
       } finally {
         _releaseReply(in);
       }
@@ -894,7 +894,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
    * The only business method returning a primitive. The reply is read with read_boolean instead of
    * read_value.
    */
-  public final boolean _opsw__modifiedSince(HashMap p0, ModifierReference p1, Date p2)
+  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time)
     throws RemoteException
   {
     try {
@@ -903,9 +903,9 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
       org.omg.CORBA.portable.InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__modifiedSince", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$common$ModifierReference != null) ? ___class$com$lanvezo$common$ModifierReference : (___class$com$lanvezo$common$ModifierReference = ___class("com.lanvezo.common.ModifierReference")));
-        out.write_value((Serializable)p2, (___class$Ljava$util$Date != null) ? ___class$Ljava$util$Date : (___class$Ljava$util$Date = ___class("java.util.Date")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)ref, (___class$com$lanvezo$common$ModifierReference != null) ? ___class$com$lanvezo$common$ModifierReference : (___class$com$lanvezo$common$ModifierReference = ___class("com.lanvezo.common.ModifierReference")));
+        out.write_value((Serializable)time, (___class$Ljava$util$Date != null) ? ___class$Ljava$util$Date : (___class$Ljava$util$Date = ___class("java.util.Date")));
         in = _invoke(out);
         // Read as a primitive boolean, so it can never be null.
         boolean $result = in.read_boolean();
@@ -925,7 +925,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        return _opsw__modifiedSince(p0, p1, p2);
+        return _opsw__modifiedSince(params, ref, time);
       } finally {
         _releaseReply(in);
       }
@@ -941,22 +941,22 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
    * The most demanding write operation. It can report eight distinct application exceptions, and
    * every one must be listed here to avoid reaching UnexpectedException.
    */
-  public final byte[] _opsw__update(HashMap p0, ZIPRef p1, ZIPVO p2, boolean p3, boolean p4)
+  public final byte[] _opsw__update(HashMap params, ZIPRef objRef, ZIPVO objVO, boolean dirtyFlag, boolean failOnEquivalentName)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__update", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
         // No cast is needed here because ZIPRef already satisfies write_value's Serializable
         // parameter.
-        out.write_value(p1, (___class$com$lanvezo$pkg$ZIPRef != null) ? ___class$com$lanvezo$pkg$ZIPRef : (___class$com$lanvezo$pkg$ZIPRef = ___class("com.lanvezo.pkg.ZIPRef")));
-        out.write_value((Serializable)p2, (___class$com$lanvezo$pkg$ZIPVO != null) ? ___class$com$lanvezo$pkg$ZIPVO : (___class$com$lanvezo$pkg$ZIPVO = ___class("com.lanvezo.pkg.ZIPVO")));
-        // The two booleans go out in order p3 then p4. Swapping the arguments would still marshal
+        out.write_value(objRef, (___class$com$lanvezo$pkg$ZIPRef != null) ? ___class$com$lanvezo$pkg$ZIPRef : (___class$com$lanvezo$pkg$ZIPRef = ___class("com.lanvezo.pkg.ZIPRef")));
+        out.write_value((Serializable)objVO, (___class$com$lanvezo$pkg$ZIPVO != null) ? ___class$com$lanvezo$pkg$ZIPVO : (___class$com$lanvezo$pkg$ZIPVO = ___class("com.lanvezo.pkg.ZIPVO")));
+        // The two booleans go out in order dirtyFlag then failOnEquivalentName. Swapping the arguments would still marshal
         // but would change their meaning on the server.
-        out.write_boolean(p3);
-        out.write_boolean(p4);
+        out.write_boolean(dirtyFlag);
+        out.write_boolean(failOnEquivalentName);
         in = (InputStream)_invoke(out);
         byte[] $result = (byte[])in.read_value((___array$B != null) ? ___array$B : (___array$B = ___class("[B")));
         return $result;
@@ -991,7 +991,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        return _opsw__update(p0, p1, p2, p3, p4);
+        return _opsw__update(params, objRef, objVO, dirtyFlag, failOnEquivalentName);
       } finally {
         _releaseReply(in);
       }
@@ -1006,16 +1006,16 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
   /**
    * Three-argument getCustAttrKeys, including a String.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap p0, CustomAttributeReference p1, String p2)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
-        out.write_value((Serializable)p2, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)ref, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
+        out.write_value((Serializable)namespace, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
         in = (InputStream)_invoke(out);
         byte[] $result = (byte[])in.read_value((___array$B != null) ? ___array$B : (___array$B = ___class("[B")));
         return $result;
@@ -1033,7 +1033,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        return _opsw__getCustAttrKeys(p0, p1, p2);
+        return _opsw__getCustAttrKeys(params, ref, namespace);
       } finally {
         _releaseReply(in);
       }
@@ -1048,15 +1048,15 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
   /**
    * Two-argument getCustAttrKeys, with no String.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap p0, CustomAttributeReference p1)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)ref, (___class$com$lanvezo$custattr$CustomAttributeReference != null) ? ___class$com$lanvezo$custattr$CustomAttributeReference : (___class$com$lanvezo$custattr$CustomAttributeReference = ___class("com.lanvezo.custattr.CustomAttributeReference")));
         in = (InputStream)_invoke(out);
         byte[] $result = (byte[])in.read_value((___array$B != null) ? ___array$B : (___array$B = ___class("[B")));
         return $result;
@@ -1074,7 +1074,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        return _opsw__getCustAttrKeys(p0, p1);
+        return _opsw__getCustAttrKeys(params, ref);
       } finally {
         _releaseReply(in);
       }
@@ -1090,15 +1090,15 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
    * Reads install info for an installable reference. Unlike setInstallInfo, it does not report
    * ReadOnlyException.
    */
-  public final byte[] _opsw__getInstallInfo(HashMap p0, InstallableReference p1)
+  public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference id)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__getInstallInfo", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$pkg$InstallableReference != null) ? ___class$com$lanvezo$pkg$InstallableReference : (___class$com$lanvezo$pkg$InstallableReference = ___class("com.lanvezo.pkg.InstallableReference")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)id, (___class$com$lanvezo$pkg$InstallableReference != null) ? ___class$com$lanvezo$pkg$InstallableReference : (___class$com$lanvezo$pkg$InstallableReference = ___class("com.lanvezo.pkg.InstallableReference")));
         in = (InputStream)_invoke(out);
         byte[] $result = (byte[])in.read_value((___array$B != null) ? ___array$B : (___array$B = ___class("[B")));
         return $result;
@@ -1116,7 +1116,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        return _opsw__getInstallInfo(p0, p1);
+        return _opsw__getInstallInfo(params, id);
       } finally {
         _releaseReply(in);
       }
@@ -1131,16 +1131,16 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
   /**
    * Can also report MissingRequiredFieldException and ReadOnlyException, besides the usual cases.
    */
-  public final byte[] _opsw__getRelocatableZIPRef(HashMap p0, ZIPRef p1, String p2)
+  public final byte[] _opsw__getRelocatableZIPRef(HashMap params, ZIPRef objRef, String defaultInstallPath)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__getRelocatableZIPRef", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value(p1, (___class$com$lanvezo$pkg$ZIPRef != null) ? ___class$com$lanvezo$pkg$ZIPRef : (___class$com$lanvezo$pkg$ZIPRef = ___class("com.lanvezo.pkg.ZIPRef")));
-        out.write_value((Serializable)p2, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value(objRef, (___class$com$lanvezo$pkg$ZIPRef != null) ? ___class$com$lanvezo$pkg$ZIPRef : (___class$com$lanvezo$pkg$ZIPRef = ___class("com.lanvezo.pkg.ZIPRef")));
+        out.write_value((Serializable)defaultInstallPath, (___class$Ljava$lang$String != null) ? ___class$Ljava$lang$String : (___class$Ljava$lang$String = ___class("java.lang.String")));
         in = (InputStream)_invoke(out);
         byte[] $result = (byte[])in.read_value((___array$B != null) ? ___array$B : (___array$B = ___class("[B")));
         return $result;
@@ -1164,7 +1164,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        return _opsw__getRelocatableZIPRef(p0, p1, p2);
+        return _opsw__getRelocatableZIPRef(params, objRef, defaultInstallPath);
       } finally {
         _releaseReply(in);
       }
@@ -1179,15 +1179,15 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
   /**
    * Returns metadata for a ZIP reference as a byte array valuetype.
    */
-  public final byte[] _opsw__getMetadata(HashMap p0, ZIPRef p1)
+  public final byte[] _opsw__getMetadata(HashMap params, ZIPRef objRef)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__getMetadata", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value(p1, (___class$com$lanvezo$pkg$ZIPRef != null) ? ___class$com$lanvezo$pkg$ZIPRef : (___class$com$lanvezo$pkg$ZIPRef = ___class("com.lanvezo.pkg.ZIPRef")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value(objRef, (___class$com$lanvezo$pkg$ZIPRef != null) ? ___class$com$lanvezo$pkg$ZIPRef : (___class$com$lanvezo$pkg$ZIPRef = ___class("com.lanvezo.pkg.ZIPRef")));
         in = (InputStream)_invoke(out);
         byte[] $result = (byte[])in.read_value((___array$B != null) ? ___array$B : (___array$B = ___class("[B")));
         return $result;
@@ -1205,7 +1205,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        return _opsw__getMetadata(p0, p1);
+        return _opsw__getMetadata(params, objRef);
       } finally {
         _releaseReply(in);
       }
@@ -1220,15 +1220,15 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
   /**
    * Takes a ContainerReference. It mirrors getParents, which takes a UnitReference.
    */
-  public final byte[] _opsw__getChildren(HashMap p0, ContainerReference p1)
+  public final byte[] _opsw__getChildren(HashMap params, ContainerReference id)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__getChildren", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$pkg$ContainerReference != null) ? ___class$com$lanvezo$pkg$ContainerReference : (___class$com$lanvezo$pkg$ContainerReference = ___class("com.lanvezo.pkg.ContainerReference")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)id, (___class$com$lanvezo$pkg$ContainerReference != null) ? ___class$com$lanvezo$pkg$ContainerReference : (___class$com$lanvezo$pkg$ContainerReference = ___class("com.lanvezo.pkg.ContainerReference")));
         in = (InputStream)_invoke(out);
         byte[] $result = (byte[])in.read_value((___array$B != null) ? ___array$B : (___array$B = ___class("[B")));
         return $result;
@@ -1246,7 +1246,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        return _opsw__getChildren(p0, p1);
+        return _opsw__getChildren(params, id);
       } finally {
         _releaseReply(in);
       }
@@ -1262,16 +1262,16 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
    * Both the argument and the result are byte array valuetypes. It reports only NotFoundException
    * and AuthorizationException, not IllegalValueException.
    */
-  public final byte[] _opsw__getZIPVOs(HashMap p0, byte[] p1)
+  public final byte[] _opsw__getZIPVOs(HashMap params, byte[] objRefs)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__getZIPVOs", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
         // Sent as a byte[] valuetype tagged with "[B". It is not converted in any way.
-        out.write_value(p1, (___array$B != null) ? ___array$B : (___array$B = ___class("[B")));
+        out.write_value(objRefs, (___array$B != null) ? ___array$B : (___array$B = ___class("[B")));
         in = (InputStream)_invoke(out);
         byte[] $result = (byte[])in.read_value((___array$B != null) ? ___array$B : (___array$B = ___class("[B")));
         return $result;
@@ -1286,7 +1286,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        return _opsw__getZIPVOs(p0, p1);
+        return _opsw__getZIPVOs(params, objRefs);
       } finally {
         _releaseReply(in);
       }
@@ -1302,15 +1302,15 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
    * Fetches a single ZIP value object for one reference. It reports only NotFoundException and
    * AuthorizationException.
    */
-  public final byte[] _opsw__getZIPVO(HashMap p0, ZIPRef p1)
+  public final byte[] _opsw__getZIPVO(HashMap params, ZIPRef objRef)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__getZIPVO", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value(p1, (___class$com$lanvezo$pkg$ZIPRef != null) ? ___class$com$lanvezo$pkg$ZIPRef : (___class$com$lanvezo$pkg$ZIPRef = ___class("com.lanvezo.pkg.ZIPRef")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value(objRef, (___class$com$lanvezo$pkg$ZIPRef != null) ? ___class$com$lanvezo$pkg$ZIPRef : (___class$com$lanvezo$pkg$ZIPRef = ___class("com.lanvezo.pkg.ZIPRef")));
         in = (InputStream)_invoke(out);
         byte[] $result = (byte[])in.read_value((___array$B != null) ? ___array$B : (___array$B = ___class("[B")));
         return $result;
@@ -1325,7 +1325,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        return _opsw__getZIPVO(p0, p1);
+        return _opsw__getZIPVO(params, objRef);
       } finally {
         _releaseReply(in);
       }
@@ -1341,15 +1341,15 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
    * Search by filter. Its only application exceptions are AuthorizationException and
    * SearchException.
    */
-  public final byte[] _opsw__findZIPRefs(HashMap p0, Filter p1)
+  public final byte[] _opsw__findZIPRefs(HashMap params, Filter filter)
     throws RemoteException
   {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__findZIPRefs", true);
-        out.write_value((Serializable)p0, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
-        out.write_value((Serializable)p1, (___class$com$lanvezo$search$Filter != null) ? ___class$com$lanvezo$search$Filter : (___class$com$lanvezo$search$Filter = ___class("com.lanvezo.search.Filter")));
+        out.write_value((Serializable)params, (___class$Ljava$util$HashMap != null) ? ___class$Ljava$util$HashMap : (___class$Ljava$util$HashMap = ___class("java.util.HashMap")));
+        out.write_value((Serializable)filter, (___class$com$lanvezo$search$Filter != null) ? ___class$com$lanvezo$search$Filter : (___class$com$lanvezo$search$Filter = ___class("com.lanvezo.search.Filter")));
         in = (InputStream)_invoke(out);
         byte[] $result = (byte[])in.read_value((___array$B != null) ? ___array$B : (___array$B = ___class("[B")));
         return $result;
@@ -1364,7 +1364,7 @@ public final class __ZIPService_Stub extends Stub implements _ZIPService, EJBObj
         }
         throw new UnexpectedException(_id);
       } catch(RemarshalException rm) {
-        return _opsw__findZIPRefs(p0, p1);
+        return _opsw__findZIPRefs(params, filter);
       } finally {
         _releaseReply(in);
       }

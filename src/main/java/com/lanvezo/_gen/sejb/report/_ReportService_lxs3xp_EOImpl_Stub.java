@@ -51,7 +51,7 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
         return _type_ids;
     }
 
-    public final byte[] _opsw__copy(HashMap map, FNodeReference fnoderef, FolderRef folderref, int i) throws RemoteException {
+    public final byte[] _opsw__copy(HashMap params, FNodeReference fnoderef, FolderRef dest, int flags) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -61,14 +61,14 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                         // is overloaded. This variant adds the trailing int, and the server tells
                         // the overloads apart only by this string.
                         OutputStream outputstream = (OutputStream) _request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
-                        outputstream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        outputstream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                         // The cast to Serializable selects the write_value(Serializable, Class)
                         // overload, because FNodeReference is declared as an interface type here.
                         outputstream.write_value((Serializable) fnoderef, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
-                        outputstream.write_value(folderref, folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
+                        outputstream.write_value(dest, folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
                         // The int goes out as an IDL long, a 32-bit value, so the full int range
                         // is kept. It must be written last to match the server's read order.
-                        outputstream.write_long(i);
+                        outputstream.write_long(flags);
                         inputStream = (InputStream) _invoke(outputstream);
                         // A null return from the server arrives as a null value reference and is
                         // returned as null. The byte array is returned to the caller as it is read
@@ -108,7 +108,7 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                         // A RemarshalException means the ORB wants the request resent, for example
                         // after a location forward. Retrying re-marshals all arguments, and there
                         // is no bound on the number of retries.
-                        return _opsw__copy(map, fnoderef, folderref, i);
+                        return _opsw__copy(params, fnoderef, dest, flags);
                     }
                 } finally {
                     // Runs on every path, including retry and thrown user exceptions. inputStream
@@ -137,7 +137,7 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
         }
     }
 
-    public final byte[] _opsw__copy(HashMap map, FNodeReference fnoderef, FolderRef folderref) throws RemoteException {
+    public final byte[] _opsw__copy(HashMap params, FNodeReference fnoderef, FolderRef dest) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -147,9 +147,9 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                         // long. Unlike that overload, CopyEx is not among the exceptions mapped
                         // for this one.
                         OutputStream outputstream = (OutputStream) _request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-                        outputstream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        outputstream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                         outputstream.write_value((Serializable) fnoderef, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
-                        outputstream.write_value(folderref, folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
+                        outputstream.write_value(dest, folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
                         inputStream = (InputStream) _invoke(outputstream);
                         byte[] result = (byte[]) inputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                         return result;
@@ -171,7 +171,7 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                             throw new UnexpectedException(s);
                         }
                     } catch (RemarshalException remarshalexception) {
-                        return _opsw__copy(map, fnoderef, folderref);
+                        return _opsw__copy(params, fnoderef, dest);
                     }
                 } finally {
                     _releaseReply(inputStream);
@@ -184,7 +184,7 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
         }
     }
 
-    public final byte[] _opsw__create(HashMap map, ReportVO reportvo) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, ReportVO report) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -193,8 +193,8 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                         // Not overloaded, so a short operation name suffices. Renaming or adding
                         // an overload on the interface would change this string.
                         OutputStream outputstream = (OutputStream) _request("J_opsw__create", true);
-                        outputstream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                        outputstream.write_value(reportvo, reportVOClass == null ? (reportVOClass = loadClass("com.lanvezo.report.ReportVO")) : reportVOClass);
+                        outputstream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        outputstream.write_value(report, reportVOClass == null ? (reportVOClass = loadClass("com.lanvezo.report.ReportVO")) : reportVOClass);
                         inputStream = (InputStream) _invoke(outputstream);
                         byte[] result = (byte[]) inputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                         return result;
@@ -224,7 +224,7 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                             throw new UnexpectedException(s);
                         }
                     } catch (RemarshalException remarshalexception) {
-                        return _opsw__create(map, reportvo);
+                        return _opsw__create(params, report);
                     }
                 } finally {
                     _releaseReply(inputStream);
@@ -237,17 +237,17 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
         }
     }
 
-    public final byte[] _opsw__createAsUser(HashMap map, ReportVO reportvo, String s) throws RemoteException {
+    public final byte[] _opsw__createAsUser(HashMap params, ReportVO report, String user) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     try {
                         OutputStream outputstream = (OutputStream) _request("J_opsw__createAsUser", true);
-                        outputstream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                        outputstream.write_value(reportvo, reportVOClass == null ? (reportVOClass = loadClass("com.lanvezo.report.ReportVO")) : reportVOClass);
+                        outputstream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        outputstream.write_value(report, reportVOClass == null ? (reportVOClass = loadClass("com.lanvezo.report.ReportVO")) : reportVOClass);
                         // A null user string is sent as a null value and is not rejected here.
-                        outputstream.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                        outputstream.write_value(user, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                         inputStream = (InputStream) _invoke(outputstream);
                         byte[] result = (byte[]) inputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                         return result;
@@ -277,7 +277,7 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                             throw new UnexpectedException(id);
                         }
                     } catch (RemarshalException remarshalexception) {
-                        return _opsw__createAsUser(map, reportvo, s);
+                        return _opsw__createAsUser(params, report, user);
                     }
                 } finally {
                     _releaseReply(inputStream);
@@ -290,20 +290,20 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
         }
     }
 
-    public final byte[] _opsw__update(HashMap map, ReportRef reportref, ReportVO reportvo, boolean flag, boolean flag1) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, ReportRef ref, ReportVO vo, boolean checkModified, boolean checkNoChange) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     try {
                         OutputStream outputstream = (OutputStream) _request("J_opsw__update", true);
-                        outputstream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                        outputstream.write_value(reportref, reportRefClass == null ? (reportRefClass = loadClass("com.lanvezo.report.ReportRef")) : reportRefClass);
-                        outputstream.write_value(reportvo, reportVOClass == null ? (reportVOClass = loadClass("com.lanvezo.report.ReportVO")) : reportVOClass);
+                        outputstream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        outputstream.write_value(ref, reportRefClass == null ? (reportRefClass = loadClass("com.lanvezo.report.ReportRef")) : reportRefClass);
+                        outputstream.write_value(vo, reportVOClass == null ? (reportVOClass = loadClass("com.lanvezo.report.ReportVO")) : reportVOClass);
                         // Both booleans are written positionally after reportvo, so swapping flag
-                        // and flag1 at a call site changes meaning on the server with no error.
-                        outputstream.write_boolean(flag);
-                        outputstream.write_boolean(flag1);
+                        // and checkNoChange at a call site changes meaning on the server with no error.
+                        outputstream.write_boolean(checkModified);
+                        outputstream.write_boolean(checkNoChange);
                         inputStream = (InputStream) _invoke(outputstream);
                         byte[] result = (byte[]) inputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                         return result;
@@ -343,7 +343,7 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                             throw new UnexpectedException(s);
                         }
                     } catch (RemarshalException remarshalexception) {
-                        return _opsw__update(map, reportref, reportvo, flag, flag1);
+                        return _opsw__update(params, ref, vo, checkModified, checkNoChange);
                     }
                 } finally {
                     _releaseReply(inputStream);
@@ -356,14 +356,14 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
         }
     }
 
-    public final byte[] _opsw__findReportRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findReportRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     try {
                         OutputStream outputstream = (OutputStream) _request("J_opsw__findReportRefs", true);
-                        outputstream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        outputstream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                         outputstream.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                         inputStream = (InputStream) _invoke(outputstream);
                         byte[] result = (byte[]) inputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -384,7 +384,7 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                             throw new UnexpectedException(s);
                         }
                     } catch (RemarshalException remarshalexception) {
-                        return _opsw__findReportRefs(map, filter);
+                        return _opsw__findReportRefs(params, filter);
                     }
                 } finally {
                     _releaseReply(inputStream);
@@ -401,13 +401,13 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
      * Overloaded with the ReportRef variant, hence the signature-qualified operation name. The two
      * overloads map different exception sets, and only this one maps ConstraintEx.
      */
-    public final void _opsw__remove(HashMap map, FNodeReference fnoderef) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference fnoderef) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     OutputStream outputstream = (OutputStream) _request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-                    outputstream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable) fnoderef, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                     // A void operation, so the normal reply has no body to read and inputStream
                     // stays null until an exception reply arrives.
@@ -441,7 +441,7 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                 } catch (RemarshalException remarshalexception) {
                     // The retry result is discarded and control falls through to finally and the
                     // method end. A second RemarshalException recurses again.
-                    _opsw__remove(map, fnoderef);
+                    _opsw__remove(params, fnoderef);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -453,7 +453,7 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
         }
     }
 
-    public final void _opsw__remove(HashMap map, ReportRef reportref) throws RemoteException {
+    public final void _opsw__remove(HashMap params, ReportRef ref) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -461,8 +461,8 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                     // The same method name as the FNodeReference overload. The operation name
                     // keeps the two apart on the server.
                     OutputStream outputstream = (OutputStream) _request("J_opsw__remove__java_util_HashMap__com_lanvezo_report_ReportRef", true);
-                    outputstream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    outputstream.write_value(reportref, reportRefClass == null ? (reportRefClass = loadClass("com.lanvezo.report.ReportRef")) : reportRefClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(ref, reportRefClass == null ? (reportRefClass = loadClass("com.lanvezo.report.ReportRef")) : reportRefClass);
                     _invoke(outputstream);
                     return;
                 } catch (ApplicationException applicationexception) {
@@ -487,7 +487,7 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                         throw new UnexpectedException(s);
                     }
                 } catch (RemarshalException remarshalexception) {
-                    _opsw__remove(map, reportref);
+                    _opsw__remove(params, ref);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -499,15 +499,15 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
         }
     }
 
-    public final byte[] _opsw__getReportVO(HashMap map, ReportRef reportref) throws RemoteException {
+    public final byte[] _opsw__getReportVO(HashMap params, ReportRef ref) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     try {
                         OutputStream outputstream = (OutputStream) _request("J_opsw__getReportVO", true);
-                        outputstream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                        outputstream.write_value(reportref, reportRefClass == null ? (reportRefClass = loadClass("com.lanvezo.report.ReportRef")) : reportRefClass);
+                        outputstream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        outputstream.write_value(ref, reportRefClass == null ? (reportRefClass = loadClass("com.lanvezo.report.ReportRef")) : reportRefClass);
                         inputStream = (InputStream) _invoke(outputstream);
                         byte[] result = (byte[]) inputStream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                         return result;
@@ -529,7 +529,7 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                             throw new UnexpectedException(s);
                         }
                     } catch (RemarshalException remarshalexception) {
-                        return _opsw__getReportVO(map, reportref);
+                        return _opsw__getReportVO(params, ref);
                     }
                 } finally {
                     _releaseReply(inputStream);
@@ -546,15 +546,15 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
      * Fire-and-return call. Only NotFoundEx and AuthorizationEx are mapped, and all other server
      * errors surface as UnexpectedException or a mapped system exception.
      */
-    public final void _opsw__runReportAsUser(HashMap map, ReportRef reportref, String s) throws RemoteException {
+    public final void _opsw__runReportAsUser(HashMap params, ReportRef ref, String user) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     OutputStream outputstream = (OutputStream) _request("J_opsw__runReportAsUser", true);
-                    outputstream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    outputstream.write_value(reportref, reportRefClass == null ? (reportRefClass = loadClass("com.lanvezo.report.ReportRef")) : reportRefClass);
-                    outputstream.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    outputstream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    outputstream.write_value(ref, reportRefClass == null ? (reportRefClass = loadClass("com.lanvezo.report.ReportRef")) : reportRefClass);
+                    outputstream.write_value(user, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     _invoke(outputstream);
                     return;
                 } catch (ApplicationException applicationexception) {
@@ -571,7 +571,7 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException remarshalexception) {
-                    _opsw__runReportAsUser(map, reportref, s);
+                    _opsw__runReportAsUser(params, ref, user);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -583,14 +583,14 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
         }
     }
 
-    public final byte[] _opsw__getReportVOs(HashMap map, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__getReportVOs(HashMap params, byte[] bytes) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     try {
                         OutputStream outputstream = (OutputStream) _request("J_opsw__getReportVOs", true);
-                        outputstream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        outputstream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                         // The request bytes and the reply both use the byte-array class, so the
                         // same cached Class serves both the write and the read.
                         outputstream.write_value(bytes, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -615,7 +615,7 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                             throw new UnexpectedException(s);
                         }
                     } catch (RemarshalException remarshalexception) {
-                        return _opsw__getReportVOs(map, bytes);
+                        return _opsw__getReportVOs(params, bytes);
                     }
                 } finally {
                     _releaseReply(inputStream);
@@ -628,7 +628,7 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
         }
     }
 
-    public final boolean _opsw__modifiedSince(HashMap map, ModifierReference modifierreference, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date) throws RemoteException {
         try {
             try {
                 // Declared as the base CORBA InputStream because _invoke's result is read as a
@@ -638,10 +638,10 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                 try {
                     try {
                         OutputStream outputstream = (OutputStream) _request("J_opsw__modifiedSince", true);
-                        outputstream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        outputstream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                         // ModifierReference is cast to Serializable for the same overload
                         // selection as the FNodeReference arguments.
-                        outputstream.write_value((Serializable) modifierreference, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+                        outputstream.write_value((Serializable) ref, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                         outputstream.write_value(date, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
                         inputStream = _invoke(outputstream);
                         // The result is a primitive boolean, so there is no null case.
@@ -665,7 +665,7 @@ public final class _ReportService_lxs3xp_EOImpl_Stub extends Stub implements EJB
                             throw new UnexpectedException(s);
                         }
                     } catch (RemarshalException remarshalexception) {
-                        return _opsw__modifiedSince(map, modifierreference, date);
+                        return _opsw__modifiedSince(params, ref, date);
                     }
                 } finally {
                     _releaseReply(inputStream);

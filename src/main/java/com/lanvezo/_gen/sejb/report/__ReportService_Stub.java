@@ -52,7 +52,7 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
         return _type_ids;
     }
 
-    public final byte[] _opsw__copy(HashMap _arg0, FNodeReference _arg1, FolderRef _arg2, int linkMode) throws RemoteException {
+    public final byte[] _opsw__copy(HashMap params, FNodeReference node, FolderRef dest, int linkMode) throws RemoteException {
         try {
             InputStream _in = null;
             try {
@@ -63,11 +63,11 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
                 // Class objects are looked up lazily and cached in static fields; the
                 // unsynchronized check may let two threads both call classForName, which only
                 // stores the same Class twice.
-                _out.write_value(_arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 // FNodeReference is cast to Serializable for write_value; the value written must
                 // really be serializable at run time or marshalling fails.
-                _out.write_value((Serializable) _arg1, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
-                _out.write_value(_arg2, folderRefClass == null ? (folderRefClass = classForName("com.lanvezo.folder.FolderRef")) : folderRefClass);
+                _out.write_value((Serializable) node, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+                _out.write_value(dest, folderRefClass == null ? (folderRefClass = classForName("com.lanvezo.folder.FolderRef")) : folderRefClass);
                 // linkMode is an int but goes out as a CORBA long, matching the "__long" suffix of
                 // the operation name; changing either side alone breaks the server's decoding.
                 _out.write_long(linkMode);
@@ -101,7 +101,7 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
                 // A RemarshalException means the ORB wants the request sent again, for example
                 // after a location forward; the call is retried by recursion with the same
                 // arguments, so repeated remarshals deepen the stack by one frame each.
-                return _opsw__copy(_arg0, _arg1, _arg2, linkMode);
+                return _opsw__copy(params, node, dest, linkMode);
             } finally {
                 // Runs on every exit, including the retry path; _in is still null when no reply
                 // was read, which the release call is handed as is.
@@ -135,14 +135,14 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
      * Same as the four-argument copy but without linkMode, and it cannot raise CopyException: that
      * id falls through to UnexpectedException here.
      */
-    public final byte[] _opsw__copy(HashMap _arg0, FNodeReference _arg1, FolderRef _arg2) throws RemoteException {
+    public final byte[] _opsw__copy(HashMap params, FNodeReference node, FolderRef dest) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-                _out.write_value(_arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable) _arg1, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
-                _out.write_value(_arg2, folderRefClass == null ? (folderRefClass = classForName("com.lanvezo.folder.FolderRef")) : folderRefClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable) node, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+                _out.write_value(dest, folderRefClass == null ? (folderRefClass = classForName("com.lanvezo.folder.FolderRef")) : folderRefClass);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             } catch (ApplicationException _ex) {
@@ -159,7 +159,7 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
                  }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _exRm) {
-                return _opsw__copy(_arg0, _arg1, _arg2);
+                return _opsw__copy(params, node, dest);
             } finally {
                 this._releaseReply(_in);
             }
@@ -174,13 +174,13 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
      * Every result comes back as a byte array rather than a typed value; decoding it is left to
      * the caller.
      */
-    public final byte[] _opsw__create(HashMap _arg0, ReportVO _arg1) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, ReportVO report) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__create", true);
-                _out.write_value(_arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                _out.write_value(_arg1, reportVOClass == null ? (reportVOClass = classForName("com.lanvezo.report.ReportVO")) : reportVOClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(report, reportVOClass == null ? (reportVOClass = classForName("com.lanvezo.report.ReportVO")) : reportVOClass);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             } catch (ApplicationException _ex) {
@@ -203,7 +203,7 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
                  }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _exRm) {
-                return _opsw__create(_arg0, _arg1);
+                return _opsw__create(params, report);
             } finally {
                 this._releaseReply(_in);
             }
@@ -218,14 +218,14 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
      * Like _opsw__create but also sends a user name string; the three values are written in the
      * order the server reads them.
      */
-    public final byte[] _opsw__createAsUser(HashMap _arg0, ReportVO _arg1, String _arg2) throws RemoteException {
+    public final byte[] _opsw__createAsUser(HashMap params, ReportVO report, String user) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__createAsUser", true);
-                _out.write_value(_arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                _out.write_value(_arg1, reportVOClass == null ? (reportVOClass = classForName("com.lanvezo.report.ReportVO")) : reportVOClass);
-                _out.write_value(_arg2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(report, reportVOClass == null ? (reportVOClass = classForName("com.lanvezo.report.ReportVO")) : reportVOClass);
+                _out.write_value(user, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             } catch (ApplicationException _ex) {
@@ -248,7 +248,7 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
                  }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _exRm) {
-                return _opsw__createAsUser(_arg0, _arg1, _arg2);
+                return _opsw__createAsUser(params, report, user);
             } finally {
                 this._releaseReply(_in);
             }
@@ -263,14 +263,14 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
      * The two flags are written as CORBA booleans after the value objects; their order must match
      * the server's reading order.
      */
-    public final byte[] _opsw__update(HashMap _arg0, ReportRef _arg1, ReportVO _arg2, boolean checkModified, boolean checkPending) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, ReportRef ref, ReportVO vo, boolean checkModified, boolean checkPending) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__update", true);
-                _out.write_value(_arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                _out.write_value(_arg1, reportRefClass == null ? (reportRefClass = classForName("com.lanvezo.report.ReportRef")) : reportRefClass);
-                _out.write_value(_arg2, reportVOClass == null ? (reportVOClass = classForName("com.lanvezo.report.ReportVO")) : reportVOClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(ref, reportRefClass == null ? (reportRefClass = classForName("com.lanvezo.report.ReportRef")) : reportRefClass);
+                _out.write_value(vo, reportVOClass == null ? (reportVOClass = classForName("com.lanvezo.report.ReportVO")) : reportVOClass);
                 _out.write_boolean(checkModified);
                 _out.write_boolean(checkPending);
                 _in = (InputStream) _invoke(_out);
@@ -301,7 +301,7 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
                  }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _exRm) {
-                return _opsw__update(_arg0, _arg1, _arg2, checkModified, checkPending);
+                return _opsw__update(params, ref, vo, checkModified, checkPending);
             } finally {
                 this._releaseReply(_in);
             }
@@ -316,13 +316,13 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
      * The filter is sent as a value type, so Filter must be serializable for the request to
      * marshal.
      */
-    public final byte[] _opsw__findReportRefs(HashMap _arg0, Filter _arg1) throws RemoteException {
+    public final byte[] _opsw__findReportRefs(HashMap params, Filter expr) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__findReportRefs", true);
-                _out.write_value(_arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                _out.write_value(_arg1, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(expr, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             } catch (ApplicationException _ex) {
@@ -336,7 +336,7 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
                  }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _exRm) {
-                return _opsw__findReportRefs(_arg0, _arg1);
+                return _opsw__findReportRefs(params, expr);
             } finally {
                 this._releaseReply(_in);
             }
@@ -351,15 +351,15 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
      * Void operations read no reply body: _in stays null on success and is only set when a user
      * exception arrives.
      */
-    public final void _opsw__remove(HashMap _arg0, FNodeReference _arg1) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference node) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 // The operation names of the two _opsw__remove overloads carry the reference type
                 // so the server can tell them apart.
                 OutputStream _out = (OutputStream) this._request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-                _out.write_value(_arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable) _arg1, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable) node, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                 _invoke(_out);
             } catch (ApplicationException _ex) {
                 _in = (InputStream) _ex.getInputStream();
@@ -383,7 +383,7 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
             } catch (RemarshalException _exRm) {
                 // A void retry has no value to return; after it completes, control falls through
                 // to the finally block and the method ends normally.
-                _opsw__remove(_arg0, _arg1);
+                _opsw__remove(params, node);
             } finally {
                 this._releaseReply(_in);
             }
@@ -398,13 +398,13 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
      * Unlike the FNodeReference overload, this one does not accept ConstraintException; that id
      * becomes UnexpectedException.
      */
-    public final void _opsw__remove(HashMap _arg0, ReportRef _arg1) throws RemoteException {
+    public final void _opsw__remove(HashMap params, ReportRef ref) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__remove__java_util_HashMap__com_lanvezo_report_ReportRef", true);
-                _out.write_value(_arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                _out.write_value(_arg1, reportRefClass == null ? (reportRefClass = classForName("com.lanvezo.report.ReportRef")) : reportRefClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(ref, reportRefClass == null ? (reportRefClass = classForName("com.lanvezo.report.ReportRef")) : reportRefClass);
                 _invoke(_out);
             } catch (ApplicationException _ex) {
                 _in = (InputStream) _ex.getInputStream();
@@ -423,7 +423,7 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
                  }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _exRm) {
-                _opsw__remove(_arg0, _arg1);
+                _opsw__remove(params, ref);
             } finally {
                 this._releaseReply(_in);
             }
@@ -434,13 +434,13 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
         }
     }
 
-    public final byte[] _opsw__getReportVO(HashMap _arg0, ReportRef _arg1) throws RemoteException {
+    public final byte[] _opsw__getReportVO(HashMap params, ReportRef ref) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__getReportVO", true);
-                _out.write_value(_arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                _out.write_value(_arg1, reportRefClass == null ? (reportRefClass = classForName("com.lanvezo.report.ReportRef")) : reportRefClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(ref, reportRefClass == null ? (reportRefClass = classForName("com.lanvezo.report.ReportRef")) : reportRefClass);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             } catch (ApplicationException _ex) {
@@ -457,7 +457,7 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
                  }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _exRm) {
-                return _opsw__getReportVO(_arg0, _arg1);
+                return _opsw__getReportVO(params, ref);
             } finally {
                 this._releaseReply(_in);
             }
@@ -472,14 +472,14 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
      * Runs the report as the named user and returns nothing; only NotFoundException and
      * AuthorizationException are mapped.
      */
-    public final void _opsw__runReportAsUser(HashMap _arg0, ReportRef _arg1, String _arg2) throws RemoteException {
+    public final void _opsw__runReportAsUser(HashMap params, ReportRef ref, String user) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__runReportAsUser", true);
-                _out.write_value(_arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                _out.write_value(_arg1, reportRefClass == null ? (reportRefClass = classForName("com.lanvezo.report.ReportRef")) : reportRefClass);
-                _out.write_value(_arg2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(ref, reportRefClass == null ? (reportRefClass = classForName("com.lanvezo.report.ReportRef")) : reportRefClass);
+                _out.write_value(user, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 _invoke(_out);
             } catch (ApplicationException _ex) {
                 _in = (InputStream) _ex.getInputStream();
@@ -492,7 +492,7 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
                  }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _exRm) {
-                _opsw__runReportAsUser(_arg0, _arg1, _arg2);
+                _opsw__runReportAsUser(params, ref, user);
             } finally {
                 this._releaseReply(_in);
             }
@@ -507,13 +507,13 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
      * Both the argument and the result are raw byte arrays; the same cached byte[] class serves
      * for writing and reading.
      */
-    public final byte[] _opsw__getReportVOs(HashMap _arg0, byte[] _arg1) throws RemoteException {
+    public final byte[] _opsw__getReportVOs(HashMap params, byte[] refs) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__getReportVOs", true);
-                _out.write_value(_arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                _out.write_value(_arg1, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(refs, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             } catch (ApplicationException _ex) {
@@ -530,7 +530,7 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
                  }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _exRm) {
-                return _opsw__getReportVOs(_arg0, _arg1);
+                return _opsw__getReportVOs(params, refs);
             } finally {
                 this._releaseReply(_in);
             }
@@ -545,14 +545,14 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
      * The result is a plain CORBA boolean read straight from the reply, so the stream type here is
      * the portable base class and is cast only to read exception values.
      */
-    public final boolean _opsw__modifiedSince(HashMap _arg0, ModifierReference _arg1, Date _arg2) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws RemoteException {
         try {
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__modifiedSince", true);
-                _out.write_value(_arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable) _arg1, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
-                _out.write_value(_arg2, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable) ref, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+                _out.write_value(time, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
                 _in = _invoke(_out);
                 return _in.read_boolean();
             } catch (ApplicationException _ex) {
@@ -569,7 +569,7 @@ public final class __ReportService_Stub extends Stub implements EJBObject, _Repo
                  }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _exRm) {
-                return _opsw__modifiedSince(_arg0, _arg1, _arg2);
+                return _opsw__modifiedSince(params, ref, time);
             } finally {
                 this._releaseReply(_in);
             }

@@ -47,7 +47,7 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
     private static Class copyExceptionClass;
     private static Class authorizationExceptionClass;
 
-    public final byte[] _opsw__create(java.util.HashMap p0, com.lanvezo.reportresult.ReportResultVO p1) throws java.rmi.RemoteException
+    public final byte[] _opsw__create(java.util.HashMap params, com.lanvezo.reportresult.ReportResultVO reportResult) throws java.rmi.RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -59,8 +59,8 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
                 // Arguments are written as valuetypes in declaration order. The server skeleton
                 // reads them back in the same order, so the write order must not change. The class
                 // is resolved lazily on first use and cached in the static field.
-                out.write_value(p0, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                out.write_value(p1, reportResultVOClass != null ? reportResultVOClass : (reportResultVOClass = loadClass("com.lanvezo.reportresult.ReportResultVO")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value(reportResult, reportResultVOClass != null ? reportResultVOClass : (reportResultVOClass = loadClass("com.lanvezo.reportresult.ReportResultVO")));
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 // Results come back as an opaque byte array, not as a typed value object. The "[B"
                 // name is the JVM descriptor for byte[].
@@ -103,7 +103,7 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
                 // example after a location forward. The retry recurses with the same arguments and
                 // rebuilds the request from scratch. There is no retry limit, so repeated
                 // remarshal requests deepen the stack.
-                return _opsw__create(p0, p1);
+                return _opsw__create(params, reportResult);
             } finally {
                 // _releaseReply runs on every path, including when in is still null. That happens
                 // when _request or write_value throws before any reply exists. The reply stream
@@ -134,14 +134,14 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
     }
 
 
-    public final byte[] _opsw__findReportResultRefs(java.util.HashMap p0, com.lanvezo.search.Filter p1) throws java.rmi.RemoteException
+    public final byte[] _opsw__findReportResultRefs(java.util.HashMap params, com.lanvezo.search.Filter expr) throws java.rmi.RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findReportResultRefs", true);
-                out.write_value(p0, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                out.write_value(p1, filterClass != null ? filterClass : (filterClass = loadClass("com.lanvezo.search.Filter")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value(expr, filterClass != null ? filterClass : (filterClass = loadClass("com.lanvezo.search.Filter")));
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -160,7 +160,7 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
                     throw new java.rmi.UnexpectedException(id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException e) {
-                return _opsw__findReportResultRefs(p0, p1);
+                return _opsw__findReportResultRefs(params, expr);
             } finally {
                 _releaseReply(in);
             }
@@ -169,7 +169,7 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
         }
     }
 
-    public final void _opsw__remove(java.util.HashMap p0, com.lanvezo.folder.FNodeReference p1) throws java.rmi.RemoteException
+    public final void _opsw__remove(java.util.HashMap params, com.lanvezo.folder.FNodeReference node) throws java.rmi.RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -178,11 +178,11 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
                 // parameter types to the operation name. Both _opsw__remove overloads depend on
                 // their distinct suffixes.
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-                out.write_value(p0, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // The explicit Serializable cast selects the write_value overload taking a
                 // Serializable. This suggests FNodeReference is not statically declared
                 // Serializable, though the value must still be serializable at runtime to marshal.
-                out.write_value((java.io.Serializable)p1, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
+                out.write_value((java.io.Serializable)node, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
                 // No return value is read for a void operation. The reply stream is not captured,
                 // so the finally block releases null on the normal path.
                 _invoke(out);
@@ -216,7 +216,7 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
             } catch (org.omg.CORBA.portable.RemarshalException e) {
                 // For void operations the retry result has nothing to return. Execution falls
                 // through to the finally block and then returns normally.
-                _opsw__remove(p0, p1);
+                _opsw__remove(params, node);
             } finally {
                 _releaseReply(in);
             }
@@ -225,14 +225,14 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
         }
     }
 
-    public final void _opsw__remove(java.util.HashMap p0, com.lanvezo.reportresult.ReportResultRef p1) throws java.rmi.RemoteException
+    public final void _opsw__remove(java.util.HashMap params, com.lanvezo.reportresult.ReportResultRef ref) throws java.rmi.RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_reportresult_ReportResultRef", true);
-                out.write_value(p0, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                out.write_value(p1, reportResultRefClass != null ? reportResultRefClass : (reportResultRefClass = loadClass("com.lanvezo.reportresult.ReportResultRef")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value(ref, reportResultRefClass != null ? reportResultRefClass : (reportResultRefClass = loadClass("com.lanvezo.reportresult.ReportResultRef")));
                 _invoke(out);
             } catch (org.omg.CORBA.portable.ApplicationException e) {
                 in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
@@ -258,7 +258,7 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
                     throw new java.rmi.UnexpectedException(id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException e) {
-                _opsw__remove(p0, p1);
+                _opsw__remove(params, ref);
             } finally {
                 _releaseReply(in);
             }
@@ -267,14 +267,14 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__getReportResultVO(java.util.HashMap p0, com.lanvezo.reportresult.ReportResultRef p1) throws java.rmi.RemoteException
+    public final byte[] _opsw__getReportResultVO(java.util.HashMap params, com.lanvezo.reportresult.ReportResultRef ref) throws java.rmi.RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getReportResultVO", true);
-                out.write_value(p0, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                out.write_value(p1, reportResultRefClass != null ? reportResultRefClass : (reportResultRefClass = loadClass("com.lanvezo.reportresult.ReportResultRef")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value(ref, reportResultRefClass != null ? reportResultRefClass : (reportResultRefClass = loadClass("com.lanvezo.reportresult.ReportResultRef")));
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -297,7 +297,7 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
                     throw new java.rmi.UnexpectedException(id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException e) {
-                return _opsw__getReportResultVO(p0, p1);
+                return _opsw__getReportResultVO(params, ref);
             } finally {
                 _releaseReply(in);
             }
@@ -306,19 +306,19 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__update(java.util.HashMap p0, com.lanvezo.reportresult.ReportResultRef p1, com.lanvezo.reportresult.ReportResultVO p2, boolean p3, boolean p4) throws java.rmi.RemoteException
+    public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.reportresult.ReportResultRef ref, com.lanvezo.reportresult.ReportResultVO vo, boolean checkModified, boolean checkNoChange) throws java.rmi.RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__update", true);
-                out.write_value(p0, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                out.write_value(p1, reportResultRefClass != null ? reportResultRefClass : (reportResultRefClass = loadClass("com.lanvezo.reportresult.ReportResultRef")));
-                out.write_value(p2, reportResultVOClass != null ? reportResultVOClass : (reportResultVOClass = loadClass("com.lanvezo.reportresult.ReportResultVO")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value(ref, reportResultRefClass != null ? reportResultRefClass : (reportResultRefClass = loadClass("com.lanvezo.reportresult.ReportResultRef")));
+                out.write_value(vo, reportResultVOClass != null ? reportResultVOClass : (reportResultVOClass = loadClass("com.lanvezo.reportresult.ReportResultVO")));
                 // The primitive booleans are written with write_boolean rather than as values. The
                 // server must read them after the two valuetypes, in this same order.
-                out.write_boolean(p3);
-                out.write_boolean(p4);
+                out.write_boolean(checkModified);
+                out.write_boolean(checkNoChange);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -357,7 +357,7 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
                     throw new java.rmi.UnexpectedException(id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException e) {
-                return _opsw__update(p0, p1, p2, p3, p4);
+                return _opsw__update(params, ref, vo, checkModified, checkNoChange);
             } finally {
                 _releaseReply(in);
             }
@@ -366,7 +366,7 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
         }
     }
 
-    public final boolean _opsw__modifiedSince(java.util.HashMap p0, com.lanvezo.common.ModifierReference p1, java.util.Date p2) throws java.rmi.RemoteException
+    public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time) throws java.rmi.RemoteException
     {
         try {
             // The base CORBA InputStream type is enough here because the boolean result needs no
@@ -375,9 +375,9 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
             org.omg.CORBA.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__modifiedSince", true);
-                out.write_value(p0, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                out.write_value((java.io.Serializable)p1, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")));
-                out.write_value(p2, dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value((java.io.Serializable)ref, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")));
+                out.write_value(time, dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
                 in = _invoke(out);
                 // A boolean reply is read as a primitive, so there is no null result on this path.
                 return in.read_boolean();
@@ -402,7 +402,7 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
                     throw new java.rmi.UnexpectedException(id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException e) {
-                return _opsw__modifiedSince(p0, p1, p2);
+                return _opsw__modifiedSince(params, ref, time);
             } finally {
                 _releaseReply(in);
             }
@@ -411,16 +411,16 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__getReportResultVOs(java.util.HashMap p0, byte[] p1) throws java.rmi.RemoteException
+    public final byte[] _opsw__getReportResultVOs(java.util.HashMap params, byte[] refs) throws java.rmi.RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getReportResultVOs", true);
-                out.write_value(p0, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // The byte array argument is itself marshalled as a valuetype, so a null array is
                 // sent as a null value rather than failing locally.
-                out.write_value(p1, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                out.write_value(refs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -443,7 +443,7 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
                     throw new java.rmi.UnexpectedException(id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException e) {
-                return _opsw__getReportResultVOs(p0, p1);
+                return _opsw__getReportResultVOs(params, refs);
             } finally {
                 _releaseReply(in);
             }
@@ -452,15 +452,15 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__copy(java.util.HashMap p0, com.lanvezo.folder.FNodeReference p1, com.lanvezo.folder.FolderRef p2) throws java.rmi.RemoteException
+    public final byte[] _opsw__copy(java.util.HashMap params, com.lanvezo.folder.FNodeReference node, com.lanvezo.folder.FolderRef dest) throws java.rmi.RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-                out.write_value(p0, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                out.write_value((java.io.Serializable)p1, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
-                out.write_value(p2, folderRefClass != null ? folderRefClass : (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value((java.io.Serializable)node, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
+                out.write_value(dest, folderRefClass != null ? folderRefClass : (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")));
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -483,7 +483,7 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
                     throw new java.rmi.UnexpectedException(id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException e) {
-                return _opsw__copy(p0, p1, p2);
+                return _opsw__copy(params, node, dest);
             } finally {
                 _releaseReply(in);
             }
@@ -492,7 +492,7 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__copy(java.util.HashMap p0, com.lanvezo.folder.FNodeReference p1, com.lanvezo.folder.FolderRef p2, int p3) throws java.rmi.RemoteException
+    public final byte[] _opsw__copy(java.util.HashMap params, com.lanvezo.folder.FNodeReference node, com.lanvezo.folder.FolderRef dest, int flags) throws java.rmi.RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -501,12 +501,12 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
                 // distinguishes the overload from the three-argument copy. Only this overload can
                 // raise CopyEx.
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
-                out.write_value(p0, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                out.write_value((java.io.Serializable)p1, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
-                out.write_value(p2, folderRefClass != null ? folderRefClass : (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value((java.io.Serializable)node, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
+                out.write_value(dest, folderRefClass != null ? folderRefClass : (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")));
                 // The value is written with write_long, the 32-bit IDL long, so the full int range
                 // is sent unchanged.
-                out.write_long(p3);
+                out.write_long(flags);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -533,7 +533,7 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
                     throw new java.rmi.UnexpectedException(id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException e) {
-                return _opsw__copy(p0, p1, p2, p3);
+                return _opsw__copy(params, node, dest, flags);
             } finally {
                 _releaseReply(in);
             }
@@ -542,17 +542,17 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__createAsUser(java.util.HashMap p0, com.lanvezo.reportresult.ReportResultVO p1, java.lang.String p2) throws java.rmi.RemoteException
+    public final byte[] _opsw__createAsUser(java.util.HashMap params, com.lanvezo.reportresult.ReportResultVO reportResult, java.lang.String user) throws java.rmi.RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__createAsUser", true);
-                out.write_value(p0, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                out.write_value(p1, reportResultVOClass != null ? reportResultVOClass : (reportResultVOClass = loadClass("com.lanvezo.reportresult.ReportResultVO")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value(reportResult, reportResultVOClass != null ? reportResultVOClass : (reportResultVOClass = loadClass("com.lanvezo.reportresult.ReportResultVO")));
                 // The String is sent as a valuetype rather than with write_string, which lets a
                 // null String be marshalled.
-                out.write_value(p2, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                out.write_value(user, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -583,7 +583,7 @@ public final class _ReportResultService_s5iduv_EOImpl_Stub
                     throw new java.rmi.UnexpectedException(id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException e) {
-                return _opsw__createAsUser(p0, p1, p2);
+                return _opsw__createAsUser(params, reportResult, user);
             } finally {
                 _releaseReply(in);
             }

@@ -65,7 +65,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
         return _type_ids;
     }
 
-    public final byte[] _opsw__create(HashMap map, ReportResultVO vo)
+    public final byte[] _opsw__create(HashMap params, ReportResultVO vo)
         throws RemoteException
     {
         try
@@ -82,7 +82,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                     // the same order; reordering these writes would corrupt the request. The class
                     // field is filled on first use and then reused; a race only loads the same
                     // class twice.
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                     out.write_value(vo, reportResultVOClass == null ? (reportResultVOClass = class$("com.lanvezo.reportresult.ReportResultVO")) : reportResultVOClass);
                     in = (InputStream)_invoke(out);
                     // The result comes back as an opaque byte array; decoding it is left to the
@@ -124,7 +124,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                 catch(RemarshalException ex)
                 {
                     // the ORB asks for the request to be sent again
-                    return _opsw__create(map, vo);
+                    return _opsw__create(params, vo);
                 }
                 finally
                 {
@@ -167,7 +167,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
         }
     }
 
-    public final byte[] _opsw__findReportResultRefs(HashMap map, Filter filter)
+    public final byte[] _opsw__findReportResultRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -180,7 +180,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                     // Same request and reply layout as creation: the map, then the filter, then a
                     // byte array result.
                     OutputStream out = (OutputStream)_request("J_opsw__findReportResultRefs", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                     out.write_value(filter, filterClass == null ? (filterClass = class$("com.lanvezo.search.Filter")) : filterClass);
                     in = (InputStream)_invoke(out);
                     return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -203,7 +203,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                 }
                 catch(RemarshalException ex)
                 {
-                    return _opsw__findReportResultRefs(map, filter);
+                    return _opsw__findReportResultRefs(params, filter);
                 }
                 finally
                 {
@@ -221,7 +221,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
         }
     }
 
-    public final void _opsw__remove(HashMap map, FNodeReference reference)
+    public final void _opsw__remove(HashMap params, FNodeReference reference)
         throws RemoteException
     {
         try
@@ -234,7 +234,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                     // Overloaded remote names carry the parameter types in the operation name so
                     // the server can tell this remove from the one taking a ReportResultRef.
                     OutputStream out = (OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                     // The reference is written through its Serializable view because write_value
                     // takes a Serializable.
                     out.write_value((Serializable)reference, fNodeReferenceClass == null ? (fNodeReferenceClass = class$("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
@@ -272,7 +272,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                 {
                     // After a remarshal retry the recursive call has already finished the work, so
                     // control falls through to the return below.
-                    _opsw__remove(map, reference);
+                    _opsw__remove(params, reference);
                 }
                 finally
                 {
@@ -292,7 +292,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
         }
     }
 
-    public final void _opsw__remove(HashMap map, ReportResultRef ref)
+    public final void _opsw__remove(HashMap params, ReportResultRef ref)
         throws RemoteException
     {
         try
@@ -305,7 +305,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                     // Separate mangled name for the overload that takes a ReportResultRef; unlike
                     // the FNodeReference form it does not decode ConstraintException.
                     OutputStream out = (OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_reportresult_ReportResultRef", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, reportResultRefClass == null ? (reportResultRefClass = class$("com.lanvezo.reportresult.ReportResultRef")) : reportResultRefClass);
                     _invoke(out);
                 }
@@ -333,7 +333,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                 }
                 catch(RemarshalException ex)
                 {
-                    _opsw__remove(map, ref);
+                    _opsw__remove(params, ref);
                 }
                 finally
                 {
@@ -352,7 +352,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
         }
     }
 
-    public final byte[] _opsw__getReportResultVO(HashMap map, ReportResultRef ref)
+    public final byte[] _opsw__getReportResultVO(HashMap params, ReportResultRef ref)
         throws RemoteException
     {
         try
@@ -364,7 +364,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                 {
                     // Fetches a single value object, returned as a byte array.
                     OutputStream out = (OutputStream)_request("J_opsw__getReportResultVO", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, reportResultRefClass == null ? (reportResultRefClass = class$("com.lanvezo.reportresult.ReportResultRef")) : reportResultRefClass);
                     in = (InputStream)_invoke(out);
                     return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -389,7 +389,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                 }
                 catch(RemarshalException ex)
                 {
-                    return _opsw__getReportResultVO(map, ref);
+                    return _opsw__getReportResultVO(params, ref);
                 }
                 finally
                 {
@@ -407,7 +407,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
         }
     }
 
-    public final byte[] _opsw__update(HashMap map, ReportResultRef ref, ReportResultVO vo, boolean firstOption, boolean secondOption)
+    public final byte[] _opsw__update(HashMap params, ReportResultRef ref, ReportResultVO vo, boolean firstOption, boolean secondOption)
         throws RemoteException
     {
         try
@@ -420,7 +420,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                     // Both boolean flags follow the three values and are sent as raw CORBA
                     // booleans, not as value types, so their order must match the server exactly.
                     OutputStream out = (OutputStream)_request("J_opsw__update", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, reportResultRefClass == null ? (reportResultRefClass = class$("com.lanvezo.reportresult.ReportResultRef")) : reportResultRefClass);
                     out.write_value(vo, reportResultVOClass == null ? (reportResultVOClass = class$("com.lanvezo.reportresult.ReportResultVO")) : reportResultVOClass);
                     out.write_boolean(firstOption);
@@ -466,7 +466,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                 }
                 catch(RemarshalException ex)
                 {
-                    return _opsw__update(map, ref, vo, firstOption, secondOption);
+                    return _opsw__update(params, ref, vo, firstOption, secondOption);
                 }
                 finally
                 {
@@ -484,7 +484,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
         }
     }
 
-    public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date)
         throws RemoteException
     {
         try
@@ -499,7 +499,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                     // Sends the map, the modifier reference and the date, and reads back a plain
                     // boolean instead of a byte array.
                     OutputStream out = (OutputStream)_request("J_opsw__modifiedSince", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable)reference, modifierReferenceClass == null ? (modifierReferenceClass = class$("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                     out.write_value(date, dateClass == null ? (dateClass = class$("java.util.Date")) : dateClass);
                     in = _invoke(out);
@@ -525,7 +525,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                 }
                 catch(RemarshalException ex)
                 {
-                    return _opsw__modifiedSince(map, reference, date);
+                    return _opsw__modifiedSince(params, reference, date);
                 }
                 finally
                 {
@@ -543,7 +543,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
         }
     }
 
-    public final byte[] _opsw__getReportResultVOs(HashMap map, byte refsData[])
+    public final byte[] _opsw__getReportResultVOs(HashMap params, byte refsData[])
         throws RemoteException
     {
         try
@@ -556,7 +556,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                     // The references travel already packed into a byte array, and the value
                     // objects return packed the same way.
                     OutputStream out = (OutputStream)_request("J_opsw__getReportResultVOs", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                     // The same cached byte array class serves both the argument and the result.
                     out.write_value(refsData, byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                     in = (InputStream)_invoke(out);
@@ -582,7 +582,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                 }
                 catch(RemarshalException ex)
                 {
-                    return _opsw__getReportResultVOs(map, refsData);
+                    return _opsw__getReportResultVOs(params, refsData);
                 }
                 finally
                 {
@@ -600,7 +600,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
         }
     }
 
-    public final byte[] _opsw__copy(HashMap map, FNodeReference reference, FolderRef folder)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference reference, FolderRef folder)
         throws RemoteException
     {
         try
@@ -613,7 +613,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                     // The mangled name distinguishes this three-argument copy from the one that
                     // adds an int option.
                     OutputStream out = (OutputStream)_request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable)reference, fNodeReferenceClass == null ? (fNodeReferenceClass = class$("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                     out.write_value(folder, folderRefClass == null ? (folderRefClass = class$("com.lanvezo.folder.FolderRef")) : folderRefClass);
                     in = (InputStream)_invoke(out);
@@ -639,7 +639,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                 }
                 catch(RemarshalException ex)
                 {
-                    return _opsw__copy(map, reference, folder);
+                    return _opsw__copy(params, reference, folder);
                 }
                 finally
                 {
@@ -657,7 +657,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
         }
     }
 
-    public final byte[] _opsw__copy(HashMap map, FNodeReference reference, FolderRef folder, int option)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference reference, FolderRef folder, int option)
         throws RemoteException
     {
         try
@@ -670,7 +670,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                     // The trailing "long" in the name is the IDL long, a 32-bit integer, which is
                     // how the Java int option travels.
                     OutputStream out = (OutputStream)_request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable)reference, fNodeReferenceClass == null ? (fNodeReferenceClass = class$("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                     out.write_value(folder, folderRefClass == null ? (folderRefClass = class$("com.lanvezo.folder.FolderRef")) : folderRefClass);
                     // IDL long is 32 bits, so the int is written with no widening or loss.
@@ -703,7 +703,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                 }
                 catch(RemarshalException ex)
                 {
-                    return _opsw__copy(map, reference, folder, option);
+                    return _opsw__copy(params, reference, folder, option);
                 }
                 finally
                 {
@@ -721,7 +721,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
         }
     }
 
-    public final byte[] _opsw__createAsUser(HashMap map, ReportResultVO vo, String userName)
+    public final byte[] _opsw__createAsUser(HashMap params, ReportResultVO vo, String userName)
         throws RemoteException
     {
         try
@@ -734,7 +734,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                     // Like create, with the user name added as a third value after the value
                     // object.
                     OutputStream out = (OutputStream)_request("J_opsw__createAsUser", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                     out.write_value(vo, reportResultVOClass == null ? (reportResultVOClass = class$("com.lanvezo.reportresult.ReportResultVO")) : reportResultVOClass);
                     // The user name is written as a value type, so a null name can be sent.
                     out.write_value(userName, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
@@ -769,7 +769,7 @@ public final class __ReportResultService_Stub extends Stub implements _ReportRes
                 }
                 catch(RemarshalException ex)
                 {
-                    return _opsw__createAsUser(map, vo, userName);
+                    return _opsw__createAsUser(params, vo, userName);
                 }
                 finally
                 {

@@ -68,7 +68,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
      * signature ending in "__long", which keeps it distinct from the three-argument copy on the
      * server side.
      */
-    public final byte[] _opsw__copy(HashMap params, FNodeReference fnoderef, FolderRef folderref, int i)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference fnoderef, FolderRef dest, int flags)
         throws RemoteException
     {
         try
@@ -89,12 +89,12 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                     // call would not resolve to value marshalling.
                     outputstream.write_value((Serializable)fnoderef,
                         fNodeReferenceClass == null ? (fNodeReferenceClass = findClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
-                    outputstream.write_value(folderref,
+                    outputstream.write_value(dest,
                         folderRefClass == null ? (folderRefClass = findClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
                     // The int is widened and sent as a CORBA long. This matches the "__long"
                     // suffix in the operation name, and changing it to write_longlong would break
                     // the wire contract.
-                    outputstream.write_long(i);
+                    outputstream.write_long(flags);
                     inputstream = (InputStream)_invoke(outputstream);
                     // Results travel as a byte array value. Its meaning is decoded by the caller,
                     // not by this stub.
@@ -133,7 +133,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                     // RemarshalException means the ORB wants the request resent, for example after
                     // a location forward. The call retries by recursion, with no bound on the
                     // number of attempts.
-                    return _opsw__copy(params, fnoderef, folderref, i);
+                    return _opsw__copy(params, fnoderef, dest, flags);
                 }
                 finally
                 {
@@ -179,7 +179,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
      * Three-argument copy. Its operation name carries the signature so it does not clash with the
      * four-argument overload above. Unlike that overload, it does not map CopyEx.
      */
-    public final byte[] _opsw__copy(HashMap params, FNodeReference fnoderef, FolderRef folderref)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference fnoderef, FolderRef dest)
         throws RemoteException
     {
         try
@@ -195,7 +195,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                         hashMapClass == null ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)fnoderef,
                         fNodeReferenceClass == null ? (fNodeReferenceClass = findClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
-                    outputstream.write_value(folderref,
+                    outputstream.write_value(dest,
                         folderRefClass == null ? (folderRefClass = findClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(
@@ -218,7 +218,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__copy(params, fnoderef, folderref);
+                    return _opsw__copy(params, fnoderef, dest);
                 }
                 finally
                 {
@@ -239,7 +239,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
     /**
      * create is not overloaded, so the plain "J_opsw__create" operation name is enough.
      */
-    public final byte[] _opsw__create(HashMap params, SavedSearchVO savedsearchvo)
+    public final byte[] _opsw__create(HashMap params, SavedSearchVO search)
         throws RemoteException
     {
         try
@@ -252,7 +252,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request("J_opsw__create", true);
                     outputstream.write_value(params,
                         hashMapClass == null ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
-                    outputstream.write_value(savedsearchvo,
+                    outputstream.write_value(search,
                         savedSearchVOClass == null ? (savedSearchVOClass = findClass("com.lanvezo.savedsearch.SavedSearchVO")) : savedSearchVOClass);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(
@@ -281,7 +281,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__create(params, savedsearchvo);
+                    return _opsw__create(params, search);
                 }
                 finally
                 {
@@ -357,7 +357,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
     /**
      * Fetches one saved search by reference. The result is returned as an encoded byte array.
      */
-    public final byte[] _opsw__getSavedSearchVO(HashMap params, SavedSearchRef savedsearchref)
+    public final byte[] _opsw__getSavedSearchVO(HashMap params, SavedSearchRef ref)
         throws RemoteException
     {
         try
@@ -370,7 +370,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getSavedSearchVO", true);
                     outputstream.write_value(params,
                         hashMapClass == null ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
-                    outputstream.write_value(savedsearchref,
+                    outputstream.write_value(ref,
                         savedSearchRefClass == null ? (savedSearchRefClass = findClass("com.lanvezo.savedsearch.SavedSearchRef")) : savedSearchRefClass);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(
@@ -393,7 +393,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getSavedSearchVO(params, savedsearchref);
+                    return _opsw__getSavedSearchVO(params, ref);
                 }
                 finally
                 {
@@ -415,7 +415,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
      * Returns a primitive boolean, so the plain portable InputStream is enough for the success
      * path. The error path still casts to the CORBA_2_3 stream because read_value needs it.
      */
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
         throws RemoteException
     {
         try
@@ -428,7 +428,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request("J_opsw__modifiedSince", true);
                     outputstream.write_value(params,
                         hashMapClass == null ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
-                    outputstream.write_value((Serializable)modifierreference,
+                    outputstream.write_value((Serializable)ref,
                         modifierReferenceClass == null ? (modifierReferenceClass = findClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                     outputstream.write_value(date,
                         dateClass == null ? (dateClass = findClass("java.util.Date")) : dateClass);
@@ -454,7 +454,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__modifiedSince(params, modifierreference, date);
+                    return _opsw__modifiedSince(params, ref, date);
                 }
                 finally
                 {
@@ -476,7 +476,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
      * The remove overloads are disambiguated by mangled operation names. The Java remove() with no
      * arguments is the separate EJBObject operation "remove".
      */
-    public final void _opsw__remove(HashMap params, SavedSearchRef savedsearchref)
+    public final void _opsw__remove(HashMap params, SavedSearchRef ref)
         throws RemoteException
     {
         try
@@ -490,7 +490,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                         (OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_savedsearch_SavedSearchRef", true);
                     outputstream.write_value(params,
                         hashMapClass == null ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
-                    outputstream.write_value(savedsearchref,
+                    outputstream.write_value(ref,
                         savedSearchRefClass == null ? (savedSearchRefClass = findClass("com.lanvezo.savedsearch.SavedSearchRef")) : savedSearchRefClass);
                     // A void reply has no body to read, so the returned stream is dropped and
                     // inputstream stays null. The finally block still calls _releaseReply(null).
@@ -518,7 +518,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 {
                     // Retries by recursion. After the retry returns, the finally block and then
                     // the return statement run as normal.
-                    _opsw__remove(params, savedsearchref);
+                    _opsw__remove(params, ref);
                 }
                 finally
                 {
@@ -605,7 +605,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
      * Batch lookup. The references go in as one byte array, and byteArrayClass is shared by the
      * argument and the result.
      */
-    public final byte[] _opsw__getSavedSearchVOs(HashMap params, byte abyte0[])
+    public final byte[] _opsw__getSavedSearchVOs(HashMap params, byte refs[])
         throws RemoteException
     {
         try
@@ -618,7 +618,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getSavedSearchVOs", true);
                     outputstream.write_value(params,
                         hashMapClass == null ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
-                    outputstream.write_value(abyte0,
+                    outputstream.write_value(refs,
                         byteArrayClass == null ? (byteArrayClass = findClass("[B")) : byteArrayClass);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(
@@ -641,7 +641,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getSavedSearchVOs(params, abyte0);
+                    return _opsw__getSavedSearchVOs(params, refs);
                 }
                 finally
                 {
@@ -663,7 +663,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
      * Two trailing boolean flags are sent as CORBA booleans after the value arguments. Their order
      * must match the server's signature.
      */
-    public final byte[] _opsw__update(HashMap params, SavedSearchRef savedsearchref, SavedSearchVO savedsearchvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, SavedSearchRef ref, SavedSearchVO vo, boolean checkModified, boolean checkNoChange)
         throws RemoteException
     {
         try
@@ -676,12 +676,12 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request("J_opsw__update", true);
                     outputstream.write_value(params,
                         hashMapClass == null ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
-                    outputstream.write_value(savedsearchref,
+                    outputstream.write_value(ref,
                         savedSearchRefClass == null ? (savedSearchRefClass = findClass("com.lanvezo.savedsearch.SavedSearchRef")) : savedSearchRefClass);
-                    outputstream.write_value(savedsearchvo,
+                    outputstream.write_value(vo,
                         savedSearchVOClass == null ? (savedSearchVOClass = findClass("com.lanvezo.savedsearch.SavedSearchVO")) : savedSearchVOClass);
-                    outputstream.write_boolean(flag);
-                    outputstream.write_boolean(flag1);
+                    outputstream.write_boolean(checkModified);
+                    outputstream.write_boolean(checkNoChange);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(
                         byteArrayClass == null ? (byteArrayClass = findClass("[B")) : byteArrayClass);
@@ -717,7 +717,7 @@ public final class _SavedSearchService_8uvqcv_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__update(params, savedsearchref, savedsearchvo, flag, flag1);
+                    return _opsw__update(params, ref, vo, checkModified, checkNoChange);
                 }
                 finally
                 {

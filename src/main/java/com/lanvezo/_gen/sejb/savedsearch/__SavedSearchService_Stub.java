@@ -23,7 +23,7 @@ public final class __SavedSearchService_Stub
    * Copy variant that sends an extra int after the folder target; unlike the three-argument form,
    * it also maps the CopyEx reply to CopyException.
    */
-  public final byte[] _opsw__copy(java.util.HashMap parm1, com.lanvezo.folder.FNodeReference parm2, com.lanvezo.folder.FolderRef parm3, int parm4)
+  public final byte[] _opsw__copy(java.util.HashMap params, com.lanvezo.folder.FNodeReference node, com.lanvezo.folder.FolderRef dest, int flags)
       throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -35,11 +35,11 @@ public final class __SavedSearchService_Stub
         // The class objects are looked up lazily and cached in static fields. Two threads can both
         // see null and both call classForName, but each stores the same Class, so the race is
         // harmless.
-        _os.write_value(parm1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
-        _os.write_value((java.io.Serializable)parm2, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) :  fNodeReferenceClass);
-        _os.write_value(parm3, folderRefClass == null ? (folderRefClass = classForName("com.lanvezo.folder.FolderRef")) :  folderRefClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
+        _os.write_value((java.io.Serializable)node, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) :  fNodeReferenceClass);
+        _os.write_value(dest, folderRefClass == null ? (folderRefClass = classForName("com.lanvezo.folder.FolderRef")) :  folderRefClass);
         // The int is sent as a CORBA long, which is 32 bits, so the value goes over unchanged.
-        _os.write_long(parm4);
+        _os.write_long(flags);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         // The reply is read as a single byte array; the caller decodes it, since this stub does
         // not interpret its contents.
@@ -63,7 +63,7 @@ public final class __SavedSearchService_Stub
         // A RemarshalException means the request must be sent again, so the whole call is
         // re-issued with the same arguments; there is no retry limit, and every remarshal adds one
         // stack frame.
-        return _opsw__copy(parm1, parm2, parm3, parm4);
+        return _opsw__copy(params, node, dest, flags);
       } finally {
         // The reply stream is released on every exit path, including the throw paths; _is is still
         // null when the failure came before a reply arrived, such as a remarshal or an error while
@@ -85,7 +85,7 @@ public final class __SavedSearchService_Stub
    * Copy variant without the int argument; its operation name is the same signature-style name
    * minus the trailing "long", and it does not decode CopyEx.
    */
-  public final byte[] _opsw__copy(java.util.HashMap parm1, com.lanvezo.folder.FNodeReference parm2, com.lanvezo.folder.FolderRef parm3)
+  public final byte[] _opsw__copy(java.util.HashMap params, com.lanvezo.folder.FNodeReference node, com.lanvezo.folder.FolderRef dest)
       throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -93,9 +93,9 @@ public final class __SavedSearchService_Stub
         // This name must differ from the four-argument overload's name, or the server could not
         // tell the two overloads apart.
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-        _os.write_value(parm1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
-        _os.write_value((java.io.Serializable)parm2, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) :  fNodeReferenceClass);
-        _os.write_value(parm3, folderRefClass == null ? (folderRefClass = classForName("com.lanvezo.folder.FolderRef")) :  folderRefClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
+        _os.write_value((java.io.Serializable)node, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) :  fNodeReferenceClass);
+        _os.write_value(dest, folderRefClass == null ? (folderRefClass = classForName("com.lanvezo.folder.FolderRef")) :  folderRefClass);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) :  byteArrayClass);
       } catch(org.omg.CORBA.portable.ApplicationException _ex) {
@@ -109,7 +109,7 @@ public final class __SavedSearchService_Stub
           throw (com.lanvezo.fido.AuthorizationException) _is.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) :  authorizationExceptionClass);
         } else throw new java.rmi.UnexpectedException(_id);
       } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__copy(parm1, parm2, parm3);
+        return _opsw__copy(params, node, dest);
       } finally {
         _releaseReply(_is);
       }
@@ -124,7 +124,7 @@ public final class __SavedSearchService_Stub
    * Creates a saved search from the value object and returns the reply as raw bytes; it adds
    * validation errors such as UniqueNameEx and MissingRequiredFieldEx to the authorization error.
    */
-  public final byte[] _opsw__create(java.util.HashMap parm1, com.lanvezo.savedsearch.SavedSearchVO parm2)
+  public final byte[] _opsw__create(java.util.HashMap params, com.lanvezo.savedsearch.SavedSearchVO search)
       throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -132,8 +132,8 @@ public final class __SavedSearchService_Stub
         // Non-overloaded operations use the plain name with the J prefix and no parameter
         // signature.
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__create", true);
-        _os.write_value(parm1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
-        _os.write_value(parm2, savedSearchVOClass == null ? (savedSearchVOClass = classForName("com.lanvezo.savedsearch.SavedSearchVO")) :  savedSearchVOClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
+        _os.write_value(search, savedSearchVOClass == null ? (savedSearchVOClass = classForName("com.lanvezo.savedsearch.SavedSearchVO")) :  savedSearchVOClass);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) :  byteArrayClass);
       } catch(org.omg.CORBA.portable.ApplicationException _ex) {
@@ -151,7 +151,7 @@ public final class __SavedSearchService_Stub
           throw (com.lanvezo.fido.AuthorizationException) _is.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) :  authorizationExceptionClass);
         } else throw new java.rmi.UnexpectedException(_id);
       } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__create(parm1, parm2);
+        return _opsw__create(params, search);
       } finally {
         _releaseReply(_is);
       }
@@ -166,14 +166,14 @@ public final class __SavedSearchService_Stub
    * Sends a search filter and returns the matching references as raw bytes; only AuthorizationEx
    * and SearchEx are decoded for this call.
    */
-  public final byte[] _opsw__findSavedSearchRefs(java.util.HashMap parm1, com.lanvezo.search.Filter parm2)
+  public final byte[] _opsw__findSavedSearchRefs(java.util.HashMap params, com.lanvezo.search.Filter expr)
       throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _is = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findSavedSearchRefs", true);
-        _os.write_value(parm1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
-        _os.write_value(parm2, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) :  filterClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
+        _os.write_value(expr, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) :  filterClass);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) :  byteArrayClass);
       } catch(org.omg.CORBA.portable.ApplicationException _ex) {
@@ -185,7 +185,7 @@ public final class __SavedSearchService_Stub
           throw (com.lanvezo.search.SearchException) _is.read_value(searchExceptionClass == null ? (searchExceptionClass = classForName("com.lanvezo.search.SearchException")) :  searchExceptionClass);
         } else throw new java.rmi.UnexpectedException(_id);
       } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__findSavedSearchRefs(parm1, parm2);
+        return _opsw__findSavedSearchRefs(params, expr);
       } finally {
         _releaseReply(_is);
       }
@@ -199,14 +199,14 @@ public final class __SavedSearchService_Stub
   /**
    * Fetches one saved search by reference, returned as raw bytes.
    */
-  public final byte[] _opsw__getSavedSearchVO(java.util.HashMap parm1, com.lanvezo.savedsearch.SavedSearchRef parm2)
+  public final byte[] _opsw__getSavedSearchVO(java.util.HashMap params, com.lanvezo.savedsearch.SavedSearchRef ref)
       throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _is = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getSavedSearchVO", true);
-        _os.write_value(parm1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
-        _os.write_value(parm2, savedSearchRefClass == null ? (savedSearchRefClass = classForName("com.lanvezo.savedsearch.SavedSearchRef")) :  savedSearchRefClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
+        _os.write_value(ref, savedSearchRefClass == null ? (savedSearchRefClass = classForName("com.lanvezo.savedsearch.SavedSearchRef")) :  savedSearchRefClass);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) :  byteArrayClass);
       } catch(org.omg.CORBA.portable.ApplicationException _ex) {
@@ -220,7 +220,7 @@ public final class __SavedSearchService_Stub
           throw (com.lanvezo.fido.AuthorizationException) _is.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) :  authorizationExceptionClass);
         } else throw new java.rmi.UnexpectedException(_id);
       } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__getSavedSearchVO(parm1, parm2);
+        return _opsw__getSavedSearchVO(params, ref);
       } finally {
         _releaseReply(_is);
       }
@@ -235,7 +235,7 @@ public final class __SavedSearchService_Stub
    * The only data operation that returns a primitive: the boolean is read directly from the reply,
    * with no value-type lookup.
    */
-  public final boolean _opsw__modifiedSince(java.util.HashMap parm1, com.lanvezo.common.ModifierReference parm2, java.util.Date parm3)
+  public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time)
       throws java.rmi.RemoteException {
     try {
       // The reply stream is declared with the base CORBA type here, so each exception branch below
@@ -243,11 +243,11 @@ public final class __SavedSearchService_Stub
       org.omg.CORBA.portable.InputStream _is = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__modifiedSince", true);
-        _os.write_value(parm1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
         // The reference is cast to Serializable because write_value takes a Serializable, and the
         // declared parameter type is not one in the shown code.
-        _os.write_value((java.io.Serializable)parm2, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) :  modifierReferenceClass);
-        _os.write_value(parm3, dateClass == null ? (dateClass = classForName("java.util.Date")) :  dateClass);
+        _os.write_value((java.io.Serializable)ref, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) :  modifierReferenceClass);
+        _os.write_value(time, dateClass == null ? (dateClass = classForName("java.util.Date")) :  dateClass);
         _is = _invoke(_os);
         return _is.read_boolean();
       } catch(org.omg.CORBA.portable.ApplicationException _ex) {
@@ -261,7 +261,7 @@ public final class __SavedSearchService_Stub
           throw (com.lanvezo.fido.AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) _is).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) :  authorizationExceptionClass);
         } else throw new java.rmi.UnexpectedException(_id);
       } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__modifiedSince(parm1, parm2, parm3);
+        return _opsw__modifiedSince(params, ref, time);
       } finally {
         _releaseReply(_is);
       }
@@ -276,7 +276,7 @@ public final class __SavedSearchService_Stub
    * Void operation: a normal reply carries no value, so the stream from _invoke is dropped and _is
    * stays null on success.
    */
-  public final void _opsw__remove(java.util.HashMap parm1, com.lanvezo.savedsearch.SavedSearchRef parm2)
+  public final void _opsw__remove(java.util.HashMap params, com.lanvezo.savedsearch.SavedSearchRef ref)
       throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -284,8 +284,8 @@ public final class __SavedSearchService_Stub
         // Both remove overloads need signature-style operation names so the server can tell them
         // apart; the no-argument EJB remove() uses the plain name "remove".
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__remove__java_util_HashMap__com_lanvezo_savedsearch_SavedSearchRef", true);
-        _os.write_value(parm1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
-        _os.write_value(parm2, savedSearchRefClass == null ? (savedSearchRefClass = classForName("com.lanvezo.savedsearch.SavedSearchRef")) :  savedSearchRefClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
+        _os.write_value(ref, savedSearchRefClass == null ? (savedSearchRefClass = classForName("com.lanvezo.savedsearch.SavedSearchRef")) :  savedSearchRefClass);
         _invoke(_os);
       } catch(org.omg.CORBA.portable.ApplicationException _ex) {
         _is = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -302,7 +302,7 @@ public final class __SavedSearchService_Stub
       } catch(org.omg.CORBA.portable.RemarshalException _ex) {
         // The retried call's normal completion ends this method, because a void method has nothing
         // to return.
-        _opsw__remove(parm1, parm2);
+        _opsw__remove(params, ref);
       } finally {
         _releaseReply(_is);
       }
@@ -317,14 +317,14 @@ public final class __SavedSearchService_Stub
    * Removes by folder node reference; unlike the SavedSearchRef overload, it also decodes
    * ConstraintEx.
    */
-  public final void _opsw__remove(java.util.HashMap parm1, com.lanvezo.folder.FNodeReference parm2)
+  public final void _opsw__remove(java.util.HashMap params, com.lanvezo.folder.FNodeReference node)
       throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _is = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-        _os.write_value(parm1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
-        _os.write_value((java.io.Serializable)parm2, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) :  fNodeReferenceClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
+        _os.write_value((java.io.Serializable)node, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) :  fNodeReferenceClass);
         _invoke(_os);
       } catch(org.omg.CORBA.portable.ApplicationException _ex) {
         _is = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -341,7 +341,7 @@ public final class __SavedSearchService_Stub
           throw (com.lanvezo.fido.AuthorizationException) _is.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) :  authorizationExceptionClass);
         } else throw new java.rmi.UnexpectedException(_id);
       } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        _opsw__remove(parm1, parm2);
+        _opsw__remove(params, node);
       } finally {
         _releaseReply(_is);
       }
@@ -356,16 +356,16 @@ public final class __SavedSearchService_Stub
    * Both the argument and the result are opaque byte arrays, and the same cached byte-array class
    * serves for writing and reading.
    */
-  public final byte[] _opsw__getSavedSearchVOs(java.util.HashMap parm1, byte[] parm2)
+  public final byte[] _opsw__getSavedSearchVOs(java.util.HashMap params, byte[] refs)
       throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _is = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getSavedSearchVOs", true);
-        _os.write_value(parm1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
         // "[B" is the JVM name of byte[], used so the byte-array class can be loaded by name like
         // the others.
-        _os.write_value(parm2, byteArrayClass == null ? (byteArrayClass = classForName("[B")) :  byteArrayClass);
+        _os.write_value(refs, byteArrayClass == null ? (byteArrayClass = classForName("[B")) :  byteArrayClass);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) :  byteArrayClass);
       } catch(org.omg.CORBA.portable.ApplicationException _ex) {
@@ -379,7 +379,7 @@ public final class __SavedSearchService_Stub
           throw (com.lanvezo.fido.AuthorizationException) _is.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) :  authorizationExceptionClass);
         } else throw new java.rmi.UnexpectedException(_id);
       } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__getSavedSearchVOs(parm1, parm2);
+        return _opsw__getSavedSearchVOs(params, refs);
       } finally {
         _releaseReply(_is);
       }
@@ -394,17 +394,17 @@ public final class __SavedSearchService_Stub
    * The two booleans are written after the value objects, in that order; swapping them would swap
    * their meaning on the server.
    */
-  public final byte[] _opsw__update(java.util.HashMap parm1, com.lanvezo.savedsearch.SavedSearchRef parm2, com.lanvezo.savedsearch.SavedSearchVO parm3, boolean parm4, boolean parm5)
+  public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.savedsearch.SavedSearchRef ref, com.lanvezo.savedsearch.SavedSearchVO vo, boolean checkModified, boolean checkNoChange)
       throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _is = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__update", true);
-        _os.write_value(parm1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
-        _os.write_value(parm2, savedSearchRefClass == null ? (savedSearchRefClass = classForName("com.lanvezo.savedsearch.SavedSearchRef")) :  savedSearchRefClass);
-        _os.write_value(parm3, savedSearchVOClass == null ? (savedSearchVOClass = classForName("com.lanvezo.savedsearch.SavedSearchVO")) :  savedSearchVOClass);
-        _os.write_boolean(parm4);
-        _os.write_boolean(parm5);
+        _os.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) :  hashMapClass);
+        _os.write_value(ref, savedSearchRefClass == null ? (savedSearchRefClass = classForName("com.lanvezo.savedsearch.SavedSearchRef")) :  savedSearchRefClass);
+        _os.write_value(vo, savedSearchVOClass == null ? (savedSearchVOClass = classForName("com.lanvezo.savedsearch.SavedSearchVO")) :  savedSearchVOClass);
+        _os.write_boolean(checkModified);
+        _os.write_boolean(checkNoChange);
         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
         return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) :  byteArrayClass);
       } catch(org.omg.CORBA.portable.ApplicationException _ex) {
@@ -426,7 +426,7 @@ public final class __SavedSearchService_Stub
           throw (com.lanvezo.fido.AuthorizationException) _is.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) :  authorizationExceptionClass);
         } else throw new java.rmi.UnexpectedException(_id);
       } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__update(parm1, parm2, parm3, parm4, parm5);
+        return _opsw__update(params, ref, vo, checkModified, checkNoChange);
       } finally {
         _releaseReply(_is);
       }

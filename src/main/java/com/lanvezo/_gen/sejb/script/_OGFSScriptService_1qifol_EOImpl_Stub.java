@@ -148,10 +148,10 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
     /**
      * Sends an update for the script named by ref, using the field values in vo and the two flags,
      * and returns the reply as a serialized byte array. The server reads arguments in this exact
-     * order: map, ref, vo, flag, flag2. Reordering any write here breaks the wire contract. The
+     * order: map, ref, vo, flag, checkNoChange. Reordering any write here breaks the wire contract. The
      * operation string includes the parameter types because this name is overloaded.
      */
-    public final byte[] _opsw__update(HashMap hashMap, OGFSScriptRef ref, OGFSScriptVO vo, boolean flag, boolean flag2)
+    public final byte[] _opsw__update(HashMap params, OGFSScriptRef ref, OGFSScriptVO vo, boolean checkModified, boolean checkNoChange)
             throws RemoteException
     {
         try
@@ -166,7 +166,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                     true);
                 // Each value is written with its declared class, not its runtime class. The server
                 // reads by that same type.
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value(ref, ogfsScriptRefClass == null ? 
                 ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")  : ogfsScriptRefClass);
@@ -174,8 +174,8 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 ogfsScriptVOClass = loadClass("com.lanvezo.script.OGFSScriptVO")  : ogfsScriptVOClass);
                 // Primitives use raw boolean encoding rather than a value type, so they take no
                 // class lookup and cannot be null.
-                out.write_boolean(flag);
-                out.write_boolean(flag2);
+                out.write_boolean(checkModified);
+                out.write_boolean(checkNoChange);
                 // _in is assigned only after _invoke returns. If _invoke throws, _in stays null
                 // until the catch block sets it from the exception.
                 _in = (InputStream) _invoke(out);
@@ -251,7 +251,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 // example after a forward to another location. The retry is a fresh recursive call
                 // with the same arguments. There is no limit, so repeated remarshal requests nest
                 // deeper on the stack each time.
-                return _opsw__update(hashMap, ref, vo, flag, flag2);
+                return _opsw__update(params, ref, vo, checkModified, checkNoChange);
             }
             finally
             {
@@ -294,7 +294,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * a boxed wide-string value and may be null. Unlike the shorter overload, this one also maps
      * MissingRequiredField and UniqueVersionString errors.
      */
-    public final byte[] _opsw__update(HashMap hashMap, OGFSScriptRef ref, OGFSScriptVO vo, ScriptVersion version, String s, boolean flag, boolean flag2)
+    public final byte[] _opsw__update(HashMap params, OGFSScriptRef ref, OGFSScriptVO vo, ScriptVersion version, String currentVersionName, boolean checkModified, boolean checkNoChange)
             throws RemoteException
     {
         try
@@ -307,7 +307,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 // from the other update only by the added ScriptVersion and WStringValue segments.
                 out = (OutputStream) _request("J_opsw__update__java_util_HashMap__com_lanvezo_script_OGFSScriptRef__com_lanvezo_script_OGFSScriptVO__com_lanvezo_script_ScriptVersion__CORBA_WStringValue__boolean__boolean", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value(ref, ogfsScriptRefClass == null ? 
                 ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")  : ogfsScriptRefClass);
@@ -315,10 +315,10 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 ogfsScriptVOClass = loadClass("com.lanvezo.script.OGFSScriptVO")  : ogfsScriptVOClass);
                 out.write_value(version, scriptVersionClass == null ? 
                 scriptVersionClass = loadClass("com.lanvezo.script.ScriptVersion")  : scriptVersionClass);
-                out.write_value(s, stringClass == null ? 
+                out.write_value(currentVersionName, stringClass == null ? 
                 stringClass = loadClass("java.lang.String")  : stringClass);
-                out.write_boolean(flag);
-                out.write_boolean(flag2);
+                out.write_boolean(checkModified);
+                out.write_boolean(checkNoChange);
                 _in = (InputStream) _invoke(out);
                 byte[] _result = (byte[]) 
                 _in.read_value(byteArrayClass == null ? 
@@ -391,7 +391,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             {
                 // Retries with all seven arguments in the same order, so the server receives an
                 // identical request.
-                return _opsw__update(hashMap, ref, vo, version, s, flag, flag2);
+                return _opsw__update(params, ref, vo, version, currentVersionName, checkModified, checkNoChange);
             }
             finally
             {
@@ -413,7 +413,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * Removes the script named by an OGFSScriptRef. It is void, but still waits for the reply so
      * that InUse, NotFound and Authorization errors are reported.
      */
-    public final void _opsw__remove(HashMap hashMap, OGFSScriptRef ref)
+    public final void _opsw__remove(HashMap params, OGFSScriptRef ref)
             throws RemoteException
     {
         try
@@ -424,7 +424,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 OutputStream out;
                 out = (OutputStream) _request("J_opsw__remove__java_util_HashMap__com_lanvezo_script_OGFSScriptRef", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value(ref, ogfsScriptRefClass == null ? 
                 ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")  : ogfsScriptRefClass);
@@ -460,7 +460,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             {
                 // After a remarshal retry a void method simply returns. A failure inside the retry
                 // propagates from the nested call.
-                _opsw__remove(hashMap, ref);
+                _opsw__remove(params, ref);
             }
             finally
             {
@@ -483,7 +483,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * ConstraintException. The ref is cast to Serializable because write_value takes a
      * Serializable, while FNodeReference is written by its declared class.
      */
-    public final void _opsw__remove(HashMap hashMap, FNodeReference ref)
+    public final void _opsw__remove(HashMap params, FNodeReference ref)
             throws RemoteException
     {
         try
@@ -494,7 +494,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 OutputStream out;
                 out = (OutputStream) _request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value((Serializable) ref, fNodeReferenceClass == null ? 
                 fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")  : fNodeReferenceClass);
@@ -534,7 +534,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             {
                 // Calls the FNodeReference overload again. The static type of ref picks the
                 // overload, so the retry never switches to the OGFSScriptRef version.
-                _opsw__remove(hashMap, ref);
+                _opsw__remove(params, ref);
             }
             finally
             {
@@ -557,7 +557,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * boxed wide string and may be null. It returns the serialized reply. This overload can report
      * UniqueVersionString; the two-argument create cannot.
      */
-    public final byte[] _opsw__create(HashMap hashMap, OGFSScriptVO vo, ScriptVersion version, String s)
+    public final byte[] _opsw__create(HashMap params, OGFSScriptVO vo, ScriptVersion version, String currentVersionName)
             throws RemoteException
     {
         try
@@ -570,13 +570,13 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 // one. Keep the argument writes in the order the name lists them.
                 out = (OutputStream) _request("J_opsw__create__java_util_HashMap__com_lanvezo_script_OGFSScriptVO__com_lanvezo_script_ScriptVersion__CORBA_WStringValue", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value(vo, ogfsScriptVOClass == null ? 
                 ogfsScriptVOClass = loadClass("com.lanvezo.script.OGFSScriptVO")  : ogfsScriptVOClass);
                 out.write_value(version, scriptVersionClass == null ? 
                 scriptVersionClass = loadClass("com.lanvezo.script.ScriptVersion")  : scriptVersionClass);
-                out.write_value(s, stringClass == null ? 
+                out.write_value(currentVersionName, stringClass == null ? 
                 stringClass = loadClass("java.lang.String")  : stringClass);
                 _in = (InputStream) _invoke(out);
                 byte[] _result = (byte[]) 
@@ -634,7 +634,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             }
             catch(RemarshalException _ex)
             {
-                return _opsw__create(hashMap, vo, version, s);
+                return _opsw__create(params, vo, version, currentVersionName);
             }
             finally
             {
@@ -657,7 +657,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * uniqueness and authorization errors are mapped. NotFound is not among them and would arrive
      * as UnexpectedException.
      */
-    public final byte[] _opsw__create(HashMap hashMap, OGFSScriptVO vo)
+    public final byte[] _opsw__create(HashMap params, OGFSScriptVO vo)
             throws RemoteException
     {
         try
@@ -668,7 +668,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 OutputStream out;
                 out = (OutputStream) _request("J_opsw__create__java_util_HashMap__com_lanvezo_script_OGFSScriptVO", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value(vo, ogfsScriptVOClass == null ? 
                 ogfsScriptVOClass = loadClass("com.lanvezo.script.OGFSScriptVO")  : ogfsScriptVOClass);
@@ -716,7 +716,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             }
             catch(RemarshalException _ex)
             {
-                return _opsw__create(hashMap, vo);
+                return _opsw__create(params, vo);
             }
             finally
             {
@@ -740,7 +740,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * InputStream type because read_boolean does not need the value-type stream. The error
      * branches cast it back to read exception values.
      */
-    public final boolean _opsw__modifiedSince(HashMap hashMap, ModifierReference modRef, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modRef, Date date)
             throws RemoteException
     {
         try
@@ -753,7 +753,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 // one operation by this name.
                 out = (OutputStream) _request("J_opsw__modifiedSince", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 // ModifierReference is cast to Serializable for write_value. The declared class is
                 // still used as the marshalled type.
@@ -792,7 +792,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             }
             catch(RemarshalException _ex)
             {
-                return _opsw__modifiedSince(hashMap, modRef, date);
+                return _opsw__modifiedSince(params, modRef, date);
             }
             finally
             {
@@ -816,7 +816,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * the name ends in "__long". Only the copy operations map CopyException, and only this
      * overload does so.
      */
-    public final byte[] _opsw__copy(HashMap hashMap, FNodeReference ref, FolderRef folderRef, int i)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference ref, FolderRef folderRef, int flags)
             throws RemoteException
     {
         try
@@ -827,7 +827,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 OutputStream out;
                 out = (OutputStream) _request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value((Serializable) ref, fNodeReferenceClass == null ? 
                 fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")  : fNodeReferenceClass);
@@ -835,7 +835,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 folderRefClass = loadClass("com.lanvezo.folder.FolderRef")  : folderRefClass);
                 // The int is written in four bytes with no range change. For example, 7 is sent as
                 // 7, and negative values keep their sign.
-                out.write_long(i);
+                out.write_long(flags);
                 _in = (InputStream) _invoke(out);
                 byte[] _result = (byte[]) 
                 _in.read_value(byteArrayClass == null ? 
@@ -874,7 +874,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             }
             catch(RemarshalException _ex)
             {
-                return _opsw__copy(hashMap, ref, folderRef, i);
+                return _opsw__copy(params, ref, folderRef, flags);
             }
             finally
             {
@@ -896,7 +896,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * Copy without the int argument. Unlike the four-argument overload it does not map CopyEx, so
      * a copy failure of that kind would arrive as UnexpectedException.
      */
-    public final byte[] _opsw__copy(HashMap hashMap, FNodeReference ref, FolderRef folderRef)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference ref, FolderRef folderRef)
             throws RemoteException
     {
         try
@@ -907,7 +907,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 OutputStream out;
                 out = (OutputStream) _request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value((Serializable) ref, fNodeReferenceClass == null ? 
                 fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")  : fNodeReferenceClass);
@@ -945,7 +945,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             }
             catch(RemarshalException _ex)
             {
-                return _opsw__copy(hashMap, ref, folderRef);
+                return _opsw__copy(params, ref, folderRef);
             }
             finally
             {
@@ -968,7 +968,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * The method is void but reports validation, read-only, uniqueness and authorization errors
      * from the reply.
      */
-    public final void _opsw__createScriptVersion(HashMap hashMap, ScriptReference ref, ScriptVersion version, String s)
+    public final void _opsw__createScriptVersion(HashMap params, ScriptReference ref, ScriptVersion version, String versionLabel)
             throws RemoteException
     {
         try
@@ -979,13 +979,13 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 OutputStream out;
                 out = (OutputStream) _request("J_opsw__createScriptVersion", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value((Serializable) ref, scriptReferenceClass == null ? 
                 scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")  : scriptReferenceClass);
                 out.write_value(version, scriptVersionClass == null ? 
                 scriptVersionClass = loadClass("com.lanvezo.script.ScriptVersion")  : scriptVersionClass);
-                out.write_value(s, stringClass == null ? 
+                out.write_value(versionLabel, stringClass == null ? 
                 stringClass = loadClass("java.lang.String")  : stringClass);
                 _invoke(out);
             }
@@ -1036,7 +1036,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 // The retry repeats the whole version creation. If the first attempt reached the
                 // server before the remarshal signal, the retry may surface as
                 // UniqueVersionStringException.
-                _opsw__createScriptVersion(hashMap, ref, version, s);
+                _opsw__createScriptVersion(params, ref, version, versionLabel);
             }
             finally
             {
@@ -1058,7 +1058,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * Marks the version named by s as current for the script ref. Only NotFound and Authorization
      * errors are mapped. Any other server-side rejection arrives as UnexpectedException.
      */
-    public final void _opsw__setCurrentVersion(HashMap hashMap, ScriptReference ref, String s)
+    public final void _opsw__setCurrentVersion(HashMap params, ScriptReference ref, String versionLabel)
             throws RemoteException
     {
         try
@@ -1069,11 +1069,11 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 OutputStream out;
                 out = (OutputStream) _request("J_opsw__setCurrentVersion", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value((Serializable) ref, scriptReferenceClass == null ? 
                 scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")  : scriptReferenceClass);
-                out.write_value(s, stringClass == null ? 
+                out.write_value(versionLabel, stringClass == null ? 
                 stringClass = loadClass("java.lang.String")  : stringClass);
                 _invoke(out);
             }
@@ -1097,7 +1097,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             }
             catch(RemarshalException _ex)
             {
-                _opsw__setCurrentVersion(hashMap, ref, s);
+                _opsw__setCurrentVersion(params, ref, versionLabel);
             }
             finally
             {
@@ -1119,7 +1119,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * Fetches every version of the script ref as one serialized byte array. The caller must
      * deserialize it.
      */
-    public final byte[] _opsw__getAllScriptVersions(HashMap hashMap, ScriptReference ref)
+    public final byte[] _opsw__getAllScriptVersions(HashMap params, ScriptReference ref)
             throws RemoteException
     {
         try
@@ -1130,7 +1130,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 OutputStream out;
                 out = (OutputStream) _request("J_opsw__getAllScriptVersions", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value((Serializable) ref, scriptReferenceClass == null ? 
                 scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")  : scriptReferenceClass);
@@ -1160,7 +1160,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             }
             catch(RemarshalException _ex)
             {
-                return _opsw__getAllScriptVersions(hashMap, ref);
+                return _opsw__getAllScriptVersions(params, ref);
             }
             finally
             {
@@ -1182,7 +1182,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * Fetches the single version named by s. An unknown name is expected to come back as
      * NotFoundException.
      */
-    public final byte[] _opsw__getScriptVersion(HashMap hashMap, ScriptReference ref, String s)
+    public final byte[] _opsw__getScriptVersion(HashMap params, ScriptReference ref, String versionLabel)
             throws RemoteException
     {
         try
@@ -1193,11 +1193,11 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 OutputStream out;
                 out = (OutputStream) _request("J_opsw__getScriptVersion", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value((Serializable) ref, scriptReferenceClass == null ? 
                 scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")  : scriptReferenceClass);
-                out.write_value(s, stringClass == null ? 
+                out.write_value(versionLabel, stringClass == null ? 
                 stringClass = loadClass("java.lang.String")  : stringClass);
                 _in = (InputStream) _invoke(out);
                 byte[] _result = (byte[]) 
@@ -1225,7 +1225,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             }
             catch(RemarshalException _ex)
             {
-                return _opsw__getScriptVersion(hashMap, ref, s);
+                return _opsw__getScriptVersion(params, ref, versionLabel);
             }
             finally
             {
@@ -1247,7 +1247,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * Fetches the source for the version named by s, returned as bytes exactly as the server sent
      * them.
      */
-    public final byte[] _opsw__getSource(HashMap hashMap, ScriptReference ref, String s)
+    public final byte[] _opsw__getSource(HashMap params, ScriptReference ref, String versionLabel)
             throws RemoteException
     {
         try
@@ -1258,11 +1258,11 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 OutputStream out;
                 out = (OutputStream) _request("J_opsw__getSource", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value((Serializable) ref, scriptReferenceClass == null ? 
                 scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")  : scriptReferenceClass);
-                out.write_value(s, stringClass == null ? 
+                out.write_value(versionLabel, stringClass == null ? 
                 stringClass = loadClass("java.lang.String")  : stringClass);
                 _in = (InputStream) _invoke(out);
                 byte[] _result = (byte[]) 
@@ -1290,7 +1290,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             }
             catch(RemarshalException _ex)
             {
-                return _opsw__getSource(hashMap, ref, s);
+                return _opsw__getSource(params, ref, versionLabel);
             }
             finally
             {
@@ -1312,7 +1312,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * Fetches the build plans tied to script ref, serialized. This getter can also report
      * IllegalValueException.
      */
-    public final byte[] _opsw__getOSBuildPlans(HashMap hashMap, ScriptReference ref)
+    public final byte[] _opsw__getOSBuildPlans(HashMap params, ScriptReference ref)
             throws RemoteException
     {
         try
@@ -1323,7 +1323,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 OutputStream out;
                 out = (OutputStream) _request("J_opsw__getOSBuildPlans", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value((Serializable) ref, scriptReferenceClass == null ? 
                 scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")  : scriptReferenceClass);
@@ -1359,7 +1359,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             }
             catch(RemarshalException _ex)
             {
-                return _opsw__getOSBuildPlans(hashMap, ref);
+                return _opsw__getOSBuildPlans(params, ref);
             }
             finally
             {
@@ -1383,7 +1383,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * the same type, so swapping them at a call site would still compile and go unnoticed. Any of
      * the value arguments may be null, since write_value encodes null values.
      */
-    public final byte[] _opsw__startAdhocOGFSScript(HashMap hashMap, String s, String s1, OGFSScriptJobArgs args, String s2, JobNotification notification, JobSchedule schedule)
+    public final byte[] _opsw__startAdhocOGFSScript(HashMap params, String scriptName, String source, OGFSScriptJobArgs args, String jobDesc, JobNotification notification, JobSchedule schedule)
             throws RemoteException
     {
         try
@@ -1394,17 +1394,17 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 OutputStream out;
                 out = (OutputStream) _request("J_opsw__startAdhocOGFSScript", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 // stringClass is shared by all three string writes. It is loaded once on the first
                 // write, and the later checks reuse it.
-                out.write_value(s, stringClass == null ? 
+                out.write_value(scriptName, stringClass == null ? 
                 stringClass = loadClass("java.lang.String")  : stringClass);
-                out.write_value(s1, stringClass == null ? 
+                out.write_value(source, stringClass == null ? 
                 stringClass = loadClass("java.lang.String")  : stringClass);
                 out.write_value(args, ogfsScriptJobArgsClass == null ? 
                 ogfsScriptJobArgsClass = loadClass("com.lanvezo.script.OGFSScriptJobArgs")  : ogfsScriptJobArgsClass);
-                out.write_value(s2, stringClass == null ? 
+                out.write_value(jobDesc, stringClass == null ? 
                 stringClass = loadClass("java.lang.String")  : stringClass);
                 out.write_value(notification, jobNotificationClass == null ? 
                 jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")  : jobNotificationClass);
@@ -1444,7 +1444,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             {
                 // The retry resends all seven arguments. If the first attempt had already started
                 // a job on the server, this may start a second one.
-                return _opsw__startAdhocOGFSScript(hashMap, s, s1, args, s2, notification, schedule);
+                return _opsw__startAdhocOGFSScript(params, scriptName, source, args, jobDesc, notification, schedule);
             }
             finally
             {
@@ -1465,7 +1465,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
     /**
      * Fetches the value object for one script as serialized bytes.
      */
-    public final byte[] _opsw__getOGFSScriptVO(HashMap hashMap, OGFSScriptRef ref)
+    public final byte[] _opsw__getOGFSScriptVO(HashMap params, OGFSScriptRef ref)
             throws RemoteException
     {
         try
@@ -1476,7 +1476,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 OutputStream out;
                 out = (OutputStream) _request("J_opsw__getOGFSScriptVO", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value(ref, ogfsScriptRefClass == null ? 
                 ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")  : ogfsScriptRefClass);
@@ -1506,7 +1506,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             }
             catch(RemarshalException _ex)
             {
-                return _opsw__getOGFSScriptVO(hashMap, ref);
+                return _opsw__getOGFSScriptVO(params, ref);
             }
             finally
             {
@@ -1528,7 +1528,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * Runs a search with filter. Only Authorization and Search errors are mapped; a malformed
      * filter is expected to show up as SearchException.
      */
-    public final byte[] _opsw__findOGFSScriptRefs(HashMap hashMap, Filter filter)
+    public final byte[] _opsw__findOGFSScriptRefs(HashMap params, Filter filter)
             throws RemoteException
     {
         try
@@ -1539,7 +1539,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 OutputStream out;
                 out = (OutputStream) _request("J_opsw__findOGFSScriptRefs", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value(filter, filterClass == null ? 
                 filterClass = loadClass("com.lanvezo.search.Filter")  : filterClass);
@@ -1569,7 +1569,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             }
             catch(RemarshalException _ex)
             {
-                return _opsw__findOGFSScriptRefs(hashMap, filter);
+                return _opsw__findOGFSScriptRefs(params, filter);
             }
             finally
             {
@@ -1592,7 +1592,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * means the script has no version to run. As with the ad hoc start, a remarshal retry resends
      * the full request.
      */
-    public final byte[] _opsw__startOGFSScript(HashMap hashMap, OGFSScriptRef ref, OGFSScriptJobArgs args, String s1, JobNotification notification, JobSchedule schedule)
+    public final byte[] _opsw__startOGFSScript(HashMap params, OGFSScriptRef ref, OGFSScriptJobArgs args, String jobDesc, JobNotification notification, JobSchedule schedule)
             throws RemoteException
     {
         try
@@ -1603,13 +1603,13 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 OutputStream out;
                 out = (OutputStream) _request("J_opsw__startOGFSScript", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value(ref, ogfsScriptRefClass == null ? 
                 ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")  : ogfsScriptRefClass);
                 out.write_value(args, ogfsScriptJobArgsClass == null ? 
                 ogfsScriptJobArgsClass = loadClass("com.lanvezo.script.OGFSScriptJobArgs")  : ogfsScriptJobArgsClass);
-                out.write_value(s1, stringClass == null ? 
+                out.write_value(jobDesc, stringClass == null ? 
                 stringClass = loadClass("java.lang.String")  : stringClass);
                 out.write_value(notification, jobNotificationClass == null ? 
                 jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")  : jobNotificationClass);
@@ -1653,7 +1653,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             }
             catch(RemarshalException _ex)
             {
-                return _opsw__startOGFSScript(hashMap, ref, args, s1, notification, schedule);
+                return _opsw__startOGFSScript(params, ref, args, jobDesc, notification, schedule);
             }
             finally
             {
@@ -1676,7 +1676,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * come back the same way. Input and output share byteArrayClass, so the class is loaded at
      * most once for both.
      */
-    public final byte[] _opsw__getOGFSScriptVOs(HashMap hashMap, byte[] rrns)
+    public final byte[] _opsw__getOGFSScriptVOs(HashMap params, byte[] rrns)
             throws RemoteException
     {
         try
@@ -1687,7 +1687,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 OutputStream out;
                 out = (OutputStream) _request("J_opsw__getOGFSScriptVOs", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value(rrns, byteArrayClass == null ? 
                 byteArrayClass = loadClass("[B")  : byteArrayClass);
@@ -1717,7 +1717,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             }
             catch(RemarshalException _ex)
             {
-                return _opsw__getOGFSScriptVOs(hashMap, rrns);
+                return _opsw__getOGFSScriptVOs(params, rrns);
             }
             finally
             {
@@ -1739,7 +1739,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * Fetches extra output for job ref. The int is written as a 32-bit IDL long, matching the
      * server's argument type.
      */
-    public final byte[] _opsw__getOGFSScriptJobXArgsOutput(HashMap hashMap, JobRef ref, int i)
+    public final byte[] _opsw__getOGFSScriptJobXArgsOutput(HashMap params, JobRef ref, int xArgsIndex)
             throws RemoteException
     {
         try
@@ -1750,11 +1750,11 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 OutputStream out;
                 out = (OutputStream) _request("J_opsw__getOGFSScriptJobXArgsOutput", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value(ref, jobRefClass == null ? 
                 jobRefClass = loadClass("com.lanvezo.job.JobRef")  : jobRefClass);
-                out.write_long(i);
+                out.write_long(xArgsIndex);
                 _in = (InputStream) _invoke(out);
                 byte[] _result = (byte[]) 
                 _in.read_value(byteArrayClass == null ? 
@@ -1787,7 +1787,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             }
             catch(RemarshalException _ex)
             {
-                return _opsw__getOGFSScriptJobXArgsOutput(hashMap, ref, i);
+                return _opsw__getOGFSScriptJobXArgsOutput(params, ref, xArgsIndex);
             }
             finally
             {
@@ -1809,7 +1809,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
      * Fetches the output of job ref as serialized bytes. It may report IllegalValue when the job
      * does not fit the request.
      */
-    public final byte[] _opsw__getOGFSScriptJobOutput(HashMap hashMap, JobRef ref)
+    public final byte[] _opsw__getOGFSScriptJobOutput(HashMap params, JobRef ref)
             throws RemoteException
     {
         try
@@ -1820,7 +1820,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
                 OutputStream out;
                 out = (OutputStream) _request("J_opsw__getOGFSScriptJobOutput", 
                     true);
-                out.write_value(hashMap, hashMapClass == null ? 
+                out.write_value(params, hashMapClass == null ? 
                 hashMapClass = loadClass("java.util.HashMap")  : hashMapClass);
                 out.write_value(ref, jobRefClass == null ? 
                 jobRefClass = loadClass("com.lanvezo.job.JobRef")  : jobRefClass);
@@ -1856,7 +1856,7 @@ public final class _OGFSScriptService_1qifol_EOImpl_Stub
             }
             catch(RemarshalException _ex)
             {
-                return _opsw__getOGFSScriptJobOutput(hashMap, ref);
+                return _opsw__getOGFSScriptJobOutput(params, ref);
             }
             finally
             {

@@ -72,14 +72,14 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
      * The operation name encodes the full parameter list because the method is overloaded; the
      * name distinguishes this overload from the five-argument one on the server.
      */
-    public final byte[] _opsw__update(HashMap map, ServerScriptRef scriptRef, ServerScriptVO scriptVO, ScriptVersion scriptVersion, String versionString, boolean firstFlag, boolean secondFlag) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, ServerScriptRef scriptRef, ServerScriptVO scriptVO, ScriptVersion scriptVersion, String versionString, boolean firstFlag, boolean secondFlag) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 // The second argument true requests a reply; without it _invoke would not return a
                 // result stream.
                 OutputStream out = (OutputStream)_request("J_opsw__update__java_util_HashMap__com_lanvezo_script_ServerScriptRef__com_lanvezo_script_ServerScriptVO__com_lanvezo_script_ScriptVersion__CORBA_WStringValue__boolean__boolean", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value(scriptRef, serverScriptRefClass == null ? (serverScriptRefClass = classForName("com.lanvezo.script.ServerScriptRef")) : serverScriptRefClass);
                 out.write_value(scriptVO, serverScriptVOClass == null ? (serverScriptVOClass = classForName("com.lanvezo.script.ServerScriptVO")) : serverScriptVOClass);
                 out.write_value(scriptVersion, scriptVersionClass == null ? (scriptVersionClass = classForName("com.lanvezo.script.ScriptVersion")) : scriptVersionClass);
@@ -137,7 +137,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                 // RemarshalException means the ORB wants the request sent again, for example after
                 // a location forward; the method simply recurses with the same arguments. There is
                 // no retry limit, so repeated forwards recurse repeatedly.
-                return _opsw__update(map, scriptRef, scriptVO, scriptVersion, versionString, firstFlag, secondFlag);
+                return _opsw__update(params, scriptRef, scriptVO, scriptVersion, versionString, firstFlag, secondFlag);
             } finally {
                 // Runs on every path, including after a thrown user exception, so the reply stream
                 // is returned to the ORB. in stays null when the request failed before any reply,
@@ -160,12 +160,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
      * MissingRequiredFieldException or UniqueVersionStringException case, so those ids would
      * arrive as UnexpectedException.
      */
-    public final byte[] _opsw__update(HashMap map, ServerScriptRef scriptRef, ServerScriptVO scriptVO, boolean firstFlag, boolean secondFlag) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, ServerScriptRef scriptRef, ServerScriptVO scriptVO, boolean firstFlag, boolean secondFlag) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__update__java_util_HashMap__com_lanvezo_script_ServerScriptRef__com_lanvezo_script_ServerScriptVO__boolean__boolean", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value(scriptRef, serverScriptRefClass == null ? (serverScriptRefClass = classForName("com.lanvezo.script.ServerScriptRef")) : serverScriptRefClass);
                 out.write_value(scriptVO, serverScriptVOClass == null ? (serverScriptVOClass = classForName("com.lanvezo.script.ServerScriptVO")) : serverScriptVOClass);
                 out.write_boolean(firstFlag);
@@ -200,7 +200,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                return _opsw__update(map, scriptRef, scriptVO, firstFlag, secondFlag);
+                return _opsw__update(params, scriptRef, scriptVO, firstFlag, secondFlag);
             } finally {
                 _releaseReply(in);
             }
@@ -215,12 +215,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
      * Asks for software policies related to one item; the operation name is not overloaded, so it
      * carries no parameter suffix.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference itemRef) throws RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference itemRef) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getSoftwarePolicies", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 // The reference is cast to Serializable only to pick the write_value overload that
                 // takes a value; the object itself is unchanged.
                 out.write_value((Serializable)itemRef, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = classForName("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
@@ -242,7 +242,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                return _opsw__getSoftwarePolicies(map, itemRef);
+                return _opsw__getSoftwarePolicies(params, itemRef);
             } finally {
                 _releaseReply(in);
             }
@@ -257,12 +257,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
      * Removes a folder node. A void operation still needs a reply to carry exceptions, so _invoke
      * is called with a response expected but its stream is not read on success.
      */
-    public final void _opsw__remove(HashMap map, FNodeReference nodeRef) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference nodeRef) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)nodeRef, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                 // On success in stays null, so the finally block releases nothing; only the
                 // exception path assigns a reply stream.
@@ -287,7 +287,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
             } catch(RemarshalException $ex) {
                 // Void retry: the recursive call's completion is the method's completion, so
                 // nothing is returned.
-                _opsw__remove(map, nodeRef);
+                _opsw__remove(params, nodeRef);
             } finally {
                 _releaseReply(in);
             }
@@ -302,12 +302,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
      * Overload of remove for a server script reference; unlike the folder-node form it does not
      * map ConstraintException.
      */
-    public final void _opsw__remove(HashMap map, ServerScriptRef scriptRef) throws RemoteException {
+    public final void _opsw__remove(HashMap params, ServerScriptRef scriptRef) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_script_ServerScriptRef", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value(scriptRef, serverScriptRefClass == null ? (serverScriptRefClass = classForName("com.lanvezo.script.ServerScriptRef")) : serverScriptRefClass);
                 _invoke(out);
             } catch(ApplicationException $ex) {
@@ -325,7 +325,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                _opsw__remove(map, scriptRef);
+                _opsw__remove(params, scriptRef);
             } finally {
                 _releaseReply(in);
             }
@@ -340,12 +340,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
      * Creates a script from a value object alone; the other overload also sends an initial
      * version.
      */
-    public final byte[] _opsw__create(HashMap map, ServerScriptVO scriptVO) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, ServerScriptVO scriptVO) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__create__java_util_HashMap__com_lanvezo_script_ServerScriptVO", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value(scriptVO, serverScriptVOClass == null ? (serverScriptVOClass = classForName("com.lanvezo.script.ServerScriptVO")) : serverScriptVOClass);
                 in = (InputStream)_invoke(out);
                 byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -371,7 +371,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                return _opsw__create(map, scriptVO);
+                return _opsw__create(params, scriptVO);
             } finally {
                 _releaseReply(in);
             }
@@ -386,12 +386,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
      * Creates a script together with its first version; it is the only create form that can report
      * NotFoundException and UniqueVersionStringException.
      */
-    public final byte[] _opsw__create(HashMap map, ServerScriptVO scriptVO, ScriptVersion scriptVersion, String versionString) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, ServerScriptVO scriptVO, ScriptVersion scriptVersion, String versionString) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__create__java_util_HashMap__com_lanvezo_script_ServerScriptVO__com_lanvezo_script_ScriptVersion__CORBA_WStringValue", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value(scriptVO, serverScriptVOClass == null ? (serverScriptVOClass = classForName("com.lanvezo.script.ServerScriptVO")) : serverScriptVOClass);
                 out.write_value(scriptVersion, scriptVersionClass == null ? (scriptVersionClass = classForName("com.lanvezo.script.ScriptVersion")) : scriptVersionClass);
                 out.write_value(versionString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
@@ -425,7 +425,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                return _opsw__create(map, scriptVO, scriptVersion, versionString);
+                return _opsw__create(params, scriptVO, scriptVersion, versionString);
             } finally {
                 _releaseReply(in);
             }
@@ -441,12 +441,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
      * boolean read directly, so the stream is held as the plain CORBA InputStream type and cast
      * only when reading exception values.
      */
-    public final boolean _opsw__modifiedSince(HashMap map, ModifierReference modifierRef, Date since) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierRef, Date since) throws RemoteException {
         try {
             org.omg.CORBA.portable.InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__modifiedSince", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)modifierRef, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                 out.write_value(since, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
                 in = _invoke(out);
@@ -470,7 +470,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                return _opsw__modifiedSince(map, modifierRef, since);
+                return _opsw__modifiedSince(params, modifierRef, since);
             } finally {
                 _releaseReply(in);
             }
@@ -484,12 +484,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
     /**
      * Copies a node into a folder and returns the new object encoded as bytes.
      */
-    public final byte[] _opsw__copy(HashMap map, FNodeReference nodeRef, FolderRef folderRef) throws RemoteException {
+    public final byte[] _opsw__copy(HashMap params, FNodeReference nodeRef, FolderRef folderRef) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)nodeRef, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                 out.write_value(folderRef, folderRefClass == null ? (folderRefClass = classForName("com.lanvezo.folder.FolderRef")) : folderRefClass);
                 in = (InputStream)_invoke(out);
@@ -510,7 +510,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                return _opsw__copy(map, nodeRef, folderRef);
+                return _opsw__copy(params, nodeRef, folderRef);
             } finally {
                 _releaseReply(in);
             }
@@ -525,12 +525,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
      * Copy overload with an extra int option; a Java int maps to IDL long, hence write_long and
      * the "__long" suffix in the operation name. This form alone can also raise CopyException.
      */
-    public final byte[] _opsw__copy(HashMap map, FNodeReference nodeRef, FolderRef folderRef, int option) throws RemoteException {
+    public final byte[] _opsw__copy(HashMap params, FNodeReference nodeRef, FolderRef folderRef, int option) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)nodeRef, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                 out.write_value(folderRef, folderRefClass == null ? (folderRefClass = classForName("com.lanvezo.folder.FolderRef")) : folderRefClass);
                 out.write_long(option);
@@ -555,7 +555,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                return _opsw__copy(map, nodeRef, folderRef, option);
+                return _opsw__copy(params, nodeRef, folderRef, option);
             } finally {
                 _releaseReply(in);
             }
@@ -569,12 +569,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
     /**
      * Adds a version to an existing script; returns nothing on success.
      */
-    public final void _opsw__createScriptVersion(HashMap map, ScriptReference scriptRef, ScriptVersion scriptVersion, String versionString) throws RemoteException {
+    public final void _opsw__createScriptVersion(HashMap params, ScriptReference scriptRef, ScriptVersion scriptVersion, String versionString) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__createScriptVersion", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)scriptRef, scriptReferenceClass == null ? (scriptReferenceClass = classForName("com.lanvezo.script.ScriptReference")) : scriptReferenceClass);
                 out.write_value(scriptVersion, scriptVersionClass == null ? (scriptVersionClass = classForName("com.lanvezo.script.ScriptVersion")) : scriptVersionClass);
                 // Here versionString is passed without the String cast used elsewhere; the
@@ -605,7 +605,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                _opsw__createScriptVersion(map, scriptRef, scriptVersion, versionString);
+                _opsw__createScriptVersion(params, scriptRef, scriptVersion, versionString);
             } finally {
                 _releaseReply(in);
             }
@@ -619,12 +619,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
     /**
      * Marks the named version as current for the script.
      */
-    public final void _opsw__setCurrentVersion(HashMap map, ScriptReference scriptRef, String versionString) throws RemoteException {
+    public final void _opsw__setCurrentVersion(HashMap params, ScriptReference scriptRef, String versionString) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__setCurrentVersion", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)scriptRef, scriptReferenceClass == null ? (scriptReferenceClass = classForName("com.lanvezo.script.ScriptReference")) : scriptReferenceClass);
                 out.write_value(versionString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 _invoke(out);
@@ -640,7 +640,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                _opsw__setCurrentVersion(map, scriptRef, versionString);
+                _opsw__setCurrentVersion(params, scriptRef, versionString);
             } finally {
                 _releaseReply(in);
             }
@@ -654,12 +654,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
     /**
      * Searches with a filter; the only declared failures are authorization and search errors.
      */
-    public final byte[] _opsw__findServerScriptRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findServerScriptRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__findServerScriptRefs", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
                 in = (InputStream)_invoke(out);
                 byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -676,7 +676,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                return _opsw__findServerScriptRefs(map, filter);
+                return _opsw__findServerScriptRefs(params, filter);
             } finally {
                 _releaseReply(in);
             }
@@ -690,12 +690,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
     /**
      * Returns all versions of the script, encoded as bytes.
      */
-    public final byte[] _opsw__getAllScriptVersions(HashMap map, ScriptReference scriptRef) throws RemoteException {
+    public final byte[] _opsw__getAllScriptVersions(HashMap params, ScriptReference scriptRef) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getAllScriptVersions", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)scriptRef, scriptReferenceClass == null ? (scriptReferenceClass = classForName("com.lanvezo.script.ScriptReference")) : scriptReferenceClass);
                 in = (InputStream)_invoke(out);
                 byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -712,7 +712,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                return _opsw__getAllScriptVersions(map, scriptRef);
+                return _opsw__getAllScriptVersions(params, scriptRef);
             } finally {
                 _releaseReply(in);
             }
@@ -727,12 +727,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
      * Takes a byte array argument and returns one; the same byte[] class hint serves both
      * directions.
      */
-    public final byte[] _opsw__getServerScriptVOs(HashMap map, byte[] data) throws RemoteException {
+    public final byte[] _opsw__getServerScriptVOs(HashMap params, byte[] data) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getServerScriptVOs", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value(data, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 in = (InputStream)_invoke(out);
                 byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -749,7 +749,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                return _opsw__getServerScriptVOs(map, data);
+                return _opsw__getServerScriptVOs(params, data);
             } finally {
                 _releaseReply(in);
             }
@@ -763,12 +763,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
     /**
      * Fetches one version of a script by version string.
      */
-    public final byte[] _opsw__getScriptVersion(HashMap map, ScriptReference scriptRef, String versionString) throws RemoteException {
+    public final byte[] _opsw__getScriptVersion(HashMap params, ScriptReference scriptRef, String versionString) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getScriptVersion", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)scriptRef, scriptReferenceClass == null ? (scriptReferenceClass = classForName("com.lanvezo.script.ScriptReference")) : scriptReferenceClass);
                 out.write_value(versionString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 in = (InputStream)_invoke(out);
@@ -786,7 +786,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                return _opsw__getScriptVersion(map, scriptRef, versionString);
+                return _opsw__getScriptVersion(params, scriptRef, versionString);
             } finally {
                 _releaseReply(in);
             }
@@ -800,12 +800,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
     /**
      * Fetches the value object for one server script.
      */
-    public final byte[] _opsw__getServerScriptVO(HashMap map, ServerScriptRef scriptRef) throws RemoteException {
+    public final byte[] _opsw__getServerScriptVO(HashMap params, ServerScriptRef scriptRef) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getServerScriptVO", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value(scriptRef, serverScriptRefClass == null ? (serverScriptRefClass = classForName("com.lanvezo.script.ServerScriptRef")) : serverScriptRefClass);
                 in = (InputStream)_invoke(out);
                 byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -822,7 +822,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                return _opsw__getServerScriptVO(map, scriptRef);
+                return _opsw__getServerScriptVO(params, scriptRef);
             } finally {
                 _releaseReply(in);
             }
@@ -836,12 +836,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
     /**
      * Fetches the source of a script version; the content arrives as raw bytes.
      */
-    public final byte[] _opsw__getSource(HashMap map, ScriptReference scriptRef, String versionString) throws RemoteException {
+    public final byte[] _opsw__getSource(HashMap params, ScriptReference scriptRef, String versionString) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getSource", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)scriptRef, scriptReferenceClass == null ? (scriptReferenceClass = classForName("com.lanvezo.script.ScriptReference")) : scriptReferenceClass);
                 out.write_value(versionString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                 in = (InputStream)_invoke(out);
@@ -859,7 +859,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                return _opsw__getSource(map, scriptRef, versionString);
+                return _opsw__getSource(params, scriptRef, versionString);
             } finally {
                 _releaseReply(in);
             }
@@ -874,12 +874,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
      * Starts a job running a stored script. NoCurrentVersionException is mapped here, since
      * running needs a current version.
      */
-    public final byte[] _opsw__startServerScript(HashMap map, ServerScriptRef scriptRef, ServerScriptJobArgs jobArgs, String label, JobNotification notification, JobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__startServerScript(HashMap params, ServerScriptRef scriptRef, ServerScriptJobArgs jobArgs, String label, JobNotification notification, JobSchedule schedule) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__startServerScript", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value(scriptRef, serverScriptRefClass == null ? (serverScriptRefClass = classForName("com.lanvezo.script.ServerScriptRef")) : serverScriptRefClass);
                 out.write_value(jobArgs, serverScriptJobArgsClass == null ? (serverScriptJobArgsClass = classForName("com.lanvezo.script.ServerScriptJobArgs")) : serverScriptJobArgsClass);
                 // label is written as a nullable value like the other object arguments; a null
@@ -908,7 +908,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                return _opsw__startServerScript(map, scriptRef, jobArgs, label, notification, schedule);
+                return _opsw__startServerScript(params, scriptRef, jobArgs, label, notification, schedule);
             } finally {
                 _releaseReply(in);
             }
@@ -923,12 +923,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
      * Reads one server's output for a script job; NoServerResultException is the specific failure
      * this operation adds.
      */
-    public final byte[] _opsw__getServerScriptJobOutput(HashMap map, JobRef jobRef, ServerRef serverRef) throws RemoteException {
+    public final byte[] _opsw__getServerScriptJobOutput(HashMap params, JobRef jobRef, ServerRef serverRef) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getServerScriptJobOutput", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value(jobRef, jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass);
                 out.write_value(serverRef, serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
                 in = (InputStream)_invoke(out);
@@ -952,7 +952,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                return _opsw__getServerScriptJobOutput(map, jobRef, serverRef);
+                return _opsw__getServerScriptJobOutput(params, jobRef, serverRef);
             } finally {
                 _releaseReply(in);
             }
@@ -966,12 +966,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
     /**
      * Starts a job from a script name and source passed inline instead of a stored reference.
      */
-    public final byte[] _opsw__startAdhocServerScript(HashMap map, String scriptName, String scriptSource, ServerScriptJobArgs jobArgs, String label, JobNotification notification, JobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__startAdhocServerScript(HashMap params, String scriptName, String scriptSource, ServerScriptJobArgs jobArgs, String label, JobNotification notification, JobSchedule schedule) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__startAdhocServerScript", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 // The three String arguments share one cached class hint; their order on the wire
                 // is name, source, then label.
                 out.write_value(scriptName, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
@@ -998,7 +998,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                return _opsw__startAdhocServerScript(map, scriptName, scriptSource, jobArgs, label, notification, schedule);
+                return _opsw__startAdhocServerScript(params, scriptName, scriptSource, jobArgs, label, notification, schedule);
             } finally {
                 _releaseReply(in);
             }
@@ -1012,12 +1012,12 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
     /**
      * Lists OS build plans tied to the script.
      */
-    public final byte[] _opsw__getOSBuildPlans(HashMap map, ScriptReference scriptRef) throws RemoteException {
+    public final byte[] _opsw__getOSBuildPlans(HashMap params, ScriptReference scriptRef) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getOSBuildPlans", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)scriptRef, scriptReferenceClass == null ? (scriptReferenceClass = classForName("com.lanvezo.script.ScriptReference")) : scriptReferenceClass);
                 in = (InputStream)_invoke(out);
                 byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1037,7 +1037,7 @@ public final class _ServerScriptService_2kvdk1_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException $ex) {
-                return _opsw__getOSBuildPlans(map, scriptRef);
+                return _opsw__getOSBuildPlans(params, scriptRef);
             } finally {
                 _releaseReply(in);
             }

@@ -241,7 +241,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * array that the caller decodes. The HashMap is always written first, in every _opsw__
      * operation on this stub.
      */
-    public final byte[] _opsw__getOGFSScriptJobOutput(HashMap params, JobRef paramJobRef) throws RemoteException {
+    public final byte[] _opsw__getOGFSScriptJobOutput(HashMap params, JobRef jobRef) throws RemoteException {
         try {
             byte[] res;
             while (true) {
@@ -249,7 +249,7 @@ public final class __OGFSScriptService_Stub extends Stub
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__getOGFSScriptJobOutput", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    $out.write_value(paramJobRef, (jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass));
+                    $out.write_value(jobRef, (jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass));
                     $in = (InputStream) _invoke($out);
                     // read_value with the byte[] class reads a boxed value, not an octet sequence.
                     // It returns the same array type that the server wrote with write_value.
@@ -289,7 +289,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * Same as _opsw__getOGFSScriptJobOutput plus an int sent after the JobRef. It can fail with
      * the same three declared exceptions.
      */
-    public final byte[] _opsw__getOGFSScriptJobXArgsOutput(HashMap params, JobRef paramJobRef, int paramInt) throws RemoteException {
+    public final byte[] _opsw__getOGFSScriptJobXArgsOutput(HashMap params, JobRef jobRef, int xArgsIndex) throws RemoteException {
         try {
             byte[] res;
             while (true) {
@@ -297,11 +297,11 @@ public final class __OGFSScriptService_Stub extends Stub
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__getOGFSScriptJobXArgsOutput", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    $out.write_value(paramJobRef, (jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass));
+                    $out.write_value(jobRef, (jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass));
                     // The int argument is written as an IDL long (32 bits) after the two
                     // value-type arguments. The server reads the arguments in this exact order, so
                     // they must not be reordered.
-                    $out.write_long(paramInt);
+                    $out.write_long(xArgsIndex);
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                     res = read;
@@ -336,7 +336,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * The byte array argument is sent as a boxed value with the same byte[] class that is used to
      * read the reply.
      */
-    public final byte[] _opsw__getOGFSScriptVOs(HashMap params, byte[] paramArrayOfByte) throws RemoteException {
+    public final byte[] _opsw__getOGFSScriptVOs(HashMap params, byte[] refs) throws RemoteException {
         try {
             byte[] p;
             while (true) {
@@ -344,7 +344,7 @@ public final class __OGFSScriptService_Stub extends Stub
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__getOGFSScriptVOs", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    $out.write_value(paramArrayOfByte, (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+                    $out.write_value(refs, (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                     p = read;
@@ -379,7 +379,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * schedule. The server reads them positionally. A null String or null value argument is
      * written as a null value, not rejected here.
      */
-    public final byte[] _opsw__startOGFSScript(HashMap params, OGFSScriptRef paramOGFSScriptRef, OGFSScriptJobArgs paramOGFSScriptJobArgs, String paramString, JobNotification paramJobNotification, JobSchedule paramJobSchedule) throws RemoteException {
+    public final byte[] _opsw__startOGFSScript(HashMap params, OGFSScriptRef scriptRef, OGFSScriptJobArgs args, String jobDesc, JobNotification notify, JobSchedule schedule) throws RemoteException {
         try {
             byte[] jobToken;
             while (true) {
@@ -387,11 +387,11 @@ public final class __OGFSScriptService_Stub extends Stub
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__startOGFSScript", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    $out.write_value(paramOGFSScriptRef, (ogfsScriptRefClass == null ? (ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")) : ogfsScriptRefClass));
-                    $out.write_value(paramOGFSScriptJobArgs, (ogfsScriptJobArgsClass == null ? (ogfsScriptJobArgsClass = loadClass("com.lanvezo.script.OGFSScriptJobArgs")) : ogfsScriptJobArgsClass));
-                    $out.write_value(paramString, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-                    $out.write_value(paramJobNotification, (jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass));
-                    $out.write_value(paramJobSchedule, (jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass));
+                    $out.write_value(scriptRef, (ogfsScriptRefClass == null ? (ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")) : ogfsScriptRefClass));
+                    $out.write_value(args, (ogfsScriptJobArgsClass == null ? (ogfsScriptJobArgsClass = loadClass("com.lanvezo.script.OGFSScriptJobArgs")) : ogfsScriptJobArgsClass));
+                    $out.write_value(jobDesc, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+                    $out.write_value(notify, (jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass));
+                    $out.write_value(schedule, (jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass));
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                     jobToken = read;
@@ -432,7 +432,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * The Filter is written as a value, so the server receives a copy of it. Changes the server
      * makes to it are not seen by the caller.
      */
-    public final byte[] _opsw__findOGFSScriptRefs(HashMap params, Filter paramFilter) throws RemoteException {
+    public final byte[] _opsw__findOGFSScriptRefs(HashMap params, Filter expr) throws RemoteException {
         try {
             byte[] p;
             while (true) {
@@ -440,7 +440,7 @@ public final class __OGFSScriptService_Stub extends Stub
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__findOGFSScriptRefs", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    $out.write_value(paramFilter, (filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass));
+                    $out.write_value(expr, (filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass));
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                     p = read;
@@ -474,7 +474,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * Reads one script value by reference. The declared failures are NotFoundException and
      * AuthorizationException.
      */
-    public final byte[] _opsw__getOGFSScriptVO(HashMap params, OGFSScriptRef paramOGFSScriptRef) throws RemoteException {
+    public final byte[] _opsw__getOGFSScriptVO(HashMap params, OGFSScriptRef ref) throws RemoteException {
         try {
             byte[] p;
             while (true) {
@@ -482,7 +482,7 @@ public final class __OGFSScriptService_Stub extends Stub
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__getOGFSScriptVO", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    $out.write_value(paramOGFSScriptRef, (ogfsScriptRefClass == null ? (ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")) : ogfsScriptRefClass));
+                    $out.write_value(ref, (ogfsScriptRefClass == null ? (ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")) : ogfsScriptRefClass));
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                     p = read;
@@ -515,7 +515,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * String, notification and schedule. All three Strings go through write_value with the String
      * class.
      */
-    public final byte[] _opsw__startAdhocOGFSScript(HashMap params, String paramString1, String paramString2, OGFSScriptJobArgs paramOGFSScriptJobArgs, String paramString3, JobNotification paramJobNotification, JobSchedule paramJobSchedule) throws RemoteException {
+    public final byte[] _opsw__startAdhocOGFSScript(HashMap params, String scriptName, String source, OGFSScriptJobArgs args, String jobDesc, JobNotification notify, JobSchedule schedule) throws RemoteException {
         try {
             byte[] jobToken;
             while (true) {
@@ -523,12 +523,12 @@ public final class __OGFSScriptService_Stub extends Stub
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__startAdhocOGFSScript", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    $out.write_value(paramString1, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-                    $out.write_value(paramString2, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-                    $out.write_value(paramOGFSScriptJobArgs, (ogfsScriptJobArgsClass == null ? (ogfsScriptJobArgsClass = loadClass("com.lanvezo.script.OGFSScriptJobArgs")) : ogfsScriptJobArgsClass));
-                    $out.write_value(paramString3, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-                    $out.write_value(paramJobNotification, (jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass));
-                    $out.write_value(paramJobSchedule, (jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass));
+                    $out.write_value(scriptName, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+                    $out.write_value(source, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+                    $out.write_value(args, (ogfsScriptJobArgsClass == null ? (ogfsScriptJobArgsClass = loadClass("com.lanvezo.script.OGFSScriptJobArgs")) : ogfsScriptJobArgsClass));
+                    $out.write_value(jobDesc, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+                    $out.write_value(notify, (jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass));
+                    $out.write_value(schedule, (jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass));
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                     jobToken = read;
@@ -562,7 +562,7 @@ public final class __OGFSScriptService_Stub extends Stub
     /**
      * Sends a ScriptReference and returns an opaque byte array.
      */
-    public final byte[] _opsw__getOSBuildPlans(HashMap params, ScriptReference paramScriptReference) throws RemoteException {
+    public final byte[] _opsw__getOSBuildPlans(HashMap params, ScriptReference script) throws RemoteException {
         try {
             byte[] p;
             while (true) {
@@ -573,7 +573,7 @@ public final class __OGFSScriptService_Stub extends Stub
                     // ScriptReference is cast to Serializable because write_value takes a
                     // Serializable value. The cast throws ClassCastException if an implementation
                     // passed in does not implement it.
-                    $out.write_value((Serializable) paramScriptReference, (scriptReferenceClass == null ? (scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")) : scriptReferenceClass));
+                    $out.write_value((Serializable) script, (scriptReferenceClass == null ? (scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")) : scriptReferenceClass));
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                     p = read;
@@ -608,7 +608,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * The String is written after the reference. Swapping the order here would make the server
      * read the wrong fields.
      */
-    public final byte[] _opsw__getSource(HashMap params, ScriptReference paramScriptReference, String paramString) throws RemoteException {
+    public final byte[] _opsw__getSource(HashMap params, ScriptReference script, String versionLabel) throws RemoteException {
         try {
             byte[] src;
             while (true) {
@@ -616,8 +616,8 @@ public final class __OGFSScriptService_Stub extends Stub
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__getSource", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    $out.write_value((Serializable) paramScriptReference, (scriptReferenceClass == null ? (scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")) : scriptReferenceClass));
-                    $out.write_value(paramString, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+                    $out.write_value((Serializable) script, (scriptReferenceClass == null ? (scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")) : scriptReferenceClass));
+                    $out.write_value(versionLabel, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                     src = read;
@@ -649,7 +649,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * Has the same argument shape as _opsw__getSource but is dispatched to a different operation
      * name.
      */
-    public final byte[] _opsw__getScriptVersion(HashMap params, ScriptReference paramScriptReference, String paramString) throws RemoteException {
+    public final byte[] _opsw__getScriptVersion(HashMap params, ScriptReference script, String versionLabel) throws RemoteException {
         try {
             byte[] sv;
             while (true) {
@@ -657,8 +657,8 @@ public final class __OGFSScriptService_Stub extends Stub
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__getScriptVersion", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    $out.write_value((Serializable) paramScriptReference, (scriptReferenceClass == null ? (scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")) : scriptReferenceClass));
-                    $out.write_value(paramString, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+                    $out.write_value((Serializable) script, (scriptReferenceClass == null ? (scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")) : scriptReferenceClass));
+                    $out.write_value(versionLabel, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                     sv = read;
@@ -690,7 +690,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * Returns all versions as one byte array. Its declared failures are NotFoundException and
      * AuthorizationException.
      */
-    public final byte[] _opsw__getAllScriptVersions(HashMap params, ScriptReference paramScriptReference) throws RemoteException {
+    public final byte[] _opsw__getAllScriptVersions(HashMap params, ScriptReference script) throws RemoteException {
         try {
             byte[] svs;
             while (true) {
@@ -698,7 +698,7 @@ public final class __OGFSScriptService_Stub extends Stub
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__getAllScriptVersions", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    $out.write_value((Serializable) paramScriptReference, (scriptReferenceClass == null ? (scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")) : scriptReferenceClass));
+                    $out.write_value((Serializable) script, (scriptReferenceClass == null ? (scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")) : scriptReferenceClass));
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                     svs = read;
@@ -730,15 +730,15 @@ public final class __OGFSScriptService_Stub extends Stub
      * A void operation: success is a normal reply with no result. Returning from inside the try
      * still runs the finally, which releases a null $in.
      */
-    public final void _opsw__setCurrentVersion(HashMap params, ScriptReference paramScriptReference, String paramString) throws RemoteException {
+    public final void _opsw__setCurrentVersion(HashMap params, ScriptReference script, String versionLabel) throws RemoteException {
         try {
             while (true) {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__setCurrentVersion", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    $out.write_value((Serializable) paramScriptReference, (scriptReferenceClass == null ? (scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")) : scriptReferenceClass));
-                    $out.write_value(paramString, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+                    $out.write_value((Serializable) script, (scriptReferenceClass == null ? (scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")) : scriptReferenceClass));
+                    $out.write_value(versionLabel, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                     // The reply stream is not kept. Any result bytes are ignored because the
                     // operation has no return value.
                     _invoke($out);
@@ -769,16 +769,16 @@ public final class __OGFSScriptService_Stub extends Stub
      * Four arguments: HashMap, reference, version, String. Six exception ids are recognised, in
      * alphabetical order of their repository ids.
      */
-    public final void _opsw__createScriptVersion(HashMap params, ScriptReference paramScriptReference, ScriptVersion paramScriptVersion, String paramString) throws RemoteException {
+    public final void _opsw__createScriptVersion(HashMap params, ScriptReference script, ScriptVersion scriptVersion, String versionLabel) throws RemoteException {
         try {
             while (true) {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) this._request("J_opsw__createScriptVersion", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    $out.write_value((Serializable) paramScriptReference, (scriptReferenceClass == null ? (scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")) : scriptReferenceClass));
-                    $out.write_value(paramScriptVersion, (scriptVersionClass == null ? (scriptVersionClass = loadClass("com.lanvezo.script.ScriptVersion")) : scriptVersionClass));
-                    $out.write_value(paramString, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+                    $out.write_value((Serializable) script, (scriptReferenceClass == null ? (scriptReferenceClass = loadClass("com.lanvezo.script.ScriptReference")) : scriptReferenceClass));
+                    $out.write_value(scriptVersion, (scriptVersionClass == null ? (scriptVersionClass = loadClass("com.lanvezo.script.ScriptVersion")) : scriptVersionClass));
+                    $out.write_value(versionLabel, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                     _invoke($out);
                     return;
                 } catch (ApplicationException ex) {
@@ -818,7 +818,7 @@ public final class __OGFSScriptService_Stub extends Stub
     /**
      * Three-argument copy. It returns a byte array and does not declare CopyException.
      */
-    public final byte[] _opsw__copy(HashMap params, FNodeReference paramFNodeReference1, FolderRef paramFolderRef) throws RemoteException {
+    public final byte[] _opsw__copy(HashMap params, FNodeReference node, FolderRef dest) throws RemoteException {
         try {
             byte[] op;
             while (true) {
@@ -832,8 +832,8 @@ public final class __OGFSScriptService_Stub extends Stub
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     // This cast to Serializable exists for the same reason: write_value needs a
                     // Serializable value.
-                    $out.write_value((Serializable) paramFNodeReference1, (fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass));
-                    $out.write_value(paramFolderRef, (folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass));
+                    $out.write_value((Serializable) node, (fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass));
+                    $out.write_value(dest, (folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass));
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                     op = read;
@@ -867,7 +867,7 @@ public final class __OGFSScriptService_Stub extends Stub
     /**
      * Four-argument copy. CopyException is declared only on this overload.
      */
-    public final byte[] _opsw__copy(HashMap params, FNodeReference paramFNodeReference, FolderRef paramFolderRef, int paramInt) throws RemoteException {
+    public final byte[] _opsw__copy(HashMap params, FNodeReference node, FolderRef dest, int flags) throws RemoteException {
         try {
             byte[] op;
             while (true) {
@@ -877,11 +877,11 @@ public final class __OGFSScriptService_Stub extends Stub
                     // to the Java parameter type changes this operation name too.
                     OutputStream $out = (OutputStream) this._request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    $out.write_value((Serializable) paramFNodeReference, (fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass));
-                    $out.write_value(paramFolderRef, (folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass));
+                    $out.write_value((Serializable) node, (fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass));
+                    $out.write_value(dest, (folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass));
                     // A Java int travels as an IDL long, which is 32 bits, so the full int range
                     // passes unchanged. For example, 7 is written as the four-byte value 7.
-                    $out.write_long(paramInt);
+                    $out.write_long(flags);
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                     op = read;
@@ -922,7 +922,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * Sends a ModifierReference and a Date. The Date travels as a serialized value, so the server
      * gets the same millisecond instant. The result is read as a plain boolean.
      */
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference paramModifierReference, Date paramDate) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws RemoteException {
         try {
             boolean $result;
             while (true) {
@@ -931,8 +931,8 @@ public final class __OGFSScriptService_Stub extends Stub
                     OutputStream $out = (OutputStream) this._request("J_opsw__modifiedSince", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     // ModifierReference is cast to Serializable so it can go through write_value.
-                    $out.write_value((Serializable) paramModifierReference, (modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass));
-                    $out.write_value(paramDate, (dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass));
+                    $out.write_value((Serializable) ref, (modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass));
+                    $out.write_value(time, (dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass));
                     // $in is declared with the base CORBA InputStream type here, so the value
                     // reads below must cast to the 2_3 InputStream to get read_value.
                     $in = _invoke($out);
@@ -969,7 +969,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * Create without a version. It declares no NotFoundException and no
      * UniqueVersionStringException; those ids would become UnexpectedException.
      */
-    public final byte[] _opsw__create(HashMap params, OGFSScriptVO paramOGFSScriptVO) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, OGFSScriptVO ogfsScript) throws RemoteException {
         try {
             byte[] p;
             while (true) {
@@ -979,7 +979,7 @@ public final class __OGFSScriptService_Stub extends Stub
                     // one only by this mangled name.
                     OutputStream $out = (OutputStream) this._request("J_opsw__create__java_util_HashMap__com_lanvezo_script_OGFSScriptVO", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    $out.write_value(paramOGFSScriptVO, (ogfsScriptVOClass == null ? (ogfsScriptVOClass = loadClass("com.lanvezo.script.OGFSScriptVO")) : ogfsScriptVOClass));
+                    $out.write_value(ogfsScript, (ogfsScriptVOClass == null ? (ogfsScriptVOClass = loadClass("com.lanvezo.script.OGFSScriptVO")) : ogfsScriptVOClass));
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                     p = read;
@@ -1020,7 +1020,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * Create with a version and a String. It adds NotFoundException and
      * UniqueVersionStringException to the exceptions of the two-argument create.
      */
-    public final byte[] _opsw__create(HashMap params, OGFSScriptVO paramOGFSScriptVO, ScriptVersion paramScriptVersion, String paramString) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, OGFSScriptVO ogfsScript, ScriptVersion scriptVersion, String currentVersionName) throws RemoteException {
         try {
             byte[] p;
             while (true) {
@@ -1032,9 +1032,9 @@ public final class __OGFSScriptService_Stub extends Stub
                     // run.
                     OutputStream $out = (OutputStream) this._request("J_opsw__create__java_util_HashMap__com_lanvezo_script_OGFSScriptVO__com_lanvezo_script_ScriptVersion__CORBA_WStringValue", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    $out.write_value(paramOGFSScriptVO, (ogfsScriptVOClass == null ? (ogfsScriptVOClass = loadClass("com.lanvezo.script.OGFSScriptVO")) : ogfsScriptVOClass));
-                    $out.write_value(paramScriptVersion, (scriptVersionClass == null ? (scriptVersionClass = loadClass("com.lanvezo.script.ScriptVersion")) : scriptVersionClass));
-                    $out.write_value(paramString, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+                    $out.write_value(ogfsScript, (ogfsScriptVOClass == null ? (ogfsScriptVOClass = loadClass("com.lanvezo.script.OGFSScriptVO")) : ogfsScriptVOClass));
+                    $out.write_value(scriptVersion, (scriptVersionClass == null ? (scriptVersionClass = loadClass("com.lanvezo.script.ScriptVersion")) : scriptVersionClass));
+                    $out.write_value(currentVersionName, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                     p = read;
@@ -1081,7 +1081,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * Removes by FNodeReference. It declares ConstraintException and InUseException on top of
      * NotFound and Authorization.
      */
-    public final void _opsw__remove(HashMap params, FNodeReference paramFNodeReference) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference node) throws RemoteException {
         try {
             while (true) {
                 InputStream $in = null;
@@ -1091,7 +1091,7 @@ public final class __OGFSScriptService_Stub extends Stub
                     // remove(), which uses the plain name "remove".
                     OutputStream $out = (OutputStream) this._request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    $out.write_value((Serializable) paramFNodeReference, (fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass));
+                    $out.write_value((Serializable) node, (fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass));
                     _invoke($out);
                     return;
                 } catch (ApplicationException ex) {
@@ -1122,7 +1122,7 @@ public final class __OGFSScriptService_Stub extends Stub
         }
     }
 
-    public final void _opsw__remove(HashMap params, OGFSScriptRef paramOGFSScriptRef) throws RemoteException {
+    public final void _opsw__remove(HashMap params, OGFSScriptRef ref) throws RemoteException {
         try {
             while (true) {
                 InputStream $in = null;
@@ -1132,7 +1132,7 @@ public final class __OGFSScriptService_Stub extends Stub
                     // exceptions.
                     OutputStream $out = (OutputStream) this._request("J_opsw__remove__java_util_HashMap__com_lanvezo_script_OGFSScriptRef", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    $out.write_value(paramOGFSScriptRef, (ogfsScriptRefClass == null ? (ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")) : ogfsScriptRefClass));
+                    $out.write_value(ref, (ogfsScriptRefClass == null ? (ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")) : ogfsScriptRefClass));
                     _invoke($out);
                     return;
                 } catch (ApplicationException ex) {
@@ -1164,7 +1164,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * Update without a version. ModifiedException and NoChangeRequestedException are declared only
      * on the update operations.
      */
-    public final byte[] _opsw__update(HashMap params, OGFSScriptRef paramOGFSScriptRef, OGFSScriptVO paramOGFSScriptVO, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, OGFSScriptRef ogfsScriptRef, OGFSScriptVO ogfsScript, boolean checkModified, boolean checkNoChange) throws RemoteException {
         try {
             byte[] p;
             while (true) {
@@ -1174,10 +1174,10 @@ public final class __OGFSScriptService_Stub extends Stub
                     // written as plain IDL booleans, not as values.
                     OutputStream $out = (OutputStream) this._request("J_opsw__update__java_util_HashMap__com_lanvezo_script_OGFSScriptRef__com_lanvezo_script_OGFSScriptVO__boolean__boolean", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    $out.write_value(paramOGFSScriptRef, (ogfsScriptRefClass == null ? (ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")) : ogfsScriptRefClass));
-                    $out.write_value(paramOGFSScriptVO, (ogfsScriptVOClass == null ? (ogfsScriptVOClass = loadClass("com.lanvezo.script.OGFSScriptVO")) : ogfsScriptVOClass));
-                    $out.write_boolean(paramBoolean1);
-                    $out.write_boolean(paramBoolean2);
+                    $out.write_value(ogfsScriptRef, (ogfsScriptRefClass == null ? (ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")) : ogfsScriptRefClass));
+                    $out.write_value(ogfsScript, (ogfsScriptVOClass == null ? (ogfsScriptVOClass = loadClass("com.lanvezo.script.OGFSScriptVO")) : ogfsScriptVOClass));
+                    $out.write_boolean(checkModified);
+                    $out.write_boolean(checkNoChange);
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                     p = read;
@@ -1224,7 +1224,7 @@ public final class __OGFSScriptService_Stub extends Stub
      * Update with a version and a String. It declares the most exceptions of any operation here,
      * nine in all.
      */
-    public final byte[] _opsw__update(HashMap params, OGFSScriptRef paramOGFSScriptRef, OGFSScriptVO paramOGFSScriptVO, ScriptVersion paramScriptVersion, String paramString, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, OGFSScriptRef ogfsScriptRef, OGFSScriptVO ogfsScript, ScriptVersion scriptVersion, String currentVersionName, boolean checkModified, boolean checkNoChange) throws RemoteException {
         try {
             byte[] p;
             while (true) {
@@ -1234,12 +1234,12 @@ public final class __OGFSScriptService_Stub extends Stub
                     // and the arguments below must follow that same order.
                     OutputStream $out = (OutputStream) this._request("J_opsw__update__java_util_HashMap__com_lanvezo_script_OGFSScriptRef__com_lanvezo_script_OGFSScriptVO__com_lanvezo_script_ScriptVersion__CORBA_WStringValue__boolean__boolean", true);
                     $out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    $out.write_value(paramOGFSScriptRef, (ogfsScriptRefClass == null ? (ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")) : ogfsScriptRefClass));
-                    $out.write_value(paramOGFSScriptVO, (ogfsScriptVOClass == null ? (ogfsScriptVOClass = loadClass("com.lanvezo.script.OGFSScriptVO")) : ogfsScriptVOClass));
-                    $out.write_value(paramScriptVersion, (scriptVersionClass == null ? (scriptVersionClass = loadClass("com.lanvezo.script.ScriptVersion")) : scriptVersionClass));
-                    $out.write_value(paramString, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-                    $out.write_boolean(paramBoolean1);
-                    $out.write_boolean(paramBoolean2);
+                    $out.write_value(ogfsScriptRef, (ogfsScriptRefClass == null ? (ogfsScriptRefClass = loadClass("com.lanvezo.script.OGFSScriptRef")) : ogfsScriptRefClass));
+                    $out.write_value(ogfsScript, (ogfsScriptVOClass == null ? (ogfsScriptVOClass = loadClass("com.lanvezo.script.OGFSScriptVO")) : ogfsScriptVOClass));
+                    $out.write_value(scriptVersion, (scriptVersionClass == null ? (scriptVersionClass = loadClass("com.lanvezo.script.ScriptVersion")) : scriptVersionClass));
+                    $out.write_value(currentVersionName, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+                    $out.write_boolean(checkModified);
+                    $out.write_boolean(checkNoChange);
                     $in = (InputStream) _invoke($out);
                     byte[] read = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
                     p = read;

@@ -28,7 +28,7 @@ public final class __ServerScriptService_Stub extends Stub
 	}
 
 	
-	public final byte[] _opsw__update(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.script.ServerScriptRef param_com_lanvezo_script_ServerScriptRef_1, com.lanvezo.script.ServerScriptVO param_com_lanvezo_script_ServerScriptVO_2, com.lanvezo.script.ScriptVersion param_com_lanvezo_script_ScriptVersion_3, java.lang.String param_java_lang_String_4, boolean param_boolean_5, boolean param_boolean_6)
+	public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.script.ServerScriptRef param_com_lanvezo_script_ServerScriptRef_1, com.lanvezo.script.ServerScriptVO param_com_lanvezo_script_ServerScriptVO_2, com.lanvezo.script.ScriptVersion param_com_lanvezo_script_ScriptVersion_3, java.lang.String param_java_lang_String_4, boolean param_boolean_5, boolean param_boolean_6)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -43,7 +43,7 @@ public final class __ServerScriptService_Stub extends Stub
 					// Arguments are written in declaration order, and the server reads them back
 					// in the same order. Reordering or dropping a write, or changing its Class
 					// argument, makes the server misread every later value.
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					out.write_value(param_com_lanvezo_script_ServerScriptRef_1, serverScriptRefClass == null? ( serverScriptRefClass = classForName("com.lanvezo.script.ServerScriptRef")) : serverScriptRefClass);
 					out.write_value(param_com_lanvezo_script_ServerScriptVO_2, serverScriptVOClass == null? ( serverScriptVOClass = classForName("com.lanvezo.script.ServerScriptVO")) : serverScriptVOClass);
 					out.write_value(param_com_lanvezo_script_ScriptVersion_3, scriptVersionClass == null? ( scriptVersionClass = classForName("com.lanvezo.script.ScriptVersion")) : scriptVersionClass);
@@ -146,7 +146,7 @@ public final class __ServerScriptService_Stub extends Stub
 	 * from the seven-argument form, and the server maps one exception fewer:
 	 * MissingRequiredFieldEx is not listed, so it would arrive as UnexpectedException.
 	 */
-	public final byte[] _opsw__update(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.script.ServerScriptRef param_com_lanvezo_script_ServerScriptRef_1, com.lanvezo.script.ServerScriptVO param_com_lanvezo_script_ServerScriptVO_2, boolean param_boolean_3, boolean param_boolean_4)
+	public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.script.ServerScriptRef param_com_lanvezo_script_ServerScriptRef_1, com.lanvezo.script.ServerScriptVO param_com_lanvezo_script_ServerScriptVO_2, boolean param_boolean_3, boolean param_boolean_4)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -156,7 +156,7 @@ public final class __ServerScriptService_Stub extends Stub
 					// The encoded name must stay distinct from the longer update overload, or the
 					// server would dispatch to the wrong method.
 					OutputStream out = (OutputStream)_request("J_opsw__update__java_util_HashMap__com_lanvezo_script_ServerScriptRef__com_lanvezo_script_ServerScriptVO__boolean__boolean",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					out.write_value(param_com_lanvezo_script_ServerScriptRef_1, serverScriptRefClass == null? ( serverScriptRefClass = classForName("com.lanvezo.script.ServerScriptRef")) : serverScriptRefClass);
 					out.write_value(param_com_lanvezo_script_ServerScriptVO_2, serverScriptVOClass == null? ( serverScriptVOClass = classForName("com.lanvezo.script.ServerScriptVO")) : serverScriptVOClass);
 					// The two booleans follow the three object-valued arguments, matching the
@@ -211,7 +211,7 @@ public final class __ServerScriptService_Stub extends Stub
 	 * Serializable because write_value requires it, and the declared reference type does not show
 	 * that it is Serializable.
 	 */
-	public final byte[] _opsw__getSoftwarePolicies(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.swmgmt.SoftwarePolicyItemReference param_com_lanvezo_swmgmt_SoftwarePolicyItemReference_1)
+	public final byte[] _opsw__getSoftwarePolicies(java.util.HashMap params, com.lanvezo.swmgmt.SoftwarePolicyItemReference param_com_lanvezo_swmgmt_SoftwarePolicyItemReference_1)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -221,7 +221,7 @@ public final class __ServerScriptService_Stub extends Stub
 					// The name carries no parameter suffix, which means the service has only one
 					// overload of this operation.
 					OutputStream out = (OutputStream)_request("J_opsw__getSoftwarePolicies",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					// If the passed object does not implement Serializable, the cast fails with
 					// ClassCastException before anything is sent. That exception leaves through
 					// the final Throwable catch unchanged.
@@ -265,7 +265,7 @@ public final class __ServerScriptService_Stub extends Stub
 	 * The void remove by folder node. A successful call reads no result, and the method returns as
 	 * soon as _invoke completes.
 	 */
-	public final void _opsw__remove(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.folder.FNodeReference param_com_lanvezo_folder_FNodeReference_1)
+	public final void _opsw__remove(java.util.HashMap params, com.lanvezo.folder.FNodeReference param_com_lanvezo_folder_FNodeReference_1)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -273,7 +273,7 @@ public final class __ServerScriptService_Stub extends Stub
 				InputStream in = null;
 				try	{
 					OutputStream out = (OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					out.write_value((Serializable)param_com_lanvezo_folder_FNodeReference_1,fNodeReferenceClass == null? ( fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
 					// The reply stream is not kept here, so in stays null on success and the
 					// finally block gets null.
@@ -319,7 +319,7 @@ public final class __ServerScriptService_Stub extends Stub
 	 * remove. The two differ in their operation names and in which exceptions they map: this one
 	 * has no ConstraintEx.
 	 */
-	public final void _opsw__remove(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.script.ServerScriptRef param_com_lanvezo_script_ServerScriptRef_1)
+	public final void _opsw__remove(java.util.HashMap params, com.lanvezo.script.ServerScriptRef param_com_lanvezo_script_ServerScriptRef_1)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -327,7 +327,7 @@ public final class __ServerScriptService_Stub extends Stub
 				InputStream in = null;
 				try	{
 					OutputStream out = (OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_script_ServerScriptRef",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					out.write_value(param_com_lanvezo_script_ServerScriptRef_1, serverScriptRefClass == null? ( serverScriptRefClass = classForName("com.lanvezo.script.ServerScriptRef")) : serverScriptRefClass);
 					_invoke(out);
 					return;
@@ -367,7 +367,7 @@ public final class __ServerScriptService_Stub extends Stub
 	/**
 	 * The create that takes only a value object. The server answers with an encoded byte array.
 	 */
-	public final byte[] _opsw__create(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.script.ServerScriptVO param_com_lanvezo_script_ServerScriptVO_1)
+	public final byte[] _opsw__create(java.util.HashMap params, com.lanvezo.script.ServerScriptVO param_com_lanvezo_script_ServerScriptVO_1)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -375,7 +375,7 @@ public final class __ServerScriptService_Stub extends Stub
 				InputStream in = null;
 				try	{
 					OutputStream out = (OutputStream)_request("J_opsw__create__java_util_HashMap__com_lanvezo_script_ServerScriptVO",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					out.write_value(param_com_lanvezo_script_ServerScriptVO_1, serverScriptVOClass == null? ( serverScriptVOClass = classForName("com.lanvezo.script.ServerScriptVO")) : serverScriptVOClass);
 					in = (InputStream)_invoke(out);
 					return (byte[]) in.read_value(byteArrayClass == null? ( byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -420,7 +420,7 @@ public final class __ServerScriptService_Stub extends Stub
 	 * The create that also takes a ScriptVersion and a String. Beyond the shorter create, it maps
 	 * NotFoundEx and UniqueVersionStringEx.
 	 */
-	public final byte[] _opsw__create(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.script.ServerScriptVO param_com_lanvezo_script_ServerScriptVO_1, com.lanvezo.script.ScriptVersion param_com_lanvezo_script_ScriptVersion_2, java.lang.String param_java_lang_String_3)
+	public final byte[] _opsw__create(java.util.HashMap params, com.lanvezo.script.ServerScriptVO param_com_lanvezo_script_ServerScriptVO_1, com.lanvezo.script.ScriptVersion param_com_lanvezo_script_ScriptVersion_2, java.lang.String param_java_lang_String_3)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -431,7 +431,7 @@ public final class __ServerScriptService_Stub extends Stub
 					// write_value, so a null String can be sent. A write_string call would not
 					// allow that.
 					OutputStream out = (OutputStream)_request("J_opsw__create__java_util_HashMap__com_lanvezo_script_ServerScriptVO__com_lanvezo_script_ScriptVersion__CORBA_WStringValue",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					out.write_value(param_com_lanvezo_script_ServerScriptVO_1, serverScriptVOClass == null? ( serverScriptVOClass = classForName("com.lanvezo.script.ServerScriptVO")) : serverScriptVOClass);
 					out.write_value(param_com_lanvezo_script_ScriptVersion_2, scriptVersionClass == null? ( scriptVersionClass = classForName("com.lanvezo.script.ScriptVersion")) : scriptVersionClass);
 					out.write_value(param_java_lang_String_3,stringClass == null? (stringClass = classForName("java.lang.String")): stringClass);
@@ -482,7 +482,7 @@ public final class __ServerScriptService_Stub extends Stub
 	 * Asks whether the object changed after the given Date. The Date is sent as a serialized
 	 * value, so its millisecond value is carried as is.
 	 */
-	public final boolean _opsw__modifiedSince(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.common.ModifierReference param_com_lanvezo_common_ModifierReference_1, java.util.Date param_java_util_Date_2)
+	public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference param_com_lanvezo_common_ModifierReference_1, java.util.Date param_java_util_Date_2)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -493,7 +493,7 @@ public final class __ServerScriptService_Stub extends Stub
 				org.omg.CORBA.portable.InputStream in = null;
 				try	{
 					OutputStream out = (OutputStream)_request("J_opsw__modifiedSince",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					out.write_value((Serializable)param_com_lanvezo_common_ModifierReference_1,modifierReferenceClass == null? ( modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
 					out.write_value(param_java_util_Date_2,dateClass == null? ( dateClass = classForName("java.util.Date")) : dateClass);
 					in = _invoke(out);
@@ -537,7 +537,7 @@ public final class __ServerScriptService_Stub extends Stub
 	 * Copies a folder node into a folder and returns the encoded result. The four-argument
 	 * overload adds an int, and it can also raise CopyEx.
 	 */
-	public final byte[] _opsw__copy(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.folder.FNodeReference param_com_lanvezo_folder_FNodeReference_1, com.lanvezo.folder.FolderRef param_com_lanvezo_folder_FolderRef_2)
+	public final byte[] _opsw__copy(java.util.HashMap params, com.lanvezo.folder.FNodeReference param_com_lanvezo_folder_FNodeReference_1, com.lanvezo.folder.FolderRef param_com_lanvezo_folder_FolderRef_2)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -547,7 +547,7 @@ public final class __ServerScriptService_Stub extends Stub
 					// This name differs from the four-argument copy only by the trailing "__long",
 					// which is what the server dispatches on.
 					OutputStream out = (OutputStream)_request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					out.write_value((Serializable)param_com_lanvezo_folder_FNodeReference_1,fNodeReferenceClass == null? ( fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
 					out.write_value(param_com_lanvezo_folder_FolderRef_2,folderRefClass == null? ( folderRefClass = classForName("com.lanvezo.folder.FolderRef")) : folderRefClass);
 					in = (InputStream)_invoke(out);
@@ -588,7 +588,7 @@ public final class __ServerScriptService_Stub extends Stub
 	/**
 	 * The int argument is sent after the folder reference. It is a 32-bit value on the wire.
 	 */
-	public final byte[] _opsw__copy(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.folder.FNodeReference param_com_lanvezo_folder_FNodeReference_1, com.lanvezo.folder.FolderRef param_com_lanvezo_folder_FolderRef_2, int param_int_3)
+	public final byte[] _opsw__copy(java.util.HashMap params, com.lanvezo.folder.FNodeReference param_com_lanvezo_folder_FNodeReference_1, com.lanvezo.folder.FolderRef param_com_lanvezo_folder_FolderRef_2, int param_int_3)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -596,7 +596,7 @@ public final class __ServerScriptService_Stub extends Stub
 				InputStream in = null;
 				try	{
 					OutputStream out = (OutputStream)_request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					out.write_value((Serializable)param_com_lanvezo_folder_FNodeReference_1,fNodeReferenceClass == null? ( fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
 					out.write_value(param_com_lanvezo_folder_FolderRef_2,folderRefClass == null? ( folderRefClass = classForName("com.lanvezo.folder.FolderRef")) : folderRefClass);
 					// The Java int goes out with write_long because an IDL long is 32 bits wide,
@@ -645,7 +645,7 @@ public final class __ServerScriptService_Stub extends Stub
 	 * Adds a version to a script and reads no result. UniqueVersionStringEx is mapped, so a
 	 * duplicate version string comes back as that typed exception.
 	 */
-	public final void _opsw__createScriptVersion(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.script.ScriptReference param_com_lanvezo_script_ScriptReference_1, com.lanvezo.script.ScriptVersion param_com_lanvezo_script_ScriptVersion_2, java.lang.String param_java_lang_String_3)
+	public final void _opsw__createScriptVersion(java.util.HashMap params, com.lanvezo.script.ScriptReference param_com_lanvezo_script_ScriptReference_1, com.lanvezo.script.ScriptVersion param_com_lanvezo_script_ScriptVersion_2, java.lang.String param_java_lang_String_3)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -653,7 +653,7 @@ public final class __ServerScriptService_Stub extends Stub
 				InputStream in = null;
 				try	{
 					OutputStream out = (OutputStream)_request("J_opsw__createScriptVersion",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					out.write_value((Serializable)param_com_lanvezo_script_ScriptReference_1,scriptReferenceClass == null? ( scriptReferenceClass = classForName("com.lanvezo.script.ScriptReference")) : scriptReferenceClass);
 					out.write_value(param_com_lanvezo_script_ScriptVersion_2,scriptVersionClass == null? ( scriptVersionClass = classForName("com.lanvezo.script.ScriptVersion")) : scriptVersionClass);
 					out.write_value(param_java_lang_String_3,stringClass == null? (stringClass = classForName("java.lang.String")): stringClass);
@@ -702,7 +702,7 @@ public final class __ServerScriptService_Stub extends Stub
 	 * Marks which version of a script is current. Only NotFoundEx and AuthorizationEx are mapped,
 	 * so any other application exception becomes UnexpectedException.
 	 */
-	public final void _opsw__setCurrentVersion(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.script.ScriptReference param_com_lanvezo_script_ScriptReference_1, java.lang.String param_java_lang_String_2)
+	public final void _opsw__setCurrentVersion(java.util.HashMap params, com.lanvezo.script.ScriptReference param_com_lanvezo_script_ScriptReference_1, java.lang.String param_java_lang_String_2)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -710,7 +710,7 @@ public final class __ServerScriptService_Stub extends Stub
 				InputStream in = null;
 				try	{
 					OutputStream out = (OutputStream)_request("J_opsw__setCurrentVersion",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					out.write_value((Serializable)param_com_lanvezo_script_ScriptReference_1,scriptReferenceClass == null? ( scriptReferenceClass = classForName("com.lanvezo.script.ScriptReference")) : scriptReferenceClass);
 					out.write_value(param_java_lang_String_2,stringClass == null? (stringClass = classForName("java.lang.String")): stringClass);
 					_invoke(out);
@@ -750,7 +750,7 @@ public final class __ServerScriptService_Stub extends Stub
 	 * Searches by Filter and returns the matching references in encoded form. A rejected filter
 	 * comes back as SearchException.
 	 */
-	public final byte[] _opsw__findServerScriptRefs(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.search.Filter param_com_lanvezo_search_Filter_1)
+	public final byte[] _opsw__findServerScriptRefs(java.util.HashMap params, com.lanvezo.search.Filter param_com_lanvezo_search_Filter_1)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -758,7 +758,7 @@ public final class __ServerScriptService_Stub extends Stub
 				InputStream in = null;
 				try	{
 					OutputStream out = (OutputStream)_request("J_opsw__findServerScriptRefs",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					out.write_value(param_com_lanvezo_search_Filter_1, filterClass == null? ( filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
 					in = (InputStream)_invoke(out);
 					return (byte[]) in.read_value(byteArrayClass == null? ( byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -796,7 +796,7 @@ public final class __ServerScriptService_Stub extends Stub
 	/**
 	 * Returns every version of a script in encoded form.
 	 */
-	public final byte[] _opsw__getAllScriptVersions(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.script.ScriptReference param_com_lanvezo_script_ScriptReference_1)
+	public final byte[] _opsw__getAllScriptVersions(java.util.HashMap params, com.lanvezo.script.ScriptReference param_com_lanvezo_script_ScriptReference_1)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -804,7 +804,7 @@ public final class __ServerScriptService_Stub extends Stub
 				InputStream in = null;
 				try	{
 					OutputStream out = (OutputStream)_request("J_opsw__getAllScriptVersions",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					out.write_value((Serializable)param_com_lanvezo_script_ScriptReference_1,scriptReferenceClass == null? ( scriptReferenceClass = classForName("com.lanvezo.script.ScriptReference")) : scriptReferenceClass);
 					in = (InputStream)_invoke(out);
 					return (byte[]) in.read_value(byteArrayClass == null? ( byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -843,7 +843,7 @@ public final class __ServerScriptService_Stub extends Stub
 	 * Takes an already-encoded byte array of references and returns the value objects encoded the
 	 * same way. Both directions use the byte array valuetype.
 	 */
-	public final byte[] _opsw__getServerScriptVOs(java.util.HashMap param_opsw_p_ctxHash, byte[] param___B_1)
+	public final byte[] _opsw__getServerScriptVOs(java.util.HashMap params, byte[] param___B_1)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -851,7 +851,7 @@ public final class __ServerScriptService_Stub extends Stub
 				InputStream in = null;
 				try	{
 					OutputStream out = (OutputStream)_request("J_opsw__getServerScriptVOs",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					// The input byte array and the result share one cached Class.
 					out.write_value(param___B_1, byteArrayClass == null? ( byteArrayClass = classForName("[B")) : byteArrayClass);
 					in = (InputStream)_invoke(out);
@@ -890,7 +890,7 @@ public final class __ServerScriptService_Stub extends Stub
 	/**
 	 * Fetches one version of a script, chosen by the String argument.
 	 */
-	public final byte[] _opsw__getScriptVersion(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.script.ScriptReference param_com_lanvezo_script_ScriptReference_1, java.lang.String param_java_lang_String_2)
+	public final byte[] _opsw__getScriptVersion(java.util.HashMap params, com.lanvezo.script.ScriptReference param_com_lanvezo_script_ScriptReference_1, java.lang.String param_java_lang_String_2)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -898,7 +898,7 @@ public final class __ServerScriptService_Stub extends Stub
 				InputStream in = null;
 				try	{
 					OutputStream out = (OutputStream)_request("J_opsw__getScriptVersion",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					out.write_value((Serializable)param_com_lanvezo_script_ScriptReference_1,scriptReferenceClass == null? ( scriptReferenceClass = classForName("com.lanvezo.script.ScriptReference")) : scriptReferenceClass);
 					out.write_value(param_java_lang_String_2,stringClass == null? (stringClass = classForName("java.lang.String")): stringClass);
 					in = (InputStream)_invoke(out);
@@ -937,7 +937,7 @@ public final class __ServerScriptService_Stub extends Stub
 	/**
 	 * Fetches the value object for one script reference in encoded form.
 	 */
-	public final byte[] _opsw__getServerScriptVO(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.script.ServerScriptRef param_com_lanvezo_script_ServerScriptRef_1)
+	public final byte[] _opsw__getServerScriptVO(java.util.HashMap params, com.lanvezo.script.ServerScriptRef param_com_lanvezo_script_ServerScriptRef_1)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -945,7 +945,7 @@ public final class __ServerScriptService_Stub extends Stub
 				InputStream in = null;
 				try	{
 					OutputStream out = (OutputStream)_request("J_opsw__getServerScriptVO",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					out.write_value(param_com_lanvezo_script_ServerScriptRef_1, serverScriptRefClass == null? ( serverScriptRefClass = classForName("com.lanvezo.script.ServerScriptRef")) : serverScriptRefClass);
 					in = (InputStream)_invoke(out);
 					return (byte[]) in.read_value(byteArrayClass == null? ( byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -983,7 +983,7 @@ public final class __ServerScriptService_Stub extends Stub
 	/**
 	 * Fetches the source of a script version as bytes. The String argument selects the version.
 	 */
-	public final byte[] _opsw__getSource(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.script.ScriptReference param_com_lanvezo_script_ScriptReference_1, java.lang.String param_java_lang_String_2)
+	public final byte[] _opsw__getSource(java.util.HashMap params, com.lanvezo.script.ScriptReference param_com_lanvezo_script_ScriptReference_1, java.lang.String param_java_lang_String_2)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -991,7 +991,7 @@ public final class __ServerScriptService_Stub extends Stub
 				InputStream in = null;
 				try	{
 					OutputStream out = (OutputStream)_request("J_opsw__getSource",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					out.write_value((Serializable)param_com_lanvezo_script_ScriptReference_1,scriptReferenceClass == null? ( scriptReferenceClass = classForName("com.lanvezo.script.ScriptReference")) : scriptReferenceClass);
 					out.write_value(param_java_lang_String_2,stringClass == null? (stringClass = classForName("java.lang.String")): stringClass);
 					in = (InputStream)_invoke(out);
@@ -1031,7 +1031,7 @@ public final class __ServerScriptService_Stub extends Stub
 	 * Starts a job for a stored script. NoCurrentVersionEx is mapped here, so running a script
 	 * that has no current version fails with that typed exception.
 	 */
-	public final byte[] _opsw__startServerScript(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.script.ServerScriptRef param_com_lanvezo_script_ServerScriptRef_1, com.lanvezo.script.ServerScriptJobArgs param_com_lanvezo_script_ServerScriptJobArgs_2, java.lang.String param_java_lang_String_3, com.lanvezo.job.JobNotification param_com_lanvezo_job_JobNotification_4, com.lanvezo.job.JobSchedule param_com_lanvezo_job_JobSchedule_5)
+	public final byte[] _opsw__startServerScript(java.util.HashMap params, com.lanvezo.script.ServerScriptRef param_com_lanvezo_script_ServerScriptRef_1, com.lanvezo.script.ServerScriptJobArgs param_com_lanvezo_script_ServerScriptJobArgs_2, java.lang.String param_java_lang_String_3, com.lanvezo.job.JobNotification param_com_lanvezo_job_JobNotification_4, com.lanvezo.job.JobSchedule param_com_lanvezo_job_JobSchedule_5)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -1041,7 +1041,7 @@ public final class __ServerScriptService_Stub extends Stub
 					// The six arguments go out in signature order: context, reference, args,
 					// String, notification, schedule.
 					OutputStream out = (OutputStream)_request("J_opsw__startServerScript",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					out.write_value(param_com_lanvezo_script_ServerScriptRef_1, serverScriptRefClass == null? ( serverScriptRefClass = classForName("com.lanvezo.script.ServerScriptRef")) : serverScriptRefClass);
 					out.write_value(param_com_lanvezo_script_ServerScriptJobArgs_2, serverScriptJobArgsClass == null? ( serverScriptJobArgsClass = classForName("com.lanvezo.script.ServerScriptJobArgs")) : serverScriptJobArgsClass);
 					out.write_value(param_java_lang_String_3,stringClass == null? (stringClass = classForName("java.lang.String")): stringClass);
@@ -1088,7 +1088,7 @@ public final class __ServerScriptService_Stub extends Stub
 	 * Reads the output a job produced on one server. NoServerResultEx is mapped for the case where
 	 * that server has no result.
 	 */
-	public final byte[] _opsw__getServerScriptJobOutput(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.job.JobRef param_com_lanvezo_job_JobRef_1, com.lanvezo.server.ServerRef param_com_lanvezo_server_ServerRef_2)
+	public final byte[] _opsw__getServerScriptJobOutput(java.util.HashMap params, com.lanvezo.job.JobRef param_com_lanvezo_job_JobRef_1, com.lanvezo.server.ServerRef param_com_lanvezo_server_ServerRef_2)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -1096,7 +1096,7 @@ public final class __ServerScriptService_Stub extends Stub
 				InputStream in = null;
 				try	{
 					OutputStream out = (OutputStream)_request("J_opsw__getServerScriptJobOutput",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					out.write_value(param_com_lanvezo_job_JobRef_1, jobRefClass == null? ( jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass);
 					out.write_value(param_com_lanvezo_server_ServerRef_2, serverRefClass == null? ( serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
 					in = (InputStream)_invoke(out);
@@ -1140,7 +1140,7 @@ public final class __ServerScriptService_Stub extends Stub
 	 * Starts a job from script text given inline instead of from a stored reference. The three
 	 * String arguments share one cached Class but keep their positions.
 	 */
-	public final byte[] _opsw__startAdhocServerScript(java.util.HashMap param_opsw_p_ctxHash, java.lang.String param_java_lang_String_1, java.lang.String param_java_lang_String_2, com.lanvezo.script.ServerScriptJobArgs param_com_lanvezo_script_ServerScriptJobArgs_3, java.lang.String param_java_lang_String_4, com.lanvezo.job.JobNotification param_com_lanvezo_job_JobNotification_5, com.lanvezo.job.JobSchedule param_com_lanvezo_job_JobSchedule_6)
+	public final byte[] _opsw__startAdhocServerScript(java.util.HashMap params, java.lang.String param_java_lang_String_1, java.lang.String param_java_lang_String_2, com.lanvezo.script.ServerScriptJobArgs param_com_lanvezo_script_ServerScriptJobArgs_3, java.lang.String param_java_lang_String_4, com.lanvezo.job.JobNotification param_com_lanvezo_job_JobNotification_5, com.lanvezo.job.JobSchedule param_com_lanvezo_job_JobSchedule_6)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -1148,7 +1148,7 @@ public final class __ServerScriptService_Stub extends Stub
 				InputStream in = null;
 				try	{
 					OutputStream out = (OutputStream)_request("J_opsw__startAdhocServerScript",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					// The first two Strings are written before the job args, and the third one
 					// after. Their order must match the server.
 					out.write_value(param_java_lang_String_1,stringClass == null? (stringClass = classForName("java.lang.String")): stringClass);
@@ -1195,7 +1195,7 @@ public final class __ServerScriptService_Stub extends Stub
 	/**
 	 * Returns the OS build plans tied to a script in encoded form.
 	 */
-	public final byte[] _opsw__getOSBuildPlans(java.util.HashMap param_opsw_p_ctxHash, com.lanvezo.script.ScriptReference param_com_lanvezo_script_ScriptReference_1)
+	public final byte[] _opsw__getOSBuildPlans(java.util.HashMap params, com.lanvezo.script.ScriptReference param_com_lanvezo_script_ScriptReference_1)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -1203,7 +1203,7 @@ public final class __ServerScriptService_Stub extends Stub
 				InputStream in = null;
 				try	{
 					OutputStream out = (OutputStream)_request("J_opsw__getOSBuildPlans",true);
-					out.write_value(param_opsw_p_ctxHash,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
+					out.write_value(params,hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")): hashMapClass);
 					out.write_value((Serializable)param_com_lanvezo_script_ScriptReference_1,scriptReferenceClass == null? ( scriptReferenceClass = classForName("com.lanvezo.script.ScriptReference")) : scriptReferenceClass);
 					in = (InputStream)_invoke(out);
 					return (byte[]) in.read_value(byteArrayClass == null? ( byteArrayClass = classForName("[B")) : byteArrayClass);

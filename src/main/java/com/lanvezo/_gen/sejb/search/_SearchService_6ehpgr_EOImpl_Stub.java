@@ -75,7 +75,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
         return _type_ids;
     }
 
-    public final byte[] _opsw__update(HashMap params, SearchRef searchref, SearchVO searchvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, SearchRef searchRef, SearchVO vo, boolean checkModified, boolean force)
         throws RemoteException
     {
         // Stays null until a reply or a retry fills it; every normal return goes through one of
@@ -95,12 +95,12 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     // Arguments are written in declaration order and must be read back in the same
                     // order on the server; changing the order or a type breaks the wire format.
                     out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
-                    out.write_value(searchref, _class$com$lanvezo$search$SearchRef != null ? _class$com$lanvezo$search$SearchRef : (_class$com$lanvezo$search$SearchRef = class$("com.lanvezo.search.SearchRef")));
-                    out.write_value(searchvo, _class$com$lanvezo$search$SearchVO != null ? _class$com$lanvezo$search$SearchVO : (_class$com$lanvezo$search$SearchVO = class$("com.lanvezo.search.SearchVO")));
+                    out.write_value(searchRef, _class$com$lanvezo$search$SearchRef != null ? _class$com$lanvezo$search$SearchRef : (_class$com$lanvezo$search$SearchRef = class$("com.lanvezo.search.SearchRef")));
+                    out.write_value(vo, _class$com$lanvezo$search$SearchVO != null ? _class$com$lanvezo$search$SearchVO : (_class$com$lanvezo$search$SearchVO = class$("com.lanvezo.search.SearchVO")));
                     // The two flags go out as plain CORBA booleans after the value types, so they
                     // are not null-checked or boxed.
-                    out.write_boolean(flag);
-                    out.write_boolean(flag1);
+                    out.write_boolean(checkModified);
+                    out.write_boolean(force);
                     in = (InputStream)_invoke(out);
                     // The result arrives as a byte array value type; the double cast is redundant
                     // but harmless.
@@ -142,7 +142,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 // Reached only when RemarshalException was caught: the ORB asked for the request
                 // to be sent again, so the whole call is repeated recursively with the same
                 // arguments and its result becomes this call's result.
-                result = _opsw__update(params, searchref, searchvo, flag, flag1);
+                result = _opsw__update(params, searchRef, vo, checkModified, force);
                 // The recursive call already completed the retry, so the loop never runs a second
                 // pass; the do-while only gives break a target.
                 break;
@@ -181,7 +181,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
      * Sends the remove request with no reply value; only the server's exception, if any, is read
      * back.
      */
-    public final void _opsw__remove(HashMap params, SearchRef searchref)
+    public final void _opsw__remove(HashMap params, SearchRef searchRef)
         throws RemoteException
     {
         try
@@ -193,7 +193,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__remove", true);
                     out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
-                    out.write_value(searchref, _class$com$lanvezo$search$SearchRef != null ? _class$com$lanvezo$search$SearchRef : (_class$com$lanvezo$search$SearchRef = class$("com.lanvezo.search.SearchRef")));
+                    out.write_value(searchRef, _class$com$lanvezo$search$SearchRef != null ? _class$com$lanvezo$search$SearchRef : (_class$com$lanvezo$search$SearchRef = class$("com.lanvezo.search.SearchRef")));
                     // The returned stream is not kept, so the finally block releases a null reply
                     // on success.
                     _invoke(out);
@@ -218,7 +218,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 }
                 // Retry after a remarshal request; a remove that partly ran on the server before
                 // the remarshal would be sent again.
-                _opsw__remove(params, searchref);
+                _opsw__remove(params, searchRef);
                 break;
             } while(true);
         }
@@ -236,7 +236,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
      * Creates a record from the value object; the server returns its answer as an opaque byte
      * array.
      */
-    public final byte[] _opsw__create(HashMap params, SearchVO searchvo)
+    public final byte[] _opsw__create(HashMap params, SearchVO searchVO)
         throws RemoteException
     {
         byte[] result = null;
@@ -249,7 +249,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__create", true);
                     out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
-                    out.write_value(searchvo, _class$com$lanvezo$search$SearchVO != null ? _class$com$lanvezo$search$SearchVO : (_class$com$lanvezo$search$SearchVO = class$("com.lanvezo.search.SearchVO")));
+                    out.write_value(searchVO, _class$com$lanvezo$search$SearchVO != null ? _class$com$lanvezo$search$SearchVO : (_class$com$lanvezo$search$SearchVO = class$("com.lanvezo.search.SearchVO")));
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
@@ -275,7 +275,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__create(params, searchvo);
+                result = _opsw__create(params, searchVO);
                 break;
             } while(true);
         }
@@ -294,7 +294,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
      * Queries report SearchException and AuthorizationException only, unlike the write operations,
      * which map the common value exceptions.
      */
-    public final byte[] _opsw__getSearchableAttributes(HashMap params, String s)
+    public final byte[] _opsw__getSearchableAttributes(HashMap params, String type)
         throws RemoteException
     {
         byte[] result = null;
@@ -307,7 +307,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getSearchableAttributes", true);
                     out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
-                    out.write_value(s, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(type, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
@@ -327,7 +327,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__getSearchableAttributes(params, s);
+                result = _opsw__getSearchableAttributes(params, type);
                 break;
             } while(true);
         }
@@ -342,7 +342,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
         return result;
     }
 
-    public final byte[] _opsw__getSearchableAttributeOperators(HashMap params, String s, String s1)
+    public final byte[] _opsw__getSearchableAttributeOperators(HashMap params, String type, String attribute)
         throws RemoteException
     {
         byte[] result = null;
@@ -355,8 +355,8 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getSearchableAttributeOperators", true);
                     out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
-                    out.write_value(s, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
-                    out.write_value(s1, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(type, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(attribute, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
@@ -376,7 +376,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__getSearchableAttributeOperators(params, s, s1);
+                result = _opsw__getSearchableAttributeOperators(params, type, attribute);
                 break;
             } while(true);
         }
@@ -391,7 +391,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
         return result;
     }
 
-    public final byte[] _opsw__getSearchableAttributeLookupValues(HashMap params, String s, String s1, int i)
+    public final byte[] _opsw__getSearchableAttributeLookupValues(HashMap params, String type, String attribute, int maxValues)
         throws RemoteException
     {
         byte[] result = null;
@@ -404,11 +404,11 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getSearchableAttributeLookupValues", true);
                     out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
-                    out.write_value(s, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
-                    out.write_value(s1, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(type, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(attribute, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     // The int goes out as a CORBA long, which is 32 bits, so the full Java int
                     // range survives unchanged.
-                    out.write_long(i);
+                    out.write_long(maxValues);
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
@@ -428,7 +428,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__getSearchableAttributeLookupValues(params, s, s1, i);
+                result = _opsw__getSearchableAttributeLookupValues(params, type, attribute, maxValues);
                 break;
             } while(true);
         }
@@ -443,7 +443,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
         return result;
     }
 
-    public final byte[] _opsw__getReadAccessSQL(HashMap params, String s)
+    public final byte[] _opsw__getReadAccessSQL(HashMap params, String objectType)
         throws RemoteException
     {
         byte[] result = null;
@@ -456,7 +456,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getReadAccessSQL", true);
                     out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
-                    out.write_value(s, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(objectType, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
@@ -476,7 +476,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__getReadAccessSQL(params, s);
+                result = _opsw__getReadAccessSQL(params, objectType);
                 break;
             } while(true);
         }
@@ -491,7 +491,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
         return result;
     }
 
-    public final byte[] _opsw__getStringResults(HashMap params, String s, String s1, int i)
+    public final byte[] _opsw__getStringResults(HashMap params, String filterSQL, String sourceObjectTable, int maxRowsReturned)
         throws RemoteException
     {
         byte[] result = null;
@@ -504,10 +504,10 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getStringResults", true);
                     out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
-                    out.write_value(s, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
-                    out.write_value(s1, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(filterSQL, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(sourceObjectTable, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     // Same 32-bit mapping as above: an int written with write_long is not widened.
-                    out.write_long(i);
+                    out.write_long(maxRowsReturned);
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
@@ -527,7 +527,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__getStringResults(params, s, s1, i);
+                result = _opsw__getStringResults(params, filterSQL, sourceObjectTable, maxRowsReturned);
                 break;
             } while(true);
         }
@@ -643,7 +643,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
      * The input byte array is sent as a value type, so a null array is allowed on the wire and
      * comes through as null.
      */
-    public final byte[] _opsw__getSearchVOs(HashMap params, byte abyte0[])
+    public final byte[] _opsw__getSearchVOs(HashMap params, byte searchRefs[])
         throws RemoteException
     {
         byte[] result = null;
@@ -656,7 +656,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getSearchVOs", true);
                     out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
-                    out.write_value(abyte0, _class$$B != null ? _class$$B : (_class$$B = class$("[B")));
+                    out.write_value(searchRefs, _class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
@@ -678,7 +678,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__getSearchVOs(params, abyte0);
+                result = _opsw__getSearchVOs(params, searchRefs);
                 break;
             } while(true);
         }
@@ -738,7 +738,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
         return result;
     }
 
-    public final byte[] _opsw__findObjRefs(HashMap params, String s, String s1)
+    public final byte[] _opsw__findObjRefs(HashMap params, String filterSQL, String objectType)
         throws RemoteException
     {
         byte[] result = null;
@@ -754,8 +754,8 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                     // arguments map to CORBA WStringValue.
                     OutputStream out = (OutputStream)_request("J_opsw__findObjRefs__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
                     out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
-                    out.write_value(s, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
-                    out.write_value(s1, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(filterSQL, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(objectType, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
@@ -775,7 +775,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__findObjRefs(params, s, s1);
+                result = _opsw__findObjRefs(params, filterSQL, objectType);
                 break;
             } while(true);
         }
@@ -840,7 +840,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
         return result;
     }
 
-    public final byte[] _opsw__getSearchVO(HashMap params, SearchRef searchref)
+    public final byte[] _opsw__getSearchVO(HashMap params, SearchRef searchRef)
         throws RemoteException
     {
         byte[] result = null;
@@ -853,7 +853,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getSearchVO", true);
                     out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
-                    out.write_value(searchref, _class$com$lanvezo$search$SearchRef != null ? _class$com$lanvezo$search$SearchRef : (_class$com$lanvezo$search$SearchRef = class$("com.lanvezo.search.SearchRef")));
+                    out.write_value(searchRef, _class$com$lanvezo$search$SearchRef != null ? _class$com$lanvezo$search$SearchRef : (_class$com$lanvezo$search$SearchRef = class$("com.lanvezo.search.SearchRef")));
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
@@ -875,7 +875,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__getSearchVO(params, searchref);
+                result = _opsw__getSearchVO(params, searchRef);
                 break;
             } while(true);
         }
@@ -890,7 +890,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
         return result;
     }
 
-    public final byte[] _opsw__findSearchRef(HashMap params, String s)
+    public final byte[] _opsw__findSearchRef(HashMap params, String recipeName)
         throws RemoteException
     {
         byte[] result = null;
@@ -903,7 +903,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__findSearchRef", true);
                     out.write_value(params, _class$java$util$HashMap != null ? _class$java$util$HashMap : (_class$java$util$HashMap = class$("java.util.HashMap")));
-                    out.write_value(s, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(recipeName, _class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(_class$$B != null ? _class$$B : (_class$$B = class$("[B")));
                     break;
@@ -925,7 +925,7 @@ public final class _SearchService_6ehpgr_EOImpl_Stub extends Stub implements _Se
                 {
                     _releaseReply(((org.omg.CORBA.portable.InputStream) (in)));
                 }
-                result = _opsw__findSearchRef(params, s);
+                result = _opsw__findSearchRef(params, recipeName);
                 break;
             } while(true);
         }

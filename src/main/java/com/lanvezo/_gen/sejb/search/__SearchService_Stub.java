@@ -41,7 +41,7 @@ public final class __SearchService_Stub extends Stub
         return _type_ids;
     }
 
-    public final byte[] _opsw__update(HashMap ctx, SearchRef ref, SearchVO vo, boolean runThroughWorkflow, boolean withoutAudit)
+    public final byte[] _opsw__update(HashMap params, SearchRef ref, SearchVO vo, boolean runThroughWorkflow, boolean withoutAudit)
         throws RemoteException
     {
         try
@@ -60,7 +60,7 @@ public final class __SearchService_Stub extends Stub
                     // null and both load the class, which is harmless because Class.forName
                     // returns the same Class. Here the value is written with its declared type,
                     // HashMap, so a null ctx is sent as a null value.
-                    $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(ref, searchRefClass == null ? (searchRefClass = loadClass("com.lanvezo.search.SearchRef")) : searchRefClass);
                     $out.write_value(vo, searchVOClass == null ? (searchVOClass = loadClass("com.lanvezo.search.SearchVO")) : searchVOClass);
                     // Booleans are primitives and go on the wire without a value header. Their
@@ -96,7 +96,7 @@ public final class __SearchService_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    byte[] _result = _opsw__update(ctx, ref, vo, runThroughWorkflow, withoutAudit);
+                    byte[] _result = _opsw__update(params, ref, vo, runThroughWorkflow, withoutAudit);
                     return _result;
                 }
                 finally
@@ -136,7 +136,7 @@ public final class __SearchService_Stub extends Stub
      * Void operation: nothing is read on success, so $in stays null unless a user exception
      * arrives.
      */
-    public final void _opsw__remove(HashMap ctx, SearchRef ref)
+    public final void _opsw__remove(HashMap params, SearchRef ref)
         throws RemoteException
     {
         try
@@ -147,7 +147,7 @@ public final class __SearchService_Stub extends Stub
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remove", true);
-                    $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(ref, searchRefClass == null ? (searchRefClass = loadClass("com.lanvezo.search.SearchRef")) : searchRefClass);
                     _invoke($out);
                 }
@@ -168,7 +168,7 @@ public final class __SearchService_Stub extends Stub
                 {
                     // On retry the recursive call performs the whole operation itself, and control
                     // then reaches the shared return below.
-                    _opsw__remove(ctx, ref);
+                    _opsw__remove(params, ref);
                 }
                 finally
                 {
@@ -187,7 +187,7 @@ public final class __SearchService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__create(HashMap ctx, SearchVO vo)
+    public final byte[] _opsw__create(HashMap params, SearchVO vo)
         throws RemoteException
     {
         try
@@ -198,7 +198,7 @@ public final class __SearchService_Stub extends Stub
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__create", true);
-                    $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(vo, searchVOClass == null ? (searchVOClass = loadClass("com.lanvezo.search.SearchVO")) : searchVOClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                     byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -221,7 +221,7 @@ public final class __SearchService_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    byte[] _result = _opsw__create(ctx, vo);
+                    byte[] _result = _opsw__create(params, vo);
                     return _result;
                 }
                 finally
@@ -240,7 +240,7 @@ public final class __SearchService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getSearchableAttributes(HashMap ctx, String secondaryType)
+    public final byte[] _opsw__getSearchableAttributes(HashMap params, String secondaryType)
         throws RemoteException
     {
         try
@@ -251,7 +251,7 @@ public final class __SearchService_Stub extends Stub
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSearchableAttributes", true);
-                    $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(secondaryType, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                     byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -270,7 +270,7 @@ public final class __SearchService_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    byte[] _result = _opsw__getSearchableAttributes(ctx, secondaryType);
+                    byte[] _result = _opsw__getSearchableAttributes(params, secondaryType);
                     return _result;
                 }
                 finally
@@ -289,7 +289,7 @@ public final class __SearchService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getSearchableAttributeOperators(HashMap ctx, String attributeName, String secondarySearchType)
+    public final byte[] _opsw__getSearchableAttributeOperators(HashMap params, String attributeName, String secondarySearchType)
         throws RemoteException
     {
         try
@@ -300,7 +300,7 @@ public final class __SearchService_Stub extends Stub
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSearchableAttributeOperators", true);
-                    $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(attributeName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     $out.write_value(secondarySearchType, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
@@ -320,7 +320,7 @@ public final class __SearchService_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    byte[] _result = _opsw__getSearchableAttributeOperators(ctx, attributeName, secondarySearchType);
+                    byte[] _result = _opsw__getSearchableAttributeOperators(params, attributeName, secondarySearchType);
                     return _result;
                 }
                 finally
@@ -339,7 +339,7 @@ public final class __SearchService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getSearchableAttributeLookupValues(HashMap ctx, String attributeName, String secondarySearchType, int maxResults)
+    public final byte[] _opsw__getSearchableAttributeLookupValues(HashMap params, String attributeName, String secondarySearchType, int maxResults)
         throws RemoteException
     {
         try
@@ -350,7 +350,7 @@ public final class __SearchService_Stub extends Stub
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSearchableAttributeLookupValues", true);
-                    $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(attributeName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     $out.write_value(secondarySearchType, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     // An int is sent with write_long because an IDL long is 32 bits. This is not a
@@ -374,7 +374,7 @@ public final class __SearchService_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    byte[] _result = _opsw__getSearchableAttributeLookupValues(ctx, attributeName, secondarySearchType, maxResults);
+                    byte[] _result = _opsw__getSearchableAttributeLookupValues(params, attributeName, secondarySearchType, maxResults);
                     return _result;
                 }
                 finally
@@ -393,7 +393,7 @@ public final class __SearchService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getReadAccessSQL(HashMap ctx, String secondarySearchType)
+    public final byte[] _opsw__getReadAccessSQL(HashMap params, String secondarySearchType)
         throws RemoteException
     {
         try
@@ -404,7 +404,7 @@ public final class __SearchService_Stub extends Stub
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getReadAccessSQL", true);
-                    $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(secondarySearchType, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                     byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -423,7 +423,7 @@ public final class __SearchService_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    byte[] _result = _opsw__getReadAccessSQL(ctx, secondarySearchType);
+                    byte[] _result = _opsw__getReadAccessSQL(params, secondarySearchType);
                     return _result;
                 }
                 finally
@@ -442,7 +442,7 @@ public final class __SearchService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getStringResults(HashMap ctx, String secondarySearchType, String valueType, int maxResults)
+    public final byte[] _opsw__getStringResults(HashMap params, String secondarySearchType, String valueType, int maxResults)
         throws RemoteException
     {
         try
@@ -453,7 +453,7 @@ public final class __SearchService_Stub extends Stub
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getStringResults", true);
-                    $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(secondarySearchType, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     $out.write_value(valueType, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     $out.write_long(maxResults);
@@ -474,7 +474,7 @@ public final class __SearchService_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    byte[] _result = _opsw__getStringResults(ctx, secondarySearchType, valueType, maxResults);
+                    byte[] _result = _opsw__getStringResults(params, secondarySearchType, valueType, maxResults);
                     return _result;
                 }
                 finally
@@ -493,7 +493,7 @@ public final class __SearchService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__findAllSearchRefs(HashMap ctx)
+    public final byte[] _opsw__findAllSearchRefs(HashMap params)
         throws RemoteException
     {
         try
@@ -504,7 +504,7 @@ public final class __SearchService_Stub extends Stub
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findAllSearchRefs", true);
-                    $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                     byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
@@ -520,7 +520,7 @@ public final class __SearchService_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    byte[] _result = _opsw__findAllSearchRefs(ctx);
+                    byte[] _result = _opsw__findAllSearchRefs(params);
                     return _result;
                 }
                 finally
@@ -539,7 +539,7 @@ public final class __SearchService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getFilterSQL(HashMap ctx, Filter filter)
+    public final byte[] _opsw__getFilterSQL(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -550,7 +550,7 @@ public final class __SearchService_Stub extends Stub
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getFilterSQL", true);
-                    $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                     byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -569,7 +569,7 @@ public final class __SearchService_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    byte[] _result = _opsw__getFilterSQL(ctx, filter);
+                    byte[] _result = _opsw__getFilterSQL(params, filter);
                     return _result;
                 }
                 finally
@@ -588,7 +588,7 @@ public final class __SearchService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getSearchVOs(HashMap ctx, byte encSearchRefs[])
+    public final byte[] _opsw__getSearchVOs(HashMap params, byte encSearchRefs[])
         throws RemoteException
     {
         try
@@ -599,7 +599,7 @@ public final class __SearchService_Stub extends Stub
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSearchVOs", true);
-                    $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // The byte array argument uses the same cached "[B" class as the results.
                     $out.write_value(encSearchRefs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
@@ -621,7 +621,7 @@ public final class __SearchService_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    byte[] _result = _opsw__getSearchVOs(ctx, encSearchRefs);
+                    byte[] _result = _opsw__getSearchVOs(params, encSearchRefs);
                     return _result;
                 }
                 finally
@@ -640,7 +640,7 @@ public final class __SearchService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getSearchableTypes(HashMap ctx)
+    public final byte[] _opsw__getSearchableTypes(HashMap params)
         throws RemoteException
     {
         try
@@ -651,7 +651,7 @@ public final class __SearchService_Stub extends Stub
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSearchableTypes", true);
-                    $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                     byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
@@ -667,7 +667,7 @@ public final class __SearchService_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    byte[] _result = _opsw__getSearchableTypes(ctx);
+                    byte[] _result = _opsw__getSearchableTypes(params);
                     return _result;
                 }
                 finally
@@ -686,7 +686,7 @@ public final class __SearchService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__findObjRefs(HashMap ctx, String valueType, String secondaryType)
+    public final byte[] _opsw__findObjRefs(HashMap params, String valueType, String secondaryType)
         throws RemoteException
     {
         try
@@ -700,7 +700,7 @@ public final class __SearchService_Stub extends Stub
                     // parameter types, so the two findObjRefs variants reach different server
                     // operations. The suffixes must match the server exactly.
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findObjRefs__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
-                    $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(valueType, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     $out.write_value(secondaryType, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
@@ -720,7 +720,7 @@ public final class __SearchService_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    byte[] _result = _opsw__findObjRefs(ctx, valueType, secondaryType);
+                    byte[] _result = _opsw__findObjRefs(params, valueType, secondaryType);
                     return _result;
                 }
                 finally
@@ -739,7 +739,7 @@ public final class __SearchService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__findObjRefs(HashMap ctx, Filter filter)
+    public final byte[] _opsw__findObjRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -751,7 +751,7 @@ public final class __SearchService_Stub extends Stub
                 {
                     // Mangled name for the Filter overload; see the other findObjRefs.
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findObjRefs__java_util_HashMap__com_lanvezo_search_Filter", true);
-                    $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                     byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -770,7 +770,7 @@ public final class __SearchService_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    byte[] _result = _opsw__findObjRefs(ctx, filter);
+                    byte[] _result = _opsw__findObjRefs(params, filter);
                     return _result;
                 }
                 finally
@@ -789,7 +789,7 @@ public final class __SearchService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getSearchVO(HashMap ctx, SearchRef ref)
+    public final byte[] _opsw__getSearchVO(HashMap params, SearchRef ref)
         throws RemoteException
     {
         try
@@ -800,7 +800,7 @@ public final class __SearchService_Stub extends Stub
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSearchVO", true);
-                    $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(ref, searchRefClass == null ? (searchRefClass = loadClass("com.lanvezo.search.SearchRef")) : searchRefClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                     byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -821,7 +821,7 @@ public final class __SearchService_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    byte[] _result = _opsw__getSearchVO(ctx, ref);
+                    byte[] _result = _opsw__getSearchVO(params, ref);
                     return _result;
                 }
                 finally
@@ -840,7 +840,7 @@ public final class __SearchService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__findSearchRef(HashMap ctx, String name)
+    public final byte[] _opsw__findSearchRef(HashMap params, String name)
         throws RemoteException
     {
         try
@@ -851,7 +851,7 @@ public final class __SearchService_Stub extends Stub
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findSearchRef", true);
-                    $out.write_value(ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(name, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                     byte $result[] = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -872,7 +872,7 @@ public final class __SearchService_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    byte[] _result = _opsw__findSearchRef(ctx, name);
+                    byte[] _result = _opsw__findSearchRef(params, name);
                     return _result;
                 }
                 finally

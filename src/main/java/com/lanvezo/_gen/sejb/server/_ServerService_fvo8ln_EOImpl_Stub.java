@@ -175,7 +175,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
          * The map is sent by value, so changes the server makes to it are not seen in the caller's
          * map.
          */
-        public final byte[] _opsw__getCustAttrKeys (java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference) throws java.rmi.RemoteException
+        public final byte[] _opsw__getCustAttrKeys (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference) throws java.rmi.RemoteException
         {
           try {
             try {
@@ -188,7 +188,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // Arguments are written in declaration order, and the server reads them back
                     // in that same order. Reordering these writes breaks the call even though it
                     // still compiles.
-                    _os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value needs a Serializable. The cast fails here, before anything is
                     // sent, if the reference's class does not implement it.
                     _os.write_value((java.io.Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -216,7 +216,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 }
                 catch (org.omg.CORBA.portable.RemarshalException _rm) {
                     // the request has to be sent again
-                    return _opsw__getCustAttrKeys (map, reference);
+                    return _opsw__getCustAttrKeys (params, reference);
                 } finally {
                     // Releases the reply stream on every path: on success, on a mapped exception
                     // and on a retry. It is null when the request failed before any reply was
@@ -252,7 +252,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
          * Same as the two-argument form, but with a scope string sent as a third value. The scope
          * may be null, since it travels as a nullable value.
          */
-        public final byte[] _opsw__getCustAttrKeys (java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String scope) throws java.rmi.RemoteException
+        public final byte[] _opsw__getCustAttrKeys (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String scope) throws java.rmi.RemoteException
         {
           try {
             try {
@@ -261,7 +261,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // The scope parameter shows up in the operation name as a CORBA wide-string
                     // value, which is what separates this overload from the one without a scope.
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    _os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value((java.io.Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // Written last because the server expects the scope after the reference.
                     _os.write_value(scope, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -284,7 +284,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // Sends the whole request again with the same arguments. The ORB asked for
                     // this, for example after the target moved. Each retry builds a new request,
                     // and there is no limit on the number of retries.
-                    return _opsw__getCustAttrKeys (map, reference, scope);
+                    return _opsw__getCustAttrKeys (params, reference, scope);
                 } finally {
                     this._releaseReply(_is);
                 }
@@ -300,14 +300,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
          * Removes the custom attributes held under the given reference and scope. Nothing comes
          * back on success; failures surface as exceptions.
          */
-        public final void _opsw__clearCustAttrs (java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String scope) throws java.rmi.RemoteException
+        public final void _opsw__clearCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String scope) throws java.rmi.RemoteException
         {
           try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    _os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value((java.io.Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     _os.write_value(scope, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The reply stream is not kept because there is no return value. On success
@@ -329,7 +329,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 catch (org.omg.CORBA.portable.RemarshalException _rm) {
                     // After a retry the method returns normally once the repeated call completes.
                     // Exceptions from the repeated call propagate from there.
-                    _opsw__clearCustAttrs (map, reference, scope);
+                    _opsw__clearCustAttrs (params, reference, scope);
                 } finally {
                     this._releaseReply(_is);
                 }
@@ -345,14 +345,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
          * Overload without a scope, sent as a separate operation, so the server may apply its own
          * default scope.
          */
-        public final void _opsw__clearCustAttrs (java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference) throws java.rmi.RemoteException
+        public final void _opsw__clearCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference) throws java.rmi.RemoteException
         {
           try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    _os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value((java.io.Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     this._invoke(_os);
                 }
@@ -369,7 +369,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         throw new UnexpectedException(_id);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                    _opsw__clearCustAttrs (map, reference);
+                    _opsw__clearCustAttrs (params, reference);
                 } finally {
                     this._releaseReply(_is);
                 }
@@ -385,14 +385,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
          * Removes one custom attribute key within a scope. Both strings are sent as separate
          * nullable values, key first and scope second.
          */
-        public final void _opsw__removeCustAttr (java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String key, java.lang.String scope) throws java.rmi.RemoteException
+        public final void _opsw__removeCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String key, java.lang.String scope) throws java.rmi.RemoteException
         {
           try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value((java.io.Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // Key goes before scope. Swapping these two writes would still compile,
                     // because both are strings, but the server would read the values in the wrong
@@ -416,7 +416,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 catch (org.omg.CORBA.portable.RemarshalException _rm) {
                     // Retries with the identical key and scope. A removal that already took effect
                     // before the remarshal request is sent again.
-                    _opsw__removeCustAttr (map, reference, key, scope);
+                    _opsw__removeCustAttr (params, reference, key, scope);
                 } finally {
                     this._releaseReply(_is);
                 }
@@ -433,7 +433,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * ServerService bean. Possible outcomes are IllegalValueException, NotFoundException and
      * AuthorizationException, or a RemoteException for transport failures.
      */
-    public final void _opsw__removeCustAttr(HashMap customAttributes, CustomAttributeReference cref, String name)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference cref, String name)
         throws RemoteException
     {
         try {
@@ -447,7 +447,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 // Each class$... field starts as null and is filled on first use. Racing threads
                 // may resolve the same Class twice, which does no harm because they store the same
                 // value.
-                __out.write_value(customAttributes, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                __out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The cast makes the argument fit write_value's Serializable parameter. The order
                 // of the writes must match the order the skeleton reads them for this operation
                 // name.
@@ -474,7 +474,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 // A RemarshalException means the ORB wants the request sent again, so the call
                 // repeats itself with the same arguments. Nothing limits how often this recursion
                 // can happen.
-                _opsw__removeCustAttr(customAttributes, cref, name);
+                _opsw__removeCustAttr(params, cref, name);
             } finally {
                 // This runs on every path. __in is still null after a void call that succeeds, and
                 // it is set only when an ApplicationException arrives, so the reply stream is
@@ -495,7 +495,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * This sets attributes within the given namespace. It can raise the same exceptions as
      * removal, plus NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs(HashMap customAttributes, CustomAttributeReference cref, String namespace, ModifiableMap attributes)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference cref, String namespace, ModifiableMap attributes)
         throws RemoteException
     {
         try {
@@ -505,7 +505,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 // extra CORBA_WStringValue. Renaming either one breaks the pairing with the
                 // server.
                 OutputStream __out = (OutputStream)_request( "J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                __out.write_value(customAttributes, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                __out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 __out.write_value((Serializable) cref , class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                 __out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 __out.write_value(attributes, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
@@ -524,7 +524,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 throw new UnexpectedException(id);
             } catch(RemarshalException re) {
                 // A remarshal request sends the call again to this same four-argument overload.
-                _opsw__setCustAttrs(customAttributes, cref, namespace, attributes);
+                _opsw__setCustAttrs(params, cref, namespace, attributes);
             } finally {
                 _releaseReply(__in);
             }
@@ -540,14 +540,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     /**
      * This overload has no namespace argument. Its error set matches the overload that takes one.
      */
-    public final void _opsw__setCustAttrs(HashMap customAttributes, CustomAttributeReference cref, ModifiableMap attributes)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference cref, ModifiableMap attributes)
         throws RemoteException
     {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream)_request( "J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                __out.write_value(customAttributes, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                __out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 __out.write_value((Serializable) cref , class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                 __out.write_value(attributes, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                 _invoke(__out);
@@ -565,7 +565,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 throw new UnexpectedException(id);
             } catch(RemarshalException re) {
                 // The retry keeps the three-argument form so that the same operation is resent.
-                _opsw__setCustAttrs(customAttributes, cref, attributes);
+                _opsw__setCustAttrs(params, cref, attributes);
             } finally {
                 _releaseReply(__in);
             }
@@ -579,14 +579,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     /**
      * This returns the stored value as bytes. The caller turns those bytes into an object.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap customAttributes, CustomAttributeReference cref, String key, boolean searchExtended)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference cref, String key, boolean searchExtended)
         throws RemoteException
     {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream)_request( "J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                __out.write_value(customAttributes, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                __out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 __out.write_value((Serializable) cref , class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                 __out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 // The boolean is written as a plain primitive, not as a value type, so no class is
@@ -611,7 +611,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
             } catch(RemarshalException re) {
                 // The result of the retry is returned directly, and this call's finally block
                 // still releases its own stream.
-                return _opsw__getCustAttrs(customAttributes, cref, key, searchExtended);
+                return _opsw__getCustAttrs(params, cref, key, searchExtended);
             } finally {
                 _releaseReply(__in);
             }
@@ -626,14 +626,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * This form adds a namespace before the key. Both strings are written in parameter order,
      * namespace first.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap customAttributes, CustomAttributeReference cref, String namespace, String key, boolean searchExtended)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference cref, String namespace, String key, boolean searchExtended)
         throws RemoteException
     {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream)_request( "J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                __out.write_value(customAttributes, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                __out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 __out.write_value((Serializable) cref , class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                 __out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 __out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -653,7 +653,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     throw (AuthorizationException)__in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                 throw new UnexpectedException(id);
             } catch(RemarshalException re) {
-                return _opsw__getCustAttrs(customAttributes, cref, namespace, key, searchExtended);
+                return _opsw__getCustAttrs(params, cref, namespace, key, searchExtended);
             } finally {
                 _releaseReply(__in);
             }
@@ -669,7 +669,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * flags. Remote ConstraintException, ModifiedException, NotFoundException and
      * AuthorizationException reach the caller as themselves.
      */
-    public final byte[] _opsw__update(HashMap params, ServerRef serverref, ServerVO servervo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, ServerRef serverRef, ServerVO serverVO, boolean ignoreModified, boolean ignoreConstraints)
         throws RemoteException
     {
         try
@@ -685,12 +685,12 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // The write order here is the wire order. Reordering or adding a write without
                     // the same change on the server shifts every later argument.
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value(serverref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
-                    outputstream.write_value(servervo, class$com$lanvezo$server$ServerVO == null ? (class$com$lanvezo$server$ServerVO = class$("com.lanvezo.server.ServerVO")) : class$com$lanvezo$server$ServerVO);
+                    outputstream.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
+                    outputstream.write_value(serverVO, class$com$lanvezo$server$ServerVO == null ? (class$com$lanvezo$server$ServerVO = class$("com.lanvezo.server.ServerVO")) : class$com$lanvezo$server$ServerVO);
                     // The booleans go as raw primitives, not valuetypes, so they cannot be null
                     // and carry no type information.
-                    outputstream.write_boolean(flag);
-                    outputstream.write_boolean(flag1);
+                    outputstream.write_boolean(ignoreModified);
+                    outputstream.write_boolean(ignoreConstraints);
                     inputstream = (InputStream)_invoke(outputstream);
                     // The result comes back as a valuetype, so a null byte[] from the server
                     // arrives as null rather than as an empty array.
@@ -719,7 +719,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 catch(RemarshalException remarshalexception)
                 {
                     // the ORB asked for the request to be sent again
-                    return _opsw__update(params, serverref, servervo, flag, flag1);
+                    return _opsw__update(params, serverRef, serverVO, ignoreModified, ignoreConstraints);
                 }
                 finally
                 {
@@ -746,7 +746,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * InvalidParameterException, NotFoundException and AuthorizationException are rethrown as
      * themselves.
      */
-    public final byte[] _opsw__findScheduledPushJobs(HashMap params, ConfigurableReference configurablereference, String s)
+    public final byte[] _opsw__findScheduledPushJobs(HashMap params, ConfigurableReference ref, String sortBy)
         throws RemoteException
     {
         try
@@ -761,9 +761,9 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // write_value takes a Serializable, so the reference is cast. An
                     // implementation that is not Serializable fails here with ClassCastException
                     // before anything is sent.
-                    outputstream.write_value((Serializable)configurablereference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
                     // The String goes as a valuetype, so a null string can be sent.
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(sortBy, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 }
@@ -783,7 +783,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 catch(RemarshalException remarshalexception)
                 {
                     // the ORB asked for the request to be sent again
-                    return _opsw__findScheduledPushJobs(params, configurablereference, s);
+                    return _opsw__findScheduledPushJobs(params, ref, sortBy);
                 }
                 finally
                 {
@@ -805,7 +805,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Overloaded two-string form of _opsw__getCustomField. Its remote exceptions match the
      * three-string form below.
      */
-    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -821,8 +821,8 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // both sides.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 }
@@ -847,7 +847,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 catch(RemarshalException remarshalexception)
                 {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getCustomField(params, customfieldreference, s);
+                    return _opsw__getCustomField(params, ref, key);
                 }
                 finally
                 {
@@ -868,7 +868,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     /**
      * Like the overload above, with one more string argument sent after s.
      */
-    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -882,11 +882,11 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // CORBA_WStringValue. That suffix is what routes the call to this overload.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    // s1 is written after s. The server reads the two strings positionally, so
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    outputstream.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    // key is written after s. The server reads the two strings positionally, so
                     // swapping them swaps their meaning remotely.
-                    outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 }
@@ -908,7 +908,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 catch(RemarshalException remarshalexception)
                 {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getCustomField(params, customfieldreference, s, s1);
+                    return _opsw__getCustomField(params, ref, namespace, key);
                 }
                 finally
                 {
@@ -931,7 +931,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends the three arguments in declaration order and returns the byte[] read from the reply.
      * The server reads them back positionally, so reordering these writes changes what it decodes.
      */
-    public final byte[] _opsw__startInstallSoftwarePolicyTemplateNow(final HashMap softwarePolicyIds,
+    public final byte[] _opsw__startInstallSoftwarePolicyTemplateNow(final HashMap params,
                                                                      final PolicyAttachableReference policyAttachableRef,
                                                                      final byte[] resourceRefs) throws RemoteException {
         try {
@@ -940,7 +940,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     final OutputStream out =
                             (OutputStream) _request("J_opsw__startInstallSoftwarePolicyTemplateNow", true);
-                    out.write_value(softwarePolicyIds,
+                    out.write_value(params,
                             class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -995,7 +995,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // RemarshalException means the ORB wants the request sent again, for example
                     // after a location forward, so the whole call repeats with the same arguments.
                     // Each retry recurses, so repeated forwards deepen the stack.
-                    return _opsw__startInstallSoftwarePolicyTemplateNow(softwarePolicyIds, policyAttachableRef,
+                    return _opsw__startInstallSoftwarePolicyTemplateNow(params, policyAttachableRef,
                             resourceRefs);
                 } finally {
                     // Releases the reply stream on every path, including success; in is still null
@@ -1020,7 +1020,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * IIOP name must tell the overloads apart. The String goes as CORBA_WStringValue, a boxed wide
      * string, so a null value can be sent.
      */
-    public final void _opsw__setCustomFields(final HashMap refs,
+    public final void _opsw__setCustomFields(final HashMap params,
                                              final CustomFieldReference cf,
                                              final String value,
                                              final ModifiableMap errors) throws RemoteException {
@@ -1030,7 +1030,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     final OutputStream out =
                             (OutputStream) _request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value(refs,
+                    out.write_value(params,
                             class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -1085,7 +1085,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 } catch (RemarshalException e) {
                     // The retried call's outcome stands for this one; after it completes, control
                     // falls through to the return below.
-                    _opsw__setCustomFields(refs, cf,
+                    _opsw__setCustomFields(params, cf,
                             value, errors);
                 } finally {
                     _releaseReply(in);
@@ -1104,7 +1104,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Three-argument overload with no value string; it uses its own mangled operation name and the
      * same exception mapping as the four-argument form.
      */
-    public final void _opsw__setCustomFields(final HashMap refs, final CustomFieldReference cf,
+    public final void _opsw__setCustomFields(final HashMap params, final CustomFieldReference cf,
                                              final ModifiableMap errors) throws RemoteException {
         try {
             try {
@@ -1112,7 +1112,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     final OutputStream out =
                             (OutputStream) _request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value(refs,
+                    out.write_value(params,
                             class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -1156,7 +1156,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // Retries the same overload, with the same arguments, on remarshal.
-                    _opsw__setCustomFields(refs, cf, errors);
+                    _opsw__setCustomFields(params, cf, errors);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1174,7 +1174,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * back. It declares no InvalidTypeException, unlike setCustomFields, so that id from the
      * server would surface as UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldDate(final HashMap refs,
+    public final byte[] _opsw__getCustomFieldDate(final HashMap params,
                                                   final CustomFieldReference cf,
                                                   final String value) throws RemoteException {
         try {
@@ -1183,7 +1183,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     final OutputStream out =
                             (OutputStream) _request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    out.write_value(refs,
+                    out.write_value(params,
                             class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -1225,7 +1225,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // On remarshal the request is sent again and its result returned directly.
-                    return _opsw__getCustomFieldDate(refs, cf, value);
+                    return _opsw__getCustomFieldDate(params, cf, value);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1241,7 +1241,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends the map, the field reference and the two strings, then returns the byte array the
      * server replies with. A null reply value comes back as null.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         // exceptions decoded from the reply are passed on unchecked
@@ -1259,11 +1259,11 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     // The arguments are written in the order the server reads them. Reordering or
                     // inserting a write breaks the call even if every type still matches.
-                    outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, so the reference type is cast to it here.
-                    outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    outputstream.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // Once _invoke returns, inputstream holds the reply. If _invoke throws first,
                     // it stays null.
                     inputstream = (InputStream)_invoke(outputstream);
@@ -1298,7 +1298,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // The ORB asked for the request to be sent again, for example after a forward.
                     // The call is simply repeated with the same arguments. No retry limit is kept
                     // here, so a server that keeps asking to remarshal keeps the recursion going.
-                    byte result[] = _opsw__getCustomFieldDate(map, customfieldreference, s, s1);
+                    byte result[] = _opsw__getCustomFieldDate(params, ref, namespace, key);
                     return result;
                 }
                 finally
@@ -1329,7 +1329,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends the map and a raw byte array, and returns the server's byte array result. Besides the
      * common exceptions, a JobException may come back.
      */
-    public final byte[] _opsw__startScanPatchPolicyCompliance(HashMap map, byte data[])
+    public final byte[] _opsw__startScanPatchPolicyCompliance(HashMap params, byte data[])
         throws RemoteException
     {
         try
@@ -1342,7 +1342,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // The bare operation name. It must stay identical to the name the server
                     // dispatches on.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__startScanPatchPolicyCompliance", true);
-                    outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The byte array goes out as a value, not as a CORBA octet sequence, and the
                     // server has to read it the same way.
                     outputstream.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1369,7 +1369,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__startScanPatchPolicyCompliance(map, data);
+                    byte result[] = _opsw__startScanPatchPolicyCompliance(params, data);
                     return result;
                 }
                 finally
@@ -1392,7 +1392,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends six arguments in a fixed order and returns the server's byte array. Unlike the
      * job-start call above, a JobEx id is not mapped here.
      */
-    public final byte[] _opsw__startUninstallSoftware(HashMap map, PolicyAttachableReference policyattachablereference, byte data[], String s, JobNotification jobnotification, JobSchedule jobschedule)
+    public final byte[] _opsw__startUninstallSoftware(HashMap params, PolicyAttachableReference attachableRef, byte data[], String description, JobNotification notification, JobSchedule schedule)
         throws RemoteException
     {
         try
@@ -1405,16 +1405,16 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // The name must match the server dispatch. The six writes below must keep the
                     // order the server reads them in.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__startUninstallSoftware", true);
-                    outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The reference is cast to Serializable only to satisfy the write_value
                     // signature.
-                    outputstream.write_value((Serializable)policyattachablereference, class$com$lanvezo$swmgmt$PolicyAttachableReference == null ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) : class$com$lanvezo$swmgmt$PolicyAttachableReference);
+                    outputstream.write_value((Serializable)attachableRef, class$com$lanvezo$swmgmt$PolicyAttachableReference == null ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) : class$com$lanvezo$swmgmt$PolicyAttachableReference);
                     outputstream.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(description, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The notification and schedule values go out last, after the string, to match
                     // the server's read order.
-                    outputstream.write_value(jobnotification, class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification);
-                    outputstream.write_value(jobschedule, class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule);
+                    outputstream.write_value(notification, class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification);
+                    outputstream.write_value(schedule, class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule);
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -1434,7 +1434,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__startUninstallSoftware(map, policyattachablereference, data, s, jobnotification, jobschedule);
+                    byte result[] = _opsw__startUninstallSoftware(params, attachableRef, data, description, notification, schedule);
                     return result;
                 }
                 finally
@@ -1457,7 +1457,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends the configuration target, two strings, the notification and the schedule, and returns
      * a byte array. This is the only call here that maps ACInternalEx.
      */
-    public final byte[] _opsw__startConfigurationPush(HashMap map, ConfigurableReference configurablereference, String s, String s1, JobNotification jobnotification, JobSchedule jobschedule)
+    public final byte[] _opsw__startConfigurationPush(HashMap params, ConfigurableReference ref, String name, String desc, JobNotification notif, JobSchedule sched)
         throws RemoteException
     {
         try
@@ -1470,12 +1470,12 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // The name must match the server dispatch. The argument order below is part of
                     // the contract.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__startConfigurationPush", true);
-                    outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)configurablereference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputstream.write_value(jobnotification, class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification);
-                    outputstream.write_value(jobschedule, class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
+                    outputstream.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(desc, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(notif, class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification);
+                    outputstream.write_value(sched, class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule);
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -1501,7 +1501,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 {
                     // A remarshal request repeats the whole call with the original arguments.
                     // Every write above is redone on a fresh request.
-                    byte result[] = _opsw__startConfigurationPush(map, configurablereference, s, s1, jobnotification, jobschedule);
+                    byte result[] = _opsw__startConfigurationPush(params, ref, name, desc, notif, sched);
                     return result;
                 }
                 finally
@@ -1525,7 +1525,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 	 * as raw bytes; declared remote failures are IllegalValue, NotFound, Authorization and
 	 * InvalidTemplateUse.
 	 */
-	public final byte[] _opsw__startFullRemediateNow(java.util.HashMap passedHashMap, com.lanvezo.swmgmt.PolicyAttachableReference passedPolicyAttachableReference) throws java.rmi.RemoteException
+	public final byte[] _opsw__startFullRemediateNow(java.util.HashMap params, com.lanvezo.swmgmt.PolicyAttachableReference passedPolicyAttachableReference) throws java.rmi.RemoteException
 	{
 		byte[] return_value = null;
 		try {
@@ -1545,8 +1545,8 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 						final org.omg.CORBA_2_3.portable.OutputStream _out = 
 							(org.omg.CORBA_2_3.portable.OutputStream)_request(_opName,true);
 
-						// Write the passedHashMap object
-						_out.write_value(passedHashMap, 
+						// Write the params object
+						_out.write_value(params, 
 							(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 						
 						// Write the passedPolicyAttachableReference object
@@ -1627,7 +1627,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 	 * Same exception set as _opsw__startFullRemediateNow, with a byte array, string, job
 	 * notification and job schedule also sent, in that order.
 	 */
-	public final byte[] _opsw__startRemediate(java.util.HashMap passedHashMap, com.lanvezo.swmgmt.PolicyAttachableReference passedPolicyAttachableReference, byte[] passedByteArray, java.lang.String passedString, com.lanvezo.job.JobNotification passedJobNotification, com.lanvezo.job.JobSchedule passedJobSchedule) throws java.rmi.RemoteException
+	public final byte[] _opsw__startRemediate(java.util.HashMap params, com.lanvezo.swmgmt.PolicyAttachableReference passedPolicyAttachableReference, byte[] passedByteArray, java.lang.String passedString, com.lanvezo.job.JobNotification passedJobNotification, com.lanvezo.job.JobSchedule passedJobSchedule) throws java.rmi.RemoteException
 	{
 		byte[] return_value = null;
 		try {
@@ -1642,8 +1642,8 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 						final org.omg.CORBA_2_3.portable.OutputStream _out = 
 							(org.omg.CORBA_2_3.portable.OutputStream)_request(_opName,true);
 
-						// Write the passedHashMap object
-						_out.write_value(passedHashMap, 
+						// Write the params object
+						_out.write_value(params, 
 							(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 						
 						// Write the passedPolicyAttachableReference object
@@ -1722,7 +1722,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 	 * Only an authorization failure is a declared remote exception here; any other exception ID
 	 * becomes an UnexpectedException.
 	 */
-	public final byte[] _opsw__getVirtualColumns(java.util.HashMap passedHashMap) throws java.rmi.RemoteException
+	public final byte[] _opsw__getVirtualColumns(java.util.HashMap params) throws java.rmi.RemoteException
 	{
 		byte[] return_value = null;
 		try {
@@ -1739,8 +1739,8 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 						final org.omg.CORBA_2_3.portable.OutputStream _out = 
 							(org.omg.CORBA_2_3.portable.OutputStream)_request(_opName,true);
 
-						// Write the passedHashMap object
-						_out.write_value(passedHashMap, 
+						// Write the params object
+						_out.write_value(params, 
 							(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 
 						_istream = 
@@ -1784,7 +1784,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 	 * Overload that also sends a string after the map; each overload needs its own mangled
 	 * operation name.
 	 */
-	public final byte[] _opsw__getVirtualColumns(java.util.HashMap passedHashMap, java.lang.String passedString) throws java.rmi.RemoteException
+	public final byte[] _opsw__getVirtualColumns(java.util.HashMap params, java.lang.String passedString) throws java.rmi.RemoteException
 	{
 		byte[] return_value = null;
 		try {
@@ -1801,8 +1801,8 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 						final org.omg.CORBA_2_3.portable.OutputStream _out = 
 							(org.omg.CORBA_2_3.portable.OutputStream)_request(_opName,true);
 
-						// Write the passedHashMap object
-						_out.write_value(passedHashMap, 
+						// Write the params object
+						_out.write_value(params, 
 							(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 						
 						// Write the passedString object
@@ -1850,7 +1850,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 	 * The byte array is sent after the map; the declared remote failures are NotFound and
 	 * Authorization.
 	 */
-	public final byte[] _opsw__getPolicyAttachableStates(java.util.HashMap passedHashMap, byte[] passedByteArray) throws java.rmi.RemoteException
+	public final byte[] _opsw__getPolicyAttachableStates(java.util.HashMap params, byte[] passedByteArray) throws java.rmi.RemoteException
 	{
 		byte[] return_value = null;
 		try {
@@ -1865,8 +1865,8 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 						final org.omg.CORBA_2_3.portable.OutputStream _out = 
 							(org.omg.CORBA_2_3.portable.OutputStream)_request(_opName,true);
 
-						// Write the passedHashMap object
-						_out.write_value(passedHashMap, 
+						// Write the params object
+						_out.write_value(params, 
 							(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 						
 						// Write the passedByteArray object
@@ -1920,7 +1920,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * a byte array. Server-side IllegalValue, NotFound, NoSuchField and Authorization errors
      * arrive as their matching exceptions.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference reference, String argument)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference reference, String argument)
         throws RemoteException {
         // The outer catch gets every Throwable left over from the inner blocks. This includes the
         // declared application exceptions and mapped RemoteExceptions, which are passed through
@@ -1936,7 +1936,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // Arguments go out in declaration order, and the server reads them back in
                     // that same order. Reordering these writes without changing the server would
                     // misread every field.
-                    out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // The cast to Serializable is needed because write_value takes a Serializable,
                     // and the declared reference type is not known to be one.
                     out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
@@ -1969,7 +1969,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // the request has to be sent again
-                    return _opsw__getCustomFieldUnit(map, reference, argument);
+                    return _opsw__getCustomFieldUnit(params, reference, argument);
                 } finally {
                     // Runs on success, on exceptions and after a retry. The reply stream is
                     // released even when in is still null because no reply arrived.
@@ -1990,7 +1990,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Same as the three-argument form with one more string appended. It maps the same four server
      * exceptions.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference reference, String argument, String secondArgument)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference reference, String argument, String secondArgument)
         throws RemoteException {
         try {
             try {
@@ -2000,7 +2000,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // WStringValue. Both must stay distinct, or one overload would be dispatched
                     // as the other.
                     OutputStream out = (OutputStream) _request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     out.write_value(argument, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // The second string is written after the first, matching the server's read
@@ -2025,7 +2025,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // the request has to be sent again
-                    return _opsw__getCustomFieldUnit(map, reference, argument, secondArgument);
+                    return _opsw__getCustomFieldUnit(params, reference, argument, secondArgument);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2044,7 +2044,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends the map and the value object, and returns the reply bytes. IllegalValue,
      * MissingRequiredField, ReadOnly and Authorization errors are mapped back to their exceptions.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap map, VirtualColumnVO vo)
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO vo)
         throws RemoteException {
         try {
             try {
@@ -2052,7 +2052,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     // This operation has no overload, so its name carries no parameter types.
                     OutputStream out = (OutputStream) _request("J_opsw__createVirtualColumn", true);
-                    out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // The value object is written typed as VirtualColumnVO, so the server reads it
                     // back as that class.
                     out.write_value(vo, (class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO));
@@ -2075,7 +2075,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // the request has to be sent again
-                    return _opsw__createVirtualColumn(map, vo);
+                    return _opsw__createVirtualColumn(params, vo);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2094,7 +2094,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends the map and the policy-attachable reference, and returns the reply bytes. Only
      * NotFound and Authorization errors are mapped by id.
      */
-    public final byte[] _opsw__getSoftwarePolicyAssociations(HashMap map, PolicyAttachableReference reference)
+    public final byte[] _opsw__getSoftwarePolicyAssociations(HashMap params, PolicyAttachableReference reference)
         throws RemoteException {
         try {
             try {
@@ -2102,7 +2102,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     // This operation has no overload, so its name carries no parameter types.
                     OutputStream out = (OutputStream) _request("J_opsw__getSoftwarePolicyAssociations", true);
-                    out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value((Serializable) reference, (class$com$lanvezo$swmgmt$PolicyAttachableReference == null ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) : class$com$lanvezo$swmgmt$PolicyAttachableReference));
                     in = (InputStream) _invoke(out);
                     byte[] __result = (byte[]) in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -2119,7 +2119,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // the request has to be sent again
-                    return _opsw__getSoftwarePolicyAssociations(map, reference);
+                    return _opsw__getSoftwarePolicyAssociations(params, reference);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2138,7 +2138,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends the map, the configurable reference and a string, and expects no return value.
      * IllegalValue, NotFound and Authorization errors are mapped back.
      */
-    public final void _opsw__deleteAppInstance(HashMap map, ConfigurableReference reference, String argument)
+    public final void _opsw__deleteAppInstance(HashMap params, ConfigurableReference reference, String argument)
         throws RemoteException {
         try {
             try {
@@ -2146,7 +2146,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     // This operation has no overload, so its name carries no parameter types.
                     OutputStream out = (OutputStream) _request("J_opsw__deleteAppInstance", true);
-                    out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value((Serializable) reference, (class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference));
                     out.write_value(argument, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // The reply is not read, so in stays null on success, and the finally block
@@ -2166,7 +2166,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // the request has to be sent again
-                    _opsw__deleteAppInstance(map, reference, argument);
+                    _opsw__deleteAppInstance(params, reference, argument);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2184,7 +2184,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
     }
 
-    public final void _opsw__attachPolicies(HashMap params, PolicyAttachableReference policyattachablereference, byte data[])
+    public final void _opsw__attachPolicies(HashMap params, PolicyAttachableReference attachableRef, byte data[])
         throws RemoteException
     {
         try {
@@ -2199,7 +2199,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     _os.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                     // The cast to Serializable is needed because write_value takes a Serializable.
                     // The reference type must really be serializable or this cast fails.
-                    _os.write_value((Serializable)policyattachablereference, (class$com$lanvezo$swmgmt$PolicyAttachableReference != null ? class$com$lanvezo$swmgmt$PolicyAttachableReference : (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference"))));
+                    _os.write_value((Serializable)attachableRef, (class$com$lanvezo$swmgmt$PolicyAttachableReference != null ? class$com$lanvezo$swmgmt$PolicyAttachableReference : (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference"))));
                     _os.write_value(data, (array$B != null ? array$B : (array$B = class$("[B"))));
                     // This method returns nothing, so the reply stream is not kept and
                     // _inputStream stays null unless an exception arrives.
@@ -2231,7 +2231,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _rm) {
                     // the ORB asks for the request to be sent again
-                    _opsw__attachPolicies(params, policyattachablereference, data);
+                    _opsw__attachPolicies(params, attachableRef, data);
                 } finally {
                     // The reply is released on every path, including the normal one where
                     // _inputStream is still null.
@@ -2302,7 +2302,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
     }
 
-    public final void _opsw__pushConfiguration(HashMap params, ConfigurableReference configurablereference, String text)
+    public final void _opsw__pushConfiguration(HashMap params, ConfigurableReference ref, String text)
         throws RemoteException
     {
         try {
@@ -2313,7 +2313,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // The text is written as a String value, so null is allowed on the wire.
                     OutputStream _os = (OutputStream)_request("J_opsw__pushConfiguration", true);
                     _os.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-                    _os.write_value((Serializable)configurablereference, (class$com$lanvezo$acm$ConfigurableReference != null ? class$com$lanvezo$acm$ConfigurableReference : (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference"))));
+                    _os.write_value((Serializable)ref, (class$com$lanvezo$acm$ConfigurableReference != null ? class$com$lanvezo$acm$ConfigurableReference : (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference"))));
                     _os.write_value(text, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                     // Nothing is read back on success, so _inputStream remains null for the
                     // release in finally.
@@ -2334,7 +2334,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 } catch (RemarshalException _rm2) {
                     // The resend reuses the original arguments. Control then falls through to the
                     // return after finally.
-                    _opsw__pushConfiguration(params, configurablereference, text);
+                    _opsw__pushConfiguration(params, ref, text);
                 } finally {
                     _releaseReply(_inputStream);
                 }
@@ -2347,7 +2347,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
     }
 
-    public final byte[] _opsw__getApplicationInstances(HashMap params, ConfigurableReference configurablereference)
+    public final byte[] _opsw__getApplicationInstances(HashMap params, ConfigurableReference ref)
         throws RemoteException
     {
         try {
@@ -2358,7 +2358,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // byte[] value.
                     OutputStream _os = (OutputStream)_request("J_opsw__getApplicationInstances", true);
                     _os.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-                    _os.write_value((Serializable)configurablereference, (class$com$lanvezo$acm$ConfigurableReference != null ? class$com$lanvezo$acm$ConfigurableReference : (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference"))));
+                    _os.write_value((Serializable)ref, (class$com$lanvezo$acm$ConfigurableReference != null ? class$com$lanvezo$acm$ConfigurableReference : (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference"))));
                     _inputStream = (InputStream)_invoke(_os);
                     // The value is read before finally releases the reply, so the returned array
                     // does not depend on the stream afterwards.
@@ -2378,7 +2378,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _rm3) {
                     // The remarshal retry returns the result of the repeated call.
-                    return _opsw__getApplicationInstances(params, configurablereference);
+                    return _opsw__getApplicationInstances(params, ref);
                 } finally {
                     _releaseReply(_inputStream);
                 }
@@ -2390,7 +2390,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
     }
 
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String first, String second, String third)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String first, String second, String third)
         throws RemoteException
     {
         try {
@@ -2402,7 +2402,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // match the server's name exactly.
                     OutputStream _os = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                     _os.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-                    _os.write_value((Serializable)customfieldreference, (class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"))));
+                    _os.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"))));
                     // The three strings are written in order first, second, third. Each goes as a
                     // separate String value, so swapping them silently changes what the server
                     // receives.
@@ -2431,7 +2431,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _rm4) {
                     // The resend passes the same five arguments, in the same order.
-                    _opsw__setCustomField(params, customfieldreference, first, second, third);
+                    _opsw__setCustomField(params, ref, first, second, third);
                 } finally {
                     _releaseReply(_inputStream);
                 }
@@ -2448,7 +2448,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends both the name and the value as strings; the operation name ends in two WStringValue
      * parts so the server can tell it from the overloads that take a Long, Date or Object value.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2) throws RemoteException
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, String val) throws RemoteException
     {
         try
         {
@@ -2462,9 +2462,9 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // signature, and renaming it here alone makes every call fail.
                     OutputStream _out_stream1 = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     _out_stream1.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    _out_stream1.write_value((Serializable)paramCustomFieldReference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-                    _out_stream1.write_value(paramString1, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    _out_stream1.write_value(paramString2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    _out_stream1.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
+                    _out_stream1.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    _out_stream1.write_value(val, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // Arguments are written in declaration order and the skeleton reads them in
                     // the same order; reordering or dropping a write corrupts every later argument
                     // on the wire.
@@ -2496,7 +2496,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // A remarshal request means the ORB wants the call sent again, for example
                     // after a location forward; the whole call, including argument marshalling, is
                     // repeated with the same arguments, and there is no retry limit.
-                    _opsw__setCustomField(params, paramCustomFieldReference, paramString1, paramString2);
+                    _opsw__setCustomField(params, ref, key, val);
                 }
                 finally
                 {
@@ -2527,7 +2527,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Same protocol as the string overload, but the value goes over as a boxed Long, so null can
      * be sent as a value.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString, Long paramLong)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Long val)
         throws RemoteException
     {
         try
@@ -2541,9 +2541,9 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // String, Date and Object variants on the server.
                     OutputStream _out_stream1 = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
                     _out_stream1.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    _out_stream1.write_value((Serializable)paramCustomFieldReference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-                    _out_stream1.write_value(paramString, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    _out_stream1.write_value(paramLong, (class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long));
+                    _out_stream1.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
+                    _out_stream1.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    _out_stream1.write_value(val, (class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long));
                     _invoke(_out_stream1);
                 }
                 catch(ApplicationException _ex)
@@ -2564,7 +2564,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 }
                 catch(RemarshalException _rx)
                 {
-                    _opsw__setCustomField(params, paramCustomFieldReference, paramString, paramLong);
+                    _opsw__setCustomField(params, ref, key, val);
                 }
                 finally
                 {
@@ -2587,7 +2587,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Takes a name, a second string and an arbitrary value; the value is written as a CORBA any
      * rather than a typed value, so its runtime type travels with it.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2, Object paramObject)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Object val)
         throws RemoteException
     {
         try
@@ -2599,13 +2599,13 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 {
                     OutputStream _out_stream1 = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
                     _out_stream1.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    _out_stream1.write_value((Serializable)paramCustomFieldReference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-                    _out_stream1.write_value(paramString1, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    _out_stream1.write_value(paramString2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    _out_stream1.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
+                    _out_stream1.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    _out_stream1.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // writeAny records the object's actual type in the stream, so the server can
                     // read back any supported Java value here without knowing its class in
                     // advance.
-                    Util.writeAny(_out_stream1, paramObject);
+                    Util.writeAny(_out_stream1, val);
                     _invoke(_out_stream1);
                 }
                 catch(ApplicationException _ex)
@@ -2628,7 +2628,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 {
                     // Retries with all five arguments so the repeated request uses the same
                     // operation name and overload.
-                    _opsw__setCustomField(params, paramCustomFieldReference, paramString1, paramString2, paramObject);
+                    _opsw__setCustomField(params, ref, namespace, key, val);
                 }
                 finally
                 {
@@ -2651,7 +2651,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Like the five-argument Object overload but without the second string; its operation name
      * differs only in the missing WStringValue part.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString, Object paramObject)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Object val)
         throws RemoteException
     {
         try
@@ -2663,11 +2663,11 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 {
                     OutputStream _out_stream1 = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
                     _out_stream1.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    _out_stream1.write_value((Serializable)paramCustomFieldReference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-                    _out_stream1.write_value(paramString, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    _out_stream1.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
+                    _out_stream1.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // Written as an any for the same reason as in the five-argument overload, so
                     // the value's runtime type goes with it.
-                    Util.writeAny(_out_stream1, paramObject);
+                    Util.writeAny(_out_stream1, val);
                     _invoke(_out_stream1);
                 }
                 catch(ApplicationException _ex)
@@ -2688,7 +2688,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 }
                 catch(RemarshalException _rx)
                 {
-                    _opsw__setCustomField(params, paramCustomFieldReference, paramString, paramObject);
+                    _opsw__setCustomField(params, ref, key, val);
                 }
                 finally
                 {
@@ -2711,7 +2711,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends the value as a java.util.Date value type; the operation name ends in java_util_Date to
      * select this overload on the server.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString, Date paramDate)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Date val)
         throws RemoteException
     {
         try
@@ -2723,11 +2723,11 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 {
                     OutputStream _out_stream1 = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
                     _out_stream1.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    _out_stream1.write_value((Serializable)paramCustomFieldReference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-                    _out_stream1.write_value(paramString, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    _out_stream1.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
+                    _out_stream1.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // The Date is written as a typed value, unlike the Object overloads, so the
                     // server reads it back as a Date without type information in the stream.
-                    _out_stream1.write_value(paramDate, (class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date));
+                    _out_stream1.write_value(val, (class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date));
                     _invoke(_out_stream1);
                 }
                 catch(ApplicationException _ex)
@@ -2748,7 +2748,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 }
                 catch(RemarshalException _rx)
                 {
-                    _opsw__setCustomField(params, paramCustomFieldReference, paramString, paramDate);
+                    _opsw__setCustomField(params, ref, key, val);
                 }
                 finally
                 {
@@ -2770,7 +2770,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * side may answer with IllegalValue, InvalidType, NotFound, NoSuchField or Authorization
      * exceptions.
      */
-    public final void _opsw__setCustomField(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3, java.util.Date arg4) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.util.Date val) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -2780,14 +2780,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // Arguments are written in declaration order, and the server reads them in the
                     // same order, so the write sequence must match the operation name passed to
                     // _request.
-                    $out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The explicit Serializable cast is needed because write_value takes a
                     // Serializable and the parameter type is not declared as one in this
                     // signature.
-                    $out.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    $out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    $out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    $out.write_value(arg4, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
+                    $out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    $out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    $out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    $out.write_value(val, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
                     _invoke($out);
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
@@ -2805,7 +2805,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // A RemarshalException means the ORB wants the request sent again, so the call
                     // restarts with the same arguments from a fresh _request; nothing bounds how
                     // often this repeats.
-                    _opsw__setCustomField(arg0, arg1, arg2, arg3, arg4);
+                    _opsw__setCustomField(params, ref, namespace, key, val);
                 } finally {
                     // Runs on every exit path, including success, a decoded application exception
                     // and remarshal, so the reply stream is handed back to the ORB; $in stays null
@@ -2826,20 +2826,20 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Same remote call as the Date overload but with a Long value, sent under its own operation
      * name; the exception ids it decodes are the same five.
      */
-    public final void _opsw__setCustomField(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3, java.lang.Long arg4) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.Long val) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream $in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream $out = 
                         (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long",true);
-                    $out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    $out.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    $out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    $out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    $out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    $out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The Long is written as a boxed value type, so a null reference is sent as a
                     // null value and is not unboxed here.
-                    $out.write_value(arg4, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                    $out.write_value(val, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                     _invoke($out);
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
@@ -2851,7 +2851,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {throw (com.lanvezo.fido.AuthorizationException)$in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);}
                     else {throw new java.rmi.UnexpectedException(_id);}
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                    _opsw__setCustomField(arg0, arg1, arg2, arg3, arg4);
+                    _opsw__setCustomField(params, ref, namespace, key, val);
                 } finally {
                     _releaseReply($in);
                 }
@@ -2870,17 +2870,17 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * bytes; unlike the setters it does not expect InvalidType, which would arrive as an
      * UnexpectedException.
      */
-    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream $in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream $out = 
                         (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-                    $out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    $out.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    $out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    $out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    $out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    $out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // For calls that return a result, the reply stream from _invoke is kept in $in
                     // so the finally block can release it after the array is read.
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
@@ -2898,7 +2898,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     else {throw new java.rmi.UnexpectedException(_id);}
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                     // A remarshalled call returns the result of the retried request directly.
-                    byte[] $result = _opsw__findVirtualColumnRef(arg0, arg1, arg2, arg3);
+                    byte[] $result = _opsw__findVirtualColumnRef(params, ref, namespace, key);
                     return $result;
                 } finally {
                     _releaseReply($in);
@@ -2914,16 +2914,16 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Three-argument overload of the lookup, carrying one string instead of two; it otherwise
      * marshals and decodes exceptions the same way.
      */
-    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream $in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream $out = 
                         (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-                    $out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    $out.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    $out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    $out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                     // Reading must finish before return, because the finally block then releases
                     // the stream this array was taken from.
@@ -2938,7 +2938,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {throw (com.lanvezo.fido.AuthorizationException)$in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);}
                     else {throw new java.rmi.UnexpectedException(_id);}
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                    byte[] $result = _opsw__findVirtualColumnRef(arg0, arg1, arg2);
+                    byte[] $result = _opsw__findVirtualColumnRef(params, ref, key);
                     return $result;
                 } finally {
                     _releaseReply($in);
@@ -2955,7 +2955,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Four-argument overload. Because getCustomFieldString is overloaded, its operation name
      * carries the argument types so the server can tell the two overloads apart.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
       // The outer handler sees anything the inner blocks throw, including the remote exceptions
@@ -2973,9 +2973,9 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 		    // Arguments are written as value types in declared order. Reordering these writes
 		    // breaks the call on the server side.
 		    _out.write_value(((Serializable)(params)), (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-		    _out.write_value(((Serializable)(customfieldreference)), (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-		    _out.write_value(((Serializable)(s)), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-		    _out.write_value(((Serializable)(s1)), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+		    _out.write_value(((Serializable)(ref)), (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
+		    _out.write_value(((Serializable)(namespace)), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+		    _out.write_value(((Serializable)(key)), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 
 		    in = (InputStream) _invoke(_out);
 		    InputStream _in = in;
@@ -3015,7 +3015,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 		}
 		catch (RemarshalException rme) {
 		    // the ORB asked for the request to be sent again
-		    return _opsw__getCustomFieldString(params, customfieldreference, s, s1);
+		    return _opsw__getCustomFieldString(params, ref, namespace, key);
 		}
 		finally {
 		    // Runs on success, on a thrown exception and on a retry, so each reply stream is
@@ -3037,7 +3037,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Three-argument overload. Its operation name ends after the first String, which keeps it
      * apart from the four-argument form.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
       // Same wrapping as the four-argument form: system exceptions are mapped, and everything else
@@ -3052,8 +3052,8 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 				"J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
 				true);
 		    _out.write_value(((Serializable)(params)), (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-		    _out.write_value(((Serializable)(customfieldreference)), (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-		    _out.write_value(((Serializable)(s)), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+		    _out.write_value(((Serializable)(ref)), (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
+		    _out.write_value(((Serializable)(key)), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 
 		    in = (InputStream) _invoke(_out);
 		    InputStream _in = in;
@@ -3088,7 +3088,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 		}
 		catch (RemarshalException rme) {
 		    // the ORB asked for the request to be sent again
-		    return _opsw__getCustomFieldString(params, customfieldreference, s);
+		    return _opsw__getCustomFieldString(params, ref, key);
 		}
 		finally {
 		    // Releases the reply stream whichever path ended the call.
@@ -3107,7 +3107,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * getLogEntries is not overloaded, so its operation name has no type suffix. Renaming it or
      * adding an overload would change the name the server expects.
      */
-    public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference loggerreference, Date date, Date date1, boolean flag)
+    public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference loggerRef, Date date, Date endDate, boolean includeAll)
         throws RemoteException
     {
       try {
@@ -3121,12 +3121,12 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 		    // Both dates are written as value types, so a null date is sent as a null value. The
 		    // flag is written last as a primitive boolean.
 		    _out.write_value(((Serializable)(params)), (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-		    _out.write_value(((Serializable)(loggerreference)), (class$com$lanvezo$common$LoggerReference == null ? (class$com$lanvezo$common$LoggerReference = class$("com.lanvezo.common.LoggerReference")) : class$com$lanvezo$common$LoggerReference));
+		    _out.write_value(((Serializable)(loggerRef)), (class$com$lanvezo$common$LoggerReference == null ? (class$com$lanvezo$common$LoggerReference = class$("com.lanvezo.common.LoggerReference")) : class$com$lanvezo$common$LoggerReference));
 		    _out.write_value(((Serializable)(date)), (class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date));
-		    _out.write_value(((Serializable)(date1)), (class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date));
+		    _out.write_value(((Serializable)(endDate)), (class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date));
 		    // A primitive boolean is written directly, with no value-type header, so it can never
 		    // be null.
-		    _out.write_boolean(flag);
+		    _out.write_boolean(includeAll);
 
 		    in = (InputStream) _invoke(_out);
 		    InputStream _in = in;
@@ -3157,7 +3157,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 		}
 		catch (RemarshalException rme) {
 		    // the ORB asked for the request to be sent again
-		    return _opsw__getLogEntries(params, loggerreference, date, date1, flag);
+		    return _opsw__getLogEntries(params, loggerRef, date, endDate, includeAll);
 		}
 		finally {
 		    // The reply stream is released on every exit path.
@@ -3176,7 +3176,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Two-argument call. Its operation name still carries the argument types, so both sides must
      * agree on the exact mangled name.
      */
-    public final byte[] _opsw__getScopedConfigurableVOs(HashMap params, ConfigurableReference configurablereference)
+    public final byte[] _opsw__getScopedConfigurableVOs(HashMap params, ConfigurableReference ref)
         throws RemoteException
     {
       try {
@@ -3190,7 +3190,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 		    // The map goes first and the reference second, matching the order the server reads
 		    // them.
 		    _out.write_value(((Serializable)(params)), (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-		    _out.write_value(((Serializable)(configurablereference)), (class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference));
+		    _out.write_value(((Serializable)(ref)), (class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference));
 
 		    in = (InputStream) _invoke(_out);
 		    InputStream _in = in;
@@ -3220,7 +3220,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 		}
 		catch (RemarshalException rme) {
 		    // the ORB asked for the request to be sent again
-		    return _opsw__getScopedConfigurableVOs(params, configurablereference);
+		    return _opsw__getScopedConfigurableVOs(params, ref);
 		}
 		finally {
 		    // The reply stream is released on every exit path, including the retry path.
@@ -3239,7 +3239,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends a map, a configurable reference and a string, and returns the byte array the server
      * produces.
      */
-    public final byte[] _opsw__getApplicationInstanceVO(HashMap map, ConfigurableReference reference, String s)
+    public final byte[] _opsw__getApplicationInstanceVO(HashMap params, ConfigurableReference reference, String appinstName)
         throws RemoteException
     {
         try
@@ -3257,11 +3257,11 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     OutputStream out = (OutputStream)_request("J_opsw__getApplicationInstanceVO", true);
                     // Arguments are written in parameter order. The server reads them back in the
                     // same order, so reordering these writes breaks every call.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast makes write_value accept the reference. A runtime object that is
                     // not Serializable fails here with ClassCastException before anything is sent.
                     out.write_value((Serializable)reference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
-                    out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(appinstName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream)_invoke(out);
                     // The reply is read as a byte array. If the server sends any other type, the
                     // cast throws ClassCastException, and the outer catch passes it on to
@@ -3290,7 +3290,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 catch(RemarshalException remarshal)
                 {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getApplicationInstanceVO(map, reference, s);
+                    return _opsw__getApplicationInstanceVO(params, reference, appinstName);
                 }
                 finally
                 {
@@ -3316,7 +3316,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     /**
      * Two-argument overload. Its request name differs from the three-argument one.
      */
-    public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference)
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference)
         throws RemoteException
     {
         try
@@ -3330,7 +3330,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // tells the server which one was called, so the suffix must stay in step with
                     // the parameter list.
                     OutputStream out = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     in = (InputStream)_invoke(out);
                     byte result[] = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3352,7 +3352,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 catch(RemarshalException remarshal)
                 {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getCustomFields(map, reference);
+                    return _opsw__getCustomFields(params, reference);
                 }
                 finally
                 {
@@ -3370,7 +3370,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
     }
 
-    public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference, String s)
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference, String namespace)
         throws RemoteException
     {
         try
@@ -3384,9 +3384,9 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // this request would be sent under the same operation as the two-argument
                     // overload.
                     OutputStream out = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream)_invoke(out);
                     byte result[] = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -3407,7 +3407,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 catch(RemarshalException remarshal)
                 {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getCustomFields(map, reference, s);
+                    return _opsw__getCustomFields(params, reference, namespace);
                 }
                 finally
                 {
@@ -3428,7 +3428,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     /**
      * Sends four arguments in declared order and returns the server's byte array.
      */
-    public final byte[] _opsw__getScopedConfigurableVOs(HashMap map, ConfigurableReference reference, ConfigurationRef ref, String s)
+    public final byte[] _opsw__getScopedConfigurableVOs(HashMap params, ConfigurableReference reference, ConfigurationRef ref, String scope)
         throws RemoteException
     {
         try
@@ -3439,10 +3439,10 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getScopedConfigurableVOs__java_util_HashMap__com_lanvezo_acm_ConfigurableReference__com_lanvezo_acm_ConfigurationRef__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
                     out.write_value(ref, class$com$lanvezo$acm$ConfigurationRef == null ? (class$com$lanvezo$acm$ConfigurationRef = class$("com.lanvezo.acm.ConfigurationRef")) : class$com$lanvezo$acm$ConfigurationRef);
-                    out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(scope, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream)_invoke(out);
                     byte result[] = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -3463,7 +3463,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 catch(RemarshalException remarshal)
                 {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getScopedConfigurableVOs(map, reference, ref, s);
+                    return _opsw__getScopedConfigurableVOs(params, reference, ref, scope);
                 }
                 finally
                 {
@@ -3485,7 +3485,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends a map and a virtual column reference. The server returns no value, only possibly one
      * of the declared exceptions.
      */
-    public final void _opsw__attachVirtualColumn(HashMap map, VirtualColumnRef ref)
+    public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref)
         throws RemoteException
     {
         try
@@ -3496,7 +3496,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__attachVirtualColumn", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
                     // The reply stream is not kept because there is no return value to read. The
                     // finally block therefore releases a null reply on success.
@@ -3518,7 +3518,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 catch(RemarshalException remarshal)
                 {
                     // the ORB asked for the request to be sent again
-                    _opsw__attachVirtualColumn(map, ref);
+                    _opsw__attachVirtualColumn(params, ref);
                 }
                 finally
                 {
@@ -3545,7 +3545,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     //  Method declarations for remote interface "_ServerService"
     //
 
-    public final  byte[] _opsw__startReboot(java.util.HashMap parm1, byte[] parm2, String parm3, com.lanvezo.job.JobNotification parm4, com.lanvezo.job.JobSchedule parm5) 
+    public final  byte[] _opsw__startReboot(java.util.HashMap params, byte[] attachableRefs, String description, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) 
                 throws RemoteException
     {
         try {
@@ -3557,27 +3557,27 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // Arguments are written in declaration order, and the server reads them back
                     // in the same order. Reordering or retyping a write corrupts every value after
                     // it.
-                    _os.write_value(parm1,
+                    _os.write_value(params,
                         (class$java$util$HashMap == null ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap)
                 );
-                    _os.write_value(parm2,
+                    _os.write_value(attachableRefs,
                         (array$B == null ?
                             (array$B = class$("[B")) :
                             array$B)
                 );
-                    _os.write_value(parm3,
+                    _os.write_value(description,
                         (class$java$lang$String == null ?
                             (class$java$lang$String = class$("java.lang.String")) :
                             class$java$lang$String)
                 );
-                    _os.write_value(parm4,
+                    _os.write_value(notification,
                         (class$com$lanvezo$job$JobNotification == null ?
                             (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) :
                             class$com$lanvezo$job$JobNotification)
                 );
-                    _os.write_value(parm5,
+                    _os.write_value(schedule,
                         (class$com$lanvezo$job$JobSchedule == null ?
                             (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) :
                             class$com$lanvezo$job$JobSchedule)
@@ -3626,7 +3626,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // call rebuilds and re-marshals every argument from scratch, because the old
                     // output stream cannot be reused. Nothing here limits how many times this can
                     // repeat.
-                    return _opsw__startReboot(parm1, parm2, parm3, parm4, parm5);
+                    return _opsw__startReboot(params, attachableRefs, description, notification, schedule);
                 } finally {
                     // This runs on every exit path, including thrown exceptions. _is is still null
                     // if _invoke never returned a reply, so the release must accept null.
@@ -3650,7 +3650,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Marshalled like _opsw__startReboot, but it adds InvalidTemplateUseException to the
      * exceptions it can rebuild from the reply.
      */
-    public final  byte[] _opsw__startRemediateNow(java.util.HashMap parm1, com.lanvezo.swmgmt.PolicyAttachableReference parm2, byte[] parm3) 
+    public final  byte[] _opsw__startRemediateNow(java.util.HashMap params, com.lanvezo.swmgmt.PolicyAttachableReference attachableRef, byte[] policyRefs) 
                 throws RemoteException
     {
         try {
@@ -3659,7 +3659,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _os =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__startRemediateNow",true);
-                    _os.write_value(parm1,
+                    _os.write_value(params,
                         (class$java$util$HashMap == null ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap)
@@ -3668,12 +3668,12 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // declared parameter type is not statically Serializable. A value that is not
                     // actually Serializable fails here with ClassCastException, before anything is
                     // sent.
-                    _os.write_value((Serializable)parm2,
+                    _os.write_value((Serializable)attachableRef,
                         (class$com$lanvezo$swmgmt$PolicyAttachableReference == null ?
                             (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) :
                             class$com$lanvezo$swmgmt$PolicyAttachableReference)
                 );
-                    _os.write_value(parm3,
+                    _os.write_value(policyRefs,
                         (array$B == null ?
                             (array$B = class$("[B")) :
                             array$B)
@@ -3716,7 +3716,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 } catch(org.omg.CORBA.portable.RemarshalException ex) {
                     // The retry passes the same arguments, so a RemarshalException repeats the
                     // whole call unchanged.
-                    return _opsw__startRemediateNow(parm1, parm2, parm3);
+                    return _opsw__startRemediateNow(params, attachableRef, policyRefs);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -3731,7 +3731,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     /**
      * This is the three-argument overload. The last String is sent as a wide-string value.
      */
-    public final  byte[] _opsw__getCustomFieldLong(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3) 
+    public final  byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key) 
                 throws RemoteException
     {
         try {
@@ -3740,19 +3740,19 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _os =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-                    _os.write_value(parm1,
+                    _os.write_value(params,
                         (class$java$util$HashMap == null ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap)
                 );
                     // The cast is needed for the same overload reason as in
                     // _opsw__startRemediateNow.
-                    _os.write_value((Serializable)parm2,
+                    _os.write_value((Serializable)ref,
                         (class$com$lanvezo$custattr$CustomFieldReference == null ?
                             (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) :
                             class$com$lanvezo$custattr$CustomFieldReference)
                 );
-                    _os.write_value(parm3,
+                    _os.write_value(key,
                         (class$java$lang$String == null ?
                             (class$java$lang$String = class$("java.lang.String")) :
                             class$java$lang$String)
@@ -3796,7 +3796,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         );
                     throw new UnexpectedException(transId);
                 } catch(org.omg.CORBA.portable.RemarshalException ex) {
-                    return _opsw__getCustomFieldLong(parm1, parm2, parm3);
+                    return _opsw__getCustomFieldLong(params, ref, key);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -3812,7 +3812,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * This is the four-argument overload. Both trailing Strings travel as separate wide-string
      * values, in parameter order.
      */
-    public final  byte[] _opsw__getCustomFieldLong(java.util.HashMap parm1, com.lanvezo.custattr.CustomFieldReference parm2, String parm3, String parm4) 
+    public final  byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key) 
                 throws RemoteException
     {
         try {
@@ -3821,25 +3821,25 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _os =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-                    _os.write_value(parm1,
+                    _os.write_value(params,
                         (class$java$util$HashMap == null ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap)
                 );
-                    _os.write_value((Serializable)parm2,
+                    _os.write_value((Serializable)ref,
                         (class$com$lanvezo$custattr$CustomFieldReference == null ?
                             (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) :
                             class$com$lanvezo$custattr$CustomFieldReference)
                 );
-                    _os.write_value(parm3,
+                    _os.write_value(namespace,
                         (class$java$lang$String == null ?
                             (class$java$lang$String = class$("java.lang.String")) :
                             class$java$lang$String)
                 );
-                    // parm4 is written after parm3, and the server reads them in that order.
+                    // key is written after namespace, and the server reads them in that order.
                     // Swapping the two writes swaps the two Strings silently, because both share
                     // the same type.
-                    _os.write_value(parm4,
+                    _os.write_value(key,
                         (class$java$lang$String == null ?
                             (class$java$lang$String = class$("java.lang.String")) :
                             class$java$lang$String)
@@ -3882,7 +3882,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 } catch(org.omg.CORBA.portable.RemarshalException ex) {
                     // The retry keeps the four-argument overload, because the recursive call
                     // passes all four parameters.
-                    return _opsw__getCustomFieldLong(parm1, parm2, parm3, parm4);
+                    return _opsw__getCustomFieldLong(params, ref, namespace, key);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -3899,7 +3899,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * that order. Reordering or retyping any write_value call breaks the wire contract with the
      * server.
      */
-    public final byte[] _opsw__startUninstallPackage(HashMap map, PolicyAttachableReference reference, byte[] bs, String s, JobNotification notification, JobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__startUninstallPackage(HashMap params, PolicyAttachableReference reference, byte[] bs, String description, JobNotification notification, JobSchedule schedule) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -3909,7 +3909,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // prefix and must match the name the server side dispatches on.
                     OutputStream out = (OutputStream) _request("J_opsw__startUninstallPackage", true);
 
-                    out.write_value(map, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable picks the write_value overload that takes a value
                     // type. The declared type passed with it must stay the interface class, so the
@@ -3918,7 +3918,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                             ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference"))
                             : class$com$lanvezo$swmgmt$PolicyAttachableReference);
                     out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
-                    out.write_value(s, class$java$lang$String == null
+                    out.write_value(description, class$java$lang$String == null
                             ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     out.write_value(notification, class$com$lanvezo$job$JobNotification == null
                             ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification"))
@@ -3977,7 +3977,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 // Control reaches this point only after a RemarshalException, since an application
                 // exception always throws above. The call recurses with the same arguments and has
                 // no retry bound, so each remarshal adds a stack frame.
-                return _opsw__startUninstallPackage(map, reference, bs, s, notification, schedule);
+                return _opsw__startUninstallPackage(params, reference, bs, description, notification, schedule);
             } catch (SystemException e) {
                 // CORBA system exceptions are turned into the matching java.rmi exceptions, so
                 // callers only ever see the RemoteException family.
@@ -3995,7 +3995,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Authorization exceptions. An IllegalValue id from the server would therefore surface as an
      * UnexpectedException.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap map, byte[] bs) throws RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, byte[] bs) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -4003,7 +4003,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getSoftwarePolicies", true);
 
-                    out.write_value(map, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
 
@@ -4038,7 +4038,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 }
                 // Again this is reached only on a remarshal, and it retries the whole request with
                 // the original arguments.
-                return _opsw__getSoftwarePolicies(map, bs);
+                return _opsw__getSoftwarePolicies(params, bs);
             } catch (SystemException e) {
                 throw Util.mapSystemException(e);
             }
@@ -4051,7 +4051,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * This is a void operation, but it still sends with a reply expected. That way application and
      * system exceptions still come back to the caller.
      */
-    public final void _opsw__detachVirtualColumn(HashMap map, VirtualColumnRef ref) throws RemoteException {
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -4059,7 +4059,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__detachVirtualColumn", true);
 
-                    out.write_value(map, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null
                             ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef"))
@@ -4100,7 +4100,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 }
                 // The remarshal retry is a recursive call. Because the method is void, control
                 // then falls out of both try blocks normally.
-                _opsw__detachVirtualColumn(map, ref);
+                _opsw__detachVirtualColumn(params, ref);
             } catch (SystemException e) {
                 throw Util.mapSystemException(e);
             }
@@ -4113,7 +4113,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Three arguments are written in this order: map, reference, byte array. Like the call above,
      * it is void and throws the same three user exceptions.
      */
-    public final void _opsw__detachPolicies(HashMap map, PolicyAttachableReference reference, byte[] bs) throws RemoteException {
+    public final void _opsw__detachPolicies(HashMap params, PolicyAttachableReference reference, byte[] bs) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -4121,7 +4121,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__detachPolicies", true);
 
-                    out.write_value(map, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$swmgmt$PolicyAttachableReference == null
                             ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference"))
@@ -4163,7 +4163,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 }
                 // This is the remarshal retry. The reference and byte array are sent again as
                 // given, so callers must not change them while the call is in progress.
-                _opsw__detachPolicies(map, reference, bs);
+                _opsw__detachPolicies(params, reference, bs);
             } catch (SystemException e) {
                 throw Util.mapSystemException(e);
             }
@@ -4176,7 +4176,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * This uses the same argument list and the same exception set as the uninstall call. Only the
      * operation name differs, so the two bodies must be kept in step.
      */
-    public final byte[] _opsw__startInstallSoftware(HashMap map, PolicyAttachableReference reference, byte[] bs, String s, JobNotification notification, JobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__startInstallSoftware(HashMap params, PolicyAttachableReference reference, byte[] bs, String description, JobNotification notification, JobSchedule schedule) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -4184,13 +4184,13 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__startInstallSoftware", true);
 
-                    out.write_value(map, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$swmgmt$PolicyAttachableReference == null
                             ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference"))
                             : class$com$lanvezo$swmgmt$PolicyAttachableReference);
                     out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
-                    out.write_value(s, class$java$lang$String == null
+                    out.write_value(description, class$java$lang$String == null
                             ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     out.write_value(notification, class$com$lanvezo$job$JobNotification == null
                             ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification"))
@@ -4234,7 +4234,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 }
                 // This is the remarshal retry for the install request. It resends the whole
                 // request, including the schedule and notification.
-                return _opsw__startInstallSoftware(map, reference, bs, s, notification, schedule);
+                return _opsw__startInstallSoftware(params, reference, bs, description, notification, schedule);
             } catch (SystemException e) {
                 throw Util.mapSystemException(e);
             }
@@ -4248,7 +4248,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
    * server's byte array unchanged. The operation name and the order of the writes below must match
    * what the server side reads, or the call fails to unmarshal.
    */
-  public final byte[] _opsw__createAppInstance(HashMap map, ConfigurableReference reference, String name, ConfigurationRef configurationRef)
+  public final byte[] _opsw__createAppInstance(HashMap params, ConfigurableReference reference, String name, ConfigurationRef configurationRef)
     throws RemoteException
   {
     try
@@ -4265,7 +4265,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           OutputStream out = (OutputStream)_request("J_opsw__createAppInstance", true);
           // Arguments are written in parameter order as value types. Changing this order or a
           // declared type breaks compatibility with the server.
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)reference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
           out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           out.write_value(configurationRef, class$com$lanvezo$acm$ConfigurationRef == null ? (class$com$lanvezo$acm$ConfigurationRef = class$("com.lanvezo.acm.ConfigurationRef")) : class$com$lanvezo$acm$ConfigurationRef);
@@ -4296,7 +4296,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           // The ORB requested that the call be sent again, for example after a location forward.
           // The whole request is rebuilt and reissued recursively with the same arguments. A
           // remarshal that keeps repeating would keep recursing.
-          return _opsw__createAppInstance(map, reference, name, configurationRef);
+          return _opsw__createAppInstance(params, reference, name, configurationRef);
         }
         finally
         {
@@ -4323,7 +4323,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
    * Same protocol as _opsw__createAppInstance. The two booleans are written as plain CORBA
    * booleans after the value object, so their position in the stream is fixed.
    */
-  public final byte[] _opsw__updateConfigurable(HashMap map, ConfigurableReference reference, ConfigurableVO configurableVO, boolean firstFlag, boolean secondFlag)
+  public final byte[] _opsw__updateConfigurable(HashMap params, ConfigurableReference reference, ConfigurableVO configurableVO, boolean firstFlag, boolean secondFlag)
     throws RemoteException
   {
     try
@@ -4334,7 +4334,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         try
         {
           OutputStream out = (OutputStream)_request("J_opsw__updateConfigurable", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)reference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
           out.write_value(configurableVO, class$com$lanvezo$acm$ConfigurableVO == null ? (class$com$lanvezo$acm$ConfigurableVO = class$("com.lanvezo.acm.ConfigurableVO")) : class$com$lanvezo$acm$ConfigurableVO);
           // firstFlag must be written before secondFlag. Swapping them would not fail to unmarshal
@@ -4364,7 +4364,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
         catch (RemarshalException remarshal)
         {
-          return _opsw__updateConfigurable(map, reference, configurableVO, firstFlag, secondFlag);
+          return _opsw__updateConfigurable(params, reference, configurableVO, firstFlag, secondFlag);
         }
         finally
         {
@@ -4388,7 +4388,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
    * Sends a map and a byte array and returns the server's byte array. The byte array argument is
    * sent as a boxed value of type byte[], not as a CORBA octet sequence.
    */
-  public final byte[] _opsw__getConfigurableVOs(HashMap map, byte[] bytes)
+  public final byte[] _opsw__getConfigurableVOs(HashMap params, byte[] bytes)
     throws RemoteException
   {
     try
@@ -4399,7 +4399,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         try
         {
           OutputStream out = (OutputStream)_request("J_opsw__getConfigurableVOs", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The same cached byte[] class is used for writing this argument and reading the result.
           out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
           in = (InputStream)_invoke(out);
@@ -4419,7 +4419,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
         catch (RemarshalException remarshal)
         {
-          return _opsw__getConfigurableVOs(map, bytes);
+          return _opsw__getConfigurableVOs(params, bytes);
         }
         finally
         {
@@ -4441,7 +4441,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
    * Fetches one configurable for the given reference and returns the reply as a byte array.
    * Exceptions follow the same ID matching as the other read operations.
    */
-  public final byte[] _opsw__getConfigurableVO(HashMap map, ConfigurableReference reference)
+  public final byte[] _opsw__getConfigurableVO(HashMap params, ConfigurableReference reference)
     throws RemoteException
   {
     try
@@ -4452,7 +4452,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         try
         {
           OutputStream out = (OutputStream)_request("J_opsw__getConfigurableVO", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The reference is cast to Serializable for write_value. A value whose runtime type is
           // not Serializable throws ClassCastException here, before anything is sent.
           out.write_value((Serializable)reference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
@@ -4473,7 +4473,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
         catch (RemarshalException remarshal)
         {
-          return _opsw__getConfigurableVO(map, reference);
+          return _opsw__getConfigurableVO(params, reference);
         }
         finally
         {
@@ -4495,7 +4495,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     * Sends a bulk update and returns the server's byte[] reply. The server may report
     * InvalidAppInst, IllegalValue, Modified, NotFound or Authorization exceptions.
     */
-   public final byte[] _opsw__bulkUpdate(HashMap map, byte[] bytes, boolean flag, boolean otherFlag) throws RemoteException {
+   public final byte[] _opsw__bulkUpdate(HashMap params, byte[] bytes, boolean checkDups, boolean otherFlag) throws RemoteException {
       // checked exceptions read from the reply are passed on unchanged
       try {
          byte[] response;
@@ -4509,9 +4509,9 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                OutputStream out = (OutputStream)this._request("J_opsw__bulkUpdate", true);
                // Arguments must be written in exactly the order the server reads them: map, bytes,
                // flag and then otherFlag.
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
-               out.write_boolean(flag);
+               out.write_boolean(checkDups);
                out.write_boolean(otherFlag);
                in = (InputStream)this._invoke(out);
                // The byte array is read as a value type, so a null array returned by the server
@@ -4541,7 +4541,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                // A RemarshalException means the ORB wants the request sent again, so the whole
                // call is repeated with the same arguments; the retry writes a fresh request and
                // nothing here limits how often it may happen.
-               result = this._opsw__bulkUpdate(map, bytes, flag, otherFlag);
+               result = this._opsw__bulkUpdate(params, bytes, checkDups, otherFlag);
             } finally {
                // The reply stream is released on every path, whether the call returned, threw or
                // was remarshalled; in stays null when _invoke failed before a reply arrived.
@@ -4568,14 +4568,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     * Removes the server named by ref. There is no return value, so the reply stream is never read
     * on success and in stays null in that case.
     */
-   public final void _opsw__remove(HashMap map, ServerRef ref) throws RemoteException {
+   public final void _opsw__remove(HashMap params, ServerRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(ref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
                this._invoke(out);
             } catch (ApplicationException appEx) {
@@ -4593,7 +4593,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
             } catch (RemarshalException remarshal) {
                // The retry result does not need to be passed on, because this method returns
                // nothing.
-               this._opsw__remove(map, ref);
+               this._opsw__remove(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -4610,18 +4610,18 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     * Same argument layout as bulkUpdate without the second flag. It returns nothing, and its
     * exceptions are mapped in the same way.
     */
-   public final void _opsw__detachAllConfigurations(HashMap map, byte[] bytes, boolean flag) throws RemoteException {
+   public final void _opsw__detachAllConfigurations(HashMap params, byte[] bytes, boolean removeFromGroup) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__detachAllConfigurations", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // A null array is still written as a null value reference, so the argument count on
                // the wire does not change.
                out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
-               out.write_boolean(flag);
+               out.write_boolean(removeFromGroup);
                this._invoke(out);
             } catch (ApplicationException appEx) {
                in = (InputStream)appEx.getInputStream();
@@ -4638,7 +4638,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                   throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshal) {
-               this._opsw__detachAllConfigurations(map, bytes, flag);
+               this._opsw__detachAllConfigurations(params, bytes, removeFromGroup);
             } finally {
                this._releaseReply(in);
             }
@@ -4655,7 +4655,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     * Overload that takes two strings. Its operation name carries the full argument signature so
     * that the server can tell it apart from the overload with one string.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String first, String second, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String first, String second, boolean includeIndirect) throws RemoteException {
       try {
          byte[] response;
          try {
@@ -4666,7 +4666,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                // The mangled suffix lists each argument type in order; changing the parameter list
                // means this name has to change too.
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // The reference is cast to Serializable because write_value needs one; a reference
                // that is not serializable fails here before anything is sent.
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -4674,7 +4674,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                // null string is sent as a null value.
                out.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                out.write_value(second, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-               out.write_boolean(flag);
+               out.write_boolean(includeIndirect);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                return result;
@@ -4693,7 +4693,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                   throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshal) {
-               result = this._opsw__getCustAttr(map, reference, first, second, flag);
+               result = this._opsw__getCustAttr(params, reference, first, second, includeIndirect);
             } finally {
                this._releaseReply(in);
             }
@@ -4713,7 +4713,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     * Overload with one string; the request is the same as the other overload except that the
     * second string is left out.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String first, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String first, boolean includeIndirect) throws RemoteException {
       try {
          byte[] response;
          try {
@@ -4724,10 +4724,10 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                // The operation name differs from the two-string overload only in the number of
                // WStringValue entries, and that difference is how the server chooses the overload.
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                out.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-               out.write_boolean(flag);
+               out.write_boolean(includeIndirect);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                return result;
@@ -4746,7 +4746,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
             } catch (RemarshalException remarshal) {
                // The retry calls this same one-string overload, which keeps the remarshalled
                // request identical to the original one.
-               result = this._opsw__getCustAttr(map, reference, first, flag);
+               result = this._opsw__getCustAttr(params, reference, first, includeIndirect);
             } finally {
                this._releaseReply(in);
             }
@@ -4766,7 +4766,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends a HashMap and a ServerVO and returns the reply as a byte array. The declared remote
      * exceptions are rebuilt from the reply stream.
      */
-    public final byte[] _opsw__create(HashMap __1, ServerVO __2) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, ServerVO __2) throws RemoteException {
         try {
             try {
                 byte [] __result = null;
@@ -4776,7 +4776,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         (OutputStream) _request("J_opsw__create", true);
                     // Arguments are written in declaration order. The receiver reads them in the
                     // same order, so reordering these calls corrupts the request.
-                    $out.write_value(__1, 
+                    $out.write_value(params, 
                                      (class$java$util$HashMap == null
                                          ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                          : class$java$util$HashMap));
@@ -4828,7 +4828,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 } catch (RemarshalException e) {
                     // The ORB asked for the request to be sent again. It is reissued with the same
                     // arguments, and the result of the new attempt is returned.
-                    return _opsw__create(__1, __2);
+                    return _opsw__create(params, __2);
                 } finally {
                     // Runs on every path. $in is still null when the failure happened before any
                     // reply arrived.
@@ -4849,14 +4849,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     /**
      * Five-argument overload. The last three arguments are Strings.
      */
-    public final void _opsw__setCustAttr(HashMap __1, CustomAttributeReference __2, String __3, String __4, String __5) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference __2, String __3, String __4, String __5) throws RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     OutputStream $out =
                         (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    $out.write_value(__1, 
+                    $out.write_value(params, 
                                      (class$java$util$HashMap == null
                                          ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                          : class$java$util$HashMap));
@@ -4907,7 +4907,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 } catch (RemarshalException e) {
                     // The retry's outcome is the outcome of the call. When it completes normally,
                     // control falls out of the try and the method returns.
-                    _opsw__setCustAttr(__1, __2, __3, __4, __5);
+                    _opsw__setCustAttr(params, __2, __3, __4, __5);
                 } finally {
                     _releaseReply($in);
                 }
@@ -4923,14 +4923,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Four-argument overload. Its wire name differs from the five-argument one only by the final
      * String parameter.
      */
-    public final void _opsw__setCustAttr(HashMap __1, CustomAttributeReference __2, String __3, String __4) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference __2, String __3, String __4) throws RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     OutputStream $out =
                         (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    $out.write_value(__1, 
+                    $out.write_value(params, 
                                      (class$java$util$HashMap == null
                                          ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                          : class$java$util$HashMap));
@@ -4969,7 +4969,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 } catch (RemarshalException e) {
                     // The retry goes through the same overload, so the wire name and argument
                     // count stay the same.
-                    _opsw__setCustAttr(__1, __2, __3, __4);
+                    _opsw__setCustAttr(params, __2, __3, __4);
                 } finally {
                     _releaseReply($in);
                 }
@@ -4985,7 +4985,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Asks whether the target was modified since the given Date. The answer comes back as a
      * primitive boolean, not a value type.
      */
-    public final boolean _opsw__modifiedSince(HashMap __1, ModifierReference __2, Date __3) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference __2, Date __3) throws RemoteException {
         try {
             try {
                 boolean __result = false;
@@ -4995,7 +4995,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     OutputStream $out =
                         (OutputStream) _request("J_opsw__modifiedSince", true);
-                    $out.write_value(__1, 
+                    $out.write_value(params, 
                                      (class$java$util$HashMap == null
                                          ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                          : class$java$util$HashMap));
@@ -5033,7 +5033,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     }
                 } catch (RemarshalException e) {
                     // The retried call's boolean is returned as the result of this invocation.
-                    return _opsw__modifiedSince(__1, __2, __3);
+                    return _opsw__modifiedSince(params, __2, __3);
                 } finally {
                     _releaseReply($in);
                 }
@@ -5049,7 +5049,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Six arguments are sent in this order: map, server, configuration, String, CML reference,
      * String. The result is a byte array.
      */
-    public final byte[] _opsw__getCombinedValueSet(HashMap __1, ServerRef __2, ConfigurationRef __3, String __4, CMLRef __5, String __6) throws RemoteException {
+    public final byte[] _opsw__getCombinedValueSet(HashMap params, ServerRef __2, ConfigurationRef __3, String __4, CMLRef __5, String __6) throws RemoteException {
         try {
             try {
                 byte [] __result = null;
@@ -5057,7 +5057,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     OutputStream $out =
                         (OutputStream) _request("J_opsw__getCombinedValueSet", true);
-                    $out.write_value(__1, 
+                    $out.write_value(params, 
                                      (class$java$util$HashMap == null
                                          ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                          : class$java$util$HashMap));
@@ -5120,7 +5120,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     }
                 } catch (RemarshalException e) {
                     // On remarshal, all six arguments are resent unchanged.
-                    return _opsw__getCombinedValueSet(__1, __2, __3, __4, __5, __6);
+                    return _opsw__getCombinedValueSet(params, __2, __3, __4, __5, __6);
                 } finally {
                     _releaseReply($in);
                 }
@@ -5132,7 +5132,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
     }
   
-  public final byte[] _opsw__getSoftwareRollbackPoints(HashMap map, ServerRef ref)
+  public final byte[] _opsw__getSoftwareRollbackPoints(HashMap params, ServerRef ref)
     throws RemoteException
   {
     try
@@ -5150,7 +5150,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           OutputStream out = (OutputStream)_request("J_opsw__getSoftwareRollbackPoints", true);
           // The declared class must match the server's parameter type exactly, or the value will
           // not unmarshal on the other side.
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(ref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
           in = (InputStream)_invoke(out);
           // The reply must be read as a byte array, since every operation here returns byte[]; a
@@ -5200,7 +5200,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
   }
   
-  public final byte[] _opsw__runAgentCommTest(HashMap map, byte[] bytes)
+  public final byte[] _opsw__runAgentCommTest(HashMap params, byte[] bytes)
     throws RemoteException
   {
     try
@@ -5211,7 +5211,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         try
         {
           OutputStream out = (OutputStream)_request("J_opsw__runAgentCommTest", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
           in = (InputStream)_invoke(out);
           // Both the argument and the result use the same cached byte-array class.
@@ -5254,7 +5254,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
   }
   
-  public final byte[] _opsw__getHostedManagers(HashMap map, ServerRef ref)
+  public final byte[] _opsw__getHostedManagers(HashMap params, ServerRef ref)
     throws RemoteException
   {
     try
@@ -5265,7 +5265,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         try
         {
           OutputStream out = (OutputStream)_request("J_opsw__getHostedManagers", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(ref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
           in = (InputStream)_invoke(out);
           byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -5305,7 +5305,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
   }
   
-  public final byte[] _opsw__getManagers(HashMap map, ManageableReference reference)
+  public final byte[] _opsw__getManagers(HashMap params, ManageableReference reference)
     throws RemoteException
   {
     try
@@ -5316,7 +5316,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         try
         {
           OutputStream out = (OutputStream)_request("J_opsw__getManagers", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The cast is needed because the reference type is not statically Serializable while
           // write_value requires it; an argument that is not serializable fails here with a
           // ClassCastException.
@@ -5357,7 +5357,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
   }
   
-  public final byte[] _opsw__startConfigurationRestore(HashMap map, ServerRef ref, ConfigBackupRef backupRef, int value)
+  public final byte[] _opsw__startConfigurationRestore(HashMap params, ServerRef ref, ConfigBackupRef backupRef, int value)
     throws RemoteException
   {
     try
@@ -5372,7 +5372,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           // and sent with write_long, and changing either the name or the write call breaks
           // matching on the server side.
           OutputStream out = (OutputStream)_request("J_opsw__startConfigurationRestore__java_util_HashMap__com_lanvezo_server_ServerRef__com_lanvezo_acm_ConfigBackupRef__long", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(ref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
           out.write_value(backupRef, class$com$lanvezo$acm$ConfigBackupRef == null ? (class$com$lanvezo$acm$ConfigBackupRef = class$("com.lanvezo.acm.ConfigBackupRef")) : class$com$lanvezo$acm$ConfigBackupRef);
           // Written after the three values because the server reads arguments in declaration
@@ -5423,7 +5423,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 	 * Failures reported by the server come back as ACInternalException, NotFoundException or
 	 * AuthorizationException.
 	 */
-	public final byte[] _opsw__startConfigurationRestore (HashMap map, ServerRef ref, ConfigBackupRef backupRef) throws RemoteException
+	public final byte[] _opsw__startConfigurationRestore (HashMap params, ServerRef ref, ConfigBackupRef backupRef) throws RemoteException
 	{
 		try {
 			try {
@@ -5435,7 +5435,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 					// Arguments are written in parameter order, and the server reads them in that
 					// same order. The Class passed with each value is the declared parameter type
 					// used to marshal it.
-					out.write_value(map, (class$java$util$HashMap==null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, (class$java$util$HashMap==null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value(ref, (class$com$lanvezo$server$ServerRef==null) ? (class$com$lanvezo$server$ServerRef = class$ ("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
 					out.write_value(backupRef, (class$com$lanvezo$acm$ConfigBackupRef==null) ? (class$com$lanvezo$acm$ConfigBackupRef = class$ ("com.lanvezo.acm.ConfigBackupRef")) : class$com$lanvezo$acm$ConfigBackupRef);
 					in = (InputStream) _invoke(out);
@@ -5462,7 +5462,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 				}
 				catch(RemarshalException ex) {
 					// the ORB asks for the request to be sent again
-					return _opsw__startConfigurationRestore(map, ref, backupRef);
+					return _opsw__startConfigurationRestore(params, ref, backupRef);
 				}
 				finally {
 					// This runs on every path, including when in is still null because _request or
@@ -5489,14 +5489,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 	 * Returns the server's byte array for the given storage initiator. Failures come back as
 	 * IllegalValueException, NotFoundException or AuthorizationException.
 	 */
-	public final byte[] _opsw__getStorageInitiatorVolumes (HashMap map, StorageInitiatorReference reference) throws RemoteException
+	public final byte[] _opsw__getStorageInitiatorVolumes (HashMap params, StorageInitiatorReference reference) throws RemoteException
 	{
 		try {
 			try {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__getStorageInitiatorVolumes", true);
-					out.write_value(map, (class$java$util$HashMap==null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, (class$java$util$HashMap==null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
 					// write_value takes a Serializable, so the reference is cast first. If the
 					// object does not implement Serializable, the cast fails before anything is
 					// sent.
@@ -5521,7 +5521,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 				catch(RemarshalException ex) {
 					// The method calls itself again without any limit on the number of attempts.
 					// Each attempt builds a new request from the same arguments.
-					return _opsw__getStorageInitiatorVolumes(map, reference);
+					return _opsw__getStorageInitiatorVolumes(params, reference);
 				}
 				finally {
 					_releaseReply(in);
@@ -5540,14 +5540,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 	 * Returns the server's byte array for the given server reference. It can raise the same three
 	 * exceptions as the storage initiator calls.
 	 */
-	public final byte[] _opsw__getConfigBackupVOs (HashMap map, ServerRef ref) throws RemoteException
+	public final byte[] _opsw__getConfigBackupVOs (HashMap params, ServerRef ref) throws RemoteException
 	{
 		try {
 			try {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__getConfigBackupVOs", true);
-					out.write_value(map, (class$java$util$HashMap==null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, (class$java$util$HashMap==null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value(ref, (class$com$lanvezo$server$ServerRef==null) ? (class$com$lanvezo$server$ServerRef = class$ ("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
 					in = (InputStream) _invoke(out);
 					return (byte[]) in.read_value((array$B==null) ? (array$B = class$ ("[B")) : array$B);
@@ -5568,7 +5568,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 				}
 				catch(RemarshalException ex) {
 					// The request is resent for as long as the ORB keeps asking for a remarshal.
-					return _opsw__getConfigBackupVOs(map, ref);
+					return _opsw__getConfigBackupVOs(params, ref);
 				}
 				finally {
 					_releaseReply(in);
@@ -5587,14 +5587,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 	 * This method matches _opsw__getStorageInitiatorVolumes and differs only in the operation name
 	 * sent.
 	 */
-	public final byte[] _opsw__getStorageInitiatorUnmountedVolumes (HashMap map, StorageInitiatorReference reference) throws RemoteException
+	public final byte[] _opsw__getStorageInitiatorUnmountedVolumes (HashMap params, StorageInitiatorReference reference) throws RemoteException
 	{
 		try {
 			try {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__getStorageInitiatorUnmountedVolumes", true);
-					out.write_value(map, (class$java$util$HashMap==null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, (class$java$util$HashMap==null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value((Serializable) reference, (class$com$lanvezo$storage$StorageInitiatorReference==null) ? (class$com$lanvezo$storage$StorageInitiatorReference = class$ ("com.lanvezo.storage.StorageInitiatorReference")) : class$com$lanvezo$storage$StorageInitiatorReference);
 					in = (InputStream) _invoke(out);
 					return (byte[]) in.read_value((array$B==null) ? (array$B = class$ ("[B")) : array$B);
@@ -5614,7 +5614,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 					throw new UnexpectedException(id);
 				}
 				catch(RemarshalException ex) {
-					return _opsw__getStorageInitiatorUnmountedVolumes(map, reference);
+					return _opsw__getStorageInitiatorUnmountedVolumes(params, reference);
 				}
 				finally {
 					_releaseReply(in);
@@ -5633,14 +5633,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 	 * Only NotFoundException and AuthorizationException are decoded here. Any other error id
 	 * becomes an UnexpectedException.
 	 */
-	public final byte[] _opsw__getStorageInitiator (HashMap map, ServerRef ref) throws RemoteException
+	public final byte[] _opsw__getStorageInitiator (HashMap params, ServerRef ref) throws RemoteException
 	{
 		try {
 			try {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__getStorageInitiator", true);
-					out.write_value(map, (class$java$util$HashMap==null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, (class$java$util$HashMap==null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value(ref, (class$com$lanvezo$server$ServerRef==null) ? (class$com$lanvezo$server$ServerRef = class$ ("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
 					in = (InputStream) _invoke(out);
 					return (byte[]) in.read_value((array$B==null) ? (array$B = class$ ("[B")) : array$B);
@@ -5659,7 +5659,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 					throw new UnexpectedException(id);
 				}
 				catch(RemarshalException ex) {
-					return _opsw__getStorageInitiator(map, ref);
+					return _opsw__getStorageInitiator(params, ref);
 				}
 				finally {
 					_releaseReply(in);
@@ -5678,7 +5678,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends the customer assignment for a server. Declared exceptions: LegacyException,
      * NotFoundException, AuthorizationException.
      */
-    public final void _opsw__setCustomer(HashMap hashMap, ServerRef serverRef, CustomerRef customerRef)
+    public final void _opsw__setCustomer(HashMap params, ServerRef serverRef, CustomerRef customerRef)
         throws RemoteException
     {
         try {
@@ -5692,7 +5692,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // Arguments are marshalled in declaration order, and the server skeleton reads
                     // them in that order; changing the order or a declared class breaks the call
                     // on the wire.
-                    _output.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+                    _output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                     _output.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef );
                     _output.write_value(customerRef, class$com$lanvezo$locality$CustomerRef == null ? (class$com$lanvezo$locality$CustomerRef = class$("com.lanvezo.locality.CustomerRef")) : class$com$lanvezo$locality$CustomerRef );
                     super._invoke(_output);
@@ -5739,7 +5739,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Returns the initiators for a storage target as a byte array; this and the other byte-array
      * results are passed through as they arrive.
      */
-    public final byte[] _opsw__getStorageInitiators(HashMap hashMap, StorageTargetReference storageTargetReference)
+    public final byte[] _opsw__getStorageInitiators(HashMap params, StorageTargetReference storageTargetReference)
         throws RemoteException
     {
         try {
@@ -5748,7 +5748,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 InputStream _input = null;
                 try {
                     _output = (OutputStream)super._request("J_opsw__getStorageInitiators", true);
-                    _output.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+                    _output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                     // The cast to Serializable selects the write_value overload that takes a
                     // class.
                     _output.write_value((Serializable)storageTargetReference, class$com$lanvezo$storage$StorageTargetReference == null ? (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")) : class$com$lanvezo$storage$StorageTargetReference );
@@ -5788,7 +5788,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Fetches the agent crypto info for a server as bytes. Declared exceptions: NotFoundException,
      * AuthorizationException.
      */
-    public final byte[] _opsw__getAgentCryptoInfoVO(HashMap hashMap, ServerRef serverRef)
+    public final byte[] _opsw__getAgentCryptoInfoVO(HashMap params, ServerRef serverRef)
         throws RemoteException
     {
         try {
@@ -5797,7 +5797,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 InputStream _input = null;
                 try {
                     _output = (OutputStream)super._request("J_opsw__getAgentCryptoInfoVO", true);
-                    _output.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+                    _output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                     _output.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef );
                     _input = (InputStream)super._invoke(_output);
                     byte[] result = (byte[])_input.read_value(array$B == null ? (array$B = class$("[B")) : array$B );
@@ -5829,7 +5829,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Fetches protocol controllers of a server as bytes, with the same exception set as the
      * crypto-info call.
      */
-    public final byte[] _opsw__getProtocolControllers(HashMap hashMap, ServerRef serverRef)
+    public final byte[] _opsw__getProtocolControllers(HashMap params, ServerRef serverRef)
         throws RemoteException
     {
         try {
@@ -5838,7 +5838,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 InputStream _input = null;
                 try {
                     _output = (OutputStream)super._request("J_opsw__getProtocolControllers", true);
-                    _output.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+                    _output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                     _output.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef );
                     _input = (InputStream)super._invoke(_output);
                     byte[] result = (byte[])_input.read_value(array$B == null ? (array$B = class$("[B")) : array$B );
@@ -5871,7 +5871,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Declared exceptions: ACInternalException, IllegalValueException, NotFoundException,
      * AuthorizationException.
      */
-    public final void _opsw__executeManipulationScript(HashMap hashMap, ServerRef serverRef, String s)
+    public final void _opsw__executeManipulationScript(HashMap params, ServerRef serverRef, String manipulationScript)
         throws RemoteException
     {
         try {
@@ -5880,9 +5880,9 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 InputStream _input = null;
                 try {
                     _output = (OutputStream)super._request("J_opsw__executeManipulationScript", true);
-                    _output.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+                    _output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                     _output.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef );
-                    _output.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String );
+                    _output.write_value(manipulationScript, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String );
                     super._invoke(_output);
                 }
                 catch(ApplicationException applicationExceptionE1) {
@@ -5918,7 +5918,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Lists available server modules as bytes; NotFoundException and AuthorizationException are
      * the only declared failures.
      */
-    public final byte[] _opsw__getAvailableServerModules(HashMap hashMap, ServerRef serverRef)
+    public final byte[] _opsw__getAvailableServerModules(HashMap params, ServerRef serverRef)
         throws RemoteException
     {
         try {
@@ -5927,7 +5927,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 InputStream _input = null;
                 try {
                     _output = (OutputStream)super._request("J_opsw__getAvailableServerModules", true);
-                    _output.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+                    _output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                     _output.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef );
                     _input = (InputStream)super._invoke(_output);
                     byte[] result = (byte[])_input.read_value(array$B == null ? (array$B = class$("[B")) : array$B );
@@ -5961,7 +5961,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * rethrow$.
      */
     @Override
-    public final byte[] _opsw__findServerRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findServerRefs(HashMap params, Filter filter) throws RemoteException {
 
         try {
             try {
@@ -5974,7 +5974,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // Arguments are marshalled in declaration order, and the server reads them in
                     // that same order. Reordering these writes, or changing a declared type,
                     // breaks the call for every caller.
-                    out.write_value((java.io.Serializable)map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((java.io.Serializable)filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
 
                     in = (InputStream)this._invoke(out);
@@ -6009,7 +6009,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // The ORB asks for the request to be sent again, for example after a location
                     // forward. The retry recurses with the same arguments and has no limit, so
                     // repeated remarshal requests keep recursing.
-                    return _opsw__findServerRefs(map, filter);
+                    return _opsw__findServerRefs(params, filter);
                 }
                 finally {
 
@@ -6039,7 +6039,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * are checked in that order, and the first id that matches wins.
      */
     @Override
-    public final byte[] _opsw__getStorageTargets(HashMap map, StorageInitiatorReference reference) throws RemoteException {
+    public final byte[] _opsw__getStorageTargets(HashMap params, StorageInitiatorReference reference) throws RemoteException {
 
         try {
             try {
@@ -6048,7 +6048,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // The map is sent first, then the storage initiator reference, and the server
                     // must read them in that order.
                     OutputStream out = (OutputStream)this._request("J_opsw__getStorageTargets", true);
-                    out.write_value((java.io.Serializable)map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$storage$StorageInitiatorReference == null ? (class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")) : class$com$lanvezo$storage$StorageInitiatorReference);
 
                     in = (InputStream)this._invoke(out);
@@ -6080,7 +6080,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 catch(RemarshalException _rx) {
 
                     // Re-sends the call with the same map and reference. The retry has no limit.
-                    return _opsw__getStorageTargets(map, reference);
+                    return _opsw__getStorageTargets(params, reference);
                 }
                 finally {
 
@@ -6104,14 +6104,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Authorization are the only typed failures.
      */
     @Override
-    public final byte[] _opsw__getCommCheckDate(HashMap map, ServerRef ref) throws RemoteException {
+    public final byte[] _opsw__getCommCheckDate(HashMap params, ServerRef ref) throws RemoteException {
 
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getCommCheckDate", true);
-                    out.write_value((java.io.Serializable)map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The ServerRef is marshalled as a value of its declared class.
                     out.write_value((java.io.Serializable)ref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
 
@@ -6138,7 +6138,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 }
                 catch(RemarshalException _rx) {
 
-                    return _opsw__getCommCheckDate(map, ref);
+                    return _opsw__getCommCheckDate(params, ref);
                 }
                 finally {
 
@@ -6162,18 +6162,18 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Four typed exceptions are possible, ACInternal among them.
      */
     @Override
-    public final byte[] _opsw__startConfigurationScan(HashMap map, byte[] bs, String s, JobNotification notification, JobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__startConfigurationScan(HashMap params, byte[] bs, String scanReason, JobNotification notification, JobSchedule schedule) throws RemoteException {
 
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__startConfigurationScan", true);
-                    out.write_value((java.io.Serializable)map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The byte[] is written as a boxed value. A null array is therefore sent as a
                     // null value rather than as an empty array.
                     out.write_value((java.io.Serializable)bs, array$B == null ? (array$B = class$("[B")) : array$B);
-                    out.write_value((java.io.Serializable)s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value((java.io.Serializable)scanReason, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // No cast is needed here, because JobNotification and JobSchedule are accepted
                     // directly by write_value. That means both must be Serializable for this to
                     // compile.
@@ -6215,7 +6215,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 
                     // The retry passes along the same notification and schedule objects, so the
                     // whole request is marshalled again from the start.
-                    return _opsw__startConfigurationScan(map, bs, s, notification, schedule);
+                    return _opsw__startConfigurationScan(params, bs, scanReason, notification, schedule);
                 }
                 finally {
 
@@ -6235,7 +6235,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
 
     @Override
-    public final byte[] _opsw__startOSSequence(HashMap params, OSSequenceableReference osequenceablereference, OSSequenceJobParams osequencejobparams, String value, JobNotification jobnotification, JobSchedule jobschedule) throws RemoteException {
+    public final byte[] _opsw__startOSSequence(HashMap params, OSSequenceableReference osequenceablereference, OSSequenceJobParams osequencejobparams, String value, JobNotification jnotify, JobSchedule schedule) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -6253,8 +6253,8 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     _os.write_value((Serializable) osequenceablereference, class$com$lanvezo$osprov$OSSequenceableReference == null ? (class$com$lanvezo$osprov$OSSequenceableReference = class$("com.lanvezo.osprov.OSSequenceableReference")) : class$com$lanvezo$osprov$OSSequenceableReference);
                     _os.write_value(osequencejobparams, class$com$lanvezo$osprov$OSSequenceJobParams == null ? (class$com$lanvezo$osprov$OSSequenceJobParams = class$("com.lanvezo.osprov.OSSequenceJobParams")) : class$com$lanvezo$osprov$OSSequenceJobParams);
                     _os.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _os.write_value(jobnotification, class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification);
-                    _os.write_value(jobschedule, class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule);
+                    _os.write_value(jnotify, class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification);
+                    _os.write_value(schedule, class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule);
                     // The reply stream is kept in inputstream so the finally block can hand it
                     // back once the result has been read.
                     inputstream = (InputStream) _invoke(_os);
@@ -6291,7 +6291,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // A remarshal request means the call must be sent again; the whole method is
                     // re-entered with the same arguments and its result becomes this call's
                     // result.
-                    result = _opsw__startOSSequence(params, osequenceablereference, osequencejobparams, value, jobnotification, jobschedule);
+                    result = _opsw__startOSSequence(params, osequenceablereference, osequencejobparams, value, jnotify, schedule);
                 } finally {
                     // Runs on every path, including the early return on success and after a retry,
                     // so each reply is released exactly once by the call that received it.
@@ -6359,14 +6359,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends a server reference and a string; no value is returned.
      */
     @Override
-    public final void _opsw__setPrimaryInterface(HashMap params, ServerRef serverref, String value) throws RemoteException {
+    public final void _opsw__setPrimaryInterface(HashMap params, ServerRef serverRef, String value) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream _os = (OutputStream) _request("J_opsw__setPrimaryInterface", true);
                     _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _os.write_value(serverref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
+                    _os.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
                     _os.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(_os);
                     return;
@@ -6386,7 +6386,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     throw new UnexpectedException(repositoryId);
                 } catch (RemarshalException _rx) {
                     // Retries with the same arguments after a remarshal request.
-                    _opsw__setPrimaryInterface(params, serverref, value);
+                    _opsw__setPrimaryInterface(params, serverRef, value);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -6404,7 +6404,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Returns the reply as a raw byte array; decoding it is left to the caller.
      */
     @Override
-    public final byte[] _opsw__getStorageServices(HashMap params, ServerRef serverref) throws RemoteException {
+    public final byte[] _opsw__getStorageServices(HashMap params, ServerRef serverRef) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -6412,7 +6412,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     OutputStream _os = (OutputStream) _request("J_opsw__getStorageServices", true);
                     _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _os.write_value(serverref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
+                    _os.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
                     inputstream = (InputStream) _invoke(_os);
                     // The value is read as byte[], so the other side must send exactly that type.
                     byte[] bytes = (byte[]) inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -6430,7 +6430,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 } catch (RemarshalException _rx) {
                     // A remarshal request repeats the call, and the retried result is what gets
                     // returned.
-                    result = _opsw__getStorageServices(params, serverref);
+                    result = _opsw__getStorageServices(params, serverRef);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -6449,7 +6449,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Serializable before writing.
      */
     @Override
-    public final void _opsw__removeStorageConnectionInfo(HashMap params, StorageConnectionInfoReference storageconnectioninforeference, StorageConnectionInfoRef storageconnectioninforef) throws RemoteException {
+    public final void _opsw__removeStorageConnectionInfo(HashMap params, StorageConnectionInfoReference ref, StorageConnectionInfoRef connectionInfoRef) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -6458,8 +6458,8 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // A storage reference that is not Serializable fails with ClassCastException
                     // here, before the request is invoked.
-                    _os.write_value((Serializable) storageconnectioninforeference, class$com$lanvezo$storage$StorageConnectionInfoReference == null ? (class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference")) : class$com$lanvezo$storage$StorageConnectionInfoReference);
-                    _os.write_value(storageconnectioninforef, class$com$lanvezo$storage$StorageConnectionInfoRef == null ? (class$com$lanvezo$storage$StorageConnectionInfoRef = class$("com.lanvezo.storage.StorageConnectionInfoRef")) : class$com$lanvezo$storage$StorageConnectionInfoRef);
+                    _os.write_value((Serializable) ref, class$com$lanvezo$storage$StorageConnectionInfoReference == null ? (class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference")) : class$com$lanvezo$storage$StorageConnectionInfoReference);
+                    _os.write_value(connectionInfoRef, class$com$lanvezo$storage$StorageConnectionInfoRef == null ? (class$com$lanvezo$storage$StorageConnectionInfoRef = class$("com.lanvezo.storage.StorageConnectionInfoRef")) : class$com$lanvezo$storage$StorageConnectionInfoRef);
                     _invoke(_os);
                     return;
                 } catch (ApplicationException applicationex) {
@@ -6481,7 +6481,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     throw new UnexpectedException(repositoryId);
                 } catch (RemarshalException _rx) {
                     // Retries with the same arguments after a remarshal request.
-                    _opsw__removeStorageConnectionInfo(params, storageconnectioninforeference, storageconnectioninforef);
+                    _opsw__removeStorageConnectionInfo(params, ref, connectionInfoRef);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -6552,7 +6552,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * server is rebuilt as itself. Any other reported exception id becomes an UnexpectedException
      * carrying that id.
      */
-    public final byte[] _opsw__getComplianceScans(java.util.HashMap arg0, com.lanvezo.compliance.ComplianceScanTargetReference arg1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getComplianceScans(java.util.HashMap params, com.lanvezo.compliance.ComplianceScanTargetReference target) throws java.rmi.RemoteException {
         // Exceptions read from the reply are rethrown unchecked
         try {
             try {
@@ -6565,7 +6565,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // Arguments must be written in the declared parameter order. The server reads
                     // them back positionally, so swapping two writes would decode each value as
                     // the wrong type.
-                    _out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);_out.write_value((java.io.Serializable)arg1, class$com$lanvezo$compliance$ComplianceScanTargetReference == null ? (class$com$lanvezo$compliance$ComplianceScanTargetReference = class$("com.lanvezo.compliance.ComplianceScanTargetReference")) : class$com$lanvezo$compliance$ComplianceScanTargetReference);_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);_out.write_value((java.io.Serializable)target, class$com$lanvezo$compliance$ComplianceScanTargetReference == null ? (class$com$lanvezo$compliance$ComplianceScanTargetReference = class$("com.lanvezo.compliance.ComplianceScanTargetReference")) : class$com$lanvezo$compliance$ComplianceScanTargetReference);_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     // The reply is a single value typed as a byte array. Any other content in the
                     // reply fails at this read or at the cast.
                     byte[] _result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -6583,7 +6583,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                     // A remarshal request resends the whole call with the same arguments. The
                     // nested call then builds its own request and releases its own reply.
-                    return _opsw__getComplianceScans(arg0,arg1);
+                    return _opsw__getComplianceScans(params,target);
                 } finally {
                     // This runs on every exit path. _in is still null when the request failed
                     // before any reply stream was obtained.
@@ -6606,7 +6606,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * server-side exceptions are IllegalValueException, NotFoundException and
      * AuthorizationException. Any other id becomes an UnexpectedException.
      */
-    public final byte[] _opsw__getStorageTargetInitiatorViews(java.util.HashMap arg0, com.lanvezo.storage.StorageTargetReference arg1, com.lanvezo.storage.StorageInitiatorReference arg2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getStorageTargetInitiatorViews(java.util.HashMap params, com.lanvezo.storage.StorageTargetReference storageTarget, com.lanvezo.storage.StorageInitiatorReference initiator) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -6616,7 +6616,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getStorageTargetInitiatorViews__java_util_HashMap__com_lanvezo_storage_StorageTargetReference__com_lanvezo_storage_StorageInitiatorReference", true);
                     // The explicit Serializable casts select the write_value overload that takes a
                     // value and its Class.
-                    _out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);_out.write_value((java.io.Serializable)arg1, class$com$lanvezo$storage$StorageTargetReference == null ? (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")) : class$com$lanvezo$storage$StorageTargetReference);_out.write_value((java.io.Serializable)arg2, class$com$lanvezo$storage$StorageInitiatorReference == null ? (class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")) : class$com$lanvezo$storage$StorageInitiatorReference);_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);_out.write_value((java.io.Serializable)storageTarget, class$com$lanvezo$storage$StorageTargetReference == null ? (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")) : class$com$lanvezo$storage$StorageTargetReference);_out.write_value((java.io.Serializable)initiator, class$com$lanvezo$storage$StorageInitiatorReference == null ? (class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")) : class$com$lanvezo$storage$StorageInitiatorReference);_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -6630,7 +6630,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     else throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                     // The retry keeps all three arguments and so stays on the same overload.
-                    return _opsw__getStorageTargetInitiatorViews(arg0,arg1,arg2);
+                    return _opsw__getStorageTargetInitiatorViews(params,storageTarget,initiator);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -6646,7 +6646,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * This two-argument overload omits the initiator reference. It otherwise keeps the same reply
      * type and exception mapping as the three-argument form.
      */
-    public final byte[] _opsw__getStorageTargetInitiatorViews(java.util.HashMap arg0, com.lanvezo.storage.StorageTargetReference arg1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getStorageTargetInitiatorViews(java.util.HashMap params, com.lanvezo.storage.StorageTargetReference storageTarget) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -6654,7 +6654,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // The name ends after the StorageTargetReference type, which keeps it apart
                     // from the three-argument operation.
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getStorageTargetInitiatorViews__java_util_HashMap__com_lanvezo_storage_StorageTargetReference", true);
-                    _out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);_out.write_value((java.io.Serializable)arg1, class$com$lanvezo$storage$StorageTargetReference == null ? (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")) : class$com$lanvezo$storage$StorageTargetReference);_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);_out.write_value((java.io.Serializable)storageTarget, class$com$lanvezo$storage$StorageTargetReference == null ? (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")) : class$com$lanvezo$storage$StorageTargetReference);_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -6665,7 +6665,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (com.lanvezo.fido.AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-                    return _opsw__getStorageTargetInitiatorViews(arg0,arg1);
+                    return _opsw__getStorageTargetInitiatorViews(params,storageTarget);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -6682,7 +6682,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * exception. It maps ACInternalException, NotFoundException and AuthorizationException, and
      * any other id becomes an UnexpectedException.
      */
-    public final void _opsw__restoreConfiguration(java.util.HashMap arg0, com.lanvezo.server.ServerRef arg1, com.lanvezo.acm.ConfigBackupRef arg2) throws java.rmi.RemoteException {
+    public final void _opsw__restoreConfiguration(java.util.HashMap params, com.lanvezo.server.ServerRef serverRef, com.lanvezo.acm.ConfigBackupRef configBackupRef) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -6691,7 +6691,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__restoreConfiguration__java_util_HashMap__com_lanvezo_server_ServerRef__com_lanvezo_acm_ConfigBackupRef", true);
                     // ServerRef and ConfigBackupRef are passed to write_value without a cast. The
                     // reply from _invoke is not kept, because there is no result to read.
-                    _out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);_out.write_value(arg1, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);_out.write_value(arg2, class$com$lanvezo$acm$ConfigBackupRef == null ? (class$com$lanvezo$acm$ConfigBackupRef = class$("com.lanvezo.acm.ConfigBackupRef")) : class$com$lanvezo$acm$ConfigBackupRef);_invoke(_out);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);_out.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);_out.write_value(configBackupRef, class$com$lanvezo$acm$ConfigBackupRef == null ? (class$com$lanvezo$acm$ConfigBackupRef = class$("com.lanvezo.acm.ConfigBackupRef")) : class$com$lanvezo$acm$ConfigBackupRef);_invoke(_out);
                     // On success _in is still null when the finally block runs.
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -6705,7 +6705,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // After a remarshal retry completes, control falls out through the finally
                     // block and the method returns normally. Exceptions thrown by the retry
                     // propagate unchanged.
-                    _opsw__restoreConfiguration(arg0,arg1,arg2);
+                    _opsw__restoreConfiguration(params,serverRef,configBackupRef);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -6720,7 +6720,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     /**
      * This overload adds an int, which is sent after the two references.
      */
-    public final void _opsw__restoreConfiguration(java.util.HashMap arg0, com.lanvezo.server.ServerRef arg1, com.lanvezo.acm.ConfigBackupRef arg2, int arg3) throws java.rmi.RemoteException {
+    public final void _opsw__restoreConfiguration(java.util.HashMap params, com.lanvezo.server.ServerRef serverRef, com.lanvezo.acm.ConfigBackupRef configBackupRef, int restoreType) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -6730,7 +6730,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__restoreConfiguration__java_util_HashMap__com_lanvezo_server_ServerRef__com_lanvezo_acm_ConfigBackupRef__long", true);
                     // write_long writes the int as 32 bits, so the full int range goes across
                     // unchanged. For example, -1 and 2147483647 arrive as those same values.
-                    _out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);_out.write_value(arg1, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);_out.write_value(arg2, class$com$lanvezo$acm$ConfigBackupRef == null ? (class$com$lanvezo$acm$ConfigBackupRef = class$("com.lanvezo.acm.ConfigBackupRef")) : class$com$lanvezo$acm$ConfigBackupRef);_out.write_long(arg3);_invoke(_out);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);_out.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);_out.write_value(configBackupRef, class$com$lanvezo$acm$ConfigBackupRef == null ? (class$com$lanvezo$acm$ConfigBackupRef = class$("com.lanvezo.acm.ConfigBackupRef")) : class$com$lanvezo$acm$ConfigBackupRef);_out.write_long(restoreType);_invoke(_out);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException _ax) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
@@ -6740,8 +6740,8 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (com.lanvezo.fido.AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-                    // The retry passes arg3 again, so it stays on the four-argument operation.
-                    _opsw__restoreConfiguration(arg0,arg1,arg2, arg3);
+                    // The retry passes restoreType again, so it stays on the four-argument operation.
+                    _opsw__restoreConfiguration(params,serverRef,configBackupRef, restoreType);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -6757,7 +6757,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends the HashMap, connection info reference and value object and returns the reply bytes;
      * this is the only call here that also decodes ConstraintException.
      */
-    public final byte[] _opsw__createStorageConnectionInfo(final HashMap hashMap, final StorageConnectionInfoReference storageConnectionInfoReference, final StorageConnectionInfoVO storageConnectionInfoVO) throws RemoteException {
+    public final byte[] _opsw__createStorageConnectionInfo(final HashMap params, final StorageConnectionInfoReference storageConnectionInfoReference, final StorageConnectionInfoVO storageConnectionInfoVO) throws RemoteException {
         try {
             // retried whenever the ORB asks for the request to be remarshalled
             while (true) {
@@ -6771,7 +6771,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         // Arguments are written in the exact order and declared types the server
                         // reads them back in; reordering these writes or changing the Class passed
                         // would break unmarshalling on the far side.
-                        outputStream.write_value((Serializable)hashMap, (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
+                        outputStream.write_value((Serializable)params, (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
                         outputStream.write_value((Serializable)storageConnectionInfoReference, (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageConnectionInfoReference != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageConnectionInfoReference : (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference")));
                         // The value object is written last, after the reference, in the order the
                         // server expects.
@@ -6842,7 +6842,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends the HashMap and initiator reference and returns the server's reply as raw bytes;
      * NotFound, IllegalValue and Authorization are the only remote exceptions decoded.
      */
-    public final byte[] _opsw__getStorageInitiatorServices(final HashMap hashMap, final StorageInitiatorReference storageInitiatorReference) throws RemoteException {
+    public final byte[] _opsw__getStorageInitiatorServices(final HashMap params, final StorageInitiatorReference storageInitiatorReference) throws RemoteException {
         try {
             // retried whenever the ORB asks for the request to be remarshalled
             while (true) {
@@ -6853,7 +6853,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         // Operation name without a type suffix, since this method name is not
                         // overloaded on this interface.
                         final OutputStream outputStream = (OutputStream)this._request("J_opsw__getStorageInitiatorServices", true);
-                        outputStream.write_value((Serializable)hashMap, (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
+                        outputStream.write_value((Serializable)params, (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
                         outputStream.write_value((Serializable)storageInitiatorReference, (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference : (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")));
                         final byte[] array = (byte[])(Object)(inputStream = (InputStream)this._invoke(outputStream)).read_value((_ServerService_fvo8ln_EOImpl_Stub.array$B != null) ? _ServerService_fvo8ln_EOImpl_Stub.array$B : (_ServerService_fvo8ln_EOImpl_Stub.array$B = class$("[B")));
                         if (b) {
@@ -6902,7 +6902,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Sends the HashMap and server reference; only NotFound and Authorization replies are decoded
      * into their Java types.
      */
-    public final byte[] _opsw__getDeviceGroups(final HashMap hashMap, final ServerRef serverRef) throws RemoteException {
+    public final byte[] _opsw__getDeviceGroups(final HashMap params, final ServerRef serverRef) throws RemoteException {
         try {
             // retried whenever the ORB asks for the request to be remarshalled
             while (true) {
@@ -6911,7 +6911,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try {
                     try {
                         final OutputStream outputStream = (OutputStream)this._request("J_opsw__getDeviceGroups", true);
-                        outputStream.write_value((Serializable)hashMap, (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
+                        outputStream.write_value((Serializable)params, (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
                         // ServerRef is passed to write_value without a Serializable cast, unlike
                         // the other arguments, and is still written with its declared Class.
                         outputStream.write_value(serverRef, (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$server$ServerRef != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$server$ServerRef : (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
@@ -6958,7 +6958,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Three-argument overload: sends the HashMap, the initiator and a target reference, and
      * returns the reply bytes.
      */
-    public final byte[] _opsw__getStorageInitiatorTargetViews(final HashMap hashMap, final StorageInitiatorReference storageInitiatorReference, final StorageTargetReference storageTargetReference) throws RemoteException {
+    public final byte[] _opsw__getStorageInitiatorTargetViews(final HashMap params, final StorageInitiatorReference storageInitiatorReference, final StorageTargetReference storageTargetReference) throws RemoteException {
         try {
             // retried whenever the ORB asks for the request to be remarshalled
             while (true) {
@@ -6970,7 +6970,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         // operation name that spells out its parameter types; the server tells the
                         // two overloads apart only by that full string, and it must match exactly.
                         final OutputStream outputStream = (OutputStream)this._request("J_opsw__getStorageInitiatorTargetViews__java_util_HashMap__com_lanvezo_storage_StorageInitiatorReference__com_lanvezo_storage_StorageTargetReference", true);
-                        outputStream.write_value((Serializable)hashMap, (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
+                        outputStream.write_value((Serializable)params, (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
                         outputStream.write_value((Serializable)storageInitiatorReference, (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference : (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")));
                         // The target reference goes last, matching the parameter order encoded in
                         // the operation name.
@@ -7019,7 +7019,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Two-argument overload with no target reference; it decodes the same exception set as the
      * three-argument form.
      */
-    public final byte[] _opsw__getStorageInitiatorTargetViews(final HashMap hashMap, final StorageInitiatorReference storageInitiatorReference) throws RemoteException {
+    public final byte[] _opsw__getStorageInitiatorTargetViews(final HashMap params, final StorageInitiatorReference storageInitiatorReference) throws RemoteException {
         try {
             // retried whenever the ORB asks for the request to be remarshalled
             while (true) {
@@ -7031,7 +7031,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         // StorageInitiatorReference types; sending the three-argument name here
                         // would reach the other server method.
                         final OutputStream outputStream = (OutputStream)this._request("J_opsw__getStorageInitiatorTargetViews__java_util_HashMap__com_lanvezo_storage_StorageInitiatorReference", true);
-                        outputStream.write_value((Serializable)hashMap, (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
+                        outputStream.write_value((Serializable)params, (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap : (_ServerService_fvo8ln_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
                         outputStream.write_value((Serializable)storageInitiatorReference, (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference != null) ? _ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference : (_ServerService_fvo8ln_EOImpl_Stub.class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")));
                         final byte[] array = (byte[])(Object)(inputStream = (InputStream)this._invoke(outputStream)).read_value((_ServerService_fvo8ln_EOImpl_Stub.array$B != null) ? _ServerService_fvo8ln_EOImpl_Stub.array$B : (_ServerService_fvo8ln_EOImpl_Stub.array$B = class$("[B")));
                         if (b) {
@@ -7073,7 +7073,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
     }
 
-    public final byte[] _opsw__getDashboardTestResultMatrix(HashMap context, byte firstData[], byte secondData[])
+    public final byte[] _opsw__getDashboardTestResultMatrix(HashMap params, byte firstData[], byte secondData[])
         throws RemoteException
     {
         try {
@@ -7089,7 +7089,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // The context map goes first in every request here; the server reads arguments
                     // in this exact order, so the order of these writes must match the remote
                     // signature.
-                    _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value(firstData, array$B == null ? (array$B = class$("[B")) : array$B);
                     _out.write_value(secondData, array$B == null ? (array$B = class$("[B")) : array$B);
                     // _invoke returns the reply stream; the byte array result is the only value
@@ -7119,7 +7119,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // A RemarshalException means the ORB wants the request sent again, so the
                     // method calls itself with the same arguments; each retry builds a fresh
                     // request, and the retry's result is returned directly.
-                    return _opsw__getDashboardTestResultMatrix(context, firstData, secondData);
+                    return _opsw__getDashboardTestResultMatrix(params, firstData, secondData);
                 }
                 finally {
                     // Runs on every path, including the retry and exception paths, so the reply
@@ -7143,7 +7143,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Reads a configuration backup from a server, and can also report ServerUnavailableException,
      * unlike the other byte-returning calls here.
      */
-    public final byte[] _opsw__readConfigBackupContents(HashMap context, ServerRef serverRef, ConfigBackupRef backupRef, boolean option)
+    public final byte[] _opsw__readConfigBackupContents(HashMap params, ServerRef serverRef, ConfigBackupRef backupRef, boolean option)
         throws RemoteException
     {
         try {
@@ -7154,7 +7154,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     _out = (OutputStream) _request("J_opsw__readConfigBackupContents", true);
-                    _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
                     _out.write_value(backupRef, class$com$lanvezo$acm$ConfigBackupRef == null ? (class$com$lanvezo$acm$ConfigBackupRef = class$("com.lanvezo.acm.ConfigBackupRef")) : class$com$lanvezo$acm$ConfigBackupRef);
                     // The boolean is written as a primitive rather than a value type, so it goes
@@ -7178,7 +7178,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         throw new UnexpectedException(rep_id);
                 }
                 catch(RemarshalException _ex) {
-                    return _opsw__readConfigBackupContents(context, serverRef, backupRef, option);
+                    return _opsw__readConfigBackupContents(params, serverRef, backupRef, option);
                 }
                 finally {
                     _releaseReply(_in);
@@ -7194,7 +7194,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     /**
      * Sends the scan target and a byte array, and returns the scan states as bytes.
      */
-    public final byte[] _opsw__getComplianceScanStates(HashMap context, ComplianceScanTargetReference target, byte data[])
+    public final byte[] _opsw__getComplianceScanStates(HashMap params, ComplianceScanTargetReference target, byte data[])
         throws RemoteException
     {
         try {
@@ -7205,7 +7205,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     _out = (OutputStream) _request("J_opsw__getComplianceScanStates", true);
-                    _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The target is cast to Serializable so write_value treats it as a value type;
                     // the class given describes how it is marshalled.
                     _out.write_value((Serializable)target, class$com$lanvezo$compliance$ComplianceScanTargetReference == null ? (class$com$lanvezo$compliance$ComplianceScanTargetReference = class$("com.lanvezo.compliance.ComplianceScanTargetReference")) : class$com$lanvezo$compliance$ComplianceScanTargetReference);
@@ -7224,7 +7224,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         throw new UnexpectedException(rep_id);
                 }
                 catch(RemarshalException _ex) {
-                    return _opsw__getComplianceScanStates(context, target, data);
+                    return _opsw__getComplianceScanStates(params, target, data);
                 }
                 finally {
                     _releaseReply(_in);
@@ -7240,7 +7240,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     /**
      * Fetches installed software for one server as a byte array.
      */
-    public final byte[] _opsw__getInstalledSoftware(HashMap context, ServerRef serverRef)
+    public final byte[] _opsw__getInstalledSoftware(HashMap params, ServerRef serverRef)
         throws RemoteException
     {
         try {
@@ -7251,7 +7251,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     _out = (OutputStream) _request("J_opsw__getInstalledSoftware", true);
-                    _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
                     _in = (InputStream)_invoke(_out);
                     _return_value = (byte[]) _in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -7267,7 +7267,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         throw new UnexpectedException(rep_id);
                 }
                 catch(RemarshalException _ex) {
-                    return _opsw__getInstalledSoftware(context, serverRef);
+                    return _opsw__getInstalledSoftware(params, serverRef);
                 }
                 finally {
                     _releaseReply(_in);
@@ -7283,7 +7283,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     /**
      * Void call: no reply body is read, and _in stays null unless a user exception arrives.
      */
-    public final void _opsw__addDeviceGroups(HashMap context, ServerRef serverRef, byte deviceGroups[])
+    public final void _opsw__addDeviceGroups(HashMap params, ServerRef serverRef, byte deviceGroups[])
         throws RemoteException
     {
         try {
@@ -7293,7 +7293,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     _out = (OutputStream) _request("J_opsw__addDeviceGroups", true);
-                    _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
                     _out.write_value(deviceGroups, array$B == null ? (array$B = class$("[B")) : array$B);
                     // The reply stream from _invoke is not kept, because nothing is read from a
@@ -7316,7 +7316,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 catch(RemarshalException _ex) {
                     // Retry after a RemarshalException; because this method returns void, the
                     // recursive call's completion ends the invocation and no value is passed back.
-                    _opsw__addDeviceGroups(context, serverRef, deviceGroups);
+                    _opsw__addDeviceGroups(params, serverRef, deviceGroups);
                 }
                 finally {
                     _releaseReply(_in);
@@ -7333,7 +7333,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Void call that sends scan data; besides the shared exceptions it can also raise
      * ACInternalException.
      */
-    public final void _opsw__scanConfigurations(HashMap context, byte data[])
+    public final void _opsw__scanConfigurations(HashMap params, byte data[])
         throws RemoteException
     {
         try {
@@ -7343,7 +7343,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 try
                 {
                     _out = (OutputStream) _request("J_opsw__scanConfigurations", true);
-                    _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
                     _invoke(_out);
                 } catch(ApplicationException _ex) {
@@ -7361,7 +7361,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 catch(RemarshalException _ex) {
                     // Retry after a RemarshalException with the same arguments; the recursive call
                     // sends a new request, and any exception it throws propagates from here.
-                    _opsw__scanConfigurations(context, data);
+                    _opsw__scanConfigurations(params, data);
                 }
                 finally {
                     _releaseReply(_in);
@@ -7378,7 +7378,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * The operation name sent to the server is the method name with a "J" prefix. It has to match
      * the name the server-side skeleton dispatches on.
      */
-    public final byte[] _opsw__getServerVOs(HashMap map, byte[] bs) throws RemoteException {
+    public final byte[] _opsw__getServerVOs(HashMap params, byte[] bs) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -7387,7 +7387,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 OutputStream out = (OutputStream)_request(
                     "J_opsw__getServerVOs", true
                 );
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // A null array is written as a null value reference, and the server sees null
                 // rather than an empty array.
                 out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -7416,7 +7416,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 // ORB was told to forward to another target. The retry is a plain recursive call
                 // with the same arguments. Each further remarshal adds a stack frame, and there is
                 // no limit on retries.
-                return _opsw__getServerVOs(map, bs);
+                return _opsw__getServerVOs(params, bs);
             } finally {
                 // The reply stream is returned to the ORB on every path, including when in is
                 // still null because _request or _invoke failed before a reply arrived.
@@ -7434,14 +7434,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
  // end of _opsw__getServerVOs(java.util.HashMap,byte[])
 
-    public final byte[] _opsw__getComplianceScanSummaries(HashMap map, ComplianceScanTargetReference reference, byte[] bs) throws RemoteException {
+    public final byte[] _opsw__getComplianceScanSummaries(HashMap params, ComplianceScanTargetReference reference, byte[] bs) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request(
                     "J_opsw__getComplianceScanSummaries", true
                 );
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The cast to Serializable selects the write_value overload for value types. The
                 // reference type must therefore actually be serializable, or the cast fails at run
                 // time.
@@ -7459,7 +7459,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _rx) {
-                return _opsw__getComplianceScanSummaries(map, reference, bs);
+                return _opsw__getComplianceScanSummaries(params, reference, bs);
             } finally {
                 _releaseReply(in);
             }
@@ -7469,14 +7469,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
             throw rethrow$(undeclared);
         }
     }
-    public final byte[] _opsw__getDashboardTestResult(HashMap map, DashboardTestTargetReference reference, DashboardTestRef ref) throws RemoteException {
+    public final byte[] _opsw__getDashboardTestResult(HashMap params, DashboardTestTargetReference reference, DashboardTestRef ref) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request(
                     "J_opsw__getDashboardTestResult", true
                 );
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value((Serializable)reference, class$com$lanvezo$compliance$DashboardTestTargetReference == null ? (class$com$lanvezo$compliance$DashboardTestTargetReference = class$("com.lanvezo.compliance.DashboardTestTargetReference")) : class$com$lanvezo$compliance$DashboardTestTargetReference);
                 // DashboardTestRef is written without a Serializable cast, unlike the target
                 // reference before it. Its declared type already fits the write_value overload.
@@ -7493,7 +7493,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _rx) {
-                return _opsw__getDashboardTestResult(map, reference, ref);
+                return _opsw__getDashboardTestResult(params, reference, ref);
             } finally {
                 _releaseReply(in);
             }
@@ -7503,14 +7503,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
             throw rethrow$(undeclared);
         }
     }
-    public final byte[] _opsw__getStorageTargetVolumes(HashMap map, StorageTargetReference reference) throws RemoteException {
+    public final byte[] _opsw__getStorageTargetVolumes(HashMap params, StorageTargetReference reference) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request(
                     "J_opsw__getStorageTargetVolumes", true
                 );
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value((Serializable)reference, class$com$lanvezo$storage$StorageTargetReference == null ? (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")) : class$com$lanvezo$storage$StorageTargetReference);
                 in = (InputStream)_invoke(out);
                 return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -7528,7 +7528,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _rx) {
-                return _opsw__getStorageTargetVolumes(map, reference);
+                return _opsw__getStorageTargetVolumes(params, reference);
             } finally {
                 _releaseReply(in);
             }
@@ -7542,7 +7542,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Unlike the others, this operation returns a primitive boolean. The reply is therefore read
      * with read_boolean and not as a value type.
      */
-    public final boolean _opsw__scanConfiguration(HashMap map, ServerRef ref, String s) throws RemoteException {
+    public final boolean _opsw__scanConfiguration(HashMap params, ServerRef ref, String scanType) throws RemoteException {
         try {
             // Here the variable is declared with the base portable InputStream type, because
             // _invoke returns that type. The value reads below must cast to the CORBA_2_3 stream
@@ -7552,9 +7552,9 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                 OutputStream out = (OutputStream)_request(
                     "J_opsw__scanConfiguration", true
                 );
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(ref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
-                out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(scanType, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 in = _invoke(out);
                 // A reply without a boolean would fail with a marshalling SystemException, which
                 // the outer handler maps.
@@ -7573,7 +7573,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     throw (AuthorizationException)((InputStream)in).read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _rx) {
-                return _opsw__scanConfiguration(map, ref, s);
+                return _opsw__scanConfiguration(params, ref, scanType);
             } finally {
                 _releaseReply(in);
             }
@@ -7584,7 +7584,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
     }
   
-  public final void _opsw__removeConfigBackups(java.util.HashMap options,com.lanvezo.server.ServerRef server,com.lanvezo.acm.ApplicationInstanceRef appinst,java.util.Date startDate,java.util.Date endDate)
+  public final void _opsw__removeConfigBackups(java.util.HashMap params,com.lanvezo.server.ServerRef server,com.lanvezo.acm.ApplicationInstanceRef appinst,java.util.Date startDate,java.util.Date endDate)
       throws java.rmi.RemoteException {
     try {
       try {
@@ -7597,7 +7597,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           org.omg.CORBA_2_3.portable.OutputStream out$ = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__removeConfigBackups", true);
           // The server reads arguments in the same order, so the write order must match the
           // parameter order. Both dates use the same cached java.util.Date class.
-          out$.write_value(options,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out$.write_value(server,class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);out$.write_value(appinst,class$com$lanvezo$acm$ApplicationInstanceRef == null ? (class$com$lanvezo$acm$ApplicationInstanceRef = class$("com.lanvezo.acm.ApplicationInstanceRef")) : class$com$lanvezo$acm$ApplicationInstanceRef);out$.write_value(startDate,class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);out$.write_value(endDate,class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
+          out$.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out$.write_value(server,class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);out$.write_value(appinst,class$com$lanvezo$acm$ApplicationInstanceRef == null ? (class$com$lanvezo$acm$ApplicationInstanceRef = class$("com.lanvezo.acm.ApplicationInstanceRef")) : class$com$lanvezo$acm$ApplicationInstanceRef);out$.write_value(startDate,class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);out$.write_value(endDate,class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
       this._invoke(out$);
    }
         catch(org.omg.CORBA.portable.ApplicationException ex$){
@@ -7622,7 +7622,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           // On a remarshal request the whole call is sent again through a recursive call. This
           // void method then falls through and returns normally. Each further remarshal adds a
           // stack frame.
-          this._opsw__removeConfigBackups(options,server,appinst,startDate,endDate);
+          this._opsw__removeConfigBackups(params,server,appinst,startDate,endDate);
         } finally {
           // Runs on every path, including retry and exception. in$ may be null here.
           this._releaseReply(in$);
@@ -7641,7 +7641,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
   }
   
-  public final byte[] _opsw__getStorageConnectionInfoVOs(java.util.HashMap options,com.lanvezo.storage.StorageConnectionInfoReference sciRef)
+  public final byte[] _opsw__getStorageConnectionInfoVOs(java.util.HashMap params,com.lanvezo.storage.StorageConnectionInfoReference sciRef)
       throws java.rmi.RemoteException {
     try {
       try {
@@ -7654,7 +7654,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           org.omg.CORBA_2_3.portable.OutputStream out$ = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__getStorageConnectionInfoVOs__java_util_HashMap__com_lanvezo_storage_StorageConnectionInfoReference", true);
           // The declared type of sciRef needs the Serializable cast because write_value takes a
           // Serializable.
-          out$.write_value(options,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out$.write_value((java.io.Serializable) sciRef,class$com$lanvezo$storage$StorageConnectionInfoReference == null ? (class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference")) : class$com$lanvezo$storage$StorageConnectionInfoReference);
+          out$.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out$.write_value((java.io.Serializable) sciRef,class$com$lanvezo$storage$StorageConnectionInfoReference == null ? (class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference")) : class$com$lanvezo$storage$StorageConnectionInfoReference);
       // Unlike the void methods, the reply stream is kept in in$ so that the result can be read,
       // and it is released in finally.
       in$ = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out$);
@@ -7678,7 +7678,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         catch(org.omg.CORBA.portable.RemarshalException remarsh$){
           // Remarshal retry. It returns the retried call's result, so the finally block of this
           // frame still releases the current in$.
-          return this._opsw__getStorageConnectionInfoVOs(options,sciRef);
+          return this._opsw__getStorageConnectionInfoVOs(params,sciRef);
         } finally {
           this._releaseReply(in$);
         }
@@ -7693,7 +7693,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
   }
   
-  public final byte[] _opsw__getStorageConnectionInfoVOs(java.util.HashMap options,com.lanvezo.storage.StorageConnectionInfoReference sciRef,java.lang.String type)
+  public final byte[] _opsw__getStorageConnectionInfoVOs(java.util.HashMap params,com.lanvezo.storage.StorageConnectionInfoReference sciRef,java.lang.String type)
       throws java.rmi.RemoteException {
     try {
       try {
@@ -7705,7 +7705,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           org.omg.CORBA_2_3.portable.OutputStream out$ = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__getStorageConnectionInfoVOs__java_util_HashMap__com_lanvezo_storage_StorageConnectionInfoReference__CORBA_WStringValue", true);
           // The argument order is options, sciRef, type, and it must match the server's read
           // order.
-          out$.write_value(options,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out$.write_value((java.io.Serializable) sciRef,class$com$lanvezo$storage$StorageConnectionInfoReference == null ? (class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference")) : class$com$lanvezo$storage$StorageConnectionInfoReference);out$.write_value(type,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out$.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out$.write_value((java.io.Serializable) sciRef,class$com$lanvezo$storage$StorageConnectionInfoReference == null ? (class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference")) : class$com$lanvezo$storage$StorageConnectionInfoReference);out$.write_value(type,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
       in$ = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out$);
       byte[] result = null;
       result = (byte[]) in$.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -7725,7 +7725,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
         catch(org.omg.CORBA.portable.RemarshalException remarsh$){
           // The retry passes type as well, so the recursion stays on this same overload.
-          return this._opsw__getStorageConnectionInfoVOs(options,sciRef,type);
+          return this._opsw__getStorageConnectionInfoVOs(params,sciRef,type);
         } finally {
           this._releaseReply(in$);
         }
@@ -7740,7 +7740,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
   }
   
-  public final byte[] _opsw__readConfigFile(java.util.HashMap options,com.lanvezo.server.ServerRef server,java.lang.String remoteFileName,java.lang.String type)
+  public final byte[] _opsw__readConfigFile(java.util.HashMap params,com.lanvezo.server.ServerRef server,java.lang.String remoteFileName,java.lang.String type)
       throws java.rmi.RemoteException {
     try {
       try {
@@ -7750,7 +7750,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           // readConfigFile is not overloaded, so its operation name has no type suffix.
           org.omg.CORBA_2_3.portable.OutputStream out$ = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__readConfigFile", true);
           // remoteFileName and type are both sent as String values, in this order.
-          out$.write_value(options,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out$.write_value(server,class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);out$.write_value(remoteFileName,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);out$.write_value(type,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out$.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out$.write_value(server,class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);out$.write_value(remoteFileName,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);out$.write_value(type,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
       in$ = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out$);
       byte[] result = null;
       result = (byte[]) in$.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -7773,7 +7773,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           throw new java.rmi.UnexpectedException(id$);
         }
         catch(org.omg.CORBA.portable.RemarshalException remarsh$){
-          return this._opsw__readConfigFile(options,server,remoteFileName,type);
+          return this._opsw__readConfigFile(params,server,remoteFileName,type);
         } finally {
           this._releaseReply(in$);
         }
@@ -7788,7 +7788,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
   }
   
-  public final void _opsw__decommission(java.util.HashMap options,com.lanvezo.server.ServerRef server,boolean igsIsTransfer)
+  public final void _opsw__decommission(java.util.HashMap params,com.lanvezo.server.ServerRef server,boolean igsIsTransfer)
       throws java.rmi.RemoteException {
     try {
       try {
@@ -7800,7 +7800,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           org.omg.CORBA_2_3.portable.OutputStream out$ = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__decommission__java_util_HashMap__com_lanvezo_server_ServerRef__boolean", true);
           // The boolean is written as a primitive, not as a value type, so it cannot be null and
           // carries no class hint.
-          out$.write_value(options,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out$.write_value(server,class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);out$.write_boolean(igsIsTransfer);
+          out$.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out$.write_value(server,class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);out$.write_boolean(igsIsTransfer);
       this._invoke(out$);
    }
         catch(org.omg.CORBA.portable.ApplicationException ex$){
@@ -7820,7 +7820,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         catch(org.omg.CORBA.portable.RemarshalException remarsh$){
           // Remarshal retry for the void overload. Control returns normally once the retried call
           // succeeds.
-          this._opsw__decommission(options,server,igsIsTransfer);
+          this._opsw__decommission(params,server,igsIsTransfer);
         } finally {
           this._releaseReply(in$);
         }
@@ -7835,7 +7835,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
   }
   
-  public final void _opsw__decommission(java.util.HashMap options,com.lanvezo.server.ServerRef server)
+  public final void _opsw__decommission(java.util.HashMap params,com.lanvezo.server.ServerRef server)
       throws java.rmi.RemoteException {
     try {
       try {
@@ -7845,7 +7845,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           // The two-argument overload's operation name. It must differ from the boolean variant's
           // name above.
           org.omg.CORBA_2_3.portable.OutputStream out$ = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__decommission__java_util_HashMap__com_lanvezo_server_ServerRef", true);
-          out$.write_value(options,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out$.write_value(server,class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
+          out$.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out$.write_value(server,class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
       this._invoke(out$);
    }
         catch(org.omg.CORBA.portable.ApplicationException ex$){
@@ -7862,7 +7862,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
         catch(org.omg.CORBA.portable.RemarshalException remarsh$){
           // The retry keeps the two-argument overload, so no boolean is sent.
-          this._opsw__decommission(options,server);
+          this._opsw__decommission(params,server);
         } finally {
           this._releaseReply(in$);
         }
@@ -7881,7 +7881,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
   // Methods implementing the Remote interface
 
   public final byte[] _opsw__getStorageTargetServices(
-    HashMap map, StorageTargetReference reference)
+    HashMap params, StorageTargetReference reference)
     throws
       RemoteException
   {
@@ -7895,7 +7895,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           // _invoke sends it.
           OutputStream out = (OutputStream)_request(
             "J_opsw__getStorageTargetServices", true);
-          out.write_value(map,
+          out.write_value(params,
             class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           // The reference is written as a value type, so it must be Serializable on both ends; the
           // explicit cast makes that requirement visible at compile time.
@@ -7929,7 +7929,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
           // The request has to be sent again
-          return _opsw__getStorageTargetServices(map, reference);
+          return _opsw__getStorageTargetServices(params, reference);
         } finally {
           // The reply stream is released on every path, including after a thrown application
           // exception; it is still null when _request or the argument writes fail, so the release
@@ -7952,7 +7952,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
    * Same request and reply shape as getStorageTargetServices, but the reference is a ServerRef and
    * fewer exception ids are recognised.
    */
-  public final byte[] _opsw__getPhysicalDisks(HashMap map, ServerRef ref)
+  public final byte[] _opsw__getPhysicalDisks(HashMap params, ServerRef ref)
     throws
       RemoteException
   {
@@ -7962,7 +7962,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         try {
           OutputStream out = (OutputStream)_request(
             "J_opsw__getPhysicalDisks", true);
-          out.write_value(map,
+          out.write_value(params,
             class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           out.write_value(ref,
             class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
@@ -7985,7 +7985,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
           // The request has to be sent again
-          return _opsw__getPhysicalDisks(map, ref);
+          return _opsw__getPhysicalDisks(params, ref);
         } finally {
           _releaseReply(in);
         }
@@ -7997,7 +7997,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
   }
 
-  public final byte[] _opsw__getInstalledService(HashMap map, ServerRef ref)
+  public final byte[] _opsw__getInstalledService(HashMap params, ServerRef ref)
     throws
       RemoteException
   {
@@ -8007,7 +8007,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         try {
           OutputStream out = (OutputStream)_request(
             "J_opsw__getInstalledService", true);
-          out.write_value(map,
+          out.write_value(params,
             class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           out.write_value(ref,
             class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
@@ -8028,7 +8028,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
           // The request has to be sent again
-          return _opsw__getInstalledService(map, ref);
+          return _opsw__getInstalledService(params, ref);
         } finally {
           _releaseReply(in);
         }
@@ -8040,7 +8040,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
   }
 
-  public final byte[] _opsw__getVirtualServerRefs(HashMap map, ServerRef ref)
+  public final byte[] _opsw__getVirtualServerRefs(HashMap params, ServerRef ref)
     throws
       RemoteException
   {
@@ -8050,7 +8050,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         try {
           OutputStream out = (OutputStream)_request(
             "J_opsw__getVirtualServerRefs", true);
-          out.write_value(map,
+          out.write_value(params,
             class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           out.write_value(ref,
             class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
@@ -8071,7 +8071,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
           // The request has to be sent again
-          return _opsw__getVirtualServerRefs(map, ref);
+          return _opsw__getVirtualServerRefs(params, ref);
         } finally {
           _releaseReply(in);
         }
@@ -8083,7 +8083,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
   }
 
-  public final byte[] _opsw__isStorageExtensionEnabled(HashMap map, ServerRef ref)
+  public final byte[] _opsw__isStorageExtensionEnabled(HashMap params, ServerRef ref)
     throws
       RemoteException
   {
@@ -8093,7 +8093,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         try {
           OutputStream out = (OutputStream)_request(
             "J_opsw__isStorageExtensionEnabled", true);
-          out.write_value(map,
+          out.write_value(params,
             class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           out.write_value(ref,
             class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
@@ -8114,7 +8114,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
           // The request has to be sent again
-          return _opsw__isStorageExtensionEnabled(map, ref);
+          return _opsw__isStorageExtensionEnabled(params, ref);
         } finally {
           _releaseReply(in);
         }
@@ -8130,7 +8130,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
    * Sends the map and two byte arrays in that order; swapping first and second changes what the
    * server receives without any type error.
    */
-  public final byte[] _opsw__getDashboardTestResults(HashMap map, byte[] first, byte[] second)
+  public final byte[] _opsw__getDashboardTestResults(HashMap params, byte[] first, byte[] second)
     throws
       RemoteException
   {
@@ -8143,7 +8143,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           // parameter types changes the name the server must match.
           OutputStream out = (OutputStream)_request(
             "J_opsw__getDashboardTestResults__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet", true);
-          out.write_value(map,
+          out.write_value(params,
             class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           // Both byte arrays are written as boxed values typed as byte[], so a null array is sent
           // as a null value rather than failing here.
@@ -8168,7 +8168,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
           throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
           // The request has to be sent again
-          return _opsw__getDashboardTestResults(map, first, second);
+          return _opsw__getDashboardTestResults(params, first, second);
         } finally {
           _releaseReply(in);
         }
@@ -8180,7 +8180,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
   }
 
-    public final byte[] _opsw__getDashboardTestResults(HashMap map, DashboardTestTargetReference reference) throws RemoteException {
+    public final byte[] _opsw__getDashboardTestResults(HashMap params, DashboardTestTargetReference reference) throws RemoteException {
         try {
             OutputStream out = null;
             InputStream inputStream = null;
@@ -8191,7 +8191,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // the match with the server. Passing true requests a response, so the call
                     // waits for a reply.
                     out = (OutputStream) _request("J_opsw__getDashboardTestResults__java_util_HashMap__com_lanvezo_compliance_DashboardTestTargetReference" , true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable is needed because write_value takes a Serializable
                     // and the declared parameter type is not known to be one here.
                     out.write_value((Serializable) reference, class$com$lanvezo$compliance$DashboardTestTargetReference == null ? (class$com$lanvezo$compliance$DashboardTestTargetReference = class$("com.lanvezo.compliance.DashboardTestTargetReference")) : class$com$lanvezo$compliance$DashboardTestTargetReference);
@@ -8215,7 +8215,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // A RemarshalException means the ORB wants the whole request sent again, for
                     // example after a forward. This retries by recursion with the same arguments
                     // and has no retry limit.
-                    return _opsw__getDashboardTestResults( map, reference);
+                    return _opsw__getDashboardTestResults( params, reference);
                 } finally {
                     // Runs on success, exception and retry alike, returning the reply stream to
                     // the ORB. inputStream is still null if the failure happened before a reply
@@ -8236,7 +8236,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
     }
 
-    public final byte[] _opsw__getCustAttrDetailLists(HashMap map, byte[] encoded, byte[] encodedOther, String name, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttrDetailLists(HashMap params, byte[] encoded, byte[] encodedOther, String name, boolean fullDetail) throws RemoteException {
         try {
             OutputStream out = null;
             InputStream inputStream = null;
@@ -8245,7 +8245,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     // Unlike getDashboardTestResults, this name is not overloaded, so it carries
                     // no type suffix.
                     out = (OutputStream) _request("J_opsw__getCustAttrDetailLists" , true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The two byte arrays are written as separate values in this order. Swapping
                     // encoded and encodedOther would not fail to unmarshal but would silently swap
                     // their meaning on the server.
@@ -8254,7 +8254,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The boolean is written as a primitive, not a value, so it cannot be null. It
                     // must stay last to match the server's read order.
-                    out.write_boolean(flag);
+                    out.write_boolean(fullDetail);
                     inputStream = (InputStream) _invoke (out);
                     return (byte[]) inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch ( ApplicationException ex ) {
@@ -8266,7 +8266,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(id);
                 } catch ( RemarshalException ex ) {
-                    return _opsw__getCustAttrDetailLists( map, encoded, encodedOther, name, flag);
+                    return _opsw__getCustAttrDetailLists( params, encoded, encodedOther, name, fullDetail);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -8279,14 +8279,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
     }
 
-    public final byte[] _opsw__getPorts(HashMap map, ServerRef ref) throws RemoteException {
+    public final byte[] _opsw__getPorts(HashMap params, ServerRef ref) throws RemoteException {
         try {
             OutputStream out = null;
             InputStream inputStream = null;
             try {
                 try {
                     out = (OutputStream) _request("J_opsw__getPorts" , true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // ServerRef is passed straight to write_value with no cast, unlike the
                     // reference types in other methods. This means it is already typed as
                     // Serializable.
@@ -8300,7 +8300,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(id);
                 } catch ( RemarshalException ex ) {
-                    return _opsw__getPorts( map, ref);
+                    return _opsw__getPorts( params, ref);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -8313,14 +8313,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
     }
 
-    public final byte[] _opsw__getServerHardwareVO(HashMap map, ServerRef ref) throws RemoteException {
+    public final byte[] _opsw__getServerHardwareVO(HashMap params, ServerRef ref) throws RemoteException {
         try {
             OutputStream out = null;
             InputStream inputStream = null;
             try {
                 try {
                     out = (OutputStream) _request("J_opsw__getServerHardwareVO" , true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
                     inputStream = (InputStream) _invoke (out);
                     return (byte[]) inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -8331,7 +8331,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(id);
                 } catch ( RemarshalException ex ) {
-                    return _opsw__getServerHardwareVO( map, ref);
+                    return _opsw__getServerHardwareVO( params, ref);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -8344,14 +8344,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
     }
 
-    public final byte[] _opsw__getServerHardwareVOs(HashMap map, byte[] encodedRefs) throws RemoteException {
+    public final byte[] _opsw__getServerHardwareVOs(HashMap params, byte[] encodedRefs) throws RemoteException {
         try {
             OutputStream out = null;
             InputStream inputStream = null;
             try {
                 try {
                     out = (OutputStream) _request("J_opsw__getServerHardwareVOs" , true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The refs travel as one opaque byte array and are not decoded here; encoding
                     // and decoding are handled at both ends outside this stub.
                     out.write_value(encodedRefs, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -8364,7 +8364,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(id);
                 } catch ( RemarshalException ex ) {
-                    return _opsw__getServerHardwareVOs( map, encodedRefs);
+                    return _opsw__getServerHardwareVOs( params, encodedRefs);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -8377,14 +8377,14 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
         }
     }
 
-    public final byte[] _opsw__findManagersOfType(HashMap map, ManageableReference reference, String type) throws RemoteException {
+    public final byte[] _opsw__findManagersOfType(HashMap params, ManageableReference reference, String type) throws RemoteException {
         try {
             OutputStream out = null;
             InputStream inputStream = null;
             try {
                 try {
                     out = (OutputStream) _request("J_opsw__findManagersOfType" , true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable throws ClassCastException before anything is sent
                     // if the given ManageableReference implementation is not serializable.
                     out.write_value((Serializable) reference, class$com$lanvezo$mgmtservice$ManageableReference == null ? (class$com$lanvezo$mgmtservice$ManageableReference = class$("com.lanvezo.mgmtservice.ManageableReference")) : class$com$lanvezo$mgmtservice$ManageableReference);
@@ -8400,7 +8400,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                     if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) throw (SearchException) inputStream.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     throw new UnexpectedException(id);
                 } catch ( RemarshalException ex ) {
-                    return _opsw__findManagersOfType( map, reference, type);
+                    return _opsw__findManagersOfType( params, reference, type);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -8425,7 +8425,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 	 * class token. The server skeleton reads fields positionally, so reordering, adding or
 	 * dropping a write_value call breaks the call for every caller.
 	 */
-	public final byte[] _opsw__getAgentCryptoInfoVOs(HashMap _map, byte[] _policies) throws RemoteException {
+	public final byte[] _opsw__getAgentCryptoInfoVOs(HashMap params, byte[] _policies) throws RemoteException {
     try {
     try {
 	org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -8434,7 +8434,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 	    // The class tokens are looked up lazily through class$ on first use and then cached in the
 	    // static fields. If two threads race, both resolve the same Class, so the duplicate
 	    // assignment does no harm.
-	    _out.write_value(_map, class$java$util$HashMap==null? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
+	    _out.write_value(params, class$java$util$HashMap==null? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
 	    // A null _policies is written as a null value; write_value with an explicit class handles
 	    // null without a type check here.
 	    _out.write_value(_policies, array$B==null? (array$B = class$("[B")): array$B);
@@ -8459,7 +8459,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 	    // RemarshalException means the ORB wants the request sent again, for example after a
 	    // location forward. The method calls itself with the same arguments, so each remarshal
 	    // adds a stack frame and there is no retry limit here.
-	    return _opsw__getAgentCryptoInfoVOs(_map, _policies);
+	    return _opsw__getAgentCryptoInfoVOs(params, _policies);
 	} finally {
 	    // _in is null on a reply that succeeded before it was assigned and on failures before
 	    // _invoke, so _releaseReply must accept null. It runs on every path, including the early
@@ -8485,13 +8485,13 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * This has the same wire shape as the other stubs: only the context map is sent, and
      * AuthorizationException is the only declared user exception that gets mapped.
      */
-    public final byte[] _opsw__getServerUses(HashMap _map) throws RemoteException {
+    public final byte[] _opsw__getServerUses(HashMap params) throws RemoteException {
     try {
     try {
 	org.omg.CORBA_2_3.portable.InputStream _in = null;
 	try {
 	    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getServerUses", true);
-	    _out.write_value(_map, class$java$util$HashMap==null? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
+	    _out.write_value(params, class$java$util$HashMap==null? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
 	    _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 	    byte _result[] = (byte[]) _in.read_value(array$B==null? (array$B = class$("[B")): array$B);
 	    return _result;
@@ -8504,7 +8504,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 
 	    throw new UnexpectedException(_id);
 	} catch (RemarshalException _rx) {
-	    return _opsw__getServerUses(_map);
+	    return _opsw__getServerUses(params);
 	} finally {
 	    _releaseReply(_in);
 	}
@@ -8522,13 +8522,13 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * every exception the server can raise for this operation, or those exceptions surface as
      * UnexpectedException.
      */
-    public final byte[] _opsw__updateStorageConnectionInfo(HashMap _map, StorageConnectionInfoReference _ref, StorageConnectionInfoVO _connectionInfo, boolean _validate, boolean _store) throws RemoteException {
+    public final byte[] _opsw__updateStorageConnectionInfo(HashMap params, StorageConnectionInfoReference _ref, StorageConnectionInfoVO _connectionInfo, boolean _validate, boolean _store) throws RemoteException {
     try {
     try {
 	org.omg.CORBA_2_3.portable.InputStream _in = null;
 	try {
 	    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__updateStorageConnectionInfo", true);
-	    _out.write_value(_map, class$java$util$HashMap==null? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
+	    _out.write_value(params, class$java$util$HashMap==null? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
 	    // The reference types are cast to Serializable because write_value takes a Serializable. A
 	    // ClassCastException here would mean the reference implementation is not serializable, and
 	    // it is rethrown through rethrow$.
@@ -8563,7 +8563,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 
 	    throw new UnexpectedException(_id);
 	} catch (RemarshalException _rx) {
-	    return _opsw__updateStorageConnectionInfo(_map, _ref, _connectionInfo, _validate, _store);
+	    return _opsw__updateStorageConnectionInfo(params, _ref, _connectionInfo, _validate, _store);
 	} finally {
 	    _releaseReply(_in);
 	}
@@ -8576,13 +8576,13 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
  
 
-    public final void _opsw__removeDeviceGroups(HashMap _map, ServerRef _ref, byte[] _userGroupRefs) throws RemoteException {
+    public final void _opsw__removeDeviceGroups(HashMap params, ServerRef _ref, byte[] _userGroupRefs) throws RemoteException {
     try {
     try {
 	org.omg.CORBA_2_3.portable.InputStream _in = null;
 	try {
 	    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeDeviceGroups", true);
-	    _out.write_value(_map, class$java$util$HashMap==null? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
+	    _out.write_value(params, class$java$util$HashMap==null? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
 	    _out.write_value(_ref, class$com$lanvezo$server$ServerRef==null? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")): class$com$lanvezo$server$ServerRef);
 	    _out.write_value(_userGroupRefs, array$B==null? (array$B = class$("[B")): array$B);
 	    // The call returns void, so the reply stream is never read or kept. _in stays null on
@@ -8605,7 +8605,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 	} catch (RemarshalException _rx) {
 	    // A remarshalled void call retries recursively, then falls through to the return after
 	    // finally. The retry's result or exception becomes the result of the original call.
-	    _opsw__removeDeviceGroups(_map, _ref, _userGroupRefs);
+	    _opsw__removeDeviceGroups(params, _ref, _userGroupRefs);
 	} finally {
 	    _releaseReply(_in);
 	}
@@ -8621,13 +8621,13 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
  
 
-    public final byte[] _opsw__getServerVO(HashMap _map, ServerRef _ref) throws RemoteException {
+    public final byte[] _opsw__getServerVO(HashMap params, ServerRef _ref) throws RemoteException {
     try {
     try {
 	org.omg.CORBA_2_3.portable.InputStream _in = null;
 	try {
 	    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getServerVO", true);
-	    _out.write_value(_map, class$java$util$HashMap==null? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
+	    _out.write_value(params, class$java$util$HashMap==null? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
 	    _out.write_value(_ref, class$com$lanvezo$server$ServerRef==null? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")): class$com$lanvezo$server$ServerRef);
 	    _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 	    byte _result[] = (byte[]) _in.read_value(array$B==null? (array$B = class$("[B")): array$B);
@@ -8644,7 +8644,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 
 	    throw new UnexpectedException(_id);
 	} catch (RemarshalException _rx) {
-	    return _opsw__getServerVO(_map, _ref);
+	    return _opsw__getServerVO(params, _ref);
 	} finally {
 	    _releaseReply(_in);
 	}
@@ -8657,13 +8657,13 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
  
 
-    public final byte[] _opsw__getComplianceScanSummary(HashMap _map, ComplianceScanTargetReference _scanTarget, ComplianceScanReference _scanRef) throws RemoteException {
+    public final byte[] _opsw__getComplianceScanSummary(HashMap params, ComplianceScanTargetReference _scanTarget, ComplianceScanReference _scanRef) throws RemoteException {
     try {
     try {
 	org.omg.CORBA_2_3.portable.InputStream _in = null;
 	try {
 	    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getComplianceScanSummary", true);
-	    _out.write_value(_map, class$java$util$HashMap==null? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
+	    _out.write_value(params, class$java$util$HashMap==null? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
 	    _out.write_value((Serializable)_scanTarget, class$com$lanvezo$compliance$ComplianceScanTargetReference==null? (class$com$lanvezo$compliance$ComplianceScanTargetReference = class$("com.lanvezo.compliance.ComplianceScanTargetReference")): class$com$lanvezo$compliance$ComplianceScanTargetReference);
 	    _out.write_value((Serializable)_scanRef, class$com$lanvezo$compliance$ComplianceScanReference==null? (class$com$lanvezo$compliance$ComplianceScanReference = class$("com.lanvezo.compliance.ComplianceScanReference")): class$com$lanvezo$compliance$ComplianceScanReference);
 	    _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
@@ -8681,7 +8681,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 
 	    throw new UnexpectedException(_id);
 	} catch (RemarshalException _rx) {
-	    return _opsw__getComplianceScanSummary(_map, _scanTarget, _scanRef);
+	    return _opsw__getComplianceScanSummary(params, _scanTarget, _scanRef);
 	} finally {
 	    _releaseReply(_in);
 	}
@@ -8693,7 +8693,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
     }
     }
 
-    public final byte[] _opsw__getServerStages( HashMap info ) throws RemoteException {
+    public final byte[] _opsw__getServerStages( HashMap params ) throws RemoteException {
         try {
             try {
                 ApplicationException appEx = null;
@@ -8708,7 +8708,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
                         OutputStream out = (OutputStream) _request( "J_opsw__getServerStages", true );
                         // The HashMap is written as a value type, so it is copied into the
                         // request; changes the server makes to it are not seen by the caller.
-                        out.write_value( info,
+                        out.write_value( params,
                             class$java$util$HashMap == null?
                             (class$java$util$HashMap = class$("java.util.HashMap"))
                             :class$java$util$HashMap
@@ -8774,7 +8774,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Arguments are written in the order info, dstRef, srcRef; the server reads them positionally,
      * so swapping the two refs would merge in the wrong direction.
      */
-    public final byte[] _opsw__merge( HashMap info, ServerRef dstRef, ServerRef srcRef ) throws RemoteException {
+    public final byte[] _opsw__merge( HashMap params, ServerRef dstRef, ServerRef srcRef ) throws RemoteException {
         try {
             try {
                 ApplicationException appEx = null;
@@ -8783,7 +8783,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 
                     try {
                         OutputStream out = (OutputStream) _request( "J_opsw__merge", true );
-                        out.write_value( info,
+                        out.write_value( params,
                             class$java$util$HashMap == null?
                             (class$java$util$HashMap = class$("java.util.HashMap"))
                             :class$java$util$HashMap
@@ -8866,7 +8866,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
      * Same pattern as the calls above, with two arguments and NotFoundException or
      * AuthorizationException as the declared failures.
      */
-    public final byte[] _opsw__getStorageAgents( HashMap info, ServerRef hypervisorRef ) throws RemoteException {
+    public final byte[] _opsw__getStorageAgents( HashMap params, ServerRef hypervisorRef ) throws RemoteException {
         try {
             try {
                 ApplicationException appEx = null;
@@ -8875,7 +8875,7 @@ public final class _ServerService_fvo8ln_EOImpl_Stub extends Stub implements _Se
 
                     try {
                         OutputStream out = (OutputStream) _request( "J_opsw__getStorageAgents", true );
-                        out.write_value( info,
+                        out.write_value( params,
                             class$java$util$HashMap == null?
                             (class$java$util$HashMap = class$("java.util.HashMap"))
                             :class$java$util$HashMap

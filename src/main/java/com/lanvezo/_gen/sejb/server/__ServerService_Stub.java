@@ -155,7 +155,7 @@ public final class __ServerService_Stub
         return _type_ids;
     }
 
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference)
         throws RemoteException
     {
         try {
@@ -169,7 +169,7 @@ public final class __ServerService_Stub
                     // Each argument is written as a value type with its declared class, so the
                     // server can unmarshal it by type; the written order must match the parameter
                     // order the server reads.
-                    _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // The reference is cast to Serializable because write_value takes a
                     // Serializable; a reference that does not implement it fails here with a
                     // ClassCastException before anything is sent.
@@ -200,7 +200,7 @@ public final class __ServerService_Stub
                     // after a location forward, so the whole call is repeated with the same
                     // arguments. The retry is recursive, so there is no limit on the number of
                     // resends here.
-                    return _opsw__getCustAttrKeys(map, reference);
+                    return _opsw__getCustAttrKeys(params, reference);
                 } finally {
                     // The reply stream is released on every path: normal return, a thrown
                     // application exception, and a retry. _in is still null if the request failed
@@ -235,7 +235,7 @@ public final class __ServerService_Stub
     /**
      * Same as the two-argument form, with an extra String marshalled as a wide string value.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String stringArg)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String stringArg)
         throws RemoteException
     {
         try {
@@ -245,7 +245,7 @@ public final class __ServerService_Stub
                     // The trailing CORBA_WStringValue in the operation name marks the added String
                     // parameter and selects this overload on the server.
                     OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     _out.write_value(stringArg, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     _in = (InputStream) _invoke(_out);
@@ -264,7 +264,7 @@ public final class __ServerService_Stub
                 } catch(RemarshalException _rm) {
                     // Resends the three-argument form on a RemarshalException and returns its
                     // result.
-                    return _opsw__getCustAttrKeys(map, reference, stringArg);
+                    return _opsw__getCustAttrKeys(params, reference, stringArg);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -280,7 +280,7 @@ public final class __ServerService_Stub
      * Sends a clear request and expects an empty reply; errors come back as the same three
      * application exceptions.
      */
-    public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String stringArg)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String stringArg)
         throws RemoteException
     {
         try {
@@ -288,7 +288,7 @@ public final class __ServerService_Stub
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     _out.write_value(stringArg, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // The reply stream is not kept because there is no return value, so _in stays
@@ -308,7 +308,7 @@ public final class __ServerService_Stub
                 } catch(RemarshalException _rm) {
                     // The result of the resent call is discarded because the method returns void;
                     // control then falls through the finally block to the return below.
-                    _opsw__clearCustAttrs(map, reference, stringArg);
+                    _opsw__clearCustAttrs(params, reference, stringArg);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -325,7 +325,7 @@ public final class __ServerService_Stub
     /**
      * Two-argument form of the clear operation, sent under its own operation name.
      */
-    public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference)
         throws RemoteException
     {
         try {
@@ -333,7 +333,7 @@ public final class __ServerService_Stub
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     _invoke(_out);
                 } catch(ApplicationException _ex) {
@@ -350,7 +350,7 @@ public final class __ServerService_Stub
                 } catch(RemarshalException _rm) {
                     // Resends the request after a RemarshalException; as above, nothing is
                     // returned.
-                    _opsw__clearCustAttrs(map, reference);
+                    _opsw__clearCustAttrs(params, reference);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -366,7 +366,7 @@ public final class __ServerService_Stub
     /**
      * Sends both Strings as wide string values, in this order, after the map and the reference.
      */
-    public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String stringArg, String secondStringArg)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String stringArg, String secondStringArg)
         throws RemoteException
     {
         try {
@@ -374,7 +374,7 @@ public final class __ServerService_Stub
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     _out.write_value(stringArg, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     _out.write_value(secondStringArg, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -392,7 +392,7 @@ public final class __ServerService_Stub
                         throw new UnexpectedException(_id);
                 } catch(RemarshalException _rm) {
                     // Retries with the same four arguments after a RemarshalException.
-                    _opsw__removeCustAttr(map, reference, stringArg, secondStringArg);
+                    _opsw__removeCustAttr(params, reference, stringArg, secondStringArg);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -409,7 +409,7 @@ public final class __ServerService_Stub
      * Removes the named custom attribute from the object that reference points to. It sends map,
      * reference and name in that order and expects no return value.
      */
-    public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String name) throws RemoteException
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String name) throws RemoteException
     {
         try {
             try {
@@ -422,7 +422,7 @@ public final class __ServerService_Stub
                     OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                     // The Class passed to write_value is looked up once and kept in a static
                     // field. Later calls reuse it instead of resolving the class name again.
-                    out.write_value(map, __ServerService_Stub.class$java$util$HashMap == null ? (__ServerService_Stub.class$java$util$HashMap = __ServerService_Stub.class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
+                    out.write_value(params, __ServerService_Stub.class$java$util$HashMap == null ? (__ServerService_Stub.class$java$util$HashMap = __ServerService_Stub.class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
                     // The cast is needed because write_value accepts a Serializable. A reference
                     // object that cannot be serialized fails here, before anything is sent.
                     out.write_value((Serializable) reference, __ServerService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null ? (__ServerService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = __ServerService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : __ServerService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
@@ -451,7 +451,7 @@ public final class __ServerService_Stub
                     // The ORB asked for the request to be sent again, for example after a location
                     // forward. The call is repeated with the same arguments, and there is no limit
                     // on how often this happens.
-                    _opsw__removeCustAttr(map, reference, name);
+                    _opsw__removeCustAttr(params, reference, name);
                 }
                 finally {
                     // in stays null when _invoke succeeds, because this method reads no reply.
@@ -479,7 +479,7 @@ public final class __ServerService_Stub
      * Replaces custom attributes under name with the contents of attrs. Arguments are sent as map,
      * reference, name, then attrs.
      */
-    public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String name, ModifiableMap attrs) throws RemoteException
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String name, ModifiableMap attrs) throws RemoteException
     {
         try {
             try {
@@ -489,7 +489,7 @@ public final class __ServerService_Stub
                     // CORBA_WStringValue. The server tells the two overloads apart by this string
                     // alone.
                     OutputStream out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value(map, __ServerService_Stub.class$java$util$HashMap == null ? (__ServerService_Stub.class$java$util$HashMap = __ServerService_Stub.class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
+                    out.write_value(params, __ServerService_Stub.class$java$util$HashMap == null ? (__ServerService_Stub.class$java$util$HashMap = __ServerService_Stub.class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
                     out.write_value((Serializable) reference, __ServerService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null ? (__ServerService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = __ServerService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : __ServerService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
                     out.write_value(name, __ServerService_Stub.class$java$lang$String == null ? (__ServerService_Stub.class$java$lang$String = __ServerService_Stub.class$("java.lang.String")) : __ServerService_Stub.class$java$lang$String);
                     out.write_value(attrs, __ServerService_Stub.class$com$lanvezo$common$ModifiableMap == null ? (__ServerService_Stub.class$com$lanvezo$common$ModifiableMap = __ServerService_Stub.class$("com.lanvezo.common.ModifiableMap")) : __ServerService_Stub.class$com$lanvezo$common$ModifiableMap);
@@ -515,7 +515,7 @@ public final class __ServerService_Stub
                 catch(RemarshalException ex) {
                     // The retry goes through the same four-argument overload, so it sends exactly
                     // what the first attempt did.
-                    _opsw__setCustAttrs(map, reference, name, attrs);
+                    _opsw__setCustAttrs(params, reference, name, attrs);
                 }
                 finally {
                     // Runs after the exception has been decoded, because the thrown object is read
@@ -536,7 +536,7 @@ public final class __ServerService_Stub
     /**
      * Sets custom attributes without an attribute name. The wire order is map, reference, attrs.
      */
-    public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap attrs) throws RemoteException
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap attrs) throws RemoteException
     {
         try {
             try {
@@ -545,7 +545,7 @@ public final class __ServerService_Stub
                     // No name appears between the reference and the map type, and that is the only
                     // difference from the overload above.
                     OutputStream out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value(map, __ServerService_Stub.class$java$util$HashMap == null ? (__ServerService_Stub.class$java$util$HashMap = __ServerService_Stub.class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
+                    out.write_value(params, __ServerService_Stub.class$java$util$HashMap == null ? (__ServerService_Stub.class$java$util$HashMap = __ServerService_Stub.class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
                     out.write_value((Serializable) reference, __ServerService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null ? (__ServerService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = __ServerService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : __ServerService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
                     out.write_value(attrs, __ServerService_Stub.class$com$lanvezo$common$ModifiableMap == null ? (__ServerService_Stub.class$com$lanvezo$common$ModifiableMap = __ServerService_Stub.class$("com.lanvezo.common.ModifiableMap")) : __ServerService_Stub.class$com$lanvezo$common$ModifiableMap);
                     this._invoke(out);
@@ -567,7 +567,7 @@ public final class __ServerService_Stub
                 catch(RemarshalException ex) {
                     // A retry must call this three-argument overload. Calling the four-argument
                     // one would send a different operation.
-                    _opsw__setCustAttrs(map, reference, attrs);
+                    _opsw__setCustAttrs(params, reference, attrs);
                 }
                 finally {
                     this._releaseReply(in);
@@ -587,7 +587,7 @@ public final class __ServerService_Stub
      * Reads custom attributes and returns them as an encoded byte array. The caller decodes the
      * bytes; this stub does not interpret them.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String name, boolean flag) throws RemoteException
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String name, boolean includeIndirect) throws RemoteException
     {
         try {
             try {
@@ -597,12 +597,12 @@ public final class __ServerService_Stub
                 byte _return[];
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    out.write_value(map, __ServerService_Stub.class$java$util$HashMap == null ? (__ServerService_Stub.class$java$util$HashMap = __ServerService_Stub.class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
+                    out.write_value(params, __ServerService_Stub.class$java$util$HashMap == null ? (__ServerService_Stub.class$java$util$HashMap = __ServerService_Stub.class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
                     out.write_value((Serializable) reference, __ServerService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null ? (__ServerService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = __ServerService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : __ServerService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
                     out.write_value(name, __ServerService_Stub.class$java$lang$String == null ? (__ServerService_Stub.class$java$lang$String = __ServerService_Stub.class$("java.lang.String")) : __ServerService_Stub.class$java$lang$String);
                     // The flag is written as a plain CORBA boolean rather than a value type, so it
                     // can never be null.
-                    out.write_boolean(flag);
+                    out.write_boolean(includeIndirect);
                     in = (InputStream) this._invoke(out);
                     // The result must be read before the finally block releases the reply. After
                     // that the stream can no longer be read.
@@ -623,7 +623,7 @@ public final class __ServerService_Stub
                 catch(RemarshalException ex) {
                     // The retry's result is returned directly. _return from this attempt is never
                     // used on this path.
-                    return _opsw__getCustAttrs(map, reference, name, flag);
+                    return _opsw__getCustAttrs(params, reference, name, includeIndirect);
                 }
                 finally {
                     // On success, in holds the reply that _invoke returned, so the buffer is
@@ -645,7 +645,7 @@ public final class __ServerService_Stub
      * Like the four-argument _opsw__getCustAttrs, but with a second string sent after name. The
      * server reads the two strings by position.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String name, String name2, boolean flag) throws RemoteException
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String name, String name2, boolean includeIndirect) throws RemoteException
     {
         try {
             try {
@@ -655,13 +655,13 @@ public final class __ServerService_Stub
                     // Two CORBA_WStringValue entries in a row distinguish this operation from the
                     // single-name form.
                     OutputStream out = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    out.write_value(map, __ServerService_Stub.class$java$util$HashMap == null ? (__ServerService_Stub.class$java$util$HashMap = __ServerService_Stub.class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
+                    out.write_value(params, __ServerService_Stub.class$java$util$HashMap == null ? (__ServerService_Stub.class$java$util$HashMap = __ServerService_Stub.class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
                     out.write_value((Serializable) reference, __ServerService_Stub.class$com$lanvezo$custattr$CustomAttributeReference == null ? (__ServerService_Stub.class$com$lanvezo$custattr$CustomAttributeReference = __ServerService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : __ServerService_Stub.class$com$lanvezo$custattr$CustomAttributeReference);
                     out.write_value(name, __ServerService_Stub.class$java$lang$String == null ? (__ServerService_Stub.class$java$lang$String = __ServerService_Stub.class$("java.lang.String")) : __ServerService_Stub.class$java$lang$String);
                     // Uses the same cached String class as name, so swapping name and name2 at a
                     // call site cannot be detected here.
                     out.write_value(name2, __ServerService_Stub.class$java$lang$String == null ? (__ServerService_Stub.class$java$lang$String = __ServerService_Stub.class$("java.lang.String")) : __ServerService_Stub.class$java$lang$String);
-                    out.write_boolean(flag);
+                    out.write_boolean(includeIndirect);
                     in = (InputStream) this._invoke(out);
                     // Reading as an array of bytes means a reply of any other type fails in
                     // read_value, not in the caller.
@@ -682,7 +682,7 @@ public final class __ServerService_Stub
                 catch(RemarshalException ex) {
                     // Retries with the same five arguments, so both strings and the flag reach the
                     // server unchanged.
-                    return _opsw__getCustAttrs(map, reference, name, name2, flag);
+                    return _opsw__getCustAttrs(params, reference, name, name2, includeIndirect);
                 }
                 finally {
                     this._releaseReply(in);
@@ -698,7 +698,7 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__findScheduledPushJobs(HashMap params, ConfigurableReference configurablereference, String s) throws RemoteException {
+    public final byte[] _opsw__findScheduledPushJobs(HashMap params, ConfigurableReference ref, String sortBy) throws RemoteException {
         // Checked application exceptions are not declared by the remote interface, so they are rethrown unchecked.
         try {
         try {
@@ -711,8 +711,8 @@ public final class __ServerService_Stub
                 // Arguments are written in the order the server reads them. Reordering or adding a
                 // write desynchronises the stream.
                 outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
-                outputstream.write_value( (Serializable) configurablereference, class$com$lanvezo$acm$ConfigurableReference != null ? class$com$lanvezo$acm$ConfigurableReference : (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) );
-                outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) );
+                outputstream.write_value( (Serializable) ref, class$com$lanvezo$acm$ConfigurableReference != null ? class$com$lanvezo$acm$ConfigurableReference : (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) );
+                outputstream.write_value(sortBy, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) );
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
                 // The result is read as a value typed byte[]. A different declared type on the
                 // server would fail here.
@@ -741,7 +741,7 @@ public final class __ServerService_Stub
                 // A RemarshalException asks for the whole request to be sent again. The retry
                 // rebuilds the request from the original arguments by recursion, with no limit on
                 // attempts.
-                return _opsw__findScheduledPushJobs(params, configurablereference, s);
+                return _opsw__findScheduledPushJobs(params, ref, sortBy);
             } finally {
                 
                 // Runs on every path, including errors. inputstream is still null if the request
@@ -763,7 +763,7 @@ public final class __ServerService_Stub
      * Three-argument overload. Its operation name encodes the parameter types, because overloaded
      * remote methods need distinct wire names.
      */
-    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s) throws RemoteException {
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String key) throws RemoteException {
         try {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
@@ -773,8 +773,8 @@ public final class __ServerService_Stub
                 // four-argument overload's name, which adds a second string.
                 org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                 outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
-                outputstream.write_value( (Serializable) customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) );
-                outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) );
+                outputstream.write_value( (Serializable) ref, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) );
+                outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) );
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
                 return (byte [])(inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B"))));
                 
@@ -796,7 +796,7 @@ public final class __ServerService_Stub
                     throw new UnexpectedException(id);
             } catch (RemarshalException remarshalexception) {
                 
-                return _opsw__getCustomField(params, customfieldreference, s);
+                return _opsw__getCustomField(params, ref, key);
             } finally {
                 
                 _releaseReply(inputstream);
@@ -814,7 +814,7 @@ public final class __ServerService_Stub
      * Four-argument overload of _opsw__getCustomField. It decodes the same exceptions as the
      * three-argument form and sends one extra string last.
      */
-    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1) throws RemoteException {
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String namespace, String key) throws RemoteException {
         try {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
@@ -822,9 +822,9 @@ public final class __ServerService_Stub
                 
                 org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                 outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
-                outputstream.write_value( (Serializable) customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) );
-                outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) );
-                outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) );
+                outputstream.write_value( (Serializable) ref, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) );
+                outputstream.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) );
+                outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) );
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
                 return (byte [])(inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B"))));
                 
@@ -846,7 +846,7 @@ public final class __ServerService_Stub
                 
                 // The retry must call this same four-argument overload, or the request would be
                 // re-sent under the other operation name.
-                return _opsw__getCustomField(params, customfieldreference, s, s1);
+                return _opsw__getCustomField(params, ref, namespace, key);
             } finally {
                 
                 _releaseReply(inputstream);
@@ -864,7 +864,7 @@ public final class __ServerService_Stub
      * Sends a server reference, the new value object and two flags. ModifiedException is decoded
      * only here, among the operations in this stub.
      */
-    public final byte[] _opsw__update(HashMap params, ServerRef serverref, ServerVO servervo, boolean flag, boolean flag1) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, ServerRef serverRef, ServerVO serverVO, boolean ignoreModified, boolean ignoreConstraints) throws RemoteException {
         try {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
@@ -872,12 +872,12 @@ public final class __ServerService_Stub
                 
                 org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__update", true);
                 outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
-                outputstream.write_value(serverref, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) );
-                outputstream.write_value(servervo, class$com$lanvezo$server$ServerVO != null ? class$com$lanvezo$server$ServerVO : (class$com$lanvezo$server$ServerVO = class$("com.lanvezo.server.ServerVO")) );
+                outputstream.write_value(serverRef, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) );
+                outputstream.write_value(serverVO, class$com$lanvezo$server$ServerVO != null ? class$com$lanvezo$server$ServerVO : (class$com$lanvezo$server$ServerVO = class$("com.lanvezo.server.ServerVO")) );
                 // Booleans are written as primitives rather than values, so they carry no type
                 // information and must stay in this order.
-                outputstream.write_boolean(flag);
-                outputstream.write_boolean(flag1);
+                outputstream.write_boolean(ignoreModified);
+                outputstream.write_boolean(ignoreConstraints);
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
                 return (byte [])(inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B"))));
                 
@@ -899,7 +899,7 @@ public final class __ServerService_Stub
                 
                 // The retry passes both flags unchanged, so a resent update carries exactly the
                 // same request.
-                return _opsw__update(params, serverref, servervo, flag, flag1);
+                return _opsw__update(params, serverRef, serverVO, ignoreModified, ignoreConstraints);
             } finally {
                 
                 _releaseReply(inputstream);
@@ -917,7 +917,7 @@ public final class __ServerService_Stub
      * Sends the map, the reference and the byte array in that order and returns the byte array the
      * server sends back.
      */
-    public final byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap map, PolicyAttachableReference reference, byte[] data)
+    public final byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap params, PolicyAttachableReference reference, byte[] data)
         throws RemoteException {
         try {
             try {
@@ -928,7 +928,7 @@ public final class __ServerService_Stub
                     OutputStream out = (OutputStream) _request("J_opsw__startInstallSoftwarePolicyTemplateNow", true);
                     // Arguments are written in the order the server reads them, so reordering
                     // these writes or changing their declared types breaks the call.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The reference is written as a value type, so it is cast to Serializable for
                     // write_value.
                     out.write_value((Serializable) reference, class$com$lanvezo$swmgmt$PolicyAttachableReference == null ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) : class$com$lanvezo$swmgmt$PolicyAttachableReference);
@@ -960,7 +960,7 @@ public final class __ServerService_Stub
                     else throw new UnexpectedException(_id);
                 } catch (RemarshalException ex) {
                     // the ORB asked for the request to be sent again
-                    return _opsw__startInstallSoftwarePolicyTemplateNow(map,reference,data);
+                    return _opsw__startInstallSoftwarePolicyTemplateNow(params,reference,data);
                 } finally {
                     // This runs on every path, including returns and throws. On a successful call
                     // it releases the reply stream, and it is given null when no stream was ever
@@ -984,7 +984,7 @@ public final class __ServerService_Stub
      * the server can tell it apart from the three-argument overload. The String is marshalled as
      * CORBA_WStringValue.
      */
-    public final void _opsw__setCustomFields(HashMap map, CustomFieldReference reference, String name, ModifiableMap fields)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference reference, String name, ModifiableMap fields)
         throws RemoteException {
         try {
             try {
@@ -993,7 +993,7 @@ public final class __ServerService_Stub
                     // Keep this mangled name in step with the parameter list. Adding, removing or
                     // retyping a parameter changes the name the server expects.
                     OutputStream out = (OutputStream) _request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     // The name is written before the fields map, matching the parameter order
                     // encoded in the operation name.
@@ -1021,7 +1021,7 @@ public final class __ServerService_Stub
                 } catch (RemarshalException ex) {
                     // The request is sent again with the same arguments. After the retry returns,
                     // control falls through to the return below.
-                    _opsw__setCustomFields(map,reference,name,fields);
+                    _opsw__setCustomFields(params,reference,name,fields);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1039,7 +1039,7 @@ public final class __ServerService_Stub
      * Overload without a field name. Only its operation name and the missing String argument set
      * it apart from the four-argument form.
      */
-    public final void _opsw__setCustomFields(HashMap map, CustomFieldReference reference, ModifiableMap fields)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference reference, ModifiableMap fields)
         throws RemoteException {
         try {
             try {
@@ -1049,7 +1049,7 @@ public final class __ServerService_Stub
                     // It must not be confused with the name used by the overload that takes a
                     // field name.
                     OutputStream out = (OutputStream) _request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(fields, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                     // The reply carries no value, so in is never assigned on success.
@@ -1073,7 +1073,7 @@ public final class __ServerService_Stub
                 } catch (RemarshalException ex) {
                     // The remarshal retry calls this same three-argument overload, not the one
                     // that takes a name.
-                    _opsw__setCustomFields(map,reference,fields);
+                    _opsw__setCustomFields(params,reference,fields);
                 } finally {
                     // Receives null unless an exception reply stream was opened.
                     _releaseReply(in);
@@ -1091,7 +1091,7 @@ public final class __ServerService_Stub
     /**
      * Looks up one named field and returns the value as a byte array, not as a date object.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String name)
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String name)
         throws RemoteException {
         try {
             try {
@@ -1100,7 +1100,7 @@ public final class __ServerService_Stub
                     // The trailing CORBA_WStringValue in the operation name stands for the String
                     // name argument.
                     OutputStream out = (OutputStream) _request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream) _invoke(out);
@@ -1122,7 +1122,7 @@ public final class __ServerService_Stub
                     else throw new UnexpectedException(_id);
                 } catch (RemarshalException ex) {
                     // The retry reuses the same three arguments and returns its result directly.
-                    return _opsw__getCustomFieldDate(map,reference,name);
+                    return _opsw__getCustomFieldDate(params,reference,name);
                 } finally {
                     // Releases the reply stream that the successful invoke or the exception branch
                     // assigned.
@@ -1143,7 +1143,7 @@ public final class __ServerService_Stub
      * the server must read them back in that same order. A null byte[] from the reply is returned
      * as is.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String s, String s1) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1153,10 +1153,10 @@ public final class __ServerService_Stub
                 String methodName = "J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue";
                 OutputStream out = (OutputStream) _request(methodName, true);
                 // The map always goes first in every operation of this service.
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 in = (InputStream) _invoke(out);
                 // The reply holds only the byte[] value; a type mismatch here fails as a
                 // ClassCastException.
@@ -1183,7 +1183,7 @@ public final class __ServerService_Stub
             } catch (RemarshalException _rm) {
                 // A remarshal request resends the same arguments by calling this method again.
                 // Nothing bounds the number of retries, so repeated remarshals keep recursing.
-                return _opsw__getCustomFieldDate(map, reference, s, s1);
+                return _opsw__getCustomFieldDate(params, reference, namespace, key);
             } catch (SystemException _sys) {
                 // Any CORBA system exception, such as a communication failure, is turned into a
                 // RemoteException before it reaches the outer catch.
@@ -1203,7 +1203,7 @@ public final class __ServerService_Stub
     /**
      * Starts a patch policy compliance scan. JobEx is mapped only in this method.
      */
-    public final byte[] _opsw__startScanPatchPolicyCompliance(HashMap map, byte[] bs) throws RemoteException {
+    public final byte[] _opsw__startScanPatchPolicyCompliance(HashMap params, byte[] bs) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1211,7 +1211,7 @@ public final class __ServerService_Stub
                 // operation by this name.
                 String methodName = "J_opsw__startScanPatchPolicyCompliance";
                 OutputStream out = (OutputStream) _request(methodName, true);
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
                 in = (InputStream) _invoke(out);
                 byte[] result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1234,7 +1234,7 @@ public final class __ServerService_Stub
                     throw new UnexpectedException(_id);
             } catch (RemarshalException _rm) {
                 // Resends the identical map and byte[] after a remarshal request.
-                return _opsw__startScanPatchPolicyCompliance(map, bs);
+                return _opsw__startScanPatchPolicyCompliance(params, bs);
             } catch (SystemException _sys) {
                 throw Util.mapSystemException(_sys);
             } finally {
@@ -1249,18 +1249,18 @@ public final class __ServerService_Stub
      * Starts a software uninstall job. The six arguments are written in parameter order, with the
      * reference cast to Serializable for value marshalling.
      */
-    public final byte[] _opsw__startUninstallSoftware(HashMap map, PolicyAttachableReference reference, byte[] bs, String s, JobNotification notification, JobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__startUninstallSoftware(HashMap params, PolicyAttachableReference reference, byte[] bs, String description, JobNotification notification, JobSchedule schedule) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 String methodName = "J_opsw__startUninstallSoftware";
                 OutputStream out = (OutputStream) _request(methodName, true);
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The cast throws ClassCastException if the reference implementation is not
                 // Serializable, before anything is sent.
                 out.write_value((Serializable) reference, class$com$lanvezo$swmgmt$PolicyAttachableReference == null ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) : class$com$lanvezo$swmgmt$PolicyAttachableReference);
                 out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
-                out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(description, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 out.write_value(notification, class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification);
                 out.write_value(schedule, class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule);
                 in = (InputStream) _invoke(out);
@@ -1282,7 +1282,7 @@ public final class __ServerService_Stub
                 else
                     throw new UnexpectedException(_id);
             } catch (RemarshalException _rm) {
-                return _opsw__startUninstallSoftware(map, reference, bs, s, notification, schedule);
+                return _opsw__startUninstallSoftware(params, reference, bs, description, notification, schedule);
             } catch (SystemException _sys) {
                 throw Util.mapSystemException(_sys);
             } finally {
@@ -1296,18 +1296,18 @@ public final class __ServerService_Stub
     /**
      * Starts a configuration push job. Its exception table differs from the other methods.
      */
-    public final byte[] _opsw__startConfigurationPush(HashMap map, ConfigurableReference reference, String s, String s1, JobNotification notification, JobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__startConfigurationPush(HashMap params, ConfigurableReference reference, String name, String desc, JobNotification notification, JobSchedule schedule) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 String methodName = "J_opsw__startConfigurationPush";
                 OutputStream out = (OutputStream) _request(methodName, true);
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // A non-Serializable reference fails here with ClassCastException before the
                 // request is sent.
                 out.write_value((Serializable) reference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
-                out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(desc, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 out.write_value(notification, class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification);
                 out.write_value(schedule, class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule);
                 in = (InputStream) _invoke(out);
@@ -1334,7 +1334,7 @@ public final class __ServerService_Stub
             } catch (RemarshalException _rm) {
                 // A retry repeats the full request, so the push is resent with the same schedule
                 // and notification.
-                return _opsw__startConfigurationPush(map, reference, s, s1, notification, schedule);
+                return _opsw__startConfigurationPush(params, reference, name, desc, notification, schedule);
             } catch (SystemException _sys) {
                 throw Util.mapSystemException(_sys);
             } finally {
@@ -1348,7 +1348,7 @@ public final class __ServerService_Stub
 
     // Method implementations
 
-    public final byte[] _opsw__startFullRemediateNow(java.util.HashMap map, com.lanvezo.swmgmt.PolicyAttachableReference reference)
+    public final byte[] _opsw__startFullRemediateNow(java.util.HashMap params, com.lanvezo.swmgmt.PolicyAttachableReference reference)
         throws java.rmi.RemoteException
     {
         try {
@@ -1364,7 +1364,7 @@ public final class __ServerService_Stub
                         // The declared class passed with each value fixes how it is marshalled; it
                         // must match the type the server's skeleton reads for this argument,
                         // position by position.
-                        _os.write_value(map, (class$java$util$HashMap != null
+                        _os.write_value(params, (class$java$util$HashMap != null
                                 ? class$java$util$HashMap
                                 : (class$java$util$HashMap = class$("java.util.HashMap"))));
                         // The cast to Serializable is needed because write_value takes
@@ -1442,7 +1442,7 @@ public final class __ServerService_Stub
      * schedule; reordering them, here or on the server, corrupts the call without any compile
      * error.
      */
-    public final byte[] _opsw__startRemediate(java.util.HashMap map, com.lanvezo.swmgmt.PolicyAttachableReference reference, byte[] data, java.lang.String text, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule)
+    public final byte[] _opsw__startRemediate(java.util.HashMap params, com.lanvezo.swmgmt.PolicyAttachableReference reference, byte[] data, java.lang.String text, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule)
         throws java.rmi.RemoteException
     {
         try {
@@ -1455,7 +1455,7 @@ public final class __ServerService_Stub
                         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)
                             _request("J_opsw__startRemediate", true);
 
-                        _os.write_value(map, (class$java$util$HashMap != null
+                        _os.write_value(params, (class$java$util$HashMap != null
                                 ? class$java$util$HashMap
                                 : (class$java$util$HashMap = class$("java.util.HashMap"))));
                         _os.write_value((java.io.Serializable)reference, (class$com$lanvezo$swmgmt$PolicyAttachableReference != null
@@ -1529,7 +1529,7 @@ public final class __ServerService_Stub
      * This overload and the two-argument one share a Java name, so their wire names carry the
      * parameter types to keep the two operations apart on the server.
      */
-    public final byte[] _opsw__getVirtualColumns(java.util.HashMap map)
+    public final byte[] _opsw__getVirtualColumns(java.util.HashMap params)
         throws java.rmi.RemoteException
     {
         try {
@@ -1542,7 +1542,7 @@ public final class __ServerService_Stub
                         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)
                             _request("J_opsw__getVirtualColumns__java_util_HashMap", true);
 
-                        _os.write_value(map, (class$java$util$HashMap != null
+                        _os.write_value(params, (class$java$util$HashMap != null
                                 ? class$java$util$HashMap
                                 : (class$java$util$HashMap = class$("java.util.HashMap"))));
 
@@ -1585,7 +1585,7 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__getVirtualColumns(java.util.HashMap map, java.lang.String text)
+    public final byte[] _opsw__getVirtualColumns(java.util.HashMap params, java.lang.String text)
         throws java.rmi.RemoteException
     {
         try {
@@ -1598,7 +1598,7 @@ public final class __ServerService_Stub
                         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)
                             _request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
 
-                        _os.write_value(map, (class$java$util$HashMap != null
+                        _os.write_value(params, (class$java$util$HashMap != null
                                 ? class$java$util$HashMap
                                 : (class$java$util$HashMap = class$("java.util.HashMap"))));
                         _os.write_value(text, (class$java$lang$String != null
@@ -1646,7 +1646,7 @@ public final class __ServerService_Stub
      * Takes the map and a byte array and may fail with NotFoundException or
      * AuthorizationException; both arguments are written before the reply is read.
      */
-    public final byte[] _opsw__getPolicyAttachableStates(java.util.HashMap map, byte[] data)
+    public final byte[] _opsw__getPolicyAttachableStates(java.util.HashMap params, byte[] data)
         throws java.rmi.RemoteException
     {
         try {
@@ -1659,7 +1659,7 @@ public final class __ServerService_Stub
                         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)
                             _request("J_opsw__getPolicyAttachableStates", true);
 
-                        _os.write_value(map, (class$java$util$HashMap != null
+                        _os.write_value(params, (class$java$util$HashMap != null
                                 ? class$java$util$HashMap
                                 : (class$java$util$HashMap = class$("java.util.HashMap"))));
                         _os.write_value(data, (array$B != null
@@ -1714,7 +1714,7 @@ public final class __ServerService_Stub
 	 * Known remote failures come back as ApplicationException and are rethrown as their Java
 	 * exception types.
 	 */
-	public final byte[] _opsw__getCustomFieldUnit(HashMap hashMap, CustomFieldReference customFieldReference, String string) throws RemoteException {
+	public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customFieldReference, String string) throws RemoteException {
 		try {
 			try {
 				InputStream inputstream = null;
@@ -1724,7 +1724,7 @@ public final class __ServerService_Stub
 					// name, so the two must stay distinct.
 					OutputStream outputstream = (OutputStream) this._request
 					("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-					outputstream.write_value(hashMap,
+					outputstream.write_value(params,
 							(class$java$util$HashMap == null
 									? (class$java$util$HashMap = (class$
 											("java.util.HashMap")))
@@ -1795,7 +1795,7 @@ public final class __ServerService_Stub
 					throw new UnexpectedException(exceptionId);
 				} catch (RemarshalException remarshalexception) {
 					// The ORB asked for the request to be sent again.
-					return this._opsw__getCustomFieldUnit(hashMap,
+					return this._opsw__getCustomFieldUnit(params,
 							customFieldReference,
 							string);
 				} finally {
@@ -1819,14 +1819,14 @@ public final class __ServerService_Stub
 	 * Overload with a second trailing string; its arguments are written in the same order as the
 	 * 3-argument form, with otherString last.
 	 */
-	public final byte[] _opsw__getCustomFieldUnit(HashMap hashMap, CustomFieldReference customFieldReference, String string, String otherString) throws RemoteException {
+	public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customFieldReference, String string, String otherString) throws RemoteException {
 		try {
 			try {
 				InputStream inputstream = null;
 				try {
 					OutputStream outputstream = (OutputStream) this._request
 					("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-					outputstream.write_value(hashMap,
+					outputstream.write_value(params,
 							(class$java$util$HashMap == null
 									? (class$java$util$HashMap = (class$
 											("java.util.HashMap")))
@@ -1894,7 +1894,7 @@ public final class __ServerService_Stub
 				} catch (RemarshalException remarshalexception) {
 					// A remarshal retries the whole call with the same arguments. Each retry is a
 					// new recursive call, so repeated remarshals deepen the stack.
-					return this._opsw__getCustomFieldUnit(hashMap,
+					return this._opsw__getCustomFieldUnit(params,
 							customFieldReference,
 							string, otherString);
 				} finally {
@@ -1910,21 +1910,21 @@ public final class __ServerService_Stub
 	/**
 	 * Sends the map and a VirtualColumnVO and returns the byte[] reply.
 	 */
-	public final byte[] _opsw__createVirtualColumn(HashMap hashMap, VirtualColumnVO virtualcolumnvo) throws RemoteException {
+	public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info) throws RemoteException {
 		try {
 			try {
 				InputStream inputstream = null;
 				try {
 					OutputStream outputstream = (OutputStream) this._request
 					("J_opsw__createVirtualColumn", true);
-					outputstream.write_value(hashMap,
+					outputstream.write_value(params,
 							(class$java$util$HashMap == null
 									? (class$java$util$HashMap = (class$
 											("java.util.HashMap")))
 									: class$java$util$HashMap));
 					// No Serializable cast here, since VirtualColumnVO is passed straight to
 					// write_value.
-					outputstream.write_value(virtualcolumnvo,
+					outputstream.write_value(info,
 							(class$com$lanvezo$custattr$VirtualColumnVO == null
 									? (class$com$lanvezo$custattr$VirtualColumnVO = (class$
 											("com.lanvezo.custattr.VirtualColumnVO")))
@@ -1970,8 +1970,8 @@ public final class __ServerService_Stub
 										: (class$com$lanvezo$fido$AuthorizationException)));
 					throw new UnexpectedException(exceptionId);
 				} catch (RemarshalException remarshalexception) {
-					return this._opsw__createVirtualColumn(hashMap,
-							virtualcolumnvo);
+					return this._opsw__createVirtualColumn(params,
+							info);
 				} finally {
 					this._releaseReply(inputstream);
 				}
@@ -1986,20 +1986,20 @@ public final class __ServerService_Stub
 	 * Sends the map and a policy-attachable reference and returns the byte[] reply. Only NotFound
 	 * and Authorization are mapped to their Java types.
 	 */
-	public final byte[] _opsw__getSoftwarePolicyAssociations(HashMap hashMap, PolicyAttachableReference policyattachablereference) throws RemoteException {
+	public final byte[] _opsw__getSoftwarePolicyAssociations(HashMap params, PolicyAttachableReference attachableRef) throws RemoteException {
 		try {
 			try {
 				InputStream inputstream = null;
 				try {
 					OutputStream outputstream = (OutputStream) this._request
 					("J_opsw__getSoftwarePolicyAssociations", true);
-					outputstream.write_value(hashMap,
+					outputstream.write_value(params,
 							(class$java$util$HashMap == null
 									? (class$java$util$HashMap = (class$
 											("java.util.HashMap")))
 									: class$java$util$HashMap));
 					outputstream.write_value((Serializable)
-							policyattachablereference,
+							attachableRef,
 							(class$com$lanvezo$swmgmt$PolicyAttachableReference == null
 									? (class$com$lanvezo$swmgmt$PolicyAttachableReference = (class$
 											("com.lanvezo.swmgmt.PolicyAttachableReference")))
@@ -2033,8 +2033,8 @@ public final class __ServerService_Stub
 										: (class$com$lanvezo$fido$AuthorizationException)));
 					throw new UnexpectedException(exceptionId);
 				} catch (RemarshalException remarshalexception) {
-					return this._opsw__getSoftwarePolicyAssociations(hashMap,
-							policyattachablereference);
+					return this._opsw__getSoftwarePolicyAssociations(params,
+							attachableRef);
 				} finally {
 					this._releaseReply(inputstream);
 				}
@@ -2049,20 +2049,20 @@ public final class __ServerService_Stub
 	 * Void operation: the reply carries no value, so a normal reply is never read and inputstream
 	 * stays null unless an ApplicationException arrives.
 	 */
-	public final void _opsw__deleteAppInstance(HashMap hashMap, ConfigurableReference configurablereference, String string) throws RemoteException {
+	public final void _opsw__deleteAppInstance(HashMap params, ConfigurableReference ref, String string) throws RemoteException {
 		try {
 			try {
 				InputStream inputstream = null;
 				try {
 					OutputStream outputstream = (OutputStream) this._request
 					("J_opsw__deleteAppInstance", true);
-					outputstream.write_value(hashMap,
+					outputstream.write_value(params,
 							(class$java$util$HashMap == null
 									? (class$java$util$HashMap = (class$
 											("java.util.HashMap")))
 									: class$java$util$HashMap));
 					outputstream.write_value((Serializable)
-							configurablereference,
+							ref,
 							(class$com$lanvezo$acm$ConfigurableReference == null
 									? (class$com$lanvezo$acm$ConfigurableReference = (class$
 											("com.lanvezo.acm.ConfigurableReference")))
@@ -2107,8 +2107,8 @@ public final class __ServerService_Stub
 				} catch (RemarshalException remarshalexception) {
 					// The retry result is discarded and control falls through to the return after
 					// finally, which is the right outcome for a void call.
-					this._opsw__deleteAppInstance(hashMap,
-							configurablereference, string);
+					this._opsw__deleteAppInstance(params,
+							ref, string);
 				} finally {
 					this._releaseReply(inputstream);
 				}
@@ -2127,7 +2127,7 @@ public final class __ServerService_Stub
      * On an application error it can raise the customer or platform constraint, illegal value, not
      * found, authorization or invalid template use exceptions.
      */
-    public final void _opsw__attachPolicies(HashMap map, PolicyAttachableReference reference, byte[] data)
+    public final void _opsw__attachPolicies(HashMap params, PolicyAttachableReference reference, byte[] data)
             throws RemoteException {
         try {
             try {
@@ -2137,7 +2137,7 @@ public final class __ServerService_Stub
                     // The order of the values written must match the order in which the receiving
                     // side reads them. The first argument of every operation is always the
                     // HashMap, written as a value type.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The reference is cast to Serializable so it can be marshalled as a value
                     // type. The declared class goes along with it on the wire.
                     out.write_value((Serializable) reference, class$com$lanvezo$swmgmt$PolicyAttachableReference == null ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) : class$com$lanvezo$swmgmt$PolicyAttachableReference);
@@ -2172,7 +2172,7 @@ public final class __ServerService_Stub
                     // A RemarshalException means the ORB wants the request sent again, so the
                     // whole call is repeated with the same arguments. Each retry adds a stack
                     // frame, and nothing limits how many times it can repeat.
-                    _opsw__attachPolicies(map, reference, data);
+                    _opsw__attachPolicies(params, reference, data);
                 } finally {
                     // This runs on every exit path, including a normal return, a thrown exception
                     // and a retry. It releases the reply stream taken from an
@@ -2197,14 +2197,14 @@ public final class __ServerService_Stub
      * This starts a software policy compliance scan and returns the byte array sent back in the
      * reply. The declared errors include JobException, which the other operations do not raise.
      */
-    public final byte[] _opsw__startScanSoftwarePolicyCompliance(HashMap map, byte[] data)
+    public final byte[] _opsw__startScanSoftwarePolicyCompliance(HashMap params, byte[] data)
             throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__startScanSoftwarePolicyCompliance", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
                     in = (InputStream) _invoke(out);
                     // The reply is read as a byte-array value. A null in the reply is passed
@@ -2225,7 +2225,7 @@ public final class __ServerService_Stub
                 } catch (RemarshalException e) {
                     // The retry's result is returned directly, so a remarshalled call gives the
                     // caller the same value it would have received without the retry.
-                    return _opsw__startScanSoftwarePolicyCompliance(map, data);
+                    return _opsw__startScanSoftwarePolicyCompliance(params, data);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2241,14 +2241,14 @@ public final class __ServerService_Stub
      * This pushes a configuration string to the referenced configurable. It is the only operation
      * that maps ACInternalEx.
      */
-    public final void _opsw__pushConfiguration(HashMap map, ConfigurableReference reference, String value)
+    public final void _opsw__pushConfiguration(HashMap params, ConfigurableReference reference, String value)
             throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__pushConfiguration", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
                     out.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(out);
@@ -2265,7 +2265,7 @@ public final class __ServerService_Stub
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    _opsw__pushConfiguration(map, reference, value);
+                    _opsw__pushConfiguration(params, reference, value);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2282,14 +2282,14 @@ public final class __ServerService_Stub
      * This fetches application instances for a configurable reference and returns the raw reply
      * bytes.
      */
-    public final byte[] _opsw__getApplicationInstances(HashMap map, ConfigurableReference reference)
+    public final byte[] _opsw__getApplicationInstances(HashMap params, ConfigurableReference reference)
             throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getApplicationInstances", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2304,7 +2304,7 @@ public final class __ServerService_Stub
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getApplicationInstances(map, reference);
+                    return _opsw__getApplicationInstances(params, reference);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2320,7 +2320,7 @@ public final class __ServerService_Stub
      * This sets a custom field from three strings, which are written in the order first, second,
      * third. It has the widest set of declared errors, including InvalidTypeEx and NoSuchFieldEx.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String first, String second, String third)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String first, String second, String third)
             throws RemoteException {
         try {
             try {
@@ -2331,7 +2331,7 @@ public final class __ServerService_Stub
                     // be shortened. The three String values are sent as wide-string value types,
                     // which is the WStringValue part of the name.
                     OutputStream out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     out.write_value(second, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -2353,7 +2353,7 @@ public final class __ServerService_Stub
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // The retry passes all five arguments unchanged, in their original order.
-                    _opsw__setCustomField(map, reference, first, second, third);
+                    _opsw__setCustomField(params, reference, first, second, third);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2366,7 +2366,7 @@ public final class __ServerService_Stub
         }
     }
 
-    public final void _opsw__setCustomField(final HashMap fieldValues, final CustomFieldReference entity, final String customFieldName, final String customFieldValue) throws RemoteException {
+    public final void _opsw__setCustomField(final HashMap params, final CustomFieldReference entity, final String customFieldName, final String customFieldValue) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2379,7 +2379,7 @@ public final class __ServerService_Stub
                     // Arguments are written in parameter order, and the server reads them in that
                     // same order. Reordering these writes, or adding one, breaks the call unless
                     // the server changes too.
-                    out.write_value(fieldValues, (__ServerService_Stub.class$java$util$HashMap == null) ? (__ServerService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
+                    out.write_value(params, (__ServerService_Stub.class$java$util$HashMap == null) ? (__ServerService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
                     // The reference is written as a value type, so it has to be Serializable. A
                     // non-serializable implementation fails with ClassCastException at this line.
                     out.write_value((Serializable)entity, (__ServerService_Stub.class$com$lanvezo$custattr$CustomFieldReference == null) ? (__ServerService_Stub.class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : __ServerService_Stub.class$com$lanvezo$custattr$CustomFieldReference);
@@ -2419,7 +2419,7 @@ public final class __ServerService_Stub
                     // A remarshal request means the call must be sent again, so the same overload
                     // runs again with the same arguments. No retry limit is shown here, and each
                     // retry adds a stack frame.
-                    this._opsw__setCustomField(fieldValues, entity, customFieldName, customFieldValue);
+                    this._opsw__setCustomField(params, entity, customFieldName, customFieldValue);
                 }
                 finally {
                     // Runs on every path. On success and on remarshal, in is still null; only an
@@ -2447,7 +2447,7 @@ public final class __ServerService_Stub
      * Long overload. The value is sent as a java.lang.Long value, so null is allowed and the
      * server gets the Long variant.
      */
-    public final void _opsw__setCustomField(final HashMap fieldValues, final CustomFieldReference entity, final String customFieldName, final Long customFieldValue) throws RemoteException {
+    public final void _opsw__setCustomField(final HashMap params, final CustomFieldReference entity, final String customFieldName, final Long customFieldValue) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2455,7 +2455,7 @@ public final class __ServerService_Stub
                     // Same as the String variant, except the last type is java_lang_Long. That
                     // suffix alone routes the call to the Long overload on the server.
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-                    out.write_value(fieldValues, (__ServerService_Stub.class$java$util$HashMap == null) ? (__ServerService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
+                    out.write_value(params, (__ServerService_Stub.class$java$util$HashMap == null) ? (__ServerService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
                     out.write_value((Serializable)entity, (__ServerService_Stub.class$com$lanvezo$custattr$CustomFieldReference == null) ? (__ServerService_Stub.class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : __ServerService_Stub.class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(customFieldName, (__ServerService_Stub.class$java$lang$String == null) ? (__ServerService_Stub.class$java$lang$String = class$("java.lang.String")) : __ServerService_Stub.class$java$lang$String);
                     out.write_value(customFieldValue, (__ServerService_Stub.class$java$lang$Long == null) ? (__ServerService_Stub.class$java$lang$Long = class$("java.lang.Long")) : __ServerService_Stub.class$java$lang$Long);
@@ -2482,7 +2482,7 @@ public final class __ServerService_Stub
                     throw new UnexpectedException(id);
                 }
                 catch (RemarshalException e3) {
-                    this._opsw__setCustomField(fieldValues, entity, customFieldName, customFieldValue);
+                    this._opsw__setCustomField(params, entity, customFieldName, customFieldValue);
                 }
                 finally {
                     this._releaseReply(in);
@@ -2502,7 +2502,7 @@ public final class __ServerService_Stub
      * Multi-value overload. The extra multiValueName string goes between the field name and the
      * value.
      */
-    public final void _opsw__setCustomField(final HashMap fieldValues, final CustomFieldReference entity, final String customFieldName, final String multiValueName, final Object customFieldValue) throws RemoteException {
+    public final void _opsw__setCustomField(final HashMap params, final CustomFieldReference entity, final String customFieldName, final String multiValueName, final Object customFieldValue) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2510,7 +2510,7 @@ public final class __ServerService_Stub
                     // Two string parameters come before the Object, and that is what separates
                     // this name from the four-argument Object overload.
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-                    out.write_value(fieldValues, (__ServerService_Stub.class$java$util$HashMap == null) ? (__ServerService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
+                    out.write_value(params, (__ServerService_Stub.class$java$util$HashMap == null) ? (__ServerService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
                     out.write_value((Serializable)entity, (__ServerService_Stub.class$com$lanvezo$custattr$CustomFieldReference == null) ? (__ServerService_Stub.class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : __ServerService_Stub.class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(customFieldName, (__ServerService_Stub.class$java$lang$String == null) ? (__ServerService_Stub.class$java$lang$String = class$("java.lang.String")) : __ServerService_Stub.class$java$lang$String);
                     out.write_value(multiValueName, (__ServerService_Stub.class$java$lang$String == null) ? (__ServerService_Stub.class$java$lang$String = class$("java.lang.String")) : __ServerService_Stub.class$java$lang$String);
@@ -2540,7 +2540,7 @@ public final class __ServerService_Stub
                     throw new UnexpectedException(id);
                 }
                 catch (RemarshalException e3) {
-                    this._opsw__setCustomField(fieldValues, entity, customFieldName, multiValueName, customFieldValue);
+                    this._opsw__setCustomField(params, entity, customFieldName, multiValueName, customFieldValue);
                 }
                 finally {
                     this._releaseReply(in);
@@ -2561,13 +2561,13 @@ public final class __ServerService_Stub
      * resolution happens here, on the declared type, so a String held in an Object variable comes
      * through this method.
      */
-    public final void _opsw__setCustomField(final HashMap fieldValues, final CustomFieldReference entity, final String customFieldName, final Object customFieldValue) throws RemoteException {
+    public final void _opsw__setCustomField(final HashMap params, final CustomFieldReference entity, final String customFieldName, final Object customFieldValue) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-                    out.write_value(fieldValues, (__ServerService_Stub.class$java$util$HashMap == null) ? (__ServerService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
+                    out.write_value(params, (__ServerService_Stub.class$java$util$HashMap == null) ? (__ServerService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
                     out.write_value((Serializable)entity, (__ServerService_Stub.class$com$lanvezo$custattr$CustomFieldReference == null) ? (__ServerService_Stub.class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : __ServerService_Stub.class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(customFieldName, (__ServerService_Stub.class$java$lang$String == null) ? (__ServerService_Stub.class$java$lang$String = class$("java.lang.String")) : __ServerService_Stub.class$java$lang$String);
                     // Written as an any, unlike the typed overloads, which send a declared value
@@ -2596,7 +2596,7 @@ public final class __ServerService_Stub
                     throw new UnexpectedException(id);
                 }
                 catch (RemarshalException e3) {
-                    this._opsw__setCustomField(fieldValues, entity, customFieldName, customFieldValue);
+                    this._opsw__setCustomField(params, entity, customFieldName, customFieldValue);
                 }
                 finally {
                     this._releaseReply(in);
@@ -2616,13 +2616,13 @@ public final class __ServerService_Stub
      * Date overload. The Date is sent as a serialized value, so its millisecond time goes as is,
      * with no time-zone change.
      */
-    public final void _opsw__setCustomField(final HashMap fieldValues, final CustomFieldReference entity, final String customFieldName, final Date customFieldValue) throws RemoteException {
+    public final void _opsw__setCustomField(final HashMap params, final CustomFieldReference entity, final String customFieldName, final Date customFieldValue) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-                    out.write_value(fieldValues, (__ServerService_Stub.class$java$util$HashMap == null) ? (__ServerService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
+                    out.write_value(params, (__ServerService_Stub.class$java$util$HashMap == null) ? (__ServerService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __ServerService_Stub.class$java$util$HashMap);
                     out.write_value((Serializable)entity, (__ServerService_Stub.class$com$lanvezo$custattr$CustomFieldReference == null) ? (__ServerService_Stub.class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : __ServerService_Stub.class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(customFieldName, (__ServerService_Stub.class$java$lang$String == null) ? (__ServerService_Stub.class$java$lang$String = class$("java.lang.String")) : __ServerService_Stub.class$java$lang$String);
                     // Written with the java.util.Date class, which must match the java_util_Date
@@ -2651,7 +2651,7 @@ public final class __ServerService_Stub
                     throw new UnexpectedException(id);
                 }
                 catch (RemarshalException e3) {
-                    this._opsw__setCustomField(fieldValues, entity, customFieldName, customFieldValue);
+                    this._opsw__setCustomField(params, entity, customFieldName, customFieldValue);
                 }
                 finally {
                     this._releaseReply(in);
@@ -2669,7 +2669,7 @@ public final class __ServerService_Stub
 
     // IDL Operations
 
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference fieldRef, String limitColumn, String limitValue, Date value) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference fieldRef, String limitColumn, String limitValue, Date value) throws RemoteException {
         // The outer catch takes every throwable, including the application exceptions thrown
         // below, and passes it to rethrow$. The method itself declares only RemoteException.
         try {
@@ -2682,7 +2682,7 @@ public final class __ServerService_Stub
                     OutputStream out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
                     // Arguments must be written in the same order and with the same types the
                     // server reads them. Reordering these lines corrupts the request.
-                    out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value((Serializable)fieldRef, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     out.write_value(limitColumn, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     out.write_value(limitValue, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -2716,7 +2716,7 @@ public final class __ServerService_Stub
                     // A remarshal request makes the call repeat from the start by calling this
                     // method again with the same arguments. Every argument is written again, and
                     // the retry's result or exception is what the caller sees.
-                    _opsw__setCustomField(map, fieldRef, limitColumn, limitValue, value);
+                    _opsw__setCustomField(params, fieldRef, limitColumn, limitValue, value);
                 }
                 finally {
                     // Runs on success, failure and retry alike, so each reply stream is handed
@@ -2739,13 +2739,13 @@ public final class __ServerService_Stub
      * Same operation as the Date overload, but the last argument is a Long. It uses its own
      * operation name and the Long type hint, and handles the same five exception IDs.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference fieldRef, String limitColumn, String limitValue, Long value) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference fieldRef, String limitColumn, String limitValue, Long value) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-                    out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value((Serializable)fieldRef, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     out.write_value(limitColumn, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     out.write_value(limitValue, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -2772,7 +2772,7 @@ public final class __ServerService_Stub
                 catch (RemarshalException _rx) {
                     // The retry calls this same Long overload, because the static type of value
                     // picks it.
-                    _opsw__setCustomField(map, fieldRef, limitColumn, limitValue, value);
+                    _opsw__setCustomField(params, fieldRef, limitColumn, limitValue, value);
                 }
                 finally {
                     _releaseReply(in);
@@ -2790,7 +2790,7 @@ public final class __ServerService_Stub
     /**
      * Sends four arguments and returns the byte[] the server replies with.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference fieldRef, String limitColumn, String limitValue) throws RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference fieldRef, String limitColumn, String limitValue) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2799,7 +2799,7 @@ public final class __ServerService_Stub
                         // This operation name differs from the three-argument overload only by the
                         // two extra CORBA_WStringValue parts.
                         OutputStream out = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                         out.write_value((Serializable)fieldRef, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                         out.write_value(limitColumn, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                         out.write_value(limitValue, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -2826,7 +2826,7 @@ public final class __ServerService_Stub
                     }
                     catch (RemarshalException _rx) {
                         // The retry's return value is passed straight back to the caller.
-                        return _opsw__findVirtualColumnRef(map, fieldRef, limitColumn, limitValue);
+                        return _opsw__findVirtualColumnRef(params, fieldRef, limitColumn, limitValue);
                     }
                 }
                 finally {
@@ -2850,14 +2850,14 @@ public final class __ServerService_Stub
      * Three-argument form: the limit column and limit value are replaced by a single string. It
      * returns byte[] in the same way as the four-argument form.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference fieldRef, String value) throws RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference fieldRef, String value) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     try {
                         OutputStream out = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                        out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                         out.write_value((Serializable)fieldRef, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                         // The single string is written last, matching its position in the
                         // operation name.
@@ -2885,7 +2885,7 @@ public final class __ServerService_Stub
                     }
                     catch (RemarshalException _rx) {
                         // Retries the three-argument overload with the same arguments.
-                        return _opsw__findVirtualColumnRef(map, fieldRef, value);
+                        return _opsw__findVirtualColumnRef(params, fieldRef, value);
                     }
                 }
                 finally {
@@ -2901,7 +2901,7 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String fieldName, String option) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String fieldName, String option) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -2918,7 +2918,7 @@ public final class __ServerService_Stub
                         // Arguments are written as valuetypes in the same order as the parameters;
                         // the server reads them back in this order, so reordering or dropping a
                         // write breaks the call.
-                        _out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                         _out.write_value(fieldName, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         // The option string is the only wire difference from the three-argument
@@ -2958,7 +2958,7 @@ public final class __ServerService_Stub
                     catch (RemarshalException _rx)
                     {
                         // the request has to be sent again
-                        byteArray = _opsw__getCustomFieldString(map, reference, fieldName, option);
+                        byteArray = _opsw__getCustomFieldString(params, reference, fieldName, option);
                     }
                 }
                 catch (Throwable _t)
@@ -2990,7 +2990,7 @@ public final class __ServerService_Stub
      * Same call as the four-argument form minus the option string, sent under its own operation
      * name.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String fieldName) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String fieldName) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -3000,7 +3000,7 @@ public final class __ServerService_Stub
                     try
                     {
                         OutputStream _out = (OutputStream) _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                        _out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                         _out.write_value(fieldName, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         _in = (InputStream) _invoke(_out);
@@ -3028,7 +3028,7 @@ public final class __ServerService_Stub
                     catch (RemarshalException _rx)
                     {
                         // the request has to be sent again
-                        byteArray = _opsw__getCustomFieldString(map, reference, fieldName);
+                        byteArray = _opsw__getCustomFieldString(params, reference, fieldName);
                     }
                 }
                 catch (Throwable _t)
@@ -3050,7 +3050,7 @@ public final class __ServerService_Stub
      * The operation name here carries no type suffix, unlike the other operations, so the server
      * has to match it exactly as written.
      */
-    public final byte[] _opsw__getLogEntries(HashMap map, LoggerReference reference, Date startDate, Date endDate, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference reference, Date startDate, Date endDate, boolean includeAll) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -3060,13 +3060,13 @@ public final class __ServerService_Stub
                     try
                     {
                         OutputStream _out = (OutputStream) _request("J_opsw__getLogEntries", true);
-                        _out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _out.write_value((Serializable)reference, (class$com$lanvezo$common$LoggerReference == null) ? (class$com$lanvezo$common$LoggerReference = class$("com.lanvezo.common.LoggerReference")) : class$com$lanvezo$common$LoggerReference);
                         _out.write_value(startDate, (class$java$util$Date == null) ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
                         _out.write_value(endDate, (class$java$util$Date == null) ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
                         // The flag goes out as a CORBA primitive boolean rather than a valuetype,
                         // so it is never null and takes no type argument.
-                        _out.write_boolean(flag);
+                        _out.write_boolean(includeAll);
                         _in = (InputStream) _invoke(_out);
                         byte[] _arg_ret = (byte[])_in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
                         byteArray = _arg_ret;
@@ -3091,7 +3091,7 @@ public final class __ServerService_Stub
                     catch (RemarshalException _rx)
                     {
                         // the request has to be sent again
-                        byteArray = _opsw__getLogEntries(map, reference, startDate, endDate, flag);
+                        byteArray = _opsw__getLogEntries(params, reference, startDate, endDate, includeAll);
                     }
                 }
                 catch (Throwable _t)
@@ -3113,7 +3113,7 @@ public final class __ServerService_Stub
      * Returns the scoped configurable values as a byte array, so decoding them is left to the
      * caller.
      */
-    public final byte[] _opsw__getScopedConfigurableVOs(HashMap map, ConfigurableReference reference) throws RemoteException {
+    public final byte[] _opsw__getScopedConfigurableVOs(HashMap params, ConfigurableReference reference) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -3123,7 +3123,7 @@ public final class __ServerService_Stub
                     try
                     {
                         OutputStream _out = (OutputStream) _request("J_opsw__getScopedConfigurableVOs__java_util_HashMap__com_lanvezo_acm_ConfigurableReference", true);
-                        _out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _out.write_value((Serializable)reference, (class$com$lanvezo$acm$ConfigurableReference == null) ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
                         _in = (InputStream) _invoke(_out);
                         byte[] _arg_ret = (byte[])_in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -3147,7 +3147,7 @@ public final class __ServerService_Stub
                     catch (RemarshalException _rx)
                     {
                         // the request has to be sent again
-                        byteArray = _opsw__getScopedConfigurableVOs(map, reference);
+                        byteArray = _opsw__getScopedConfigurableVOs(params, reference);
                     }
                 }
                 catch (Throwable _t)
@@ -3166,10 +3166,10 @@ public final class __ServerService_Stub
     }
  // java.util.HashMap
     /**
-     * Sends inst_vo, sr, cr and packageName in that order and returns the server's reply as raw
+     * Sends params, sr, cr and packageName in that order and returns the server's reply as raw
      * bytes; the write order must match what the skeleton reads for this operation name.
      */
-    public final byte[] _opsw__getScopedConfigurableVOs(HashMap inst_vo, ConfigurableReference sr, ConfigurationRef cr, String packageName) throws RemoteException
+    public final byte[] _opsw__getScopedConfigurableVOs(HashMap params, ConfigurableReference sr, ConfigurationRef cr, String packageName) throws RemoteException
     {
         try {
             InputStream _ips = null;
@@ -3178,7 +3178,7 @@ public final class __ServerService_Stub
                 // distinct on the wire; the String parameter appears as CORBA_WStringValue.
                 // Changing it breaks the match with the server.
                 OutputStream _ops = (OutputStream)_request("J_opsw__getScopedConfigurableVOs__java_util_HashMap__com_lanvezo_acm_ConfigurableReference__com_lanvezo_acm_ConfigurationRef__CORBA_WStringValue", true);
-                _ops.write_value(inst_vo, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                _ops.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                 // sr is written as a Serializable value typed as ConfigurableReference, so it is
                 // marshalled as a value rather than a remote reference.
                 _ops.write_value((Serializable)sr, (class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference));
@@ -3217,7 +3217,7 @@ public final class __ServerService_Stub
                 // A RemarshalException means the request must be sent again, so the whole call is
                 // repeated with the same arguments; there is no retry limit here, so repeated
                 // remarshal requests keep recursing.
-                return _opsw__getScopedConfigurableVOs(inst_vo, sr, cr, packageName);
+                return _opsw__getScopedConfigurableVOs(params, sr, cr, packageName);
             } finally {
                 // Runs on every path, including the throws from the user-exception branches and
                 // the remarshal retry, so the reply stream is handed back even when no result was
@@ -3240,7 +3240,7 @@ public final class __ServerService_Stub
      * Two-argument overload of _opsw__getCustomFields; its operation name lacks the trailing
      * string segment so the server can tell it from the three-argument form.
      */
-    public final byte[] _opsw__getCustomFields(HashMap inst_vo, CustomFieldReference sr) throws RemoteException
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference sr) throws RemoteException
     {
         try {
             InputStream _ips = null;
@@ -3248,7 +3248,7 @@ public final class __ServerService_Stub
                 // Name differs from the overload below only by the missing string suffix; both
                 // must stay unique.
                 OutputStream _ops = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-                _ops.write_value(inst_vo, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                _ops.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                 _ops.write_value((Serializable)sr, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                 _ips = (InputStream)_invoke(_ops);
                 byte[] _jl_result = (byte[])_ips.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -3272,7 +3272,7 @@ public final class __ServerService_Stub
                 }
                 throw new UnexpectedException(name);
             } catch (RemarshalException re) {
-                return _opsw__getCustomFields(inst_vo, sr);
+                return _opsw__getCustomFields(params, sr);
             } finally {
                 _releaseReply(_ips);
             }
@@ -3285,13 +3285,13 @@ public final class __ServerService_Stub
     /**
      * Same as the two-argument form but also sends packageName as the last value.
      */
-    public final byte[] _opsw__getCustomFields(HashMap inst_vo, CustomFieldReference sr, String packageName) throws RemoteException
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference sr, String packageName) throws RemoteException
     {
         try {
             InputStream _ips = null;
             try {
                 OutputStream _ops = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                _ops.write_value(inst_vo, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                _ops.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                 _ops.write_value((Serializable)sr, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                 _ops.write_value(packageName, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                 _ips = (InputStream)_invoke(_ops);
@@ -3318,7 +3318,7 @@ public final class __ServerService_Stub
             } catch (RemarshalException re) {
                 // Retries this overload, not the two-argument one, so the packageName argument is
                 // kept.
-                return _opsw__getCustomFields(inst_vo, sr, packageName);
+                return _opsw__getCustomFields(params, sr, packageName);
             } finally {
                 _releaseReply(_ips);
             }
@@ -3329,10 +3329,10 @@ public final class __ServerService_Stub
         }
     }
     /**
-     * Sends inst_vo and sr and expects no result value, so the reply stream is never assigned on
+     * Sends params and sr and expects no result value, so the reply stream is never assigned on
      * success and the finally releases null.
      */
-    public final void _opsw__attachVirtualColumn(HashMap inst_vo, VirtualColumnRef sr) throws RemoteException
+    public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef sr) throws RemoteException
     {
         try {
             InputStream _ips = null;
@@ -3340,7 +3340,7 @@ public final class __ServerService_Stub
                 // Unlike the other operations, this name carries no type suffix, so it relies on
                 // there being only one attachVirtualColumn operation.
                 OutputStream _ops = (OutputStream)_request("J_opsw__attachVirtualColumn", true);
-                _ops.write_value(inst_vo, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                _ops.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                 // sr is passed without a Serializable cast here, unlike the reference arguments of
                 // the other methods.
                 _ops.write_value(sr, (class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef));
@@ -3368,7 +3368,7 @@ public final class __ServerService_Stub
                 // The retried call's outcome is the outcome of this call; since the method returns
                 // void, control falls through after the retry completes or propagates its
                 // exception.
-                _opsw__attachVirtualColumn(inst_vo, sr);
+                _opsw__attachVirtualColumn(params, sr);
             } finally {
                 _releaseReply(_ips);
             }
@@ -3379,17 +3379,17 @@ public final class __ServerService_Stub
         }
     }
     /**
-     * Sends inst_vo, sr and packageName and returns the raw byte reply; the operation name has no
+     * Sends params, sr and packageName and returns the raw byte reply; the operation name has no
      * type suffix, so it must stay unique among operations.
      */
-    public final byte[] _opsw__getApplicationInstanceVO(HashMap inst_vo, ConfigurableReference sr, String packageName) throws RemoteException
+    public final byte[] _opsw__getApplicationInstanceVO(HashMap params, ConfigurableReference sr, String packageName) throws RemoteException
     {
         try {
             InputStream _ips = null;
             try {
                 // Must match the name registered by the server side exactly.
                 OutputStream _ops = (OutputStream)_request("J_opsw__getApplicationInstanceVO", true);
-                _ops.write_value(inst_vo, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                _ops.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                 _ops.write_value((Serializable)sr, (class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference));
                 _ops.write_value(packageName, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                 _ips = (InputStream)_invoke(_ops);
@@ -3415,7 +3415,7 @@ public final class __ServerService_Stub
                 throw new UnexpectedException(name);
             } catch (RemarshalException re) {
                 // Repeats the request with the same three arguments after a remarshal request.
-                return _opsw__getApplicationInstanceVO(inst_vo, sr, packageName);
+                return _opsw__getApplicationInstanceVO(params, sr, packageName);
             } finally {
                 _releaseReply(_ips);
             }
@@ -3431,7 +3431,7 @@ public final class __ServerService_Stub
      * remote call and returns the server's byte[] reply. On the server side it can fail with
      * IllegalValueException, NotFoundException or AuthorizationException.
      */
-    public final byte[] _opsw__startReboot(HashMap __job_params, byte[] __script_odf,
+    public final byte[] _opsw__startReboot(HashMap params, byte[] __script_odf,
                                            String __command_line, JobNotification __notify, JobSchedule __schedule)
         throws RemoteException {
         try {
@@ -3446,7 +3446,7 @@ public final class __ServerService_Stub
                     // Each class is looked up on first use and kept in a static field, so later
                     // calls skip the lookup. The same field is shared by every method that writes
                     // or reads that type.
-                    os.write_value(__job_params,
+                    os.write_value(params,
                                    class$java$util$HashMap == null ?
                                        (class$java$util$HashMap = class$("java.util.HashMap")) :
                                        class$java$util$HashMap
@@ -3513,7 +3513,7 @@ public final class __ServerService_Stub
                     // whole call is repeated with the same arguments, re-marshalling every value
                     // from scratch. The retry has no bound here, so each new remarshal adds one
                     // more recursive call.
-                    return _opsw__startReboot(__job_params, __script_odf, __command_line, __notify, __schedule);
+                    return _opsw__startReboot(params, __script_odf, __command_line, __notify, __schedule);
                 }
                 finally {
                     // This runs on every path, including failures before _invoke, where is is
@@ -3538,7 +3538,7 @@ public final class __ServerService_Stub
      * Sends a remediation request for one policy reference and a byte[] machine list. On top of
      * the startReboot failures, it can also raise InvalidTemplateUseException.
      */
-    public final byte[] _opsw__startRemediateNow(HashMap __job_params, PolicyAttachableReference __policy_ref,
+    public final byte[] _opsw__startRemediateNow(HashMap params, PolicyAttachableReference __policy_ref,
                                                  byte[] __machine_list)
         throws RemoteException {
         try {
@@ -3548,7 +3548,7 @@ public final class __ServerService_Stub
                     // This method is not overloaded, so its operation name is the plain method
                     // name with only the J prefix.
                     OutputStream os = (OutputStream) _request("J_opsw__startRemediateNow", true);
-                    os.write_value(__job_params,
+                    os.write_value(params,
                                    class$java$util$HashMap == null ?
                                        (class$java$util$HashMap = class$("java.util.HashMap")) :
                                        class$java$util$HashMap
@@ -3604,7 +3604,7 @@ public final class __ServerService_Stub
                     throw new UnexpectedException(id);
                 }
                 catch (RemarshalException ex) {
-                    return _opsw__startRemediateNow(__job_params, __policy_ref, __machine_list);
+                    return _opsw__startRemediateNow(params, __policy_ref, __machine_list);
                 }
                 finally {
                     _releaseReply(is);
@@ -3623,7 +3623,7 @@ public final class __ServerService_Stub
      * Three-argument form. It can additionally fail with NoSuchFieldException, which is checked
      * before AuthorizationException.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap __job_params, CustomFieldReference __ref, String __name)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference __ref, String __name)
         throws RemoteException {
         try {
             try {
@@ -3635,7 +3635,7 @@ public final class __ServerService_Stub
                     // them apart. Strings travel as CORBA WStringValue, as the name shows.
                     OutputStream os = (OutputStream) _request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                                                               true);
-                    os.write_value(__job_params,
+                    os.write_value(params,
                                    class$java$util$HashMap == null ?
                                        (class$java$util$HashMap = class$("java.util.HashMap")) :
                                        class$java$util$HashMap
@@ -3689,7 +3689,7 @@ public final class __ServerService_Stub
                     throw new UnexpectedException(id);
                 }
                 catch (RemarshalException ex) {
-                    return _opsw__getCustomFieldLong(__job_params, __ref, __name);
+                    return _opsw__getCustomFieldLong(params, __ref, __name);
                 }
                 finally {
                     _releaseReply(is);
@@ -3708,7 +3708,7 @@ public final class __ServerService_Stub
      * Four-argument form with an added __hiername. It has the same exceptions as the
      * three-argument form.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap __job_params, CustomFieldReference __ref, String __name,
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference __ref, String __name,
                                                   String __hiername)
         throws RemoteException {
         try {
@@ -3719,7 +3719,7 @@ public final class __ServerService_Stub
                     // from the three-argument one.
                     OutputStream os = (OutputStream) _request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
                                                               true);
-                    os.write_value(__job_params,
+                    os.write_value(params,
                                    class$java$util$HashMap == null ?
                                        (class$java$util$HashMap = class$("java.util.HashMap")) :
                                        class$java$util$HashMap
@@ -3777,7 +3777,7 @@ public final class __ServerService_Stub
                 catch (RemarshalException ex) {
                     // A remarshal retries this same four-argument overload, so __hiername is kept
                     // on retry.
-                    return _opsw__getCustomFieldLong(__job_params, __ref, __name, __hiername);
+                    return _opsw__getCustomFieldLong(params, __ref, __name, __hiername);
                 }
                 finally {
                     _releaseReply(is);
@@ -3797,7 +3797,7 @@ public final class __ServerService_Stub
      * opswJob. The argument passed in as opswJob is only input; the caller must use the return
      * value.
      */
-    public final byte[] _opsw__startUninstallPackage(HashMap opswPLR, PolicyAttachableReference opswParatt,
+    public final byte[] _opsw__startUninstallPackage(HashMap params, PolicyAttachableReference opswParatt,
             byte[] opswJob, String opswSwSpec, JobNotification opswNotification, JobSchedule opswSchedule)
             throws RemoteException {
         try {
@@ -3811,7 +3811,7 @@ public final class __ServerService_Stub
                         "J_opsw__startUninstallPackage", true);
                 opswOut
                         .write_value(
-                                opswPLR,
+                                params,
                                 class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The reference is written as a value type, so the object passed in must actually
                 // be Serializable at run time or the cast fails before anything is sent.
@@ -3861,7 +3861,7 @@ public final class __ServerService_Stub
                 // call is re-issued from the start with the original arguments, including the
                 // opswJob the caller passed in, not a partly read reply. Each retry recurses, so
                 // repeated remarshals deepen the stack.
-                opswJob = _opsw__startUninstallPackage(opswPLR,
+                opswJob = _opsw__startUninstallPackage(params,
                         opswParatt, opswJob, opswSwSpec, opswNotification,
                         opswSchedule);
             } finally {
@@ -3887,7 +3887,7 @@ public final class __ServerService_Stub
      * The byte[] named opswSwSpec is both the request payload and the holder of the reply; the
      * returned array replaces it and the caller's array is not updated.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap opswPLR, byte[] opswSwSpec)
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, byte[] opswSwSpec)
             throws RemoteException {
         try {
             InputStream opswIn = null;
@@ -3898,7 +3898,7 @@ public final class __ServerService_Stub
                         "J_opsw__getSoftwarePolicies", true);
                 opswOut
                         .write_value(
-                                opswPLR,
+                                params,
                                 class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 opswOut
                         .write_value(opswSwSpec, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3920,7 +3920,7 @@ public final class __ServerService_Stub
                 // IllegalValueException branch, so that id would arrive as UnexpectedException.
                 throw new UnexpectedException(opswRepoId);
             } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                opswSwSpec = _opsw__getSoftwarePolicies(opswPLR,
+                opswSwSpec = _opsw__getSoftwarePolicies(params,
                         opswSwSpec);
             } finally {
                 _releaseReply(opswIn);
@@ -3937,7 +3937,7 @@ public final class __ServerService_Stub
      * One-way in effect: the call still waits for a reply, but there is no result to read, only
      * user exceptions to decode.
      */
-    public final void _opsw__detachVirtualColumn(HashMap opswPLR, com.lanvezo.custattr.VirtualColumnRef opswAttrRef)
+    public final void _opsw__detachVirtualColumn(HashMap params, com.lanvezo.custattr.VirtualColumnRef opswAttrRef)
             throws RemoteException {
         try {
             InputStream opswIn = null;
@@ -3947,7 +3947,7 @@ public final class __ServerService_Stub
                         "J_opsw__detachVirtualColumn", true);
                 opswOut
                         .write_value(
-                                opswPLR,
+                                params,
                                 class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 opswOut
                         .write_value(opswAttrRef, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
@@ -3971,7 +3971,7 @@ public final class __ServerService_Stub
             } catch (org.omg.CORBA.portable.RemarshalException _ex) {
                 // A retry re-sends the same arguments; a detach that already took effect on the
                 // first attempt may then be reported by the server as not found.
-                _opsw__detachVirtualColumn(opswPLR, opswAttrRef);
+                _opsw__detachVirtualColumn(params, opswAttrRef);
             } finally {
                 _releaseReply(opswIn);
             }
@@ -3986,7 +3986,7 @@ public final class __ServerService_Stub
      * Detaches the policies described by the opswSwSpec bytes from opswParent; the bytes are sent
      * as is and this stub does not interpret them.
      */
-    public final void _opsw__detachPolicies(HashMap opswPLR, PolicyAttachableReference opswParent, byte[] opswSwSpec)
+    public final void _opsw__detachPolicies(HashMap params, PolicyAttachableReference opswParent, byte[] opswSwSpec)
             throws RemoteException {
         try {
             InputStream opswIn = null;
@@ -3997,7 +3997,7 @@ public final class __ServerService_Stub
                         "J_opsw__detachPolicies", true);
                 opswOut
                         .write_value(
-                                opswPLR,
+                                params,
                                 class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // Same Serializable cast as in the install and uninstall calls; a reference
                 // implementation that is not Serializable fails here before any request is sent.
@@ -4023,7 +4023,7 @@ public final class __ServerService_Stub
                             .read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                 throw new UnexpectedException(opswRepoId);
             } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                _opsw__detachPolicies(opswPLR, opswParent, opswSwSpec);
+                _opsw__detachPolicies(params, opswParent, opswSwSpec);
             } finally {
                 _releaseReply(opswIn);
             }
@@ -4038,7 +4038,7 @@ public final class __ServerService_Stub
      * Mirrors _opsw__startUninstallPackage argument for argument, but under its own operation
      * name; keep the two in step when the server signature changes.
      */
-    public final byte[] _opsw__startInstallSoftware(HashMap opswPLR, PolicyAttachableReference opswParatt,
+    public final byte[] _opsw__startInstallSoftware(HashMap params, PolicyAttachableReference opswParatt,
             byte[] opswJob, String opswSwSpec, JobNotification opswNotification, JobSchedule opswSchedule)
             throws RemoteException {
         try {
@@ -4050,7 +4050,7 @@ public final class __ServerService_Stub
                         "J_opsw__startInstallSoftware", true);
                 opswOut
                         .write_value(
-                                opswPLR,
+                                params,
                                 class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 opswOut
                         .write_value(
@@ -4084,7 +4084,7 @@ public final class __ServerService_Stub
             } catch (org.omg.CORBA.portable.RemarshalException _ex) {
                 // The retried call's result replaces opswJob, so the value returned below is
                 // always from the attempt that completed.
-                opswJob = _opsw__startInstallSoftware(opswPLR,
+                opswJob = _opsw__startInstallSoftware(params,
                         opswParatt, opswJob, opswSwSpec, opswNotification,
                         opswSchedule);
             } finally {
@@ -4102,7 +4102,7 @@ public final class __ServerService_Stub
      * Marshals map, reference, string and configurationRef in that order. It can surface
      * IllegalValueException, NotFoundException and AuthorizationException from the server.
      */
-    public final byte[] _opsw__createAppInstance(HashMap map, ConfigurableReference reference, String string, ConfigurationRef configurationRef)  throws RemoteException {
+    public final byte[] _opsw__createAppInstance(HashMap params, ConfigurableReference reference, String string, ConfigurationRef configurationRef)  throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -4114,7 +4114,7 @@ public final class __ServerService_Stub
                     // Each Class object is looked up by name on first use and then kept in its
                     // static field, so later calls skip the lookup. Two threads racing here store
                     // the same Class, so the race does no harm.
-                    outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The reference is written as a value type, so it goes through the
                     // Serializable cast. The declared class tells the stream which type to expect
                     // on the far side.
@@ -4145,7 +4145,7 @@ public final class __ServerService_Stub
                     throw new UnexpectedException(id);
                 } catch(RemarshalException remarshalexception) {
                     // the request has to be sent again
-                    byte[] result = _opsw__createAppInstance(map, reference, string, configurationRef);
+                    byte[] result = _opsw__createAppInstance(params, reference, string, configurationRef);
                     return result;
                 } finally {
                     // The reply stream must go back to the ORB on every path: normal return, a
@@ -4169,13 +4169,13 @@ public final class __ServerService_Stub
      * Marshals map, reference, vo and then the two flags. It is the only method here that also
      * maps InvalidAppInstException and ModifiedException.
      */
-    public final byte[] _opsw__updateConfigurable(HashMap map, ConfigurableReference reference, ConfigurableVO vo, boolean firstFlag, boolean secondFlag)  throws RemoteException {
+    public final byte[] _opsw__updateConfigurable(HashMap params, ConfigurableReference reference, ConfigurableVO vo, boolean firstFlag, boolean secondFlag)  throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream outputstream = (OutputStream)this._request("J_opsw__updateConfigurable", true);
-                    outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)reference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
                     outputstream.write_value(vo, class$com$lanvezo$acm$ConfigurableVO == null ? (class$com$lanvezo$acm$ConfigurableVO = class$("com.lanvezo.acm.ConfigurableVO")) : class$com$lanvezo$acm$ConfigurableVO);
                     // The two booleans are written after the three values in this exact order. The
@@ -4200,7 +4200,7 @@ public final class __ServerService_Stub
                     throw new UnexpectedException(id);
                 } catch(RemarshalException remarshalexception) {
                     // the request has to be sent again
-                    byte[] result = _opsw__updateConfigurable(map, reference, vo, firstFlag, secondFlag);
+                    byte[] result = _opsw__updateConfigurable(params, reference, vo, firstFlag, secondFlag);
                     return result;
                 } finally {
                     this._releaseReply(inputstream);
@@ -4218,13 +4218,13 @@ public final class __ServerService_Stub
      * Sends map and a byte[] argument and returns a byte[]. The argument is written as a value, so
      * a null array is allowed on the wire.
      */
-    public final byte[] _opsw__getConfigurableVOs(HashMap map, byte[] bytes)  throws RemoteException {
+    public final byte[] _opsw__getConfigurableVOs(HashMap params, byte[] bytes)  throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream outputstream = (OutputStream)this._request("J_opsw__getConfigurableVOs", true);
-                    outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
                     inputstream = (InputStream)this._invoke(outputstream);
                     byte[] result = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -4238,7 +4238,7 @@ public final class __ServerService_Stub
                     throw new UnexpectedException(id);
                 } catch(RemarshalException remarshalexception) {
                     // the request has to be sent again
-                    byte[] result = _opsw__getConfigurableVOs(map, bytes);
+                    byte[] result = _opsw__getConfigurableVOs(params, bytes);
                     return result;
                 } finally {
                     this._releaseReply(inputstream);
@@ -4255,13 +4255,13 @@ public final class __ServerService_Stub
     /**
      * Sends map and reference only. It maps the same three exceptions as _opsw__createAppInstance.
      */
-    public final byte[] _opsw__getConfigurableVO(HashMap map, ConfigurableReference reference)  throws RemoteException {
+    public final byte[] _opsw__getConfigurableVO(HashMap params, ConfigurableReference reference)  throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream outputstream = (OutputStream)this._request("J_opsw__getConfigurableVO", true);
-                    outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)reference, class$com$lanvezo$acm$ConfigurableReference == null ? (class$com$lanvezo$acm$ConfigurableReference = class$("com.lanvezo.acm.ConfigurableReference")) : class$com$lanvezo$acm$ConfigurableReference);
                     inputstream = (InputStream)this._invoke(outputstream);
                     byte[] result = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -4275,7 +4275,7 @@ public final class __ServerService_Stub
                     throw new UnexpectedException(id);
                 } catch(RemarshalException remarshalexception) {
                     // the request has to be sent again
-                    byte[] result = _opsw__getConfigurableVO(map, reference);
+                    byte[] result = _opsw__getConfigurableVO(params, reference);
                     return result;
                 } finally {
                     this._releaseReply(inputstream);
@@ -4293,7 +4293,7 @@ public final class __ServerService_Stub
      * Overload that sends a qualifier string. Its operation name lists every parameter type, so
      * the server can tell it apart from the four-argument overload of the same method.
      */
-    public final byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference reference, java.lang.String attributeName, String qualifier, boolean flag) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, java.lang.String attributeName, String qualifier, boolean includeIndirect) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -4304,7 +4304,7 @@ public final class __ServerService_Stub
                   OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                   // Values are written in declaration order. The server unmarshals strictly by
                   // position, so reordering or adding a write breaks the call.
-                  out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                  out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                   // write_value takes a Serializable, so the reference is cast. A value that is
                   // not actually serializable fails here, before anything is sent.
                   out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
@@ -4312,14 +4312,14 @@ public final class __ServerService_Stub
                   out.write_value(qualifier, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                   // Primitives are written raw with no type tag. Object arguments go through
                   // write_value, which can also carry null.
-                  out.write_boolean(flag);
+                  out.write_boolean(includeIndirect);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     return (byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                 } catch (RemarshalException ex) {
                     // A RemarshalException means the ORB wants the request sent again, for example
                     // after a location forward. The call repeats itself with the same arguments
                     // and builds a fresh output stream. Nothing here caps how often this repeats.
-                    return _opsw__getCustAttr(context, reference, attributeName, qualifier, flag);
+                    return _opsw__getCustAttr(params, reference, attributeName, qualifier, includeIndirect);
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     // A user exception reply starts with its repository id string, followed by the
@@ -4364,7 +4364,7 @@ public final class __ServerService_Stub
      * Same call as the five-argument overload but without the qualifier. It uses its own operation
      * name with a single WStringValue entry. Its exception mapping is identical.
      */
-    public final byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference reference, java.lang.String attributeName, boolean flag) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, java.lang.String attributeName, boolean includeIndirect) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -4372,16 +4372,16 @@ public final class __ServerService_Stub
                   // Differs from the other overload's name only in the parameter list. The server
                   // picks the method by this exact string.
                   OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                  out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                  out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                   out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                   out.write_value(attributeName, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                  out.write_boolean(flag);
+                  out.write_boolean(includeIndirect);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     return (byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                 } catch (RemarshalException ex) {
                     // Retries by calling this same four-argument overload, so the request is
                     // re-sent with the same operation name.
-                    return _opsw__getCustAttr(context, reference, attributeName, flag);
+                    return _opsw__getCustAttr(params, reference, attributeName, includeIndirect);
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     String id = in.read_string();
@@ -4415,7 +4415,7 @@ public final class __ServerService_Stub
      * Unlike the lookups, this call can also fail with InvalidAppInstException or
      * ModifiedException.
      */
-    public final byte[] _opsw__bulkUpdate(HashMap context, byte[] payload, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException {
+    public final byte[] _opsw__bulkUpdate(HashMap params, byte[] payload, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -4423,7 +4423,7 @@ public final class __ServerService_Stub
                   // The operation name has no parameter-type suffix. Only one bulkUpdate signature
                   // is exposed here.
                   OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__bulkUpdate", true);
-                  out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                  out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                   // The payload is written as a typed value, so a null array is sent as null
                   // rather than as an empty one.
                   out.write_value(payload, (array$B == null ? (array$B = class$("[B")) : array$B));
@@ -4433,7 +4433,7 @@ public final class __ServerService_Stub
                     // The result is read as a typed value and may come back null.
                     return (byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                 } catch (RemarshalException ex) {
-                    return _opsw__bulkUpdate(context, payload, firstFlag, secondFlag);
+                    return _opsw__bulkUpdate(params, payload, firstFlag, secondFlag);
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     String id = in.read_string();
@@ -4469,13 +4469,13 @@ public final class __ServerService_Stub
      * Has no return value. The reply is only awaited so that server exceptions can be reported.
      * This is the only method here that maps LegacyException.
      */
-    public final void _opsw__remove(HashMap context, ServerRef serverRef) throws java.rmi.RemoteException {
+    public final void _opsw__remove(HashMap params, ServerRef serverRef) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                   OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remove", true);
-                  out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                  out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                   out.write_value(serverRef, (class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef));
                     // The returned stream is not kept, so in stays null on success and finally
                     // passes null to _releaseReply.
@@ -4483,7 +4483,7 @@ public final class __ServerService_Stub
                 } catch (RemarshalException ex) {
                     // Re-sends the remove request on remarshal. Whether a repeat is harmless
                     // depends on the server, since the first attempt may have reached it.
-                    _opsw__remove(context, serverRef);
+                    _opsw__remove(params, serverRef);
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     String id = in.read_string();
@@ -4513,21 +4513,21 @@ public final class __ServerService_Stub
      * Sends a byte payload and a flag and returns nothing. It maps the same five user exceptions
      * as bulkUpdate.
      */
-    public final void _opsw__detachAllConfigurations(HashMap context, byte[] payload, boolean flag) throws java.rmi.RemoteException {
+    public final void _opsw__detachAllConfigurations(HashMap params, byte[] payload, boolean removeFromGroup) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                   OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__detachAllConfigurations", true);
-                  out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                  out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                   out.write_value(payload, (array$B == null ? (array$B = class$("[B")) : array$B));
-                  out.write_boolean(flag);
+                  out.write_boolean(removeFromGroup);
                     // A reply is requested and waited for, even though no value is read, so that
                     // failures reach the caller.
                     _invoke(out);
                 } catch (RemarshalException ex) {
                     // The retry resends the whole request, payload included.
-                    _opsw__detachAllConfigurations(context, payload, flag);
+                    _opsw__detachAllConfigurations(params, payload, removeFromGroup);
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     String id = in.read_string();
@@ -4559,7 +4559,7 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__create(java.util.HashMap fgpHashMap, com.lanvezo.server.ServerVO fgpServerVO)
+    public final byte[] _opsw__create(java.util.HashMap params, com.lanvezo.server.ServerVO fgpServerVO)
         throws java.rmi.RemoteException
     {
         try {
@@ -4573,7 +4573,7 @@ public final class __ServerService_Stub
         try {
             org.omg.CORBA_2_3.portable.OutputStream output = (org.omg.CORBA_2_3.portable.OutputStream) this._request(operation, _trueValue);
             // The HashMap is always the first argument of every operation here.
-            output.write_value(fgpHashMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             output.write_value(fgpServerVO, (class$com$lanvezo$server$ServerVO == null ? (class$com$lanvezo$server$ServerVO = class$("com.lanvezo.server.ServerVO")) : class$com$lanvezo$server$ServerVO));
             // The cast is needed to reach read_value, which only the CORBA_2_3 stream offers.
             input = (InputStream)_invoke(output);
@@ -4608,7 +4608,7 @@ public final class __ServerService_Stub
             throw new java.rmi.UnexpectedException(exceptionId);
         } catch (RemarshalException ax) {
             // the ORB asked for the request to be sent again
-            return _opsw__create(fgpHashMap, fgpServerVO);
+            return _opsw__create(params, fgpServerVO);
         } finally {
             // Hands the reply stream back to the ORB on every exit path. input is still null if
             // the call failed before a reply arrived, for example during marshalling or on a
@@ -4623,7 +4623,7 @@ public final class __ServerService_Stub
         catch (Throwable ex) { throw rethrow$(ex); }
     }
 
-    public final void _opsw__setCustAttr(java.util.HashMap fgpHashMap, com.lanvezo.custattr.CustomAttributeReference fgpCustomAttributeReference, String fgpString, String fgpString0, String fgpString1)
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference fgpCustomAttributeReference, String fgpString, String fgpString0, String fgpString1)
         throws java.rmi.RemoteException
     {
         try {
@@ -4635,7 +4635,7 @@ public final class __ServerService_Stub
         InputStream input = null;
         try {
             OutputStream _output = (OutputStream) this._request(operation, _trueValue);
-            _output.write_value(fgpHashMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            _output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             // The cast to Serializable selects the write_value overload that takes a value and its
             // Class, matching the other arguments.
             _output.write_value((java.io.Serializable) fgpCustomAttributeReference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
@@ -4666,7 +4666,7 @@ public final class __ServerService_Stub
             // The ORB asked for the request to be sent again, so the whole call is repeated with
             // the same arguments. The method is void, so it simply ends once the retry returns. A
             // retry can raise its own RemarshalException and recurse again.
-            _opsw__setCustAttr(fgpHashMap, fgpCustomAttributeReference, fgpString, fgpString0, fgpString1);
+            _opsw__setCustAttr(params, fgpCustomAttributeReference, fgpString, fgpString0, fgpString1);
         } finally {
             _releaseReply(input);
         }
@@ -4676,7 +4676,7 @@ public final class __ServerService_Stub
         catch (Throwable ex) { throw rethrow$(ex); }
     }
 
-    public final void _opsw__setCustAttr(java.util.HashMap fgpHashMap, com.lanvezo.custattr.CustomAttributeReference fgpCustomAttributeReference, String fgpString, String fgpString0)
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference fgpCustomAttributeReference, String fgpString, String fgpString0)
         throws java.rmi.RemoteException
     {
         try {
@@ -4687,7 +4687,7 @@ public final class __ServerService_Stub
         InputStream input = null;
         try {
             OutputStream _output = (OutputStream) this._request(operation, _trueValue);
-            _output.write_value(fgpHashMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            _output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             _output.write_value((java.io.Serializable) fgpCustomAttributeReference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
             _output.write_value(fgpString, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
             _output.write_value(fgpString0, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -4709,7 +4709,7 @@ public final class __ServerService_Stub
             throw new java.rmi.UnexpectedException(exceptionId);
         } catch (RemarshalException ax) {
             // Same retry on remarshal as the five-argument overload, with the same arguments.
-            _opsw__setCustAttr(fgpHashMap, fgpCustomAttributeReference, fgpString, fgpString0);
+            _opsw__setCustAttr(params, fgpCustomAttributeReference, fgpString, fgpString0);
         } finally {
             _releaseReply(input);
         }
@@ -4719,7 +4719,7 @@ public final class __ServerService_Stub
         catch (Throwable ex) { throw rethrow$(ex); }
     }
 
-    public final boolean _opsw__modifiedSince(java.util.HashMap fgpHashMap, com.lanvezo.common.ModifierReference fgpModifierReference, java.util.Date fgpDate)
+    public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference fgpModifierReference, java.util.Date fgpDate)
         throws java.rmi.RemoteException
     {
         try {
@@ -4730,7 +4730,7 @@ public final class __ServerService_Stub
         org.omg.CORBA.portable.InputStream input = null;
         try {
             OutputStream _output = (OutputStream) this._request(operation, _trueValue);
-            _output.write_value(fgpHashMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            _output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             // The cast to Serializable selects the same write_value overload as the other value
             // arguments.
             _output.write_value((java.io.Serializable) fgpModifierReference, (class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference));
@@ -4756,7 +4756,7 @@ public final class __ServerService_Stub
             throw new java.rmi.UnexpectedException(exceptionId);
         } catch (RemarshalException ax) {
             // Retry on remarshal. The result of the repeated call is returned directly.
-            return _opsw__modifiedSince(fgpHashMap, fgpModifierReference, fgpDate);
+            return _opsw__modifiedSince(params, fgpModifierReference, fgpDate);
         } finally {
             _releaseReply(input);
         }
@@ -4766,7 +4766,7 @@ public final class __ServerService_Stub
         catch (Throwable ex) { throw rethrow$(ex); }
     }
 
-    public final byte[] _opsw__getCombinedValueSet(java.util.HashMap fgpHashMap, com.lanvezo.server.ServerRef fgpServerRef, com.lanvezo.acm.ConfigurationRef fgpConfigurationRef, String fgpString, com.lanvezo.acm.CMLRef fgpCMLRef, String fgpString0)
+    public final byte[] _opsw__getCombinedValueSet(java.util.HashMap params, com.lanvezo.server.ServerRef fgpServerRef, com.lanvezo.acm.ConfigurationRef fgpConfigurationRef, String fgpString, com.lanvezo.acm.CMLRef fgpCMLRef, String fgpString0)
         throws java.rmi.RemoteException
     {
         try {
@@ -4775,7 +4775,7 @@ public final class __ServerService_Stub
         InputStream input = null;
         try {
             OutputStream _output = (OutputStream) this._request(operation, _trueValue);
-            _output.write_value(fgpHashMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            _output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             _output.write_value(fgpServerRef, (class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef));
             _output.write_value(fgpConfigurationRef, (class$com$lanvezo$acm$ConfigurationRef == null ? (class$com$lanvezo$acm$ConfigurationRef = class$("com.lanvezo.acm.ConfigurationRef")) : class$com$lanvezo$acm$ConfigurationRef));
             _output.write_value(fgpString, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -4809,7 +4809,7 @@ public final class __ServerService_Stub
             throw new java.rmi.UnexpectedException(exceptionId);
         } catch (RemarshalException ax) {
             // Retry on remarshal with all six arguments in their original order.
-            return _opsw__getCombinedValueSet(fgpHashMap, fgpServerRef, fgpConfigurationRef, fgpString, fgpCMLRef, fgpString0);
+            return _opsw__getCombinedValueSet(params, fgpServerRef, fgpConfigurationRef, fgpString, fgpCMLRef, fgpString0);
         } finally {
             _releaseReply(input);
         }
@@ -4823,7 +4823,7 @@ public final class __ServerService_Stub
      * Sends the HashMap and ServerRef and returns the raw byte array from the reply. It declares
      * NotFoundException and AuthorizationException as the expected application errors.
      */
-    public final byte[] _opsw__getSoftwareRollbackPoints(java.util.HashMap __arg0, com.lanvezo.server.ServerRef __arg1) throws java.rmi.RemoteException
+    public final byte[] _opsw__getSoftwareRollbackPoints(java.util.HashMap params, com.lanvezo.server.ServerRef serverRef) throws java.rmi.RemoteException
     {
         try {
         try {
@@ -4834,8 +4834,8 @@ public final class __ServerService_Stub
             org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__getSoftwareRollbackPoints", true);
             // Arguments must be written in the same order the server reads them. Swapping these
             // two lines would corrupt the request.
-            _os.write_value(__arg0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-            _os.write_value(__arg1, (class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef));
+            _os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            _os.write_value(serverRef, (class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef));
             _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke( _os );
             java.lang.Object _object = _is.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
 
@@ -4858,7 +4858,7 @@ public final class __ServerService_Stub
                 // A remarshal request means the ORB wants the call sent again, for example after a
                 // location forward. It is retried by recursion with the same arguments, so there
                 // is no limit on retries.
-                return _opsw__getSoftwareRollbackPoints( __arg0,  __arg1 );
+                return _opsw__getSoftwareRollbackPoints( params,  serverRef );
             } finally {
                 // Releases the reply stream on every path, including a normal return and thrown
                 // application errors.
@@ -4879,16 +4879,16 @@ public final class __ServerService_Stub
      * Sends a HashMap and a byte array. Besides the not-found and authorization errors, a
      * JobException from the server is passed through.
      */
-    public final byte[] _opsw__runAgentCommTest(java.util.HashMap __arg0, byte[] __arg1) throws java.rmi.RemoteException
+    public final byte[] _opsw__runAgentCommTest(java.util.HashMap params, byte[] servers) throws java.rmi.RemoteException
     {
         try {
         try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__runAgentCommTest", true);
-            _os.write_value(__arg0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            _os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             // The byte[] argument is written as a value type using the cached array class.
-            _os.write_value(__arg1, (array$B == null ? (array$B = class$("[B")) : array$B));
+            _os.write_value(servers, (array$B == null ? (array$B = class$("[B")) : array$B));
             _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke( _os );
             java.lang.Object _object = _is.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
 
@@ -4908,7 +4908,7 @@ public final class __ServerService_Stub
                 else
                     throw new java.rmi.UnexpectedException(_exception_id);
             } catch( org.omg.CORBA.portable.RemarshalException _exception) {
-                return _opsw__runAgentCommTest( __arg0,  __arg1 );
+                return _opsw__runAgentCommTest( params,  servers );
             } finally {
                 _releaseReply(_is);
                 }
@@ -4925,15 +4925,15 @@ public final class __ServerService_Stub
      * Looks up by ServerRef. Only authorization and search errors are decoded here; NotFound
      * arrives as UnexpectedException.
      */
-    public final byte[] _opsw__getHostedManagers(java.util.HashMap __arg0, com.lanvezo.server.ServerRef __arg1) throws java.rmi.RemoteException
+    public final byte[] _opsw__getHostedManagers(java.util.HashMap params, com.lanvezo.server.ServerRef device) throws java.rmi.RemoteException
     {
         try {
         try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__getHostedManagers", true);
-            _os.write_value(__arg0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-            _os.write_value(__arg1, (class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef));
+            _os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            _os.write_value(device, (class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef));
             _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke( _os );
             java.lang.Object _object = _is.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
 
@@ -4949,7 +4949,7 @@ public final class __ServerService_Stub
                 else
                     throw new java.rmi.UnexpectedException(_exception_id);
             } catch( org.omg.CORBA.portable.RemarshalException _exception) {
-                return _opsw__getHostedManagers( __arg0,  __arg1 );
+                return _opsw__getHostedManagers( params,  device );
             } finally {
                 _releaseReply(_is);
                 }
@@ -4966,17 +4966,17 @@ public final class __ServerService_Stub
      * Same error handling as _opsw__getHostedManagers, but it takes a ManageableReference instead
      * of a ServerRef.
      */
-    public final byte[] _opsw__getManagers(java.util.HashMap __arg0, com.lanvezo.mgmtservice.ManageableReference __arg1) throws java.rmi.RemoteException
+    public final byte[] _opsw__getManagers(java.util.HashMap params, com.lanvezo.mgmtservice.ManageableReference ref) throws java.rmi.RemoteException
     {
         try {
         try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__getManagers", true);
-            _os.write_value(__arg0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            _os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             // write_value takes a Serializable, so the reference is cast. An argument that does
             // not implement Serializable fails here, before anything is sent.
-            _os.write_value((java.io.Serializable) __arg1, (class$com$lanvezo$mgmtservice$ManageableReference == null ? (class$com$lanvezo$mgmtservice$ManageableReference = class$("com.lanvezo.mgmtservice.ManageableReference")) : class$com$lanvezo$mgmtservice$ManageableReference));
+            _os.write_value((java.io.Serializable) ref, (class$com$lanvezo$mgmtservice$ManageableReference == null ? (class$com$lanvezo$mgmtservice$ManageableReference = class$("com.lanvezo.mgmtservice.ManageableReference")) : class$com$lanvezo$mgmtservice$ManageableReference));
             _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke( _os );
             java.lang.Object _object = _is.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
 
@@ -4992,7 +4992,7 @@ public final class __ServerService_Stub
                 else
                     throw new java.rmi.UnexpectedException(_exception_id);
             } catch( org.omg.CORBA.portable.RemarshalException _exception) {
-                return _opsw__getManagers( __arg0,  __arg1 );
+                return _opsw__getManagers( params,  ref );
             } finally {
                 _releaseReply(_is);
                 }
@@ -5008,7 +5008,7 @@ public final class __ServerService_Stub
     /**
      * Starts a restore of a config backup onto a server. It can also surface ACInternalException.
      */
-    public final byte[] _opsw__startConfigurationRestore(java.util.HashMap __arg0, com.lanvezo.server.ServerRef __arg1, com.lanvezo.acm.ConfigBackupRef __arg2, int __arg3) throws java.rmi.RemoteException
+    public final byte[] _opsw__startConfigurationRestore(java.util.HashMap params, com.lanvezo.server.ServerRef serverRef, com.lanvezo.acm.ConfigBackupRef configBackupRef, int restoreType) throws java.rmi.RemoteException
     {
         try {
         try {
@@ -5017,12 +5017,12 @@ public final class __ServerService_Stub
             // This operation name carries the full signature, presumably to tell it apart from an
             // overload on the server. It must stay identical to the name the server dispatches on.
             org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__startConfigurationRestore__java_util_HashMap__com_lanvezo_server_ServerRef__com_lanvezo_acm_ConfigBackupRef__long", true);
-            _os.write_value(__arg0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-            _os.write_value(__arg1, (class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef));
-            _os.write_value(__arg2, (class$com$lanvezo$acm$ConfigBackupRef == null ? (class$com$lanvezo$acm$ConfigBackupRef = class$("com.lanvezo.acm.ConfigBackupRef")) : class$com$lanvezo$acm$ConfigBackupRef));
+            _os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            _os.write_value(serverRef, (class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef));
+            _os.write_value(configBackupRef, (class$com$lanvezo$acm$ConfigBackupRef == null ? (class$com$lanvezo$acm$ConfigBackupRef = class$("com.lanvezo.acm.ConfigBackupRef")) : class$com$lanvezo$acm$ConfigBackupRef));
             // A Java int goes out as a CORBA long, which is 32 bits on the wire, matching the
             // "long" in the operation name. For example, 5 is sent as four bytes.
-            _os.write_long(__arg3);
+            _os.write_long(restoreType);
             _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke( _os );
             java.lang.Object _object = _is.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
 
@@ -5044,7 +5044,7 @@ public final class __ServerService_Stub
             } catch( org.omg.CORBA.portable.RemarshalException _exception) {
                 // The retry passes the same four arguments again, so the int value is re-sent
                 // unchanged.
-                return _opsw__startConfigurationRestore( __arg0,  __arg1,  __arg2,  __arg3 );
+                return _opsw__startConfigurationRestore( params,  serverRef,  configBackupRef,  restoreType );
             } finally {
                 _releaseReply(_is);
                 }
@@ -5059,8 +5059,8 @@ public final class __ServerService_Stub
 
     public final byte[] _opsw__startConfigurationRestore(
             HashMap params,
-            ServerRef serverref,
-            ConfigBackupRef configbackupref)
+            ServerRef serverRef,
+            ConfigBackupRef configBackupRef)
             throws RemoteException {
         try {
             try {
@@ -5073,8 +5073,8 @@ public final class __ServerService_Stub
                     // Arguments are written in declaration order and the server reads them in that
                     // order, so the order here cannot change independently of the server.
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value(serverref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
-                    outputstream.write_value(configbackupref, class$com$lanvezo$acm$ConfigBackupRef == null ? (class$com$lanvezo$acm$ConfigBackupRef = class$("com.lanvezo.acm.ConfigBackupRef")) : class$com$lanvezo$acm$ConfigBackupRef);
+                    outputstream.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
+                    outputstream.write_value(configBackupRef, class$com$lanvezo$acm$ConfigBackupRef == null ? (class$com$lanvezo$acm$ConfigBackupRef = class$("com.lanvezo.acm.ConfigBackupRef")) : class$com$lanvezo$acm$ConfigBackupRef);
                     inputstream = (InputStream)_invoke(outputstream);
                     // The reply is read back as a byte array rather than a typed object, so the
                     // caller decodes the result itself; the server must write a byte array here or
@@ -5102,7 +5102,7 @@ public final class __ServerService_Stub
                     // RemarshalException means the ORB wants the request sent again, usually to a
                     // new target, so the whole call is repeated with the same arguments; there is
                     // no limit on how many times this happens.
-                    return _opsw__startConfigurationRestore(params, serverref, configbackupref);
+                    return _opsw__startConfigurationRestore(params, serverRef, configBackupRef);
                 }
                 finally {
                     // Runs on success, on a declared exception and on a retry alike; inputstream
@@ -5124,7 +5124,7 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__getStorageInitiatorVolumes(HashMap params, StorageInitiatorReference storageinitiatorreference)
+    public final byte[] _opsw__getStorageInitiatorVolumes(HashMap params, StorageInitiatorReference ref)
             throws RemoteException {
         try {
             try {
@@ -5136,7 +5136,7 @@ public final class __ServerService_Stub
                     // The reference is cast to Serializable before write_value, which takes a
                     // Serializable; this fails at runtime if the object passed in is not
                     // serializable.
-                    outputstream.write_value((Serializable) storageinitiatorreference, class$com$lanvezo$storage$StorageInitiatorReference == null ? (class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")) : class$com$lanvezo$storage$StorageInitiatorReference);
+                    outputstream.write_value((Serializable) ref, class$com$lanvezo$storage$StorageInitiatorReference == null ? (class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")) : class$com$lanvezo$storage$StorageInitiatorReference);
                     inputstream = (InputStream)_invoke(outputstream);
                     byte[] result = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -5158,7 +5158,7 @@ public final class __ServerService_Stub
                 catch(RemarshalException remarshal) {
                     // The retry resends both arguments unchanged, with no limit on the number of
                     // retries.
-                    return _opsw__getStorageInitiatorVolumes(params, storageinitiatorreference);
+                    return _opsw__getStorageInitiatorVolumes(params, ref);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -5173,7 +5173,7 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__getConfigBackupVOs(HashMap params, ServerRef serverref)
+    public final byte[] _opsw__getConfigBackupVOs(HashMap params, ServerRef serverRef)
             throws RemoteException {
         try {
             try {
@@ -5181,7 +5181,7 @@ public final class __ServerService_Stub
                 try {
                     OutputStream outputstream = (OutputStream) _request("J_opsw__getConfigBackupVOs", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value(serverref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
+                    outputstream.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
                     inputstream = (InputStream)_invoke(outputstream);
                     byte[] result = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -5204,7 +5204,7 @@ public final class __ServerService_Stub
                 }
                 catch(RemarshalException remarshal) {
                     // The request is sent again with the same HashMap and ServerRef.
-                    return _opsw__getConfigBackupVOs(params, serverref);
+                    return _opsw__getConfigBackupVOs(params, serverRef);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -5219,7 +5219,7 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__getStorageInitiatorUnmountedVolumes(HashMap params, StorageInitiatorReference storageinitiatorreference)
+    public final byte[] _opsw__getStorageInitiatorUnmountedVolumes(HashMap params, StorageInitiatorReference ref)
             throws RemoteException {
         try {
             try {
@@ -5229,7 +5229,7 @@ public final class __ServerService_Stub
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The same Serializable cast as in the volumes lookup; a reference that is not
                     // serializable fails here at runtime.
-                    outputstream.write_value((Serializable) storageinitiatorreference, class$com$lanvezo$storage$StorageInitiatorReference == null ? (class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")) : class$com$lanvezo$storage$StorageInitiatorReference);
+                    outputstream.write_value((Serializable) ref, class$com$lanvezo$storage$StorageInitiatorReference == null ? (class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")) : class$com$lanvezo$storage$StorageInitiatorReference);
                     inputstream = (InputStream)_invoke(outputstream);
                     byte[] result = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -5249,7 +5249,7 @@ public final class __ServerService_Stub
                         throw new UnexpectedException(s);
                 }
                 catch(RemarshalException remarshal) {
-                    return _opsw__getStorageInitiatorUnmountedVolumes(params, storageinitiatorreference);
+                    return _opsw__getStorageInitiatorUnmountedVolumes(params, ref);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -5264,7 +5264,7 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__getStorageInitiator(HashMap params, ServerRef serverref)
+    public final byte[] _opsw__getStorageInitiator(HashMap params, ServerRef serverRef)
             throws RemoteException {
         try {
             try {
@@ -5272,7 +5272,7 @@ public final class __ServerService_Stub
                 try {
                     OutputStream outputstream = (OutputStream) _request("J_opsw__getStorageInitiator", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value(serverref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
+                    outputstream.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
                     inputstream = (InputStream)_invoke(outputstream);
                     byte[] result = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -5290,7 +5290,7 @@ public final class __ServerService_Stub
                         throw new UnexpectedException(s);
                 }
                 catch(RemarshalException remarshal) {
-                    return _opsw__getStorageInitiator(params, serverref);
+                    return _opsw__getStorageInitiator(params, serverRef);
                 }
                 finally {
                     // Releases whatever reply was received; this also runs before each retry
@@ -5307,7 +5307,7 @@ public final class __ServerService_Stub
         }
     }
 
-    public final void _opsw__setCustomer(HashMap tenant, ServerRef server, CustomerRef customer)
+    public final void _opsw__setCustomer(HashMap params, ServerRef server, CustomerRef customer)
         throws RemoteException
     {
         try
@@ -5322,7 +5322,7 @@ public final class __ServerService_Stub
                     // back in that same order, so reordering these writes corrupts the call. Each
                     // Class is looked up once and cached in a static field, so later calls skip
                     // the lookup.
-                    out.write_value(tenant, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(server, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
                     out.write_value(customer, class$com$lanvezo$locality$CustomerRef != null ? class$com$lanvezo$locality$CustomerRef : (class$com$lanvezo$locality$CustomerRef = class$("com.lanvezo.locality.CustomerRef")));
                     _invoke(out);
@@ -5352,7 +5352,7 @@ public final class __ServerService_Stub
                     // A remarshal retries the whole call by recursion with the same arguments. A
                     // void call then falls through to the return below once the retry completes.
                     // No retry limit exists, so repeated remarshals deepen the stack each time.
-                    _opsw__setCustomer(tenant, server, customer);
+                    _opsw__setCustomer(params, server, customer);
                 }
                 finally
                 {
@@ -5380,7 +5380,7 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__getStorageInitiators(HashMap tenant, StorageTargetReference storage)
+    public final byte[] _opsw__getStorageInitiators(HashMap params, StorageTargetReference storage)
         throws RemoteException
     {
         try
@@ -5394,7 +5394,7 @@ public final class __ServerService_Stub
                     // result from. The void methods also pass true, because a reply is still
                     // needed to carry back exceptions.
                     OutputStream out = (OutputStream)_request("J_opsw__getStorageInitiators", true);
-                    out.write_value(tenant, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The cast to Serializable lets this argument use the same write_value
                     // overload as the others.
                     out.write_value((Serializable)storage, class$com$lanvezo$storage$StorageTargetReference != null ? class$com$lanvezo$storage$StorageTargetReference : (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")));
@@ -5425,7 +5425,7 @@ public final class __ServerService_Stub
                 {
                     // The retry's result is returned directly; the finally still releases this
                     // attempt's reply before that value reaches the caller.
-                    return _opsw__getStorageInitiators(tenant, storage);
+                    return _opsw__getStorageInitiators(params, storage);
                 }
                 finally
                 {
@@ -5443,7 +5443,7 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__getAgentCryptoInfoVO(HashMap tenant, ServerRef server)
+    public final byte[] _opsw__getAgentCryptoInfoVO(HashMap params, ServerRef server)
         throws RemoteException
     {
         try
@@ -5454,7 +5454,7 @@ public final class __ServerService_Stub
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getAgentCryptoInfoVO", true);
-                    out.write_value(tenant, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(server, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
                     in = (InputStream)_invoke(out);
                     // The result must be read before the finally block releases the reply stream.
@@ -5476,7 +5476,7 @@ public final class __ServerService_Stub
                 // The ORB asked for the request to be sent again.
                 catch(RemarshalException _exception)
                 {
-                    return _opsw__getAgentCryptoInfoVO(tenant, server);
+                    return _opsw__getAgentCryptoInfoVO(params, server);
                 }
                 finally
                 {
@@ -5494,7 +5494,7 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__getProtocolControllers(HashMap tenant, ServerRef server)
+    public final byte[] _opsw__getProtocolControllers(HashMap params, ServerRef server)
         throws RemoteException
     {
         try
@@ -5505,7 +5505,7 @@ public final class __ServerService_Stub
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getProtocolControllers", true);
-                    out.write_value(tenant, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(server, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
                     in = (InputStream)_invoke(out);
                     byte _result[] = (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -5525,7 +5525,7 @@ public final class __ServerService_Stub
                 // The ORB asked for the request to be sent again.
                 catch(RemarshalException _exception)
                 {
-                    return _opsw__getProtocolControllers(tenant, server);
+                    return _opsw__getProtocolControllers(params, server);
                 }
                 finally
                 {
@@ -5543,7 +5543,7 @@ public final class __ServerService_Stub
         }
     }
 
-    public final void _opsw__executeManipulationScript(HashMap tenant, ServerRef server, String script)
+    public final void _opsw__executeManipulationScript(HashMap params, ServerRef server, String script)
         throws RemoteException
     {
         try
@@ -5554,7 +5554,7 @@ public final class __ServerService_Stub
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__executeManipulationScript", true);
-                    out.write_value(tenant, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(server, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
                     // The script is sent as a String value; write_value accepts null, and the stub
                     // does not check for it.
@@ -5583,7 +5583,7 @@ public final class __ServerService_Stub
                 {
                     // The script is sent again unchanged on a remarshal. The stub cannot tell
                     // whether the first attempt reached the server, so it may run twice.
-                    _opsw__executeManipulationScript(tenant, server, script);
+                    _opsw__executeManipulationScript(params, server, script);
                 }
                 finally
                 {
@@ -5602,7 +5602,7 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__getAvailableServerModules(HashMap tenant, ServerRef server)
+    public final byte[] _opsw__getAvailableServerModules(HashMap params, ServerRef server)
         throws RemoteException
     {
         try
@@ -5613,7 +5613,7 @@ public final class __ServerService_Stub
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getAvailableServerModules", true);
-                    out.write_value(tenant, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(server, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
                     in = (InputStream)_invoke(out);
                     byte _result[] = (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -5633,7 +5633,7 @@ public final class __ServerService_Stub
                 // The ORB asked for the request to be sent again.
                 catch(RemarshalException _exception)
                 {
-                    return _opsw__getAvailableServerModules(tenant, server);
+                    return _opsw__getAvailableServerModules(params, server);
                 }
                 finally
                 {
@@ -5651,7 +5651,7 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__findServerRefs(java.util.HashMap map, com.lanvezo.search.Filter filter)
+    public final byte[] _opsw__findServerRefs(java.util.HashMap params, com.lanvezo.search.Filter filter)
         throws java.rmi.RemoteException {
         try {
             // The loop repeats only on RemarshalException; every other path returns or throws, so
@@ -5665,7 +5665,7 @@ public final class __ServerService_Stub
                         "J_opsw__findServerRefs", true);
                     // Arguments are written in the order of the method parameters; the server
                     // reads them in the same order, so reordering either side breaks the call.
-                    _opsw__os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _opsw__os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _opsw__os.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
                     // _invoke blocks until the reply arrives; a user exception from the server
                     // comes back as ApplicationException and a request to resend comes back as
@@ -5711,7 +5711,7 @@ public final class __ServerService_Stub
      * Same request and reply pattern as _opsw__findServerRefs; the server may answer with
      * IllegalValueException, NotFoundException or AuthorizationException.
      */
-    public final byte[] _opsw__getStorageTargets(java.util.HashMap map, com.lanvezo.storage.StorageInitiatorReference reference)
+    public final byte[] _opsw__getStorageTargets(java.util.HashMap params, com.lanvezo.storage.StorageInitiatorReference reference)
         throws java.rmi.RemoteException {
         try {
             while (true) {
@@ -5719,7 +5719,7 @@ public final class __ServerService_Stub
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _opsw__os = (org.omg.CORBA_2_3.portable.OutputStream)_request(
                         "J_opsw__getStorageTargets", true);
-                    _opsw__os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _opsw__os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The reference is cast to Serializable because write_value takes a
                     // Serializable; a value that does not implement it fails here with
                     // ClassCastException before any bytes are sent.
@@ -5753,7 +5753,7 @@ public final class __ServerService_Stub
      * Same request and reply pattern; only NotFoundException and AuthorizationException are mapped
      * from the reply.
      */
-    public final byte[] _opsw__getCommCheckDate(java.util.HashMap map, com.lanvezo.server.ServerRef ref)
+    public final byte[] _opsw__getCommCheckDate(java.util.HashMap params, com.lanvezo.server.ServerRef ref)
         throws java.rmi.RemoteException {
         try {
             while (true) {
@@ -5761,7 +5761,7 @@ public final class __ServerService_Stub
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _opsw__os = (org.omg.CORBA_2_3.portable.OutputStream)_request(
                         "J_opsw__getCommCheckDate", true);
-                    _opsw__os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _opsw__os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _opsw__os.write_value(ref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
                     _opsw__is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_opsw__os);
                     return (byte[])_opsw__is.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -5790,7 +5790,7 @@ public final class __ServerService_Stub
      * Five arguments are written in parameter order; four application exception types are mapped
      * from the reply, and all others become UnexpectedException.
      */
-    public final byte[] _opsw__startConfigurationScan(java.util.HashMap map, byte[] bytes, java.lang.String text, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule)
+    public final byte[] _opsw__startConfigurationScan(java.util.HashMap params, byte[] bytes, java.lang.String text, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule)
         throws java.rmi.RemoteException {
         try {
             while (true) {
@@ -5798,7 +5798,7 @@ public final class __ServerService_Stub
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _opsw__os = (org.omg.CORBA_2_3.portable.OutputStream)_request(
                         "J_opsw__startConfigurationScan", true);
-                    _opsw__os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _opsw__os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The byte array is sent as a value typed by the "[B" class, the same form
                     // used for every byte[] return value in this stub.
                     _opsw__os.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -5916,13 +5916,13 @@ public final class __ServerService_Stub
      * The map and byte array are the only arguments, and no value is read back on success. Only
      * NotFoundException and AuthorizationException are recognised as declared failures.
      */
-    public final void _opsw__checkDuplex(HashMap map, byte[] bs) throws RemoteException {
+    public final void _opsw__checkDuplex(HashMap params, byte[] bs) throws RemoteException {
         try {
             try {
                 InputStream returnValue = null;
                 try {
                     OutputStream istr = (OutputStream) this._request("J_opsw__checkDuplex", true);
-                    istr.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    istr.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     istr.write_value(bs, array$B != null ? array$B : (array$B = class$("[B")));
                     // The reply of this void operation is not kept, so returnValue stays null on
                     // success and the finally block releases null.
@@ -5940,7 +5940,7 @@ public final class __ServerService_Stub
                 } catch (RemarshalException ex) {
                     // The retry result is void. After it completes, control leaves through the
                     // finally block with returnValue still null.
-                    this._opsw__checkDuplex(map, bs);
+                    this._opsw__checkDuplex(params, bs);
                 } finally {
                     this._releaseReply(returnValue);
                 }
@@ -5956,13 +5956,13 @@ public final class __ServerService_Stub
      * The arguments are sent in the order map, server reference, string. The string is marshalled
      * as a value, so null is allowed on the wire.
      */
-    public final void _opsw__setPrimaryInterface(HashMap map, ServerRef serverRef, String string) throws RemoteException {
+    public final void _opsw__setPrimaryInterface(HashMap params, ServerRef serverRef, String string) throws RemoteException {
         try {
             try {
                 InputStream returnValue = null;
                 try {
                     OutputStream istr = (OutputStream) this._request("J_opsw__setPrimaryInterface", true);
-                    istr.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    istr.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     istr.write_value(serverRef, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
                     istr.write_value(string, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // The reply is discarded, as with the other void operations here. Success is
@@ -5986,7 +5986,7 @@ public final class __ServerService_Stub
                 } catch (RemarshalException ex) {
                     // This retry has the same unbounded recursion as the other methods. A void
                     // result means nothing needs to be returned afterwards.
-                    this._opsw__setPrimaryInterface(map, serverRef, string);
+                    this._opsw__setPrimaryInterface(params, serverRef, string);
                 } finally {
                     this._releaseReply(returnValue);
                 }
@@ -6002,13 +6002,13 @@ public final class __ServerService_Stub
      * The result is a byte array read as a value, in the same way as _opsw__startOSSequence. Only
      * NotFoundException and AuthorizationException are mapped back.
      */
-    public final byte[] _opsw__getStorageServices(HashMap map, ServerRef serverRef) throws RemoteException {
+    public final byte[] _opsw__getStorageServices(HashMap params, ServerRef serverRef) throws RemoteException {
         try {
             try {
                 InputStream returnValue = null;
                 try {
                     OutputStream istr = (OutputStream) this._request("J_opsw__getStorageServices", true);
-                    istr.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    istr.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     istr.write_value(serverRef, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
                     returnValue = (InputStream) this._invoke(istr);
                     byte[] returnValue2 = (byte[]) returnValue.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -6024,7 +6024,7 @@ public final class __ServerService_Stub
                     }
                     throw new UnexpectedException(string);
                 } catch (RemarshalException ex) {
-                    return this._opsw__getStorageServices(map, serverRef);
+                    return this._opsw__getStorageServices(params, serverRef);
                 } finally {
                     this._releaseReply(returnValue);
                 }
@@ -6040,13 +6040,13 @@ public final class __ServerService_Stub
      * Both storage connection arguments are sent. The first is cast to Serializable for
      * write_value, and the second is written as its declared class.
      */
-    public final void _opsw__removeStorageConnectionInfo(HashMap map, StorageConnectionInfoReference scifr, StorageConnectionInfoRef scifRef) throws RemoteException {
+    public final void _opsw__removeStorageConnectionInfo(HashMap params, StorageConnectionInfoReference scifr, StorageConnectionInfoRef scifRef) throws RemoteException {
         try {
             try {
                 InputStream returnValue = null;
                 try {
                     OutputStream istr = (OutputStream) this._request("J_opsw__removeStorageConnectionInfo", true);
-                    istr.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    istr.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     istr.write_value((Serializable) scifr, class$com$lanvezo$storage$StorageConnectionInfoReference != null ? class$com$lanvezo$storage$StorageConnectionInfoReference : (class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference")));
                     istr.write_value(scifRef, class$com$lanvezo$storage$StorageConnectionInfoRef != null ? class$com$lanvezo$storage$StorageConnectionInfoRef : (class$com$lanvezo$storage$StorageConnectionInfoRef = class$("com.lanvezo.storage.StorageConnectionInfoRef")));
                     this._invoke(istr);
@@ -6071,7 +6071,7 @@ public final class __ServerService_Stub
                 } catch (RemarshalException ex) {
                     // This is the retry path for a remarshal. It resends both storage references
                     // unchanged.
-                    this._opsw__removeStorageConnectionInfo(map, scifr, scifRef);
+                    this._opsw__removeStorageConnectionInfo(params, scifr, scifRef);
                 } finally {
                     this._releaseReply(returnValue);
                 }
@@ -6087,17 +6087,17 @@ public final class __ServerService_Stub
      * The two strings are written in parameter order, and both use the same cached String Class.
      * Swapping them changes their meaning on the server without any error here.
      */
-    public final byte[] _opsw__findServerRefsBySubnet(HashMap map, String string, String string2) throws RemoteException {
+    public final byte[] _opsw__findServerRefsBySubnet(HashMap params, String string, String subnetMask) throws RemoteException {
         try {
             try {
                 InputStream returnValue = null;
                 try {
                     OutputStream istr = (OutputStream) this._request("J_opsw__findServerRefsBySubnet", true);
-                    istr.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    istr.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The String Class cache may be filled by this first write. The second write
                     // then reuses it.
                     istr.write_value(string, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    istr.write_value(string2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    istr.write_value(subnetMask, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     returnValue = (InputStream) this._invoke(istr);
                     byte[] returnValue2 = (byte[]) returnValue.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     return returnValue2;
@@ -6119,7 +6119,7 @@ public final class __ServerService_Stub
                     // The recursive retry returns the result of the fresh call. The finally block
                     // of this frame then releases its own reply, which is still null because the
                     // remarshal happened before a reply was read.
-                    return this._opsw__findServerRefsBySubnet(map, string, string2);
+                    return this._opsw__findServerRefsBySubnet(params, string, subnetMask);
                 } finally {
                     this._releaseReply(returnValue);
                 }
@@ -6135,7 +6135,7 @@ public final class __ServerService_Stub
      * This remote call sends the map and the scan target, and returns the server's reply as bytes.
      * NotFoundException and AuthorizationException arrive as their own types.
      */
-    public final byte[] _opsw__getComplianceScans(HashMap map,
+    public final byte[] _opsw__getComplianceScans(HashMap params,
 	    ComplianceScanTargetReference cstr) throws RemoteException {
 	String opCode = "J_opsw__getComplianceScans";
 	try {
@@ -6148,7 +6148,7 @@ public final class __ServerService_Stub
 
 		    // Arguments are written in declared parameter order. The server reads them in that
 		    // same order, so reordering these writes would corrupt the call.
-		    out.write_value(map,
+		    out.write_value(params,
 			    class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 		    out.write_value((Serializable) cstr,
 			    class$com$lanvezo$compliance$ComplianceScanTargetReference != null ? class$com$lanvezo$compliance$ComplianceScanTargetReference
@@ -6181,7 +6181,7 @@ public final class __ServerService_Stub
 		    // A RemarshalException means the request must be sent again, for example after a
 		    // location forward. The method calls itself with the same arguments, and each retry
 		    // builds a fresh request.
-		    return _opsw__getComplianceScans(map, cstr);
+		    return _opsw__getComplianceScans(params, cstr);
 		} finally {
 		    // This runs on success, on failure and after a retry. When the request failed before
 		    // any reply, in is still null.
@@ -6202,7 +6202,7 @@ public final class __ServerService_Stub
      * This overload sends a target and an initiator. It can raise IllegalValueException,
      * NotFoundException or AuthorizationException from the server.
      */
-    public final byte[] _opsw__getStorageTargetInitiatorViews(HashMap hm, StorageTargetReference str, StorageInitiatorReference sir)
+    public final byte[] _opsw__getStorageTargetInitiatorViews(HashMap params, StorageTargetReference str, StorageInitiatorReference sir)
 	    throws RemoteException {
 	// Overloaded remote methods are told apart by this mangled name, which lists every parameter
 	// type. It must stay in step with the server skeleton, or the call reaches the wrong overload
@@ -6213,7 +6213,7 @@ public final class __ServerService_Stub
 		InputStream in = null;
 		try {
 		    OutputStream out = (OutputStream) _request(id, true);
-		    out.write_value(hm, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+		    out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 		    out.write_value((java.io.Serializable) str, (class$com$lanvezo$storage$StorageTargetReference != null) ? class$com$lanvezo$storage$StorageTargetReference : (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")));
 		    out.write_value((java.io.Serializable) sir, (class$com$lanvezo$storage$StorageInitiatorReference != null) ? class$com$lanvezo$storage$StorageInitiatorReference : (class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")));
 		    in = (InputStream) _invoke(out);
@@ -6233,7 +6233,7 @@ public final class __ServerService_Stub
 		} catch (RemarshalException ee) {
 		    // The retry keeps the overload, so the retried call carries the same operation name
 		    // and argument count.
-		    return _opsw__getStorageTargetInitiatorViews(hm, str, sir);
+		    return _opsw__getStorageTargetInitiatorViews(params, str, sir);
 		} finally {
 		    _releaseReply(in);
 		}
@@ -6249,7 +6249,7 @@ public final class __ServerService_Stub
      * This overload sends only the storage target, and it maps the same three server exceptions as
      * the overload with an initiator.
      */
-    public final byte[] _opsw__getStorageTargetInitiatorViews(HashMap hm, StorageTargetReference str) throws RemoteException {
+    public final byte[] _opsw__getStorageTargetInitiatorViews(HashMap params, StorageTargetReference str) throws RemoteException {
 	// The name differs from the three-argument overload only by its parameter suffix. A shared
 	// name would send both overloads to one server method.
 	String id = "J_opsw__getStorageTargetInitiatorViews__java_util_HashMap__com_lanvezo_storage_StorageTargetReference";
@@ -6258,7 +6258,7 @@ public final class __ServerService_Stub
 		InputStream in = null;
 		try {
 		    OutputStream out = (OutputStream) _request(id, true);
-		    out.write_value(hm, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+		    out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 		    out.write_value((java.io.Serializable) str, (class$com$lanvezo$storage$StorageTargetReference != null) ? class$com$lanvezo$storage$StorageTargetReference : (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")));
 		    in = (InputStream) _invoke(out);
 		    byte[] __rresult = (byte[]) in.read_value((array$B != null) ? array$B : (array$B = class$("[B")));
@@ -6275,7 +6275,7 @@ public final class __ServerService_Stub
 		    else
 			throw new UnexpectedException(_id);
 		} catch (RemarshalException ee) {
-		    return _opsw__getStorageTargetInitiatorViews(hm, str);
+		    return _opsw__getStorageTargetInitiatorViews(params, str);
 		} finally {
 		    _releaseReply(in);
 		}
@@ -6291,7 +6291,7 @@ public final class __ServerService_Stub
      * The restore returns nothing, so success means only that _invoke came back without an
      * exception. An ACInternalException from the server arrives as its own type.
      */
-    public final void _opsw__restoreConfiguration(HashMap map, 
+    public final void _opsw__restoreConfiguration(HashMap params, 
 					   ServerRef server, 
 					   ConfigBackupRef backupRef, 
 					   int _restoreOpId)
@@ -6304,7 +6304,7 @@ public final class __ServerService_Stub
 		    // only used to build the request, so its scope does not matter.
 		    java.lang.String id = "J_opsw__restoreConfiguration__java_util_HashMap__com_lanvezo_server_ServerRef__com_lanvezo_acm_ConfigBackupRef__long";
 		    OutputStream out = (OutputStream) _request(id, true);
-		    out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+		    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 		    out.write_value(server, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
 		    out.write_value(backupRef, class$com$lanvezo$acm$ConfigBackupRef != null ? class$com$lanvezo$acm$ConfigBackupRef : (class$com$lanvezo$acm$ConfigBackupRef = class$("com.lanvezo.acm.ConfigBackupRef")));
 		    // The int is written with write_long, which in IDL is a 32-bit integer, so the value
@@ -6325,7 +6325,7 @@ public final class __ServerService_Stub
 		} catch (RemarshalException ee) {
 		    // A void method has nothing to return, so control goes on to the finally block after
 		    // the retry completes. An exception from the retry still propagates.
-		    _opsw__restoreConfiguration(map, server, backupRef, _restoreOpId);
+		    _opsw__restoreConfiguration(params, server, backupRef, _restoreOpId);
 		} finally {
 		    _releaseReply(in);
 		}
@@ -6341,7 +6341,7 @@ public final class __ServerService_Stub
      * This overload omits the restore operation id. Otherwise it handles the request and its
      * exceptions the same way as the overload that sends one.
      */
-    public final void _opsw__restoreConfiguration(HashMap map, ServerRef server, ConfigBackupRef backupRef) throws RemoteException {
+    public final void _opsw__restoreConfiguration(HashMap params, ServerRef server, ConfigBackupRef backupRef) throws RemoteException {
 	try {
 	    try {
 		InputStream in = null;
@@ -6350,7 +6350,7 @@ public final class __ServerService_Stub
 		    // one that also sends a restore operation id.
 		    java.lang.String id = "J_opsw__restoreConfiguration__java_util_HashMap__com_lanvezo_server_ServerRef__com_lanvezo_acm_ConfigBackupRef";
 		    OutputStream out = (OutputStream) _request(id, true);
-		    out.write_value(map,class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+		    out.write_value(params,class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 		    out.write_value(server,class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
 		    out.write_value(backupRef,class$com$lanvezo$acm$ConfigBackupRef != null ? class$com$lanvezo$acm$ConfigBackupRef : (class$com$lanvezo$acm$ConfigBackupRef = class$("com.lanvezo.acm.ConfigBackupRef")));
 		    _invoke(out);
@@ -6368,7 +6368,7 @@ public final class __ServerService_Stub
 		} catch (RemarshalException ee) {
 		    // The retry resends the same three values under the same operation name, so the server
 		    // sees an identical request.
-		    _opsw__restoreConfiguration(map, server, backupRef);
+		    _opsw__restoreConfiguration(params, server, backupRef);
 		} finally {
 		    _releaseReply(in);
 		}
@@ -6386,7 +6386,7 @@ public final class __ServerService_Stub
      * defined by ::_ServerService.
      * @see _ServerService#_opsw__createStorageConnectionInfo(java.util.HashMap,com.lanvezo.storage.StorageConnectionInfoReference,com.lanvezo.storage.StorageConnectionInfoVO)
      */
-    public final byte[] _opsw__createStorageConnectionInfo(java.util.HashMap strmMap, com.lanvezo.storage.StorageConnectionInfoReference strmRef, com.lanvezo.storage.StorageConnectionInfoVO sbVO) throws java.rmi.RemoteException
+    public final byte[] _opsw__createStorageConnectionInfo(java.util.HashMap params, com.lanvezo.storage.StorageConnectionInfoReference strmRef, com.lanvezo.storage.StorageConnectionInfoVO sbVO) throws java.rmi.RemoteException
     {
         try
         {
@@ -6410,7 +6410,7 @@ public final class __ServerService_Stub
                     // repeats the lookup since both obtain the same Class.
                     java.lang.Class __clobv1 = (class$java$util$HashMap == null ?
                         (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    out.write_value(strmMap, __clobv1);
+                    out.write_value(params, __clobv1);
                     
                     java.lang.Class __clobv2 = (class$com$lanvezo$storage$StorageConnectionInfoReference == null ?
                         (class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference")) : class$com$lanvezo$storage$StorageConnectionInfoReference);
@@ -6474,7 +6474,7 @@ public final class __ServerService_Stub
                     // server side without a branch here surfaces only in this generic form.
                     throw new UnexpectedException(exid);
                 }
-                catch(RemarshalException rmex) { return  _opsw__createStorageConnectionInfo(strmMap,strmRef,sbVO); }
+                catch(RemarshalException rmex) { return  _opsw__createStorageConnectionInfo(params,strmRef,sbVO); }
                 finally { _releaseReply(in); }
             }
             catch(SystemException sysex) { throw Util.mapSystemException(sysex); }
@@ -6488,7 +6488,7 @@ public final class __ServerService_Stub
      * defined by ::_ServerService.
      * @see _ServerService#_opsw__getStorageInitiatorServices(java.util.HashMap,com.lanvezo.storage.StorageInitiatorReference)
      */
-    public final byte[] _opsw__getStorageInitiatorServices(java.util.HashMap strmMap, com.lanvezo.storage.StorageInitiatorReference sbir) throws java.rmi.RemoteException
+    public final byte[] _opsw__getStorageInitiatorServices(java.util.HashMap params, com.lanvezo.storage.StorageInitiatorReference sbir) throws java.rmi.RemoteException
     {
         try
         {
@@ -6505,7 +6505,7 @@ public final class __ServerService_Stub
                     
                     java.lang.Class __clobv0 = (class$java$util$HashMap == null ?
                         (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    out.write_value(strmMap, __clobv0);
+                    out.write_value(params, __clobv0);
                     
                     java.lang.Class __clobv1 = (class$com$lanvezo$storage$StorageInitiatorReference == null ?
                         (class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")) : class$com$lanvezo$storage$StorageInitiatorReference);
@@ -6545,7 +6545,7 @@ public final class __ServerService_Stub
                     
                     throw new UnexpectedException(exid);
                 }
-                catch(RemarshalException rmex) { return  _opsw__getStorageInitiatorServices(strmMap,sbir); }
+                catch(RemarshalException rmex) { return  _opsw__getStorageInitiatorServices(params,sbir); }
                 finally { _releaseReply(in); }
             }
             catch(SystemException sysex) { throw Util.mapSystemException(sysex); }
@@ -6559,7 +6559,7 @@ public final class __ServerService_Stub
      * defined by ::_ServerService.
      * @see _ServerService#_opsw__getDeviceGroups(java.util.HashMap,com.lanvezo.server.ServerRef)
      */
-    public final byte[] _opsw__getDeviceGroups(java.util.HashMap dgMap, com.lanvezo.server.ServerRef ref) throws java.rmi.RemoteException
+    public final byte[] _opsw__getDeviceGroups(java.util.HashMap params, com.lanvezo.server.ServerRef ref) throws java.rmi.RemoteException
     {
         try
         {
@@ -6575,7 +6575,7 @@ public final class __ServerService_Stub
                         (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The map goes first in every operation in this stub, followed by the
                     // reference arguments.
-                    out.write_value(dgMap, __clobv0);
+                    out.write_value(params, __clobv0);
                     
                     java.lang.Class __clobv1 = (class$com$lanvezo$server$ServerRef == null ?
                         (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
@@ -6612,7 +6612,7 @@ public final class __ServerService_Stub
                     
                     throw new UnexpectedException(exid);
                 }
-                catch(RemarshalException rmex) { return  _opsw__getDeviceGroups(dgMap,ref); }
+                catch(RemarshalException rmex) { return  _opsw__getDeviceGroups(params,ref); }
                 finally { _releaseReply(in); }
             }
             catch(SystemException sysex) { throw Util.mapSystemException(sysex); }
@@ -6626,7 +6626,7 @@ public final class __ServerService_Stub
      * defined by ::_ServerService.
      * @see _ServerService#_opsw__getStorageInitiatorTargetViews(java.util.HashMap,com.lanvezo.storage.StorageInitiatorReference,com.lanvezo.storage.StorageTargetReference)
      */
-    public final byte[] _opsw__getStorageInitiatorTargetViews(java.util.HashMap tvMap, com.lanvezo.storage.StorageInitiatorReference sbir, com.lanvezo.storage.StorageTargetReference starg) throws java.rmi.RemoteException
+    public final byte[] _opsw__getStorageInitiatorTargetViews(java.util.HashMap params, com.lanvezo.storage.StorageInitiatorReference sbir, com.lanvezo.storage.StorageTargetReference starg) throws java.rmi.RemoteException
     {
         try
         {
@@ -6644,7 +6644,7 @@ public final class __ServerService_Stub
                     
                     java.lang.Class __clobv0 = (class$java$util$HashMap == null ?
                         (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    out.write_value(tvMap, __clobv0);
+                    out.write_value(params, __clobv0);
                     
                     java.lang.Class __clobv1 = (class$com$lanvezo$storage$StorageInitiatorReference == null ?
                         (class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")) : class$com$lanvezo$storage$StorageInitiatorReference);
@@ -6688,7 +6688,7 @@ public final class __ServerService_Stub
                     
                     throw new UnexpectedException(exid);
                 }
-                catch(RemarshalException rmex) { return  _opsw__getStorageInitiatorTargetViews(tvMap,sbir,starg); }
+                catch(RemarshalException rmex) { return  _opsw__getStorageInitiatorTargetViews(params,sbir,starg); }
                 finally { _releaseReply(in); }
             }
             catch(SystemException sysex) { throw Util.mapSystemException(sysex); }
@@ -6702,7 +6702,7 @@ public final class __ServerService_Stub
      * defined by ::_ServerService.
      * @see _ServerService#_opsw__getStorageInitiatorTargetViews(java.util.HashMap,com.lanvezo.storage.StorageInitiatorReference)
      */
-    public final byte[] _opsw__getStorageInitiatorTargetViews(java.util.HashMap tvMap, com.lanvezo.storage.StorageInitiatorReference sbir) throws java.rmi.RemoteException
+    public final byte[] _opsw__getStorageInitiatorTargetViews(java.util.HashMap params, com.lanvezo.storage.StorageInitiatorReference sbir) throws java.rmi.RemoteException
     {
         try
         {
@@ -6719,7 +6719,7 @@ public final class __ServerService_Stub
                     
                     java.lang.Class __clobv0 = (class$java$util$HashMap == null ?
                         (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    out.write_value(tvMap, __clobv0);
+                    out.write_value(params, __clobv0);
                     
                     java.lang.Class __clobv1 = (class$com$lanvezo$storage$StorageInitiatorReference == null ?
                         (class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")) : class$com$lanvezo$storage$StorageInitiatorReference);
@@ -6757,7 +6757,7 @@ public final class __ServerService_Stub
                     
                     throw new UnexpectedException(exid);
                 }
-                catch(RemarshalException rmex) { return  _opsw__getStorageInitiatorTargetViews(tvMap,sbir); }
+                catch(RemarshalException rmex) { return  _opsw__getStorageInitiatorTargetViews(params,sbir); }
                 finally { _releaseReply(in); }
             }
             catch(SystemException sysex) { throw Util.mapSystemException(sysex); }
@@ -6770,7 +6770,7 @@ public final class __ServerService_Stub
     * caller and server, not checked here. A null array is passed through write_value as a null
     * value.
     */
-   public final byte[] _opsw__getDashboardTestResultMatrix(HashMap ctx, byte[] ignoredRefIds, byte[] platformRefIds) throws RemoteException {
+   public final byte[] _opsw__getDashboardTestResultMatrix(HashMap params, byte[] ignoredRefIds, byte[] platformRefIds) throws RemoteException {
       try {
          try {
             InputStream _is = null;
@@ -6782,7 +6782,7 @@ public final class __ServerService_Stub
                OutputStream _os = (OutputStream)this._request("J_opsw__getDashboardTestResultMatrix", true);
                // Arguments must be written in the same order and with the same types the server
                // reads them; reordering these lines breaks the call without a compile error.
-               _os.write_value(ctx, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                _os.write_value(ignoredRefIds, array$B == null ? (array$B = class$("[B")):array$B);
                _os.write_value(platformRefIds, array$B == null ? (array$B = class$("[B")):array$B);
                _is = (InputStream)this._invoke(_os);
@@ -6812,7 +6812,7 @@ public final class __ServerService_Stub
                }
             } catch (RemarshalException remarshalEx) {
                // the ORB asked for the request to be sent again
-               matrix = this._opsw__getDashboardTestResultMatrix(ctx, ignoredRefIds, platformRefIds);
+               matrix = this._opsw__getDashboardTestResultMatrix(params, ignoredRefIds, platformRefIds);
             } finally {
                // Runs on every path, including the retry and thrown exceptions; _is is still null
                // on success because the success path does not assign the reply stream to it, and
@@ -6838,7 +6838,7 @@ public final class __ServerService_Stub
     * Unlike the other calls, this one also writes a primitive flag after the object arguments,
     * using write_boolean rather than write_value; the server must read it in that position.
     */
-   public final byte[] _opsw__readConfigBackupContents(HashMap ctx, ServerRef ref, ConfigBackupRef configBackupRef, boolean chunked) throws RemoteException {
+   public final byte[] _opsw__readConfigBackupContents(HashMap params, ServerRef ref, ConfigBackupRef configBackupRef, boolean chunked) throws RemoteException {
       try {
          try {
             InputStream _is = null;
@@ -6846,7 +6846,7 @@ public final class __ServerService_Stub
             byte[] ex1;
             try {
                OutputStream _os = (OutputStream)this._request("J_opsw__readConfigBackupContents", true);
-               _os.write_value(ctx, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                _os.write_value(ref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")):class$com$lanvezo$server$ServerRef);
                _os.write_value(configBackupRef, class$com$lanvezo$acm$ConfigBackupRef == null ? (class$com$lanvezo$acm$ConfigBackupRef = class$("com.lanvezo.acm.ConfigBackupRef")):class$com$lanvezo$acm$ConfigBackupRef);
                // Written last and raw, so it carries no type hint and can never be null.
@@ -6878,7 +6878,7 @@ public final class __ServerService_Stub
                }
             } catch (RemarshalException remarshalEx) {
                // the ORB asked for the request to be sent again
-               ex1 = this._opsw__readConfigBackupContents(ctx, ref, configBackupRef, chunked);
+               ex1 = this._opsw__readConfigBackupContents(params, ref, configBackupRef, chunked);
             } finally {
                this._releaseReply(_is);
             }
@@ -6897,7 +6897,7 @@ public final class __ServerService_Stub
     * The target reference is cast to Serializable because write_value takes a Serializable; a
     * reference that does not implement it fails the cast at run time before anything is sent.
     */
-   public final byte[] _opsw__getComplianceScanStates(HashMap ctx, ComplianceScanTargetReference complianceTgtRef, byte[] platformRefIds) throws RemoteException {
+   public final byte[] _opsw__getComplianceScanStates(HashMap params, ComplianceScanTargetReference complianceTgtRef, byte[] platformRefIds) throws RemoteException {
       try {
          try {
             InputStream _is = null;
@@ -6905,7 +6905,7 @@ public final class __ServerService_Stub
             byte[] states;
             try {
                OutputStream _os = (OutputStream)this._request("J_opsw__getComplianceScanStates", true);
-               _os.write_value(ctx, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                _os.write_value((Serializable)complianceTgtRef, class$com$lanvezo$compliance$ComplianceScanTargetReference == null ? (class$com$lanvezo$compliance$ComplianceScanTargetReference = class$("com.lanvezo.compliance.ComplianceScanTargetReference")):class$com$lanvezo$compliance$ComplianceScanTargetReference);
                _os.write_value(platformRefIds, array$B == null ? (array$B = class$("[B")):array$B);
                _is = (InputStream)this._invoke(_os);
@@ -6929,7 +6929,7 @@ public final class __ServerService_Stub
                }
             } catch (RemarshalException remarshalEx) {
                // the ORB asked for the request to be sent again
-               states = this._opsw__getComplianceScanStates(ctx, complianceTgtRef, platformRefIds);
+               states = this._opsw__getComplianceScanStates(params, complianceTgtRef, platformRefIds);
             } finally {
                this._releaseReply(_is);
             }
@@ -6948,7 +6948,7 @@ public final class __ServerService_Stub
     * Same shape as the other byte[] lookups, with one server reference as the only argument
     * besides the context map.
     */
-   public final byte[] _opsw__getInstalledSoftware(HashMap ctx, ServerRef ref) throws RemoteException {
+   public final byte[] _opsw__getInstalledSoftware(HashMap params, ServerRef ref) throws RemoteException {
       try {
          try {
             InputStream _is = null;
@@ -6956,7 +6956,7 @@ public final class __ServerService_Stub
             byte[] software;
             try {
                OutputStream _os = (OutputStream)this._request("J_opsw__getInstalledSoftware", true);
-               _os.write_value(ctx, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                _os.write_value(ref, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")):class$com$lanvezo$server$ServerRef);
                _is = (InputStream)this._invoke(_os);
                Object _id = _is.read_value(array$B == null ? (array$B = class$("[B")):array$B);
@@ -6979,7 +6979,7 @@ public final class __ServerService_Stub
                }
             } catch (RemarshalException remarshalEx) {
                // the ORB asked for the request to be sent again
-               software = this._opsw__getInstalledSoftware(ctx, ref);
+               software = this._opsw__getInstalledSoftware(params, ref);
             } finally {
                this._releaseReply(_is);
             }
@@ -6998,14 +6998,14 @@ public final class __ServerService_Stub
     * A void call: the reply carries no value, so only the exception path reads from a stream.
     * Server-side input errors come back as IllegalValueException.
     */
-   public final void _opsw__addDeviceGroups(HashMap ctx, ServerRef deviceRef, byte[] serverGroupRefs) throws RemoteException {
+   public final void _opsw__addDeviceGroups(HashMap params, ServerRef deviceRef, byte[] serverGroupRefs) throws RemoteException {
       try {
          try {
             InputStream _is = null;
 
             try {
                OutputStream e = (OutputStream)this._request("J_opsw__addDeviceGroups", true);
-               e.write_value(ctx, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               e.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                e.write_value(deviceRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")):class$com$lanvezo$server$ServerRef);
                e.write_value(serverGroupRefs, array$B == null ? (array$B = class$("[B")):array$B);
                // The returned reply stream is discarded here and only the ApplicationException
@@ -7032,7 +7032,7 @@ public final class __ServerService_Stub
                }
             } catch (RemarshalException remarshalEx) {
                // the ORB asked for the request to be sent again
-               this._opsw__addDeviceGroups(ctx, deviceRef, serverGroupRefs);
+               this._opsw__addDeviceGroups(params, deviceRef, serverGroupRefs);
             } finally {
                this._releaseReply(_is);
             }
@@ -7050,14 +7050,14 @@ public final class __ServerService_Stub
     * Void call taking a byte[] of device references. Besides the shared NotFound and Authorization
     * cases, server failures arrive as ACInternalException.
     */
-   public final void _opsw__scanConfigurations(HashMap ctx, byte[] deviceRefs) throws RemoteException {
+   public final void _opsw__scanConfigurations(HashMap params, byte[] deviceRefs) throws RemoteException {
       try {
          try {
             InputStream _is = null;
 
             try {
                OutputStream ex = (OutputStream)this._request("J_opsw__scanConfigurations", true);
-               ex.write_value(ctx, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               ex.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                ex.write_value(deviceRefs, array$B == null ? (array$B = class$("[B")):array$B);
                this._invoke(ex);
             } catch (ApplicationException appEx) {
@@ -7081,7 +7081,7 @@ public final class __ServerService_Stub
                }
             } catch (RemarshalException remarshalEx) {
                // the ORB asked for the request to be sent again
-               this._opsw__scanConfigurations(ctx, deviceRefs);
+               this._opsw__scanConfigurations(params, deviceRefs);
             } finally {
                this._releaseReply(_is);
             }
@@ -7096,7 +7096,7 @@ public final class __ServerService_Stub
    }
 
 
-    public final byte[] _opsw__getServerVOs( java.util.HashMap p0, byte[] p1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getServerVOs( java.util.HashMap params, byte[] serverRefs) throws java.rmi.RemoteException {
 
 	try {
 	try {
@@ -7109,10 +7109,10 @@ public final class __ServerService_Stub
 	    // Class objects are looked up lazily by name on first use and cached in the static fields;
 	    // the check-then-assign is not synchronized, so two threads may both resolve a class,
 	    // which only repeats the lookup.
-	    _out.write_value( p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+	    _out.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             // The byte array travels as a value type, so a null array is marshalled as a null
             // value rather than failing here.
-            _out.write_value( p1, array$B == null ? (array$B = class$("[B")) : array$B);
+            _out.write_value( serverRefs, array$B == null ? (array$B = class$("[B")) : array$B);
 	    _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( _out );
 
 	    // The reply is read as a value of the same byte array type the server wrote; a mismatch in
@@ -7142,7 +7142,7 @@ public final class __ServerService_Stub
 	    // A RemarshalException means the ORB wants the request sent again, for example after a
 	    // location forward; the whole call is rebuilt by recursion with the same arguments, so a
 	    // server that keeps forwarding keeps the stack growing.
-	    return _opsw__getServerVOs(p0, p1);
+	    return _opsw__getServerVOs(params, serverRefs);
 	} finally {
 	    // The reply stream is released on every path, including after an application exception was
 	    // read from it; _in stays null if the request never got a reply.
@@ -7160,19 +7160,19 @@ public final class __ServerService_Stub
     }
  // _opsw__getServerVOs
 
-    public final byte[] _opsw__getComplianceScanSummaries( java.util.HashMap p0, com.lanvezo.compliance.ComplianceScanTargetReference p1, byte[] p2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getComplianceScanSummaries( java.util.HashMap params, com.lanvezo.compliance.ComplianceScanTargetReference target, byte[] complianceScans) throws java.rmi.RemoteException {
 
 	try {
 	try {
 	org.omg.CORBA_2_3.portable.InputStream _in = null;
 	try {
 	    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getComplianceScanSummaries", true );
-	    _out.write_value( p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+	    _out.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             // The reference is cast to Serializable because write_value takes a Serializable; a
             // reference class that does not implement it fails with a ClassCastException before
             // anything is sent.
-            _out.write_value( (java.io.Serializable) p1, class$com$lanvezo$compliance$ComplianceScanTargetReference == null ? (class$com$lanvezo$compliance$ComplianceScanTargetReference = class$("com.lanvezo.compliance.ComplianceScanTargetReference")) : class$com$lanvezo$compliance$ComplianceScanTargetReference);
-            _out.write_value( p2, array$B == null ? (array$B = class$("[B")) : array$B);
+            _out.write_value( (java.io.Serializable) target, class$com$lanvezo$compliance$ComplianceScanTargetReference == null ? (class$com$lanvezo$compliance$ComplianceScanTargetReference = class$("com.lanvezo.compliance.ComplianceScanTargetReference")) : class$com$lanvezo$compliance$ComplianceScanTargetReference);
+            _out.write_value( complianceScans, array$B == null ? (array$B = class$("[B")) : array$B);
 	    _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( _out );
 
 	    byte[] _ret = (byte[])_in.read_value( array$B == null ? (array$B = class$("[B")) : array$B);
@@ -7193,7 +7193,7 @@ public final class __ServerService_Stub
 		throw new java.rmi.UnexpectedException( _id );
 	    }
 	} catch( org.omg.CORBA.portable.RemarshalException _ex )  {
-	    return _opsw__getComplianceScanSummaries(p0, p1, p2);
+	    return _opsw__getComplianceScanSummaries(params, target, complianceScans);
 	} finally {
 	    _releaseReply( _in );
 	}
@@ -7209,18 +7209,18 @@ public final class __ServerService_Stub
     }
  // _opsw__getComplianceScanSummaries
 
-    public final byte[] _opsw__getDashboardTestResult( java.util.HashMap p0, com.lanvezo.compliance.DashboardTestTargetReference p1, com.lanvezo.compliance.DashboardTestRef p2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getDashboardTestResult( java.util.HashMap params, com.lanvezo.compliance.DashboardTestTargetReference target, com.lanvezo.compliance.DashboardTestRef test) throws java.rmi.RemoteException {
 
 	try {
 	try {
 	org.omg.CORBA_2_3.portable.InputStream _in = null;
 	try {
 	    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getDashboardTestResult", true );
-	    _out.write_value( p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-            _out.write_value( (java.io.Serializable) p1, class$com$lanvezo$compliance$DashboardTestTargetReference == null ? (class$com$lanvezo$compliance$DashboardTestTargetReference = class$("com.lanvezo.compliance.DashboardTestTargetReference")) : class$com$lanvezo$compliance$DashboardTestTargetReference);
+	    _out.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            _out.write_value( (java.io.Serializable) target, class$com$lanvezo$compliance$DashboardTestTargetReference == null ? (class$com$lanvezo$compliance$DashboardTestTargetReference = class$("com.lanvezo.compliance.DashboardTestTargetReference")) : class$com$lanvezo$compliance$DashboardTestTargetReference);
             // This argument is written without a Serializable cast, so its declared type already
             // satisfies write_value.
-            _out.write_value( p2, class$com$lanvezo$compliance$DashboardTestRef == null ? (class$com$lanvezo$compliance$DashboardTestRef = class$("com.lanvezo.compliance.DashboardTestRef")) : class$com$lanvezo$compliance$DashboardTestRef);
+            _out.write_value( test, class$com$lanvezo$compliance$DashboardTestRef == null ? (class$com$lanvezo$compliance$DashboardTestRef = class$("com.lanvezo.compliance.DashboardTestRef")) : class$com$lanvezo$compliance$DashboardTestRef);
 	    _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( _out );
 
 	    byte[] _ret = (byte[])_in.read_value( array$B == null ? (array$B = class$("[B")) : array$B);
@@ -7241,7 +7241,7 @@ public final class __ServerService_Stub
 		throw new java.rmi.UnexpectedException( _id );
 	    }
 	} catch( org.omg.CORBA.portable.RemarshalException _ex )  {
-	    return _opsw__getDashboardTestResult(p0, p1, p2);
+	    return _opsw__getDashboardTestResult(params, target, test);
 	} finally {
 	    _releaseReply( _in );
 	}
@@ -7254,15 +7254,15 @@ public final class __ServerService_Stub
     }
  // _opsw__getDashboardTestResult
 
-    public final byte[] _opsw__getStorageTargetVolumes( java.util.HashMap p0, com.lanvezo.storage.StorageTargetReference p1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getStorageTargetVolumes( java.util.HashMap params, com.lanvezo.storage.StorageTargetReference storageTarget) throws java.rmi.RemoteException {
 
 	try {
 	try {
 	org.omg.CORBA_2_3.portable.InputStream _in = null;
 	try {
 	    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getStorageTargetVolumes", true );
-	    _out.write_value( p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-            _out.write_value( (java.io.Serializable) p1, class$com$lanvezo$storage$StorageTargetReference == null ? (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")) : class$com$lanvezo$storage$StorageTargetReference);
+	    _out.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            _out.write_value( (java.io.Serializable) storageTarget, class$com$lanvezo$storage$StorageTargetReference == null ? (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")) : class$com$lanvezo$storage$StorageTargetReference);
 	    _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( _out );
 
 	    byte[] _ret = (byte[])_in.read_value( array$B == null ? (array$B = class$("[B")) : array$B);
@@ -7290,7 +7290,7 @@ public final class __ServerService_Stub
 		throw new java.rmi.UnexpectedException( _id );
 	    }
 	} catch( org.omg.CORBA.portable.RemarshalException _ex )  {
-	    return _opsw__getStorageTargetVolumes(p0, p1);
+	    return _opsw__getStorageTargetVolumes(params, storageTarget);
 	} finally {
 	    _releaseReply( _in );
 	}
@@ -7303,7 +7303,7 @@ public final class __ServerService_Stub
     }
  // _opsw__getStorageTargetVolumes
 
-    public final boolean _opsw__scanConfiguration( java.util.HashMap p0, com.lanvezo.server.ServerRef p1, java.lang.String p2) throws java.rmi.RemoteException {
+    public final boolean _opsw__scanConfiguration( java.util.HashMap params, com.lanvezo.server.ServerRef serverRef, java.lang.String scanType) throws java.rmi.RemoteException {
 
 	try {
 	try {
@@ -7312,9 +7312,9 @@ public final class __ServerService_Stub
 	org.omg.CORBA.portable.InputStream _in = null;
 	try {
 	    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__scanConfiguration", true );
-	    _out.write_value( p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-            _out.write_value( p1, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
-            _out.write_value( p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+	    _out.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            _out.write_value( serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
+            _out.write_value( scanType, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 	    _in = _invoke( _out );
 
 	    // The boolean comes back as a primitive, not a value type, so it must be read with
@@ -7343,7 +7343,7 @@ public final class __ServerService_Stub
 		throw new java.rmi.UnexpectedException( _id );
 	    }
 	} catch( org.omg.CORBA.portable.RemarshalException _ex )  {
-	    return _opsw__scanConfiguration(p0, p1, p2);
+	    return _opsw__scanConfiguration(params, serverRef, scanType);
 	} finally {
 	    _releaseReply( _in );
 	}
@@ -7355,7 +7355,7 @@ public final class __ServerService_Stub
 	}
     }
   
-  public final void _opsw__removeConfigBackups(HashMap params, ServerRef paramServerRef, ApplicationInstanceRef paramApplicationInstanceRef, Date paramDate1, Date paramDate2) throws RemoteException {
+  public final void _opsw__removeConfigBackups(HashMap params, ServerRef serverRef, ApplicationInstanceRef appInstRef, Date startDate, Date endDate) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -7368,12 +7368,12 @@ public final class __ServerService_Stub
           // instance, then the two dates. Reordering these writes would make the server read
           // values into the wrong parameters.
           out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-          out.write_value(paramServerRef, (class$com$lanvezo$server$ServerRef != null) ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
-          out.write_value(paramApplicationInstanceRef, (class$com$lanvezo$acm$ApplicationInstanceRef != null) ? class$com$lanvezo$acm$ApplicationInstanceRef : (class$com$lanvezo$acm$ApplicationInstanceRef = class$("com.lanvezo.acm.ApplicationInstanceRef")));
+          out.write_value(serverRef, (class$com$lanvezo$server$ServerRef != null) ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
+          out.write_value(appInstRef, (class$com$lanvezo$acm$ApplicationInstanceRef != null) ? class$com$lanvezo$acm$ApplicationInstanceRef : (class$com$lanvezo$acm$ApplicationInstanceRef = class$("com.lanvezo.acm.ApplicationInstanceRef")));
           // Both dates share one cached Class, so whichever write runs first resolves it for the
           // second.
-          out.write_value(paramDate1, (class$java$util$Date != null) ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
-          out.write_value(paramDate2, (class$java$util$Date != null) ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+          out.write_value(startDate, (class$java$util$Date != null) ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+          out.write_value(endDate, (class$java$util$Date != null) ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
           // A void operation still has to call _invoke; the reply stream is not read on success,
           // so nothing is assigned to in and the finally block releases null.
           this._invoke(out);
@@ -7399,7 +7399,7 @@ public final class __ServerService_Stub
           // The ORB asks for the whole request to be rebuilt, for example after a location
           // forward, so the call is made again with the same arguments. Each remarshal adds one
           // level of recursion.
-          _opsw__removeConfigBackups(params, paramServerRef, paramApplicationInstanceRef, paramDate1, paramDate2);
+          _opsw__removeConfigBackups(params, serverRef, appInstRef, startDate, endDate);
         } finally {
           // Runs on success, user exception and remarshal alike, so a reply stream taken from an
           // ApplicationException is always handed back to the ORB.
@@ -7419,7 +7419,7 @@ public final class __ServerService_Stub
     } 
   }
   
-  public final byte[] _opsw__getStorageConnectionInfoVOs(HashMap params, StorageConnectionInfoReference paramStorageConnectionInfoReference) throws RemoteException {
+  public final byte[] _opsw__getStorageConnectionInfoVOs(HashMap params, StorageConnectionInfoReference ref) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -7430,7 +7430,7 @@ public final class __ServerService_Stub
           out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           // The reference is written as a value type, hence the Serializable cast; its declared
           // Class is still StorageConnectionInfoReference.
-          out.write_value((Serializable)paramStorageConnectionInfoReference, (class$com$lanvezo$storage$StorageConnectionInfoReference != null) ? class$com$lanvezo$storage$StorageConnectionInfoReference : (class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference")));
+          out.write_value((Serializable)ref, (class$com$lanvezo$storage$StorageConnectionInfoReference != null) ? class$com$lanvezo$storage$StorageConnectionInfoReference : (class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference")));
           in = (InputStream)this._invoke(out);
           // The result comes back as a boxed byte array value, read with the "[B" class, so a null
           // array from the server arrives as null rather than as an empty array.
@@ -7452,7 +7452,7 @@ public final class __ServerService_Stub
         } catch (RemarshalException ex) {
           // A retried call returns the retry's result directly; the finally block still releases
           // this attempt's reply stream, which is null here.
-          byte[] result = _opsw__getStorageConnectionInfoVOs(params, paramStorageConnectionInfoReference);
+          byte[] result = _opsw__getStorageConnectionInfoVOs(params, ref);
           return result;
         } finally {
           this._releaseReply(in);
@@ -7465,7 +7465,7 @@ public final class __ServerService_Stub
     } 
   }
   
-  public final byte[] _opsw__getStorageConnectionInfoVOs(HashMap params, StorageConnectionInfoReference paramStorageConnectionInfoReference, String paramString) throws RemoteException {
+  public final byte[] _opsw__getStorageConnectionInfoVOs(HashMap params, StorageConnectionInfoReference ref, String tName) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -7474,10 +7474,10 @@ public final class __ServerService_Stub
           // operation, which keeps this overload distinct from the two-argument one.
           OutputStream out = (OutputStream)this._request("J_opsw__getStorageConnectionInfoVOs__java_util_HashMap__com_lanvezo_storage_StorageConnectionInfoReference__CORBA_WStringValue", true);
           out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-          out.write_value((Serializable)paramStorageConnectionInfoReference, (class$com$lanvezo$storage$StorageConnectionInfoReference != null) ? class$com$lanvezo$storage$StorageConnectionInfoReference : (class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference")));
+          out.write_value((Serializable)ref, (class$com$lanvezo$storage$StorageConnectionInfoReference != null) ? class$com$lanvezo$storage$StorageConnectionInfoReference : (class$com$lanvezo$storage$StorageConnectionInfoReference = class$("com.lanvezo.storage.StorageConnectionInfoReference")));
           // A String passed through write_value becomes a nullable wide-string value, so a null
-          // paramString can be sent.
-          out.write_value(paramString, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+          // tName can be sent.
+          out.write_value(tName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
           in = (InputStream)this._invoke(out);
           byte[] result = (byte[])in.read_value((array$B != null) ? array$B : (array$B = class$("[B")));
           return result;
@@ -7495,7 +7495,7 @@ public final class __ServerService_Stub
           } 
           throw new UnexpectedException(str);
         } catch (RemarshalException ex) {
-          byte[] result = _opsw__getStorageConnectionInfoVOs(params, paramStorageConnectionInfoReference, paramString);
+          byte[] result = _opsw__getStorageConnectionInfoVOs(params, ref, tName);
           return result;
         } finally {
           this._releaseReply(in);
@@ -7508,7 +7508,7 @@ public final class __ServerService_Stub
     } 
   }
   
-  public final byte[] _opsw__readConfigFile(HashMap params, ServerRef paramServerRef, String paramString1, String paramString2) throws RemoteException {
+  public final byte[] _opsw__readConfigFile(HashMap params, ServerRef serverRef, String filePath, String fileName) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -7517,11 +7517,11 @@ public final class __ServerService_Stub
           // no type suffix.
           OutputStream out = (OutputStream)this._request("J_opsw__readConfigFile", true);
           out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-          out.write_value(paramServerRef, (class$com$lanvezo$server$ServerRef != null) ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
+          out.write_value(serverRef, (class$com$lanvezo$server$ServerRef != null) ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
           // The two strings are positional and of the same type, so swapping these writes would
           // still compile but would change what the server receives.
-          out.write_value(paramString1, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-          out.write_value(paramString2, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+          out.write_value(filePath, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+          out.write_value(fileName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
           in = (InputStream)this._invoke(out);
           byte[] result = (byte[])in.read_value((array$B != null) ? array$B : (array$B = class$("[B")));
           return result;
@@ -7544,7 +7544,7 @@ public final class __ServerService_Stub
           } 
           throw new UnexpectedException(str);
         } catch (RemarshalException ex) {
-          byte[] result = _opsw__readConfigFile(params, paramServerRef, paramString1, paramString2);
+          byte[] result = _opsw__readConfigFile(params, serverRef, filePath, fileName);
           return result;
         } finally {
           this._releaseReply(in);
@@ -7557,7 +7557,7 @@ public final class __ServerService_Stub
     } 
   }
   
-  public final void _opsw__decommission(HashMap params, ServerRef paramServerRef, boolean paramBoolean) throws RemoteException {
+  public final void _opsw__decommission(HashMap params, ServerRef serverRef, boolean forCustomer) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -7566,10 +7566,10 @@ public final class __ServerService_Stub
           // variant below cannot be reached by passing a default value here.
           OutputStream out = (OutputStream)this._request("J_opsw__decommission__java_util_HashMap__com_lanvezo_server_ServerRef__boolean", true);
           out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-          out.write_value(paramServerRef, (class$com$lanvezo$server$ServerRef != null) ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
+          out.write_value(serverRef, (class$com$lanvezo$server$ServerRef != null) ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
           // The boolean is written as a primitive rather than as a value, so it cannot be null and
           // takes no Class argument.
-          out.write_boolean(paramBoolean);
+          out.write_boolean(forCustomer);
           this._invoke(out);
           return;
         } catch (ApplicationException ex) {
@@ -7590,7 +7590,7 @@ public final class __ServerService_Stub
         } catch (RemarshalException ex) {
           // On remarshal the whole call, including the boolean, is sent again, so the server may
           // see the request more than once if the first attempt got partway through.
-          _opsw__decommission(params, paramServerRef, paramBoolean);
+          _opsw__decommission(params, serverRef, forCustomer);
         } finally {
           this._releaseReply(in);
         } 
@@ -7603,7 +7603,7 @@ public final class __ServerService_Stub
     } 
   }
   
-  public final void _opsw__decommission(HashMap params, ServerRef paramServerRef) throws RemoteException {
+  public final void _opsw__decommission(HashMap params, ServerRef serverRef) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -7612,7 +7612,7 @@ public final class __ServerService_Stub
           // so both operations can be resolved on the server.
           OutputStream out = (OutputStream)this._request("J_opsw__decommission__java_util_HashMap__com_lanvezo_server_ServerRef", true);
           out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-          out.write_value(paramServerRef, (class$com$lanvezo$server$ServerRef != null) ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
+          out.write_value(serverRef, (class$com$lanvezo$server$ServerRef != null) ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
           this._invoke(out);
           return;
         } catch (ApplicationException ex) {
@@ -7629,7 +7629,7 @@ public final class __ServerService_Stub
           } 
           throw new UnexpectedException(str);
         } catch (RemarshalException ex) {
-          _opsw__decommission(params, paramServerRef);
+          _opsw__decommission(params, serverRef);
         } finally {
           this._releaseReply(in);
         } 
@@ -7643,7 +7643,7 @@ public final class __ServerService_Stub
   }
 	//--------------------------------------- _ServerService operations -------------------------------------------
 	
-	public final byte[] _opsw__getStorageTargetServices(HashMap params, StorageTargetReference storagetargetreference) throws RemoteException
+	public final byte[] _opsw__getStorageTargetServices(HashMap params, StorageTargetReference storageTarget) throws RemoteException
 	{
 	 	try {
 	 		try {
@@ -7661,7 +7661,7 @@ public final class __ServerService_Stub
 					$out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					// The reference is written as a value type, so it is cast to Serializable for
 					// write_value.
-					$out.write_value((Serializable) storagetargetreference, class$com$lanvezo$storage$StorageTargetReference != null ? class$com$lanvezo$storage$StorageTargetReference : (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")));
+					$out.write_value((Serializable) storageTarget, class$com$lanvezo$storage$StorageTargetReference != null ? class$com$lanvezo$storage$StorageTargetReference : (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")));
 					$in = (InputStream)_invoke($out);
 					byte[] _opsw__getStorageTargetServices_result_value = (byte[])$in.read_value((array$B!=null?array$B:(array$B=class$("[B"))));
 					
@@ -7688,7 +7688,7 @@ public final class __ServerService_Stub
 					// RemarshalException asks the stub to send the request again, so the whole
 					// call is repeated by recursion with the same arguments; each retry sends a
 					// new request.
-					return(_opsw__getStorageTargetServices(params, storagetargetreference));
+					return(_opsw__getStorageTargetServices(params, storageTarget));
 				} finally {
 					// The reply stream is released on every exit path, including a throw; $in
 					// stays null if _invoke failed, so this also covers the case where no reply
@@ -7710,7 +7710,7 @@ public final class __ServerService_Stub
 	 * Same request and reply pattern as _opsw__getStorageTargetServices, with a ServerRef as the
 	 * second argument.
 	 */
-	public final byte[] _opsw__getPhysicalDisks(HashMap params, ServerRef serverref) throws RemoteException
+	public final byte[] _opsw__getPhysicalDisks(HashMap params, ServerRef serverRef) throws RemoteException
 	{
 	 	try {
 	 		try {
@@ -7722,7 +7722,7 @@ public final class __ServerService_Stub
 					// step with the server's dispatch name.
 					OutputStream $out = (OutputStream)_request(_opsw__getPhysicalDisks_0_str,_opsw__getPhysicalDisks_1_value);
 					$out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-					$out.write_value(serverref, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
+					$out.write_value(serverRef, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
 					$in = (InputStream)_invoke($out);
 					byte[] _opsw__getPhysicalDisks_result_value = (byte[])$in.read_value((array$B!=null?array$B:(array$B=class$("[B"))));
 					
@@ -7742,7 +7742,7 @@ public final class __ServerService_Stub
 				} catch (RemarshalException ex) {
 					// The retry after a remarshal request goes back through the full method, so
 					// the arguments are marshalled again from scratch.
-					return(_opsw__getPhysicalDisks(params, serverref));
+					return(_opsw__getPhysicalDisks(params, serverRef));
 				} finally {
 					_releaseReply($in);
 				}
@@ -7757,7 +7757,7 @@ public final class __ServerService_Stub
 	 * Same pattern as _opsw__getPhysicalDisks: the argument is a ServerRef, the result is a byte
 	 * array, and the same two exceptions are mapped.
 	 */
-	public final byte[] _opsw__getInstalledService(HashMap params, ServerRef serverref) throws RemoteException
+	public final byte[] _opsw__getInstalledService(HashMap params, ServerRef serverRef) throws RemoteException
 	{
 	 	try {
 	 		try {
@@ -7767,7 +7767,7 @@ public final class __ServerService_Stub
 					boolean _opsw__getInstalledService_1_value = true;
 					OutputStream $out = (OutputStream)_request(_opsw__getInstalledService_0_str,_opsw__getInstalledService_1_value);
 					$out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-					$out.write_value(serverref, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
+					$out.write_value(serverRef, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
 					$in = (InputStream)_invoke($out);
 					byte[] _opsw__getInstalledService_result_value = (byte[])$in.read_value((array$B!=null?array$B:(array$B=class$("[B"))));
 					
@@ -7783,7 +7783,7 @@ public final class __ServerService_Stub
 					}
 					throw new UnexpectedException(_exception_id);
 				} catch (RemarshalException ex) {
-					return(_opsw__getInstalledService(params, serverref));
+					return(_opsw__getInstalledService(params, serverRef));
 				} finally {
 					_releaseReply($in);
 				}
@@ -7798,7 +7798,7 @@ public final class __ServerService_Stub
 	 * Same pattern as _opsw__getPhysicalDisks; the reply is read as a byte array even though the
 	 * method name speaks of refs, so the caller has to decode it.
 	 */
-	public final byte[] _opsw__getVirtualServerRefs(HashMap params, ServerRef serverref) throws RemoteException
+	public final byte[] _opsw__getVirtualServerRefs(HashMap params, ServerRef serverRef) throws RemoteException
 	{
 	 	try {
 	 		try {
@@ -7808,7 +7808,7 @@ public final class __ServerService_Stub
 					boolean _opsw__getVirtualServerRefs_1_value = true;
 					OutputStream $out = (OutputStream)_request(_opsw__getVirtualServerRefs_0_str,_opsw__getVirtualServerRefs_1_value);
 					$out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-					$out.write_value(serverref, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
+					$out.write_value(serverRef, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
 					$in = (InputStream)_invoke($out);
 					byte[] _opsw__getVirtualServerRefs_result_value = (byte[])$in.read_value((array$B!=null?array$B:(array$B=class$("[B"))));
 					
@@ -7824,7 +7824,7 @@ public final class __ServerService_Stub
 					}
 					throw new UnexpectedException(_exception_id);
 				} catch (RemarshalException ex) {
-					return(_opsw__getVirtualServerRefs(params, serverref));
+					return(_opsw__getVirtualServerRefs(params, serverRef));
 				} finally {
 					_releaseReply($in);
 				}
@@ -7839,7 +7839,7 @@ public final class __ServerService_Stub
 	 * Even though the name reads like a yes-or-no query, the reply comes back as a byte array, not
 	 * a boolean; callers have to decode it.
 	 */
-	public final byte[] _opsw__isStorageExtensionEnabled(HashMap params, ServerRef serverref) throws RemoteException
+	public final byte[] _opsw__isStorageExtensionEnabled(HashMap params, ServerRef serverRef) throws RemoteException
 	{
 	 	try {
 	 		try {
@@ -7849,7 +7849,7 @@ public final class __ServerService_Stub
 					boolean _opsw__isStorageExtensionEnabled_1_value = true;
 					OutputStream $out = (OutputStream)_request(_opsw__isStorageExtensionEnabled_0_str,_opsw__isStorageExtensionEnabled_1_value);
 					$out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-					$out.write_value(serverref, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
+					$out.write_value(serverRef, class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
 					$in = (InputStream)_invoke($out);
 					byte[] _opsw__isStorageExtensionEnabled_result_value = (byte[])$in.read_value((array$B!=null?array$B:(array$B=class$("[B"))));
 					
@@ -7865,7 +7865,7 @@ public final class __ServerService_Stub
 					}
 					throw new UnexpectedException(_exception_id);
 				} catch (RemarshalException ex) {
-					return(_opsw__isStorageExtensionEnabled(params, serverref));
+					return(_opsw__isStorageExtensionEnabled(params, serverRef));
 				} finally {
 					_releaseReply($in);
 				}
@@ -7880,7 +7880,7 @@ public final class __ServerService_Stub
 	 * This operation is overloaded, so its wire name carries the full parameter signature; the
 	 * server must match the long name exactly.
 	 */
-	public final byte[] _opsw__getDashboardTestResults(HashMap params, byte[] abyte0, byte[] abyte1) throws RemoteException
+	public final byte[] _opsw__getDashboardTestResults(HashMap params, byte[] targetRefs, byte[] testRefs) throws RemoteException
 	{
 	 	try {
 	 		try {
@@ -7892,10 +7892,10 @@ public final class __ServerService_Stub
 					boolean _opsw__getDashboardTestResults__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet_1_value = true;
 					OutputStream $out = (OutputStream)_request(_opsw__getDashboardTestResults__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet_0_str,_opsw__getDashboardTestResults__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet_1_value);
 					$out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-					// Both byte arrays are written as boxed values of type byte[], abyte0 before
-					// abyte1; swapping them changes what the server receives.
-					$out.write_value(abyte0, array$B != null ? array$B : (array$B = class$("[B")));
-					$out.write_value(abyte1, array$B != null ? array$B : (array$B = class$("[B")));
+					// Both byte arrays are written as boxed values of type byte[], targetRefs before
+					// testRefs; swapping them changes what the server receives.
+					$out.write_value(targetRefs, array$B != null ? array$B : (array$B = class$("[B")));
+					$out.write_value(testRefs, array$B != null ? array$B : (array$B = class$("[B")));
 					$in = (InputStream)_invoke($out);
 					byte[] _opsw__getDashboardTestResults__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet_result_value = (byte[])$in.read_value((array$B!=null?array$B:(array$B=class$("[B"))));
 					
@@ -7912,7 +7912,7 @@ public final class __ServerService_Stub
 					throw new UnexpectedException(_exception_id);
 				} catch (RemarshalException ex) {
 					// The retry resends both byte arrays unchanged along with the map.
-					return(_opsw__getDashboardTestResults(params, abyte0, abyte1));
+					return(_opsw__getDashboardTestResults(params, targetRefs, testRefs));
 				} finally {
 					_releaseReply($in);
 				}
@@ -7924,7 +7924,7 @@ public final class __ServerService_Stub
 		}
 	}
 
-    public final byte[] _opsw__getDashboardTestResults(HashMap filter, DashboardTestTargetReference reference) throws RemoteException {
+    public final byte[] _opsw__getDashboardTestResults(HashMap params, DashboardTestTargetReference reference) throws RemoteException {
         // checked exceptions read from the reply are rethrown without being declared
         try {
             InputStream in = null;
@@ -7935,7 +7935,7 @@ public final class __ServerService_Stub
                 OutputStream out = (OutputStream)_request("J_opsw__getDashboardTestResults__java_util_HashMap__com_lanvezo_compliance_DashboardTestTargetReference", true);
                 // The class$ fields are filled lazily on first use and then reused. Two threads
                 // racing here only resolve the same Class twice, which does no harm.
-                out.write_value(filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The reference is written as a value type, so its concrete class must be
                 // Serializable at runtime. A reference that is not Serializable fails with
                 // ClassCastException before anything is sent.
@@ -7963,7 +7963,7 @@ public final class __ServerService_Stub
                 // call is repeated from a fresh _request with the same arguments. Nothing bounds
                 // the retries beyond what the ORB does, and the recursion is only safe because
                 // nothing is written to shared state before _invoke.
-                return _opsw__getDashboardTestResults(filter, reference);
+                return _opsw__getDashboardTestResults(params, reference);
             } catch(SystemException ex_2) {
                 // CORBA system exceptions such as COMM_FAILURE are turned into the RemoteException
                 // subtype the RMI-IIOP mapping assigns, so callers only see RMI exception types.
@@ -7989,14 +7989,14 @@ public final class __ServerService_Stub
      * and the String are written as values and may be null. The boolean is written as a primitive
      * and takes no null marker.
      */
-    public final byte[] _opsw__getCustAttrDetailLists(HashMap filter, byte[] retrieveSpec, byte[] attrs, String requestFilter, boolean transitionScript) throws RemoteException {
+    public final byte[] _opsw__getCustAttrDetailLists(HashMap params, byte[] retrieveSpec, byte[] attrs, String requestFilter, boolean transitionScript) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 // Unlike the dashboard call, this operation name is not mangled with its argument
                 // types, so it has to stay unique on the remote interface.
                 OutputStream out = (OutputStream)_request("J_opsw__getCustAttrDetailLists", true);
-                out.write_value(filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(retrieveSpec, array$B == null ? (array$B = class$("[B")) : array$B);
                 out.write_value(attrs, array$B == null ? (array$B = class$("[B")) : array$B);
                 out.write_value(requestFilter, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -8018,7 +8018,7 @@ public final class __ServerService_Stub
                 } else
                     throw new UnexpectedException(_id);
             } catch(RemarshalException ex_1) {
-                return _opsw__getCustAttrDetailLists(filter, retrieveSpec, attrs, requestFilter, transitionScript);
+                return _opsw__getCustAttrDetailLists(params, retrieveSpec, attrs, requestFilter, transitionScript);
             } catch(SystemException ex_2) {
                 throw Util.mapSystemException(ex_2);
             } finally {
@@ -8033,12 +8033,12 @@ public final class __ServerService_Stub
      * This follows the same request, reply and exception pattern as the other operations. Only
      * NotFoundException and AuthorizationException come back as typed exceptions.
      */
-    public final byte[] _opsw__getPorts(HashMap filter, ServerRef serverRef) throws RemoteException {
+    public final byte[] _opsw__getPorts(HashMap params, ServerRef serverRef) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getPorts", true);
-                out.write_value(filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(serverRef, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
                 in = (InputStream)_invoke(out);
                 byte[] $result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -8053,7 +8053,7 @@ public final class __ServerService_Stub
                 } else
                     throw new UnexpectedException(_id);
             } catch(RemarshalException ex_1) {
-                return _opsw__getPorts(filter, serverRef);
+                return _opsw__getPorts(params, serverRef);
             } catch(SystemException ex_2) {
                 throw Util.mapSystemException(ex_2);
             } finally {
@@ -8068,12 +8068,12 @@ public final class __ServerService_Stub
      * This uses the same wire shape as _opsw__getPorts, with a HashMap filter and a ServerRef
      * written as a value, and a byte array returned. Only the operation name differs.
      */
-    public final byte[] _opsw__getServerHardwareVO(HashMap filter, ServerRef id) throws RemoteException {
+    public final byte[] _opsw__getServerHardwareVO(HashMap params, ServerRef id) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getServerHardwareVO", true);
-                out.write_value(filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(id, class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
                 in = (InputStream)_invoke(out);
                 byte[] $result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -8088,7 +8088,7 @@ public final class __ServerService_Stub
                 } else
                     throw new UnexpectedException(_id);
             } catch(RemarshalException ex_1) {
-                return _opsw__getServerHardwareVO(filter, id);
+                return _opsw__getServerHardwareVO(params, id);
             } catch(SystemException ex_2) {
                 throw Util.mapSystemException(ex_2);
             } finally {
@@ -8103,12 +8103,12 @@ public final class __ServerService_Stub
      * The mask travels as a byte array value, so a null mask is sent as a null value rather than
      * an empty array.
      */
-    public final byte[] _opsw__getServerHardwareVOs(HashMap filter, byte[] mask) throws RemoteException {
+    public final byte[] _opsw__getServerHardwareVOs(HashMap params, byte[] mask) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getServerHardwareVOs", true);
-                out.write_value(filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(mask, array$B == null ? (array$B = class$("[B")) : array$B);
                 in = (InputStream)_invoke(out);
                 byte[] $result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -8123,7 +8123,7 @@ public final class __ServerService_Stub
                 } else
                     throw new UnexpectedException(_id);
             } catch(RemarshalException ex_1) {
-                return _opsw__getServerHardwareVOs(filter, mask);
+                return _opsw__getServerHardwareVOs(params, mask);
             } catch(SystemException ex_2) {
                 throw Util.mapSystemException(ex_2);
             } finally {
@@ -8138,12 +8138,12 @@ public final class __ServerService_Stub
      * This operation maps SearchException instead of NotFoundException. A NotFoundEx id from the
      * server would surface here as UnexpectedException.
      */
-    public final byte[] _opsw__findManagersOfType(HashMap filter, ManageableReference ref, String type) throws RemoteException {
+    public final byte[] _opsw__findManagersOfType(HashMap params, ManageableReference ref, String type) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__findManagersOfType", true);
-                out.write_value(filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // ManageableReference is cast to Serializable for the same reason as the dashboard
                 // target reference, and a non-Serializable implementation fails before the request
                 // is sent.
@@ -8162,7 +8162,7 @@ public final class __ServerService_Stub
                 } else
                     throw new UnexpectedException(_id);
             } catch(RemarshalException ex_1) {
-                return _opsw__findManagersOfType(filter, ref, type);
+                return _opsw__findManagersOfType(params, ref, type);
             } catch(SystemException ex_2) {
                 throw Util.mapSystemException(ex_2);
             } finally {
@@ -8178,7 +8178,7 @@ public final class __ServerService_Stub
          * server-side NotFoundException or AuthorizationException is rethrown here as itself. Any
          * other exception id becomes an UnexpectedException carrying that id.
          */
-        public final byte[] _opsw__getAgentCryptoInfoVOs( HashMap  map, byte[]  data ) throws RemoteException
+        public final byte[] _opsw__getAgentCryptoInfoVOs( HashMap  params, byte[]  data ) throws RemoteException
         {
         // The outer catch receives whatever the inner blocks throw, including the exceptions
         // rebuilt from the reply. It hands them to rethrow$.
@@ -8192,7 +8192,7 @@ public final class __ServerService_Stub
                         (OutputStream)_request( "J_opsw__getAgentCryptoInfoVOs", true );
 
                     // serialize the arguments
-                    out.write_value( map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap) );
+                    out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap) );
                     // The map is written first and the array second, so the server must read them
                     // in that same order.
                     out.write_value( data, (array$B == null ? (array$B = class$( "[B" )) : array$B) );
@@ -8234,7 +8234,7 @@ public final class __ServerService_Stub
 		}
 
                 // remarshal requested: invoke again
-		return _opsw__getAgentCryptoInfoVOs( map, data );
+		return _opsw__getAgentCryptoInfoVOs( params, data );
 
 	}catch (SystemException _opsw_sysEx ) {
             // Turns a CORBA system exception raised during the call into a RemoteException or a
@@ -8251,7 +8251,7 @@ public final class __ServerService_Stub
          * Sends only the map. The only user exception it maps back is AuthorizationException. Any
          * other id becomes an UnexpectedException.
          */
-        public final byte[] _opsw__getServerUses( HashMap  map ) throws RemoteException
+        public final byte[] _opsw__getServerUses( HashMap  params ) throws RemoteException
         {
         try {
             try {
@@ -8261,7 +8261,7 @@ public final class __ServerService_Stub
                         (OutputStream)_request( "J_opsw__getServerUses", true );
 
                     // serialize the arguments
-                    out.write_value( map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap) );
+                    out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap) );
 
                     // invoke the remote method
                     in = (InputStream)_invoke( out );
@@ -8291,7 +8291,7 @@ public final class __ServerService_Stub
 		}
 
                 // remarshal requested: invoke again
-		return _opsw__getServerUses( map );
+		return _opsw__getServerUses( params );
 
 	}catch (SystemException _opsw_sysEx ) {
             throw Util.mapSystemException( _opsw_sysEx );
@@ -8306,7 +8306,7 @@ public final class __ServerService_Stub
          * Sends the map, reference, info object and two flags, and returns the server's byte
          * array. It maps five user exception ids, more than any other method here.
          */
-        public final byte[] _opsw__updateStorageConnectionInfo( HashMap  map, StorageConnectionInfoReference  reference, StorageConnectionInfoVO  info, boolean  option1, boolean  option2 ) throws RemoteException
+        public final byte[] _opsw__updateStorageConnectionInfo( HashMap  params, StorageConnectionInfoReference  reference, StorageConnectionInfoVO  info, boolean  option1, boolean  option2 ) throws RemoteException
         {
         try {
             try {
@@ -8316,7 +8316,7 @@ public final class __ServerService_Stub
                         (OutputStream)_request( "J_opsw__updateStorageConnectionInfo", true );
 
                     // serialize the arguments
-                    out.write_value( map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap) );
+                    out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap) );
                     // The reference is cast to Serializable because write_value takes a
                     // Serializable and the parameter's declared type is not one.
                     out.write_value( (Serializable) reference, (class$com$lanvezo$storage$StorageConnectionInfoReference == null ? (class$com$lanvezo$storage$StorageConnectionInfoReference = class$( "com.lanvezo.storage.StorageConnectionInfoReference" )) : class$com$lanvezo$storage$StorageConnectionInfoReference) );
@@ -8366,7 +8366,7 @@ public final class __ServerService_Stub
 		}
 
                 // remarshal requested: invoke again
-		return _opsw__updateStorageConnectionInfo( map, reference, info, option1, option2 );
+		return _opsw__updateStorageConnectionInfo( params, reference, info, option1, option2 );
 
 	}catch (SystemException _opsw_sysEx ) {
             throw Util.mapSystemException( _opsw_sysEx );
@@ -8381,7 +8381,7 @@ public final class __ServerService_Stub
          * This is the only void method in the stub. The reply stream is never assigned on success,
          * so only an exception reply or a remarshal leaves anything to release.
          */
-        public final void _opsw__removeDeviceGroups( HashMap  map, ServerRef  ref, byte[]  data ) throws RemoteException
+        public final void _opsw__removeDeviceGroups( HashMap  params, ServerRef  ref, byte[]  data ) throws RemoteException
         {
         try {
             try {
@@ -8391,7 +8391,7 @@ public final class __ServerService_Stub
                         (OutputStream)_request( "J_opsw__removeDeviceGroups", true );
 
                     // serialize the arguments
-                    out.write_value( map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap) );
+                    out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap) );
                     out.write_value( ref, (class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$( "com.lanvezo.server.ServerRef" )) : class$com$lanvezo$server$ServerRef) );
                     out.write_value( data, (array$B == null ? (array$B = class$( "[B" )) : array$B) );
 
@@ -8416,7 +8416,7 @@ public final class __ServerService_Stub
 
                 } catch (RemarshalException ex ) {
                     // remarshal requested: invoke again
-                    _opsw__removeDeviceGroups( map, ref, data );
+                    _opsw__removeDeviceGroups( params, ref, data );
 
 		}finally {
  		   _releaseReply( in );
@@ -8437,7 +8437,7 @@ public final class __ServerService_Stub
          * Sends the map and a ServerRef and returns the server's byte array. NotFoundException and
          * AuthorizationException are mapped back; any other id becomes an UnexpectedException.
          */
-        public final byte[] _opsw__getServerVO( HashMap  map, ServerRef  ref ) throws RemoteException
+        public final byte[] _opsw__getServerVO( HashMap  params, ServerRef  ref ) throws RemoteException
         {
         try {
             try {
@@ -8447,7 +8447,7 @@ public final class __ServerService_Stub
                         (OutputStream)_request( "J_opsw__getServerVO", true );
 
                     // serialize the arguments
-                    out.write_value( map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap) );
+                    out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap) );
                     out.write_value( ref, (class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$( "com.lanvezo.server.ServerRef" )) : class$com$lanvezo$server$ServerRef) );
 
                     // invoke the remote method
@@ -8479,7 +8479,7 @@ public final class __ServerService_Stub
 		}
 
                 // remarshal requested: invoke again
-		return _opsw__getServerVO( map, ref );
+		return _opsw__getServerVO( params, ref );
 
 	}catch (SystemException _opsw_sysEx ) {
             throw Util.mapSystemException( _opsw_sysEx );
@@ -8494,7 +8494,7 @@ public final class __ServerService_Stub
          * Sends the map, a scan target and a scan reference and returns the summary bytes. Both
          * references are cast to Serializable for write_value.
          */
-        public final byte[] _opsw__getComplianceScanSummary( HashMap  map, ComplianceScanTargetReference  target, ComplianceScanReference  scan ) throws RemoteException
+        public final byte[] _opsw__getComplianceScanSummary( HashMap  params, ComplianceScanTargetReference  target, ComplianceScanReference  scan ) throws RemoteException
         {
         try {
             try {
@@ -8504,7 +8504,7 @@ public final class __ServerService_Stub
                         (OutputStream)_request( "J_opsw__getComplianceScanSummary", true );
 
                     // serialize the arguments
-                    out.write_value( map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap) );
+                    out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap) );
                     // The target is written before the scan, matching the parameter order.
                     out.write_value( (Serializable) target, (class$com$lanvezo$compliance$ComplianceScanTargetReference == null ? (class$com$lanvezo$compliance$ComplianceScanTargetReference = class$( "com.lanvezo.compliance.ComplianceScanTargetReference" )) : class$com$lanvezo$compliance$ComplianceScanTargetReference) );
                     out.write_value( (Serializable) scan, (class$com$lanvezo$compliance$ComplianceScanReference == null ? (class$com$lanvezo$compliance$ComplianceScanReference = class$( "com.lanvezo.compliance.ComplianceScanReference" )) : class$com$lanvezo$compliance$ComplianceScanReference) );
@@ -8540,7 +8540,7 @@ public final class __ServerService_Stub
 		}
 
                 // remarshal requested: invoke again
-		return _opsw__getComplianceScanSummary( map, target, scan );
+		return _opsw__getComplianceScanSummary( params, target, scan );
 
 	}catch (SystemException _opsw_sysEx ) {
             throw Util.mapSystemException( _opsw_sysEx );
@@ -8551,7 +8551,7 @@ public final class __ServerService_Stub
 
     }
 
-    public final byte[] _opsw__getServerStages(HashMap map)
+    public final byte[] _opsw__getServerStages(HashMap params)
             throws RemoteException {
         try {
             try {
@@ -8562,7 +8562,7 @@ public final class __ServerService_Stub
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getServerStages", true);
                     // Arguments are written as valuetypes typed by their Class. The server reads
                     // them back in exactly this order.
-                    outputstream.write_value(map,
+                    outputstream.write_value(params,
                             class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     inputstream = (InputStream)_invoke(outputstream);
                     // A byte[] is read back as a valuetype whose class is the array class "[B".
@@ -8583,7 +8583,7 @@ public final class __ServerService_Stub
                     // after a location forward. Calling the method again builds a fresh request
                     // from the same arguments, and this repeats for as long as the ORB keeps
                     // asking for a remarshal.
-                    byte[] result = _opsw__getServerStages(map);
+                    byte[] result = _opsw__getServerStages(params);
                     return result;
                 } finally {
                     // Runs on every path. inputstream is still null if the request failed before a
@@ -8604,21 +8604,21 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__merge(HashMap map, ServerRef serverref, ServerRef serverref1)
+    public final byte[] _opsw__merge(HashMap params, ServerRef firstServerRef, ServerRef secondServerRef)
             throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     // The three arguments are written in order: map, then serverref, then
-                    // serverref1. Swapping the two ServerRef arguments would go unnoticed by the
+                    // secondServerRef. Swapping the two ServerRef arguments would go unnoticed by the
                     // type system, since both have the same type.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__merge", true);
-                    outputstream.write_value(map,
+                    outputstream.write_value(params,
                             class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value(serverref,
+                    outputstream.write_value(firstServerRef,
                             class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
-                    outputstream.write_value(serverref1,
+                    outputstream.write_value(secondServerRef,
                             class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -8638,7 +8638,7 @@ public final class __ServerService_Stub
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(s);
                 } catch (RemarshalException ex) {
-                    byte[] result = _opsw__merge(map, serverref, serverref1);
+                    byte[] result = _opsw__merge(params, firstServerRef, secondServerRef);
                     return result;
                 } finally {
                     _releaseReply(inputstream);
@@ -8651,16 +8651,16 @@ public final class __ServerService_Stub
         }
     }
 
-    public final byte[] _opsw__getStorageAgents(HashMap map, ServerRef serverref)
+    public final byte[] _opsw__getStorageAgents(HashMap params, ServerRef serverRef)
             throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getStorageAgents", true);
-                    outputstream.write_value(map,
+                    outputstream.write_value(params,
                             class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value(serverref,
+                    outputstream.write_value(serverRef,
                             class$com$lanvezo$server$ServerRef != null ? class$com$lanvezo$server$ServerRef : (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -8676,7 +8676,7 @@ public final class __ServerService_Stub
                         throw (AuthorizationException)inputstream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(s);
                 } catch (RemarshalException ex) {
-                    byte[] result = _opsw__getStorageAgents(map, serverref);
+                    byte[] result = _opsw__getStorageAgents(params, serverRef);
                     return result;
                 } finally {
                     _releaseReply(inputstream);

@@ -31,7 +31,7 @@ public final class _ExtendedModelService_ns44hd_EOImpl_Stub extends Stub
         return _type_ids;
     }
 
-    public final byte[] _opsw__encodeArrayIndexValue(HashMap context, String value) throws RemoteException
+    public final byte[] _opsw__encodeArrayIndexValue(HashMap params, String value) throws RemoteException
     {
         try
         {
@@ -42,7 +42,7 @@ public final class _ExtendedModelService_ns44hd_EOImpl_Stub extends Stub
                 // The class literals are cached lazily in static fields and loaded by name on
                 // first use. The check-then-assign is unsynchronized, but a race only repeats the
                 // same Class.forName, so the result is the same.
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(value, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 in = (InputStream)_invoke(out);
                 // The reply is unmarshalled as a valuetype of class byte[] ("[B" is the JVM name
@@ -67,7 +67,7 @@ public final class _ExtendedModelService_ns44hd_EOImpl_Stub extends Stub
                 // A RemarshalException means the ORB wants the request sent again, for example
                 // after a location forward. The call is rebuilt from the start by recursion, so
                 // every argument is marshalled again. There is no retry limit in this stub.
-                return _opsw__encodeArrayIndexValue(context, value);
+                return _opsw__encodeArrayIndexValue(params, value);
             }
             finally
             {
@@ -100,7 +100,7 @@ public final class _ExtendedModelService_ns44hd_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getAllExtendedProperties(HashMap context) throws RemoteException
+    public final byte[] _opsw__getAllExtendedProperties(HashMap params) throws RemoteException
     {
         try
         {
@@ -108,7 +108,7 @@ public final class _ExtendedModelService_ns44hd_EOImpl_Stub extends Stub
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__getAllExtendedProperties", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 in = (InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             }
@@ -123,7 +123,7 @@ public final class _ExtendedModelService_ns44hd_EOImpl_Stub extends Stub
             }
             catch(RemarshalException ex)
             {
-                return _opsw__getAllExtendedProperties(context);
+                return _opsw__getAllExtendedProperties(params);
             }
             finally
             {
@@ -136,7 +136,7 @@ public final class _ExtendedModelService_ns44hd_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getExtendedProperties(HashMap context, String name) throws RemoteException
+    public final byte[] _opsw__getExtendedProperties(HashMap params, String name) throws RemoteException
     {
         try
         {
@@ -144,7 +144,7 @@ public final class _ExtendedModelService_ns44hd_EOImpl_Stub extends Stub
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__getExtendedProperties", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(name, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 in = (InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -167,7 +167,7 @@ public final class _ExtendedModelService_ns44hd_EOImpl_Stub extends Stub
             }
             catch(RemarshalException ex)
             {
-                return _opsw__getExtendedProperties(context, name);
+                return _opsw__getExtendedProperties(params, name);
             }
             finally
             {
@@ -180,7 +180,7 @@ public final class _ExtendedModelService_ns44hd_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getExtendedProperty(HashMap context, String group, String name) throws RemoteException
+    public final byte[] _opsw__getExtendedProperty(HashMap params, String group, String name) throws RemoteException
     {
         try
         {
@@ -188,7 +188,7 @@ public final class _ExtendedModelService_ns44hd_EOImpl_Stub extends Stub
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__getExtendedProperty", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(group, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 // Arguments are written in the order of the remote signature: context, group,
                 // name. The server reads them positionally, so reordering these writes changes the
@@ -212,7 +212,7 @@ public final class _ExtendedModelService_ns44hd_EOImpl_Stub extends Stub
             }
             catch(RemarshalException ex)
             {
-                return _opsw__getExtendedProperty(context, group, name);
+                return _opsw__getExtendedProperty(params, group, name);
             }
             finally
             {
@@ -225,7 +225,7 @@ public final class _ExtendedModelService_ns44hd_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__decodeArrayIndexValue(HashMap context, String value) throws RemoteException
+    public final byte[] _opsw__decodeArrayIndexValue(HashMap params, String value) throws RemoteException
     {
         try
         {
@@ -233,7 +233,7 @@ public final class _ExtendedModelService_ns44hd_EOImpl_Stub extends Stub
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__decodeArrayIndexValue", true);
-                out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 out.write_value(value, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 in = (InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -249,7 +249,7 @@ public final class _ExtendedModelService_ns44hd_EOImpl_Stub extends Stub
             }
             catch(RemarshalException ex)
             {
-                return _opsw__decodeArrayIndexValue(context, value);
+                return _opsw__decodeArrayIndexValue(params, value);
             }
             finally
             {

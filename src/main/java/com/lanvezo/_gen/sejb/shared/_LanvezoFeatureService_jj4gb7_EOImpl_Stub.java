@@ -36,7 +36,7 @@ public final class _LanvezoFeatureService_jj4gb7_EOImpl_Stub extends Stub
     private static java.lang.Class array$Ljava$lang$String;
     private static java.lang.Class class$javax$ejb$RemoveException;
 
-    public final java.lang.String[] _opsw__getEnabledOptionalFeatures(java.util.HashMap map) throws java.rmi.RemoteException {
+    public final java.lang.String[] _opsw__getEnabledOptionalFeatures(java.util.HashMap params) throws java.rmi.RemoteException {
         OutputStream out;
         InputStream in = null;
 
@@ -51,7 +51,7 @@ public final class _LanvezoFeatureService_jj4gb7_EOImpl_Stub extends Stub
                 // static field. The cache check is not synchronized. Two threads racing here both
                 // store the same Class object, which is harmless. A class that cannot be found
                 // fails with NoClassDefFoundError from class$.
-                out.write_value(map, class$java$util$HashMap == null ?
+                out.write_value(params, class$java$util$HashMap == null ?
                     class$java$util$HashMap = class$("java.util.HashMap") :
                     class$java$util$HashMap);
                 in = (InputStream)_invoke(out);
@@ -87,7 +87,7 @@ public final class _LanvezoFeatureService_jj4gb7_EOImpl_Stub extends Stub
                 // example after a location forward. Calling the same method with the same
                 // arguments builds a fresh request. Each retry adds a stack frame, and nothing
                 // here caps how many retries there can be.
-                result = _opsw__getEnabledOptionalFeatures( map);
+                result = _opsw__getEnabledOptionalFeatures( params);
                 return result;
             } finally {
                 // Runs on success, on an application exception and on a retry. It hands the reply
@@ -104,7 +104,7 @@ public final class _LanvezoFeatureService_jj4gb7_EOImpl_Stub extends Stub
 
     }
 
-    public final java.lang.String[] _opsw__getFeatureOptions(java.util.HashMap map, java.lang.String name) throws java.rmi.RemoteException {
+    public final java.lang.String[] _opsw__getFeatureOptions(java.util.HashMap params, java.lang.String name) throws java.rmi.RemoteException {
         OutputStream out;
         InputStream in = null;
 
@@ -113,7 +113,7 @@ public final class _LanvezoFeatureService_jj4gb7_EOImpl_Stub extends Stub
                 java.lang.String[] result;
                 out = (OutputStream)_request( "J_opsw__getFeatureOptions", true);
 
-                out.write_value(map, class$java$util$HashMap == null ?
+                out.write_value(params, class$java$util$HashMap == null ?
                     class$java$util$HashMap = class$("java.util.HashMap") :
                     class$java$util$HashMap);
                 // Arguments must be written in the same order the server reads them: the map
@@ -141,7 +141,7 @@ public final class _LanvezoFeatureService_jj4gb7_EOImpl_Stub extends Stub
                 throw new java.rmi.UnexpectedException(id);
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 java.lang.String[] result;
-                result = _opsw__getFeatureOptions( map, name);
+                result = _opsw__getFeatureOptions( params, name);
                 return result;
             } finally {
                 _releaseReply(in);
@@ -152,7 +152,7 @@ public final class _LanvezoFeatureService_jj4gb7_EOImpl_Stub extends Stub
 
     }
 
-    public final java.lang.String[] _opsw__getDisabledOptionalFeatures(java.util.HashMap map) throws java.rmi.RemoteException {
+    public final java.lang.String[] _opsw__getDisabledOptionalFeatures(java.util.HashMap params) throws java.rmi.RemoteException {
         OutputStream out;
         InputStream in = null;
 
@@ -161,7 +161,7 @@ public final class _LanvezoFeatureService_jj4gb7_EOImpl_Stub extends Stub
                 java.lang.String[] result;
                 out = (OutputStream)_request( "J_opsw__getDisabledOptionalFeatures", true);
 
-                out.write_value(map, class$java$util$HashMap == null ?
+                out.write_value(params, class$java$util$HashMap == null ?
                     class$java$util$HashMap = class$("java.util.HashMap") :
                     class$java$util$HashMap);
                 in = (InputStream)_invoke(out);
@@ -184,7 +184,7 @@ public final class _LanvezoFeatureService_jj4gb7_EOImpl_Stub extends Stub
                 throw new java.rmi.UnexpectedException(id);
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 java.lang.String[] result;
-                result = _opsw__getDisabledOptionalFeatures( map);
+                result = _opsw__getDisabledOptionalFeatures( params);
                 return result;
             } finally {
                 _releaseReply(in);
@@ -195,7 +195,7 @@ public final class _LanvezoFeatureService_jj4gb7_EOImpl_Stub extends Stub
 
     }
 
-    public final java.lang.String[] _opsw__getOptionalFeatures(java.util.HashMap map) throws java.rmi.RemoteException {
+    public final java.lang.String[] _opsw__getOptionalFeatures(java.util.HashMap params) throws java.rmi.RemoteException {
         OutputStream out;
         InputStream in = null;
 
@@ -204,7 +204,7 @@ public final class _LanvezoFeatureService_jj4gb7_EOImpl_Stub extends Stub
                 java.lang.String[] result;
                 out = (OutputStream)_request( "J_opsw__getOptionalFeatures", true);
 
-                out.write_value(map, class$java$util$HashMap == null ?
+                out.write_value(params, class$java$util$HashMap == null ?
                     class$java$util$HashMap = class$("java.util.HashMap") :
                     class$java$util$HashMap);
                 in = (InputStream)_invoke(out);
@@ -227,7 +227,7 @@ public final class _LanvezoFeatureService_jj4gb7_EOImpl_Stub extends Stub
                 throw new java.rmi.UnexpectedException(id);
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 java.lang.String[] result;
-                result = _opsw__getOptionalFeatures( map);
+                result = _opsw__getOptionalFeatures( params);
                 return result;
             } finally {
                 _releaseReply(in);

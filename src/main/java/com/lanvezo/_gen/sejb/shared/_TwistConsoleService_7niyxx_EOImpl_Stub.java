@@ -70,7 +70,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	 * Sends only the map and returns a string. AuthenticationException is the one recognized
 	 * application exception.
 	 */
-	public final String _opsw__getTwistIP(HashMap _p0)
+	public final String _opsw__getTwistIP(HashMap params)
 		throws RemoteException, AuthenticationException {
 		// A SystemException can come from marshalling, from the call itself or from unmarshalling.
 		// The outer catch turns all of them into RemoteException subtypes.
@@ -86,7 +86,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 					(OutputStream) _request("J_opsw__getTwistIP", true);
 				// Passing the class explicitly tells write_value which value type the map is
 				// marshalled as.
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				// The reply stream is cast to the CORBA_2_3 type because read_value with a class
@@ -123,7 +123,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 				// The ORB asks for the request to be sent again, for example after a location
 				// forward. The retry recurses with the same arguments and builds a fresh request,
 				// and nothing here limits how many times that can repeat.
-				return _opsw__getTwistIP(_p0);
+				return _opsw__getTwistIP(params);
 			} finally {
 				// This runs on every path, including after a recursive retry has returned, so each
 				// frame hands its reply stream back to the ORB once.
@@ -158,7 +158,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	 * int, such as _opsw__getFetchSize, use read_long instead, and the two are not interchangeable
 	 * on the wire.
 	 */
-	public final long _opsw__getUsedMemory(HashMap _p0)
+	public final long _opsw__getUsedMemory(HashMap params)
 		throws RemoteException, AuthenticationException {
 		try {
 			long _v;
@@ -168,7 +168,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__getUsedMemory", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				_clnt_return = _invoke(
@@ -193,7 +193,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthenticationException"))
 						: authenticationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				return _opsw__getUsedMemory(_p0);
+				return _opsw__getUsedMemory(params);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -206,7 +206,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	/**
 	 * Same wire shape as _opsw__getUsedMemory, under its own operation name.
 	 */
-	public final long _opsw__getTotalMemory(HashMap _p0)
+	public final long _opsw__getTotalMemory(HashMap params)
 		throws RemoteException, AuthenticationException {
 		try {
 			long _v;
@@ -214,7 +214,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__getTotalMemory", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				_clnt_return = _invoke(
@@ -237,7 +237,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthenticationException"))
 						: authenticationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				return _opsw__getTotalMemory(_p0);
+				return _opsw__getTotalMemory(params);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -250,7 +250,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	/**
 	 * Same wire shape as _opsw__getUsedMemory, under its own operation name.
 	 */
-	public final long _opsw__getFreeMemory(HashMap _p0)
+	public final long _opsw__getFreeMemory(HashMap params)
 		throws RemoteException, AuthenticationException {
 		try {
 			long _v;
@@ -258,7 +258,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__getFreeMemory", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				_clnt_return = _invoke(
@@ -281,7 +281,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthenticationException"))
 						: authenticationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				return _opsw__getFreeMemory(_p0);
+				return _opsw__getFreeMemory(params);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -295,14 +295,14 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	 * Void operation, so the reply is never read and _clnt_return stays null unless an application
 	 * exception arrives.
 	 */
-	public final void _opsw__runGarbageCollection(HashMap _p0)
+	public final void _opsw__runGarbageCollection(HashMap params)
 		throws RemoteException, AuthenticationException {
 		try {
 			InputStream _clnt_return = null;
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__runGarbageCollection", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				_invoke(_clnt_parms);
@@ -325,7 +325,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 			} catch (RemarshalException _exRe) {
 				// For a void operation the retry has nothing to return, so control falls through
 				// to the finally block.
-				_opsw__runGarbageCollection(_p0);
+				_opsw__runGarbageCollection(params);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -334,7 +334,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 		}
 	}
 
-	public final Date _opsw__getStartDate(HashMap _p0)
+	public final Date _opsw__getStartDate(HashMap params)
 		throws RemoteException, AuthenticationException {
 		try {
 			Date _v;
@@ -342,7 +342,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__getStartDate", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				_clnt_return = (InputStream) _invoke(
@@ -367,7 +367,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthenticationException"))
 						: authenticationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				return _opsw__getStartDate(_p0);
+				return _opsw__getStartDate(params);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -382,17 +382,17 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	 * must not change. This method declares AuthorizationException, so its exception branch checks
 	 * the authorization id.
 	 */
-	public final void _opsw__setSimplifySQL(HashMap _p0, boolean _p1)
+	public final void _opsw__setSimplifySQL(HashMap params, boolean on)
 		throws RemoteException, AuthorizationException {
 		try {
 			InputStream _clnt_return = null;
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__setSimplifySQL", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
-				_clnt_parms.write_boolean(_p1);
+				_clnt_parms.write_boolean(on);
 				_invoke(_clnt_parms);
 			} catch (ApplicationException _exCopy) {
 				_clnt_return =
@@ -413,7 +413,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthorizationException"))
 						: authorizationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				_opsw__setSimplifySQL(_p0, _p1);
+				_opsw__setSimplifySQL(params, on);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -425,17 +425,17 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	/**
 	 * Same shape as _opsw__setSimplifySQL: map then boolean, with AuthorizationException declared.
 	 */
-	public final void _opsw__setVerbosity(HashMap _p0, boolean _p1)
+	public final void _opsw__setVerbosity(HashMap params, boolean on)
 		throws RemoteException, AuthorizationException {
 		try {
 			InputStream _clnt_return = null;
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__setVerbosity", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
-				_clnt_parms.write_boolean(_p1);
+				_clnt_parms.write_boolean(on);
 				_invoke(_clnt_parms);
 			} catch (ApplicationException _exCopy) {
 				_clnt_return =
@@ -454,7 +454,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthorizationException"))
 						: authorizationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				_opsw__setVerbosity(_p0, _p1);
+				_opsw__setVerbosity(params, on);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -466,14 +466,14 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	/**
 	 * Sends only the map and declares AuthorizationException.
 	 */
-	public final void _opsw__recordPerformance(HashMap _p0)
+	public final void _opsw__recordPerformance(HashMap params)
 		throws RemoteException, AuthorizationException {
 		try {
 			InputStream _clnt_return = null;
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__recordPerformance", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				_invoke(_clnt_parms);
@@ -494,7 +494,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthorizationException"))
 						: authorizationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				_opsw__recordPerformance(_p0);
+				_opsw__recordPerformance(params);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -507,19 +507,19 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	 * Java int maps to IDL long, so the int argument goes out with write_long rather than
 	 * write_longlong.
 	 */
-	public final void _opsw__setFetchSize(HashMap _p0, int _p1)
+	public final void _opsw__setFetchSize(HashMap params, int fetchSize)
 		throws RemoteException, AuthorizationException {
 		try {
 			InputStream _clnt_return = null;
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__setFetchSize", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				// write_long writes 32 bits, so an int such as 500 is sent as a 4-byte IDL long
 				// and the server must read exactly that width.
-				_clnt_parms.write_long(_p1);
+				_clnt_parms.write_long(fetchSize);
 				_invoke(_clnt_parms);
 			} catch (ApplicationException _exCopy) {
 				_clnt_return =
@@ -538,7 +538,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthorizationException"))
 						: authorizationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				_opsw__setFetchSize(_p0, _p1);
+				_opsw__setFetchSize(params, fetchSize);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -550,7 +550,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	/**
 	 * Reads an int with read_long, matching the 32-bit write in _opsw__setFetchSize.
 	 */
-	public final int _opsw__getFetchSize(HashMap _p0)
+	public final int _opsw__getFetchSize(HashMap params)
 		throws RemoteException, AuthenticationException {
 		try {
 			int _v;
@@ -558,7 +558,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__getFetchSize", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				_clnt_return = _invoke(
@@ -581,7 +581,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthenticationException"))
 						: authenticationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				return _opsw__getFetchSize(_p0);
+				return _opsw__getFetchSize(params);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -594,17 +594,17 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	/**
 	 * Same shape as _opsw__setFetchSize under its own operation name.
 	 */
-	public final void _opsw__setUseTmpTableMinSize(HashMap _p0, int _p1)
+	public final void _opsw__setUseTmpTableMinSize(HashMap params, int minSize)
 		throws RemoteException, AuthorizationException {
 		try {
 			InputStream _clnt_return = null;
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__setUseTmpTableMinSize", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
-				_clnt_parms.write_long(_p1);
+				_clnt_parms.write_long(minSize);
 				_invoke(_clnt_parms);
 			} catch (ApplicationException _exCopy) {
 				_clnt_return =
@@ -623,7 +623,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthorizationException"))
 						: authorizationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				_opsw__setUseTmpTableMinSize(_p0, _p1);
+				_opsw__setUseTmpTableMinSize(params, minSize);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -635,7 +635,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	/**
 	 * Same shape as _opsw__getFetchSize: a 32-bit read, with AuthenticationException declared.
 	 */
-	public final int _opsw__getUseTmpTableMinSize(HashMap _p0)
+	public final int _opsw__getUseTmpTableMinSize(HashMap params)
 		throws RemoteException, AuthenticationException {
 		try {
 			int _v;
@@ -643,7 +643,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__getUseTmpTableMinSize", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				_clnt_return = _invoke(
@@ -666,7 +666,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthenticationException"))
 						: authenticationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				return _opsw__getUseTmpTableMinSize(_p0);
+				return _opsw__getUseTmpTableMinSize(params);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -679,17 +679,17 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	/**
 	 * Boolean setter with the same shape as _opsw__setVerbosity.
 	 */
-	public final void _opsw__setInvalidationLoggingOn(HashMap _p0, boolean _p1)
+	public final void _opsw__setInvalidationLoggingOn(HashMap params, boolean on)
 		throws RemoteException, AuthorizationException {
 		try {
 			InputStream _clnt_return = null;
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__setInvalidationLoggingOn", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
-				_clnt_parms.write_boolean(_p1);
+				_clnt_parms.write_boolean(on);
 				_invoke(_clnt_parms);
 			} catch (ApplicationException _exCopy) {
 				_clnt_return =
@@ -708,7 +708,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthorizationException"))
 						: authorizationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				_opsw__setInvalidationLoggingOn(_p0, _p1);
+				_opsw__setInvalidationLoggingOn(params, on);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -720,14 +720,14 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	/**
 	 * Void operation that declares only AuthenticationException.
 	 */
-	public final void _opsw__dumpCoverageStatistics(HashMap _p0)
+	public final void _opsw__dumpCoverageStatistics(HashMap params)
 		throws RemoteException, AuthenticationException {
 		try {
 			InputStream _clnt_return = null;
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__dumpCoverageStatistics", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				_invoke(_clnt_parms);
@@ -748,7 +748,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthenticationException"))
 						: authenticationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				_opsw__dumpCoverageStatistics(_p0);
+				_opsw__dumpCoverageStatistics(params);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -760,7 +760,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	/**
 	 * String getter. The reply is read as a String value and may be null.
 	 */
-	public final String _opsw__getVersion(HashMap _p0)
+	public final String _opsw__getVersion(HashMap params)
 		throws RemoteException, AuthenticationException {
 		try {
 			String _v;
@@ -768,7 +768,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__getVersion", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				_clnt_return = (InputStream) _invoke(
@@ -793,7 +793,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthenticationException"))
 						: authenticationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				return _opsw__getVersion(_p0);
+				return _opsw__getVersion(params);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -806,7 +806,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	/**
 	 * String getter with the same shape as _opsw__getVersion.
 	 */
-	public final String _opsw__getAPIVersion(HashMap _p0)
+	public final String _opsw__getAPIVersion(HashMap params)
 		throws RemoteException, AuthenticationException {
 		try {
 			String _v;
@@ -814,7 +814,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__getAPIVersion", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				_clnt_return = (InputStream) _invoke(
@@ -839,7 +839,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthenticationException"))
 						: authenticationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				return _opsw__getAPIVersion(_p0);
+				return _opsw__getAPIVersion(params);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -852,7 +852,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	/**
 	 * String getter with the same shape as _opsw__getVersion.
 	 */
-	public final String _opsw__getAPIVersionLabel(HashMap _p0)
+	public final String _opsw__getAPIVersionLabel(HashMap params)
 		throws RemoteException, AuthenticationException {
 		try {
 			String _v;
@@ -860,7 +860,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__getAPIVersionLabel", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				_clnt_return = (InputStream) _invoke(
@@ -885,7 +885,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthenticationException"))
 						: authenticationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				return _opsw__getAPIVersionLabel(_p0);
+				return _opsw__getAPIVersionLabel(params);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -898,14 +898,14 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	/**
 	 * Void operation that declares only AuthenticationException.
 	 */
-	public final void _opsw__forceCacheConsistency(HashMap _p0)
+	public final void _opsw__forceCacheConsistency(HashMap params)
 		throws RemoteException, AuthenticationException {
 		try {
 			InputStream _clnt_return = null;
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__forceCacheConsistency", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				_invoke(_clnt_parms);
@@ -926,7 +926,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthenticationException"))
 						: authenticationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				_opsw__forceCacheConsistency(_p0);
+				_opsw__forceCacheConsistency(params);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -939,7 +939,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	 * Reads a long with read_longlong like the memory getters, but declares AuthorizationException
 	 * instead.
 	 */
-	public final long _opsw__getLastTranId(HashMap _p0)
+	public final long _opsw__getLastTranId(HashMap params)
 		throws RemoteException, AuthorizationException {
 		try {
 			long _v;
@@ -947,7 +947,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__getLastTranId", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				_clnt_return = _invoke(
@@ -970,7 +970,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthorizationException"))
 						: authorizationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				return _opsw__getLastTranId(_p0);
+				return _opsw__getLastTranId(params);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -983,7 +983,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	/**
 	 * String getter that declares AuthorizationException.
 	 */
-	public final String _opsw__getTranIdHoles(HashMap _p0)
+	public final String _opsw__getTranIdHoles(HashMap params)
 		throws RemoteException, AuthorizationException {
 		try {
 			String _v;
@@ -991,7 +991,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__getTranIdHoles", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				_clnt_return = (InputStream) _invoke(
@@ -1016,7 +1016,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthorizationException"))
 						: authorizationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				return _opsw__getTranIdHoles(_p0);
+				return _opsw__getTranIdHoles(params);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -1030,7 +1030,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	 * Sends the map followed by the int, and reads back a string. The write order must match the
 	 * server's read order.
 	 */
-	public final String _opsw__getPerformanceHotspots(HashMap _p0, int _p1)
+	public final String _opsw__getPerformanceHotspots(HashMap params, int topN)
 		throws RemoteException, AuthorizationException {
 		try {
 			String _v;
@@ -1038,10 +1038,10 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__getPerformanceHotspots", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
-				_clnt_parms.write_long(_p1);
+				_clnt_parms.write_long(topN);
 				_clnt_return = (InputStream) _invoke(
 					_clnt_parms);
 				_v = (String) _clnt_return.read_value(stringClass == null
@@ -1064,7 +1064,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthorizationException"))
 						: authorizationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				return _opsw__getPerformanceHotspots(_p0, _p1);
+				return _opsw__getPerformanceHotspots(params, topN);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -1077,7 +1077,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	/**
 	 * Same shape as _opsw__getPerformanceHotspots under its own operation name.
 	 */
-	public final String _opsw__getPerformanceStatistics(HashMap _p0, int _p1)
+	public final String _opsw__getPerformanceStatistics(HashMap params, int topN)
 		throws RemoteException, AuthorizationException {
 		try {
 			String _v;
@@ -1085,10 +1085,10 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__getPerformanceStatistics", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
-				_clnt_parms.write_long(_p1);
+				_clnt_parms.write_long(topN);
 				_clnt_return = (InputStream) _invoke(
 					_clnt_parms);
 				_v = (String) _clnt_return.read_value(stringClass == null
@@ -1111,7 +1111,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthorizationException"))
 						: authorizationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				return _opsw__getPerformanceStatistics(_p0, _p1);
+				return _opsw__getPerformanceStatistics(params, topN);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -1124,17 +1124,17 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	/**
 	 * Int setter, sent as a 32-bit IDL long, with AuthorizationException declared.
 	 */
-	public final void _opsw__setRecalcSleepTime(HashMap _p0, int _p1)
+	public final void _opsw__setRecalcSleepTime(HashMap params, int daemonSleepTime)
 		throws RemoteException, AuthorizationException {
 		try {
 			InputStream _clnt_return = null;
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__setRecalcSleepTime", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
-				_clnt_parms.write_long(_p1);
+				_clnt_parms.write_long(daemonSleepTime);
 				_invoke(_clnt_parms);
 			} catch (ApplicationException _exCopy) {
 				_clnt_return =
@@ -1153,7 +1153,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthorizationException"))
 						: authorizationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				_opsw__setRecalcSleepTime(_p0, _p1);
+				_opsw__setRecalcSleepTime(params, daemonSleepTime);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -1166,7 +1166,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	 * Int getter that declares AuthorizationException. By contrast, _opsw__getFetchSize declares
 	 * AuthenticationException.
 	 */
-	public final int _opsw__getRecalcSleepTime(HashMap _p0)
+	public final int _opsw__getRecalcSleepTime(HashMap params)
 		throws RemoteException, AuthorizationException {
 		try {
 			int _v;
@@ -1174,7 +1174,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__getRecalcSleepTime", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				_clnt_return = _invoke(
@@ -1197,7 +1197,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthorizationException"))
 						: authorizationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				return _opsw__getRecalcSleepTime(_p0);
+				return _opsw__getRecalcSleepTime(params);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -1211,7 +1211,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	 * This is the only method here with two declared application exceptions.
 	 */
 	public final String _opsw__getCustomizedConfiguration(
-		HashMap _p0, String _p1)
+		HashMap params, String key)
 		throws RemoteException, IllegalValueException, AuthorizationException {
 		try {
 			String _v;
@@ -1219,12 +1219,12 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__getCustomizedConfiguration", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				// The String argument is sent as a value, like the map. It shares the lazily
 				// loaded stringClass with the String reply.
-				_clnt_parms.write_value(_p1, stringClass == null
+				_clnt_parms.write_value(key, stringClass == null
 					? (stringClass = loadClass("java.lang.String"))
 					: stringClass);
 				_clnt_return = (InputStream) _invoke(
@@ -1259,7 +1259,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 				}
 				throw new UnexpectedException(_exName);
 			} catch (RemarshalException _exRe) {
-				return _opsw__getCustomizedConfiguration(_p0, _p1);
+				return _opsw__getCustomizedConfiguration(params, key);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -1273,7 +1273,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	 * The result arrives as a DeviceGroupRecalcState value, so that class must be loadable here.
 	 */
 	public final DeviceGroupRecalcState _opsw__getCurrentDeviceGroupRecalcState(
-		HashMap _p0)
+		HashMap params)
 		throws RemoteException, AuthenticationException {
 		try {
 			DeviceGroupRecalcState _v;
@@ -1281,7 +1281,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__getCurrentDeviceGroupRecalcState", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				_clnt_return = (InputStream) _invoke(
@@ -1307,7 +1307,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthenticationException"))
 						: authenticationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				return _opsw__getCurrentDeviceGroupRecalcState(_p0);
+				return _opsw__getCurrentDeviceGroupRecalcState(params);
 			} finally {
 				_releaseReply(_clnt_return);
 			}
@@ -1320,7 +1320,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 	/**
 	 * The result arrives as a FacilityRef value. AuthorizationException is the declared failure.
 	 */
-	public final FacilityRef _opsw__getCoreFacility(HashMap _p0)
+	public final FacilityRef _opsw__getCoreFacility(HashMap params)
 		throws RemoteException, AuthorizationException {
 		try {
 			FacilityRef _v;
@@ -1328,7 +1328,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 			try {
 				OutputStream _clnt_parms =
 					(OutputStream) _request("J_opsw__getCoreFacility", true);
-				_clnt_parms.write_value(_p0, hashMapClass == null
+				_clnt_parms.write_value(params, hashMapClass == null
 					? (hashMapClass = loadClass("java.util.HashMap"))
 					: hashMapClass);
 				_clnt_return = (InputStream) _invoke(
@@ -1355,7 +1355,7 @@ public final class _TwistConsoleService_7niyxx_EOImpl_Stub extends Stub implemen
 							"com.lanvezo.fido.AuthorizationException"))
 						: authorizationExceptionClass));
 			} catch (RemarshalException _exRe) {
-				return _opsw__getCoreFacility(_p0);
+				return _opsw__getCoreFacility(params);
 			} finally {
 				_releaseReply(_clnt_return);
 			}

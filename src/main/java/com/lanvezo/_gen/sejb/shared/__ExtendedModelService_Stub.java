@@ -43,7 +43,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
    * written in declaration order and the server reads them back in that same order, so reordering
    * the writes breaks the call.
    */
-  public final byte[] _opsw__encodeArrayIndexValue(HashMap params, String paramString) throws RemoteException {
+  public final byte[] _opsw__encodeArrayIndexValue(HashMap params, String value) throws RemoteException {
     try {
       try {
         InputStream inputStream = null;
@@ -57,7 +57,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
           outputStream.write_value(params, (hashMapClass == null ?
               
               (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-          outputStream.write_value(paramString, (stringClass == null ?
+          outputStream.write_value(value, (stringClass == null ?
               
               (stringClass = loadClass("java.lang.String")) : stringClass));
           inputStream = (InputStream)_invoke(outputStream);
@@ -80,7 +80,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
           // RemarshalException means the ORB wants the request resent, for example after a
           // location forward, so the whole call is repeated; there is no retry limit, so repeated
           // remarshal requests keep recursing.
-          return _opsw__encodeArrayIndexValue(params, paramString);
+          return _opsw__encodeArrayIndexValue(params, value);
         } finally {
           // Runs on success and on every failure path; inputStream is still null if the request
           // failed before a reply arrived.
@@ -144,7 +144,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
     }
   }
   
-  public final byte[] _opsw__getExtendedProperties(HashMap params, String paramString) throws RemoteException {
+  public final byte[] _opsw__getExtendedProperties(HashMap params, String tablename) throws RemoteException {
     try {
       try {
         InputStream inputStream = null;
@@ -153,7 +153,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
           outputStream.write_value(params, (hashMapClass == null ?
               
               (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-          outputStream.write_value(paramString, (stringClass == null ?
+          outputStream.write_value(tablename, (stringClass == null ?
               
               (stringClass = loadClass("java.lang.String")) : stringClass));
           inputStream = (InputStream)_invoke(outputStream);
@@ -179,7 +179,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
                 (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass)); 
           throw new UnexpectedException(str);
         } catch (RemarshalException remarshalException) {
-          return _opsw__getExtendedProperties(params, paramString);
+          return _opsw__getExtendedProperties(params, tablename);
         } finally {
           _releaseReply(inputStream);
         } 
@@ -195,7 +195,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
    * The two strings are written in parameter order; swapping them on either side silently changes
    * which value the server receives.
    */
-  public final byte[] _opsw__getExtendedProperty(HashMap params, String paramString1, String paramString2) throws RemoteException {
+  public final byte[] _opsw__getExtendedProperty(HashMap params, String tablename, String gabName) throws RemoteException {
     try {
       try {
         InputStream inputStream = null;
@@ -204,10 +204,10 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
           outputStream.write_value(params, (hashMapClass == null ?
               
               (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-          outputStream.write_value(paramString1, (stringClass == null ?
+          outputStream.write_value(tablename, (stringClass == null ?
               
               (stringClass = loadClass("java.lang.String")) : stringClass));
-          outputStream.write_value(paramString2, (stringClass == null ?
+          outputStream.write_value(gabName, (stringClass == null ?
               
               (stringClass = loadClass("java.lang.String")) : stringClass));
           inputStream = (InputStream)_invoke(outputStream);
@@ -231,7 +231,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
                 (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass)); 
           throw new UnexpectedException(str);
         } catch (RemarshalException remarshalException) {
-          return _opsw__getExtendedProperty(params, paramString1, paramString2);
+          return _opsw__getExtendedProperty(params, tablename, gabName);
         } finally {
           _releaseReply(inputStream);
         } 
@@ -243,7 +243,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
     }
   }
   
-  public final byte[] _opsw__decodeArrayIndexValue(HashMap params, String paramString) throws RemoteException {
+  public final byte[] _opsw__decodeArrayIndexValue(HashMap params, String value) throws RemoteException {
     try {
       try {
         InputStream inputStream = null;
@@ -252,7 +252,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
           outputStream.write_value(params, (hashMapClass == null ?
               
               (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-          outputStream.write_value(paramString, (stringClass == null ?
+          outputStream.write_value(value, (stringClass == null ?
               
               (stringClass = loadClass("java.lang.String")) : stringClass));
           inputStream = (InputStream)_invoke(outputStream);
@@ -268,7 +268,7 @@ public final class __ExtendedModelService_Stub extends Stub implements _Extended
                 (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass)); 
           throw new UnexpectedException(str);
         } catch (RemarshalException remarshalException) {
-          return _opsw__decodeArrayIndexValue(params, paramString);
+          return _opsw__decodeArrayIndexValue(params, value);
         } finally {
           _releaseReply(inputStream);
         } 

@@ -123,7 +123,7 @@ public final class __LanvezoFeatureService_Stub extends Stub implements _Lanvezo
      * Arguments are written in declaration order, map first and string second; the server reads
      * them in that same order.
      */
-    public final String[] _opsw__getFeatureOptions(final HashMap params, final String s) throws RemoteException {
+    public final String[] _opsw__getFeatureOptions(final HashMap params, final String feature) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -132,7 +132,7 @@ public final class __LanvezoFeatureService_Stub extends Stub implements _Lanvezo
                     outputstream.write_value(params, (__LanvezoFeatureService_Stub.class$java$util$HashMap == null) ? (__LanvezoFeatureService_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __LanvezoFeatureService_Stub.class$java$util$HashMap);
                     // The string goes out as a value type rather than with write_string, so a null
                     // string can be marshalled.
-                    outputstream.write_value(s, (__LanvezoFeatureService_Stub.class$java$lang$String == null) ? (__LanvezoFeatureService_Stub.class$java$lang$String = class$("java.lang.String")) : __LanvezoFeatureService_Stub.class$java$lang$String);
+                    outputstream.write_value(feature, (__LanvezoFeatureService_Stub.class$java$lang$String == null) ? (__LanvezoFeatureService_Stub.class$java$lang$String = class$("java.lang.String")) : __LanvezoFeatureService_Stub.class$java$lang$String);
                     inputstream = (InputStream)this._invoke(outputstream);
                     final String[] array = (String[])inputstream.read_value((__LanvezoFeatureService_Stub.class$java$lang$String$ == null) ? (__LanvezoFeatureService_Stub.class$java$lang$String$ = class$("[Ljava.lang.String;")) : __LanvezoFeatureService_Stub.class$java$lang$String$);
                     return array;
@@ -146,7 +146,7 @@ public final class __LanvezoFeatureService_Stub extends Stub implements _Lanvezo
                     throw new UnexpectedException(id);
                 }
                 catch (RemarshalException ex) {
-                    return this._opsw__getFeatureOptions(params, s);
+                    return this._opsw__getFeatureOptions(params, feature);
                 }
                 finally {
                     this._releaseReply((org.omg.CORBA.portable.InputStream)inputstream);

@@ -53,7 +53,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
      * Sends the context map and reads a string value, which may be null. Only
      * AuthenticationException is mapped back.
      */
-    public final java.lang.String _opsw__getTwistIP(HashMap arg0) throws RemoteException {
+    public final java.lang.String _opsw__getTwistIP(HashMap params) throws RemoteException {
         try {
             InputStream _is = null;
 
@@ -66,7 +66,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                 // The context map is always written first and any further argument after it. The
                 // server reads them in the same order, so reordering the writes misaligns every
                 // later field. The Class is looked up once and cached in a static field.
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 _is = (InputStream) _invoke(_os);
                 String _s = (java.lang.String) _is
@@ -97,7 +97,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                 // A remarshal request, for example after a location forward, means the call must
                 // be sent again. The method calls itself and rebuilds the request from scratch.
                 // There is no retry count, and each retry adds a stack frame.
-                return _opsw__getTwistIP(arg0);
+                return _opsw__getTwistIP(params);
 
             } finally {
                 // _is is still null if no reply or exception stream was obtained. Whatever stream
@@ -133,14 +133,14 @@ public final class __TwistConsoleService_Stub extends Stub implements
      * Reads a 64-bit primitive from the reply. Only AuthenticationException is mapped back; any
      * other user exception becomes UnexpectedException.
      */
-    public final long _opsw__getUsedMemory(HashMap arg0) throws RemoteException {
+    public final long _opsw__getUsedMemory(HashMap params) throws RemoteException {
         try {
             org.omg.CORBA.portable.InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__getUsedMemory", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 _is = _invoke(_os);
                 // A CORBA longlong is 64 bits and maps to Java long. The reply carries no type tag
@@ -159,7 +159,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                return _opsw__getUsedMemory(arg0);
+                return _opsw__getUsedMemory(params);
 
             } finally {
                 _releaseReply(_is);
@@ -173,18 +173,18 @@ public final class __TwistConsoleService_Stub extends Stub implements
      * Sends the map and a boolean, and no value comes back. Only AuthorizationException is mapped
      * back.
      */
-    public final void _opsw__setSimplifySQL(HashMap arg0, boolean arg1) throws RemoteException {
+    public final void _opsw__setSimplifySQL(HashMap params, boolean on) throws RemoteException {
         try {
             InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__setSimplifySQL", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 // The boolean must follow the map, because the server reads the arguments in that
                 // order.
-                _os.write_boolean(arg1);
+                _os.write_boolean(on);
                 // The reply body of a void operation is empty, so the returned stream is not kept.
                 // On success, _is is still null when the finally block runs.
                 _invoke(_os);
@@ -202,7 +202,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
             } catch (RemarshalException _rx) {
                 // A void operation retries by recursion as well. The finally block of this frame
                 // still runs after the retry completes.
-                _opsw__setSimplifySQL(arg0, arg1);
+                _opsw__setSimplifySQL(params, on);
 
             } finally {
                 _releaseReply(_is);
@@ -215,14 +215,14 @@ public final class __TwistConsoleService_Stub extends Stub implements
     /**
      * Reads a 64-bit primitive. Only AuthorizationException is mapped back.
      */
-    public final long _opsw__getLastTranId(HashMap arg0) throws RemoteException {
+    public final long _opsw__getLastTranId(HashMap params) throws RemoteException {
         try {
             org.omg.CORBA.portable.InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__getLastTranId", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 _is = _invoke(_os);
                 long _s = _is.read_longlong();
@@ -239,7 +239,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                return _opsw__getLastTranId(arg0);
+                return _opsw__getLastTranId(params);
 
             } finally {
                 _releaseReply(_is);
@@ -253,18 +253,18 @@ public final class __TwistConsoleService_Stub extends Stub implements
      * Sends the map and a 32-bit int, and no value comes back. Only AuthorizationException is
      * mapped back.
      */
-    public final void _opsw__setUseTmpTableMinSize(HashMap arg0, int arg1) throws RemoteException {
+    public final void _opsw__setUseTmpTableMinSize(HashMap params, int minSize) throws RemoteException {
         try {
             InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__setUseTmpTableMinSize", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 // write_long sends a 32-bit CORBA long, which matches Java int. The server expects
                 // a 32-bit value at this position.
-                _os.write_long(arg1);
+                _os.write_long(minSize);
                 _invoke(_os);
 
             } catch (ApplicationException _ax) {
@@ -278,7 +278,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                _opsw__setUseTmpTableMinSize(arg0, arg1);
+                _opsw__setUseTmpTableMinSize(params, minSize);
 
             } finally {
                 _releaseReply(_is);
@@ -291,14 +291,14 @@ public final class __TwistConsoleService_Stub extends Stub implements
     /**
      * Reads a string value. Only AuthorizationException is mapped back.
      */
-    public final java.lang.String _opsw__getTranIdHoles(HashMap arg0) throws RemoteException {
+    public final java.lang.String _opsw__getTranIdHoles(HashMap params) throws RemoteException {
         try {
             InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__getTranIdHoles", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 _is = (InputStream) _invoke(_os);
                 String _s = (java.lang.String) _is
@@ -317,7 +317,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                return _opsw__getTranIdHoles(arg0);
+                return _opsw__getTranIdHoles(params);
 
             } finally {
                 _releaseReply(_is);
@@ -331,7 +331,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
      * Sends the map and a 32-bit int, then reads a string value. Only AuthorizationException is
      * mapped back.
      */
-    public final java.lang.String _opsw__getPerformanceStatistics(HashMap arg0, int arg1)
+    public final java.lang.String _opsw__getPerformanceStatistics(HashMap params, int topN)
             throws RemoteException {
         try {
             InputStream _is = null;
@@ -339,9 +339,9 @@ public final class __TwistConsoleService_Stub extends Stub implements
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__getPerformanceStatistics", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
-                _os.write_long(arg1);
+                _os.write_long(topN);
                 _is = (InputStream) _invoke(_os);
                 String _s = (java.lang.String) _is
                         .read_value((stringType == null) ? (stringType = loadClass("java.lang.String"))
@@ -359,7 +359,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                return _opsw__getPerformanceStatistics(arg0, arg1);
+                return _opsw__getPerformanceStatistics(params, topN);
 
             } finally {
                 _releaseReply(_is);
@@ -373,14 +373,14 @@ public final class __TwistConsoleService_Stub extends Stub implements
      * Reads a FacilityRef value, so that class must be loadable on the client. Only
      * AuthorizationException is mapped back.
      */
-    public final FacilityRef _opsw__getCoreFacility(HashMap arg0) throws RemoteException {
+    public final FacilityRef _opsw__getCoreFacility(HashMap params) throws RemoteException {
         try {
             InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__getCoreFacility", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 _is = (InputStream) _invoke(_os);
                 FacilityRef _s = (com.lanvezo.locality.FacilityRef) _is
@@ -399,7 +399,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                return _opsw__getCoreFacility(arg0);
+                return _opsw__getCoreFacility(params);
 
             } finally {
                 _releaseReply(_is);
@@ -412,14 +412,14 @@ public final class __TwistConsoleService_Stub extends Stub implements
     /**
      * Sends only the map, and no value comes back. Only AuthenticationException is mapped back.
      */
-    public final void _opsw__dumpCoverageStatistics(HashMap arg0) throws RemoteException {
+    public final void _opsw__dumpCoverageStatistics(HashMap params) throws RemoteException {
         try {
             InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__dumpCoverageStatistics", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 _invoke(_os);
 
@@ -434,7 +434,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                _opsw__dumpCoverageStatistics(arg0);
+                _opsw__dumpCoverageStatistics(params);
 
             } finally {
                 _releaseReply(_is);
@@ -447,7 +447,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
     /**
      * Reads a string value. Only AuthenticationException is mapped back.
      */
-    public final java.lang.String _opsw__getAPIVersionLabel(HashMap arg0)
+    public final java.lang.String _opsw__getAPIVersionLabel(HashMap params)
             throws RemoteException {
         try {
             InputStream _is = null;
@@ -455,7 +455,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__getAPIVersionLabel", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 _is = (InputStream) _invoke(_os);
                 String _s = (java.lang.String) _is
@@ -474,7 +474,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                return _opsw__getAPIVersionLabel(arg0);
+                return _opsw__getAPIVersionLabel(params);
 
             } finally {
                 _releaseReply(_is);
@@ -487,16 +487,16 @@ public final class __TwistConsoleService_Stub extends Stub implements
     /**
      * Sends the map and a 32-bit int. Only AuthorizationException is mapped back.
      */
-    public final void _opsw__setRecalcSleepTime(HashMap arg0, int arg1) throws RemoteException {
+    public final void _opsw__setRecalcSleepTime(HashMap params, int daemonSleepTime) throws RemoteException {
         try {
             InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__setRecalcSleepTime", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
-                _os.write_long(arg1);
+                _os.write_long(daemonSleepTime);
                 _invoke(_os);
 
             } catch (ApplicationException _ax) {
@@ -510,7 +510,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                _opsw__setRecalcSleepTime(arg0, arg1);
+                _opsw__setRecalcSleepTime(params, daemonSleepTime);
 
             } finally {
                 _releaseReply(_is);
@@ -523,16 +523,16 @@ public final class __TwistConsoleService_Stub extends Stub implements
     /**
      * Sends the map and a boolean. Only AuthorizationException is mapped back.
      */
-    public final void _opsw__setVerbosity(HashMap arg0, boolean arg1) throws RemoteException {
+    public final void _opsw__setVerbosity(HashMap params, boolean on) throws RemoteException {
         try {
             InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__setVerbosity", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
-                _os.write_boolean(arg1);
+                _os.write_boolean(on);
                 _invoke(_os);
 
             } catch (ApplicationException _ax) {
@@ -546,7 +546,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                _opsw__setVerbosity(arg0, arg1);
+                _opsw__setVerbosity(params, on);
 
             } finally {
                 _releaseReply(_is);
@@ -561,18 +561,18 @@ public final class __TwistConsoleService_Stub extends Stub implements
      * AuthorizationException are mapped back.
      */
     public final java.lang.String _opsw__getCustomizedConfiguration(
-            HashMap arg0, java.lang.String arg1) throws RemoteException {
+            HashMap params, java.lang.String key) throws RemoteException {
         try {
             InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__getCustomizedConfiguration", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 // The string is marshalled as a boxed string value rather than with write_string,
                 // and that encoding has a form for null.
-                _os.write_value(arg1, (stringType == null) ? (stringType = loadClass("java.lang.String"))
+                _os.write_value(key, (stringType == null) ? (stringType = loadClass("java.lang.String"))
                         : stringType);
                 _is = (InputStream) _invoke(_os);
                 String _s = (java.lang.String) _is
@@ -598,7 +598,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                return _opsw__getCustomizedConfiguration(arg0, arg1);
+                return _opsw__getCustomizedConfiguration(params, key);
 
             } finally {
                 _releaseReply(_is);
@@ -611,14 +611,14 @@ public final class __TwistConsoleService_Stub extends Stub implements
     /**
      * Reads a 32-bit primitive. Only AuthorizationException is mapped back.
      */
-    public final int _opsw__getRecalcSleepTime(HashMap arg0) throws RemoteException {
+    public final int _opsw__getRecalcSleepTime(HashMap params) throws RemoteException {
         try {
             org.omg.CORBA.portable.InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__getRecalcSleepTime", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 _is = _invoke(_os);
                 // read_long reads a 32-bit CORBA long into a Java int. read_longlong would consume
@@ -637,7 +637,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                return _opsw__getRecalcSleepTime(arg0);
+                return _opsw__getRecalcSleepTime(params);
 
             } finally {
                 _releaseReply(_is);
@@ -650,14 +650,14 @@ public final class __TwistConsoleService_Stub extends Stub implements
     /**
      * Sends only the map. Only AuthenticationException is mapped back.
      */
-    public final void _opsw__forceCacheConsistency(HashMap arg0) throws RemoteException {
+    public final void _opsw__forceCacheConsistency(HashMap params) throws RemoteException {
         try {
             InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__forceCacheConsistency", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 _invoke(_os);
 
@@ -672,7 +672,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                _opsw__forceCacheConsistency(arg0);
+                _opsw__forceCacheConsistency(params);
 
             } finally {
                 _releaseReply(_is);
@@ -685,16 +685,16 @@ public final class __TwistConsoleService_Stub extends Stub implements
     /**
      * Sends the map and a 32-bit int. Only AuthorizationException is mapped back.
      */
-    public final void _opsw__setFetchSize(HashMap arg0, int arg1) throws RemoteException {
+    public final void _opsw__setFetchSize(HashMap params, int fetchSize) throws RemoteException {
         try {
             InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request("J_opsw__setFetchSize",
                         true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
-                _os.write_long(arg1);
+                _os.write_long(fetchSize);
                 _invoke(_os);
 
             } catch (ApplicationException _ax) {
@@ -708,7 +708,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                _opsw__setFetchSize(arg0, arg1);
+                _opsw__setFetchSize(params, fetchSize);
 
             } finally {
                 _releaseReply(_is);
@@ -723,14 +723,14 @@ public final class __TwistConsoleService_Stub extends Stub implements
      * AuthenticationException is mapped back.
      */
     public final DeviceGroupRecalcState _opsw__getCurrentDeviceGroupRecalcState(
-            HashMap arg0) throws RemoteException {
+            HashMap params) throws RemoteException {
         try {
             InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__getCurrentDeviceGroupRecalcState", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 _is = (InputStream) _invoke(_os);
                 DeviceGroupRecalcState _s = (com.lanvezo.device.DeviceGroupRecalcState) _is
@@ -749,7 +749,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                return _opsw__getCurrentDeviceGroupRecalcState(arg0);
+                return _opsw__getCurrentDeviceGroupRecalcState(params);
 
             } finally {
                 _releaseReply(_is);
@@ -762,14 +762,14 @@ public final class __TwistConsoleService_Stub extends Stub implements
     /**
      * Reads a 64-bit primitive. Only AuthenticationException is mapped back.
      */
-    public final long _opsw__getFreeMemory(HashMap arg0) throws RemoteException {
+    public final long _opsw__getFreeMemory(HashMap params) throws RemoteException {
         try {
             org.omg.CORBA.portable.InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__getFreeMemory", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 _is = _invoke(_os);
                 long _s = _is.read_longlong();
@@ -786,7 +786,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                return _opsw__getFreeMemory(arg0);
+                return _opsw__getFreeMemory(params);
 
             } finally {
                 _releaseReply(_is);
@@ -799,14 +799,14 @@ public final class __TwistConsoleService_Stub extends Stub implements
     /**
      * Reads a 64-bit primitive. Only AuthenticationException is mapped back.
      */
-    public final long _opsw__getTotalMemory(HashMap arg0) throws RemoteException {
+    public final long _opsw__getTotalMemory(HashMap params) throws RemoteException {
         try {
             org.omg.CORBA.portable.InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__getTotalMemory", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 _is = _invoke(_os);
                 long _s = _is.read_longlong();
@@ -823,7 +823,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                return _opsw__getTotalMemory(arg0);
+                return _opsw__getTotalMemory(params);
 
             } finally {
                 _releaseReply(_is);
@@ -836,7 +836,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
     /**
      * Sends the map and a boolean. Only AuthorizationException is mapped back.
      */
-    public final void _opsw__setInvalidationLoggingOn(HashMap arg0, boolean arg1)
+    public final void _opsw__setInvalidationLoggingOn(HashMap params, boolean on)
             throws RemoteException {
         try {
             InputStream _is = null;
@@ -844,9 +844,9 @@ public final class __TwistConsoleService_Stub extends Stub implements
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__setInvalidationLoggingOn", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
-                _os.write_boolean(arg1);
+                _os.write_boolean(on);
                 _invoke(_os);
 
             } catch (ApplicationException _ax) {
@@ -860,7 +860,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                _opsw__setInvalidationLoggingOn(arg0, arg1);
+                _opsw__setInvalidationLoggingOn(params, on);
 
             } finally {
                 _releaseReply(_is);
@@ -873,14 +873,14 @@ public final class __TwistConsoleService_Stub extends Stub implements
     /**
      * Reads a 32-bit primitive. Only AuthenticationException is mapped back.
      */
-    public final int _opsw__getFetchSize(HashMap arg0) throws RemoteException {
+    public final int _opsw__getFetchSize(HashMap params) throws RemoteException {
         try {
             org.omg.CORBA.portable.InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request("J_opsw__getFetchSize",
                         true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 _is = _invoke(_os);
                 int _s = _is.read_long();
@@ -897,7 +897,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                return _opsw__getFetchSize(arg0);
+                return _opsw__getFetchSize(params);
 
             } finally {
                 _releaseReply(_is);
@@ -911,7 +911,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
      * Sends the map and a 32-bit int, then reads a string value. Only AuthorizationException is
      * mapped back.
      */
-    public final java.lang.String _opsw__getPerformanceHotspots(HashMap arg0, int arg1)
+    public final java.lang.String _opsw__getPerformanceHotspots(HashMap params, int topN)
             throws RemoteException {
         try {
             InputStream _is = null;
@@ -919,9 +919,9 @@ public final class __TwistConsoleService_Stub extends Stub implements
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__getPerformanceHotspots", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
-                _os.write_long(arg1);
+                _os.write_long(topN);
                 _is = (InputStream) _invoke(_os);
                 String _s = (java.lang.String) _is
                         .read_value((stringType == null) ? (stringType = loadClass("java.lang.String"))
@@ -939,7 +939,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                return _opsw__getPerformanceHotspots(arg0, arg1);
+                return _opsw__getPerformanceHotspots(params, topN);
 
             } finally {
                 _releaseReply(_is);
@@ -952,14 +952,14 @@ public final class __TwistConsoleService_Stub extends Stub implements
     /**
      * Reads a string value. Only AuthenticationException is mapped back.
      */
-    public final java.lang.String _opsw__getAPIVersion(HashMap arg0) throws RemoteException {
+    public final java.lang.String _opsw__getAPIVersion(HashMap params) throws RemoteException {
         try {
             InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__getAPIVersion", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 _is = (InputStream) _invoke(_os);
                 String _s = (java.lang.String) _is
@@ -978,7 +978,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                return _opsw__getAPIVersion(arg0);
+                return _opsw__getAPIVersion(params);
 
             } finally {
                 _releaseReply(_is);
@@ -991,14 +991,14 @@ public final class __TwistConsoleService_Stub extends Stub implements
     /**
      * Reads a string value. Only AuthenticationException is mapped back.
      */
-    public final java.lang.String _opsw__getVersion(HashMap arg0) throws RemoteException {
+    public final java.lang.String _opsw__getVersion(HashMap params) throws RemoteException {
         try {
             InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request("J_opsw__getVersion",
                         true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 _is = (InputStream) _invoke(_os);
                 String _s = (java.lang.String) _is
@@ -1017,7 +1017,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                return _opsw__getVersion(arg0);
+                return _opsw__getVersion(params);
 
             } finally {
                 _releaseReply(_is);
@@ -1030,14 +1030,14 @@ public final class __TwistConsoleService_Stub extends Stub implements
     /**
      * Sends only the map. Only AuthenticationException is mapped back.
      */
-    public final void _opsw__runGarbageCollection(HashMap arg0) throws RemoteException {
+    public final void _opsw__runGarbageCollection(HashMap params) throws RemoteException {
         try {
             InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__runGarbageCollection", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 _invoke(_os);
 
@@ -1052,7 +1052,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                _opsw__runGarbageCollection(arg0);
+                _opsw__runGarbageCollection(params);
 
             } finally {
                 _releaseReply(_is);
@@ -1065,14 +1065,14 @@ public final class __TwistConsoleService_Stub extends Stub implements
     /**
      * Reads a Date value. Only AuthenticationException is mapped back.
      */
-    public final Date _opsw__getStartDate(HashMap arg0) throws RemoteException {
+    public final Date _opsw__getStartDate(HashMap params) throws RemoteException {
         try {
             InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request("J_opsw__getStartDate",
                         true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 _is = (InputStream) _invoke(_os);
                 Date _s = (java.util.Date) _is
@@ -1091,7 +1091,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                return _opsw__getStartDate(arg0);
+                return _opsw__getStartDate(params);
 
             } finally {
                 _releaseReply(_is);
@@ -1104,14 +1104,14 @@ public final class __TwistConsoleService_Stub extends Stub implements
     /**
      * Sends only the map. Only AuthorizationException is mapped back.
      */
-    public final void _opsw__recordPerformance(HashMap arg0) throws RemoteException {
+    public final void _opsw__recordPerformance(HashMap params) throws RemoteException {
         try {
             InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__recordPerformance", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 _invoke(_os);
 
@@ -1126,7 +1126,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                _opsw__recordPerformance(arg0);
+                _opsw__recordPerformance(params);
 
             } finally {
                 _releaseReply(_is);
@@ -1139,14 +1139,14 @@ public final class __TwistConsoleService_Stub extends Stub implements
     /**
      * Reads a 32-bit primitive. Only AuthenticationException is mapped back.
      */
-    public final int _opsw__getUseTmpTableMinSize(HashMap arg0) throws RemoteException {
+    public final int _opsw__getUseTmpTableMinSize(HashMap params) throws RemoteException {
         try {
             org.omg.CORBA.portable.InputStream _is = null;
 
             try {
                 OutputStream _os = (OutputStream) _request(
                         "J_opsw__getUseTmpTableMinSize", true);
-                _os.write_value(arg0, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
+                _os.write_value(params, (hashMapType == null) ? (hashMapType = loadClass("java.util.HashMap"))
                         : hashMapType);
                 _is = _invoke(_os);
                 int _s = _is.read_long();
@@ -1163,7 +1163,7 @@ public final class __TwistConsoleService_Stub extends Stub implements
                     throw new UnexpectedException(_exStr);
                 }
             } catch (RemarshalException _rx) {
-                return _opsw__getUseTmpTableMinSize(arg0);
+                return _opsw__getUseTmpTableMinSize(params);
 
             } finally {
                 _releaseReply(_is);

@@ -24,7 +24,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
      * date, and returns the server's boolean. Application exceptions are rethrown as the matching
      * local exception types.
      */
-    public final boolean _opsw__modifiedSince( java.util.HashMap p0, com.lanvezo.common.ModifierReference p1, java.util.Date p2 )
+    public final boolean _opsw__modifiedSince( java.util.HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time )
         throws java.rmi.RemoteException
     {
         try
@@ -39,11 +39,11 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 // Arguments must be written in exactly the order and with exactly the classes the
                 // server skeleton reads for "J_opsw__modifiedSince". Reordering these writes, or
                 // changing a class, breaks the wire contract even though the code still compiles.
-                out.write_value( p0, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
-                // The cast selects the write_value(Serializable, Class) overload, so p1 is
+                out.write_value( params, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
+                // The cast selects the write_value(Serializable, Class) overload, so ref is
                 // marshalled as a value type and not as a remote reference.
-                out.write_value( (java.io.Serializable) p1, modifierReferenceClass == null ? (modifierReferenceClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.ModifierReference" )) : modifierReferenceClass );
-                out.write_value( p2, dateClass == null ? (dateClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.Date" )) : dateClass );
+                out.write_value( (java.io.Serializable) ref, modifierReferenceClass == null ? (modifierReferenceClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.ModifierReference" )) : modifierReferenceClass );
+                out.write_value( time, dateClass == null ? (dateClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.Date" )) : dateClass );
 
                 in = _invoke( out );
 
@@ -79,7 +79,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 // example after a location forward. Recursing rebuilds the whole request with the
                 // same arguments. There is no retry limit, so repeated remarshal requests deepen
                 // the stack.
-                return _opsw__modifiedSince( p0, p1, p2 );
+                return _opsw__modifiedSince( params, ref, time );
             }
             finally
             {
@@ -107,7 +107,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
      * Stub for the remote remove of one result reference. The reply has no body, so only
      * application exceptions are read from it.
      */
-    public final void _opsw__remove( java.util.HashMap p0, com.lanvezo.sitemap.SiteMapResultRef p1 )
+    public final void _opsw__remove( java.util.HashMap params, com.lanvezo.sitemap.SiteMapResultRef ref )
         throws java.rmi.RemoteException
     {
         try
@@ -119,8 +119,8 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__remove", true );
 
-                out.write_value( p0, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
-                out.write_value( p1, siteMapResultRefClass == null ? (siteMapResultRefClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.sitemap.SiteMapResultRef" )) : siteMapResultRefClass );
+                out.write_value( params, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
+                out.write_value( ref, siteMapResultRefClass == null ? (siteMapResultRefClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.sitemap.SiteMapResultRef" )) : siteMapResultRefClass );
 
                 // The reply stream is not kept here, because a void call has no result to read.
                 _invoke( out );
@@ -144,7 +144,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
             {
                 // The retried call's own exceptions propagate from here. Control then falls
                 // through to the finally block and returns normally.
-                _opsw__remove( p0, p1 );
+                _opsw__remove( params, ref );
             }
             finally
             {
@@ -165,7 +165,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
      * The two booleans are written after the three value arguments, in the fixed order the server
      * reads them. The result comes back as an opaque byte array.
      */
-    public final byte[] _opsw__update( java.util.HashMap p0, com.lanvezo.sitemap.SiteMapResultRef p1, com.lanvezo.sitemap.SiteMapResultVO p2, boolean p3, boolean p4 )
+    public final byte[] _opsw__update( java.util.HashMap params, com.lanvezo.sitemap.SiteMapResultRef ref, com.lanvezo.sitemap.SiteMapResultVO vo, boolean force, boolean check )
         throws java.rmi.RemoteException
     {
         try
@@ -177,11 +177,11 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__update", true );
 
-                out.write_value( p0, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
-                out.write_value( p1, siteMapResultRefClass == null ? (siteMapResultRefClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.sitemap.SiteMapResultRef" )) : siteMapResultRefClass );
-                out.write_value( p2, siteMapResultVOClass == null ? (siteMapResultVOClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.sitemap.SiteMapResultVO" )) : siteMapResultVOClass );
-                out.write_boolean( p3 );
-                out.write_boolean( p4 );
+                out.write_value( params, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
+                out.write_value( ref, siteMapResultRefClass == null ? (siteMapResultRefClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.sitemap.SiteMapResultRef" )) : siteMapResultRefClass );
+                out.write_value( vo, siteMapResultVOClass == null ? (siteMapResultVOClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.sitemap.SiteMapResultVO" )) : siteMapResultVOClass );
+                out.write_boolean( force );
+                out.write_boolean( check );
 
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke( out );
 
@@ -223,7 +223,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
             }
             catch( org.omg.CORBA.portable.RemarshalException ex )
             {
-                return _opsw__update( p0, p1, p2, p3, p4 );
+                return _opsw__update( params, ref, vo, force, check );
             }
             finally
             {
@@ -244,7 +244,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
      * Fetches one result by reference. The value object comes back serialized inside a byte array,
      * and the stub does not decode it.
      */
-    public final byte[] _opsw__getSiteMapResultVO( java.util.HashMap p0, com.lanvezo.sitemap.SiteMapResultRef p1 )
+    public final byte[] _opsw__getSiteMapResultVO( java.util.HashMap params, com.lanvezo.sitemap.SiteMapResultRef ref )
         throws java.rmi.RemoteException
     {
         try
@@ -256,8 +256,8 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__getSiteMapResultVO", true );
 
-                out.write_value( p0, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
-                out.write_value( p1, siteMapResultRefClass == null ? (siteMapResultRefClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.sitemap.SiteMapResultRef" )) : siteMapResultRefClass );
+                out.write_value( params, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
+                out.write_value( ref, siteMapResultRefClass == null ? (siteMapResultRefClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.sitemap.SiteMapResultRef" )) : siteMapResultRefClass );
 
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke( out );
 
@@ -280,7 +280,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
             }
             catch( org.omg.CORBA.portable.RemarshalException ex )
             {
-                return _opsw__getSiteMapResultVO( p0, p1 );
+                return _opsw__getSiteMapResultVO( params, ref );
             }
             finally
             {
@@ -301,7 +301,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
      * Runs a search with the given filter. The matching references come back as a byte array the
      * stub does not interpret.
      */
-    public final byte[] _opsw__findSiteMapResultRefs( java.util.HashMap p0, com.lanvezo.search.Filter p1 )
+    public final byte[] _opsw__findSiteMapResultRefs( java.util.HashMap params, com.lanvezo.search.Filter filter )
         throws java.rmi.RemoteException
     {
         try
@@ -313,8 +313,8 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__findSiteMapResultRefs", true );
 
-                out.write_value( p0, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
-                out.write_value( p1, filterClass == null ? (filterClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.search.Filter" )) : filterClass );
+                out.write_value( params, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
+                out.write_value( filter, filterClass == null ? (filterClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.search.Filter" )) : filterClass );
 
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke( out );
 
@@ -341,7 +341,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
             }
             catch( org.omg.CORBA.portable.RemarshalException ex )
             {
-                return _opsw__findSiteMapResultRefs( p0, p1 );
+                return _opsw__findSiteMapResultRefs( params, filter );
             }
             finally
             {
@@ -359,10 +359,10 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
     }
 
     /**
-     * p1 is an already-encoded byte array that is sent as one value. The stub does not inspect its
+     * refs is an already-encoded byte array that is sent as one value. The stub does not inspect its
      * contents.
      */
-    public final byte[] _opsw__getSiteMapResultVOs( java.util.HashMap p0, byte[] p1 )
+    public final byte[] _opsw__getSiteMapResultVOs( java.util.HashMap params, byte[] refs )
         throws java.rmi.RemoteException
     {
         try
@@ -374,8 +374,8 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__getSiteMapResultVOs", true );
 
-                out.write_value( p0, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
-                out.write_value( p1, byteArrayClass == null ? (byteArrayClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "[B" )) : byteArrayClass );
+                out.write_value( params, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
+                out.write_value( refs, byteArrayClass == null ? (byteArrayClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "[B" )) : byteArrayClass );
 
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke( out );
 
@@ -398,7 +398,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
             }
             catch( org.omg.CORBA.portable.RemarshalException ex )
             {
-                return _opsw__getSiteMapResultVOs( p0, p1 );
+                return _opsw__getSiteMapResultVOs( params, refs );
             }
             finally
             {

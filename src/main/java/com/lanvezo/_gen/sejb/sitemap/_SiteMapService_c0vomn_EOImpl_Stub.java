@@ -225,7 +225,7 @@ public final class _SiteMapService_c0vomn_EOImpl_Stub extends Stub implements _S
    * Operation names starting with an underscore get a "J" prefix in the Java-to-IDL mapping, which
    * gives "J_opsw__stop" on the wire.
    */
-  public final void _opsw__stop(HashMap smParams, SiteMapSessionInfo smSessInfo)
+  public final void _opsw__stop(HashMap params, SiteMapSessionInfo smSessInfo)
     throws RemoteException
   {
     try {
@@ -235,7 +235,7 @@ public final class _SiteMapService_c0vomn_EOImpl_Stub extends Stub implements _S
           OutputStream _os = (OutputStream)_request("J_opsw__stop",true);
           // Arguments are written in parameter order. The server reads them in the same order, so
           // reordering these writes breaks the call even though it still compiles.
-          _os.write_value(smParams,(hashMapClass==null)?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+          _os.write_value(params,(hashMapClass==null)?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
           _os.write_value(smSessInfo,(siteMapSessionInfoClass==null)?(siteMapSessionInfoClass=classForName("com.lanvezo.sitemap.SiteMapSessionInfo")):siteMapSessionInfoClass);
           _invoke(_os);
           return;
@@ -260,7 +260,7 @@ public final class _SiteMapService_c0vomn_EOImpl_Stub extends Stub implements _S
     }
   } // end _opsw__stop
 
-  public final byte[] _opsw__progress(HashMap smParams, SiteMapSessionInfo smSessInfo)
+  public final byte[] _opsw__progress(HashMap params, SiteMapSessionInfo smSessInfo)
     throws RemoteException
   {
     try {
@@ -268,7 +268,7 @@ public final class _SiteMapService_c0vomn_EOImpl_Stub extends Stub implements _S
         InputStream in = null;
         try {
           OutputStream _os = (OutputStream)_request("J_opsw__progress",true);
-          _os.write_value(smParams,(hashMapClass==null)?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+          _os.write_value(params,(hashMapClass==null)?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
           _os.write_value(smSessInfo,(siteMapSessionInfoClass==null)?(siteMapSessionInfoClass=classForName("com.lanvezo.sitemap.SiteMapSessionInfo")):siteMapSessionInfoClass);
           in = (InputStream)_invoke(_os);
           // "[B" is the JVM name for byte[]. The result arrives as one value, so a null array can
@@ -298,7 +298,7 @@ public final class _SiteMapService_c0vomn_EOImpl_Stub extends Stub implements _S
    * This method and the two scheduling methods below return the server's result as raw bytes and
    * do not decode them.
    */
-  public final byte[] _opsw__run(HashMap smParams, SiteMapParams siteMapParams)
+  public final byte[] _opsw__run(HashMap params, SiteMapParams siteMapParams)
     throws RemoteException
   {
     try {
@@ -306,7 +306,7 @@ public final class _SiteMapService_c0vomn_EOImpl_Stub extends Stub implements _S
         InputStream in = null;
         try {
           OutputStream _os = (OutputStream)_request("J_opsw__run",true);
-          _os.write_value(smParams,(hashMapClass==null)?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+          _os.write_value(params,(hashMapClass==null)?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
           _os.write_value(siteMapParams,(siteMapParamsClass==null)?(siteMapParamsClass=classForName("com.lanvezo.sitemap.SiteMapParams")):siteMapParamsClass);
           in = (InputStream)_invoke(_os);
           byte[] _result = (byte[]) in.read_value((byteArrayClass==null)?(byteArrayClass=classForName("[B")):byteArrayClass);
@@ -341,7 +341,7 @@ public final class _SiteMapService_c0vomn_EOImpl_Stub extends Stub implements _S
     }
   } // end _opsw__run
 
-  public final byte[] _opsw__scheduleRecurringSiteMap(HashMap smParams, SiteMapJobArgument arg, String scheduleName, RecurringJobSchedule jobSchedule, JobNotification jobNotification)
+  public final byte[] _opsw__scheduleRecurringSiteMap(HashMap params, SiteMapJobArgument arg, String scheduleName, RecurringJobSchedule jobSchedule, JobNotification jobNotification)
     throws RemoteException
   {
     try {
@@ -351,7 +351,7 @@ public final class _SiteMapService_c0vomn_EOImpl_Stub extends Stub implements _S
           // The five arguments follow the Java signature order. The String goes through
           // write_value so that a null schedule name can be sent.
           OutputStream _os = (OutputStream)_request("J_opsw__scheduleRecurringSiteMap",true);
-          _os.write_value(smParams,(hashMapClass==null)?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+          _os.write_value(params,(hashMapClass==null)?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
           _os.write_value(arg,(siteMapJobArgumentClass==null)?(siteMapJobArgumentClass=classForName("com.lanvezo.sitemap.SiteMapJobArgument")):siteMapJobArgumentClass);
           _os.write_value(scheduleName,(stringClass==null)?(stringClass=classForName("java.lang.String")):stringClass);
           _os.write_value(jobSchedule,(recurringJobScheduleClass==null)?(recurringJobScheduleClass=classForName("com.lanvezo.job.RecurringJobSchedule")):recurringJobScheduleClass);
@@ -388,7 +388,7 @@ public final class _SiteMapService_c0vomn_EOImpl_Stub extends Stub implements _S
    * Same wire layout as the recurring variant, except the fourth argument is a one-off
    * JobSchedule.
    */
-  public final byte[] _opsw__startSiteMap(HashMap smParams, SiteMapJobArgument arg, String scheduleName, JobSchedule jobSchedule, JobNotification jobNotification)
+  public final byte[] _opsw__startSiteMap(HashMap params, SiteMapJobArgument arg, String scheduleName, JobSchedule jobSchedule, JobNotification jobNotification)
     throws RemoteException
   {
     try {
@@ -396,7 +396,7 @@ public final class _SiteMapService_c0vomn_EOImpl_Stub extends Stub implements _S
         InputStream in = null;
         try {
           OutputStream _os = (OutputStream)_request("J_opsw__startSiteMap",true);
-          _os.write_value(smParams,(hashMapClass==null)?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+          _os.write_value(params,(hashMapClass==null)?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
           _os.write_value(arg,(siteMapJobArgumentClass==null)?(siteMapJobArgumentClass=classForName("com.lanvezo.sitemap.SiteMapJobArgument")):siteMapJobArgumentClass);
           _os.write_value(scheduleName,(stringClass==null)?(stringClass=classForName("java.lang.String")):stringClass);
           _os.write_value(jobSchedule,(jobScheduleClass==null)?(jobScheduleClass=classForName("com.lanvezo.job.JobSchedule")):jobScheduleClass);

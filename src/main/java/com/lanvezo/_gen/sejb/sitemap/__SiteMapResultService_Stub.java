@@ -72,7 +72,7 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
      * It can raise IllegalValueException, NotFoundException or AuthorizationException, decoded
      * from the reply.
      */
-    public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -83,7 +83,7 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     // receive the same Class object, so the duplicate lookup is harmless.
                     // Arguments are written in the order the server skeleton reads them: map,
                     // reference, then date. Changing this order breaks the call on the wire.
-                    out.write_value((java.io.Serializable)map, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
+                    out.write_value((java.io.Serializable)params, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
                     out.write_value((java.io.Serializable)reference, __SiteMapResultService_Stub.modifierReferenceClass == null ? (__SiteMapResultService_Stub.modifierReferenceClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.ModifierReference")) : __SiteMapResultService_Stub.modifierReferenceClass);
                     out.write_value(date, __SiteMapResultService_Stub.dateClass == null ? (__SiteMapResultService_Stub.dateClass = __SiteMapResultService_Stub.loadClass("java.util.Date")) : __SiteMapResultService_Stub.dateClass);
                     in = super._invoke(out);
@@ -115,7 +115,7 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     // same arguments, so every argument must still hold the values it had on the
                     // first attempt. Each retry adds a stack frame, and there is no limit on how
                     // many times it can happen.
-                    return this._opsw__modifiedSince(map, reference, date);
+                    return this._opsw__modifiedSince(params, reference, date);
                 } finally {
                     // The reply stream is released on every path: success, application exception
                     // and retry. While in is still null, the only case is a failure before any
@@ -155,13 +155,13 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
      * Sends "J_opsw__remove" for the given reference. No result value is read on success; only
      * NotFoundException and AuthorizationException are decoded.
      */
-    public final void _opsw__remove(HashMap map, SiteMapResultRef ref) throws RemoteException {
+    public final void _opsw__remove(HashMap params, SiteMapResultRef ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)super._request("J_opsw__remove", true);
-                    out.write_value((java.io.Serializable)map, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
+                    out.write_value((java.io.Serializable)params, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
                     out.write_value((java.io.Serializable)ref, __SiteMapResultService_Stub.siteMapResultRefClass == null ? (__SiteMapResultService_Stub.siteMapResultRefClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.sitemap.SiteMapResultRef")) : __SiteMapResultService_Stub.siteMapResultRefClass);
                     super._invoke(out);
                 } catch (ApplicationException appEx) {
@@ -179,7 +179,7 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     // No return follows this retry. After it finishes, control reaches the end of
                     // the method, which is correct because the method returns void. Any exception
                     // from the retried call propagates out normally.
-                    this._opsw__remove(map, ref);
+                    this._opsw__remove(params, ref);
                 } finally {
                     super._releaseReply(in);
                 }
@@ -196,13 +196,13 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
      * order. The two flags are written as raw booleans rather than values, so they can never be
      * null. The result comes back as a serialized byte array.
      */
-    public final byte[] _opsw__update(HashMap map, SiteMapResultRef ref, SiteMapResultVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, SiteMapResultRef ref, SiteMapResultVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)super._request("J_opsw__update", true);
-                    out.write_value((java.io.Serializable)map, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
+                    out.write_value((java.io.Serializable)params, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
                     out.write_value((java.io.Serializable)ref, __SiteMapResultService_Stub.siteMapResultRefClass == null ? (__SiteMapResultService_Stub.siteMapResultRefClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.sitemap.SiteMapResultRef")) : __SiteMapResultService_Stub.siteMapResultRefClass);
                     out.write_value(vo, __SiteMapResultService_Stub.siteMapResultVOClass == null ? (__SiteMapResultService_Stub.siteMapResultVOClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.sitemap.SiteMapResultVO")) : __SiteMapResultService_Stub.siteMapResultVOClass);
                     // firstFlag must precede secondFlag; the server reads them by position, not by
@@ -244,7 +244,7 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalEx) {
-                    return this._opsw__update(map, ref, vo, firstFlag, secondFlag);
+                    return this._opsw__update(params, ref, vo, firstFlag, secondFlag);
                 } finally {
                     super._releaseReply(in);
                 }
@@ -260,13 +260,13 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
      * Fetches one result as an opaque byte array. Only not-found and authorization failures are
      * decoded.
      */
-    public final byte[] _opsw__getSiteMapResultVO(HashMap map, SiteMapResultRef ref) throws RemoteException {
+    public final byte[] _opsw__getSiteMapResultVO(HashMap params, SiteMapResultRef ref) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)super._request("J_opsw__getSiteMapResultVO", true);
-                    out.write_value((java.io.Serializable)map, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
+                    out.write_value((java.io.Serializable)params, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
                     out.write_value((java.io.Serializable)ref, __SiteMapResultService_Stub.siteMapResultRefClass == null ? (__SiteMapResultService_Stub.siteMapResultRefClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.sitemap.SiteMapResultRef")) : __SiteMapResultService_Stub.siteMapResultRefClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream)super._invoke(out);
                     byte[] value = (byte[])in.read_value(__SiteMapResultService_Stub.byteArrayClass == null ? (__SiteMapResultService_Stub.byteArrayClass = __SiteMapResultService_Stub.loadClass("[B")) : __SiteMapResultService_Stub.byteArrayClass);
@@ -283,7 +283,7 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalEx) {
-                    return this._opsw__getSiteMapResultVO(map, ref);
+                    return this._opsw__getSiteMapResultVO(params, ref);
                 } finally {
                     super._releaseReply(in);
                 }
@@ -299,13 +299,13 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
      * Searches with the given Filter and returns the matching references encoded as a byte array.
      * A SearchException from the server is decoded here in addition to the common errors.
      */
-    public final byte[] _opsw__findSiteMapResultRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findSiteMapResultRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)super._request("J_opsw__findSiteMapResultRefs", true);
-                    out.write_value((java.io.Serializable)map, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
+                    out.write_value((java.io.Serializable)params, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
                     out.write_value(filter, __SiteMapResultService_Stub.filterClass == null ? (__SiteMapResultService_Stub.filterClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.search.Filter")) : __SiteMapResultService_Stub.filterClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream)super._invoke(out);
                     byte[] value = (byte[])in.read_value(__SiteMapResultService_Stub.byteArrayClass == null ? (__SiteMapResultService_Stub.byteArrayClass = __SiteMapResultService_Stub.loadClass("[B")) : __SiteMapResultService_Stub.byteArrayClass);
@@ -325,7 +325,7 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalEx) {
-                    return this._opsw__findSiteMapResultRefs(map, filter);
+                    return this._opsw__findSiteMapResultRefs(params, filter);
                 } finally {
                     super._releaseReply(in);
                 }
@@ -341,13 +341,13 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
      * The request payload is itself a byte array, paired with the map. Here the map is written
      * without the Serializable cast used elsewhere; both forms marshal the same value.
      */
-    public final byte[] _opsw__getSiteMapResultVOs(HashMap map, byte[] data) throws RemoteException {
+    public final byte[] _opsw__getSiteMapResultVOs(HashMap params, byte[] data) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)super._request("J_opsw__getSiteMapResultVOs", true);
-                    out.write_value(map, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
+                    out.write_value(params, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
                     out.write_value(data, __SiteMapResultService_Stub.byteArrayClass == null ? (__SiteMapResultService_Stub.byteArrayClass = __SiteMapResultService_Stub.loadClass("[B")) : __SiteMapResultService_Stub.byteArrayClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream)super._invoke(out);
                     byte[] value = (byte[])in.read_value(__SiteMapResultService_Stub.byteArrayClass == null ? (__SiteMapResultService_Stub.byteArrayClass = __SiteMapResultService_Stub.loadClass("[B")) : __SiteMapResultService_Stub.byteArrayClass);
@@ -364,7 +364,7 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalEx) {
-                    return this._opsw__getSiteMapResultVOs(map, data);
+                    return this._opsw__getSiteMapResultVOs(params, data);
                 } finally {
                     super._releaseReply(in);
                 }

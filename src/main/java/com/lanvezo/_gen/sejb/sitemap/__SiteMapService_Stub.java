@@ -59,7 +59,7 @@ public final class __SiteMapService_Stub extends Stub implements _SiteMapService
         return _type_ids;
     }
     
-    public final byte[] _opsw__progress(HashMap param_ctx, SiteMapSessionInfo param_sessionInfo) throws RemoteException {
+    public final byte[] _opsw__progress(HashMap params, SiteMapSessionInfo param_sessionInfo) throws RemoteException {
         try {
             InputStream in = null;
             OutputStream out;
@@ -74,7 +74,7 @@ public final class __SiteMapService_Stub extends Stub implements _SiteMapService
                         out = (OutputStream) this._request("J_opsw__progress", true);
                         // Argument order and the declared value classes must match the server
                         // skeleton exactly, or the server will read the wrong fields.
-                        out.write_value(param_ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                         out.write_value(param_sessionInfo, siteMapSessionInfoClass == null ? (siteMapSessionInfoClass = loadClass("com.lanvezo.sitemap.SiteMapSessionInfo")) : siteMapSessionInfoClass);
                         in = (InputStream)this._invoke(out);
                         // "[B" is the JVM name for byte[], so the reply is read as a byte array
@@ -137,7 +137,7 @@ public final class __SiteMapService_Stub extends Stub implements _SiteMapService
      * SiteMapInvocationEx; they are checked in that order and each is read as its matching Java
      * exception.
      */
-    public final byte[] _opsw__run(HashMap param_ctx, SiteMapParams param_params) throws RemoteException {
+    public final byte[] _opsw__run(HashMap params, SiteMapParams param_params) throws RemoteException {
         try {
             InputStream in = null;
             OutputStream out;
@@ -146,7 +146,7 @@ public final class __SiteMapService_Stub extends Stub implements _SiteMapService
                     // begin try-catch-finally block to release InputStream
                     try {
                         out = (OutputStream) this._request("J_opsw__run", true);
-                        out.write_value(param_ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                         out.write_value(param_params, siteMapParamsClass == null ? (siteMapParamsClass = loadClass("com.lanvezo.sitemap.SiteMapParams")) : siteMapParamsClass);
                         in = (InputStream)this._invoke(out);
                         byte[] ret = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -191,7 +191,7 @@ public final class __SiteMapService_Stub extends Stub implements _SiteMapService
      * Void operation: the reply body is ignored, so in stays null on success and only a user
      * exception assigns it.
      */
-    public final void _opsw__stop(HashMap param_ctx, SiteMapSessionInfo param_sessionInfo) throws RemoteException {
+    public final void _opsw__stop(HashMap params, SiteMapSessionInfo param_sessionInfo) throws RemoteException {
         try {
             InputStream in = null;
             OutputStream out;
@@ -200,7 +200,7 @@ public final class __SiteMapService_Stub extends Stub implements _SiteMapService
                     // begin try-catch-finally block to release InputStream
                     try {
                         out = (OutputStream) this._request("J_opsw__stop", true);
-                        out.write_value(param_ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                         out.write_value(param_sessionInfo, siteMapSessionInfoClass == null ? (siteMapSessionInfoClass = loadClass("com.lanvezo.sitemap.SiteMapSessionInfo")) : siteMapSessionInfoClass);
                         // The returned stream is not kept, so finally releases null on the success
                         // path.
@@ -235,7 +235,7 @@ public final class __SiteMapService_Stub extends Stub implements _SiteMapService
      * Arguments go on the wire in this order: ctx, jobArgument, name, schedule, notification. The
      * schedule is written as JobSchedule, which sets this call apart from the recurring variant.
      */
-    public final byte[] _opsw__startSiteMap(HashMap param_ctx, SiteMapJobArgument param_jobArgument, String param_name, JobSchedule param_schedule, JobNotification param_notification) throws RemoteException {
+    public final byte[] _opsw__startSiteMap(HashMap params, SiteMapJobArgument param_jobArgument, String param_name, JobSchedule param_schedule, JobNotification param_notification) throws RemoteException {
         try {
             InputStream in = null;
             OutputStream out;
@@ -244,7 +244,7 @@ public final class __SiteMapService_Stub extends Stub implements _SiteMapService
                     // begin try-catch-finally block to release InputStream
                     try {
                         out = (OutputStream) this._request("J_opsw__startSiteMap", true);
-                        out.write_value(param_ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                         out.write_value(param_jobArgument, siteMapJobArgumentClass == null ? (siteMapJobArgumentClass = loadClass("com.lanvezo.sitemap.SiteMapJobArgument")) : siteMapJobArgumentClass);
                         // The name is sent as a value of type String, so null can be sent and
                         // arrives as null.
@@ -289,7 +289,7 @@ public final class __SiteMapService_Stub extends Stub implements _SiteMapService
      * Same layout as _opsw__startSiteMap, except the schedule is marshalled as
      * RecurringJobSchedule; a JobSchedule argument will not fit here.
      */
-    public final byte[] _opsw__scheduleRecurringSiteMap(HashMap param_ctx, SiteMapJobArgument param_jobArgument, String param_name, RecurringJobSchedule param_schedule, JobNotification param_notification) throws RemoteException {
+    public final byte[] _opsw__scheduleRecurringSiteMap(HashMap params, SiteMapJobArgument param_jobArgument, String param_name, RecurringJobSchedule param_schedule, JobNotification param_notification) throws RemoteException {
         try {
             InputStream in = null;
             OutputStream out;
@@ -298,7 +298,7 @@ public final class __SiteMapService_Stub extends Stub implements _SiteMapService
                     // begin try-catch-finally block to release InputStream
                     try {
                         out = (OutputStream) this._request("J_opsw__scheduleRecurringSiteMap", true);
-                        out.write_value(param_ctx, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                         out.write_value(param_jobArgument, siteMapJobArgumentClass == null ? (siteMapJobArgumentClass = loadClass("com.lanvezo.sitemap.SiteMapJobArgument")) : siteMapJobArgumentClass);
                         out.write_value(param_name, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                         out.write_value(param_schedule, recurringJobScheduleClass == null ? (recurringJobScheduleClass = loadClass("com.lanvezo.job.RecurringJobSchedule")) : recurringJobScheduleClass);

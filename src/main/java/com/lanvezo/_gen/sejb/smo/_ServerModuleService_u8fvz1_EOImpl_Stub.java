@@ -70,7 +70,7 @@ public final class _ServerModuleService_u8fvz1_EOImpl_Stub extends Stub implemen
      * Server-side removal of a module by ref. InUseException signals that the module is still
      * referenced elsewhere.
      */
-    public final void _opsw__remove(HashMap _opsw__propagationId, ServerModuleRef _opsw__serverModuleRef) throws RemoteException {
+    public final void _opsw__remove(HashMap params, ServerModuleRef _opsw__serverModuleRef) throws RemoteException {
         try {
             try {
                 while (true) {
@@ -83,7 +83,7 @@ public final class _ServerModuleService_u8fvz1_EOImpl_Stub extends Stub implemen
                         // threads may both find a field null and both call classForName. For the
                         // same name and loader they get the same Class back, so the duplicate
                         // lookup only costs time.
-                        out.write_value(_opsw__propagationId, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                        out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                         out.write_value(_opsw__serverModuleRef, (serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass));
                         _invoke(out);
                         return;
@@ -147,13 +147,13 @@ public final class _ServerModuleService_u8fvz1_EOImpl_Stub extends Stub implemen
      * Fetches one module's value object as encoded bytes. NotFoundException and
      * AuthorizationException are the only declared failures.
      */
-    public final byte[] _opsw__getServerModuleVO(HashMap _opsw__propagationId, ServerModuleRef _opsw__serverModuleRef) throws RemoteException {
+    public final byte[] _opsw__getServerModuleVO(HashMap params, ServerModuleRef _opsw__serverModuleRef) throws RemoteException {
         try {
             try {
                 while (true) {
                     InputStream in = null; try {
                         OutputStream out = (OutputStream) _request("J_opsw__getServerModuleVO", true);
-                        out.write_value(_opsw__propagationId, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                        out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                         out.write_value(_opsw__serverModuleRef, (serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass));
                         in = (InputStream)_invoke(out);
                         // "[B" is the JVM binary name of byte[]. The result is an opaque encoded
@@ -191,13 +191,13 @@ public final class _ServerModuleService_u8fvz1_EOImpl_Stub extends Stub implemen
      * Creates a server module from the value object and returns the encoded result bytes. It maps
      * validation, read-only, duplicate-name and authorization failures to their Java types.
      */
-    public final byte[] _opsw__create(HashMap _opsw__propagationId, ServerModuleVO _opsw__serverModuleVO) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, ServerModuleVO _opsw__serverModuleVO) throws RemoteException {
         try {
             try {
                 while (true) {
                     InputStream in = null; try {
                         OutputStream out = (OutputStream) _request("J_opsw__create", true);
-                        out.write_value(_opsw__propagationId, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                        out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                         out.write_value(_opsw__serverModuleVO, (serverModuleVOClass == null ? (serverModuleVOClass = classForName("com.lanvezo.smo.ServerModuleVO")) : serverModuleVOClass));
                         in = (InputStream)_invoke(out);
                         return (byte[]) in.read_value( byteArrayClass==null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -245,13 +245,13 @@ public final class _ServerModuleService_u8fvz1_EOImpl_Stub extends Stub implemen
      * This method uses the base CORBA InputStream type because reading a boolean needs nothing
      * more. The branches below cast to the 2.3 stream only where read_value is needed.
      */
-    public final boolean _opsw__modifiedSince(HashMap _opsw__propagationId, ModifierReference _opsw__modifiedByRef, Date _opsw__date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference _opsw__modifiedByRef, Date _opsw__date) throws RemoteException {
         try {
             try {
                 while (true) {
                     org.omg.CORBA.portable.InputStream in = null; try {
                         OutputStream out = (OutputStream) _request("J_opsw__modifiedSince", true);
-                        out.write_value(_opsw__propagationId, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                        out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                         // write_value takes a Serializable, so the reference is cast. A
                         // ModifierReference implementation that is not Serializable fails here
                         // with ClassCastException before anything is sent.
@@ -300,13 +300,13 @@ public final class _ServerModuleService_u8fvz1_EOImpl_Stub extends Stub implemen
      * object, then the two flags. It has the longest list of declared failures, including
      * constraint, circular-reference and concurrent-modification exceptions.
      */
-    public final byte[] _opsw__update(HashMap _opsw__propagationId, ServerModuleRef _opsw__serverModuleRef, ServerModuleVO _opsw__serverModuleVO, boolean _opsw__mustValidate, boolean _opsw__mustModify) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, ServerModuleRef _opsw__serverModuleRef, ServerModuleVO _opsw__serverModuleVO, boolean _opsw__mustValidate, boolean _opsw__mustModify) throws RemoteException {
         try {
             try {
                 while (true) {
                     InputStream in = null; try {
                         OutputStream out = (OutputStream) _request("J_opsw__update", true);
-                        out.write_value(_opsw__propagationId, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                        out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                         out.write_value(_opsw__serverModuleRef, (serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass));
                         out.write_value(_opsw__serverModuleVO, (serverModuleVOClass == null ? (serverModuleVOClass = classForName("com.lanvezo.smo.ServerModuleVO")) : serverModuleVOClass));
                         // The booleans are written as primitive CORBA booleans, not as values.
@@ -380,13 +380,13 @@ public final class _ServerModuleService_u8fvz1_EOImpl_Stub extends Stub implemen
      * Search by filter. A bad filter comes back as SearchException, and permission failures come
      * back as AuthorizationException.
      */
-    public final byte[] _opsw__findServerModuleRefs(HashMap _opsw__propagationId, Filter _opsw__filterExpr) throws RemoteException {
+    public final byte[] _opsw__findServerModuleRefs(HashMap params, Filter _opsw__filterExpr) throws RemoteException {
         try {
             try {
                 while (true) {
                     InputStream in = null; try {
                         OutputStream out = (OutputStream) _request("J_opsw__findServerModuleRefs", true);
-                        out.write_value(_opsw__propagationId, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                        out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                         out.write_value(_opsw__filterExpr, (filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass));
                         in = (InputStream)_invoke(out);
                         return (byte[]) in.read_value( byteArrayClass==null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -422,13 +422,13 @@ public final class _ServerModuleService_u8fvz1_EOImpl_Stub extends Stub implemen
      * Both the module ref and the server ref are required in this order. NotAttachedException and
      * ServerModulePolicyRemediationException are specific to this call.
      */
-    public final byte[] _opsw__getServerModuleCommand(HashMap _opsw__propagationId, ServerModuleRef _opsw__serverModuleRef, ServerRef _opsw__serverRef) throws RemoteException {
+    public final byte[] _opsw__getServerModuleCommand(HashMap params, ServerModuleRef _opsw__serverModuleRef, ServerRef _opsw__serverRef) throws RemoteException {
         try {
             try {
                 while (true) {
                     InputStream in = null; try {
                         OutputStream out = (OutputStream) _request("J_opsw__getServerModuleCommand", true);
-                        out.write_value(_opsw__propagationId, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                        out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                         out.write_value(_opsw__serverModuleRef, (serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass));
                         out.write_value(_opsw__serverRef, (serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass));
                         in = (InputStream)_invoke(out);
@@ -477,13 +477,13 @@ public final class _ServerModuleService_u8fvz1_EOImpl_Stub extends Stub implemen
      * Batch lookup. The refs are passed already encoded as a byte array, and the result is another
      * encoded byte array.
      */
-    public final byte[] _opsw__getServerModuleVOs(HashMap _opsw__propagationId, byte[] _opsw__serverModuleRefsBuf) throws RemoteException {
+    public final byte[] _opsw__getServerModuleVOs(HashMap params, byte[] _opsw__serverModuleRefsBuf) throws RemoteException {
         try {
             try {
                 while (true) {
                     InputStream in = null; try {
                         OutputStream out = (OutputStream) _request("J_opsw__getServerModuleVOs", true);
-                        out.write_value(_opsw__propagationId, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                        out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                         // The input buffer uses the same cached byte[] class as the reply, so both
                         // directions share one lookup.
                         out.write_value(_opsw__serverModuleRefsBuf, (byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));

@@ -100,7 +100,7 @@ public final class __ServerModuleService_Stub
    * Removes a server module. Nothing is read on success, so in stays null unless an
    * application exception supplies a reply stream.
    */
-  public final void _opsw__remove(HashMap params, ServerModuleRef paramServerModuleRef)
+  public final void _opsw__remove(HashMap params, ServerModuleRef smRef)
     throws RemoteException
   {
     // The outer try turns CORBA system exceptions into RemoteException. Every other throwable,
@@ -114,7 +114,7 @@ public final class __ServerModuleService_Stub
         // The context map is always written first, then the operation's own arguments.
         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        out.write_value(paramServerModuleRef, serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass);
+        out.write_value(smRef, serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass);
 
         _invoke(out);
       } catch (ApplicationException ex) {
@@ -141,7 +141,7 @@ public final class __ServerModuleService_Stub
         // is the id.
         throw new UnexpectedException(str);
       } catch (RemarshalException ex) {
-        _opsw__remove(params, paramServerModuleRef);
+        _opsw__remove(params, smRef);
       } finally {
         // Runs on every path. The stream may be null here when the call succeeded without a reply
         // to read, or when it failed before any reply arrived.
@@ -172,7 +172,7 @@ public final class __ServerModuleService_Stub
    * Fetches one module's value object. The result comes back as a byte array, not as
    * ServerModuleVO.
    */
-  public final byte[] _opsw__getServerModuleVO(HashMap params, ServerModuleRef paramServerModuleRef)
+  public final byte[] _opsw__getServerModuleVO(HashMap params, ServerModuleRef smRef)
     throws RemoteException
   {
     try {
@@ -181,7 +181,7 @@ public final class __ServerModuleService_Stub
         OutputStream out = (OutputStream)_request("J_opsw__getServerModuleVO", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        out.write_value(paramServerModuleRef, serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass);
+        out.write_value(smRef, serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass);
 
         in = (InputStream)_invoke(out);
         // "[B" is the JVM binary name for byte[], so byteArrayClass is the Class of byte arrays.
@@ -198,7 +198,7 @@ public final class __ServerModuleService_Stub
 
         throw new UnexpectedException(str);
       } catch (RemarshalException ex) {
-        return _opsw__getServerModuleVO(params, paramServerModuleRef);
+        return _opsw__getServerModuleVO(params, smRef);
       } finally {
         _releaseReply(in);
       }
@@ -213,7 +213,7 @@ public final class __ServerModuleService_Stub
    * Creates a module from the given value object and returns the reply as bytes. Five exception
    * ids are mapped to typed exceptions.
    */
-  public final byte[] _opsw__create(HashMap params, ServerModuleVO paramServerModuleVO) throws RemoteException
+  public final byte[] _opsw__create(HashMap params, ServerModuleVO vo) throws RemoteException
   {
     try {
       InputStream in = null;
@@ -221,7 +221,7 @@ public final class __ServerModuleService_Stub
         OutputStream out = (OutputStream)_request("J_opsw__create", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        out.write_value(paramServerModuleVO, serverModuleVOClass == null ? (serverModuleVOClass = classForName("com.lanvezo.smo.ServerModuleVO")) : serverModuleVOClass);
+        out.write_value(vo, serverModuleVOClass == null ? (serverModuleVOClass = classForName("com.lanvezo.smo.ServerModuleVO")) : serverModuleVOClass);
 
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -246,7 +246,7 @@ public final class __ServerModuleService_Stub
 
         throw new UnexpectedException(str);
       } catch (RemarshalException ex) {
-        return _opsw__create(params, paramServerModuleVO);
+        return _opsw__create(params, vo);
       } finally {
         _releaseReply(in);
       }
@@ -261,7 +261,7 @@ public final class __ServerModuleService_Stub
    * Returns whether the referenced object changed after the given date. The boolean is read as a
    * primitive, so a null value cannot come back.
    */
-  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference paramModifierReference, Date paramDate)
+  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time)
     throws RemoteException
   {
     try {
@@ -274,9 +274,9 @@ public final class __ServerModuleService_Stub
 
         // write_value takes a Serializable, so the reference is cast. If the runtime object does
         // not implement Serializable, this throws ClassCastException before anything is sent.
-        out.write_value((Serializable)paramModifierReference, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+        out.write_value((Serializable)ref, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
 
-        out.write_value(paramDate, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
+        out.write_value(time, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
 
         in = _invoke(out);
         return in.read_boolean();
@@ -295,7 +295,7 @@ public final class __ServerModuleService_Stub
 
         throw new UnexpectedException(str);
       } catch (RemarshalException ex) {
-        return _opsw__modifiedSince(params, paramModifierReference, paramDate);
+        return _opsw__modifiedSince(params, ref, time);
       } finally {
         _releaseReply(in);
       }
@@ -310,7 +310,7 @@ public final class __ServerModuleService_Stub
    * Both flags are written as primitives after the two values. Their position is part of the wire
    * contract, and swapping them changes the meaning on the server without any error.
    */
-  public final byte[] _opsw__update(HashMap params, ServerModuleRef paramServerModuleRef, ServerModuleVO paramServerModuleVO, boolean paramBoolean1, boolean paramBoolean2)
+  public final byte[] _opsw__update(HashMap params, ServerModuleRef smRef, ServerModuleVO smVO, boolean validate, boolean policyRem)
     throws RemoteException
   {
     try {
@@ -319,14 +319,14 @@ public final class __ServerModuleService_Stub
         OutputStream out = (OutputStream)_request("J_opsw__update", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        out.write_value(paramServerModuleRef, serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass);
+        out.write_value(smRef, serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass);
 
-        out.write_value(paramServerModuleVO, serverModuleVOClass == null ? (serverModuleVOClass = classForName("com.lanvezo.smo.ServerModuleVO")) : serverModuleVOClass);
+        out.write_value(smVO, serverModuleVOClass == null ? (serverModuleVOClass = classForName("com.lanvezo.smo.ServerModuleVO")) : serverModuleVOClass);
 
         // Primitives are written raw, without a value header, so their count and order must match
         // the server exactly.
-        out.write_boolean(paramBoolean1);
-        out.write_boolean(paramBoolean2);
+        out.write_boolean(validate);
+        out.write_boolean(policyRem);
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       } catch (ApplicationException ex) {
@@ -367,7 +367,7 @@ public final class __ServerModuleService_Stub
 
         throw new UnexpectedException(str);
       } catch (RemarshalException ex) {
-        return _opsw__update(params, paramServerModuleRef, paramServerModuleVO, paramBoolean1, paramBoolean2);
+        return _opsw__update(params, smRef, smVO, validate, policyRem);
       } finally {
         _releaseReply(in);
       }
@@ -382,7 +382,7 @@ public final class __ServerModuleService_Stub
    * Runs a search with the given filter and returns the matching references encoded as bytes.
    * SearchException is mapped here and in no other method.
    */
-  public final byte[] _opsw__findServerModuleRefs(HashMap params, Filter paramFilter)
+  public final byte[] _opsw__findServerModuleRefs(HashMap params, Filter filter)
     throws RemoteException
   {
     try {
@@ -391,7 +391,7 @@ public final class __ServerModuleService_Stub
         OutputStream out = (OutputStream)_request("J_opsw__findServerModuleRefs", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        out.write_value(paramFilter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
+        out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
 
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -407,7 +407,7 @@ public final class __ServerModuleService_Stub
 
         throw new UnexpectedException(str);
       } catch (RemarshalException ex) {
-        return _opsw__findServerModuleRefs(params, paramFilter);
+        return _opsw__findServerModuleRefs(params, filter);
       } finally {
         _releaseReply(in);
       }
@@ -422,7 +422,7 @@ public final class __ServerModuleService_Stub
    * Asks for the command for one module on one server. The module reference is written before the
    * server reference.
    */
-  public final byte[] _opsw__getServerModuleCommand(HashMap params, ServerModuleRef paramServerModuleRef, ServerRef paramServerRef)
+  public final byte[] _opsw__getServerModuleCommand(HashMap params, ServerModuleRef smRef, ServerRef srvRef)
     throws RemoteException
   {
     try {
@@ -431,9 +431,9 @@ public final class __ServerModuleService_Stub
         OutputStream out = (OutputStream)_request("J_opsw__getServerModuleCommand", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        out.write_value(paramServerModuleRef, serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass);
+        out.write_value(smRef, serverModuleRefClass == null ? (serverModuleRefClass = classForName("com.lanvezo.smo.ServerModuleRef")) : serverModuleRefClass);
 
-        out.write_value(paramServerRef, serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
+        out.write_value(srvRef, serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
 
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -458,7 +458,7 @@ public final class __ServerModuleService_Stub
 
         throw new UnexpectedException(str);
       } catch (RemarshalException ex) {
-        return _opsw__getServerModuleCommand(params, paramServerModuleRef, paramServerRef);
+        return _opsw__getServerModuleCommand(params, smRef, srvRef);
       } finally {
         _releaseReply(in);
       }

@@ -108,7 +108,7 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
      * The map is always sent first, then the reference; the result comes back as an opaque byte
      * array for the caller to decode.
      */
-    public final byte[] _opsw__getZoneSets(java.util.HashMap map, com.lanvezo.storage.AdminDomainRef ref) throws RemoteException
+    public final byte[] _opsw__getZoneSets(java.util.HashMap params, com.lanvezo.storage.AdminDomainRef ref) throws RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -117,7 +117,7 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
                 // underscore are mangled that way in the RMI-IIOP mapping; it must match the name
                 // the server dispatches on. The true flag asks for a reply.
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getZoneSets", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (adminDomainRefClass == null) ? (adminDomainRefClass = classForName("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -140,7 +140,7 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
                 // A remarshal request means the ORB wants the call sent again, for example after a
                 // location forward. The whole method reruns with the same arguments, so there is
                 // no limit on repeats.
-                return _opsw__getZoneSets(map, ref       );
+                return _opsw__getZoneSets(params, ref       );
             } finally {
                 // Runs on every path, including when _in is still null because the request failed
                 // before a reply arrived.
@@ -176,13 +176,13 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
   }
 
 
-    public final byte[] _opsw__getDevices(java.util.HashMap map, com.lanvezo.storage.AdminDomainRef ref) throws RemoteException
+    public final byte[] _opsw__getDevices(java.util.HashMap params, com.lanvezo.storage.AdminDomainRef ref) throws RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getDevices", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (adminDomainRefClass == null) ? (adminDomainRefClass = classForName("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -198,7 +198,7 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
                 throw new UnexpectedException(id);
             }
             catch(RemarshalException _ex) {
-                return _opsw__getDevices(map, ref       );
+                return _opsw__getDevices(params, ref       );
             } finally {
                 _releaseReply(_in);
             }
@@ -214,13 +214,13 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
      * Search takes a Filter instead of a reference, and it can also fail with SearchException
      * besides the authorization error.
      */
-    public final byte[] _opsw__findAdminDomainRefs(java.util.HashMap map, com.lanvezo.search.Filter filter) throws RemoteException
+    public final byte[] _opsw__findAdminDomainRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findAdminDomainRefs", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 _out.write_value(filter, (filterClass == null) ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -236,7 +236,7 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
                 throw new UnexpectedException(id);
             }
             catch(RemarshalException _ex) {
-                return _opsw__findAdminDomainRefs(map, filter       );
+                return _opsw__findAdminDomainRefs(params, filter       );
             } finally {
                 _releaseReply(_in);
             }
@@ -252,13 +252,13 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
      * The request data goes out as a byte array value, reusing the same cached class as the
      * result.
      */
-    public final byte[] _opsw__getAdminDomainVOs(java.util.HashMap map, byte[] data) throws RemoteException
+    public final byte[] _opsw__getAdminDomainVOs(java.util.HashMap params, byte[] data) throws RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getAdminDomainVOs", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 _out.write_value(data, (byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -274,7 +274,7 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
                 throw new UnexpectedException(id);
             }
             catch(RemarshalException _ex) {
-                return _opsw__getAdminDomainVOs(map, data       );
+                return _opsw__getAdminDomainVOs(params, data       );
             } finally {
                 _releaseReply(_in);
             }
@@ -289,13 +289,13 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
     /**
      * No reply body is read, so _in stays null unless a remote exception arrives.
      */
-    public final void _opsw__remove(java.util.HashMap map, com.lanvezo.storage.AdminDomainRef ref) throws RemoteException
+    public final void _opsw__remove(java.util.HashMap params, com.lanvezo.storage.AdminDomainRef ref) throws RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remove", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (adminDomainRefClass == null) ? (adminDomainRefClass = classForName("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
                 _invoke(_out);
             }
@@ -311,7 +311,7 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
             catch(RemarshalException _ex) {
                 // The retry result is discarded because the method returns void. Control then
                 // falls through the finally block and the method ends normally.
-                _opsw__remove(map, ref       );
+                _opsw__remove(params, ref       );
             } finally {
                 _releaseReply(_in);
             }
@@ -327,13 +327,13 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
      * The two flags are written as raw booleans after the value types, in parameter order. This
      * operation alone also maps ConstraintException and ModifiedException.
      */
-    public final byte[] _opsw__update(java.util.HashMap map, com.lanvezo.storage.AdminDomainRef ref, com.lanvezo.storage.AdminDomainVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException
+    public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.storage.AdminDomainRef ref, com.lanvezo.storage.AdminDomainVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__update", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (adminDomainRefClass == null) ? (adminDomainRefClass = classForName("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
                 _out.write_value(vo, (adminDomainVOClass == null) ? (adminDomainVOClass = classForName("com.lanvezo.storage.AdminDomainVO")) : adminDomainVOClass);
                 _out.write_boolean(firstFlag);
@@ -356,7 +356,7 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
                 throw new UnexpectedException(id);
             }
             catch(RemarshalException _ex) {
-                return _opsw__update(map, ref, vo, firstFlag, secondFlag       );
+                return _opsw__update(params, ref, vo, firstFlag, secondFlag       );
             } finally {
                 _releaseReply(_in);
             }
@@ -372,19 +372,19 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
      * Both dates go through the same cached Date class, from date first. The reference is cast to
      * Serializable because write_value needs a Serializable argument.
      */
-    public final byte[] _opsw__getLogEntries(java.util.HashMap map, com.lanvezo.common.LoggerReference reference, Date fromDate, Date toDate, boolean flag) throws RemoteException
+    public final byte[] _opsw__getLogEntries(java.util.HashMap params, com.lanvezo.common.LoggerReference reference, Date fromDate, Date toDate, boolean includeAll) throws RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getLogEntries", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 // The cast fails with ClassCastException if the concrete reference type is not
                 // serializable.
                 _out.write_value((Serializable)reference, (loggerReferenceClass == null) ? (loggerReferenceClass = classForName("com.lanvezo.common.LoggerReference")) : loggerReferenceClass);
                 _out.write_value(fromDate, (dateClass == null) ? (dateClass = classForName("java.util.Date")) : dateClass);
                 _out.write_value(toDate, (dateClass == null) ? (dateClass = classForName("java.util.Date")) : dateClass);
-                _out.write_boolean(flag);
+                _out.write_boolean(includeAll);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return _result;
@@ -401,7 +401,7 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
                 throw new UnexpectedException(id);
             }
             catch(RemarshalException _ex) {
-                return _opsw__getLogEntries(map, reference, fromDate, toDate, flag       );
+                return _opsw__getLogEntries(params, reference, fromDate, toDate, includeAll       );
             } finally {
                 _releaseReply(_in);
             }
@@ -417,13 +417,13 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
      * The scannable reference is cast to Serializable for write_value, in the same way as in
      * getLogEntries.
      */
-    public final byte[] _opsw__getScannedConnections(java.util.HashMap map, com.lanvezo.storage.ScannableReference reference) throws RemoteException
+    public final byte[] _opsw__getScannedConnections(java.util.HashMap params, com.lanvezo.storage.ScannableReference reference) throws RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getScannedConnections", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)reference, (scannableReferenceClass == null) ? (scannableReferenceClass = classForName("com.lanvezo.storage.ScannableReference")) : scannableReferenceClass);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -439,7 +439,7 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
                 throw new UnexpectedException(id);
             }
             catch(RemarshalException _ex) {
-                return _opsw__getScannedConnections(map, reference       );
+                return _opsw__getScannedConnections(params, reference       );
             } finally {
                 _releaseReply(_in);
             }
@@ -451,13 +451,13 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
     }
 
 
-    public final byte[] _opsw__getZones(java.util.HashMap map, com.lanvezo.storage.AdminDomainRef ref) throws RemoteException
+    public final byte[] _opsw__getZones(java.util.HashMap params, com.lanvezo.storage.AdminDomainRef ref) throws RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getZones", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (adminDomainRefClass == null) ? (adminDomainRefClass = classForName("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -473,7 +473,7 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
                 throw new UnexpectedException(id);
             }
             catch(RemarshalException _ex) {
-                return _opsw__getZones(map, ref       );
+                return _opsw__getZones(params, ref       );
             } finally {
                 _releaseReply(_in);
             }
@@ -485,13 +485,13 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
     }
 
 
-    public final byte[] _opsw__getAgentServer(java.util.HashMap map, com.lanvezo.storage.AdminDomainRef ref) throws RemoteException
+    public final byte[] _opsw__getAgentServer(java.util.HashMap params, com.lanvezo.storage.AdminDomainRef ref) throws RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getAgentServer", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (adminDomainRefClass == null) ? (adminDomainRefClass = classForName("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -507,7 +507,7 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
                 throw new UnexpectedException(id);
             }
             catch(RemarshalException _ex) {
-                return _opsw__getAgentServer(map, ref       );
+                return _opsw__getAgentServer(params, ref       );
             } finally {
                 _releaseReply(_in);
             }
@@ -519,13 +519,13 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
     }
 
 
-    public final byte[] _opsw__getSwitches(java.util.HashMap map, com.lanvezo.storage.AdminDomainRef ref) throws RemoteException
+    public final byte[] _opsw__getSwitches(java.util.HashMap params, com.lanvezo.storage.AdminDomainRef ref) throws RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSwitches", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (adminDomainRefClass == null) ? (adminDomainRefClass = classForName("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -541,7 +541,7 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
                 throw new UnexpectedException(id);
             }
             catch(RemarshalException _ex) {
-                return _opsw__getSwitches(map, ref       );
+                return _opsw__getSwitches(params, ref       );
             } finally {
                 _releaseReply(_in);
             }
@@ -553,13 +553,13 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
     }
 
 
-    public final byte[] _opsw__getAdminDomainVO(java.util.HashMap map, com.lanvezo.storage.AdminDomainRef ref) throws RemoteException
+    public final byte[] _opsw__getAdminDomainVO(java.util.HashMap params, com.lanvezo.storage.AdminDomainRef ref) throws RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getAdminDomainVO", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (adminDomainRefClass == null) ? (adminDomainRefClass = classForName("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -575,7 +575,7 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
                 throw new UnexpectedException(id);
             }
             catch(RemarshalException _ex) {
-                return _opsw__getAdminDomainVO(map, ref       );
+                return _opsw__getAdminDomainVO(params, ref       );
             } finally {
                 _releaseReply(_in);
             }
@@ -587,13 +587,13 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
     }
 
 
-    public final byte[] _opsw__getZoneAliases(java.util.HashMap map, com.lanvezo.storage.AdminDomainRef ref) throws RemoteException
+    public final byte[] _opsw__getZoneAliases(java.util.HashMap params, com.lanvezo.storage.AdminDomainRef ref) throws RemoteException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getZoneAliases", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (adminDomainRefClass == null) ? (adminDomainRefClass = classForName("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -609,7 +609,7 @@ public final class _AdminDomainService_r68t67_EOImpl_Stub extends Stub
                 throw new UnexpectedException(id);
             }
             catch(RemarshalException _ex) {
-                return _opsw__getZoneAliases(map, ref       );
+                return _opsw__getZoneAliases(params, ref       );
             } finally {
                 _releaseReply(_in);
             }

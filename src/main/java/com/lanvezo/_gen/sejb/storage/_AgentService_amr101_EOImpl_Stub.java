@@ -52,7 +52,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         return _type_ids;
     }
 
-    public final AgentVO _opsw__authorize(HashMap params, AgentRef agentref)
+    public final AgentVO _opsw__authorize(HashMap params, AgentRef agentRef)
         throws RemoteException
     {
         // The operation name carries the "J" prefix that RMI-IIOP gives names starting with an
@@ -71,7 +71,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     // The context map is always written first and the agent ref second. The server
                     // reads them back in this order.
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(agentref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
+                    outputstream.write_value(agentRef, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
                     inputstream = (InputStream)_invoke(outputstream);
                     AgentVO agentvo = (AgentVO)inputstream.read_value(agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
                     AgentVO agentvo1 = agentvo;
@@ -102,7 +102,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     // RemarshalException means the ORB wants the request sent again, for example
                     // after a location forward. The call recurses with the same arguments. There
                     // is no retry limit here, so a server that keeps forwarding keeps recursing.
-                    return _opsw__authorize(params, agentref);
+                    return _opsw__authorize(params, agentRef);
                 }
                 finally
                 {
@@ -127,7 +127,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final ObjRef[] _opsw__getManagedObjects(HashMap params, AgentRef agentref)
+    public final ObjRef[] _opsw__getManagedObjects(HashMap params, AgentRef agentRef)
         throws RemoteException
     {
         String s = "J_opsw__getManagedObjects";
@@ -140,7 +140,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(agentref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
+                    outputstream.write_value(agentRef, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
                     inputstream = (InputStream)_invoke(outputstream);
                     // The array class is named in JVM descriptor form, "[L...;", because
                     // Class.forName needs that form for array types.
@@ -160,7 +160,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__getManagedObjects(params, agentref);
+                    return _opsw__getManagedObjects(params, agentRef);
                 }
                 finally
                 {
@@ -228,7 +228,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final AgentRef _opsw__findCoreAgent(HashMap params, String s)
+    public final AgentRef _opsw__findCoreAgent(HashMap params, String theName)
         throws RemoteException
     {
         String s1 = "J_opsw__findCoreAgent";
@@ -243,7 +243,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     // A String is sent as a value type, so null is marshalled as a null value
                     // rather than rejected on the client.
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                    outputstream.write_value(theName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     AgentRef agentref = (AgentRef)inputstream.read_value(agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
                     AgentRef agentref1 = agentref;
@@ -261,7 +261,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__findCoreAgent(params, s);
+                    return _opsw__findCoreAgent(params, theName);
                 }
                 finally
                 {
@@ -327,7 +327,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final AgentVO _opsw__getAgentVO(HashMap params, AgentRef agentref)
+    public final AgentVO _opsw__getAgentVO(HashMap params, AgentRef theRef)
         throws RemoteException
     {
         String s = "J_opsw__getAgentVO";
@@ -340,7 +340,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(agentref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
+                    outputstream.write_value(theRef, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
                     inputstream = (InputStream)_invoke(outputstream);
                     AgentVO agentvo = (AgentVO)inputstream.read_value(agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
                     AgentVO agentvo1 = agentvo;
@@ -358,7 +358,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__getAgentVO(params, agentref);
+                    return _opsw__getAgentVO(params, theRef);
                 }
                 finally
                 {
@@ -380,7 +380,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
      * Array arguments are sent as one value. An empty or null array is marshalled as is, and the
      * server decides how to treat it.
      */
-    public final AgentVO[] _opsw__getAgentVOs(HashMap params, AgentRef aagentref[])
+    public final AgentVO[] _opsw__getAgentVOs(HashMap params, AgentRef theRefs[])
         throws RemoteException
     {
         String s = "J_opsw__getAgentVOs";
@@ -393,7 +393,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(aagentref, agentRefArrayClass != null ? agentRefArrayClass : (agentRefArrayClass = loadClass("[Lcom.lanvezo.storage.AgentRef;")));
+                    outputstream.write_value(theRefs, agentRefArrayClass != null ? agentRefArrayClass : (agentRefArrayClass = loadClass("[Lcom.lanvezo.storage.AgentRef;")));
                     inputstream = (InputStream)_invoke(outputstream);
                     AgentVO aagentvo[] = (AgentVO[])inputstream.read_value(agentVOArrayClass != null ? agentVOArrayClass : (agentVOArrayClass = loadClass("[Lcom.lanvezo.storage.AgentVO;")));
                     AgentVO aagentvo1[] = aagentvo;
@@ -411,7 +411,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__getAgentVOs(params, aagentref);
+                    return _opsw__getAgentVOs(params, theRefs);
                 }
                 finally
                 {
@@ -433,7 +433,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
      * The returned AgentVO is the server's copy after the create, not the argument object. Callers
      * should use it for server-assigned fields.
      */
-    public final AgentVO _opsw__create(HashMap params, AgentVO agentvo)
+    public final AgentVO _opsw__create(HashMap params, AgentVO aVO)
         throws RemoteException
     {
         String s = "J_opsw__create";
@@ -446,7 +446,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(agentvo, agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
+                    outputstream.write_value(aVO, agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
                     inputstream = (InputStream)_invoke(outputstream);
                     AgentVO agentvo1 = (AgentVO)inputstream.read_value(agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
                     AgentVO agentvo2 = agentvo1;
@@ -472,7 +472,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__create(params, agentvo);
+                    return _opsw__create(params, aVO);
                 }
                 finally
                 {
@@ -490,7 +490,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final ConnectionRef[] _opsw__getManagedConnections(HashMap params, AgentRef agentref)
+    public final ConnectionRef[] _opsw__getManagedConnections(HashMap params, AgentRef agentRef)
         throws RemoteException
     {
         String s = "J_opsw__getManagedConnections";
@@ -503,7 +503,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(agentref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
+                    outputstream.write_value(agentRef, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
                     inputstream = (InputStream)_invoke(outputstream);
                     ConnectionRef aconnectionref[] = (ConnectionRef[])inputstream.read_value(connectionRefArrayClass != null ? connectionRefArrayClass : (connectionRefArrayClass = loadClass("[Lcom.lanvezo.storage.ConnectionRef;")));
                     ConnectionRef aconnectionref1[] = aconnectionref;
@@ -521,7 +521,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__getManagedConnections(params, agentref);
+                    return _opsw__getManagedConnections(params, agentRef);
                 }
                 finally
                 {
@@ -539,7 +539,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final void _opsw__remove(HashMap params, AgentRef agentref)
+    public final void _opsw__remove(HashMap params, AgentRef ref)
         throws RemoteException
     {
         String s = "J_opsw__remove";
@@ -552,7 +552,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(agentref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
+                    outputstream.write_value(ref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
                     // The operation has no return value, so the reply stream is not kept. Because
                     // inputstream stays null on success, the finally releases null.
                     _invoke(outputstream);
@@ -572,7 +572,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 {
                     // The retry repeats a removal. If the first attempt reached the server before
                     // the remarshal, the retry may see NotFoundEx.
-                    _opsw__remove(params, agentref);
+                    _opsw__remove(params, ref);
                     return;
                 }
                 finally
@@ -595,7 +595,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
      * The two booleans are written after the value objects and in parameter order. Swapping them
      * at the call site changes behavior on the server without any marshalling error.
      */
-    public final AgentVO _opsw__update(HashMap params, AgentRef agentref, AgentVO agentvo, boolean flag, boolean flag1)
+    public final AgentVO _opsw__update(HashMap params, AgentRef theRef, AgentVO theVO, boolean scheduleIgnoreUnknowns, boolean shouldOverwriteInternal)
         throws RemoteException
     {
         String s = "J_opsw__update";
@@ -608,10 +608,10 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(agentref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
-                    outputstream.write_value(agentvo, agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
-                    outputstream.write_boolean(flag);
-                    outputstream.write_boolean(flag1);
+                    outputstream.write_value(theRef, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
+                    outputstream.write_value(theVO, agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
+                    outputstream.write_boolean(scheduleIgnoreUnknowns);
+                    outputstream.write_boolean(shouldOverwriteInternal);
                     inputstream = (InputStream)_invoke(outputstream);
                     AgentVO agentvo1 = (AgentVO)inputstream.read_value(agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
                     AgentVO agentvo2 = agentvo1;
@@ -635,7 +635,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__update(params, agentref, agentvo, flag, flag1);
+                    return _opsw__update(params, theRef, theVO, scheduleIgnoreUnknowns, shouldOverwriteInternal);
                 }
                 finally
                 {
@@ -653,7 +653,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final ChangeLogEntry[] _opsw__getLogEntries(HashMap params, LoggerReference loggerreference, Date date, Date date1, boolean flag)
+    public final ChangeLogEntry[] _opsw__getLogEntries(HashMap params, LoggerReference loggerRef, Date date, Date endDate, boolean includeAll)
         throws RemoteException
     {
         String s = "J_opsw__getLogEntries";
@@ -668,12 +668,12 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     // The cast selects the Serializable overload of write_value, so the reference
                     // is sent as a value type.
-                    outputstream.write_value((Serializable)loggerreference, loggerReferenceClass != null ? loggerReferenceClass : (loggerReferenceClass = loadClass("com.lanvezo.common.LoggerReference")));
+                    outputstream.write_value((Serializable)loggerRef, loggerReferenceClass != null ? loggerReferenceClass : (loggerReferenceClass = loadClass("com.lanvezo.common.LoggerReference")));
                     // Both dates share one cached class. Null dates are marshalled as null values.
                     outputstream.write_value(date, dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
-                    outputstream.write_value(date1, dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
+                    outputstream.write_value(endDate, dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
                     // The flag follows the two dates, matching the server's read order.
-                    outputstream.write_boolean(flag);
+                    outputstream.write_boolean(includeAll);
                     inputstream = (InputStream)_invoke(outputstream);
                     ChangeLogEntry achangelogentry[] = (ChangeLogEntry[])inputstream.read_value(changeLogEntryArrayClass != null ? changeLogEntryArrayClass : (changeLogEntryArrayClass = loadClass("[Lcom.lanvezo.common.ChangeLogEntry;")));
                     ChangeLogEntry achangelogentry1[] = achangelogentry;
@@ -693,7 +693,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__getLogEntries(params, loggerreference, date, date1, flag);
+                    return _opsw__getLogEntries(params, loggerRef, date, endDate, includeAll);
                 }
                 finally
                 {

@@ -55,7 +55,7 @@ public final class _ConnectionService_4a3n7l_EOImpl_Stub
      * Remote call that sends the map and the ConnectionRef and returns a ScannableReference array;
      * it can raise NotFoundException or AuthorizationException.
      */
-    public final com.lanvezo.storage.ScannableReference[] _opsw__getScannedObjects(java.util.HashMap map, com.lanvezo.storage.ConnectionRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public final com.lanvezo.storage.ScannableReference[] _opsw__getScannedObjects(java.util.HashMap params, com.lanvezo.storage.ConnectionRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         InputStream in = null;
         try {
             com.lanvezo.storage.ScannableReference[] __return_value;
@@ -63,7 +63,7 @@ public final class _ConnectionService_4a3n7l_EOImpl_Stub
             // Arguments must be written in the same order and with the same types the server
             // skeleton reads them; changing either order or type breaks the call without any
             // compile error.
-            out.write_value(map, hashMapClass == null ? (hashMapClass = _ConnectionService_4a3n7l_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = _ConnectionService_4a3n7l_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(ref, connectionRefClass == null ? (connectionRefClass = _ConnectionService_4a3n7l_EOImpl_Stub.loadClass("com.lanvezo.storage.ConnectionRef")) : connectionRefClass);
             in = (InputStream)_invoke(out);
             // The array class is loaded by its JVM binary name, "[L...;", since read_value needs
@@ -89,7 +89,7 @@ public final class _ConnectionService_4a3n7l_EOImpl_Stub
             // A RemarshalException means the ORB wants the request sent again, often to a
             // forwarded target, so the whole call is repeated with the same arguments; nothing
             // bounds how many times this can recur.
-            return _opsw__getScannedObjects(map, ref);
+            return _opsw__getScannedObjects(params, ref);
         }
         catch(org.omg.CORBA.SystemException ex) {
             // Maps a CORBA system exception to the matching java.rmi.RemoteException subtype so
@@ -121,12 +121,12 @@ public final class _ConnectionService_4a3n7l_EOImpl_Stub
      * Remote call returning one ConnectionVO for the given ref, with the same two declared
      * exceptions as the other lookups.
      */
-    public final com.lanvezo.storage.ConnectionVO _opsw__getConnectionVO(java.util.HashMap map, com.lanvezo.storage.ConnectionRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public final com.lanvezo.storage.ConnectionVO _opsw__getConnectionVO(java.util.HashMap params, com.lanvezo.storage.ConnectionRef ref) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         InputStream in = null;
         try {
         com.lanvezo.storage.ConnectionVO __return_value;
         OutputStream out = (OutputStream)_request("J_opsw__getConnectionVO", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = _ConnectionService_4a3n7l_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = _ConnectionService_4a3n7l_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(ref, connectionRefClass == null ? (connectionRefClass = _ConnectionService_4a3n7l_EOImpl_Stub.loadClass("com.lanvezo.storage.ConnectionRef")) : connectionRefClass);
         in = (InputStream)_invoke(out);
         __return_value = (com.lanvezo.storage.ConnectionVO)in.read_value(connectionVOClass == null ? (connectionVOClass = _ConnectionService_4a3n7l_EOImpl_Stub.loadClass("com.lanvezo.storage.ConnectionVO")) : connectionVOClass);
@@ -143,7 +143,7 @@ public final class _ConnectionService_4a3n7l_EOImpl_Stub
             throw new UnexpectedException(id);
         }
         catch(RemarshalException ex) {
-            return _opsw__getConnectionVO(map, ref);
+            return _opsw__getConnectionVO(params, ref);
         }
         catch(org.omg.CORBA.SystemException ex) {
             throw Util.mapSystemException(ex);
@@ -157,12 +157,12 @@ public final class _ConnectionService_4a3n7l_EOImpl_Stub
      * Batch form of _opsw__getConnectionVO: takes a ConnectionRef array and expects a ConnectionVO
      * array back.
      */
-    public final com.lanvezo.storage.ConnectionVO[] _opsw__getConnectionVOs(java.util.HashMap map, com.lanvezo.storage.ConnectionRef[] refs) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public final com.lanvezo.storage.ConnectionVO[] _opsw__getConnectionVOs(java.util.HashMap params, com.lanvezo.storage.ConnectionRef[] refs) throws java.rmi.RemoteException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         InputStream in = null;
         try {
         com.lanvezo.storage.ConnectionVO[] __return_value;
         OutputStream out = (OutputStream)_request("J_opsw__getConnectionVOs", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = _ConnectionService_4a3n7l_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = _ConnectionService_4a3n7l_EOImpl_Stub.loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(refs, connectionRefArrayClass == null ? (connectionRefArrayClass = _ConnectionService_4a3n7l_EOImpl_Stub.loadClass("[Lcom.lanvezo.storage.ConnectionRef;")) : connectionRefArrayClass);
         in = (InputStream)_invoke(out);
         __return_value = (com.lanvezo.storage.ConnectionVO[])in.read_value(connectionVOArrayClass == null ? (connectionVOArrayClass = _ConnectionService_4a3n7l_EOImpl_Stub.loadClass("[Lcom.lanvezo.storage.ConnectionVO;")) : connectionVOArrayClass);
@@ -179,7 +179,7 @@ public final class _ConnectionService_4a3n7l_EOImpl_Stub
             throw new UnexpectedException(id);
         }
         catch(RemarshalException ex) {
-            return _opsw__getConnectionVOs(map, refs);
+            return _opsw__getConnectionVOs(params, refs);
         }
         catch(org.omg.CORBA.SystemException ex) {
             throw Util.mapSystemException(ex);

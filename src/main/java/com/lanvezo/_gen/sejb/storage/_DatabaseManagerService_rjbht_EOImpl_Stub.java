@@ -76,7 +76,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 	 * Sends the map and reference to the server and returns its reply as a byte array; fails with
 	 * NotFoundException or AuthorizationException when the server reports one of them.
 	 */
-	public final byte[] _opsw__getServer(HashMap databaseManagerVOs, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
+	public final byte[] _opsw__getServer(HashMap params, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
 		try {
 			byte[] result = null;
 
@@ -91,7 +91,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					// The class objects are looked up on first use and cached in static fields;
 					// the check and assignment are not synchronized, so two threads may both load
 					// the class, which only repeats an idempotent lookup.
-					out.write_value(databaseManagerVOs, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
+					out.write_value(params, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
 					// Arguments are marshalled in declaration order, and the server side reads
 					// them in the same order, so the sequence of write_value calls must match the
 					// operation signature.
@@ -121,7 +121,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					// A RemarshalException means the ORB asks for the request to be sent again, so
 					// the whole call is repeated with the same arguments; there is no retry limit,
 					// and each repeat adds a stack frame.
-					result = this._opsw__getServer(databaseManagerVOs, databaseManagerRefs);
+					result = this._opsw__getServer(params, databaseManagerRefs);
 					return result;
 				} finally {
 					// The reply stream is released on every path, including success, application
@@ -155,7 +155,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 		}
 	}
 
-	public final byte[] _opsw__getStorageSwitches(HashMap databaseManagerVOs, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
+	public final byte[] _opsw__getStorageSwitches(HashMap params, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
 		try {
 			byte[] result = null;
 
@@ -164,7 +164,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 
 				try {
 					OutputStream out = (OutputStream)this._request("J_opsw__getStorageSwitches", true);
-					out.write_value(databaseManagerVOs, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
+					out.write_value(params, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
 					out.write_value(databaseManagerRefs, this.databaseManagerRefClass == null ? (this.databaseManagerRefClass = loadClass("com.lanvezo.storage.DatabaseManagerRef")) : this.databaseManagerRefClass);
 					in = (InputStream)this._invoke(out);
 					result = (byte[])in.read_value(this.byteArrayClass == null ? (this.byteArrayClass = loadClass("[B")) : this.byteArrayClass);
@@ -180,7 +180,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 						throw new UnexpectedException(exceptionId);
 					}
 				} catch (RemarshalException e) {
-					result = this._opsw__getStorageSwitches(databaseManagerVOs, databaseManagerRefs);
+					result = this._opsw__getStorageSwitches(params, databaseManagerRefs);
 					return result;
 				} finally {
 					this._releaseReply(in);
@@ -193,7 +193,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 		}
 	}
 
-	public final byte[] _opsw__getDatabaseManagerVO(HashMap databaseManagerVOs, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
+	public final byte[] _opsw__getDatabaseManagerVO(HashMap params, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
 		try {
 			byte[] result = null;
 
@@ -202,7 +202,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 
 				try {
 					OutputStream out = (OutputStream)this._request("J_opsw__getDatabaseManagerVO", true);
-					out.write_value(databaseManagerVOs, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
+					out.write_value(params, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
 					out.write_value(databaseManagerRefs, this.databaseManagerRefClass == null ? (this.databaseManagerRefClass = loadClass("com.lanvezo.storage.DatabaseManagerRef")) : this.databaseManagerRefClass);
 					in = (InputStream)this._invoke(out);
 					result = (byte[])in.read_value(this.byteArrayClass == null ? (this.byteArrayClass = loadClass("[B")) : this.byteArrayClass);
@@ -218,7 +218,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 						throw new UnexpectedException(exceptionId);
 					}
 				} catch (RemarshalException e) {
-					result = this._opsw__getDatabaseManagerVO(databaseManagerVOs, databaseManagerRefs);
+					result = this._opsw__getDatabaseManagerVO(params, databaseManagerRefs);
 					return result;
 				} finally {
 					this._releaseReply(in);
@@ -235,7 +235,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 	 * Unlike its neighbours, the second argument here is a raw byte array and is marshalled with
 	 * the byte array class rather than the reference class.
 	 */
-	public final byte[] _opsw__getDatabaseManagerVOs(HashMap databaseManagerVOs, byte[] array) throws RemoteException {
+	public final byte[] _opsw__getDatabaseManagerVOs(HashMap params, byte[] array) throws RemoteException {
 		try {
 			byte[] result = null;
 
@@ -244,7 +244,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 
 				try {
 					OutputStream out = (OutputStream)this._request("J_opsw__getDatabaseManagerVOs", true);
-					out.write_value(databaseManagerVOs, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
+					out.write_value(params, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
 					// The same cached byte array class is used to write the argument and later to
 					// read the result.
 					out.write_value(array, this.byteArrayClass == null ? (this.byteArrayClass = loadClass("[B")) : this.byteArrayClass);
@@ -262,7 +262,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 						throw new UnexpectedException(exceptionId);
 					}
 				} catch (RemarshalException e) {
-					result = this._opsw__getDatabaseManagerVOs(databaseManagerVOs, array);
+					result = this._opsw__getDatabaseManagerVOs(params, array);
 					return result;
 				} finally {
 					this._releaseReply(in);
@@ -275,7 +275,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 		}
 	}
 
-	public final byte[] _opsw__getOutputStorage(HashMap databaseManagerVOs, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
+	public final byte[] _opsw__getOutputStorage(HashMap params, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
 		try {
 			byte[] result = null;
 
@@ -284,7 +284,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 
 				try {
 					OutputStream out = (OutputStream)this._request("J_opsw__getOutputStorage", true);
-					out.write_value(databaseManagerVOs, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
+					out.write_value(params, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
 					out.write_value(databaseManagerRefs, this.databaseManagerRefClass == null ? (this.databaseManagerRefClass = loadClass("com.lanvezo.storage.DatabaseManagerRef")) : this.databaseManagerRefClass);
 					in = (InputStream)this._invoke(out);
 					result = (byte[])in.read_value(this.byteArrayClass == null ? (this.byteArrayClass = loadClass("[B")) : this.byteArrayClass);
@@ -300,7 +300,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 						throw new UnexpectedException(exceptionId);
 					}
 				} catch (RemarshalException e) {
-					result = this._opsw__getOutputStorage(databaseManagerVOs, databaseManagerRefs);
+					result = this._opsw__getOutputStorage(params, databaseManagerRefs);
 					return result;
 				} finally {
 					this._releaseReply(in);
@@ -313,7 +313,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 		}
 	}
 
-	public final byte[] _opsw__getDatabasePhysicalStorageTypes(HashMap databaseManagerVOs, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
+	public final byte[] _opsw__getDatabasePhysicalStorageTypes(HashMap params, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
 		try {
 			byte[] result = null;
 
@@ -322,7 +322,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 
 				try {
 					OutputStream out = (OutputStream)this._request("J_opsw__getDatabasePhysicalStorageTypes", true);
-					out.write_value(databaseManagerVOs, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
+					out.write_value(params, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
 					out.write_value(databaseManagerRefs, this.databaseManagerRefClass == null ? (this.databaseManagerRefClass = loadClass("com.lanvezo.storage.DatabaseManagerRef")) : this.databaseManagerRefClass);
 					in = (InputStream)this._invoke(out);
 					result = (byte[])in.read_value(this.byteArrayClass == null ? (this.byteArrayClass = loadClass("[B")) : this.byteArrayClass);
@@ -338,7 +338,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 						throw new UnexpectedException(exceptionId);
 					}
 				} catch (RemarshalException e) {
-					result = this._opsw__getDatabasePhysicalStorageTypes(databaseManagerVOs, databaseManagerRefs);
+					result = this._opsw__getDatabasePhysicalStorageTypes(params, databaseManagerRefs);
 					return result;
 				} finally {
 					this._releaseReply(in);
@@ -351,7 +351,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 		}
 	}
 
-	public final byte[] _opsw__getDatabaseLogicalStorageTypes(HashMap databaseManagerVOs, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
+	public final byte[] _opsw__getDatabaseLogicalStorageTypes(HashMap params, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
 		try {
 			byte[] result = null;
 
@@ -360,7 +360,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 
 				try {
 					OutputStream out = (OutputStream)this._request("J_opsw__getDatabaseLogicalStorageTypes", true);
-					out.write_value(databaseManagerVOs, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
+					out.write_value(params, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
 					out.write_value(databaseManagerRefs, this.databaseManagerRefClass == null ? (this.databaseManagerRefClass = loadClass("com.lanvezo.storage.DatabaseManagerRef")) : this.databaseManagerRefClass);
 					in = (InputStream)this._invoke(out);
 					result = (byte[])in.read_value(this.byteArrayClass == null ? (this.byteArrayClass = loadClass("[B")) : this.byteArrayClass);
@@ -376,7 +376,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 						throw new UnexpectedException(exceptionId);
 					}
 				} catch (RemarshalException e) {
-					result = this._opsw__getDatabaseLogicalStorageTypes(databaseManagerVOs, databaseManagerRefs);
+					result = this._opsw__getDatabaseLogicalStorageTypes(params, databaseManagerRefs);
 					return result;
 				} finally {
 					this._releaseReply(in);
@@ -393,7 +393,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 	 * The search variant declares AuthorizationException and SearchException instead of
 	 * NotFoundException.
 	 */
-	public final byte[] _opsw__findDatabaseManagerRefs(HashMap databaseManagerVOs, Filter filter) throws RemoteException {
+	public final byte[] _opsw__findDatabaseManagerRefs(HashMap params, Filter filter) throws RemoteException {
 		try {
 			byte[] result = null;
 
@@ -402,7 +402,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 
 				try {
 					OutputStream out = (OutputStream)this._request("J_opsw__findDatabaseManagerRefs", true);
-					out.write_value(databaseManagerVOs, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
+					out.write_value(params, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
 					out.write_value(filter, this.filterClass == null ? (this.filterClass = loadClass("com.lanvezo.search.Filter")) : this.filterClass);
 					in = (InputStream)this._invoke(out);
 					result = (byte[])in.read_value(this.byteArrayClass == null ? (this.byteArrayClass = loadClass("[B")) : this.byteArrayClass);
@@ -418,7 +418,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 						throw new UnexpectedException(exceptionId);
 					}
 				} catch (RemarshalException e) {
-					result = this._opsw__findDatabaseManagerRefs(databaseManagerVOs, filter);
+					result = this._opsw__findDatabaseManagerRefs(params, filter);
 					return result;
 				} finally {
 					this._releaseReply(in);
@@ -435,7 +435,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 	 * The storage type string is marshalled as a value after the map and reference; a null string
 	 * is written as a null value rather than failing here.
 	 */
-	public final byte[] _opsw__getDatabaseStorageOfType(HashMap databaseManagerVOs, DatabaseManagerRef databaseManagerRefs, String storageType) throws RemoteException {
+	public final byte[] _opsw__getDatabaseStorageOfType(HashMap params, DatabaseManagerRef databaseManagerRefs, String storageType) throws RemoteException {
 		try {
 			byte[] result = null;
 
@@ -444,7 +444,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 
 				try {
 					OutputStream out = (OutputStream)this._request("J_opsw__getDatabaseStorageOfType", true);
-					out.write_value(databaseManagerVOs, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
+					out.write_value(params, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
 					out.write_value(databaseManagerRefs, this.databaseManagerRefClass == null ? (this.databaseManagerRefClass = loadClass("com.lanvezo.storage.DatabaseManagerRef")) : this.databaseManagerRefClass);
 					out.write_value(storageType, this.stringClass == null ? (this.stringClass = loadClass("java.lang.String")) : this.stringClass);
 					in = (InputStream)this._invoke(out);
@@ -461,7 +461,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 						throw new UnexpectedException(exceptionId);
 					}
 				} catch (RemarshalException e) {
-					result = this._opsw__getDatabaseStorageOfType(databaseManagerVOs, databaseManagerRefs, storageType);
+					result = this._opsw__getDatabaseStorageOfType(params, databaseManagerRefs, storageType);
 					return result;
 				} finally {
 					this._releaseReply(in);
@@ -474,7 +474,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 		}
 	}
 
-	public final byte[] _opsw__getInputStorage(HashMap databaseManagerVOs, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
+	public final byte[] _opsw__getInputStorage(HashMap params, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
 		try {
 			byte[] result = null;
 
@@ -483,7 +483,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 
 				try {
 					OutputStream out = (OutputStream)this._request("J_opsw__getInputStorage", true);
-					out.write_value(databaseManagerVOs, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
+					out.write_value(params, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
 					out.write_value(databaseManagerRefs, this.databaseManagerRefClass == null ? (this.databaseManagerRefClass = loadClass("com.lanvezo.storage.DatabaseManagerRef")) : this.databaseManagerRefClass);
 					in = (InputStream)this._invoke(out);
 					result = (byte[])in.read_value(this.byteArrayClass == null ? (this.byteArrayClass = loadClass("[B")) : this.byteArrayClass);
@@ -499,7 +499,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 						throw new UnexpectedException(exceptionId);
 					}
 				} catch (RemarshalException e) {
-					result = this._opsw__getInputStorage(databaseManagerVOs, databaseManagerRefs);
+					result = this._opsw__getInputStorage(params, databaseManagerRefs);
 					return result;
 				} finally {
 					this._releaseReply(in);
@@ -512,7 +512,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 		}
 	}
 
-	public final byte[] _opsw__getDatabaseStorageTypes(HashMap databaseManagerVOs, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
+	public final byte[] _opsw__getDatabaseStorageTypes(HashMap params, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
 		try {
 			byte[] result = null;
 
@@ -521,7 +521,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 
 				try {
 					OutputStream out = (OutputStream)this._request("J_opsw__getDatabaseStorageTypes", true);
-					out.write_value(databaseManagerVOs, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
+					out.write_value(params, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
 					out.write_value(databaseManagerRefs, this.databaseManagerRefClass == null ? (this.databaseManagerRefClass = loadClass("com.lanvezo.storage.DatabaseManagerRef")) : this.databaseManagerRefClass);
 					in = (InputStream)this._invoke(out);
 					result = (byte[])in.read_value(this.byteArrayClass == null ? (this.byteArrayClass = loadClass("[B")) : this.byteArrayClass);
@@ -537,7 +537,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 						throw new UnexpectedException(exceptionId);
 					}
 				} catch (RemarshalException e) {
-					result = this._opsw__getDatabaseStorageTypes(databaseManagerVOs, databaseManagerRefs);
+					result = this._opsw__getDatabaseStorageTypes(params, databaseManagerRefs);
 					return result;
 				} finally {
 					this._releaseReply(in);
@@ -550,7 +550,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 		}
 	}
 
-	public final byte[] _opsw__getStorageTargets(HashMap databaseManagerVOs, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
+	public final byte[] _opsw__getStorageTargets(HashMap params, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
 		try {
 			byte[] result = null;
 
@@ -559,7 +559,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 
 				try {
 					OutputStream out = (OutputStream)this._request("J_opsw__getStorageTargets", true);
-					out.write_value(databaseManagerVOs, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
+					out.write_value(params, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
 					out.write_value(databaseManagerRefs, this.databaseManagerRefClass == null ? (this.databaseManagerRefClass = loadClass("com.lanvezo.storage.DatabaseManagerRef")) : this.databaseManagerRefClass);
 					in = (InputStream)this._invoke(out);
 					result = (byte[])in.read_value(this.byteArrayClass == null ? (this.byteArrayClass = loadClass("[B")) : this.byteArrayClass);
@@ -575,7 +575,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 						throw new UnexpectedException(exceptionId);
 					}
 				} catch (RemarshalException e) {
-					result = this._opsw__getStorageTargets(databaseManagerVOs, databaseManagerRefs);
+					result = this._opsw__getStorageTargets(params, databaseManagerRefs);
 					return result;
 				} finally {
 					this._releaseReply(in);
@@ -592,14 +592,14 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 	 * Returns nothing, so a successful invoke falls through to the finally block and leaves the
 	 * method without reading the reply.
 	 */
-	public final void _opsw__remove(HashMap databaseManagerVOs, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
+	public final void _opsw__remove(HashMap params, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
 
 				try {
 					OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
-					out.write_value(databaseManagerVOs, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
+					out.write_value(params, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
 					out.write_value(databaseManagerRefs, this.databaseManagerRefClass == null ? (this.databaseManagerRefClass = loadClass("com.lanvezo.storage.DatabaseManagerRef")) : this.databaseManagerRefClass);
 					// The reply stream is not assigned on success, so the finally block releases
 					// null in that case.
@@ -616,7 +616,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					}
 				} catch (RemarshalException e) {
 					// The retried call's outcome, normal or thrown, becomes this call's outcome.
-					this._opsw__remove(databaseManagerVOs, databaseManagerRefs);
+					this._opsw__remove(params, databaseManagerRefs);
 				} finally {
 					this._releaseReply(in);
 				}
@@ -632,7 +632,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 	 * The two booleans follow the value object on the wire as primitive booleans, not boxed
 	 * values, so their order after the three objects must stay fixed.
 	 */
-	public final byte[] _opsw__update(HashMap databaseManagerVOs, DatabaseManagerRef databaseManagerRefs, DatabaseManagerVO databaseManagerVO, boolean firstFlag, boolean secondFlag) throws RemoteException {
+	public final byte[] _opsw__update(HashMap params, DatabaseManagerRef databaseManagerRefs, DatabaseManagerVO databaseManagerVO, boolean firstFlag, boolean secondFlag) throws RemoteException {
 		try {
 			byte[] result = null;
 
@@ -641,7 +641,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 
 				try {
 					OutputStream out = (OutputStream)this._request("J_opsw__update", true);
-					out.write_value(databaseManagerVOs, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
+					out.write_value(params, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
 					out.write_value(databaseManagerRefs, this.databaseManagerRefClass == null ? (this.databaseManagerRefClass = loadClass("com.lanvezo.storage.DatabaseManagerRef")) : this.databaseManagerRefClass);
 					out.write_value(databaseManagerVO, this.databaseManagerVOClass == null ? (this.databaseManagerVOClass = loadClass("com.lanvezo.storage.DatabaseManagerVO")) : this.databaseManagerVOClass);
 					out.write_boolean(firstFlag);
@@ -667,7 +667,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 						throw new UnexpectedException(exceptionId);
 					}
 				} catch (RemarshalException e) {
-					result = this._opsw__update(databaseManagerVOs, databaseManagerRefs, databaseManagerVO, firstFlag, secondFlag);
+					result = this._opsw__update(params, databaseManagerRefs, databaseManagerVO, firstFlag, secondFlag);
 					return result;
 				} finally {
 					this._releaseReply(in);
@@ -684,7 +684,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 	 * Sends a logger reference, a start and end date and a flag; the server may answer with
 	 * IllegalValueException in addition to the usual not-found and authorization errors.
 	 */
-	public final byte[] _opsw__getLogEntries(HashMap databaseManagerVOs, LoggerReference loggerReference, Date start, Date end, boolean flag) throws RemoteException {
+	public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference loggerReference, Date start, Date end, boolean includeAll) throws RemoteException {
 		try {
 			byte[] result = null;
 
@@ -693,7 +693,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 
 				try {
 					OutputStream out = (OutputStream)this._request("J_opsw__getLogEntries", true);
-					out.write_value(databaseManagerVOs, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
+					out.write_value(params, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
 					// The logger reference is cast to Serializable because write_value takes a
 					// Serializable value.
 					out.write_value((Serializable)loggerReference, this.loggerReferenceClass == null ? (this.loggerReferenceClass = loadClass("com.lanvezo.common.LoggerReference")) : this.loggerReferenceClass);
@@ -701,7 +701,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 					// Both dates share one cached class object, so the second lookup always finds
 					// it set by the first.
 					out.write_value(end, this.dateClass == null ? (this.dateClass = loadClass("java.util.Date")) : this.dateClass);
-					out.write_boolean(flag);
+					out.write_boolean(includeAll);
 					in = (InputStream)this._invoke(out);
 					result = (byte[])in.read_value(this.byteArrayClass == null ? (this.byteArrayClass = loadClass("[B")) : this.byteArrayClass);
 					return result;
@@ -718,7 +718,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 						throw new UnexpectedException(exceptionId);
 					}
 				} catch (RemarshalException e) {
-					result = this._opsw__getLogEntries(databaseManagerVOs, loggerReference, start, end, flag);
+					result = this._opsw__getLogEntries(params, loggerReference, start, end, includeAll);
 					return result;
 				} finally {
 					this._releaseReply(in);
@@ -731,7 +731,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 		}
 	}
 
-	public final byte[] _opsw__getStorageInitiator(HashMap databaseManagerVOs, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
+	public final byte[] _opsw__getStorageInitiator(HashMap params, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
 		try {
 			byte[] result = null;
 
@@ -740,7 +740,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 
 				try {
 					OutputStream out = (OutputStream)this._request("J_opsw__getStorageInitiator", true);
-					out.write_value(databaseManagerVOs, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
+					out.write_value(params, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
 					out.write_value(databaseManagerRefs, this.databaseManagerRefClass == null ? (this.databaseManagerRefClass = loadClass("com.lanvezo.storage.DatabaseManagerRef")) : this.databaseManagerRefClass);
 					in = (InputStream)this._invoke(out);
 					result = (byte[])in.read_value(this.byteArrayClass == null ? (this.byteArrayClass = loadClass("[B")) : this.byteArrayClass);
@@ -756,7 +756,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 						throw new UnexpectedException(exceptionId);
 					}
 				} catch (RemarshalException e) {
-					result = this._opsw__getStorageInitiator(databaseManagerVOs, databaseManagerRefs);
+					result = this._opsw__getStorageInitiator(params, databaseManagerRefs);
 					return result;
 				} finally {
 					this._releaseReply(in);
@@ -769,7 +769,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 		}
 	}
 
-	public final byte[] _opsw__getAgentServer(HashMap databaseManagerVOs, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
+	public final byte[] _opsw__getAgentServer(HashMap params, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
 		try {
 			byte[] result = null;
 
@@ -778,7 +778,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 
 				try {
 					OutputStream out = (OutputStream)this._request("J_opsw__getAgentServer", true);
-					out.write_value(databaseManagerVOs, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
+					out.write_value(params, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
 					out.write_value(databaseManagerRefs, this.databaseManagerRefClass == null ? (this.databaseManagerRefClass = loadClass("com.lanvezo.storage.DatabaseManagerRef")) : this.databaseManagerRefClass);
 					in = (InputStream)this._invoke(out);
 					result = (byte[])in.read_value(this.byteArrayClass == null ? (this.byteArrayClass = loadClass("[B")) : this.byteArrayClass);
@@ -794,7 +794,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 						throw new UnexpectedException(exceptionId);
 					}
 				} catch (RemarshalException e) {
-					result = this._opsw__getAgentServer(databaseManagerVOs, databaseManagerRefs);
+					result = this._opsw__getAgentServer(params, databaseManagerRefs);
 					return result;
 				} finally {
 					this._releaseReply(in);
@@ -807,7 +807,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 		}
 	}
 
-	public final byte[] _opsw__getFabrics(HashMap databaseManagerVOs, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
+	public final byte[] _opsw__getFabrics(HashMap params, DatabaseManagerRef databaseManagerRefs) throws RemoteException {
 		try {
 			byte[] result = null;
 
@@ -816,7 +816,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 
 				try {
 					OutputStream out = (OutputStream)this._request("J_opsw__getFabrics", true);
-					out.write_value(databaseManagerVOs, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
+					out.write_value(params, this.hashMapClass == null ? (this.hashMapClass = loadClass("java.util.HashMap")) : this.hashMapClass);
 					out.write_value(databaseManagerRefs, this.databaseManagerRefClass == null ? (this.databaseManagerRefClass = loadClass("com.lanvezo.storage.DatabaseManagerRef")) : this.databaseManagerRefClass);
 					in = (InputStream)this._invoke(out);
 					result = (byte[])in.read_value(this.byteArrayClass == null ? (this.byteArrayClass = loadClass("[B")) : this.byteArrayClass);
@@ -832,7 +832,7 @@ public final class _DatabaseManagerService_rjbht_EOImpl_Stub extends Stub implem
 						throw new UnexpectedException(exceptionId);
 					}
 				} catch (RemarshalException e) {
-					result = this._opsw__getFabrics(databaseManagerVOs, databaseManagerRefs);
+					result = this._opsw__getFabrics(params, databaseManagerRefs);
 					return result;
 				} finally {
 					this._releaseReply(in);

@@ -50,7 +50,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
         return(_type_ids);
     }
 
-    public final StorageDeviceDependency[] _opsw__getDependentStorage(java.util.HashMap map, DatabaseStorageRef ref, boolean flag)
+    public final StorageDeviceDependency[] _opsw__getDependentStorage(java.util.HashMap params, DatabaseStorageRef ref, boolean recursive)
         throws RemoteException
     {
         OutputStream out = null;
@@ -67,11 +67,11 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
                 // Each class is looked up once and kept in a static field. Two threads may both
                 // run the lookup at the same time, but both get the same Class, so the race does
                 // no harm.
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classByName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classByName("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, databaseStorageRefClass == null ? (databaseStorageRefClass = classByName("com.lanvezo.storage.DatabaseStorageRef")) : databaseStorageRefClass);
                 // The arguments are written in the same order the server reads them: map, then
                 // ref, then flag.
-                out.write_boolean(flag);
+                out.write_boolean(recursive);
 
                 in = (InputStream) _invoke(out);
                 ret = (StorageDeviceDependency[]) in.read_value(storageDeviceDependencyArrayClass == null ? (storageDeviceDependencyArrayClass = classByName("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
@@ -100,7 +100,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
                 // On RemarshalException the ORB asks for the request to be sent again, so the
                 // whole call is repeated with the same arguments. The retry re-runs this method by
                 // recursion and has no limit, so each remarshal adds one stack frame.
-                ret = _opsw__getDependentStorage(map, ref, flag); // remarshal
+                ret = _opsw__getDependentStorage(params, ref, recursive); // remarshal
             }
             finally
             {
@@ -139,7 +139,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
      * Same as the three-argument overload, minus the boolean. It uses a separate mangled operation
      * name, so the two overloads cannot be confused on the wire.
      */
-    public final StorageDeviceDependency[] _opsw__getDependentStorage(java.util.HashMap map, DatabaseStorageRef ref)
+    public final StorageDeviceDependency[] _opsw__getDependentStorage(java.util.HashMap params, DatabaseStorageRef ref)
         throws RemoteException
     {
         OutputStream out = null;
@@ -150,7 +150,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
             try
             {
                 out = (OutputStream) _request("J_opsw__getDependentStorage__java_util_HashMap__com_lanvezo_storage_DatabaseStorageRef", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classByName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classByName("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, databaseStorageRefClass == null ? (databaseStorageRefClass = classByName("com.lanvezo.storage.DatabaseStorageRef")) : databaseStorageRefClass);
 
                 in = (InputStream) _invoke(out);
@@ -172,7 +172,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
             }
             catch(RemarshalException e)
             {
-                ret = _opsw__getDependentStorage(map, ref); // remarshal
+                ret = _opsw__getDependentStorage(params, ref); // remarshal
             }
             finally
             {
@@ -190,7 +190,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
      * Sends the map and ref and reads back an array of StorageDeviceDependency. NotFoundException
      * and AuthorizationException from the server are rethrown unchanged.
      */
-    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(java.util.HashMap map, DatabaseStorageRef ref)
+    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(java.util.HashMap params, DatabaseStorageRef ref)
         throws RemoteException
     {
         OutputStream out = null;
@@ -201,7 +201,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
             try
             {
                 out = (OutputStream) _request("J_opsw__getAntecedentStorage__java_util_HashMap__com_lanvezo_storage_DatabaseStorageRef", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classByName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classByName("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, databaseStorageRefClass == null ? (databaseStorageRefClass = classByName("com.lanvezo.storage.DatabaseStorageRef")) : databaseStorageRefClass);
 
                 in = (InputStream) _invoke(out);
@@ -223,7 +223,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
             }
             catch(RemarshalException e)
             {
-                ret = _opsw__getAntecedentStorage(map, ref); // remarshal
+                ret = _opsw__getAntecedentStorage(params, ref); // remarshal
             }
             finally
             {
@@ -237,7 +237,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
         return ret;
     }
 
-    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(java.util.HashMap map, DatabaseStorageRef ref, boolean flag)
+    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(java.util.HashMap params, DatabaseStorageRef ref, boolean recursive)
         throws RemoteException
     {
         OutputStream out = null;
@@ -248,9 +248,9 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
             try
             {
                 out = (OutputStream) _request("J_opsw__getAntecedentStorage__java_util_HashMap__com_lanvezo_storage_DatabaseStorageRef__boolean", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classByName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classByName("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, databaseStorageRefClass == null ? (databaseStorageRefClass = classByName("com.lanvezo.storage.DatabaseStorageRef")) : databaseStorageRefClass);
-                out.write_boolean(flag);
+                out.write_boolean(recursive);
 
                 in = (InputStream) _invoke(out);
                 ret = (StorageDeviceDependency[]) in.read_value(storageDeviceDependencyArrayClass == null ? (storageDeviceDependencyArrayClass = classByName("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
@@ -271,7 +271,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
             }
             catch(RemarshalException e)
             {
-                ret = _opsw__getAntecedentStorage(map, ref, flag); // remarshal
+                ret = _opsw__getAntecedentStorage(params, ref, recursive); // remarshal
             }
             finally
             {
@@ -285,7 +285,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
         return ret;
     }
 
-    public final DatabaseStorageVO _opsw__getDatabaseStorageVO(java.util.HashMap map, DatabaseStorageRef ref)
+    public final DatabaseStorageVO _opsw__getDatabaseStorageVO(java.util.HashMap params, DatabaseStorageRef ref)
         throws RemoteException
     {
         OutputStream out = null;
@@ -298,7 +298,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
                 // This operation name is not mangled, unlike the overloaded getDependentStorage
                 // and getAntecedentStorage, because this method has a single signature.
                 out = (OutputStream) _request("J_opsw__getDatabaseStorageVO", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classByName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classByName("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, databaseStorageRefClass == null ? (databaseStorageRefClass = classByName("com.lanvezo.storage.DatabaseStorageRef")) : databaseStorageRefClass);
 
                 in = (InputStream) _invoke(out);
@@ -320,7 +320,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
             }
             catch(RemarshalException e)
             {
-                ret = _opsw__getDatabaseStorageVO(map, ref); // remarshal
+                ret = _opsw__getDatabaseStorageVO(params, ref); // remarshal
             }
             finally
             {
@@ -334,7 +334,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
         return ret;
     }
 
-    public final DatabaseStorageVO[] _opsw__getDatabaseStorageVOs(java.util.HashMap map, DatabaseStorageRef[] refs)
+    public final DatabaseStorageVO[] _opsw__getDatabaseStorageVOs(java.util.HashMap params, DatabaseStorageRef[] refs)
         throws RemoteException
     {
         OutputStream out = null;
@@ -345,7 +345,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
             try
             {
                 out = (OutputStream) _request("J_opsw__getDatabaseStorageVOs", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classByName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classByName("java.util.HashMap")) : hashMapClass);
                 // The whole array is sent as one value type, so the server receives a null array
                 // as null rather than as an empty array.
                 out.write_value(refs, databaseStorageRefArrayClass == null ? (databaseStorageRefArrayClass = classByName("[Lcom.lanvezo.storage.DatabaseStorageRef;")) : databaseStorageRefArrayClass);
@@ -369,7 +369,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
             }
             catch(RemarshalException e)
             {
-                ret = _opsw__getDatabaseStorageVOs(map, refs); // remarshal
+                ret = _opsw__getDatabaseStorageVOs(params, refs); // remarshal
             }
             finally
             {
@@ -383,7 +383,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
         return ret;
     }
 
-    public final ServiceReference _opsw__getAntecedentService(java.util.HashMap map, DatabaseStorageRef ref)
+    public final ServiceReference _opsw__getAntecedentService(java.util.HashMap params, DatabaseStorageRef ref)
         throws RemoteException
     {
         OutputStream out = null;
@@ -394,7 +394,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
             try
             {
                 out = (OutputStream) _request("J_opsw__getAntecedentService", true);
-                out.write_value(map, hashMapClass == null ? (hashMapClass = classByName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classByName("java.util.HashMap")) : hashMapClass);
                 out.write_value(ref, databaseStorageRefClass == null ? (databaseStorageRefClass = classByName("com.lanvezo.storage.DatabaseStorageRef")) : databaseStorageRefClass);
 
                 in = (InputStream) _invoke(out);
@@ -416,7 +416,7 @@ public final class _DatabaseStorageService_b17msx_EOImpl_Stub extends Stub
             }
             catch(RemarshalException e)
             {
-                ret = _opsw__getAntecedentService(map, ref); // remarshal
+                ret = _opsw__getAntecedentService(params, ref); // remarshal
             }
             finally
             {

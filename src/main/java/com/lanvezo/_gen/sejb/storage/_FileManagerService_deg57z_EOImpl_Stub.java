@@ -41,7 +41,7 @@ public final class _FileManagerService_deg57z_EOImpl_Stub extends Stub implement
    * a refused call as AuthorizationException. Both are rethrown unchanged even though only
    * RemoteException is declared.
    */
-  public final FileManagerVO _opsw__getFileManagerVO(HashMap args_opsw_env, FileManagerRef ref) throws RemoteException {
+  public final FileManagerVO _opsw__getFileManagerVO(HashMap params, FileManagerRef ref) throws RemoteException {
     try {
       // The loop exists only for RemarshalException. The ORB may ask for the same request to be
       // sent again, for example after a location forward, and each pass builds a fresh request.
@@ -57,7 +57,7 @@ public final class _FileManagerService_deg57z_EOImpl_Stub extends Stub implement
           // Class objects are looked up once and then cached in static fields. The cache is
           // unsynchronized, so two threads may both call loadClass, but both store the same Class
           // object, so the race only costs a repeated lookup.
-          output.write_value(args_opsw_env, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          output.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           output.write_value(ref, fileManagerRefClass == null ? (fileManagerRefClass = loadClass("com.lanvezo.storage.FileManagerRef")) : fileManagerRefClass);
           input = (InputStream)this._invoke(output);
           FileManagerVO result = (FileManagerVO)input.read_value(fileManagerVOClass == null ? (fileManagerVOClass = loadClass("com.lanvezo.storage.FileManagerVO")) : fileManagerVOClass);
@@ -116,13 +116,13 @@ public final class _FileManagerService_deg57z_EOImpl_Stub extends Stub implement
    * Returns the logical volume type names known to this file manager. The same exception mapping
    * applies as for a single value object.
    */
-  public final String[] _opsw__getLogicalVolumeTypes(HashMap args_opsw_env, FileManagerRef ref) throws RemoteException {
+  public final String[] _opsw__getLogicalVolumeTypes(HashMap params, FileManagerRef ref) throws RemoteException {
     try {
       while (true) {
         InputStream input = null;
         try {
           OutputStream output = (OutputStream)this._request("J_opsw__getLogicalVolumeTypes", true);
-          output.write_value(args_opsw_env, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          output.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           output.write_value(ref, fileManagerRefClass == null ? (fileManagerRefClass = loadClass("com.lanvezo.storage.FileManagerRef")) : fileManagerRefClass);
           input = (InputStream)this._invoke(output);
           // Array types are loaded by their JVM binary names. "[Ljava.lang.String;" is the form
@@ -158,13 +158,13 @@ public final class _FileManagerService_deg57z_EOImpl_Stub extends Stub implement
    * Batch form of the single lookup. One NotFoundException fails the whole call, and no partial
    * array is returned.
    */
-  public final FileManagerVO[] _opsw__getFileManagerVOs(HashMap args_opsw_env, FileManagerRef[] refs) throws RemoteException {
+  public final FileManagerVO[] _opsw__getFileManagerVOs(HashMap params, FileManagerRef[] refs) throws RemoteException {
     try {
       while (true) {
         InputStream input = null;
         try {
           OutputStream output = (OutputStream)this._request("J_opsw__getFileManagerVOs", true);
-          output.write_value(args_opsw_env, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          output.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           // The array is written as a single value of type FileManagerRef[], not element by
           // element. The server reads it back as one array.
           output.write_value(refs, fileManagerRefArrayClass == null ? (fileManagerRefArrayClass = loadClass("[Lcom.lanvezo.storage.FileManagerRef;")) : fileManagerRefArrayClass);
@@ -199,13 +199,13 @@ public final class _FileManagerService_deg57z_EOImpl_Stub extends Stub implement
   /**
    * Returns the network share refs exposed by this file manager.
    */
-  public final NetworkShareRef[] _opsw__getNetworkShares(HashMap args_opsw_env, FileManagerRef ref) throws RemoteException {
+  public final NetworkShareRef[] _opsw__getNetworkShares(HashMap params, FileManagerRef ref) throws RemoteException {
     try {
       while (true) {
         InputStream input = null;
         try {
           OutputStream output = (OutputStream)this._request("J_opsw__getNetworkShares", true);
-          output.write_value(args_opsw_env, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          output.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           output.write_value(ref, fileManagerRefClass == null ? (fileManagerRefClass = loadClass("com.lanvezo.storage.FileManagerRef")) : fileManagerRefClass);
           input = (InputStream)this._invoke(output);
           NetworkShareRef[] result = (NetworkShareRef[])input.read_value(networkShareRefArrayClass == null ? (networkShareRefArrayClass = loadClass("[Lcom.lanvezo.storage.NetworkShareRef;")) : networkShareRefArrayClass);
@@ -239,13 +239,13 @@ public final class _FileManagerService_deg57z_EOImpl_Stub extends Stub implement
    * Returns the logical volumes of one type. Type is the third argument on the wire, after the
    * environment map and the ref, and may be one of the names from _opsw__getLogicalVolumeTypes.
    */
-  public final LogicalVolumeRef[] _opsw__getLogicalVolumesOfType(HashMap args_opsw_env, FileManagerRef ref, String type) throws RemoteException {
+  public final LogicalVolumeRef[] _opsw__getLogicalVolumesOfType(HashMap params, FileManagerRef ref, String type) throws RemoteException {
     try {
       while (true) {
         InputStream input = null;
         try {
           OutputStream output = (OutputStream)this._request("J_opsw__getLogicalVolumesOfType", true);
-          output.write_value(args_opsw_env, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          output.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           output.write_value(ref, fileManagerRefClass == null ? (fileManagerRefClass = loadClass("com.lanvezo.storage.FileManagerRef")) : fileManagerRefClass);
           // The String goes out as a value type, so a null type is marshalled as a null value
           // rather than failing on the client.
@@ -282,13 +282,13 @@ public final class _FileManagerService_deg57z_EOImpl_Stub extends Stub implement
    * Returns the replication sources as StorageSynchronized entries. The array class cache is
    * shared with _opsw__getReplicationTargets.
    */
-  public final StorageSynchronized[] _opsw__getReplicationSources(HashMap args_opsw_env, FileManagerRef ref) throws RemoteException {
+  public final StorageSynchronized[] _opsw__getReplicationSources(HashMap params, FileManagerRef ref) throws RemoteException {
     try {
       while (true) {
         InputStream input = null;
         try {
           OutputStream output = (OutputStream)this._request("J_opsw__getReplicationSources", true);
-          output.write_value(args_opsw_env, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          output.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           output.write_value(ref, fileManagerRefClass == null ? (fileManagerRefClass = loadClass("com.lanvezo.storage.FileManagerRef")) : fileManagerRefClass);
           input = (InputStream)this._invoke(output);
           StorageSynchronized[] result = (StorageSynchronized[])input.read_value(storageSynchronizedArrayClass == null ? (storageSynchronizedArrayClass = loadClass("[Lcom.lanvezo.storage.StorageSynchronized;")) : storageSynchronizedArrayClass);
@@ -322,13 +322,13 @@ public final class _FileManagerService_deg57z_EOImpl_Stub extends Stub implement
    * Returns the replication targets. This has the same wire shape as the sources call; only the
    * operation name differs.
    */
-  public final StorageSynchronized[] _opsw__getReplicationTargets(HashMap args_opsw_env, FileManagerRef ref) throws RemoteException {
+  public final StorageSynchronized[] _opsw__getReplicationTargets(HashMap params, FileManagerRef ref) throws RemoteException {
     try {
       while (true) {
         InputStream input = null;
         try {
           OutputStream output = (OutputStream)this._request("J_opsw__getReplicationTargets", true);
-          output.write_value(args_opsw_env, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          output.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           output.write_value(ref, fileManagerRefClass == null ? (fileManagerRefClass = loadClass("com.lanvezo.storage.FileManagerRef")) : fileManagerRefClass);
           input = (InputStream)this._invoke(output);
           StorageSynchronized[] result = (StorageSynchronized[])input.read_value(storageSynchronizedArrayClass == null ? (storageSynchronizedArrayClass = loadClass("[Lcom.lanvezo.storage.StorageSynchronized;")) : storageSynchronizedArrayClass);
@@ -361,13 +361,13 @@ public final class _FileManagerService_deg57z_EOImpl_Stub extends Stub implement
   /**
    * Returns the device that hosts this file manager.
    */
-  public final DeviceReference _opsw__getDevice(HashMap args_opsw_env, FileManagerRef ref) throws RemoteException {
+  public final DeviceReference _opsw__getDevice(HashMap params, FileManagerRef ref) throws RemoteException {
     try {
       while (true) {
         InputStream input = null;
         try {
           OutputStream output = (OutputStream)this._request("J_opsw__getDevice", true);
-          output.write_value(args_opsw_env, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          output.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           output.write_value(ref, fileManagerRefClass == null ? (fileManagerRefClass = loadClass("com.lanvezo.storage.FileManagerRef")) : fileManagerRefClass);
           input = (InputStream)this._invoke(output);
           DeviceReference result = (DeviceReference)input.read_value(deviceReferenceClass == null ? (deviceReferenceClass = loadClass("com.lanvezo.device.DeviceReference")) : deviceReferenceClass);

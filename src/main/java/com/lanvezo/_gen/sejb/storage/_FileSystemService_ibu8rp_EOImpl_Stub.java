@@ -41,7 +41,7 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
         return this._type_ids;
     }
 
-    public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap map, FileSystemRef ref) throws RemoteException {
+    public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap params, FileSystemRef ref) throws RemoteException {
         try {
             InputStream _in = null;
 
@@ -57,7 +57,7 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     // Arguments must be written in the same order and with the same declared
                     // classes that the server skeleton reads them. Swapping these two lines, or
                     // changing a class, breaks decoding on the far side.
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, fileSystemRefClass == null ? (fileSystemRefClass = loadClass("com.lanvezo.storage.FileSystemRef")) : fileSystemRefClass);
                     _in = (InputStream)this._invoke(_out);
                     // The "[L...;" form is the JVM binary name of an array class, which
@@ -117,14 +117,14 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final PhysicalDiskRef[] _opsw__getPhysicalDisks(HashMap map, FileSystemRef ref) throws RemoteException {
+    public final PhysicalDiskRef[] _opsw__getPhysicalDisks(HashMap params, FileSystemRef ref) throws RemoteException {
         try {
             InputStream _in = null;
 
             while (true) {
                 try {
                     OutputStream _out = (OutputStream)this._request("J_opsw__getPhysicalDisks", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, fileSystemRefClass == null ? (fileSystemRefClass = loadClass("com.lanvezo.storage.FileSystemRef")) : fileSystemRefClass);
                     _in = (InputStream)this._invoke(_out);
                     PhysicalDiskRef[] _result = (PhysicalDiskRef[])_in.read_value(physicalDiskRefArrayClass == null ? (physicalDiskRefArrayClass = loadClass("[Lcom.lanvezo.storage.PhysicalDiskRef;")) : physicalDiskRefArrayClass);
@@ -159,14 +159,14 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap map, FileSystemRef ref) throws RemoteException {
+    public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap params, FileSystemRef ref) throws RemoteException {
         try {
             InputStream _in = null;
 
             while (true) {
                 try {
                     OutputStream _out = (OutputStream)this._request("J_opsw__getStorageInitiator", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, fileSystemRefClass == null ? (fileSystemRefClass = loadClass("com.lanvezo.storage.FileSystemRef")) : fileSystemRefClass);
                     _in = (InputStream)this._invoke(_out);
                     StorageInitiatorRef _result = (StorageInitiatorRef)_in.read_value(storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
@@ -198,14 +198,14 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final LogicalVolumeRef _opsw__getLogicalVolume(HashMap map, FileSystemRef ref) throws RemoteException {
+    public final LogicalVolumeRef _opsw__getLogicalVolume(HashMap params, FileSystemRef ref) throws RemoteException {
         try {
             InputStream _in = null;
 
             while (true) {
                 try {
                     OutputStream _out = (OutputStream)this._request("J_opsw__getLogicalVolume", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, fileSystemRefClass == null ? (fileSystemRefClass = loadClass("com.lanvezo.storage.FileSystemRef")) : fileSystemRefClass);
                     _in = (InputStream)this._invoke(_out);
                     LogicalVolumeRef _result = (LogicalVolumeRef)_in.read_value(logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
@@ -237,14 +237,14 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final FileSystemVO _opsw__getFileSystemVO(HashMap map, FileSystemRef ref) throws RemoteException {
+    public final FileSystemVO _opsw__getFileSystemVO(HashMap params, FileSystemRef ref) throws RemoteException {
         try {
             InputStream _in = null;
 
             while (true) {
                 try {
                     OutputStream _out = (OutputStream)this._request("J_opsw__getFileSystemVO", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, fileSystemRefClass == null ? (fileSystemRefClass = loadClass("com.lanvezo.storage.FileSystemRef")) : fileSystemRefClass);
                     _in = (InputStream)this._invoke(_out);
                     FileSystemVO _result = (FileSystemVO)_in.read_value(fileSystemVOClass == null ? (fileSystemVOClass = loadClass("com.lanvezo.storage.FileSystemVO")) : fileSystemVOClass);
@@ -280,14 +280,14 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
      * This is the only operation here that sends an array of refs. It is written with the
      * FileSystemRef array class, not the single-ref class.
      */
-    public final FileSystemVO[] _opsw__getFileSystemVOs(HashMap map, FileSystemRef[] refs) throws RemoteException {
+    public final FileSystemVO[] _opsw__getFileSystemVOs(HashMap params, FileSystemRef[] refs) throws RemoteException {
         try {
             InputStream _in = null;
 
             while (true) {
                 try {
                     OutputStream _out = (OutputStream)this._request("J_opsw__getFileSystemVOs", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // The array is written as one value, so a null array or null elements go
                     // across as null rather than being rejected here.
                     _out.write_value(refs, fileSystemRefArrayClass == null ? (fileSystemRefArrayClass = loadClass("[Lcom.lanvezo.storage.FileSystemRef;")) : fileSystemRefArrayClass);
@@ -321,14 +321,14 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final LogicalVolumeRef[] _opsw__getLogicalVolumes(HashMap map, FileSystemRef ref) throws RemoteException {
+    public final LogicalVolumeRef[] _opsw__getLogicalVolumes(HashMap params, FileSystemRef ref) throws RemoteException {
         try {
             InputStream _in = null;
 
             while (true) {
                 try {
                     OutputStream _out = (OutputStream)this._request("J_opsw__getLogicalVolumes", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, fileSystemRefClass == null ? (fileSystemRefClass = loadClass("com.lanvezo.storage.FileSystemRef")) : fileSystemRefClass);
                     _in = (InputStream)this._invoke(_out);
                     LogicalVolumeRef[] _result = (LogicalVolumeRef[])_in.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);

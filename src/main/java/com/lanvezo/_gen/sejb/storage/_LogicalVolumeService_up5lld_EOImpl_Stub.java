@@ -84,7 +84,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
     }
 
     public final StorageDeviceDependency[] _opsw__getDependentStorage(
-            java.util.HashMap hashMap, LogicalVolumeRef ref) throws RemoteException {
+            java.util.HashMap params, LogicalVolumeRef ref) throws RemoteException {
         InputStream in = null;
         try {
             try {
@@ -97,7 +97,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 // Arguments are written in the order of the remote signature: the map first, then
                 // the reference. The server reads them in that same order, so reordering the
                 // writes corrupts the request.
-                out.write_value(hashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                              : hashMapClass);
                 out.write_value(ref,
@@ -141,7 +141,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 // after a location forward, so the whole call is rebuilt from scratch with the
                 // same arguments. The retry is recursive and has no bound, so each further
                 // remarshal adds a stack frame.
-                return this._opsw__getDependentStorage(hashMap, ref);
+                return this._opsw__getDependentStorage(params, ref);
             } finally {
                 // This runs on success, on application exceptions and on remarshal, and gives the
                 // reply stream back to the ORB. "in" may still be null if _invoke failed before
@@ -179,14 +179,14 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
      * keeps a distinct operation name ending in "__boolean".
      */
     public final StorageDeviceDependency[] _opsw__getDependentStorage(
-            java.util.HashMap hashMap, LogicalVolumeRef ref, boolean b) throws RemoteException {
+            java.util.HashMap params, LogicalVolumeRef ref, boolean recursive) throws RemoteException {
         InputStream in = null;
         try {
             try {
                 OutputStream out = (OutputStream) this
                         ._request("J_opsw__getDependentStorage__java_util_HashMap__com_lanvezo_storage_LogicalVolumeRef__boolean",
                                 true);
-                out.write_value(hashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                              : hashMapClass);
                 out.write_value(ref,
@@ -195,7 +195,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                                                       : logicalVolumeRefClass);
                 // The boolean goes last, after the map and the reference, to match the parameter
                 // order the server reads.
-                out.write_boolean(b);
+                out.write_boolean(recursive);
                 in = (InputStream) this._invoke(out);
                 StorageDeviceDependency[] ret =
                         (StorageDeviceDependency[]) in.read_value(storageDeviceDependencyArrayClass == null ? (storageDeviceDependencyArrayClass =
@@ -221,7 +221,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
             } catch (RemarshalException ex) {
                 // The retry keeps the boolean, so the repeated request is identical to the first
                 // one.
-                return this._opsw__getDependentStorage(hashMap, ref, b);
+                return this._opsw__getDependentStorage(params, ref, recursive);
             } finally {
                 this._releaseReply(in);
             }
@@ -237,14 +237,14 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
      * reports the same two exception types as the dependent-storage calls.
      */
     public final StorageDeviceDependency[] _opsw__getAntecedentStorage(
-            java.util.HashMap hashMap, LogicalVolumeRef ref) throws RemoteException {
+            java.util.HashMap params, LogicalVolumeRef ref) throws RemoteException {
         InputStream in = null;
         try {
             try {
                 OutputStream out = (OutputStream) this
                         ._request("J_opsw__getAntecedentStorage__java_util_HashMap__com_lanvezo_storage_LogicalVolumeRef",
                                 true);
-                out.write_value(hashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                              : hashMapClass);
                 out.write_value(ref,
@@ -274,7 +274,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return this._opsw__getAntecedentStorage(hashMap, ref);
+                return this._opsw__getAntecedentStorage(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -290,21 +290,21 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
      * "__boolean" suffix so the server can pick this overload.
      */
     public final StorageDeviceDependency[] _opsw__getAntecedentStorage(
-            java.util.HashMap hashMap, LogicalVolumeRef ref, boolean b) throws RemoteException {
+            java.util.HashMap params, LogicalVolumeRef ref, boolean recursive) throws RemoteException {
         InputStream in = null;
         try {
             try {
                 OutputStream out = (OutputStream) this
                         ._request("J_opsw__getAntecedentStorage__java_util_HashMap__com_lanvezo_storage_LogicalVolumeRef__boolean",
                                 true);
-                out.write_value(hashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                              : hashMapClass);
                 out.write_value(ref,
                         logicalVolumeRefClass == null ? (logicalVolumeRefClass =
                                 loadClass("com.lanvezo.storage.LogicalVolumeRef"))
                                                       : logicalVolumeRefClass);
-                out.write_boolean(b);
+                out.write_boolean(recursive);
                 in = (InputStream) this._invoke(out);
                 StorageDeviceDependency[] ret =
                         (StorageDeviceDependency[]) in.read_value(storageDeviceDependencyArrayClass == null ? (storageDeviceDependencyArrayClass =
@@ -328,7 +328,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return this._opsw__getAntecedentStorage(hashMap, ref, b);
+                return this._opsw__getAntecedentStorage(params, ref, recursive);
             } finally {
                 this._releaseReply(in);
             }
@@ -343,7 +343,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
      * Sends an array of references and returns an array of value objects. The operation name has
      * no type suffix because this method is not overloaded here.
      */
-    public final LogicalVolumeVO[] _opsw__getLogicalVolumeVOs(java.util.HashMap hashMap,
+    public final LogicalVolumeVO[] _opsw__getLogicalVolumeVOs(java.util.HashMap params,
                                                               LogicalVolumeRef[] array)
             throws RemoteException {
         InputStream in = null;
@@ -351,7 +351,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
             try {
                 OutputStream out =
                         (OutputStream) this._request("J_opsw__getLogicalVolumeVOs", true);
-                out.write_value(hashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                              : hashMapClass);
                 // The whole array is written as one value, using the array class, not element by
@@ -383,7 +383,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return this._opsw__getLogicalVolumeVOs(hashMap, array);
+                return this._opsw__getLogicalVolumeVOs(params, array);
             } finally {
                 this._releaseReply(in);
             }
@@ -398,14 +398,14 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
      * This is the only call in this stub that also maps ResultNotFoundEx to
      * ResultNotFoundException.
      */
-    public final VolumeGroupRef _opsw__getVolumeGroup(java.util.HashMap hashMap,
+    public final VolumeGroupRef _opsw__getVolumeGroup(java.util.HashMap params,
                                                       LogicalVolumeRef ref)
             throws RemoteException {
         InputStream in = null;
         try {
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getVolumeGroup", true);
-                out.write_value(hashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                              : hashMapClass);
                 out.write_value(ref,
@@ -442,7 +442,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return this._opsw__getVolumeGroup(hashMap, ref);
+                return this._opsw__getVolumeGroup(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -453,13 +453,13 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
         }
     }
 
-    public final PortRef[] _opsw__getInitiatorPorts(java.util.HashMap hashMap,
+    public final PortRef[] _opsw__getInitiatorPorts(java.util.HashMap params,
                                                     LogicalVolumeRef ref) throws RemoteException {
         InputStream in = null;
         try {
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getInitiatorPorts", true);
-                out.write_value(hashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                              : hashMapClass);
                 out.write_value(ref,
@@ -486,7 +486,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return this._opsw__getInitiatorPorts(hashMap, ref);
+                return this._opsw__getInitiatorPorts(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -497,14 +497,14 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
         }
     }
 
-    public final LogicalVolumeVO _opsw__getLogicalVolumeVO(java.util.HashMap hashMap,
+    public final LogicalVolumeVO _opsw__getLogicalVolumeVO(java.util.HashMap params,
                                                            LogicalVolumeRef ref)
             throws RemoteException {
         InputStream in = null;
         try {
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getLogicalVolumeVO", true);
-                out.write_value(hashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                              : hashMapClass);
                 out.write_value(ref,
@@ -533,7 +533,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return this._opsw__getLogicalVolumeVO(hashMap, ref);
+                return this._opsw__getLogicalVolumeVO(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -544,13 +544,13 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
         }
     }
 
-    public final Path[] _opsw__getPaths(java.util.HashMap hashMap, LogicalVolumeRef ref)
+    public final Path[] _opsw__getPaths(java.util.HashMap params, LogicalVolumeRef ref)
             throws RemoteException {
         InputStream in = null;
         try {
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getPaths", true);
-                out.write_value(hashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                              : hashMapClass);
                 out.write_value(ref,
@@ -577,7 +577,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return this._opsw__getPaths(hashMap, ref);
+                return this._opsw__getPaths(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -589,13 +589,13 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
     }
 
     public final LogicalVolumeInitiatorView[] _opsw__getRemoteVolumeInitiatorViews(
-            java.util.HashMap hashMap, LogicalVolumeRef ref) throws RemoteException {
+            java.util.HashMap params, LogicalVolumeRef ref) throws RemoteException {
         InputStream in = null;
         try {
             try {
                 OutputStream out =
                         (OutputStream) this._request("J_opsw__getRemoteVolumeInitiatorViews", true);
-                out.write_value(hashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                              : hashMapClass);
                 out.write_value(ref,
@@ -625,7 +625,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return this._opsw__getRemoteVolumeInitiatorViews(hashMap, ref);
+                return this._opsw__getRemoteVolumeInitiatorViews(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -639,14 +639,14 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
     /**
      * Besides the common two, this call maps RemoteVolumeUnknownEx to its own exception type.
      */
-    public final StorageDeviceReference _opsw__getTargetVolume(java.util.HashMap hashMap,
+    public final StorageDeviceReference _opsw__getTargetVolume(java.util.HashMap params,
                                                                LogicalVolumeRef ref)
             throws RemoteException {
         InputStream in = null;
         try {
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getTargetVolume", true);
-                out.write_value(hashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                              : hashMapClass);
                 out.write_value(ref,
@@ -682,7 +682,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return this._opsw__getTargetVolume(hashMap, ref);
+                return this._opsw__getTargetVolume(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -697,14 +697,14 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
      * Like the target-volume call, this one also maps RemoteVolumeUnknownEx to
      * RemoteVolumeUnknownException.
      */
-    public final StorageVolumeRef _opsw__getStorageVolume(java.util.HashMap hashMap,
+    public final StorageVolumeRef _opsw__getStorageVolume(java.util.HashMap params,
                                                           LogicalVolumeRef ref)
             throws RemoteException {
         InputStream in = null;
         try {
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getStorageVolume", true);
-                out.write_value(hashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                              : hashMapClass);
                 out.write_value(ref,
@@ -739,7 +739,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return this._opsw__getStorageVolume(hashMap, ref);
+                return this._opsw__getStorageVolume(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -750,7 +750,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
         }
     }
 
-    public final ProtocolControllerRef[] _opsw__getProtocolControllers(java.util.HashMap hashMap,
+    public final ProtocolControllerRef[] _opsw__getProtocolControllers(java.util.HashMap params,
                                                                        LogicalVolumeRef ref)
             throws RemoteException {
         InputStream in = null;
@@ -758,7 +758,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
             try {
                 OutputStream out =
                         (OutputStream) this._request("J_opsw__getProtocolControllers", true);
-                out.write_value(hashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                              : hashMapClass);
                 out.write_value(ref,
@@ -788,7 +788,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return this._opsw__getProtocolControllers(hashMap, ref);
+                return this._opsw__getProtocolControllers(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -799,14 +799,14 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
         }
     }
 
-    public final PhysicalDiskRef[] _opsw__getPhysicalDisks(java.util.HashMap hashMap,
+    public final PhysicalDiskRef[] _opsw__getPhysicalDisks(java.util.HashMap params,
                                                            LogicalVolumeRef ref)
             throws RemoteException {
         InputStream in = null;
         try {
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getPhysicalDisks", true);
-                out.write_value(hashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                              : hashMapClass);
                 out.write_value(ref,
@@ -836,7 +836,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return this._opsw__getPhysicalDisks(hashMap, ref);
+                return this._opsw__getPhysicalDisks(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -847,14 +847,14 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
         }
     }
 
-    public final StorageInitiatorRef _opsw__getStorageInitiator(java.util.HashMap hashMap,
+    public final StorageInitiatorRef _opsw__getStorageInitiator(java.util.HashMap params,
                                                                 LogicalVolumeRef ref)
             throws RemoteException {
         InputStream in = null;
         try {
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getStorageInitiator", true);
-                out.write_value(hashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                              : hashMapClass);
                 out.write_value(ref,
@@ -884,7 +884,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return this._opsw__getStorageInitiator(hashMap, ref);
+                return this._opsw__getStorageInitiator(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -895,14 +895,14 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
         }
     }
 
-    public final ServiceReference _opsw__getAntecedentService(java.util.HashMap hashMap,
+    public final ServiceReference _opsw__getAntecedentService(java.util.HashMap params,
                                                               LogicalVolumeRef ref)
             throws RemoteException {
         InputStream in = null;
         try {
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getAntecedentService", true);
-                out.write_value(hashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                              : hashMapClass);
                 out.write_value(ref,
@@ -931,7 +931,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return this._opsw__getAntecedentService(hashMap, ref);
+                return this._opsw__getAntecedentService(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -943,13 +943,13 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
     }
 
     public final LogicalVolumeTargetView[] _opsw__getRemoteVolumeTargetViews(
-            java.util.HashMap hashMap, LogicalVolumeRef ref) throws RemoteException {
+            java.util.HashMap params, LogicalVolumeRef ref) throws RemoteException {
         InputStream in = null;
         try {
             try {
                 OutputStream out =
                         (OutputStream) this._request("J_opsw__getRemoteVolumeTargetViews", true);
-                out.write_value(hashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                              : hashMapClass);
                 out.write_value(ref,
@@ -979,7 +979,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return this._opsw__getRemoteVolumeTargetViews(hashMap, ref);
+                return this._opsw__getRemoteVolumeTargetViews(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -990,14 +990,14 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
         }
     }
 
-    public final FileSystemRef[] _opsw__getFileSystems(java.util.HashMap hashMap,
+    public final FileSystemRef[] _opsw__getFileSystems(java.util.HashMap params,
                                                        LogicalVolumeRef ref)
             throws RemoteException {
         InputStream in = null;
         try {
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getFileSystems", true);
-                out.write_value(hashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                              : hashMapClass);
                 out.write_value(ref,
@@ -1026,7 +1026,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return this._opsw__getFileSystems(hashMap, ref);
+                return this._opsw__getFileSystems(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -1037,13 +1037,13 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
         }
     }
 
-    public final DeviceReference _opsw__getDevice(java.util.HashMap hashMap, LogicalVolumeRef ref)
+    public final DeviceReference _opsw__getDevice(java.util.HashMap params, LogicalVolumeRef ref)
             throws RemoteException {
         InputStream in = null;
         try {
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getDevice", true);
-                out.write_value(hashMap,
+                out.write_value(params,
                         hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
                                              : hashMapClass);
                 out.write_value(ref,
@@ -1072,7 +1072,7 @@ public final class _LogicalVolumeService_up5lld_EOImpl_Stub extends Stub
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return this._opsw__getDevice(hashMap, ref);
+                return this._opsw__getDevice(params, ref);
             } finally {
                 this._releaseReply(in);
             }

@@ -104,14 +104,14 @@ public final class _MultipathService_jwldhr_EOImpl_Stub extends Stub implements 
      * The remote name gets a "J" prefix because Java-to-IDL mapping escapes identifiers that begin
      * with an underscore. It must match the operation name the server skeleton dispatches on.
      */
-    public final ServerRef _opsw__getServer(HashMap newStorageVolumes, MultipathRef newStorage) throws RemoteException {
+    public final ServerRef _opsw__getServer(HashMap params, MultipathRef newStorage) throws RemoteException {
         try {
             InputStream istream = null;
             try {
                 OutputStream ostream = (OutputStream)_request("J_opsw__getServer",true);
                 // Arguments are written in parameter order and the server reads them in that same
                 // order. Reordering either side breaks the call.
-                ostream.write_value(newStorageVolumes, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                ostream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 ostream.write_value(newStorage, multipathRefClass == null ? (multipathRefClass = loadClass("com.lanvezo.storage.MultipathRef")) : multipathRefClass);
                 istream = (InputStream)_invoke(ostream);
                 // The returned value is read with its exact expected class, so the server's
@@ -135,7 +135,7 @@ public final class _MultipathService_jwldhr_EOImpl_Stub extends Stub implements 
             catch(RemarshalException e){
                 // A remarshal starts a fresh request with the same arguments. There is no retry
                 // limit here, so the ORB decides how many times this repeats.
-                return _opsw__getServer(newStorageVolumes, newStorage);
+                return _opsw__getServer(params, newStorage);
             }
             finally {
                 _releaseReply(istream);
@@ -151,12 +151,12 @@ public final class _MultipathService_jwldhr_EOImpl_Stub extends Stub implements 
         }
     }
 
-    public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap newStorageVolumes, MultipathRef newStorage) throws RemoteException {
+    public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap params, MultipathRef newStorage) throws RemoteException {
         try {
             InputStream istream = null;
             try {
                 OutputStream ostream = (OutputStream)_request("J_opsw__getStorageInitiator",true);
-                ostream.write_value(newStorageVolumes, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                ostream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 ostream.write_value(newStorage, multipathRefClass == null ? (multipathRefClass = loadClass("com.lanvezo.storage.MultipathRef")) : multipathRefClass);
                 istream = (InputStream)_invoke(ostream);
                 return (StorageInitiatorRef)istream.read_value(storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
@@ -174,7 +174,7 @@ public final class _MultipathService_jwldhr_EOImpl_Stub extends Stub implements 
                     throw new UnexpectedException(_id);
             }
             catch(RemarshalException e){
-                return _opsw__getStorageInitiator(newStorageVolumes, newStorage);
+                return _opsw__getStorageInitiator(params, newStorage);
             }
             finally {
                 _releaseReply(istream);
@@ -188,12 +188,12 @@ public final class _MultipathService_jwldhr_EOImpl_Stub extends Stub implements 
         }
     }
 
-    public final LogicalVolumeRef[] _opsw__getInputVolumes(HashMap newStorageVolumes, MultipathRef newStorage) throws RemoteException {
+    public final LogicalVolumeRef[] _opsw__getInputVolumes(HashMap params, MultipathRef newStorage) throws RemoteException {
         try {
             InputStream istream = null;
             try {
                 OutputStream ostream = (OutputStream)_request("J_opsw__getInputVolumes",true);
-                ostream.write_value(newStorageVolumes, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                ostream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 ostream.write_value(newStorage, multipathRefClass == null ? (multipathRefClass = loadClass("com.lanvezo.storage.MultipathRef")) : multipathRefClass);
                 istream = (InputStream)_invoke(ostream);
                 // Array classes are loaded by their JVM descriptor name ("[L...;"), the only form
@@ -213,7 +213,7 @@ public final class _MultipathService_jwldhr_EOImpl_Stub extends Stub implements 
                     throw new UnexpectedException(_id);
             }
             catch(RemarshalException e){
-                return _opsw__getInputVolumes(newStorageVolumes, newStorage);
+                return _opsw__getInputVolumes(params, newStorage);
             }
             finally {
                 _releaseReply(istream);
@@ -227,12 +227,12 @@ public final class _MultipathService_jwldhr_EOImpl_Stub extends Stub implements 
         }
     }
 
-    public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap newStorageVolumes, MultipathRef newStorage) throws RemoteException {
+    public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap params, MultipathRef newStorage) throws RemoteException {
         try {
             InputStream istream = null;
             try {
                 OutputStream ostream = (OutputStream)_request("J_opsw__getOutputVolumes",true);
-                ostream.write_value(newStorageVolumes, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                ostream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 ostream.write_value(newStorage, multipathRefClass == null ? (multipathRefClass = loadClass("com.lanvezo.storage.MultipathRef")) : multipathRefClass);
                 istream = (InputStream)_invoke(ostream);
                 return(LogicalVolumeRef[])istream.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
@@ -250,7 +250,7 @@ public final class _MultipathService_jwldhr_EOImpl_Stub extends Stub implements 
                     throw new UnexpectedException(_id);
             }
             catch(RemarshalException e){
-                return _opsw__getOutputVolumes(newStorageVolumes, newStorage);
+                return _opsw__getOutputVolumes(params, newStorage);
             }
             finally {
                 _releaseReply(istream);
@@ -267,12 +267,12 @@ public final class _MultipathService_jwldhr_EOImpl_Stub extends Stub implements 
     /**
      * Same call shape as the methods above. The map is sent first, then the reference.
      */
-    public final MultipathVO _opsw__getMultipathVO(HashMap newIgnore, MultipathRef newRef) throws RemoteException {
+    public final MultipathVO _opsw__getMultipathVO(HashMap params, MultipathRef newRef) throws RemoteException {
         try {
             InputStream istream = null;
             try {
                 OutputStream ostream = (OutputStream)_request("J_opsw__getMultipathVO",true);
-                ostream.write_value(newIgnore, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                ostream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 ostream.write_value(newRef, multipathRefClass == null ? (multipathRefClass = loadClass("com.lanvezo.storage.MultipathRef")) : multipathRefClass);
                 istream = (InputStream)_invoke(ostream);
                 return (MultipathVO)istream.read_value(multipathVOClass == null ? (multipathVOClass = loadClass("com.lanvezo.storage.MultipathVO")) : multipathVOClass);
@@ -290,7 +290,7 @@ public final class _MultipathService_jwldhr_EOImpl_Stub extends Stub implements 
                     throw new UnexpectedException(_id);
             }
             catch(RemarshalException e){
-                return _opsw__getMultipathVO(newIgnore, newRef);
+                return _opsw__getMultipathVO(params, newRef);
             }
             finally {
                 _releaseReply(istream);
@@ -304,12 +304,12 @@ public final class _MultipathService_jwldhr_EOImpl_Stub extends Stub implements 
         }
     }
 
-    public final MultipathVO[] _opsw__getMultipathVOs(HashMap newIgnore, MultipathRef[] newRefs) throws RemoteException {
+    public final MultipathVO[] _opsw__getMultipathVOs(HashMap params, MultipathRef[] newRefs) throws RemoteException {
         try {
             InputStream istream = null;
             try {
                 OutputStream ostream = (OutputStream)_request("J_opsw__getMultipathVOs",true);
-                ostream.write_value(newIgnore, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                ostream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 // The array is written as one value, so a null array or null elements go across as
                 // the ORB encodes them, without any check here.
                 ostream.write_value(newRefs, multipathRefArrayClass == null ? (multipathRefArrayClass = loadClass("[Lcom.lanvezo.storage.MultipathRef;")) : multipathRefArrayClass);
@@ -329,7 +329,7 @@ public final class _MultipathService_jwldhr_EOImpl_Stub extends Stub implements 
                     throw new UnexpectedException(_id);
             }
             catch(RemarshalException e){
-                return _opsw__getMultipathVOs(newIgnore, newRefs);
+                return _opsw__getMultipathVOs(params, newRefs);
             }
             finally {
                 _releaseReply(istream);

@@ -66,7 +66,7 @@ public final class _NetworkShareService_n5j0yh_EOImpl_Stub extends Stub
 	 * server may answer with NotFoundException or AuthorizationException, which are rethrown as
 	 * themselves.
 	 */
-	public final NetworkShareVO _opsw__getNetworkShareVO(HashMap map,
+	public final NetworkShareVO _opsw__getNetworkShareVO(HashMap params,
 			NetworkShareRef ref) throws RemoteException {
 		InputStream in = null;
 		try {
@@ -79,7 +79,7 @@ public final class _NetworkShareService_n5j0yh_EOImpl_Stub extends Stub
 					// Arguments must be written in the same order and with the same declared types
 					// the server reads them, here the map first and then the ref; swapping them or
 					// the class breaks unmarshalling.
-					_out_.write_value(map,
+					_out_.write_value(params,
 							(((hashMapClass != null) ? hashMapClass
 									: (hashMapClass = loadClass("java.util.HashMap")))));
 					_out_.write_value(
@@ -128,7 +128,7 @@ public final class _NetworkShareService_n5j0yh_EOImpl_Stub extends Stub
 	 * Array form of the single-ref call; the whole refs array goes in one request and one array
 	 * comes back.
 	 */
-	public final NetworkShareVO[] _opsw__getNetworkShareVOs(HashMap map,
+	public final NetworkShareVO[] _opsw__getNetworkShareVOs(HashMap params,
 			NetworkShareRef[] refs) throws RemoteException {
 		InputStream in = null;
 		try {
@@ -138,7 +138,7 @@ public final class _NetworkShareService_n5j0yh_EOImpl_Stub extends Stub
 					org.omg.CORBA_2_3.portable.OutputStream _out_ = (org.omg.CORBA_2_3.portable.OutputStream) _request(
 							"J_opsw__getNetworkShareVOs", true);
 
-					_out_.write_value(map,
+					_out_.write_value(params,
 							(((hashMapClass != null) ? hashMapClass
 									: (hashMapClass = loadClass("java.util.HashMap")))));
 					_out_.write_value(

@@ -54,7 +54,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
      * Each call marshals the HashMap first and the PhysicalDiskRef second; the server reads them
      * in that same order.
      */
-    public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap params, PhysicalDiskRef physicaldiskref)
+    public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap params, PhysicalDiskRef ref)
         throws RemoteException
     {
         try
@@ -67,7 +67,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
                 // write_value with an explicit class lets the ORB encode the value type by that
                 // class; the cached Class is filled here on the first call.
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
+                outputstream.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 alogicalvolumeref = (LogicalVolumeRef[])inputstream.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = classForName("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
                 return alogicalvolumeref;
@@ -91,7 +91,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
                 // RemarshalException means the ORB wants the request sent again, for example after
                 // a location forward, so the whole call is repeated; there is no retry limit, so
                 // each repeated remarshal adds a stack frame.
-                return _opsw__getInitiatorVolumes(params, physicaldiskref);
+                return _opsw__getInitiatorVolumes(params, ref);
             }
             finally
             {
@@ -129,7 +129,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
      * The boolean overload uses a separate mangled operation name that includes the parameter
      * types, so it never collides with the two-argument overload on the server.
      */
-    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, PhysicalDiskRef physicaldiskref, boolean flag)
+    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, PhysicalDiskRef ref, boolean recursive)
         throws RemoteException
     {
         try
@@ -142,10 +142,10 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
                 // changes this string and breaks the match with the server.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getDependentStorage__java_util_HashMap__com_lanvezo_storage_PhysicalDiskRef__boolean", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
+                outputstream.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
                 // The flag is written as a primitive after the two value types, matching the
                 // server's read order.
-                outputstream.write_boolean(flag);
+                outputstream.write_boolean(recursive);
                 inputstream = (InputStream)_invoke(outputstream);
                 astoragedevicedependency = (StorageDeviceDependency[])inputstream.read_value(storageDeviceDependencyArrayClass == null ? (storageDeviceDependencyArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
                 return astoragedevicedependency;
@@ -163,7 +163,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getDependentStorage(params, physicaldiskref, flag);
+                return _opsw__getDependentStorage(params, ref, recursive);
             }
             finally
             {
@@ -180,7 +180,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
      * Two-argument overload; its operation name ends after the PhysicalDiskRef type, unlike the
      * boolean variant.
      */
-    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, PhysicalDiskRef physicaldiskref)
+    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, PhysicalDiskRef ref)
         throws RemoteException
     {
         try
@@ -191,7 +191,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
                 StorageDeviceDependency astoragedevicedependency[];
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getDependentStorage__java_util_HashMap__com_lanvezo_storage_PhysicalDiskRef", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
+                outputstream.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 astoragedevicedependency = (StorageDeviceDependency[])inputstream.read_value(storageDeviceDependencyArrayClass == null ? (storageDeviceDependencyArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
                 return astoragedevicedependency;
@@ -209,7 +209,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getDependentStorage(params, physicaldiskref);
+                return _opsw__getDependentStorage(params, ref);
             }
             finally
             {
@@ -225,7 +225,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
     /**
      * Same request shape as _opsw__getDependentStorage, sent to the antecedent operation.
      */
-    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, PhysicalDiskRef physicaldiskref)
+    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, PhysicalDiskRef ref)
         throws RemoteException
     {
         try
@@ -236,7 +236,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
                 StorageDeviceDependency astoragedevicedependency[];
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getAntecedentStorage__java_util_HashMap__com_lanvezo_storage_PhysicalDiskRef", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
+                outputstream.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 astoragedevicedependency = (StorageDeviceDependency[])inputstream.read_value(storageDeviceDependencyArrayClass == null ? (storageDeviceDependencyArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
                 return astoragedevicedependency;
@@ -254,7 +254,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getAntecedentStorage(params, physicaldiskref);
+                return _opsw__getAntecedentStorage(params, ref);
             }
             finally
             {
@@ -270,7 +270,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
     /**
      * The boolean variant of the antecedent lookup, with its own signature-mangled operation name.
      */
-    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, PhysicalDiskRef physicaldiskref, boolean flag)
+    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, PhysicalDiskRef ref, boolean recursive)
         throws RemoteException
     {
         try
@@ -281,8 +281,8 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
                 StorageDeviceDependency astoragedevicedependency[];
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getAntecedentStorage__java_util_HashMap__com_lanvezo_storage_PhysicalDiskRef__boolean", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
-                outputstream.write_boolean(flag);
+                outputstream.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
+                outputstream.write_boolean(recursive);
                 inputstream = (InputStream)_invoke(outputstream);
                 astoragedevicedependency = (StorageDeviceDependency[])inputstream.read_value(storageDeviceDependencyArrayClass == null ? (storageDeviceDependencyArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
                 return astoragedevicedependency;
@@ -300,7 +300,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getAntecedentStorage(params, physicaldiskref, flag);
+                return _opsw__getAntecedentStorage(params, ref, recursive);
             }
             finally
             {
@@ -313,7 +313,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
         }
     }
 
-    public final StorageVolumeInitiatorView[] _opsw__getStorageVolumeInitiatorViews(HashMap params, PhysicalDiskRef physicaldiskref)
+    public final StorageVolumeInitiatorView[] _opsw__getStorageVolumeInitiatorViews(HashMap params, PhysicalDiskRef ref)
         throws RemoteException
     {
         try
@@ -324,7 +324,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
                 StorageVolumeInitiatorView astoragevolumeinitiatorview[];
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getStorageVolumeInitiatorViews", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
+                outputstream.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 astoragevolumeinitiatorview = (StorageVolumeInitiatorView[])inputstream.read_value(storageVolumeInitiatorViewArrayClass == null ? (storageVolumeInitiatorViewArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeInitiatorView;")) : storageVolumeInitiatorViewArrayClass);
                 return astoragevolumeinitiatorview;
@@ -342,7 +342,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getStorageVolumeInitiatorViews(params, physicaldiskref);
+                return _opsw__getStorageVolumeInitiatorViews(params, ref);
             }
             finally
             {
@@ -355,7 +355,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
         }
     }
 
-    public final StorageVolumeLun[] _opsw__getStorageVolumeLuns(HashMap params, PhysicalDiskRef physicaldiskref)
+    public final StorageVolumeLun[] _opsw__getStorageVolumeLuns(HashMap params, PhysicalDiskRef ref)
         throws RemoteException
     {
         try
@@ -366,7 +366,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
                 StorageVolumeLun astoragevolumelun[];
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getStorageVolumeLuns", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
+                outputstream.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 astoragevolumelun = (StorageVolumeLun[])inputstream.read_value(storageVolumeLunArrayClass == null ? (storageVolumeLunArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeLun;")) : storageVolumeLunArrayClass);
                 return astoragevolumelun;
@@ -384,7 +384,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getStorageVolumeLuns(params, physicaldiskref);
+                return _opsw__getStorageVolumeLuns(params, ref);
             }
             finally
             {
@@ -401,7 +401,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
      * Takes an array of refs, sent as one value of the PhysicalDiskRef array class rather than
      * element by element; a null array is sent as a null value.
      */
-    public final PhysicalDiskVO[] _opsw__getPhysicalDiskVOs(HashMap params, PhysicalDiskRef aphysicaldiskref[])
+    public final PhysicalDiskVO[] _opsw__getPhysicalDiskVOs(HashMap params, PhysicalDiskRef refs[])
         throws RemoteException
     {
         try
@@ -412,7 +412,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
                 PhysicalDiskVO aphysicaldiskvo[];
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getPhysicalDiskVOs", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value(aphysicaldiskref, physicalDiskRefArrayClass == null ? (physicalDiskRefArrayClass = classForName("[Lcom.lanvezo.storage.PhysicalDiskRef;")) : physicalDiskRefArrayClass);
+                outputstream.write_value(refs, physicalDiskRefArrayClass == null ? (physicalDiskRefArrayClass = classForName("[Lcom.lanvezo.storage.PhysicalDiskRef;")) : physicalDiskRefArrayClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 aphysicaldiskvo = (PhysicalDiskVO[])inputstream.read_value(physicalDiskVOArrayClass == null ? (physicalDiskVOArrayClass = classForName("[Lcom.lanvezo.storage.PhysicalDiskVO;")) : physicalDiskVOArrayClass);
                 return aphysicaldiskvo;
@@ -430,7 +430,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getPhysicalDiskVOs(params, aphysicaldiskref);
+                return _opsw__getPhysicalDiskVOs(params, refs);
             }
             finally
             {
@@ -446,7 +446,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
     /**
      * Single-ref form; the reply is read as one PhysicalDiskVO value instead of an array.
      */
-    public final PhysicalDiskVO _opsw__getPhysicalDiskVO(HashMap params, PhysicalDiskRef physicaldiskref)
+    public final PhysicalDiskVO _opsw__getPhysicalDiskVO(HashMap params, PhysicalDiskRef ref)
         throws RemoteException
     {
         try
@@ -457,7 +457,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
                 PhysicalDiskVO physicaldiskvo;
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getPhysicalDiskVO", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
+                outputstream.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 physicaldiskvo = (PhysicalDiskVO)inputstream.read_value(physicalDiskVOClass == null ? (physicalDiskVOClass = classForName("com.lanvezo.storage.PhysicalDiskVO")) : physicalDiskVOClass);
                 return physicaldiskvo;
@@ -475,7 +475,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getPhysicalDiskVO(params, physicaldiskref);
+                return _opsw__getPhysicalDiskVO(params, ref);
             }
             finally
             {
@@ -492,7 +492,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
      * Only AuthorizationException is declared for this operation; a NotFoundEx reply here would
      * surface as UnexpectedException.
      */
-    public final String[] _opsw__getUnknownInitiators(HashMap params, PhysicalDiskRef aphysicaldiskref[])
+    public final String[] _opsw__getUnknownInitiators(HashMap params, PhysicalDiskRef refs[])
         throws RemoteException
     {
         try
@@ -503,7 +503,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
                 String as[];
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getUnknownInitiators", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value(aphysicaldiskref, physicalDiskRefArrayClass == null ? (physicalDiskRefArrayClass = classForName("[Lcom.lanvezo.storage.PhysicalDiskRef;")) : physicalDiskRefArrayClass);
+                outputstream.write_value(refs, physicalDiskRefArrayClass == null ? (physicalDiskRefArrayClass = classForName("[Lcom.lanvezo.storage.PhysicalDiskRef;")) : physicalDiskRefArrayClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 as = (String[])inputstream.read_value(stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass);
                 return as;
@@ -521,7 +521,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getUnknownInitiators(params, aphysicaldiskref);
+                return _opsw__getUnknownInitiators(params, refs);
             }
             finally
             {
@@ -538,7 +538,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
      * Like _opsw__getUnknownInitiators, only AuthorizationException is mapped; any other
      * application exception becomes UnexpectedException.
      */
-    public final DeviceReference[] _opsw__getInitiatorDevices(HashMap params, PhysicalDiskRef aphysicaldiskref[])
+    public final DeviceReference[] _opsw__getInitiatorDevices(HashMap params, PhysicalDiskRef refs[])
         throws RemoteException
     {
         try
@@ -549,7 +549,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
                 DeviceReference adevicereference[];
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getInitiatorDevices", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value(aphysicaldiskref, physicalDiskRefArrayClass == null ? (physicalDiskRefArrayClass = classForName("[Lcom.lanvezo.storage.PhysicalDiskRef;")) : physicalDiskRefArrayClass);
+                outputstream.write_value(refs, physicalDiskRefArrayClass == null ? (physicalDiskRefArrayClass = classForName("[Lcom.lanvezo.storage.PhysicalDiskRef;")) : physicalDiskRefArrayClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 adevicereference = (DeviceReference[])inputstream.read_value(deviceReferenceArrayClass == null ? (deviceReferenceArrayClass = classForName("[Lcom.lanvezo.device.DeviceReference;")) : deviceReferenceArrayClass);
                 return adevicereference;
@@ -565,7 +565,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getInitiatorDevices(params, aphysicaldiskref);
+                return _opsw__getInitiatorDevices(params, refs);
             }
             finally
             {
@@ -578,7 +578,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
         }
     }
 
-    public final FileSystemRef[] _opsw__getFileSystems(HashMap params, PhysicalDiskRef physicaldiskref)
+    public final FileSystemRef[] _opsw__getFileSystems(HashMap params, PhysicalDiskRef ref)
         throws RemoteException
     {
         try
@@ -589,7 +589,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
                 FileSystemRef afilesystemref[];
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getFileSystems", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
+                outputstream.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 afilesystemref = (FileSystemRef[])inputstream.read_value(fileSystemRefArrayClass == null ? (fileSystemRefArrayClass = classForName("[Lcom.lanvezo.storage.FileSystemRef;")) : fileSystemRefArrayClass);
                 return afilesystemref;
@@ -607,7 +607,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getFileSystems(params, physicaldiskref);
+                return _opsw__getFileSystems(params, ref);
             }
             finally
             {
@@ -623,7 +623,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
     /**
      * Returns a single DeviceReference, read with its non-array class.
      */
-    public final DeviceReference _opsw__getDevice(HashMap params, PhysicalDiskRef physicaldiskref)
+    public final DeviceReference _opsw__getDevice(HashMap params, PhysicalDiskRef ref)
         throws RemoteException
     {
         try
@@ -634,7 +634,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
                 DeviceReference devicereference;
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getDevice", true);
                 outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                outputstream.write_value(physicaldiskref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
+                outputstream.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 devicereference = (DeviceReference)inputstream.read_value(deviceReferenceClass == null ? (deviceReferenceClass = classForName("com.lanvezo.device.DeviceReference")) : deviceReferenceClass);
                 return devicereference;
@@ -652,7 +652,7 @@ public final class _PhysicalDiskService_hyhlil_EOImpl_Stub extends Stub implemen
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getDevice(params, physicaldiskref);
+                return _opsw__getDevice(params, ref);
             }
             finally
             {

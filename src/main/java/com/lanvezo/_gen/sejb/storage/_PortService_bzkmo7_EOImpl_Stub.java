@@ -90,7 +90,7 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
      * change. A RemarshalException restarts the loop with a fresh request. Each pass releases its
      * reply stream in the finally block, whether it returned or threw.
      */
-    public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap map, PortRef ref) throws RemoteException {
+    public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap params, PortRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream stream = null;
@@ -102,7 +102,7 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
                     // write_value is given the declared class so the value is marshalled against
                     // that type. A null map or ref is written as a null value and is not rejected
                     // here.
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, portRefClass == null ? (portRefClass = classForName("com.lanvezo.storage.PortRef")) : portRefClass);
                     stream = (InputStream)this._invoke(out);
                     // The array class name uses JVM descriptor syntax ("[L...;") because
@@ -163,14 +163,14 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
         }
     }
 
-    public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap map, PortRef ref) throws RemoteException {
+    public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap params, PortRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream stream = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getStorageInitiator", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, portRefClass == null ? (portRefClass = classForName("com.lanvezo.storage.PortRef")) : portRefClass);
                     stream = (InputStream)this._invoke(out);
                     StorageInitiatorRef result = (StorageInitiatorRef)stream.read_value(storageInitiatorRefClass == null ? (storageInitiatorRefClass = classForName("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
@@ -203,14 +203,14 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
         }
     }
 
-    public final ZoneRef[] _opsw__getZones(HashMap map, PortRef ref) throws RemoteException {
+    public final ZoneRef[] _opsw__getZones(HashMap params, PortRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream stream = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getZones", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, portRefClass == null ? (portRefClass = classForName("com.lanvezo.storage.PortRef")) : portRefClass);
                     stream = (InputStream)this._invoke(out);
                     ZoneRef[] result = (ZoneRef[])stream.read_value(zoneRefArrayClass == null ? (zoneRefArrayClass = classForName("[Lcom.lanvezo.storage.ZoneRef;")) : zoneRefArrayClass);
@@ -243,14 +243,14 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
         }
     }
 
-    public final StorageVolumeLun[] _opsw__getTargetPortLuns(HashMap map, PortRef ref) throws RemoteException {
+    public final StorageVolumeLun[] _opsw__getTargetPortLuns(HashMap params, PortRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream stream = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getTargetPortLuns", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, portRefClass == null ? (portRefClass = classForName("com.lanvezo.storage.PortRef")) : portRefClass);
                     stream = (InputStream)this._invoke(out);
                     StorageVolumeLun[] result = (StorageVolumeLun[])stream.read_value(storageVolumeLunArrayClass == null ? (storageVolumeLunArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeLun;")) : storageVolumeLunArrayClass);
@@ -283,14 +283,14 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
         }
     }
 
-    public final PortVO _opsw__getPortVO(HashMap map, PortRef ref) throws RemoteException {
+    public final PortVO _opsw__getPortVO(HashMap params, PortRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream stream = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getPortVO", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, portRefClass == null ? (portRefClass = classForName("com.lanvezo.storage.PortRef")) : portRefClass);
                     stream = (InputStream)this._invoke(out);
                     PortVO result = (PortVO)stream.read_value(portVOClass == null ? (portVOClass = classForName("com.lanvezo.storage.PortVO")) : portVOClass);
@@ -323,14 +323,14 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
         }
     }
 
-    public final StorageVolumeInitiatorView[] _opsw__getTargetPortInitiatorViews(HashMap map, PortRef ref) throws RemoteException {
+    public final StorageVolumeInitiatorView[] _opsw__getTargetPortInitiatorViews(HashMap params, PortRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream stream = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getTargetPortInitiatorViews", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, portRefClass == null ? (portRefClass = classForName("com.lanvezo.storage.PortRef")) : portRefClass);
                     stream = (InputStream)this._invoke(out);
                     StorageVolumeInitiatorView[] result = (StorageVolumeInitiatorView[])stream.read_value(storageVolumeInitiatorViewArrayClass == null ? (storageVolumeInitiatorViewArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeInitiatorView;")) : storageVolumeInitiatorViewArrayClass);
@@ -367,14 +367,14 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
      * Besides the two common exceptions, this call also maps NoConnectedPortFoundEx to its typed
      * exception. A server that raised it would otherwise surface as UnexpectedException.
      */
-    public final PortRef _opsw__getConnectedPort(HashMap map, PortRef ref) throws RemoteException {
+    public final PortRef _opsw__getConnectedPort(HashMap params, PortRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream stream = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getConnectedPort", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, portRefClass == null ? (portRefClass = classForName("com.lanvezo.storage.PortRef")) : portRefClass);
                     stream = (InputStream)this._invoke(out);
                     // The result reuses the cached PortRef class also used for the argument. Both
@@ -414,14 +414,14 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
      * Takes an array of refs and sends it as a single value, so the whole batch goes in one
      * request. A null or empty array is sent as it stands.
      */
-    public final PortVO[] _opsw__getPortVOs(HashMap map, PortRef[] refs) throws RemoteException {
+    public final PortVO[] _opsw__getPortVOs(HashMap params, PortRef[] refs) throws RemoteException {
         try {
             while(true) {
                 InputStream stream = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getPortVOs", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(refs, portRefArrayClass == null ? (portRefArrayClass = classForName("[Lcom.lanvezo.storage.PortRef;")) : portRefArrayClass);
                     stream = (InputStream)this._invoke(out);
                     PortVO[] result = (PortVO[])stream.read_value(portVOArrayClass == null ? (portVOArrayClass = classForName("[Lcom.lanvezo.storage.PortVO;")) : portVOArrayClass);
@@ -454,14 +454,14 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
         }
     }
 
-    public final ProtocolControllerRef _opsw__getProtocolController(HashMap map, PortRef ref) throws RemoteException {
+    public final ProtocolControllerRef _opsw__getProtocolController(HashMap params, PortRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream stream = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getProtocolController", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, portRefClass == null ? (portRefClass = classForName("com.lanvezo.storage.PortRef")) : portRefClass);
                     stream = (InputStream)this._invoke(out);
                     ProtocolControllerRef result = (ProtocolControllerRef)stream.read_value(protocolControllerRefClass == null ? (protocolControllerRefClass = classForName("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
@@ -494,14 +494,14 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
         }
     }
 
-    public final PortZones[] _opsw__getPortZones(HashMap map, PortRef[] refs) throws RemoteException {
+    public final PortZones[] _opsw__getPortZones(HashMap params, PortRef[] refs) throws RemoteException {
         try {
             while(true) {
                 InputStream stream = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getPortZones", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(refs, portRefArrayClass == null ? (portRefArrayClass = classForName("[Lcom.lanvezo.storage.PortRef;")) : portRefArrayClass);
                     stream = (InputStream)this._invoke(out);
                     PortZones[] result = (PortZones[])stream.read_value(portZonesArrayClass == null ? (portZonesArrayClass = classForName("[Lcom.lanvezo.storage.PortZones;")) : portZonesArrayClass);
@@ -534,14 +534,14 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
         }
     }
 
-    public final LogicalVolumeTargetView[] _opsw__getInitiatorPortTargetViews(HashMap map, PortRef ref) throws RemoteException {
+    public final LogicalVolumeTargetView[] _opsw__getInitiatorPortTargetViews(HashMap params, PortRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream stream = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getInitiatorPortTargetViews", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, portRefClass == null ? (portRefClass = classForName("com.lanvezo.storage.PortRef")) : portRefClass);
                     stream = (InputStream)this._invoke(out);
                     LogicalVolumeTargetView[] result = (LogicalVolumeTargetView[])stream.read_value(logicalVolumeTargetViewArrayClass == null ? (logicalVolumeTargetViewArrayClass = classForName("[Lcom.lanvezo.storage.LogicalVolumeTargetView;")) : logicalVolumeTargetViewArrayClass);
@@ -574,14 +574,14 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
         }
     }
 
-    public final AdminDomainRef _opsw__getFabric(HashMap map, PortRef ref) throws RemoteException {
+    public final AdminDomainRef _opsw__getFabric(HashMap params, PortRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream stream = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getFabric", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, portRefClass == null ? (portRefClass = classForName("com.lanvezo.storage.PortRef")) : portRefClass);
                     stream = (InputStream)this._invoke(out);
                     AdminDomainRef result = (AdminDomainRef)stream.read_value(adminDomainRefClass == null ? (adminDomainRefClass = classForName("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
@@ -614,14 +614,14 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
         }
     }
 
-    public final DeviceReference _opsw__getDevice(HashMap map, PortRef ref) throws RemoteException {
+    public final DeviceReference _opsw__getDevice(HashMap params, PortRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream stream = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getDevice", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, portRefClass == null ? (portRefClass = classForName("com.lanvezo.storage.PortRef")) : portRefClass);
                     stream = (InputStream)this._invoke(out);
                     DeviceReference result = (DeviceReference)stream.read_value(deviceReferenceClass == null ? (deviceReferenceClass = classForName("com.lanvezo.device.DeviceReference")) : deviceReferenceClass);
@@ -654,14 +654,14 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
         }
     }
 
-    public final SwitchPortInitiatorView[] _opsw__getSwitchPortInitiatorViews(HashMap map, PortRef ref) throws RemoteException {
+    public final SwitchPortInitiatorView[] _opsw__getSwitchPortInitiatorViews(HashMap params, PortRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream stream = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getSwitchPortInitiatorViews", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, portRefClass == null ? (portRefClass = classForName("com.lanvezo.storage.PortRef")) : portRefClass);
                     stream = (InputStream)this._invoke(out);
                     SwitchPortInitiatorView[] result = (SwitchPortInitiatorView[])stream.read_value(switchPortInitiatorViewArrayClass == null ? (switchPortInitiatorViewArrayClass = classForName("[Lcom.lanvezo.storage.SwitchPortInitiatorView;")) : switchPortInitiatorViewArrayClass);
@@ -694,14 +694,14 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
         }
     }
 
-    public final ZoneAliasRef[] _opsw__getZoneAliases(HashMap map, PortRef ref) throws RemoteException {
+    public final ZoneAliasRef[] _opsw__getZoneAliases(HashMap params, PortRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream stream = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getZoneAliases", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, portRefClass == null ? (portRefClass = classForName("com.lanvezo.storage.PortRef")) : portRefClass);
                     stream = (InputStream)this._invoke(out);
                     ZoneAliasRef[] result = (ZoneAliasRef[])stream.read_value(zoneAliasRefArrayClass == null ? (zoneAliasRefArrayClass = classForName("[Lcom.lanvezo.storage.ZoneAliasRef;")) : zoneAliasRefArrayClass);
@@ -734,14 +734,14 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
         }
     }
 
-    public final PortConnectedPort[] _opsw__getPortConnectedPorts(HashMap map, PortRef[] refs) throws RemoteException {
+    public final PortConnectedPort[] _opsw__getPortConnectedPorts(HashMap params, PortRef[] refs) throws RemoteException {
         try {
             while(true) {
                 InputStream stream = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getPortConnectedPorts", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(refs, portRefArrayClass == null ? (portRefArrayClass = classForName("[Lcom.lanvezo.storage.PortRef;")) : portRefArrayClass);
                     stream = (InputStream)this._invoke(out);
                     PortConnectedPort[] result = (PortConnectedPort[])stream.read_value(portConnectedPortArrayClass == null ? (portConnectedPortArrayClass = classForName("[Lcom.lanvezo.storage.PortConnectedPort;")) : portConnectedPortArrayClass);
@@ -774,14 +774,14 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
         }
     }
 
-    public final PortFabric[] _opsw__getPortFabrics(HashMap map, PortRef[] refs) throws RemoteException {
+    public final PortFabric[] _opsw__getPortFabrics(HashMap params, PortRef[] refs) throws RemoteException {
         try {
             while(true) {
                 InputStream stream = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getPortFabrics", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(refs, portRefArrayClass == null ? (portRefArrayClass = classForName("[Lcom.lanvezo.storage.PortRef;")) : portRefArrayClass);
                     stream = (InputStream)this._invoke(out);
                     PortFabric[] result = (PortFabric[])stream.read_value(portFabricArrayClass == null ? (portFabricArrayClass = classForName("[Lcom.lanvezo.storage.PortFabric;")) : portFabricArrayClass);
@@ -817,14 +817,14 @@ public final class _PortService_bzkmo7_EOImpl_Stub extends Stub implements EJBOb
     /**
      * Like _opsw__getConnectedPort, this also maps NoConnectedPortFoundEx to its typed exception.
      */
-    public final DeviceReference _opsw__getConnectedDevice(HashMap map, PortRef ref) throws RemoteException {
+    public final DeviceReference _opsw__getConnectedDevice(HashMap params, PortRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream stream = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getConnectedDevice", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, portRefClass == null ? (portRefClass = classForName("com.lanvezo.storage.PortRef")) : portRefClass);
                     stream = (InputStream)this._invoke(out);
                     DeviceReference result = (DeviceReference)stream.read_value(deviceReferenceClass == null ? (deviceReferenceClass = classForName("com.lanvezo.device.DeviceReference")) : deviceReferenceClass);

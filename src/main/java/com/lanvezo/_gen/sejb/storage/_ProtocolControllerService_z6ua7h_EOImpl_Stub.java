@@ -30,7 +30,7 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
     return _type_ids;
   }
 
-  public final com.lanvezo.storage.LogicalVolumeRef[] _opsw__getInitiatorVolumes(java.util.HashMap _arg0, com.lanvezo.storage.ProtocolControllerRef _arg1) throws RemoteException
+  public final com.lanvezo.storage.LogicalVolumeRef[] _opsw__getInitiatorVolumes(java.util.HashMap params, com.lanvezo.storage.ProtocolControllerRef protocolController) throws RemoteException
   {
     try
     {
@@ -45,8 +45,8 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
         // Each Class is looked up on first use and cached in a static field. The check and
         // assignment are not synchronized, so two threads may both perform the lookup; both store
         // the same Class, so the race only costs an extra lookup.
-        _out.write_value(_arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        _out.write_value(_arg1, (protocolControllerRefClass == null ? (protocolControllerRefClass = classForName("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass));
+        _out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        _out.write_value(protocolController, (protocolControllerRefClass == null ? (protocolControllerRefClass = classForName("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass));
         _in = (InputStream)_invoke(_out);
         // Array types are resolved by their JVM binary name, for example
         // "[Lcom.lanvezo.storage.LogicalVolumeRef;" for LogicalVolumeRef[]. The value read is cast
@@ -75,7 +75,7 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
         // A RemarshalException means the ORB wants the request sent again, often to a forwarded
         // location. The method calls itself with the same arguments and starts a fresh request;
         // nothing bounds the retries, so repeated remarshals recurse deeper each time.
-        return _opsw__getInitiatorVolumes(_arg0, _arg1);
+        return _opsw__getInitiatorVolumes(params, protocolController);
       }
       finally
       {
@@ -105,7 +105,7 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
       }
   }
 
-  public final com.lanvezo.storage.StorageInitiatorRef _opsw__getStorageInitiator(java.util.HashMap _arg0, com.lanvezo.storage.ProtocolControllerRef _arg1) throws RemoteException
+  public final com.lanvezo.storage.StorageInitiatorRef _opsw__getStorageInitiator(java.util.HashMap params, com.lanvezo.storage.ProtocolControllerRef protocolController) throws RemoteException
   {
     try
     {
@@ -114,8 +114,8 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
       try 
       {
         _out = (OutputStream)_request("J_opsw__getStorageInitiator", true);
-        _out.write_value(_arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        _out.write_value(_arg1, (protocolControllerRefClass == null ? (protocolControllerRefClass = classForName("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass));
+        _out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        _out.write_value(protocolController, (protocolControllerRefClass == null ? (protocolControllerRefClass = classForName("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass));
         _in = (InputStream)_invoke(_out);
         return (com.lanvezo.storage.StorageInitiatorRef)_in.read_value((storageInitiatorRefClass == null ? (storageInitiatorRefClass = classForName("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass));
       }
@@ -132,7 +132,7 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
       }
       catch (RemarshalException _rex)
       {
-        return _opsw__getStorageInitiator(_arg0, _arg1);
+        return _opsw__getStorageInitiator(params, protocolController);
       }
       finally
       {
@@ -145,7 +145,7 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
     }
   }
 
-  public final com.lanvezo.storage.PortRef[] _opsw__getPorts(java.util.HashMap _arg0, com.lanvezo.storage.ProtocolControllerRef _arg1) throws RemoteException
+  public final com.lanvezo.storage.PortRef[] _opsw__getPorts(java.util.HashMap params, com.lanvezo.storage.ProtocolControllerRef protocolController) throws RemoteException
   {
     try
     {
@@ -154,8 +154,8 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
       try 
       {
         _out = (OutputStream)_request("J_opsw__getPorts", true);
-        _out.write_value(_arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        _out.write_value(_arg1, (protocolControllerRefClass == null ? (protocolControllerRefClass = classForName("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass));
+        _out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        _out.write_value(protocolController, (protocolControllerRefClass == null ? (protocolControllerRefClass = classForName("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass));
         _in = (InputStream)_invoke(_out);
         return (com.lanvezo.storage.PortRef[])_in.read_value((portRefArrayClass == null ? (portRefArrayClass = classForName("[Lcom.lanvezo.storage.PortRef;")) : portRefArrayClass));
       }
@@ -172,7 +172,7 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
       }
       catch (RemarshalException _rex)
       {
-        return _opsw__getPorts(_arg0, _arg1);
+        return _opsw__getPorts(params, protocolController);
       }
       finally
       {
@@ -185,7 +185,7 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
     }
   }
 
-  public final com.lanvezo.storage.ProtocolControllerVO[] _opsw__getProtocolControllerVOs(java.util.HashMap _arg0, com.lanvezo.storage.ProtocolControllerRef[] _arg1) throws RemoteException
+  public final com.lanvezo.storage.ProtocolControllerVO[] _opsw__getProtocolControllerVOs(java.util.HashMap params, com.lanvezo.storage.ProtocolControllerRef[] protocolControllers) throws RemoteException
   {
     try
     {
@@ -194,10 +194,10 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
       try 
       {
         _out = (OutputStream)_request("J_opsw__getProtocolControllerVOs", true);
-        _out.write_value(_arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        _out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
         // This operation takes an array of references, so the array class is used for marshalling
         // rather than the single-reference class used by the other operations.
-        _out.write_value(_arg1, (protocolControllerRefArrayClass == null ? (protocolControllerRefArrayClass = classForName("[Lcom.lanvezo.storage.ProtocolControllerRef;")) : protocolControllerRefArrayClass));
+        _out.write_value(protocolControllers, (protocolControllerRefArrayClass == null ? (protocolControllerRefArrayClass = classForName("[Lcom.lanvezo.storage.ProtocolControllerRef;")) : protocolControllerRefArrayClass));
         _in = (InputStream)_invoke(_out);
         return (com.lanvezo.storage.ProtocolControllerVO[])_in.read_value((protocolControllerVOArrayClass == null ? (protocolControllerVOArrayClass = classForName("[Lcom.lanvezo.storage.ProtocolControllerVO;")) : protocolControllerVOArrayClass));
       }
@@ -214,7 +214,7 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
       }
       catch (RemarshalException _rex)
       {
-        return _opsw__getProtocolControllerVOs(_arg0, _arg1);
+        return _opsw__getProtocolControllerVOs(params, protocolControllers);
       }
       finally
       {
@@ -227,7 +227,7 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
     }
   }
 
-  public final com.lanvezo.storage.ProtocolControllerVO _opsw__getProtocolControllerVO(java.util.HashMap _arg0, com.lanvezo.storage.ProtocolControllerRef _arg1) throws RemoteException
+  public final com.lanvezo.storage.ProtocolControllerVO _opsw__getProtocolControllerVO(java.util.HashMap params, com.lanvezo.storage.ProtocolControllerRef protocolController) throws RemoteException
   {
     try
     {
@@ -236,8 +236,8 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
       try 
       {
         _out = (OutputStream)_request("J_opsw__getProtocolControllerVO", true);
-        _out.write_value(_arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        _out.write_value(_arg1, (protocolControllerRefClass == null ? (protocolControllerRefClass = classForName("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass));
+        _out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        _out.write_value(protocolController, (protocolControllerRefClass == null ? (protocolControllerRefClass = classForName("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass));
         _in = (InputStream)_invoke(_out);
         return (com.lanvezo.storage.ProtocolControllerVO)_in.read_value((protocolControllerVOClass == null ? (protocolControllerVOClass = classForName("com.lanvezo.storage.ProtocolControllerVO")) : protocolControllerVOClass));
       }
@@ -254,7 +254,7 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
       }
       catch (RemarshalException _rex)
       {
-        return _opsw__getProtocolControllerVO(_arg0, _arg1);
+        return _opsw__getProtocolControllerVO(params, protocolController);
       }
       finally
       {
@@ -267,7 +267,7 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
     }
   }
 
-  public final com.lanvezo.storage.LogicalVolumeTargetView[] _opsw__getInitiatorPortTargetViews(java.util.HashMap _arg0, com.lanvezo.storage.ProtocolControllerRef _arg1) throws RemoteException
+  public final com.lanvezo.storage.LogicalVolumeTargetView[] _opsw__getInitiatorPortTargetViews(java.util.HashMap params, com.lanvezo.storage.ProtocolControllerRef protocolController) throws RemoteException
   {
     try
     {
@@ -276,8 +276,8 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
       try 
       {
         _out = (OutputStream)_request("J_opsw__getInitiatorPortTargetViews", true);
-        _out.write_value(_arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        _out.write_value(_arg1, (protocolControllerRefClass == null ? (protocolControllerRefClass = classForName("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass));
+        _out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        _out.write_value(protocolController, (protocolControllerRefClass == null ? (protocolControllerRefClass = classForName("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass));
         _in = (InputStream)_invoke(_out);
         return (com.lanvezo.storage.LogicalVolumeTargetView[])_in.read_value((logicalVolumeTargetViewArrayClass == null ? (logicalVolumeTargetViewArrayClass = classForName("[Lcom.lanvezo.storage.LogicalVolumeTargetView;")) : logicalVolumeTargetViewArrayClass));
       }
@@ -294,7 +294,7 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
       }
       catch (RemarshalException _rex)
       {
-        return _opsw__getInitiatorPortTargetViews(_arg0, _arg1);
+        return _opsw__getInitiatorPortTargetViews(params, protocolController);
       }
       finally
       {
@@ -307,7 +307,7 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
     }
   }
 
-  public final com.lanvezo.device.DeviceReference _opsw__getDevice(java.util.HashMap _arg0, com.lanvezo.storage.ProtocolControllerRef _arg1) throws RemoteException
+  public final com.lanvezo.device.DeviceReference _opsw__getDevice(java.util.HashMap params, com.lanvezo.storage.ProtocolControllerRef protocolController) throws RemoteException
   {
     try
     {
@@ -316,8 +316,8 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
       try 
       {
         _out = (OutputStream)_request("J_opsw__getDevice", true);
-        _out.write_value(_arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        _out.write_value(_arg1, (protocolControllerRefClass == null ? (protocolControllerRefClass = classForName("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass));
+        _out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        _out.write_value(protocolController, (protocolControllerRefClass == null ? (protocolControllerRefClass = classForName("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass));
         _in = (InputStream)_invoke(_out);
         return (com.lanvezo.device.DeviceReference)_in.read_value((deviceReferenceClass == null ? (deviceReferenceClass = classForName("com.lanvezo.device.DeviceReference")) : deviceReferenceClass));
       }
@@ -334,7 +334,7 @@ public final class _ProtocolControllerService_z6ua7h_EOImpl_Stub extends Stub im
       }
       catch (RemarshalException _rex)
       {
-        return _opsw__getDevice(_arg0, _arg1);
+        return _opsw__getDevice(params, protocolController);
       }
       finally
       {

@@ -66,7 +66,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
    * Remote call returning the zones for one initiator. The HashMap comes first in every call here
    * and is written as-is; a null map or ref is sent as a null value.
    */
-  public final ZoneRef[] _opsw__getZones(HashMap map, StorageInitiatorRef inst)
+  public final ZoneRef[] _opsw__getZones(HashMap params, StorageInitiatorRef inst)
     throws RemoteException
   {
     try {
@@ -83,7 +83,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
         // both call Class.forName, but both store the same Class, so the race does no harm.
         // Arguments must be written in the same order and with the same declared types the server
         // reads them in.
-        $out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        $out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         $out.write_value(inst, (storageInitiatorRefClass == null) ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         $in = (InputStream)_invoke($out);
         com.lanvezo.storage.ZoneRef[] ret = (ZoneRef[])$in.read_value((zoneRefArrayClass == null) ? (zoneRefArrayClass = loadClass("[Lcom.lanvezo.storage.ZoneRef;")) : zoneRefArrayClass);
@@ -123,7 +123,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       throw sneakyThrow($t);
     }  } static Class loadClass(String str) { try { return Class.forName(str); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  } private static Class adminDomainRefClass; private static Class removeExceptionClass;
   
-  public final ServiceReference[] _opsw__getServices(HashMap map, StorageInitiatorRef inst)
+  public final ServiceReference[] _opsw__getServices(HashMap params, StorageInitiatorRef inst)
     throws RemoteException
   {
     try {
@@ -131,7 +131,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getServices", true);
-        $out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        $out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         $out.write_value(inst, (storageInitiatorRefClass == null) ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         $in = (InputStream)_invoke($out);
         com.lanvezo.storage.ServiceReference[] ret = (ServiceReference[])$in.read_value((serviceReferenceArrayClass == null) ? (serviceReferenceArrayClass = loadClass("[Lcom.lanvezo.storage.ServiceReference;")) : serviceReferenceArrayClass);
@@ -156,7 +156,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       throw sneakyThrow($t);
     }  } private static Class notFoundExceptionClass; private static Class storageInitiatorVOClass; private static Class illegalValueExceptionClass;
   
-  public final StorageInitiatorSummary _opsw__getSummary(HashMap map, StorageInitiatorRef inst)
+  public final StorageInitiatorSummary _opsw__getSummary(HashMap params, StorageInitiatorRef inst)
     throws RemoteException
   {
     try {
@@ -164,7 +164,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getSummary", true);
-        $out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        $out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         $out.write_value(inst, (storageInitiatorRefClass == null) ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         $in = (InputStream)_invoke($out);
         com.lanvezo.storage.StorageInitiatorSummary ret = (StorageInitiatorSummary)$in.read_value((storageInitiatorSummaryClass == null) ? (storageInitiatorSummaryClass = loadClass("com.lanvezo.storage.StorageInitiatorSummary")) : storageInitiatorSummaryClass);
@@ -193,7 +193,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
    * Batch form: the refs are written as one array value using the array class, not element by
    * element.
    */
-  public final StorageInitiatorVO[] _opsw__getStorageInitiatorVOs(HashMap map, StorageInitiatorRef[] inst)
+  public final StorageInitiatorVO[] _opsw__getStorageInitiatorVOs(HashMap params, StorageInitiatorRef[] inst)
     throws RemoteException
   {
     try {
@@ -201,7 +201,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getStorageInitiatorVOs", true);
-        $out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        $out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         $out.write_value(inst, (storageInitiatorRefArrayClass == null) ? (storageInitiatorRefArrayClass = loadClass("[Lcom.lanvezo.storage.StorageInitiatorRef;")) : storageInitiatorRefArrayClass);
         $in = (InputStream)_invoke($out);
         com.lanvezo.storage.StorageInitiatorVO[] ret = (StorageInitiatorVO[])$in.read_value((storageInitiatorVOArrayClass == null) ? (storageInitiatorVOArrayClass = loadClass("[Lcom.lanvezo.storage.StorageInitiatorVO;")) : storageInitiatorVOArrayClass);
@@ -230,7 +230,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
    * Same call and error pattern as the others. The result is read as an UnmountedLogicalVolumeVO
    * array value.
    */
-  public final UnmountedLogicalVolumeVO[] _opsw__getUnmountedLogicalVolumes(HashMap map, StorageInitiatorRef inst)
+  public final UnmountedLogicalVolumeVO[] _opsw__getUnmountedLogicalVolumes(HashMap params, StorageInitiatorRef inst)
     throws RemoteException
   {
     try {
@@ -238,7 +238,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getUnmountedLogicalVolumes", true);
-        $out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        $out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         $out.write_value(inst, (storageInitiatorRefClass == null) ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         $in = (InputStream)_invoke($out);
         com.lanvezo.storage.UnmountedLogicalVolumeVO[] ret = (UnmountedLogicalVolumeVO[])$in.read_value((unmountedLogicalVolumeVOArrayClass == null) ? (unmountedLogicalVolumeVOArrayClass = loadClass("[Lcom.lanvezo.storage.UnmountedLogicalVolumeVO;")) : unmountedLogicalVolumeVOArrayClass);
@@ -263,7 +263,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       throw sneakyThrow($t);
     }  } private static Class hashMapClass;
   
-  public final DeviceReference[] _opsw__getAntecedentDevices(HashMap map, StorageInitiatorRef inst)
+  public final DeviceReference[] _opsw__getAntecedentDevices(HashMap params, StorageInitiatorRef inst)
     throws RemoteException
   {
     try {
@@ -271,7 +271,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getAntecedentDevices", true);
-        $out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        $out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         $out.write_value(inst, (storageInitiatorRefClass == null) ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         $in = (InputStream)_invoke($out);
         com.lanvezo.device.DeviceReference[] ret = (DeviceReference[])$in.read_value((deviceReferenceArrayClass == null) ? (deviceReferenceArrayClass = loadClass("[Lcom.lanvezo.device.DeviceReference;")) : deviceReferenceArrayClass);
@@ -296,7 +296,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       throw sneakyThrow($t);
     }  }
   
-  public final LogicalVolumeTargetView[] _opsw__getRemoteVolumeTargetViews(HashMap map, StorageInitiatorRef inst, DeviceReference device)
+  public final LogicalVolumeTargetView[] _opsw__getRemoteVolumeTargetViews(HashMap params, StorageInitiatorRef inst, DeviceReference device)
     throws RemoteException
   {
     try {
@@ -307,7 +307,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
         // extended with the parameter types to tell the two apart. Both overloads must keep their
         // distinct names.
         OutputStream $out = (OutputStream)_request("J_opsw__getRemoteVolumeTargetViews__java_util_HashMap__com_lanvezo_storage_StorageInitiatorRef__com_lanvezo_device_DeviceReference", true);
-        $out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        $out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         $out.write_value(inst, (storageInitiatorRefClass == null) ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         // write_value takes a Serializable, so the device is cast. A DeviceReference that is not
         // Serializable fails here with ClassCastException, which goes to the caller through the
@@ -336,7 +336,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       throw sneakyThrow($t);
     }  } private static Class storageInitiatorRefClass;
   
-  public final LogicalVolumeTargetView[] _opsw__getRemoteVolumeTargetViews(HashMap map, StorageInitiatorRef inst)
+  public final LogicalVolumeTargetView[] _opsw__getRemoteVolumeTargetViews(HashMap params, StorageInitiatorRef inst)
     throws RemoteException
   {
     try {
@@ -346,7 +346,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
         // This is the two-argument overload's mangled name. It must stay different from the
         // three-argument form above.
         OutputStream $out = (OutputStream)_request("J_opsw__getRemoteVolumeTargetViews__java_util_HashMap__com_lanvezo_storage_StorageInitiatorRef", true);
-        $out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        $out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         $out.write_value(inst, (storageInitiatorRefClass == null) ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         $in = (InputStream)_invoke($out);
         com.lanvezo.storage.LogicalVolumeTargetView[] ret = (LogicalVolumeTargetView[])$in.read_value((logicalVolumeTargetViewArrayClass == null) ? (logicalVolumeTargetViewArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeTargetView;")) : logicalVolumeTargetViewArrayClass);
@@ -375,7 +375,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
    * Takes a ServerRef and a String, not an initiator ref. Its declared failures are
    * IllegalValueException and AuthorizationException rather than NotFoundException.
    */
-  public final StorageInitiatorVO _opsw__register(HashMap map, ServerRef inst, String value)
+  public final StorageInitiatorVO _opsw__register(HashMap params, ServerRef inst, String value)
     throws RemoteException
   {
     try {
@@ -383,7 +383,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__register", true);
-        $out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        $out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         $out.write_value(inst, (serverRefClass == null) ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
         $out.write_value(value, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         $in = (InputStream)_invoke($out);
@@ -411,7 +411,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       throw sneakyThrow($t);
     }  }
   
-  public final StorageInitiatorVO _opsw__getStorageInitiatorVO(HashMap map, StorageInitiatorRef inst)
+  public final StorageInitiatorVO _opsw__getStorageInitiatorVO(HashMap params, StorageInitiatorRef inst)
     throws RemoteException
   {
     try {
@@ -419,7 +419,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getStorageInitiatorVO", true);
-        $out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        $out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         $out.write_value(inst, (storageInitiatorRefClass == null) ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         $in = (InputStream)_invoke($out);
         com.lanvezo.storage.StorageInitiatorVO ret = (StorageInitiatorVO)$in.read_value((storageInitiatorVOClass == null) ? (storageInitiatorVOClass = loadClass("com.lanvezo.storage.StorageInitiatorVO")) : storageInitiatorVOClass);
@@ -444,7 +444,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       throw sneakyThrow($t);
     }  }
   
-  public final LogicalVolumeRef[] _opsw__getLogicalVolumes(HashMap map, StorageInitiatorRef inst)
+  public final LogicalVolumeRef[] _opsw__getLogicalVolumes(HashMap params, StorageInitiatorRef inst)
     throws RemoteException
   {
     try {
@@ -452,7 +452,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getLogicalVolumes", true);
-        $out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        $out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         $out.write_value(inst, (storageInitiatorRefClass == null) ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         $in = (InputStream)_invoke($out);
         com.lanvezo.storage.LogicalVolumeRef[] ret = (LogicalVolumeRef[])$in.read_value((logicalVolumeRefArrayClass == null) ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
@@ -477,7 +477,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       throw sneakyThrow($t);
     }  }
   
-  public final FileSystemRef[] _opsw__getFileSystems(HashMap map, StorageInitiatorRef inst)
+  public final FileSystemRef[] _opsw__getFileSystems(HashMap params, StorageInitiatorRef inst)
     throws RemoteException
   {
     try {
@@ -485,7 +485,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getFileSystems", true);
-        $out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        $out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         $out.write_value(inst, (storageInitiatorRefClass == null) ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         $in = (InputStream)_invoke($out);
         com.lanvezo.storage.FileSystemRef[] ret = (FileSystemRef[])$in.read_value((fileSystemRefArrayClass == null) ? (fileSystemRefArrayClass = loadClass("[Lcom.lanvezo.storage.FileSystemRef;")) : fileSystemRefArrayClass);
@@ -510,7 +510,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       throw sneakyThrow($t);
     }  }
   
-  public final DeviceReference _opsw__getDevice(HashMap map, StorageInitiatorRef inst)
+  public final DeviceReference _opsw__getDevice(HashMap params, StorageInitiatorRef inst)
     throws RemoteException
   {
     try {
@@ -518,7 +518,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getDevice", true);
-        $out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        $out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         $out.write_value(inst, (storageInitiatorRefClass == null) ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         $in = (InputStream)_invoke($out);
         com.lanvezo.device.DeviceReference ret = (DeviceReference)$in.read_value((deviceReferenceClass == null) ? (deviceReferenceClass = loadClass("com.lanvezo.device.DeviceReference")) : deviceReferenceClass);
@@ -547,7 +547,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
    * The fabric ref is written third, after the map and the initiator ref, as an AdminDomainRef
    * value.
    */
-  public final PortRef[] _opsw__getPortsByFabric(HashMap map, StorageInitiatorRef inst, AdminDomainRef fabric)
+  public final PortRef[] _opsw__getPortsByFabric(HashMap params, StorageInitiatorRef inst, AdminDomainRef fabric)
     throws RemoteException
   {
     try {
@@ -555,7 +555,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getPortsByFabric", true);
-        $out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        $out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         $out.write_value(inst, (storageInitiatorRefClass == null) ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         $out.write_value(fabric, (adminDomainRefClass == null) ? (adminDomainRefClass = loadClass("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
         $in = (InputStream)_invoke($out);
@@ -584,7 +584,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
   /**
    * Same argument layout as getPortsByFabric; the result is a ZoneRef array.
    */
-  public final ZoneRef[] _opsw__getZonesByFabric(HashMap map, StorageInitiatorRef inst, AdminDomainRef fabric)
+  public final ZoneRef[] _opsw__getZonesByFabric(HashMap params, StorageInitiatorRef inst, AdminDomainRef fabric)
     throws RemoteException
   {
     try {
@@ -592,7 +592,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getZonesByFabric", true);
-        $out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        $out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         $out.write_value(inst, (storageInitiatorRefClass == null) ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         $out.write_value(fabric, (adminDomainRefClass == null) ? (adminDomainRefClass = loadClass("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
         $in = (InputStream)_invoke($out);
@@ -618,7 +618,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       throw sneakyThrow($t);
     }  }
   
-  public final AdminDomainRef[] _opsw__getFabrics(HashMap map, StorageInitiatorRef inst)
+  public final AdminDomainRef[] _opsw__getFabrics(HashMap params, StorageInitiatorRef inst)
     throws RemoteException
   {
     try {
@@ -626,7 +626,7 @@ public final class _StorageInitiatorService_v3m5g3_EOImpl_Stub
       InputStream $in = null;
       try {
         OutputStream $out = (OutputStream)_request("J_opsw__getFabrics", true);
-        $out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        $out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         $out.write_value(inst, (storageInitiatorRefClass == null) ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         $in = (InputStream)_invoke($out);
         com.lanvezo.storage.AdminDomainRef[] ret = (AdminDomainRef[])$in.read_value((adminDomainRefArrayClass == null) ? (adminDomainRefArrayClass = loadClass("[Lcom.lanvezo.storage.AdminDomainRef;")) : adminDomainRefArrayClass);

@@ -45,7 +45,7 @@ public final class _StoragePoolService_el17m9_EOImpl_Stub extends Stub implement
 
     private static Class storagePoolRefClass = null;
 
-    public final StoragePoolVO _opsw__getStoragePoolVO(HashMap arg0, StoragePoolRef arg1) throws RemoteException {
+    public final StoragePoolVO _opsw__getStoragePoolVO(HashMap params, StoragePoolRef storagePoolRef) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -54,10 +54,10 @@ public final class _StoragePoolService_el17m9_EOImpl_Stub extends Stub implement
                     // Each argument class is looked up once and kept in a static field. The lazy
                     // check is not synchronized, so two threads may both load the class; both get
                     // the same Class object, so either result can be kept.
-                    out.write_value(arg0, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     // Arguments are marshalled in declaration order, and the server reads them
                     // back in that same order.
-                    out.write_value(arg1, (storagePoolRefClass == null ? (storagePoolRefClass = loadClass("com.lanvezo.storage.StoragePoolRef")) : storagePoolRefClass));
+                    out.write_value(storagePoolRef, (storagePoolRefClass == null ? (storagePoolRefClass = loadClass("com.lanvezo.storage.StoragePoolRef")) : storagePoolRefClass));
                     in = (InputStream) _invoke(out);
                     StoragePoolVO _result = (StoragePoolVO) in.read_value((storagePoolVOClass == null ? (storagePoolVOClass = loadClass("com.lanvezo.storage.StoragePoolVO")) : storagePoolVOClass));
                     return _result;
@@ -77,7 +77,7 @@ public final class _StoragePoolService_el17m9_EOImpl_Stub extends Stub implement
                     // RemarshalException asks for the same request to be sent again, so the whole
                     // call is retried with the same arguments. The retries have no limit and each
                     // one adds a stack frame.
-                    return _opsw__getStoragePoolVO(arg0, arg1);
+                    return _opsw__getStoragePoolVO(params, storagePoolRef);
                 } finally {
                     // The reply stream is released on every path, including after a return or
                     // throw. The argument is null when the request failed before any reply was
@@ -114,16 +114,16 @@ public final class _StoragePoolService_el17m9_EOImpl_Stub extends Stub implement
     private static Class hashMapClass = null;
     private static Class authorizationExceptionClass = null;
     private static Class storagePoolVOArrayClass = null;
-    public final StoragePoolVO[] _opsw__getStoragePoolVOs(HashMap arg0, StoragePoolRef[] arg1) throws RemoteException {
+    public final StoragePoolVO[] _opsw__getStoragePoolVOs(HashMap params, StoragePoolRef[] storagePoolRefs) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getStoragePoolVOs", true);
-                    out.write_value(arg0, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                     // Array types are loaded by their binary names, "[L...;", so the array class,
                     // not the element class, guides the valuetype marshalling.
-                    out.write_value(arg1, (storagePoolRefArrayClass == null ? (storagePoolRefArrayClass = loadClass("[Lcom.lanvezo.storage.StoragePoolRef;")) : storagePoolRefArrayClass));
+                    out.write_value(storagePoolRefs, (storagePoolRefArrayClass == null ? (storagePoolRefArrayClass = loadClass("[Lcom.lanvezo.storage.StoragePoolRef;")) : storagePoolRefArrayClass));
                     in = (InputStream) _invoke(out);
                     // A null array sent by the server comes back as null, so callers must allow
                     // for it as well as for an empty array.
@@ -138,7 +138,7 @@ public final class _StoragePoolService_el17m9_EOImpl_Stub extends Stub implement
                         throw (AuthorizationException) in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     else throw new UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
-                    return _opsw__getStoragePoolVOs(arg0, arg1);
+                    return _opsw__getStoragePoolVOs(params, storagePoolRefs);
                 } finally {
                     _releaseReply(in);
                 }
@@ -154,14 +154,14 @@ public final class _StoragePoolService_el17m9_EOImpl_Stub extends Stub implement
 
     private static Class storageSystemRefClass = null;
 
-    public final StorageSystemRef _opsw__getStorageSystem(HashMap arg0, StoragePoolRef arg1) throws RemoteException {
+    public final StorageSystemRef _opsw__getStorageSystem(HashMap params, StoragePoolRef storagePoolRef) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getStorageSystem", true);
-                    out.write_value(arg0, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    out.write_value(arg1, (storagePoolRefClass == null ? (storagePoolRefClass = loadClass("com.lanvezo.storage.StoragePoolRef")) : storagePoolRefClass));
+                    out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    out.write_value(storagePoolRef, (storagePoolRefClass == null ? (storagePoolRefClass = loadClass("com.lanvezo.storage.StoragePoolRef")) : storagePoolRefClass));
                     in = (InputStream) _invoke(out);
                     StorageSystemRef _result = (StorageSystemRef) in.read_value((storageSystemRefClass == null ? (storageSystemRefClass = loadClass("com.lanvezo.storage.StorageSystemRef")) : storageSystemRefClass));
                     return _result;
@@ -174,7 +174,7 @@ public final class _StoragePoolService_el17m9_EOImpl_Stub extends Stub implement
                         throw (AuthorizationException) in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     else throw new UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
-                    return _opsw__getStorageSystem(arg0, arg1);
+                    return _opsw__getStorageSystem(params, storagePoolRef);
                 } finally {
                     _releaseReply(in);
                 }
@@ -186,14 +186,14 @@ public final class _StoragePoolService_el17m9_EOImpl_Stub extends Stub implement
         }
     }
 
-    public final StorageVolumeRef[] _opsw__getStorageVolumes(HashMap arg0, StoragePoolRef arg1) throws RemoteException {
+    public final StorageVolumeRef[] _opsw__getStorageVolumes(HashMap params, StoragePoolRef storagePoolRef) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getStorageVolumes", true);
-                    out.write_value(arg0, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                    out.write_value(arg1, (storagePoolRefClass == null ? (storagePoolRefClass = loadClass("com.lanvezo.storage.StoragePoolRef")) : storagePoolRefClass));
+                    out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                    out.write_value(storagePoolRef, (storagePoolRefClass == null ? (storagePoolRefClass = loadClass("com.lanvezo.storage.StoragePoolRef")) : storagePoolRefClass));
                     in = (InputStream) _invoke(out);
                     StorageVolumeRef[] _result = (StorageVolumeRef[]) in.read_value((storageVolumeRefArrayClass == null ? (storageVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;")) : storageVolumeRefArrayClass));
                     return _result;
@@ -206,7 +206,7 @@ public final class _StoragePoolService_el17m9_EOImpl_Stub extends Stub implement
                         throw (AuthorizationException) in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     else throw new UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
-                    return _opsw__getStorageVolumes(arg0, arg1);
+                    return _opsw__getStorageVolumes(params, storagePoolRef);
                 } finally {
                     _releaseReply(in);
                 }

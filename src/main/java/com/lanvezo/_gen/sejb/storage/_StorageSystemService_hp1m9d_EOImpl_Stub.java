@@ -99,7 +99,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
     }
     // end class loading helper ========================================================
 
-    public final byte [] _opsw__getStorageTargets(HashMap param0, StorageInitiatorReference param1) throws RemoteException
+    public final byte [] _opsw__getStorageTargets(HashMap params, StorageInitiatorReference ref) throws RemoteException
     {
     try
     {
@@ -114,11 +114,11 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
 
 	    // Arguments are written in parameter order, and the server reads them back in that same
 	    // order.
-	    _out.write_value(param0, (class$java$util$HashMap == null? class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap));
+	    _out.write_value(params, (class$java$util$HashMap == null? class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap));
 
 	        // The Serializable cast selects the write_value overload that takes a value and a
 	        // Class; the other operations pass StorageSystemRef without it.
-	        _out.write_value((Serializable) param1, (class$com$lanvezo$storage$StorageInitiatorReference == null? class$com$lanvezo$storage$StorageInitiatorReference=class$("com.lanvezo.storage.StorageInitiatorReference"):class$com$lanvezo$storage$StorageInitiatorReference));
+	        _out.write_value((Serializable) ref, (class$com$lanvezo$storage$StorageInitiatorReference == null? class$com$lanvezo$storage$StorageInitiatorReference=class$("com.lanvezo.storage.StorageInitiatorReference"):class$com$lanvezo$storage$StorageInitiatorReference));
 
 	    in = (InputStream) this._invoke(_out);
 	    // The result comes back as a serialized byte array; the stub returns it without decoding.
@@ -152,7 +152,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
 	    // A RemarshalException means the ORB wants the request sent again, for example after a
 	    // location forward; the method calls itself with the same arguments, so repeated forwards
 	    // recurse without any limit.
-	    return _opsw__getStorageTargets(param0, param1);
+	    return _opsw__getStorageTargets(params, ref);
 	}
 	finally
 	{
@@ -177,7 +177,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
     }
     } // getStorageTargets
 
-    public final byte [] _opsw__getProtocolControllers(HashMap param0, StorageSystemRef param1) throws RemoteException
+    public final byte [] _opsw__getProtocolControllers(HashMap params, StorageSystemRef storageSystemRef) throws RemoteException
     {
     try
     {
@@ -188,9 +188,9 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
 	{
 	    OutputStream _out = (OutputStream) _request("J_opsw__getProtocolControllers", true);
 
-	    _out.write_value(param0, (class$java$util$HashMap == null? class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap));
+	    _out.write_value(params, (class$java$util$HashMap == null? class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap));
 
-	        _out.write_value(param1, (class$com$lanvezo$storage$StorageSystemRef == null? class$com$lanvezo$storage$StorageSystemRef=class$("com.lanvezo.storage.StorageSystemRef"):class$com$lanvezo$storage$StorageSystemRef));
+	        _out.write_value(storageSystemRef, (class$com$lanvezo$storage$StorageSystemRef == null? class$com$lanvezo$storage$StorageSystemRef=class$("com.lanvezo.storage.StorageSystemRef"):class$com$lanvezo$storage$StorageSystemRef));
 
 	    in = (InputStream) this._invoke(_out);
 	    return (byte [])  in.read_value((array$B == null? array$B=class$("[B"):array$B));
@@ -212,7 +212,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
 	}
 	catch(RemarshalException _rm)
 	{
-	    return _opsw__getProtocolControllers(param0, param1);
+	    return _opsw__getProtocolControllers(params, storageSystemRef);
 	}
 	finally
 	{
@@ -230,7 +230,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
     }
     } // getProtocolControllers
 
-    public final byte [] _opsw__getConnectedDevices(HashMap param0, StorageSystemRef param1) throws RemoteException
+    public final byte [] _opsw__getConnectedDevices(HashMap params, StorageSystemRef storageSystemRef) throws RemoteException
     {
     try
     {
@@ -241,9 +241,9 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
 	{
 	    OutputStream _out = (OutputStream) _request("J_opsw__getConnectedDevices", true);
 
-	    _out.write_value(param0, (class$java$util$HashMap == null? class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap));
+	    _out.write_value(params, (class$java$util$HashMap == null? class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap));
 
-	        _out.write_value(param1, (class$com$lanvezo$storage$StorageSystemRef == null? class$com$lanvezo$storage$StorageSystemRef=class$("com.lanvezo.storage.StorageSystemRef"):class$com$lanvezo$storage$StorageSystemRef));
+	        _out.write_value(storageSystemRef, (class$com$lanvezo$storage$StorageSystemRef == null? class$com$lanvezo$storage$StorageSystemRef=class$("com.lanvezo.storage.StorageSystemRef"):class$com$lanvezo$storage$StorageSystemRef));
 
 	    in = (InputStream) this._invoke(_out);
 	    return (byte [])  in.read_value((array$B == null? array$B=class$("[B"):array$B));
@@ -263,7 +263,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
 	}
 	catch(RemarshalException _rm)
 	{
-	    return _opsw__getConnectedDevices(param0, param1);
+	    return _opsw__getConnectedDevices(params, storageSystemRef);
 	}
 	finally
 	{
@@ -281,7 +281,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
     }
     } // getConnectedDevices
 
-    public final void _opsw__setCustomer(HashMap param0, StorageSystemRef param1, CustomerRef param2) throws RemoteException
+    public final void _opsw__setCustomer(HashMap params, StorageSystemRef storageSystemRef, CustomerRef customerRef) throws RemoteException
     {
     try
     {
@@ -294,11 +294,11 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
 	    // server's argument order.
 	    OutputStream _out = (OutputStream) _request("J_opsw__setCustomer", true);
 
-	    _out.write_value(param0, (class$java$util$HashMap == null? class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap));
+	    _out.write_value(params, (class$java$util$HashMap == null? class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap));
 
-	        _out.write_value(param1, (class$com$lanvezo$storage$StorageSystemRef == null? class$com$lanvezo$storage$StorageSystemRef=class$("com.lanvezo.storage.StorageSystemRef"):class$com$lanvezo$storage$StorageSystemRef));
+	        _out.write_value(storageSystemRef, (class$com$lanvezo$storage$StorageSystemRef == null? class$com$lanvezo$storage$StorageSystemRef=class$("com.lanvezo.storage.StorageSystemRef"):class$com$lanvezo$storage$StorageSystemRef));
 
-	        _out.write_value(param2, (class$com$lanvezo$locality$CustomerRef == null? class$com$lanvezo$locality$CustomerRef=class$("com.lanvezo.locality.CustomerRef"):class$com$lanvezo$locality$CustomerRef));
+	        _out.write_value(customerRef, (class$com$lanvezo$locality$CustomerRef == null? class$com$lanvezo$locality$CustomerRef=class$("com.lanvezo.locality.CustomerRef"):class$com$lanvezo$locality$CustomerRef));
 
 	    // A void operation: the reply stream is not kept, so in stays null on success and
 	    // _releaseReply gets null.
@@ -321,7 +321,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
 	{
 	    // The retry's result is not returned, and control then falls out of the catch block; that
 	    // is correct only because this method returns void.
-	    _opsw__setCustomer(param0, param1, param2);
+	    _opsw__setCustomer(params, storageSystemRef, customerRef);
 	}
 	finally
 	{
@@ -339,7 +339,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
     }
     } // setCustomer
 
-    public final void _opsw__remove(HashMap param0, StorageSystemRef param1) throws RemoteException
+    public final void _opsw__remove(HashMap params, StorageSystemRef storageSystemRef) throws RemoteException
     {
     try
     {
@@ -352,9 +352,9 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
 	    // "J_opsw__remove".
 	    OutputStream _out = (OutputStream) _request("J_opsw__remove", true);
 
-	    _out.write_value(param0, (class$java$util$HashMap == null? class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap));
+	    _out.write_value(params, (class$java$util$HashMap == null? class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap));
 
-	        _out.write_value(param1, (class$com$lanvezo$storage$StorageSystemRef == null? class$com$lanvezo$storage$StorageSystemRef=class$("com.lanvezo.storage.StorageSystemRef"):class$com$lanvezo$storage$StorageSystemRef));
+	        _out.write_value(storageSystemRef, (class$com$lanvezo$storage$StorageSystemRef == null? class$com$lanvezo$storage$StorageSystemRef=class$("com.lanvezo.storage.StorageSystemRef"):class$com$lanvezo$storage$StorageSystemRef));
 
 	    this._invoke(_out);
 	}
@@ -375,7 +375,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
 	{
 	    // Re-sends the remove after a remarshal; the request goes out again whatever the first
 	    // attempt did on the server.
-	    _opsw__remove(param0, param1);
+	    _opsw__remove(params, storageSystemRef);
 	}
 	finally
 	{
@@ -393,7 +393,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
     }
     } // remove
 
-    public final byte [] _opsw__getVolumeManager(HashMap param0, StorageSystemRef param1) throws RemoteException
+    public final byte [] _opsw__getVolumeManager(HashMap params, StorageSystemRef storageSystemRef) throws RemoteException
     {
     try
     {
@@ -404,9 +404,9 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
 	{
 	    OutputStream _out = (OutputStream) _request("J_opsw__getVolumeManager", true);
 
-	    _out.write_value(param0, (class$java$util$HashMap == null? class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap));
+	    _out.write_value(params, (class$java$util$HashMap == null? class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap));
 
-	        _out.write_value(param1, (class$com$lanvezo$storage$StorageSystemRef == null? class$com$lanvezo$storage$StorageSystemRef=class$("com.lanvezo.storage.StorageSystemRef"):class$com$lanvezo$storage$StorageSystemRef));
+	        _out.write_value(storageSystemRef, (class$com$lanvezo$storage$StorageSystemRef == null? class$com$lanvezo$storage$StorageSystemRef=class$("com.lanvezo.storage.StorageSystemRef"):class$com$lanvezo$storage$StorageSystemRef));
 
 	    in = (InputStream) this._invoke(_out);
 	    return (byte [])  in.read_value((array$B == null? array$B=class$("[B"):array$B));
@@ -426,7 +426,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
 	}
 	catch(RemarshalException _rm)
 	{
-	    return _opsw__getVolumeManager(param0, param1);
+	    return _opsw__getVolumeManager(params, storageSystemRef);
 	}
 	finally
 	{
@@ -448,7 +448,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
    * Sends an update for one storage system and returns the server's result as bytes; the four
    * application exceptions declared for this operation are rebuilt from the reply.
    */
-  public final byte[] _opsw__update(HashMap opsw__param_list, StorageSystemRef ref, StorageSystemVO vo, boolean addMngIfaces, boolean overWrite) throws RemoteException {
+  public final byte[] _opsw__update(HashMap params, StorageSystemRef ref, StorageSystemVO vo, boolean addMngIfaces, boolean overWrite) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -458,7 +458,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
           OutputStream out = (OutputStream) _request("J_opsw__update", true);
           // Each class$ field is resolved on first use and then cached; two threads may both
           // resolve it at once, but they store the same Class object.
-          out.write_value(opsw__param_list, class$java$util$HashMap == null
+          out.write_value(params, class$java$util$HashMap == null
               ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(ref, class$com$lanvezo$storage$StorageSystemRef == null
               ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef"))
@@ -507,7 +507,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
           throw new UnexpectedException(___id);
         } catch (RemarshalException ___ex) {
           // the ORB asks for the request to be sent again
-          return _opsw__update(opsw__param_list, ref, vo, addMngIfaces, overWrite);
+          return _opsw__update(params, ref, vo, addMngIfaces, overWrite);
         } finally {
           // The reply stream is released on every exit path, including a return, a thrown
           // exception and a retry; in is still null when the request failed before any reply
@@ -532,13 +532,13 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
    * Adds device groups to a storage system; the groups are passed as one byte array, and only
    * IllegalValue, NotFound and Authorization failures are decoded from the reply.
    */
-  public final void _opsw__addDeviceGroups(HashMap opsw__param_list, StorageSystemRef ref, byte[] list) throws RemoteException {
+  public final void _opsw__addDeviceGroups(HashMap params, StorageSystemRef ref, byte[] list) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream) _request("J_opsw__addDeviceGroups", true);
-          out.write_value(opsw__param_list, class$java$util$HashMap == null
+          out.write_value(params, class$java$util$HashMap == null
               ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(ref, class$com$lanvezo$storage$StorageSystemRef == null
               ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef"))
@@ -567,7 +567,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
           throw new UnexpectedException(___id);
         } catch (RemarshalException ___ex) {
           // the ORB asks for the request to be sent again
-          _opsw__addDeviceGroups(opsw__param_list, ref, list);
+          _opsw__addDeviceGroups(params, ref, list);
         } finally {
           _releaseReply(in);
         }
@@ -585,13 +585,13 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
    * Fetches value objects for a batch of references; both the references and the results cross the
    * wire as byte arrays.
    */
-  public final byte[] _opsw__getStorageSystemVOs(HashMap opsw__param_list, byte[] refs) throws RemoteException {
+  public final byte[] _opsw__getStorageSystemVOs(HashMap params, byte[] refs) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream) _request("J_opsw__getStorageSystemVOs", true);
-          out.write_value(opsw__param_list, class$java$util$HashMap == null
+          out.write_value(params, class$java$util$HashMap == null
               ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(refs, array$B == null ? (array$B = class$("[B")) : array$B);
           in = (InputStream) _invoke(out);
@@ -612,7 +612,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
           throw new UnexpectedException(___id);
         } catch (RemarshalException ___ex) {
           // the ORB asks for the request to be sent again
-          return _opsw__getStorageSystemVOs(opsw__param_list, refs);
+          return _opsw__getStorageSystemVOs(params, refs);
         } finally {
           _releaseReply(in);
         }
@@ -627,13 +627,13 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
   /**
    * Returns log entries for a logger between two dates; details is sent last, after both dates.
    */
-  public final byte[] _opsw__getLogEntries(HashMap opsw__param_list, LoggerReference ref, Date startDate, Date endDate, boolean details) throws RemoteException {
+  public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference ref, Date startDate, Date endDate, boolean details) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream) _request("J_opsw__getLogEntries", true);
-          out.write_value(opsw__param_list, class$java$util$HashMap == null
+          out.write_value(params, class$java$util$HashMap == null
               ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // LoggerReference is cast to Serializable because write_value takes a Serializable, not
           // because of anything in its own type.
@@ -669,7 +669,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
           throw new UnexpectedException(___id);
         } catch (RemarshalException ___ex) {
           // the ORB asks for the request to be sent again
-          return _opsw__getLogEntries(opsw__param_list, ref, startDate, endDate, details);
+          return _opsw__getLogEntries(params, ref, startDate, endDate, details);
         } finally {
           _releaseReply(in);
         }
@@ -685,13 +685,13 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
    * Returns the storage pools of one system as a byte array; only NotFound and Authorization
    * failures are decoded from the reply.
    */
-  public final byte[] _opsw__getStoragePools(HashMap opsw__param_list, StorageSystemRef ref) throws RemoteException {
+  public final byte[] _opsw__getStoragePools(HashMap params, StorageSystemRef ref) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream) _request("J_opsw__getStoragePools", true);
-          out.write_value(opsw__param_list, class$java$util$HashMap == null
+          out.write_value(params, class$java$util$HashMap == null
               ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(ref, class$com$lanvezo$storage$StorageSystemRef == null
               ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef"))
@@ -714,7 +714,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
           throw new UnexpectedException(___id);
         } catch (RemarshalException ___ex) {
           // the ORB asks for the request to be sent again
-          return _opsw__getStoragePools(opsw__param_list, ref);
+          return _opsw__getStoragePools(params, ref);
         } finally {
           _releaseReply(in);
         }
@@ -731,7 +731,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * options map and the reference travel by value. NotFoundException and AuthorizationException
      * are rebuilt locally from the reply.
      */
-    public final byte[] _opsw__getScannedConnections(final HashMap scannableRef0, final ScannableReference scanReference1) throws RemoteException {
+    public final byte[] _opsw__getScannedConnections(final HashMap params, final ScannableReference scanReference1) throws RemoteException {
         try {
         try {
         InputStream $in = null;
@@ -741,7 +741,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
             OutputStream $out = (OutputStream) _request("J_opsw__getScannedConnections", true);
             // Arguments must be written in the same order the server reads them. Swapping these
             // two lines would make the server read the wrong types.
-            $out.write_value(scannableRef0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            $out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             // The cast picks the write_value overload that takes a Serializable and a Class. The
             // value is marshalled as the declared ScannableReference type.
             $out.write_value((Serializable) scanReference1, (class$com$lanvezo$storage$ScannableReference == null) ? (class$com$lanvezo$storage$ScannableReference = class$("com.lanvezo.storage.ScannableReference")) : class$com$lanvezo$storage$ScannableReference);
@@ -767,7 +767,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
             // The ORB asks for the request to be sent again, for example after a location forward.
             // The whole call is repeated from scratch and the arguments are marshalled again. This
             // method sets no limit on the number of retries.
-            return _opsw__getScannedConnections(scannableRef0, scanReference1);
+            return _opsw__getScannedConnections(params, scanReference1);
         } finally {
             // This always runs, on success, on error, and before a retry. $in stays null if
             // _invoke never returned a stream, and is passed as null in that case.
@@ -790,13 +790,13 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * Fetches the volumes of a storage target. This call can also raise IllegalValueException, so
      * the server may reject the options or the reference as invalid input.
      */
-    public final byte[] _opsw__getStorageTargetVolumes(final HashMap options0, final StorageTargetReference reference1) throws RemoteException {
+    public final byte[] _opsw__getStorageTargetVolumes(final HashMap params, final StorageTargetReference reference1) throws RemoteException {
         try {
         try {
         InputStream $in = null;
         try {
             OutputStream $out = (OutputStream) _request("J_opsw__getStorageTargetVolumes", true);
-            $out.write_value(options0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            $out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             // StorageTargetReference is cast to Serializable so that the value overload of
             // write_value is used.
             $out.write_value((Serializable) reference1, (class$com$lanvezo$storage$StorageTargetReference == null) ? (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")) : class$com$lanvezo$storage$StorageTargetReference);
@@ -816,7 +816,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
             else
                 throw new UnexpectedException(_id);
         } catch (RemarshalException $rm) {
-            return _opsw__getStorageTargetVolumes(options0, reference1);
+            return _opsw__getStorageTargetVolumes(params, reference1);
         } finally {
             _releaseReply($in);
         }
@@ -833,13 +833,13 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * Fetches the storage system value for the given reference and options. The result is returned
      * still encoded as bytes.
      */
-    public final byte[] _opsw__getStorageSystemVO(final HashMap options0, final StorageSystemRef storageSysRef1) throws RemoteException {
+    public final byte[] _opsw__getStorageSystemVO(final HashMap params, final StorageSystemRef storageSysRef1) throws RemoteException {
         try {
         try {
         InputStream $in = null;
         try {
             OutputStream $out = (OutputStream) _request("J_opsw__getStorageSystemVO", true);
-            $out.write_value(options0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            $out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             // StorageSystemRef is passed without a cast, unlike the other reference types. It
             // already matches an overload of write_value.
             $out.write_value(storageSysRef1, (class$com$lanvezo$storage$StorageSystemRef == null) ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef);
@@ -855,7 +855,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
             else
                 throw new UnexpectedException(_id);
         } catch (RemarshalException $rm) {
-            return _opsw__getStorageSystemVO(options0, storageSysRef1);
+            return _opsw__getStorageSystemVO(params, storageSysRef1);
         } finally {
             _releaseReply($in);
         }
@@ -869,16 +869,16 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
  // _opsw__getStorageSystemVO()
 
     /**
-     * Fetches the initiator views of the storage system's volumes. initViewPref0 travels as a
+     * Fetches the initiator views of the storage system's volumes. params travels as a
      * HashMap value, so later changes the caller makes to the map are not seen by the server.
      */
-    public final byte[] _opsw__getStorageVolumeInitiatorViews(final HashMap initViewPref0, final StorageSystemRef storageSystemref1) throws RemoteException {
+    public final byte[] _opsw__getStorageVolumeInitiatorViews(final HashMap params, final StorageSystemRef storageSystemref1) throws RemoteException {
         try {
         try {
         InputStream $in = null;
         try {
             OutputStream $out = (OutputStream) _request("J_opsw__getStorageVolumeInitiatorViews", true);
-            $out.write_value(initViewPref0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            $out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             $out.write_value(storageSystemref1, (class$com$lanvezo$storage$StorageSystemRef == null) ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef);
             $in = (InputStream) _invoke($out);
             return (byte[])$in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -892,7 +892,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
             else
                 throw new UnexpectedException(_id);
         } catch (RemarshalException $rm) {
-            return _opsw__getStorageVolumeInitiatorViews(initViewPref0, storageSystemref1);
+            return _opsw__getStorageVolumeInitiatorViews(params, storageSystemref1);
         } finally {
             _releaseReply($in);
         }
@@ -909,13 +909,13 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * Fetches the volumes of a storage system. The error ids and the retry rules are the same as
      * for the storage system value call.
      */
-    public final byte[] _opsw__getStorageVolumes(final HashMap options0, final StorageSystemRef storageSystemRef1) throws RemoteException {
+    public final byte[] _opsw__getStorageVolumes(final HashMap params, final StorageSystemRef storageSystemRef1) throws RemoteException {
         try {
         try {
         InputStream $in = null;
         try {
             OutputStream $out = (OutputStream) _request("J_opsw__getStorageVolumes", true);
-            $out.write_value(options0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            $out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             $out.write_value(storageSystemRef1, (class$com$lanvezo$storage$StorageSystemRef == null) ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef);
             $in = (InputStream) _invoke($out);
             return (byte[])$in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -929,7 +929,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
             else
                 throw new UnexpectedException(_id);
         } catch (RemarshalException $rm) {
-            return _opsw__getStorageVolumes(options0, storageSystemRef1);
+            return _opsw__getStorageVolumes(params, storageSystemRef1);
         } finally {
             _releaseReply($in);
         }
@@ -940,7 +940,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
             throw rethrow$(undeclared$);
         }
     }
-    public final void _opsw__removeDeviceGroups(HashMap map, StorageSystemRef ref, byte[] bs) throws RemoteException {
+    public final void _opsw__removeDeviceGroups(HashMap params, StorageSystemRef ref, byte[] bs) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -952,7 +952,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                     // Argument order is part of the wire format and must match the server's read
                     // order: map, then ref, then bs. The Class object is looked up on first use
                     // and cached in a static field.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, class$com$lanvezo$storage$StorageSystemRef == null ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef);
                     // A byte array is written as a value whose Class is resolved from the array
                     // descriptor.
@@ -983,7 +983,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                     // A RemarshalException means the ORB asks for the request to be sent again.
                     // The method calls itself with the same arguments and builds a new request.
                     // There is no retry limit, so repeated remarshal requests keep recursing.
-                    this._opsw__removeDeviceGroups(map, ref, bs);
+                    this._opsw__removeDeviceGroups(params, ref, bs);
                 } finally {
                     // This runs on every path, including success, remarshal and exceptions. "in"
                     // may still be null here, because this method never keeps the stream returned
@@ -1008,7 +1008,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * _opsw__removeDeviceGroups, but keeps the reply stream to read a byte-array result. Only
      * NotFoundException and AuthorizationException are mapped to typed exceptions.
      */
-    public final byte[] _opsw__getPhysicalDisks(HashMap map, StorageSystemRef ref) throws RemoteException {
+    public final byte[] _opsw__getPhysicalDisks(HashMap params, StorageSystemRef ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1017,7 +1017,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                 try {
                     // The arguments are written in this order: map, then ref.
                     OutputStream out = (OutputStream) this._request("J_opsw__getPhysicalDisks", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, class$com$lanvezo$storage$StorageSystemRef == null ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef);
                     in = (InputStream) this._invoke(out);
                     // The result is read with the same array Class used for writing. The unchecked
@@ -1037,7 +1037,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                 } catch (RemarshalException e) {
                     // The retry's result is returned directly. The finally block still releases
                     // the reply of the abandoned attempt, which may be null.
-                    result = this._opsw__getPhysicalDisks(map, ref);
+                    result = this._opsw__getPhysicalDisks(params, ref);
                     return result;
                 } finally {
                     this._releaseReply(in);
@@ -1054,7 +1054,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * This uses the same marshalling and exception handling as _opsw__getPhysicalDisks, under a
      * different operation name.
      */
-    public final byte[] _opsw__getStorageInitiator(HashMap map, StorageSystemRef ref) throws RemoteException {
+    public final byte[] _opsw__getStorageInitiator(HashMap params, StorageSystemRef ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1062,7 +1062,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                 byte[] result;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__getStorageInitiator", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, class$com$lanvezo$storage$StorageSystemRef == null ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef);
                     in = (InputStream) this._invoke(out);
                     result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1078,7 +1078,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException e) {
-                    result = this._opsw__getStorageInitiator(map, ref);
+                    result = this._opsw__getStorageInitiator(params, ref);
                     return result;
                 } finally {
                     this._releaseReply(in);
@@ -1095,7 +1095,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * The filter is sent in place of a storage system reference. AuthorizationException and
      * SearchException are the typed failures; any other id becomes UnexpectedException.
      */
-    public final byte[] _opsw__findStorageSystemRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findStorageSystemRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1103,7 +1103,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                 byte[] result;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__findStorageSystemRefs", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
                     in = (InputStream) this._invoke(out);
                     result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1120,7 +1120,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                     }
                 } catch (RemarshalException e) {
                     // On remarshal, the same filter is sent again in a new request.
-                    result = this._opsw__findStorageSystemRefs(map, filter);
+                    result = this._opsw__findStorageSystemRefs(params, filter);
                     return result;
                 } finally {
                     this._releaseReply(in);
@@ -1137,7 +1137,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * This is the only operation taking a StorageTargetReference. IllegalValueException,
      * NotFoundException and AuthorizationException are mapped to typed exceptions.
      */
-    public final byte[] _opsw__getStorageTargetServices(HashMap map, StorageTargetReference reference) throws RemoteException {
+    public final byte[] _opsw__getStorageTargetServices(HashMap params, StorageTargetReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1145,7 +1145,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                 byte[] result;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__getStorageTargetServices", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, so the reference is cast before
                     // marshalling. A reference that does not implement Serializable fails here
                     // with ClassCastException, which the outer catch routes through rethrow$.
@@ -1168,7 +1168,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException e) {
-                    result = this._opsw__getStorageTargetServices(map, reference);
+                    result = this._opsw__getStorageTargetServices(params, reference);
                     return result;
                 } finally {
                     this._releaseReply(in);
@@ -1184,7 +1184,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
     /**
      * This uses the same pattern as _opsw__getPhysicalDisks, under its own operation name.
      */
-    public final byte[] _opsw__getPorts(HashMap map, StorageSystemRef ref) throws RemoteException {
+    public final byte[] _opsw__getPorts(HashMap params, StorageSystemRef ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1192,7 +1192,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                 byte[] result;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__getPorts", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, class$com$lanvezo$storage$StorageSystemRef == null ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef);
                     in = (InputStream) this._invoke(out);
                     // The ports are returned as the raw byte array from the reply. This stub does
@@ -1210,7 +1210,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException e) {
-                    result = this._opsw__getPorts(map, ref);
+                    result = this._opsw__getPorts(params, ref);
                     return result;
                 } finally {
                     this._releaseReply(in);
@@ -1228,7 +1228,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * NotFoundException or AuthorizationException raised remotely reaches the caller even though
      * only RemoteException is declared.
      */
-    public final byte[] _opsw__getStorageVolumeLuns(HashMap map, StorageSystemRef ref) throws RemoteException {
+    public final byte[] _opsw__getStorageVolumeLuns(HashMap params, StorageSystemRef ref) throws RemoteException {
         // remote application exceptions are rethrown unchecked, as the signature declares only RemoteException
         try {
             try {
@@ -1242,7 +1242,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                             // Passing true requests a reply, so _invoke blocks until the server
                             // answers or fails.
                             OutputStream ostream = (OutputStream) _request("J_opsw__getStorageVolumeLuns", true);
-                            ostream.write_value(map, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                            ostream.write_value(params, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                             ostream.write_value(ref, ((class$com$lanvezo$storage$StorageSystemRef == null) ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef));
                             // Arguments must be fully written before _invoke, because the request
                             // is sent as one message.
@@ -1295,7 +1295,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * Same protocol as _opsw__getStorageVolumeLuns, under the operation name
      * J_opsw__getReplicationSources, with the same two remote exceptions.
      */
-    public final byte[] _opsw__getReplicationSources(HashMap map, StorageSystemRef ref) throws RemoteException {
+    public final byte[] _opsw__getReplicationSources(HashMap params, StorageSystemRef ref) throws RemoteException {
         try {
             try {
                 InputStream istream = null;
@@ -1304,7 +1304,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                         byte[] result;
                         {
                             OutputStream ostream = (OutputStream) _request("J_opsw__getReplicationSources", true);
-                            ostream.write_value(map, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                            ostream.write_value(params, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                             ostream.write_value(ref, ((class$com$lanvezo$storage$StorageSystemRef == null) ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef));
                             istream = (InputStream) _invoke(ostream);
                             result = (byte[]) istream.read_value(((array$B == null) ? (array$B = class$("[B")) : array$B));
@@ -1338,7 +1338,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * Overload taking an initiator reference as well; it can also raise IllegalValueException
      * remotely.
      */
-    public final byte[] _opsw__getStorageTargetInitiatorViews(HashMap map, StorageTargetReference ref, StorageInitiatorReference ref2) throws RemoteException {
+    public final byte[] _opsw__getStorageTargetInitiatorViews(HashMap params, StorageTargetReference ref, StorageInitiatorReference ref2) throws RemoteException {
         try {
             try {
                 InputStream istream = null;
@@ -1350,7 +1350,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                             // method is overloaded, which lets the server tell the two variants
                             // apart; it must stay in step with the server.
                             OutputStream ostream = (OutputStream) _request("J_opsw__getStorageTargetInitiatorViews__java_util_HashMap__com_lanvezo_storage_StorageTargetReference__com_lanvezo_storage_StorageInitiatorReference", true);
-                            ostream.write_value(map, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                            ostream.write_value(params, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                             // The references are cast to Serializable to match the write_value
                             // signature; a reference that is not Serializable fails here with
                             // ClassCastException before anything is sent.
@@ -1394,7 +1394,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * Two-argument overload; its operation name has its own mangled suffix, distinct from the
      * three-argument form.
      */
-    public final byte[] _opsw__getStorageTargetInitiatorViews(HashMap map, StorageTargetReference ref) throws RemoteException {
+    public final byte[] _opsw__getStorageTargetInitiatorViews(HashMap params, StorageTargetReference ref) throws RemoteException {
         try {
             try {
                 InputStream istream = null;
@@ -1403,7 +1403,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                         byte[] result;
                         {
                             OutputStream ostream = (OutputStream) _request("J_opsw__getStorageTargetInitiatorViews__java_util_HashMap__com_lanvezo_storage_StorageTargetReference", true);
-                            ostream.write_value(map, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                            ostream.write_value(params, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                             ostream.write_value((Serializable) ref, ((class$com$lanvezo$storage$StorageTargetReference == null) ? (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")) : class$com$lanvezo$storage$StorageTargetReference));
                             istream = (InputStream) _invoke(ostream);
                             result = (byte[]) istream.read_value(((array$B == null) ? (array$B = class$("[B")) : array$B));
@@ -1439,7 +1439,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
     /**
      * Same protocol as _opsw__getStorageVolumeLuns, under the operation name J_opsw__getZones.
      */
-    public final byte[] _opsw__getZones(HashMap map, StorageSystemRef ref) throws RemoteException {
+    public final byte[] _opsw__getZones(HashMap params, StorageSystemRef ref) throws RemoteException {
         try {
             try {
                 InputStream istream = null;
@@ -1448,7 +1448,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                         byte[] result;
                         {
                             OutputStream ostream = (OutputStream) _request("J_opsw__getZones", true);
-                            ostream.write_value(map, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                            ostream.write_value(params, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                             ostream.write_value(ref, ((class$com$lanvezo$storage$StorageSystemRef == null) ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef));
                             istream = (InputStream) _invoke(ostream);
                             result = (byte[]) istream.read_value(((array$B == null) ? (array$B = class$("[B")) : array$B));
@@ -1484,7 +1484,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * parameter type list because this method is overloaded; without the suffix the two overloads
      * would share one name on the wire.
      */
-    public final byte[] _opsw__getStorageInitiatorTargetViews(java.util.HashMap context, com.lanvezo.storage.StorageInitiatorReference initiator, com.lanvezo.storage.StorageTargetReference target)
+    public final byte[] _opsw__getStorageInitiatorTargetViews(java.util.HashMap params, com.lanvezo.storage.StorageInitiatorReference initiator, com.lanvezo.storage.StorageTargetReference target)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1496,7 +1496,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                     // Each class$ field is filled on first use and reused afterwards. Two threads
                     // may both see null and both look up the class, which only repeats the lookup
                     // and stores the same Class object.
-                    $out.write_value( context, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$( "java.util.HashMap")));
+                    $out.write_value( params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$( "java.util.HashMap")));
                     // The cast to Serializable selects the write_value overload that takes a
                     // declared class, so the value is sent as an RMI-IIOP value type.
                     $out.write_value( (java.io.Serializable) initiator, (class$com$lanvezo$storage$StorageInitiatorReference != null) ? class$com$lanvezo$storage$StorageInitiatorReference : ( class$com$lanvezo$storage$StorageInitiatorReference = class$( "com.lanvezo.storage.StorageInitiatorReference")));
@@ -1528,7 +1528,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                     // The ORB asked for the request to be sent again.
-                    return _opsw__getStorageInitiatorTargetViews( context, initiator, target);
+                    return _opsw__getStorageInitiatorTargetViews( params, initiator, target);
                 } finally {
                     // This runs on every path, including the resend below, so the reply stream is
                     // released even when reading the result or the exception fails. On the resend
@@ -1551,7 +1551,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * Overload without a target argument. Its operation name carries a shorter type suffix, so the
      * server can tell it apart from the three-argument form.
      */
-    public final byte[] _opsw__getStorageInitiatorTargetViews(java.util.HashMap context, com.lanvezo.storage.StorageInitiatorReference initiator)
+    public final byte[] _opsw__getStorageInitiatorTargetViews(java.util.HashMap params, com.lanvezo.storage.StorageInitiatorReference initiator)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1560,7 +1560,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                     // The name must match the server's mangled name for this exact signature. If
                     // the Java parameter list changes, this string has to change with it.
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getStorageInitiatorTargetViews__java_util_HashMap__com_lanvezo_storage_StorageInitiatorReference", true);
-                    $out.write_value( context, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$( "java.util.HashMap")));
+                    $out.write_value( params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$( "java.util.HashMap")));
                     $out.write_value( (java.io.Serializable) initiator, (class$com$lanvezo$storage$StorageInitiatorReference != null) ? class$com$lanvezo$storage$StorageInitiatorReference : ( class$com$lanvezo$storage$StorageInitiatorReference = class$( "com.lanvezo.storage.StorageInitiatorReference")));
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( $out );
                     byte[] $result = (byte[])$in.read_value((array$B != null) ? array$B : ( array$B = class$( "[B")));
@@ -1577,7 +1577,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                     // The ORB asked for the request to be sent again.
-                    return _opsw__getStorageInitiatorTargetViews( context, initiator);
+                    return _opsw__getStorageInitiatorTargetViews( params, initiator);
                 } finally {
                     _releaseReply( $in);
                 }
@@ -1593,7 +1593,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * Not overloaded, so the operation name is the plain method name with no type suffix. The
      * remote call can throw IllegalValueException, NotFoundException or AuthorizationException.
      */
-    public final byte[] _opsw__getStorageInitiatorServices(java.util.HashMap context, com.lanvezo.storage.StorageInitiatorReference initiator)
+    public final byte[] _opsw__getStorageInitiatorServices(java.util.HashMap params, com.lanvezo.storage.StorageInitiatorReference initiator)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1602,7 +1602,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                     // If an overload of this method is added, this name has to be regenerated with
                     // a type suffix.
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getStorageInitiatorServices", true);
-                    $out.write_value( context, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$( "java.util.HashMap")));
+                    $out.write_value( params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$( "java.util.HashMap")));
                     $out.write_value( (java.io.Serializable) initiator, (class$com$lanvezo$storage$StorageInitiatorReference != null) ? class$com$lanvezo$storage$StorageInitiatorReference : ( class$com$lanvezo$storage$StorageInitiatorReference = class$( "com.lanvezo.storage.StorageInitiatorReference")));
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( $out );
                     byte[] $result = (byte[])$in.read_value((array$B != null) ? array$B : ( array$B = class$( "[B")));
@@ -1619,7 +1619,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                     // The ORB asked for the request to be sent again.
-                    return _opsw__getStorageInitiatorServices( context, initiator);
+                    return _opsw__getStorageInitiatorServices( params, initiator);
                 } finally {
                     _releaseReply( $in);
                 }
@@ -1636,14 +1636,14 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * return only NotFoundException or AuthorizationException; an IllegalValueException id would
      * arrive as UnexpectedException.
      */
-    public final byte[] _opsw__getVirtualDevices(java.util.HashMap context, com.lanvezo.device.DeviceReference device)
+    public final byte[] _opsw__getVirtualDevices(java.util.HashMap params, com.lanvezo.device.DeviceReference device)
         throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream $in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getVirtualDevices", true);
-                    $out.write_value( context, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$( "java.util.HashMap")));
+                    $out.write_value( params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$( "java.util.HashMap")));
                     // DeviceReference is cast to Serializable so it is marshalled as a value type,
                     // the same way the storage references are.
                     $out.write_value( (java.io.Serializable) device, (class$com$lanvezo$device$DeviceReference != null) ? class$com$lanvezo$device$DeviceReference : ( class$com$lanvezo$device$DeviceReference = class$( "com.lanvezo.device.DeviceReference")));
@@ -1660,7 +1660,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                     // The ORB asked for the request to be sent again.
-                    return _opsw__getVirtualDevices( context, device);
+                    return _opsw__getVirtualDevices( params, device);
                 } finally {
                     _releaseReply( $in);
                 }
@@ -1676,14 +1676,14 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * Returns the replication targets for a storage system as a byte array. NotFoundException and
      * AuthorizationException are the only remote exceptions mapped back to their own types.
      */
-    public final byte[] _opsw__getReplicationTargets(java.util.HashMap context, com.lanvezo.storage.StorageSystemRef storageSystem)
+    public final byte[] _opsw__getReplicationTargets(java.util.HashMap params, com.lanvezo.storage.StorageSystemRef storageSystem)
         throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream $in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getReplicationTargets", true);
-                    $out.write_value( context, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$( "java.util.HashMap")));
+                    $out.write_value( params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$( "java.util.HashMap")));
                     // StorageSystemRef is passed without a Serializable cast, so the declared type
                     // itself picks the write_value overload. Changing its declared type could
                     // change which overload is chosen.
@@ -1701,7 +1701,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                     // The ORB asked for the request to be sent again.
-                    return _opsw__getReplicationTargets( context, storageSystem);
+                    return _opsw__getReplicationTargets( params, storageSystem);
                 } finally {
                     _releaseReply( $in);
                 }
@@ -1717,7 +1717,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
    * The caller's map and ref are sent to the remote StorageSystemService. The result comes back as
    * a byte array that this stub does not interpret.
    */
-  public final byte[] _opsw__getServices(java.util.HashMap map, com.lanvezo.storage.StorageSystemRef ref)
+  public final byte[] _opsw__getServices(java.util.HashMap params, com.lanvezo.storage.StorageSystemRef ref)
     throws java.rmi.RemoteException
   {
 
@@ -1739,7 +1739,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
         // Arguments must be written in the same order and with the same declared types that the
         // server reads them. Reordering these writes would desynchronize the stream. A null
         // argument is sent as a null value rather than failing here.
-        _os.write_value(map, (class$java$util$HashMap == null) ?
+        _os.write_value(params, (class$java$util$HashMap == null) ?
           (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
         _os.write_value(ref, (class$com$lanvezo$storage$StorageSystemRef == null) ?
@@ -1776,7 +1776,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
         // A RemarshalException asks for the request to be sent again. The stub retries by calling
         // itself with the same arguments, rebuilding the whole request. There is no limit on how
         // many times this repeats.
-        return _opsw__getServices(map, ref);
+        return _opsw__getServices(params, ref);
       }
       finally {
         // This runs on every exit path, including when _is is still null because the failure came
@@ -1799,7 +1799,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
    * Sends the map and a virtual device reference and returns the serialized result. It has the
    * same retry, release and exception rules as _opsw__getServices.
    */
-  public final byte[] _opsw__getPhysicalDevices(java.util.HashMap map, com.lanvezo.storage.VirtualDeviceReference reference)
+  public final byte[] _opsw__getPhysicalDevices(java.util.HashMap params, com.lanvezo.storage.VirtualDeviceReference reference)
     throws java.rmi.RemoteException
   {
 
@@ -1814,7 +1814,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
           (org.omg.CORBA_2_3.portable.OutputStream)
           _request(_opName, true);
 
-        _os.write_value(map, (class$java$util$HashMap == null) ?
+        _os.write_value(params, (class$java$util$HashMap == null) ?
           (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
         // write_value needs a Serializable, so the reference is cast. If the object passed in is
@@ -1844,7 +1844,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
         else throw new java.rmi.UnexpectedException(_id);
       }
       catch (org.omg.CORBA.portable.RemarshalException _rx) {
-        return _opsw__getPhysicalDevices(map, reference);
+        return _opsw__getPhysicalDevices(params, reference);
       }
       finally {
         _releaseReply(_is);
@@ -1862,7 +1862,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
    * Sends the map and a storage system reference for a summary call. It follows the same
    * marshalling and error handling as the other operations.
    */
-  public final byte[] _opsw__getSummary(java.util.HashMap map, com.lanvezo.storage.StorageSystemRef ref)
+  public final byte[] _opsw__getSummary(java.util.HashMap params, com.lanvezo.storage.StorageSystemRef ref)
     throws java.rmi.RemoteException
   {
 
@@ -1877,7 +1877,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
           (org.omg.CORBA_2_3.portable.OutputStream)
           _request(_opName, true);
 
-        _os.write_value(map, (class$java$util$HashMap == null) ?
+        _os.write_value(params, (class$java$util$HashMap == null) ?
           (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
         _os.write_value(ref, (class$com$lanvezo$storage$StorageSystemRef == null) ?
@@ -1904,7 +1904,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
         else throw new java.rmi.UnexpectedException(_id);
       }
       catch (org.omg.CORBA.portable.RemarshalException _rx) {
-        return _opsw__getSummary(map, ref);
+        return _opsw__getSummary(params, ref);
       }
       finally {
         _releaseReply(_is);
@@ -1922,7 +1922,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
    * This operation alone can also receive IllegalValueEx, which is checked before the NotFoundEx
    * and AuthorizationEx IDs.
    */
-  public final byte[] _opsw__getStorageInitiatorVolumes(java.util.HashMap map, com.lanvezo.storage.StorageInitiatorReference reference)
+  public final byte[] _opsw__getStorageInitiatorVolumes(java.util.HashMap params, com.lanvezo.storage.StorageInitiatorReference reference)
     throws java.rmi.RemoteException
   {
 
@@ -1937,7 +1937,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
           (org.omg.CORBA_2_3.portable.OutputStream)
           _request(_opName, true);
 
-        _os.write_value(map, (class$java$util$HashMap == null) ?
+        _os.write_value(params, (class$java$util$HashMap == null) ?
           (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
         // Cast for the same reason as in _opsw__getPhysicalDevices. A non-Serializable reference
@@ -1972,7 +1972,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
         else throw new java.rmi.UnexpectedException(_id);
       }
       catch (org.omg.CORBA.portable.RemarshalException _rx) {
-        return _opsw__getStorageInitiatorVolumes(map, reference);
+        return _opsw__getStorageInitiatorVolumes(params, reference);
       }
       finally {
         _releaseReply(_is);
@@ -1990,7 +1990,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
    * Sends the map and a storage system reference for the device groups call. It has the same retry
    * and release behaviour as the other operations.
    */
-  public final byte[] _opsw__getDeviceGroups(java.util.HashMap map, com.lanvezo.storage.StorageSystemRef ref)
+  public final byte[] _opsw__getDeviceGroups(java.util.HashMap params, com.lanvezo.storage.StorageSystemRef ref)
     throws java.rmi.RemoteException
   {
 
@@ -2005,7 +2005,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
           (org.omg.CORBA_2_3.portable.OutputStream)
           _request(_opName, true);
 
-        _os.write_value(map, (class$java$util$HashMap == null) ?
+        _os.write_value(params, (class$java$util$HashMap == null) ?
           (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
         _os.write_value(ref, (class$com$lanvezo$storage$StorageSystemRef == null) ?
@@ -2032,7 +2032,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
         else throw new java.rmi.UnexpectedException(_id);
       }
       catch (org.omg.CORBA.portable.RemarshalException _rx) {
-        return _opsw__getDeviceGroups(map, ref);
+        return _opsw__getDeviceGroups(params, ref);
       }
       finally {
         _releaseReply(_is);
@@ -2052,7 +2052,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * returns the reply as a byte array. The operation name must match the one the server side
      * dispatches on, or the call never reaches the intended method.
      */
-    public final byte[] _opsw__getAgentServer(HashMap map, StorageSystemRef ref) throws RemoteException
+    public final byte[] _opsw__getAgentServer(HashMap params, StorageSystemRef ref) throws RemoteException
     {
         try {
             try {
@@ -2065,7 +2065,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                     // Arguments are written in declaration order, and the server reads them back
                     // in that order. Reordering these writes, or adding one, breaks the call
                     // unless the receiving side changes the same way.
-                    out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value(ref, (class$com$lanvezo$storage$StorageSystemRef == null ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef));
                     in = (InputStream) this._invoke(out);
                     // The reply body is a single value typed as byte[] ("[B"). Any decoding of
@@ -2089,7 +2089,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                     // A remarshal request means the same call must be sent again, for example
                     // after the target moved. The whole request is rebuilt from the original
                     // arguments by calling this method again.
-                    return _opsw__getAgentServer(map, ref);
+                    return _opsw__getAgentServer(params, ref);
                 } finally {
                     // Runs on every path, including when in is still null because the failure came
                     // before a reply existed. This hands the reply stream back to the ORB.
@@ -2112,7 +2112,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * Asks whether the object named by reference changed after date. It returns the boolean
      * straight from the reply, with no value wrapper.
      */
-    public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException
     {
         try {
             try {
@@ -2122,7 +2122,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                 org.omg.CORBA.portable.InputStream in = null;
                 try {
                     out = (OutputStream) this._request("J_opsw__modifiedSince", true);
-                    out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // The reference is cast to Serializable because write_value takes a
                     // Serializable, and the declared parameter type does not guarantee it.
                     out.write_value((Serializable) reference, (class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference));
@@ -2143,7 +2143,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                     if ($_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))                    throw (AuthorizationException) ((InputStream) in).read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
                     throw new UnexpectedException($_id);
                 } catch (RemarshalException ex) {
-                    return _opsw__modifiedSince(map, reference, date);
+                    return _opsw__modifiedSince(params, reference, date);
                 } finally {
                     this._releaseReply(in);
                 } 
@@ -2160,7 +2160,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * Same pattern as getAgentServer, with a third argument, the admin domain reference, written
      * after the system reference.
      */
-    public final byte[] _opsw__getPortsByFabric(HashMap map, StorageSystemRef ref, AdminDomainRef ref1) throws RemoteException
+    public final byte[] _opsw__getPortsByFabric(HashMap params, StorageSystemRef ref, AdminDomainRef ref1) throws RemoteException
     {
         try {
             try {
@@ -2169,7 +2169,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                 try {
                     // The wire name must match the server's dispatch name exactly.
                     out = (OutputStream) this._request("J_opsw__getPortsByFabric", true);
-                    out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value(ref, (class$com$lanvezo$storage$StorageSystemRef == null ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef));
                     out.write_value(ref1, (class$com$lanvezo$storage$AdminDomainRef == null ? (class$com$lanvezo$storage$AdminDomainRef = class$("com.lanvezo.storage.AdminDomainRef")) : class$com$lanvezo$storage$AdminDomainRef));
                     in = (InputStream) this._invoke(out);
@@ -2183,7 +2183,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                     throw new UnexpectedException($_id);
                 } catch (RemarshalException ex) {
                     // Retries with the same three arguments in the same order.
-                    return _opsw__getPortsByFabric(map, ref, ref1);
+                    return _opsw__getPortsByFabric(params, ref, ref1);
                 } finally {
                     this._releaseReply(in);
                 } 
@@ -2200,7 +2200,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * Returns the volumes for one storage initiator as a byte array. The accepted error ids are
      * IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getStorageInitiatorUnmountedVolumes(HashMap map, StorageInitiatorReference reference) throws RemoteException
+    public final byte[] _opsw__getStorageInitiatorUnmountedVolumes(HashMap params, StorageInitiatorReference reference) throws RemoteException
     {
         try {
             try {
@@ -2208,7 +2208,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                 InputStream in = null;
                 try {
                     out = (OutputStream) this._request("J_opsw__getStorageInitiatorUnmountedVolumes", true);
-                    out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // Cast to Serializable for write_value, as in modifiedSince.
                     out.write_value((Serializable) reference, (class$com$lanvezo$storage$StorageInitiatorReference == null ? (class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")) : class$com$lanvezo$storage$StorageInitiatorReference));
                     in = (InputStream) this._invoke(out);
@@ -2225,7 +2225,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                     if ($_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))                    throw (AuthorizationException) in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
                     throw new UnexpectedException($_id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getStorageInitiatorUnmountedVolumes(map, reference);
+                    return _opsw__getStorageInitiatorUnmountedVolumes(params, reference);
                 } finally {
                     this._releaseReply(in);
                 } 
@@ -2242,7 +2242,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
      * Looks up the storage initiators for one storage target and returns them as a byte array. It
      * accepts the same error ids as getStorageInitiatorUnmountedVolumes.
      */
-    public final byte[] _opsw__getStorageInitiators(HashMap map, StorageTargetReference reference) throws RemoteException
+    public final byte[] _opsw__getStorageInitiators(HashMap params, StorageTargetReference reference) throws RemoteException
     {
         try {
             try {
@@ -2250,7 +2250,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                 InputStream in = null;
                 try {
                     out = (OutputStream) this._request("J_opsw__getStorageInitiators", true);
-                    out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // Written after the map, matching the server's read order.
                     out.write_value((Serializable) reference, (class$com$lanvezo$storage$StorageTargetReference == null ? (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")) : class$com$lanvezo$storage$StorageTargetReference));
                     in = (InputStream) this._invoke(out);
@@ -2266,7 +2266,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
                 } catch (RemarshalException ex) {
                     // Remarshal retry. This rebuilds the request from the original map and
                     // reference.
-                    return _opsw__getStorageInitiators(map, reference);
+                    return _opsw__getStorageInitiators(params, reference);
                 } finally {
                     this._releaseReply(in);
                 } 
@@ -2277,7 +2277,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
             throw rethrow$(undeclared$);
         }
     }
-	public final byte[] _opsw__getZonesByFabric(java.util.HashMap hashMap, com.lanvezo.storage.StorageSystemRef storageSystemRef, com.lanvezo.storage.AdminDomainRef adminDomainRef)
+	public final byte[] _opsw__getZonesByFabric(java.util.HashMap params, com.lanvezo.storage.StorageSystemRef storageSystemRef, com.lanvezo.storage.AdminDomainRef adminDomainRef)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -2287,7 +2287,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
 					// Arguments must be written in the same order as the server reads them: map,
 					// storage system, then admin domain.
 					OutputStream _out = (OutputStream)_request("J_opsw__getZonesByFabric",true);
-					_out.write_value(hashMap,java.util.HashMap.class);
+					_out.write_value(params,java.util.HashMap.class);
 					_out.write_value(storageSystemRef,com.lanvezo.storage.StorageSystemRef.class);
 					_out.write_value(adminDomainRef,com.lanvezo.storage.AdminDomainRef.class);
 					_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
@@ -2326,7 +2326,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
 			throw Util.mapSystemException(_exception);
 		}
 	}
-	public final byte[] _opsw__getFabrics(java.util.HashMap hashMap, com.lanvezo.storage.StorageSystemRef storageSystemRef)
+	public final byte[] _opsw__getFabrics(java.util.HashMap params, com.lanvezo.storage.StorageSystemRef storageSystemRef)
 		throws java.rmi.RemoteException
 	{
 		try {
@@ -2334,7 +2334,7 @@ public final class _StorageSystemService_hp1m9d_EOImpl_Stub extends Stub impleme
 				org.omg.CORBA_2_3.portable.InputStream _in = null;
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__getFabrics",true);
-					_out.write_value(hashMap,java.util.HashMap.class);
+					_out.write_value(params,java.util.HashMap.class);
 					_out.write_value(storageSystemRef,com.lanvezo.storage.StorageSystemRef.class);
 					_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
 					return (byte[])_in.read_value(byte[].class);

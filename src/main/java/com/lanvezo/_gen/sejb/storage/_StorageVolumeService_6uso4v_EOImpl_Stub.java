@@ -93,7 +93,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
      * Fetches the storage pool for one volume. Arguments are written in order: the HashMap, then
      * the ref.
      */
-    public final StoragePoolRef _opsw__getStoragePool(HashMap params, StorageVolumeRef storagevolumeref)
+    public final StoragePoolRef _opsw__getStoragePool(HashMap params, StorageVolumeRef storageVolume)
         throws RemoteException {
         StoragePoolRef storagepoolref = (null);
         InputStream inputstream = (null);
@@ -109,7 +109,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
-                serializationoutputstream.write_value(storagevolumeref, storageVolumeRefClass);
+                serializationoutputstream.write_value(storageVolume, storageVolumeRefClass);
                 // Any user exception thrown by the server shows up here as an ApplicationException
                 // rather than as a normal return.
                 inputstream = (InputStream)_invoke(serializationoutputstream);
@@ -145,7 +145,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 // The ORB asked for the request to be sent again, for example after a location
                 // forward. This retries by calling the method recursively. There is no retry
                 // limit, so repeated remarshal requests recurse without bound.
-                storagepoolref = _opsw__getStoragePool(params, storagevolumeref);
+                storagepoolref = _opsw__getStoragePool(params, storageVolume);
                 return storagepoolref;
             } finally {
                 // This runs on every path, including when no reply was received. In that case
@@ -170,7 +170,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
      * Array form: a StorageVolumeRef[] is written as a single value of the array class, so a null
      * or empty array is passed to the server as is.
      */
-    public final StorageVolumePool[] _opsw__getStorageVolumePools(HashMap params, StorageVolumeRef astoragevolumeref[])
+    public final StorageVolumePool[] _opsw__getStorageVolumePools(HashMap params, StorageVolumeRef storageVolumes[])
         throws RemoteException {
         StorageVolumePool astoragevolumepool[] = (null);
         InputStream inputstream = (null);
@@ -184,7 +184,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefArrayClass == null)
                         storageVolumeRefArrayClass = 
                             loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;");
-                serializationoutputstream.write_value(astoragevolumeref, storageVolumeRefArrayClass);
+                serializationoutputstream.write_value(storageVolumes, storageVolumeRefArrayClass);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (storageVolumePoolArrayClass == null)
                         storageVolumePoolArrayClass = 
@@ -211,7 +211,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragevolumepool = _opsw__getStorageVolumePools(params, astoragevolumeref);
+                astoragevolumepool = _opsw__getStorageVolumePools(params, storageVolumes);
                 return astoragevolumepool;
             } finally {
                 _releaseReply(inputstream);
@@ -229,7 +229,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
      * Returns the synchronized targets for the given volumes. It has the same marshalling shape as
      * the pools call, with a different operation name and result type.
      */
-    public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedTargets(HashMap params, StorageVolumeRef astoragevolumeref[])
+    public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedTargets(HashMap params, StorageVolumeRef storageVolumes[])
         throws RemoteException {
         StorageDeviceSynchronized astoragedevicesynchronized[] = (null);
         InputStream inputstream = (null);
@@ -243,7 +243,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefArrayClass == null)
                         storageVolumeRefArrayClass = 
                             loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;");
-                serializationoutputstream.write_value(astoragevolumeref, storageVolumeRefArrayClass);
+                serializationoutputstream.write_value(storageVolumes, storageVolumeRefArrayClass);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (storageDeviceSynchronizedArrayClass == null)
                         storageDeviceSynchronizedArrayClass = 
@@ -270,7 +270,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicesynchronized = _opsw__getStorageDeviceSynchronizedTargets(params, astoragevolumeref);
+                astoragedevicesynchronized = _opsw__getStorageDeviceSynchronizedTargets(params, storageVolumes);
                 return astoragedevicesynchronized;
             } finally {
                 _releaseReply(inputstream);
@@ -287,7 +287,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns logical volume refs for one storage volume.
      */
-    public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap params, StorageVolumeRef storagevolumeref)
+    public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap params, StorageVolumeRef storageVolume)
         throws RemoteException {
         LogicalVolumeRef alogicalvolumeref[] = (null);
         InputStream inputstream = (null);
@@ -301,7 +301,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
-                serializationoutputstream.write_value(storagevolumeref, storageVolumeRefClass);
+                serializationoutputstream.write_value(storageVolume, storageVolumeRefClass);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (logicalVolumeRefArrayClass == null)
                         logicalVolumeRefArrayClass = 
@@ -328,7 +328,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                alogicalvolumeref = _opsw__getInitiatorVolumes(params, storagevolumeref);
+                alogicalvolumeref = _opsw__getInitiatorVolumes(params, storageVolume);
                 return alogicalvolumeref;
             } finally {
                 _releaseReply(inputstream);
@@ -346,7 +346,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
      * _opsw__getDependentStorage is overloaded. Each overload sends a distinct operation name that
      * encodes its parameter types. This form takes a single ref with no flag.
      */
-    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef storagevolumeref)
+    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef storageVolume)
         throws RemoteException {
         StorageDeviceDependency astoragedevicedependency[] = (null);
         InputStream inputstream = (null);
@@ -362,7 +362,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
-                serializationoutputstream.write_value(storagevolumeref, storageVolumeRefClass);
+                serializationoutputstream.write_value(storageVolume, storageVolumeRefClass);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (storageDeviceDependencyArrayClass == null)
                         storageDeviceDependencyArrayClass = 
@@ -389,7 +389,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicedependency = _opsw__getDependentStorage(params, storagevolumeref);
+                astoragedevicedependency = _opsw__getDependentStorage(params, storageVolume);
                 return astoragedevicedependency;
             } finally {
                 _releaseReply(inputstream);
@@ -407,7 +407,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
      * Overload with an array of refs plus a boolean. The array is encoded in the operation name as
      * a boxed sequence type.
      */
-    public final StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef astoragevolumeref[], boolean flag)
+    public final StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef storageVolumes[], boolean transitive)
         throws RemoteException {
         StorageDeviceDependencies astoragedevicedependencies[] = (null);
         InputStream inputstream = (null);
@@ -421,10 +421,10 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefArrayClass == null)
                         storageVolumeRefArrayClass = 
                             loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;");
-                serializationoutputstream.write_value(astoragevolumeref, storageVolumeRefArrayClass);
+                serializationoutputstream.write_value(storageVolumes, storageVolumeRefArrayClass);
                 // The boolean is written after the refs. Its position is part of the wire
                 // contract.
-                serializationoutputstream.write_boolean(flag);
+                serializationoutputstream.write_boolean(transitive);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (storageDeviceDependenciesArrayClass == null)
                         storageDeviceDependenciesArrayClass = 
@@ -451,7 +451,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicedependencies = _opsw__getDependentStorage(params, astoragevolumeref, flag);
+                astoragedevicedependencies = _opsw__getDependentStorage(params, storageVolumes, transitive);
                 return astoragedevicedependencies;
             } finally {
                 _releaseReply(inputstream);
@@ -469,7 +469,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
      * Overload with a single ref plus a boolean. It returns per-dependency entries rather than
      * grouped dependencies.
      */
-    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef storagevolumeref, boolean flag)
+    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef storageVolume, boolean transitive)
         throws RemoteException {
         StorageDeviceDependency astoragedevicedependency[] = (null);
         InputStream inputstream = (null);
@@ -483,8 +483,8 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
-                serializationoutputstream.write_value(storagevolumeref, storageVolumeRefClass);
-                serializationoutputstream.write_boolean(flag);
+                serializationoutputstream.write_value(storageVolume, storageVolumeRefClass);
+                serializationoutputstream.write_boolean(transitive);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (storageDeviceDependencyArrayClass == null)
                         storageDeviceDependencyArrayClass = 
@@ -511,7 +511,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicedependency = _opsw__getDependentStorage(params, storagevolumeref, flag);
+                astoragedevicedependency = _opsw__getDependentStorage(params, storageVolume, transitive);
                 return astoragedevicedependency;
             } finally {
                 _releaseReply(inputstream);
@@ -529,7 +529,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
      * Overload with an array of refs and no boolean. It returns one StorageDeviceDependencies
      * entry per group.
      */
-    public final StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef astoragevolumeref[])
+    public final StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef storageVolumes[])
         throws RemoteException {
         StorageDeviceDependencies astoragedevicedependencies[] = (null);
         InputStream inputstream = (null);
@@ -543,7 +543,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefArrayClass == null)
                         storageVolumeRefArrayClass = 
                             loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;");
-                serializationoutputstream.write_value(astoragevolumeref, storageVolumeRefArrayClass);
+                serializationoutputstream.write_value(storageVolumes, storageVolumeRefArrayClass);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (storageDeviceDependenciesArrayClass == null)
                         storageDeviceDependenciesArrayClass = 
@@ -570,7 +570,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicedependencies = _opsw__getDependentStorage(params, astoragevolumeref);
+                astoragedevicedependencies = _opsw__getDependentStorage(params, storageVolumes);
                 return astoragedevicedependencies;
             } finally {
                 _releaseReply(inputstream);
@@ -587,7 +587,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns the synchronized sources for the given volumes.
      */
-    public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSources(HashMap params, StorageVolumeRef astoragevolumeref[])
+    public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSources(HashMap params, StorageVolumeRef storageVolumes[])
         throws RemoteException {
         StorageDeviceSynchronized astoragedevicesynchronized[] = (null);
         InputStream inputstream = (null);
@@ -601,7 +601,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefArrayClass == null)
                         storageVolumeRefArrayClass = 
                             loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;");
-                serializationoutputstream.write_value(astoragevolumeref, storageVolumeRefArrayClass);
+                serializationoutputstream.write_value(storageVolumes, storageVolumeRefArrayClass);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (storageDeviceSynchronizedArrayClass == null)
                         storageDeviceSynchronizedArrayClass = 
@@ -628,7 +628,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicesynchronized = _opsw__getStorageDeviceSynchronizedSources(params, astoragevolumeref);
+                astoragedevicesynchronized = _opsw__getStorageDeviceSynchronizedSources(params, storageVolumes);
                 return astoragedevicesynchronized;
             } finally {
                 _releaseReply(inputstream);
@@ -645,7 +645,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns value objects for a batch of volume refs.
      */
-    public final StorageVolumeVO[] _opsw__getStorageVolumeVOs(HashMap params, StorageVolumeRef astoragevolumeref[])
+    public final StorageVolumeVO[] _opsw__getStorageVolumeVOs(HashMap params, StorageVolumeRef storageVolumes[])
         throws RemoteException {
         StorageVolumeVO astoragevolumevo[] = (null);
         InputStream inputstream = (null);
@@ -659,7 +659,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefArrayClass == null)
                         storageVolumeRefArrayClass = 
                             loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;");
-                serializationoutputstream.write_value(astoragevolumeref, storageVolumeRefArrayClass);
+                serializationoutputstream.write_value(storageVolumes, storageVolumeRefArrayClass);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (storageVolumeVOArrayClass == null)
                         storageVolumeVOArrayClass = 
@@ -686,7 +686,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragevolumevo = _opsw__getStorageVolumeVOs(params, astoragevolumeref);
+                astoragevolumevo = _opsw__getStorageVolumeVOs(params, storageVolumes);
                 return astoragevolumevo;
             } finally {
                 _releaseReply(inputstream);
@@ -704,7 +704,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
      * _opsw__getAntecedentStorage mirrors the four _opsw__getDependentStorage overloads. Each
      * overload is told apart only by the operation name string.
      */
-    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef storagevolumeref)
+    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef storageVolume)
         throws RemoteException {
         StorageDeviceDependency astoragedevicedependency[] = (null);
         InputStream inputstream = (null);
@@ -718,7 +718,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
-                serializationoutputstream.write_value(storagevolumeref, storageVolumeRefClass);
+                serializationoutputstream.write_value(storageVolume, storageVolumeRefClass);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (storageDeviceDependencyArrayClass == null)
                         storageDeviceDependencyArrayClass = 
@@ -745,7 +745,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicedependency = _opsw__getAntecedentStorage(params, storagevolumeref);
+                astoragedevicedependency = _opsw__getAntecedentStorage(params, storageVolume);
                 return astoragedevicedependency;
             } finally {
                 _releaseReply(inputstream);
@@ -762,7 +762,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Single ref plus boolean overload. The boolean follows the ref on the wire.
      */
-    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef storagevolumeref, boolean flag)
+    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef storageVolume, boolean transitive)
         throws RemoteException {
         StorageDeviceDependency astoragedevicedependency[] = (null);
         InputStream inputstream = (null);
@@ -776,8 +776,8 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
-                serializationoutputstream.write_value(storagevolumeref, storageVolumeRefClass);
-                serializationoutputstream.write_boolean(flag);
+                serializationoutputstream.write_value(storageVolume, storageVolumeRefClass);
+                serializationoutputstream.write_boolean(transitive);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (storageDeviceDependencyArrayClass == null)
                         storageDeviceDependencyArrayClass = 
@@ -804,7 +804,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicedependency = _opsw__getAntecedentStorage(params, storagevolumeref, flag);
+                astoragedevicedependency = _opsw__getAntecedentStorage(params, storageVolume, transitive);
                 return astoragedevicedependency;
             } finally {
                 _releaseReply(inputstream);
@@ -821,7 +821,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Array overload without the boolean.
      */
-    public final StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef astoragevolumeref[])
+    public final StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef storageVolumes[])
         throws RemoteException {
         StorageDeviceDependencies astoragedevicedependencies[] = (null);
         InputStream inputstream = (null);
@@ -835,7 +835,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefArrayClass == null)
                         storageVolumeRefArrayClass = 
                             loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;");
-                serializationoutputstream.write_value(astoragevolumeref, storageVolumeRefArrayClass);
+                serializationoutputstream.write_value(storageVolumes, storageVolumeRefArrayClass);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (storageDeviceDependenciesArrayClass == null)
                         storageDeviceDependenciesArrayClass = 
@@ -862,7 +862,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicedependencies = _opsw__getAntecedentStorage(params, astoragevolumeref);
+                astoragedevicedependencies = _opsw__getAntecedentStorage(params, storageVolumes);
                 return astoragedevicedependencies;
             } finally {
                 _releaseReply(inputstream);
@@ -879,7 +879,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Array overload with the boolean written last.
      */
-    public final StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef astoragevolumeref[], boolean flag)
+    public final StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef storageVolumes[], boolean transitive)
         throws RemoteException {
         StorageDeviceDependencies astoragedevicedependencies[] = (null);
         InputStream inputstream = (null);
@@ -893,8 +893,8 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefArrayClass == null)
                         storageVolumeRefArrayClass = 
                             loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;");
-                serializationoutputstream.write_value(astoragevolumeref, storageVolumeRefArrayClass);
-                serializationoutputstream.write_boolean(flag);
+                serializationoutputstream.write_value(storageVolumes, storageVolumeRefArrayClass);
+                serializationoutputstream.write_boolean(transitive);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (storageDeviceDependenciesArrayClass == null)
                         storageDeviceDependenciesArrayClass = 
@@ -921,7 +921,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicedependencies = _opsw__getAntecedentStorage(params, astoragevolumeref, flag);
+                astoragedevicedependencies = _opsw__getAntecedentStorage(params, storageVolumes, transitive);
                 return astoragedevicedependencies;
             } finally {
                 _releaseReply(inputstream);
@@ -938,7 +938,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns both synchronized sources and targets in one call.
      */
-    public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSourcesAndTargets(HashMap params, StorageVolumeRef astoragevolumeref[])
+    public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSourcesAndTargets(HashMap params, StorageVolumeRef storageVolumes[])
         throws RemoteException {
         StorageDeviceSynchronized astoragedevicesynchronized[] = (null);
         InputStream inputstream = (null);
@@ -952,7 +952,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefArrayClass == null)
                         storageVolumeRefArrayClass = 
                             loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;");
-                serializationoutputstream.write_value(astoragevolumeref, storageVolumeRefArrayClass);
+                serializationoutputstream.write_value(storageVolumes, storageVolumeRefArrayClass);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (storageDeviceSynchronizedArrayClass == null)
                         storageDeviceSynchronizedArrayClass = 
@@ -979,7 +979,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragedevicesynchronized = _opsw__getStorageDeviceSynchronizedSourcesAndTargets(params, astoragevolumeref);
+                astoragedevicesynchronized = _opsw__getStorageDeviceSynchronizedSourcesAndTargets(params, storageVolumes);
                 return astoragedevicesynchronized;
             } finally {
                 _releaseReply(inputstream);
@@ -996,7 +996,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns the target ports for one volume.
      */
-    public final PortRef[] _opsw__getTargetPorts(HashMap params, StorageVolumeRef storagevolumeref)
+    public final PortRef[] _opsw__getTargetPorts(HashMap params, StorageVolumeRef storageVolume)
         throws RemoteException {
         PortRef aportref[] = (null);
         InputStream inputstream = (null);
@@ -1010,7 +1010,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
-                serializationoutputstream.write_value(storagevolumeref, storageVolumeRefClass);
+                serializationoutputstream.write_value(storageVolume, storageVolumeRefClass);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (portRefArrayClass == null)
                         portRefArrayClass = 
@@ -1037,7 +1037,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                aportref = _opsw__getTargetPorts(params, storagevolumeref);
+                aportref = _opsw__getTargetPorts(params, storageVolume);
                 return aportref;
             } finally {
                 _releaseReply(inputstream);
@@ -1054,7 +1054,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns the value object for a single volume.
      */
-    public final StorageVolumeVO _opsw__getStorageVolumeVO(HashMap params, StorageVolumeRef storagevolumeref)
+    public final StorageVolumeVO _opsw__getStorageVolumeVO(HashMap params, StorageVolumeRef storageVolume)
         throws RemoteException {
         StorageVolumeVO storagevolumevo = (null);
         InputStream inputstream = (null);
@@ -1068,7 +1068,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
-                serializationoutputstream.write_value(storagevolumeref, storageVolumeRefClass);
+                serializationoutputstream.write_value(storageVolume, storageVolumeRefClass);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (storageVolumeVOClass == null)
                         storageVolumeVOClass = 
@@ -1095,7 +1095,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                storagevolumevo = _opsw__getStorageVolumeVO(params, storagevolumeref);
+                storagevolumevo = _opsw__getStorageVolumeVO(params, storageVolume);
                 return storagevolumevo;
             } finally {
                 _releaseReply(inputstream);
@@ -1112,7 +1112,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns the storage system that holds the volume.
      */
-    public final StorageSystemRef _opsw__getStorageSystem(HashMap params, StorageVolumeRef storagevolumeref)
+    public final StorageSystemRef _opsw__getStorageSystem(HashMap params, StorageVolumeRef storageVolume)
         throws RemoteException {
         StorageSystemRef storagesystemref = (null);
         InputStream inputstream = (null);
@@ -1126,7 +1126,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
-                serializationoutputstream.write_value(storagevolumeref, storageVolumeRefClass);
+                serializationoutputstream.write_value(storageVolume, storageVolumeRefClass);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (storageSystemRefClass == null)
                         storageSystemRefClass = 
@@ -1153,7 +1153,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                storagesystemref = _opsw__getStorageSystem(params, storagevolumeref);
+                storagesystemref = _opsw__getStorageSystem(params, storageVolume);
                 return storagesystemref;
             } finally {
                 _releaseReply(inputstream);
@@ -1170,7 +1170,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns the initiator views for one volume.
      */
-    public final StorageVolumeInitiatorView[] _opsw__getStorageVolumeInitiatorViews(HashMap params, StorageVolumeRef storagevolumeref)
+    public final StorageVolumeInitiatorView[] _opsw__getStorageVolumeInitiatorViews(HashMap params, StorageVolumeRef storageVolumeRef)
         throws RemoteException {
         StorageVolumeInitiatorView astoragevolumeinitiatorview[] = (null);
         InputStream inputstream = (null);
@@ -1184,7 +1184,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
-                serializationoutputstream.write_value(storagevolumeref, storageVolumeRefClass);
+                serializationoutputstream.write_value(storageVolumeRef, storageVolumeRefClass);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (storageVolumeInitiatorViewArrayClass == null)
                         storageVolumeInitiatorViewArrayClass = 
@@ -1211,7 +1211,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragevolumeinitiatorview = _opsw__getStorageVolumeInitiatorViews(params, storagevolumeref);
+                astoragevolumeinitiatorview = _opsw__getStorageVolumeInitiatorViews(params, storageVolumeRef);
                 return astoragevolumeinitiatorview;
             } finally {
                 _releaseReply(inputstream);
@@ -1228,7 +1228,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns the LUN entries for one volume.
      */
-    public final StorageVolumeLun[] _opsw__getStorageVolumeLuns(HashMap params, StorageVolumeRef storagevolumeref)
+    public final StorageVolumeLun[] _opsw__getStorageVolumeLuns(HashMap params, StorageVolumeRef storageVolume)
         throws RemoteException {
         StorageVolumeLun astoragevolumelun[] = (null);
         InputStream inputstream = (null);
@@ -1242,7 +1242,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
-                serializationoutputstream.write_value(storagevolumeref, storageVolumeRefClass);
+                serializationoutputstream.write_value(storageVolume, storageVolumeRefClass);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (storageVolumeLunArrayClass == null)
                         storageVolumeLunArrayClass = 
@@ -1269,7 +1269,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragevolumelun = _opsw__getStorageVolumeLuns(params, storagevolumeref);
+                astoragevolumelun = _opsw__getStorageVolumeLuns(params, storageVolume);
                 return astoragevolumelun;
             } finally {
                 _releaseReply(inputstream);
@@ -1287,7 +1287,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
      * Returns replication sources. It shares the StorageSynchronized[] class cache with the
      * replication targets call.
      */
-    public final StorageSynchronized[] _opsw__getReplicationSources(HashMap params, StorageVolumeRef storagevolumeref)
+    public final StorageSynchronized[] _opsw__getReplicationSources(HashMap params, StorageVolumeRef storageVolume)
         throws RemoteException {
         StorageSynchronized astoragesynchronized[] = (null);
         InputStream inputstream = (null);
@@ -1301,7 +1301,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
-                serializationoutputstream.write_value(storagevolumeref, storageVolumeRefClass);
+                serializationoutputstream.write_value(storageVolume, storageVolumeRefClass);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (storageSynchronizedArrayClass == null)
                         storageSynchronizedArrayClass = 
@@ -1328,7 +1328,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragesynchronized = _opsw__getReplicationSources(params, storagevolumeref);
+                astoragesynchronized = _opsw__getReplicationSources(params, storageVolume);
                 return astoragesynchronized;
             } finally {
                 _releaseReply(inputstream);
@@ -1345,7 +1345,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
     /**
      * Returns replication targets, with the same wire shape as the replication sources call.
      */
-    public final StorageSynchronized[] _opsw__getReplicationTargets(HashMap params, StorageVolumeRef storagevolumeref)
+    public final StorageSynchronized[] _opsw__getReplicationTargets(HashMap params, StorageVolumeRef storageVolume)
         throws RemoteException {
         StorageSynchronized astoragesynchronized[] = (null);
         InputStream inputstream = (null);
@@ -1359,7 +1359,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                     if (storageVolumeRefClass == null)
                         storageVolumeRefClass = 
                             loadClass("com.lanvezo.storage.StorageVolumeRef");
-                serializationoutputstream.write_value(storagevolumeref, storageVolumeRefClass);
+                serializationoutputstream.write_value(storageVolume, storageVolumeRefClass);
                 inputstream = (InputStream)_invoke(serializationoutputstream);
                     if (storageSynchronizedArrayClass == null)
                         storageSynchronizedArrayClass = 
@@ -1386,7 +1386,7 @@ public final class _StorageVolumeService_6uso4v_EOImpl_Stub extends Stub
                 throw new UnexpectedException(s);
             }
             catch (RemarshalException remarshalexception) {
-                astoragesynchronized = _opsw__getReplicationTargets(params, storagevolumeref);
+                astoragesynchronized = _opsw__getReplicationTargets(params, storageVolume);
                 return astoragesynchronized;
             } finally {
                 _releaseReply(inputstream);

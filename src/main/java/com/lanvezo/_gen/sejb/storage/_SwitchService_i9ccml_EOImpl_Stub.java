@@ -85,7 +85,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
      * Sends the map and the filter; on the server side, only AuthorizationException and
      * SearchException are decoded as declared failures.
      */
-    public final byte[] _opsw__findSwitchRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findSwitchRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             InputStream _in = null;
             try {
@@ -96,7 +96,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                     OutputStream _out = (OutputStream)_request("J_opsw__findSwitchRefs", true);
                     // Each class field is filled lazily on first use; two threads racing here both
                     // resolve the same Class, so the unsynchronized write only repeats the work.
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
                     _in = (InputStream)_invoke(_out);
                     // The reply is read as a value of class "[B", the JVM name for byte[], and the
@@ -120,7 +120,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                     // A RemarshalException means the ORB wants the request sent again, for example
                     // after a location forward; the call repeats itself with the same arguments,
                     // and nothing here limits how many times it can recur.
-                    return _opsw__findSwitchRefs(map, filter);
+                    return _opsw__findSwitchRefs(params, filter);
                 } finally {
                     // Runs on success, on a decoded exception and on a retry; on a failure before
                     // any reply arrives, _in is still null and the reply release gets null.
@@ -158,14 +158,14 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
      * The byte[] argument goes as a value, so a null array is sent as a null value and not as an
      * empty array.
      */
-    public final byte[] _opsw__getSwitchVOs(HashMap map, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__getSwitchVOs(HashMap params, byte[] bytes) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 byte[] _result;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getSwitchVOs", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(bytes, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     _in = (InputStream)_invoke(_out);
                     _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -178,7 +178,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                         throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException _exception) {
-                    return _opsw__getSwitchVOs(map, bytes);
+                    return _opsw__getSwitchVOs(params, bytes);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -191,14 +191,14 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
         }
     }
 
-    public final byte[] _opsw__getAdminDomains(HashMap map, SwitchRef switchRef) throws RemoteException {
+    public final byte[] _opsw__getAdminDomains(HashMap params, SwitchRef switchRef) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 byte[] _result;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getAdminDomains", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(switchRef, switchRefClass == null ? (switchRefClass = classForName("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _in = (InputStream)_invoke(_out);
                     _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -211,7 +211,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                         throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException _exception) {
-                    return _opsw__getAdminDomains(map, switchRef);
+                    return _opsw__getAdminDomains(params, switchRef);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -224,14 +224,14 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
         }
     }
 
-    public final byte[] _opsw__getSwitchVO(HashMap map, SwitchRef switchRef) throws RemoteException {
+    public final byte[] _opsw__getSwitchVO(HashMap params, SwitchRef switchRef) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 byte[] _result;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getSwitchVO", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(switchRef, switchRefClass == null ? (switchRefClass = classForName("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _in = (InputStream)_invoke(_out);
                     _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -244,7 +244,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                         throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException _exception) {
-                    return _opsw__getSwitchVO(map, switchRef);
+                    return _opsw__getSwitchVO(params, switchRef);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -257,14 +257,14 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
         }
     }
 
-    public final byte[] _opsw__getSwitchInitiatorViews(HashMap map, SwitchRef switchRef) throws RemoteException {
+    public final byte[] _opsw__getSwitchInitiatorViews(HashMap params, SwitchRef switchRef) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 byte[] _result;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getSwitchInitiatorViews", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(switchRef, switchRefClass == null ? (switchRefClass = classForName("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _in = (InputStream)_invoke(_out);
                     _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -277,7 +277,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                         throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException _exception) {
-                    return _opsw__getSwitchInitiatorViews(map, switchRef);
+                    return _opsw__getSwitchInitiatorViews(params, switchRef);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -290,14 +290,14 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
         }
     }
 
-    public final byte[] _opsw__getConnectedDevices(HashMap map, SwitchRef switchRef) throws RemoteException {
+    public final byte[] _opsw__getConnectedDevices(HashMap params, SwitchRef switchRef) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 byte[] _result;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getConnectedDevices", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(switchRef, switchRefClass == null ? (switchRefClass = classForName("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _in = (InputStream)_invoke(_out);
                     _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -310,7 +310,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                         throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException _exception) {
-                    return _opsw__getConnectedDevices(map, switchRef);
+                    return _opsw__getConnectedDevices(params, switchRef);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -327,13 +327,13 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
      * A void operation reads no result stream on success, so _in stays null unless an exception
      * reply arrives.
      */
-    public final void _opsw__setCustomer(HashMap map, SwitchRef switchRef, CustomerRef customerRef) throws RemoteException {
+    public final void _opsw__setCustomer(HashMap params, SwitchRef switchRef, CustomerRef customerRef) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__setCustomer", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(switchRef, switchRefClass == null ? (switchRefClass = classForName("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _out.write_value(customerRef, customerRefClass == null ? (customerRefClass = classForName("com.lanvezo.locality.CustomerRef")) : customerRefClass);
                     _invoke(_out);
@@ -349,7 +349,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                     // Unlike the value-returning methods, a void call retries by recursion and
                     // then falls through to the return after the finally block, so a retried call
                     // still completes normally.
-                    _opsw__setCustomer(map, switchRef, customerRef);
+                    _opsw__setCustomer(params, switchRef, customerRef);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -366,13 +366,13 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
      * Removes the switch named by switchRef; this is separate from the EJB remove() below, which
      * ends the bean instance.
      */
-    public final void _opsw__remove(HashMap map, SwitchRef switchRef) throws RemoteException {
+    public final void _opsw__remove(HashMap params, SwitchRef switchRef) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__remove", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(switchRef, switchRefClass == null ? (switchRefClass = classForName("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _invoke(_out);
                 } catch(ApplicationException _exception) {
@@ -384,7 +384,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                         throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException _exception) {
-                    _opsw__remove(map, switchRef);
+                    _opsw__remove(params, switchRef);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -401,14 +401,14 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
      * The two booleans go as plain CORBA booleans after the value arguments; swapping them changes
      * what the server reads without any type error.
      */
-    public final byte[] _opsw__update(HashMap map, SwitchRef switchRef, SwitchVO switchVO, boolean firstFlag, boolean secondFlag) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, SwitchRef switchRef, SwitchVO switchVO, boolean firstFlag, boolean secondFlag) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 byte[] _result;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__update", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(switchRef, switchRefClass == null ? (switchRefClass = classForName("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _out.write_value(switchVO, switchVOClass == null ? (switchVOClass = classForName("com.lanvezo.storage.SwitchVO")) : switchVOClass);
                     // Primitive booleans are written with write_boolean, not write_value, so they
@@ -433,7 +433,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                         throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException _exception) {
-                    return _opsw__update(map, switchRef, switchVO, firstFlag, secondFlag);
+                    return _opsw__update(params, switchRef, switchVO, firstFlag, secondFlag);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -450,13 +450,13 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
      * Adds and removes of device groups take the groups as a single byte array and can fail with
      * IllegalValueException in addition to the usual not-found and authorization errors.
      */
-    public final void _opsw__addDeviceGroups(HashMap map, SwitchRef switchRef, byte[] bytes) throws RemoteException {
+    public final void _opsw__addDeviceGroups(HashMap params, SwitchRef switchRef, byte[] bytes) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__addDeviceGroups", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(switchRef, switchRefClass == null ? (switchRefClass = classForName("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _out.write_value(bytes, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     _invoke(_out);
@@ -471,7 +471,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                         throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException _exception) {
-                    _opsw__addDeviceGroups(map, switchRef, bytes);
+                    _opsw__addDeviceGroups(params, switchRef, bytes);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -488,14 +488,14 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
      * Both dates are written against java.util.Date, so either may be null as a value; the boolean
      * goes last on the wire.
      */
-    public final byte[] _opsw__getLogEntries(HashMap map, LoggerReference loggerReference, Date startDate, Date endDate, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference loggerReference, Date startDate, Date endDate, boolean includeAll) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 byte[] _result;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getLogEntries", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     // The cast to Serializable selects the write_value overload that takes a
                     // Serializable, because the reference type is an interface that is not itself
                     // declared Serializable here.
@@ -504,7 +504,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                     // order.
                     _out.write_value(startDate, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
                     _out.write_value(endDate, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
-                    _out.write_boolean(flag);
+                    _out.write_boolean(includeAll);
                     _in = (InputStream)_invoke(_out);
                     _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 } catch(ApplicationException _exception) {
@@ -518,7 +518,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                         throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException _exception) {
-                    return _opsw__getLogEntries(map, loggerReference, startDate, endDate, flag);
+                    return _opsw__getLogEntries(params, loggerReference, startDate, endDate, includeAll);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -531,14 +531,14 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
         }
     }
 
-    public final byte[] _opsw__getScannedConnections(HashMap map, ScannableReference scannableReference) throws RemoteException {
+    public final byte[] _opsw__getScannedConnections(HashMap params, ScannableReference scannableReference) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 byte[] _result;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getScannedConnections", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     // Written the same way as the logger reference, through Serializable and with
                     // the interface class as the expected type.
                     _out.write_value((Serializable)scannableReference, scannableReferenceClass == null ? (scannableReferenceClass = classForName("com.lanvezo.storage.ScannableReference")) : scannableReferenceClass);
@@ -553,7 +553,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                         throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException _exception) {
-                    return _opsw__getScannedConnections(map, scannableReference);
+                    return _opsw__getScannedConnections(params, scannableReference);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -566,13 +566,13 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
         }
     }
 
-    public final void _opsw__removeDeviceGroups(HashMap map, SwitchRef switchRef, byte[] bytes) throws RemoteException {
+    public final void _opsw__removeDeviceGroups(HashMap params, SwitchRef switchRef, byte[] bytes) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__removeDeviceGroups", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(switchRef, switchRefClass == null ? (switchRefClass = classForName("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _out.write_value(bytes, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     _invoke(_out);
@@ -587,7 +587,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                         throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException _exception) {
-                    _opsw__removeDeviceGroups(map, switchRef, bytes);
+                    _opsw__removeDeviceGroups(params, switchRef, bytes);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -600,14 +600,14 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
         }
     }
 
-    public final byte[] _opsw__getPorts(HashMap map, SwitchRef switchRef) throws RemoteException {
+    public final byte[] _opsw__getPorts(HashMap params, SwitchRef switchRef) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 byte[] _result;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getPorts", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(switchRef, switchRefClass == null ? (switchRefClass = classForName("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _in = (InputStream)_invoke(_out);
                     _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -620,7 +620,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                         throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException _exception) {
-                    return _opsw__getPorts(map, switchRef);
+                    return _opsw__getPorts(params, switchRef);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -633,14 +633,14 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
         }
     }
 
-    public final byte[] _opsw__getVirtualDevices(HashMap map, DeviceReference deviceReference) throws RemoteException {
+    public final byte[] _opsw__getVirtualDevices(HashMap params, DeviceReference deviceReference) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 byte[] _result;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getVirtualDevices", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value((Serializable)deviceReference, deviceReferenceClass == null ? (deviceReferenceClass = classForName("com.lanvezo.device.DeviceReference")) : deviceReferenceClass);
                     _in = (InputStream)_invoke(_out);
                     _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -653,7 +653,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                         throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException _exception) {
-                    return _opsw__getVirtualDevices(map, deviceReference);
+                    return _opsw__getVirtualDevices(params, deviceReference);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -666,14 +666,14 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
         }
     }
 
-    public final byte[] _opsw__getPhysicalDevices(HashMap map, VirtualDeviceReference virtualDeviceReference) throws RemoteException {
+    public final byte[] _opsw__getPhysicalDevices(HashMap params, VirtualDeviceReference virtualDeviceReference) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 byte[] _result;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getPhysicalDevices", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value((Serializable)virtualDeviceReference, virtualDeviceReferenceClass == null ? (virtualDeviceReferenceClass = classForName("com.lanvezo.storage.VirtualDeviceReference")) : virtualDeviceReferenceClass);
                     _in = (InputStream)_invoke(_out);
                     _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -686,7 +686,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                         throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException _exception) {
-                    return _opsw__getPhysicalDevices(map, virtualDeviceReference);
+                    return _opsw__getPhysicalDevices(params, virtualDeviceReference);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -699,14 +699,14 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
         }
     }
 
-    public final byte[] _opsw__getDeviceGroups(HashMap map, SwitchRef switchRef) throws RemoteException {
+    public final byte[] _opsw__getDeviceGroups(HashMap params, SwitchRef switchRef) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 byte[] _result;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getDeviceGroups", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(switchRef, switchRefClass == null ? (switchRefClass = classForName("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _in = (InputStream)_invoke(_out);
                     _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -719,7 +719,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                         throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException _exception) {
-                    return _opsw__getDeviceGroups(map, switchRef);
+                    return _opsw__getDeviceGroups(params, switchRef);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -732,14 +732,14 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
         }
     }
 
-    public final byte[] _opsw__getAgentServer(HashMap map, SwitchRef switchRef) throws RemoteException {
+    public final byte[] _opsw__getAgentServer(HashMap params, SwitchRef switchRef) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 byte[] _result;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getAgentServer", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(switchRef, switchRefClass == null ? (switchRefClass = classForName("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _in = (InputStream)_invoke(_out);
                     _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -752,7 +752,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                         throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException _exception) {
-                    return _opsw__getAgentServer(map, switchRef);
+                    return _opsw__getAgentServer(params, switchRef);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -769,14 +769,14 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
      * The result is a primitive boolean read straight from the reply, so _in is kept as the base
      * portable InputStream and cast to the CORBA 2.3 stream only where a value type must be read.
      */
-    public final boolean _opsw__modifiedSince(HashMap map, ModifierReference modifierReference, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierReference, Date date) throws RemoteException {
         try {
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 boolean _result;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__modifiedSince", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value((Serializable)modifierReference, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                     _out.write_value(date, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
                     _in = _invoke(_out);
@@ -794,7 +794,7 @@ public final class _SwitchService_i9ccml_EOImpl_Stub extends Stub implements _Sw
                         throw (AuthorizationException)((InputStream)_in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException _exception) {
-                    return _opsw__modifiedSince(map, modifierReference, date);
+                    return _opsw__modifiedSince(params, modifierReference, date);
                 } finally {
                     _releaseReply(_in);
                 }

@@ -70,7 +70,7 @@ public final class _VolumeGroupService_3yj2tt_EOImpl_Stub extends Stub
   /**
    * Sends the map and the array of refs, in that order, and reads back an array of value objects.
    */
-  public final VolumeGroupVO[] _opsw__getVolumeGroupVOs(HashMap map, VolumeGroupRef[] refs)
+  public final VolumeGroupVO[] _opsw__getVolumeGroupVOs(HashMap params, VolumeGroupRef[] refs)
     throws RemoteException {
     // The outer catch rethrows anything that escapes the inner blocks through sneakyThrow,
     // unchanged and without wrapping. This includes the NotFoundException, AuthorizationException,
@@ -86,7 +86,7 @@ public final class _VolumeGroupService_3yj2tt_EOImpl_Stub extends Stub
       // exactly.
       OutputStream out = (OutputStream)_request("J_opsw__getVolumeGroupVOs", true);
       // Passing the declared class guides value marshalling for the map.
-      out.write_value(map, 
+      out.write_value(params, 
                       com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.hashMapClass == null
                        ? (com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.loadClass("java.util.HashMap"))
                        : com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.hashMapClass);
@@ -129,7 +129,7 @@ public final class _VolumeGroupService_3yj2tt_EOImpl_Stub extends Stub
         // The ORB asked for the request to be sent again, for example after a location forward.
         // The whole call is repeated by recursion with the same arguments, and each remarshal adds
         // one level of recursion.
-        return _opsw__getVolumeGroupVOs(map, refs);
+        return _opsw__getVolumeGroupVOs(params, refs);
     } finally {
       // Returns the reply stream to the ORB on every path, whether the method returns, throws, or
       // remarshals. A null stream is passed when no reply was obtained.
@@ -164,7 +164,7 @@ public final class _VolumeGroupService_3yj2tt_EOImpl_Stub extends Stub
  * Sends the map and a single ref, and reads back an array of logical volume refs. Error handling
  * and retry follow the same pattern as _opsw__getVolumeGroupVOs.
  */
-public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap map, VolumeGroupRef ref)
+public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap params, VolumeGroupRef ref)
     throws RemoteException {
     try {
     try {
@@ -172,7 +172,7 @@ public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap map, VolumeGroup
     try {
     
       OutputStream out = (OutputStream)_request("J_opsw__getOutputVolumes", true);
-      out.write_value(map, 
+      out.write_value(params, 
                       com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.hashMapClass == null
                        ? (com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.loadClass("java.util.HashMap"))
                        : com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.hashMapClass);
@@ -205,7 +205,7 @@ public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap map, VolumeGroup
       
     } catch (RemarshalException e) {
         // Retries the whole call with the original arguments after a remarshal request.
-        return _opsw__getOutputVolumes(map, ref);
+        return _opsw__getOutputVolumes(params, ref);
     } finally {
       _releaseReply(in);
     }
@@ -223,7 +223,7 @@ public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap map, VolumeGroup
    * Sends the map and a single ref, and reads back one value object. The result may be whatever
    * the server marshalled, including null.
    */
-  public final VolumeGroupVO _opsw__getVolumeGroupVO(HashMap map, VolumeGroupRef ref)
+  public final VolumeGroupVO _opsw__getVolumeGroupVO(HashMap params, VolumeGroupRef ref)
     throws RemoteException {
     try {
     try {
@@ -231,7 +231,7 @@ public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap map, VolumeGroup
     try {
     
       OutputStream out = (OutputStream)_request("J_opsw__getVolumeGroupVO", true);
-      out.write_value(map, 
+      out.write_value(params, 
                       com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.hashMapClass == null
                        ? (com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.loadClass("java.util.HashMap"))
                        : com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.hashMapClass);
@@ -264,7 +264,7 @@ public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap map, VolumeGroup
       
     } catch (RemarshalException e) {
         // Retries the whole call with the original arguments after a remarshal request.
-        return _opsw__getVolumeGroupVO(map, ref);
+        return _opsw__getVolumeGroupVO(params, ref);
     } finally {
       _releaseReply(in);
     }
@@ -282,7 +282,7 @@ public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap map, VolumeGroup
    * Sends the map and a single ref, and reads back a service reference. The exception mapping is
    * the same as in the other service methods.
    */
-  public final ServiceReference _opsw__getAntecedentService(HashMap map, VolumeGroupRef ref)
+  public final ServiceReference _opsw__getAntecedentService(HashMap params, VolumeGroupRef ref)
     throws RemoteException {
     try {
     try {
@@ -290,7 +290,7 @@ public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap map, VolumeGroup
     try {
     
       OutputStream out = (OutputStream)_request("J_opsw__getAntecedentService", true);
-      out.write_value(map, 
+      out.write_value(params, 
                       com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.hashMapClass == null
                        ? (com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.loadClass("java.util.HashMap"))
                        : com.lanvezo._gen.sejb.storage._VolumeGroupService_3yj2tt_EOImpl_Stub.hashMapClass);
@@ -323,7 +323,7 @@ public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap map, VolumeGroup
       
     } catch (RemarshalException e) {
         // Retries the whole call with the original arguments after a remarshal request.
-        return _opsw__getAntecedentService(map, ref);
+        return _opsw__getAntecedentService(params, ref);
     } finally {
       _releaseReply(in);
     }

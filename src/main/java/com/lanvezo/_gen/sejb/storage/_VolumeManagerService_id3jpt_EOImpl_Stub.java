@@ -34,7 +34,7 @@ public final class _VolumeManagerService_id3jpt_EOImpl_Stub
      * The shared request and reply pattern documented here also applies to every other remote
      * method in this stub.
      */
-    public final com.lanvezo.storage.LogicalVolumeRef[] _opsw__getInputVolumes(java.util.HashMap map, com.lanvezo.storage.VolumeManagerRef ref) throws RemoteException {
+    public final com.lanvezo.storage.LogicalVolumeRef[] _opsw__getInputVolumes(java.util.HashMap params, com.lanvezo.storage.VolumeManagerRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream in = null;
@@ -45,7 +45,7 @@ public final class _VolumeManagerService_id3jpt_EOImpl_Stub
                     // value of exactly that type can be marshalled without extra type information.
                     // The static cache fields are not synchronized. A race only repeats the same
                     // Class.forName lookup and stores an equal value, so the outcome is unchanged.
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     // Arguments must be written in the same order as the parameter list, because
                     // the server side reads them back in that order.
                     out.write_value(ref, volumeManagerRefClass == null ? (volumeManagerRefClass = classForName("com.lanvezo.storage.VolumeManagerRef")) : volumeManagerRefClass);
@@ -110,14 +110,14 @@ public final class _VolumeManagerService_id3jpt_EOImpl_Stub
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
-    public final com.lanvezo.server.ServerRef _opsw__getServer(java.util.HashMap map, com.lanvezo.storage.VolumeManagerRef ref) throws RemoteException {
+    public final com.lanvezo.server.ServerRef _opsw__getServer(java.util.HashMap params, com.lanvezo.storage.VolumeManagerRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream in = null;
                 com.lanvezo.server.ServerRef result;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__getServer", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, volumeManagerRefClass == null ? (volumeManagerRefClass = classForName("com.lanvezo.storage.VolumeManagerRef")) : volumeManagerRefClass);
                     in = (InputStream)_invoke(out);
                     result = (com.lanvezo.server.ServerRef) in.read_value((serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass));
@@ -144,14 +144,14 @@ public final class _VolumeManagerService_id3jpt_EOImpl_Stub
             throw sneakyThrow($ex);
         }
     }
-    public final com.lanvezo.storage.VolumeManagerVO[] _opsw__getVolumeManagerVOs(java.util.HashMap map, com.lanvezo.storage.VolumeManagerRef[] refs) throws RemoteException {
+    public final com.lanvezo.storage.VolumeManagerVO[] _opsw__getVolumeManagerVOs(java.util.HashMap params, com.lanvezo.storage.VolumeManagerRef[] refs) throws RemoteException {
         try {
             while(true) {
                 InputStream in = null;
                 com.lanvezo.storage.VolumeManagerVO[] result;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__getVolumeManagerVOs", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(refs, volumeManagerRefArrayClass == null ? (volumeManagerRefArrayClass = classForName("[Lcom.lanvezo.storage.VolumeManagerRef;")) : volumeManagerRefArrayClass);
                     in = (InputStream)_invoke(out);
                     result = (com.lanvezo.storage.VolumeManagerVO[]) in.read_value((volumeManagerVOArrayClass == null ? (volumeManagerVOArrayClass = classForName("[Lcom.lanvezo.storage.VolumeManagerVO;")) : volumeManagerVOArrayClass));
@@ -178,14 +178,14 @@ public final class _VolumeManagerService_id3jpt_EOImpl_Stub
             throw sneakyThrow($ex);
         }
     }
-    public final com.lanvezo.storage.VolumeManagerVO _opsw__getVolumeManagerVO(java.util.HashMap map, com.lanvezo.storage.VolumeManagerRef ref) throws RemoteException {
+    public final com.lanvezo.storage.VolumeManagerVO _opsw__getVolumeManagerVO(java.util.HashMap params, com.lanvezo.storage.VolumeManagerRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream in = null;
                 com.lanvezo.storage.VolumeManagerVO result;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__getVolumeManagerVO", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, volumeManagerRefClass == null ? (volumeManagerRefClass = classForName("com.lanvezo.storage.VolumeManagerRef")) : volumeManagerRefClass);
                     in = (InputStream)_invoke(out);
                     result = (com.lanvezo.storage.VolumeManagerVO) in.read_value((volumeManagerVOClass == null ? (volumeManagerVOClass = classForName("com.lanvezo.storage.VolumeManagerVO")) : volumeManagerVOClass));
@@ -212,14 +212,14 @@ public final class _VolumeManagerService_id3jpt_EOImpl_Stub
             throw sneakyThrow($ex);
         }
     }
-    public final com.lanvezo.storage.VolumeGroupRef[] _opsw__getVolumeGroups(java.util.HashMap map, com.lanvezo.storage.VolumeManagerRef ref) throws RemoteException {
+    public final com.lanvezo.storage.VolumeGroupRef[] _opsw__getVolumeGroups(java.util.HashMap params, com.lanvezo.storage.VolumeManagerRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream in = null;
                 com.lanvezo.storage.VolumeGroupRef[] result;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__getVolumeGroups", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, volumeManagerRefClass == null ? (volumeManagerRefClass = classForName("com.lanvezo.storage.VolumeManagerRef")) : volumeManagerRefClass);
                     in = (InputStream)_invoke(out);
                     result = (com.lanvezo.storage.VolumeGroupRef[]) in.read_value((volumeGroupRefArrayClass == null ? (volumeGroupRefArrayClass = classForName("[Lcom.lanvezo.storage.VolumeGroupRef;")) : volumeGroupRefArrayClass));
@@ -246,13 +246,13 @@ public final class _VolumeManagerService_id3jpt_EOImpl_Stub
             throw sneakyThrow($ex);
         }
     }
-    public final void _opsw__remove(java.util.HashMap map, com.lanvezo.storage.VolumeManagerRef ref) throws RemoteException {
+    public final void _opsw__remove(java.util.HashMap params, com.lanvezo.storage.VolumeManagerRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__remove", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, volumeManagerRefClass == null ? (volumeManagerRefClass = classForName("com.lanvezo.storage.VolumeManagerRef")) : volumeManagerRefClass);
                     // The operation returns void, so no reply body is read and in stays null
                     // unless an exception reply arrives.
@@ -285,14 +285,14 @@ public final class _VolumeManagerService_id3jpt_EOImpl_Stub
             throw sneakyThrow($ex);
         }
     }
-    public final com.lanvezo.storage.StorageInitiatorRef _opsw__getStorageInitiator(java.util.HashMap map, com.lanvezo.storage.VolumeManagerRef ref) throws RemoteException {
+    public final com.lanvezo.storage.StorageInitiatorRef _opsw__getStorageInitiator(java.util.HashMap params, com.lanvezo.storage.VolumeManagerRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream in = null;
                 com.lanvezo.storage.StorageInitiatorRef result;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__getStorageInitiator", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, volumeManagerRefClass == null ? (volumeManagerRefClass = classForName("com.lanvezo.storage.VolumeManagerRef")) : volumeManagerRefClass);
                     in = (InputStream)_invoke(out);
                     result = (com.lanvezo.storage.StorageInitiatorRef) in.read_value((storageInitiatorRefClass == null ? (storageInitiatorRefClass = classForName("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass));
@@ -319,14 +319,14 @@ public final class _VolumeManagerService_id3jpt_EOImpl_Stub
             throw sneakyThrow($ex);
         }
     }
-    public final com.lanvezo.storage.LogicalVolumeRef[] _opsw__getOutputVolumes(java.util.HashMap map, com.lanvezo.storage.VolumeManagerRef ref) throws RemoteException {
+    public final com.lanvezo.storage.LogicalVolumeRef[] _opsw__getOutputVolumes(java.util.HashMap params, com.lanvezo.storage.VolumeManagerRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream in = null;
                 com.lanvezo.storage.LogicalVolumeRef[] result;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__getOutputVolumes", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, volumeManagerRefClass == null ? (volumeManagerRefClass = classForName("com.lanvezo.storage.VolumeManagerRef")) : volumeManagerRefClass);
                     in = (InputStream)_invoke(out);
                     result = (com.lanvezo.storage.LogicalVolumeRef[]) in.read_value((logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = classForName("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass));

@@ -63,14 +63,14 @@ public final class _ZoneAliasService_auandb_EOImpl_Stub extends Stub implements 
 		return _type_ids;
 	}
 
-	public final AdminDomainRef[] _opsw__getAdminDomains(HashMap args1, ZoneAliasRef args2) throws RemoteException {
+	public final AdminDomainRef[] _opsw__getAdminDomains(HashMap params, ZoneAliasRef args2) throws RemoteException {
 		try {
 			InputStream _in = null;
 			try {
 				// The operation name and argument order must match what the server skeleton reads.
 				// Writing the map before the ref is part of that wire contract.
 				OutputStream _out = (OutputStream) _request("J_opsw__getAdminDomains", true);
-				_out.write_value(args1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+				_out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 				_out.write_value(args2, zoneAliasRefClass == null ? (zoneAliasRefClass = classForName("com.lanvezo.storage.ZoneAliasRef")) : zoneAliasRefClass);
 				// Sends the request and blocks for the reply. A declared remote exception arrives
 				// as ApplicationException, a transport or ORB failure as SystemException, and a
@@ -96,7 +96,7 @@ public final class _ZoneAliasService_auandb_EOImpl_Stub extends Stub implements 
 				// The ORB asked for the request to be sent again, for example after a location
 				// forward. Recursing re-marshals both arguments on a fresh request. Each further
 				// remarshal adds a stack frame.
-				return _opsw__getAdminDomains(args1, args2);
+				return _opsw__getAdminDomains(params, args2);
 			} finally {
 				// Hands the reply stream back to the ORB on every path. _in is still null if
 				// _invoke never returned.
@@ -128,12 +128,12 @@ public final class _ZoneAliasService_auandb_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final ZoneMembershipSetting[] _opsw__getZoneMembershipSettings(HashMap args1, ZoneAliasRef args2) throws RemoteException {
+	public final ZoneMembershipSetting[] _opsw__getZoneMembershipSettings(HashMap params, ZoneAliasRef args2) throws RemoteException {
 		try {
 			InputStream _in = null;
 			try {
 				OutputStream _out = (OutputStream) _request("J_opsw__getZoneMembershipSettings", true);
-				_out.write_value(args1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+				_out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 				_out.write_value(args2, zoneAliasRefClass == null ? (zoneAliasRefClass = classForName("com.lanvezo.storage.ZoneAliasRef")) : zoneAliasRefClass);
 				_in = (InputStream) _invoke(_out);
 				ZoneMembershipSetting[] zoneMembershipSettingArray = (ZoneMembershipSetting[]) _in.read_value(zoneMembershipSettingArrayClass == null ? (zoneMembershipSettingArrayClass = classForName("[Lcom.lanvezo.storage.ZoneMembershipSetting;")) : zoneMembershipSettingArrayClass);
@@ -149,7 +149,7 @@ public final class _ZoneAliasService_auandb_EOImpl_Stub extends Stub implements 
 					throw new UnexpectedException(rep_id);
 				}
 			} catch (RemarshalException remarshalException) {
-				return _opsw__getZoneMembershipSettings(args1, args2);
+				return _opsw__getZoneMembershipSettings(params, args2);
 			} finally {
 				_releaseReply(_in);
 			}
@@ -160,12 +160,12 @@ public final class _ZoneAliasService_auandb_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final ZoneAliasVO _opsw__getZoneAliasVO(HashMap args1, ZoneAliasRef args2) throws RemoteException {
+	public final ZoneAliasVO _opsw__getZoneAliasVO(HashMap params, ZoneAliasRef args2) throws RemoteException {
 		try {
 			InputStream _in = null;
 			try {
 				OutputStream _out = (OutputStream) _request("J_opsw__getZoneAliasVO", true);
-				_out.write_value(args1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+				_out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 				_out.write_value(args2, zoneAliasRefClass == null ? (zoneAliasRefClass = classForName("com.lanvezo.storage.ZoneAliasRef")) : zoneAliasRefClass);
 				_in = (InputStream) _invoke(_out);
 				ZoneAliasVO zoneAliasVO = (ZoneAliasVO) _in.read_value(zoneAliasVOClass == null ? (zoneAliasVOClass = classForName("com.lanvezo.storage.ZoneAliasVO")) : zoneAliasVOClass);
@@ -181,7 +181,7 @@ public final class _ZoneAliasService_auandb_EOImpl_Stub extends Stub implements 
 					throw new UnexpectedException(rep_id);
 				}
 			} catch (RemarshalException remarshalException) {
-				return _opsw__getZoneAliasVO(args1, args2);
+				return _opsw__getZoneAliasVO(params, args2);
 			} finally {
 				_releaseReply(_in);
 			}
@@ -192,12 +192,12 @@ public final class _ZoneAliasService_auandb_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final ZoneAliasVO[] _opsw__getZoneAliasVOs(HashMap args1, ZoneAliasRef[] args2) throws RemoteException {
+	public final ZoneAliasVO[] _opsw__getZoneAliasVOs(HashMap params, ZoneAliasRef[] args2) throws RemoteException {
 		try {
 			InputStream _in = null;
 			try {
 				OutputStream _out = (OutputStream) _request("J_opsw__getZoneAliasVOs", true);
-				_out.write_value(args1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+				_out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 				_out.write_value(args2, zoneAliasRefArrayClass == null ? (zoneAliasRefArrayClass = classForName("[Lcom.lanvezo.storage.ZoneAliasRef;")) : zoneAliasRefArrayClass);
 				_in = (InputStream) _invoke(_out);
 				ZoneAliasVO[] zoneAliasVOArray = (ZoneAliasVO[]) _in.read_value(zoneAliasVOArrayClass == null ? (zoneAliasVOArrayClass = classForName("[Lcom.lanvezo.storage.ZoneAliasVO;")) : zoneAliasVOArrayClass);
@@ -213,7 +213,7 @@ public final class _ZoneAliasService_auandb_EOImpl_Stub extends Stub implements 
 					throw new UnexpectedException(rep_id);
 				}
 			} catch (RemarshalException remarshalException) {
-				return _opsw__getZoneAliasVOs(args1, args2);
+				return _opsw__getZoneAliasVOs(params, args2);
 			} finally {
 				_releaseReply(_in);
 			}
@@ -224,12 +224,12 @@ public final class _ZoneAliasService_auandb_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final ZoneRef[] _opsw__getZones(HashMap args1, ZoneAliasRef args2) throws RemoteException {
+	public final ZoneRef[] _opsw__getZones(HashMap params, ZoneAliasRef args2) throws RemoteException {
 		try {
 			InputStream _in = null;
 			try {
 				OutputStream _out = (OutputStream) _request("J_opsw__getZones", true);
-				_out.write_value(args1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+				_out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 				_out.write_value(args2, zoneAliasRefClass == null ? (zoneAliasRefClass = classForName("com.lanvezo.storage.ZoneAliasRef")) : zoneAliasRefClass);
 				_in = (InputStream) _invoke(_out);
 				ZoneRef[] zoneRefArray = (ZoneRef[]) _in.read_value(zoneRefArrayClass == null ? (zoneRefArrayClass = classForName("[Lcom.lanvezo.storage.ZoneRef;")) : zoneRefArrayClass);
@@ -245,7 +245,7 @@ public final class _ZoneAliasService_auandb_EOImpl_Stub extends Stub implements 
 					throw new UnexpectedException(rep_id);
 				}
 			} catch (RemarshalException remarshalException) {
-				return _opsw__getZones(args1, args2);
+				return _opsw__getZones(params, args2);
 			} finally {
 				_releaseReply(_in);
 			}

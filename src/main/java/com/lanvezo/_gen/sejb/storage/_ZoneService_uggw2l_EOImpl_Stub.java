@@ -49,7 +49,7 @@ public final class _ZoneService_uggw2l_EOImpl_Stub extends javax.rmi.CORBA.Stub 
     //--------------------------------------------------------------------------
     //  Public Methods Defined in com.lanvezo._gen.sejb.storage._ZoneService
     //--------------------------------------------------------------------------
-    public final com.lanvezo.storage.ZoneSetRef[]/*[Lcom.lanvezo.storage.ZoneSetRef;*/ _opsw__getZoneSets(final java.util.HashMap/*Ljava.util.HashMap;*/ in0, final com.lanvezo.storage.ZoneRef/*Lcom.lanvezo.storage.ZoneRef;*/ in1) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.ZoneSetRef[]/*[Lcom.lanvezo.storage.ZoneSetRef;*/ _opsw__getZoneSets(final java.util.HashMap/*Ljava.util.HashMap;*/ params, final com.lanvezo.storage.ZoneRef/*Lcom.lanvezo.storage.ZoneRef;*/ in1) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -61,7 +61,7 @@ public final class _ZoneService_uggw2l_EOImpl_Stub extends javax.rmi.CORBA.Stub 
                     // Each Class is loaded lazily on first use and cached in a static field; the
                     // fields are not volatile and unsynchronized, so two threads may both call
                     // loadClass, which only repeats the same lookup.
-                    _out.write_value(in0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(in1, zoneRefClass == null ? (zoneRefClass = loadClass("com.lanvezo.storage.ZoneRef")) : zoneRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     // The array class is named in JVM descriptor form "[L...;" because
@@ -83,7 +83,7 @@ public final class _ZoneService_uggw2l_EOImpl_Stub extends javax.rmi.CORBA.Stub 
                     // retried by recursion with the same arguments; the HashMap and ZoneRef are
                     // written again from scratch, and there is no retry limit, so repeated
                     // remarshal requests deepen the stack.
-                    return _opsw__getZoneSets(in0, in1);
+                    return _opsw__getZoneSets(params, in1);
                 } finally {
                     // Runs on every path, including a normal return and the rethrows; _in stays
                     // null when the request failed before a reply stream existed, and is the
@@ -116,13 +116,13 @@ public final class _ZoneService_uggw2l_EOImpl_Stub extends javax.rmi.CORBA.Stub 
         }
     }
 
-    public final com.lanvezo.storage.AdminDomainRef[]/*[Lcom.lanvezo.storage.AdminDomainRef;*/ _opsw__getAdminDomains(final java.util.HashMap/*Ljava.util.HashMap;*/ in0, final com.lanvezo.storage.ZoneRef/*Lcom.lanvezo.storage.ZoneRef;*/ in1) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.AdminDomainRef[]/*[Lcom.lanvezo.storage.AdminDomainRef;*/ _opsw__getAdminDomains(final java.util.HashMap/*Ljava.util.HashMap;*/ params, final com.lanvezo.storage.ZoneRef/*Lcom.lanvezo.storage.ZoneRef;*/ in1) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getAdminDomains", true);
-                    _out.write_value(in0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(in1, zoneRefClass == null ? (zoneRefClass = loadClass("com.lanvezo.storage.ZoneRef")) : zoneRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     final com.lanvezo.storage.AdminDomainRef[]/*[Lcom.lanvezo.storage.AdminDomainRef;*/ ret = (com.lanvezo.storage.AdminDomainRef[]/*[Lcom.lanvezo.storage.AdminDomainRef;*/)_in.read_value(adminDomainRefArrayClass == null ? (adminDomainRefArrayClass = loadClass("[Lcom.lanvezo.storage.AdminDomainRef;")) : adminDomainRefArrayClass);
@@ -134,7 +134,7 @@ public final class _ZoneService_uggw2l_EOImpl_Stub extends javax.rmi.CORBA.Stub 
                     else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (com.lanvezo.fido.AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     else throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException remEx) {
-                    return _opsw__getAdminDomains(in0, in1);
+                    return _opsw__getAdminDomains(params, in1);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -146,13 +146,13 @@ public final class _ZoneService_uggw2l_EOImpl_Stub extends javax.rmi.CORBA.Stub 
         }
     }
 
-    public final com.lanvezo.storage.ZoneVO/*Lcom.lanvezo.storage.ZoneVO;*/ _opsw__getZoneVO(final java.util.HashMap/*Ljava.util.HashMap;*/ in0, final com.lanvezo.storage.ZoneRef/*Lcom.lanvezo.storage.ZoneRef;*/ in1) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.ZoneVO/*Lcom.lanvezo.storage.ZoneVO;*/ _opsw__getZoneVO(final java.util.HashMap/*Ljava.util.HashMap;*/ params, final com.lanvezo.storage.ZoneRef/*Lcom.lanvezo.storage.ZoneRef;*/ in1) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getZoneVO", true);
-                    _out.write_value(in0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(in1, zoneRefClass == null ? (zoneRefClass = loadClass("com.lanvezo.storage.ZoneRef")) : zoneRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     final com.lanvezo.storage.ZoneVO/*Lcom.lanvezo.storage.ZoneVO;*/ ret = (com.lanvezo.storage.ZoneVO/*Lcom.lanvezo.storage.ZoneVO;*/)_in.read_value(zoneVOClass == null ? (zoneVOClass = loadClass("com.lanvezo.storage.ZoneVO")) : zoneVOClass);
@@ -164,7 +164,7 @@ public final class _ZoneService_uggw2l_EOImpl_Stub extends javax.rmi.CORBA.Stub 
                     else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (com.lanvezo.fido.AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     else throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException remEx) {
-                    return _opsw__getZoneVO(in0, in1);
+                    return _opsw__getZoneVO(params, in1);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -176,13 +176,13 @@ public final class _ZoneService_uggw2l_EOImpl_Stub extends javax.rmi.CORBA.Stub 
         }
     }
 
-    public final com.lanvezo.storage.ZoneMembershipSetting[]/*[Lcom.lanvezo.storage.ZoneMembershipSetting;*/ _opsw__getZoneMembershipSettings(final java.util.HashMap/*Ljava.util.HashMap;*/ in0, final com.lanvezo.storage.ZoneRef/*Lcom.lanvezo.storage.ZoneRef;*/ in1) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.ZoneMembershipSetting[]/*[Lcom.lanvezo.storage.ZoneMembershipSetting;*/ _opsw__getZoneMembershipSettings(final java.util.HashMap/*Ljava.util.HashMap;*/ params, final com.lanvezo.storage.ZoneRef/*Lcom.lanvezo.storage.ZoneRef;*/ in1) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getZoneMembershipSettings", true);
-                    _out.write_value(in0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(in1, zoneRefClass == null ? (zoneRefClass = loadClass("com.lanvezo.storage.ZoneRef")) : zoneRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     final com.lanvezo.storage.ZoneMembershipSetting[]/*[Lcom.lanvezo.storage.ZoneMembershipSetting;*/ ret = (com.lanvezo.storage.ZoneMembershipSetting[]/*[Lcom.lanvezo.storage.ZoneMembershipSetting;*/)_in.read_value(zoneMembershipSettingArrayClass == null ? (zoneMembershipSettingArrayClass = loadClass("[Lcom.lanvezo.storage.ZoneMembershipSetting;")) : zoneMembershipSettingArrayClass);
@@ -194,7 +194,7 @@ public final class _ZoneService_uggw2l_EOImpl_Stub extends javax.rmi.CORBA.Stub 
                     else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (com.lanvezo.fido.AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     else throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException remEx) {
-                    return _opsw__getZoneMembershipSettings(in0, in1);
+                    return _opsw__getZoneMembershipSettings(params, in1);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -210,13 +210,13 @@ public final class _ZoneService_uggw2l_EOImpl_Stub extends javax.rmi.CORBA.Stub 
      * The only method here that takes an array of ZoneRef; it sends the array as a single value of
      * type ZoneRef[].
      */
-    public final com.lanvezo.storage.ZoneVO[]/*[Lcom.lanvezo.storage.ZoneVO;*/ _opsw__getZoneVOs(final java.util.HashMap/*Ljava.util.HashMap;*/ in0, final com.lanvezo.storage.ZoneRef[]/*[Lcom.lanvezo.storage.ZoneRef;*/ in1) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.ZoneVO[]/*[Lcom.lanvezo.storage.ZoneVO;*/ _opsw__getZoneVOs(final java.util.HashMap/*Ljava.util.HashMap;*/ params, final com.lanvezo.storage.ZoneRef[]/*[Lcom.lanvezo.storage.ZoneRef;*/ in1) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getZoneVOs", true);
-                    _out.write_value(in0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(in1, zoneRefArrayClass == null ? (zoneRefArrayClass = loadClass("[Lcom.lanvezo.storage.ZoneRef;")) : zoneRefArrayClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     final com.lanvezo.storage.ZoneVO[]/*[Lcom.lanvezo.storage.ZoneVO;*/ ret = (com.lanvezo.storage.ZoneVO[]/*[Lcom.lanvezo.storage.ZoneVO;*/)_in.read_value(zoneVOArrayClass == null ? (zoneVOArrayClass = loadClass("[Lcom.lanvezo.storage.ZoneVO;")) : zoneVOArrayClass);
@@ -228,7 +228,7 @@ public final class _ZoneService_uggw2l_EOImpl_Stub extends javax.rmi.CORBA.Stub 
                     else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (com.lanvezo.fido.AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     else throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException remEx) {
-                    return _opsw__getZoneVOs(in0, in1);
+                    return _opsw__getZoneVOs(params, in1);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -240,13 +240,13 @@ public final class _ZoneService_uggw2l_EOImpl_Stub extends javax.rmi.CORBA.Stub 
         }
     }
 
-    public final com.lanvezo.storage.ZoneAliasRef[]/*[Lcom.lanvezo.storage.ZoneAliasRef;*/ _opsw__getZoneAliases(final java.util.HashMap/*Ljava.util.HashMap;*/ in0, final com.lanvezo.storage.ZoneRef/*Lcom.lanvezo.storage.ZoneRef;*/ in1) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.ZoneAliasRef[]/*[Lcom.lanvezo.storage.ZoneAliasRef;*/ _opsw__getZoneAliases(final java.util.HashMap/*Ljava.util.HashMap;*/ params, final com.lanvezo.storage.ZoneRef/*Lcom.lanvezo.storage.ZoneRef;*/ in1) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getZoneAliases", true);
-                    _out.write_value(in0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(in1, zoneRefClass == null ? (zoneRefClass = loadClass("com.lanvezo.storage.ZoneRef")) : zoneRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     final com.lanvezo.storage.ZoneAliasRef[]/*[Lcom.lanvezo.storage.ZoneAliasRef;*/ ret = (com.lanvezo.storage.ZoneAliasRef[]/*[Lcom.lanvezo.storage.ZoneAliasRef;*/)_in.read_value(zoneAliasRefArrayClass == null ? (zoneAliasRefArrayClass = loadClass("[Lcom.lanvezo.storage.ZoneAliasRef;")) : zoneAliasRefArrayClass);
@@ -258,7 +258,7 @@ public final class _ZoneService_uggw2l_EOImpl_Stub extends javax.rmi.CORBA.Stub 
                     else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (com.lanvezo.fido.AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     else throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException remEx) {
-                    return _opsw__getZoneAliases(in0, in1);
+                    return _opsw__getZoneAliases(params, in1);
                 } finally {
                     _releaseReply(_in);
                 }

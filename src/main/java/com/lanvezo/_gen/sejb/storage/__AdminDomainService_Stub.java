@@ -73,7 +73,7 @@ public final class __AdminDomainService_Stub extends Stub
         return _type_ids;
     }
 
-    public final byte[] _opsw__getZoneSets(HashMap stamp, AdminDomainRef adref) throws RemoteException {
+    public final byte[] _opsw__getZoneSets(HashMap params, AdminDomainRef adref) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -86,7 +86,7 @@ public final class __AdminDomainService_Stub extends Stub
                 // Class.forName returns the same Class either way, so the only cost is a repeated
                 // lookup. Arguments must be written in exactly the order and with exactly the
                 // types the server skeleton reads them.
-                out.write_value(stamp, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
+                out.write_value(params, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
                 out.write_value(adref, __AdminDomainService_Stub.adminDomainRefClass == null ? (__AdminDomainService_Stub.adminDomainRefClass = __AdminDomainService_Stub.loadClass("com.lanvezo.storage.AdminDomainRef")) : __AdminDomainService_Stub.adminDomainRefClass);
                 in = (InputStream) this._invoke(out);
                 // "[B" is the JVM descriptor for byte[]. The result comes back as an opaque byte
@@ -115,7 +115,7 @@ public final class __AdminDomainService_Stub extends Stub
                 // a location forward. The whole call is repeated by recursion with the same
                 // arguments. There is no retry limit, so a server that keeps forwarding would
                 // deepen the stack on every attempt.
-                return this._opsw__getZoneSets(stamp, adref);
+                return this._opsw__getZoneSets(params, adref);
             } finally {
                 // This runs on every exit, including the remarshal retry and the exception paths.
                 // The reply stream is given back to the ORB even when "in" is still null because
@@ -151,13 +151,13 @@ public final class __AdminDomainService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getDevices(HashMap stamp, AdminDomainRef adref)
+    public final byte[] _opsw__getDevices(HashMap params, AdminDomainRef adref)
             throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getDevices", true);
-                out.write_value(stamp, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
+                out.write_value(params, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
                 out.write_value(adref, __AdminDomainService_Stub.adminDomainRefClass == null ? (__AdminDomainService_Stub.adminDomainRefClass = __AdminDomainService_Stub.loadClass("com.lanvezo.storage.AdminDomainRef")) : __AdminDomainService_Stub.adminDomainRefClass);
                 in = (InputStream) this._invoke(out);
                 byte[] $result = (byte[]) in.read_value(__AdminDomainService_Stub.byteArrayClass == null ? (__AdminDomainService_Stub.byteArrayClass = __AdminDomainService_Stub.loadClass("[B")) : __AdminDomainService_Stub.byteArrayClass);
@@ -171,7 +171,7 @@ public final class __AdminDomainService_Stub extends Stub
                     throw (AuthorizationException) in.read_value(__AdminDomainService_Stub.authorizationExceptionClass == null ? (__AdminDomainService_Stub.authorizationExceptionClass = __AdminDomainService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __AdminDomainService_Stub.authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-                return this._opsw__getDevices(stamp, adref);
+                return this._opsw__getDevices(params, adref);
             } finally {
                 _releaseReply(in);
             }
@@ -182,13 +182,13 @@ public final class __AdminDomainService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__findAdminDomainRefs(HashMap stamp, Filter filter)
+    public final byte[] _opsw__findAdminDomainRefs(HashMap params, Filter filter)
             throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__findAdminDomainRefs", true);
-                out.write_value(stamp, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
+                out.write_value(params, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
                 out.write_value(filter, __AdminDomainService_Stub.filterClass == null ? (__AdminDomainService_Stub.filterClass = __AdminDomainService_Stub.loadClass("com.lanvezo.search.Filter")) : __AdminDomainService_Stub.filterClass);
                 in = (InputStream) this._invoke(out);
                 byte[] $result = (byte[]) in.read_value(__AdminDomainService_Stub.byteArrayClass == null ? (__AdminDomainService_Stub.byteArrayClass = __AdminDomainService_Stub.loadClass("[B")) : __AdminDomainService_Stub.byteArrayClass);
@@ -204,7 +204,7 @@ public final class __AdminDomainService_Stub extends Stub
                     throw (SearchException) in.read_value(__AdminDomainService_Stub.searchExceptionClass == null ? (__AdminDomainService_Stub.searchExceptionClass = __AdminDomainService_Stub.loadClass("com.lanvezo.search.SearchException")) : __AdminDomainService_Stub.searchExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-                return this._opsw__findAdminDomainRefs(stamp, filter);
+                return this._opsw__findAdminDomainRefs(params, filter);
             } finally {
                 _releaseReply(in);
             }
@@ -215,13 +215,13 @@ public final class __AdminDomainService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getAdminDomainVOs(HashMap stamp, byte[] data)
+    public final byte[] _opsw__getAdminDomainVOs(HashMap params, byte[] data)
             throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getAdminDomainVOs", true);
-                out.write_value(stamp, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
+                out.write_value(params, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
                 // The request payload is itself an opaque byte array, marshalled with the same
                 // cached byte[] class that is used for results.
                 out.write_value(data, __AdminDomainService_Stub.byteArrayClass == null ? (__AdminDomainService_Stub.byteArrayClass = __AdminDomainService_Stub.loadClass("[B")) : __AdminDomainService_Stub.byteArrayClass);
@@ -237,7 +237,7 @@ public final class __AdminDomainService_Stub extends Stub
                     throw (AuthorizationException) in.read_value(__AdminDomainService_Stub.authorizationExceptionClass == null ? (__AdminDomainService_Stub.authorizationExceptionClass = __AdminDomainService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __AdminDomainService_Stub.authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-                return this._opsw__getAdminDomainVOs(stamp, data);
+                return this._opsw__getAdminDomainVOs(params, data);
             } finally {
                 _releaseReply(in);
             }
@@ -248,13 +248,13 @@ public final class __AdminDomainService_Stub extends Stub
         }
     }
 
-    public final void _opsw__remove(HashMap stamp, AdminDomainRef adref)
+    public final void _opsw__remove(HashMap params, AdminDomainRef adref)
             throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__remove", true);
-                out.write_value(stamp, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
+                out.write_value(params, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
                 out.write_value(adref, __AdminDomainService_Stub.adminDomainRefClass == null ? (__AdminDomainService_Stub.adminDomainRefClass = __AdminDomainService_Stub.loadClass("com.lanvezo.storage.AdminDomainRef")) : __AdminDomainService_Stub.adminDomainRefClass);
                 // Remove returns nothing, so the reply stream is not kept. "in" stays null on
                 // success, and _releaseReply gets null.
@@ -270,7 +270,7 @@ public final class __AdminDomainService_Stub extends Stub
             } catch (RemarshalException remarshal) {
                 // For a void call the retry result is simply dropped, and control falls to the
                 // finally block and then the normal end of the method.
-                this._opsw__remove(stamp, adref);
+                this._opsw__remove(params, adref);
             } finally {
                 _releaseReply(in);
             }
@@ -281,14 +281,14 @@ public final class __AdminDomainService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__update(HashMap stamp, AdminDomainRef adminref,
+    public final byte[] _opsw__update(HashMap params, AdminDomainRef adminref,
                                       AdminDomainVO data, boolean flags, boolean reassociateServers)
             throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__update", true);
-                out.write_value(stamp, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
+                out.write_value(params, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
                 out.write_value(adminref, __AdminDomainService_Stub.adminDomainRefClass == null ? (__AdminDomainService_Stub.adminDomainRefClass = __AdminDomainService_Stub.loadClass("com.lanvezo.storage.AdminDomainRef")) : __AdminDomainService_Stub.adminDomainRefClass);
                 out.write_value(data, __AdminDomainService_Stub.adminDomainVOClass == null ? (__AdminDomainService_Stub.adminDomainVOClass = __AdminDomainService_Stub.loadClass("com.lanvezo.storage.AdminDomainVO")) : __AdminDomainService_Stub.adminDomainVOClass);
                 // Primitives go on the wire with write_boolean rather than write_value. The order
@@ -315,7 +315,7 @@ public final class __AdminDomainService_Stub extends Stub
                     throw (AuthorizationException) in.read_value(__AdminDomainService_Stub.authorizationExceptionClass == null ? (__AdminDomainService_Stub.authorizationExceptionClass = __AdminDomainService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __AdminDomainService_Stub.authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-                return this._opsw__update(stamp, adminref, data, flags, reassociateServers);
+                return this._opsw__update(params, adminref, data, flags, reassociateServers);
             } finally {
                 _releaseReply(in);
             }
@@ -326,14 +326,14 @@ public final class __AdminDomainService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getLogEntries(HashMap stamp, LoggerReference loggerRef,
+    public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference loggerRef,
                                              Date minDate, Date maxDate, boolean descending)
             throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getLogEntries", true);
-                out.write_value(stamp, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
+                out.write_value(params, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
                 // LoggerReference is cast to Serializable because write_value takes a
                 // Serializable. The value written must therefore really be serializable, or the
                 // cast fails at runtime with a ClassCastException, which is rethrown unchanged.
@@ -359,7 +359,7 @@ public final class __AdminDomainService_Stub extends Stub
                     throw (AuthorizationException) in.read_value(__AdminDomainService_Stub.authorizationExceptionClass == null ? (__AdminDomainService_Stub.authorizationExceptionClass = __AdminDomainService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __AdminDomainService_Stub.authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-                return this._opsw__getLogEntries(stamp, loggerRef, minDate, maxDate,
+                return this._opsw__getLogEntries(params, loggerRef, minDate, maxDate,
                         descending);
             } finally {
                 _releaseReply(in);
@@ -371,13 +371,13 @@ public final class __AdminDomainService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getScannedConnections(HashMap map, ScannableReference refData)
+    public final byte[] _opsw__getScannedConnections(HashMap params, ScannableReference refData)
             throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getScannedConnections", true);
-                out.write_value(map, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
+                out.write_value(params, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
                 // ScannableReference is cast to Serializable in the same way as LoggerReference,
                 // with the same requirement that the value be serializable.
                 out.write_value((Serializable) refData, __AdminDomainService_Stub.scannableReferenceClass == null ? (__AdminDomainService_Stub.scannableReferenceClass = __AdminDomainService_Stub.loadClass("com.lanvezo.storage.ScannableReference")) : __AdminDomainService_Stub.scannableReferenceClass);
@@ -393,7 +393,7 @@ public final class __AdminDomainService_Stub extends Stub
                     throw (AuthorizationException) in.read_value(__AdminDomainService_Stub.authorizationExceptionClass == null ? (__AdminDomainService_Stub.authorizationExceptionClass = __AdminDomainService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __AdminDomainService_Stub.authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException remarshalSpecialMatch) {
-                return _opsw__getScannedConnections(map, refData);
+                return _opsw__getScannedConnections(params, refData);
             } finally {
                 _releaseReply(in);
             }
@@ -404,13 +404,13 @@ public final class __AdminDomainService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getZones(HashMap stamp, AdminDomainRef adref)
+    public final byte[] _opsw__getZones(HashMap params, AdminDomainRef adref)
             throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getZones", true);
-                out.write_value(stamp, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
+                out.write_value(params, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
                 out.write_value(adref, __AdminDomainService_Stub.adminDomainRefClass == null ? (__AdminDomainService_Stub.adminDomainRefClass = __AdminDomainService_Stub.loadClass("com.lanvezo.storage.AdminDomainRef")) : __AdminDomainService_Stub.adminDomainRefClass);
                 in = (InputStream) this._invoke(out);
                 byte[] $result = (byte[]) in.read_value(__AdminDomainService_Stub.byteArrayClass == null ? (__AdminDomainService_Stub.byteArrayClass = __AdminDomainService_Stub.loadClass("[B")) : __AdminDomainService_Stub.byteArrayClass);
@@ -424,7 +424,7 @@ public final class __AdminDomainService_Stub extends Stub
                     throw (AuthorizationException) in.read_value(__AdminDomainService_Stub.authorizationExceptionClass == null ? (__AdminDomainService_Stub.authorizationExceptionClass = __AdminDomainService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __AdminDomainService_Stub.authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-                return this._opsw__getZones(stamp, adref);
+                return this._opsw__getZones(params, adref);
             } finally {
                 _releaseReply(in);
             }
@@ -435,13 +435,13 @@ public final class __AdminDomainService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getAgentServer(HashMap stamp, AdminDomainRef adref)
+    public final byte[] _opsw__getAgentServer(HashMap params, AdminDomainRef adref)
             throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getAgentServer", true);
-                out.write_value(stamp, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
+                out.write_value(params, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
                 out.write_value(adref, __AdminDomainService_Stub.adminDomainRefClass == null ? (__AdminDomainService_Stub.adminDomainRefClass = __AdminDomainService_Stub.loadClass("com.lanvezo.storage.AdminDomainRef")) : __AdminDomainService_Stub.adminDomainRefClass);
                 in = (InputStream) this._invoke(out);
                 byte[] $result = (byte[]) in.read_value(__AdminDomainService_Stub.byteArrayClass == null ? (__AdminDomainService_Stub.byteArrayClass = __AdminDomainService_Stub.loadClass("[B")) : __AdminDomainService_Stub.byteArrayClass);
@@ -455,7 +455,7 @@ public final class __AdminDomainService_Stub extends Stub
                     throw (AuthorizationException) in.read_value(__AdminDomainService_Stub.authorizationExceptionClass == null ? (__AdminDomainService_Stub.authorizationExceptionClass = __AdminDomainService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __AdminDomainService_Stub.authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-                return this._opsw__getAgentServer(stamp, adref);
+                return this._opsw__getAgentServer(params, adref);
             } finally {
                 _releaseReply(in);
             }
@@ -466,13 +466,13 @@ public final class __AdminDomainService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getSwitches(HashMap stamp, AdminDomainRef adref)
+    public final byte[] _opsw__getSwitches(HashMap params, AdminDomainRef adref)
             throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getSwitches", true);
-                out.write_value(stamp, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
+                out.write_value(params, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
                 out.write_value(adref, __AdminDomainService_Stub.adminDomainRefClass == null ? (__AdminDomainService_Stub.adminDomainRefClass = __AdminDomainService_Stub.loadClass("com.lanvezo.storage.AdminDomainRef")) : __AdminDomainService_Stub.adminDomainRefClass);
                 in = (InputStream) this._invoke(out);
                 byte[] $result = (byte[]) in.read_value(__AdminDomainService_Stub.byteArrayClass == null ? (__AdminDomainService_Stub.byteArrayClass = __AdminDomainService_Stub.loadClass("[B")) : __AdminDomainService_Stub.byteArrayClass);
@@ -486,7 +486,7 @@ public final class __AdminDomainService_Stub extends Stub
                     throw (AuthorizationException) in.read_value(__AdminDomainService_Stub.authorizationExceptionClass == null ? (__AdminDomainService_Stub.authorizationExceptionClass = __AdminDomainService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __AdminDomainService_Stub.authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-                return this._opsw__getSwitches(stamp, adref);
+                return this._opsw__getSwitches(params, adref);
             } finally {
                 _releaseReply(in);
             }
@@ -497,13 +497,13 @@ public final class __AdminDomainService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getAdminDomainVO(HashMap stamp, AdminDomainRef adref)
+    public final byte[] _opsw__getAdminDomainVO(HashMap params, AdminDomainRef adref)
             throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getAdminDomainVO", true);
-                out.write_value(stamp, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
+                out.write_value(params, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
                 out.write_value(adref, __AdminDomainService_Stub.adminDomainRefClass == null ? (__AdminDomainService_Stub.adminDomainRefClass = __AdminDomainService_Stub.loadClass("com.lanvezo.storage.AdminDomainRef")) : __AdminDomainService_Stub.adminDomainRefClass);
                 in = (InputStream) this._invoke(out);
                 byte[] $result = (byte[]) in.read_value(__AdminDomainService_Stub.byteArrayClass == null ? (__AdminDomainService_Stub.byteArrayClass = __AdminDomainService_Stub.loadClass("[B")) : __AdminDomainService_Stub.byteArrayClass);
@@ -517,7 +517,7 @@ public final class __AdminDomainService_Stub extends Stub
                     throw (AuthorizationException) in.read_value(__AdminDomainService_Stub.authorizationExceptionClass == null ? (__AdminDomainService_Stub.authorizationExceptionClass = __AdminDomainService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __AdminDomainService_Stub.authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-                return this._opsw__getAdminDomainVO(stamp, adref);
+                return this._opsw__getAdminDomainVO(params, adref);
             } finally {
                 _releaseReply(in);
             }
@@ -528,13 +528,13 @@ public final class __AdminDomainService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getZoneAliases(HashMap stamp, AdminDomainRef adref)
+    public final byte[] _opsw__getZoneAliases(HashMap params, AdminDomainRef adref)
             throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) this._request("J_opsw__getZoneAliases", true);
-                out.write_value(stamp, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
+                out.write_value(params, __AdminDomainService_Stub.hashMapClass == null ? (__AdminDomainService_Stub.hashMapClass = __AdminDomainService_Stub.loadClass("java.util.HashMap")) : __AdminDomainService_Stub.hashMapClass);
                 out.write_value(adref, __AdminDomainService_Stub.adminDomainRefClass == null ? (__AdminDomainService_Stub.adminDomainRefClass = __AdminDomainService_Stub.loadClass("com.lanvezo.storage.AdminDomainRef")) : __AdminDomainService_Stub.adminDomainRefClass);
                 in = (InputStream) this._invoke(out);
                 byte[] $result = (byte[]) in.read_value(__AdminDomainService_Stub.byteArrayClass == null ? (__AdminDomainService_Stub.byteArrayClass = __AdminDomainService_Stub.loadClass("[B")) : __AdminDomainService_Stub.byteArrayClass);
@@ -548,7 +548,7 @@ public final class __AdminDomainService_Stub extends Stub
                     throw (AuthorizationException) in.read_value(__AdminDomainService_Stub.authorizationExceptionClass == null ? (__AdminDomainService_Stub.authorizationExceptionClass = __AdminDomainService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __AdminDomainService_Stub.authorizationExceptionClass);
                 throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-                return this._opsw__getZoneAliases(stamp, adref);
+                return this._opsw__getZoneAliases(params, adref);
             } finally {
                 _releaseReply(in);
             }

@@ -95,7 +95,7 @@ public final class __AgentService_Stub extends Stub
      *         @throws NotFoundEx
      * </pre>
      */
-    public final AgentVO _opsw__authorize(HashMap arg0, AgentRef arg1)
+    public final AgentVO _opsw__authorize(HashMap params, AgentRef agentRef)
         throws RemoteException, NotFoundException, AuthorizationException
     {
     try {
@@ -108,11 +108,11 @@ public final class __AgentService_Stub extends Stub
         // Arguments are written in declared order: the HashMap first, then the AgentRef. The
         // server side reads them back in the same order, so swapping these calls would corrupt the
         // request.
-        _out.write_value(arg0, (hashMapClass == null
+        _out.write_value(params, (hashMapClass == null
             ? (hashMapClass = __AgentService_Stub.loadClass(
                 "java.util.HashMap"))
             : hashMapClass));
-        _out.write_value(arg1, (agentRefClass == null
+        _out.write_value(agentRef, (agentRefClass == null
             ? (agentRefClass = __AgentService_Stub.loadClass(
                 "com.lanvezo.storage.AgentRef"))
             : agentRefClass));
@@ -151,7 +151,7 @@ public final class __AgentService_Stub extends Stub
         // forwarded object reference. The whole call is re-issued with the same arguments on a
         // fresh request stream. Each retry adds a stack frame, and nothing here limits how many
         // retries happen.
-        return _opsw__authorize(arg0, arg1);
+        return _opsw__authorize(params, agentRef);
     } finally {
         // This runs on every exit path: normal return, mapped exception, retry and
         // UnexpectedException. It hands the reply stream back to the ORB. When the request never
@@ -190,7 +190,7 @@ public final class __AgentService_Stub extends Stub
      *         @throws NotFoundEx
      * </pre>
      */
-    public final ObjRef[] _opsw__getManagedObjects(HashMap arg0, AgentRef arg1)
+    public final ObjRef[] _opsw__getManagedObjects(HashMap params, AgentRef agentRef)
         throws RemoteException, NotFoundException, AuthorizationException
     {
     try {
@@ -199,11 +199,11 @@ public final class __AgentService_Stub extends Stub
         OutputStream _out = (OutputStream) _request(
             "J_opsw__getManagedObjects", true);
         // Same marshalling order as the other AgentRef calls: the map first, then the reference.
-        _out.write_value(arg0, (hashMapClass == null
+        _out.write_value(params, (hashMapClass == null
             ? (hashMapClass = __AgentService_Stub.loadClass(
                 "java.util.HashMap"))
             : hashMapClass));
-        _out.write_value(arg1, (agentRefClass == null
+        _out.write_value(agentRef, (agentRefClass == null
             ? (agentRefClass = __AgentService_Stub.loadClass(
                 "com.lanvezo.storage.AgentRef"))
             : agentRefClass));
@@ -234,7 +234,7 @@ public final class __AgentService_Stub extends Stub
         // Unknown ids end the call as an UnexpectedException.
         throw new UnexpectedException(id);
     } catch(RemarshalException ex) {
-        return _opsw__getManagedObjects(arg0, arg1);
+        return _opsw__getManagedObjects(params, agentRef);
     } finally {
         _releaseReply(in);
     }
@@ -243,7 +243,7 @@ public final class __AgentService_Stub extends Stub
     }
     }
 
-    public final AgentRef[] _opsw__getAllAgents(HashMap arg0)
+    public final AgentRef[] _opsw__getAllAgents(HashMap params)
         throws RemoteException, AuthorizationException
     {
     try {
@@ -251,7 +251,7 @@ public final class __AgentService_Stub extends Stub
     try {
         OutputStream _out = (OutputStream) _request(
             "J_opsw__getAllAgents", true);
-        _out.write_value(arg0, (hashMapClass == null
+        _out.write_value(params, (hashMapClass == null
             ? (hashMapClass = __AgentService_Stub.loadClass(
                 "java.util.HashMap"))
             : hashMapClass));
@@ -272,7 +272,7 @@ public final class __AgentService_Stub extends Stub
                     : authorizationExceptionClass);
         throw new UnexpectedException(id);
     } catch(RemarshalException ex) {
-        return _opsw__getAllAgents(arg0);
+        return _opsw__getAllAgents(params);
     } finally {
         _releaseReply(in);
     }
@@ -288,7 +288,7 @@ public final class __AgentService_Stub extends Stub
      *         @throws NotFoundEx
      * </pre>
      */
-    public final AgentRef _opsw__findCoreAgent(HashMap arg0, String arg1)
+    public final AgentRef _opsw__findCoreAgent(HashMap params, String theName)
         throws RemoteException, NotFoundException, AuthorizationException
     {
     try {
@@ -296,12 +296,12 @@ public final class __AgentService_Stub extends Stub
     try {
         OutputStream _out = (OutputStream) _request(
             "J_opsw__findCoreAgent", true);
-        _out.write_value(arg0, (hashMapClass == null
+        _out.write_value(params, (hashMapClass == null
             ? (hashMapClass = __AgentService_Stub.loadClass(
                 "java.util.HashMap"))
             : hashMapClass));
         // The String is sent as a valuetype, so a null name can still be marshalled.
-        _out.write_value(arg1, (stringClass == null
+        _out.write_value(theName, (stringClass == null
             ? (stringClass = __AgentService_Stub.loadClass(
                 "java.lang.String"))
             : stringClass));
@@ -329,7 +329,7 @@ public final class __AgentService_Stub extends Stub
                     : authorizationExceptionClass);
         throw new UnexpectedException(id);
     } catch(RemarshalException ex) {
-        return _opsw__findCoreAgent(arg0, arg1);
+        return _opsw__findCoreAgent(params, theName);
     } finally {
         _releaseReply(in);
     }
@@ -338,7 +338,7 @@ public final class __AgentService_Stub extends Stub
     }
     }
 
-    public final boolean _opsw__isStorageEnabled(HashMap arg0)
+    public final boolean _opsw__isStorageEnabled(HashMap params)
         throws RemoteException, AuthorizationException
     {
     try {
@@ -346,7 +346,7 @@ public final class __AgentService_Stub extends Stub
     try {
         OutputStream _out = (OutputStream) _request(
             "J_opsw__isStorageEnabled", true);
-        _out.write_value(arg0, (hashMapClass == null
+        _out.write_value(params, (hashMapClass == null
             ? (hashMapClass = __AgentService_Stub.loadClass(
                 "java.util.HashMap"))
             : hashMapClass));
@@ -368,7 +368,7 @@ public final class __AgentService_Stub extends Stub
         throw new UnexpectedException(id);
     } catch(RemarshalException ex) {
         // Retries with the same map argument.
-        return _opsw__isStorageEnabled(arg0);
+        return _opsw__isStorageEnabled(params);
     } finally {
         _releaseReply(in);
     }
@@ -384,7 +384,7 @@ public final class __AgentService_Stub extends Stub
      *         @throws NotFoundEx
      * </pre>
      */
-    public final AgentVO _opsw__getAgentVO(HashMap arg0, AgentRef arg1)
+    public final AgentVO _opsw__getAgentVO(HashMap params, AgentRef theRef)
         throws RemoteException, NotFoundException, AuthorizationException
     {
     try {
@@ -392,11 +392,11 @@ public final class __AgentService_Stub extends Stub
     try {
         OutputStream _out = (OutputStream) _request(
             "J_opsw__getAgentVO", true);
-        _out.write_value(arg0, (hashMapClass == null
+        _out.write_value(params, (hashMapClass == null
             ? (hashMapClass = __AgentService_Stub.loadClass(
                 "java.util.HashMap"))
             : hashMapClass));
-        _out.write_value(arg1, (agentRefClass == null
+        _out.write_value(theRef, (agentRefClass == null
             ? (agentRefClass = __AgentService_Stub.loadClass(
                 "com.lanvezo.storage.AgentRef"))
             : agentRefClass));
@@ -424,7 +424,7 @@ public final class __AgentService_Stub extends Stub
                     : authorizationExceptionClass);
         throw new UnexpectedException(id);
     } catch(RemarshalException ex) {
-        return _opsw__getAgentVO(arg0, arg1);
+        return _opsw__getAgentVO(params, theRef);
     } finally {
         _releaseReply(in);
     }
@@ -440,7 +440,7 @@ public final class __AgentService_Stub extends Stub
      *         @throws NotFoundEx
      * </pre>
      */
-    public final AgentVO[] _opsw__getAgentVOs(HashMap arg0, AgentRef[] arg1)
+    public final AgentVO[] _opsw__getAgentVOs(HashMap params, AgentRef[] theRefs)
         throws RemoteException, NotFoundException, AuthorizationException
     {
     try {
@@ -448,13 +448,13 @@ public final class __AgentService_Stub extends Stub
     try {
         OutputStream _out = (OutputStream) _request(
             "J_opsw__getAgentVOs", true);
-        _out.write_value(arg0, (hashMapClass == null
+        _out.write_value(params, (hashMapClass == null
             ? (hashMapClass = __AgentService_Stub.loadClass(
                 "java.util.HashMap"))
             : hashMapClass));
         // The AgentRef array is marshalled as a single value of array type. The server reads it
         // back with the same array class.
-        _out.write_value(arg1, (agentRefArrayClass == null
+        _out.write_value(theRefs, (agentRefArrayClass == null
             ? (agentRefArrayClass = __AgentService_Stub.loadClass(
                 "[Lcom.lanvezo.storage.AgentRef;"))
             : agentRefArrayClass));
@@ -483,7 +483,7 @@ public final class __AgentService_Stub extends Stub
         throw new UnexpectedException(id);
     } catch(RemarshalException ex) {
         // The retry resends the same array reference.
-        return _opsw__getAgentVOs(arg0, arg1);
+        return _opsw__getAgentVOs(params, theRefs);
     } finally {
         _releaseReply(in);
     }
@@ -502,7 +502,7 @@ public final class __AgentService_Stub extends Stub
      *         @throws ReadOnlyEx
      * </pre>
      */
-    public final AgentVO _opsw__create(HashMap arg0, AgentVO arg1)
+    public final AgentVO _opsw__create(HashMap params, AgentVO aVO)
         throws RemoteException, IllegalValueException, MissingRequiredFieldException, NotFoundException, ReadOnlyException, AuthorizationException
     {
     try {
@@ -510,11 +510,11 @@ public final class __AgentService_Stub extends Stub
     try {
         OutputStream _out = (OutputStream) _request(
             "J_opsw__create", true);
-        _out.write_value(arg0, (hashMapClass == null
+        _out.write_value(params, (hashMapClass == null
             ? (hashMapClass = __AgentService_Stub.loadClass(
                 "java.util.HashMap"))
             : hashMapClass));
-        _out.write_value(arg1, (agentVOClass == null
+        _out.write_value(aVO, (agentVOClass == null
             ? (agentVOClass = __AgentService_Stub.loadClass(
                 "com.lanvezo.storage.AgentVO"))
             : agentVOClass));
@@ -566,7 +566,7 @@ public final class __AgentService_Stub extends Stub
         throw new UnexpectedException(id);
     } catch(RemarshalException ex) {
         // The retry resends the same AgentVO argument.
-        return _opsw__create(arg0, arg1);
+        return _opsw__create(params, aVO);
     } finally {
         _releaseReply(in);
     }
@@ -582,7 +582,7 @@ public final class __AgentService_Stub extends Stub
      *         @throws NotFoundEx
      * </pre>
      */
-    public final ConnectionRef[] _opsw__getManagedConnections(HashMap arg0, AgentRef arg1)
+    public final ConnectionRef[] _opsw__getManagedConnections(HashMap params, AgentRef agentRef)
         throws RemoteException, NotFoundException, AuthorizationException
     {
     try {
@@ -590,11 +590,11 @@ public final class __AgentService_Stub extends Stub
     try {
         OutputStream _out = (OutputStream) _request(
             "J_opsw__getManagedConnections", true);
-        _out.write_value(arg0, (hashMapClass == null
+        _out.write_value(params, (hashMapClass == null
             ? (hashMapClass = __AgentService_Stub.loadClass(
                 "java.util.HashMap"))
             : hashMapClass));
-        _out.write_value(arg1, (agentRefClass == null
+        _out.write_value(agentRef, (agentRefClass == null
             ? (agentRefClass = __AgentService_Stub.loadClass(
                 "com.lanvezo.storage.AgentRef"))
             : agentRefClass));
@@ -623,7 +623,7 @@ public final class __AgentService_Stub extends Stub
         throw new UnexpectedException(id);
     } catch(RemarshalException ex) {
         // The retry resends the same arguments.
-        return _opsw__getManagedConnections(arg0, arg1);
+        return _opsw__getManagedConnections(params, agentRef);
     } finally {
         _releaseReply(in);
     }
@@ -639,7 +639,7 @@ public final class __AgentService_Stub extends Stub
      *         @throws NotFoundEx
      * </pre>
      */
-    public final void _opsw__remove(HashMap arg0, AgentRef arg1)
+    public final void _opsw__remove(HashMap params, AgentRef ref)
         throws RemoteException, NotFoundException, AuthorizationException
     {
     try {
@@ -647,11 +647,11 @@ public final class __AgentService_Stub extends Stub
     try {
         OutputStream _out = (OutputStream) _request(
             "J_opsw__remove", true);
-        _out.write_value(arg0, (hashMapClass == null
+        _out.write_value(params, (hashMapClass == null
             ? (hashMapClass = __AgentService_Stub.loadClass(
                 "java.util.HashMap"))
             : hashMapClass));
-        _out.write_value(arg1, (agentRefClass == null
+        _out.write_value(ref, (agentRefClass == null
             ? (agentRefClass = __AgentService_Stub.loadClass(
                 "com.lanvezo.storage.AgentRef"))
             : agentRefClass));
@@ -679,7 +679,7 @@ public final class __AgentService_Stub extends Stub
     } catch(RemarshalException ex) {
         // This retry has no return because the method is void. Control reaches the finally block
         // and exits normally after the retried call completes.
-        _opsw__remove(arg0, arg1);
+        _opsw__remove(params, ref);
     } finally {
         _releaseReply(in);
     }
@@ -697,7 +697,7 @@ public final class __AgentService_Stub extends Stub
      *         @throws NotFoundEx
      * </pre>
      */
-    public final AgentVO _opsw__update(HashMap arg0, AgentRef arg1, AgentVO arg2, boolean arg3, boolean arg4)
+    public final AgentVO _opsw__update(HashMap params, AgentRef theRef, AgentVO theVO, boolean scheduleIgnoreUnknowns, boolean shouldOverwriteInternal)
         throws RemoteException, ConstraintException, ModifiedException, NotFoundException, AuthorizationException
     {
     try {
@@ -705,22 +705,22 @@ public final class __AgentService_Stub extends Stub
     try {
         OutputStream _out = (OutputStream) _request(
             "J_opsw__update", true);
-        _out.write_value(arg0, (hashMapClass == null
+        _out.write_value(params, (hashMapClass == null
             ? (hashMapClass = __AgentService_Stub.loadClass(
                 "java.util.HashMap"))
             : hashMapClass));
-        _out.write_value(arg1, (agentRefClass == null
+        _out.write_value(theRef, (agentRefClass == null
             ? (agentRefClass = __AgentService_Stub.loadClass(
                 "com.lanvezo.storage.AgentRef"))
             : agentRefClass));
-        _out.write_value(arg2, (agentVOClass == null
+        _out.write_value(theVO, (agentVOClass == null
             ? (agentVOClass = __AgentService_Stub.loadClass(
                 "com.lanvezo.storage.AgentVO"))
             : agentVOClass));
         // The two booleans are written as primitives after the three value arguments. Their order
         // must match the server's unmarshalling.
-        _out.write_boolean(arg3);
-        _out.write_boolean(arg4);
+        _out.write_boolean(scheduleIgnoreUnknowns);
+        _out.write_boolean(shouldOverwriteInternal);
         in = (InputStream) _invoke(_out);
         return (AgentVO) in.read_value(agentVOClass == null
             ? (agentVOClass = __AgentService_Stub.loadClass(
@@ -760,7 +760,7 @@ public final class __AgentService_Stub extends Stub
         throw new UnexpectedException(id);
     } catch(RemarshalException ex) {
         // The retry resends all five arguments unchanged.
-        return _opsw__update(arg0, arg1, arg2, arg3, arg4);
+        return _opsw__update(params, theRef, theVO, scheduleIgnoreUnknowns, shouldOverwriteInternal);
     } finally {
         _releaseReply(in);
     }
@@ -777,7 +777,7 @@ public final class __AgentService_Stub extends Stub
      *         @throws NotFoundEx
      * </pre>
      */
-    public final ChangeLogEntry[] _opsw__getLogEntries(HashMap arg0, LoggerReference arg1, Date arg2, Date arg3, boolean arg4)
+    public final ChangeLogEntry[] _opsw__getLogEntries(HashMap params, LoggerReference loggerRef, Date startDate, Date endDate, boolean includeAll)
         throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
     {
     try {
@@ -785,27 +785,27 @@ public final class __AgentService_Stub extends Stub
     try {
         OutputStream _out = (OutputStream) _request(
             "J_opsw__getLogEntries", true);
-        _out.write_value(arg0, (hashMapClass == null
+        _out.write_value(params, (hashMapClass == null
             ? (hashMapClass = __AgentService_Stub.loadClass(
                 "java.util.HashMap"))
             : hashMapClass));
         // LoggerReference is passed through a Serializable cast because write_value takes a
         // Serializable.
-        _out.write_value((Serializable) arg1, (loggerReferenceClass == null
+        _out.write_value((Serializable) loggerRef, (loggerReferenceClass == null
             ? (loggerReferenceClass = __AgentService_Stub.loadClass(
                 "com.lanvezo.common.LoggerReference"))
             : loggerReferenceClass));
         // Both Date arguments share the one cached Date class. Either date may be written as null,
         // since write_value encodes null values.
-        _out.write_value(arg2, (dateClass == null
+        _out.write_value(startDate, (dateClass == null
             ? (dateClass = __AgentService_Stub.loadClass("java.util.Date"))
             : dateClass));
-        _out.write_value(arg3, (dateClass == null
+        _out.write_value(endDate, (dateClass == null
             ? (dateClass = __AgentService_Stub.loadClass("java.util.Date"))
             : dateClass));
         // The boolean follows the two dates. The reply is then expected to be an array of
         // ChangeLogEntry.
-        _out.write_boolean(arg4);
+        _out.write_boolean(includeAll);
         in = (InputStream) _invoke(_out);
         return (ChangeLogEntry[]) in.read_value(changeLogEntryArrayClass == null
             ? (changeLogEntryArrayClass = __AgentService_Stub.loadClass(
@@ -838,7 +838,7 @@ public final class __AgentService_Stub extends Stub
         throw new UnexpectedException(id);
     } catch(RemarshalException ex) {
         // The retry resends all five arguments unchanged.
-        return _opsw__getLogEntries(arg0, arg1, arg2, arg3, arg4);
+        return _opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
     } finally {
         _releaseReply(in);
     }

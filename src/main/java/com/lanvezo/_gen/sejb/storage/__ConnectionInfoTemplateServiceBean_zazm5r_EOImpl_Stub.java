@@ -16,7 +16,7 @@ public final class __ConnectionInfoTemplateServiceBean_zazm5r_EOImpl_Stub
      */
     public String[] _ids() { return _type_ids; }
 
-    public final com.lanvezo.storage.StorageConnectionInfoReference[] _opsw__getStorageConnectionInfoReferences(java.util.HashMap map, java.lang.String value) throws  java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
+    public final com.lanvezo.storage.StorageConnectionInfoReference[] _opsw__getStorageConnectionInfoReferences(java.util.HashMap params, java.lang.String value) throws  java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.OutputStream _opsw__out = null;
             org.omg.CORBA_2_3.portable.InputStream _opsw__in = null;
@@ -27,7 +27,7 @@ public final class __ConnectionInfoTemplateServiceBean_zazm5r_EOImpl_Stub
                 
                 // Arguments must be written in the same order and with the same declared types as
                 // the server skeleton reads them: the map first, then the string.
-                _opsw__out.write_value(map, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _opsw__out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _opsw__out.write_value(value, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                 _opsw__in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_opsw__out);
                 // The array class is resolved from its JVM descriptor name, so the cast holds only
@@ -50,7 +50,7 @@ public final class __ConnectionInfoTemplateServiceBean_zazm5r_EOImpl_Stub
                 // A RemarshalException means the ORB asks for the request to be sent again, so the
                 // call is repeated with the same arguments; there is no retry limit here, so
                 // repeated remarshal requests recurse without bound.
-                return _opsw__getStorageConnectionInfoReferences(map, value);
+                return _opsw__getStorageConnectionInfoReferences(params, value);
             } finally {
                 // Runs on every path, including when _opsw__in is still null because _invoke
                 // failed before a reply arrived; the reply stream must be released so the ORB can
@@ -78,14 +78,14 @@ public final class __ConnectionInfoTemplateServiceBean_zazm5r_EOImpl_Stub
         }
     }
 
-    public final com.lanvezo.storage.ConnectionInfoTemplate[] _opsw__getAllTemplates(java.util.HashMap map) throws  java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
+    public final com.lanvezo.storage.ConnectionInfoTemplate[] _opsw__getAllTemplates(java.util.HashMap params) throws  java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.OutputStream _opsw__out = null;
             org.omg.CORBA_2_3.portable.InputStream _opsw__in = null;
             try {
                 _opsw__out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getAllTemplates", true);
                 
-                _opsw__out.write_value(map, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _opsw__out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _opsw__in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_opsw__out);
                 return (com.lanvezo.storage.ConnectionInfoTemplate[])_opsw__in.read_value(connectionInfoTemplateArrayClass == null ? (connectionInfoTemplateArrayClass = loadClass("[Lcom.lanvezo.storage.ConnectionInfoTemplate;")) : connectionInfoTemplateArrayClass);
             } catch (final org.omg.CORBA.portable.ApplicationException _opsw__ex) {
@@ -99,7 +99,7 @@ public final class __ConnectionInfoTemplateServiceBean_zazm5r_EOImpl_Stub
             } catch(final org.omg.CORBA.portable.RemarshalException _opsw__rm) {
                 // Resends the request after a remarshal request from the ORB, as in the other
                 // operations.
-                return _opsw__getAllTemplates(map);
+                return _opsw__getAllTemplates(params);
             } finally {
                 _releaseReply(_opsw__in);
             }
@@ -108,14 +108,14 @@ public final class __ConnectionInfoTemplateServiceBean_zazm5r_EOImpl_Stub
         }
     }
 
-    public final com.lanvezo.storage.ConnectionInfoTemplate[] _opsw__getTemplatesByType(java.util.HashMap map, java.lang.String type) throws  java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
+    public final com.lanvezo.storage.ConnectionInfoTemplate[] _opsw__getTemplatesByType(java.util.HashMap params, java.lang.String type) throws  java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.OutputStream _opsw__out = null;
             org.omg.CORBA_2_3.portable.InputStream _opsw__in = null;
             try {
                 _opsw__out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getTemplatesByType", true);
                 
-                _opsw__out.write_value(map, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _opsw__out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _opsw__out.write_value(type, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                 _opsw__in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_opsw__out);
                 return (com.lanvezo.storage.ConnectionInfoTemplate[])_opsw__in.read_value(connectionInfoTemplateArrayClass == null ? (connectionInfoTemplateArrayClass = loadClass("[Lcom.lanvezo.storage.ConnectionInfoTemplate;")) : connectionInfoTemplateArrayClass);
@@ -128,7 +128,7 @@ public final class __ConnectionInfoTemplateServiceBean_zazm5r_EOImpl_Stub
                     throw new java.rmi.UnexpectedException(_opsw__id);
                 }
             } catch(final org.omg.CORBA.portable.RemarshalException _opsw__rm) {
-                return _opsw__getTemplatesByType(map, type);
+                return _opsw__getTemplatesByType(params, type);
             } finally {
                 _releaseReply(_opsw__in);
             }
@@ -137,14 +137,14 @@ public final class __ConnectionInfoTemplateServiceBean_zazm5r_EOImpl_Stub
         }
     }
 
-    public final java.lang.String[] _opsw__getTypes(java.util.HashMap map) throws  java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
+    public final java.lang.String[] _opsw__getTypes(java.util.HashMap params) throws  java.rmi.RemoteException, com.lanvezo.fido.AuthorizationException {
         try {
             org.omg.CORBA_2_3.portable.OutputStream _opsw__out = null;
             org.omg.CORBA_2_3.portable.InputStream _opsw__in = null;
             try {
                 _opsw__out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getTypes", true);
                 
-                _opsw__out.write_value(map, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+                _opsw__out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
                 _opsw__in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_opsw__out);
                 return (java.lang.String[])_opsw__in.read_value(stringArrayClass == null ? (stringArrayClass = loadClass("[Ljava.lang.String;")) : stringArrayClass);
             } catch (final org.omg.CORBA.portable.ApplicationException _opsw__ex) {
@@ -156,7 +156,7 @@ public final class __ConnectionInfoTemplateServiceBean_zazm5r_EOImpl_Stub
                     throw new java.rmi.UnexpectedException(_opsw__id);
                 }
             } catch(final org.omg.CORBA.portable.RemarshalException _opsw__rm) {
-                return _opsw__getTypes(map);
+                return _opsw__getTypes(params);
             } finally {
                 _releaseReply(_opsw__in);
             }

@@ -21,7 +21,7 @@ import org.omg.CORBA_2_3.portable.OutputStream;
 /** Generated Stub class. */
 public final class  __ConnectionInfoTemplateService_Stub extends Stub implements _ConnectionInfoTemplateService, EJBObject {
 
-    public final StorageConnectionInfoReference[] _opsw__getStorageConnectionInfoReferences(java.util.HashMap map, java.lang.String s)
+    public final StorageConnectionInfoReference[] _opsw__getStorageConnectionInfoReferences(java.util.HashMap params, java.lang.String type)
         throws java.rmi.RemoteException
     {
 // The outer catch runs every Throwable through rethrow$, so AuthorizationException,
@@ -41,8 +41,8 @@ try {
 
                     // The lazy cache has an unsynchronized check then assign; two threads may both
                     // call classForName, which is harmless since both store the same Class.
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                    _out.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(type, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 
                     _in = (InputStream)_invoke(_out);
 
@@ -97,7 +97,7 @@ try {
      * Same request pattern as _opsw__getStorageConnectionInfoReferences, with only the map
      * argument sent.
      */
-    public final ConnectionInfoTemplate[] _opsw__getAllTemplates(java.util.HashMap map)
+    public final ConnectionInfoTemplate[] _opsw__getAllTemplates(java.util.HashMap params)
         throws java.rmi.RemoteException
     {
 try {
@@ -110,7 +110,7 @@ try {
                     OutputStream _out  =
                         (OutputStream)_request("J_opsw__getAllTemplates", true);
 
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
                     _in = (InputStream)_invoke(_out);
 
@@ -140,7 +140,7 @@ try {
      * Argument order on the wire is map then s; it must match the order the server side reads
      * them.
      */
-    public final ConnectionInfoTemplate[] _opsw__getTemplatesByType(java.util.HashMap map, java.lang.String s)
+    public final ConnectionInfoTemplate[] _opsw__getTemplatesByType(java.util.HashMap params, java.lang.String type)
         throws java.rmi.RemoteException
     {
 try {
@@ -153,8 +153,8 @@ try {
                     OutputStream _out  =
                         (OutputStream)_request("J_opsw__getTemplatesByType", true);
 
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                    _out.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(type, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 
                     _in = (InputStream)_invoke(_out);
 
@@ -184,7 +184,7 @@ try {
      * Returns the reply as a String array; AuthorizationException is the only application
      * exception decoded.
      */
-    public final String[] _opsw__getTypes(java.util.HashMap map)
+    public final String[] _opsw__getTypes(java.util.HashMap params)
         throws java.rmi.RemoteException
     {
 try {
@@ -197,7 +197,7 @@ try {
                     OutputStream _out  =
                         (OutputStream)_request("J_opsw__getTypes", true);
 
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
                     _in = (InputStream)_invoke(_out);
 

@@ -58,7 +58,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
      * reply as a raw byte array; the server may answer with NotFoundException or
      * AuthorizationException.
      */
-    public final byte[] _opsw__getServer(java.util.HashMap jctx, com.lanvezo.storage.DatabaseManagerRef ref) throws java.rmi.RemoteException
+    public final byte[] _opsw__getServer(java.util.HashMap params, com.lanvezo.storage.DatabaseManagerRef ref) throws java.rmi.RemoteException
     {
         try {
             try {
@@ -72,7 +72,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     // a valuetype of that type; the class is looked up once and cached in the
                     // static field. The check and the assignment are not synchronized, so two
                     // threads may both load it, which only repeats the lookup.
-                    _out.write_value(jctx, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, databaseManagerRefClass == null ? (databaseManagerRefClass = classForName("com.lanvezo.storage.DatabaseManagerRef")) : databaseManagerRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     // A null result comes back as null, since read_value accepts null valuetypes.
@@ -95,7 +95,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     // RemarshalException means the ORB asks for the request to be sent again, for
                     // instance after a location forward; the call repeats with the same arguments,
                     // and each repeat adds a stack frame, so there is no limit on retries here.
-                    return _opsw__getServer(jctx, ref);
+                    return _opsw__getServer(params, ref);
                 } finally {
                     // Runs on every exit path; _in is still null if the failure came before a
                     // reply was read, and when the reply came through ApplicationException it is
@@ -129,14 +129,14 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
         }
     }
 
-    public final byte[] _opsw__getStorageSwitches(java.util.HashMap jctx, com.lanvezo.storage.DatabaseManagerRef ref) throws java.rmi.RemoteException
+    public final byte[] _opsw__getStorageSwitches(java.util.HashMap params, com.lanvezo.storage.DatabaseManagerRef ref) throws java.rmi.RemoteException
     {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getStorageSwitches",true);
-                    _out.write_value(jctx, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, databaseManagerRefClass == null ? (databaseManagerRefClass = classForName("com.lanvezo.storage.DatabaseManagerRef")) : databaseManagerRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -152,7 +152,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     else
                         throw new UnexpectedException(_id);
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getStorageSwitches(jctx, ref);
+                    return _opsw__getStorageSwitches(params, ref);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -164,14 +164,14 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
         }
     }
 
-    public final byte[] _opsw__getDatabaseManagerVO(java.util.HashMap jctx, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
+    public final byte[] _opsw__getDatabaseManagerVO(java.util.HashMap params, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
     {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getDatabaseManagerVO",true);
-                    _out.write_value(jctx, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(_r, databaseManagerRefClass == null ? (databaseManagerRefClass = classForName("com.lanvezo.storage.DatabaseManagerRef")) : databaseManagerRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -187,7 +187,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     else
                         throw new UnexpectedException(_id);
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getDatabaseManagerVO(jctx, _r);
+                    return _opsw__getDatabaseManagerVO(params, _r);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -203,14 +203,14 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
      * The refs argument is already an encoded byte array, so it is sent with the byte[] class
      * rather than as DatabaseManagerRef.
      */
-    public final byte[] _opsw__getDatabaseManagerVOs(java.util.HashMap jctx, byte refs[]) throws java.rmi.RemoteException
+    public final byte[] _opsw__getDatabaseManagerVOs(java.util.HashMap params, byte refs[]) throws java.rmi.RemoteException
     {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getDatabaseManagerVOs",true);
-                    _out.write_value(jctx, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(refs, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -226,7 +226,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     else
                         throw new UnexpectedException(_id);
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getDatabaseManagerVOs(jctx, refs);
+                    return _opsw__getDatabaseManagerVOs(params, refs);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -238,14 +238,14 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
         }
     }
 
-    public final byte[] _opsw__getOutputStorage(java.util.HashMap jctx, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
+    public final byte[] _opsw__getOutputStorage(java.util.HashMap params, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
     {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getOutputStorage",true);
-                    _out.write_value(jctx, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(_r, databaseManagerRefClass == null ? (databaseManagerRefClass = classForName("com.lanvezo.storage.DatabaseManagerRef")) : databaseManagerRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -261,7 +261,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     else
                         throw new UnexpectedException(_id);
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getOutputStorage(jctx, _r);
+                    return _opsw__getOutputStorage(params, _r);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -273,14 +273,14 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
         }
     }
 
-    public final byte[] _opsw__getDatabasePhysicalStorageTypes(java.util.HashMap jctx, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
+    public final byte[] _opsw__getDatabasePhysicalStorageTypes(java.util.HashMap params, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
     {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getDatabasePhysicalStorageTypes",true);
-                    _out.write_value(jctx, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(_r, databaseManagerRefClass == null ? (databaseManagerRefClass = classForName("com.lanvezo.storage.DatabaseManagerRef")) : databaseManagerRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -296,7 +296,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     else
                         throw new UnexpectedException(_id);
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getDatabasePhysicalStorageTypes(jctx, _r);
+                    return _opsw__getDatabasePhysicalStorageTypes(params, _r);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -308,14 +308,14 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
         }
     }
 
-    public final byte[] _opsw__getDatabaseLogicalStorageTypes(java.util.HashMap jctx, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
+    public final byte[] _opsw__getDatabaseLogicalStorageTypes(java.util.HashMap params, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
     {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getDatabaseLogicalStorageTypes",true);
-                    _out.write_value(jctx, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(_r, databaseManagerRefClass == null ? (databaseManagerRefClass = classForName("com.lanvezo.storage.DatabaseManagerRef")) : databaseManagerRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -331,7 +331,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     else
                         throw new UnexpectedException(_id);
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getDatabaseLogicalStorageTypes(jctx, _r);
+                    return _opsw__getDatabaseLogicalStorageTypes(params, _r);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -347,14 +347,14 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
      * Searches by Filter; the error ids differ from the get methods, giving SearchException
      * instead of NotFoundException.
      */
-    public final byte[] _opsw__findDatabaseManagerRefs(java.util.HashMap jctx, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException
+    public final byte[] _opsw__findDatabaseManagerRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException
     {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findDatabaseManagerRefs",true);
-                    _out.write_value(jctx, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -370,7 +370,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     else
                         throw new UnexpectedException(_id);
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__findDatabaseManagerRefs(jctx, filter);
+                    return _opsw__findDatabaseManagerRefs(params, filter);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -382,14 +382,14 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
         }
     }
 
-    public final byte[] _opsw__getDatabaseStorageOfType(java.util.HashMap jctx, com.lanvezo.storage.DatabaseManagerRef _r, java.lang.String type) throws java.rmi.RemoteException
+    public final byte[] _opsw__getDatabaseStorageOfType(java.util.HashMap params, com.lanvezo.storage.DatabaseManagerRef _r, java.lang.String type) throws java.rmi.RemoteException
     {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getDatabaseStorageOfType",true);
-                    _out.write_value(jctx, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(_r, databaseManagerRefClass == null ? (databaseManagerRefClass = classForName("com.lanvezo.storage.DatabaseManagerRef")) : databaseManagerRefClass);
                     // The type string goes third, after the context and the ref, matching the
                     // server's read order.
@@ -408,7 +408,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     else
                         throw new UnexpectedException(_id);
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getDatabaseStorageOfType(jctx, _r, type);
+                    return _opsw__getDatabaseStorageOfType(params, _r, type);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -420,14 +420,14 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
         }
     }
 
-    public final byte[] _opsw__getInputStorage(java.util.HashMap jctx, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
+    public final byte[] _opsw__getInputStorage(java.util.HashMap params, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
     {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getInputStorage",true);
-                    _out.write_value(jctx, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(_r, databaseManagerRefClass == null ? (databaseManagerRefClass = classForName("com.lanvezo.storage.DatabaseManagerRef")) : databaseManagerRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -443,7 +443,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     else
                         throw new UnexpectedException(_id);
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getInputStorage(jctx, _r);
+                    return _opsw__getInputStorage(params, _r);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -455,14 +455,14 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
         }
     }
 
-    public final byte[] _opsw__getDatabaseStorageTypes(java.util.HashMap jctx, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
+    public final byte[] _opsw__getDatabaseStorageTypes(java.util.HashMap params, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
     {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getDatabaseStorageTypes",true);
-                    _out.write_value(jctx, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(_r, databaseManagerRefClass == null ? (databaseManagerRefClass = classForName("com.lanvezo.storage.DatabaseManagerRef")) : databaseManagerRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -478,7 +478,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     else
                         throw new UnexpectedException(_id);
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getDatabaseStorageTypes(jctx, _r);
+                    return _opsw__getDatabaseStorageTypes(params, _r);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -490,14 +490,14 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
         }
     }
 
-    public final byte[] _opsw__getStorageTargets(java.util.HashMap jctx, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
+    public final byte[] _opsw__getStorageTargets(java.util.HashMap params, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
     {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getStorageTargets",true);
-                    _out.write_value(jctx, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(_r, databaseManagerRefClass == null ? (databaseManagerRefClass = classForName("com.lanvezo.storage.DatabaseManagerRef")) : databaseManagerRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -513,7 +513,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     else
                         throw new UnexpectedException(_id);
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getStorageTargets(jctx, _r);
+                    return _opsw__getStorageTargets(params, _r);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -529,14 +529,14 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
      * No result is read, so the successful reply stream is never assigned to _in and the finally
      * clause releases null.
      */
-    public final void _opsw__remove(java.util.HashMap jctx, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
+    public final void _opsw__remove(java.util.HashMap params, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
     {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remove",true);
-                    _out.write_value(jctx, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(_r, databaseManagerRefClass == null ? (databaseManagerRefClass = classForName("com.lanvezo.storage.DatabaseManagerRef")) : databaseManagerRefClass);
                     _invoke(_out);
                 } catch(org.omg.CORBA.portable.ApplicationException _ex) {
@@ -552,7 +552,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
                     // The retry result is discarded, and since the method is void, control simply
                     // falls to the finally block.
-                    _opsw__remove(jctx, _r);
+                    _opsw__remove(params, _r);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -569,14 +569,14 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
      * swapping them would change what the server receives. Four application error ids are
      * recognised here, tested in the order shown.
      */
-    public final byte[] _opsw__update(java.util.HashMap jctx, com.lanvezo.storage.DatabaseManagerRef _r, com.lanvezo.storage.DatabaseManagerVO _vo, boolean internalFlag, boolean dryRunOption) throws java.rmi.RemoteException
+    public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.storage.DatabaseManagerRef _r, com.lanvezo.storage.DatabaseManagerVO _vo, boolean internalFlag, boolean dryRunOption) throws java.rmi.RemoteException
     {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__update",true);
-                    _out.write_value(jctx, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(_r, databaseManagerRefClass == null ? (databaseManagerRefClass = classForName("com.lanvezo.storage.DatabaseManagerRef")) : databaseManagerRefClass);
                     _out.write_value(_vo, databaseManagerVOClass == null ? (databaseManagerVOClass = classForName("com.lanvezo.storage.DatabaseManagerVO")) : databaseManagerVOClass);
                     _out.write_boolean(internalFlag);
@@ -601,7 +601,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     else
                         throw new UnexpectedException(_id);
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__update(jctx, _r, _vo, internalFlag, dryRunOption);
+                    return _opsw__update(params, _r, _vo, internalFlag, dryRunOption);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -613,14 +613,14 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
         }
     }
 
-    public final byte[] _opsw__getLogEntries(java.util.HashMap jctx, com.lanvezo.common.LoggerReference reference, java.util.Date startDate, java.util.Date endDate, boolean truncate) throws java.rmi.RemoteException
+    public final byte[] _opsw__getLogEntries(java.util.HashMap params, com.lanvezo.common.LoggerReference reference, java.util.Date startDate, java.util.Date endDate, boolean truncate) throws java.rmi.RemoteException
     {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getLogEntries",true);
-                    _out.write_value(jctx, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     // LoggerReference is cast to Serializable because write_value takes a
                     // Serializable; the cast fails at run time if the object does not implement
                     // it.
@@ -648,7 +648,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     else
                         throw new UnexpectedException(_id);
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getLogEntries(jctx, reference, startDate, endDate, truncate);
+                    return _opsw__getLogEntries(params, reference, startDate, endDate, truncate);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -660,14 +660,14 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
         }
     }
 
-    public final byte[] _opsw__getStorageInitiator(java.util.HashMap jctx, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
+    public final byte[] _opsw__getStorageInitiator(java.util.HashMap params, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
     {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getStorageInitiator",true);
-                    _out.write_value(jctx, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(_r, databaseManagerRefClass == null ? (databaseManagerRefClass = classForName("com.lanvezo.storage.DatabaseManagerRef")) : databaseManagerRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -683,7 +683,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     else
                         throw new UnexpectedException(_id);
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getStorageInitiator(jctx, _r);
+                    return _opsw__getStorageInitiator(params, _r);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -695,14 +695,14 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
         }
     }
 
-    public final byte[] _opsw__getAgentServer(java.util.HashMap jctx, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
+    public final byte[] _opsw__getAgentServer(java.util.HashMap params, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
     {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getAgentServer",true);
-                    _out.write_value(jctx, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(_r, databaseManagerRefClass == null ? (databaseManagerRefClass = classForName("com.lanvezo.storage.DatabaseManagerRef")) : databaseManagerRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -718,7 +718,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     else
                         throw new UnexpectedException(_id);
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getAgentServer(jctx, _r);
+                    return _opsw__getAgentServer(params, _r);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -730,14 +730,14 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
         }
     }
 
-    public final byte[] _opsw__getFabrics(java.util.HashMap jctx, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
+    public final byte[] _opsw__getFabrics(java.util.HashMap params, com.lanvezo.storage.DatabaseManagerRef _r) throws java.rmi.RemoteException
     {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getFabrics",true);
-                    _out.write_value(jctx, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     _out.write_value(_r, databaseManagerRefClass == null ? (databaseManagerRefClass = classForName("com.lanvezo.storage.DatabaseManagerRef")) : databaseManagerRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -753,7 +753,7 @@ public final class __DatabaseManagerService_Stub extends Stub implements EJBObje
                     else
                         throw new UnexpectedException(_id);
                 } catch(org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getFabrics(jctx, _r);
+                    return _opsw__getFabrics(params, _r);
                 } finally {
                     _releaseReply(_in);
                 }

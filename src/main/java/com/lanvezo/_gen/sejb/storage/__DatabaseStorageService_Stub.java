@@ -63,7 +63,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
         return _type_ids;
     }
 
-    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap _opsw__param_locator_vo, DatabaseStorageRef dbRef, boolean isCore)
+    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, DatabaseStorageRef dbRef, boolean isCore)
         throws RemoteException
     {
         InputStream _in = null;
@@ -75,7 +75,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
                 // tell this three-argument form apart from the two-argument one. It must match the
                 // server's dispatch name exactly.
                 OutputStream _out = (OutputStream)_request("J_opsw__getDependentStorage__java_util_HashMap__com_lanvezo_storage_DatabaseStorageRef__boolean", true);
-                _out.write_value(_opsw__param_locator_vo, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(dbRef, (databaseStorageRefClass == null) ? (databaseStorageRefClass = loadClass("com.lanvezo.storage.DatabaseStorageRef")) : databaseStorageRefClass);
                 // Arguments are written in declaration order, and the server reads them back in
                 // that same order. The boolean is sent as a primitive, not as a value type.
@@ -109,7 +109,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
                 // example after a location forward. Retrying by recursion reuses the original
                 // arguments. There is no retry limit, so repeated forwards keep adding stack
                 // frames.
-                return _opsw__getDependentStorage(_opsw__param_locator_vo, dbRef, isCore);
+                return _opsw__getDependentStorage(params, dbRef, isCore);
             }
             finally
             {
@@ -144,7 +144,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
 		}
 	}
 
-    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap _opsw__param_locator_vo, DatabaseStorageRef dbRef)
+    public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, DatabaseStorageRef dbRef)
         throws RemoteException
     {
         InputStream _in = null;
@@ -155,7 +155,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
                 // The two-argument overload carries no suffix for the boolean, which keeps its
                 // operation name distinct from the three-argument form above.
                 OutputStream _out = (OutputStream)_request("J_opsw__getDependentStorage__java_util_HashMap__com_lanvezo_storage_DatabaseStorageRef", true);
-                _out.write_value(_opsw__param_locator_vo, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(dbRef, (databaseStorageRefClass == null) ? (databaseStorageRefClass = loadClass("com.lanvezo.storage.DatabaseStorageRef")) : databaseStorageRefClass);
                 _in = (InputStream)_invoke(_out);
                 return (StorageDeviceDependency[])_in.read_value((storageDeviceDependencyArrayClass == null) ? (storageDeviceDependencyArrayClass = loadClass("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
@@ -174,7 +174,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
 			}
             catch (RemarshalException _exception)
             {
-                return _opsw__getDependentStorage(_opsw__param_locator_vo, dbRef);
+                return _opsw__getDependentStorage(params, dbRef);
             }
             finally
             {
@@ -187,7 +187,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
         }
     }
 
-    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap _opsw__param_locator_vo, DatabaseStorageRef dbRef)
+    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, DatabaseStorageRef dbRef)
         throws RemoteException
     {
         InputStream _in = null;
@@ -196,7 +196,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getAntecedentStorage__java_util_HashMap__com_lanvezo_storage_DatabaseStorageRef", true);
-                _out.write_value(_opsw__param_locator_vo, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(dbRef, (databaseStorageRefClass == null) ? (databaseStorageRefClass = loadClass("com.lanvezo.storage.DatabaseStorageRef")) : databaseStorageRefClass);
                 _in = (InputStream)_invoke(_out);
                 return (StorageDeviceDependency[])_in.read_value((storageDeviceDependencyArrayClass == null) ? (storageDeviceDependencyArrayClass = loadClass("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
@@ -215,7 +215,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
 			}
             catch (RemarshalException _exception)
             {
-                return _opsw__getAntecedentStorage(_opsw__param_locator_vo, dbRef);
+                return _opsw__getAntecedentStorage(params, dbRef);
             }
             finally
             {
@@ -228,7 +228,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
         }
     }
 
-    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap _opsw__param_locator_vo, DatabaseStorageRef dbRef, boolean isCore)
+    public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, DatabaseStorageRef dbRef, boolean isCore)
         throws RemoteException
     {
         InputStream _in = null;
@@ -237,7 +237,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getAntecedentStorage__java_util_HashMap__com_lanvezo_storage_DatabaseStorageRef__boolean", true);
-                _out.write_value(_opsw__param_locator_vo, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(dbRef, (databaseStorageRefClass == null) ? (databaseStorageRefClass = loadClass("com.lanvezo.storage.DatabaseStorageRef")) : databaseStorageRefClass);
                 _out.write_boolean(isCore);
                 _in = (InputStream)_invoke(_out);
@@ -257,7 +257,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
 			}
             catch (RemarshalException _exception)
             {
-                return _opsw__getAntecedentStorage(_opsw__param_locator_vo, dbRef, isCore);
+                return _opsw__getAntecedentStorage(params, dbRef, isCore);
             }
             finally
             {
@@ -270,7 +270,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
         }
     }
 
-	public final DatabaseStorageVO _opsw__getDatabaseStorageVO(HashMap _opsw__param_locator_vo, DatabaseStorageRef dbRef)
+	public final DatabaseStorageVO _opsw__getDatabaseStorageVO(HashMap params, DatabaseStorageRef dbRef)
         throws RemoteException
     {
         InputStream _in = null;
@@ -281,7 +281,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
                 // This operation is not overloaded, so the short name without parameter types is
                 // enough. Adding an overload would call for mangled names on both sides.
                 OutputStream _out = (OutputStream)_request("J_opsw__getDatabaseStorageVO", true);
-                _out.write_value(_opsw__param_locator_vo, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(dbRef, (databaseStorageRefClass == null) ? (databaseStorageRefClass = loadClass("com.lanvezo.storage.DatabaseStorageRef")) : databaseStorageRefClass);
                 _in = (InputStream)_invoke(_out);
                 return (DatabaseStorageVO)_in.read_value((databaseStorageVOClass == null) ? (databaseStorageVOClass = loadClass("com.lanvezo.storage.DatabaseStorageVO")) : databaseStorageVOClass);
@@ -300,7 +300,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
 			}
             catch (RemarshalException _exception)
             {
-                return _opsw__getDatabaseStorageVO(_opsw__param_locator_vo, dbRef);
+                return _opsw__getDatabaseStorageVO(params, dbRef);
             }
             finally
             {
@@ -313,7 +313,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
         }
     }
 
-    public final DatabaseStorageVO[] _opsw__getDatabaseStorageVOs(HashMap _opsw__param_locator_vo, DatabaseStorageRef[] dbRefs)
+    public final DatabaseStorageVO[] _opsw__getDatabaseStorageVOs(HashMap params, DatabaseStorageRef[] dbRefs)
         throws RemoteException
     {
         InputStream _in = null;
@@ -322,7 +322,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getDatabaseStorageVOs", true);
-                _out.write_value(_opsw__param_locator_vo, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 // The whole reference array is sent as a single value. An empty array is
                 // marshalled just like any other length.
                 _out.write_value(dbRefs, (databaseStorageRefArrayClass == null) ? (databaseStorageRefArrayClass = loadClass("[Lcom.lanvezo.storage.DatabaseStorageRef;")) : databaseStorageRefArrayClass);
@@ -343,7 +343,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
 			}
             catch (RemarshalException _exception)
             {
-                return _opsw__getDatabaseStorageVOs(_opsw__param_locator_vo, dbRefs);
+                return _opsw__getDatabaseStorageVOs(params, dbRefs);
             }
             finally
             {
@@ -356,7 +356,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
         }
     }
 
-    public final ServiceReference _opsw__getAntecedentService(HashMap _opsw__param_locator_vo, DatabaseStorageRef dbRef)
+    public final ServiceReference _opsw__getAntecedentService(HashMap params, DatabaseStorageRef dbRef)
         throws RemoteException
     {
         InputStream _in = null;
@@ -365,7 +365,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getAntecedentService", true);
-                _out.write_value(_opsw__param_locator_vo, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(dbRef, (databaseStorageRefClass == null) ? (databaseStorageRefClass = loadClass("com.lanvezo.storage.DatabaseStorageRef")) : databaseStorageRefClass);
                 _in = (InputStream)_invoke(_out);
                 return (ServiceReference)_in.read_value((serviceReferenceClass == null) ? (serviceReferenceClass = loadClass("com.lanvezo.storage.ServiceReference")) : serviceReferenceClass);
@@ -384,7 +384,7 @@ public final class __DatabaseStorageService_Stub extends Stub implements EJBObje
 			}
             catch (RemarshalException _exception)
             {
-                return _opsw__getAntecedentService(_opsw__param_locator_vo, dbRef);
+                return _opsw__getAntecedentService(params, dbRef);
             }
             finally
             {

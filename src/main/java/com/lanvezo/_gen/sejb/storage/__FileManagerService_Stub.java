@@ -60,7 +60,7 @@ public final class __FileManagerService_Stub extends Stub implements _FileManage
      * application errors and retries. The middle one turns CORBA system errors into
      * RemoteException. The outer one rethrows whatever is left unchanged.
      */
-    public final FileManagerVO _opsw__getFileManagerVO(HashMap mgdSrvParams, FileManagerRef fileManagerRef) throws RemoteException {
+    public final FileManagerVO _opsw__getFileManagerVO(HashMap params, FileManagerRef fileManagerRef) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -70,7 +70,7 @@ public final class __FileManagerService_Stub extends Stub implements _FileManage
                     OutputStream out = (OutputStream) _request("J_opsw__getFileManagerVO", true);
                     // Each class field is filled on first use without synchronization. If two
                     // threads race, both just repeat the same lookup and store the result.
-                    out.write_value(mgdSrvParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // Arguments must be written in the same order the server reads them. Swapping
                     // or adding a write breaks the call on the wire.
                     out.write_value(fileManagerRef, (fileManagerRefClass == null) ? (fileManagerRefClass = loadClass("com.lanvezo.storage.FileManagerRef")) : fileManagerRefClass);
@@ -97,7 +97,7 @@ public final class __FileManagerService_Stub extends Stub implements _FileManage
                     // A remarshal request makes the whole call run again with the same arguments,
                     // through recursion. There is no limit on retries, and each retry adds a stack
                     // frame.
-                    return _opsw__getFileManagerVO(mgdSrvParams, fileManagerRef);
+                    return _opsw__getFileManagerVO(params, fileManagerRef);
                 } finally {
                     // Runs on every path, including retries and errors. The in stream is still
                     // null if the failure came before any reply was read, so null must be
@@ -116,13 +116,13 @@ public final class __FileManagerService_Stub extends Stub implements _FileManage
         }
     }
 
-    public final String[] _opsw__getLogicalVolumeTypes(HashMap mgdSrvParams, FileManagerRef fileManagerRef) throws RemoteException {
+    public final String[] _opsw__getLogicalVolumeTypes(HashMap params, FileManagerRef fileManagerRef) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getLogicalVolumeTypes", true);
-                    out.write_value(mgdSrvParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value(fileManagerRef, (fileManagerRefClass == null) ? (fileManagerRefClass = loadClass("com.lanvezo.storage.FileManagerRef")) : fileManagerRefClass);
                     in = (InputStream) _invoke(out);
                     // The class for a String array is looked up by its JVM descriptor name, not by
@@ -137,7 +137,7 @@ public final class __FileManagerService_Stub extends Stub implements _FileManage
                         throw (AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(str);
                 } catch (RemarshalException rx) {
-                    return _opsw__getLogicalVolumeTypes(mgdSrvParams, fileManagerRef);
+                    return _opsw__getLogicalVolumeTypes(params, fileManagerRef);
                 } finally {
                     _releaseReply(in);
                 }
@@ -149,13 +149,13 @@ public final class __FileManagerService_Stub extends Stub implements _FileManage
         }
     }
 
-    public final FileManagerVO[] _opsw__getFileManagerVOs(HashMap mgdSrvParams, FileManagerRef[] refs) throws RemoteException {
+    public final FileManagerVO[] _opsw__getFileManagerVOs(HashMap params, FileManagerRef[] refs) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getFileManagerVOs", true);
-                    out.write_value(mgdSrvParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // The argument is marshalled as the array class. A null array or null elements
                     // go through the value encoding as they are.
                     out.write_value(refs, (fileManagerRefArrayClass == null) ? (fileManagerRefArrayClass = loadClass("[Lcom.lanvezo.storage.FileManagerRef;")) : fileManagerRefArrayClass);
@@ -170,7 +170,7 @@ public final class __FileManagerService_Stub extends Stub implements _FileManage
                         throw (AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(str);
                 } catch (RemarshalException rx) {
-                    return _opsw__getFileManagerVOs(mgdSrvParams, refs);
+                    return _opsw__getFileManagerVOs(params, refs);
                 } finally {
                     _releaseReply(in);
                 }
@@ -182,13 +182,13 @@ public final class __FileManagerService_Stub extends Stub implements _FileManage
         }
     }
 
-    public final NetworkShareRef[] _opsw__getNetworkShares(HashMap mgdSrvParams, FileManagerRef fileManagerRef) throws RemoteException {
+    public final NetworkShareRef[] _opsw__getNetworkShares(HashMap params, FileManagerRef fileManagerRef) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getNetworkShares", true);
-                    out.write_value(mgdSrvParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value(fileManagerRef, (fileManagerRefClass == null) ? (fileManagerRefClass = loadClass("com.lanvezo.storage.FileManagerRef")) : fileManagerRefClass);
                     in = (InputStream) _invoke(out);
                     return (NetworkShareRef[]) in.read_value((networkShareRefArrayClass == null) ? (networkShareRefArrayClass = loadClass("[Lcom.lanvezo.storage.NetworkShareRef;")) : networkShareRefArrayClass);
@@ -201,7 +201,7 @@ public final class __FileManagerService_Stub extends Stub implements _FileManage
                         throw (AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(str);
                 } catch (RemarshalException rx) {
-                    return _opsw__getNetworkShares(mgdSrvParams, fileManagerRef);
+                    return _opsw__getNetworkShares(params, fileManagerRef);
                 } finally {
                     _releaseReply(in);
                 }
@@ -213,13 +213,13 @@ public final class __FileManagerService_Stub extends Stub implements _FileManage
         }
     }
 
-    public final LogicalVolumeRef[] _opsw__getLogicalVolumesOfType(HashMap mgdSrvParams, FileManagerRef fileManagerRef, String volType) throws RemoteException {
+    public final LogicalVolumeRef[] _opsw__getLogicalVolumesOfType(HashMap params, FileManagerRef fileManagerRef, String volType) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getLogicalVolumesOfType", true);
-                    out.write_value(mgdSrvParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value(fileManagerRef, (fileManagerRefClass == null) ? (fileManagerRefClass = loadClass("com.lanvezo.storage.FileManagerRef")) : fileManagerRefClass);
                     // A null volType is written as a null value. The stub does not check it.
                     out.write_value(volType, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -234,7 +234,7 @@ public final class __FileManagerService_Stub extends Stub implements _FileManage
                         throw (AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(str);
                 } catch (RemarshalException rx) {
-                    return _opsw__getLogicalVolumesOfType(mgdSrvParams, fileManagerRef, volType);
+                    return _opsw__getLogicalVolumesOfType(params, fileManagerRef, volType);
                 } finally {
                     _releaseReply(in);
                 }
@@ -246,13 +246,13 @@ public final class __FileManagerService_Stub extends Stub implements _FileManage
         }
     }
 
-    public final StorageSynchronized[] _opsw__getReplicationSources(HashMap mgdSrvParams, FileManagerRef fmRef) throws RemoteException {
+    public final StorageSynchronized[] _opsw__getReplicationSources(HashMap params, FileManagerRef fmRef) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getReplicationSources", true);
-                    out.write_value(mgdSrvParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value(fmRef, (fileManagerRefClass == null) ? (fileManagerRefClass = loadClass("com.lanvezo.storage.FileManagerRef")) : fileManagerRefClass);
                     in = (InputStream) _invoke(out);
                     return (StorageSynchronized[]) in.read_value((storageSynchronizedArrayClass == null) ? (storageSynchronizedArrayClass = loadClass("[Lcom.lanvezo.storage.StorageSynchronized;")) : storageSynchronizedArrayClass);
@@ -265,7 +265,7 @@ public final class __FileManagerService_Stub extends Stub implements _FileManage
                         throw (AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(str);
                 } catch (RemarshalException rx) {
-                    return _opsw__getReplicationSources(mgdSrvParams, fmRef);
+                    return _opsw__getReplicationSources(params, fmRef);
                 } finally {
                     _releaseReply(in);
                 }
@@ -277,13 +277,13 @@ public final class __FileManagerService_Stub extends Stub implements _FileManage
         }
     }
 
-    public final StorageSynchronized[] _opsw__getReplicationTargets(HashMap mgdSrvParams, FileManagerRef fmRef) throws RemoteException {
+    public final StorageSynchronized[] _opsw__getReplicationTargets(HashMap params, FileManagerRef fmRef) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getReplicationTargets", true);
-                    out.write_value(mgdSrvParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value(fmRef, (fileManagerRefClass == null) ? (fileManagerRefClass = loadClass("com.lanvezo.storage.FileManagerRef")) : fileManagerRefClass);
                     in = (InputStream) _invoke(out);
                     return (StorageSynchronized[]) in.read_value((storageSynchronizedArrayClass == null) ? (storageSynchronizedArrayClass = loadClass("[Lcom.lanvezo.storage.StorageSynchronized;")) : storageSynchronizedArrayClass);
@@ -296,7 +296,7 @@ public final class __FileManagerService_Stub extends Stub implements _FileManage
                         throw (AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(str);
                 } catch (RemarshalException rx) {
-                    return _opsw__getReplicationTargets(mgdSrvParams, fmRef);
+                    return _opsw__getReplicationTargets(params, fmRef);
                 } finally {
                     _releaseReply(in);
                 }
@@ -308,13 +308,13 @@ public final class __FileManagerService_Stub extends Stub implements _FileManage
         }
     }
 
-    public final DeviceReference _opsw__getDevice(HashMap mgdSrvParams, FileManagerRef fmRef) throws RemoteException {
+    public final DeviceReference _opsw__getDevice(HashMap params, FileManagerRef fmRef) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getDevice", true);
-                    out.write_value(mgdSrvParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value(fmRef, (fileManagerRefClass == null) ? (fileManagerRefClass = loadClass("com.lanvezo.storage.FileManagerRef")) : fileManagerRefClass);
                     in = (InputStream) _invoke(out);
                     return (DeviceReference) in.read_value((deviceReferenceClass == null) ? (deviceReferenceClass = loadClass("com.lanvezo.device.DeviceReference")) : deviceReferenceClass);
@@ -327,7 +327,7 @@ public final class __FileManagerService_Stub extends Stub implements _FileManage
                         throw (AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     throw new UnexpectedException(str);
                 } catch (RemarshalException rx) {
-                    return _opsw__getDevice(mgdSrvParams, fmRef);
+                    return _opsw__getDevice(params, fmRef);
                 } finally {
                     _releaseReply(in);
                 }

@@ -53,7 +53,7 @@ public final class __FileSystemService_Stub extends javax.rmi.CORBA.Stub impleme
      * The operation name prefixed with "J" must match the name the server skeleton dispatches on.
      * All FileSystemRef-based operations below follow the same request, decode and retry pattern.
      */
-    public final com.lanvezo.storage.LogicalVolumeRef[] _opsw__getInitiatorVolumes(java.util.HashMap map, com.lanvezo.storage.FileSystemRef ref) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.LogicalVolumeRef[] _opsw__getInitiatorVolumes(java.util.HashMap params, com.lanvezo.storage.FileSystemRef ref) throws java.rmi.RemoteException {
         try {
             while(true) {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -62,7 +62,7 @@ public final class __FileSystemService_Stub extends javax.rmi.CORBA.Stub impleme
                     // Argument order and declared types must match the server skeleton exactly.
                     // The map is written first, then the ref, each as a value type of its declared
                     // class.
-                    out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, (class$com$lanvezo$storage$FileSystemRef == null) ? (class$com$lanvezo$storage$FileSystemRef = class$("com.lanvezo.storage.FileSystemRef")) : class$com$lanvezo$storage$FileSystemRef);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     // The result is read as a value of the array class. The JVM name "[L...;" is
@@ -108,13 +108,13 @@ public final class __FileSystemService_Stub extends javax.rmi.CORBA.Stub impleme
         }
     }
 
-    public final com.lanvezo.storage.PhysicalDiskRef[] _opsw__getPhysicalDisks(java.util.HashMap map, com.lanvezo.storage.FileSystemRef ref) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.PhysicalDiskRef[] _opsw__getPhysicalDisks(java.util.HashMap params, com.lanvezo.storage.FileSystemRef ref) throws java.rmi.RemoteException {
         try {
             while(true) {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getPhysicalDisks", true);
-                    out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, (class$com$lanvezo$storage$FileSystemRef == null) ? (class$com$lanvezo$storage$FileSystemRef = class$("com.lanvezo.storage.FileSystemRef")) : class$com$lanvezo$storage$FileSystemRef);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     return (com.lanvezo.storage.PhysicalDiskRef[]) in.read_value((class$Lcom$lanvezo$storage$PhysicalDiskRef == null) ? (class$Lcom$lanvezo$storage$PhysicalDiskRef = class$("[Lcom.lanvezo.storage.PhysicalDiskRef;")) : class$Lcom$lanvezo$storage$PhysicalDiskRef);
@@ -141,13 +141,13 @@ public final class __FileSystemService_Stub extends javax.rmi.CORBA.Stub impleme
         }
     }
 
-    public final com.lanvezo.storage.StorageInitiatorRef _opsw__getStorageInitiator(java.util.HashMap map, com.lanvezo.storage.FileSystemRef ref) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.StorageInitiatorRef _opsw__getStorageInitiator(java.util.HashMap params, com.lanvezo.storage.FileSystemRef ref) throws java.rmi.RemoteException {
         try {
             while(true) {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getStorageInitiator", true);
-                    out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, (class$com$lanvezo$storage$FileSystemRef == null) ? (class$com$lanvezo$storage$FileSystemRef = class$("com.lanvezo.storage.FileSystemRef")) : class$com$lanvezo$storage$FileSystemRef);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     return (com.lanvezo.storage.StorageInitiatorRef) in.read_value((class$com$lanvezo$storage$StorageInitiatorRef == null) ? (class$com$lanvezo$storage$StorageInitiatorRef = class$("com.lanvezo.storage.StorageInitiatorRef")) : class$com$lanvezo$storage$StorageInitiatorRef);
@@ -174,13 +174,13 @@ public final class __FileSystemService_Stub extends javax.rmi.CORBA.Stub impleme
         }
     }
 
-    public final com.lanvezo.storage.LogicalVolumeRef _opsw__getLogicalVolume(java.util.HashMap map, com.lanvezo.storage.FileSystemRef ref) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.LogicalVolumeRef _opsw__getLogicalVolume(java.util.HashMap params, com.lanvezo.storage.FileSystemRef ref) throws java.rmi.RemoteException {
         try {
             while(true) {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getLogicalVolume", true);
-                    out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, (class$com$lanvezo$storage$FileSystemRef == null) ? (class$com$lanvezo$storage$FileSystemRef = class$("com.lanvezo.storage.FileSystemRef")) : class$com$lanvezo$storage$FileSystemRef);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     return (com.lanvezo.storage.LogicalVolumeRef) in.read_value((class$com$lanvezo$storage$LogicalVolumeRef == null) ? (class$com$lanvezo$storage$LogicalVolumeRef = class$("com.lanvezo.storage.LogicalVolumeRef")) : class$com$lanvezo$storage$LogicalVolumeRef);
@@ -207,13 +207,13 @@ public final class __FileSystemService_Stub extends javax.rmi.CORBA.Stub impleme
         }
     }
 
-    public final com.lanvezo.storage.FileSystemVO _opsw__getFileSystemVO(java.util.HashMap map, com.lanvezo.storage.FileSystemRef ref) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.FileSystemVO _opsw__getFileSystemVO(java.util.HashMap params, com.lanvezo.storage.FileSystemRef ref) throws java.rmi.RemoteException {
         try {
             while(true) {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getFileSystemVO", true);
-                    out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, (class$com$lanvezo$storage$FileSystemRef == null) ? (class$com$lanvezo$storage$FileSystemRef = class$("com.lanvezo.storage.FileSystemRef")) : class$com$lanvezo$storage$FileSystemRef);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     return (com.lanvezo.storage.FileSystemVO) in.read_value((class$com$lanvezo$storage$FileSystemVO == null) ? (class$com$lanvezo$storage$FileSystemVO = class$("com.lanvezo.storage.FileSystemVO")) : class$com$lanvezo$storage$FileSystemVO);
@@ -244,13 +244,13 @@ public final class __FileSystemService_Stub extends javax.rmi.CORBA.Stub impleme
      * This is the only operation that sends an array of refs, marshalled with the array class
      * "[Lcom.lanvezo.storage.FileSystemRef;" instead of the single ref class.
      */
-    public final com.lanvezo.storage.FileSystemVO[] _opsw__getFileSystemVOs(java.util.HashMap map, com.lanvezo.storage.FileSystemRef[] refs) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.FileSystemVO[] _opsw__getFileSystemVOs(java.util.HashMap params, com.lanvezo.storage.FileSystemRef[] refs) throws java.rmi.RemoteException {
         try {
             while(true) {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getFileSystemVOs", true);
-                    out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(refs, (class$Lcom$lanvezo$storage$FileSystemRef == null) ? (class$Lcom$lanvezo$storage$FileSystemRef = class$("[Lcom.lanvezo.storage.FileSystemRef;")) : class$Lcom$lanvezo$storage$FileSystemRef);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     return (com.lanvezo.storage.FileSystemVO[]) in.read_value((class$Lcom$lanvezo$storage$FileSystemVO == null) ? (class$Lcom$lanvezo$storage$FileSystemVO = class$("[Lcom.lanvezo.storage.FileSystemVO;")) : class$Lcom$lanvezo$storage$FileSystemVO);
@@ -277,13 +277,13 @@ public final class __FileSystemService_Stub extends javax.rmi.CORBA.Stub impleme
         }
     }
 
-    public final com.lanvezo.storage.LogicalVolumeRef[] _opsw__getLogicalVolumes(java.util.HashMap map, com.lanvezo.storage.FileSystemRef ref) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.LogicalVolumeRef[] _opsw__getLogicalVolumes(java.util.HashMap params, com.lanvezo.storage.FileSystemRef ref) throws java.rmi.RemoteException {
         try {
             while(true) {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getLogicalVolumes", true);
-                    out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, (class$com$lanvezo$storage$FileSystemRef == null) ? (class$com$lanvezo$storage$FileSystemRef = class$("com.lanvezo.storage.FileSystemRef")) : class$com$lanvezo$storage$FileSystemRef);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     return (com.lanvezo.storage.LogicalVolumeRef[]) in.read_value((class$Lcom$lanvezo$storage$LogicalVolumeRef == null) ? (class$Lcom$lanvezo$storage$LogicalVolumeRef = class$("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : class$Lcom$lanvezo$storage$LogicalVolumeRef);

@@ -81,7 +81,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
       return _type_ids;
    }
 
-   public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap map, LogicalVolumeRef ref) throws RemoteException {
+   public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, LogicalVolumeRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -93,7 +93,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
                // Class objects are cached in static fields on first use; the check is not
                // synchronized, so two threads may both load the class, which is harmless because
                // Class.forName returns the same Class.
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
                in = (InputStream)this._invoke(out);
                // The array class name uses the JVM descriptor form "[L...;" because Class.forName
@@ -120,7 +120,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
                // A RemarshalException means the ORB asks for the request to be sent again, for
                // example after a location forward; the call repeats itself with the same
                // arguments, and each retry opens a new request.
-               return this._opsw__getDependentStorage(map, ref);
+               return this._opsw__getDependentStorage(params, ref);
             } finally {
                // Releases the reply stream on every path, including the normal return and every
                // throw; in is still null if _invoke failed before a reply arrived.
@@ -156,17 +156,17 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
     * Overload that adds a boolean. It is sent as a separate operation name ending in "__boolean",
     * and the flag is written after the map and the ref.
     */
-   public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap map, LogicalVolumeRef ref, boolean flag) throws RemoteException {
+   public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, LogicalVolumeRef ref, boolean recursive) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getDependentStorage__java_util_HashMap__com_lanvezo_storage_LogicalVolumeRef__boolean", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
                // The primitive is written directly and not as a value type, so it has no class
                // lookup and cannot be null.
-               out.write_boolean(flag);
+               out.write_boolean(recursive);
                in = (InputStream)this._invoke(out);
                return (StorageDeviceDependency[])in.read_value(storageDeviceDependencyArrayClass == null ? (storageDeviceDependencyArrayClass = loadClass("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
             } catch (ApplicationException appEx) {
@@ -183,7 +183,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
                throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
                // The retry calls the three-argument overload so that the flag is kept.
-               return this._opsw__getDependentStorage(map, ref, flag);
+               return this._opsw__getDependentStorage(params, ref, recursive);
             } finally {
                this._releaseReply(in);
             }
@@ -195,13 +195,13 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
       }
    }
 
-   public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap map, LogicalVolumeRef ref) throws RemoteException {
+   public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, LogicalVolumeRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getAntecedentStorage__java_util_HashMap__com_lanvezo_storage_LogicalVolumeRef", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
                in = (InputStream)this._invoke(out);
                return (StorageDeviceDependency[])in.read_value(storageDeviceDependencyArrayClass == null ? (storageDeviceDependencyArrayClass = loadClass("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
@@ -218,7 +218,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
 
                throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-               return this._opsw__getAntecedentStorage(map, ref);
+               return this._opsw__getAntecedentStorage(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -233,15 +233,15 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
    /**
     * The same protocol as the two-argument form, with the boolean appended last on the wire.
     */
-   public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap map, LogicalVolumeRef ref, boolean flag) throws RemoteException {
+   public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, LogicalVolumeRef ref, boolean recursive) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getAntecedentStorage__java_util_HashMap__com_lanvezo_storage_LogicalVolumeRef__boolean", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
-               out.write_boolean(flag);
+               out.write_boolean(recursive);
                in = (InputStream)this._invoke(out);
                return (StorageDeviceDependency[])in.read_value(storageDeviceDependencyArrayClass == null ? (storageDeviceDependencyArrayClass = loadClass("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
             } catch (ApplicationException appEx) {
@@ -257,7 +257,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
 
                throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-               return this._opsw__getAntecedentStorage(map, ref, flag);
+               return this._opsw__getAntecedentStorage(params, ref, recursive);
             } finally {
                this._releaseReply(in);
             }
@@ -269,7 +269,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
       }
    }
 
-   public final LogicalVolumeVO[] _opsw__getLogicalVolumeVOs(HashMap map, LogicalVolumeRef[] refs) throws RemoteException {
+   public final LogicalVolumeVO[] _opsw__getLogicalVolumeVOs(HashMap params, LogicalVolumeRef[] refs) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -277,7 +277,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
                // This name carries no type suffix because the operation is not overloaded in the
                // interface.
                OutputStream out = (OutputStream)this._request("J_opsw__getLogicalVolumeVOs", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // The whole ref array is sent as one value; a null array is marshalled as a null
                // value and is not rejected here.
                out.write_value(refs, logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
@@ -296,7 +296,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
 
                throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-               return this._opsw__getLogicalVolumeVOs(map, refs);
+               return this._opsw__getLogicalVolumeVOs(params, refs);
             } finally {
                this._releaseReply(in);
             }
@@ -308,13 +308,13 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
       }
    }
 
-   public final VolumeGroupRef _opsw__getVolumeGroup(HashMap map, LogicalVolumeRef ref) throws RemoteException {
+   public final VolumeGroupRef _opsw__getVolumeGroup(HashMap params, LogicalVolumeRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getVolumeGroup", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
                in = (InputStream)this._invoke(out);
                return (VolumeGroupRef)in.read_value(volumeGroupRefClass == null ? (volumeGroupRefClass = loadClass("com.lanvezo.storage.VolumeGroupRef")) : volumeGroupRefClass);
@@ -337,7 +337,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
 
                throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-               return this._opsw__getVolumeGroup(map, ref);
+               return this._opsw__getVolumeGroup(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -349,13 +349,13 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
       }
    }
 
-   public final PortRef[] _opsw__getInitiatorPorts(HashMap map, LogicalVolumeRef ref) throws RemoteException {
+   public final PortRef[] _opsw__getInitiatorPorts(HashMap params, LogicalVolumeRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getInitiatorPorts", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
                in = (InputStream)this._invoke(out);
                return (PortRef[])in.read_value(portRefArrayClass == null ? (portRefArrayClass = loadClass("[Lcom.lanvezo.storage.PortRef;")) : portRefArrayClass);
@@ -372,7 +372,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
 
                throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-               return this._opsw__getInitiatorPorts(map, ref);
+               return this._opsw__getInitiatorPorts(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -384,13 +384,13 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
       }
    }
 
-   public final LogicalVolumeVO _opsw__getLogicalVolumeVO(HashMap map, LogicalVolumeRef ref) throws RemoteException {
+   public final LogicalVolumeVO _opsw__getLogicalVolumeVO(HashMap params, LogicalVolumeRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getLogicalVolumeVO", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
                in = (InputStream)this._invoke(out);
                return (LogicalVolumeVO)in.read_value(logicalVolumeVOClass == null ? (logicalVolumeVOClass = loadClass("com.lanvezo.storage.LogicalVolumeVO")) : logicalVolumeVOClass);
@@ -407,7 +407,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
 
                throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-               return this._opsw__getLogicalVolumeVO(map, ref);
+               return this._opsw__getLogicalVolumeVO(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -419,13 +419,13 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
       }
    }
 
-   public final Path[] _opsw__getPaths(HashMap map, LogicalVolumeRef ref) throws RemoteException {
+   public final Path[] _opsw__getPaths(HashMap params, LogicalVolumeRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getPaths", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
                in = (InputStream)this._invoke(out);
                return (Path[])in.read_value(pathArrayClass == null ? (pathArrayClass = loadClass("[Lcom.lanvezo.storage.Path;")) : pathArrayClass);
@@ -442,7 +442,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
 
                throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-               return this._opsw__getPaths(map, ref);
+               return this._opsw__getPaths(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -454,13 +454,13 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
       }
    }
 
-   public final LogicalVolumeInitiatorView[] _opsw__getRemoteVolumeInitiatorViews(HashMap map, LogicalVolumeRef ref) throws RemoteException {
+   public final LogicalVolumeInitiatorView[] _opsw__getRemoteVolumeInitiatorViews(HashMap params, LogicalVolumeRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getRemoteVolumeInitiatorViews", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
                in = (InputStream)this._invoke(out);
                return (LogicalVolumeInitiatorView[])in.read_value(logicalVolumeInitiatorViewArrayClass == null ? (logicalVolumeInitiatorViewArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeInitiatorView;")) : logicalVolumeInitiatorViewArrayClass);
@@ -477,7 +477,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
 
                throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-               return this._opsw__getRemoteVolumeInitiatorViews(map, ref);
+               return this._opsw__getRemoteVolumeInitiatorViews(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -489,13 +489,13 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
       }
    }
 
-   public final StorageDeviceReference _opsw__getTargetVolume(HashMap map, LogicalVolumeRef ref) throws RemoteException {
+   public final StorageDeviceReference _opsw__getTargetVolume(HashMap params, LogicalVolumeRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getTargetVolume", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
                in = (InputStream)this._invoke(out);
                return (StorageDeviceReference)in.read_value(storageDeviceReferenceClass == null ? (storageDeviceReferenceClass = loadClass("com.lanvezo.storage.StorageDeviceReference")) : storageDeviceReferenceClass);
@@ -518,7 +518,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
 
                throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-               return this._opsw__getTargetVolume(map, ref);
+               return this._opsw__getTargetVolume(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -530,13 +530,13 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
       }
    }
 
-   public final StorageVolumeRef _opsw__getStorageVolume(HashMap map, LogicalVolumeRef ref) throws RemoteException {
+   public final StorageVolumeRef _opsw__getStorageVolume(HashMap params, LogicalVolumeRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getStorageVolume", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
                in = (InputStream)this._invoke(out);
                return (StorageVolumeRef)in.read_value(storageVolumeRefClass == null ? (storageVolumeRefClass = loadClass("com.lanvezo.storage.StorageVolumeRef")) : storageVolumeRefClass);
@@ -558,7 +558,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
 
                throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-               return this._opsw__getStorageVolume(map, ref);
+               return this._opsw__getStorageVolume(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -570,13 +570,13 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
       }
    }
 
-   public final ProtocolControllerRef[] _opsw__getProtocolControllers(HashMap map, LogicalVolumeRef ref) throws RemoteException {
+   public final ProtocolControllerRef[] _opsw__getProtocolControllers(HashMap params, LogicalVolumeRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getProtocolControllers", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
                in = (InputStream)this._invoke(out);
                return (ProtocolControllerRef[])in.read_value(protocolControllerRefArrayClass == null ? (protocolControllerRefArrayClass = loadClass("[Lcom.lanvezo.storage.ProtocolControllerRef;")) : protocolControllerRefArrayClass);
@@ -593,7 +593,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
 
                throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-               return this._opsw__getProtocolControllers(map, ref);
+               return this._opsw__getProtocolControllers(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -605,13 +605,13 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
       }
    }
 
-   public final PhysicalDiskRef[] _opsw__getPhysicalDisks(HashMap map, LogicalVolumeRef ref) throws RemoteException {
+   public final PhysicalDiskRef[] _opsw__getPhysicalDisks(HashMap params, LogicalVolumeRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getPhysicalDisks", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
                in = (InputStream)this._invoke(out);
                return (PhysicalDiskRef[])in.read_value(physicalDiskRefArrayClass == null ? (physicalDiskRefArrayClass = loadClass("[Lcom.lanvezo.storage.PhysicalDiskRef;")) : physicalDiskRefArrayClass);
@@ -628,7 +628,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
 
                throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-               return this._opsw__getPhysicalDisks(map, ref);
+               return this._opsw__getPhysicalDisks(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -640,13 +640,13 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
       }
    }
 
-   public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap map, LogicalVolumeRef ref) throws RemoteException {
+   public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap params, LogicalVolumeRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getStorageInitiator", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
                in = (InputStream)this._invoke(out);
                return (StorageInitiatorRef)in.read_value(storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
@@ -663,7 +663,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
 
                throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-               return this._opsw__getStorageInitiator(map, ref);
+               return this._opsw__getStorageInitiator(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -675,13 +675,13 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
       }
    }
 
-   public final ServiceReference _opsw__getAntecedentService(HashMap map, LogicalVolumeRef ref) throws RemoteException {
+   public final ServiceReference _opsw__getAntecedentService(HashMap params, LogicalVolumeRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getAntecedentService", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
                in = (InputStream)this._invoke(out);
                return (ServiceReference)in.read_value(serviceReferenceClass == null ? (serviceReferenceClass = loadClass("com.lanvezo.storage.ServiceReference")) : serviceReferenceClass);
@@ -698,7 +698,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
 
                throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-               return this._opsw__getAntecedentService(map, ref);
+               return this._opsw__getAntecedentService(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -710,13 +710,13 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
       }
    }
 
-   public final LogicalVolumeTargetView[] _opsw__getRemoteVolumeTargetViews(HashMap map, LogicalVolumeRef ref) throws RemoteException {
+   public final LogicalVolumeTargetView[] _opsw__getRemoteVolumeTargetViews(HashMap params, LogicalVolumeRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getRemoteVolumeTargetViews", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
                in = (InputStream)this._invoke(out);
                return (LogicalVolumeTargetView[])in.read_value(logicalVolumeTargetViewArrayClass == null ? (logicalVolumeTargetViewArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeTargetView;")) : logicalVolumeTargetViewArrayClass);
@@ -733,7 +733,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
 
                throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-               return this._opsw__getRemoteVolumeTargetViews(map, ref);
+               return this._opsw__getRemoteVolumeTargetViews(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -745,13 +745,13 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
       }
    }
 
-   public final FileSystemRef[] _opsw__getFileSystems(HashMap map, LogicalVolumeRef ref) throws RemoteException {
+   public final FileSystemRef[] _opsw__getFileSystems(HashMap params, LogicalVolumeRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getFileSystems", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
                in = (InputStream)this._invoke(out);
                return (FileSystemRef[])in.read_value(fileSystemRefArrayClass == null ? (fileSystemRefArrayClass = loadClass("[Lcom.lanvezo.storage.FileSystemRef;")) : fileSystemRefArrayClass);
@@ -768,7 +768,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
 
                throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-               return this._opsw__getFileSystems(map, ref);
+               return this._opsw__getFileSystems(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -780,13 +780,13 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
       }
    }
 
-   public final DeviceReference _opsw__getDevice(HashMap map, LogicalVolumeRef ref) throws RemoteException {
+   public final DeviceReference _opsw__getDevice(HashMap params, LogicalVolumeRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getDevice", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
                in = (InputStream)this._invoke(out);
                return (DeviceReference)in.read_value(deviceReferenceClass == null ? (deviceReferenceClass = loadClass("com.lanvezo.device.DeviceReference")) : deviceReferenceClass);
@@ -803,7 +803,7 @@ public final class __LogicalVolumeService_Stub extends Stub implements _LogicalV
 
                throw new UnexpectedException(id);
             } catch (RemarshalException remarshal) {
-               return this._opsw__getDevice(map, ref);
+               return this._opsw__getDevice(params, ref);
             } finally {
                this._releaseReply(in);
             }

@@ -69,14 +69,14 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
      * Fetches the input volumes of the given multipath; the map travels first and the ref second,
      * and the server reads them in that order.
      */
-    public final LogicalVolumeRef[] _opsw__getInputVolumes(HashMap map, MultipathRef ref) throws RemoteException {
+    public final LogicalVolumeRef[] _opsw__getInputVolumes(HashMap params, MultipathRef ref) throws RemoteException {
         InputStream _in = null;
         try {
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__getInputVolumes", true);
                 // Each Class field is filled lazily on first use and then reused; an
                 // unsynchronized race only loads the same class twice, which is harmless.
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (multipathRefClass == null) ? (multipathRefClass = loadClass("com.lanvezo.storage.MultipathRef")) : multipathRefClass);
                 // Sends the request and waits for the reply, because _request was called with
                 // responseExpected set to true.
@@ -100,7 +100,7 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                 }
             }
             catch(RemarshalException remarshalException) {
-                LogicalVolumeRef retried[] = _opsw__getInputVolumes(map, ref);
+                LogicalVolumeRef retried[] = _opsw__getInputVolumes(params, ref);
                 LogicalVolumeRef[] _retval = retried;
                 return _retval;
             }
@@ -118,12 +118,12 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
      * Fetches the server that owns the given multipath, using the same marshalling order and
      * exception mapping as the other business methods.
      */
-    public final ServerRef _opsw__getServer(HashMap map, MultipathRef ref) throws RemoteException {
+    public final ServerRef _opsw__getServer(HashMap params, MultipathRef ref) throws RemoteException {
         InputStream _in = null;
         try {
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__getServer", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (multipathRefClass == null) ? (multipathRefClass = loadClass("com.lanvezo.storage.MultipathRef")) : multipathRefClass);
                 _in = (InputStream)_invoke(_out);
                 ServerRef _retval = (ServerRef)_in.read_value((serverRefClass == null) ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
@@ -143,7 +143,7 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                 }
             }
             catch(RemarshalException remarshalException) {
-                ServerRef retried = _opsw__getServer(map, ref);
+                ServerRef retried = _opsw__getServer(params, ref);
                 ServerRef _retval = retried;
                 return _retval;
             }
@@ -159,12 +159,12 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
      * Batch variant that sends an array of refs as a single value and receives a MultipathVO
      * array, marshalled with the array class names.
      */
-    public final MultipathVO[] _opsw__getMultipathVOs(HashMap map, MultipathRef refs[]) throws RemoteException {
+    public final MultipathVO[] _opsw__getMultipathVOs(HashMap params, MultipathRef refs[]) throws RemoteException {
         InputStream _in = null;
         try {
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__getMultipathVOs", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(refs, (multipathRefArrayClass == null) ? (multipathRefArrayClass = loadClass("[Lcom.lanvezo.storage.MultipathRef;")) : multipathRefArrayClass);
                 _in = (InputStream)_invoke(_out);
                 MultipathVO vos[] = (MultipathVO[])_in.read_value((multipathVOArrayClass == null) ? (multipathVOArrayClass = loadClass("[Lcom.lanvezo.storage.MultipathVO;")) : multipathVOArrayClass);
@@ -184,7 +184,7 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                 }
             }
             catch(RemarshalException remarshalException) {
-                MultipathVO retried[] = _opsw__getMultipathVOs(map, refs);
+                MultipathVO retried[] = _opsw__getMultipathVOs(params, refs);
                 MultipathVO[] _retval = retried;
                 return _retval;
             }
@@ -199,12 +199,12 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
     /**
      * Fetches the value object for a single multipath ref.
      */
-    public final MultipathVO _opsw__getMultipathVO(HashMap map, MultipathRef ref) throws RemoteException {
+    public final MultipathVO _opsw__getMultipathVO(HashMap params, MultipathRef ref) throws RemoteException {
         InputStream _in = null;
         try {
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__getMultipathVO", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (multipathRefClass == null) ? (multipathRefClass = loadClass("com.lanvezo.storage.MultipathRef")) : multipathRefClass);
                 _in = (InputStream)_invoke(_out);
                 MultipathVO _retval = (MultipathVO)_in.read_value((multipathVOClass == null) ? (multipathVOClass = loadClass("com.lanvezo.storage.MultipathVO")) : multipathVOClass);
@@ -224,7 +224,7 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                 }
             }
             catch(RemarshalException remarshalException) {
-                MultipathVO retried = _opsw__getMultipathVO(map, ref);
+                MultipathVO retried = _opsw__getMultipathVO(params, ref);
                 MultipathVO _retval = retried;
                 return _retval;
             }
@@ -239,12 +239,12 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
     /**
      * Fetches the storage initiator associated with the given multipath.
      */
-    public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap map, MultipathRef ref) throws RemoteException {
+    public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap params, MultipathRef ref) throws RemoteException {
         InputStream _in = null;
         try {
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__getStorageInitiator", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (multipathRefClass == null) ? (multipathRefClass = loadClass("com.lanvezo.storage.MultipathRef")) : multipathRefClass);
                 _in = (InputStream)_invoke(_out);
                 StorageInitiatorRef _retval = (StorageInitiatorRef)_in.read_value((storageInitiatorRefClass == null) ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
@@ -264,7 +264,7 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                 }
             }
             catch(RemarshalException remarshalException) {
-                StorageInitiatorRef retried = _opsw__getStorageInitiator(map, ref);
+                StorageInitiatorRef retried = _opsw__getStorageInitiator(params, ref);
                 StorageInitiatorRef _retval = retried;
                 return _retval;
             }
@@ -280,12 +280,12 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
      * Fetches the output volumes of the given multipath; it mirrors _opsw__getInputVolumes except
      * for the operation name.
      */
-    public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap map, MultipathRef ref) throws RemoteException {
+    public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap params, MultipathRef ref) throws RemoteException {
         InputStream _in = null;
         try {
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__getOutputVolumes", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (multipathRefClass == null) ? (multipathRefClass = loadClass("com.lanvezo.storage.MultipathRef")) : multipathRefClass);
                 _in = (InputStream)_invoke(_out);
                 LogicalVolumeRef volumes[] = (LogicalVolumeRef[])_in.read_value((logicalVolumeRefArrayClass == null) ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
@@ -305,7 +305,7 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                 }
             }
             catch(RemarshalException remarshalException) {
-                LogicalVolumeRef retried[] = _opsw__getOutputVolumes(map, ref);
+                LogicalVolumeRef retried[] = _opsw__getOutputVolumes(params, ref);
                 LogicalVolumeRef[] _retval = retried;
                 return _retval;
             }

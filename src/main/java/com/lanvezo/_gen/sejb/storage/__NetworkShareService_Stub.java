@@ -55,7 +55,7 @@ public final class __NetworkShareService_Stub extends
 	 * read the arguments in the same order.
 	 */
 	public final NetworkShareVO _opsw__getNetworkShareVO(
-			java.util.HashMap map, NetworkShareRef ref)
+			java.util.HashMap params, NetworkShareRef ref)
 			throws java.rmi.RemoteException {
 		try {
 			InputStream $in = null;
@@ -65,7 +65,7 @@ public final class __NetworkShareService_Stub extends
 				// Each Class is looked up only on first use and then cached in its static field.
 				// If two threads race on the first call, both store the Class that forName returns
 				// for that name.
-				$out.write_value(map, hashMapClass == null ? (hashMapClass = __NetworkShareService_Stub
+				$out.write_value(params, hashMapClass == null ? (hashMapClass = __NetworkShareService_Stub
 						.class$("java.util.HashMap"))
 						: hashMapClass);
 				$out.write_value(ref, networkShareRefClass == null ? (networkShareRefClass = __NetworkShareService_Stub
@@ -96,7 +96,7 @@ public final class __NetworkShareService_Stub extends
 				}
 				throw new java.rmi.UnexpectedException(id);
 			} catch (RemarshalException ex) {
-				return _opsw__getNetworkShareVO(map, ref);
+				return _opsw__getNetworkShareVO(params, ref);
 			} finally {
 				_releaseReply($in);
 			}
@@ -124,14 +124,14 @@ public final class __NetworkShareService_Stub extends
 	 * element order is kept by the stream.
 	 */
 	public final NetworkShareVO[] _opsw__getNetworkShareVOs(
-			java.util.HashMap map, NetworkShareRef[] refs)
+			java.util.HashMap params, NetworkShareRef[] refs)
 			throws java.rmi.RemoteException {
 		try {
 			InputStream $in = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
 						"J_opsw__getNetworkShareVOs", true);
-				$out.write_value(map, hashMapClass == null ? (hashMapClass = __NetworkShareService_Stub
+				$out.write_value(params, hashMapClass == null ? (hashMapClass = __NetworkShareService_Stub
 						.class$("java.util.HashMap"))
 						: hashMapClass);
 				// Array classes are looked up by their JVM descriptor, "[L" + element class + ";".
@@ -161,7 +161,7 @@ public final class __NetworkShareService_Stub extends
 				}
 				throw new java.rmi.UnexpectedException(id);
 			} catch (RemarshalException ex) {
-				return _opsw__getNetworkShareVOs(map, refs);
+				return _opsw__getNetworkShareVOs(params, refs);
 			} finally {
 				_releaseReply($in);
 			}

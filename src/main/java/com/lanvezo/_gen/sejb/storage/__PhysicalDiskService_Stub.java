@@ -80,13 +80,13 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
     * Returns the LUNs for one physical disk. The HashMap is the first argument of every business
     * call here and is marshalled as a value type before the ref.
     */
-   public final StorageVolumeLun[] _opsw__getStorageVolumeLuns(HashMap map, PhysicalDiskRef ref) throws RemoteException {
+   public final StorageVolumeLun[] _opsw__getStorageVolumeLuns(HashMap params, PhysicalDiskRef ref) throws RemoteException {
       try {
          InputStream stream = null;
 
          try {
             OutputStream request = (OutputStream)this._request("J_opsw__getStorageVolumeLuns", true);
-            request.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            request.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             request.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
             stream = (InputStream)this._invoke(request);
             StorageVolumeLun[] luns = (StorageVolumeLun[])stream.read_value(storageVolumeLunArrayClass == null ? (storageVolumeLunArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeLun;")) : storageVolumeLunArrayClass);
@@ -106,7 +106,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
             NotFoundException notFoundException = (NotFoundException)stream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
             throw notFoundException;
          } catch (RemarshalException e) {
-            return this._opsw__getStorageVolumeLuns(map, ref);
+            return this._opsw__getStorageVolumeLuns(params, ref);
          } finally {
             // This runs on every path, including success, thrown exceptions and the remarshal
             // retry. It hands the reply stream back to the ORB. The stream is still null when
@@ -124,13 +124,13 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
     * Unlike most operations here, this one maps only the authorization failure. A NotFound id from
     * the server would arrive as UnexpectedException.
     */
-   public final String[] _opsw__getUnknownInitiators(HashMap map, PhysicalDiskRef[] refs) throws RemoteException {
+   public final String[] _opsw__getUnknownInitiators(HashMap params, PhysicalDiskRef[] refs) throws RemoteException {
       try {
          InputStream stream = null;
 
          try {
             OutputStream request = (OutputStream)this._request("J_opsw__getUnknownInitiators", true);
-            request.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            request.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             request.write_value(refs, physicalDiskRefArrayClass == null ? (physicalDiskRefArrayClass = classForName("[Lcom.lanvezo.storage.PhysicalDiskRef;")) : physicalDiskRefArrayClass);
             stream = (InputStream)this._invoke(request);
             String[] initiators = (String[])stream.read_value(stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass);
@@ -147,7 +147,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
             AuthorizationException authorizationException = (AuthorizationException)stream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
             throw authorizationException;
          } catch (RemarshalException e) {
-            return this._opsw__getUnknownInitiators(map, refs);
+            return this._opsw__getUnknownInitiators(params, refs);
          } finally {
             this._releaseReply(stream);
          }
@@ -162,13 +162,13 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
     * Single-disk query. It may fail with NotFoundException or AuthorizationException. Other
     * server-side application errors arrive as UnexpectedException.
     */
-   public final StorageVolumeInitiatorView[] _opsw__getStorageVolumeInitiatorViews(HashMap map, PhysicalDiskRef ref) throws RemoteException {
+   public final StorageVolumeInitiatorView[] _opsw__getStorageVolumeInitiatorViews(HashMap params, PhysicalDiskRef ref) throws RemoteException {
       try {
          InputStream stream = null;
 
          try {
             OutputStream request = (OutputStream)this._request("J_opsw__getStorageVolumeInitiatorViews", true);
-            request.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            request.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             request.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
             stream = (InputStream)this._invoke(request);
             StorageVolumeInitiatorView[] views = (StorageVolumeInitiatorView[])stream.read_value(storageVolumeInitiatorViewArrayClass == null ? (storageVolumeInitiatorViewArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeInitiatorView;")) : storageVolumeInitiatorViewArrayClass);
@@ -188,7 +188,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
             NotFoundException notFoundException = (NotFoundException)stream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
             throw notFoundException;
          } catch (RemarshalException e) {
-            return this._opsw__getStorageVolumeInitiatorViews(map, ref);
+            return this._opsw__getStorageVolumeInitiatorViews(params, ref);
          } finally {
             this._releaseReply(stream);
          }
@@ -203,13 +203,13 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
     * Same request and exception shape as getStorageVolumeLuns, returning file system refs for one
     * disk.
     */
-   public final FileSystemRef[] _opsw__getFileSystems(HashMap map, PhysicalDiskRef ref) throws RemoteException {
+   public final FileSystemRef[] _opsw__getFileSystems(HashMap params, PhysicalDiskRef ref) throws RemoteException {
       try {
          InputStream stream = null;
 
          try {
             OutputStream request = (OutputStream)this._request("J_opsw__getFileSystems", true);
-            request.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            request.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             request.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
             stream = (InputStream)this._invoke(request);
             FileSystemRef[] fileSystems = (FileSystemRef[])stream.read_value(fileSystemRefArrayClass == null ? (fileSystemRefArrayClass = classForName("[Lcom.lanvezo.storage.FileSystemRef;")) : fileSystemRefArrayClass);
@@ -229,7 +229,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
             NotFoundException notFoundException = (NotFoundException)stream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
             throw notFoundException;
          } catch (RemarshalException e) {
-            return this._opsw__getFileSystems(map, ref);
+            return this._opsw__getFileSystems(params, ref);
          } finally {
             this._releaseReply(stream);
          }
@@ -244,13 +244,13 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
     * Fetches the value object for one disk. The result is read as a value type, so the server
     * sends a copy of the state, not a remote reference.
     */
-   public final PhysicalDiskVO _opsw__getPhysicalDiskVO(HashMap map, PhysicalDiskRef ref) throws RemoteException {
+   public final PhysicalDiskVO _opsw__getPhysicalDiskVO(HashMap params, PhysicalDiskRef ref) throws RemoteException {
       try {
          InputStream stream = null;
 
          try {
             OutputStream request = (OutputStream)this._request("J_opsw__getPhysicalDiskVO", true);
-            request.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            request.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             request.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
             stream = (InputStream)this._invoke(request);
             PhysicalDiskVO vo = (PhysicalDiskVO)stream.read_value(physicalDiskVOClass == null ? (physicalDiskVOClass = classForName("com.lanvezo.storage.PhysicalDiskVO")) : physicalDiskVOClass);
@@ -270,7 +270,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
             NotFoundException notFoundException = (NotFoundException)stream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
             throw notFoundException;
          } catch (RemarshalException e) {
-            return this._opsw__getPhysicalDiskVO(map, ref);
+            return this._opsw__getPhysicalDiskVO(params, ref);
          } finally {
             this._releaseReply(stream);
          }
@@ -284,13 +284,13 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
    /**
     * Same single-ref pattern, returning logical volume refs.
     */
-   public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap map, PhysicalDiskRef ref) throws RemoteException {
+   public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap params, PhysicalDiskRef ref) throws RemoteException {
       try {
          InputStream stream = null;
 
          try {
             OutputStream request = (OutputStream)this._request("J_opsw__getInitiatorVolumes", true);
-            request.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            request.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             request.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
             stream = (InputStream)this._invoke(request);
             LogicalVolumeRef[] volumes = (LogicalVolumeRef[])stream.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = classForName("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
@@ -310,7 +310,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
             NotFoundException notFoundException = (NotFoundException)stream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
             throw notFoundException;
          } catch (RemarshalException e) {
-            return this._opsw__getInitiatorVolumes(map, ref);
+            return this._opsw__getInitiatorVolumes(params, ref);
          } finally {
             this._releaseReply(stream);
          }
@@ -321,7 +321,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap map, PhysicalDiskRef ref) throws RemoteException {
+   public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, PhysicalDiskRef ref) throws RemoteException {
       try {
          InputStream stream = null;
 
@@ -330,7 +330,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
             // overloaded. The server uses this mangled name to choose between the two- and
             // three-argument forms. It must change if the parameter list changes.
             OutputStream request = (OutputStream)this._request("J_opsw__getAntecedentStorage__java_util_HashMap__com_lanvezo_storage_PhysicalDiskRef", true);
-            request.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            request.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             request.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
             stream = (InputStream)this._invoke(request);
             StorageDeviceDependency[] dependencies = (StorageDeviceDependency[])stream.read_value(storageDeviceDependencyArrayClass == null ? (storageDeviceDependencyArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
@@ -350,7 +350,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
             NotFoundException notFoundException = (NotFoundException)stream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
             throw notFoundException;
          } catch (RemarshalException e) {
-            return this._opsw__getAntecedentStorage(map, ref);
+            return this._opsw__getAntecedentStorage(params, ref);
          } finally {
             this._releaseReply(stream);
          }
@@ -361,7 +361,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap map, PhysicalDiskRef ref, boolean flag) throws RemoteException {
+   public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, PhysicalDiskRef ref, boolean recursive) throws RemoteException {
       try {
          InputStream stream = null;
 
@@ -369,11 +369,11 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
             // The boolean suffix in this name identifies the three-argument overload on the
             // server.
             OutputStream request = (OutputStream)this._request("J_opsw__getAntecedentStorage__java_util_HashMap__com_lanvezo_storage_PhysicalDiskRef__boolean", true);
-            request.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            request.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             request.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
             // The primitive flag is written raw, after the two value types. The server reads it
             // last.
-            request.write_boolean(flag);
+            request.write_boolean(recursive);
             stream = (InputStream)this._invoke(request);
             StorageDeviceDependency[] dependencies = (StorageDeviceDependency[])stream.read_value(storageDeviceDependencyArrayClass == null ? (storageDeviceDependencyArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
             return dependencies;
@@ -392,7 +392,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
             NotFoundException notFoundException = (NotFoundException)stream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
             throw notFoundException;
          } catch (RemarshalException e) {
-            return this._opsw__getAntecedentStorage(map, ref, flag);
+            return this._opsw__getAntecedentStorage(params, ref, recursive);
          } finally {
             this._releaseReply(stream);
          }
@@ -403,7 +403,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap map, PhysicalDiskRef ref, boolean flag) throws RemoteException {
+   public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, PhysicalDiskRef ref, boolean recursive) throws RemoteException {
       try {
          InputStream stream = null;
 
@@ -411,9 +411,9 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
             // Mangled name for the overloaded three-argument getDependentStorage. The flag is
             // written last.
             OutputStream request = (OutputStream)this._request("J_opsw__getDependentStorage__java_util_HashMap__com_lanvezo_storage_PhysicalDiskRef__boolean", true);
-            request.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            request.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             request.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
-            request.write_boolean(flag);
+            request.write_boolean(recursive);
             stream = (InputStream)this._invoke(request);
             StorageDeviceDependency[] dependencies = (StorageDeviceDependency[])stream.read_value(storageDeviceDependencyArrayClass == null ? (storageDeviceDependencyArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
             return dependencies;
@@ -432,7 +432,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
             NotFoundException notFoundException = (NotFoundException)stream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
             throw notFoundException;
          } catch (RemarshalException e) {
-            return this._opsw__getDependentStorage(map, ref, flag);
+            return this._opsw__getDependentStorage(params, ref, recursive);
          } finally {
             this._releaseReply(stream);
          }
@@ -443,7 +443,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap map, PhysicalDiskRef ref) throws RemoteException {
+   public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, PhysicalDiskRef ref) throws RemoteException {
       try {
          InputStream stream = null;
 
@@ -451,7 +451,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
             // Mangled name for the two-argument getDependentStorage overload. It must stay
             // distinct from the boolean variant above.
             OutputStream request = (OutputStream)this._request("J_opsw__getDependentStorage__java_util_HashMap__com_lanvezo_storage_PhysicalDiskRef", true);
-            request.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            request.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             request.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
             stream = (InputStream)this._invoke(request);
             StorageDeviceDependency[] dependencies = (StorageDeviceDependency[])stream.read_value(storageDeviceDependencyArrayClass == null ? (storageDeviceDependencyArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
@@ -471,7 +471,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
             NotFoundException notFoundException = (NotFoundException)stream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
             throw notFoundException;
          } catch (RemarshalException e) {
-            return this._opsw__getDependentStorage(map, ref);
+            return this._opsw__getDependentStorage(params, ref);
          } finally {
             this._releaseReply(stream);
          }
@@ -486,13 +486,13 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
     * Batch form of getPhysicalDiskVO. The refs array is marshalled as a single value. A NotFound
     * reply fails the whole batch rather than returning partial results.
     */
-   public final PhysicalDiskVO[] _opsw__getPhysicalDiskVOs(HashMap map, PhysicalDiskRef[] refs) throws RemoteException {
+   public final PhysicalDiskVO[] _opsw__getPhysicalDiskVOs(HashMap params, PhysicalDiskRef[] refs) throws RemoteException {
       try {
          InputStream stream = null;
 
          try {
             OutputStream request = (OutputStream)this._request("J_opsw__getPhysicalDiskVOs", true);
-            request.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            request.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             request.write_value(refs, physicalDiskRefArrayClass == null ? (physicalDiskRefArrayClass = classForName("[Lcom.lanvezo.storage.PhysicalDiskRef;")) : physicalDiskRefArrayClass);
             stream = (InputStream)this._invoke(request);
             PhysicalDiskVO[] vos = (PhysicalDiskVO[])stream.read_value(physicalDiskVOArrayClass == null ? (physicalDiskVOArrayClass = classForName("[Lcom.lanvezo.storage.PhysicalDiskVO;")) : physicalDiskVOArrayClass);
@@ -512,7 +512,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
             NotFoundException notFoundException = (NotFoundException)stream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
             throw notFoundException;
          } catch (RemarshalException e) {
-            return this._opsw__getPhysicalDiskVOs(map, refs);
+            return this._opsw__getPhysicalDiskVOs(params, refs);
          } finally {
             this._releaseReply(stream);
          }
@@ -527,13 +527,13 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
     * Takes an array of refs and, like getUnknownInitiators, declares only AuthorizationException.
     * Any NotFound reply is reported as UnexpectedException.
     */
-   public final DeviceReference[] _opsw__getInitiatorDevices(HashMap map, PhysicalDiskRef[] refs) throws RemoteException {
+   public final DeviceReference[] _opsw__getInitiatorDevices(HashMap params, PhysicalDiskRef[] refs) throws RemoteException {
       try {
          InputStream stream = null;
 
          try {
             OutputStream request = (OutputStream)this._request("J_opsw__getInitiatorDevices", true);
-            request.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            request.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             request.write_value(refs, physicalDiskRefArrayClass == null ? (physicalDiskRefArrayClass = classForName("[Lcom.lanvezo.storage.PhysicalDiskRef;")) : physicalDiskRefArrayClass);
             stream = (InputStream)this._invoke(request);
             DeviceReference[] devices = (DeviceReference[])stream.read_value(deviceReferenceArrayClass == null ? (deviceReferenceArrayClass = classForName("[Lcom.lanvezo.device.DeviceReference;")) : deviceReferenceArrayClass);
@@ -549,7 +549,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
             AuthorizationException authorizationException = (AuthorizationException)stream.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
             throw authorizationException;
          } catch (RemarshalException e) {
-            return this._opsw__getInitiatorDevices(map, refs);
+            return this._opsw__getInitiatorDevices(params, refs);
          } finally {
             this._releaseReply(stream);
          }
@@ -563,13 +563,13 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
    /**
     * Returns the device for one disk as a value read by its concrete class.
     */
-   public final DeviceReference _opsw__getDevice(HashMap map, PhysicalDiskRef ref) throws RemoteException {
+   public final DeviceReference _opsw__getDevice(HashMap params, PhysicalDiskRef ref) throws RemoteException {
       try {
          InputStream stream = null;
 
          try {
             OutputStream request = (OutputStream)this._request("J_opsw__getDevice", true);
-            request.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            request.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             request.write_value(ref, physicalDiskRefClass == null ? (physicalDiskRefClass = classForName("com.lanvezo.storage.PhysicalDiskRef")) : physicalDiskRefClass);
             stream = (InputStream)this._invoke(request);
             DeviceReference device = (DeviceReference)stream.read_value(deviceReferenceClass == null ? (deviceReferenceClass = classForName("com.lanvezo.device.DeviceReference")) : deviceReferenceClass);
@@ -589,7 +589,7 @@ public final class __PhysicalDiskService_Stub extends Stub implements EJBObject,
             NotFoundException notFoundException = (NotFoundException)stream.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
             throw notFoundException;
          } catch (RemarshalException e) {
-            return this._opsw__getDevice(map, ref);
+            return this._opsw__getDevice(params, ref);
          } finally {
             this._releaseReply(stream);
          }

@@ -93,7 +93,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
      * argument; the server reads the arguments in this same order. NotFoundException and
      * AuthorizationException are the declared user exceptions.
      */
-    public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap hashMap, PortRef portRef) throws RemoteException {
+    public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap params, PortRef portRef) throws RemoteException {
         InputStream inputStream = null;
         try {
             try {
@@ -104,7 +104,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 // Each Class field is resolved lazily on first use and then cached. The
                 // unsynchronized check-then-assign can run twice when threads race, which is
                 // harmless because Class.forName returns the same Class object each time.
-                request.write_value(hashMap, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
+                request.write_value(params, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
                 request.write_value(portRef, (__PortService_Stub.portRefClass == null) ? (__PortService_Stub.portRefClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.storage.PortRef")) : __PortService_Stub.portRefClass);
                 inputStream = (InputStream)this._invoke(request);
                 // The array class name uses the JVM descriptor form "[Lpkg.Type;" so that
@@ -134,7 +134,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 // location forward. The retry is a recursive call, so every forward adds a stack
                 // frame and no retry limit is applied. The arguments are marshalled again from the
                 // same caller objects.
-                return this._opsw__getInitiatorVolumes(hashMap, portRef);
+                return this._opsw__getInitiatorVolumes(params, portRef);
             }
             finally {
                 // _releaseReply runs on every path and accepts null, which is the case when
@@ -164,12 +164,12 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
         }
     }
 
-    public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap hashMap, PortRef portRef) throws RemoteException {
+    public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap params, PortRef portRef) throws RemoteException {
         InputStream inputStream = null;
         try {
             try {
                 final OutputStream request = (OutputStream)this._request("J_opsw__getStorageInitiator", true);
-                request.write_value(hashMap, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
+                request.write_value(params, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
                 request.write_value(portRef, (__PortService_Stub.portRefClass == null) ? (__PortService_Stub.portRefClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.storage.PortRef")) : __PortService_Stub.portRefClass);
                 inputStream = (InputStream)this._invoke(request);
                 final StorageInitiatorRef storageInitiatorRef = (StorageInitiatorRef)inputStream.read_value((__PortService_Stub.storageInitiatorRefClass == null) ? (__PortService_Stub.storageInitiatorRefClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.storage.StorageInitiatorRef")) : __PortService_Stub.storageInitiatorRefClass);
@@ -187,7 +187,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 throw rethrow((NotFoundException)inputStream.read_value((__PortService_Stub.notFoundExceptionClass == null) ? (__PortService_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.common.NotFoundException")) : __PortService_Stub.notFoundExceptionClass));
             }
             catch (RemarshalException ex) {
-                return this._opsw__getStorageInitiator(hashMap, portRef);
+                return this._opsw__getStorageInitiator(params, portRef);
             }
             finally {
                 this._releaseReply(inputStream);
@@ -198,12 +198,12 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
         }
     }
 
-    public final ZoneRef[] _opsw__getZones(HashMap hashMap, PortRef portRef) throws RemoteException {
+    public final ZoneRef[] _opsw__getZones(HashMap params, PortRef portRef) throws RemoteException {
         InputStream inputStream = null;
         try {
             try {
                 final OutputStream request = (OutputStream)this._request("J_opsw__getZones", true);
-                request.write_value(hashMap, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
+                request.write_value(params, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
                 request.write_value(portRef, (__PortService_Stub.portRefClass == null) ? (__PortService_Stub.portRefClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.storage.PortRef")) : __PortService_Stub.portRefClass);
                 inputStream = (InputStream)this._invoke(request);
                 final ZoneRef[] zoneRefs = (ZoneRef[])inputStream.read_value((__PortService_Stub.zoneRefArrayClass == null) ? (__PortService_Stub.zoneRefArrayClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("[Lcom.lanvezo.storage.ZoneRef;")) : __PortService_Stub.zoneRefArrayClass);
@@ -221,7 +221,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 throw rethrow((NotFoundException)inputStream.read_value((__PortService_Stub.notFoundExceptionClass == null) ? (__PortService_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.common.NotFoundException")) : __PortService_Stub.notFoundExceptionClass));
             }
             catch (RemarshalException ex) {
-                return this._opsw__getZones(hashMap, portRef);
+                return this._opsw__getZones(params, portRef);
             }
             finally {
                 this._releaseReply(inputStream);
@@ -232,12 +232,12 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
         }
     }
 
-    public final StorageVolumeLun[] _opsw__getTargetPortLuns(HashMap hashMap, PortRef portRef) throws RemoteException {
+    public final StorageVolumeLun[] _opsw__getTargetPortLuns(HashMap params, PortRef portRef) throws RemoteException {
         InputStream inputStream = null;
         try {
             try {
                 final OutputStream request = (OutputStream)this._request("J_opsw__getTargetPortLuns", true);
-                request.write_value(hashMap, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
+                request.write_value(params, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
                 request.write_value(portRef, (__PortService_Stub.portRefClass == null) ? (__PortService_Stub.portRefClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.storage.PortRef")) : __PortService_Stub.portRefClass);
                 inputStream = (InputStream)this._invoke(request);
                 final StorageVolumeLun[] luns = (StorageVolumeLun[])inputStream.read_value((__PortService_Stub.storageVolumeLunArrayClass == null) ? (__PortService_Stub.storageVolumeLunArrayClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("[Lcom.lanvezo.storage.StorageVolumeLun;")) : __PortService_Stub.storageVolumeLunArrayClass);
@@ -255,7 +255,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 throw rethrow((NotFoundException)inputStream.read_value((__PortService_Stub.notFoundExceptionClass == null) ? (__PortService_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.common.NotFoundException")) : __PortService_Stub.notFoundExceptionClass));
             }
             catch (RemarshalException ex) {
-                return this._opsw__getTargetPortLuns(hashMap, portRef);
+                return this._opsw__getTargetPortLuns(params, portRef);
             }
             finally {
                 this._releaseReply(inputStream);
@@ -266,12 +266,12 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
         }
     }
 
-    public final PortVO _opsw__getPortVO(HashMap hashMap, PortRef portRef) throws RemoteException {
+    public final PortVO _opsw__getPortVO(HashMap params, PortRef portRef) throws RemoteException {
         InputStream inputStream = null;
         try {
             try {
                 final OutputStream request = (OutputStream)this._request("J_opsw__getPortVO", true);
-                request.write_value(hashMap, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
+                request.write_value(params, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
                 request.write_value(portRef, (__PortService_Stub.portRefClass == null) ? (__PortService_Stub.portRefClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.storage.PortRef")) : __PortService_Stub.portRefClass);
                 inputStream = (InputStream)this._invoke(request);
                 final PortVO portVO = (PortVO)inputStream.read_value((__PortService_Stub.portVOClass == null) ? (__PortService_Stub.portVOClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.storage.PortVO")) : __PortService_Stub.portVOClass);
@@ -289,7 +289,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 throw rethrow((NotFoundException)inputStream.read_value((__PortService_Stub.notFoundExceptionClass == null) ? (__PortService_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.common.NotFoundException")) : __PortService_Stub.notFoundExceptionClass));
             }
             catch (RemarshalException ex) {
-                return this._opsw__getPortVO(hashMap, portRef);
+                return this._opsw__getPortVO(params, portRef);
             }
             finally {
                 this._releaseReply(inputStream);
@@ -300,12 +300,12 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
         }
     }
 
-    public final StorageVolumeInitiatorView[] _opsw__getTargetPortInitiatorViews(HashMap hashMap, PortRef portRef) throws RemoteException {
+    public final StorageVolumeInitiatorView[] _opsw__getTargetPortInitiatorViews(HashMap params, PortRef portRef) throws RemoteException {
         InputStream inputStream = null;
         try {
             try {
                 final OutputStream request = (OutputStream)this._request("J_opsw__getTargetPortInitiatorViews", true);
-                request.write_value(hashMap, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
+                request.write_value(params, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
                 request.write_value(portRef, (__PortService_Stub.portRefClass == null) ? (__PortService_Stub.portRefClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.storage.PortRef")) : __PortService_Stub.portRefClass);
                 inputStream = (InputStream)this._invoke(request);
                 final StorageVolumeInitiatorView[] views = (StorageVolumeInitiatorView[])inputStream.read_value((__PortService_Stub.storageVolumeInitiatorViewArrayClass == null) ? (__PortService_Stub.storageVolumeInitiatorViewArrayClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("[Lcom.lanvezo.storage.StorageVolumeInitiatorView;")) : __PortService_Stub.storageVolumeInitiatorViewArrayClass);
@@ -323,7 +323,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 throw rethrow((NotFoundException)inputStream.read_value((__PortService_Stub.notFoundExceptionClass == null) ? (__PortService_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.common.NotFoundException")) : __PortService_Stub.notFoundExceptionClass));
             }
             catch (RemarshalException ex) {
-                return this._opsw__getTargetPortInitiatorViews(hashMap, portRef);
+                return this._opsw__getTargetPortInitiatorViews(params, portRef);
             }
             finally {
                 this._releaseReply(inputStream);
@@ -334,12 +334,12 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
         }
     }
 
-    public final PortRef _opsw__getConnectedPort(HashMap hashMap, PortRef portRef) throws RemoteException {
+    public final PortRef _opsw__getConnectedPort(HashMap params, PortRef portRef) throws RemoteException {
         InputStream inputStream = null;
         try {
             try {
                 final OutputStream request = (OutputStream)this._request("J_opsw__getConnectedPort", true);
-                request.write_value(hashMap, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
+                request.write_value(params, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
                 request.write_value(portRef, (__PortService_Stub.portRefClass == null) ? (__PortService_Stub.portRefClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.storage.PortRef")) : __PortService_Stub.portRefClass);
                 inputStream = (InputStream)this._invoke(request);
                 // The reply is unmarshalled with the same cached PortRef class that was used to
@@ -364,7 +364,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 throw rethrow((NotFoundException)inputStream.read_value((__PortService_Stub.notFoundExceptionClass == null) ? (__PortService_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.common.NotFoundException")) : __PortService_Stub.notFoundExceptionClass));
             }
             catch (RemarshalException ex) {
-                return this._opsw__getConnectedPort(hashMap, portRef);
+                return this._opsw__getConnectedPort(params, portRef);
             }
             finally {
                 this._releaseReply(inputStream);
@@ -379,12 +379,12 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
      * Batch variant that sends the whole PortRef array as one valuetype. An empty or null array is
      * marshalled as is, and the shown code does no check before sending it.
      */
-    public final PortVO[] _opsw__getPortVOs(HashMap hashMap, PortRef[] portRefs) throws RemoteException {
+    public final PortVO[] _opsw__getPortVOs(HashMap params, PortRef[] portRefs) throws RemoteException {
         InputStream inputStream = null;
         try {
             try {
                 final OutputStream request = (OutputStream)this._request("J_opsw__getPortVOs", true);
-                request.write_value(hashMap, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
+                request.write_value(params, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
                 request.write_value(portRefs, (__PortService_Stub.portRefArrayClass == null) ? (__PortService_Stub.portRefArrayClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("[Lcom.lanvezo.storage.PortRef;")) : __PortService_Stub.portRefArrayClass);
                 inputStream = (InputStream)this._invoke(request);
                 final PortVO[] portVOs = (PortVO[])inputStream.read_value((__PortService_Stub.portVOArrayClass == null) ? (__PortService_Stub.portVOArrayClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("[Lcom.lanvezo.storage.PortVO;")) : __PortService_Stub.portVOArrayClass);
@@ -402,7 +402,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 throw rethrow((NotFoundException)inputStream.read_value((__PortService_Stub.notFoundExceptionClass == null) ? (__PortService_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.common.NotFoundException")) : __PortService_Stub.notFoundExceptionClass));
             }
             catch (RemarshalException ex) {
-                return this._opsw__getPortVOs(hashMap, portRefs);
+                return this._opsw__getPortVOs(params, portRefs);
             }
             finally {
                 this._releaseReply(inputStream);
@@ -413,12 +413,12 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
         }
     }
 
-    public final ProtocolControllerRef _opsw__getProtocolController(HashMap hashMap, PortRef portRef) throws RemoteException {
+    public final ProtocolControllerRef _opsw__getProtocolController(HashMap params, PortRef portRef) throws RemoteException {
         InputStream inputStream = null;
         try {
             try {
                 final OutputStream request = (OutputStream)this._request("J_opsw__getProtocolController", true);
-                request.write_value(hashMap, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
+                request.write_value(params, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
                 request.write_value(portRef, (__PortService_Stub.portRefClass == null) ? (__PortService_Stub.portRefClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.storage.PortRef")) : __PortService_Stub.portRefClass);
                 inputStream = (InputStream)this._invoke(request);
                 final ProtocolControllerRef protocolControllerRef = (ProtocolControllerRef)inputStream.read_value((__PortService_Stub.protocolControllerRefClass == null) ? (__PortService_Stub.protocolControllerRefClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.storage.ProtocolControllerRef")) : __PortService_Stub.protocolControllerRefClass);
@@ -436,7 +436,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 throw rethrow((NotFoundException)inputStream.read_value((__PortService_Stub.notFoundExceptionClass == null) ? (__PortService_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.common.NotFoundException")) : __PortService_Stub.notFoundExceptionClass));
             }
             catch (RemarshalException ex) {
-                return this._opsw__getProtocolController(hashMap, portRef);
+                return this._opsw__getProtocolController(params, portRef);
             }
             finally {
                 this._releaseReply(inputStream);
@@ -447,12 +447,12 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
         }
     }
 
-    public final PortZones[] _opsw__getPortZones(HashMap hashMap, PortRef[] portRefs) throws RemoteException {
+    public final PortZones[] _opsw__getPortZones(HashMap params, PortRef[] portRefs) throws RemoteException {
         InputStream inputStream = null;
         try {
             try {
                 final OutputStream request = (OutputStream)this._request("J_opsw__getPortZones", true);
-                request.write_value(hashMap, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
+                request.write_value(params, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
                 request.write_value(portRefs, (__PortService_Stub.portRefArrayClass == null) ? (__PortService_Stub.portRefArrayClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("[Lcom.lanvezo.storage.PortRef;")) : __PortService_Stub.portRefArrayClass);
                 inputStream = (InputStream)this._invoke(request);
                 final PortZones[] portZones = (PortZones[])inputStream.read_value((__PortService_Stub.portZonesArrayClass == null) ? (__PortService_Stub.portZonesArrayClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("[Lcom.lanvezo.storage.PortZones;")) : __PortService_Stub.portZonesArrayClass);
@@ -470,7 +470,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 throw rethrow((NotFoundException)inputStream.read_value((__PortService_Stub.notFoundExceptionClass == null) ? (__PortService_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.common.NotFoundException")) : __PortService_Stub.notFoundExceptionClass));
             }
             catch (RemarshalException ex) {
-                return this._opsw__getPortZones(hashMap, portRefs);
+                return this._opsw__getPortZones(params, portRefs);
             }
             finally {
                 this._releaseReply(inputStream);
@@ -481,12 +481,12 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
         }
     }
 
-    public final LogicalVolumeTargetView[] _opsw__getInitiatorPortTargetViews(HashMap hashMap, PortRef portRef) throws RemoteException {
+    public final LogicalVolumeTargetView[] _opsw__getInitiatorPortTargetViews(HashMap params, PortRef portRef) throws RemoteException {
         InputStream inputStream = null;
         try {
             try {
                 final OutputStream request = (OutputStream)this._request("J_opsw__getInitiatorPortTargetViews", true);
-                request.write_value(hashMap, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
+                request.write_value(params, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
                 request.write_value(portRef, (__PortService_Stub.portRefClass == null) ? (__PortService_Stub.portRefClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.storage.PortRef")) : __PortService_Stub.portRefClass);
                 inputStream = (InputStream)this._invoke(request);
                 final LogicalVolumeTargetView[] views = (LogicalVolumeTargetView[])inputStream.read_value((__PortService_Stub.logicalVolumeTargetViewArrayClass == null) ? (__PortService_Stub.logicalVolumeTargetViewArrayClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("[Lcom.lanvezo.storage.LogicalVolumeTargetView;")) : __PortService_Stub.logicalVolumeTargetViewArrayClass);
@@ -504,7 +504,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 throw rethrow((NotFoundException)inputStream.read_value((__PortService_Stub.notFoundExceptionClass == null) ? (__PortService_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.common.NotFoundException")) : __PortService_Stub.notFoundExceptionClass));
             }
             catch (RemarshalException ex) {
-                return this._opsw__getInitiatorPortTargetViews(hashMap, portRef);
+                return this._opsw__getInitiatorPortTargetViews(params, portRef);
             }
             finally {
                 this._releaseReply(inputStream);
@@ -515,12 +515,12 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
         }
     }
 
-    public final AdminDomainRef _opsw__getFabric(HashMap hashMap, PortRef portRef) throws RemoteException {
+    public final AdminDomainRef _opsw__getFabric(HashMap params, PortRef portRef) throws RemoteException {
         InputStream inputStream = null;
         try {
             try {
                 final OutputStream request = (OutputStream)this._request("J_opsw__getFabric", true);
-                request.write_value(hashMap, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
+                request.write_value(params, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
                 request.write_value(portRef, (__PortService_Stub.portRefClass == null) ? (__PortService_Stub.portRefClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.storage.PortRef")) : __PortService_Stub.portRefClass);
                 inputStream = (InputStream)this._invoke(request);
                 final AdminDomainRef adminDomainRef = (AdminDomainRef)inputStream.read_value((__PortService_Stub.adminDomainRefClass == null) ? (__PortService_Stub.adminDomainRefClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.storage.AdminDomainRef")) : __PortService_Stub.adminDomainRefClass);
@@ -538,7 +538,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 throw rethrow((NotFoundException)inputStream.read_value((__PortService_Stub.notFoundExceptionClass == null) ? (__PortService_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.common.NotFoundException")) : __PortService_Stub.notFoundExceptionClass));
             }
             catch (RemarshalException ex) {
-                return this._opsw__getFabric(hashMap, portRef);
+                return this._opsw__getFabric(params, portRef);
             }
             finally {
                 this._releaseReply(inputStream);
@@ -549,12 +549,12 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
         }
     }
 
-    public final DeviceReference _opsw__getDevice(HashMap hashMap, PortRef portRef) throws RemoteException {
+    public final DeviceReference _opsw__getDevice(HashMap params, PortRef portRef) throws RemoteException {
         InputStream inputStream = null;
         try {
             try {
                 final OutputStream request = (OutputStream)this._request("J_opsw__getDevice", true);
-                request.write_value(hashMap, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
+                request.write_value(params, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
                 request.write_value(portRef, (__PortService_Stub.portRefClass == null) ? (__PortService_Stub.portRefClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.storage.PortRef")) : __PortService_Stub.portRefClass);
                 inputStream = (InputStream)this._invoke(request);
                 final DeviceReference deviceReference = (DeviceReference)inputStream.read_value((__PortService_Stub.deviceReferenceClass == null) ? (__PortService_Stub.deviceReferenceClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.device.DeviceReference")) : __PortService_Stub.deviceReferenceClass);
@@ -572,7 +572,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 throw rethrow((NotFoundException)inputStream.read_value((__PortService_Stub.notFoundExceptionClass == null) ? (__PortService_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.common.NotFoundException")) : __PortService_Stub.notFoundExceptionClass));
             }
             catch (RemarshalException ex) {
-                return this._opsw__getDevice(hashMap, portRef);
+                return this._opsw__getDevice(params, portRef);
             }
             finally {
                 this._releaseReply(inputStream);
@@ -583,12 +583,12 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
         }
     }
 
-    public final SwitchPortInitiatorView[] _opsw__getSwitchPortInitiatorViews(HashMap hashMap, PortRef portRef) throws RemoteException {
+    public final SwitchPortInitiatorView[] _opsw__getSwitchPortInitiatorViews(HashMap params, PortRef portRef) throws RemoteException {
         InputStream inputStream = null;
         try {
             try {
                 final OutputStream request = (OutputStream)this._request("J_opsw__getSwitchPortInitiatorViews", true);
-                request.write_value(hashMap, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
+                request.write_value(params, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
                 request.write_value(portRef, (__PortService_Stub.portRefClass == null) ? (__PortService_Stub.portRefClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.storage.PortRef")) : __PortService_Stub.portRefClass);
                 inputStream = (InputStream)this._invoke(request);
                 final SwitchPortInitiatorView[] views = (SwitchPortInitiatorView[])inputStream.read_value((__PortService_Stub.switchPortInitiatorViewArrayClass == null) ? (__PortService_Stub.switchPortInitiatorViewArrayClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("[Lcom.lanvezo.storage.SwitchPortInitiatorView;")) : __PortService_Stub.switchPortInitiatorViewArrayClass);
@@ -606,7 +606,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 throw rethrow((NotFoundException)inputStream.read_value((__PortService_Stub.notFoundExceptionClass == null) ? (__PortService_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.common.NotFoundException")) : __PortService_Stub.notFoundExceptionClass));
             }
             catch (RemarshalException ex) {
-                return this._opsw__getSwitchPortInitiatorViews(hashMap, portRef);
+                return this._opsw__getSwitchPortInitiatorViews(params, portRef);
             }
             finally {
                 this._releaseReply(inputStream);
@@ -617,12 +617,12 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
         }
     }
 
-    public final ZoneAliasRef[] _opsw__getZoneAliases(HashMap hashMap, PortRef portRef) throws RemoteException {
+    public final ZoneAliasRef[] _opsw__getZoneAliases(HashMap params, PortRef portRef) throws RemoteException {
         InputStream inputStream = null;
         try {
             try {
                 final OutputStream request = (OutputStream)this._request("J_opsw__getZoneAliases", true);
-                request.write_value(hashMap, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
+                request.write_value(params, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
                 request.write_value(portRef, (__PortService_Stub.portRefClass == null) ? (__PortService_Stub.portRefClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.storage.PortRef")) : __PortService_Stub.portRefClass);
                 inputStream = (InputStream)this._invoke(request);
                 final ZoneAliasRef[] aliasRefs = (ZoneAliasRef[])inputStream.read_value((__PortService_Stub.zoneAliasRefArrayClass == null) ? (__PortService_Stub.zoneAliasRefArrayClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("[Lcom.lanvezo.storage.ZoneAliasRef;")) : __PortService_Stub.zoneAliasRefArrayClass);
@@ -640,7 +640,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 throw rethrow((NotFoundException)inputStream.read_value((__PortService_Stub.notFoundExceptionClass == null) ? (__PortService_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.common.NotFoundException")) : __PortService_Stub.notFoundExceptionClass));
             }
             catch (RemarshalException ex) {
-                return this._opsw__getZoneAliases(hashMap, portRef);
+                return this._opsw__getZoneAliases(params, portRef);
             }
             finally {
                 this._releaseReply(inputStream);
@@ -651,12 +651,12 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
         }
     }
 
-    public final PortConnectedPort[] _opsw__getPortConnectedPorts(HashMap hashMap, PortRef[] portRefs) throws RemoteException {
+    public final PortConnectedPort[] _opsw__getPortConnectedPorts(HashMap params, PortRef[] portRefs) throws RemoteException {
         InputStream inputStream = null;
         try {
             try {
                 final OutputStream request = (OutputStream)this._request("J_opsw__getPortConnectedPorts", true);
-                request.write_value(hashMap, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
+                request.write_value(params, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
                 request.write_value(portRefs, (__PortService_Stub.portRefArrayClass == null) ? (__PortService_Stub.portRefArrayClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("[Lcom.lanvezo.storage.PortRef;")) : __PortService_Stub.portRefArrayClass);
                 inputStream = (InputStream)this._invoke(request);
                 final PortConnectedPort[] ports = (PortConnectedPort[])inputStream.read_value((__PortService_Stub.portConnectedPortArrayClass == null) ? (__PortService_Stub.portConnectedPortArrayClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("[Lcom.lanvezo.storage.PortConnectedPort;")) : __PortService_Stub.portConnectedPortArrayClass);
@@ -674,7 +674,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 throw rethrow((NotFoundException)inputStream.read_value((__PortService_Stub.notFoundExceptionClass == null) ? (__PortService_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.common.NotFoundException")) : __PortService_Stub.notFoundExceptionClass));
             }
             catch (RemarshalException ex) {
-                return this._opsw__getPortConnectedPorts(hashMap, portRefs);
+                return this._opsw__getPortConnectedPorts(params, portRefs);
             }
             finally {
                 this._releaseReply(inputStream);
@@ -685,12 +685,12 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
         }
     }
 
-    public final PortFabric[] _opsw__getPortFabrics(HashMap hashMap, PortRef[] portRefs) throws RemoteException {
+    public final PortFabric[] _opsw__getPortFabrics(HashMap params, PortRef[] portRefs) throws RemoteException {
         InputStream inputStream = null;
         try {
             try {
                 final OutputStream request = (OutputStream)this._request("J_opsw__getPortFabrics", true);
-                request.write_value(hashMap, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
+                request.write_value(params, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
                 request.write_value(portRefs, (__PortService_Stub.portRefArrayClass == null) ? (__PortService_Stub.portRefArrayClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("[Lcom.lanvezo.storage.PortRef;")) : __PortService_Stub.portRefArrayClass);
                 inputStream = (InputStream)this._invoke(request);
                 final PortFabric[] fabrics = (PortFabric[])inputStream.read_value((__PortService_Stub.portFabricArrayClass == null) ? (__PortService_Stub.portFabricArrayClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("[Lcom.lanvezo.storage.PortFabric;")) : __PortService_Stub.portFabricArrayClass);
@@ -708,7 +708,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 throw rethrow((NotFoundException)inputStream.read_value((__PortService_Stub.notFoundExceptionClass == null) ? (__PortService_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.common.NotFoundException")) : __PortService_Stub.notFoundExceptionClass));
             }
             catch (RemarshalException ex) {
-                return this._opsw__getPortFabrics(hashMap, portRefs);
+                return this._opsw__getPortFabrics(params, portRefs);
             }
             finally {
                 this._releaseReply(inputStream);
@@ -719,12 +719,12 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
         }
     }
 
-    public final DeviceReference _opsw__getConnectedDevice(HashMap hashMap, PortRef portRef) throws RemoteException {
+    public final DeviceReference _opsw__getConnectedDevice(HashMap params, PortRef portRef) throws RemoteException {
         InputStream inputStream = null;
         try {
             try {
                 final OutputStream request = (OutputStream)this._request("J_opsw__getConnectedDevice", true);
-                request.write_value(hashMap, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
+                request.write_value(params, (__PortService_Stub.hashMapClass == null) ? (__PortService_Stub.hashMapClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("java.util.HashMap")) : __PortService_Stub.hashMapClass);
                 request.write_value(portRef, (__PortService_Stub.portRefClass == null) ? (__PortService_Stub.portRefClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.storage.PortRef")) : __PortService_Stub.portRefClass);
                 inputStream = (InputStream)this._invoke(request);
                 final DeviceReference deviceReference = (DeviceReference)inputStream.read_value((__PortService_Stub.deviceReferenceClass == null) ? (__PortService_Stub.deviceReferenceClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.device.DeviceReference")) : __PortService_Stub.deviceReferenceClass);
@@ -747,7 +747,7 @@ public final class __PortService_Stub extends Stub implements EJBObject, _PortSe
                 throw rethrow((NotFoundException)inputStream.read_value((__PortService_Stub.notFoundExceptionClass == null) ? (__PortService_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.storage.__PortService_Stub.class$("com.lanvezo.common.NotFoundException")) : __PortService_Stub.notFoundExceptionClass));
             }
             catch (RemarshalException ex) {
-                return this._opsw__getConnectedDevice(hashMap, portRef);
+                return this._opsw__getConnectedDevice(params, portRef);
             }
             finally {
                 this._releaseReply(inputStream);

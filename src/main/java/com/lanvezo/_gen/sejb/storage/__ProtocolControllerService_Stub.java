@@ -74,7 +74,7 @@ public final class __ProtocolControllerService_Stub extends Stub
    * Operation names carry a "J" prefix because Java-to-IDL mapping prefixes identifiers that begin
    * with an underscore.
    */
-  public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap params, ProtocolControllerRef paramProtocolControllerRef)
+  public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap params, ProtocolControllerRef protocolController)
     throws RemoteException
   {
     // Left null until a reply or exception stream exists. The finally block passes it to
@@ -87,7 +87,7 @@ public final class __ProtocolControllerService_Stub extends Stub
         // server reads them. Reordering these writes breaks the wire format without any
         // compile-time error.
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
+        out.write_value(protocolController, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
         // The reply is cast to the CORBA_2_3 InputStream because only that type offers
         // read_value(Class), which is needed for value types and arrays.
         in = (InputStream)this._invoke(out);
@@ -113,7 +113,7 @@ public final class __ProtocolControllerService_Stub extends Stub
         // RemarshalException means the ORB wants the request sent again, for example after a
         // location forward. The whole call is repeated by recursion, including marshalling the
         // arguments again. Each repeat adds a stack frame.
-        return _opsw__getInitiatorVolumes(params, paramProtocolControllerRef);
+        return _opsw__getInitiatorVolumes(params, protocolController);
       }
       finally {
         // Runs on every path, including the retry, so the stream from a failed attempt is released
@@ -148,7 +148,7 @@ public final class __ProtocolControllerService_Stub extends Stub
     }
   }
 
-  public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap params, ProtocolControllerRef paramProtocolControllerRef)
+  public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap params, ProtocolControllerRef protocolController)
     throws RemoteException
   {
     org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -156,7 +156,7 @@ public final class __ProtocolControllerService_Stub extends Stub
       try {
         OutputStream out = (OutputStream)this._request("J_opsw__getStorageInitiator", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
+        out.write_value(protocolController, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
         in = (InputStream)this._invoke(out);
         return ((StorageInitiatorRef)in.read_value(storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass));
       }
@@ -172,7 +172,7 @@ public final class __ProtocolControllerService_Stub extends Stub
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getStorageInitiator(params, paramProtocolControllerRef);
+        return _opsw__getStorageInitiator(params, protocolController);
       }
       finally {
         this._releaseReply(in);
@@ -186,7 +186,7 @@ public final class __ProtocolControllerService_Stub extends Stub
     }
   }
 
-  public final PortRef[] _opsw__getPorts(HashMap params, ProtocolControllerRef paramProtocolControllerRef)
+  public final PortRef[] _opsw__getPorts(HashMap params, ProtocolControllerRef protocolController)
     throws RemoteException
   {
     org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -194,7 +194,7 @@ public final class __ProtocolControllerService_Stub extends Stub
       try {
         OutputStream out = (OutputStream)this._request("J_opsw__getPorts", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
+        out.write_value(protocolController, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
         in = (InputStream)this._invoke(out);
         return ((PortRef[])in.read_value(portRefArrayClass == null ? (portRefArrayClass = loadClass("[Lcom.lanvezo.storage.PortRef;")) : portRefArrayClass));
       }
@@ -210,7 +210,7 @@ public final class __ProtocolControllerService_Stub extends Stub
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getPorts(params, paramProtocolControllerRef);
+        return _opsw__getPorts(params, protocolController);
       }
       finally {
         this._releaseReply(in);
@@ -224,7 +224,7 @@ public final class __ProtocolControllerService_Stub extends Stub
     }
   }
 
-  public final ProtocolControllerVO[] _opsw__getProtocolControllerVOs(HashMap params, ProtocolControllerRef[] paramArrayOfProtocolControllerRef)
+  public final ProtocolControllerVO[] _opsw__getProtocolControllerVOs(HashMap params, ProtocolControllerRef[] protocolControllers)
     throws RemoteException
   {
     org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -234,7 +234,7 @@ public final class __ProtocolControllerService_Stub extends Stub
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         // The argument is an array, so it is marshalled as one value of the array class, not
         // element by element.
-        out.write_value(paramArrayOfProtocolControllerRef, protocolControllerRefArrayClass == null ? (protocolControllerRefArrayClass = loadClass("[Lcom.lanvezo.storage.ProtocolControllerRef;")) : protocolControllerRefArrayClass);
+        out.write_value(protocolControllers, protocolControllerRefArrayClass == null ? (protocolControllerRefArrayClass = loadClass("[Lcom.lanvezo.storage.ProtocolControllerRef;")) : protocolControllerRefArrayClass);
         in = (InputStream)this._invoke(out);
         // The whole array is unmarshalled as a single value of the array class.
         return ((ProtocolControllerVO[])in.read_value(protocolControllerVOArrayClass == null ? (protocolControllerVOArrayClass = loadClass("[Lcom.lanvezo.storage.ProtocolControllerVO;")) : protocolControllerVOArrayClass));
@@ -251,7 +251,7 @@ public final class __ProtocolControllerService_Stub extends Stub
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getProtocolControllerVOs(params, paramArrayOfProtocolControllerRef);
+        return _opsw__getProtocolControllerVOs(params, protocolControllers);
       }
       finally {
         this._releaseReply(in);
@@ -265,7 +265,7 @@ public final class __ProtocolControllerService_Stub extends Stub
     }
   }
 
-  public final ProtocolControllerVO _opsw__getProtocolControllerVO(HashMap params, ProtocolControllerRef paramProtocolControllerRef)
+  public final ProtocolControllerVO _opsw__getProtocolControllerVO(HashMap params, ProtocolControllerRef protocolController)
     throws RemoteException
   {
     org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -273,7 +273,7 @@ public final class __ProtocolControllerService_Stub extends Stub
       try {
         OutputStream out = (OutputStream)this._request("J_opsw__getProtocolControllerVO", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
+        out.write_value(protocolController, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
         in = (InputStream)this._invoke(out);
         return ((ProtocolControllerVO)in.read_value(protocolControllerVOClass == null ? (protocolControllerVOClass = loadClass("com.lanvezo.storage.ProtocolControllerVO")) : protocolControllerVOClass));
       }
@@ -289,7 +289,7 @@ public final class __ProtocolControllerService_Stub extends Stub
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getProtocolControllerVO(params, paramProtocolControllerRef);
+        return _opsw__getProtocolControllerVO(params, protocolController);
       }
       finally {
         this._releaseReply(in);
@@ -303,7 +303,7 @@ public final class __ProtocolControllerService_Stub extends Stub
     }
   }
 
-  public final LogicalVolumeTargetView[] _opsw__getInitiatorPortTargetViews(HashMap params, ProtocolControllerRef paramProtocolControllerRef)
+  public final LogicalVolumeTargetView[] _opsw__getInitiatorPortTargetViews(HashMap params, ProtocolControllerRef protocolController)
     throws RemoteException
   {
     org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -311,7 +311,7 @@ public final class __ProtocolControllerService_Stub extends Stub
       try {
         OutputStream out = (OutputStream)this._request("J_opsw__getInitiatorPortTargetViews", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
+        out.write_value(protocolController, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
         in = (InputStream)this._invoke(out);
         return ((LogicalVolumeTargetView[])in.read_value(logicalVolumeTargetViewArrayClass == null ? (logicalVolumeTargetViewArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeTargetView;")) : logicalVolumeTargetViewArrayClass));
       }
@@ -327,7 +327,7 @@ public final class __ProtocolControllerService_Stub extends Stub
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getInitiatorPortTargetViews(params, paramProtocolControllerRef);
+        return _opsw__getInitiatorPortTargetViews(params, protocolController);
       }
       finally {
         this._releaseReply(in);
@@ -341,7 +341,7 @@ public final class __ProtocolControllerService_Stub extends Stub
     }
   }
 
-  public final DeviceReference _opsw__getDevice(HashMap params, ProtocolControllerRef paramProtocolControllerRef)
+  public final DeviceReference _opsw__getDevice(HashMap params, ProtocolControllerRef protocolController)
     throws RemoteException
   {
     org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -349,7 +349,7 @@ public final class __ProtocolControllerService_Stub extends Stub
       try {
         OutputStream out = (OutputStream)this._request("J_opsw__getDevice", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramProtocolControllerRef, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
+        out.write_value(protocolController, protocolControllerRefClass == null ? (protocolControllerRefClass = loadClass("com.lanvezo.storage.ProtocolControllerRef")) : protocolControllerRefClass);
         in = (InputStream)this._invoke(out);
         return ((DeviceReference)in.read_value(deviceReferenceClass == null ? (deviceReferenceClass = loadClass("com.lanvezo.device.DeviceReference")) : deviceReferenceClass));
       }
@@ -365,7 +365,7 @@ public final class __ProtocolControllerService_Stub extends Stub
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getDevice(params, paramProtocolControllerRef);
+        return _opsw__getDevice(params, protocolController);
       }
       finally {
         this._releaseReply(in);

@@ -93,7 +93,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * Sends the HashMap and then the StorageInitiatorRef, and reads back a ZoneRef array. The write
    * order and the operation name must match what the server reads.
    */
-  public final ZoneRef[] _opsw__getZones(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final ZoneRef[] _opsw__getZones(HashMap params, StorageInitiatorRef ref) throws RemoteException
   {
     ZoneRef[] arrayOfZoneRef = null;
     InputStream in = null;
@@ -105,7 +105,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
         // waits for a result or an exception.
         OutputStream out = (OutputStream)_request("J_opsw__getZones", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        out.write_value(ref, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         // _invoke either returns the reply stream or throws ApplicationException,
         // RemarshalException or a SystemException. Only the normal return reaches the read below.
         in = (InputStream)_invoke(out);
@@ -137,7 +137,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
         // The ORB asks for the request to be sent again, for example after a location forward. The
         // recursion rebuilds and re-marshals the request from the original arguments. There is no
         // retry limit, so each repeated remarshal adds a stack frame.
-        return _opsw__getZones(params, paramStorageInitiatorRef);
+        return _opsw__getZones(params, ref);
       }
     }
     catch (SystemException ex)
@@ -175,7 +175,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * Sends the HashMap and the StorageInitiatorRef, and returns a ServiceReference array. The
    * exception handling and retry behaviour are the same as in _opsw__getZones.
    */
-  public final ServiceReference[] _opsw__getServices(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final ServiceReference[] _opsw__getServices(HashMap params, StorageInitiatorRef ref) throws RemoteException
   {
     ServiceReference[] arrayOfServiceReference = null;
     InputStream in = null;
@@ -185,7 +185,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       {
         OutputStream out = (OutputStream)_request("J_opsw__getServices", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        out.write_value(ref, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         in = (InputStream)_invoke(out);
         arrayOfServiceReference = (ServiceReference[])in.read_value(serviceReferenceArrayClass == null ? (serviceReferenceArrayClass = loadClass("[Lcom.lanvezo.storage.ServiceReference;")) : serviceReferenceArrayClass);
         return arrayOfServiceReference;
@@ -203,7 +203,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       catch (RemarshalException ex)
       {
         // Retries by re-entering with the same arguments after a remarshal request.
-        return _opsw__getServices(params, paramStorageInitiatorRef);
+        return _opsw__getServices(params, ref);
       }
     }
     catch (SystemException ex)
@@ -220,7 +220,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * Returns one StorageInitiatorSummary for the given initiator reference. It raises
    * NotFoundException or AuthorizationException as sent by the server.
    */
-  public final StorageInitiatorSummary _opsw__getSummary(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final StorageInitiatorSummary _opsw__getSummary(HashMap params, StorageInitiatorRef ref) throws RemoteException
   {
     StorageInitiatorSummary localStorageInitiatorSummary = null;
     InputStream in = null;
@@ -230,7 +230,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       {
         OutputStream out = (OutputStream)_request("J_opsw__getSummary", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        out.write_value(ref, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         in = (InputStream)_invoke(out);
         localStorageInitiatorSummary = (StorageInitiatorSummary)in.read_value(storageInitiatorSummaryClass == null ? (storageInitiatorSummaryClass = loadClass("com.lanvezo.storage.StorageInitiatorSummary")) : storageInitiatorSummaryClass);
         return localStorageInitiatorSummary;
@@ -247,7 +247,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getSummary(params, paramStorageInitiatorRef);
+        return _opsw__getSummary(params, ref);
       }
     }
     catch (SystemException ex)
@@ -264,7 +264,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * The only call in this stub that sends an array of initiator references. It is written as a
    * StorageInitiatorRef[] value, and an array of value objects comes back.
    */
-  public final StorageInitiatorVO[] _opsw__getStorageInitiatorVOs(HashMap params, StorageInitiatorRef[] paramArrayOfStorageInitiatorRef) throws RemoteException
+  public final StorageInitiatorVO[] _opsw__getStorageInitiatorVOs(HashMap params, StorageInitiatorRef[] arefs) throws RemoteException
   {
     StorageInitiatorVO[] arrayOfStorageInitiatorVO = null;
     InputStream in = null;
@@ -276,7 +276,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         // The array is marshalled as one value under its array class, so the whole array travels
         // in a single write.
-        out.write_value(paramArrayOfStorageInitiatorRef, storageInitiatorRefArrayClass == null ? (storageInitiatorRefArrayClass = loadClass("[Lcom.lanvezo.storage.StorageInitiatorRef;")) : storageInitiatorRefArrayClass);
+        out.write_value(arefs, storageInitiatorRefArrayClass == null ? (storageInitiatorRefArrayClass = loadClass("[Lcom.lanvezo.storage.StorageInitiatorRef;")) : storageInitiatorRefArrayClass);
         in = (InputStream)_invoke(out);
         arrayOfStorageInitiatorVO = (StorageInitiatorVO[])in.read_value(storageInitiatorVOArrayClass == null ? (storageInitiatorVOArrayClass = loadClass("[Lcom.lanvezo.storage.StorageInitiatorVO;")) : storageInitiatorVOArrayClass);
         return arrayOfStorageInitiatorVO;
@@ -293,7 +293,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getStorageInitiatorVOs(params, paramArrayOfStorageInitiatorRef);
+        return _opsw__getStorageInitiatorVOs(params, arefs);
       }
     }
     catch (SystemException ex)
@@ -310,7 +310,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * Returns the UnmountedLogicalVolumeVO array for one initiator. It uses the same two-argument
    * request shape as the other single-reference queries.
    */
-  public final UnmountedLogicalVolumeVO[] _opsw__getUnmountedLogicalVolumes(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final UnmountedLogicalVolumeVO[] _opsw__getUnmountedLogicalVolumes(HashMap params, StorageInitiatorRef ref) throws RemoteException
   {
     UnmountedLogicalVolumeVO[] arrayOfUnmountedLogicalVolumeVO = null;
     InputStream in = null;
@@ -320,7 +320,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       {
         OutputStream out = (OutputStream)_request("J_opsw__getUnmountedLogicalVolumes", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        out.write_value(ref, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         in = (InputStream)_invoke(out);
         arrayOfUnmountedLogicalVolumeVO = (UnmountedLogicalVolumeVO[])in.read_value(unmountedLogicalVolumeVOArrayClass == null ? (unmountedLogicalVolumeVOArrayClass = loadClass("[Lcom.lanvezo.storage.UnmountedLogicalVolumeVO;")) : unmountedLogicalVolumeVOArrayClass);
         return arrayOfUnmountedLogicalVolumeVO;
@@ -337,7 +337,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getUnmountedLogicalVolumes(params, paramStorageInitiatorRef);
+        return _opsw__getUnmountedLogicalVolumes(params, ref);
       }
     }
     catch (SystemException ex)
@@ -353,7 +353,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
   /**
    * Returns a DeviceReference array for one initiator, read as an array value.
    */
-  public final DeviceReference[] _opsw__getAntecedentDevices(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final DeviceReference[] _opsw__getAntecedentDevices(HashMap params, StorageInitiatorRef ref) throws RemoteException
   {
     DeviceReference[] arrayOfDeviceReference = null;
     InputStream in = null;
@@ -363,7 +363,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       {
         OutputStream out = (OutputStream)_request("J_opsw__getAntecedentDevices", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        out.write_value(ref, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         in = (InputStream)_invoke(out);
         arrayOfDeviceReference = (DeviceReference[])in.read_value(deviceReferenceArrayClass == null ? (deviceReferenceArrayClass = loadClass("[Lcom.lanvezo.device.DeviceReference;")) : deviceReferenceArrayClass);
         return arrayOfDeviceReference;
@@ -380,7 +380,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getAntecedentDevices(params, paramStorageInitiatorRef);
+        return _opsw__getAntecedentDevices(params, ref);
       }
     }
     catch (SystemException ex)
@@ -398,7 +398,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * Java-to-IDL mapping disambiguates overloaded methods that way. Shortening the name would
    * collide with the two-argument form below and break the server's dispatch.
    */
-  public final LogicalVolumeTargetView[] _opsw__getRemoteVolumeTargetViews(HashMap params, StorageInitiatorRef paramStorageInitiatorRef, DeviceReference paramDeviceReference) throws RemoteException
+  public final LogicalVolumeTargetView[] _opsw__getRemoteVolumeTargetViews(HashMap params, StorageInitiatorRef storageInitiatorRef, DeviceReference targetRef) throws RemoteException
   {
     LogicalVolumeTargetView[] arrayOfLogicalVolumeTargetView = null;
     InputStream in = null;
@@ -408,11 +408,11 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       {
         OutputStream out = (OutputStream)_request("J_opsw__getRemoteVolumeTargetViews__java_util_HashMap__com_lanvezo_storage_StorageInitiatorRef__com_lanvezo_device_DeviceReference", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        out.write_value(storageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         // write_value takes a Serializable. The cast is needed because DeviceReference is not
         // statically known to be Serializable here. A runtime object that does not implement
         // Serializable fails with ClassCastException before anything is sent.
-        out.write_value((Serializable)paramDeviceReference, deviceReferenceClass == null ? (deviceReferenceClass = loadClass("com.lanvezo.device.DeviceReference")) : deviceReferenceClass);
+        out.write_value((Serializable)targetRef, deviceReferenceClass == null ? (deviceReferenceClass = loadClass("com.lanvezo.device.DeviceReference")) : deviceReferenceClass);
         in = (InputStream)_invoke(out);
         arrayOfLogicalVolumeTargetView = (LogicalVolumeTargetView[])in.read_value(logicalVolumeTargetViewArrayClass == null ? (logicalVolumeTargetViewArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeTargetView;")) : logicalVolumeTargetViewArrayClass);
         return arrayOfLogicalVolumeTargetView;
@@ -429,7 +429,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getRemoteVolumeTargetViews(params, paramStorageInitiatorRef, paramDeviceReference);
+        return _opsw__getRemoteVolumeTargetViews(params, storageInitiatorRef, targetRef);
       }
     }
     catch (SystemException ex)
@@ -446,7 +446,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * Two-argument overload. Its mangled operation name differs from the three-argument form only by
    * the missing DeviceReference suffix, and the server uses that difference to tell the two apart.
    */
-  public final LogicalVolumeTargetView[] _opsw__getRemoteVolumeTargetViews(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final LogicalVolumeTargetView[] _opsw__getRemoteVolumeTargetViews(HashMap params, StorageInitiatorRef ref) throws RemoteException
   {
     LogicalVolumeTargetView[] arrayOfLogicalVolumeTargetView = null;
     InputStream in = null;
@@ -456,7 +456,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       {
         OutputStream out = (OutputStream)_request("J_opsw__getRemoteVolumeTargetViews__java_util_HashMap__com_lanvezo_storage_StorageInitiatorRef", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        out.write_value(ref, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         in = (InputStream)_invoke(out);
         arrayOfLogicalVolumeTargetView = (LogicalVolumeTargetView[])in.read_value(logicalVolumeTargetViewArrayClass == null ? (logicalVolumeTargetViewArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeTargetView;")) : logicalVolumeTargetViewArrayClass);
         return arrayOfLogicalVolumeTargetView;
@@ -473,7 +473,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getRemoteVolumeTargetViews(params, paramStorageInitiatorRef);
+        return _opsw__getRemoteVolumeTargetViews(params, ref);
       }
     }
     catch (SystemException ex)
@@ -492,7 +492,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * NotFoundException is not expected here, so a NotFoundEx id would surface as
    * UnexpectedException.
    */
-  public final StorageInitiatorVO _opsw__register(HashMap params, ServerRef paramServerRef, String paramString) throws RemoteException
+  public final StorageInitiatorVO _opsw__register(HashMap params, ServerRef serverRef, String vendorClassName) throws RemoteException
   {
     StorageInitiatorVO localStorageInitiatorVO = null;
     InputStream in = null;
@@ -502,11 +502,11 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       {
         OutputStream out = (OutputStream)_request("J_opsw__register", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramServerRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
+        out.write_value(serverRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
         // The String is written as a value type under java.lang.String, matching how RMI-IIOP
         // marshals Strings passed as objects. A null is sent as a null value rather than rejected
         // locally.
-        out.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        out.write_value(vendorClassName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         in = (InputStream)_invoke(out);
         localStorageInitiatorVO = (StorageInitiatorVO)in.read_value(storageInitiatorVOClass == null ? (storageInitiatorVOClass = loadClass("com.lanvezo.storage.StorageInitiatorVO")) : storageInitiatorVOClass);
         return localStorageInitiatorVO;
@@ -526,7 +526,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       }
       catch (RemarshalException ex)
       {
-        return _opsw__register(params, paramServerRef, paramString);
+        return _opsw__register(params, serverRef, vendorClassName);
       }
     }
     catch (SystemException ex)
@@ -543,7 +543,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * Single-reference counterpart of _opsw__getStorageInitiatorVOs. It returns one
    * StorageInitiatorVO.
    */
-  public final StorageInitiatorVO _opsw__getStorageInitiatorVO(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final StorageInitiatorVO _opsw__getStorageInitiatorVO(HashMap params, StorageInitiatorRef ref) throws RemoteException
   {
     StorageInitiatorVO localStorageInitiatorVO = null;
     InputStream in = null;
@@ -553,7 +553,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       {
         OutputStream out = (OutputStream)_request("J_opsw__getStorageInitiatorVO", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        out.write_value(ref, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         in = (InputStream)_invoke(out);
         localStorageInitiatorVO = (StorageInitiatorVO)in.read_value(storageInitiatorVOClass == null ? (storageInitiatorVOClass = loadClass("com.lanvezo.storage.StorageInitiatorVO")) : storageInitiatorVOClass);
         return localStorageInitiatorVO;
@@ -570,7 +570,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getStorageInitiatorVO(params, paramStorageInitiatorRef);
+        return _opsw__getStorageInitiatorVO(params, ref);
       }
     }
     catch (SystemException ex)
@@ -586,7 +586,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
   /**
    * Returns the LogicalVolumeRef array for one initiator.
    */
-  public final LogicalVolumeRef[] _opsw__getLogicalVolumes(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final LogicalVolumeRef[] _opsw__getLogicalVolumes(HashMap params, StorageInitiatorRef ref) throws RemoteException
   {
     LogicalVolumeRef[] arrayOfLogicalVolumeRef = null;
     InputStream in = null;
@@ -596,7 +596,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       {
         OutputStream out = (OutputStream)_request("J_opsw__getLogicalVolumes", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        out.write_value(ref, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         in = (InputStream)_invoke(out);
         arrayOfLogicalVolumeRef = (LogicalVolumeRef[])in.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
         return arrayOfLogicalVolumeRef;
@@ -613,7 +613,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getLogicalVolumes(params, paramStorageInitiatorRef);
+        return _opsw__getLogicalVolumes(params, ref);
       }
     }
     catch (SystemException ex)
@@ -629,7 +629,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
   /**
    * Returns the FileSystemRef array for one initiator.
    */
-  public final FileSystemRef[] _opsw__getFileSystems(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final FileSystemRef[] _opsw__getFileSystems(HashMap params, StorageInitiatorRef ref) throws RemoteException
   {
     FileSystemRef[] arrayOfFileSystemRef = null;
     InputStream in = null;
@@ -639,7 +639,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       {
         OutputStream out = (OutputStream)_request("J_opsw__getFileSystems", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        out.write_value(ref, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         in = (InputStream)_invoke(out);
         arrayOfFileSystemRef = (FileSystemRef[])in.read_value(fileSystemRefArrayClass == null ? (fileSystemRefArrayClass = loadClass("[Lcom.lanvezo.storage.FileSystemRef;")) : fileSystemRefArrayClass);
         return arrayOfFileSystemRef;
@@ -656,7 +656,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getFileSystems(params, paramStorageInitiatorRef);
+        return _opsw__getFileSystems(params, ref);
       }
     }
     catch (SystemException ex)
@@ -672,7 +672,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
   /**
    * Returns a single DeviceReference, read as a value under the DeviceReference class.
    */
-  public final DeviceReference _opsw__getDevice(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final DeviceReference _opsw__getDevice(HashMap params, StorageInitiatorRef ref) throws RemoteException
   {
     DeviceReference localDeviceReference = null;
     InputStream in = null;
@@ -682,7 +682,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       {
         OutputStream out = (OutputStream)_request("J_opsw__getDevice", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        out.write_value(ref, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         in = (InputStream)_invoke(out);
         localDeviceReference = (DeviceReference)in.read_value(deviceReferenceClass == null ? (deviceReferenceClass = loadClass("com.lanvezo.device.DeviceReference")) : deviceReferenceClass);
         return localDeviceReference;
@@ -699,7 +699,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getDevice(params, paramStorageInitiatorRef);
+        return _opsw__getDevice(params, ref);
       }
     }
     catch (SystemException ex)
@@ -716,7 +716,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * Sends the initiator reference and an AdminDomainRef in that order, and returns a PortRef
    * array. Swapping the two writes would make the server read mismatched types.
    */
-  public final PortRef[] _opsw__getPortsByFabric(HashMap params, StorageInitiatorRef paramStorageInitiatorRef, AdminDomainRef paramAdminDomainRef) throws RemoteException
+  public final PortRef[] _opsw__getPortsByFabric(HashMap params, StorageInitiatorRef ref, AdminDomainRef fabric) throws RemoteException
   {
     PortRef[] arrayOfPortRef = null;
     InputStream in = null;
@@ -726,8 +726,8 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       {
         OutputStream out = (OutputStream)_request("J_opsw__getPortsByFabric", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
-        out.write_value(paramAdminDomainRef, adminDomainRefClass == null ? (adminDomainRefClass = loadClass("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
+        out.write_value(ref, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        out.write_value(fabric, adminDomainRefClass == null ? (adminDomainRefClass = loadClass("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
         in = (InputStream)_invoke(out);
         arrayOfPortRef = (PortRef[])in.read_value(portRefArrayClass == null ? (portRefArrayClass = loadClass("[Lcom.lanvezo.storage.PortRef;")) : portRefArrayClass);
         return arrayOfPortRef;
@@ -744,7 +744,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getPortsByFabric(params, paramStorageInitiatorRef, paramAdminDomainRef);
+        return _opsw__getPortsByFabric(params, ref, fabric);
       }
     }
     catch (SystemException ex)
@@ -761,7 +761,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
    * Same argument shape as _opsw__getPortsByFabric, but it returns a ZoneRef array and shares the
    * cached ZoneRef[] class with _opsw__getZones.
    */
-  public final ZoneRef[] _opsw__getZonesByFabric(HashMap params, StorageInitiatorRef paramStorageInitiatorRef, AdminDomainRef paramAdminDomainRef) throws RemoteException
+  public final ZoneRef[] _opsw__getZonesByFabric(HashMap params, StorageInitiatorRef ref, AdminDomainRef fabric) throws RemoteException
   {
     ZoneRef[] arrayOfZoneRef = null;
     InputStream in = null;
@@ -771,8 +771,8 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       {
         OutputStream out = (OutputStream)_request("J_opsw__getZonesByFabric", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
-        out.write_value(paramAdminDomainRef, adminDomainRefClass == null ? (adminDomainRefClass = loadClass("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
+        out.write_value(ref, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        out.write_value(fabric, adminDomainRefClass == null ? (adminDomainRefClass = loadClass("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass);
         in = (InputStream)_invoke(out);
         arrayOfZoneRef = (ZoneRef[])in.read_value(zoneRefArrayClass == null ? (zoneRefArrayClass = loadClass("[Lcom.lanvezo.storage.ZoneRef;")) : zoneRefArrayClass);
         return arrayOfZoneRef;
@@ -789,7 +789,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getZonesByFabric(params, paramStorageInitiatorRef, paramAdminDomainRef);
+        return _opsw__getZonesByFabric(params, ref, fabric);
       }
     }
     catch (SystemException ex)
@@ -805,7 +805,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
   /**
    * Returns the AdminDomainRef array for one initiator.
    */
-  public final AdminDomainRef[] _opsw__getFabrics(HashMap params, StorageInitiatorRef paramStorageInitiatorRef) throws RemoteException
+  public final AdminDomainRef[] _opsw__getFabrics(HashMap params, StorageInitiatorRef ref) throws RemoteException
   {
     AdminDomainRef[] arrayOfAdminDomainRef = null;
     InputStream in = null;
@@ -815,7 +815,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       {
         OutputStream out = (OutputStream)_request("J_opsw__getFabrics", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramStorageInitiatorRef, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+        out.write_value(ref, storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
         in = (InputStream)_invoke(out);
         arrayOfAdminDomainRef = (AdminDomainRef[])in.read_value(adminDomainRefArrayClass == null ? (adminDomainRefArrayClass = loadClass("[Lcom.lanvezo.storage.AdminDomainRef;")) : adminDomainRefArrayClass);
         return arrayOfAdminDomainRef;
@@ -832,7 +832,7 @@ public final class __StorageInitiatorService_Stub extends Stub implements _Stora
       }
       catch (RemarshalException ex)
       {
-        return _opsw__getFabrics(params, paramStorageInitiatorRef);
+        return _opsw__getFabrics(params, ref);
       }
     }
     catch (SystemException ex)

@@ -63,7 +63,7 @@ public final class __StoragePoolService_Stub extends Stub implements _StoragePoo
      * StoragePoolVO array. NotFoundException and AuthorizationException from the server are
      * rethrown as themselves.
      */
-    public final StoragePoolVO[] _opsw__getStoragePoolVOs(HashMap poolQuery, StoragePoolRef[] refs) throws RemoteException {
+    public final StoragePoolVO[] _opsw__getStoragePoolVOs(HashMap params, StoragePoolRef[] refs) throws RemoteException {
         try {
             try {
                 // The loop exists only for RemarshalException, where the ORB asks for the whole
@@ -79,7 +79,7 @@ public final class __StoragePoolService_Stub extends Stub implements _StoragePoo
                         OutputStream $out = (OutputStream)this._request("J_opsw__getStoragePoolVOs", true);
                         // Arguments must be written in the order of the remote signature, because
                         // the server reads them positionally.
-                        $out.write_value(poolQuery, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                         // Array classes are loaded by their JVM descriptor name, e.g.
                         // "[Lcom.lanvezo.storage.StoragePoolRef;" for StoragePoolRef[].
                         $out.write_value(refs, storagePoolRefArrayClass == null ? (storagePoolRefArrayClass = loadClass("[Lcom.lanvezo.storage.StoragePoolRef;")) : storagePoolRefArrayClass);
@@ -140,7 +140,7 @@ public final class __StoragePoolService_Stub extends Stub implements _StoragePoo
     /**
      * Same protocol as _opsw__getStoragePoolVOs, for a single pool ref and a single value object.
      */
-    public final StoragePoolVO _opsw__getStoragePoolVO(HashMap poolQuery, StoragePoolRef ref) throws RemoteException {
+    public final StoragePoolVO _opsw__getStoragePoolVO(HashMap params, StoragePoolRef ref) throws RemoteException {
         try {
             try {
                 while(true) {
@@ -149,7 +149,7 @@ public final class __StoragePoolService_Stub extends Stub implements _StoragePoo
                     StoragePoolVO vo;
                     try {
                         OutputStream $out = (OutputStream)this._request("J_opsw__getStoragePoolVO", true);
-                        $out.write_value(poolQuery, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                         $out.write_value(ref, storagePoolRefClass == null ? (storagePoolRefClass = loadClass("com.lanvezo.storage.StoragePoolRef")) : storagePoolRefClass);
                         $in = (InputStream)this._invoke($out);
                         StoragePoolVO $result = (StoragePoolVO)$in.read_value(storagePoolVOClass == null ? (storagePoolVOClass = loadClass("com.lanvezo.storage.StoragePoolVO")) : storagePoolVOClass);
@@ -185,7 +185,7 @@ public final class __StoragePoolService_Stub extends Stub implements _StoragePoo
      * Returns the storage system ref for the given pool, using the same error mapping as the other
      * pool calls.
      */
-    public final StorageSystemRef _opsw__getStorageSystem(HashMap poolQuery, StoragePoolRef ref) throws RemoteException {
+    public final StorageSystemRef _opsw__getStorageSystem(HashMap params, StoragePoolRef ref) throws RemoteException {
         try {
             try {
                 while(true) {
@@ -194,7 +194,7 @@ public final class __StoragePoolService_Stub extends Stub implements _StoragePoo
                     StorageSystemRef systemRef;
                     try {
                         OutputStream $out = (OutputStream)this._request("J_opsw__getStorageSystem", true);
-                        $out.write_value(poolQuery, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                         $out.write_value(ref, storagePoolRefClass == null ? (storagePoolRefClass = loadClass("com.lanvezo.storage.StoragePoolRef")) : storagePoolRefClass);
                         $in = (InputStream)this._invoke($out);
                         StorageSystemRef $result = (StorageSystemRef)$in.read_value(storageSystemRefClass == null ? (storageSystemRefClass = loadClass("com.lanvezo.storage.StorageSystemRef")) : storageSystemRefClass);
@@ -229,7 +229,7 @@ public final class __StoragePoolService_Stub extends Stub implements _StoragePoo
     /**
      * Returns the volume refs of the given pool as a StorageVolumeRef array.
      */
-    public final StorageVolumeRef[] _opsw__getStorageVolumes(HashMap query, StoragePoolRef ref) throws RemoteException {
+    public final StorageVolumeRef[] _opsw__getStorageVolumes(HashMap params, StoragePoolRef ref) throws RemoteException {
         try {
             try {
                 while(true) {
@@ -238,7 +238,7 @@ public final class __StoragePoolService_Stub extends Stub implements _StoragePoo
                     StorageVolumeRef[] volumeRefs;
                     try {
                         OutputStream $out = (OutputStream)this._request("J_opsw__getStorageVolumes", true);
-                        $out.write_value(query, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                         $out.write_value(ref, storagePoolRefClass == null ? (storagePoolRefClass = loadClass("com.lanvezo.storage.StoragePoolRef")) : storagePoolRefClass);
                         $in = (InputStream)this._invoke($out);
                         StorageVolumeRef[] $result = (StorageVolumeRef[])$in.read_value(storageVolumeRefArrayClass == null ? (storageVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.StorageVolumeRef;")) : storageVolumeRefArrayClass);

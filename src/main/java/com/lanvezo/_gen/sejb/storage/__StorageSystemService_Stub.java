@@ -89,7 +89,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * This is a two-way request. The reply body is a single byte array whose contents are left to
      * the caller to interpret.
      */
-    public final byte[] _opsw__getStorageTargets(HashMap map, StorageInitiatorReference siRef) throws RemoteException
+    public final byte[] _opsw__getStorageTargets(HashMap params, StorageInitiatorReference siRef) throws RemoteException
     {
         try {
         try {
@@ -98,7 +98,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
             // The true flag asks the ORB for a reply stream, which the result read and the
             // exception decoding below both rely on.
             OutputStream out = (OutputStream) _request ("J_opsw__getStorageTargets", true);
-            out.write_value (map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value (params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
             // write_value takes a Serializable, so the reference is cast. A value that is not
             // actually serializable fails here at runtime.
             out.write_value ((Serializable) siRef, (class$com$lanvezo$storage$StorageInitiatorReference == null) ? (class$com$lanvezo$storage$StorageInitiatorReference = class$ ("com.lanvezo.storage.StorageInitiatorReference")) : class$com$lanvezo$storage$StorageInitiatorReference);
@@ -131,7 +131,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
             // A RemarshalException means the ORB wants the request sent again, for example after a
             // location forward. The whole call is reissued with the same arguments, and the shown
             // code sets no limit on how many times this can happen.
-            return _opsw__getStorageTargets (map, siRef);
+            return _opsw__getStorageTargets (params, siRef);
         }
         finally {
             // This runs on every path, including retries and thrown exceptions. in is still null
@@ -171,14 +171,14 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * Same protocol as _opsw__getStorageTargets, but the storage system reference is passed
      * directly. IllegalValueException is not among the exceptions decoded for this operation.
      */
-    public final byte[] _opsw__getProtocolControllers(HashMap map, StorageSystemRef ssRef) throws RemoteException
+    public final byte[] _opsw__getProtocolControllers(HashMap params, StorageSystemRef ssRef) throws RemoteException
     {
         try {
         try {
         InputStream in = null;
         try {
             OutputStream out = (OutputStream) _request ("J_opsw__getProtocolControllers", true);
-            out.write_value (map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value (params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value (ssRef, (class$com$lanvezo$storage$StorageSystemRef == null) ? (class$com$lanvezo$storage$StorageSystemRef = class$ ("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef);
             in = (InputStream) _invoke (out);
             return (byte[]) in.read_value (((array$B == null) ? (array$B = class$ ("[B")) : array$B));
@@ -198,7 +198,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
         }
         catch (RemarshalException e) {
             // The request is resent with identical arguments after the ORB asks for remarshalling.
-            return _opsw__getProtocolControllers (map, ssRef);
+            return _opsw__getProtocolControllers (params, ssRef);
         }
         finally {
             _releaseReply (in);
@@ -217,14 +217,14 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * Same shape as _opsw__getProtocolControllers, with its own operation name and a byte array
      * result.
      */
-    public final byte[] _opsw__getConnectedDevices(HashMap map, StorageSystemRef ssRef) throws RemoteException
+    public final byte[] _opsw__getConnectedDevices(HashMap params, StorageSystemRef ssRef) throws RemoteException
     {
         try {
         try {
         InputStream in = null;
         try {
             OutputStream out = (OutputStream) _request ("J_opsw__getConnectedDevices", true);
-            out.write_value (map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value (params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value (ssRef, (class$com$lanvezo$storage$StorageSystemRef == null) ? (class$com$lanvezo$storage$StorageSystemRef = class$ ("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef);
             in = (InputStream) _invoke (out);
             return (byte[]) in.read_value (((array$B == null) ? (array$B = class$ ("[B")) : array$B));
@@ -241,7 +241,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
             throw new UnexpectedException (id);
         }
         catch (RemarshalException e) {
-            return _opsw__getConnectedDevices (map, ssRef);
+            return _opsw__getConnectedDevices (params, ssRef);
         }
         finally {
             _releaseReply (in);
@@ -260,14 +260,14 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * This operation has no result, but it is still sent as a two-way request, so server-side
      * exceptions reach the caller.
      */
-    public final void _opsw__setCustomer(HashMap map, StorageSystemRef ssRef, CustomerRef custRef) throws RemoteException
+    public final void _opsw__setCustomer(HashMap params, StorageSystemRef ssRef, CustomerRef custRef) throws RemoteException
     {
         try {
         try {
         InputStream in = null;
         try {
             OutputStream out = (OutputStream) _request ("J_opsw__setCustomer", true);
-            out.write_value (map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value (params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value (ssRef, (class$com$lanvezo$storage$StorageSystemRef == null) ? (class$com$lanvezo$storage$StorageSystemRef = class$ ("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef);
             out.write_value (custRef, (class$com$lanvezo$locality$CustomerRef == null) ? (class$com$lanvezo$locality$CustomerRef = class$ ("com.lanvezo.locality.CustomerRef")) : class$com$lanvezo$locality$CustomerRef);
             // The reply stream is not kept. On success in stays null, and _releaseReply in the
@@ -288,7 +288,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
         catch (RemarshalException e) {
             // This retry has no return value. After the recursive call completes, control passes
             // through finally and the method ends normally.
-            _opsw__setCustomer (map, ssRef, custRef);
+            _opsw__setCustomer (params, ssRef, custRef);
         }
         finally {
             _releaseReply (in);
@@ -307,14 +307,14 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * This removes the referenced storage system remotely. Errors surface the same way as in
      * _opsw__setCustomer.
      */
-    public final void _opsw__remove(HashMap map, StorageSystemRef ssRef) throws RemoteException
+    public final void _opsw__remove(HashMap params, StorageSystemRef ssRef) throws RemoteException
     {
         try {
         try {
         InputStream in = null;
         try {
             OutputStream out = (OutputStream) _request ("J_opsw__remove", true);
-            out.write_value (map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value (params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value (ssRef, (class$com$lanvezo$storage$StorageSystemRef == null) ? (class$com$lanvezo$storage$StorageSystemRef = class$ ("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef);
             // There is no result to read, and a successful invoke means the server completed the
             // operation.
@@ -334,7 +334,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
         catch (RemarshalException e) {
             // A remarshal resends the remove request. Whether a repeated remove is tolerated is
             // decided by the server.
-            _opsw__remove (map, ssRef);
+            _opsw__remove (params, ssRef);
         }
         finally {
             _releaseReply (in);
@@ -352,14 +352,14 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
     /**
      * This uses the same request, reply and exception handling as _opsw__getConnectedDevices.
      */
-    public final byte[] _opsw__getVolumeManager(HashMap map, StorageSystemRef ssRef) throws RemoteException
+    public final byte[] _opsw__getVolumeManager(HashMap params, StorageSystemRef ssRef) throws RemoteException
     {
         try {
         try {
         InputStream in = null;
         try {
             OutputStream out = (OutputStream) _request ("J_opsw__getVolumeManager", true);
-            out.write_value (map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value (params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value (ssRef, (class$com$lanvezo$storage$StorageSystemRef == null) ? (class$com$lanvezo$storage$StorageSystemRef = class$ ("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef);
             in = (InputStream) _invoke (out);
             return (byte[]) in.read_value (((array$B == null) ? (array$B = class$ ("[B")) : array$B));
@@ -377,7 +377,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
         }
         catch (RemarshalException e) {
             // The request is reissued with the same map and reference.
-            return _opsw__getVolumeManager (map, ssRef);
+            return _opsw__getVolumeManager (params, ssRef);
         }
         finally {
             _releaseReply (in);
@@ -395,11 +395,11 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 
 	/**
 	 * Sends the update as one remote call and returns the reply as a raw byte array. Arguments are
-	 * written in a fixed order: map, ref, vo, flag1, flag2. The skeleton reads them back in that
+	 * written in a fixed order: map, ref, vo, checkModified, checkConstraints. The skeleton reads them back in that
 	 * same order, so reordering, adding or dropping a write breaks the call on the wire even
 	 * though it still compiles.
 	 */
-	public final byte[] _opsw__update(HashMap map, StorageSystemRef ref, StorageSystemVO vo, boolean flag1, boolean flag2) throws RemoteException
+	public final byte[] _opsw__update(HashMap params, StorageSystemRef ref, StorageSystemVO vo, boolean checkModified, boolean checkConstraints) throws RemoteException
 	{
 		InputStream in			= null;
 		OutputStream out		= null;
@@ -426,14 +426,14 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 						// field, so later calls skip the lookup. The cache is filled without
 						// locking; two threads racing here both store the same Class, so the
 						// result does not change.
-						out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+						out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 						out.write_value(ref, (class$com$lanvezo$storage$StorageSystemRef == null ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef));
 						out.write_value(vo, (class$com$lanvezo$storage$StorageSystemVO == null ? (class$com$lanvezo$storage$StorageSystemVO = class$("com.lanvezo.storage.StorageSystemVO")) : class$com$lanvezo$storage$StorageSystemVO));
 						// The booleans are written as raw primitives, not as values, so they carry
 						// no type information and must match the receiver's declared parameter
 						// positions exactly.
-						out.write_boolean(flag1);
-						out.write_boolean(flag2);
+						out.write_boolean(checkModified);
+						out.write_boolean(checkConstraints);
 
 						// cast the returned stream to a CORBA 2.3 input stream
 						in = (InputStream)_invoke(out);
@@ -521,7 +521,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 	 * This method has no return value, so a normal reply only confirms success. The byte array is
 	 * sent as a value after map and ref, in that order.
 	 */
-	public final void _opsw__addDeviceGroups(HashMap map, StorageSystemRef ref, byte[] data) throws RemoteException
+	public final void _opsw__addDeviceGroups(HashMap params, StorageSystemRef ref, byte[] data) throws RemoteException
 	{
 		InputStream in			= null;
 		OutputStream out		= null;
@@ -537,7 +537,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 						// create an output stream to write the parameters of the invocation.
 						out = (OutputStream)_request("J_opsw__addDeviceGroups", true);
 
-						out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+						out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 						out.write_value(ref, (class$com$lanvezo$storage$StorageSystemRef == null ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef));
 						out.write_value(data, (array$B == null ? (array$B = class$("[B")) : array$B));
 
@@ -612,7 +612,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 	 * Takes and returns byte arrays as values. The meaning of data and of the returned bytes is up
 	 * to the remote side; the stub passes them through unchanged.
 	 */
-	public final byte[] _opsw__getStorageSystemVOs(HashMap map, byte[] data) throws RemoteException
+	public final byte[] _opsw__getStorageSystemVOs(HashMap params, byte[] data) throws RemoteException
 	{
 		InputStream in			= null;
 		OutputStream out		= null;
@@ -631,7 +631,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 						out = (OutputStream)_request("J_opsw__getStorageSystemVOs", true);
 
 						// Order matters: map first, then data.
-						out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+						out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 						out.write_value(data, (array$B == null ? (array$B = class$("[B")) : array$B));
 
 						// cast the returned stream to a CORBA 2.3 input stream
@@ -693,11 +693,11 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 
 
 	/**
-	 * The two dates and the flag are passed as given, with no check that date1 comes before date2.
+	 * The two dates and the flag are passed as given, with no check that startDate comes before endDate.
 	 * Any range check happens on the remote side and would come back as one of the mapped
 	 * exceptions.
 	 */
-	public final byte[] _opsw__getLogEntries(HashMap map, LoggerReference loggerRef, Date date1, Date date2, boolean flag) throws RemoteException
+	public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference loggerRef, Date startDate, Date endDate, boolean includeAll) throws RemoteException
 	{
 		InputStream in			= null;
 		OutputStream out		= null;
@@ -715,16 +715,16 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 						// create an output stream to write the parameters of the invocation.
 						out = (OutputStream)_request("J_opsw__getLogEntries", true);
 
-						out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+						out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 						// The Serializable cast is what allows write_value to take loggerRef. If
 						// the object passed in is not actually serializable, the cast throws
 						// ClassCastException before anything is sent.
 						out.write_value((Serializable)loggerRef, (class$com$lanvezo$common$LoggerReference == null ? (class$com$lanvezo$common$LoggerReference = class$("com.lanvezo.common.LoggerReference")) : class$com$lanvezo$common$LoggerReference));
-						out.write_value(date1, (class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date));
-						out.write_value(date2, (class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date));
+						out.write_value(startDate, (class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date));
+						out.write_value(endDate, (class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date));
 						// The flag is written last, after both dates, to match the remote
 						// parameter order.
-						out.write_boolean(flag);
+						out.write_boolean(includeAll);
 
 						// cast the returned stream to a CORBA 2.3 input stream
 						in = (InputStream)_invoke(out);
@@ -792,7 +792,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 	/**
 	 * Sends only map and ref, and returns the pools as an opaque byte array.
 	 */
-	public final byte[] _opsw__getStoragePools(HashMap map, StorageSystemRef ref) throws RemoteException
+	public final byte[] _opsw__getStoragePools(HashMap params, StorageSystemRef ref) throws RemoteException
 	{
 		InputStream in			= null;
 		OutputStream out		= null;
@@ -810,7 +810,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 						// create an output stream to write the parameters of the invocation.
 						out = (OutputStream)_request("J_opsw__getStoragePools", true);
 
-						out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+						out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 						out.write_value(ref, (class$com$lanvezo$storage$StorageSystemRef == null ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef));
 
 						// cast the returned stream to a CORBA 2.3 input stream
@@ -875,7 +875,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * order, so reordering the writes would break the call. The second argument is cast to
      * Serializable because write_value takes a Serializable.
      */
-    public final byte[] _opsw__getScannedConnections(HashMap map, ScannableReference reference) throws RemoteException {
+    public final byte[] _opsw__getScannedConnections(HashMap params, ScannableReference reference) throws RemoteException {
         // Server-side checked exceptions are not declared here, so they are rethrown unchecked.
         try {
             try {
@@ -885,7 +885,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     // dispatches on. The true flag asks for a reply, which the byte array result
                     // needs.
                     OutputStream out = (OutputStream) _request("J_opsw__getScannedConnections", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$storage$ScannableReference == null ? (class$com$lanvezo$storage$ScannableReference = class$("com.lanvezo.storage.ScannableReference")) : class$com$lanvezo$storage$ScannableReference);
                     in = (InputStream) _invoke(out);
                     // "[B" is the JVM descriptor for byte[], so the reply is read as a byte array
@@ -905,7 +905,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     // A RemarshalException means the ORB wants the request sent again, so the
                     // whole call is repeated with the same arguments. Each retry is a new
                     // recursive call, with no limit on how many times.
-                    return _opsw__getScannedConnections(map, reference);
+                    return _opsw__getScannedConnections(params, reference);
                 } finally {
                     // Runs on every path, including a normal return, so the reply stream goes back
                     // to the ORB. It is passed null when the failure came before any reply
@@ -930,13 +930,13 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * call is the only one here that maps IllegalValueEx as well as NotFoundEx and
      * AuthorizationEx.
      */
-    public final byte[] _opsw__getStorageTargetVolumes(HashMap map, StorageTargetReference reference) throws RemoteException {
+    public final byte[] _opsw__getStorageTargetVolumes(HashMap params, StorageTargetReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getStorageTargetVolumes", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$storage$StorageTargetReference == null ? (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")) : class$com$lanvezo$storage$StorageTargetReference);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -950,7 +950,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getStorageTargetVolumes(map, reference);
+                    return _opsw__getStorageTargetVolumes(params, reference);
                 } finally {
                     _releaseReply(in);
                 }
@@ -966,13 +966,13 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * Sends the map and a StorageSystemRef and returns the system's value object as bytes. Unlike
      * the two methods above, ref goes to write_value without a Serializable cast.
      */
-    public final byte[] _opsw__getStorageSystemVO(HashMap map, StorageSystemRef ref) throws RemoteException {
+    public final byte[] _opsw__getStorageSystemVO(HashMap params, StorageSystemRef ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getStorageSystemVO", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, class$com$lanvezo$storage$StorageSystemRef == null ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -984,7 +984,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
                     // Retries the same operation on remarshal, with the same arguments.
-                    return _opsw__getStorageSystemVO(map, ref);
+                    return _opsw__getStorageSystemVO(params, ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1000,13 +1000,13 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * Same pattern as _opsw__getStorageSystemVO, under the operation name
      * J_opsw__getStorageVolumeInitiatorViews.
      */
-    public final byte[] _opsw__getStorageVolumeInitiatorViews(HashMap map, StorageSystemRef ref) throws RemoteException {
+    public final byte[] _opsw__getStorageVolumeInitiatorViews(HashMap params, StorageSystemRef ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getStorageVolumeInitiatorViews", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, class$com$lanvezo$storage$StorageSystemRef == null ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1017,7 +1017,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getStorageVolumeInitiatorViews(map, ref);
+                    return _opsw__getStorageVolumeInitiatorViews(params, ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1033,13 +1033,13 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * Same pattern as _opsw__getStorageSystemVO, under the operation name
      * J_opsw__getStorageVolumes.
      */
-    public final byte[] _opsw__getStorageVolumes(HashMap map, StorageSystemRef ref) throws RemoteException {
+    public final byte[] _opsw__getStorageVolumes(HashMap params, StorageSystemRef ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getStorageVolumes", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, class$com$lanvezo$storage$StorageSystemRef == null ? (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1050,7 +1050,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getStorageVolumes(map, ref);
+                    return _opsw__getStorageVolumes(params, ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1062,7 +1062,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
         }
     }
     
-    public final void _opsw__removeDeviceGroups(java.util.HashMap context, com.lanvezo.storage.StorageSystemRef _opsw__storageSystemRef, byte[] inputXML) throws java.rmi.RemoteException {
+    public final void _opsw__removeDeviceGroups(java.util.HashMap params, com.lanvezo.storage.StorageSystemRef _opsw__storageSystemRef, byte[] inputXML) throws java.rmi.RemoteException {
         try {
             try {
                 do {
@@ -1074,7 +1074,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                         // The arguments must be written in the same order and with the same types
                         // as the server skeleton reads them. Reordering these calls, or adding
                         // one, breaks the call even though it still compiles.
-                        $out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap  = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap  = class$("java.util.HashMap")) : class$java$util$HashMap));
                         $out.write_value(_opsw__storageSystemRef, (class$com$lanvezo$storage$StorageSystemRef == null ? (class$com$lanvezo$storage$StorageSystemRef  = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef));
                         // The XML document is sent as raw bytes, so the server gets the encoding
                         // exactly as the caller produced it.
@@ -1127,14 +1127,14 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * declared NotFound or Authorization exception from the server is thrown again as its own
      * type.
      */
-    public final byte[] _opsw__getPhysicalDisks(java.util.HashMap context, com.lanvezo.storage.StorageSystemRef _opsw__storageSystemRef) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getPhysicalDisks(java.util.HashMap params, com.lanvezo.storage.StorageSystemRef _opsw__storageSystemRef) throws java.rmi.RemoteException {
         try {
             try {
                 do {
                     org.omg.CORBA_2_3.portable.InputStream $in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getPhysicalDisks", true);
-                        $out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap  = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap  = class$("java.util.HashMap")) : class$java$util$HashMap));
                         $out.write_value(_opsw__storageSystemRef, (class$com$lanvezo$storage$StorageSystemRef == null ? (class$com$lanvezo$storage$StorageSystemRef  = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef));
                         // The reply stream is kept in $in before the result is read, so that the
                         // finally block can release it.
@@ -1168,14 +1168,14 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
         }
     }
     
-    public final byte[] _opsw__getStorageInitiator(java.util.HashMap context, com.lanvezo.storage.StorageSystemRef _opsw__storageSystemRef) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getStorageInitiator(java.util.HashMap params, com.lanvezo.storage.StorageSystemRef _opsw__storageSystemRef) throws java.rmi.RemoteException {
         try {
             try {
                 do {
                     org.omg.CORBA_2_3.portable.InputStream $in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getStorageInitiator", true);
-                        $out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap  = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap  = class$("java.util.HashMap")) : class$java$util$HashMap));
                         $out.write_value(_opsw__storageSystemRef, (class$com$lanvezo$storage$StorageSystemRef == null ? (class$com$lanvezo$storage$StorageSystemRef  = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef));
                         $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                         byte[] $result = (byte[])$in.read_value((array$B == null ? (array$B  = class$("[B")) : array$B));
@@ -1207,14 +1207,14 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * Unlike the lookups by reference, a search can fail with a SearchException, and it never
      * reports NotFound.
      */
-    public final byte[] _opsw__findStorageSystemRefs(java.util.HashMap context, com.lanvezo.search.Filter _opsw__filter) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findStorageSystemRefs(java.util.HashMap params, com.lanvezo.search.Filter _opsw__filter) throws java.rmi.RemoteException {
         try {
             try {
                 do {
                     org.omg.CORBA_2_3.portable.InputStream $in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findStorageSystemRefs", true);
-                        $out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap  = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap  = class$("java.util.HashMap")) : class$java$util$HashMap));
                         $out.write_value(_opsw__filter, (class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter  = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter));
                         $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                         byte[] $result = (byte[])$in.read_value((array$B == null ? (array$B  = class$("[B")) : array$B));
@@ -1248,14 +1248,14 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * This is the only operation keyed by a StorageTargetReference rather than a StorageSystemRef.
      * An IllegalValue reply is also possible here.
      */
-    public final byte[] _opsw__getStorageTargetServices(java.util.HashMap context, com.lanvezo.storage.StorageTargetReference target) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getStorageTargetServices(java.util.HashMap params, com.lanvezo.storage.StorageTargetReference target) throws java.rmi.RemoteException {
         try {
             try {
                 do {
                     org.omg.CORBA_2_3.portable.InputStream $in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getStorageTargetServices", true);
-                        $out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap  = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap  = class$("java.util.HashMap")) : class$java$util$HashMap));
                         // write_value takes a Serializable, so the reference is cast. A target
                         // that is not Serializable fails here with a ClassCastException before
                         // anything is sent.
@@ -1294,7 +1294,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * Follows the same request, retry and exception path as _opsw__getPhysicalDisks, only with a
      * different operation name.
      */
-    public final byte[] _opsw__getPorts(java.util.HashMap context, com.lanvezo.storage.StorageSystemRef _opsw__storageSystemRef) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getPorts(java.util.HashMap params, com.lanvezo.storage.StorageSystemRef _opsw__storageSystemRef) throws java.rmi.RemoteException {
         try {
             try {
                 do {
@@ -1304,7 +1304,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                         // A different name reaches the server as an unknown operation and comes
                         // back as a system exception.
                         org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getPorts", true);
-                        $out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap  = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap  = class$("java.util.HashMap")) : class$java$util$HashMap));
                         $out.write_value(_opsw__storageSystemRef, (class$com$lanvezo$storage$StorageSystemRef == null ? (class$com$lanvezo$storage$StorageSystemRef  = class$("com.lanvezo.storage.StorageSystemRef")) : class$com$lanvezo$storage$StorageSystemRef));
                         $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                         byte[] $result = (byte[])$in.read_value((array$B == null ? (array$B  = class$("[B")) : array$B));
@@ -1336,7 +1336,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * Sends the HashMap and the storage system reference and returns the server's byte array, or
      * throws NotFoundException or AuthorizationException as decoded below.
      */
-    public final byte[] _opsw__getStorageVolumeLuns(HashMap arg0, StorageSystemRef arg1)
+    public final byte[] _opsw__getStorageVolumeLuns(HashMap params, StorageSystemRef storageSystemRef)
             throws RemoteException {
         try {
             try {
@@ -1351,12 +1351,12 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 
                     // Arguments must be written in the same order and with the same declared types
                     // the server skeleton reads them, or the server will misread the request.
-                    out.write_value(arg0,
+                    out.write_value(params,
                         class$java$util$HashMap == null ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap
                          );
-                    out.write_value(arg1,
+                    out.write_value(storageSystemRef,
                         class$com$lanvezo$storage$StorageSystemRef == null ?
                             (class$com$lanvezo$storage$StorageSystemRef =
                                 class$("com.lanvezo.storage.StorageSystemRef")) :
@@ -1402,7 +1402,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     // after a location forward; the same arguments are marshalled from scratch by
                     // recursing, and each retry builds a new request, so nothing from the failed
                     // attempt is reused.
-                    return _opsw__getStorageVolumeLuns(arg0,arg1);
+                    return _opsw__getStorageVolumeLuns(params,storageSystemRef);
                 } finally {
                     // Runs on every path, including the remarshal retry and thrown application
                     // exceptions, so the reply stream is handed back to the ORB; in is still null
@@ -1428,7 +1428,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * Same marshalling and exception rules as _opsw__getStorageVolumeLuns; only the operation name
      * differs.
      */
-    public final byte[] _opsw__getReplicationSources(HashMap arg0, StorageSystemRef arg1)
+    public final byte[] _opsw__getReplicationSources(HashMap params, StorageSystemRef storageSystemRef)
             throws RemoteException {
         try {
             try {
@@ -1441,12 +1441,12 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                             "J_opsw__getReplicationSources", true
                             );
 
-                    out.write_value(arg0,
+                    out.write_value(params,
                         class$java$util$HashMap == null ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap
                          );
-                    out.write_value(arg1,
+                    out.write_value(storageSystemRef,
                         class$com$lanvezo$storage$StorageSystemRef == null ?
                             (class$com$lanvezo$storage$StorageSystemRef =
                                 class$("com.lanvezo.storage.StorageSystemRef")) :
@@ -1480,7 +1480,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     }
 
                 } catch (RemarshalException ex) {
-                    return _opsw__getReplicationSources(arg0,arg1);
+                    return _opsw__getReplicationSources(params,storageSystemRef);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1496,9 +1496,9 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
     /**
      * The three-argument overload narrows the request by initiator as well as target.
      */
-    public final byte[] _opsw__getStorageTargetInitiatorViews(HashMap arg0,
-                                                        StorageTargetReference arg1,
-                                                        StorageInitiatorReference arg2
+    public final byte[] _opsw__getStorageTargetInitiatorViews(HashMap params,
+                                                        StorageTargetReference storageTarget,
+                                                        StorageInitiatorReference initiator
                                                         )
             throws RemoteException {
         try {
@@ -1510,7 +1510,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                             "J_opsw__getStorageTargetInitiatorViews__java_util_HashMap__com_lanvezo_storage_StorageTargetReference__com_lanvezo_storage_StorageInitiatorReference", true
                             );
 
-                    out.write_value(arg0,
+                    out.write_value(params,
                         class$java$util$HashMap == null ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap
@@ -1519,13 +1519,13 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     // Serializable and these reference types are not declared as one here; a
                     // reference that is not serializable at run time fails with a
                     // ClassCastException, which is wrapped by the outer handler.
-                    out.write_value((Serializable) arg1,
+                    out.write_value((Serializable) storageTarget,
                         class$com$lanvezo$storage$StorageTargetReference == null ?
                             (class$com$lanvezo$storage$StorageTargetReference =
                               class$("com.lanvezo.storage.StorageTargetReference")) :
                             class$com$lanvezo$storage$StorageTargetReference
                          );
-                    out.write_value((Serializable) arg2,
+                    out.write_value((Serializable) initiator,
                         class$com$lanvezo$storage$StorageInitiatorReference == null ?
                             (class$com$lanvezo$storage$StorageInitiatorReference =
                               class$("com.lanvezo.storage.StorageInitiatorReference")) :
@@ -1568,7 +1568,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     }
 
                 } catch (RemarshalException ex) {
-                    return _opsw__getStorageTargetInitiatorViews(arg0,arg1,arg2);
+                    return _opsw__getStorageTargetInitiatorViews(params,storageTarget,initiator);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1581,8 +1581,8 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 
     }
 
-    public final byte[] _opsw__getStorageTargetInitiatorViews(HashMap arg0,
-                                                        StorageTargetReference arg1
+    public final byte[] _opsw__getStorageTargetInitiatorViews(HashMap params,
+                                                        StorageTargetReference storageTarget
                                                         )
             throws RemoteException {
         try {
@@ -1596,12 +1596,12 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                             "J_opsw__getStorageTargetInitiatorViews__java_util_HashMap__com_lanvezo_storage_StorageTargetReference", true
                             );
 
-                    out.write_value(arg0,
+                    out.write_value(params,
                         class$java$util$HashMap == null ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap
                          );
-                    out.write_value((Serializable) arg1,
+                    out.write_value((Serializable) storageTarget,
                         class$com$lanvezo$storage$StorageTargetReference == null ?
                             (class$com$lanvezo$storage$StorageTargetReference =
                               class$("com.lanvezo.storage.StorageTargetReference")) :
@@ -1641,7 +1641,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     }
 
                 } catch (RemarshalException ex) {
-                    return _opsw__getStorageTargetInitiatorViews(arg0,arg1);
+                    return _opsw__getStorageTargetInitiatorViews(params,storageTarget);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1658,7 +1658,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * Same marshalling and exception rules as _opsw__getStorageVolumeLuns; only the operation name
      * differs.
      */
-    public final byte[] _opsw__getZones(HashMap arg0, StorageSystemRef arg1)
+    public final byte[] _opsw__getZones(HashMap params, StorageSystemRef storageSystemRef)
             throws RemoteException {
         try {
             try {
@@ -1669,12 +1669,12 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                             "J_opsw__getZones", true
                             );
 
-                    out.write_value(arg0,
+                    out.write_value(params,
                         class$java$util$HashMap == null ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) :
                             class$java$util$HashMap
                          );
-                    out.write_value(arg1,
+                    out.write_value(storageSystemRef,
                         class$com$lanvezo$storage$StorageSystemRef == null ?
                             (class$com$lanvezo$storage$StorageSystemRef =
                                 class$("com.lanvezo.storage.StorageSystemRef")) :
@@ -1708,7 +1708,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     }
 
                 } catch (RemarshalException ex) {
-                    return _opsw__getZones(arg0,arg1);
+                    return _opsw__getZones(params,storageSystemRef);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1726,7 +1726,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
     //-----------------------------------------
 
     public final byte[] _opsw__getStorageInitiatorTargetViews(
-        HashMap map, 
+        HashMap params, 
         StorageInitiatorReference initiator, 
         StorageTargetReference target
     ) throws RemoteException {
@@ -1741,7 +1741,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     // Each class field is looked up once on first use and then reused. If two
                     // threads do this at the same time, both perform the lookup and both store the
                     // same Class object.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) initiator, class$com$lanvezo$storage$StorageInitiatorReference == null ? (class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")) : class$com$lanvezo$storage$StorageInitiatorReference);
                     out.write_value((Serializable) target, class$com$lanvezo$storage$StorageTargetReference == null ? (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")) : class$com$lanvezo$storage$StorageTargetReference);
                     in = (InputStream) _invoke(out);
@@ -1769,7 +1769,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     }
                 } catch (RemarshalException rex) {
                     // the ORB asks for the request to be sent again
-                    return _opsw__getStorageInitiatorTargetViews(map, initiator, target);
+                    return _opsw__getStorageInitiatorTargetViews(params, initiator, target);
                 } finally {
                     // This runs on every exit path, including when `in` is still null. That
                     // happens when the request fails before `_invoke` returns, or when the call
@@ -1795,7 +1795,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * a wrapper that passes a null target to the three-argument form.
      */
     public final byte[] _opsw__getStorageInitiatorTargetViews(
-        HashMap map, 
+        HashMap params, 
         StorageInitiatorReference initiator
     ) throws RemoteException {
         try {
@@ -1806,7 +1806,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     // from the three-argument overload above. Adding or removing a parameter means
                     // changing this name on both ends.
                     OutputStream out = (OutputStream) _request("J_opsw__getStorageInitiatorTargetViews__java_util_HashMap__com_lanvezo_storage_StorageInitiatorReference", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) initiator, class$com$lanvezo$storage$StorageInitiatorReference == null ? (class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")) : class$com$lanvezo$storage$StorageInitiatorReference);
                     in = (InputStream) _invoke(out);
                     // This is read the same way as the three-argument overload, so both overloads
@@ -1827,7 +1827,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     }
                 } catch (RemarshalException rex) {
                     // the ORB asks for the request to be sent again
-                    return _opsw__getStorageInitiatorTargetViews(map, initiator);
+                    return _opsw__getStorageInitiatorTargetViews(params, initiator);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1840,7 +1840,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
     }
 
     public final byte[] _opsw__getStorageInitiatorServices(
-        HashMap map, 
+        HashMap params, 
         StorageInitiatorReference initiator
     ) throws RemoteException {
         try {
@@ -1851,7 +1851,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     // If an overload is ever added, this name would need to change to the
                     // type-suffixed form.
                     OutputStream out = (OutputStream) _request("J_opsw__getStorageInitiatorServices", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) initiator, class$com$lanvezo$storage$StorageInitiatorReference == null ? (class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")) : class$com$lanvezo$storage$StorageInitiatorReference);
                     in = (InputStream) _invoke(out);
                     byte[] result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1870,7 +1870,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     }
                 } catch (RemarshalException rex) {
                     // the ORB asks for the request to be sent again
-                    return _opsw__getStorageInitiatorServices(map, initiator);
+                    return _opsw__getStorageInitiatorServices(params, initiator);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1887,7 +1887,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * reply.
      */
     public final byte[] _opsw__getVirtualDevices(
-        HashMap map, 
+        HashMap params, 
         DeviceReference device
     ) throws RemoteException {
         try {
@@ -1897,7 +1897,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     // The device reference is written after the map, in the same position as the
                     // initiator in the other operations.
                     OutputStream out = (OutputStream) _request("J_opsw__getVirtualDevices", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) device, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
                     in = (InputStream) _invoke(out);
                     byte[] result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1916,7 +1916,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     }
                 } catch (RemarshalException rex) {
                     // the ORB asks for the request to be sent again
-                    return _opsw__getVirtualDevices(map, device);
+                    return _opsw__getVirtualDevices(params, device);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1933,7 +1933,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
      * system reference as its second value.
      */
     public final byte[] _opsw__getReplicationTargets(
-        HashMap map, 
+        HashMap params, 
         StorageSystemRef system
     ) throws RemoteException {
         try {
@@ -1941,7 +1941,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getReplicationTargets", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // `system` is written without a Serializable cast, unlike the other reference
                     // arguments. The declared type passed as the second argument must still be
                     // StorageSystemRef so the receiving side reads the value as that type.
@@ -1963,7 +1963,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                     }
                 } catch (RemarshalException rex) {
                     // the ORB asks for the request to be sent again
-                    return _opsw__getReplicationTargets(map, system);
+                    return _opsw__getReplicationTargets(params, system);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1980,7 +1980,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 	 * NotFoundException or AuthorizationException raised on the server is rethrown here as that
 	 * same Java type.
 	 */
-	public final byte[] _opsw__getServices(java.util.HashMap map, com.lanvezo.storage.StorageSystemRef ref) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getServices(java.util.HashMap params, com.lanvezo.storage.StorageSystemRef ref) throws java.rmi.RemoteException {
 		try
 		{
 		try
@@ -1993,7 +1993,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 				org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getServices", true);
 				// The map goes first and the reference second. The server reads values in this
 				// order, so the two writes must not be swapped.
-				_os.write_value(map, class$java$util$HashMap == null
+				_os.write_value(params, class$java$util$HashMap == null
 						? (class$java$util$HashMap = class$("java.util.HashMap"))
 						: class$java$util$HashMap);
 				_os.write_value(ref, class$com$lanvezo$storage$StorageSystemRef == null
@@ -2031,7 +2031,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 				// A RemarshalException means the ORB wants the whole request sent again, often
 				// after a location forward; recursing rebuilds the request from the same
 				// arguments. Nothing bounds the number of retries here.
-				return _opsw__getServices(map, ref);}
+				return _opsw__getServices(params, ref);}
 			finally
 			{
 				// Runs on every exit path, including the recursive retry, so each reply stream is
@@ -2058,7 +2058,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 	/**
 	 * Like _opsw__getServices, but the second argument is a virtual device reference.
 	 */
-	public final byte[] _opsw__getPhysicalDevices(java.util.HashMap map, com.lanvezo.storage.VirtualDeviceReference reference) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getPhysicalDevices(java.util.HashMap params, com.lanvezo.storage.VirtualDeviceReference reference) throws java.rmi.RemoteException {
 		try
 		{
 		try
@@ -2069,7 +2069,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 				// Each operation name carries a J_ prefix, which is the name the server side
 				// dispatches on for this method.
 				org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getPhysicalDevices", true);
-				_os.write_value(map, class$java$util$HashMap == null
+				_os.write_value(params, class$java$util$HashMap == null
 						? (class$java$util$HashMap = class$("java.util.HashMap"))
 						: class$java$util$HashMap);
 				// The cast selects the write_value(Serializable, Class) overload. The declared
@@ -2100,7 +2100,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 			}
 			catch(RemarshalException _rm)
 			{
-				return _opsw__getPhysicalDevices(map, reference);}
+				return _opsw__getPhysicalDevices(params, reference);}
 			finally
 			{
 				_releaseReply(_is);				
@@ -2121,7 +2121,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 	 * Same wire pattern and exception mapping as _opsw__getServices, under the operation name
 	 * J_opsw__getSummary.
 	 */
-	public final byte[] _opsw__getSummary(java.util.HashMap map, com.lanvezo.storage.StorageSystemRef ref) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getSummary(java.util.HashMap params, com.lanvezo.storage.StorageSystemRef ref) throws java.rmi.RemoteException {
 		try
 		{
 		try
@@ -2130,7 +2130,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 			try
 			{
 				org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSummary", true);
-				_os.write_value(map, class$java$util$HashMap == null
+				_os.write_value(params, class$java$util$HashMap == null
 						? (class$java$util$HashMap = class$("java.util.HashMap"))
 						: class$java$util$HashMap);
 				_os.write_value(ref, class$com$lanvezo$storage$StorageSystemRef == null
@@ -2159,7 +2159,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 			}
 			catch(RemarshalException _rm)
 			{
-				return _opsw__getSummary(map, ref);}
+				return _opsw__getSummary(params, ref);}
 			finally
 			{
 				_releaseReply(_is);				
@@ -2180,7 +2180,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 	 * Sends a storage initiator reference. Unlike the other operations here, it can also surface
 	 * an IllegalValueException.
 	 */
-	public final byte[] _opsw__getStorageInitiatorVolumes(java.util.HashMap map, com.lanvezo.storage.StorageInitiatorReference reference) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getStorageInitiatorVolumes(java.util.HashMap params, com.lanvezo.storage.StorageInitiatorReference reference) throws java.rmi.RemoteException {
 		try
 		{
 		try
@@ -2189,7 +2189,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 			try
 			{
 				org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getStorageInitiatorVolumes", true);
-				_os.write_value(map, class$java$util$HashMap == null
+				_os.write_value(params, class$java$util$HashMap == null
 						? (class$java$util$HashMap = class$("java.util.HashMap"))
 						: class$java$util$HashMap);
 				// The cast to Serializable selects the value overload of write_value, the same as
@@ -2227,7 +2227,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 			}
 			catch(RemarshalException _rm)
 			{
-				return _opsw__getStorageInitiatorVolumes(map, reference);}
+				return _opsw__getStorageInitiatorVolumes(params, reference);}
 			finally
 			{
 				_releaseReply(_is);				
@@ -2248,7 +2248,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 	 * Same wire pattern and exception mapping as _opsw__getServices, under the operation name
 	 * J_opsw__getDeviceGroups.
 	 */
-	public final byte[] _opsw__getDeviceGroups(java.util.HashMap map, com.lanvezo.storage.StorageSystemRef ref) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getDeviceGroups(java.util.HashMap params, com.lanvezo.storage.StorageSystemRef ref) throws java.rmi.RemoteException {
 		try
 		{
 		try
@@ -2257,7 +2257,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 			try
 			{
 				org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getDeviceGroups", true);
-				_os.write_value(map, class$java$util$HashMap == null
+				_os.write_value(params, class$java$util$HashMap == null
 						? (class$java$util$HashMap = class$("java.util.HashMap"))
 						: class$java$util$HashMap);
 				_os.write_value(ref, class$com$lanvezo$storage$StorageSystemRef == null
@@ -2286,7 +2286,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 			}
 			catch(RemarshalException _rm)
 			{
-				return _opsw__getDeviceGroups(map, ref);}
+				return _opsw__getDeviceGroups(params, ref);}
 			finally
 			{
 				_releaseReply(_is);				
@@ -2307,7 +2307,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
     * Returns the reply as raw bytes; the content of the array is interpreted by the caller, not
     * here.
     */
-   public final byte[] _opsw__getStorageInitiatorUnmountedVolumes(HashMap map, StorageInitiatorReference reference) throws RemoteException {
+   public final byte[] _opsw__getStorageInitiatorUnmountedVolumes(HashMap params, StorageInitiatorReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -2317,7 +2317,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                OutputStream out = (OutputStream)this._request("J_opsw__getStorageInitiatorUnmountedVolumes", true);
                // Arguments are written in parameter order, and the server reads them back in the
                // same order, so reordering these writes breaks the call.
-               out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+               out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                out.write_value((Serializable)reference, class$com$lanvezo$storage$StorageInitiatorReference != null ? class$com$lanvezo$storage$StorageInitiatorReference : (class$com$lanvezo$storage$StorageInitiatorReference = class$("com.lanvezo.storage.StorageInitiatorReference")));
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -2346,7 +2346,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
                // the ORB asks for the request to be sent again
-               return this._opsw__getStorageInitiatorUnmountedVolumes(map, reference);
+               return this._opsw__getStorageInitiatorUnmountedVolumes(params, reference);
             } finally {
                // This runs on every path, including the normal return and the thrown remote
                // exceptions; in is still null when _request or _invoke itself failed, and the
@@ -2366,13 +2366,13 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
       }
    }
 
-   public final byte[] _opsw__getStorageInitiators(HashMap map, StorageTargetReference reference) throws RemoteException {
+   public final byte[] _opsw__getStorageInitiators(HashMap params, StorageTargetReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getStorageInitiators", true);
-               out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+               out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                out.write_value((Serializable)reference, class$com$lanvezo$storage$StorageTargetReference != null ? class$com$lanvezo$storage$StorageTargetReference : (class$com$lanvezo$storage$StorageTargetReference = class$("com.lanvezo.storage.StorageTargetReference")));
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -2395,7 +2395,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
             } catch (RemarshalException ex) {
                // Same resend-on-remarshal rule as the other methods: the call is repeated with the
                // original arguments.
-               return this._opsw__getStorageInitiators(map, reference);
+               return this._opsw__getStorageInitiators(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -2407,13 +2407,13 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
       }
    }
 
-   public final byte[] _opsw__getAgentServer(HashMap map, StorageSystemRef ref) throws RemoteException {
+   public final byte[] _opsw__getAgentServer(HashMap params, StorageSystemRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getAgentServer", true);
-               out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+               out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                out.write_value(ref, class$com$lanvezo$storage$StorageSystemRef != null ? class$com$lanvezo$storage$StorageSystemRef : (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")));
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -2432,7 +2432,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               return this._opsw__getAgentServer(map, ref);
+               return this._opsw__getAgentServer(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -2444,7 +2444,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
       }
    }
 
-   public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+   public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
       try {
          try {
             // Declared as the base portable InputStream because the boolean result needs no
@@ -2453,7 +2453,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
             org.omg.CORBA.portable.InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
-               out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+               out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                out.write_value((Serializable)reference, class$com$lanvezo$common$ModifierReference != null ? class$com$lanvezo$common$ModifierReference : (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")));
                // The date is sent as a serialized value after the map and reference, in that fixed
                // order.
@@ -2479,7 +2479,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               return this._opsw__modifiedSince(map, reference, date);
+               return this._opsw__modifiedSince(params, reference, date);
             } finally {
                this._releaseReply(in);
             }
@@ -2491,13 +2491,13 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
       }
    }
 
-   public final byte[] _opsw__getPortsByFabric(HashMap map, StorageSystemRef ref, AdminDomainRef ref1) throws RemoteException {
+   public final byte[] _opsw__getPortsByFabric(HashMap params, StorageSystemRef ref, AdminDomainRef ref1) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getPortsByFabric", true);
-               out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+               out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                out.write_value(ref, class$com$lanvezo$storage$StorageSystemRef != null ? class$com$lanvezo$storage$StorageSystemRef : (class$com$lanvezo$storage$StorageSystemRef = class$("com.lanvezo.storage.StorageSystemRef")));
                // Two references are sent, the storage system first and the admin domain second,
                // and the server expects exactly that order.
@@ -2519,7 +2519,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               return this._opsw__getPortsByFabric(map, ref, ref1);
+               return this._opsw__getPortsByFabric(params, ref, ref1);
             } finally {
                this._releaseReply(in);
             }
@@ -2531,7 +2531,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
       }
    }
 
-	public final byte[] _opsw__getZonesByFabric(java.util.HashMap map, com.lanvezo.storage.StorageSystemRef storageSystemRef, com.lanvezo.storage.AdminDomainRef adminDomainRef) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getZonesByFabric(java.util.HashMap params, com.lanvezo.storage.StorageSystemRef storageSystemRef, com.lanvezo.storage.AdminDomainRef adminDomainRef) throws java.rmi.RemoteException {
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -2542,7 +2542,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 					// Arguments must be written in the order the server reads them: map,
 					// storageSystemRef, adminDomainRef. Swapping two writes of compatible types
 					// would not fail here but would corrupt the call.
-					_out.write_value(map,
+					_out.write_value(params,
 						((class$java$util$HashMap == null)
 						  ? class$java$util$HashMap = class$("java.util.HashMap")
 						  : class$java$util$HashMap));
@@ -2583,7 +2583,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 					throw new java.rmi.UnexpectedException(_id);
 				} catch(org.omg.CORBA.portable.RemarshalException ex) {
 					// try again
-					return _opsw__getZonesByFabric(map, storageSystemRef, adminDomainRef);
+					return _opsw__getZonesByFabric(params, storageSystemRef, adminDomainRef);
 				} finally {
 					// Runs on success, on a decoded exception and on retry, so every reply stream
 					// is handed back to the ORB.
@@ -2602,7 +2602,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 		}
 	}
 
-	public final byte[] _opsw__getFabrics(java.util.HashMap map, com.lanvezo.storage.StorageSystemRef storageSystemRef) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getFabrics(java.util.HashMap params, com.lanvezo.storage.StorageSystemRef storageSystemRef) throws java.rmi.RemoteException {
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -2610,7 +2610,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 					// Same wire order as the zones call, minus adminDomainRef: map, then
 					// storageSystemRef.
 					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getFabrics", true);
-					_out.write_value(map,
+					_out.write_value(params,
 						((class$java$util$HashMap == null)
 						  ? class$java$util$HashMap = class$("java.util.HashMap")
 						  : class$java$util$HashMap));
@@ -2643,7 +2643,7 @@ public final class __StorageSystemService_Stub extends Stub implements _StorageS
 					throw new java.rmi.UnexpectedException(_id);
 				} catch(org.omg.CORBA.portable.RemarshalException ex) {
 					// try again
-					return _opsw__getFabrics(map, storageSystemRef);
+					return _opsw__getFabrics(params, storageSystemRef);
 				} finally {
 					_releaseReply(_in);
 				}

@@ -68,14 +68,14 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * dispatches on this exact string, so renaming a method or adding an overload changes which name
    * it must match.
    */
-  public final StoragePoolRef _opsw__getStoragePool(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StoragePoolRef _opsw__getStoragePool(HashMap params, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getStoragePool", true);
         // The argument order here (map, then ref) must match the order in which the server reads
         // them. Reordering these writes would hand the server mismatched values.
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(ref, (storageVolumeRefClass == null) ? (storageVolumeRefClass = classForName("com.lanvezo.storage.StorageVolumeRef")) : storageVolumeRefClass);
         // If the server raised a declared exception, _invoke throws ApplicationException instead
         // of returning. A RemarshalException means the request must be rebuilt from scratch.
@@ -97,7 +97,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getStoragePool(map, ref);
+        return _opsw__getStoragePool(params, ref);
       } finally {
         // inputStream is still null when the failure happened before a reply arrived.
         // _releaseReply is given null in that case, and it always runs so the ORB can reuse the
@@ -144,12 +144,12 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * Array types are resolved with JVM binary names of the form "[Lpkg.Type;" because Class.forName
    * needs that form for arrays.
    */
-  public final StorageVolumePool[] _opsw__getStorageVolumePools(HashMap map, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StorageVolumePool[] _opsw__getStorageVolumePools(HashMap params, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getStorageVolumePools", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(refs, (storageVolumeRefArrayClass == null) ? (storageVolumeRefArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeRef;")) : storageVolumeRefArrayClass);
         inputStream = (InputStream)_invoke(request);
         return (StorageVolumePool[])inputStream.read_value((storageVolumePoolArrayClass == null) ? (storageVolumePoolArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumePool;")) : storageVolumePoolArrayClass);
@@ -163,7 +163,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getStorageVolumePools(map, refs);
+        return _opsw__getStorageVolumePools(params, refs);
       } finally {
         _releaseReply(inputStream);
       }
@@ -176,12 +176,12 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * Same wire pattern as the other batch calls. The reply is a StorageDeviceSynchronized array
    * that shares its cache field with the Sources and SourcesAndTargets variants.
    */
-  public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedTargets(HashMap map, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedTargets(HashMap params, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getStorageDeviceSynchronizedTargets", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(refs, (storageVolumeRefArrayClass == null) ? (storageVolumeRefArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeRef;")) : storageVolumeRefArrayClass);
         inputStream = (InputStream)_invoke(request);
         return (StorageDeviceSynchronized[])inputStream.read_value((storageDeviceSynchronizedArrayClass == null) ? (storageDeviceSynchronizedArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceSynchronized;")) : storageDeviceSynchronizedArrayClass);
@@ -195,7 +195,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getStorageDeviceSynchronizedTargets(map, refs);
+        return _opsw__getStorageDeviceSynchronizedTargets(params, refs);
       } finally {
         _releaseReply(inputStream);
       }
@@ -207,12 +207,12 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Single-ref call that returns a LogicalVolumeRef array.
    */
-  public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
+  public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap params, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getInitiatorVolumes", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(ref, (storageVolumeRefClass == null) ? (storageVolumeRefClass = classForName("com.lanvezo.storage.StorageVolumeRef")) : storageVolumeRefClass);
         inputStream = (InputStream)_invoke(request);
         return (LogicalVolumeRef[])inputStream.read_value((logicalVolumeRefArrayClass == null) ? (logicalVolumeRefArrayClass = classForName("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
@@ -226,7 +226,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getInitiatorVolumes(map, ref);
+        return _opsw__getInitiatorVolumes(params, ref);
       } finally {
         _releaseReply(inputStream);
       }
@@ -240,12 +240,12 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * StorageVolumeRef parameters, which sets it apart from the three other
    * _opsw__getDependentStorage forms.
    */
-  public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getDependentStorage__java_util_HashMap__com_lanvezo_storage_StorageVolumeRef", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(ref, (storageVolumeRefClass == null) ? (storageVolumeRefClass = classForName("com.lanvezo.storage.StorageVolumeRef")) : storageVolumeRefClass);
         inputStream = (InputStream)_invoke(request);
         return (StorageDeviceDependency[])inputStream.read_value((storageDeviceDependencyArrayClass == null) ? (storageDeviceDependencyArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
@@ -259,7 +259,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getDependentStorage(map, ref);
+        return _opsw__getDependentStorage(params, ref);
       } finally {
         _releaseReply(inputStream);
       }
@@ -272,16 +272,16 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * Array-plus-boolean overload. In the mangled name the StorageVolumeRef[] argument appears as
    * org_omg_boxedRMI_..._seq1_StorageVolumeRef, the IDL boxed form of a one-dimensional array.
    */
-  public final StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap map, StorageVolumeRef[] refs, boolean flag) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef[] refs, boolean transitive) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getDependentStorage__java_util_HashMap__org_omg_boxedRMI_com_lanvezo_storage_seq1_StorageVolumeRef__boolean", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(refs, (storageVolumeRefArrayClass == null) ? (storageVolumeRefArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeRef;")) : storageVolumeRefArrayClass);
         // The boolean is a primitive, so it is written raw after the two values with no type
         // class. It must stay last to match the server's read order.
-        request.write_boolean(flag);
+        request.write_boolean(transitive);
         inputStream = (InputStream)_invoke(request);
         return (StorageDeviceDependencies[])inputStream.read_value((storageDeviceDependenciesArrayClass == null) ? (storageDeviceDependenciesArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceDependencies;")) : storageDeviceDependenciesArrayClass);
       } catch (ApplicationException _opsw__ex) {
@@ -294,7 +294,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getDependentStorage(map, refs, flag);
+        return _opsw__getDependentStorage(params, refs, transitive);
       } finally {
         _releaseReply(inputStream);
       }
@@ -307,14 +307,14 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * Single-ref overload with the boolean. It returns StorageDeviceDependency[] (per volume),
    * unlike the array overloads, which return StorageDeviceDependencies[].
    */
-  public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap map, StorageVolumeRef ref, boolean flag) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StorageDeviceDependency[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef ref, boolean transitive) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getDependentStorage__java_util_HashMap__com_lanvezo_storage_StorageVolumeRef__boolean", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(ref, (storageVolumeRefClass == null) ? (storageVolumeRefClass = classForName("com.lanvezo.storage.StorageVolumeRef")) : storageVolumeRefClass);
-        request.write_boolean(flag);
+        request.write_boolean(transitive);
         inputStream = (InputStream)_invoke(request);
         return (StorageDeviceDependency[])inputStream.read_value((storageDeviceDependencyArrayClass == null) ? (storageDeviceDependencyArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
       } catch (ApplicationException _opsw__ex) {
@@ -327,7 +327,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getDependentStorage(map, ref, flag);
+        return _opsw__getDependentStorage(params, ref, transitive);
       } finally {
         _releaseReply(inputStream);
       }
@@ -340,12 +340,12 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * Array overload without the boolean. Its name differs from the boolean variant only by the
    * missing "__boolean" suffix.
    */
-  public final StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap map, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StorageDeviceDependencies[] _opsw__getDependentStorage(HashMap params, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getDependentStorage__java_util_HashMap__org_omg_boxedRMI_com_lanvezo_storage_seq1_StorageVolumeRef", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(refs, (storageVolumeRefArrayClass == null) ? (storageVolumeRefArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeRef;")) : storageVolumeRefArrayClass);
         inputStream = (InputStream)_invoke(request);
         return (StorageDeviceDependencies[])inputStream.read_value((storageDeviceDependenciesArrayClass == null) ? (storageDeviceDependenciesArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceDependencies;")) : storageDeviceDependenciesArrayClass);
@@ -359,7 +359,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getDependentStorage(map, refs);
+        return _opsw__getDependentStorage(params, refs);
       } finally {
         _releaseReply(inputStream);
       }
@@ -371,12 +371,12 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Batch call that returns the StorageDeviceSynchronized array for the given refs.
    */
-  public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSources(HashMap map, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSources(HashMap params, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getStorageDeviceSynchronizedSources", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(refs, (storageVolumeRefArrayClass == null) ? (storageVolumeRefArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeRef;")) : storageVolumeRefArrayClass);
         inputStream = (InputStream)_invoke(request);
         return (StorageDeviceSynchronized[])inputStream.read_value((storageDeviceSynchronizedArrayClass == null) ? (storageDeviceSynchronizedArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceSynchronized;")) : storageDeviceSynchronizedArrayClass);
@@ -390,7 +390,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getStorageDeviceSynchronizedSources(map, refs);
+        return _opsw__getStorageDeviceSynchronizedSources(params, refs);
       } finally {
         _releaseReply(inputStream);
       }
@@ -402,12 +402,12 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Batch form of _opsw__getStorageVolumeVO. The reply is read as a StorageVolumeVO array.
    */
-  public final StorageVolumeVO[] _opsw__getStorageVolumeVOs(HashMap map, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StorageVolumeVO[] _opsw__getStorageVolumeVOs(HashMap params, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getStorageVolumeVOs", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(refs, (storageVolumeRefArrayClass == null) ? (storageVolumeRefArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeRef;")) : storageVolumeRefArrayClass);
         inputStream = (InputStream)_invoke(request);
         return (StorageVolumeVO[])inputStream.read_value((storageVolumeVOArrayClass == null) ? (storageVolumeVOArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeVO;")) : storageVolumeVOArrayClass);
@@ -421,7 +421,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getStorageVolumeVOs(map, refs);
+        return _opsw__getStorageVolumeVOs(params, refs);
       } finally {
         _releaseReply(inputStream);
       }
@@ -434,12 +434,12 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * One of four _opsw__getAntecedentStorage overloads. Each sends a distinct mangled name, so the
    * single-ref/array and with/without-boolean forms reach different server operations.
    */
-  public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getAntecedentStorage__java_util_HashMap__com_lanvezo_storage_StorageVolumeRef", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(ref, (storageVolumeRefClass == null) ? (storageVolumeRefClass = classForName("com.lanvezo.storage.StorageVolumeRef")) : storageVolumeRefClass);
         inputStream = (InputStream)_invoke(request);
         return (StorageDeviceDependency[])inputStream.read_value((storageDeviceDependencyArrayClass == null) ? (storageDeviceDependencyArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
@@ -453,7 +453,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getAntecedentStorage(map, ref);
+        return _opsw__getAntecedentStorage(params, ref);
       } finally {
         _releaseReply(inputStream);
       }
@@ -465,14 +465,14 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Same as the two-argument single-ref form plus a trailing primitive boolean on the wire.
    */
-  public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap map, StorageVolumeRef ref, boolean flag) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StorageDeviceDependency[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef ref, boolean transitive) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getAntecedentStorage__java_util_HashMap__com_lanvezo_storage_StorageVolumeRef__boolean", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(ref, (storageVolumeRefClass == null) ? (storageVolumeRefClass = classForName("com.lanvezo.storage.StorageVolumeRef")) : storageVolumeRefClass);
-        request.write_boolean(flag);
+        request.write_boolean(transitive);
         inputStream = (InputStream)_invoke(request);
         return (StorageDeviceDependency[])inputStream.read_value((storageDeviceDependencyArrayClass == null) ? (storageDeviceDependencyArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceDependency;")) : storageDeviceDependencyArrayClass);
       } catch (ApplicationException _opsw__ex) {
@@ -485,7 +485,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getAntecedentStorage(map, ref, flag);
+        return _opsw__getAntecedentStorage(params, ref, transitive);
       } finally {
         _releaseReply(inputStream);
       }
@@ -497,12 +497,12 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Array form. It reads back StorageDeviceDependencies[] rather than StorageDeviceDependency[].
    */
-  public final StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap map, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getAntecedentStorage__java_util_HashMap__org_omg_boxedRMI_com_lanvezo_storage_seq1_StorageVolumeRef", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(refs, (storageVolumeRefArrayClass == null) ? (storageVolumeRefArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeRef;")) : storageVolumeRefArrayClass);
         inputStream = (InputStream)_invoke(request);
         return (StorageDeviceDependencies[])inputStream.read_value((storageDeviceDependenciesArrayClass == null) ? (storageDeviceDependenciesArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceDependencies;")) : storageDeviceDependenciesArrayClass);
@@ -516,7 +516,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getAntecedentStorage(map, refs);
+        return _opsw__getAntecedentStorage(params, refs);
       } finally {
         _releaseReply(inputStream);
       }
@@ -528,14 +528,14 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Array form with the boolean written after both values.
    */
-  public final StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap map, StorageVolumeRef[] refs, boolean flag) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StorageDeviceDependencies[] _opsw__getAntecedentStorage(HashMap params, StorageVolumeRef[] refs, boolean transitive) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getAntecedentStorage__java_util_HashMap__org_omg_boxedRMI_com_lanvezo_storage_seq1_StorageVolumeRef__boolean", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(refs, (storageVolumeRefArrayClass == null) ? (storageVolumeRefArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeRef;")) : storageVolumeRefArrayClass);
-        request.write_boolean(flag);
+        request.write_boolean(transitive);
         inputStream = (InputStream)_invoke(request);
         return (StorageDeviceDependencies[])inputStream.read_value((storageDeviceDependenciesArrayClass == null) ? (storageDeviceDependenciesArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceDependencies;")) : storageDeviceDependenciesArrayClass);
       } catch (ApplicationException _opsw__ex) {
@@ -548,7 +548,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getAntecedentStorage(map, refs, flag);
+        return _opsw__getAntecedentStorage(params, refs, transitive);
       } finally {
         _releaseReply(inputStream);
       }
@@ -561,12 +561,12 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * Batch call whose reply shares the StorageDeviceSynchronized array type with the Sources and
    * Targets calls.
    */
-  public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSourcesAndTargets(HashMap map, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StorageDeviceSynchronized[] _opsw__getStorageDeviceSynchronizedSourcesAndTargets(HashMap params, StorageVolumeRef[] refs) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getStorageDeviceSynchronizedSourcesAndTargets", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(refs, (storageVolumeRefArrayClass == null) ? (storageVolumeRefArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeRef;")) : storageVolumeRefArrayClass);
         inputStream = (InputStream)_invoke(request);
         return (StorageDeviceSynchronized[])inputStream.read_value((storageDeviceSynchronizedArrayClass == null) ? (storageDeviceSynchronizedArrayClass = classForName("[Lcom.lanvezo.storage.StorageDeviceSynchronized;")) : storageDeviceSynchronizedArrayClass);
@@ -580,7 +580,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getStorageDeviceSynchronizedSourcesAndTargets(map, refs);
+        return _opsw__getStorageDeviceSynchronizedSourcesAndTargets(params, refs);
       } finally {
         _releaseReply(inputStream);
       }
@@ -592,12 +592,12 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Single-ref call that returns a PortRef array.
    */
-  public final PortRef[] _opsw__getTargetPorts(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
+  public final PortRef[] _opsw__getTargetPorts(HashMap params, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getTargetPorts", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(ref, (storageVolumeRefClass == null) ? (storageVolumeRefClass = classForName("com.lanvezo.storage.StorageVolumeRef")) : storageVolumeRefClass);
         inputStream = (InputStream)_invoke(request);
         return (PortRef[])inputStream.read_value((portRefArrayClass == null) ? (portRefArrayClass = classForName("[Lcom.lanvezo.storage.PortRef;")) : portRefArrayClass);
@@ -611,7 +611,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getTargetPorts(map, ref);
+        return _opsw__getTargetPorts(params, ref);
       } finally {
         _releaseReply(inputStream);
       }
@@ -624,12 +624,12 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * Single-ref counterpart of _opsw__getStorageVolumeVOs. It uses the non-array StorageVolumeVO
    * class cache.
    */
-  public final StorageVolumeVO _opsw__getStorageVolumeVO(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StorageVolumeVO _opsw__getStorageVolumeVO(HashMap params, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getStorageVolumeVO", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(ref, (storageVolumeRefClass == null) ? (storageVolumeRefClass = classForName("com.lanvezo.storage.StorageVolumeRef")) : storageVolumeRefClass);
         inputStream = (InputStream)_invoke(request);
         return (StorageVolumeVO)inputStream.read_value((storageVolumeVOClass == null) ? (storageVolumeVOClass = classForName("com.lanvezo.storage.StorageVolumeVO")) : storageVolumeVOClass);
@@ -643,7 +643,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getStorageVolumeVO(map, ref);
+        return _opsw__getStorageVolumeVO(params, ref);
       } finally {
         _releaseReply(inputStream);
       }
@@ -655,12 +655,12 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Single-ref call that returns one StorageSystemRef.
    */
-  public final StorageSystemRef _opsw__getStorageSystem(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StorageSystemRef _opsw__getStorageSystem(HashMap params, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getStorageSystem", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(ref, (storageVolumeRefClass == null) ? (storageVolumeRefClass = classForName("com.lanvezo.storage.StorageVolumeRef")) : storageVolumeRefClass);
         inputStream = (InputStream)_invoke(request);
         return (StorageSystemRef)inputStream.read_value((storageSystemRefClass == null) ? (storageSystemRefClass = classForName("com.lanvezo.storage.StorageSystemRef")) : storageSystemRefClass);
@@ -674,7 +674,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getStorageSystem(map, ref);
+        return _opsw__getStorageSystem(params, ref);
       } finally {
         _releaseReply(inputStream);
       }
@@ -686,12 +686,12 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Single-ref call that returns a StorageVolumeInitiatorView array.
    */
-  public final StorageVolumeInitiatorView[] _opsw__getStorageVolumeInitiatorViews(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StorageVolumeInitiatorView[] _opsw__getStorageVolumeInitiatorViews(HashMap params, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getStorageVolumeInitiatorViews", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(ref, (storageVolumeRefClass == null) ? (storageVolumeRefClass = classForName("com.lanvezo.storage.StorageVolumeRef")) : storageVolumeRefClass);
         inputStream = (InputStream)_invoke(request);
         return (StorageVolumeInitiatorView[])inputStream.read_value((storageVolumeInitiatorViewArrayClass == null) ? (storageVolumeInitiatorViewArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeInitiatorView;")) : storageVolumeInitiatorViewArrayClass);
@@ -705,7 +705,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getStorageVolumeInitiatorViews(map, ref);
+        return _opsw__getStorageVolumeInitiatorViews(params, ref);
       } finally {
         _releaseReply(inputStream);
       }
@@ -717,12 +717,12 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Single-ref call that returns a StorageVolumeLun array.
    */
-  public final StorageVolumeLun[] _opsw__getStorageVolumeLuns(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StorageVolumeLun[] _opsw__getStorageVolumeLuns(HashMap params, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getStorageVolumeLuns", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(ref, (storageVolumeRefClass == null) ? (storageVolumeRefClass = classForName("com.lanvezo.storage.StorageVolumeRef")) : storageVolumeRefClass);
         inputStream = (InputStream)_invoke(request);
         return (StorageVolumeLun[])inputStream.read_value((storageVolumeLunArrayClass == null) ? (storageVolumeLunArrayClass = classForName("[Lcom.lanvezo.storage.StorageVolumeLun;")) : storageVolumeLunArrayClass);
@@ -736,7 +736,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getStorageVolumeLuns(map, ref);
+        return _opsw__getStorageVolumeLuns(params, ref);
       } finally {
         _releaseReply(inputStream);
       }
@@ -749,12 +749,12 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
    * Single-ref call that returns a StorageSynchronized array. It shares that array class cache
    * with _opsw__getReplicationTargets.
    */
-  public final StorageSynchronized[] _opsw__getReplicationSources(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StorageSynchronized[] _opsw__getReplicationSources(HashMap params, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getReplicationSources", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(ref, (storageVolumeRefClass == null) ? (storageVolumeRefClass = classForName("com.lanvezo.storage.StorageVolumeRef")) : storageVolumeRefClass);
         inputStream = (InputStream)_invoke(request);
         return (StorageSynchronized[])inputStream.read_value((storageSynchronizedArrayClass == null) ? (storageSynchronizedArrayClass = classForName("[Lcom.lanvezo.storage.StorageSynchronized;")) : storageSynchronizedArrayClass);
@@ -768,7 +768,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getReplicationSources(map, ref);
+        return _opsw__getReplicationSources(params, ref);
       } finally {
         _releaseReply(inputStream);
       }
@@ -780,12 +780,12 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
   /**
    * Mirror of _opsw__getReplicationSources under a different operation name.
    */
-  public final StorageSynchronized[] _opsw__getReplicationTargets(HashMap map, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
+  public final StorageSynchronized[] _opsw__getReplicationTargets(HashMap params, StorageVolumeRef ref) throws RemoteException, NotFoundException, AuthorizationException {
     try {
       InputStream inputStream = null;
       try {
         OutputStream request = (OutputStream)_request("J_opsw__getReplicationTargets", true);
-        request.write_value(map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        request.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         request.write_value(ref, (storageVolumeRefClass == null) ? (storageVolumeRefClass = classForName("com.lanvezo.storage.StorageVolumeRef")) : storageVolumeRefClass);
         inputStream = (InputStream)_invoke(request);
         return (StorageSynchronized[])inputStream.read_value((storageSynchronizedArrayClass == null) ? (storageSynchronizedArrayClass = classForName("[Lcom.lanvezo.storage.StorageSynchronized;")) : storageSynchronizedArrayClass);
@@ -799,7 +799,7 @@ public final class __StorageVolumeService_Stub extends Stub implements EJBObject
         throw new UnexpectedException(_opsw__id);
       } catch (RemarshalException _opsw__remarshalEx) {
         // the ORB asks for the request to be sent again
-        return _opsw__getReplicationTargets(map, ref);
+        return _opsw__getReplicationTargets(params, ref);
       } finally {
         _releaseReply(inputStream);
       }

@@ -91,7 +91,7 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
      * leading "J" in the operation name follows the Java-to-IDL rule for method names that begin
      * with an underscore.
      */
-    public final byte[] _opsw__findSwitchRefs(java.util.HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findSwitchRefs(java.util.HashMap params, Filter filter) throws RemoteException {
         try {
             // The loop exists only for RemarshalException. When the ORB asks for a retry, the
             // request is rebuilt from scratch and all arguments are written again. Every other
@@ -105,7 +105,7 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
                     // The second argument, true, means a reply is expected, so _invoke blocks
                     // until the server answers or fails.
                     OutputStream _os = (OutputStream)_request("J_opsw__findSwitchRefs", true);
-                    _os.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _os.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                     // A user exception thrown by the server does not reach this line. It arrives
                     // as an ApplicationException from _invoke, and then _is is still null when the
@@ -172,14 +172,14 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
      * use the same cached byteArrayClass, so whichever read or write runs first is the one that
      * loads it.
      */
-    public final byte[] _opsw__getSwitchVOs(java.util.HashMap map, byte[] data) throws RemoteException {
+    public final byte[] _opsw__getSwitchVOs(java.util.HashMap params, byte[] data) throws RemoteException {
         try {
             while(true) {
                 InputStream _is = null;
                 ApplicationException _aEx = null;
                 try {
                     OutputStream _os = (OutputStream)_request("J_opsw__getSwitchVOs", true);
-                    _os.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // write_value on a byte[] sends it as a value type. A null array is marshalled
                     // as a null value rather than rejected here.
                     _os.write_value(data, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -219,14 +219,14 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
      * the operation name. A mismatch between this name and the server's name surfaces as a system
      * exception, not a compile error.
      */
-    public final byte[] _opsw__getAdminDomains(java.util.HashMap map, SwitchRef ref) throws RemoteException {
+    public final byte[] _opsw__getAdminDomains(java.util.HashMap params, SwitchRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream _is = null;
                 ApplicationException _aEx = null;
                 try {
                     OutputStream _os = (OutputStream)_request("J_opsw__getAdminDomains", true);
-                    _os.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _os.write_value(ref, switchRefClass == null ? (switchRefClass = loadClass("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _is = (InputStream)_invoke(_os);
                     return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -261,14 +261,14 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
      * This returns the switch value as serialized bytes, not as a SwitchVO. Decoding them is left
      * to the caller.
      */
-    public final byte[] _opsw__getSwitchVO(java.util.HashMap map, SwitchRef ref) throws RemoteException {
+    public final byte[] _opsw__getSwitchVO(java.util.HashMap params, SwitchRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream _is = null;
                 ApplicationException _aEx = null;
                 try {
                     OutputStream _os = (OutputStream)_request("J_opsw__getSwitchVO", true);
-                    _os.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _os.write_value(ref, switchRefClass == null ? (switchRefClass = loadClass("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _is = (InputStream)_invoke(_os);
                     return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -303,14 +303,14 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
      * The argument and exception handling are identical to getAdminDomains. Only the operation
      * name selects the server method.
      */
-    public final byte[] _opsw__getSwitchInitiatorViews(java.util.HashMap map, SwitchRef ref) throws RemoteException {
+    public final byte[] _opsw__getSwitchInitiatorViews(java.util.HashMap params, SwitchRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream _is = null;
                 ApplicationException _aEx = null;
                 try {
                     OutputStream _os = (OutputStream)_request("J_opsw__getSwitchInitiatorViews", true);
-                    _os.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _os.write_value(ref, switchRefClass == null ? (switchRefClass = loadClass("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _is = (InputStream)_invoke(_os);
                     return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -345,14 +345,14 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
      * If the SwitchRef is not known to the server, the NotFound branch below reports it.
      * Authorization failures use the second branch.
      */
-    public final byte[] _opsw__getConnectedDevices(java.util.HashMap map, SwitchRef ref) throws RemoteException {
+    public final byte[] _opsw__getConnectedDevices(java.util.HashMap params, SwitchRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream _is = null;
                 ApplicationException _aEx = null;
                 try {
                     OutputStream _os = (OutputStream)_request("J_opsw__getConnectedDevices", true);
-                    _os.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _os.write_value(ref, switchRefClass == null ? (switchRefClass = loadClass("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _is = (InputStream)_invoke(_os);
                     return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -387,14 +387,14 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
      * This is a void operation, so the reply stream returned by _invoke is discarded. The finally
      * block then releases _is while it is still null.
      */
-    public final void _opsw__setCustomer(java.util.HashMap map, SwitchRef ref, CustomerRef customer) throws RemoteException {
+    public final void _opsw__setCustomer(java.util.HashMap params, SwitchRef ref, CustomerRef customer) throws RemoteException {
         try {
             while(true) {
                 InputStream _is = null;
                 ApplicationException _aEx = null;
                 try {
                     OutputStream _os = (OutputStream)_request("J_opsw__setCustomer", true);
-                    _os.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _os.write_value(ref, switchRefClass == null ? (switchRefClass = loadClass("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     // The customer argument is written last. Its position after the SwitchRef must
                     // match the server's parameter order.
@@ -434,14 +434,14 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
      * This operation carries the "J" prefix, which keeps it distinct from the EJBObject remove()
      * further down. That method is sent as plain "remove" and maps a different exception.
      */
-    public final void _opsw__remove(java.util.HashMap map, SwitchRef ref) throws RemoteException {
+    public final void _opsw__remove(java.util.HashMap params, SwitchRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream _is = null;
                 ApplicationException _aEx = null;
                 try {
                     OutputStream _os = (OutputStream)_request("J_opsw__remove", true);
-                    _os.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _os.write_value(ref, switchRefClass == null ? (switchRefClass = loadClass("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _invoke(_os);
                     return;
@@ -476,19 +476,19 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
      * The two booleans are written with write_boolean, not write_value, because they are
      * primitives. Swapping their order changes their meaning on the server without any error.
      */
-    public final byte[] _opsw__update(java.util.HashMap map, SwitchRef ref, SwitchVO vo, boolean flag1, boolean flag2) throws RemoteException {
+    public final byte[] _opsw__update(java.util.HashMap params, SwitchRef ref, SwitchVO vo, boolean tagVerify, boolean tagHistory) throws RemoteException {
         try {
             while(true) {
                 InputStream _is = null;
                 ApplicationException _aEx = null;
                 try {
                     OutputStream _os = (OutputStream)_request("J_opsw__update", true);
-                    _os.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _os.write_value(ref, switchRefClass == null ? (switchRefClass = loadClass("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _os.write_value(vo, switchVOClass == null ? (switchVOClass = loadClass("com.lanvezo.storage.SwitchVO")) : switchVOClass);
-                    // flag1 is written before flag2. The server reads them positionally.
-                    _os.write_boolean(flag1);
-                    _os.write_boolean(flag2);
+                    // tagVerify is written before tagHistory. The server reads them positionally.
+                    _os.write_boolean(tagVerify);
+                    _os.write_boolean(tagHistory);
                     _is = (InputStream)_invoke(_os);
                     return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 } catch(ApplicationException _ex) {
@@ -529,14 +529,14 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
      * The groups travel as an opaque byte array. Only IllegalValue, NotFound and Authorization
      * come back as typed exceptions.
      */
-    public final void _opsw__addDeviceGroups(java.util.HashMap map, SwitchRef ref, byte[] groups) throws RemoteException {
+    public final void _opsw__addDeviceGroups(java.util.HashMap params, SwitchRef ref, byte[] groups) throws RemoteException {
         try {
             while(true) {
                 InputStream _is = null;
                 ApplicationException _aEx = null;
                 try {
                     OutputStream _os = (OutputStream)_request("J_opsw__addDeviceGroups", true);
-                    _os.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _os.write_value(ref, switchRefClass == null ? (switchRefClass = loadClass("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _os.write_value(groups, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     _invoke(_os);
@@ -574,14 +574,14 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
      * The two dates and the trailing boolean are positional. The first Date is written before the
      * second, and the server relies on that order.
      */
-    public final byte[] _opsw__getLogEntries(java.util.HashMap map, LoggerReference reference, java.util.Date firstDate, java.util.Date secondDate, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getLogEntries(java.util.HashMap params, LoggerReference reference, java.util.Date firstDate, java.util.Date secondDate, boolean includeAll) throws RemoteException {
         try {
             while(true) {
                 InputStream _is = null;
                 ApplicationException _aEx = null;
                 try {
                     OutputStream _os = (OutputStream)_request("J_opsw__getLogEntries", true);
-                    _os.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // write_value takes a Serializable. LoggerReference is cast because its static
                     // type does not guarantee that. An implementation that is not Serializable
                     // fails here with a ClassCastException, which the catch(Throwable) clause
@@ -591,7 +591,7 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
                     // the cached value.
                     _os.write_value(firstDate, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
                     _os.write_value(secondDate, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
-                    _os.write_boolean(flag);
+                    _os.write_boolean(includeAll);
                     _is = (InputStream)_invoke(_os);
                     return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 } catch(ApplicationException _ex) {
@@ -627,14 +627,14 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
      * The ScannableReference is cast to Serializable for write_value. A non-serializable
      * implementation fails before anything is sent.
      */
-    public final byte[] _opsw__getScannedConnections(java.util.HashMap map, ScannableReference reference) throws RemoteException {
+    public final byte[] _opsw__getScannedConnections(java.util.HashMap params, ScannableReference reference) throws RemoteException {
         try {
             while(true) {
                 InputStream _is = null;
                 ApplicationException _aEx = null;
                 try {
                     OutputStream _os = (OutputStream)_request("J_opsw__getScannedConnections", true);
-                    _os.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // The cast is checked at runtime. ClassCastException is not a SystemException,
                     // so it escapes through rethrowUnchecked, not through mapSystemException.
                     _os.write_value((Serializable) reference, scannableReferenceClass == null ? (scannableReferenceClass = loadClass("com.lanvezo.storage.ScannableReference")) : scannableReferenceClass);
@@ -671,14 +671,14 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
      * This mirrors addDeviceGroups, with the same arguments and the same three mapped exceptions.
      * Only the operation name differs.
      */
-    public final void _opsw__removeDeviceGroups(java.util.HashMap map, SwitchRef ref, byte[] groups) throws RemoteException {
+    public final void _opsw__removeDeviceGroups(java.util.HashMap params, SwitchRef ref, byte[] groups) throws RemoteException {
         try {
             while(true) {
                 InputStream _is = null;
                 ApplicationException _aEx = null;
                 try {
                     OutputStream _os = (OutputStream)_request("J_opsw__removeDeviceGroups", true);
-                    _os.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _os.write_value(ref, switchRefClass == null ? (switchRefClass = loadClass("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _os.write_value(groups, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     _invoke(_os);
@@ -716,14 +716,14 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
      * Returns the ports as serialized bytes. The exception mapping is the same as the other
      * SwitchRef lookups.
      */
-    public final byte[] _opsw__getPorts(java.util.HashMap map, SwitchRef ref) throws RemoteException {
+    public final byte[] _opsw__getPorts(java.util.HashMap params, SwitchRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream _is = null;
                 ApplicationException _aEx = null;
                 try {
                     OutputStream _os = (OutputStream)_request("J_opsw__getPorts", true);
-                    _os.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _os.write_value(ref, switchRefClass == null ? (switchRefClass = loadClass("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _is = (InputStream)_invoke(_os);
                     return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -758,14 +758,14 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
      * This takes a DeviceReference, not a SwitchRef, so its class is cached in a separate field.
      * The argument is cast to Serializable for the same reason as LoggerReference.
      */
-    public final byte[] _opsw__getVirtualDevices(java.util.HashMap map, DeviceReference reference) throws RemoteException {
+    public final byte[] _opsw__getVirtualDevices(java.util.HashMap params, DeviceReference reference) throws RemoteException {
         try {
             while(true) {
                 InputStream _is = null;
                 ApplicationException _aEx = null;
                 try {
                     OutputStream _os = (OutputStream)_request("J_opsw__getVirtualDevices", true);
-                    _os.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _os.write_value((Serializable) reference, deviceReferenceClass == null ? (deviceReferenceClass = loadClass("com.lanvezo.device.DeviceReference")) : deviceReferenceClass);
                     _is = (InputStream)_invoke(_os);
                     return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -800,14 +800,14 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
      * This takes a VirtualDeviceReference and needs the Serializable cast for write_value. It is
      * the reverse of getVirtualDevices in argument type.
      */
-    public final byte[] _opsw__getPhysicalDevices(java.util.HashMap map, VirtualDeviceReference reference) throws RemoteException {
+    public final byte[] _opsw__getPhysicalDevices(java.util.HashMap params, VirtualDeviceReference reference) throws RemoteException {
         try {
             while(true) {
                 InputStream _is = null;
                 ApplicationException _aEx = null;
                 try {
                     OutputStream _os = (OutputStream)_request("J_opsw__getPhysicalDevices", true);
-                    _os.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _os.write_value((Serializable) reference, virtualDeviceReferenceClass == null ? (virtualDeviceReferenceClass = loadClass("com.lanvezo.storage.VirtualDeviceReference")) : virtualDeviceReferenceClass);
                     _is = (InputStream)_invoke(_os);
                     return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -842,14 +842,14 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
      * This has the same request shape as getPorts. The SwitchRef is the only argument after the
      * map.
      */
-    public final byte[] _opsw__getDeviceGroups(java.util.HashMap map, SwitchRef ref) throws RemoteException {
+    public final byte[] _opsw__getDeviceGroups(java.util.HashMap params, SwitchRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream _is = null;
                 ApplicationException _aEx = null;
                 try {
                     OutputStream _os = (OutputStream)_request("J_opsw__getDeviceGroups", true);
-                    _os.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _os.write_value(ref, switchRefClass == null ? (switchRefClass = loadClass("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _is = (InputStream)_invoke(_os);
                     return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -884,14 +884,14 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
      * Another lookup by SwitchRef. The result comes back as an opaque byte array, like the other
      * queries.
      */
-    public final byte[] _opsw__getAgentServer(java.util.HashMap map, SwitchRef ref) throws RemoteException {
+    public final byte[] _opsw__getAgentServer(java.util.HashMap params, SwitchRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream _is = null;
                 ApplicationException _aEx = null;
                 try {
                     OutputStream _os = (OutputStream)_request("J_opsw__getAgentServer", true);
-                    _os.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _os.write_value(ref, switchRefClass == null ? (switchRefClass = loadClass("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _is = (InputStream)_invoke(_os);
                     return (byte[])_is.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -926,7 +926,7 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
      * This is the only operation that returns a primitive. The boolean is read with read_boolean,
      * not read_value.
      */
-    public final boolean _opsw__modifiedSince(java.util.HashMap map, ModifierReference reference, java.util.Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(java.util.HashMap params, ModifierReference reference, java.util.Date date) throws RemoteException {
         try {
             while(true) {
                 // _is is typed as the base portable InputStream here, unlike the other methods.
@@ -936,7 +936,7 @@ public final class __SwitchService_Stub extends Stub implements _SwitchService, 
                 ApplicationException _aEx = null;
                 try {
                     OutputStream _os = (OutputStream)_request("J_opsw__modifiedSince", true);
-                    _os.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _os.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // ModifierReference is cast to Serializable so that it can be marshalled as a
                     // value type.
                     _os.write_value((Serializable) reference, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);

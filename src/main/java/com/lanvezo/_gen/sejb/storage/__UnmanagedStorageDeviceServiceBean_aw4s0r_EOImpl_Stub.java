@@ -72,7 +72,7 @@ public final class __UnmanagedStorageDeviceServiceBean_aw4s0r_EOImpl_Stub extend
     }
     
 
-    public final UnmanagedStorageDeviceVO _opsw__getUnmanagedStorageDeviceVO(HashMap __uArg__m, UnmanagedStorageDeviceRef __uArg__dref)  throws RemoteException
+    public final UnmanagedStorageDeviceVO _opsw__getUnmanagedStorageDeviceVO(HashMap params, UnmanagedStorageDeviceRef __uArg__dref)  throws RemoteException
     {
         try
         {
@@ -89,7 +89,7 @@ public final class __UnmanagedStorageDeviceServiceBean_aw4s0r_EOImpl_Stub extend
         OutputStream __uOut__ = (OutputStream)_request("J_opsw__getUnmanagedStorageDeviceVO", true);
         // Arguments must be written in the same order and with the same declared types the server
         // reads them, first the map and then the ref.
-        __uOut__.write_value(__uArg__m, hashMapClass == null ?  hashMapClass = classForName("java.util.HashMap")  : hashMapClass);
+        __uOut__.write_value(params, hashMapClass == null ?  hashMapClass = classForName("java.util.HashMap")  : hashMapClass);
         __uOut__.write_value(__uArg__dref, unmanagedStorageDeviceRefClass == null ?  unmanagedStorageDeviceRefClass = classForName("com.lanvezo.storage.UnmanagedStorageDeviceRef")  : unmanagedStorageDeviceRefClass);
 
         __uEx__ = (InputStream)_invoke(__uOut__);
@@ -125,7 +125,7 @@ public final class __UnmanagedStorageDeviceServiceBean_aw4s0r_EOImpl_Stub extend
         catch(RemarshalException ex)
         {
             // the ORB asked for the request to be sent again
-            return _opsw__getUnmanagedStorageDeviceVO(__uArg__m, __uArg__dref);
+            return _opsw__getUnmanagedStorageDeviceVO(params, __uArg__dref);
         } 
 
         finally
@@ -176,7 +176,7 @@ public final class __UnmanagedStorageDeviceServiceBean_aw4s0r_EOImpl_Stub extend
 
 
 	
-    public final UnmanagedStorageDeviceVO[] _opsw__getUnmanagedStorageDeviceVOs(HashMap __uArg__m, UnmanagedStorageDeviceRef[] __uArg__drefs)  throws RemoteException
+    public final UnmanagedStorageDeviceVO[] _opsw__getUnmanagedStorageDeviceVOs(HashMap params, UnmanagedStorageDeviceRef[] __uArg__drefs)  throws RemoteException
     {
         try
         {
@@ -185,7 +185,7 @@ public final class __UnmanagedStorageDeviceServiceBean_aw4s0r_EOImpl_Stub extend
         try {
 
         OutputStream __uOut__ = (OutputStream)_request("J_opsw__getUnmanagedStorageDeviceVOs", true);
-        __uOut__.write_value(__uArg__m, hashMapClass == null ?  hashMapClass = classForName("java.util.HashMap")  : hashMapClass);
+        __uOut__.write_value(params, hashMapClass == null ?  hashMapClass = classForName("java.util.HashMap")  : hashMapClass);
         // This is the JVM binary name for an array of UnmanagedStorageDeviceRef, which is the form
         // Class.forName needs for array types.
         __uOut__.write_value(__uArg__drefs, unmanagedStorageDeviceRefArrayClass == null ?  unmanagedStorageDeviceRefArrayClass = classForName("[Lcom.lanvezo.storage.UnmanagedStorageDeviceRef;")  : unmanagedStorageDeviceRefArrayClass);
@@ -218,7 +218,7 @@ public final class __UnmanagedStorageDeviceServiceBean_aw4s0r_EOImpl_Stub extend
         catch(RemarshalException ex)
         {
             // the ORB asked for the request to be sent again
-            return _opsw__getUnmanagedStorageDeviceVOs(__uArg__m, __uArg__drefs);
+            return _opsw__getUnmanagedStorageDeviceVOs(params, __uArg__drefs);
         } 
 
         finally

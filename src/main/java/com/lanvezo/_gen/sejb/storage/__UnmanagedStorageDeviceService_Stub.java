@@ -50,7 +50,7 @@ public final class __UnmanagedStorageDeviceService_Stub extends Stub implements 
     }
 
     @Override
-    public final UnmanagedStorageDeviceVO _opsw__getUnmanagedStorageDeviceVO(HashMap p0, UnmanagedStorageDeviceRef p1) throws RemoteException {
+    public final UnmanagedStorageDeviceVO _opsw__getUnmanagedStorageDeviceVO(HashMap params, UnmanagedStorageDeviceRef ref) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -60,8 +60,8 @@ public final class __UnmanagedStorageDeviceService_Stub extends Stub implements 
                     OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getUnmanagedStorageDeviceVO", true);
                     // Class lookups are cached lazily in static fields; two threads racing here at
                     // worst both call classForName and store the same Class.
-                    out.write_value(p0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                    out.write_value(p1, unmanagedStorageDeviceRefClass == null ? (unmanagedStorageDeviceRefClass = classForName("com.lanvezo.storage.UnmanagedStorageDeviceRef")) : unmanagedStorageDeviceRefClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(ref, unmanagedStorageDeviceRefClass == null ? (unmanagedStorageDeviceRefClass = classForName("com.lanvezo.storage.UnmanagedStorageDeviceRef")) : unmanagedStorageDeviceRefClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     return (UnmanagedStorageDeviceVO) in.read_value(unmanagedStorageDeviceVOClass == null ? (unmanagedStorageDeviceVOClass = classForName("com.lanvezo.storage.UnmanagedStorageDeviceVO")) : unmanagedStorageDeviceVOClass);
 
@@ -87,7 +87,7 @@ public final class __UnmanagedStorageDeviceService_Stub extends Stub implements 
                     // A RemarshalException means the ORB wants the request sent again, so the
                     // whole call is repeated from a fresh _request; nothing written to the old
                     // stream is reused.
-                    return _opsw__getUnmanagedStorageDeviceVO(p0, p1);
+                    return _opsw__getUnmanagedStorageDeviceVO(params, ref);
 
                 } finally {
                     // The reply is released whether the call returned normally, failed with an
@@ -122,16 +122,16 @@ public final class __UnmanagedStorageDeviceService_Stub extends Stub implements 
     }
 
     @Override
-    public final UnmanagedStorageDeviceVO[] _opsw__getUnmanagedStorageDeviceVOs(HashMap p0, UnmanagedStorageDeviceRef[] p1) throws RemoteException {
+    public final UnmanagedStorageDeviceVO[] _opsw__getUnmanagedStorageDeviceVOs(HashMap params, UnmanagedStorageDeviceRef[] refs) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getUnmanagedStorageDeviceVOs", true);
-                    out.write_value(p0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     // Array types are looked up by their JVM binary name, so "[L...;" loads
                     // UnmanagedStorageDeviceRef[] rather than the element class.
-                    out.write_value(p1, unmanagedStorageDeviceRefArrayClass == null ? (unmanagedStorageDeviceRefArrayClass = classForName("[Lcom.lanvezo.storage.UnmanagedStorageDeviceRef;")) : unmanagedStorageDeviceRefArrayClass);
+                    out.write_value(refs, unmanagedStorageDeviceRefArrayClass == null ? (unmanagedStorageDeviceRefArrayClass = classForName("[Lcom.lanvezo.storage.UnmanagedStorageDeviceRef;")) : unmanagedStorageDeviceRefArrayClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     return (UnmanagedStorageDeviceVO[]) in.read_value(unmanagedStorageDeviceVOArrayClass == null ? (unmanagedStorageDeviceVOArrayClass = classForName("[Lcom.lanvezo.storage.UnmanagedStorageDeviceVO;")) : unmanagedStorageDeviceVOArrayClass);
                 } catch (ApplicationException ex) {
@@ -145,7 +145,7 @@ public final class __UnmanagedStorageDeviceService_Stub extends Stub implements 
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getUnmanagedStorageDeviceVOs(p0, p1);
+                    return _opsw__getUnmanagedStorageDeviceVOs(params, refs);
                 } finally {
                     _releaseReply(in);
                 }

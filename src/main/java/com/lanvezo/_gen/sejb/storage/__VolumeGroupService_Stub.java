@@ -24,7 +24,7 @@ public final class __VolumeGroupService_Stub extends javax.rmi.CORBA.Stub implem
      * reads back a VolumeGroupVO. NotFoundException and AuthorizationException come back as
      * themselves, and any other remote application error becomes an UnexpectedException.
      */
-    public final com.lanvezo.storage.VolumeGroupVO _opsw__getVolumeGroupVO(java.util.HashMap map, com.lanvezo.storage.VolumeGroupRef ref) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.VolumeGroupVO _opsw__getVolumeGroupVO(java.util.HashMap params, com.lanvezo.storage.VolumeGroupRef ref) throws java.rmi.RemoteException {
         try {
             try {
                 while(true) {
@@ -37,7 +37,7 @@ public final class __VolumeGroupService_Stub extends javax.rmi.CORBA.Stub implem
                         // The class is loaded on first use and then cached in a static field. The
                         // unsynchronized check can let two threads both call loadClass, but both
                         // store the same Class, so the cache stays consistent.
-                        out.write_value( map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass );
+                        out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass );
                         out.write_value( ref, volumeGroupRefClass == null ? (volumeGroupRefClass = loadClass("com.lanvezo.storage.VolumeGroupRef")) : volumeGroupRefClass );
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( out );
                         com.lanvezo.storage.VolumeGroupVO result = (com.lanvezo.storage.VolumeGroupVO)in.read_value( volumeGroupVOClass == null ? (volumeGroupVOClass = loadClass("com.lanvezo.storage.VolumeGroupVO")) : volumeGroupVOClass );
@@ -109,14 +109,14 @@ public final class __VolumeGroupService_Stub extends javax.rmi.CORBA.Stub implem
      * This is the array form of _opsw__getVolumeGroupVO. The class names in "[L...;" form load the
      * array classes for the VolumeGroupRef argument and the VolumeGroupVO result.
      */
-    public final com.lanvezo.storage.VolumeGroupVO[] _opsw__getVolumeGroupVOs(java.util.HashMap map, com.lanvezo.storage.VolumeGroupRef[] refs) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.VolumeGroupVO[] _opsw__getVolumeGroupVOs(java.util.HashMap params, com.lanvezo.storage.VolumeGroupRef[] refs) throws java.rmi.RemoteException {
         try {
             try {
                 while(true) {
                     org.omg.CORBA_2_3.portable.InputStream in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getVolumeGroupVOs", true );
-                        out.write_value( map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass );
+                        out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass );
                         out.write_value( refs, volumeGroupRefArrayClass == null ? (volumeGroupRefArrayClass = loadClass("[Lcom.lanvezo.storage.VolumeGroupRef;")) : volumeGroupRefArrayClass );
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( out );
                         com.lanvezo.storage.VolumeGroupVO[] result = (com.lanvezo.storage.VolumeGroupVO[])in.read_value( volumeGroupVOArrayClass == null ? (volumeGroupVOArrayClass = loadClass("[Lcom.lanvezo.storage.VolumeGroupVO;")) : volumeGroupVOArrayClass );
@@ -149,14 +149,14 @@ public final class __VolumeGroupService_Stub extends javax.rmi.CORBA.Stub implem
      * This returns the ServiceReference for the given volume group and uses the same exception
      * mapping as the other _opsw__ calls.
      */
-    public final com.lanvezo.storage.ServiceReference _opsw__getAntecedentService(java.util.HashMap map, com.lanvezo.storage.VolumeGroupRef ref) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.ServiceReference _opsw__getAntecedentService(java.util.HashMap params, com.lanvezo.storage.VolumeGroupRef ref) throws java.rmi.RemoteException {
         try {
             try {
                 while(true) {
                     org.omg.CORBA_2_3.portable.InputStream in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getAntecedentService", true );
-                        out.write_value( map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass );
+                        out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass );
                         out.write_value( ref, volumeGroupRefClass == null ? (volumeGroupRefClass = loadClass("com.lanvezo.storage.VolumeGroupRef")) : volumeGroupRefClass );
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( out );
                         com.lanvezo.storage.ServiceReference result = (com.lanvezo.storage.ServiceReference)in.read_value( serviceReferenceClass == null ? (serviceReferenceClass = loadClass("com.lanvezo.storage.ServiceReference")) : serviceReferenceClass );
@@ -189,14 +189,14 @@ public final class __VolumeGroupService_Stub extends javax.rmi.CORBA.Stub implem
      * This returns the LogicalVolumeRef array for the given volume group and uses the same
      * exception mapping as the other _opsw__ calls.
      */
-    public final com.lanvezo.storage.LogicalVolumeRef[] _opsw__getOutputVolumes(java.util.HashMap map, com.lanvezo.storage.VolumeGroupRef ref) throws java.rmi.RemoteException {
+    public final com.lanvezo.storage.LogicalVolumeRef[] _opsw__getOutputVolumes(java.util.HashMap params, com.lanvezo.storage.VolumeGroupRef ref) throws java.rmi.RemoteException {
         try {
             try {
                 while(true) {
                     org.omg.CORBA_2_3.portable.InputStream in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getOutputVolumes", true );
-                        out.write_value( map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass );
+                        out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass );
                         out.write_value( ref, volumeGroupRefClass == null ? (volumeGroupRefClass = loadClass("com.lanvezo.storage.VolumeGroupRef")) : volumeGroupRefClass );
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( out );
                         com.lanvezo.storage.LogicalVolumeRef[] result = (com.lanvezo.storage.LogicalVolumeRef[])in.read_value( logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass );

@@ -51,7 +51,7 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 	public String[] _ids() { return _type_ids; }
 
 /* Methods */
-	public final LogicalVolumeRef[] _opsw__getInputVolumes(HashMap map, VolumeManagerRef ref) throws RemoteException {
+	public final LogicalVolumeRef[] _opsw__getInputVolumes(HashMap params, VolumeManagerRef ref) throws RemoteException {
 	// Every call sends the HashMap first and then the reference. The server reads arguments by
 	// position, so the order must not change.
 	try {
@@ -61,7 +61,7 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 			OutputStream out = (OutputStream)_request( "J_opsw__getInputVolumes", true);
 			// Class objects are looked up on first use and cached in static fields. Two threads
 			// racing here only repeat the same lookup.
-			out.write_value(map,(hashMapClass == null ? (hashMapClass = __VolumeManagerService_Stub.loadClass("java.util.HashMap")) :hashMapClass));
+			out.write_value(params,(hashMapClass == null ? (hashMapClass = __VolumeManagerService_Stub.loadClass("java.util.HashMap")) :hashMapClass));
 			out.write_value(ref,(volumeManagerRefClass == null ? (volumeManagerRefClass = __VolumeManagerService_Stub.loadClass("com.lanvezo.storage.VolumeManagerRef")) :volumeManagerRefClass));
 
 			in = (InputStream)_invoke(out);
@@ -89,7 +89,7 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 				// The ORB asks for the request to be sent again, for example after a location
 				// forward. The retry builds a fresh request and calls the method again, and the
 				// shown code sets no limit on the number of retries.
-				return _opsw__getInputVolumes(map,ref);
+				return _opsw__getInputVolumes(params,ref);
 			} finally {
 				// This runs after the result has been read, so the reply buffer is released only
 				// once unmarshalling is done. On paths where no reply was read, in is still null.
@@ -122,13 +122,13 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 		}
 	}
 
-	public final ServerRef _opsw__getServer(HashMap map, VolumeManagerRef ref) throws RemoteException {
+	public final ServerRef _opsw__getServer(HashMap params, VolumeManagerRef ref) throws RemoteException {
 	try {
 		try {
 		InputStream in = null;
 		try {
 			OutputStream out = (OutputStream)_request( "J_opsw__getServer", true);
-			out.write_value(map,(hashMapClass == null ? (hashMapClass = __VolumeManagerService_Stub.loadClass("java.util.HashMap")) :hashMapClass));
+			out.write_value(params,(hashMapClass == null ? (hashMapClass = __VolumeManagerService_Stub.loadClass("java.util.HashMap")) :hashMapClass));
 			out.write_value(ref,(volumeManagerRefClass == null ? (volumeManagerRefClass = __VolumeManagerService_Stub.loadClass("com.lanvezo.storage.VolumeManagerRef")) :volumeManagerRefClass));
 
 			in = (InputStream)_invoke(out);
@@ -146,7 +146,7 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 					throw new UnexpectedException(id);
 			} 
 			catch (RemarshalException rx) {
-				return _opsw__getServer(map,ref);
+				return _opsw__getServer(params,ref);
 			} finally {
 				_releaseReply(in);
 			}
@@ -158,13 +158,13 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 	}
 	}
 
-	public final VolumeManagerVO[] _opsw__getVolumeManagerVOs(HashMap map, VolumeManagerRef[] refs) throws RemoteException {
+	public final VolumeManagerVO[] _opsw__getVolumeManagerVOs(HashMap params, VolumeManagerRef[] refs) throws RemoteException {
 	try {
 		try {
 		InputStream in = null;
 		try {
 			OutputStream out = (OutputStream)_request( "J_opsw__getVolumeManagerVOs", true);
-			out.write_value(map,(hashMapClass == null ? (hashMapClass = __VolumeManagerService_Stub.loadClass("java.util.HashMap")) :hashMapClass));
+			out.write_value(params,(hashMapClass == null ? (hashMapClass = __VolumeManagerService_Stub.loadClass("java.util.HashMap")) :hashMapClass));
 			// The array is written as one value whose type is the VolumeManagerRef array class.
 			// Individual elements are not written separately.
 			out.write_value(refs,(volumeManagerRefArrayClass == null ? (volumeManagerRefArrayClass = __VolumeManagerService_Stub.loadClass("[Lcom.lanvezo.storage.VolumeManagerRef;")) :volumeManagerRefArrayClass));
@@ -184,7 +184,7 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 					throw new UnexpectedException(id);
 			} 
 			catch (RemarshalException rx) {
-				return _opsw__getVolumeManagerVOs(map,refs);
+				return _opsw__getVolumeManagerVOs(params,refs);
 			} finally {
 				_releaseReply(in);
 			}
@@ -196,13 +196,13 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 	}
 	}
 
-	public final VolumeManagerVO _opsw__getVolumeManagerVO(HashMap map, VolumeManagerRef ref) throws RemoteException {
+	public final VolumeManagerVO _opsw__getVolumeManagerVO(HashMap params, VolumeManagerRef ref) throws RemoteException {
 	try {
 		try {
 		InputStream in = null;
 		try {
 			OutputStream out = (OutputStream)_request( "J_opsw__getVolumeManagerVO", true);
-			out.write_value(map,(hashMapClass == null ? (hashMapClass = __VolumeManagerService_Stub.loadClass("java.util.HashMap")) :hashMapClass));
+			out.write_value(params,(hashMapClass == null ? (hashMapClass = __VolumeManagerService_Stub.loadClass("java.util.HashMap")) :hashMapClass));
 			out.write_value(ref,(volumeManagerRefClass == null ? (volumeManagerRefClass = __VolumeManagerService_Stub.loadClass("com.lanvezo.storage.VolumeManagerRef")) :volumeManagerRefClass));
 
 			in = (InputStream)_invoke(out);
@@ -220,7 +220,7 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 					throw new UnexpectedException(id);
 			} 
 			catch (RemarshalException rx) {
-				return _opsw__getVolumeManagerVO(map,ref);
+				return _opsw__getVolumeManagerVO(params,ref);
 			} finally {
 				_releaseReply(in);
 			}
@@ -232,13 +232,13 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 	}
 	}
 
-	public final VolumeGroupRef[] _opsw__getVolumeGroups(HashMap map, VolumeManagerRef ref) throws RemoteException {
+	public final VolumeGroupRef[] _opsw__getVolumeGroups(HashMap params, VolumeManagerRef ref) throws RemoteException {
 	try {
 		try {
 		InputStream in = null;
 		try {
 			OutputStream out = (OutputStream)_request( "J_opsw__getVolumeGroups", true);
-			out.write_value(map,(hashMapClass == null ? (hashMapClass = __VolumeManagerService_Stub.loadClass("java.util.HashMap")) :hashMapClass));
+			out.write_value(params,(hashMapClass == null ? (hashMapClass = __VolumeManagerService_Stub.loadClass("java.util.HashMap")) :hashMapClass));
 			out.write_value(ref,(volumeManagerRefClass == null ? (volumeManagerRefClass = __VolumeManagerService_Stub.loadClass("com.lanvezo.storage.VolumeManagerRef")) :volumeManagerRefClass));
 
 			in = (InputStream)_invoke(out);
@@ -256,7 +256,7 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 					throw new UnexpectedException(id);
 			} 
 			catch (RemarshalException rx) {
-				return _opsw__getVolumeGroups(map,ref);
+				return _opsw__getVolumeGroups(params,ref);
 			} finally {
 				_releaseReply(in);
 			}
@@ -268,13 +268,13 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 	}
 	}
 
-	public final void _opsw__remove(HashMap map, VolumeManagerRef ref) throws RemoteException {
+	public final void _opsw__remove(HashMap params, VolumeManagerRef ref) throws RemoteException {
 	try {
 		try {
 		InputStream in = null;
 		try {
 			OutputStream out = (OutputStream)_request( "J_opsw__remove", true);
-			out.write_value(map,(hashMapClass == null ? (hashMapClass = __VolumeManagerService_Stub.loadClass("java.util.HashMap")) :hashMapClass));
+			out.write_value(params,(hashMapClass == null ? (hashMapClass = __VolumeManagerService_Stub.loadClass("java.util.HashMap")) :hashMapClass));
 			out.write_value(ref,(volumeManagerRefClass == null ? (volumeManagerRefClass = __VolumeManagerService_Stub.loadClass("com.lanvezo.storage.VolumeManagerRef")) :volumeManagerRefClass));
 
 			// This operation returns nothing, so the reply is not kept. in stays null unless an
@@ -298,7 +298,7 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 			} 
 			catch (RemarshalException rx) {
 				// After the retry finishes, control falls through to the end of this void method.
-				_opsw__remove(map,ref);
+				_opsw__remove(params,ref);
 			} finally {
 				_releaseReply(in);
 			}
@@ -310,13 +310,13 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 	}
 	}
 
-	public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap map, VolumeManagerRef ref) throws RemoteException {
+	public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap params, VolumeManagerRef ref) throws RemoteException {
 	try {
 		try {
 		InputStream in = null;
 		try {
 			OutputStream out = (OutputStream)_request( "J_opsw__getStorageInitiator", true);
-			out.write_value(map,(hashMapClass == null ? (hashMapClass = __VolumeManagerService_Stub.loadClass("java.util.HashMap")) :hashMapClass));
+			out.write_value(params,(hashMapClass == null ? (hashMapClass = __VolumeManagerService_Stub.loadClass("java.util.HashMap")) :hashMapClass));
 			out.write_value(ref,(volumeManagerRefClass == null ? (volumeManagerRefClass = __VolumeManagerService_Stub.loadClass("com.lanvezo.storage.VolumeManagerRef")) :volumeManagerRefClass));
 
 			in = (InputStream)_invoke(out);
@@ -334,7 +334,7 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 					throw new UnexpectedException(id);
 			} 
 			catch (RemarshalException rx) {
-				return _opsw__getStorageInitiator(map,ref);
+				return _opsw__getStorageInitiator(params,ref);
 			} finally {
 				_releaseReply(in);
 			}
@@ -346,13 +346,13 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 	}
 	}
 
-	public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap map, VolumeManagerRef ref) throws RemoteException {
+	public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap params, VolumeManagerRef ref) throws RemoteException {
 	try {
 		try {
 		InputStream in = null;
 		try {
 			OutputStream out = (OutputStream)_request( "J_opsw__getOutputVolumes", true);
-			out.write_value(map,(hashMapClass == null ? (hashMapClass = __VolumeManagerService_Stub.loadClass("java.util.HashMap")) :hashMapClass));
+			out.write_value(params,(hashMapClass == null ? (hashMapClass = __VolumeManagerService_Stub.loadClass("java.util.HashMap")) :hashMapClass));
 			out.write_value(ref,(volumeManagerRefClass == null ? (volumeManagerRefClass = __VolumeManagerService_Stub.loadClass("com.lanvezo.storage.VolumeManagerRef")) :volumeManagerRefClass));
 
 			in = (InputStream)_invoke(out);
@@ -370,7 +370,7 @@ public final class __VolumeManagerService_Stub extends Stub implements _VolumeMa
 					throw new UnexpectedException(id);
 			} 
 			catch (RemarshalException rx) {
-				return _opsw__getOutputVolumes(map,ref);
+				return _opsw__getOutputVolumes(params,ref);
 			} finally {
 				_releaseReply(in);
 			}

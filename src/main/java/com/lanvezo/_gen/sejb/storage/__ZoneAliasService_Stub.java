@@ -69,7 +69,7 @@ public final class __ZoneAliasService_Stub extends Stub
     return _type_ids;
   }
 
-  public final AdminDomainRef[] _opsw__getAdminDomains(HashMap map, ZoneAliasRef ref)
+  public final AdminDomainRef[] _opsw__getAdminDomains(HashMap params, ZoneAliasRef ref)
     throws RemoteException, NotFoundException, AuthorizationException
   {
     try {
@@ -82,7 +82,7 @@ public final class __ZoneAliasService_Stub extends Stub
 
         // Arguments are written in the order the server reads them, map first and then the
         // reference; swapping or adding a write breaks the wire format for this operation.
-        _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 
         _out.write_value(ref, zoneAliasRefClass == null ? (zoneAliasRefClass = loadClass("com.lanvezo.storage.ZoneAliasRef")) : zoneAliasRefClass);
 
@@ -117,7 +117,7 @@ public final class __ZoneAliasService_Stub extends Stub
       // A RemarshalException skips the return and the throw, so control reaches this line and the
       // whole call is resent from scratch with the same arguments; there is no retry limit, so an
       // ORB that keeps asking to remarshal keeps this recursing.
-      return _opsw__getAdminDomains(map, ref);
+      return _opsw__getAdminDomains(params, ref);
     } catch (SystemException _ex) {
       // CORBA system exceptions from either the request or the retry are turned into the
       // RemoteException subtypes that callers of a remote interface expect, so no org.omg
@@ -143,7 +143,7 @@ public final class __ZoneAliasService_Stub extends Stub
     }
   }
 
-  public final ZoneMembershipSetting[] _opsw__getZoneMembershipSettings(HashMap map, ZoneAliasRef ref)
+  public final ZoneMembershipSetting[] _opsw__getZoneMembershipSettings(HashMap params, ZoneAliasRef ref)
     throws RemoteException, NotFoundException, AuthorizationException
   {
     try {
@@ -152,7 +152,7 @@ public final class __ZoneAliasService_Stub extends Stub
       {
         OutputStream _out = (OutputStream)_request("J_opsw__getZoneMembershipSettings", true);
 
-        _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 
         _out.write_value(ref, zoneAliasRefClass == null ? (zoneAliasRefClass = loadClass("com.lanvezo.storage.ZoneAliasRef")) : zoneAliasRefClass);
 
@@ -176,13 +176,13 @@ public final class __ZoneAliasService_Stub extends Stub
       finally {
         _releaseReply(_in);
       }
-      return _opsw__getZoneMembershipSettings(map, ref);
+      return _opsw__getZoneMembershipSettings(params, ref);
     } catch (SystemException _ex) {
       throw Util.mapSystemException(_ex);
     }
   }
 
-  public final ZoneAliasVO _opsw__getZoneAliasVO(HashMap map, ZoneAliasRef ref)
+  public final ZoneAliasVO _opsw__getZoneAliasVO(HashMap params, ZoneAliasRef ref)
     throws RemoteException, NotFoundException, AuthorizationException
   {
     try {
@@ -191,7 +191,7 @@ public final class __ZoneAliasService_Stub extends Stub
       {
         OutputStream _out = (OutputStream)_request("J_opsw__getZoneAliasVO", true);
 
-        _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 
         _out.write_value(ref, zoneAliasRefClass == null ? (zoneAliasRefClass = loadClass("com.lanvezo.storage.ZoneAliasRef")) : zoneAliasRefClass);
 
@@ -215,13 +215,13 @@ public final class __ZoneAliasService_Stub extends Stub
       finally {
         _releaseReply(_in);
       }
-      return _opsw__getZoneAliasVO(map, ref);
+      return _opsw__getZoneAliasVO(params, ref);
     } catch (SystemException _ex) {
       throw Util.mapSystemException(_ex);
     }
   }
 
-  public final ZoneAliasVO[] _opsw__getZoneAliasVOs(HashMap map, ZoneAliasRef[] refs)
+  public final ZoneAliasVO[] _opsw__getZoneAliasVOs(HashMap params, ZoneAliasRef[] refs)
     throws RemoteException, NotFoundException, AuthorizationException
   {
     try {
@@ -230,7 +230,7 @@ public final class __ZoneAliasService_Stub extends Stub
       {
         OutputStream _out = (OutputStream)_request("J_opsw__getZoneAliasVOs", true);
 
-        _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 
         // Unlike the other operations, this one sends an array of references, so the array class,
         // not the single reference class, is the declared type for the value.
@@ -256,13 +256,13 @@ public final class __ZoneAliasService_Stub extends Stub
       finally {
         _releaseReply(_in);
       }
-      return _opsw__getZoneAliasVOs(map, refs);
+      return _opsw__getZoneAliasVOs(params, refs);
     } catch (SystemException _ex) {
       throw Util.mapSystemException(_ex);
     }
   }
 
-  public final ZoneRef[] _opsw__getZones(HashMap map, ZoneAliasRef ref)
+  public final ZoneRef[] _opsw__getZones(HashMap params, ZoneAliasRef ref)
     throws RemoteException, NotFoundException, AuthorizationException
   {
     try {
@@ -271,7 +271,7 @@ public final class __ZoneAliasService_Stub extends Stub
       {
         OutputStream _out = (OutputStream)_request("J_opsw__getZones", true);
 
-        _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 
         _out.write_value(ref, zoneAliasRefClass == null ? (zoneAliasRefClass = loadClass("com.lanvezo.storage.ZoneAliasRef")) : zoneAliasRefClass);
 
@@ -295,7 +295,7 @@ public final class __ZoneAliasService_Stub extends Stub
       finally {
         _releaseReply(_in);
       }
-      return _opsw__getZones(map, ref);
+      return _opsw__getZones(params, ref);
     } catch (SystemException _ex) {
       throw Util.mapSystemException(_ex);
     }

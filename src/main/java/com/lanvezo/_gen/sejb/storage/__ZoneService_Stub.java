@@ -58,7 +58,7 @@ public final class __ZoneService_Stub extends Stub implements EJBObject, _ZoneSe
 
     public String[] _ids() { return _type_ids; }
 
-    public final ZoneSetRef[] _opsw__getZoneSets(HashMap params, ZoneRef paramZoneRef) throws RemoteException{
+    public final ZoneSetRef[] _opsw__getZoneSets(HashMap params, ZoneRef ref) throws RemoteException{
         try {
             InputStream in = null;
             try {
@@ -69,7 +69,7 @@ public final class __ZoneService_Stub extends Stub implements EJBObject, _ZoneSe
                 // null check can let two threads both call classForName, which is harmless because
                 // both get the same Class.
                 out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                out.write_value(paramZoneRef, zoneRefClass == null ? (zoneRefClass = classForName("com.lanvezo.storage.ZoneRef")) : zoneRefClass);
+                out.write_value(ref, zoneRefClass == null ? (zoneRefClass = classForName("com.lanvezo.storage.ZoneRef")) : zoneRefClass);
                 in = (InputStream)_invoke(out);
                 // The array class name uses the JVM binary form "[L...;" because Class.forName
                 // needs that form to resolve an array type.
@@ -95,7 +95,7 @@ public final class __ZoneService_Stub extends Stub implements EJBObject, _ZoneSe
                 // A RemarshalException means the ORB asks for the whole request to be sent again,
                 // so the call restarts from scratch with the same arguments; there is no retry
                 // limit, so repeated remarshal requests recurse once per retry.
-                return _opsw__getZoneSets(params, paramZoneRef);
+                return _opsw__getZoneSets(params, ref);
             } finally {
                 // Runs on success, on application exceptions and on remarshal; in stays null if
                 // _invoke never returned a stream, and the reply must be released in every case so
@@ -118,13 +118,13 @@ public final class __ZoneService_Stub extends Stub implements EJBObject, _ZoneSe
         try { return Class.forName(name); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
     }
 
-    public final AdminDomainRef[] _opsw__getAdminDomains(HashMap params, ZoneRef paramZoneRef) throws RemoteException{
+    public final AdminDomainRef[] _opsw__getAdminDomains(HashMap params, ZoneRef zoneRef) throws RemoteException{
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getAdminDomains", true);
                 out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                out.write_value(paramZoneRef, zoneRefClass == null ? (zoneRefClass = classForName("com.lanvezo.storage.ZoneRef")) : zoneRefClass);
+                out.write_value(zoneRef, zoneRefClass == null ? (zoneRefClass = classForName("com.lanvezo.storage.ZoneRef")) : zoneRefClass);
                 in = (InputStream)_invoke(out);
                 AdminDomainRef[] ret = (AdminDomainRef[])in.read_value(adminDomainRefArrayClass == null ? (adminDomainRefArrayClass = classForName("[Lcom.lanvezo.storage.AdminDomainRef;")) : adminDomainRefArrayClass);
                 return ret;
@@ -139,7 +139,7 @@ public final class __ZoneService_Stub extends Stub implements EJBObject, _ZoneSe
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException ex) {
-                return _opsw__getAdminDomains(params, paramZoneRef);
+                return _opsw__getAdminDomains(params, zoneRef);
             } finally {
                 _releaseReply(in);
             }
@@ -148,13 +148,13 @@ public final class __ZoneService_Stub extends Stub implements EJBObject, _ZoneSe
         }
     }
 
-    public final ZoneVO _opsw__getZoneVO(HashMap params, ZoneRef paramZoneRef) throws RemoteException{
+    public final ZoneVO _opsw__getZoneVO(HashMap params, ZoneRef zoneRef) throws RemoteException{
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getZoneVO", true);
                 out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                out.write_value(paramZoneRef, zoneRefClass == null ? (zoneRefClass = classForName("com.lanvezo.storage.ZoneRef")) : zoneRefClass);
+                out.write_value(zoneRef, zoneRefClass == null ? (zoneRefClass = classForName("com.lanvezo.storage.ZoneRef")) : zoneRefClass);
                 in = (InputStream)_invoke(out);
                 ZoneVO ret = (ZoneVO)in.read_value(zoneVOClass == null ? (zoneVOClass = classForName("com.lanvezo.storage.ZoneVO")) : zoneVOClass);
                 return ret;
@@ -169,7 +169,7 @@ public final class __ZoneService_Stub extends Stub implements EJBObject, _ZoneSe
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException ex) {
-                return _opsw__getZoneVO(params, paramZoneRef);
+                return _opsw__getZoneVO(params, zoneRef);
             } finally {
                 _releaseReply(in);
             }
@@ -178,13 +178,13 @@ public final class __ZoneService_Stub extends Stub implements EJBObject, _ZoneSe
         }
     }
 
-    public final ZoneMembershipSetting[] _opsw__getZoneMembershipSettings(HashMap params, ZoneRef paramZoneRef) throws RemoteException{
+    public final ZoneMembershipSetting[] _opsw__getZoneMembershipSettings(HashMap params, ZoneRef zoneRef) throws RemoteException{
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getZoneMembershipSettings", true);
                 out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                out.write_value(paramZoneRef, zoneRefClass == null ? (zoneRefClass = classForName("com.lanvezo.storage.ZoneRef")) : zoneRefClass);
+                out.write_value(zoneRef, zoneRefClass == null ? (zoneRefClass = classForName("com.lanvezo.storage.ZoneRef")) : zoneRefClass);
                 in = (InputStream)_invoke(out);
                 ZoneMembershipSetting[] ret = (ZoneMembershipSetting[])in.read_value(zoneMembershipSettingArrayClass == null ? (zoneMembershipSettingArrayClass = classForName("[Lcom.lanvezo.storage.ZoneMembershipSetting;")) : zoneMembershipSettingArrayClass);
                 return ret;
@@ -199,7 +199,7 @@ public final class __ZoneService_Stub extends Stub implements EJBObject, _ZoneSe
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException ex) {
-                return _opsw__getZoneMembershipSettings(params, paramZoneRef);
+                return _opsw__getZoneMembershipSettings(params, zoneRef);
             } finally {
                 _releaseReply(in);
             }
@@ -208,7 +208,7 @@ public final class __ZoneService_Stub extends Stub implements EJBObject, _ZoneSe
         }
     }
 
-    public final ZoneVO[] _opsw__getZoneVOs(HashMap params, ZoneRef[] paramZoneRefArray) throws RemoteException{
+    public final ZoneVO[] _opsw__getZoneVOs(HashMap params, ZoneRef[] zoneRefs) throws RemoteException{
         try {
             InputStream in = null;
             try {
@@ -216,7 +216,7 @@ public final class __ZoneService_Stub extends Stub implements EJBObject, _ZoneSe
                 out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 // The argument is marshalled as a ZoneRef array value; a null array is written as
                 // a null value rather than rejected here.
-                out.write_value(paramZoneRefArray, zoneRefArrayClass == null ? (zoneRefArrayClass = classForName("[Lcom.lanvezo.storage.ZoneRef;")) : zoneRefArrayClass);
+                out.write_value(zoneRefs, zoneRefArrayClass == null ? (zoneRefArrayClass = classForName("[Lcom.lanvezo.storage.ZoneRef;")) : zoneRefArrayClass);
                 in = (InputStream)_invoke(out);
                 ZoneVO[] ret = (ZoneVO[])in.read_value(zoneVOArrayClass == null ? (zoneVOArrayClass = classForName("[Lcom.lanvezo.storage.ZoneVO;")) : zoneVOArrayClass);
                 return ret;
@@ -231,7 +231,7 @@ public final class __ZoneService_Stub extends Stub implements EJBObject, _ZoneSe
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException ex) {
-                return _opsw__getZoneVOs(params, paramZoneRefArray);
+                return _opsw__getZoneVOs(params, zoneRefs);
             } finally {
                 _releaseReply(in);
             }
@@ -240,13 +240,13 @@ public final class __ZoneService_Stub extends Stub implements EJBObject, _ZoneSe
         }
     }
 
-    public final ZoneAliasRef[] _opsw__getZoneAliases(HashMap params, ZoneRef paramZoneRef) throws RemoteException{
+    public final ZoneAliasRef[] _opsw__getZoneAliases(HashMap params, ZoneRef zoneRef) throws RemoteException{
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getZoneAliases", true);
                 out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                out.write_value(paramZoneRef, zoneRefClass == null ? (zoneRefClass = classForName("com.lanvezo.storage.ZoneRef")) : zoneRefClass);
+                out.write_value(zoneRef, zoneRefClass == null ? (zoneRefClass = classForName("com.lanvezo.storage.ZoneRef")) : zoneRefClass);
                 in = (InputStream)_invoke(out);
                 ZoneAliasRef[] ret = (ZoneAliasRef[])in.read_value(zoneAliasRefArrayClass == null ? (zoneAliasRefArrayClass = classForName("[Lcom.lanvezo.storage.ZoneAliasRef;")) : zoneAliasRefArrayClass);
                 return ret;
@@ -261,7 +261,7 @@ public final class __ZoneService_Stub extends Stub implements EJBObject, _ZoneSe
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException ex) {
-                return _opsw__getZoneAliases(params, paramZoneRef);
+                return _opsw__getZoneAliases(params, zoneRef);
             } finally {
                 _releaseReply(in);
             }

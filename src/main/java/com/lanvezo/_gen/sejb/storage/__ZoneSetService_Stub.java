@@ -47,7 +47,7 @@ public final class __ZoneSetService_Stub extends Stub
     }
 
     @Override
-    public final AdminDomainRef[] _opsw__getAdminDomains(HashMap hashMap, ZoneSetRef zoneSetRef) throws RemoteException {
+    public final AdminDomainRef[] _opsw__getAdminDomains(HashMap params, ZoneSetRef zoneSetRef) throws RemoteException {
         try {
             InputStream inputStream = null;
             try {
@@ -58,7 +58,7 @@ public final class __ZoneSetService_Stub extends Stub
                 // The Class objects are looked up lazily and cached in static fields. Two threads
                 // may both find a null and both call classForName, and each then stores the class
                 // for that name.
-                outputStream.write_value(hashMap, hashMapClass == null ? (hashMapClass = __ZoneSetService_Stub.classForName("java.util.HashMap")) : hashMapClass);
+                outputStream.write_value(params, hashMapClass == null ? (hashMapClass = __ZoneSetService_Stub.classForName("java.util.HashMap")) : hashMapClass);
                 outputStream.write_value(zoneSetRef, zoneSetRefClass == null ? (zoneSetRefClass = __ZoneSetService_Stub.classForName("com.lanvezo.storage.ZoneSetRef")) : zoneSetRefClass);
                 inputStream = (InputStream)this._invoke(outputStream);
                 // The array type is named by its JVM binary name, so the result class must be
@@ -86,7 +86,7 @@ public final class __ZoneSetService_Stub extends Stub
             }
             catch (RemarshalException remarshalException) {
                 // the ORB asked for the request to be sent again
-                AdminDomainRef[] retried = this._opsw__getAdminDomains(hashMap, zoneSetRef);
+                AdminDomainRef[] retried = this._opsw__getAdminDomains(params, zoneSetRef);
                 return retried;
             }
             finally {
@@ -125,12 +125,12 @@ public final class __ZoneSetService_Stub extends Stub
     }
 
     @Override
-    public final ZoneSetVO _opsw__getZoneSetVO(HashMap hashMap, ZoneSetRef zoneSetRef) throws RemoteException {
+    public final ZoneSetVO _opsw__getZoneSetVO(HashMap params, ZoneSetRef zoneSetRef) throws RemoteException {
         try {
             InputStream inputStream = null;
             try {
                 OutputStream outputStream = (OutputStream)this._request("J_opsw__getZoneSetVO", true);
-                outputStream.write_value(hashMap, hashMapClass == null ? (hashMapClass = __ZoneSetService_Stub.classForName("java.util.HashMap")) : hashMapClass);
+                outputStream.write_value(params, hashMapClass == null ? (hashMapClass = __ZoneSetService_Stub.classForName("java.util.HashMap")) : hashMapClass);
                 outputStream.write_value(zoneSetRef, zoneSetRefClass == null ? (zoneSetRefClass = __ZoneSetService_Stub.classForName("com.lanvezo.storage.ZoneSetRef")) : zoneSetRefClass);
                 inputStream = (InputStream)this._invoke(outputStream);
                 ZoneSetVO zoneSetVO = (ZoneSetVO)inputStream.read_value(zoneSetVoClass == null ? (zoneSetVoClass = __ZoneSetService_Stub.classForName("com.lanvezo.storage.ZoneSetVO")) : zoneSetVoClass);
@@ -149,7 +149,7 @@ public final class __ZoneSetService_Stub extends Stub
                 throw new UnexpectedException(string);
             }
             catch (RemarshalException remarshalException) {
-                ZoneSetVO retried = this._opsw__getZoneSetVO(hashMap, zoneSetRef);
+                ZoneSetVO retried = this._opsw__getZoneSetVO(params, zoneSetRef);
                 return retried;
             }
             finally {
@@ -165,12 +165,12 @@ public final class __ZoneSetService_Stub extends Stub
     }
 
     @Override
-    public final ZoneSetVO[] _opsw__getZoneSetVOs(HashMap hashMap, ZoneSetRef[] zoneSetRefs) throws RemoteException {
+    public final ZoneSetVO[] _opsw__getZoneSetVOs(HashMap params, ZoneSetRef[] zoneSetRefs) throws RemoteException {
         try {
             InputStream inputStream = null;
             try {
                 OutputStream outputStream = (OutputStream)this._request("J_opsw__getZoneSetVOs", true);
-                outputStream.write_value(hashMap, hashMapClass == null ? (hashMapClass = __ZoneSetService_Stub.classForName("java.util.HashMap")) : hashMapClass);
+                outputStream.write_value(params, hashMapClass == null ? (hashMapClass = __ZoneSetService_Stub.classForName("java.util.HashMap")) : hashMapClass);
                 // An array argument is sent as one value typed by its array class, not element by
                 // element.
                 outputStream.write_value(zoneSetRefs, zoneSetRefArrayClass == null ? (zoneSetRefArrayClass = __ZoneSetService_Stub.classForName("[Lcom.lanvezo.storage.ZoneSetRef;")) : zoneSetRefArrayClass);
@@ -190,7 +190,7 @@ public final class __ZoneSetService_Stub extends Stub
                 throw new UnexpectedException(string);
             }
             catch (RemarshalException remarshalException) {
-                ZoneSetVO[] retried = this._opsw__getZoneSetVOs(hashMap, zoneSetRefs);
+                ZoneSetVO[] retried = this._opsw__getZoneSetVOs(params, zoneSetRefs);
                 return retried;
             }
             finally {
@@ -206,12 +206,12 @@ public final class __ZoneSetService_Stub extends Stub
     }
 
     @Override
-    public final ZoneRef[] _opsw__getZones(HashMap hashMap, ZoneSetRef zoneSetRef) throws RemoteException {
+    public final ZoneRef[] _opsw__getZones(HashMap params, ZoneSetRef zoneSetRef) throws RemoteException {
         try {
             InputStream inputStream = null;
             try {
                 OutputStream outputStream = (OutputStream)this._request("J_opsw__getZones", true);
-                outputStream.write_value(hashMap, hashMapClass == null ? (hashMapClass = __ZoneSetService_Stub.classForName("java.util.HashMap")) : hashMapClass);
+                outputStream.write_value(params, hashMapClass == null ? (hashMapClass = __ZoneSetService_Stub.classForName("java.util.HashMap")) : hashMapClass);
                 outputStream.write_value(zoneSetRef, zoneSetRefClass == null ? (zoneSetRefClass = __ZoneSetService_Stub.classForName("com.lanvezo.storage.ZoneSetRef")) : zoneSetRefClass);
                 inputStream = (InputStream)this._invoke(outputStream);
                 ZoneRef[] result = (ZoneRef[])inputStream.read_value(zoneRefArrayClass == null ? (zoneRefArrayClass = __ZoneSetService_Stub.classForName("[Lcom.lanvezo.storage.ZoneRef;")) : zoneRefArrayClass);
@@ -229,7 +229,7 @@ public final class __ZoneSetService_Stub extends Stub
                 throw new UnexpectedException(string);
             }
             catch (RemarshalException remarshalException) {
-                ZoneRef[] retried = this._opsw__getZones(hashMap, zoneSetRef);
+                ZoneRef[] retried = this._opsw__getZones(params, zoneSetRef);
                 return retried;
             }
             finally {

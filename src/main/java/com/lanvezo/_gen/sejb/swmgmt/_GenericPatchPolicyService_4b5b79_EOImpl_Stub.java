@@ -46,14 +46,14 @@ public final class _GenericPatchPolicyService_4b5b79_EOImpl_Stub extends Stub im
      * Remote call to the server's J_opsw__findGenericPatchPolicyRefs operation; the request
      * expects a response, per the true flag.
      */
-    public final byte[] _opsw__findGenericPatchPolicyRefs(HashMap x0,Filter x1) throws RemoteException {
+    public final byte[] _opsw__findGenericPatchPolicyRefs(HashMap params,Filter x1) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__findGenericPatchPolicyRefs",true);
                 // Arguments are written in declaration order and the server reads them in the same
                 // order, so reordering these writes breaks the call.
-                out.write_value(x0,  (hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass)); 
+                out.write_value(params,  (hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass)); 
                 out.write_value(x1,  (filterClass == null ? filterClass = classForName("com.lanvezo.search.Filter") : filterClass)); 
                 in = (InputStream) _invoke(out);
                 // The result is read as a byte array value whatever the policy data holds; the
@@ -79,7 +79,7 @@ public final class _GenericPatchPolicyService_4b5b79_EOImpl_Stub extends Stub im
                 // A RemarshalException means the ORB wants the request sent again, so the whole
                 // call is rebuilt from the same arguments; there is no retry limit, so a target
                 // that keeps asking for remarshalling recurses without end.
-                return _opsw__findGenericPatchPolicyRefs(x0,x1);
+                return _opsw__findGenericPatchPolicyRefs(params,x1);
             } finally {
                 // The reply stream is released on every path, including thrown exceptions and the
                 // retry; "in" may still be null if _invoke failed before a reply arrived.
@@ -111,12 +111,12 @@ public final class _GenericPatchPolicyService_4b5b79_EOImpl_Stub extends Stub im
      * Remote call J_opsw__getGenericPatchPolicyVO; it can fail with AuthorizationException or
      * NotFoundException decoded from the reply.
      */
-    public final byte[] _opsw__getGenericPatchPolicyVO(HashMap x0,GenericPatchPolicyRef x1) throws RemoteException {
+    public final byte[] _opsw__getGenericPatchPolicyVO(HashMap params,GenericPatchPolicyRef x1) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__getGenericPatchPolicyVO",true);
-                out.write_value(x0,  (hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass)); 
+                out.write_value(params,  (hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass)); 
                 out.write_value(x1,  (genericPatchPolicyRefClass == null ? genericPatchPolicyRefClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyRef") : genericPatchPolicyRefClass)); 
                 in = (InputStream) _invoke(out);
                 byte[] result = (byte[]) in.read_value((byteArrayClass == null ? byteArrayClass = classForName("[B") : byteArrayClass)); 
@@ -133,7 +133,7 @@ public final class _GenericPatchPolicyService_4b5b79_EOImpl_Stub extends Stub im
 ; 
                 } else throw new UnexpectedException(id);
             } catch (RemarshalException _rx) { 
-                return _opsw__getGenericPatchPolicyVO(x0,x1);
+                return _opsw__getGenericPatchPolicyVO(params,x1);
             } finally {
                 _releaseReply(in);
             }
@@ -148,12 +148,12 @@ public final class _GenericPatchPolicyService_4b5b79_EOImpl_Stub extends Stub im
      * Remote call J_opsw__getGenericPatchPolicyVOs; the second argument goes out as a byte array
      * value, using the same cached class as the result.
      */
-    public final byte[] _opsw__getGenericPatchPolicyVOs(HashMap x0,byte[] x1) throws RemoteException {
+    public final byte[] _opsw__getGenericPatchPolicyVOs(HashMap params,byte[] x1) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__getGenericPatchPolicyVOs",true);
-                out.write_value(x0,  (hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass)); 
+                out.write_value(params,  (hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass)); 
                 out.write_value(x1,  (byteArrayClass == null ? byteArrayClass = classForName("[B") : byteArrayClass)); 
                 in = (InputStream) _invoke(out);
                 byte[] result = (byte[]) in.read_value((byteArrayClass == null ? byteArrayClass = classForName("[B") : byteArrayClass)); 
@@ -170,7 +170,7 @@ public final class _GenericPatchPolicyService_4b5b79_EOImpl_Stub extends Stub im
 ; 
                 } else throw new UnexpectedException(id);
             } catch (RemarshalException _rx) { 
-                return _opsw__getGenericPatchPolicyVOs(x0,x1);
+                return _opsw__getGenericPatchPolicyVOs(params,x1);
             } finally {
                 _releaseReply(in);
             }
@@ -221,12 +221,12 @@ public final class _GenericPatchPolicyService_4b5b79_EOImpl_Stub extends Stub im
      * Remote call J_opsw__create; the six user exceptions listed below are decoded, and any other
      * id becomes an UnexpectedException.
      */
-    public final byte[] _opsw__create(HashMap x0,GenericPatchPolicyVO x1) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params,GenericPatchPolicyVO x1) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__create",true);
-                out.write_value(x0,  (hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass)); 
+                out.write_value(params,  (hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass)); 
                 out.write_value(x1,  (genericPatchPolicyVOClass == null ? genericPatchPolicyVOClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyVO") : genericPatchPolicyVOClass)); 
                 in = (InputStream) _invoke(out);
                 byte[] result = (byte[]) in.read_value((byteArrayClass == null ? byteArrayClass = classForName("[B") : byteArrayClass)); 
@@ -255,7 +255,7 @@ public final class _GenericPatchPolicyService_4b5b79_EOImpl_Stub extends Stub im
 ; 
                 } else throw new UnexpectedException(id);
             } catch (RemarshalException _rx) { 
-                return _opsw__create(x0,x1);
+                return _opsw__create(params,x1);
             } finally {
                 _releaseReply(in);
             }
@@ -430,12 +430,12 @@ public final class _GenericPatchPolicyService_4b5b79_EOImpl_Stub extends Stub im
      * Remote call J_opsw__update; the two booleans follow the three values in that order on the
      * wire, and twelve user exception ids are mapped below.
      */
-    public final byte[] _opsw__update(HashMap x0,GenericPatchPolicyRef x1,GenericPatchPolicyVO x2,boolean x3,boolean x4) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params,GenericPatchPolicyRef x1,GenericPatchPolicyVO x2,boolean x3,boolean x4) throws RemoteException {
         try { 
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__update",true);
-                out.write_value(x0,  (hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass)); 
+                out.write_value(params,  (hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass)); 
                 out.write_value(x1,  (genericPatchPolicyRefClass == null ? genericPatchPolicyRefClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyRef") : genericPatchPolicyRefClass)); 
                 out.write_value(x2,  (genericPatchPolicyVOClass == null ? genericPatchPolicyVOClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyVO") : genericPatchPolicyVOClass)); 
                 // Booleans are primitives and go out with write_boolean rather than write_value,
@@ -493,7 +493,7 @@ public final class _GenericPatchPolicyService_4b5b79_EOImpl_Stub extends Stub im
                 } else throw new UnexpectedException(id);
             } catch (RemarshalException _rx) { 
                 // A remarshal resends the update with the same arguments.
-                return _opsw__update(x0,x1,x2,x3,x4);
+                return _opsw__update(params,x1,x2,x3,x4);
             } finally {
                 _releaseReply(in);
             }

@@ -61,7 +61,7 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 		return _type_ids;
 	}
 
-	public final byte[] _opsw__getComplianceScanSummary(HashMap map, ComplianceScanReference reference, ComplianceScanTargetReference targetReference) throws RemoteException {
+	public final byte[] _opsw__getComplianceScanSummary(HashMap params, ComplianceScanReference reference, ComplianceScanTargetReference targetReference) throws RemoteException {
 		try {
 			InputStream _in = null;
 			// The loop exists only for RemarshalException. When the ORB asks for the call to be
@@ -78,7 +78,7 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 					// them back in that same order. Swapping, adding or dropping a write shifts
 					// every later field and breaks the call. A null map is sent as a null value
 					// rather than rejected here.
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					// The cast to Serializable is needed because write_value takes a Serializable.
 					// An argument whose runtime class does not implement it fails with
 					// ClassCastException before the request is invoked. That error reaches the
@@ -178,13 +178,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	 * Only AuthorizationEx is mapped back to its Java type. Any other id, NotFoundEx included,
 	 * surfaces as UnexpectedException here.
 	 */
-	public final byte[] _opsw__getAggregateComplianceScanSummaries(HashMap map, byte[] data) throws RemoteException {
+	public final byte[] _opsw__getAggregateComplianceScanSummaries(HashMap params, byte[] data) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__getAggregateComplianceScanSummaries", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value(data, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 					_in = (InputStream)_invoke(_out);
 					byte[] result;
@@ -214,13 +214,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	 * Only the target reference is sent, with no scan reference. NotFoundEx and AuthorizationEx
 	 * are mapped.
 	 */
-	public final byte[] _opsw__getAggregateComplianceScanSummary(HashMap map, ComplianceScanTargetReference targetReference) throws RemoteException {
+	public final byte[] _opsw__getAggregateComplianceScanSummary(HashMap params, ComplianceScanTargetReference targetReference) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__getAggregateComplianceScanSummary", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value((Serializable)targetReference, complianceScanTargetReferenceClass == null ? (complianceScanTargetReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanTargetReference")) : complianceScanTargetReferenceClass);
 					_in = (InputStream)_invoke(_out);
 					byte[] result;
@@ -253,13 +253,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	 * This is a void operation, so the reply stream from _invoke is never read. _in stays null
 	 * unless a user exception arrives. AuthorizationEx and JobEx are mapped.
 	 */
-	public final void _opsw__updateScanCompliance(HashMap map, RecurringJobRef ref, RecurringJobSchedule schedule) throws RemoteException {
+	public final void _opsw__updateScanCompliance(HashMap params, RecurringJobRef ref, RecurringJobSchedule schedule) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__updateScanCompliance", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value(ref, recurringJobRefClass == null ? (recurringJobRefClass = loadClass("com.lanvezo.job.RecurringJobRef")) : recurringJobRefClass);
 					_out.write_value(schedule, recurringJobScheduleClass == null ? (recurringJobScheduleClass = loadClass("com.lanvezo.job.RecurringJobSchedule")) : recurringJobScheduleClass);
 					_invoke(_out);
@@ -296,13 +296,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	 * Three arguments go out in fixed order: the map, the scan reference, then the byte array.
 	 * NotFoundEx and AuthorizationEx are mapped.
 	 */
-	public final byte[] _opsw__getComplianceScanStates(HashMap map, ComplianceScanReference reference, byte[] data) throws RemoteException {
+	public final byte[] _opsw__getComplianceScanStates(HashMap params, ComplianceScanReference reference, byte[] data) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__getComplianceScanStates", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value((Serializable)reference, complianceScanReferenceClass == null ? (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass);
 					_out.write_value(data, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 					_in = (InputStream)_invoke(_out);
@@ -336,13 +336,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	 * The map is the only argument. Besides NotFoundEx and AuthorizationEx, this call also maps
 	 * SearchEx.
 	 */
-	public final byte[] _opsw__getActiveScanComplianceJob(HashMap map) throws RemoteException {
+	public final byte[] _opsw__getActiveScanComplianceJob(HashMap params) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__getActiveScanComplianceJob", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_in = (InputStream)_invoke(_out);
 					byte[] result;
 					result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -377,13 +377,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	 * The argument order and exception mapping match _opsw__getComplianceScanSummary; only the
 	 * operation name differs.
 	 */
-	public final byte[] _opsw__getComplianceScanDetails(HashMap map, ComplianceScanReference reference, ComplianceScanTargetReference targetReference) throws RemoteException {
+	public final byte[] _opsw__getComplianceScanDetails(HashMap params, ComplianceScanReference reference, ComplianceScanTargetReference targetReference) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__getComplianceScanDetails", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value((Serializable)reference, complianceScanReferenceClass == null ? (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass);
 					_out.write_value((Serializable)targetReference, complianceScanTargetReferenceClass == null ? (complianceScanTargetReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanTargetReference")) : complianceScanTargetReferenceClass);
 					_in = (InputStream)_invoke(_out);
@@ -417,13 +417,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	 * This maps IllegalValueEx, NotFoundEx, AuthorizationEx and JobEx, the widest set among the
 	 * scan operations.
 	 */
-	public final byte[] _opsw__startScanCompliance(HashMap map, byte[] data) throws RemoteException {
+	public final byte[] _opsw__startScanCompliance(HashMap params, byte[] data) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__startScanCompliance", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value(data, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 					_in = (InputStream)_invoke(_out);
 					byte[] result;
@@ -461,13 +461,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	/**
 	 * This is a void call that sends only the map. AuthorizationEx and SearchEx are mapped.
 	 */
-	public final void _opsw__setComplianceScanNeeded(HashMap map) throws RemoteException {
+	public final void _opsw__setComplianceScanNeeded(HashMap params) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__setComplianceScanNeeded", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_invoke(_out);
 					return;
 				} catch (ApplicationException _exception) {
@@ -497,13 +497,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	 * The argument order and exception mapping match _opsw__getComplianceScanStates; only the
 	 * operation name differs.
 	 */
-	public final byte[] _opsw__getComplianceScanSummaries(HashMap map, ComplianceScanReference reference, byte[] data) throws RemoteException {
+	public final byte[] _opsw__getComplianceScanSummaries(HashMap params, ComplianceScanReference reference, byte[] data) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__getComplianceScanSummaries", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value((Serializable)reference, complianceScanReferenceClass == null ? (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass);
 					_out.write_value(data, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 					_in = (InputStream)_invoke(_out);
@@ -538,17 +538,17 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	 * flag is written as a primitive boolean, so it has no null form. Its place after the two
 	 * dates is part of the wire format.
 	 */
-	public final byte[] _opsw__getLogEntries(HashMap map, LoggerReference reference, Date date, Date date2, boolean flag) throws RemoteException {
+	public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference reference, Date date, Date endDate, boolean includeAll) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__getLogEntries", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value((Serializable)reference, loggerReferenceClass == null ? (loggerReferenceClass = loadClass("com.lanvezo.common.LoggerReference")) : loggerReferenceClass);
 					_out.write_value(date, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
-					_out.write_value(date2, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
-					_out.write_boolean(flag);
+					_out.write_value(endDate, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
+					_out.write_boolean(includeAll);
 					_in = (InputStream)_invoke(_out);
 					byte[] result;
 					result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -583,13 +583,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	 * This is void and maps AuthorizationEx and JobEx like _opsw__updateScanCompliance, but it
 	 * sends no schedule.
 	 */
-	public final void _opsw__cancelScanCompliance(HashMap map, RecurringJobRef ref) throws RemoteException {
+	public final void _opsw__cancelScanCompliance(HashMap params, RecurringJobRef ref) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__cancelScanCompliance", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value(ref, recurringJobRefClass == null ? (recurringJobRefClass = loadClass("com.lanvezo.job.RecurringJobRef")) : recurringJobRefClass);
 					_invoke(_out);
 					return;
@@ -620,13 +620,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	 * This is void. The two byte arrays are written in parameter order, so swapped arguments at a
 	 * call site go unnoticed here. IllegalValueEx, NotFoundEx and AuthorizationEx are mapped.
 	 */
-	public final void _opsw__detachFromPolicies(HashMap map, byte[] firstData, byte[] secondData) throws RemoteException {
+	public final void _opsw__detachFromPolicies(HashMap params, byte[] firstData, byte[] secondData) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__detachFromPolicies", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value(firstData, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 					_out.write_value(secondData, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 					_invoke(_out);
@@ -660,13 +660,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	/**
 	 * NotFoundEx and AuthorizationEx are mapped, and the result is returned undecoded.
 	 */
-	public final byte[] _opsw__getComplianceScanTargets(HashMap map, ComplianceScanReference reference) throws RemoteException {
+	public final byte[] _opsw__getComplianceScanTargets(HashMap params, ComplianceScanReference reference) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__getComplianceScanTargets", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value((Serializable)reference, complianceScanReferenceClass == null ? (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass);
 					_in = (InputStream)_invoke(_out);
 					byte[] result;
@@ -699,13 +699,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	 * The arguments match _opsw__detachFromPolicies, but this call also maps PlatformConstraintEx.
 	 * Ids are matched exactly, so checking it first does not change which exception is thrown.
 	 */
-	public final void _opsw__attachToPolicies(HashMap map, byte[] firstData, byte[] secondData) throws RemoteException {
+	public final void _opsw__attachToPolicies(HashMap params, byte[] firstData, byte[] secondData) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__attachToPolicies", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value(firstData, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 					_out.write_value(secondData, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 					_invoke(_out);
@@ -743,13 +743,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	 * Unlike the update and cancel calls, this one returns a byte array. AuthorizationEx and JobEx
 	 * are mapped.
 	 */
-	public final byte[] _opsw__scheduleScanCompliance(HashMap map, RecurringJobSchedule schedule) throws RemoteException {
+	public final byte[] _opsw__scheduleScanCompliance(HashMap params, RecurringJobSchedule schedule) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__scheduleScanCompliance", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value(schedule, recurringJobScheduleClass == null ? (recurringJobScheduleClass = loadClass("com.lanvezo.job.RecurringJobSchedule")) : recurringJobScheduleClass);
 					_in = (InputStream)_invoke(_out);
 					byte[] result;
@@ -781,13 +781,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	/**
 	 * This maps the same four ids as _opsw__attachToPolicies, PlatformConstraintEx included.
 	 */
-	public final void _opsw__addPatches(HashMap map, byte[] firstData, byte[] secondData) throws RemoteException {
+	public final void _opsw__addPatches(HashMap params, byte[] firstData, byte[] secondData) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__addPatches", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value(firstData, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 					_out.write_value(secondData, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 					_invoke(_out);
@@ -825,13 +825,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	 * This is void with a single byte array argument. IllegalValueEx, NotFoundEx and
 	 * AuthorizationEx are mapped.
 	 */
-	public final void _opsw__removeAllPatches(HashMap map, byte[] data) throws RemoteException {
+	public final void _opsw__removeAllPatches(HashMap params, byte[] data) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__removeAllPatches", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value(data, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 					_invoke(_out);
 					return;
@@ -865,13 +865,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	 * The reference goes through the same Serializable cast as the compliance references.
 	 * IllegalValueEx, NotFoundEx and AuthorizationEx are mapped.
 	 */
-	public final byte[] _opsw__getPolicyAttachables(HashMap map, PatchPolicyReference reference) throws RemoteException {
+	public final byte[] _opsw__getPolicyAttachables(HashMap params, PatchPolicyReference reference) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__getPolicyAttachables", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value((Serializable)reference, patchPolicyReferenceClass == null ? (patchPolicyReferenceClass = loadClass("com.lanvezo.swmgmt.PatchPolicyReference")) : patchPolicyReferenceClass);
 					_in = (InputStream)_invoke(_out);
 					byte[] result;
@@ -907,13 +907,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	 * This maps IllegalValueEx, NotFoundEx, AuthorizationEx and SearchEx. It is the only method
 	 * here that maps all four.
 	 */
-	public final byte[] _opsw__getPatches(HashMap map, byte[] data) throws RemoteException {
+	public final byte[] _opsw__getPatches(HashMap params, byte[] data) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__getPatches", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value(data, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 					_in = (InputStream)_invoke(_out);
 					byte[] result;
@@ -952,13 +952,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	 * The filter is written as a value without a Serializable cast. AuthorizationEx and SearchEx
 	 * are mapped.
 	 */
-	public final byte[] _opsw__findPatchPolicyRefs(HashMap map, Filter filter) throws RemoteException {
+	public final byte[] _opsw__findPatchPolicyRefs(HashMap params, Filter filter) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__findPatchPolicyRefs", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
 					_in = (InputStream)_invoke(_out);
 					byte[] result;
@@ -990,13 +990,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	/**
 	 * PatchPolicyRef is written directly, with no cast. NotFoundEx and AuthorizationEx are mapped.
 	 */
-	public final byte[] _opsw__getPatchPolicyVO(HashMap map, PatchPolicyRef ref) throws RemoteException {
+	public final byte[] _opsw__getPatchPolicyVO(HashMap params, PatchPolicyRef ref) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__getPatchPolicyVO", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value(ref, patchPolicyRefClass == null ? (patchPolicyRefClass = loadClass("com.lanvezo.swmgmt.PatchPolicyRef")) : patchPolicyRefClass);
 					_in = (InputStream)_invoke(_out);
 					byte[] result;
@@ -1029,13 +1029,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	 * This takes its input as one byte array. IllegalValueEx, NotFoundEx and AuthorizationEx are
 	 * mapped.
 	 */
-	public final byte[] _opsw__getPatchPolicyVOs(HashMap map, byte[] data) throws RemoteException {
+	public final byte[] _opsw__getPatchPolicyVOs(HashMap params, byte[] data) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__getPatchPolicyVOs", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value(data, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 					_in = (InputStream)_invoke(_out);
 					byte[] result;
@@ -1071,13 +1071,13 @@ public final class _PatchPolicyService_5c40en_EOImpl_Stub extends Stub implement
 	 * The arguments and exception mapping match _opsw__addPatches, except that
 	 * PlatformConstraintEx is not listed. It therefore arrives as UnexpectedException.
 	 */
-	public final void _opsw__removePatches(HashMap map, byte[] firstData, byte[] secondData) throws RemoteException {
+	public final void _opsw__removePatches(HashMap params, byte[] firstData, byte[] secondData) throws RemoteException {
 		try {
 			InputStream _in = null;
 			while (true) {
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__removePatches", true);
-					_out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					_out.write_value(firstData, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 					_out.write_value(secondData, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 					_invoke(_out);

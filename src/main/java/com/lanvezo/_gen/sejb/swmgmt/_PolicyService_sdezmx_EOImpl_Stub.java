@@ -56,7 +56,7 @@ public final class _PolicyService_sdezmx_EOImpl_Stub extends Stub implements _Po
      * The operation name carries no parameter-type suffix, unlike the attach and detach methods.
      * It has no overload, and the name must match what the server expects.
      */
-    public final byte[] _opsw__startRemediateNow(java.util.HashMap arg0, byte[] arg1, com.lanvezo.swmgmt.PolicyAttachableReference arg2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startRemediateNow(java.util.HashMap params, byte[] policies, com.lanvezo.swmgmt.PolicyAttachableReference item) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -66,11 +66,11 @@ public final class _PolicyService_sdezmx_EOImpl_Stub extends Stub implements _Po
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__startRemediateNow", true);
                     // Argument order on the wire must match the order the server reads them.
                     // Reordering these writes would corrupt the request without any compile error.
-                    out.write_value(arg0, (hashMapClass == null ? (hashMapClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                    out.write_value(arg1, (byteArrayClass == null ? (byteArrayClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("[B")) : byteArrayClass));
+                    out.write_value(params, (hashMapClass == null ? (hashMapClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                    out.write_value(policies, (byteArrayClass == null ? (byteArrayClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("[B")) : byteArrayClass));
                     // write_value takes a Serializable. The cast fails at run time if the
                     // PolicyAttachableReference instance is not serializable.
-                    out.write_value((java.io.Serializable) arg2, (policyAttachableReferenceClass == null ? (policyAttachableReferenceClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("com.lanvezo.swmgmt.PolicyAttachableReference")) : policyAttachableReferenceClass));
+                    out.write_value((java.io.Serializable) item, (policyAttachableReferenceClass == null ? (policyAttachableReferenceClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("com.lanvezo.swmgmt.PolicyAttachableReference")) : policyAttachableReferenceClass));
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     // The reply is read as a boxed byte array. A null array sent by the server
                     // comes back as null here.
@@ -98,7 +98,7 @@ public final class _PolicyService_sdezmx_EOImpl_Stub extends Stub implements _Po
                     // The ORB asked for the request to be sent again, for example after a location
                     // forward. The whole call is rebuilt from the same arguments. Each remarshal
                     // adds one stack frame.
-                    return _opsw__startRemediateNow(arg0, arg1, arg2);
+                    return _opsw__startRemediateNow(params, policies, item);
                 } finally {
                     // Runs on every exit path. in is still null when _invoke itself threw before
                     // returning a stream.
@@ -128,7 +128,7 @@ public final class _PolicyService_sdezmx_EOImpl_Stub extends Stub implements _Po
         }
     }
 
-    public final void _opsw__detachFromPolicies(java.util.HashMap arg0, byte[] arg1, com.lanvezo.swmgmt.PolicyAttachableReference arg2) throws java.rmi.RemoteException {
+    public final void _opsw__detachFromPolicies(java.util.HashMap params, byte[] policies, com.lanvezo.swmgmt.PolicyAttachableReference attachables) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -137,9 +137,9 @@ public final class _PolicyService_sdezmx_EOImpl_Stub extends Stub implements _Po
                     // parameter types. A byte[] appears as org_omg_boxedRMI_seq1_octet. The server
                     // dispatches by this exact string.
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__detachFromPolicies__java_util_HashMap__org_omg_boxedRMI_seq1_octet__com_lanvezo_swmgmt_PolicyAttachableReference", true);
-                    out.write_value(arg0, (hashMapClass == null ? (hashMapClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                    out.write_value(arg1, (byteArrayClass == null ? (byteArrayClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("[B")) : byteArrayClass));
-                    out.write_value((java.io.Serializable) arg2, (policyAttachableReferenceClass == null ? (policyAttachableReferenceClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("com.lanvezo.swmgmt.PolicyAttachableReference")) : policyAttachableReferenceClass));
+                    out.write_value(params, (hashMapClass == null ? (hashMapClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                    out.write_value(policies, (byteArrayClass == null ? (byteArrayClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("[B")) : byteArrayClass));
+                    out.write_value((java.io.Serializable) attachables, (policyAttachableReferenceClass == null ? (policyAttachableReferenceClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("com.lanvezo.swmgmt.PolicyAttachableReference")) : policyAttachableReferenceClass));
                     // No reply body is read for a void operation. A normal return from _invoke
                     // means success.
                     _invoke(out);
@@ -156,7 +156,7 @@ public final class _PolicyService_sdezmx_EOImpl_Stub extends Stub implements _Po
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                     // The retried call's outcome is this call's outcome. Its exceptions propagate,
                     // and a normal return falls through to finally.
-                    _opsw__detachFromPolicies(arg0, arg1, arg2);
+                    _opsw__detachFromPolicies(params, policies, attachables);
                 } finally {
                     _releaseReply(in);
                 }
@@ -168,7 +168,7 @@ public final class _PolicyService_sdezmx_EOImpl_Stub extends Stub implements _Po
         }
     }
 
-    public final void _opsw__detachFromPolicies(java.util.HashMap arg0, byte[] arg1, byte[] arg2) throws java.rmi.RemoteException {
+    public final void _opsw__detachFromPolicies(java.util.HashMap params, byte[] policies, byte[] attachables) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -176,11 +176,11 @@ public final class _PolicyService_sdezmx_EOImpl_Stub extends Stub implements _Po
                     // The mangled name ends in two octet sequences, which selects the byte[]
                     // overload rather than the PolicyAttachableReference one.
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__detachFromPolicies__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet", true);
-                    out.write_value(arg0, (hashMapClass == null ? (hashMapClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                    out.write_value(arg1, (byteArrayClass == null ? (byteArrayClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("[B")) : byteArrayClass));
+                    out.write_value(params, (hashMapClass == null ? (hashMapClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                    out.write_value(policies, (byteArrayClass == null ? (byteArrayClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("[B")) : byteArrayClass));
                     // Both byte arrays share the same cached Class because both are written as
                     // boxed octet sequences.
-                    out.write_value(arg2, (byteArrayClass == null ? (byteArrayClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("[B")) : byteArrayClass));
+                    out.write_value(attachables, (byteArrayClass == null ? (byteArrayClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("[B")) : byteArrayClass));
                     _invoke(out);
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -193,7 +193,7 @@ public final class _PolicyService_sdezmx_EOImpl_Stub extends Stub implements _Po
                         throw (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     throw new java.rmi.UnexpectedException(_exId);
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
-                    _opsw__detachFromPolicies(arg0, arg1, arg2);
+                    _opsw__detachFromPolicies(params, policies, attachables);
                 } finally {
                     _releaseReply(in);
                 }
@@ -205,7 +205,7 @@ public final class _PolicyService_sdezmx_EOImpl_Stub extends Stub implements _Po
         }
     }
 
-    public final void _opsw__attachToPolicies(java.util.HashMap arg0, byte[] arg1, com.lanvezo.swmgmt.PolicyAttachableReference arg2) throws java.rmi.RemoteException {
+    public final void _opsw__attachToPolicies(java.util.HashMap params, byte[] policies, com.lanvezo.swmgmt.PolicyAttachableReference attachable) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -213,9 +213,9 @@ public final class _PolicyService_sdezmx_EOImpl_Stub extends Stub implements _Po
                     // Attaching declares two more exceptions than detaching: the customer and
                     // platform constraint exceptions.
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__attachToPolicies__java_util_HashMap__org_omg_boxedRMI_seq1_octet__com_lanvezo_swmgmt_PolicyAttachableReference", true);
-                    out.write_value(arg0, (hashMapClass == null ? (hashMapClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                    out.write_value(arg1, (byteArrayClass == null ? (byteArrayClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("[B")) : byteArrayClass));
-                    out.write_value((java.io.Serializable) arg2, (policyAttachableReferenceClass == null ? (policyAttachableReferenceClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("com.lanvezo.swmgmt.PolicyAttachableReference")) : policyAttachableReferenceClass));
+                    out.write_value(params, (hashMapClass == null ? (hashMapClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                    out.write_value(policies, (byteArrayClass == null ? (byteArrayClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("[B")) : byteArrayClass));
+                    out.write_value((java.io.Serializable) attachable, (policyAttachableReferenceClass == null ? (policyAttachableReferenceClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("com.lanvezo.swmgmt.PolicyAttachableReference")) : policyAttachableReferenceClass));
                     _invoke(out);
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -236,7 +236,7 @@ public final class _PolicyService_sdezmx_EOImpl_Stub extends Stub implements _Po
                         throw (com.lanvezo.swmgmt.InvalidTemplateUseException) in.read_value((invalidTemplateUseExceptionClass == null ? (invalidTemplateUseExceptionClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("com.lanvezo.swmgmt.InvalidTemplateUseException")) : invalidTemplateUseExceptionClass));
                     throw new java.rmi.UnexpectedException(_exId);
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
-                    _opsw__attachToPolicies(arg0, arg1, arg2);
+                    _opsw__attachToPolicies(params, policies, attachable);
                 } finally {
                     _releaseReply(in);
                 }
@@ -248,7 +248,7 @@ public final class _PolicyService_sdezmx_EOImpl_Stub extends Stub implements _Po
         }
     }
 
-    public final void _opsw__attachToPolicies(java.util.HashMap arg0, byte[] arg1, byte[] arg2) throws java.rmi.RemoteException {
+    public final void _opsw__attachToPolicies(java.util.HashMap params, byte[] policies, byte[] attachables) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -256,9 +256,9 @@ public final class _PolicyService_sdezmx_EOImpl_Stub extends Stub implements _Po
                     // Mangled name for the byte[] overload of attachToPolicies. It must stay
                     // distinct from the one for the reference-typed overload.
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__attachToPolicies__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet", true);
-                    out.write_value(arg0, (hashMapClass == null ? (hashMapClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                    out.write_value(arg1, (byteArrayClass == null ? (byteArrayClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("[B")) : byteArrayClass));
-                    out.write_value(arg2, (byteArrayClass == null ? (byteArrayClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("[B")) : byteArrayClass));
+                    out.write_value(params, (hashMapClass == null ? (hashMapClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                    out.write_value(policies, (byteArrayClass == null ? (byteArrayClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("[B")) : byteArrayClass));
+                    out.write_value(attachables, (byteArrayClass == null ? (byteArrayClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("[B")) : byteArrayClass));
                     _invoke(out);
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -277,7 +277,7 @@ public final class _PolicyService_sdezmx_EOImpl_Stub extends Stub implements _Po
                         throw (com.lanvezo.swmgmt.InvalidTemplateUseException) in.read_value((invalidTemplateUseExceptionClass == null ? (invalidTemplateUseExceptionClass = _PolicyService_sdezmx_EOImpl_Stub.classForName("com.lanvezo.swmgmt.InvalidTemplateUseException")) : invalidTemplateUseExceptionClass));
                     throw new java.rmi.UnexpectedException(_exId);
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
-                    _opsw__attachToPolicies(arg0, arg1, arg2);
+                    _opsw__attachToPolicies(params, policies, attachables);
                 } finally {
                     _releaseReply(in);
                 }

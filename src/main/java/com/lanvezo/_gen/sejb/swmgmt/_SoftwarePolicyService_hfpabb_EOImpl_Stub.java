@@ -89,7 +89,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
    * This sends a map and a custom attribute reference and expects no return value. Only
    * IllegalValue, NotFound and Authorization user exceptions are mapped to their Java types.
    */
-  public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference) throws RemoteException {
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
     try {
       try {
         while(true) {
@@ -101,7 +101,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             OutputStream _out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
             // Arguments are written in declaration order, and the server reads them back in that
             // same order. Reordering these writes breaks the call.
-            _out.write_value(map, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+            _out.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
             // The cast is needed because write_value takes a Serializable.
             _out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))));
             _invoke(_out);
@@ -224,7 +224,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
    * This overload adds a name argument. It has its own operation name and the same exception
    * mapping as the two-argument form.
    */
-  public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String name) throws RemoteException {
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String name) throws RemoteException {
     try {
       try {
         while(true) {
@@ -233,7 +233,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             // A Java String parameter appears as CORBA_WStringValue in the overloaded operation
             // name.
             OutputStream _out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            _out.write_value(map, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+            _out.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
             _out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))));
             // The name is sent as a value of type String after the map and reference. The server
             // expects it in this position.
@@ -272,14 +272,14 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
    * This removes by map, reference and name. The exception mapping is the same as for
    * clearCustAttrs.
    */
-  public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String name) throws RemoteException {
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String name) throws RemoteException {
     try {
       try {
         while(true) {
           InputStream _in = null;
           try {
             OutputStream _out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            _out.write_value(map, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+            _out.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
             _out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))));
             _out.write_value(name, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
             _invoke(_out);
@@ -316,14 +316,14 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
    * This is the two-name overload. Both strings are written after the reference, in parameter
    * order.
    */
-  public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String name, String otherName) throws RemoteException {
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String name, String otherName) throws RemoteException {
     try {
       try {
         while(true) {
           InputStream _in = null;
           try {
             OutputStream _out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            _out.write_value(map, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+            _out.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
             _out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))));
             _out.write_value(name, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
             // otherName goes last, after name. Swapping the two writes would swap their meaning on
@@ -363,14 +363,14 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
    * This sets values for a named scope. Unlike the clear and remove calls, it also maps
    * NoChangeRequestedException.
    */
-  public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String name, ModifiableMap values) throws RemoteException {
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String name, ModifiableMap values) throws RemoteException {
     try {
       try {
         while(true) {
           InputStream _in = null;
           try {
             OutputStream _out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-            _out.write_value(map, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+            _out.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
             _out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))));
             _out.write_value(name, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
             // The ModifiableMap is written last, after the name. Its class is resolved and cached
@@ -414,14 +414,14 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
    * This is the setCustAttrs form without a name. Its operation name omits the WStringValue part,
    * so it is dispatched separately from the four-argument form.
    */
-  public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap values) throws RemoteException {
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap values) throws RemoteException {
     try {
       try {
         while(true) {
           InputStream _in = null;
           try {
             OutputStream _out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-            _out.write_value(map, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+            _out.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
             _out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))));
             // The values map directly follows the reference here because there is no name
             // argument.
@@ -465,7 +465,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * NotFoundException or AuthorizationException; any other failure surfaces through
      * RemoteException.
      */
-    public final void _opsw__remove(HashMap m, SoftwarePolicyRef s) throws RemoteException
+    public final void _opsw__remove(HashMap params, SoftwarePolicyRef ref) throws RemoteException
     {
         try
         {
@@ -485,8 +485,8 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // Arguments must be written in the same order the server reads them: map
                     // first, then the reference. Swapping these lines would make the server decode
                     // the wrong types.
-                    out.write_value(m, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")));
-                    out.write_value(s, (class$com$lanvezo$swmgmt$SoftwarePolicyRef != null) ? class$com$lanvezo$swmgmt$SoftwarePolicyRef : (class$com$lanvezo$swmgmt$SoftwarePolicyRef = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("com.lanvezo.swmgmt.SoftwarePolicyRef")));
+                    out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")));
+                    out.write_value(ref, (class$com$lanvezo$swmgmt$SoftwarePolicyRef != null) ? class$com$lanvezo$swmgmt$SoftwarePolicyRef : (class$com$lanvezo$swmgmt$SoftwarePolicyRef = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("com.lanvezo.swmgmt.SoftwarePolicyRef")));
                     this._invoke(out);
                 }
                 catch (ApplicationException _exx)
@@ -534,7 +534,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 }
                 catch (RemarshalException _exx)
                 {
-                    this._opsw__remove(m, s);
+                    this._opsw__remove(params, ref);
                 }
                 finally
                 {
@@ -565,7 +565,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * place of IllegalValueException; the other exception mappings are the same as for the policy
      * overload.
      */
-    public final void _opsw__remove(HashMap m, FNodeReference f) throws RemoteException
+    public final void _opsw__remove(HashMap params, FNodeReference ref) throws RemoteException
     {
         try
         {
@@ -577,11 +577,11 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // The operation name differs from the policy overload only in its last type,
                     // com_lanvezo_folder_FNodeReference, which selects this variant on the server.
                     OutputStream out = (OutputStream)this._request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-                    out.write_value(m, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")));
+                    out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")));
                     // write_value takes a Serializable, so the reference is cast. If the runtime
                     // object does not implement Serializable, this cast fails on the client before
                     // anything is sent.
-                    out.write_value((Serializable)f, (class$com$lanvezo$folder$FNodeReference != null) ? class$com$lanvezo$folder$FNodeReference : (class$com$lanvezo$folder$FNodeReference = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("com.lanvezo.folder.FNodeReference")));
+                    out.write_value((Serializable)ref, (class$com$lanvezo$folder$FNodeReference != null) ? class$com$lanvezo$folder$FNodeReference : (class$com$lanvezo$folder$FNodeReference = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("com.lanvezo.folder.FNodeReference")));
                     this._invoke(out);
                 }
                 catch (ApplicationException _exx)
@@ -624,7 +624,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 {
                     // The retry reuses the same m and f, so any change a caller makes to the map
                     // in the meantime would be sent with the new attempt.
-                    this._opsw__remove(m, f);
+                    this._opsw__remove(params, ref);
                 }
                 finally
                 {
@@ -645,9 +645,9 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     /**
      * Fetches custom attributes for c as a byte array. The two strings and the flag are passed
      * through unchanged, in this exact order, and the server gives them their meaning. This
-     * overload and the shorter one differ only in the extra String s1.
+     * overload and the shorter one differ only in the extra String configurationId.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap m, CustomAttributeReference c, String s, String s1, boolean flag) throws RemoteException
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws RemoteException
     {
         try
         {
@@ -660,15 +660,15 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // string on the wire. Adding or removing a String parameter changes the
                     // operation name, and the server must be changed to match.
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    out.write_value(m, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")));
-                    out.write_value((Serializable)c, (class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")));
+                    out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")));
+                    out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")));
                     // Both strings share one cached Class for java.lang.String. A null string is
                     // written as a null value, not as an empty string.
-                    out.write_value(s, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")));
-                    out.write_value(s1, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")));
+                    out.write_value(namespace, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")));
+                    out.write_value(configurationId, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")));
                     // The boolean is written as a primitive, with no value header, after the last
                     // string. It therefore cannot be null.
-                    out.write_boolean(flag);
+                    out.write_boolean(includeIndirect);
                     // For methods that return a value, the reply stream comes from _invoke. It is
                     // assigned to _in so the finally block releases it after the result has been
                     // read.
@@ -710,7 +710,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 {
                     // The retry's return value is returned directly, so a remarshal stays
                     // invisible to the caller.
-                    return this._opsw__getCustAttrs(m, c, s, s1, flag);
+                    return this._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                 }
                 finally
                 {
@@ -732,7 +732,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Same as the five-argument overload, but without the second string. It uses its own operation
      * name, which ends in a single CORBA_WStringValue before the boolean.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap m, CustomAttributeReference c, String s, boolean flag) throws RemoteException
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws RemoteException
     {
         try
         {
@@ -742,10 +742,10 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 try
                 {
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    out.write_value(m, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")));
-                    out.write_value((Serializable)c, (class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")));
-                    out.write_value(s, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")));
-                    out.write_boolean(flag);
+                    out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")));
+                    out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")));
+                    out.write_value(configurationId, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")));
+                    out.write_boolean(includeIndirect);
                     _in = (InputStream)this._invoke(out);
                     // The reply is read only after _invoke returns normally. User exceptions never
                     // reach this line because they arrive as ApplicationException.
@@ -780,7 +780,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 }
                 catch (RemarshalException _exx)
                 {
-                    return this._opsw__getCustAttrs(m, c, s, flag);
+                    return this._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                 }
                 finally
                 {
@@ -799,10 +799,10 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     }
 
     /**
-     * Sets a custom attribute on c using three strings, written in order s, s1, s2. Exceptions are
+     * Sets a custom attribute on c using three strings, written in order s, key, val. Exceptions are
      * mapped as in getCustAttrs: IllegalValue, NotFound and Authorization.
      */
-    public final void _opsw__setCustAttr(HashMap m, CustomAttributeReference c, String s, String s1, String s2) throws RemoteException
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException
     {
         try
         {
@@ -815,11 +815,11 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // arguments written below. This is what separates this overload from the
                     // two-string one.
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(m, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")));
-                    out.write_value((Serializable)c, (class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")));
-                    out.write_value(s, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")));
-                    out.write_value(s1, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")));
-                    out.write_value(s2, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")));
+                    out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")));
+                    out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")));
+                    out.write_value(namespace, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")));
+                    out.write_value(key, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")));
+                    out.write_value(val, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")));
                     // This is a void operation, so the reply stream from _invoke is not kept. _in
                     // stays null on success and the finally block releases null.
                     this._invoke(out);
@@ -855,7 +855,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 {
                     // The retry's outcome is not returned because the method is void. Any
                     // exception from the retry propagates through the same outer handlers.
-                    this._opsw__setCustAttr(m, c, s, s1, s2);
+                    this._opsw__setCustAttr(params, ref, namespace, key, val);
                 }
                 finally
                 {
@@ -877,7 +877,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Two-string overload of setCustAttr. It has its own operation name and the same exception
      * mapping as the three-string form.
      */
-    public final void _opsw__setCustAttr(HashMap m, CustomAttributeReference c, String s, String s1) throws RemoteException
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws RemoteException
     {
         try
         {
@@ -889,10 +889,10 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // Must stay distinct from the three-string operation name. Otherwise the
                     // server would expect a third string that is never sent.
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(m, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")));
-                    out.write_value((Serializable)c, (class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")));
-                    out.write_value(s, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")));
-                    out.write_value(s1, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")));
+                    out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")));
+                    out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")));
+                    out.write_value(key, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")));
+                    out.write_value(val, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")));
                     this._invoke(out);
                 }
                 catch (ApplicationException _exx)
@@ -924,7 +924,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 }
                 catch (RemarshalException _exx)
                 {
-                    this._opsw__setCustAttr(m, c, s, s1);
+                    this._opsw__setCustAttr(params, ref, key, val);
                 }
                 finally
                 {
@@ -947,15 +947,15 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 	 * back; declared failures arrive as IllegalValueException, NotFoundException,
 	 * NoSuchFieldException or AuthorizationException.
 	 */
-	public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String s, String s1,
-			boolean z) throws RemoteException {
+	public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key,
+			boolean includeIndirect) throws RemoteException {
 		try {
 			try {
 				InputStream stream = null;
 
 				try {
 					// The operation name carries the argument type list to tell this overload from
-					// the one without s1; it has to match the server's name exactly. The true flag
+					// the one without key; it has to match the server's name exactly. The true flag
 					// asks for a reply.
 					OutputStream out = (OutputStream) this
 							._request(
@@ -963,7 +963,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 									true);
 					// write_value sends a value type, so a null map, reference or string goes out
 					// as a null value and does not fail here.
-					out.write_value((Serializable) map, class$java$util$HashMap == null
+					out.write_value((Serializable) params, class$java$util$HashMap == null
 							? (class$java$util$HashMap = class$("java.util.HashMap"))
 							: class$java$util$HashMap);
 					out.write_value((Serializable) reference,
@@ -971,13 +971,13 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 									? (class$com$lanvezo$custattr$CustomAttributeReference = class$(
 											"com.lanvezo.custattr.CustomAttributeReference"))
 									: class$com$lanvezo$custattr$CustomAttributeReference);
-					out.write_value(s,
+					out.write_value(namespace,
 							class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-					out.write_value(s1,
+					out.write_value(key,
 							class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					// The boolean is a primitive on the wire and must follow the four values in
 					// this order.
-					out.write_boolean(z);
+					out.write_boolean(includeIndirect);
 					stream = (InputStream) this._invoke(out);
 					byte[] result = (byte[]) stream
 							.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1012,7 +1012,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 					}
 				} catch (RemarshalException e) {
 					// retry the request after remarshalling
-					byte[] result = this._opsw__getCustAttr(map, reference, s, s1, z);
+					byte[] result = this._opsw__getCustAttr(params, reference, namespace, key, includeIndirect);
 					return result;
 				} finally {
 					// Runs on every path, including a thrown exception or the remarshal retry, so
@@ -1038,7 +1038,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 	 * Overload without the second string; its operation name differs only in one fewer
 	 * CORBA_WStringValue, so the server routes it apart.
 	 */
-	public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String s, boolean z)
+	public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String key, boolean includeIndirect)
 			throws RemoteException {
 		try {
 			try {
@@ -1048,7 +1048,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 					OutputStream out = (OutputStream) this._request(
 							"J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
 							true);
-					out.write_value((Serializable) map, class$java$util$HashMap == null
+					out.write_value((Serializable) params, class$java$util$HashMap == null
 							? (class$java$util$HashMap = class$("java.util.HashMap"))
 							: class$java$util$HashMap);
 					out.write_value((Serializable) reference,
@@ -1056,9 +1056,9 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 									? (class$com$lanvezo$custattr$CustomAttributeReference = class$(
 											"com.lanvezo.custattr.CustomAttributeReference"))
 									: class$com$lanvezo$custattr$CustomAttributeReference);
-					out.write_value(s,
+					out.write_value(key,
 							class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-					out.write_boolean(z);
+					out.write_boolean(includeIndirect);
 					stream = (InputStream) this._invoke(out);
 					byte[] result = (byte[]) stream
 							.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1087,7 +1087,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 					}
 				} catch (RemarshalException e) {
 					// retry the request after remarshalling
-					byte[] result = this._opsw__getCustAttr(map, reference, s, z);
+					byte[] result = this._opsw__getCustAttr(params, reference, key, includeIndirect);
 					return result;
 				} finally {
 					this._releaseReply(stream);
@@ -1104,7 +1104,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 	 * Asks whether the object named by reference was modified after date; the reply is a primitive
 	 * boolean, so there is no value type to read back.
 	 */
-	public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+	public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
 		try {
 			try {
 				org.omg.CORBA.portable.InputStream stream = null;
@@ -1113,7 +1113,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 					// This operation name has no type suffix, so this method has no overload on
 					// the server side.
 					OutputStream out = (OutputStream) this._request("J_opsw__modifiedSince", true);
-					out.write_value((Serializable) map, class$java$util$HashMap == null
+					out.write_value((Serializable) params, class$java$util$HashMap == null
 							? (class$java$util$HashMap = class$("java.util.HashMap"))
 							: class$java$util$HashMap);
 					out.write_value((Serializable) reference,
@@ -1149,7 +1149,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 					}
 				} catch (RemarshalException e) {
 					// retry the request after remarshalling
-					boolean result = this._opsw__modifiedSince(map, reference, date);
+					boolean result = this._opsw__modifiedSince(params, reference, date);
 					return result;
 				} finally {
 					this._releaseReply(stream);
@@ -1166,7 +1166,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     * Sends a policy update. The map, ref and vo are marshalled as values, followed by the two
     * flags, and the reply is a byte array.
     */
-   public final byte[] _opsw__update(HashMap map, SoftwarePolicyRef ref, SoftwarePolicyVO vo, boolean flag1, boolean flag2) throws RemoteException {
+   public final byte[] _opsw__update(HashMap params, SoftwarePolicyRef ref, SoftwarePolicyVO vo, boolean strict, boolean escalate) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1175,15 +1175,15 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                // The operation name must match the server's name exactly. The true argument asks
                // for a reply, which this method needs in order to return the byte array.
                OutputStream out = (OutputStream)this._request("J_opsw__update", true);
-               // Argument order on the wire is map, ref, vo, flag1, flag2. Reordering these writes
+               // Argument order on the wire is map, ref, vo, strict, escalate. Reordering these writes
                // changes the message the server decodes.
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(ref, class$com$lanvezo$swmgmt$SoftwarePolicyRef == null ? (class$com$lanvezo$swmgmt$SoftwarePolicyRef = class$("com.lanvezo.swmgmt.SoftwarePolicyRef")) : class$com$lanvezo$swmgmt$SoftwarePolicyRef);
                out.write_value(vo, class$com$lanvezo$swmgmt$SoftwarePolicyVO == null ? (class$com$lanvezo$swmgmt$SoftwarePolicyVO = class$("com.lanvezo.swmgmt.SoftwarePolicyVO")) : class$com$lanvezo$swmgmt$SoftwarePolicyVO);
                // Booleans are written as plain primitives, not values, so no type information
                // accompanies them.
-               out.write_boolean(flag1);
-               out.write_boolean(flag2);
+               out.write_boolean(strict);
+               out.write_boolean(escalate);
                in = (InputStream)this._invoke(out);
                // The reply is read as a value of type byte[] ("[B" names the byte array class). A
                // null value is returned as is.
@@ -1230,7 +1230,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             } catch (RemarshalException remarshal) {
                // On a remarshal request the whole call is repeated with the same arguments through
                // a recursive call. Nothing here bounds how many times this can repeat.
-               byte[] result = this._opsw__update(map, ref, vo, flag1, flag2);
+               byte[] result = this._opsw__update(params, ref, vo, strict, escalate);
                return result;
             } finally {
                // The reply is released on every path. The in stream is still null if the failure
@@ -1252,7 +1252,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     * Fetches custom attribute keys for a reference, narrowed by key. This overload adds a String
     * argument to the two-argument form.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String key) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String key) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1262,7 +1262,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                // This keeps the two getCustAttrKeys forms distinct on the wire, and the suffix
                // must stay in step with the server.
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // The reference is cast to Serializable so it can be written as a value, using its
                // declared type for marshalling.
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -1289,7 +1289,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             } catch (RemarshalException remarshal) {
                // The retry calls this same three-argument overload, so the same operation name is
                // sent again.
-               byte[] result = this._opsw__getCustAttrKeys(map, reference, key);
+               byte[] result = this._opsw__getCustAttrKeys(params, reference, key);
                return result;
             } finally {
                this._releaseReply(in);
@@ -1306,7 +1306,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     * Two-argument form of getCustAttrKeys with no key. It uses its own operation name and the same
     * reply and exception handling as the three-argument form.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1315,7 +1315,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                // This operation name omits the String suffix. It must differ from the
                // three-argument name, or the server could not tell the overloads apart.
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                in = (InputStream)this._invoke(out);
                byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1335,7 +1335,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             } catch (RemarshalException remarshal) {
                // The retry calls the two-argument overload so that the operation name stays the
                // same.
-               byte[] result = this._opsw__getCustAttrKeys(map, reference);
+               byte[] result = this._opsw__getCustAttrKeys(params, reference);
                return result;
             } finally {
                this._releaseReply(in);
@@ -1352,7 +1352,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Sets a custom field with a Long value. The two strings are sent as wide-string values in the
      * order given.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String first, String second, Long value) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String first, String second, Long value) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -1364,7 +1364,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long",true);
                     // Arguments are written in declaration order, and the server reads them back
                     // in that same order. Reordering or adding a write breaks the call.
-                    _out.write_value(map,(class$java$util$HashMap == null ? (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
                     // The reference is marshalled as a value type, so it travels as a
                     // Serializable. It is written with its declared class as the expected type.
                     _out.write_value((Serializable)reference,(class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
@@ -1401,7 +1401,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // A RemarshalException means the ORB asks for the request to be sent again, so
                     // the whole call is repeated with the same arguments. Each retry is a new
                     // recursive call, so its depth grows with every remarshal the ORB reports.
-                    _opsw__setCustomField(map,reference,first,second,value);
+                    _opsw__setCustomField(params,reference,first,second,value);
                 } finally {
                     // This runs on success, on a declared exception and on remarshal alike. On the
                     // success and remarshal paths _in is still null, so the release gets null
@@ -1426,7 +1426,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     /**
      * Sets a custom field with a single string and a Date value.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String first, Date date) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String first, Date date) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -1434,7 +1434,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // This operation name differs from the two-string Date overload only in the
                     // parameter list. Both names must stay distinct.
                     OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date",true);
-                    _out.write_value(map,(class$java$util$HashMap == null ? (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable)reference,(class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     _out.write_value(first,(class$java$lang$String == null ? (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
                     // The Date is marshalled as a value type with java.util.Date as its expected
@@ -1457,7 +1457,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     else throw new UnexpectedException(_id);
                 } catch(RemarshalException _rm) {
                     // Retries with the same four arguments, so the same overload is called again.
-                    _opsw__setCustomField(map,reference,first,date);
+                    _opsw__setCustomField(params,reference,first,date);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1473,13 +1473,13 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     /**
      * Sets a custom field with two strings and a Date value.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String first, String second, Date date) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String first, String second, Date date) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date",true);
-                    _out.write_value(map,(class$java$util$HashMap == null ? (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable)reference,(class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     _out.write_value(first,(class$java$lang$String == null ? (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
                     _out.write_value(second,(class$java$lang$String == null ? (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
@@ -1503,7 +1503,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     else throw new UnexpectedException(_id);
                 } catch(RemarshalException _rm) {
                     // Retries this five-argument overload with identical arguments.
-                    _opsw__setCustomField(map,reference,first,second,date);
+                    _opsw__setCustomField(params,reference,first,second,date);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1519,13 +1519,13 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     /**
      * Sets a custom field whose value has only the static type Object.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String first, String second, Object value) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String first, String second, Object value) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object",true);
-                    _out.write_value(map,(class$java$util$HashMap == null ? (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable)reference,(class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     _out.write_value(first,(class$java$lang$String == null ? (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
                     _out.write_value(second,(class$java$lang$String == null ? (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
@@ -1550,7 +1550,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     else throw new UnexpectedException(_id);
                 } catch(RemarshalException _rm) {
                     // Retries with the same untyped value, so it is encoded again by writeAny.
-                    _opsw__setCustomField(map,reference,first,second,value);
+                    _opsw__setCustomField(params,reference,first,second,value);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1566,13 +1566,13 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     /**
      * Sets a custom field where the value is a third string.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String first, String second, String third) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String first, String second, String third) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",true);
-                    _out.write_value(map,(class$java$util$HashMap == null ? (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable)reference,(class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     _out.write_value(first,(class$java$lang$String == null ? (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
                     _out.write_value(second,(class$java$lang$String == null ? (class$java$lang$String = _SoftwarePolicyService_hfpabb_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
@@ -1596,7 +1596,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     else throw new UnexpectedException(_id);
                 } catch(RemarshalException _rm) {
                     // Retries with all three strings in their original order.
-                    _opsw__setCustomField(map,reference,first,second,third);
+                    _opsw__setCustomField(params,reference,first,second,third);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1609,7 +1609,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         }
     }
 
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String firstString, String secondString)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String firstString, String secondString)
         throws RemoteException
     {
         try
@@ -1628,7 +1628,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The cast to Serializable selects the valuetype overload of write_value, so
                 // CustomFieldReference goes as a serialized value, not as an object reference.
-                outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                 outputstream.write_value(firstString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 outputstream.write_value(secondString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 // The reply stream is not kept because this operation returns nothing; inputstream
@@ -1666,7 +1666,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 // A RemarshalException means the request must be sent again, for example after a
                 // location forward. The whole call is repeated with the same arguments, and each
                 // further remarshal adds one recursion level.
-                _opsw__setCustomField(params, customfieldreference, firstString, secondString);
+                _opsw__setCustomField(params, ref, firstString, secondString);
             }
             finally
             {
@@ -1693,7 +1693,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * This overload takes the value as Object, so its type is only known at run time. The
      * operation name ends in java_lang_Object to keep it apart from the String and Long overloads.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String firstString, Object objectValue)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String firstString, Object objectValue)
         throws RemoteException
     {
         try
@@ -1703,7 +1703,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
                 outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                 outputstream.write_value(firstString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 // Util.writeAny writes the value as a CORBA any tagged with its runtime type,
                 // which lets the server recover the concrete class; write_value with a fixed class
@@ -1729,7 +1729,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomField(params, customfieldreference, firstString, objectValue);
+                _opsw__setCustomField(params, ref, firstString, objectValue);
             }
             finally
             {
@@ -1750,7 +1750,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Same exchange as the String overload, except the last argument goes as a Long valuetype, so
      * a null Long is sent as a null value.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String firstString, Long longValue)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String firstString, Long longValue)
         throws RemoteException
     {
         try
@@ -1760,7 +1760,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
                 outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                 outputstream.write_value(firstString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 // Long is sent as a boxed valuetype, not a primitive long, which is why the
                 // operation name says java_lang_Long.
@@ -1785,7 +1785,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomField(params, customfieldreference, firstString, longValue);
+                _opsw__setCustomField(params, ref, firstString, longValue);
             }
             finally
             {
@@ -1806,7 +1806,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Returns the field value as raw bytes. Unlike the setters, this getter does not map
      * InvalidTypeEx; if it arrived, that ID would fall through to UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String firstString)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String firstString)
         throws RemoteException
     {
         try
@@ -1819,7 +1819,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                 outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                 outputstream.write_value(firstString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 // For calls that return a value, the normal reply stream is kept in inputstream so
                 // the result can be read from it and then released in the finally block.
@@ -1845,7 +1845,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             {
                 // The retried call reads and releases its own reply, so its result is used as is.
                 // The outer finally then releases whatever this attempt held.
-                result = _opsw__getCustomFieldString(params, customfieldreference, firstString);
+                result = _opsw__getCustomFieldString(params, ref, firstString);
             }
             finally
             {
@@ -1869,7 +1869,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Two-string variant of the getter. It is told apart by the extra CORBA_WStringValue in the
      * operation name and maps the same exceptions as the single-string version.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String firstString, String secondString)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String firstString, String secondString)
         throws RemoteException
     {
         try
@@ -1880,7 +1880,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                 outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                 outputstream.write_value(firstString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 outputstream.write_value(secondString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 inputstream = (InputStream)_invoke(outputstream);
@@ -1902,7 +1902,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             }
             catch(RemarshalException remarshalexception)
             {
-                result = _opsw__getCustomFieldString(params, customfieldreference, firstString, secondString);
+                result = _opsw__getCustomFieldString(params, ref, firstString, secondString);
             }
             finally
             {
@@ -1921,7 +1921,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     }
 
 
-    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3)
+    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key)
         throws java.rmi.RemoteException
     {
         try
@@ -1944,12 +1944,12 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                         OutputStream _out = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                         // Arguments are written in declaration order. The server reads them back
                         // in the same order, so reordering these writes would corrupt the call.
-                        _out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // CustomFieldReference is written through write_value, which takes a
                         // Serializable, hence the cast.
-                        _out.write_value((java.io.Serializable)p1, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                        _out.write_value(p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                        _out.write_value(p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        _out.write_value((java.io.Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                        _out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        _out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         _in = (InputStream)_invoke(_out);
                         // The reply carries a single value typed as byte[]. A null array sent by
                         // the server comes back as null.
@@ -2013,7 +2013,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Overload of the method above without the final String. It sends the operation name that has
      * only three parameter types, so the server dispatches to the matching overload.
      */
-    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2)
+    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key)
         throws java.rmi.RemoteException
     {
         try
@@ -2028,9 +2028,9 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                         // This operation name must differ from the four-argument variant, or the
                         // server would try to read a fourth value.
                         OutputStream _out = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                        _out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        _out.write_value((java.io.Serializable)p1, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                        _out.write_value(p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _out.write_value((java.io.Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                        _out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         _in = (InputStream)_invoke(_out);
                         byte[] $result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                         return $result;
@@ -2075,7 +2075,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Sends a HashMap and a VirtualColumnRef and expects no result value. Unlike the lookups, it
      * cannot raise NoSuchFieldException.
      */
-    public final void _opsw__attachVirtualColumn(java.util.HashMap p0, com.lanvezo.custattr.VirtualColumnRef p1)
+    public final void _opsw__attachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef ref)
         throws java.rmi.RemoteException
     {
         try
@@ -2089,10 +2089,10 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     {
                         // This name has no parameter types because the method is not overloaded.
                         OutputStream _out = (OutputStream)_request("J_opsw__attachVirtualColumn", true);
-                        _out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // VirtualColumnRef is passed to write_value without a cast, unlike
                         // CustomFieldReference in the other methods.
-                        _out.write_value(p1, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
+                        _out.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
                         // The reply stream is not kept: with a void result there is nothing to
                         // read, and _in stays null for the finally block.
                         _invoke(_out);
@@ -2138,7 +2138,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Three-argument overload of getCustomFields. It returns the result as a byte array and
      * recognizes the same three user exceptions as attachVirtualColumn.
      */
-    public final byte[] _opsw__getCustomFields(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2)
+    public final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace)
         throws java.rmi.RemoteException
     {
         try
@@ -2153,9 +2153,9 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                         // The operation name ends with CORBA_WStringValue for the String argument.
                         // This is how it is distinguished from the two-argument overload.
                         OutputStream _out = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                        _out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        _out.write_value((java.io.Serializable)p1, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                        _out.write_value(p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _out.write_value((java.io.Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                        _out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         _in = (InputStream)_invoke(_out);
                         byte[] $result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                         return $result;
@@ -2198,7 +2198,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Two-argument overload. No String is written, and the operation name lists only the HashMap
      * and CustomFieldReference types.
      */
-    public final byte[] _opsw__getCustomFields(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1)
+    public final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref)
         throws java.rmi.RemoteException
     {
         try
@@ -2213,8 +2213,8 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                         // The server must expose an operation with exactly this name, or the call
                         // fails as a system exception mapped at the catch below.
                         OutputStream _out = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-                        _out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        _out.write_value((java.io.Serializable)p1, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                        _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _out.write_value((java.io.Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                         _in = (InputStream)_invoke(_out);
                         byte[] $result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                         return $result;
@@ -2256,7 +2256,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
    * Calls the three-argument getCustomFieldLong on the server and returns the byte array it sends
    * back. The application exceptions it can raise are listed in the catch below.
    */
-  public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference reference, String argument)
+  public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference reference, String argument)
     throws RemoteException
   {
     try
@@ -2271,7 +2271,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
           OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
           // The arguments are written in declaration order. Swapping any two writes would make the
           // server decode the wrong values.
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           out.write_value(argument, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           in = (InputStream)_invoke(out);
@@ -2302,7 +2302,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         catch (RemarshalException remarshalException)
         {
           // the ORB asked for the request to be sent again
-          return _opsw__getCustomFieldLong(map, reference, argument);
+          return _opsw__getCustomFieldLong(params, reference, argument);
         }
         finally
         {
@@ -2329,7 +2329,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
    * This overload takes one more string and has its own operation name, with a second WStringValue
    * at the end. The server must receive both strings in this order.
    */
-  public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference reference, String argument, String secondArgument)
+  public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference reference, String argument, String secondArgument)
     throws RemoteException
   {
     try
@@ -2342,7 +2342,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
           // The name differs from the three-argument form only in the extra trailing parameter
           // type.
           OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           out.write_value(argument, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           out.write_value(secondArgument, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -2367,7 +2367,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         catch (RemarshalException remarshalException)
         {
           // the ORB asked for the request to be sent again
-          return _opsw__getCustomFieldLong(map, reference, argument, secondArgument);
+          return _opsw__getCustomFieldLong(params, reference, argument, secondArgument);
         }
         finally
         {
@@ -2389,7 +2389,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
    * Sends a detach request and waits for completion; no value comes back. The operation name has
    * no parameter types because this operation is not overloaded.
    */
-  public final void _opsw__detachVirtualColumn(HashMap map, VirtualColumnRef ref)
+  public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref)
     throws RemoteException
   {
     try
@@ -2400,7 +2400,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         try
         {
           OutputStream out = (OutputStream)_request("J_opsw__detachVirtualColumn", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
           // The reply has no body, so the returned stream is not read or kept.
           _invoke(out);
@@ -2422,7 +2422,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         catch (RemarshalException remarshalException)
         {
           // the ORB asked for the request to be sent again
-          _opsw__detachVirtualColumn(map, ref);
+          _opsw__detachVirtualColumn(params, ref);
         }
         finally
         {
@@ -2446,7 +2446,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
    * Calls the three-argument getCustomField. It follows the same protocol as getCustomFieldLong
    * but names a different server operation.
    */
-  public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference reference, String argument)
+  public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference reference, String argument)
     throws RemoteException
   {
     try
@@ -2457,7 +2457,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         try
         {
           OutputStream out = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           out.write_value(argument, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           in = (InputStream)_invoke(out);
@@ -2481,7 +2481,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         catch (RemarshalException remarshalException)
         {
           // the ORB asked for the request to be sent again
-          return _opsw__getCustomField(map, reference, argument);
+          return _opsw__getCustomField(params, reference, argument);
         }
         finally
         {
@@ -2503,7 +2503,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
    * Calls the four-argument getCustomField. Its arguments are written in the same order as the
    * three-argument form, plus the second string last.
    */
-  public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference reference, String argument, String secondArgument)
+  public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference reference, String argument, String secondArgument)
     throws RemoteException
   {
     try
@@ -2514,7 +2514,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         try
         {
           OutputStream out = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           out.write_value(argument, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           out.write_value(secondArgument, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -2539,7 +2539,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         catch (RemarshalException remarshalException)
         {
           // the ORB asked for the request to be sent again
-          return _opsw__getCustomField(map, reference, argument, secondArgument);
+          return _opsw__getCustomField(params, reference, argument, secondArgument);
         }
         finally
         {
@@ -2561,7 +2561,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * The three-argument overload at line 77 differs only by the query argument. The operation
      * names passed to _request are what keep the two overloads apart on the wire.
      */
-    public final void _opsw__setCustomFields(HashMap fields, CustomFieldReference fieldRef, String query, ModifiableMap values) throws RemoteException {
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference fieldRef, String query, ModifiableMap values) throws RemoteException {
         // Checked exceptions decoded from the reply are passed on undeclared
         try {
             try {
@@ -2576,7 +2576,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // the same order. Swapping two write_value calls would misalign every later
                     // argument. Each argument is written as a value type, so a null argument can
                     // be sent.
-                    outputstream.write_value(fields, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable)fieldRef, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(query, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     outputstream.write_value(values, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
@@ -2605,7 +2605,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // A RemarshalException means the request must be sent again. The method
                     // retries by calling itself with the same arguments. There is no retry limit,
                     // so repeated remarshal requests keep the recursion going.
-                    this._opsw__setCustomFields(fields, fieldRef, query, values);
+                    this._opsw__setCustomFields(params, fieldRef, query, values);
                 } finally {
                     // The reply stream is released on every path, including exceptions and
                     // retries. inputstream stays null unless an exception reply was read.
@@ -2623,7 +2623,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         }
     }
 
-    public final void _opsw__setCustomFields(HashMap fields, CustomFieldReference fieldRef, ModifiableMap values) throws RemoteException {
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference fieldRef, ModifiableMap values) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -2631,7 +2631,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // The mangled name has no CORBA_WStringValue segment. This is what separates
                     // it from the four-argument overload at line 43.
                     OutputStream outputstream = (OutputStream)this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-                    outputstream.write_value(fields, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable)fieldRef, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(values, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
                     this._invoke(outputstream);
@@ -2653,7 +2653,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 } catch (RemarshalException remarshalexception) {
                     // The retry calls this three-argument overload, not the one that takes a
                     // query.
-                    this._opsw__setCustomFields(fields, fieldRef, values);
+                    this._opsw__setCustomFields(params, fieldRef, values);
                 } finally {
                     this._releaseReply(inputstream);
                 }
@@ -2669,7 +2669,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Both getCustomFieldDate overloads return raw bytes rather than a typed object. The caller
      * decodes the byte array.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap fields, CustomFieldReference fieldRef, String query) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference fieldRef, String query) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -2678,7 +2678,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // The name ends with one CORBA_WStringValue for the query. The overload at
                     // line 161 has two, one more for scope.
                     OutputStream outputstream = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    outputstream.write_value(fields, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable)fieldRef, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(query, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // For methods with a result, the reply stream from _invoke is kept so that the
@@ -2708,7 +2708,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 } catch (RemarshalException remarshalexception) {
                     // The retried call's result is returned at line 146 after the finally block
                     // runs. That line is reached only through this path.
-                    bytes = this._opsw__getCustomFieldDate(fields, fieldRef, query);
+                    bytes = this._opsw__getCustomFieldDate(params, fieldRef, query);
                 } finally {
                     this._releaseReply(inputstream);
                 }
@@ -2723,7 +2723,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         }
     }
 
-    public final byte[] _opsw__getCustomFieldDate(HashMap fields, CustomFieldReference fieldRef, String query, String scope) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference fieldRef, String query, String scope) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -2732,7 +2732,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // The scope argument is sent after query. The server reads the two Strings by
                     // position, so their order matters.
                     OutputStream outputstream = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputstream.write_value(fields, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value((Serializable)fieldRef, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     outputstream.write_value(query, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // The same cached String class is used for both query and scope.
@@ -2755,7 +2755,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                         throw new UnexpectedException(s);
                 } catch (RemarshalException remarshalexception) {
                     // The retry passes scope along, so it calls the same four-argument operation.
-                    bytes = this._opsw__getCustomFieldDate(fields, fieldRef, query, scope);
+                    bytes = this._opsw__getCustomFieldDate(params, fieldRef, query, scope);
                 } finally {
                     this._releaseReply(inputstream);
                 }
@@ -2771,7 +2771,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     /**
      * This operation takes no CustomFieldReference. It sends only the field map and the query.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap fields, String query) throws RemoteException {
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String query) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -2780,7 +2780,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // The mangled name has a HashMap followed by a single CORBA_WStringValue,
                     // matching the two write_value calls below.
                     OutputStream outputstream = (OutputStream)this._request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-                    outputstream.write_value(fields, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value(query, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     inputstream = (InputStream)this._invoke(outputstream);
                     bytes = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -2798,7 +2798,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 } catch (RemarshalException remarshalexception) {
                     // The retry result goes through the finally block and is then returned at line
                     // 220.
-                    bytes = this._opsw__getVirtualColumns(fields, query);
+                    bytes = this._opsw__getVirtualColumns(params, query);
                 } finally {
                     this._releaseReply(inputstream);
                 }
@@ -2815,7 +2815,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Returns the server's reply as raw bytes; the filter map is sent as-is and may be null, in
      * which case a null value is marshalled.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap filter) throws RemoteException {
+    public final byte[] _opsw__getVirtualColumns(HashMap params) throws RemoteException {
         try {
         try {
         InputStream in = null;
@@ -2828,7 +2828,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             OutputStream out = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap", true);
             // The declared class is passed with each value so the value type is marshalled under
             // the signature the server expects, even when the map or argument is null.
-            out.write_value((java.io.Serializable)filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
             in = (InputStream)_invoke(out);
             // The reply body is a single value-type byte array; its content format is not
@@ -2853,7 +2853,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             // A RemarshalException means the ORB wants the request re-sent, possibly to a
             // forwarded target; the call recurses with the same arguments, so there is no retry
             // limit here and each retry marshals a fresh request.
-            return _opsw__getVirtualColumns(filter);
+            return _opsw__getVirtualColumns(params);
         } finally {
             // Runs on success, on a mapped user exception and on remarshal alike; in is still null
             // if _request or _invoke failed before a reply existed, and the reply must be released
@@ -2880,7 +2880,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Scoped lookup of a custom field's unit; scope_type and scope_id are sent in that order, and
      * swapping them would still marshal without error because both are Strings.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap filter,CustomFieldReference id,String scope_type,String scope_id) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params,CustomFieldReference id,String scope_type,String scope_id) throws RemoteException {
         try {
         try {
         InputStream in = null;
@@ -2891,7 +2891,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             // java.lang.String to a boxed wide string; this name distinguishes this overload from
             // the three-argument one.
             OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value((java.io.Serializable)filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)id, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
             out.write_value(scope_type, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             out.write_value(scope_id, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -2919,7 +2919,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             }
             throw new UnexpectedException(_id);
         } catch(RemarshalException e) {
-            return _opsw__getCustomFieldUnit(filter,id,scope_type,scope_id);
+            return _opsw__getCustomFieldUnit(params,id,scope_type,scope_id);
         } finally {
             _releaseReply(in);
         }
@@ -2938,7 +2938,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Variant with only scope_id; any server failure other than the four listed ids becomes an
      * UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap filter,CustomFieldReference id,String scope_id) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params,CustomFieldReference id,String scope_id) throws RemoteException {
         try {
         try {
         InputStream in = null;
@@ -2948,7 +2948,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             // Same method name as the four-argument overload; only the mangled operation name
             // tells the server which one is meant, so it must not be shortened.
             OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-            out.write_value((java.io.Serializable)filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)id, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
             out.write_value(scope_id, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
@@ -2973,7 +2973,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             }
             throw new UnexpectedException(_id);
         } catch(RemarshalException e) {
-            return _opsw__getCustomFieldUnit(filter,id,scope_id);
+            return _opsw__getCustomFieldUnit(params,id,scope_id);
         } finally {
             _releaseReply(in);
         }
@@ -2992,7 +2992,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Sends the filter and the new column description and returns the server's byte reply; four
      * typed errors are mapped back from the server.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap filter,VirtualColumnVO sc) throws RemoteException {
+    public final byte[] _opsw__createVirtualColumn(HashMap params,VirtualColumnVO sc) throws RemoteException {
         try {
         try {
         InputStream in = null;
@@ -3002,7 +3002,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             // Unlike the other operations this name carries no parameter signature, so it depends
             // on createVirtualColumn not being overloaded on the server side.
             OutputStream out = (OutputStream)_request("J_opsw__createVirtualColumn", true);
-            out.write_value((java.io.Serializable)filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             // sc is already typed as VirtualColumnVO, so no Serializable cast is needed here; it
             // is still written as a value type with its declared class.
             out.write_value(sc, class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
@@ -3030,7 +3030,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             }
             throw new UnexpectedException(_id);
         } catch(RemarshalException e) {
-            return _opsw__createVirtualColumn(filter,sc);
+            return _opsw__createVirtualColumn(params,sc);
         } finally {
             _releaseReply(in);
         }
@@ -3045,7 +3045,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     }
 
     public final byte[]
-    _opsw__create( HashMap p1, com.lanvezo.swmgmt.SoftwarePolicyVO p2 )
+    _opsw__create( HashMap params, com.lanvezo.swmgmt.SoftwarePolicyVO vo )
         throws
             RemoteException
     {
@@ -3061,8 +3061,8 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // Arguments must be written in the declared parameter order, because the
                     // server reads them back positionally. Reordering these writes breaks the call
                     // without any compile-time error.
-                    $out.write_value( p1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap) );
-                    $out.write_value( p2, (class$com$lanvezo$swmgmt$SoftwarePolicyVO == null ? (class$com$lanvezo$swmgmt$SoftwarePolicyVO = class$(
+                    $out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap) );
+                    $out.write_value( vo, (class$com$lanvezo$swmgmt$SoftwarePolicyVO == null ? (class$com$lanvezo$swmgmt$SoftwarePolicyVO = class$(
                         "com.lanvezo.swmgmt.SoftwarePolicyVO")) : class$com$lanvezo$swmgmt$SoftwarePolicyVO));
                     // _invoke throws ApplicationException for a declared remote exception,
                     // RemarshalException when the request must be sent again, or a CORBA
@@ -3130,7 +3130,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // The ORB asks for the request to be re-sent, for example after a location
                     // forward. The retry goes through this same method with the original
                     // arguments, and each retry starts a new request.
-                    return _opsw__create(p1, p2);
+                    return _opsw__create(params, vo);
                 } finally {
                     // Runs on every path, including early failures where $in is still null because
                     // no reply was read. It returns the reply stream to the ORB.
@@ -3149,7 +3149,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     }
 
     public final byte[]
-    _opsw__startRemediateNow( HashMap p1, byte[] p2, byte[] p3 )
+    _opsw__startRemediateNow( HashMap params, byte[] policyRefs, byte[] attachableRefs )
         throws
             RemoteException
     {
@@ -3162,12 +3162,12 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // the server's name exactly, and it differs from the other overload only in
                     // its last parameter type.
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__startRemediateNow__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet", true);
-                    $out.write_value( p1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap) );
-                    // Both byte arrays use the same cached class field, so p2 and p3 are written
+                    $out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap) );
+                    // Both byte arrays use the same cached class field, so policyRefs and attachableRefs are written
                     // as boxed octet sequences in that order.
-                    $out.write_value( p2, (array$B == null ? (array$B =
+                    $out.write_value( policyRefs, (array$B == null ? (array$B =
                         class$("[B")) : array$B) );
-                    $out.write_value( p3, (array$B == null ? (array$B =
+                    $out.write_value( attachableRefs, (array$B == null ? (array$B =
                         class$("[B")) : array$B) );
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                     return (byte[])$in.read_value( (array$B == null ? (array$B =
@@ -3212,9 +3212,9 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 
                     throw new UnexpectedException(_id);
                 } catch( org.omg.CORBA.portable.RemarshalException $rm ) {
-                    // The retry calls this overload again, because the static types of p1, p2 and
-                    // p3 select the same signature.
-                    return _opsw__startRemediateNow(p1, p2, p3);
+                    // The retry calls this overload again, because the static types of params, policyRefs and
+                    // attachableRefs select the same signature.
+                    return _opsw__startRemediateNow(params, policyRefs, attachableRefs);
                 } finally {
                     _releaseReply($in);
                 }
@@ -3227,7 +3227,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     }
 
     public final byte[]
-    _opsw__startRemediateNow( HashMap p1, byte[] p2, PolicyAttachableReference p3 )
+    _opsw__startRemediateNow( HashMap params, byte[] policyRefs, PolicyAttachableReference attachableRef )
         throws
             RemoteException
     {
@@ -3240,15 +3240,15 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // type. This is what separates it on the wire from the byte[] overload.
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__startRemediateNow__java_util_HashMap__org_omg_boxedRMI_seq1_octet__com_lanvezo_swmgmt_PolicyAttachableReference", true);
 
-                    $out.write_value( p1,
+                    $out.write_value( params,
                         (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap) );
-                    $out.write_value( p2, (array$B == null ? (array$B =
+                    $out.write_value( policyRefs, (array$B == null ? (array$B =
                         class$(
                         "[B")) : array$B) );
                       // write_value takes a Serializable. The cast is therefore required, and it
                       // throws ClassCastException before anything is sent if the runtime object
                       // does not implement Serializable.
-                      $out.write_value( (java.io.Serializable)p3,
+                      $out.write_value( (java.io.Serializable)attachableRef,
                         (class$com$lanvezo$swmgmt$PolicyAttachableReference == null ? (class$com$lanvezo$swmgmt$PolicyAttachableReference =
                             class$(
                             "com.lanvezo.swmgmt.PolicyAttachableReference" )) :
@@ -3301,7 +3301,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 } catch( org.omg.CORBA.portable.RemarshalException $rm ) {
                     // The retry resolves to this PolicyAttachableReference overload again, not the
                     // byte[] one.
-                    return _opsw__startRemediateNow(p1, p2, p3);
+                    return _opsw__startRemediateNow(params, policyRefs, attachableRef);
                 } finally {
                     _releaseReply($in);
                 }
@@ -3314,7 +3314,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     }
 
     public final byte[]
-    _opsw__getISMData( HashMap p1, byte[] p2 )
+    _opsw__getISMData( HashMap params, byte[] attachableRefs )
         throws
             RemoteException
     {
@@ -3325,8 +3325,8 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // This method is not overloaded, so the plain "J"-prefixed name is used with
                     // no type suffix.
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getISMData", true);
-                    $out.write_value( p1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap) );
-                    $out.write_value( p2, (array$B == null ? (array$B = class$("[B")) : array$B) );
+                    $out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap) );
+                    $out.write_value( attachableRefs, (array$B == null ? (array$B = class$("[B")) : array$B) );
                     $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                     return (byte[])$in.read_value( (array$B == null ? (array$B =
                         class$("[B")) : array$B) );
@@ -3362,7 +3362,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     throw new UnexpectedException(_id);
                 } catch( org.omg.CORBA.portable.RemarshalException $rm ) {
                     // Re-sends the whole request, re-marshalling both arguments from the start.
-                    return _opsw__getISMData(p1, p2);
+                    return _opsw__getISMData(params, attachableRefs);
                 } finally {
                     _releaseReply($in);
                 }
@@ -3379,7 +3379,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * server may answer with NotFoundException or AuthorizationException. A null reply value is
      * returned as null.
      */
-    public final byte[] _opsw__getComplianceScanSummary(HashMap map, ComplianceScanReference reference, ComplianceScanTargetReference targetReference) throws RemoteException
+    public final byte[] _opsw__getComplianceScanSummary(HashMap params, ComplianceScanReference reference, ComplianceScanTargetReference targetReference) throws RemoteException
 {
   try
   {
@@ -3397,7 +3397,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             // changing its prefix, breaks the call even if the Java signature stays the same.
             ohw__request = (OutputStream)_request("J_opsw__getComplianceScanSummary", ohw__streamRetryableOnException);
             // The second argument gives the declared type, so the value is written as a HashMap.
-            ohw__request.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            ohw__request.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             // The reference is cast to Serializable because write_value takes a Serializable. If
             // the object is not Serializable, the cast throws ClassCastException, which the outer
             // handlers pass on.
@@ -3443,7 +3443,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         catch (RemarshalException _ohw__remarsh)
         {
             // the ORB asks for the request to be sent again
-            return _opsw__getComplianceScanSummary(map, reference, targetReference);
+            return _opsw__getComplianceScanSummary(params, reference, targetReference);
         }
         finally
         {
@@ -3472,7 +3472,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Three-argument form: the HashMap, a byte array and a String. The server may answer with
      * IllegalValueException or AuthorizationException.
      */
-    public final byte[] _opsw__getAggregateComplianceScanSummaries(HashMap map, byte[] bytes, String value) throws RemoteException
+    public final byte[] _opsw__getAggregateComplianceScanSummaries(HashMap params, byte[] bytes, String value) throws RemoteException
 {
   try
   {
@@ -3488,7 +3488,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             // octet sequence and the wide-string value. That keeps it apart from the two-argument
             // form below. Both names must stay distinct and match the server.
             ohw__request = (OutputStream)_request("J_opsw__getAggregateComplianceScanSummaries__java_util_HashMap__org_omg_boxedRMI_seq1_octet__CORBA_WStringValue", ohw__streamRetryableOnException);
-            ohw__request.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            ohw__request.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             // A byte array goes out as a value, so null and empty arrays both get through, and the
             // two stay distinguishable.
             ohw__request.write_value(bytes, array$B != null ? array$B : (array$B = class$("[B")));
@@ -3525,7 +3525,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         catch (RemarshalException _ohw__remarsh)
         {
             // the ORB asks for the request to be sent again
-            return _opsw__getAggregateComplianceScanSummaries(map, bytes, value);
+            return _opsw__getAggregateComplianceScanSummaries(params, bytes, value);
         }
         finally
         {
@@ -3550,7 +3550,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Two-argument form. Its operation name differs from the three-argument overload only in the
      * missing String suffix. Only AuthorizationException is a declared fault here.
      */
-    public final byte[] _opsw__getAggregateComplianceScanSummaries(HashMap map, byte[] bytes) throws RemoteException
+    public final byte[] _opsw__getAggregateComplianceScanSummaries(HashMap params, byte[] bytes) throws RemoteException
 {
   try
   {
@@ -3565,7 +3565,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             // The name ends without the string-value part. Adding a parameter means changing this
             // suffix to match.
             ohw__request = (OutputStream)_request("J_opsw__getAggregateComplianceScanSummaries__java_util_HashMap__org_omg_boxedRMI_seq1_octet", ohw__streamRetryableOnException);
-            ohw__request.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            ohw__request.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             ohw__request.write_value(bytes, array$B != null ? array$B : (array$B = class$("[B")));
             ohw__reply = (InputStream)_invoke(ohw__request);
 
@@ -3591,7 +3591,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         catch (RemarshalException _ohw__remarsh)
         {
             // the ORB asks for the request to be sent again
-            return _opsw__getAggregateComplianceScanSummaries(map, bytes);
+            return _opsw__getAggregateComplianceScanSummaries(params, bytes);
         }
         finally
         {
@@ -3616,7 +3616,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Sends the HashMap and one target reference, and returns the result bytes. The declared
      * faults are NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getAggregateComplianceScanSummary(HashMap map, ComplianceScanTargetReference targetReference) throws RemoteException
+    public final byte[] _opsw__getAggregateComplianceScanSummary(HashMap params, ComplianceScanTargetReference targetReference) throws RemoteException
 {
   try
   {
@@ -3629,7 +3629,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         try
         {
             ohw__request = (OutputStream)_request("J_opsw__getAggregateComplianceScanSummary", ohw__streamRetryableOnException);
-            ohw__request.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            ohw__request.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             ohw__request.write_value((Serializable)targetReference, class$com$lanvezo$compliance$ComplianceScanTargetReference != null ? class$com$lanvezo$compliance$ComplianceScanTargetReference : (class$com$lanvezo$compliance$ComplianceScanTargetReference = class$("com.lanvezo.compliance.ComplianceScanTargetReference")));
             ohw__reply = (InputStream)_invoke(ohw__request);
 
@@ -3661,7 +3661,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         catch (RemarshalException _ohw__remarsh)
         {
             // the ORB asks for the request to be sent again
-            return _opsw__getAggregateComplianceScanSummary(map, targetReference);
+            return _opsw__getAggregateComplianceScanSummary(params, targetReference);
         }
         finally
         {
@@ -3686,7 +3686,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Sends the HashMap, a policy reference and a boolean, and returns the reply bytes. The
      * declared faults are NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getIncludedAppConfigs(HashMap map, SoftwarePolicyRef policyRef, boolean flag) throws RemoteException
+    public final byte[] _opsw__getIncludedAppConfigs(HashMap params, SoftwarePolicyRef policyRef, boolean transitive) throws RemoteException
 {
   try
   {
@@ -3699,11 +3699,11 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         try
         {
             ohw__request = (OutputStream)_request("J_opsw__getIncludedAppConfigs", ohw__streamRetryableOnException);
-            ohw__request.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            ohw__request.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             ohw__request.write_value(policyRef, class$com$lanvezo$swmgmt$SoftwarePolicyRef != null ? class$com$lanvezo$swmgmt$SoftwarePolicyRef : (class$com$lanvezo$swmgmt$SoftwarePolicyRef = class$("com.lanvezo.swmgmt.SoftwarePolicyRef")));
             // The boolean is written as a primitive, not a value. Both sides must agree on that,
             // or the stream goes out of step.
-            ohw__request.write_boolean(flag);
+            ohw__request.write_boolean(transitive);
             ohw__reply = (InputStream)_invoke(ohw__request);
 
             byte[] result;
@@ -3734,7 +3734,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         catch (RemarshalException _ohw__remarsh)
         {
             // the ORB asks for the request to be sent again
-            return _opsw__getIncludedAppConfigs(map, policyRef, flag);
+            return _opsw__getIncludedAppConfigs(params, policyRef, transitive);
         }
         finally
         {
@@ -3759,7 +3759,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Void call: the HashMap, a job reference and a schedule are sent, and no result is read. The
      * declared faults are AuthorizationException and JobException.
      */
-    public final void _opsw__updateScanCompliance(HashMap map, RecurringJobRef jobRef, RecurringJobSchedule schedule) throws RemoteException
+    public final void _opsw__updateScanCompliance(HashMap params, RecurringJobRef jobRef, RecurringJobSchedule schedule) throws RemoteException
 {
   try
   {
@@ -3772,7 +3772,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         try
         {
             ohw__request = (OutputStream)_request("J_opsw__updateScanCompliance", ohw__streamRetryableOnException);
-            ohw__request.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            ohw__request.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             ohw__request.write_value(jobRef, class$com$lanvezo$job$RecurringJobRef != null ? class$com$lanvezo$job$RecurringJobRef : (class$com$lanvezo$job$RecurringJobRef = class$("com.lanvezo.job.RecurringJobRef")));
             ohw__request.write_value(schedule, class$com$lanvezo$job$RecurringJobSchedule != null ? class$com$lanvezo$job$RecurringJobSchedule : (class$com$lanvezo$job$RecurringJobSchedule = class$("com.lanvezo.job.RecurringJobSchedule")));
             // The reply stream is not kept, so ohw__reply stays null on success, and the finally
@@ -3805,7 +3805,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         catch (RemarshalException _ohw__remarsh)
         {
             // the ORB asks for the request to be sent again
-            _opsw__updateScanCompliance(map, jobRef, schedule);
+            _opsw__updateScanCompliance(params, jobRef, schedule);
         }
         finally
         {
@@ -3826,7 +3826,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 
 }
 
-  public final byte[] _opsw__getIncludedSoftwarePolicyItems(HashMap map, SoftwarePolicyRef policyRef, boolean flag, byte[] data)
+  public final byte[] _opsw__getIncludedSoftwarePolicyItems(HashMap params, SoftwarePolicyRef policyRef, boolean transitive, byte[] data)
     throws RemoteException
   {
     try
@@ -3842,7 +3842,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
           // The operation name and the order and types of the writes must match the server
           // skeleton exactly. Reordering these writes, or changing a declared type, corrupts the
           // request on the wire.
-          out.write_value(map, 
+          out.write_value(params, 
             class$java$util$HashMap == null ? 
             (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
@@ -3852,7 +3852,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 
           // The flag goes as a raw CORBA boolean, not a value type. It sits between the policy
           // reference and the byte array, so the server must read it in that same position.
-          out.write_boolean(flag);
+          out.write_boolean(transitive);
           out.write_value(data, 
             array$B == null ? 
             (array$B = class$("[B")) : array$B);
@@ -3884,7 +3884,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
           // A RemarshalException means the ORB wants the request sent again, for example after a
           // location forward. The method calls itself with the same arguments, and nothing limits
           // how many times this can repeat.
-          return _opsw__getIncludedSoftwarePolicyItems(map, policyRef, flag, data);
+          return _opsw__getIncludedSoftwarePolicyItems(params, policyRef, transitive, data);
         } finally {
           // The reply stream is released on every path. `in` starts as null so that this still
           // runs when the failure happens before any reply arrives.
@@ -3909,7 +3909,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
    * This method follows the same request and reply pattern as
    * _opsw__getIncludedSoftwarePolicyItems, with three arguments and no boolean.
    */
-  public final byte[] _opsw__getComplianceScanStates(HashMap map, ComplianceScanReference scanReference, byte[] data)
+  public final byte[] _opsw__getComplianceScanStates(HashMap params, ComplianceScanReference scanReference, byte[] data)
     throws RemoteException
   {
     try
@@ -3922,7 +3922,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             (OutputStream)
             _request("J_opsw__getComplianceScanStates", true);
 
-          out.write_value(map, 
+          out.write_value(params, 
             class$java$util$HashMap == null ? 
             (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
@@ -3955,7 +3955,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshal) {
           // On remarshal the whole request is sent again with the original arguments.
-          return _opsw__getComplianceScanStates(map, scanReference, data);
+          return _opsw__getComplianceScanStates(params, scanReference, data);
         } finally {
           _releaseReply(in);
         }
@@ -3972,7 +3972,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
   /**
    * This is a void operation. A normal reply carries no body, so nothing is read after _invoke.
    */
-  public final void _opsw__updateSoftwarePolicyItemSources(HashMap map, SoftwarePolicyRef policyRef, byte[] data)
+  public final void _opsw__updateSoftwarePolicyItemSources(HashMap params, SoftwarePolicyRef policyRef, byte[] data)
     throws RemoteException
   {
     try
@@ -3985,7 +3985,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             (OutputStream)
             _request("J_opsw__updateSoftwarePolicyItemSources", true);
 
-          out.write_value(map, 
+          out.write_value(params, 
             class$java$util$HashMap == null ? 
             (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
@@ -4030,7 +4030,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         } catch (RemarshalException remarshal) {
           // The retry returns nothing, so control falls through to the finally block and then to
           // the return below.
-          _opsw__updateSoftwarePolicyItemSources(map, policyRef, data);
+          _opsw__updateSoftwarePolicyItemSources(params, policyRef, data);
         } finally {
           _releaseReply(in);
         }
@@ -4046,7 +4046,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
    * This request carries only the map argument. SearchException is the one extra application
    * exception it can raise.
    */
-  public final byte[] _opsw__getActiveScanComplianceJob(HashMap map)
+  public final byte[] _opsw__getActiveScanComplianceJob(HashMap params)
     throws RemoteException
   {
     try
@@ -4059,7 +4059,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             (OutputStream)
             _request("J_opsw__getActiveScanComplianceJob", true);
 
-          out.write_value(map, 
+          out.write_value(params, 
             class$java$util$HashMap == null ? 
             (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
@@ -4085,7 +4085,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshal) {
-          return _opsw__getActiveScanComplianceJob(map);
+          return _opsw__getActiveScanComplianceJob(params);
         } finally {
           _releaseReply(in);
         }
@@ -4102,7 +4102,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
   /**
    * Same pattern as above, with two arguments: the map, then the byte array.
    */
-  public final byte[] _opsw__getAllRelatedItems(HashMap map, byte[] data)
+  public final byte[] _opsw__getAllRelatedItems(HashMap params, byte[] data)
     throws RemoteException
   {
     try
@@ -4115,7 +4115,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
             (OutputStream)
             _request("J_opsw__getAllRelatedItems", true);
 
-          out.write_value(map, 
+          out.write_value(params, 
             class$java$util$HashMap == null ? 
             (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
@@ -4143,7 +4143,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
         } catch (RemarshalException remarshal) {
           // A remarshal resends the same map and data, and the result of the retry is returned
           // directly.
-          return _opsw__getAllRelatedItems(map, data);
+          return _opsw__getAllRelatedItems(params, data);
         } finally {
           _releaseReply(in);
         }
@@ -4161,7 +4161,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Overload taking two byte arrays; it is told apart from the PolicyAttachableReference
      * overload only by the mangled operation name, so the two names must stay distinct.
      */
-    public final byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap map, byte[] bs, byte[] bs1) throws RemoteException {
+    public final byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap params, byte[] bs, byte[] bs1) throws RemoteException {
         try {
             try {
                 InputStream reply = null;
@@ -4171,7 +4171,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     OutputStream request = (OutputStream) this._request("J_opsw__startInstallSoftwarePolicyTemplateNow__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet", true);
                     // Arguments are written in declaration order, and the server reads them back
                     // in the same order.
-                    request.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    request.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     request.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
                     request.write_value(bs1, array$B == null ? (array$B = class$("[B")) : array$B);
                     reply = (InputStream) this._invoke(request);
@@ -4202,7 +4202,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException e) {
-                    byte[] retried = this._opsw__startInstallSoftwarePolicyTemplateNow(map, bs, bs1);
+                    byte[] retried = this._opsw__startInstallSoftwarePolicyTemplateNow(params, bs, bs1);
                     return retried;
                 } finally {
                     this._releaseReply(reply);
@@ -4219,13 +4219,13 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Same remote call as the overload above, with a PolicyAttachableReference in place of the
      * second byte array and a matching mangled operation name.
      */
-    public final byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap map, byte[] bs, PolicyAttachableReference reference) throws RemoteException {
+    public final byte[] _opsw__startInstallSoftwarePolicyTemplateNow(HashMap params, byte[] bs, PolicyAttachableReference reference) throws RemoteException {
         try {
             try {
                 InputStream reply = null;
                 try {
                     OutputStream request = (OutputStream) this._request("J_opsw__startInstallSoftwarePolicyTemplateNow__java_util_HashMap__org_omg_boxedRMI_seq1_octet__com_lanvezo_swmgmt_PolicyAttachableReference", true);
-                    request.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    request.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     request.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
                     // The reference is cast to Serializable for write_value; an argument whose
                     // class does not implement Serializable fails with ClassCastException here,
@@ -4251,7 +4251,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException e) {
-                    byte[] retried = this._opsw__startInstallSoftwarePolicyTemplateNow(map, bs, reference);
+                    byte[] retried = this._opsw__startInstallSoftwarePolicyTemplateNow(params, bs, reference);
                     return retried;
                 } finally {
                     this._releaseReply(reply);
@@ -4268,13 +4268,13 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * The operation name carries no type suffix, unlike the overloaded methods, so this name
      * stands on its own on the server side.
      */
-    public final byte[] _opsw__getRuntimeParameterKeys(HashMap map, SoftwarePolicyRef ref) throws RemoteException {
+    public final byte[] _opsw__getRuntimeParameterKeys(HashMap params, SoftwarePolicyRef ref) throws RemoteException {
         try {
             try {
                 InputStream reply = null;
                 try {
                     OutputStream request = (OutputStream) this._request("J_opsw__getRuntimeParameterKeys", true);
-                    request.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    request.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     request.write_value(ref, class$com$lanvezo$swmgmt$SoftwarePolicyRef == null ? (class$com$lanvezo$swmgmt$SoftwarePolicyRef = class$("com.lanvezo.swmgmt.SoftwarePolicyRef")) : class$com$lanvezo$swmgmt$SoftwarePolicyRef);
                     reply = (InputStream) this._invoke(request);
                     byte[] result = (byte[]) reply.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -4298,7 +4298,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException e) {
-                    byte[] retried = this._opsw__getRuntimeParameterKeys(map, ref);
+                    byte[] retried = this._opsw__getRuntimeParameterKeys(params, ref);
                     return retried;
                 } finally {
                     this._releaseReply(reply);
@@ -4316,13 +4316,13 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * name ends in long; changing the Java type to long would need a write_longlong and a
      * different name.
      */
-    public final byte[] _opsw__copy(HashMap map, FNodeReference reference, FolderRef ref, int i) throws RemoteException {
+    public final byte[] _opsw__copy(HashMap params, FNodeReference reference, FolderRef ref, int flags) throws RemoteException {
         try {
             try {
                 InputStream reply = null;
                 try {
                     OutputStream request = (OutputStream) this._request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
-                    request.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    request.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // FNodeReference is cast to Serializable for the same reason as in the install
                     // overload; a non-serializable reference throws ClassCastException before
                     // sending.
@@ -4330,7 +4330,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     request.write_value(ref, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef")) : class$com$lanvezo$folder$FolderRef);
                     // Primitives go through write_long rather than write_value, so this slot has
                     // no null case and no type tag on the wire.
-                    request.write_long(i);
+                    request.write_long(flags);
                     reply = (InputStream) this._invoke(request);
                     byte[] result = (byte[]) reply.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -4352,7 +4352,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException e) {
-                    byte[] retried = this._opsw__copy(map, reference, ref, i);
+                    byte[] retried = this._opsw__copy(params, reference, ref, flags);
                     return retried;
                 } finally {
                     this._releaseReply(reply);
@@ -4369,7 +4369,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Copies the node given by _se_fnodeRef into _se_fnodeFolderRef and returns the serialized
      * result as bytes.
      */
-    public final byte[] _opsw__copy(HashMap map,
+    public final byte[] _opsw__copy(HashMap params,
                                     FNodeReference _se_fnodeRef,
                                     FolderRef _se_fnodeFolderRef
                                    ) throws RemoteException {
@@ -4394,7 +4394,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 // that the server reads them, here map, then node, then folder. Reordering them
                 // corrupts the call.
                 _os.write_value(
-                    map,
+                    params,
                     class$java$util$HashMap == null
                         ? (class$java$util$HashMap =
                             class$("java.util.HashMap"))
@@ -4460,7 +4460,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 // A RemarshalException means the request must be sent again, for example after a
                 // location forward. The retry recurses with the same arguments and has no limit on
                 // the number of attempts.
-                return _opsw__copy(map, _se_fnodeRef, _se_fnodeFolderRef);
+                return _opsw__copy(params, _se_fnodeRef, _se_fnodeFolderRef);
             } finally {
                 // Runs on success, on error replies and on retry, so each reply stream is handed
                 // back exactly once per attempt.
@@ -4481,7 +4481,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * it carries no type suffix.
      */
     public final boolean _opsw__getDefaultSuppressRebootFlag(
-                        HashMap map
+                        HashMap params
                         ) throws RemoteException {
         try {
         try {
@@ -4494,7 +4494,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                         "J_opsw__getDefaultSuppressRebootFlag",
                         true);
                 _os.write_value(
-                    map,
+                    params,
                     class$java$util$HashMap == null
                         ? (class$java$util$HashMap =
                             class$("java.util.HashMap"))
@@ -4527,7 +4527,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     throw new UnexpectedException(_id);
                 }
             } catch (RemarshalException _rm) {
-                return _opsw__getDefaultSuppressRebootFlag(map);
+                return _opsw__getDefaultSuppressRebootFlag(params);
             } finally {
                 _releaseReply(_is);
             }
@@ -4544,7 +4544,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * pols. Both are passed as opaque byte arrays.
      */
     public final void _opsw__removePolicyAssociations(
-                        HashMap map,
+                        HashMap params,
                         byte[] atts,
                         byte[] pols) throws RemoteException
  {
@@ -4557,7 +4557,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                         "J_opsw__removePolicyAssociations",
                         true);
                 _os.write_value(
-                    map,
+                    params,
                     class$java$util$HashMap == null
                         ? (class$java$util$HashMap =
                             class$("java.util.HashMap"))
@@ -4610,7 +4610,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 // This retry does not return explicitly. Control falls through to the end of the
                 // void method after the retried call completes.
                 _opsw__removePolicyAssociations(
-                    map, atts, pols);
+                    params, atts, pols);
             } finally {
                 _releaseReply(_is);
             }
@@ -4627,7 +4627,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * overload is told apart from the byte[] one only by the typed suffix in its operation name.
      */
     public final byte[] _opsw__startFullRemediateNow(
-                            HashMap map,
+                            HashMap params,
                             PolicyAttachableReference par
                             ) throws RemoteException
     {
@@ -4640,7 +4640,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                         "J_opsw__startFullRemediateNow__java_util_HashMap__com_lanvezo_swmgmt_PolicyAttachableReference",
                         true);
                 _os.write_value(
-                    map,
+                    params,
                     class$java$util$HashMap == null
                         ? (class$java$util$HashMap =
                             class$("java.util.HashMap"))
@@ -4696,7 +4696,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     throw new UnexpectedException(_id);
                 }
             } catch (RemarshalException _rm) {
-                return _opsw__startFullRemediateNow(map, par);
+                return _opsw__startFullRemediateNow(params, par);
             } finally {
                 _releaseReply(_is);
             }
@@ -4713,7 +4713,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * with the boxed octet-sequence form that byte[] maps to over IIOP.
      */
     public final byte[] _opsw__startFullRemediateNow(
-                            HashMap map,
+                            HashMap params,
                             byte[] _se_fnodeRef
                             ) throws RemoteException
     {
@@ -4726,7 +4726,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                         "J_opsw__startFullRemediateNow__java_util_HashMap__org_omg_boxedRMI_seq1_octet",
                         true);
                 _os.write_value(
-                    map,
+                    params,
                     class$java$util$HashMap == null
                         ? (class$java$util$HashMap =
                             class$("java.util.HashMap"))
@@ -4783,7 +4783,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 // The retry calls this same byte[] overload. Java resolves it by the static
                 // argument type, so the retry cannot fall into the PolicyAttachableReference
                 // version.
-                return _opsw__startFullRemediateNow(map, _se_fnodeRef);
+                return _opsw__startFullRemediateNow(params, _se_fnodeRef);
             } finally {
                 _releaseReply(_is);
             }
@@ -4800,7 +4800,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * NotFoundException and AuthorizationException are mapped from the remote side.
      */
     @Override
-    public final byte[] _opsw__getComplianceScanDetails(final HashMap map, final ComplianceScanReference scanReference, final ComplianceScanTargetReference targetReference) throws RemoteException {
+    public final byte[] _opsw__getComplianceScanDetails(final HashMap params, final ComplianceScanReference scanReference, final ComplianceScanTargetReference targetReference) throws RemoteException {
 
         try {
             try {
@@ -4812,7 +4812,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     final OutputStream _out = (OutputStream)_request("J_opsw__getComplianceScanDetails", true);
                     // Arguments go out in the order the server reads them: map, scan reference,
                     // target reference. Changing the order breaks the remote call.
-                    _out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value((Serializable)scanReference, class$com$lanvezo$compliance$ComplianceScanReference == null ? (class$com$lanvezo$compliance$ComplianceScanReference = class$("com.lanvezo.compliance.ComplianceScanReference")) : class$com$lanvezo$compliance$ComplianceScanReference);
                     _out.write_value((Serializable)targetReference, class$com$lanvezo$compliance$ComplianceScanTargetReference == null ? (class$com$lanvezo$compliance$ComplianceScanTargetReference = class$("com.lanvezo.compliance.ComplianceScanTargetReference")) : class$com$lanvezo$compliance$ComplianceScanTargetReference);
                     _in = (InputStream)_invoke(_out);
@@ -4847,7 +4847,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // A RemarshalException means the request must be sent again, so the whole call
                     // is repeated with the same arguments; each retry builds a fresh request and
                     // there is no limit on how many times this can happen.
-                    return _opsw__getComplianceScanDetails(map, scanReference, targetReference);
+                    return _opsw__getComplianceScanDetails(params, scanReference, targetReference);
                 }
                 finally {
                     // Runs on success, on a mapped exception and before a remarshal retry returns,
@@ -4878,7 +4878,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * also raise IllegalValueException and JobException.
      */
     @Override
-    public final byte[] _opsw__startScanCompliance(final HashMap map, final byte[] data) throws RemoteException {
+    public final byte[] _opsw__startScanCompliance(final HashMap params, final byte[] data) throws RemoteException {
 
         try {
             try {
@@ -4888,7 +4888,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 try {
 
                     final OutputStream _out = (OutputStream)_request("J_opsw__startScanCompliance", true);
-                    _out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The payload is written as a typed value, so a null array is still sent as a
                     // value and not rejected here.
                     _out.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -4925,7 +4925,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 
                 }
                 catch(final RemarshalException _rx ) {
-                    return _opsw__startScanCompliance(map, data);
+                    return _opsw__startScanCompliance(params, data);
                 }
                 finally {
                     _releaseReply(_in);
@@ -4948,7 +4948,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * and waits for the server's answer or exception.
      */
     @Override
-    public final void _opsw__setComplianceScanNeeded(final HashMap map) throws RemoteException {
+    public final void _opsw__setComplianceScanNeeded(final HashMap params) throws RemoteException {
 
         try {
             try {
@@ -4958,7 +4958,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 try {
 
                     final OutputStream _out = (OutputStream)_request("J_opsw__setComplianceScanNeeded", true);
-                    _out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The returned stream is not kept, so _in stays null on success and the
                     // finally block releases nothing.
                     _invoke(_out);
@@ -4985,7 +4985,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 catch(final RemarshalException _rx ) {
                     // The retry result is discarded because the method returns void; the finally
                     // block still runs for this attempt.
-                    _opsw__setComplianceScanNeeded(map);
+                    _opsw__setComplianceScanNeeded(params);
                 }
                 finally {
                     _releaseReply(_in);
@@ -5007,7 +5007,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * written without the Serializable cast the compliance methods use.
      */
     @Override
-    public final byte[] _opsw__startUninstallSoftware(final HashMap hashMap, final SoftwareUninstallJobArgument softwareUninstallJobArgument) throws RemoteException {
+    public final byte[] _opsw__startUninstallSoftware(final HashMap params, final SoftwareUninstallJobArgument softwareUninstallJobArgument) throws RemoteException {
     	try {
     		try {
 
@@ -5016,7 +5016,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     			try {
 
     				final OutputStream _out = (OutputStream)_request("J_opsw__startUninstallSoftware", true);
-    				_out.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+    				_out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
     				// The job argument must follow the map, matching the server's read order.
     				_out.write_value(softwareUninstallJobArgument, class$com$lanvezo$swmgmt$SoftwareUninstallJobArgument == null ? (class$com$lanvezo$swmgmt$SoftwareUninstallJobArgument = class$("com.lanvezo.swmgmt.SoftwareUninstallJobArgument")) : class$com$lanvezo$swmgmt$SoftwareUninstallJobArgument);
     				_in = (InputStream)_invoke(_out);
@@ -5045,7 +5045,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 
     			}
     			catch(final RemarshalException _rx ) {
-    				return _opsw__startUninstallSoftware(hashMap, softwareUninstallJobArgument);
+    				return _opsw__startUninstallSoftware(params, softwareUninstallJobArgument);
     			}
     			finally {
     				_releaseReply(_in);
@@ -5068,7 +5068,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * reference is expected to come back as NotFoundException.
      */
     @Override
-    public final byte[] _opsw__removeStagedFiles(final HashMap map, final JobRef jobRef) throws RemoteException {
+    public final byte[] _opsw__removeStagedFiles(final HashMap params, final JobRef jobRef) throws RemoteException {
 
         try {
             try {
@@ -5078,7 +5078,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 try {
 
                     final OutputStream _out = (OutputStream)_request("J_opsw__removeStagedFiles", true);
-                    _out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value(jobRef, class$com$lanvezo$job$JobRef == null ? (class$com$lanvezo$job$JobRef = class$("com.lanvezo.job.JobRef")) : class$com$lanvezo$job$JobRef);
                     _in = (InputStream)_invoke(_out);
 
@@ -5101,7 +5101,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 
                 }
                 catch(final RemarshalException _rx ) {
-                    return _opsw__removeStagedFiles(map, jobRef);
+                    return _opsw__removeStagedFiles(params, jobRef);
                 }
                 finally {
                     _releaseReply(_in);
@@ -5119,7 +5119,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     }
 
     @Override
-	public final byte[] _opsw__getIncludedSoftwarePolicies(final HashMap map, final SoftwarePolicyRef policyRef, final boolean flag) throws RemoteException {
+	public final byte[] _opsw__getIncludedSoftwarePolicies(final HashMap params, final SoftwarePolicyRef policyRef, final boolean transitive) throws RemoteException {
 
     	try {
     		try {
@@ -5132,12 +5132,12 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     				// dispatches on this exact string, so renaming a method without changing it
     				// breaks the call.
     				final OutputStream _out = (OutputStream)_request("J_opsw__getIncludedSoftwarePolicies", true);
-    				_out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+    				_out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
     				_out.write_value(policyRef, class$com$lanvezo$swmgmt$SoftwarePolicyRef == null ? (class$com$lanvezo$swmgmt$SoftwarePolicyRef = class$("com.lanvezo.swmgmt.SoftwarePolicyRef")) : class$com$lanvezo$swmgmt$SoftwarePolicyRef);
     				// The flag is written as a plain IDL boolean, not as a value, so it carries no
     				// type information and must be read as a boolean at the same position on the
     				// server.
-    				_out.write_boolean(flag);
+    				_out.write_boolean(transitive);
     				_in = (InputStream)_invoke(_out);
 
     				return (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -5162,7 +5162,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     			catch(final RemarshalException _rx ) {
     				// The retry passes the same flag again, so a remarshalled call sends exactly
     				// the original arguments.
-    				return _opsw__getIncludedSoftwarePolicies(map, policyRef, flag);
+    				return _opsw__getIncludedSoftwarePolicies(params, policyRef, transitive);
     			}
     			finally {
     				_releaseReply(_in);
@@ -5179,7 +5179,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 
     }
 
-	public final void _opsw__setRuntimeParameterKeys(HashMap paramCriteria, SoftwarePolicyRef ref, byte[] javascriptContent) throws RemoteException
+	public final void _opsw__setRuntimeParameterKeys(HashMap params, SoftwarePolicyRef ref, byte[] javascriptContent) throws RemoteException
 	{
 		try
 		{
@@ -5191,7 +5191,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 		        // Passing true asks for a reply, so _invoke blocks until the server answers or
 		        // raises.
 		        org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setRuntimeParameterKeys", true);
-		        _out.write_value(paramCriteria, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+		        _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 		        _out.write_value(ref, class$com$lanvezo$swmgmt$SoftwarePolicyRef == null ? (class$com$lanvezo$swmgmt$SoftwarePolicyRef = class$("com.lanvezo.swmgmt.SoftwarePolicyRef")) : class$com$lanvezo$swmgmt$SoftwarePolicyRef);
 		        _out.write_value(javascriptContent, array$B == null ? (array$B = class$("[B")) : array$B);
 		        // The reply stream is not kept here because this operation returns nothing; _in
@@ -5223,7 +5223,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 		        // A remarshal request means the ORB wants the call sent again, so the whole method
 		        // runs afresh with the same arguments; there is no bound on how often this
 		        // repeats.
-		        _opsw__setRuntimeParameterKeys(paramCriteria, ref, javascriptContent);
+		        _opsw__setRuntimeParameterKeys(params, ref, javascriptContent);
 		    }
 		    finally
 		    {
@@ -5251,7 +5251,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 	 * Returns the server's answer as an opaque byte array; this stub does not interpret its
 	 * contents.
 	 */
-	public final byte[] _opsw__getComplianceScanSummaries(HashMap paramCriteria, ComplianceScanReference ref, byte[] jobArg) throws RemoteException
+	public final byte[] _opsw__getComplianceScanSummaries(HashMap params, ComplianceScanReference ref, byte[] jobArg) throws RemoteException
 	{
 		try
 		{
@@ -5261,7 +5261,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 		    try
 		    {
 		        org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getComplianceScanSummaries", true);
-		        _out.write_value(paramCriteria, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+		        _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 		        // The cast to Serializable selects the write_value overload that takes a value
 		        // object and its expected class.
 		        _out.write_value((Serializable)ref, class$com$lanvezo$compliance$ComplianceScanReference == null ? (class$com$lanvezo$compliance$ComplianceScanReference = class$("com.lanvezo.compliance.ComplianceScanReference")) : class$com$lanvezo$compliance$ComplianceScanReference);
@@ -5288,7 +5288,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 		    {
 		        // Returning the result of the retry keeps the caller's result identical to a
 		        // first-time success.
-		        return _opsw__getComplianceScanSummaries(paramCriteria, ref, jobArg);
+		        return _opsw__getComplianceScanSummaries(params, ref, jobArg);
 		    }
 		    finally
 		    {
@@ -5313,7 +5313,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 	 * Same call pattern as the other byte[] operations, with just the criteria map and an opaque
 	 * byte-array argument.
 	 */
-	public final byte[] _opsw__getSoftwarePolicyVOs(HashMap paramCriteria, byte[] jobArg) throws RemoteException
+	public final byte[] _opsw__getSoftwarePolicyVOs(HashMap params, byte[] jobArg) throws RemoteException
 	{
 		try
 		{
@@ -5323,7 +5323,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 		    try
 		    {
 		        org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSoftwarePolicyVOs", true);
-		        _out.write_value(paramCriteria, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+		        _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 		        _out.write_value(jobArg, array$B == null ? (array$B = class$("[B")) : array$B);
 		        _in = (InputStream)_invoke(_out);
 		        byte _result[] = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -5341,7 +5341,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 		    }
 		    catch(RemarshalException _rx)
 		    {
-		        return _opsw__getSoftwarePolicyVOs(paramCriteria, jobArg);
+		        return _opsw__getSoftwarePolicyVOs(params, jobArg);
 		    }
 		    finally
 		    {
@@ -5364,7 +5364,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 	 * Declares the widest set of application exceptions in this stub, five in total, adding
 	 * customer-constraint and template-use failures to the common ones.
 	 */
-	public final byte[] _opsw__startInstallSoftwarePolicyTemplate(HashMap paramCriteria, PolicyRemediateJobArgument jobArg) throws RemoteException
+	public final byte[] _opsw__startInstallSoftwarePolicyTemplate(HashMap params, PolicyRemediateJobArgument jobArg) throws RemoteException
 	{
 		try
 		{
@@ -5374,7 +5374,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 		    try
 		    {
 		        org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__startInstallSoftwarePolicyTemplate", true);
-		        _out.write_value(paramCriteria, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+		        _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 		        _out.write_value(jobArg, class$com$lanvezo$swmgmt$PolicyRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PolicyRemediateJobArgument = class$("com.lanvezo.swmgmt.PolicyRemediateJobArgument")) : class$com$lanvezo$swmgmt$PolicyRemediateJobArgument);
 		        _in = (InputStream)_invoke(_out);
 		        byte _result[] = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -5400,7 +5400,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 		    }
 		    catch(RemarshalException _rx)
 		    {
-		        return _opsw__startInstallSoftwarePolicyTemplate(paramCriteria, jobArg);
+		        return _opsw__startInstallSoftwarePolicyTemplate(params, jobArg);
 		    }
 		    finally
 		    {
@@ -5423,7 +5423,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 	 * Arguments are written in a fixed order (map, logger reference, start, end, flag), which must
 	 * match what the server skeleton reads.
 	 */
-	public final byte[] _opsw__getLogEntries(HashMap paramCriteria, LoggerReference ref, Date start, Date end, boolean flag) throws RemoteException
+	public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference ref, Date start, Date end, boolean includeAll) throws RemoteException
 	{
 		try
 		{
@@ -5433,7 +5433,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 		    try
 		    {
 		        org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getLogEntries", true);
-		        _out.write_value(paramCriteria, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+		        _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 		        _out.write_value((Serializable)ref, class$com$lanvezo$common$LoggerReference == null ? (class$com$lanvezo$common$LoggerReference = class$("com.lanvezo.common.LoggerReference")) : class$com$lanvezo$common$LoggerReference);
 		        // start and end go through write_value, so either may be null on the wire; whether
 		        // null is accepted is up to the server.
@@ -5441,7 +5441,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 		        _out.write_value(end, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
 		        // The boolean is written as a primitive, not as a value type, so it carries no
 		        // class information and cannot be null.
-		        _out.write_boolean(flag);
+		        _out.write_boolean(includeAll);
 		        _in = (InputStream)_invoke(_out);
 		        byte _result[] = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
 		        return _result;
@@ -5460,7 +5460,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 		    }
 		    catch(RemarshalException _rx)
 		    {
-		        return _opsw__getLogEntries(paramCriteria, ref, start, end, flag);
+		        return _opsw__getLogEntries(params, ref, start, end, includeAll);
 		    }
 		    finally
 		    {
@@ -5484,7 +5484,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * J_opsw__getIncludedCustomAttributes and returns the byte array from the reply; a server
      * NotFoundEx or AuthorizationEx is rethrown as its Java exception.
      */
-    public final byte[] _opsw__getIncludedCustomAttributes(java.util.HashMap argMap, com.lanvezo.swmgmt.SoftwarePolicyRef argPolicyRef, String argCustomAttrScope, boolean argIncludeLocalValue) throws java.rmi.RemoteException
+    public final byte[] _opsw__getIncludedCustomAttributes(java.util.HashMap params, com.lanvezo.swmgmt.SoftwarePolicyRef argPolicyRef, String argCustomAttrScope, boolean argIncludeLocalValue) throws java.rmi.RemoteException
     {
         try {
             try {
@@ -5499,7 +5499,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getIncludedCustomAttributes", true);
                         // The server reads arguments in the order they are written, so the write
                         // order must match its read order.
-                        out.write_value(argMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value(argPolicyRef, (class$com$lanvezo$swmgmt$SoftwarePolicyRef == null) ? (class$com$lanvezo$swmgmt$SoftwarePolicyRef = class$("com.lanvezo.swmgmt.SoftwarePolicyRef")) : class$com$lanvezo$swmgmt$SoftwarePolicyRef);
                         out.write_value(argCustomAttrScope, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         // The boolean goes out as a primitive, with no value header, unlike the
@@ -5562,7 +5562,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * the raw byte array reply; only NotFoundEx and AuthorizationEx are mapped back to their Java
      * types.
      */
-    public final byte[] _opsw__getSoftwarePoliciesUsing(java.util.HashMap argMap, com.lanvezo.swmgmt.SoftwarePolicyRef argRef) throws java.rmi.RemoteException
+    public final byte[] _opsw__getSoftwarePoliciesUsing(java.util.HashMap params, com.lanvezo.swmgmt.SoftwarePolicyRef argRef) throws java.rmi.RemoteException
     {
         try {
             try {
@@ -5570,7 +5570,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     org.omg.CORBA_2_3.portable.InputStream in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getSoftwarePoliciesUsing", true);
-                        out.write_value(argMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value(argRef, (class$com$lanvezo$swmgmt$SoftwarePolicyRef == null) ? (class$com$lanvezo$swmgmt$SoftwarePolicyRef = class$("com.lanvezo.swmgmt.SoftwarePolicyRef")) : class$com$lanvezo$swmgmt$SoftwarePolicyRef);
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         byte[] ret = (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -5609,7 +5609,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * four server exceptions, IllegalValueEx, NotFoundEx, AuthorizationEx and
      * InvalidTemplateUseEx, more than the other methods here.
      */
-    public final byte[] _opsw__startRemediate(java.util.HashMap argMap, com.lanvezo.swmgmt.PolicyRemediateJobArgument argPolicyRemediateJobArgument) throws java.rmi.RemoteException
+    public final byte[] _opsw__startRemediate(java.util.HashMap params, com.lanvezo.swmgmt.PolicyRemediateJobArgument argPolicyRemediateJobArgument) throws java.rmi.RemoteException
     {
         try {
             try {
@@ -5617,7 +5617,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     org.omg.CORBA_2_3.portable.InputStream in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__startRemediate", true);
-                        out.write_value(argMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value(argPolicyRemediateJobArgument, (class$com$lanvezo$swmgmt$PolicyRemediateJobArgument == null) ? (class$com$lanvezo$swmgmt$PolicyRemediateJobArgument = class$("com.lanvezo.swmgmt.PolicyRemediateJobArgument")) : class$com$lanvezo$swmgmt$PolicyRemediateJobArgument);
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         byte[] ret = (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -5667,7 +5667,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * IllegalValueEx, NotFoundEx and AuthorizationEx are mapped, and any other id becomes
      * UnexpectedException.
      */
-    public final byte[] _opsw__getPolicyItemPlatformAssociations(java.util.HashMap argMap, com.lanvezo.swmgmt.SoftwarePolicyRef argSoftwarePolicyRef) throws java.rmi.RemoteException
+    public final byte[] _opsw__getPolicyItemPlatformAssociations(java.util.HashMap params, com.lanvezo.swmgmt.SoftwarePolicyRef argSoftwarePolicyRef) throws java.rmi.RemoteException
     {
         try {
             try {
@@ -5675,7 +5675,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     org.omg.CORBA_2_3.portable.InputStream in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getPolicyItemPlatformAssociations", true);
-                        out.write_value(argMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value(argSoftwarePolicyRef, (class$com$lanvezo$swmgmt$SoftwarePolicyRef == null) ? (class$com$lanvezo$swmgmt$SoftwarePolicyRef = class$("com.lanvezo.swmgmt.SoftwarePolicyRef")) : class$com$lanvezo$swmgmt$SoftwarePolicyRef);
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         byte[] ret = (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -5717,7 +5717,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Sends the map and the policy reference under J_opsw__getOSSequencesUsing and returns the
      * byte array reply, using the same exception mapping as _opsw__getSoftwarePoliciesUsing.
      */
-    public final byte[] _opsw__getOSSequencesUsing(java.util.HashMap argMap, com.lanvezo.swmgmt.SoftwarePolicyRef argRef) throws java.rmi.RemoteException
+    public final byte[] _opsw__getOSSequencesUsing(java.util.HashMap params, com.lanvezo.swmgmt.SoftwarePolicyRef argRef) throws java.rmi.RemoteException
     {
         try {
             try {
@@ -5725,7 +5725,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     org.omg.CORBA_2_3.portable.InputStream in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getOSSequencesUsing", true);
-                        out.write_value(argMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value(argRef, (class$com$lanvezo$swmgmt$SoftwarePolicyRef == null) ? (class$com$lanvezo$swmgmt$SoftwarePolicyRef = class$("com.lanvezo.swmgmt.SoftwarePolicyRef")) : class$com$lanvezo$swmgmt$SoftwarePolicyRef);
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         byte[] ret = (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -5763,7 +5763,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Cancels a recurring compliance scan. The server may answer with an authorization or job
      * exception.
      */
-    public final void _opsw__cancelScanCompliance(HashMap jobInfo, RecurringJobRef policy)
+    public final void _opsw__cancelScanCompliance(HashMap params, RecurringJobRef policy)
             throws RemoteException {
         try {
             try {
@@ -5777,7 +5777,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // Arguments are written in parameter order, and the server reads them in that
                     // same order. Swapping or adding an argument changes the wire format for this
                     // operation.
-                    out.write_value(jobInfo, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(policy, class$com$lanvezo$job$RecurringJobRef == null ? (class$com$lanvezo$job$RecurringJobRef = class$("com.lanvezo.job.RecurringJobRef")) : class$com$lanvezo$job$RecurringJobRef);
                     // This call has no return value, so the reply stream from _invoke is not kept.
                     // Only the exception path reads a reply.
@@ -5796,7 +5796,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     throw new UnexpectedException(id);
                 } catch(RemarshalException ex) {
                     // The ORB asked for the request to be sent again
-                    _opsw__cancelScanCompliance(jobInfo, policy);
+                    _opsw__cancelScanCompliance(params, policy);
                 } finally {
                     // The reply stream is released on every exit path, including the return of a
                     // result and each thrown exception. For calls with no result, in is still null
@@ -5817,7 +5817,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     /**
      * Detaches packages from policies. Both id lists travel as opaque byte arrays.
      */
-    public final void _opsw__detachFromPolicies(HashMap context, byte[] packageIds, byte[] policyIds)
+    public final void _opsw__detachFromPolicies(HashMap params, byte[] packageIds, byte[] policyIds)
             throws RemoteException {
         try {
             try {
@@ -5826,7 +5826,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     // Errors from this operation can be illegal value, not found or authorization
                     // exceptions, in that order of checking.
                     OutputStream out = (OutputStream)this._request("J_opsw__detachFromPolicies", true);
-                    out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(packageIds, array$B == null ? (array$B = class$("[B")) : array$B);
                     out.write_value(policyIds, array$B == null ? (array$B = class$("[B")) : array$B);
                     this._invoke(out);
@@ -5840,7 +5840,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 } catch(RemarshalException ex) {
                     // The retry is a recursive call with the same arguments, so each remarshal
                     // adds a stack frame. The call has no result, so nothing is returned here.
-                    _opsw__detachFromPolicies(context, packageIds, policyIds);
+                    _opsw__detachFromPolicies(params, packageIds, policyIds);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -5857,14 +5857,14 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     /**
      * Fetches a policy value object as an opaque byte array.
      */
-    public final byte[] _opsw__getSoftwarePolicyVO(HashMap context, SoftwarePolicyRef policyRef)
+    public final byte[] _opsw__getSoftwarePolicyVO(HashMap params, SoftwarePolicyRef policyRef)
             throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getSoftwarePolicyVO", true);
-                    out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(policyRef, class$com$lanvezo$swmgmt$SoftwarePolicyRef == null ? (class$com$lanvezo$swmgmt$SoftwarePolicyRef = class$("com.lanvezo.swmgmt.SoftwarePolicyRef")) : class$com$lanvezo$swmgmt$SoftwarePolicyRef);
                     in = (InputStream)this._invoke(out);
                     // The result comes back as a byte array, so any structure in it is decoded by
@@ -5880,7 +5880,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                 } catch(RemarshalException ex) {
                     // A remarshal retries the whole call, and its result is returned in place of
                     // this attempt's.
-                    return _opsw__getSoftwarePolicyVO(context, policyRef);
+                    return _opsw__getSoftwarePolicyVO(params, policyRef);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -5895,14 +5895,14 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     /**
      * Starts a software install job and returns the server's byte-array reply.
      */
-    public final byte[] _opsw__startInstallSoftware(HashMap jobInfo, SoftwareInstallJobArgument arg)
+    public final byte[] _opsw__startInstallSoftware(HashMap params, SoftwareInstallJobArgument arg)
             throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__startInstallSoftware", true);
-                    out.write_value(jobInfo, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(arg, class$com$lanvezo$swmgmt$SoftwareInstallJobArgument == null ? (class$com$lanvezo$swmgmt$SoftwareInstallJobArgument = class$("com.lanvezo.swmgmt.SoftwareInstallJobArgument")) : class$com$lanvezo$swmgmt$SoftwareInstallJobArgument);
                     in = (InputStream)this._invoke(out);
                     byte[] $result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -5916,7 +5916,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     throw new UnexpectedException(id);
                 } catch(RemarshalException ex) {
                     // This retries with the original arguments after a remarshal request.
-                    return _opsw__startInstallSoftware(jobInfo, arg);
+                    return _opsw__startInstallSoftware(params, arg);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -5932,14 +5932,14 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
      * Starts a reboot job. It takes the same argument layout as the install call: job info
      * followed by the job argument.
      */
-    public final byte[] _opsw__startReboot(HashMap jobInfo, RebootJobArgument arg)
+    public final byte[] _opsw__startReboot(HashMap params, RebootJobArgument arg)
             throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__startReboot", true);
-                    out.write_value(jobInfo, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(arg, class$com$lanvezo$swmgmt$RebootJobArgument == null ? (class$com$lanvezo$swmgmt$RebootJobArgument = class$("com.lanvezo.swmgmt.RebootJobArgument")) : class$com$lanvezo$swmgmt$RebootJobArgument);
                     in = (InputStream)this._invoke(out);
                     byte[] $result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -5953,7 +5953,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     throw new UnexpectedException(id);
                 } catch(RemarshalException ex) {
                     // This retries with the original arguments after a remarshal request.
-                    return _opsw__startReboot(jobInfo, arg);
+                    return _opsw__startReboot(params, arg);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -5968,14 +5968,14 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
     /**
      * Lists the packages included in a policy. includeContents is sent as the third argument.
      */
-    public final byte[] _opsw__getIncludedPackages(HashMap context, SoftwarePolicyRef policyRef, boolean includeContents)
+    public final byte[] _opsw__getIncludedPackages(HashMap params, SoftwarePolicyRef policyRef, boolean includeContents)
             throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getIncludedPackages", true);
-                    out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(policyRef, class$com$lanvezo$swmgmt$SoftwarePolicyRef == null ? (class$com$lanvezo$swmgmt$SoftwarePolicyRef = class$("com.lanvezo.swmgmt.SoftwarePolicyRef")) : class$com$lanvezo$swmgmt$SoftwarePolicyRef);
                     // A primitive is written directly with write_boolean rather than as a value
                     // type, so it carries no type information on the wire.
@@ -5991,7 +5991,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
                     throw new UnexpectedException(id);
                 } catch(RemarshalException ex) {
                     // This retries with all three arguments, including the boolean flag.
-                    return _opsw__getIncludedPackages(context, policyRef, includeContents);
+                    return _opsw__getIncludedPackages(params, policyRef, includeContents);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -6008,7 +6008,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 	 * the reply as a byte array. Only AuthorizationException and SearchException come back as
 	 * themselves.
 	 */
-	public final byte[] _opsw__findSoftwarePolicyRefs(HashMap params, Filter paramFilter)
+	public final byte[] _opsw__findSoftwarePolicyRefs(HashMap params, Filter criteria)
 			throws RemoteException {
 		try {
 			try {
@@ -6027,7 +6027,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 											: class$java$util$HashMap);
 					out
 							.write_value(
-									paramFilter,
+									criteria,
 									class$com$lanvezo$search$Filter == null ? class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")
 											: class$com$lanvezo$search$Filter);
 					in = (InputStream) _invoke(out);
@@ -6060,7 +6060,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 					// A remarshal request replays the whole call with the same arguments by
 					// calling this method again. The shown code places no limit on how many times
 					// this happens.
-					return _opsw__findSoftwarePolicyRefs(params, paramFilter);
+					return _opsw__findSoftwarePolicyRefs(params, criteria);
 				} finally {
 					// Runs on every path, including after the error branch has replaced
 					// in with the exception's stream. It can also run while the
@@ -6084,9 +6084,9 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 	 * are ConstraintException and AuthorizationException.
 	 */
 	public final byte[] _opsw__startRollbackSoftware(HashMap params,
-			ServerRef paramServerRef, RollbackPointRef paramRollbackPointRef,
-			String paramString, JobNotification paramJobNotification,
-			JobSchedule paramJobSchedule, boolean paramBoolean)
+			ServerRef serverRef, RollbackPointRef rollbackPointRef,
+			String description, JobNotification notification,
+			JobSchedule schedule, boolean previewOnly)
 			throws RemoteException {
 		try {
 			try {
@@ -6101,32 +6101,32 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 											: class$java$util$HashMap);
 					out
 							.write_value(
-									paramServerRef,
+									serverRef,
 									class$com$lanvezo$server$ServerRef == null ? class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")
 											: class$com$lanvezo$server$ServerRef);
 					out
 							.write_value(
-									paramRollbackPointRef,
+									rollbackPointRef,
 									class$com$lanvezo$swmgmt$RollbackPointRef == null ? class$com$lanvezo$swmgmt$RollbackPointRef = class$("com.lanvezo.swmgmt.RollbackPointRef")
 											: class$com$lanvezo$swmgmt$RollbackPointRef);
 					out
 							.write_value(
-									paramString,
+									description,
 									class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String")
 											: class$java$lang$String);
 					out
 							.write_value(
-									paramJobNotification,
+									notification,
 									class$com$lanvezo$job$JobNotification == null ? class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")
 											: class$com$lanvezo$job$JobNotification);
 					out
 							.write_value(
-									paramJobSchedule,
+									schedule,
 									class$com$lanvezo$job$JobSchedule == null ? class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")
 											: class$com$lanvezo$job$JobSchedule);
 					// The boolean goes out as a primitive, not as a value, so it carries no type
 					// information and cannot be null.
-					out.write_boolean(paramBoolean);
+					out.write_boolean(previewOnly);
 					in = (InputStream) _invoke(out);
 
 					return (byte[]) in
@@ -6152,9 +6152,9 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 				} catch (RemarshalException ex) {
 					// The retry passes all seven arguments through unchanged. Any argument added
 					// to the signature must also be added here.
-					return _opsw__startRollbackSoftware(params, paramServerRef,
-							paramRollbackPointRef, paramString, paramJobNotification,
-							paramJobSchedule, paramBoolean);
+					return _opsw__startRollbackSoftware(params, serverRef,
+							rollbackPointRef, description, notification,
+							schedule, previewOnly);
 				} finally {
 					_releaseReply(in);
 				}
@@ -6171,7 +6171,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 	 * replies: IllegalValueException, NotFoundException and AuthorizationException.
 	 */
 	public final byte[] _opsw__startISMControlScript(HashMap params,
-			RunISMControlJobArgument paramRunISMControlJobArgument)
+			RunISMControlJobArgument jobArgument)
 			throws RemoteException {
 		try {
 			try {
@@ -6186,7 +6186,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 											: class$java$util$HashMap);
 					out
 							.write_value(
-									paramRunISMControlJobArgument,
+									jobArgument,
 									class$com$lanvezo$swmgmt$ismcontrol$RunISMControlJobArgument == null ? class$com$lanvezo$swmgmt$ismcontrol$RunISMControlJobArgument = class$("com.lanvezo.swmgmt.ismcontrol.RunISMControlJobArgument")
 											: class$com$lanvezo$swmgmt$ismcontrol$RunISMControlJobArgument);
 					in = (InputStream) _invoke(out);
@@ -6218,7 +6218,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 					throw new UnexpectedException(str);
 				} catch (RemarshalException ex) {
 					return _opsw__startISMControlScript(params,
-							paramRunISMControlJobArgument);
+							jobArgument);
 				} finally {
 					_releaseReply(in);
 				}
@@ -6235,7 +6235,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 	 * ComplianceScanReference class.
 	 */
 	public final byte[] _opsw__getComplianceScanTargets(HashMap params,
-			ComplianceScanReference paramComplianceScanReference)
+			ComplianceScanReference complianceScan)
 			throws RemoteException {
 		try {
 			try {
@@ -6254,7 +6254,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 					// sent.
 					out
 							.write_value(
-									(Serializable) paramComplianceScanReference,
+									(Serializable) complianceScan,
 									class$com$lanvezo$compliance$ComplianceScanReference == null ? class$com$lanvezo$compliance$ComplianceScanReference = class$("com.lanvezo.compliance.ComplianceScanReference")
 											: class$com$lanvezo$compliance$ComplianceScanReference);
 					in = (InputStream) _invoke(out);
@@ -6279,7 +6279,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 					throw new UnexpectedException(str);
 				} catch (RemarshalException ex) {
 					return _opsw__getComplianceScanTargets(params,
-							paramComplianceScanReference);
+							complianceScan);
 				} finally {
 					_releaseReply(in);
 				}
@@ -6296,7 +6296,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 	 * byte-array class token that every method in this class uses to read its reply.
 	 */
 	public final byte[] _opsw__getPolicyAttachableAssociations(
-			HashMap params, byte[] paramArrayOfByte) throws RemoteException {
+			HashMap params, byte[] policyRefs) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
@@ -6310,7 +6310,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 											: class$java$util$HashMap);
 					// A null array is written as a null value, not as an empty one, so the server
 					// can tell the two apart.
-					out.write_value(paramArrayOfByte,
+					out.write_value(policyRefs,
 							array$B == null ? array$B = class$("[B")
 									: array$B);
 					in = (InputStream) _invoke(out);
@@ -6344,7 +6344,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 					// The same byte array instance is sent again on a remarshal, so the caller
 					// must not change it while the call is running.
 					return _opsw__getPolicyAttachableAssociations(params,
-							paramArrayOfByte);
+							policyRefs);
 				} finally {
 					_releaseReply(in);
 				}
@@ -6356,7 +6356,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 		}
 	}
 
-	public final void _opsw__deleteRollbackPoint(HashMap javaMap1, ServerRef javaObj2, RollbackPointRef javaObj3)
+	public final void _opsw__deleteRollbackPoint(HashMap params, ServerRef javaObj2, RollbackPointRef javaObj3)
 		throws RemoteException
 	{
 
@@ -6376,7 +6376,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__deleteRollbackPoint",true);
 
 					// marshal parameters
-					_os.write_value(javaMap1,(class$java$util$HashMap==null?
+					_os.write_value(params,(class$java$util$HashMap==null?
 						(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
 					_os.write_value(javaObj2,(class$com$lanvezo$server$ServerRef==null?
 						(class$com$lanvezo$server$ServerRef=class$("com.lanvezo.server.ServerRef")):class$com$lanvezo$server$ServerRef));
@@ -6432,7 +6432,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 
 	}
 
-	public final void _opsw__attachToPolicies(HashMap javaMap1, byte[] byteArray2, byte[] byteArray3)
+	public final void _opsw__attachToPolicies(HashMap params, byte[] byteArray2, byte[] byteArray3)
 		throws RemoteException
 	{
 
@@ -6449,7 +6449,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__attachToPolicies",true);
 
 					// marshal parameters
-					_os.write_value(javaMap1,(class$java$util$HashMap==null?
+					_os.write_value(params,(class$java$util$HashMap==null?
 						(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
 					// Both byte array parameters, and the byte array return of
 					// _opsw__scheduleScanCompliance, share the single array$B cache.
@@ -6498,7 +6498,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 
 	}
 
-	public final byte[] _opsw__scheduleScanCompliance(HashMap javaMap1, RecurringJobSchedule javaObj2)
+	public final byte[] _opsw__scheduleScanCompliance(HashMap params, RecurringJobSchedule javaObj2)
 		throws RemoteException
 	{
 
@@ -6514,7 +6514,7 @@ public final class _SoftwarePolicyService_hfpabb_EOImpl_Stub extends Stub implem
 					org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__scheduleScanCompliance",true);
 
 					// marshal parameters
-					_os.write_value(javaMap1,(class$java$util$HashMap==null?
+					_os.write_value(params,(class$java$util$HashMap==null?
 						(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap));
 					_os.write_value(javaObj2,(class$com$lanvezo$job$RecurringJobSchedule==null?
 						(class$com$lanvezo$job$RecurringJobSchedule=class$("com.lanvezo.job.RecurringJobSchedule")):class$com$lanvezo$job$RecurringJobSchedule));

@@ -23,7 +23,7 @@ public final class _SolPatchPolicyService_foid09_EOImpl_Stub extends javax.rmi.C
 	}
 
 	//############ Business Methods ############
-	public final byte[] _opsw__resolveDependencies(java.util.HashMap ____p1, com.lanvezo.swmgmt.SoftwarePolicyRef ____p2, com.lanvezo.swmgmt.SoftwarePolicyVO ____p3) throws java.rmi.RemoteException  {
+	public final byte[] _opsw__resolveDependencies(java.util.HashMap params, com.lanvezo.swmgmt.SoftwarePolicyRef policyRef, com.lanvezo.swmgmt.SoftwarePolicyVO modPolicy) throws java.rmi.RemoteException  {
 		try {
 			try {
 				OutputStream _request_os = null;
@@ -32,9 +32,9 @@ public final class _SolPatchPolicyService_foid09_EOImpl_Stub extends javax.rmi.C
 					_request_os = (OutputStream) _request( "J_opsw__resolveDependencies", true );
 					// Arguments must be written in the declared order and with these exact
 					// classes, because the receiving side reads them back positionally.
-					_request_os.write_value(____p1, java.util.HashMap.class);
-					_request_os.write_value(____p2, com.lanvezo.swmgmt.SoftwarePolicyRef.class);
-					_request_os.write_value(____p3, com.lanvezo.swmgmt.SoftwarePolicyVO.class);
+					_request_os.write_value(params, java.util.HashMap.class);
+					_request_os.write_value(policyRef, com.lanvezo.swmgmt.SoftwarePolicyRef.class);
+					_request_os.write_value(modPolicy, com.lanvezo.swmgmt.SoftwarePolicyVO.class);
 					_response_is = (InputStream) _invoke( _request_os );
 
 					return (byte[]) _response_is.read_value(byte[].class);
@@ -57,7 +57,7 @@ public final class _SolPatchPolicyService_foid09_EOImpl_Stub extends javax.rmi.C
 				} catch(org.omg.CORBA.portable.RemarshalException _rex) {
 					// A remarshal request means the ORB wants the call sent again, so the whole
 					// request is rebuilt from the same arguments. There is no retry limit here.
-					return _opsw__resolveDependencies( ____p1, ____p2, ____p3 );
+					return _opsw__resolveDependencies( params, policyRef, modPolicy );
 				} finally {
 					// Runs on every exit, including when no reply was read and the stream is still
 					// null. It frees the reply stream before the result or exception leaves.

@@ -317,7 +317,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	 * such names with J on the wire, which gives "J_opsw__addPatches". The server dispatches on
 	 * that exact string.
 	 */
-	public final void _opsw__addPatches(java.util.HashMap arg0, byte[] arg1, byte[] arg2) throws java.rmi.RemoteException
+	public final void _opsw__addPatches(java.util.HashMap params, byte[] patchPolicyRefs, byte[] patchRefs) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -332,17 +332,17 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 					OutputStream _out = (OutputStream)_request("J_opsw__addPatches", true);
 					// The first argument of every business method is a HashMap sent by value, so
 					// the server receives a copy and changes made there do not come back.
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
 					// "[B" is the JVM binary name of byte[]. Both byte-array arguments share one
 					// cached Class.
-					_out.write_value(arg1,
+					_out.write_value(patchPolicyRefs,
 							(byteArrayClass == null ?
 								(byteArrayClass = loadClass("[B")) :
 								byteArrayClass));
-					_out.write_value(arg2,
+					_out.write_value(patchRefs,
 							(byteArrayClass == null ?
 								(byteArrayClass = loadClass("[B")) :
 								byteArrayClass));
@@ -388,7 +388,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	 * Same wire layout as _opsw__addPatches. It additionally maps SearchException, presumably
 	 * because names are looked up on the server.
 	 */
-	public final void _opsw__addPatchesByNames(java.util.HashMap arg0, byte[] arg1, byte[] arg2) throws java.rmi.RemoteException
+	public final void _opsw__addPatchesByNames(java.util.HashMap params, byte[] policies, byte[] names) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -398,15 +398,15 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__addPatchesByNames", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
-					_out.write_value(arg1,
+					_out.write_value(policies,
 							(byteArrayClass == null ?
 								(byteArrayClass = loadClass("[B")) :
 								byteArrayClass));
-					_out.write_value(arg2,
+					_out.write_value(names,
 							(byteArrayClass == null ?
 								(byteArrayClass = loadClass("[B")) :
 								byteArrayClass));
@@ -448,7 +448,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	/**
 	 * Same argument layout as _opsw__addPatches: a HashMap followed by two byte arrays.
 	 */
-	public final void _opsw__attachToPolicies(java.util.HashMap arg0, byte[] arg1, byte[] arg2) throws java.rmi.RemoteException
+	public final void _opsw__attachToPolicies(java.util.HashMap params, byte[] patchPolicyRefs, byte[] attachableRefs) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -458,15 +458,15 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__attachToPolicies", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
-					_out.write_value(arg1,
+					_out.write_value(patchPolicyRefs,
 							(byteArrayClass == null ?
 								(byteArrayClass = loadClass("[B")) :
 								byteArrayClass));
-					_out.write_value(arg2,
+					_out.write_value(attachableRefs,
 							(byteArrayClass == null ?
 								(byteArrayClass = loadClass("[B")) :
 								byteArrayClass));
@@ -507,7 +507,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	 * Sends a RecurringJobRef by value. Only AuthorizationException and JobException are mapped
 	 * for this operation.
 	 */
-	public final void _opsw__cancelScanCompliance(java.util.HashMap arg0, com.lanvezo.job.RecurringJobRef arg1) throws java.rmi.RemoteException
+	public final void _opsw__cancelScanCompliance(java.util.HashMap params, com.lanvezo.job.RecurringJobRef jobRef) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -517,11 +517,11 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__cancelScanCompliance", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
-					_out.write_value(arg1,
+					_out.write_value(jobRef,
 							(recurringJobRefClass == null ?
 								(recurringJobRefClass = loadClass("com.lanvezo.job.RecurringJobRef")) :
 								recurringJobRefClass));
@@ -558,7 +558,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	 * Sends a RecurringJobRef and its new RecurringJobSchedule by value. Only
 	 * AuthorizationException and JobException are mapped for this operation.
 	 */
-	public final void _opsw__updateScanCompliance(java.util.HashMap arg0, com.lanvezo.job.RecurringJobRef arg1, com.lanvezo.job.RecurringJobSchedule arg2) throws java.rmi.RemoteException
+	public final void _opsw__updateScanCompliance(java.util.HashMap params, com.lanvezo.job.RecurringJobRef jobRef, com.lanvezo.job.RecurringJobSchedule sched) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -568,15 +568,15 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__updateScanCompliance", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
-					_out.write_value(arg1,
+					_out.write_value(jobRef,
 							(recurringJobRefClass == null ?
 								(recurringJobRefClass = loadClass("com.lanvezo.job.RecurringJobRef")) :
 								recurringJobRefClass));
-					_out.write_value(arg2,
+					_out.write_value(sched,
 							(recurringJobScheduleClass == null ?
 								(recurringJobScheduleClass = loadClass("com.lanvezo.job.RecurringJobSchedule")) :
 								recurringJobScheduleClass));
@@ -613,7 +613,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	 * Returns the server reply as an opaque byte array. It may be null if the server sent a null
 	 * value, because read_value gives null for a null value tag.
 	 */
-	public final byte[] _opsw__create(java.util.HashMap arg0, com.lanvezo.swmgmt.WindowsPatchPolicyVO arg1) throws java.rmi.RemoteException
+	public final byte[] _opsw__create(java.util.HashMap params, com.lanvezo.swmgmt.WindowsPatchPolicyVO ptchPolVO) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -623,13 +623,13 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__create", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
 					// The VO travels by value, so the server works on a copy. Fields the server
 					// fills in are visible only through the returned bytes.
-					_out.write_value(arg1,
+					_out.write_value(ptchPolVO,
 							(windowsPatchPolicyVOClass == null ?
 								(windowsPatchPolicyVOClass = loadClass("com.lanvezo.swmgmt.WindowsPatchPolicyVO")) :
 								windowsPatchPolicyVOClass));
@@ -672,7 +672,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	/**
 	 * Mirror of _opsw__attachToPolicies. It maps no PlatformConstraintException.
 	 */
-	public final void _opsw__detachFromPolicies(java.util.HashMap arg0, byte[] arg1, byte[] arg2) throws java.rmi.RemoteException
+	public final void _opsw__detachFromPolicies(java.util.HashMap params, byte[] patchPolicyRefs, byte[] attachableRefs) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -682,15 +682,15 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__detachFromPolicies", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
-					_out.write_value(arg1,
+					_out.write_value(patchPolicyRefs,
 							(byteArrayClass == null ?
 								(byteArrayClass = loadClass("[B")) :
 								byteArrayClass));
-					_out.write_value(arg2,
+					_out.write_value(attachableRefs,
 							(byteArrayClass == null ?
 								(byteArrayClass = loadClass("[B")) :
 								byteArrayClass));
@@ -729,7 +729,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	 * The Filter goes by value. The result is an opaque byte array, and SearchException reports
 	 * search failures.
 	 */
-	public final byte[] _opsw__findWindowsPatchPolicyRefs(java.util.HashMap arg0, com.lanvezo.search.Filter arg1) throws java.rmi.RemoteException
+	public final byte[] _opsw__findWindowsPatchPolicyRefs(java.util.HashMap params, com.lanvezo.search.Filter unified) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -739,11 +739,11 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__findWindowsPatchPolicyRefs", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
-					_out.write_value(arg1,
+					_out.write_value(unified,
 							(filterClass == null ?
 								(filterClass = loadClass("com.lanvezo.search.Filter")) :
 								filterClass));
@@ -781,7 +781,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	 * Takes only the HashMap. The server may raise NotFoundException when there is nothing to
 	 * return.
 	 */
-	public final byte[] _opsw__getActiveScanComplianceJob(java.util.HashMap arg0) throws java.rmi.RemoteException
+	public final byte[] _opsw__getActiveScanComplianceJob(java.util.HashMap params) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -791,7 +791,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__getActiveScanComplianceJob", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
@@ -831,7 +831,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	 * Two Dates and a boolean follow the reference. The order must stay HashMap, LoggerReference,
 	 * start Date, end Date, boolean, as the server reads it.
 	 */
-	public final byte[] _opsw__getLogEntries(java.util.HashMap arg0, com.lanvezo.common.LoggerReference arg1, java.util.Date arg2, java.util.Date arg3, boolean arg4) throws java.rmi.RemoteException
+	public final byte[] _opsw__getLogEntries(java.util.HashMap params, com.lanvezo.common.LoggerReference loggerRef, java.util.Date startDate, java.util.Date endDate, boolean includeAll) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -841,30 +841,30 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__getLogEntries", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
 					// write_value takes a Serializable, so the reference is cast first. If the
 					// runtime object is not Serializable this fails locally with
 					// ClassCastException, before anything is sent.
-					_out.write_value((Serializable)arg1,
+					_out.write_value((Serializable)loggerRef,
 							(loggerReferenceClass == null ?
 								(loggerReferenceClass = loadClass("com.lanvezo.common.LoggerReference")) :
 								loggerReferenceClass));
 					// Both Dates share one cached Class. Each is written as its own value, and
 					// null is allowed.
-					_out.write_value(arg2,
+					_out.write_value(startDate,
 							(dateClass == null ?
 								(dateClass = loadClass("java.util.Date")) :
 								dateClass));
-					_out.write_value(arg3,
+					_out.write_value(endDate,
 							(dateClass == null ?
 								(dateClass = loadClass("java.util.Date")) :
 								dateClass));
 					// The primitive is written directly, with no value header. It must come after
 					// the value arguments, exactly as here.
-					_out.write_boolean(arg4);
+					_out.write_boolean(includeAll);
 					_in = (InputStream)_invoke(_out);
 					byte[] _result = (byte[])_in.read_value((byteArrayClass == null ? (byteArrayClass= loadClass("[B")) : byteArrayClass));
 					return _result;
@@ -901,7 +901,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	 * Takes one byte array and returns one. It maps the broadest set of lookup exceptions,
 	 * including SearchException.
 	 */
-	public final byte[] _opsw__getPatches(java.util.HashMap arg0, byte[] arg1) throws java.rmi.RemoteException
+	public final byte[] _opsw__getPatches(java.util.HashMap params, byte[] patchPolicyRefs) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -911,11 +911,11 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__getPatches", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
-					_out.write_value(arg1,
+					_out.write_value(patchPolicyRefs,
 							(byteArrayClass == null ?
 								(byteArrayClass = loadClass("[B")) :
 								byteArrayClass));
@@ -957,7 +957,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	 * The PatchPolicyReference argument is cast to Serializable for the same reason as in
 	 * _opsw__getLogEntries.
 	 */
-	public final byte[] _opsw__getPolicyAttachables(java.util.HashMap arg0, com.lanvezo.swmgmt.PatchPolicyReference arg1) throws java.rmi.RemoteException
+	public final byte[] _opsw__getPolicyAttachables(java.util.HashMap params, com.lanvezo.swmgmt.PatchPolicyReference patchPolicyRef) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -967,11 +967,11 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__getPolicyAttachables", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
-					_out.write_value((Serializable)arg1,
+					_out.write_value((Serializable)patchPolicyRef,
 							(patchPolicyReferenceClass == null ?
 								(patchPolicyReferenceClass = loadClass("com.lanvezo.swmgmt.PatchPolicyReference")) :
 								patchPolicyReferenceClass));
@@ -1011,7 +1011,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	 * Fetches by a single WindowsPatchPolicyRef. Only NotFoundException and AuthorizationException
 	 * are mapped.
 	 */
-	public final byte[] _opsw__getWindowsPatchPolicyVO(java.util.HashMap arg0, com.lanvezo.swmgmt.WindowsPatchPolicyRef arg1) throws java.rmi.RemoteException
+	public final byte[] _opsw__getWindowsPatchPolicyVO(java.util.HashMap params, com.lanvezo.swmgmt.WindowsPatchPolicyRef ref) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -1021,11 +1021,11 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__getWindowsPatchPolicyVO", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
-					_out.write_value(arg1,
+					_out.write_value(ref,
 							(windowsPatchPolicyRefClass == null ?
 								(windowsPatchPolicyRefClass = loadClass("com.lanvezo.swmgmt.WindowsPatchPolicyRef")) :
 								windowsPatchPolicyRefClass));
@@ -1063,7 +1063,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	 * Batch form of _opsw__getWindowsPatchPolicyVO. The references arrive already encoded in a
 	 * byte array.
 	 */
-	public final byte[] _opsw__getWindowsPatchPolicyVOs(java.util.HashMap arg0, byte[] arg1) throws java.rmi.RemoteException
+	public final byte[] _opsw__getWindowsPatchPolicyVOs(java.util.HashMap params, byte[] refs) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -1073,11 +1073,11 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__getWindowsPatchPolicyVOs", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
-					_out.write_value(arg1,
+					_out.write_value(refs,
 							(byteArrayClass == null ?
 								(byteArrayClass = loadClass("[B")) :
 								byteArrayClass));
@@ -1116,7 +1116,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	/**
 	 * Void operation with a single byte-array argument after the HashMap.
 	 */
-	public final void _opsw__removeAllPatches(java.util.HashMap arg0, byte[] arg1) throws java.rmi.RemoteException
+	public final void _opsw__removeAllPatches(java.util.HashMap params, byte[] patchPolicyRefs) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -1126,11 +1126,11 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__removeAllPatches", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
-					_out.write_value(arg1,
+					_out.write_value(patchPolicyRefs,
 							(byteArrayClass == null ?
 								(byteArrayClass = loadClass("[B")) :
 								byteArrayClass));
@@ -1168,7 +1168,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	/**
 	 * Same layout as _opsw__addPatches. It maps no PlatformConstraintException.
 	 */
-	public final void _opsw__removePatches(java.util.HashMap arg0, byte[] arg1, byte[] arg2) throws java.rmi.RemoteException
+	public final void _opsw__removePatches(java.util.HashMap params, byte[] patchPolicyRefs, byte[] patchRefs) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -1178,15 +1178,15 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__removePatches", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
-					_out.write_value(arg1,
+					_out.write_value(patchPolicyRefs,
 							(byteArrayClass == null ?
 								(byteArrayClass = loadClass("[B")) :
 								byteArrayClass));
-					_out.write_value(arg2,
+					_out.write_value(patchRefs,
 							(byteArrayClass == null ?
 								(byteArrayClass = loadClass("[B")) :
 								byteArrayClass));
@@ -1224,7 +1224,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	/**
 	 * Same layout as _opsw__addPatchesByNames, including the SearchException branch.
 	 */
-	public final void _opsw__removePatchesByNames(java.util.HashMap arg0, byte[] arg1, byte[] arg2) throws java.rmi.RemoteException
+	public final void _opsw__removePatchesByNames(java.util.HashMap params, byte[] policies, byte[] names) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -1234,15 +1234,15 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__removePatchesByNames", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
-					_out.write_value(arg1,
+					_out.write_value(policies,
 							(byteArrayClass == null ?
 								(byteArrayClass = loadClass("[B")) :
 								byteArrayClass));
-					_out.write_value(arg2,
+					_out.write_value(names,
 							(byteArrayClass == null ?
 								(byteArrayClass = loadClass("[B")) :
 								byteArrayClass));
@@ -1283,7 +1283,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	 * The schedule goes by value. The returned bytes are whatever the server encodes for the
 	 * created schedule.
 	 */
-	public final byte[] _opsw__scheduleScanCompliance(java.util.HashMap arg0, com.lanvezo.job.RecurringJobSchedule arg1) throws java.rmi.RemoteException
+	public final byte[] _opsw__scheduleScanCompliance(java.util.HashMap params, com.lanvezo.job.RecurringJobSchedule sched) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -1293,11 +1293,11 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__scheduleScanCompliance", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
-					_out.write_value(arg1,
+					_out.write_value(sched,
 							(recurringJobScheduleClass == null ?
 								(recurringJobScheduleClass = loadClass("com.lanvezo.job.RecurringJobSchedule")) :
 								recurringJobScheduleClass));
@@ -1335,7 +1335,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	 * Carries only the HashMap and returns nothing. Failures come back as AuthorizationException
 	 * or SearchException.
 	 */
-	public final void _opsw__setComplianceScanNeeded(java.util.HashMap arg0) throws java.rmi.RemoteException
+	public final void _opsw__setComplianceScanNeeded(java.util.HashMap params) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -1345,7 +1345,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__setComplianceScanNeeded", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
@@ -1382,7 +1382,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	 * Returns the server's encoded job result. JobException is mapped here alongside the lookup
 	 * exceptions.
 	 */
-	public final byte[] _opsw__startScanCompliance(java.util.HashMap arg0, byte[] arg1) throws java.rmi.RemoteException
+	public final byte[] _opsw__startScanCompliance(java.util.HashMap params, byte[] attachableRefs) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -1392,11 +1392,11 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__startScanCompliance", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
-					_out.write_value(arg1,
+					_out.write_value(attachableRefs,
 							(byteArrayClass == null ?
 								(byteArrayClass = loadClass("[B")) :
 								byteArrayClass));
@@ -1436,9 +1436,9 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 
 	/**
 	 * Argument order is HashMap, ref, VO, then two booleans. The booleans go last as raw
-	 * primitives, and swapping arg3 and arg4 is not detectable on the wire.
+	 * primitives, and swapping dontDoBusinessCheck and unsafeOverwrite is not detectable on the wire.
 	 */
-	public final byte[] _opsw__update(java.util.HashMap arg0, com.lanvezo.swmgmt.WindowsPatchPolicyRef arg1, com.lanvezo.swmgmt.WindowsPatchPolicyVO arg2, boolean arg3, boolean arg4) throws java.rmi.RemoteException
+	public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.swmgmt.WindowsPatchPolicyRef ref, com.lanvezo.swmgmt.WindowsPatchPolicyVO ptchPolVO, boolean dontDoBusinessCheck, boolean unsafeOverwrite) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -1448,20 +1448,20 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__update", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
-					_out.write_value(arg1,
+					_out.write_value(ref,
 							(windowsPatchPolicyRefClass == null ?
 								(windowsPatchPolicyRefClass = loadClass("com.lanvezo.swmgmt.WindowsPatchPolicyRef")) :
 								windowsPatchPolicyRefClass));
-					_out.write_value(arg2,
+					_out.write_value(ptchPolVO,
 							(windowsPatchPolicyVOClass == null ?
 								(windowsPatchPolicyVOClass = loadClass("com.lanvezo.swmgmt.WindowsPatchPolicyVO")) :
 								windowsPatchPolicyVOClass));
-					_out.write_boolean(arg3);
-					_out.write_boolean(arg4);
+					_out.write_boolean(dontDoBusinessCheck);
+					_out.write_boolean(unsafeOverwrite);
 					_in = (InputStream)_invoke(_out);
 					byte[] _result = (byte[])_in.read_value((byteArrayClass == null ? (byteArrayClass= loadClass("[B")) : byteArrayClass));
 					return _result;
@@ -1507,7 +1507,7 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 	 * Business-level delete of a policy by reference. This is separate from EJBObject.remove
 	 * above. InUseException is mapped only here.
 	 */
-	public final void _opsw__remove(java.util.HashMap arg0, com.lanvezo.swmgmt.WindowsPatchPolicyRef arg1) throws java.rmi.RemoteException
+	public final void _opsw__remove(java.util.HashMap params, com.lanvezo.swmgmt.WindowsPatchPolicyRef ref) throws java.rmi.RemoteException
 	{
 		while(true)
 		{
@@ -1517,11 +1517,11 @@ public final class _WindowsPatchPolicyService_xr9i6l_EOImpl_Stub extends javax.r
 				try
 				{
 					OutputStream _out = (OutputStream)_request("J_opsw__remove", true);
-					_out.write_value(arg0,
+					_out.write_value(params,
 							(hashMapClass == null ?
 								(hashMapClass = loadClass("java.util.HashMap")) :
 								hashMapClass));
-					_out.write_value(arg1,
+					_out.write_value(ref,
 							(windowsPatchPolicyRefClass == null ?
 								(windowsPatchPolicyRefClass = loadClass("com.lanvezo.swmgmt.WindowsPatchPolicyRef")) :
 								windowsPatchPolicyRefClass));

@@ -86,7 +86,7 @@ public final class __GenericPatchPolicyService_Stub extends Stub
    * Sends J_opsw__update. The write order below (map, ref, VO, two booleans) must match the order
    * the server reads them; reordering or adding a write breaks every call.
    */
-  public final byte[] _opsw__update(HashMap params, GenericPatchPolicyRef paramGenericPatchPolicyRef, GenericPatchPolicyVO paramGenericPatchPolicyVO, boolean paramBoolean1, boolean paramBoolean2)
+  public final byte[] _opsw__update(HashMap params, GenericPatchPolicyRef genericPatchPolicyRef, GenericPatchPolicyVO genericPatchPolicyVO, boolean checkDependencies, boolean force)
     throws RemoteException
   {
     try {
@@ -96,10 +96,10 @@ public final class __GenericPatchPolicyService_Stub extends Stub
         OutputStream out = (OutputStream)_request("J_opsw__update", true);
 
         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramGenericPatchPolicyRef, genericPatchPolicyRefClass == null ? (genericPatchPolicyRefClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyRef")) : genericPatchPolicyRefClass);
-        out.write_value(paramGenericPatchPolicyVO, genericPatchPolicyVOClass == null ? (genericPatchPolicyVOClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyVO")) : genericPatchPolicyVOClass);
-        out.write_boolean(paramBoolean1);
-        out.write_boolean(paramBoolean2);
+        out.write_value(genericPatchPolicyRef, genericPatchPolicyRefClass == null ? (genericPatchPolicyRefClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyRef")) : genericPatchPolicyRefClass);
+        out.write_value(genericPatchPolicyVO, genericPatchPolicyVOClass == null ? (genericPatchPolicyVOClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyVO")) : genericPatchPolicyVOClass);
+        out.write_boolean(checkDependencies);
+        out.write_boolean(force);
 
         in = (InputStream)_invoke(out);
 
@@ -162,7 +162,7 @@ public final class __GenericPatchPolicyService_Stub extends Stub
         // A RemarshalException means the request has to be sent again, for example to a forwarded
         // location. Every argument is marshalled again from scratch, and this code sets no limit
         // on how many times that repeats.
-        return _opsw__update(params, paramGenericPatchPolicyRef, paramGenericPatchPolicyVO, paramBoolean1, paramBoolean2);
+        return _opsw__update(params, genericPatchPolicyRef, genericPatchPolicyVO, checkDependencies, force);
       } finally {
         // Releases the reply stream on every path. On the remarshal path it runs only after the
         // retried call has returned.
@@ -195,7 +195,7 @@ public final class __GenericPatchPolicyService_Stub extends Stub
    * Sends J_opsw__create with the map first and then the VO. This method translates a narrower set
    * of server exceptions than update does.
    */
-  public final byte[] _opsw__create(HashMap params, GenericPatchPolicyVO paramGenericPatchPolicyVO)
+  public final byte[] _opsw__create(HashMap params, GenericPatchPolicyVO genericPatchPolicyVO)
     throws RemoteException
   {
     try {
@@ -204,7 +204,7 @@ public final class __GenericPatchPolicyService_Stub extends Stub
         OutputStream out = (OutputStream)_request("J_opsw__create", true);
 
         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramGenericPatchPolicyVO, genericPatchPolicyVOClass == null ? (genericPatchPolicyVOClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyVO")) : genericPatchPolicyVOClass);
+        out.write_value(genericPatchPolicyVO, genericPatchPolicyVOClass == null ? (genericPatchPolicyVOClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyVO")) : genericPatchPolicyVOClass);
 
         in = (InputStream)_invoke(out);
 
@@ -234,7 +234,7 @@ public final class __GenericPatchPolicyService_Stub extends Stub
         }
         throw new UnexpectedException(str);
       } catch (RemarshalException ex) {
-        return _opsw__create(params, paramGenericPatchPolicyVO);
+        return _opsw__create(params, genericPatchPolicyVO);
       } finally {
         _releaseReply(in);
       }
@@ -249,7 +249,7 @@ public final class __GenericPatchPolicyService_Stub extends Stub
    * Sends J_opsw__findGenericPatchPolicyRefs with the map followed by the search filter. The only
    * declared failures are authorization and search errors.
    */
-  public final byte[] _opsw__findGenericPatchPolicyRefs(HashMap params, Filter paramFilter)
+  public final byte[] _opsw__findGenericPatchPolicyRefs(HashMap params, Filter filter)
     throws RemoteException
   {
     try {
@@ -258,7 +258,7 @@ public final class __GenericPatchPolicyService_Stub extends Stub
         OutputStream out = (OutputStream)_request("J_opsw__findGenericPatchPolicyRefs", true);
 
         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramFilter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
+        out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
 
         in = (InputStream)_invoke(out);
 
@@ -275,7 +275,7 @@ public final class __GenericPatchPolicyService_Stub extends Stub
           throw ((SearchException)in.read_value(searchExceptionClass == null ? (searchExceptionClass = classForName("com.lanvezo.search.SearchException")) : searchExceptionClass));
         }
         throw new UnexpectedException(str); } catch (RemarshalException ex) {
-        return _opsw__findGenericPatchPolicyRefs(params, paramFilter);
+        return _opsw__findGenericPatchPolicyRefs(params, filter);
       } finally {
         _releaseReply(in);
       }
@@ -290,7 +290,7 @@ public final class __GenericPatchPolicyService_Stub extends Stub
    * Sends J_opsw__getGenericPatchPolicyVO for a single ref. A missing policy surfaces as
    * NotFoundException.
    */
-  public final byte[] _opsw__getGenericPatchPolicyVO(HashMap params, GenericPatchPolicyRef paramGenericPatchPolicyRef)
+  public final byte[] _opsw__getGenericPatchPolicyVO(HashMap params, GenericPatchPolicyRef patchPolicyRef)
     throws RemoteException
   {
     try {
@@ -299,7 +299,7 @@ public final class __GenericPatchPolicyService_Stub extends Stub
         OutputStream out = (OutputStream)_request("J_opsw__getGenericPatchPolicyVO", true);
 
         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramGenericPatchPolicyRef, genericPatchPolicyRefClass == null ? (genericPatchPolicyRefClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyRef")) : genericPatchPolicyRefClass);
+        out.write_value(patchPolicyRef, genericPatchPolicyRefClass == null ? (genericPatchPolicyRefClass = classForName("com.lanvezo.swmgmt.GenericPatchPolicyRef")) : genericPatchPolicyRefClass);
 
         in = (InputStream)_invoke(out);
 
@@ -316,7 +316,7 @@ public final class __GenericPatchPolicyService_Stub extends Stub
           throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         throw new UnexpectedException(str); } catch (RemarshalException ex) {
-        return _opsw__getGenericPatchPolicyVO(params, paramGenericPatchPolicyRef);
+        return _opsw__getGenericPatchPolicyVO(params, patchPolicyRef);
       } finally {
         _releaseReply(in);
       }
@@ -331,7 +331,7 @@ public final class __GenericPatchPolicyService_Stub extends Stub
    * Sends J_opsw__getGenericPatchPolicyVOs. The byte array argument and the byte array result are
    * both passed through without interpretation.
    */
-  public final byte[] _opsw__getGenericPatchPolicyVOs(HashMap params, byte[] paramArrayOfByte)
+  public final byte[] _opsw__getGenericPatchPolicyVOs(HashMap params, byte[] genericPatchPolicyRefs)
     throws RemoteException
   {
     try {
@@ -341,7 +341,7 @@ public final class __GenericPatchPolicyService_Stub extends Stub
 
         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         // Uses the same cached byte[] class as the return value.
-        out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        out.write_value(genericPatchPolicyRefs, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 
         in = (InputStream)_invoke(out);
 
@@ -358,7 +358,7 @@ public final class __GenericPatchPolicyService_Stub extends Stub
           throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         }
         throw new UnexpectedException(str); } catch (RemarshalException ex) {
-        return _opsw__getGenericPatchPolicyVOs(params, paramArrayOfByte);
+        return _opsw__getGenericPatchPolicyVOs(params, genericPatchPolicyRefs);
       } finally {
         _releaseReply(in);
       }

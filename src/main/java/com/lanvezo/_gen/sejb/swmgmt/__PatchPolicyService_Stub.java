@@ -93,7 +93,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * bytes. It can raise NotFoundException or AuthorizationException from the server; any other
      * application error becomes UnexpectedException.
      */
-    public final byte[] _opsw__getComplianceScanSummary(HashMap map, ComplianceScanReference scanReference, ComplianceScanTargetReference targetReference) throws RemoteException {
+    public final byte[] _opsw__getComplianceScanSummary(HashMap params, ComplianceScanReference scanReference, ComplianceScanTargetReference targetReference) throws RemoteException {
        try {
         InputStream $in = null;
         try {
@@ -102,7 +102,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
             OutputStream $out = (OutputStream)_request("J_opsw__getComplianceScanSummary",true);
             // The map always goes first in every operation here. The server reads arguments in
             // this exact order, so reordering the writes corrupts the call.
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             // The cast to Serializable selects the write_value overload that takes an explicit
             // class. That class is used to describe the value on the wire.
             $out.write_value((Serializable)  scanReference,(complianceScanReferenceClass == null ? (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass));
@@ -133,7 +133,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
             // The ORB asked for the request to be sent again, for example after a location
             // forward. The call is repeated with the same arguments, and every argument is
             // marshalled again. There is no retry limit beyond what the ORB imposes.
-            return _opsw__getComplianceScanSummary(map,scanReference,targetReference);
+            return _opsw__getComplianceScanSummary(params,scanReference,targetReference);
 
         } finally {
             // $in is still null when _invoke itself threw before returning, so _releaseReply
@@ -174,13 +174,13 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * only declared remote error is AuthorizationException; any other id, including NotFoundEx,
      * becomes UnexpectedException.
      */
-    public final byte[] _opsw__getAggregateComplianceScanSummaries(HashMap map, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__getAggregateComplianceScanSummaries(HashMap params, byte[] bytes) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             OutputStream $out = (OutputStream)_request("J_opsw__getAggregateComplianceScanSummaries",true);
             // The map precedes the byte array; the server expects this order.
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             // The byte array is written as a value type, so a null array can be sent.
             $out.write_value(bytes,(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
             $in = (InputStream)_invoke($out);
@@ -199,7 +199,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Repeats the whole request with the same map and bytes.
-            return _opsw__getAggregateComplianceScanSummaries(map,bytes);
+            return _opsw__getAggregateComplianceScanSummaries(params,bytes);
 
         } finally {
             _releaseReply($in);
@@ -217,14 +217,14 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * Returns the aggregate summary for one target as bytes. It may raise NotFoundException or
      * AuthorizationException.
      */
-    public final byte[] _opsw__getAggregateComplianceScanSummary(HashMap map, ComplianceScanTargetReference targetReference) throws RemoteException {
+    public final byte[] _opsw__getAggregateComplianceScanSummary(HashMap params, ComplianceScanTargetReference targetReference) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             // The operation name is singular and differs from the plural "Summaries" operation
             // above only by its ending; keep the two distinct.
             OutputStream $out = (OutputStream)_request("J_opsw__getAggregateComplianceScanSummary",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             $out.write_value((Serializable)  targetReference,(complianceScanTargetReferenceClass == null ? (complianceScanTargetReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanTargetReference")) : complianceScanTargetReferenceClass));
             $in = (InputStream)_invoke($out);
             byte[] $result = (byte[])$in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -244,7 +244,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Retries with the same arguments after a remarshal request.
-            return _opsw__getAggregateComplianceScanSummary(map,targetReference);
+            return _opsw__getAggregateComplianceScanSummary(params,targetReference);
 
         } finally {
             _releaseReply($in);
@@ -262,13 +262,13 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * Updates a recurring scan job with a new schedule and returns nothing. It may raise
      * AuthorizationException or JobException.
      */
-    public final void _opsw__updateScanCompliance(HashMap map, RecurringJobRef jobRef, RecurringJobSchedule schedule) throws RemoteException {
+    public final void _opsw__updateScanCompliance(HashMap params, RecurringJobRef jobRef, RecurringJobSchedule schedule) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             // The arguments are written in order: map, job reference, schedule.
             OutputStream $out = (OutputStream)_request("J_opsw__updateScanCompliance",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             $out.write_value(jobRef,(recurringJobRefClass == null ? (recurringJobRefClass = loadClass("com.lanvezo.job.RecurringJobRef")) : recurringJobRefClass));
             $out.write_value(schedule,(recurringJobScheduleClass == null ? (recurringJobScheduleClass = loadClass("com.lanvezo.job.RecurringJobSchedule")) : recurringJobScheduleClass));
             // No reply value is read for a void operation. $in stays null on success, and the
@@ -291,7 +291,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
             // The retried call's outcome stands for this call. If the retry returns normally,
             // execution falls through to the finally block and then returns; if it throws, its
             // exception propagates.
-            _opsw__updateScanCompliance(map,jobRef,schedule);
+            _opsw__updateScanCompliance(params,jobRef,schedule);
 
         } finally {
             _releaseReply($in);
@@ -309,13 +309,13 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * Sends a scan reference plus encoded bytes and returns the scan states as bytes. It may raise
      * NotFoundException or AuthorizationException.
      */
-    public final byte[] _opsw__getComplianceScanStates(HashMap map, ComplianceScanReference scanReference, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__getComplianceScanStates(HashMap params, ComplianceScanReference scanReference, byte[] bytes) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             // The arguments are written in order: map, scan reference, byte array.
             OutputStream $out = (OutputStream)_request("J_opsw__getComplianceScanStates",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             $out.write_value((Serializable)  scanReference,(complianceScanReferenceClass == null ? (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass));
             $out.write_value(bytes,(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
             $in = (InputStream)_invoke($out);
@@ -334,7 +334,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Repeats the request unchanged after a remarshal request.
-            return _opsw__getComplianceScanStates(map,scanReference,bytes);
+            return _opsw__getComplianceScanStates(params,scanReference,bytes);
 
         } finally {
             _releaseReply($in);
@@ -352,13 +352,13 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * Takes only the map and returns the active scan job as bytes. It is one of the few operations
      * that also maps SearchException.
      */
-    public final byte[] _opsw__getActiveScanComplianceJob(HashMap map) throws RemoteException {
+    public final byte[] _opsw__getActiveScanComplianceJob(HashMap params) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             // The map is the only argument.
             OutputStream $out = (OutputStream)_request("J_opsw__getActiveScanComplianceJob",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             $in = (InputStream)_invoke($out);
             byte[] $result = (byte[])$in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
             return $result;
@@ -378,7 +378,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Repeats the request after a remarshal request.
-            return _opsw__getActiveScanComplianceJob(map);
+            return _opsw__getActiveScanComplianceJob(params);
 
         } finally {
             _releaseReply($in);
@@ -396,14 +396,14 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * Returns the details of a scan for one target as bytes. The argument shape and error mapping
      * match the summary call, but the operation name differs.
      */
-    public final byte[] _opsw__getComplianceScanDetails(HashMap map, ComplianceScanReference scanReference, ComplianceScanTargetReference targetReference) throws RemoteException {
+    public final byte[] _opsw__getComplianceScanDetails(HashMap params, ComplianceScanReference scanReference, ComplianceScanTargetReference targetReference) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             // Only this operation name separates the details request from the summary request.
             // Both send the same three values.
             OutputStream $out = (OutputStream)_request("J_opsw__getComplianceScanDetails",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             $out.write_value((Serializable)  scanReference,(complianceScanReferenceClass == null ? (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass));
             $out.write_value((Serializable)  targetReference,(complianceScanTargetReferenceClass == null ? (complianceScanTargetReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanTargetReference")) : complianceScanTargetReferenceClass));
             $in = (InputStream)_invoke($out);
@@ -422,7 +422,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Retries with the same arguments.
-            return _opsw__getComplianceScanDetails(map,scanReference,targetReference);
+            return _opsw__getComplianceScanDetails(params,scanReference,targetReference);
 
         } finally {
             _releaseReply($in);
@@ -441,13 +441,13 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * maps four errors: IllegalValueException, NotFoundException, AuthorizationException and
      * JobException.
      */
-    public final byte[] _opsw__startScanCompliance(HashMap map, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__startScanCompliance(HashMap params, byte[] bytes) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             // The arguments are written in order: map, then byte array.
             OutputStream $out = (OutputStream)_request("J_opsw__startScanCompliance",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             $out.write_value(bytes,(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
             $in = (InputStream)_invoke($out);
             byte[] $result = (byte[])$in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -471,7 +471,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
         } catch (RemarshalException $rm) {
             // A remarshal resends the start request. Whether that can start a second scan depends
             // on the server; this stub resends unconditionally.
-            return _opsw__startScanCompliance(map,bytes);
+            return _opsw__startScanCompliance(params,bytes);
 
         } finally {
             _releaseReply($in);
@@ -489,13 +489,13 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * Marks a scan as needed, using only the map, and returns nothing. It may raise
      * AuthorizationException or SearchException.
      */
-    public final void _opsw__setComplianceScanNeeded(HashMap map) throws RemoteException {
+    public final void _opsw__setComplianceScanNeeded(HashMap params) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             // The map is the only argument.
             OutputStream $out = (OutputStream)_request("J_opsw__setComplianceScanNeeded",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             // There is no reply value for this void operation.
             _invoke($out);
             return;
@@ -512,7 +512,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Retries the void call. Normal completion falls through to a plain return.
-            _opsw__setComplianceScanNeeded(map);
+            _opsw__setComplianceScanNeeded(params);
 
         } finally {
             _releaseReply($in);
@@ -530,13 +530,13 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * Returns per-item scan summaries for the encoded selection bytes. It may raise
      * NotFoundException or AuthorizationException.
      */
-    public final byte[] _opsw__getComplianceScanSummaries(HashMap map, ComplianceScanReference scanReference, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__getComplianceScanSummaries(HashMap params, ComplianceScanReference scanReference, byte[] bytes) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             // The arguments are written in order: map, scan reference, byte array.
             OutputStream $out = (OutputStream)_request("J_opsw__getComplianceScanSummaries",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             $out.write_value((Serializable)  scanReference,(complianceScanReferenceClass == null ? (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass));
             $out.write_value(bytes,(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
             $in = (InputStream)_invoke($out);
@@ -555,7 +555,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Retries with the same arguments.
-            return _opsw__getComplianceScanSummaries(map,scanReference,bytes);
+            return _opsw__getComplianceScanSummaries(params,scanReference,bytes);
 
         } finally {
             _releaseReply($in);
@@ -574,12 +574,12 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * flag is sent last. It may raise IllegalValueException, NotFoundException or
      * AuthorizationException.
      */
-    public final byte[] _opsw__getLogEntries(HashMap map, LoggerReference loggerReference, Date firstDate, Date secondDate, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference loggerReference, Date firstDate, Date secondDate, boolean includeAll) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             OutputStream $out = (OutputStream)_request("J_opsw__getLogEntries",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             // The logger reference is cast to Serializable to choose the class-qualified
             // write_value overload.
             $out.write_value((Serializable)  loggerReference,(loggerReferenceClass == null ? (loggerReferenceClass = loadClass("com.lanvezo.common.LoggerReference")) : loggerReferenceClass));
@@ -589,7 +589,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
             $out.write_value(secondDate,(dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass));
             // The flag is written as a primitive CORBA boolean, not a value type, so it cannot be
             // null.
-            $out.write_boolean(flag);
+            $out.write_boolean(includeAll);
             $in = (InputStream)_invoke($out);
             byte[] $result = (byte[])$in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
             return $result;
@@ -608,7 +608,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Retries with all five arguments unchanged.
-            return _opsw__getLogEntries(map,loggerReference,firstDate,secondDate,flag);
+            return _opsw__getLogEntries(params,loggerReference,firstDate,secondDate,includeAll);
 
         } finally {
             _releaseReply($in);
@@ -626,13 +626,13 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * Cancels a recurring scan job and returns nothing. It may raise AuthorizationException or
      * JobException.
      */
-    public final void _opsw__cancelScanCompliance(HashMap map, RecurringJobRef jobRef) throws RemoteException {
+    public final void _opsw__cancelScanCompliance(HashMap params, RecurringJobRef jobRef) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             // The arguments are written in order: map, then job reference.
             OutputStream $out = (OutputStream)_request("J_opsw__cancelScanCompliance",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             $out.write_value(jobRef,(recurringJobRefClass == null ? (recurringJobRefClass = loadClass("com.lanvezo.job.RecurringJobRef")) : recurringJobRefClass));
             _invoke($out);
             return;
@@ -649,7 +649,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Retries the cancel; normal completion falls through to return.
-            _opsw__cancelScanCompliance(map,jobRef);
+            _opsw__cancelScanCompliance(params,jobRef);
 
         } finally {
             _releaseReply($in);
@@ -667,12 +667,12 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * Detaches items from policies. Both selections arrive as encoded byte arrays. It may raise
      * IllegalValueException, NotFoundException or AuthorizationException.
      */
-    public final void _opsw__detachFromPolicies(HashMap map, byte[] bytes, byte[] otherBytes) throws RemoteException {
+    public final void _opsw__detachFromPolicies(HashMap params, byte[] bytes, byte[] otherBytes) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             OutputStream $out = (OutputStream)_request("J_opsw__detachFromPolicies",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             // bytes is written before otherBytes. The two arrays have the same type, so swapping
             // them would go unnoticed by the types and reverse their roles on the server.
             $out.write_value(bytes,(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -694,7 +694,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Retries with both arrays in the same order.
-            _opsw__detachFromPolicies(map,bytes,otherBytes);
+            _opsw__detachFromPolicies(params,bytes,otherBytes);
 
         } finally {
             _releaseReply($in);
@@ -712,13 +712,13 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * Returns the targets of a scan as bytes. It may raise NotFoundException or
      * AuthorizationException.
      */
-    public final byte[] _opsw__getComplianceScanTargets(HashMap map, ComplianceScanReference scanReference) throws RemoteException {
+    public final byte[] _opsw__getComplianceScanTargets(HashMap params, ComplianceScanReference scanReference) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             // The arguments are written in order: map, then scan reference.
             OutputStream $out = (OutputStream)_request("J_opsw__getComplianceScanTargets",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             $out.write_value((Serializable)  scanReference,(complianceScanReferenceClass == null ? (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass));
             $in = (InputStream)_invoke($out);
             byte[] $result = (byte[])$in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -736,7 +736,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Retries with the same arguments.
-            return _opsw__getComplianceScanTargets(map,scanReference);
+            return _opsw__getComplianceScanTargets(params,scanReference);
 
         } finally {
             _releaseReply($in);
@@ -754,12 +754,12 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * Attaches items to policies and returns nothing. This is one of the two operations that also
      * map PlatformConstraintException.
      */
-    public final void _opsw__attachToPolicies(HashMap map, byte[] bytes, byte[] otherBytes) throws RemoteException {
+    public final void _opsw__attachToPolicies(HashMap params, byte[] bytes, byte[] otherBytes) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             OutputStream $out = (OutputStream)_request("J_opsw__attachToPolicies",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             // bytes and otherBytes have the same type, so their order carries their meaning; keep
             // it fixed.
             $out.write_value(bytes,(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -785,7 +785,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Retries with both arrays in the same order.
-            _opsw__attachToPolicies(map,bytes,otherBytes);
+            _opsw__attachToPolicies(params,bytes,otherBytes);
 
         } finally {
             _releaseReply($in);
@@ -803,13 +803,13 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * Creates a recurring scan from a schedule and returns the result as bytes. It may raise
      * AuthorizationException or JobException.
      */
-    public final byte[] _opsw__scheduleScanCompliance(HashMap map, RecurringJobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__scheduleScanCompliance(HashMap params, RecurringJobSchedule schedule) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             // The arguments are written in order: map, then schedule.
             OutputStream $out = (OutputStream)_request("J_opsw__scheduleScanCompliance",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             $out.write_value(schedule,(recurringJobScheduleClass == null ? (recurringJobScheduleClass = loadClass("com.lanvezo.job.RecurringJobSchedule")) : recurringJobScheduleClass));
             $in = (InputStream)_invoke($out);
             byte[] $result = (byte[])$in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -827,7 +827,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Retries with the same schedule.
-            return _opsw__scheduleScanCompliance(map,schedule);
+            return _opsw__scheduleScanCompliance(params,schedule);
 
         } finally {
             _releaseReply($in);
@@ -845,12 +845,12 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * Adds patches and returns nothing. It maps the same four errors as the attach operation,
      * including PlatformConstraintException.
      */
-    public final void _opsw__addPatches(HashMap map, byte[] bytes, byte[] otherBytes) throws RemoteException {
+    public final void _opsw__addPatches(HashMap params, byte[] bytes, byte[] otherBytes) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             OutputStream $out = (OutputStream)_request("J_opsw__addPatches",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             // The order of the two byte arrays must match the server's reading; nothing in their
             // types tells them apart.
             $out.write_value(bytes,(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -874,7 +874,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Retries with both arrays in the same order.
-            _opsw__addPatches(map,bytes,otherBytes);
+            _opsw__addPatches(params,bytes,otherBytes);
 
         } finally {
             _releaseReply($in);
@@ -892,13 +892,13 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * Removes all patches for the selection in bytes and returns nothing. It may raise
      * IllegalValueException, NotFoundException or AuthorizationException.
      */
-    public final void _opsw__removeAllPatches(HashMap map, byte[] bytes) throws RemoteException {
+    public final void _opsw__removeAllPatches(HashMap params, byte[] bytes) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             // The arguments are written in order: map, then byte array.
             OutputStream $out = (OutputStream)_request("J_opsw__removeAllPatches",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             $out.write_value(bytes,(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
             _invoke($out);
             return;
@@ -917,7 +917,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Retries the void call.
-            _opsw__removeAllPatches(map,bytes);
+            _opsw__removeAllPatches(params,bytes);
 
         } finally {
             _releaseReply($in);
@@ -935,12 +935,12 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * Returns what can be attached to a policy as bytes. It may raise IllegalValueException,
      * NotFoundException or AuthorizationException.
      */
-    public final byte[] _opsw__getPolicyAttachables(HashMap map, PatchPolicyReference policyReference) throws RemoteException {
+    public final byte[] _opsw__getPolicyAttachables(HashMap params, PatchPolicyReference policyReference) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             OutputStream $out = (OutputStream)_request("J_opsw__getPolicyAttachables",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             // This method uses PatchPolicyReference, cast to Serializable, which is a different
             // class from the PatchPolicyRef used by getPatchPolicyVO.
             $out.write_value((Serializable)  policyReference,(patchPolicyReferenceClass == null ? (patchPolicyReferenceClass = loadClass("com.lanvezo.swmgmt.PatchPolicyReference")) : patchPolicyReferenceClass));
@@ -962,7 +962,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Retries with the same arguments.
-            return _opsw__getPolicyAttachables(map,policyReference);
+            return _opsw__getPolicyAttachables(params,policyReference);
 
         } finally {
             _releaseReply($in);
@@ -979,13 +979,13 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
     /**
      * Returns patches for the selection bytes. It maps four errors, including SearchException.
      */
-    public final byte[] _opsw__getPatches(HashMap map, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__getPatches(HashMap params, byte[] bytes) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             // The arguments are written in order: map, then byte array.
             OutputStream $out = (OutputStream)_request("J_opsw__getPatches",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             $out.write_value(bytes,(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
             $in = (InputStream)_invoke($out);
             byte[] $result = (byte[])$in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -1007,7 +1007,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Retries with the same arguments.
-            return _opsw__getPatches(map,bytes);
+            return _opsw__getPatches(params,bytes);
 
         } finally {
             _releaseReply($in);
@@ -1025,12 +1025,12 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * Searches for policy references matching a filter and returns them as bytes. It may raise
      * AuthorizationException or SearchException.
      */
-    public final byte[] _opsw__findPatchPolicyRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findPatchPolicyRefs(HashMap params, Filter filter) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             OutputStream $out = (OutputStream)_request("J_opsw__findPatchPolicyRefs",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             // The filter is written as a value type described by the Filter class.
             $out.write_value(filter,(filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass));
             $in = (InputStream)_invoke($out);
@@ -1049,7 +1049,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Retries with the same filter.
-            return _opsw__findPatchPolicyRefs(map,filter);
+            return _opsw__findPatchPolicyRefs(params,filter);
 
         } finally {
             _releaseReply($in);
@@ -1067,12 +1067,12 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * Returns one policy's value object as bytes. It may raise NotFoundException or
      * AuthorizationException.
      */
-    public final byte[] _opsw__getPatchPolicyVO(HashMap map, PatchPolicyRef policyRef) throws RemoteException {
+    public final byte[] _opsw__getPatchPolicyVO(HashMap params, PatchPolicyRef policyRef) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             OutputStream $out = (OutputStream)_request("J_opsw__getPatchPolicyVO",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             // PatchPolicyRef is written without a Serializable cast, unlike PatchPolicyReference
             // elsewhere.
             $out.write_value(policyRef,(patchPolicyRefClass == null ? (patchPolicyRefClass = loadClass("com.lanvezo.swmgmt.PatchPolicyRef")) : patchPolicyRefClass));
@@ -1092,7 +1092,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Retries with the same reference.
-            return _opsw__getPatchPolicyVO(map,policyRef);
+            return _opsw__getPatchPolicyVO(params,policyRef);
 
         } finally {
             _releaseReply($in);
@@ -1110,13 +1110,13 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * Returns value objects for several policies, selected by the encoded bytes. It may raise
      * IllegalValueException, NotFoundException or AuthorizationException.
      */
-    public final byte[] _opsw__getPatchPolicyVOs(HashMap map, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__getPatchPolicyVOs(HashMap params, byte[] bytes) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             // The arguments are written in order: map, then byte array.
             OutputStream $out = (OutputStream)_request("J_opsw__getPatchPolicyVOs",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             $out.write_value(bytes,(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
             $in = (InputStream)_invoke($out);
             byte[] $result = (byte[])$in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -1136,7 +1136,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Retries with the same bytes.
-            return _opsw__getPatchPolicyVOs(map,bytes);
+            return _opsw__getPatchPolicyVOs(params,bytes);
 
         } finally {
             _releaseReply($in);
@@ -1154,12 +1154,12 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
      * Removes the given patches and returns nothing. It maps the same three errors as
      * removeAllPatches.
      */
-    public final void _opsw__removePatches(HashMap map, byte[] bytes, byte[] otherBytes) throws RemoteException {
+    public final void _opsw__removePatches(HashMap params, byte[] bytes, byte[] otherBytes) throws RemoteException {
        try {
         InputStream $in = null;
         try {
             OutputStream $out = (OutputStream)_request("J_opsw__removePatches",true);
-            $out.write_value(map,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value(params,(hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
             // bytes is written before otherBytes; the server tells them apart by position only.
             $out.write_value(bytes,(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
             $out.write_value(otherBytes,(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -1180,7 +1180,7 @@ public final class __PatchPolicyService_Stub extends Stub implements EJBObject, 
 
         } catch (RemarshalException $rm) {
             // Retries with both arrays in the same order.
-            _opsw__removePatches(map,bytes,otherBytes);
+            _opsw__removePatches(params,bytes,otherBytes);
 
         } finally {
             _releaseReply($in);

@@ -50,7 +50,7 @@ public final class __PolicyService_Stub
     private static Class class$com$lanvezo$acm$CustomerConstraintException;
     private static Class class$com$lanvezo$acm$PlatformConstraintException;
 
-    public final byte[] _opsw__startRemediateNow(HashMap map, byte[] bytes, PolicyAttachableReference reference) throws RemoteException {
+    public final byte[] _opsw__startRemediateNow(HashMap params, byte[] bytes, PolicyAttachableReference reference) throws RemoteException {
         try {
             for (;;) {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -62,7 +62,7 @@ public final class __PolicyService_Stub
                     // The Class objects are looked up lazily and cached in static fields without
                     // locking. A race only repeats Class.forName, which yields the same Class, so
                     // the outcome does not change.
-                    _os.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value(bytes, (class$$B == null) ? (class$$B = class$("[B")) : class$$B);
                     _os.write_value((Serializable)reference, (class$com$lanvezo$swmgmt$PolicyAttachableReference == null) ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) : class$com$lanvezo$swmgmt$PolicyAttachableReference);
                     // The reply stream is kept in _is so that the finally block can release it
@@ -122,7 +122,7 @@ public final class __PolicyService_Stub
         try { return Class.forName(className); } catch (ClassNotFoundException _ex) { throw new NoClassDefFoundError(_ex.getMessage()); }
     }
 
-    public final void _opsw__detachFromPolicies(HashMap map, byte[] bytes, PolicyAttachableReference reference) throws RemoteException {
+    public final void _opsw__detachFromPolicies(HashMap params, byte[] bytes, PolicyAttachableReference reference) throws RemoteException {
         try {
             for (;;) {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -132,7 +132,7 @@ public final class __PolicyService_Stub
                     // PolicyAttachableReference. Without that suffix the server could not tell it
                     // from the byte[], byte[] variant.
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__detachFromPolicies__java_util_HashMap__org_omg_boxedRMI_seq1_octet__com_lanvezo_swmgmt_PolicyAttachableReference", true);
-                    _os.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value(bytes, (class$$B == null) ? (class$$B = class$("[B")) : class$$B);
                     _os.write_value((Serializable)reference, (class$com$lanvezo$swmgmt$PolicyAttachableReference == null) ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) : class$com$lanvezo$swmgmt$PolicyAttachableReference);
                     // The result is void, so the reply stream is not kept. _is stays null unless
@@ -166,7 +166,7 @@ public final class __PolicyService_Stub
     private static Class class$javax$ejb$EJBHome;
     private static Class class$javax$ejb$RemoveException;
 
-    public final void _opsw__detachFromPolicies(HashMap map, byte[] firstBytes, byte[] secondBytes) throws RemoteException {
+    public final void _opsw__detachFromPolicies(HashMap params, byte[] firstBytes, byte[] secondBytes) throws RemoteException {
         try {
             for (;;) {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -175,7 +175,7 @@ public final class __PolicyService_Stub
                     // array is encoded as another seq1_octet in the name. Swapping the argument
                     // order or the types silently targets a different server method.
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__detachFromPolicies__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet", true);
-                    _os.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value(firstBytes, (class$$B == null) ? (class$$B = class$("[B")) : class$$B);
                     _os.write_value(secondBytes, (class$$B == null) ? (class$$B = class$("[B")) : class$$B);
                     _invoke(_os);
@@ -204,7 +204,7 @@ public final class __PolicyService_Stub
         }
     }
 
-    public final void _opsw__attachToPolicies(HashMap map, byte[] bytes, PolicyAttachableReference reference) throws RemoteException {
+    public final void _opsw__attachToPolicies(HashMap params, byte[] bytes, PolicyAttachableReference reference) throws RemoteException {
         try {
             while (true) {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -213,7 +213,7 @@ public final class __PolicyService_Stub
                     // reply can also carry the two acm constraint exceptions, which detach never
                     // decodes.
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__attachToPolicies__java_util_HashMap__org_omg_boxedRMI_seq1_octet__com_lanvezo_swmgmt_PolicyAttachableReference", true);
-                    _os.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value(bytes, (class$$B == null) ? (class$$B = class$("[B")) : class$$B);
                     _os.write_value((Serializable)reference, (class$com$lanvezo$swmgmt$PolicyAttachableReference == null) ? (class$com$lanvezo$swmgmt$PolicyAttachableReference = class$("com.lanvezo.swmgmt.PolicyAttachableReference")) : class$com$lanvezo$swmgmt$PolicyAttachableReference);
                     _invoke(_os);
@@ -248,13 +248,13 @@ public final class __PolicyService_Stub
         }
     }
 
-    public final void _opsw__attachToPolicies(HashMap map, byte[] firstBytes, byte[] secondBytes) throws RemoteException {
+    public final void _opsw__attachToPolicies(HashMap params, byte[] firstBytes, byte[] secondBytes) throws RemoteException {
         try {
             while (true) {
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__attachToPolicies__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet", true);
-                    _os.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value(firstBytes, (class$$B == null) ? (class$$B = class$("[B")) : class$$B);
                     _os.write_value(secondBytes, (class$$B == null) ? (class$$B = class$("[B")) : class$$B);
                     _invoke(_os);

@@ -50,7 +50,7 @@ public final class __SolPatchPolicyService_Stub extends Stub implements EJBObjec
       return _type_ids;
    }
 
-   public final byte[] _opsw__resolveDependencies(HashMap map, SoftwarePolicyRef ref, SoftwarePolicyVO vo) throws RemoteException {
+   public final byte[] _opsw__resolveDependencies(HashMap params, SoftwarePolicyRef ref, SoftwarePolicyVO vo) throws RemoteException {
       try {
          byte[] retried;
          try {
@@ -61,7 +61,7 @@ public final class __SolPatchPolicyService_Stub extends Stub implements EJBObjec
                OutputStream request = (OutputStream)this._request("J_opsw__resolveDependencies", true);
                // Arguments are written in parameter order; the server reads them in the same
                // order, so reordering these writes breaks the call.
-               request.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               request.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                request.write_value(ref, class$com$lanvezo$swmgmt$SoftwarePolicyRef == null ? (class$com$lanvezo$swmgmt$SoftwarePolicyRef = class$("com.lanvezo.swmgmt.SoftwarePolicyRef")) : class$com$lanvezo$swmgmt$SoftwarePolicyRef);
                request.write_value(vo, class$com$lanvezo$swmgmt$SoftwarePolicyVO == null ? (class$com$lanvezo$swmgmt$SoftwarePolicyVO = class$("com.lanvezo.swmgmt.SoftwarePolicyVO")) : class$com$lanvezo$swmgmt$SoftwarePolicyVO);
                stream = (InputStream)this._invoke(request);
@@ -97,7 +97,7 @@ public final class __SolPatchPolicyService_Stub extends Stub implements EJBObjec
                // A RemarshalException means the ORB asks for the request to be sent again, so the
                // whole call repeats with the same arguments; there is no retry limit here, so
                // repeated remarshal requests recurse without bound.
-               retried = this._opsw__resolveDependencies(map, ref, vo);
+               retried = this._opsw__resolveDependencies(params, ref, vo);
             } finally {
                // Runs on success, on every thrown exception and on remarshal, so the reply stream
                // is always handed back to the ORB; stream may still be null if _invoke failed

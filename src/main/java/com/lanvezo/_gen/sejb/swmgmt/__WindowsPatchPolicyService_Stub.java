@@ -69,11 +69,11 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
 	}
 
     /**
-     * Removes the policy named by windowsPatchPolicyRef. It sends userContext, then the ref, and
+     * Removes the policy named by windowsPatchPolicyRef. It sends params, then the ref, and
      * reads no reply value. Declared failures are IllegalValueException, InUseException,
      * NotFoundException and AuthorizationException.
      */
-    public final void _opsw__remove (java.util.HashMap userContext, com.lanvezo.swmgmt.WindowsPatchPolicyRef windowsPatchPolicyRef)
+    public final void _opsw__remove (java.util.HashMap params, com.lanvezo.swmgmt.WindowsPatchPolicyRef windowsPatchPolicyRef)
         throws java.rmi.RemoteException
     {
         // Outer layer: catches every Throwable and rethrows it unchanged through rethrow. This
@@ -101,7 +101,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                     // write_value is given the declared class of each argument. The order of these
                     // writes is the wire order, so reordering, adding or removing a write breaks
                     // agreement with the server.
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(windowsPatchPolicyRef,windowsPatchPolicyRefClass == null ? (windowsPatchPolicyRefClass = loadClass("com.lanvezo.swmgmt.WindowsPatchPolicyRef")) : windowsPatchPolicyRefClass);
                     // The reply stream from _invoke is not kept here, so on success $in is still
                     // null when the finally block runs.
@@ -136,7 +136,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
                     // retry the request
-                    _opsw__remove(userContext,windowsPatchPolicyRef);
+                    _opsw__remove(params,windowsPatchPolicyRef);
                 }
                 finally
                 {
@@ -184,11 +184,11 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
 
     /**
      * Updates the policy named by windowsPatchPolicyRef from windowsPatchPolicyVO. The wire order
-     * is userContext, ref, VO, then updateFlex and merge. Returns a byte[] value. Declared
+     * is params, ref, VO, then updateFlex and merge. Returns a byte[] value. Declared
      * failures are IllegalValueException, ModifiedException, NoChangeRequestedException,
      * NotFoundException, ReadOnlyException and AuthorizationException.
      */
-    public final byte[] _opsw__update(java.util.HashMap userContext, com.lanvezo.swmgmt.WindowsPatchPolicyRef windowsPatchPolicyRef, com.lanvezo.swmgmt.WindowsPatchPolicyVO windowsPatchPolicyVO, boolean updateFlex, boolean merge)
+    public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.swmgmt.WindowsPatchPolicyRef windowsPatchPolicyRef, com.lanvezo.swmgmt.WindowsPatchPolicyVO windowsPatchPolicyVO, boolean updateFlex, boolean merge)
         throws java.rmi.RemoteException
     {
         try
@@ -199,7 +199,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__update",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(windowsPatchPolicyRef,windowsPatchPolicyRefClass == null ? (windowsPatchPolicyRefClass = loadClass("com.lanvezo.swmgmt.WindowsPatchPolicyRef")) : windowsPatchPolicyRefClass);
                     $out.write_value(windowsPatchPolicyVO,windowsPatchPolicyVOClass == null ? (windowsPatchPolicyVOClass = loadClass("com.lanvezo.swmgmt.WindowsPatchPolicyVO")) : windowsPatchPolicyVOClass);
                     // The two flags are written as primitive booleans with no class. They follow
@@ -242,7 +242,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 {
                     // The retry builds a new request, marshals every argument again, and its
                     // result becomes this call's result.
-                    return _opsw__update(userContext,windowsPatchPolicyRef,windowsPatchPolicyVO,updateFlex,merge);
+                    return _opsw__update(params,windowsPatchPolicyRef,windowsPatchPolicyVO,updateFlex,merge);
                 }
                 finally
                 {
@@ -264,10 +264,10 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
 
     /**
      * Creates a policy from windowsPatchPolicyVO and returns a byte[] value. The wire order is
-     * userContext, VO. Declared failures are IllegalValueException, MissingRequiredFieldException,
+     * params, VO. Declared failures are IllegalValueException, MissingRequiredFieldException,
      * ReadOnlyException and AuthorizationException.
      */
-    public final byte[] _opsw__create(java.util.HashMap userContext, com.lanvezo.swmgmt.WindowsPatchPolicyVO windowsPatchPolicyVO)
+    public final byte[] _opsw__create(java.util.HashMap params, com.lanvezo.swmgmt.WindowsPatchPolicyVO windowsPatchPolicyVO)
         throws java.rmi.RemoteException
     {
         try
@@ -278,7 +278,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__create",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(windowsPatchPolicyVO,windowsPatchPolicyVOClass == null ? (windowsPatchPolicyVOClass = loadClass("com.lanvezo.swmgmt.WindowsPatchPolicyVO")) : windowsPatchPolicyVOClass);
                     $in = (InputStream)_invoke($out);
                     byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -304,7 +304,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    return _opsw__create(userContext,windowsPatchPolicyVO);
+                    return _opsw__create(params,windowsPatchPolicyVO);
                 }
                 finally
                 {
@@ -323,10 +323,10 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
     }
 
     /**
-     * Sends userContext, recurringJobRef and schedule, in that order. No reply value is read. Only
+     * Sends params, recurringJobRef and schedule, in that order. No reply value is read. Only
      * AuthorizationException and JobException are rebuilt as typed exceptions.
      */
-    public final void _opsw__updateScanCompliance(java.util.HashMap userContext, com.lanvezo.job.RecurringJobRef recurringJobRef, com.lanvezo.job.RecurringJobSchedule schedule)
+    public final void _opsw__updateScanCompliance(java.util.HashMap params, com.lanvezo.job.RecurringJobRef recurringJobRef, com.lanvezo.job.RecurringJobSchedule schedule)
         throws java.rmi.RemoteException
     {
         try
@@ -337,7 +337,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__updateScanCompliance",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(recurringJobRef,recurringJobRefClass == null ? (recurringJobRefClass = loadClass("com.lanvezo.job.RecurringJobRef")) : recurringJobRefClass);
                     $out.write_value(schedule,recurringJobScheduleClass == null ? (recurringJobScheduleClass = loadClass("com.lanvezo.job.RecurringJobSchedule")) : recurringJobScheduleClass);
                     _invoke($out);
@@ -356,7 +356,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    _opsw__updateScanCompliance(userContext,recurringJobRef,schedule);
+                    _opsw__updateScanCompliance(params,recurringJobRef,schedule);
                 }
                 finally
                 {
@@ -375,10 +375,10 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
     }
 
     /**
-     * Sends only userContext and returns a byte[] value. Declared failures are NotFoundException,
+     * Sends only params and returns a byte[] value. Declared failures are NotFoundException,
      * AuthorizationException and SearchException.
      */
-    public final byte[] _opsw__getActiveScanComplianceJob(java.util.HashMap userContext)
+    public final byte[] _opsw__getActiveScanComplianceJob(java.util.HashMap params)
         throws java.rmi.RemoteException
     {
         try
@@ -389,7 +389,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__getActiveScanComplianceJob",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $in = (InputStream)_invoke($out);
                     byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
@@ -411,7 +411,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    return _opsw__getActiveScanComplianceJob(userContext);
+                    return _opsw__getActiveScanComplianceJob(params);
                 }
                 finally
                 {
@@ -430,11 +430,11 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
     }
 
     /**
-     * Sends userContext and deviceGroupFilter. The argument and the result both use the byte[]
+     * Sends params and deviceGroupFilter. The argument and the result both use the byte[]
      * class cached in byteArrayClass. Declared failures are IllegalValueException,
      * NotFoundException, AuthorizationException and JobException.
      */
-    public final byte[] _opsw__startScanCompliance(java.util.HashMap userContext, byte[] deviceGroupFilter)
+    public final byte[] _opsw__startScanCompliance(java.util.HashMap params, byte[] deviceGroupFilter)
         throws java.rmi.RemoteException
     {
         try
@@ -445,7 +445,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__startScanCompliance",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(deviceGroupFilter,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     $in = (InputStream)_invoke($out);
                     byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -471,7 +471,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    return _opsw__startScanCompliance(userContext,deviceGroupFilter);
+                    return _opsw__startScanCompliance(params,deviceGroupFilter);
                 }
                 finally
                 {
@@ -490,10 +490,10 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
     }
 
     /**
-     * Sends only userContext and reads no reply value. Only AuthorizationException and
+     * Sends only params and reads no reply value. Only AuthorizationException and
      * SearchException are rebuilt as typed exceptions.
      */
-    public final void _opsw__setComplianceScanNeeded(java.util.HashMap userContext)
+    public final void _opsw__setComplianceScanNeeded(java.util.HashMap params)
         throws java.rmi.RemoteException
     {
         try
@@ -504,7 +504,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__setComplianceScanNeeded",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _invoke($out);
                 }
                 catch(org.omg.CORBA.portable.ApplicationException $ex)
@@ -521,7 +521,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    _opsw__setComplianceScanNeeded(userContext);
+                    _opsw__setComplianceScanNeeded(params);
                 }
                 finally
                 {
@@ -540,11 +540,11 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
     }
 
     /**
-     * Sends userContext, loggerRef, sinceDate, beforeDate and the primitive flag unorganized, in
+     * Sends params, loggerRef, sinceDate, beforeDate and the primitive flag unorganized, in
      * that order. Returns a byte[] value. Declared failures are IllegalValueException,
      * NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getLogEntries(java.util.HashMap userContext, com.lanvezo.common.LoggerReference loggerRef, java.util.Date sinceDate, java.util.Date beforeDate, boolean unorganized)
+    public final byte[] _opsw__getLogEntries(java.util.HashMap params, com.lanvezo.common.LoggerReference loggerRef, java.util.Date sinceDate, java.util.Date beforeDate, boolean unorganized)
         throws java.rmi.RemoteException
     {
         try
@@ -555,7 +555,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__getLogEntries",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // write_value takes a Serializable, so the reference is cast first. The cast
                     // is checked at run time: a null ref passes, but an implementation that is not
                     // Serializable fails with ClassCastException while the request is being built.
@@ -588,7 +588,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    return _opsw__getLogEntries(userContext,loggerRef,sinceDate,beforeDate,unorganized);
+                    return _opsw__getLogEntries(params,loggerRef,sinceDate,beforeDate,unorganized);
                 }
                 finally
                 {
@@ -607,10 +607,10 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
     }
 
     /**
-     * Sends userContext and recurringJobRef and reads no reply value. Only AuthorizationException
+     * Sends params and recurringJobRef and reads no reply value. Only AuthorizationException
      * and JobException are rebuilt as typed exceptions.
      */
-    public final void _opsw__cancelScanCompliance(java.util.HashMap userContext, com.lanvezo.job.RecurringJobRef recurringJobRef)
+    public final void _opsw__cancelScanCompliance(java.util.HashMap params, com.lanvezo.job.RecurringJobRef recurringJobRef)
         throws java.rmi.RemoteException
     {
         try
@@ -621,7 +621,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__cancelScanCompliance",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(recurringJobRef,recurringJobRefClass == null ? (recurringJobRefClass = loadClass("com.lanvezo.job.RecurringJobRef")) : recurringJobRefClass);
                     _invoke($out);
                 }
@@ -639,7 +639,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    _opsw__cancelScanCompliance(userContext,recurringJobRef);
+                    _opsw__cancelScanCompliance(params,recurringJobRef);
                 }
                 finally
                 {
@@ -658,12 +658,12 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
     }
 
     /**
-     * Sends userContext, then policyElementFilter, then deviceGroupFilter, and reads no reply
+     * Sends params, then policyElementFilter, then deviceGroupFilter, and reads no reply
      * value. Both filters are byte[], so exchanging them still compiles and marshals. Only this
      * write order tells them apart. Declared failures are IllegalValueException, NotFoundException
      * and AuthorizationException.
      */
-    public final void _opsw__detachFromPolicies(java.util.HashMap userContext, byte[] policyElementFilter, byte[] deviceGroupFilter)
+    public final void _opsw__detachFromPolicies(java.util.HashMap params, byte[] policyElementFilter, byte[] deviceGroupFilter)
         throws java.rmi.RemoteException
     {
         try
@@ -674,7 +674,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__detachFromPolicies",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(policyElementFilter,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     $out.write_value(deviceGroupFilter,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     _invoke($out);
@@ -696,7 +696,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    _opsw__detachFromPolicies(userContext,policyElementFilter,deviceGroupFilter);
+                    _opsw__detachFromPolicies(params,policyElementFilter,deviceGroupFilter);
                 }
                 finally
                 {
@@ -718,7 +718,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
      * Same arguments and order as _opsw__detachFromPolicies. It additionally rebuilds
      * PlatformConstraintException, which is matched first.
      */
-    public final void _opsw__attachToPolicies(java.util.HashMap userContext, byte[] policyElementFilter, byte[] deviceGroupFilter)
+    public final void _opsw__attachToPolicies(java.util.HashMap params, byte[] policyElementFilter, byte[] deviceGroupFilter)
         throws java.rmi.RemoteException
     {
         try
@@ -729,7 +729,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__attachToPolicies",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(policyElementFilter,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     $out.write_value(deviceGroupFilter,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     _invoke($out);
@@ -754,7 +754,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    _opsw__attachToPolicies(userContext,policyElementFilter,deviceGroupFilter);
+                    _opsw__attachToPolicies(params,policyElementFilter,deviceGroupFilter);
                 }
                 finally
                 {
@@ -773,10 +773,10 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
     }
 
     /**
-     * Sends userContext and schedule and returns a byte[] value. Only AuthorizationException and
+     * Sends params and schedule and returns a byte[] value. Only AuthorizationException and
      * JobException are rebuilt as typed exceptions.
      */
-    public final byte[] _opsw__scheduleScanCompliance(java.util.HashMap userContext, com.lanvezo.job.RecurringJobSchedule schedule)
+    public final byte[] _opsw__scheduleScanCompliance(java.util.HashMap params, com.lanvezo.job.RecurringJobSchedule schedule)
         throws java.rmi.RemoteException
     {
         try
@@ -787,7 +787,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__scheduleScanCompliance",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(schedule,recurringJobScheduleClass == null ? (recurringJobScheduleClass = loadClass("com.lanvezo.job.RecurringJobSchedule")) : recurringJobScheduleClass);
                     $in = (InputStream)_invoke($out);
                     byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -807,7 +807,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    return _opsw__scheduleScanCompliance(userContext,schedule);
+                    return _opsw__scheduleScanCompliance(params,schedule);
                 }
                 finally
                 {
@@ -830,7 +830,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
      * single WindowsPatchPolicyRef. Returns a byte[] value. Declared failures are
      * IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getWindowsPatchPolicyVOs(java.util.HashMap userContext, byte[] windowsPatchPolicyRefs)
+    public final byte[] _opsw__getWindowsPatchPolicyVOs(java.util.HashMap params, byte[] windowsPatchPolicyRefs)
         throws java.rmi.RemoteException
     {
         try
@@ -841,7 +841,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__getWindowsPatchPolicyVOs",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(windowsPatchPolicyRefs,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     $in = (InputStream)_invoke($out);
                     byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -864,7 +864,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    return _opsw__getWindowsPatchPolicyVOs(userContext,windowsPatchPolicyRefs);
+                    return _opsw__getWindowsPatchPolicyVOs(params,windowsPatchPolicyRefs);
                 }
                 finally
                 {
@@ -886,7 +886,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
      * Single-ref lookup that returns a byte[] value. Only NotFoundException and
      * AuthorizationException are rebuilt as typed exceptions.
      */
-    public final byte[] _opsw__getWindowsPatchPolicyVO(java.util.HashMap userContext, com.lanvezo.swmgmt.WindowsPatchPolicyRef windowsPatchPolicyRef)
+    public final byte[] _opsw__getWindowsPatchPolicyVO(java.util.HashMap params, com.lanvezo.swmgmt.WindowsPatchPolicyRef windowsPatchPolicyRef)
         throws java.rmi.RemoteException
     {
         try
@@ -897,7 +897,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__getWindowsPatchPolicyVO",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(windowsPatchPolicyRef,windowsPatchPolicyRefClass == null ? (windowsPatchPolicyRefClass = loadClass("com.lanvezo.swmgmt.WindowsPatchPolicyRef")) : windowsPatchPolicyRefClass);
                     $in = (InputStream)_invoke($out);
                     byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -917,7 +917,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    return _opsw__getWindowsPatchPolicyVO(userContext,windowsPatchPolicyRef);
+                    return _opsw__getWindowsPatchPolicyVO(params,windowsPatchPolicyRef);
                 }
                 finally
                 {
@@ -936,11 +936,11 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
     }
 
     /**
-     * Sends userContext, windowsPatchPolicyRefs, then patchNames, both as byte[], and reads no
+     * Sends params, windowsPatchPolicyRefs, then patchNames, both as byte[], and reads no
      * reply value. Declared failures are IllegalValueException, NotFoundException,
      * AuthorizationException and SearchException.
      */
-    public final void _opsw__removePatchesByNames(java.util.HashMap userContext, byte[] windowsPatchPolicyRefs, byte[] patchNames)
+    public final void _opsw__removePatchesByNames(java.util.HashMap params, byte[] windowsPatchPolicyRefs, byte[] patchNames)
         throws java.rmi.RemoteException
     {
         try
@@ -951,7 +951,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__removePatchesByNames",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(windowsPatchPolicyRefs,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     $out.write_value(patchNames,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     _invoke($out);
@@ -976,7 +976,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    _opsw__removePatchesByNames(userContext,windowsPatchPolicyRefs,patchNames);
+                    _opsw__removePatchesByNames(params,windowsPatchPolicyRefs,patchNames);
                 }
                 finally
                 {
@@ -995,10 +995,10 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
     }
 
     /**
-     * Sends userContext and the Filter value and returns a byte[] value. Only
+     * Sends params and the Filter value and returns a byte[] value. Only
      * AuthorizationException and SearchException are rebuilt as typed exceptions.
      */
-    public final byte[] _opsw__findWindowsPatchPolicyRefs(java.util.HashMap userContext, com.lanvezo.search.Filter filter)
+    public final byte[] _opsw__findWindowsPatchPolicyRefs(java.util.HashMap params, com.lanvezo.search.Filter filter)
         throws java.rmi.RemoteException
     {
         try
@@ -1009,7 +1009,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__findWindowsPatchPolicyRefs",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(filter,filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                     $in = (InputStream)_invoke($out);
                     byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1029,7 +1029,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    return _opsw__findWindowsPatchPolicyRefs(userContext,filter);
+                    return _opsw__findWindowsPatchPolicyRefs(params,filter);
                 }
                 finally
                 {
@@ -1052,7 +1052,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
      * failures in the stub: PlatformConstraintException, IllegalValueException, NotFoundException,
      * AuthorizationException and SearchException.
      */
-    public final void _opsw__addPatchesByNames(java.util.HashMap userContext, byte[] windowsPatchPolicyRefs, byte[] patchNames)
+    public final void _opsw__addPatchesByNames(java.util.HashMap params, byte[] windowsPatchPolicyRefs, byte[] patchNames)
         throws java.rmi.RemoteException
     {
         try
@@ -1063,7 +1063,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__addPatchesByNames",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(windowsPatchPolicyRefs,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     $out.write_value(patchNames,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     _invoke($out);
@@ -1091,7 +1091,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    _opsw__addPatchesByNames(userContext,windowsPatchPolicyRefs,patchNames);
+                    _opsw__addPatchesByNames(params,windowsPatchPolicyRefs,patchNames);
                 }
                 finally
                 {
@@ -1110,11 +1110,11 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
     }
 
     /**
-     * Sends userContext, windowsPatchPolicyRefs, then patches, both as byte[], and reads no reply
+     * Sends params, windowsPatchPolicyRefs, then patches, both as byte[], and reads no reply
      * value. Declared failures are PlatformConstraintException, IllegalValueException,
      * NotFoundException and AuthorizationException.
      */
-    public final void _opsw__addPatches(java.util.HashMap userContext, byte[] windowsPatchPolicyRefs, byte[] patches)
+    public final void _opsw__addPatches(java.util.HashMap params, byte[] windowsPatchPolicyRefs, byte[] patches)
         throws java.rmi.RemoteException
     {
         try
@@ -1125,7 +1125,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__addPatches",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(windowsPatchPolicyRefs,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     $out.write_value(patches,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     _invoke($out);
@@ -1150,7 +1150,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    _opsw__addPatches(userContext,windowsPatchPolicyRefs,patches);
+                    _opsw__addPatches(params,windowsPatchPolicyRefs,patches);
                 }
                 finally
                 {
@@ -1169,10 +1169,10 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
     }
 
     /**
-     * Sends userContext and windowsPatchPolicyRefs and reads no reply value. Declared failures are
+     * Sends params and windowsPatchPolicyRefs and reads no reply value. Declared failures are
      * IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final void _opsw__removeAllPatches(java.util.HashMap userContext, byte[] windowsPatchPolicyRefs)
+    public final void _opsw__removeAllPatches(java.util.HashMap params, byte[] windowsPatchPolicyRefs)
         throws java.rmi.RemoteException
     {
         try
@@ -1183,7 +1183,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__removeAllPatches",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(windowsPatchPolicyRefs,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     _invoke($out);
                 }
@@ -1204,7 +1204,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    _opsw__removeAllPatches(userContext,windowsPatchPolicyRefs);
+                    _opsw__removeAllPatches(params,windowsPatchPolicyRefs);
                 }
                 finally
                 {
@@ -1223,10 +1223,10 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
     }
 
     /**
-     * Sends userContext and policyReference and returns a byte[] value. Declared failures are
+     * Sends params and policyReference and returns a byte[] value. Declared failures are
      * IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getPolicyAttachables(java.util.HashMap userContext, com.lanvezo.swmgmt.PatchPolicyReference policyReference)
+    public final byte[] _opsw__getPolicyAttachables(java.util.HashMap params, com.lanvezo.swmgmt.PatchPolicyReference policyReference)
         throws java.rmi.RemoteException
     {
         try
@@ -1237,7 +1237,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__getPolicyAttachables",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // Same run-time Serializable cast as for loggerRef. A null reference passes
                     // the cast, and a non-serializable implementation throws ClassCastException
                     // before the request is invoked.
@@ -1263,7 +1263,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    return _opsw__getPolicyAttachables(userContext,policyReference);
+                    return _opsw__getPolicyAttachables(params,policyReference);
                 }
                 finally
                 {
@@ -1282,10 +1282,10 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
     }
 
     /**
-     * Sends userContext and windowsPatchPolicyRefs and returns a byte[] value. Declared failures
+     * Sends params and windowsPatchPolicyRefs and returns a byte[] value. Declared failures
      * are IllegalValueException, NotFoundException, AuthorizationException and SearchException.
      */
-    public final byte[] _opsw__getPatches(java.util.HashMap userContext, byte[] windowsPatchPolicyRefs)
+    public final byte[] _opsw__getPatches(java.util.HashMap params, byte[] windowsPatchPolicyRefs)
         throws java.rmi.RemoteException
     {
         try
@@ -1296,7 +1296,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__getPatches",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(windowsPatchPolicyRefs,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     $in = (InputStream)_invoke($out);
                     byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1322,7 +1322,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    return _opsw__getPatches(userContext,windowsPatchPolicyRefs);
+                    return _opsw__getPatches(params,windowsPatchPolicyRefs);
                 }
                 finally
                 {
@@ -1341,11 +1341,11 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
     }
 
     /**
-     * Sends userContext, windowsPatchPolicyRefs, then sortedPatches, both as byte[], and reads no
+     * Sends params, windowsPatchPolicyRefs, then sortedPatches, both as byte[], and reads no
      * reply value. Declared failures are IllegalValueException, NotFoundException and
      * AuthorizationException.
      */
-    public final void _opsw__removePatches(java.util.HashMap userContext, byte[] windowsPatchPolicyRefs, byte[] sortedPatches)
+    public final void _opsw__removePatches(java.util.HashMap params, byte[] windowsPatchPolicyRefs, byte[] sortedPatches)
         throws java.rmi.RemoteException
     {
         try
@@ -1356,7 +1356,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 try
                 {
                     OutputStream $out = (OutputStream)_request("J_opsw__removePatches",true);
-                    $out.write_value(userContext,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params,hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value(windowsPatchPolicyRefs,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     $out.write_value(sortedPatches,byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     _invoke($out);
@@ -1378,7 +1378,7 @@ public final class __WindowsPatchPolicyService_Stub extends Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm)
                 {
-                    _opsw__removePatches(userContext,windowsPatchPolicyRefs,sortedPatches);
+                    _opsw__removePatches(params,windowsPatchPolicyRefs,sortedPatches);
                 }
                 finally
                 {

@@ -90,7 +90,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * only method here that maps SearchEx. AuthorizationEx is the only other id mapped to a typed
      * exception; any other id surfaces as UnexpectedException carrying that id.
      */
-    public final byte[] _opsw__findV12nClusterRefs(HashMap map, Filter filter)
+    public final byte[] _opsw__findV12nClusterRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -104,7 +104,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
                 OutputStream _out = (OutputStream)_request("J_opsw__findV12nClusterRefs", true);
                 // Arguments are positional on the wire; the server reads them in exactly this
                 // order.
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value(filter, filterClass != null ? filterClass : (filterClass = loadClass("com.lanvezo.search.Filter")));
                 // Sends the request and waits for the reply. An application exception or a
                 // remarshal request arrives as one of the exceptions caught below.
@@ -140,7 +140,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
                 // which builds a fresh request. Each further RemarshalException adds one more
                 // nested call. The value returned by the innermost call is passed back up
                 // unchanged.
-                return _opsw__findV12nClusterRefs(map, filter);
+                return _opsw__findV12nClusterRefs(params, filter);
             }
             finally
             {
@@ -176,7 +176,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * both use the cached byte[] class. Maps IllegalValueEx, NotFoundEx and AuthorizationEx; every
      * other id becomes UnexpectedException.
      */
-    public final byte[] _opsw__getV12nClusterVOs(HashMap map, byte refs[])
+    public final byte[] _opsw__getV12nClusterVOs(HashMap params, byte refs[])
         throws RemoteException
     {
         try
@@ -185,7 +185,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getV12nClusterVOs", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // Written with the byte[] class, the same one used to read results, so refs
                 // travels as one value rather than element by element.
                 _out.write_value(refs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -208,7 +208,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__getV12nClusterVOs(map, refs);
+                return _opsw__getV12nClusterVOs(params, refs);
             }
             finally
             {
@@ -230,7 +230,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * its declared class, and the result comes back as an undecoded byte array. Maps
      * IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getV12nClusterVO(HashMap map, V12nClusterRef ref)
+    public final byte[] _opsw__getV12nClusterVO(HashMap params, V12nClusterRef ref)
         throws RemoteException
     {
         try
@@ -239,7 +239,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getV12nClusterVO", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value(ref, v12nClusterRefClass != null ? v12nClusterRefClass : (v12nClusterRefClass = loadClass("com.lanvezo.v12n.V12nClusterRef")));
                 _in = (InputStream)_invoke(_out);
                 byte _ret[] = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -260,7 +260,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__getV12nClusterVO(map, ref);
+                return _opsw__getV12nClusterVO(params, ref);
             }
             finally
             {
@@ -285,7 +285,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * and Date overloads, so callers must cast it. Maps IllegalValueEx, InvalidTypeEx, NotFoundEx,
      * NoSuchFieldEx and AuthorizationEx.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String name, String value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String name, String value)
         throws RemoteException
     {
         try
@@ -294,7 +294,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // The cast exists only because write_value takes a Serializable. A reference
                 // object that does not implement Serializable fails here with ClassCastException
                 // before the request is invoked. That exception leaves through the Throwable
@@ -330,7 +330,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             {
                 // After a successful retry the method simply returns, because there is no result
                 // to pass back.
-                _opsw__setCustomField(map, reference, name, value);
+                _opsw__setCustomField(params, reference, name, value);
             }
             finally
             {
@@ -352,7 +352,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * keeps it apart from the String and Date forms. Maps the same five exception ids as the other
      * setters.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String name, Long value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String name, Long value)
         throws RemoteException
     {
         try
@@ -361,7 +361,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _out.write_value(value, longClass != null ? longClass : (longClass = loadClass("java.lang.Long")));
@@ -386,7 +386,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                _opsw__setCustomField(map, reference, name, value);
+                _opsw__setCustomField(params, reference, name, value);
             }
             finally
             {
@@ -408,7 +408,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * CORBA_WStringValue. Swapping the two String arguments at a call site would compile and send
      * them in the wrong roles.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String scope, String name, Long value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String scope, String name, Long value)
         throws RemoteException
     {
         try
@@ -417,7 +417,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(scope, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
@@ -443,7 +443,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                _opsw__setCustomField(map, reference, scope, name, value);
+                _opsw__setCustomField(params, reference, scope, name, value);
             }
             finally
             {
@@ -464,7 +464,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * Date-valued overload without a scope; the Date goes as a value of class java.util.Date. Maps
      * the same five exception ids as the other setters.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String name, Date value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String name, Date value)
         throws RemoteException
     {
         try
@@ -473,7 +473,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _out.write_value(value, dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
@@ -498,7 +498,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                _opsw__setCustomField(map, reference, name, value);
+                _opsw__setCustomField(params, reference, name, value);
             }
             finally
             {
@@ -519,7 +519,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * Scoped String overload. It sends three String arguments in the order scope, name, value.
      * Because all three share one type, the compiler cannot catch a mix-up of their order.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String scope, String name, String value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String scope, String name, String value)
         throws RemoteException
     {
         try
@@ -528,7 +528,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(scope, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
@@ -554,7 +554,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                _opsw__setCustomField(map, reference, scope, name, value);
+                _opsw__setCustomField(params, reference, scope, name, value);
             }
             finally
             {
@@ -575,7 +575,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * Unscoped overload for a value of any type. It is chosen whenever the value's static type is
      * Object or matches none of the typed forms.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String name, Object value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String name, Object value)
         throws RemoteException
     {
         try
@@ -584,7 +584,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 // The value's static type is Object, so it is written as a CORBA any that carries
@@ -612,7 +612,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                _opsw__setCustomField(map, reference, name, value);
+                _opsw__setCustomField(params, reference, name, value);
             }
             finally
             {
@@ -633,7 +633,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * Scoped Date overload; scope precedes name on the wire. Maps IllegalValueEx, InvalidTypeEx,
      * NotFoundEx, NoSuchFieldEx and AuthorizationEx.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String scope, String name, Date value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String scope, String name, Date value)
         throws RemoteException
     {
         try
@@ -642,7 +642,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(scope, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
@@ -668,7 +668,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                _opsw__setCustomField(map, reference, scope, name, value);
+                _opsw__setCustomField(params, reference, scope, name, value);
             }
             finally
             {
@@ -689,7 +689,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * Scoped overload for a value of any type; the value is written as a self-describing any after
      * scope and name.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String scope, String name, Object value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String scope, String name, Object value)
         throws RemoteException
     {
         try
@@ -698,7 +698,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(scope, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
@@ -726,7 +726,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                _opsw__setCustomField(map, reference, scope, name, value);
+                _opsw__setCustomField(params, reference, scope, name, value);
             }
             finally
             {
@@ -748,7 +748,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * after scope. Maps IllegalValueEx, InvalidTypeEx, NotFoundEx, NoSuchFieldEx and
      * AuthorizationEx.
      */
-    public final void _opsw__setCustomFields(HashMap map, CustomFieldReference reference, String scope, ModifiableMap fields)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference reference, String scope, ModifiableMap fields)
         throws RemoteException
     {
         try
@@ -757,7 +757,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(scope, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _out.write_value(fields, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")));
@@ -782,7 +782,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                _opsw__setCustomFields(map, reference, scope, fields);
+                _opsw__setCustomFields(params, reference, scope, fields);
             }
             finally
             {
@@ -803,7 +803,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * Unscoped form of setCustomFields; the only difference on the wire is the missing
      * CORBA_WStringValue component and argument.
      */
-    public final void _opsw__setCustomFields(HashMap map, CustomFieldReference reference, ModifiableMap fields)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference reference, ModifiableMap fields)
         throws RemoteException
     {
         try
@@ -812,7 +812,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(fields, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")));
                 _invoke(_out);
@@ -836,7 +836,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                _opsw__setCustomFields(map, reference, fields);
+                _opsw__setCustomFields(params, reference, fields);
             }
             finally
             {
@@ -858,7 +858,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * IllegalValueEx, NotFoundEx, NoSuchFieldEx and AuthorizationEx but not InvalidTypeEx; an
      * InvalidTypeEx id would surface as UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference reference, String name)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference reference, String name)
         throws RemoteException
     {
         try
@@ -867,7 +867,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
@@ -891,7 +891,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__getCustomFieldLong(map, reference, name);
+                return _opsw__getCustomFieldLong(params, reference, name);
             }
             finally
             {
@@ -911,7 +911,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
     /**
      * Scoped form of getCustomFieldLong; scope is written before name.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference reference, String scope, String name)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference reference, String scope, String name)
         throws RemoteException
     {
         try
@@ -920,7 +920,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(scope, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
@@ -945,7 +945,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__getCustomFieldLong(map, reference, scope, name);
+                return _opsw__getCustomFieldLong(params, reference, scope, name);
             }
             finally
             {
@@ -966,7 +966,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * Single-argument form; the wire name still lists java_util_HashMap because the method is
      * overloaded. Only AuthorizationEx is mapped; any other id becomes UnexpectedException.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap map)
+    public final byte[] _opsw__getVirtualColumns(HashMap params)
         throws RemoteException
     {
         try
@@ -975,7 +975,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _in = (InputStream)_invoke(_out);
                 byte _ret[] = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return _ret;
@@ -991,7 +991,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__getVirtualColumns(map);
+                return _opsw__getVirtualColumns(params);
             }
             finally
             {
@@ -1011,7 +1011,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
     /**
      * Scoped form of getVirtualColumns; it maps the same single exception id as the unscoped form.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap map, String scope)
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String scope)
         throws RemoteException
     {
         try
@@ -1020,7 +1020,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value(scope, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
                 byte _ret[] = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -1037,7 +1037,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__getVirtualColumns(map, scope);
+                return _opsw__getVirtualColumns(params, scope);
             }
             finally
             {
@@ -1058,7 +1058,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * Not overloaded, so the wire name carries no parameter types. The VirtualColumnRef goes as a
      * value of its declared class. Maps IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final void _opsw__attachVirtualColumn(HashMap map, VirtualColumnRef ref)
+    public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref)
         throws RemoteException
     {
         try
@@ -1067,7 +1067,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__attachVirtualColumn", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value(ref, virtualColumnRefClass != null ? virtualColumnRefClass : (virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")));
                 _invoke(_out);
             }
@@ -1086,7 +1086,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                _opsw__attachVirtualColumn(map, ref);
+                _opsw__attachVirtualColumn(params, ref);
             }
             finally
             {
@@ -1107,7 +1107,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * Looks up a virtual column reference by field name for the given reference and returns the
      * reply undecoded. Maps IllegalValueEx, NotFoundEx, NoSuchFieldEx and AuthorizationEx.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String name)
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String name)
         throws RemoteException
     {
         try
@@ -1116,7 +1116,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
@@ -1140,7 +1140,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__findVirtualColumnRef(map, reference, name);
+                return _opsw__findVirtualColumnRef(params, reference, name);
             }
             finally
             {
@@ -1160,7 +1160,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
     /**
      * Scoped form of findVirtualColumnRef; the argument order is map, reference, scope, name.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String scope, String name)
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String scope, String name)
         throws RemoteException
     {
         try
@@ -1169,7 +1169,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(scope, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
@@ -1194,7 +1194,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__findVirtualColumnRef(map, reference, scope, name);
+                return _opsw__findVirtualColumnRef(params, reference, scope, name);
             }
             finally
             {
@@ -1216,7 +1216,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * MissingRequiredFieldEx and ReadOnlyEx. It does not map NotFoundEx, so that id would surface
      * as UnexpectedException.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap map, VirtualColumnVO vo)
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO vo)
         throws RemoteException
     {
         try
@@ -1225,7 +1225,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__createVirtualColumn", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value(vo, virtualColumnVOClass != null ? virtualColumnVOClass : (virtualColumnVOClass = loadClass("com.lanvezo.custattr.VirtualColumnVO")));
                 _in = (InputStream)_invoke(_out);
                 byte _ret[] = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -1248,7 +1248,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__createVirtualColumn(map, vo);
+                return _opsw__createVirtualColumn(params, vo);
             }
             finally
             {
@@ -1269,7 +1269,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * Counterpart of attachVirtualColumn with the same argument types and the same three mapped
      * exception ids. The reply holds no result.
      */
-    public final void _opsw__detachVirtualColumn(HashMap map, VirtualColumnRef ref)
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref)
         throws RemoteException
     {
         try
@@ -1278,7 +1278,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__detachVirtualColumn", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value(ref, virtualColumnRefClass != null ? virtualColumnRefClass : (virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")));
                 _invoke(_out);
             }
@@ -1297,7 +1297,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                _opsw__detachVirtualColumn(map, ref);
+                _opsw__detachVirtualColumn(params, ref);
             }
             finally
             {
@@ -1318,7 +1318,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * Reads one field of any type and returns the reply undecoded. Maps IllegalValueEx,
      * NotFoundEx, NoSuchFieldEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference reference, String name)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference reference, String name)
         throws RemoteException
     {
         try
@@ -1327,7 +1327,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
@@ -1351,7 +1351,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__getCustomField(map, reference, name);
+                return _opsw__getCustomField(params, reference, name);
             }
             finally
             {
@@ -1371,7 +1371,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
     /**
      * Scoped form of getCustomField; scope precedes name on the wire.
      */
-    public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference reference, String scope, String name)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference reference, String scope, String name)
         throws RemoteException
     {
         try
@@ -1380,7 +1380,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(scope, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
@@ -1405,7 +1405,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__getCustomField(map, reference, scope, name);
+                return _opsw__getCustomField(params, reference, scope, name);
             }
             finally
             {
@@ -1426,7 +1426,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * Reads all fields of the reference. Unlike the single-field getters it does not map
      * NoSuchFieldEx, so that id would surface as UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference)
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference)
         throws RemoteException
     {
         try
@@ -1435,7 +1435,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _in = (InputStream)_invoke(_out);
                 byte _ret[] = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -1456,7 +1456,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__getCustomFields(map, reference);
+                return _opsw__getCustomFields(params, reference);
             }
             finally
             {
@@ -1476,7 +1476,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
     /**
      * Scoped form of getCustomFields with the same three mapped exception ids.
      */
-    public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference, String scope)
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference, String scope)
         throws RemoteException
     {
         try
@@ -1485,7 +1485,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(scope, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
@@ -1507,7 +1507,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__getCustomFields(map, reference, scope);
+                return _opsw__getCustomFields(params, reference, scope);
             }
             finally
             {
@@ -1528,7 +1528,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * Date-typed single-field read; the result is still returned as undecoded bytes, exactly like
      * the other getters.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String name)
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String name)
         throws RemoteException
     {
         try
@@ -1537,7 +1537,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
@@ -1561,7 +1561,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__getCustomFieldDate(map, reference, name);
+                return _opsw__getCustomFieldDate(params, reference, name);
             }
             finally
             {
@@ -1581,7 +1581,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
     /**
      * Scoped form of getCustomFieldDate; the argument order is map, reference, scope, name.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String scope, String name)
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String scope, String name)
         throws RemoteException
     {
         try
@@ -1590,7 +1590,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(scope, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
@@ -1615,7 +1615,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__getCustomFieldDate(map, reference, scope, name);
+                return _opsw__getCustomFieldDate(params, reference, scope, name);
             }
             finally
             {
@@ -1636,7 +1636,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * String-typed single-field read; it maps the same four exception ids as the other
      * single-field getters.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String name)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String name)
         throws RemoteException
     {
         try
@@ -1645,7 +1645,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
@@ -1669,7 +1669,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__getCustomFieldString(map, reference, name);
+                return _opsw__getCustomFieldString(params, reference, name);
             }
             finally
             {
@@ -1689,7 +1689,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
     /**
      * Scoped form of getCustomFieldString.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String scope, String name)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String scope, String name)
         throws RemoteException
     {
         try
@@ -1698,7 +1698,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(scope, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
@@ -1723,7 +1723,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__getCustomFieldString(map, reference, scope, name);
+                return _opsw__getCustomFieldString(params, reference, scope, name);
             }
             finally
             {
@@ -1744,7 +1744,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
      * Reads a field's unit by name and returns the reply undecoded. Maps IllegalValueEx,
      * NotFoundEx, NoSuchFieldEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference reference, String name)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference reference, String name)
         throws RemoteException
     {
         try
@@ -1753,7 +1753,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
@@ -1777,7 +1777,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__getCustomFieldUnit(map, reference, name);
+                return _opsw__getCustomFieldUnit(params, reference, name);
             }
             finally
             {
@@ -1797,7 +1797,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
     /**
      * Scoped form of getCustomFieldUnit; scope is written before name.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference reference, String scope, String name)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference reference, String scope, String name)
         throws RemoteException
     {
         try
@@ -1806,7 +1806,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _out.write_value((Serializable)reference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 _out.write_value(scope, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
@@ -1831,7 +1831,7 @@ public final class _V12nClusterService_myu05t_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException _rx)
             {
-                return _opsw__getCustomFieldUnit(map, reference, scope, name);
+                return _opsw__getCustomFieldUnit(params, reference, scope, name);
             }
             finally
             {

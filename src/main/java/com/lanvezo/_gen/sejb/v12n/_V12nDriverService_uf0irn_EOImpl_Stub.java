@@ -35,7 +35,7 @@ public final class _V12nDriverService_uf0irn_EOImpl_Stub extends Stub implements
     }
 
 
-    public final com.lanvezo.v12n.V12nDriverRef[] _opsw__findAllV12nDriverRefs(java.util.HashMap map) throws java.rmi.RemoteException
+    public final com.lanvezo.v12n.V12nDriverRef[] _opsw__findAllV12nDriverRefs(java.util.HashMap params) throws java.rmi.RemoteException
 
     {
         try {
@@ -50,7 +50,7 @@ public final class _V12nDriverService_uf0irn_EOImpl_Stub extends Stub implements
             OutputStream out = (OutputStream) _request("J_opsw__findAllV12nDriverRefs", true);
             // Arguments are written in declaration order, map first. The receiving side reads them
             // in that same order, so reordering them breaks the call.
-            out.write_value(map, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+            out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
             in = (InputStream) _invoke(out);
             // Class.forName needs the JVM binary name for an array type, "[L" + element class +
             // ";", not the source form V12nDriverRef[].
@@ -99,7 +99,7 @@ public final class _V12nDriverService_uf0irn_EOImpl_Stub extends Stub implements
      */
     private static Class v12nDriverRefClass;
     private static Class v12nDriverRefArrayClass;
-    public final com.lanvezo.v12n.V12nDriverVO _opsw__getV12nDriverVO(java.util.HashMap map, com.lanvezo.v12n.V12nDriverRef ref) throws java.rmi.RemoteException
+    public final com.lanvezo.v12n.V12nDriverVO _opsw__getV12nDriverVO(java.util.HashMap params, com.lanvezo.v12n.V12nDriverRef ref) throws java.rmi.RemoteException
 
     {
         try {
@@ -109,7 +109,7 @@ public final class _V12nDriverService_uf0irn_EOImpl_Stub extends Stub implements
 
         try {
             OutputStream out = (OutputStream) _request("J_opsw__getV12nDriverVO", true);
-            out.write_value(map, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+            out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
             out.write_value(ref, v12nDriverRefClass == null ? v12nDriverRefClass = loadClass("com.lanvezo.v12n.V12nDriverRef") : v12nDriverRefClass);
             in = (InputStream) _invoke(out);
             com.lanvezo.v12n.V12nDriverVO _result= (com.lanvezo.v12n.V12nDriverVO)in.read_value(v12nDriverVOClass == null ? v12nDriverVOClass = loadClass("com.lanvezo.v12n.V12nDriverVO") : v12nDriverVOClass);
@@ -150,7 +150,7 @@ public final class _V12nDriverService_uf0irn_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final com.lanvezo.v12n.V12nDriverRef _opsw__findV12nDriverByCode(java.util.HashMap map, java.lang.String code) throws java.rmi.RemoteException
+    public final com.lanvezo.v12n.V12nDriverRef _opsw__findV12nDriverByCode(java.util.HashMap params, java.lang.String code) throws java.rmi.RemoteException
 
     {
         try {
@@ -160,7 +160,7 @@ public final class _V12nDriverService_uf0irn_EOImpl_Stub extends Stub implements
 
         try {
             OutputStream out = (OutputStream) _request("J_opsw__findV12nDriverByCode", true);
-            out.write_value(map, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+            out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
             // The code string is written as a value type, so a null code is sent as null, not
             // rejected here.
             out.write_value(code, stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
@@ -197,7 +197,7 @@ public final class _V12nDriverService_uf0irn_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final com.lanvezo.search.Filter _opsw__getRegistrableServers(java.util.HashMap map, com.lanvezo.v12n.V12nDriverRef ref) throws java.rmi.RemoteException
+    public final com.lanvezo.search.Filter _opsw__getRegistrableServers(java.util.HashMap params, com.lanvezo.v12n.V12nDriverRef ref) throws java.rmi.RemoteException
 
     {
         try {
@@ -207,7 +207,7 @@ public final class _V12nDriverService_uf0irn_EOImpl_Stub extends Stub implements
 
         try {
             OutputStream out = (OutputStream) _request("J_opsw__getRegistrableServers", true);
-            out.write_value(map, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+            out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
             out.write_value(ref, v12nDriverRefClass == null ? v12nDriverRefClass = loadClass("com.lanvezo.v12n.V12nDriverRef") : v12nDriverRefClass);
             in = (InputStream) _invoke(out);
             com.lanvezo.search.Filter _result= (com.lanvezo.search.Filter)in.read_value(filterClass == null ? filterClass = loadClass("com.lanvezo.search.Filter") : filterClass);
@@ -245,7 +245,7 @@ public final class _V12nDriverService_uf0irn_EOImpl_Stub extends Stub implements
     private static Class v12nDriverVOClass;
     private static Class filterClass;
     private static Class v12nDriverVOArrayClass;
-    public final com.lanvezo.v12n.V12nDriverVO[] _opsw__getV12nDriverVOs(java.util.HashMap map, com.lanvezo.v12n.V12nDriverRef[] refs) throws java.rmi.RemoteException
+    public final com.lanvezo.v12n.V12nDriverVO[] _opsw__getV12nDriverVOs(java.util.HashMap params, com.lanvezo.v12n.V12nDriverRef[] refs) throws java.rmi.RemoteException
 
     {
         try {
@@ -255,7 +255,7 @@ public final class _V12nDriverService_uf0irn_EOImpl_Stub extends Stub implements
 
         try {
             OutputStream out = (OutputStream) _request("J_opsw__getV12nDriverVOs", true);
-            out.write_value(map, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+            out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
             // A null array or null elements are marshalled as null values. Any check on them
             // happens on the server.
             out.write_value(refs, v12nDriverRefArrayClass == null ? v12nDriverRefArrayClass = loadClass("[Lcom.lanvezo.v12n.V12nDriverRef;") : v12nDriverRefArrayClass);

@@ -81,7 +81,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
 	 * byte array. Only the authorization and search exception ids map to checked exceptions; any
 	 * other application exception id becomes an UnexpectedException that carries the id.
 	 */
-	public final byte[] _opsw__findV12nGeneralLeafItemRefs(HashMap map, Filter filter) throws RemoteException {
+	public final byte[] _opsw__findV12nGeneralLeafItemRefs(HashMap params, Filter filter) throws RemoteException {
     try {
 		Object $result = null;
 		InputStream in = null;
@@ -93,7 +93,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
 				// The order of these write_value calls must match the order the server reads the
 				// arguments; reordering them corrupts the request. Each class literal is resolved
 				// lazily on first use and then cached in its static field.
-				out.write_value (map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				out.write_value (params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				out.write_value (filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
 				in = (InputStream)_invoke(out);
 				$result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -148,7 +148,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
 	 * Sends the map and a byte array argument and returns the reply bytes. The illegal value, not
 	 * found and authorization ids map to their checked exceptions.
 	 */
-	public final byte[] _opsw__getV12nGeneralLeafItemVOs(HashMap map, byte[] bytes) throws RemoteException {
+	public final byte[] _opsw__getV12nGeneralLeafItemVOs(HashMap params, byte[] bytes) throws RemoteException {
     try {
 		Object $result = null;
 		InputStream in = null;
@@ -156,7 +156,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
 			OutputStream out = null;
 			try {
 				out = (OutputStream)_request("J_opsw__getV12nGeneralLeafItemVOs",true);
-				out.write_value (map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				out.write_value (params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				out.write_value (bytes, array$B == null ? (array$B = class$("[B")) : array$B);
 				in = (InputStream)_invoke(out);
 				$result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -188,7 +188,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
 	 * Fetches one item by reference and returns it in serialized form as bytes. It handles the
 	 * same three declared exceptions as the plural form.
 	 */
-	public final byte[] _opsw__getV12nGeneralLeafItemVO(HashMap map, V12nGeneralLeafItemRef ref) throws RemoteException {
+	public final byte[] _opsw__getV12nGeneralLeafItemVO(HashMap params, V12nGeneralLeafItemRef ref) throws RemoteException {
     try {
 		Object $result = null;
 		InputStream in = null;
@@ -196,7 +196,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
 			OutputStream out = null;
 			try {
 				out = (OutputStream)_request("J_opsw__getV12nGeneralLeafItemVO",true);
-				out.write_value (map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				out.write_value (params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				out.write_value (ref, class$com$lanvezo$v12n$V12nGeneralLeafItemRef == null ? (class$com$lanvezo$v12n$V12nGeneralLeafItemRef = class$("com.lanvezo.v12n.V12nGeneralLeafItemRef")) : class$com$lanvezo$v12n$V12nGeneralLeafItemRef);
 				in = (InputStream)_invoke(out);
 				$result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -230,7 +230,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
 	 * recognized, including NoSuchFieldException, which is fully qualified to avoid
 	 * java.lang.NoSuchFieldException.
 	 */
-	public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String name, String subName, Long value) throws RemoteException {
+	public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String name, String subName, Long value) throws RemoteException {
     try {
 		InputStream in = null;
 		while(true) {
@@ -239,7 +239,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
 				// This string must match the server's mangled operation name exactly. The
 				// parameter list encodes HashMap, CustomFieldReference, two strings and Long.
 				out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long",true);
-				out.write_value (map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				out.write_value (params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				// The reference is cast to Serializable so that it is written as a value type
 				// rather than as an object reference.
 				out.write_value ((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -281,7 +281,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
 	 * Overload without subName. Its mangled operation name lists only one string parameter, and
 	 * both overloads share the same exception mapping.
 	 */
-	public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String name, Long value) throws RemoteException {
+	public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String name, Long value) throws RemoteException {
     try {
 		InputStream in = null;
 		while(true) {
@@ -290,7 +290,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
 				// It differs from the other overload only in the parameter list suffix, so
 				// changing either parameter list means changing this name.
 				out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long",true);
-				out.write_value (map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				out.write_value (params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				out.write_value ((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 				out.write_value (name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 				out.write_value (value, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
@@ -324,7 +324,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
 }
 
    @Override
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, String s1) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, String val) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -336,13 +336,13 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                // Arguments are written in declaration order. The receiving side reads them
                // positionally, so reordering or skipping a write corrupts every value after it.
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // write_value takes a Serializable, so the reference is cast. A
                // CustomFieldReference that is not Serializable fails here with a
                // ClassCastException, before anything is sent.
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-               out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-               out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(val, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
@@ -379,7 +379,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
                // A remarshal request means the whole call must be sent again, so the method calls
                // itself with the same arguments. This rebuilds the request from scratch. There is
                // no retry limit, so repeated remarshal replies recurse without bound.
-               this._opsw__setCustomField(map, reference, s, s1);
+               this._opsw__setCustomField(params, reference, key, val);
             } finally {
                // Runs on every path, including success, where in is still null. The reply stream
                // is released even when an exception is thrown while reading it.
@@ -401,7 +401,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
    }
 
    @Override
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, Date date) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, Date date) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -410,9 +410,9 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
                // Same shape as the two-String overload. Only the operation name differs, so the
                // server can tell the fourth argument is a Date and not a String.
                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-               out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                // The Date goes out as a value type of class Date. A subclass instance is still
                // written as a value, and its runtime class must be loadable on the receiving side.
                out.write_value(date, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
@@ -444,7 +444,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
             } catch (RemarshalException e) {
                // The retry resolves to this same Date overload, because the static types of the
                // arguments are unchanged.
-               this._opsw__setCustomField(map, reference, s, date);
+               this._opsw__setCustomField(params, reference, key, date);
             } finally {
                this._releaseReply(in);
             }
@@ -458,7 +458,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
    }
 
    @Override
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, String s1, String s2) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String namespace, String key, String val) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -467,13 +467,13 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
                // Three trailing strings give a distinct operation name. Its arity must agree with
                // the server method, or the call is rejected remotely.
                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-               out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-               out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                // A null String is written as a null value. It is not an empty string, so the
                // receiver sees null.
-               out.write_value(s2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(val, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
@@ -500,7 +500,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
 
                throw new UnexpectedException(exceptionId);
             } catch (RemarshalException e) {
-               this._opsw__setCustomField(map, reference, s, s1, s2);
+               this._opsw__setCustomField(params, reference, namespace, key, val);
             } finally {
                this._releaseReply(in);
             }
@@ -514,7 +514,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
    }
 
    @Override
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, Object o) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, Object val) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -523,13 +523,13 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
                // Ends in java_lang_Object. The last argument has no fixed type, so it is sent
                // self-describing and not as a plain value.
                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-               out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                // writeAny embeds the runtime type with the value, so the receiver can rebuild it
                // without knowing its class in advance. The object must still be something the ORB
                // can marshal, or writeAny throws before the request is sent.
-               Util.writeAny(out, o);
+               Util.writeAny(out, val);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
@@ -557,7 +557,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
                throw new UnexpectedException(exceptionId);
             } catch (RemarshalException e) {
                // The retry resends o through writeAny again, so its type is re-encoded each time.
-               this._opsw__setCustomField(map, reference, s, o);
+               this._opsw__setCustomField(params, reference, key, val);
             } finally {
                this._releaseReply(in);
             }
@@ -571,7 +571,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
    }
 
    @Override
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, String s1, Object o) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String namespace, String key, Object val) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -580,13 +580,13 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
                // Two strings followed by a self-describing Object. This name must stay distinct
                // from the three-String overload, because both take five arguments.
                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-               out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-               out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                // As in the four-argument Object overload, the trailing argument is written as an
                // any after both strings.
-               Util.writeAny(out, o);
+               Util.writeAny(out, val);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
@@ -615,7 +615,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
             } catch (RemarshalException e) {
                // Overload resolution here follows the declared parameter types, Object for o. The
                // retry therefore stays in this method, even when o is a String at runtime.
-               this._opsw__setCustomField(map, reference, s, s1, o);
+               this._opsw__setCustomField(params, reference, namespace, key, val);
             } finally {
                this._releaseReply(in);
             }
@@ -628,7 +628,7 @@ public final class _V12nGeneralLeafItemService_xgy701_EOImpl_Stub extends Stub
       }
    }
     //--------------------------------------------------------------------------
-public final void _opsw__setCustomField(HashMap objMap, CustomFieldReference colRef, String fieldName, String key, Date value) throws RemoteException {
+public final void _opsw__setCustomField(HashMap params, CustomFieldReference colRef, String fieldName, String key, Date value) throws RemoteException {
 try {
 try {
 InputStream _is = null;
@@ -638,7 +638,7 @@ try {
 OutputStream _os = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
 // Arguments are written in the order the server reads them: map, field reference, name, key, date.
 // Reordering these writes breaks the call without any compile error.
-_os.write_value(objMap, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+_os.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 // The cast lets the reference be written as a value type. The Class fields are filled on first use
 // and cached, so repeated calls skip the class lookup.
 _os.write_value((Serializable) colRef, (class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
@@ -671,7 +671,7 @@ else throw new UnexpectedException(_id);
 // A RemarshalException means the ORB asks for the request to be sent again, so the whole call is
 // retried with the same arguments on a fresh stream. There is no retry limit here; each remarshal
 // adds a stack frame.
-_opsw__setCustomField(objMap, colRef, fieldName, key, value);
+_opsw__setCustomField(params, colRef, fieldName, key, value);
 } finally {
 // Runs on every exit path, including success and remarshal, so the reply stream is handed back to
 // the ORB. _is stays null when the request fails before any reply is read.
@@ -690,7 +690,7 @@ throw rethrow$(undeclared$);
 }
 
 //--------------------------------------------------------------------------
-public final byte[] _opsw__getCustomFieldDate(HashMap objMap, CustomFieldReference colRef, String fieldName) throws RemoteException {
+public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference colRef, String fieldName) throws RemoteException {
 try {
 try {
 InputStream _is = null;
@@ -699,7 +699,7 @@ try {
 // operation name and the missing last write. InvalidTypeException is not mapped for this
 // operation, so that id would surface as UnexpectedException.
 OutputStream _os = (OutputStream) _request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-_os.write_value(objMap, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+_os.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 _os.write_value((Serializable) colRef, (class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
 _os.write_value(fieldName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 _is = (InputStream) _invoke(_os);
@@ -721,7 +721,7 @@ throw (AuthorizationException)_is.read_value((class$com$lanvezo$fido$Authorizati
 else throw new UnexpectedException(_id);
 } catch ( RemarshalException _rm ) {
 // Same retry rule as in setCustomField; the result of the resent call is returned directly.
-return _opsw__getCustomFieldDate(objMap, colRef, fieldName);
+return _opsw__getCustomFieldDate(params, colRef, fieldName);
 } finally {
 _releaseReply(_is);
 }
@@ -734,14 +734,14 @@ throw rethrow$(undeclared$);
 }
 
 //--------------------------------------------------------------------------
-public final byte[] _opsw__getCustomFieldDate(HashMap objMap, CustomFieldReference colRef, String fieldName, String key) throws RemoteException {
+public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference colRef, String fieldName, String key) throws RemoteException {
 try {
 try {
 InputStream _is = null;
 try {
 // Four-argument form; the key is written last, after the field name.
 OutputStream _os = (OutputStream) _request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-_os.write_value(objMap, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+_os.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 _os.write_value((Serializable) colRef, (class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
 _os.write_value(fieldName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 _os.write_value(key, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -761,7 +761,7 @@ else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 throw (AuthorizationException)_is.read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
 else throw new UnexpectedException(_id);
 } catch ( RemarshalException _rm ) {
-return _opsw__getCustomFieldDate(objMap, colRef, fieldName, key);
+return _opsw__getCustomFieldDate(params, colRef, fieldName, key);
 } finally {
 _releaseReply(_is);
 }
@@ -774,7 +774,7 @@ throw rethrow$(undeclared$);
 }
 
 //--------------------------------------------------------------------------
-public final byte[] _opsw__findVirtualColumnRef(HashMap objMap, CustomFieldReference colRef, String fieldName, String key) throws RemoteException {
+public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference colRef, String fieldName, String key) throws RemoteException {
 try {
 try {
 InputStream _is = null;
@@ -782,7 +782,7 @@ try {
 // The request layout and error mapping match the four-argument getCustomFieldDate, and the reply
 // is likewise read as a byte array.
 OutputStream _os = (OutputStream) _request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-_os.write_value(objMap, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+_os.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 _os.write_value((Serializable) colRef, (class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
 _os.write_value(fieldName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 _os.write_value(key, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -803,7 +803,7 @@ throw (AuthorizationException)_is.read_value((class$com$lanvezo$fido$Authorizati
 else throw new UnexpectedException(_id);
 } catch ( RemarshalException _rm ) {
 // Remarshal resends this same operation with the same four arguments.
-return _opsw__findVirtualColumnRef(objMap, colRef, fieldName, key);
+return _opsw__findVirtualColumnRef(params, colRef, fieldName, key);
 } finally {
 _releaseReply(_is);
 }
@@ -819,7 +819,7 @@ throw rethrow$(undeclared$);
     * Sends map, reference and name and returns the serialized reply bytes. On a RemarshalException
     * the whole request is rebuilt and sent again by calling itself.
     */
-   public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String name) throws RemoteException {
+   public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String name) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -830,7 +830,7 @@ throw rethrow$(undeclared$);
                OutputStream out = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                // Arguments are written in declaration order as value types; the server reads them
                // back in the same order, so reordering these calls breaks the call.
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                in = (InputStream)this._invoke(out);
@@ -869,7 +869,7 @@ throw rethrow$(undeclared$);
                throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalEx) {
                // the ORB asked for the request to be sent again
-               return this._opsw__findVirtualColumnRef(map, reference, name);
+               return this._opsw__findVirtualColumnRef(params, reference, name);
             } finally {
                // The reply stream is released on every path, including success and each throw; in
                // stays null when _invoke never returned, so the release must accept null.
@@ -892,13 +892,13 @@ throw rethrow$(undeclared$);
     * Four-argument overload: the extra value string is written after name, and the operation name
     * carries a second WStringValue to tell it apart from the three-argument form.
     */
-   public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String name, String value) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String name, String value) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                out.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -926,7 +926,7 @@ throw rethrow$(undeclared$);
                throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalEx) {
                // the ORB asked for the request to be sent again
-               return this._opsw__getCustomFieldString(map, reference, name, value);
+               return this._opsw__getCustomFieldString(params, reference, name, value);
             } finally {
                this._releaseReply(in);
             }
@@ -942,13 +942,13 @@ throw rethrow$(undeclared$);
     * Three-argument overload; same exception ids as the four-argument form, only the operation
     * name and argument list differ.
     */
-   public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String name) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String name) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                in = (InputStream)this._invoke(out);
@@ -975,7 +975,7 @@ throw rethrow$(undeclared$);
                throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalEx) {
                // the ORB asked for the request to be sent again
-               return this._opsw__getCustomFieldString(map, reference, name);
+               return this._opsw__getCustomFieldString(params, reference, name);
             } finally {
                this._releaseReply(in);
             }
@@ -991,13 +991,13 @@ throw rethrow$(undeclared$);
     * Unlike the other methods, the NoSuchFieldEx id is not checked here, so that id from the
     * server ends in UnexpectedException.
     */
-   public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference) throws RemoteException {
+   public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1019,7 +1019,7 @@ throw rethrow$(undeclared$);
                throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalEx) {
                // the ORB asked for the request to be sent again
-               return this._opsw__getCustomFields(map, reference);
+               return this._opsw__getCustomFields(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -1035,7 +1035,7 @@ throw rethrow$(undeclared$);
 	 * Returns the reply value as a byte array. The argument order HashMap, CustomFieldReference,
 	 * String matches the operation name and must stay in that order.
 	 */
-	public final byte[] _opsw__getCustomFields(HashMap hashMap,
+	public final byte[] _opsw__getCustomFields(HashMap params,
 			CustomFieldReference customFieldReference, String string)
 			throws RemoteException {
 		// Declared outside the inner try so the finally block can release whichever reply stream
@@ -1053,7 +1053,7 @@ throw rethrow$(undeclared$);
 									"J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
 									true);
 					outputStream
-							.write_value(hashMap,
+							.write_value(params,
 									class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 											: class$java$util$HashMap);
 					outputStream
@@ -1099,7 +1099,7 @@ throw rethrow$(undeclared$);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException remarshalException) {
 					// The ORB asked for the request to be sent again.
-					result = this._opsw__getCustomFields(hashMap, customFieldReference,
+					result = this._opsw__getCustomFields(params, customFieldReference,
 							string);
 					// The retry runs inside this try, so the finally block still releases this
 					// attempt's stream, which is null at this point. Each further remarshal adds
@@ -1125,7 +1125,7 @@ throw rethrow$(undeclared$);
 	 * VirtualColumnRef. Its operation name differs from the two-argument overload only by the
 	 * trailing type suffix.
 	 */
-	public final void _opsw__attachVirtualColumn(HashMap hashMap,
+	public final void _opsw__attachVirtualColumn(HashMap params,
 			VirtualColumnRef virtualColumnRef, String string)
 			throws RemoteException {
 		try {
@@ -1137,7 +1137,7 @@ throw rethrow$(undeclared$);
 									"J_opsw__attachVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnRef__CORBA_WStringValue",
 									true);
 					outputStream
-							.write_value(hashMap,
+							.write_value(params,
 									(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 											: class$java$util$HashMap));
 					outputStream
@@ -1176,7 +1176,7 @@ throw rethrow$(undeclared$);
 				} catch (RemarshalException remarshalException) {
 					// The retry result is not returned early. Control falls through the finally
 					// block and the method then ends normally.
-					this._opsw__attachVirtualColumn(hashMap, virtualColumnRef, string);
+					this._opsw__attachVirtualColumn(params, virtualColumnRef, string);
 				} finally {
 					this._releaseReply(inputStream);
 				}
@@ -1192,7 +1192,7 @@ throw rethrow$(undeclared$);
 	 * Two-argument overload with no String argument. It accepts the same exceptions as the
 	 * three-argument form.
 	 */
-	public final void _opsw__attachVirtualColumn(HashMap hashMap,
+	public final void _opsw__attachVirtualColumn(HashMap params,
 			VirtualColumnRef virtualColumnRef) throws RemoteException {
 		try {
 			try {
@@ -1203,7 +1203,7 @@ throw rethrow$(undeclared$);
 									"J_opsw__attachVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnRef",
 									true);
 					outputStream
-							.write_value(hashMap,
+							.write_value(params,
 									(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 											: class$java$util$HashMap));
 					outputStream
@@ -1233,7 +1233,7 @@ throw rethrow$(undeclared$);
 					}
 					throw new UnexpectedException(string);
 				} catch (RemarshalException remarshalException) {
-					this._opsw__attachVirtualColumn(hashMap, virtualColumnRef);
+					this._opsw__attachVirtualColumn(params, virtualColumnRef);
 				} finally {
 					this._releaseReply(inputStream);
 				}
@@ -1251,7 +1251,7 @@ throw rethrow$(undeclared$);
 	 * ModifiableMap. This method maps two more remote exceptions than the attach methods,
 	 * InvalidTypeException and NoSuchFieldException.
 	 */
-	public final void _opsw__setCustomFields(HashMap hashMap,
+	public final void _opsw__setCustomFields(HashMap params,
 			CustomFieldReference customFieldReference, String string,
 			ModifiableMap modifiableMap) throws RemoteException {
 		try {
@@ -1263,7 +1263,7 @@ throw rethrow$(undeclared$);
 									"J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",
 									true);
 					outputStream
-							.write_value(hashMap,
+							.write_value(params,
 									(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 											: class$java$util$HashMap));
 					// The cast to Serializable selects the write_value overload that takes a
@@ -1318,7 +1318,7 @@ throw rethrow$(undeclared$);
 					}
 					throw new UnexpectedException(id);
 				} catch (RemarshalException remarshalException) {
-					this._opsw__setCustomFields(hashMap, customFieldReference, string,
+					this._opsw__setCustomFields(params, customFieldReference, string,
 							modifiableMap);
 				} finally {
 					this._releaseReply(inputStream);
@@ -1336,7 +1336,7 @@ throw rethrow$(undeclared$);
 	 * Overload without the String argument. It has its own operation name and the same five mapped
 	 * exceptions as the four-argument form.
 	 */
-	public final void _opsw__setCustomFields(HashMap hashMap,
+	public final void _opsw__setCustomFields(HashMap params,
 			CustomFieldReference customFieldReference,
 			ModifiableMap modifiableMap) throws RemoteException {
 		try {
@@ -1348,7 +1348,7 @@ throw rethrow$(undeclared$);
 									"J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap",
 									true);
 					outputStream
-							.write_value(hashMap,
+							.write_value(params,
 									(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 											: class$java$util$HashMap));
 					outputStream
@@ -1394,7 +1394,7 @@ throw rethrow$(undeclared$);
 				} catch (RemarshalException remarshalException) {
 					// The retry sends the same argument references again, so any changes made to
 					// them after the first attempt are included in the new request.
-					this._opsw__setCustomFields(hashMap, customFieldReference,
+					this._opsw__setCustomFields(params, customFieldReference,
 							modifiableMap);
 				} finally {
 					this._releaseReply(inputStream);
@@ -1411,7 +1411,7 @@ throw rethrow$(undeclared$);
     /**
      * command : getCustomFieldLong
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap objectMap, CustomFieldReference fieldRef, 
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference fieldRef, 
 		      String group, String name) throws java.rmi.RemoteException {
       // The outer try hands every Throwable to rethrow$, including the application exceptions
       // thrown below. The middle try turns CORBA system errors into RemoteException.
@@ -1425,7 +1425,7 @@ throw rethrow$(undeclared$);
 			OutputStream _os = (OutputStream) _request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
 			// Arguments must be written in the same order and with the same declared types the
 			// server reads them. Reordering these calls corrupts the request.
-			_os.write_value(objectMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+			_os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 			// The cast is needed because write_value takes a Serializable.
 			_os.write_value((Serializable) fieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 			_os.write_value(group, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1457,7 +1457,7 @@ throw rethrow$(undeclared$);
 		} catch(RemarshalException _rx) {
 			// The ORB asked for the request to be sent again. The same arguments are resent by
 			// calling this method recursively. Nothing here limits how many times that repeats.
-			return _opsw__getCustomFieldLong(objectMap, fieldRef, group, name );
+			return _opsw__getCustomFieldLong(params, fieldRef, group, name );
 		} finally {
 			// Hands the reply stream back to the ORB on every path. _in is still null if the
 			// failure happened before any reply arrived.
@@ -1476,7 +1476,7 @@ throw rethrow$(undeclared$);
     /**
      * command : getCustomFieldLong
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap objectMap, CustomFieldReference fieldRef, 
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference fieldRef, 
 		      String group) throws java.rmi.RemoteException {
       try {
        try {
@@ -1485,7 +1485,7 @@ throw rethrow$(undeclared$);
 			// This overload has no name argument, so its operation id ends after one WStringValue.
 			// It is a separate server operation, not a default for the four-argument form.
 			OutputStream _os = (OutputStream) _request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-			_os.write_value(objectMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+			_os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 			_os.write_value((Serializable) fieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 			_os.write_value(group, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 			_in = (InputStream) _invoke(_os);
@@ -1503,7 +1503,7 @@ throw rethrow$(undeclared$);
 			    throw (AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 			throw new UnexpectedException(_id);
 		} catch(RemarshalException _rx) {
-			return _opsw__getCustomFieldLong(objectMap, fieldRef, group );
+			return _opsw__getCustomFieldLong(params, fieldRef, group );
 		} finally {
 			_releaseReply(_in);
 		}
@@ -1518,7 +1518,7 @@ throw rethrow$(undeclared$);
     /**
      * command : getVirtualColumns
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap objectMap) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getVirtualColumns(HashMap params) throws java.rmi.RemoteException {
       try {
        try {
 		InputStream _in = null;
@@ -1526,7 +1526,7 @@ throw rethrow$(undeclared$);
 			// This overload sends only the object map. Only AuthorizationEx is decoded for it; any
 			// other id becomes UnexpectedException.
 			OutputStream _os = (OutputStream) _request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-			_os.write_value(objectMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+			_os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 			_in = (InputStream) _invoke(_os);
 			return (byte[]) _in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
 		} catch(ApplicationException _ex) {
@@ -1536,7 +1536,7 @@ throw rethrow$(undeclared$);
 			    throw (AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 			throw new UnexpectedException(_id);
 		} catch(RemarshalException _rx) {
-			return _opsw__getVirtualColumns(objectMap );
+			return _opsw__getVirtualColumns(params );
 		} finally {
 			_releaseReply(_in);
 		}
@@ -1551,7 +1551,7 @@ throw rethrow$(undeclared$);
     /**
      * command : getVirtualColumns
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap objectMap, String virtualColumnName, 
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String virtualColumnName, 
 		      String searchText) throws java.rmi.RemoteException {
       try {
        try {
@@ -1560,7 +1560,7 @@ throw rethrow$(undeclared$);
 			// This overload sends the column name and then the search text, in that order.
 			// IllegalValueEx is decoded here but not in the one-string form.
 			OutputStream _os = (OutputStream) _request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
-			_os.write_value(objectMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+			_os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 			_os.write_value(virtualColumnName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 			_os.write_value(searchText, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 			_in = (InputStream) _invoke(_os);
@@ -1574,7 +1574,7 @@ throw rethrow$(undeclared$);
 			    throw (AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 			throw new UnexpectedException(_id);
 		} catch(RemarshalException _rx) {
-			return _opsw__getVirtualColumns(objectMap, virtualColumnName, searchText );
+			return _opsw__getVirtualColumns(params, virtualColumnName, searchText );
 		} finally {
 			_releaseReply(_in);
 		}
@@ -1589,13 +1589,13 @@ throw rethrow$(undeclared$);
     /**
      * command : getVirtualColumns
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap objectMap, String virtualColumnName) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String virtualColumnName) throws java.rmi.RemoteException {
       try {
        try {
 		InputStream _in = null;
 		try {
 			OutputStream _os = (OutputStream) _request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-			_os.write_value(objectMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+			_os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 			_os.write_value(virtualColumnName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 			_in = (InputStream) _invoke(_os);
 			return (byte[]) _in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1606,7 +1606,7 @@ throw rethrow$(undeclared$);
 			    throw (AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
 			throw new UnexpectedException(_id);
 		} catch(RemarshalException _rx) {
-			return _opsw__getVirtualColumns(objectMap, virtualColumnName );
+			return _opsw__getVirtualColumns(params, virtualColumnName );
 		} finally {
 			_releaseReply(_in);
 		}
@@ -1621,14 +1621,14 @@ throw rethrow$(undeclared$);
     /**
      * command : detachVirtualColumn
      */
-    public final void _opsw__detachVirtualColumn(HashMap objectMap, VirtualColumnRef virtualColumnRef) throws java.rmi.RemoteException {
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef virtualColumnRef) throws java.rmi.RemoteException {
       try {
        try {
 		InputStream _in = null;
 		try {
 			// Sends the map and the column reference. The operation returns no value.
 			OutputStream _os = (OutputStream) _request("J_opsw__detachVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnRef", true);
-			_os.write_value(objectMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+			_os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 			_os.write_value(virtualColumnRef, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
 			// The reply stream is not kept, so _in stays null on success and the release in
 			// finally receives null.
@@ -1647,7 +1647,7 @@ throw rethrow$(undeclared$);
 		} catch(RemarshalException _rx) {
 			// On remarshal the request is resent by recursion. Control then falls out of the try
 			// without an explicit return, which is valid because the method is void.
-			_opsw__detachVirtualColumn(objectMap, virtualColumnRef );
+			_opsw__detachVirtualColumn(params, virtualColumnRef );
 		} finally {
 			_releaseReply(_in);
 		}
@@ -1895,7 +1895,7 @@ throw rethrow$(undeclared$);
     * bytes. The server may answer with IllegalValueException, NotFoundException,
     * NoSuchFieldException or AuthorizationException.
     */
-   public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference reference, String s) throws RemoteException {
+   public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
       try {
          try {
             InputStream stream = null;
@@ -1913,9 +1913,9 @@ throw rethrow$(undeclared$);
                         // Each argument is written as a value of its declared type, in the same
                         // order as in the operation name above. The server reads them back in this
                         // order, so the write order must match the signature.
-                        out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                         out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null?(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
-                        out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+                        out.write_value(key, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                         stream = (InputStream)this._invoke(out);
                         // The byte array is read back as a value type, so a null result from the
                         // server arrives here as null.
@@ -1948,7 +1948,7 @@ throw rethrow$(undeclared$);
                try {
                   // Sends the whole request again from scratch. The stream released here is still
                   // null because _invoke never returned, so this release has nothing to free.
-                  result = this._opsw__getCustomField(map, reference, s);
+                  result = this._opsw__getCustomField(params, reference, key);
                } catch (Throwable t) {
                   this._releaseReply(stream);
                   throw t;
@@ -1997,7 +1997,7 @@ throw rethrow$(undeclared$);
     * Same call as the three-argument form with one more string. It uses its own operation name and
     * the same exception mapping.
     */
-   public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference reference, String s, String s1) throws RemoteException {
+   public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
       try {
          try {
             InputStream stream = null;
@@ -2011,11 +2011,11 @@ throw rethrow$(undeclared$);
                         // The extra CORBA_WStringValue suffix marks the second string parameter,
                         // so this name must stay distinct from the three-argument overload.
                         OutputStream out = (OutputStream)this._request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                         out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null?(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
-                        out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+                        out.write_value(namespace, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                         // Written after s so the order matches the operation signature.
-                        out.write_value(s1, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+                        out.write_value(key, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                         stream = (InputStream)this._invoke(out);
                         result = (byte[])stream.read_value(array$B == null?(array$B = class$("[B")):array$B);
                      } catch (ApplicationException e) {
@@ -2037,7 +2037,7 @@ throw rethrow$(undeclared$);
                byte[] result;
                try {
                   // A remarshal resends with all four arguments through this same overload.
-                  result = this._opsw__getCustomField(map, reference, s, s1);
+                  result = this._opsw__getCustomField(params, reference, namespace, key);
                } catch (Throwable t) {
                   this._releaseReply(stream);
                   throw t;

@@ -88,7 +88,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * IllegalValueEx, NotFoundEx and AuthorizationEx; any other application exception id surfaces
      * as UnexpectedException.
      */
-    public final byte[] _opsw__getV12nHypervisorVO(HashMap __arg0, V12nHypervisorRef __arg1) throws RemoteException {
+    public final byte[] _opsw__getV12nHypervisorVO(HashMap params, V12nHypervisorRef ref) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -103,8 +103,8 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     // Arguments are written to the stream in declaration order, and the receiving
                     // side reads them back by position. Reordering these writes, or changing the
                     // class passed with a value, shifts or misreads every later argument.
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value(__arg1,
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value(ref,
                             v12nHypervisorRefClass == null ? (v12nHypervisorRefClass = loadClass("com.lanvezo.v12n.V12nHypervisorRef"))
                                     : v12nHypervisorRefClass);
                     in = (InputStream) _invoke(out1);
@@ -148,7 +148,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     // example after a forward to another location. The retry is a recursive call,
                     // so each remarshal adds one stack frame; nothing counts the retries. The
                     // arguments are marshalled afresh from the same objects.
-                    return _opsw__getV12nHypervisorVO(__arg0, __arg1);
+                    return _opsw__getV12nHypervisorVO(params, ref);
                 } finally {
                     // This runs after the retry call returns as well. In that case `in` is still
                     // null in this frame, because _invoke threw before `in` was assigned. On the
@@ -195,7 +195,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * goes out as a value exactly as given. The exception ids recognised match the single-item
      * getter: IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getV12nHypervisorVOs(HashMap __arg0, byte[] __arg1) throws RemoteException {
+    public final byte[] _opsw__getV12nHypervisorVOs(HashMap params, byte[] refs) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -203,10 +203,10 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 byte[] ret;
                 try {
                     out1 = (OutputStream) _request("J_opsw__getV12nHypervisorVOs", true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // The same cached byteArrayClass describes both this argument and the result
                     // read below.
-                    out1.write_value(__arg1, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    out1.write_value(refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     in = (InputStream) _invoke(out1);
                     ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return ret;
@@ -229,7 +229,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getV12nHypervisorVOs(__arg0, __arg1);
+                    return _opsw__getV12nHypervisorVOs(params, refs);
                 } finally {
                     _releaseReply(in);
                 }
@@ -246,7 +246,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * recognises SearchEx and AuthorizationEx only. An IllegalValueEx or NotFoundEx from the
      * server would arrive here as UnexpectedException.
      */
-    public final byte[] _opsw__findV12nHypervisorRefs(HashMap __arg0, Filter __arg1) throws RemoteException {
+    public final byte[] _opsw__findV12nHypervisorRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -254,8 +254,8 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 byte[] ret;
                 try {
                     out1 = (OutputStream) _request("J_opsw__findV12nHypervisorRefs", true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value(__arg1, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                     in = (InputStream) _invoke(out1);
                     ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return ret;
@@ -275,7 +275,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__findV12nHypervisorRefs(__arg0, __arg1);
+                    return _opsw__findV12nHypervisorRefs(params, filter);
                 } finally {
                     _releaseReply(in);
                 }
@@ -293,7 +293,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * five exception ids: IllegalValueEx, InvalidTypeEx, NotFoundEx, NoSuchFieldEx and
      * AuthorizationEx.
      */
-    public final void _opsw__setCustomField(HashMap __arg0, CustomFieldReference __arg1, String __arg2, Date __arg3)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Date val)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -310,17 +310,17 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     // dispatches on.
                     out1 = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // write_value takes a Serializable, so the reference is cast first. If the
                     // runtime object is not Serializable, the cast throws ClassCastException
                     // before anything is sent. The outer Throwable catch then passes that
                     // exception through unchanged.
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     // A Date goes out as a serialized value of java.util.Date, so the receiver
                     // gets the same millisecond instant rather than a formatted string.
-                    out1.write_value(__arg3, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
+                    out1.write_value(val, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
                     // Nothing is read back from a successful reply of this void operation; `in` is
                     // assigned only on the exception path.
                     _invoke(out1);
@@ -351,8 +351,8 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    // Retries the Date overload; the declared type of __arg3 selects it again.
-                    _opsw__setCustomField(__arg0, __arg1, __arg2, __arg3);
+                    // Retries the Date overload; the declared type of val selects it again.
+                    _opsw__setCustomField(params, ref, key, val);
                 } finally {
                     _releaseReply(in);
                 }
@@ -369,7 +369,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * CORBA_WStringValue parts. It recognises the same five exception ids as the other
      * setCustomField overloads.
      */
-    public final void _opsw__setCustomField(HashMap __arg0, CustomFieldReference __arg1, String __arg2, String __arg3)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, String val)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -381,11 +381,11 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     // dispatch to the wrong overload or to none.
                     out1 = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out1.write_value(__arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     _invoke(out1);
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
@@ -414,7 +414,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    _opsw__setCustomField(__arg0, __arg1, __arg2, __arg3);
+                    _opsw__setCustomField(params, ref, key, val);
                 } finally {
                     _releaseReply(in);
                 }
@@ -430,7 +430,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * setCustomField overload with two Strings and then a Long, giving five parameters in all. Its
      * operation name has the suffix "__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long".
      */
-    public final void _opsw__setCustomField(HashMap __arg0, CustomFieldReference __arg1, String __arg2, String __arg3, Long __arg4)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Long val)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -439,14 +439,14 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out1.write_value(__arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     // The Long is written as a boxed java.lang.Long value, not as a primitive IDL
                     // long long. This matches the java_lang_Long part of the operation name.
-                    out1.write_value(__arg4, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+                    out1.write_value(val, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
                     _invoke(out1);
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
@@ -475,7 +475,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    _opsw__setCustomField(__arg0, __arg1, __arg2, __arg3, __arg4);
+                    _opsw__setCustomField(params, ref, namespace, key, val);
                 } finally {
                     _releaseReply(in);
                 }
@@ -492,7 +492,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * five-argument Long variant but has one CORBA_WStringValue fewer. The parameter count and the
      * types together pick the remote operation.
      */
-    public final void _opsw__setCustomField(HashMap __arg0, CustomFieldReference __arg1, String __arg2, Long __arg3)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Long val)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -501,11 +501,11 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out1.write_value(__arg3, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(val, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
                     _invoke(out1);
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
@@ -536,7 +536,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 } catch (RemarshalException ex) {
                     // Retries the String-then-Long overload; overload resolution by declared types
                     // keeps it on this same operation.
-                    _opsw__setCustomField(__arg0, __arg1, __arg2, __arg3);
+                    _opsw__setCustomField(params, ref, key, val);
                 } finally {
                     _releaseReply(in);
                 }
@@ -552,7 +552,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * setCustomField overload with three trailing Strings, making five parameters. All three are
      * written with the same cached String class.
      */
-    public final void _opsw__setCustomField(HashMap __arg0, CustomFieldReference __arg1, String __arg2, String __arg3, String __arg4)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, String val)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -561,12 +561,12 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out1.write_value(__arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out1.write_value(__arg4, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     _invoke(out1);
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
@@ -595,7 +595,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    _opsw__setCustomField(__arg0, __arg1, __arg2, __arg3, __arg4);
+                    _opsw__setCustomField(params, ref, namespace, key, val);
                 } finally {
                     _releaseReply(in);
                 }
@@ -611,7 +611,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * setCustomField overload with one String and then an Object. Its operation name ends in
      * java_lang_Object, and the last value is sent as an any.
      */
-    public final void _opsw__setCustomField(HashMap __arg0, CustomFieldReference __arg1, String __arg2, Object __arg3)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Object val)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -620,16 +620,16 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     // The parameter is declared as Object, so no class can be passed to
                     // write_value. Util.writeAny sends the value as a CORBA any, typed by its
                     // runtime class. The receiving side gets a self-describing value. The Date,
                     // Long and String overloads, by contrast, are written as values of a fixed
                     // class.
-                    Util.writeAny(out1, __arg3);
+                    Util.writeAny(out1, val);
                     _invoke(out1);
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
@@ -659,10 +659,10 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
                     // The retry calls the overload chosen by the declared parameter types, so
-                    // __arg3 typed as Object selects this same Object overload again. The retry
+                    // val typed as Object selects this same Object overload again. The retry
                     // therefore goes back to the same remote operation, even when the runtime
                     // value is a String, Long or Date.
-                    _opsw__setCustomField(__arg0, __arg1, __arg2, __arg3);
+                    _opsw__setCustomField(params, ref, key, val);
                 } finally {
                     _releaseReply(in);
                 }
@@ -678,7 +678,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * setCustomField overload with two Strings and then an Object. Its name ends in
      * "__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object".
      */
-    public final void _opsw__setCustomField(HashMap __arg0, CustomFieldReference __arg1, String __arg2, String __arg3, Object __arg4)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Object val)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -687,16 +687,16 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out1.write_value(__arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     // As in the four-argument Object overload, the last argument is sent as a
                     // CORBA any. Which remote operation runs is fixed at compile time by the
                     // declared type Object. A String passed through an Object-typed variable still
                     // goes to this operation, not to the all-String one.
-                    Util.writeAny(out1, __arg4);
+                    Util.writeAny(out1, val);
                     _invoke(out1);
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
@@ -725,9 +725,9 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    // Retries the five-argument Object overload; __arg4 is typed Object, so the
+                    // Retries the five-argument Object overload; val is typed Object, so the
                     // same operation is chosen.
-                    _opsw__setCustomField(__arg0, __arg1, __arg2, __arg3, __arg4);
+                    _opsw__setCustomField(params, ref, namespace, key, val);
                 } finally {
                     _releaseReply(in);
                 }
@@ -743,7 +743,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * setCustomField overload with two Strings and then a Date. It is the five-parameter
      * counterpart of the Date overload above.
      */
-    public final void _opsw__setCustomField(HashMap __arg0, CustomFieldReference __arg1, String __arg2, String __arg3, Date __arg4)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Date val)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -752,12 +752,12 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out1.write_value(__arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out1.write_value(__arg4, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
+                    out1.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(val, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
                     _invoke(out1);
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
@@ -786,7 +786,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    _opsw__setCustomField(__arg0, __arg1, __arg2, __arg3, __arg4);
+                    _opsw__setCustomField(params, ref, namespace, key, val);
                 } finally {
                     _releaseReply(in);
                 }
@@ -803,7 +803,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * elsewhere. It recognises IllegalValueEx, NotFoundEx, NoSuchFieldEx and AuthorizationEx, but
      * not InvalidTypeEx, which only the setters handle.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap __arg0, CustomFieldReference __arg1, String __arg2) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String key) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -812,10 +812,10 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     in = (InputStream) _invoke(out1);
                     ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return ret;
@@ -842,7 +842,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getCustomFieldDate(__arg0, __arg1, __arg2);
+                    return _opsw__getCustomFieldDate(params, ref, key);
                 } finally {
                     _releaseReply(in);
                 }
@@ -858,7 +858,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * Four-argument getCustomFieldDate, with an extra String. It recognises the same exception ids
      * as the three-argument form.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap __arg0, CustomFieldReference __arg1, String __arg2, String __arg3)
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String namespace, String key)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -868,11 +868,11 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out1.write_value(__arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     in = (InputStream) _invoke(out1);
                     ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return ret;
@@ -899,7 +899,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getCustomFieldDate(__arg0, __arg1, __arg2, __arg3);
+                    return _opsw__getCustomFieldDate(params, ref, namespace, key);
                 } finally {
                     _releaseReply(in);
                 }
@@ -915,7 +915,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * Four-argument findVirtualColumnRef. It returns reply bytes and recognises the same four
      * exception ids as the custom-field getters.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap __arg0, CustomFieldReference __arg1, String __arg2, String __arg3)
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String namespace, String key)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -925,11 +925,11 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out1.write_value(__arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     in = (InputStream) _invoke(out1);
                     ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return ret;
@@ -956,7 +956,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__findVirtualColumnRef(__arg0, __arg1, __arg2, __arg3);
+                    return _opsw__findVirtualColumnRef(params, ref, namespace, key);
                 } finally {
                     _releaseReply(in);
                 }
@@ -972,7 +972,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * Three-argument findVirtualColumnRef. Its operation name lacks the second CORBA_WStringValue
      * suffix.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap __arg0, CustomFieldReference __arg1, String __arg2) throws RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String key) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -981,10 +981,10 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     in = (InputStream) _invoke(out1);
                     ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return ret;
@@ -1011,7 +1011,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__findVirtualColumnRef(__arg0, __arg1, __arg2);
+                    return _opsw__findVirtualColumnRef(params, ref, key);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1027,7 +1027,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * Four-argument getCustomFieldString. It returns reply bytes and handles the same four
      * exception ids as the other custom-field getters.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap __arg0, CustomFieldReference __arg1, String __arg2, String __arg3)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String namespace, String key)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -1037,11 +1037,11 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out1.write_value(__arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     in = (InputStream) _invoke(out1);
                     ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return ret;
@@ -1068,7 +1068,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getCustomFieldString(__arg0, __arg1, __arg2, __arg3);
+                    return _opsw__getCustomFieldString(params, ref, namespace, key);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1083,7 +1083,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
     /**
      * Three-argument getCustomFieldString.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap __arg0, CustomFieldReference __arg1, String __arg2) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String key) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1092,10 +1092,10 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     in = (InputStream) _invoke(out1);
                     ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return ret;
@@ -1122,7 +1122,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getCustomFieldString(__arg0, __arg1, __arg2);
+                    return _opsw__getCustomFieldString(params, ref, key);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1138,7 +1138,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * getCustomFields with a trailing String. It recognises only IllegalValueEx, NotFoundEx and
      * AuthorizationEx, so a NoSuchFieldEx would surface as UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFields(HashMap __arg0, CustomFieldReference __arg1, String __arg2) throws RemoteException {
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref, String namespace) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1147,10 +1147,10 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     in = (InputStream) _invoke(out1);
                     ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return ret;
@@ -1173,7 +1173,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getCustomFields(__arg0, __arg1, __arg2);
+                    return _opsw__getCustomFields(params, ref, namespace);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1189,7 +1189,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * getCustomFields with no String argument; its name ends after the CustomFieldReference part.
      * It recognises the same three exception ids as the String form.
      */
-    public final byte[] _opsw__getCustomFields(HashMap __arg0, CustomFieldReference __arg1) throws RemoteException {
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1198,8 +1198,8 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
                     in = (InputStream) _invoke(out1);
                     ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1223,7 +1223,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getCustomFields(__arg0, __arg1);
+                    return _opsw__getCustomFields(params, ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1240,15 +1240,15 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * VirtualColumnRef is written directly, with no Serializable cast, unlike
      * CustomFieldReference. Only IllegalValueEx, NotFoundEx and AuthorizationEx are recognised.
      */
-    public final void _opsw__attachVirtualColumn(HashMap __arg0, VirtualColumnRef __arg1) throws RemoteException {
+    public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out1;
                 try {
                     out1 = (OutputStream) _request("J_opsw__attachVirtualColumn", true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value(__arg1, virtualColumnRefClass == null ? (virtualColumnRefClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value(ref, virtualColumnRefClass == null ? (virtualColumnRefClass = loadClass(
                             "com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
                     _invoke(out1);
                 } catch (ApplicationException ex) {
@@ -1270,7 +1270,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    _opsw__attachVirtualColumn(__arg0, __arg1);
+                    _opsw__attachVirtualColumn(params, ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1286,7 +1286,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * setCustomFields taking a ModifiableMap. It recognises the same five exception ids as
      * setCustomField.
      */
-    public final void _opsw__setCustomFields(HashMap __arg0, CustomFieldReference __arg1, ModifiableMap __arg2)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, ModifiableMap fields)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -1295,11 +1295,11 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
                     // The map is sent as a value of com.lanvezo.common.ModifiableMap.
-                    out1.write_value(__arg2, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap"))
+                    out1.write_value(fields, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap"))
                             : modifiableMapClass);
                     _invoke(out1);
                 } catch (ApplicationException ex) {
@@ -1329,7 +1329,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    _opsw__setCustomFields(__arg0, __arg1, __arg2);
+                    _opsw__setCustomFields(params, ref, fields);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1345,7 +1345,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * setCustomFields with a String before the ModifiableMap. Its operation name inserts
      * CORBA_WStringValue between the reference and the map.
      */
-    public final void _opsw__setCustomFields(HashMap __arg0, CustomFieldReference __arg1, String __arg2, ModifiableMap __arg3)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String namespace, ModifiableMap fields)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -1354,11 +1354,11 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out1.write_value(__arg3, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap"))
+                    out1.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(fields, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap"))
                             : modifiableMapClass);
                     _invoke(out1);
                 } catch (ApplicationException ex) {
@@ -1388,7 +1388,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    _opsw__setCustomFields(__arg0, __arg1, __arg2, __arg3);
+                    _opsw__setCustomFields(params, ref, namespace, fields);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1403,7 +1403,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
     /**
      * Four-argument getCustomFieldLong. It returns reply bytes and recognises four exception ids.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap __arg0, CustomFieldReference __arg1, String __arg2, String __arg3)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String namespace, String key)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -1413,11 +1413,11 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out1.write_value(__arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     in = (InputStream) _invoke(out1);
                     ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return ret;
@@ -1444,7 +1444,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getCustomFieldLong(__arg0, __arg1, __arg2, __arg3);
+                    return _opsw__getCustomFieldLong(params, ref, namespace, key);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1459,7 +1459,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
     /**
      * Three-argument getCustomFieldLong.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap __arg0, CustomFieldReference __arg1, String __arg2) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String key) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1468,10 +1468,10 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     in = (InputStream) _invoke(out1);
                     ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return ret;
@@ -1498,7 +1498,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getCustomFieldLong(__arg0, __arg1, __arg2);
+                    return _opsw__getCustomFieldLong(params, ref, key);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1514,7 +1514,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * getVirtualColumns with only the HashMap. AuthorizationEx is the only application exception
      * recognised; every other id becomes UnexpectedException.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap __arg0) throws RemoteException {
+    public final byte[] _opsw__getVirtualColumns(HashMap params) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1522,7 +1522,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 byte[] ret;
                 try {
                     out1 = (OutputStream) _request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     in = (InputStream) _invoke(out1);
                     ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return ret;
@@ -1536,7 +1536,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getVirtualColumns(__arg0);
+                    return _opsw__getVirtualColumns(params);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1553,7 +1553,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * "__java_util_HashMap__CORBA_WStringValue" operation. Like the one-argument form, it
      * recognises AuthorizationEx only.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap __arg0, String __arg1) throws RemoteException {
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String namespace) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1561,8 +1561,8 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 byte[] ret;
                 try {
                     out1 = (OutputStream) _request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value(__arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     in = (InputStream) _invoke(out1);
                     ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return ret;
@@ -1576,7 +1576,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getVirtualColumns(__arg0, __arg1);
+                    return _opsw__getVirtualColumns(params, namespace);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1592,15 +1592,15 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * detachVirtualColumn mirrors attachVirtualColumn: it has an unsuffixed name and the same
      * three exception ids.
      */
-    public final void _opsw__detachVirtualColumn(HashMap __arg0, VirtualColumnRef __arg1) throws RemoteException {
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out1;
                 try {
                     out1 = (OutputStream) _request("J_opsw__detachVirtualColumn", true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value(__arg1, virtualColumnRefClass == null ? (virtualColumnRefClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value(ref, virtualColumnRefClass == null ? (virtualColumnRefClass = loadClass(
                             "com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
                     _invoke(out1);
                 } catch (ApplicationException ex) {
@@ -1622,7 +1622,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    _opsw__detachVirtualColumn(__arg0, __arg1);
+                    _opsw__detachVirtualColumn(params, ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1637,7 +1637,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
     /**
      * Three-argument getCustomFieldUnit. It returns reply bytes and recognises four exception ids.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap __arg0, CustomFieldReference __arg1, String __arg2) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String key) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1646,10 +1646,10 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     in = (InputStream) _invoke(out1);
                     ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return ret;
@@ -1676,7 +1676,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getCustomFieldUnit(__arg0, __arg1, __arg2);
+                    return _opsw__getCustomFieldUnit(params, ref, key);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1691,7 +1691,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
     /**
      * Four-argument getCustomFieldUnit.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap __arg0, CustomFieldReference __arg1, String __arg2, String __arg3)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -1701,11 +1701,11 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out1.write_value(__arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     in = (InputStream) _invoke(out1);
                     ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return ret;
@@ -1732,7 +1732,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getCustomFieldUnit(__arg0, __arg1, __arg2, __arg3);
+                    return _opsw__getCustomFieldUnit(params, ref, namespace, key);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1749,7 +1749,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
      * MissingRequiredFieldEx and ReadOnlyEx, alongside IllegalValueEx and AuthorizationEx. It does
      * not recognise NotFoundEx.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap __arg0, VirtualColumnVO __arg1) throws RemoteException {
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1757,8 +1757,8 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 byte[] ret;
                 try {
                     out1 = (OutputStream) _request("J_opsw__createVirtualColumn", true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value(__arg1,
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value(info,
                             virtualColumnVOClass == null ? (virtualColumnVOClass = loadClass("com.lanvezo.custattr.VirtualColumnVO"))
                                     : virtualColumnVOClass);
                     in = (InputStream) _invoke(out1);
@@ -1789,7 +1789,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__createVirtualColumn(__arg0, __arg1);
+                    return _opsw__createVirtualColumn(params, info);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1804,7 +1804,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
     /**
      * Three-argument getCustomField. It returns reply bytes and recognises four exception ids.
      */
-    public final byte[] _opsw__getCustomField(HashMap __arg0, CustomFieldReference __arg1, String __arg2) throws RemoteException {
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String key) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1813,10 +1813,10 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     in = (InputStream) _invoke(out1);
                     ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return ret;
@@ -1843,7 +1843,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getCustomField(__arg0, __arg1, __arg2);
+                    return _opsw__getCustomField(params, ref, key);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1858,7 +1858,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
     /**
      * Four-argument getCustomField.
      */
-    public final byte[] _opsw__getCustomField(HashMap __arg0, CustomFieldReference __arg1, String __arg2, String __arg3)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String namespace, String key)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -1868,11 +1868,11 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                 try {
                     out1 = (OutputStream) _request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
                             true);
-                    out1.write_value(__arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out1.write_value((Serializable) __arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
+                    out1.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out1.write_value((Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass(
                             "com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out1.write_value(__arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out1.write_value(__arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out1.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     in = (InputStream) _invoke(out1);
                     ret = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return ret;
@@ -1899,7 +1899,7 @@ public final class _V12nHypervisorService_j0bwnz_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getCustomField(__arg0, __arg1, __arg2, __arg3);
+                    return _opsw__getCustomField(params, ref, namespace, key);
                 } finally {
                     _releaseReply(in);
                 }

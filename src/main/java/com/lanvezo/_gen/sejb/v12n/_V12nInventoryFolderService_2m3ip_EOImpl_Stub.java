@@ -85,7 +85,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * NoSuchFieldException or AuthorizationException reaches the caller as is. Transport failures
     * become RemoteException subclasses, and any other user exception becomes UnexpectedException.
     */
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, String s1, Object o) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String namespace, String key, Object val) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -100,20 +100,20 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                // The expected Class is loaded on first use and cached in a static field. Two
                // threads making a first call at the same time may both call loadClass; each stores
                // the Class that Class.forName returns for the same name.
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // write_value accepts only a Serializable, hence the cast. A reference whose
                // runtime class is not Serializable fails here with ClassCastException before
                // anything is sent, and it leaves through rethrow.
                out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
                // Arguments are written in declared order, and the server reads them in that same
-               // order. Swapping the lines for s and s1 would raise no error but would swap the
+               // order. Swapping the lines for s and key would raise no error but would swap the
                // two values at the server.
-               out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                // The last parameter is typed Object, so no single class can be named for
                // write_value. writeAny writes the value together with its own runtime type
                // instead.
-               Util.writeAny(out, o);
+               Util.writeAny(out, val);
                // The reply stream returned here is not kept. A void operation has no result to
                // read, so only the exception paths below touch a reply stream.
                this._invoke(out);
@@ -150,7 +150,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                // after a location forward. The call is repeated by recursion with the same
                // arguments, which builds a fresh request from scratch. There is no retry count,
                // and each remarshal adds a stack frame.
-               this._opsw__setCustomField(map, reference, s, s1, o);
+               this._opsw__setCustomField(params, reference, namespace, key, val);
             } finally {
                // in stays null unless a user exception reply arrived, because the normal reply
                // returned by _invoke is not stored. On success and on remarshal, this release
@@ -194,19 +194,19 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * java_lang_Long, which keeps it apart from the Object, Date and String overloads that share
     * the leading parameters.
     */
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, Long l) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, Long val) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-               out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                // The Long is written as a value of class Long, so the server receives a boxed long
                // here, not an any as in the Object overloads.
-               out.write_value(l, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+               out.write_value(val, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -227,7 +227,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             } catch (RemarshalException e) {
                // The retry must resolve to this same overload, so the resent request carries the
                // same operation name and argument classes.
-               this._opsw__setCustomField(map, reference, s, l);
+               this._opsw__setCustomField(params, reference, key, val);
             } finally {
                this._releaseReply(in);
             }
@@ -245,17 +245,17 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * CORBA_WStringValue__CORBA_WStringValue__java_util_Date distinguishes it from the one-String
     * Date overload.
     */
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, String s1, Date date) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String namespace, String key, Date date) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-               out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                // The Date is written as a value of class Date, so its class must be loadable on
                // the server side as well.
                out.write_value(date, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
@@ -278,7 +278,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                }
             } catch (RemarshalException e) {
                // Retries this Date overload with the same five arguments.
-               this._opsw__setCustomField(map, reference, s, s1, date);
+               this._opsw__setCustomField(params, reference, namespace, key, date);
             } finally {
                this._releaseReply(in);
             }
@@ -295,17 +295,17 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * The setCustomField overload with only two Strings after the reference. The suffix stops after
     * the second CORBA_WStringValue, which is what keeps it apart from the three-String overload.
     */
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, String s1) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, String val) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-               out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -326,7 +326,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             } catch (RemarshalException e) {
                // Retries with the same four arguments; the overload chosen is again the two-String
                // one.
-               this._opsw__setCustomField(map, reference, s, s1);
+               this._opsw__setCustomField(params, reference, key, val);
             } finally {
                this._releaseReply(in);
             }
@@ -343,18 +343,18 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * The setCustomField overload with two Strings and a Long. It raises the same five user
     * exceptions as the other setCustomField overloads.
     */
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, String s1, Long l) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String namespace, String key, Long val) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-               out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_value(l, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(val, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -374,7 +374,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                }
             } catch (RemarshalException e) {
                // Retries this two-String Long overload.
-               this._opsw__setCustomField(map, reference, s, s1, l);
+               this._opsw__setCustomField(params, reference, namespace, key, val);
             } finally {
                this._releaseReply(in);
             }
@@ -390,16 +390,16 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
    /**
     * The setCustomField overload with one String and a Date.
     */
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, Date date) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, Date date) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-               out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                out.write_value(date, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
                this._invoke(out);
             } catch (ApplicationException e) {
@@ -420,7 +420,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                }
             } catch (RemarshalException e) {
                // Retries this one-String Date overload.
-               this._opsw__setCustomField(map, reference, s, date);
+               this._opsw__setCustomField(params, reference, key, date);
             } finally {
                this._releaseReply(in);
             }
@@ -437,20 +437,20 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * The setCustomField overload with three Strings after the reference. All three are written
     * with the String class, so their order alone tells the server which is which.
     */
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, String s1, String s2) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String namespace, String key, String val) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-               out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                // The third String goes last; moving it would shift every String value the server
                // reads.
-               out.write_value(s2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -470,7 +470,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                }
             } catch (RemarshalException e) {
                // Retries this three-String overload.
-               this._opsw__setCustomField(map, reference, s, s1, s2);
+               this._opsw__setCustomField(params, reference, namespace, key, val);
             } finally {
                this._releaseReply(in);
             }
@@ -487,18 +487,18 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * The setCustomField overload with one String and an untyped value, written as an any like the
     * five-argument Object overload.
     */
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, Object o) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, Object val) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-               out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                // writeAny is needed because the parameter's static type is Object.
-               Util.writeAny(out, o);
+               Util.writeAny(out, val);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -518,7 +518,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                }
             } catch (RemarshalException e) {
                // Retries this one-String Object overload.
-               this._opsw__setCustomField(map, reference, s, o);
+               this._opsw__setCustomField(params, reference, key, val);
             } finally {
                this._releaseReply(in);
             }
@@ -536,7 +536,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * array. The reply is not decoded here. Unlike the setters, this getter does not map
     * InvalidTypeEx; that id would surface as UnexpectedException.
     */
-   public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String s, String s1) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -547,10 +547,10 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                  out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                  out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                   in = (InputStream)this._invoke(out);
                   // The reply is read as a byte array value; "[B" is the name Class.forName uses
                   // for byte[]. The read happens inside the try, so the reply stream is still held
@@ -582,7 +582,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                } catch (RemarshalException e) {
                   // The recursive call reads and releases its own reply. Here in is still null
                   // because _invoke threw before returning a stream.
-                  result = this._opsw__getCustomFieldDate(map, reference, s, s1);
+                  result = this._opsw__getCustomFieldDate(params, reference, namespace, key);
                }
             } finally {
                // Runs after the result has been copied out, so releasing the reply cannot discard
@@ -604,7 +604,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * The one-String getCustomFieldDate overload. It accepts the same four exception ids as the
     * two-String form.
     */
-   public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String s) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -613,9 +613,9 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                  out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
@@ -640,7 +640,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(id);
                } catch (RemarshalException e) {
                   // Retries the one-String form, so the resent request keeps this suffix.
-                  result = this._opsw__getCustomFieldDate(map, reference, s);
+                  result = this._opsw__getCustomFieldDate(params, reference, key);
                }
             } finally {
                this._releaseReply(in);
@@ -659,7 +659,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * Sends findVirtualColumnRef with two String parameters and returns the reply bytes unread. It
     * maps IllegalValueEx, NotFoundEx, NoSuchFieldEx and AuthorizationEx.
     */
-   public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String s, String s1) throws RemoteException {
+   public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -668,10 +668,10 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                  out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                  out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
@@ -696,7 +696,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(id);
                } catch (RemarshalException e) {
                   // Retries the two-String findVirtualColumnRef overload.
-                  result = this._opsw__findVirtualColumnRef(map, reference, s, s1);
+                  result = this._opsw__findVirtualColumnRef(params, reference, namespace, key);
                }
             } finally {
                this._releaseReply(in);
@@ -715,7 +715,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * The one-String findVirtualColumnRef overload, with the same exception ids as the two-String
     * form.
     */
-   public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String s) throws RemoteException {
+   public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -724,9 +724,9 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                  out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
@@ -751,7 +751,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(id);
                } catch (RemarshalException e) {
                   // Retries the one-String findVirtualColumnRef overload.
-                  result = this._opsw__findVirtualColumnRef(map, reference, s);
+                  result = this._opsw__findVirtualColumnRef(params, reference, key);
                }
             } finally {
                this._releaseReply(in);
@@ -770,7 +770,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * Sends getCustomFieldString with two String parameters and returns the reply bytes. It maps
     * the same four ids as getCustomFieldDate.
     */
-   public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String s, String s1) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -779,10 +779,10 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                  out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                  out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
@@ -807,7 +807,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(id);
                } catch (RemarshalException e) {
                   // Retries the two-String getCustomFieldString overload.
-                  result = this._opsw__getCustomFieldString(map, reference, s, s1);
+                  result = this._opsw__getCustomFieldString(params, reference, namespace, key);
                }
             } finally {
                this._releaseReply(in);
@@ -825,7 +825,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
    /**
     * The one-String getCustomFieldString overload.
     */
-   public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String s) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -834,9 +834,9 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                  out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
@@ -861,7 +861,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(id);
                } catch (RemarshalException e) {
                   // Retries the one-String getCustomFieldString overload.
-                  result = this._opsw__getCustomFieldString(map, reference, s);
+                  result = this._opsw__getCustomFieldString(params, reference, key);
                }
             } finally {
                this._releaseReply(in);
@@ -881,7 +881,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * class. NoSuchFieldEx is not among its ids, so that exception would arrive as
     * UnexpectedException.
     */
-   public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference) throws RemoteException {
+   public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -890,7 +890,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -914,7 +914,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(id);
                } catch (RemarshalException e) {
                   // Retries the two-argument getCustomFields overload.
-                  result = this._opsw__getCustomFields(map, reference);
+                  result = this._opsw__getCustomFields(params, reference);
                }
             } finally {
                this._releaseReply(in);
@@ -933,7 +933,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * The getCustomFields overload with an added String. Like the shorter form, it does not decode
     * NoSuchFieldEx.
     */
-   public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference, String s) throws RemoteException {
+   public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference, String namespace) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -942,9 +942,9 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                  out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
@@ -965,7 +965,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(id);
                } catch (RemarshalException e) {
                   // Retries the three-argument getCustomFields overload.
-                  result = this._opsw__getCustomFields(map, reference, s);
+                  result = this._opsw__getCustomFields(params, reference, namespace);
                }
             } finally {
                this._releaseReply(in);
@@ -985,14 +985,14 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * suffix, so the bare name means the remote interface has a single attachVirtualColumn. Adding
     * an overload would change the name on both ends.
     */
-   public final void _opsw__attachVirtualColumn(HashMap map, VirtualColumnRef ref) throws RemoteException {
+   public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__attachVirtualColumn", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // VirtualColumnRef is passed to write_value without a cast, so its declared type
                // already satisfies the Serializable parameter.
                out.write_value(ref, virtualColumnRefClass == null ? (virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
@@ -1012,7 +1012,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                }
             } catch (RemarshalException e) {
                // Retries attachVirtualColumn with the same map and ref.
-               this._opsw__attachVirtualColumn(map, ref);
+               this._opsw__attachVirtualColumn(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -1029,14 +1029,14 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * Sends setCustomFields with a ModifiableMap of values. It raises the same five user exceptions
     * as setCustomField.
     */
-   public final void _opsw__setCustomFields(HashMap map, CustomFieldReference reference, ModifiableMap map1) throws RemoteException {
+   public final void _opsw__setCustomFields(HashMap params, CustomFieldReference reference, ModifiableMap map1) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
                // The ModifiableMap is written as a value of its declared class, so the server must
                // be able to load that class.
@@ -1060,7 +1060,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                }
             } catch (RemarshalException e) {
                // Retries the three-argument setCustomFields overload.
-               this._opsw__setCustomFields(map, reference, map1);
+               this._opsw__setCustomFields(params, reference, map1);
             } finally {
                this._releaseReply(in);
             }
@@ -1077,16 +1077,16 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * The setCustomFields overload with an extra String before the map of values. The String sits
     * between the reference and the ModifiableMap in both the suffix and the write order.
     */
-   public final void _opsw__setCustomFields(HashMap map, CustomFieldReference reference, String s, ModifiableMap map1) throws RemoteException {
+   public final void _opsw__setCustomFields(HashMap params, CustomFieldReference reference, String namespace, ModifiableMap map1) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-               out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                out.write_value(map1, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                this._invoke(out);
             } catch (ApplicationException e) {
@@ -1107,7 +1107,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                }
             } catch (RemarshalException e) {
                // Retries the four-argument setCustomFields overload.
-               this._opsw__setCustomFields(map, reference, s, map1);
+               this._opsw__setCustomFields(params, reference, namespace, map1);
             } finally {
                this._releaseReply(in);
             }
@@ -1124,7 +1124,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * Sends getCustomFieldLong with two String parameters and returns the reply bytes. It maps
     * IllegalValueEx, NotFoundEx, NoSuchFieldEx and AuthorizationEx.
     */
-   public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference reference, String s, String s1) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1133,10 +1133,10 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                  out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                  out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
@@ -1161,7 +1161,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(id);
                } catch (RemarshalException e) {
                   // Retries the two-String getCustomFieldLong overload.
-                  result = this._opsw__getCustomFieldLong(map, reference, s, s1);
+                  result = this._opsw__getCustomFieldLong(params, reference, namespace, key);
                }
             } finally {
                this._releaseReply(in);
@@ -1179,7 +1179,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
    /**
     * The one-String getCustomFieldLong overload.
     */
-   public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference reference, String s) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1188,9 +1188,9 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                  out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
@@ -1215,7 +1215,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(id);
                } catch (RemarshalException e) {
                   // Retries the one-String getCustomFieldLong overload.
-                  result = this._opsw__getCustomFieldLong(map, reference, s);
+                  result = this._opsw__getCustomFieldLong(params, reference, key);
                }
             } finally {
                this._releaseReply(in);
@@ -1234,7 +1234,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * Sends getVirtualColumns with the map and one String. AuthorizationEx is the only user
     * exception decoded; any other id becomes UnexpectedException.
     */
-   public final byte[] _opsw__getVirtualColumns(HashMap map, String s) throws RemoteException {
+   public final byte[] _opsw__getVirtualColumns(HashMap params, String namespace) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1245,8 +1245,8 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   // The suffix names only HashMap and a wide string, which separates this overload
                   // from the map-only form below.
                   OutputStream out = (OutputStream)this._request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                  out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
@@ -1259,7 +1259,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(id);
                } catch (RemarshalException e) {
                   // Retries the two-argument getVirtualColumns overload.
-                  result = this._opsw__getVirtualColumns(map, s);
+                  result = this._opsw__getVirtualColumns(params, namespace);
                }
             } finally {
                this._releaseReply(in);
@@ -1277,7 +1277,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
    /**
     * The map-only getVirtualColumns overload. Its suffix stops after java_util_HashMap.
     */
-   public final byte[] _opsw__getVirtualColumns(HashMap map) throws RemoteException {
+   public final byte[] _opsw__getVirtualColumns(HashMap params) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1286,7 +1286,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
@@ -1299,7 +1299,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(id);
                } catch (RemarshalException e) {
                   // Retries the map-only form.
-                  result = this._opsw__getVirtualColumns(map);
+                  result = this._opsw__getVirtualColumns(params);
                }
             } finally {
                this._releaseReply(in);
@@ -1318,14 +1318,14 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * Sends detachVirtualColumn under its bare name, since it has a single remote form. It accepts
     * the same three ids as attachVirtualColumn.
     */
-   public final void _opsw__detachVirtualColumn(HashMap map, VirtualColumnRef ref) throws RemoteException {
+   public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__detachVirtualColumn", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, virtualColumnRefClass == null ? (virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
                this._invoke(out);
             } catch (ApplicationException e) {
@@ -1342,7 +1342,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                }
             } catch (RemarshalException e) {
                // Retries detachVirtualColumn with the same map and ref.
-               this._opsw__detachVirtualColumn(map, ref);
+               this._opsw__detachVirtualColumn(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -1359,7 +1359,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * Sends getCustomFieldUnit with two String parameters and returns the reply bytes, mapping the
     * usual four getter ids.
     */
-   public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference reference, String s, String s1) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1368,10 +1368,10 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                  out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                  out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
@@ -1396,7 +1396,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(id);
                } catch (RemarshalException e) {
                   // Retries the two-String getCustomFieldUnit overload.
-                  result = this._opsw__getCustomFieldUnit(map, reference, s, s1);
+                  result = this._opsw__getCustomFieldUnit(params, reference, namespace, key);
                }
             } finally {
                this._releaseReply(in);
@@ -1414,7 +1414,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
    /**
     * The one-String getCustomFieldUnit overload.
     */
-   public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference reference, String s) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1423,9 +1423,9 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                  out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
@@ -1450,7 +1450,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(id);
                } catch (RemarshalException e) {
                   // Retries the one-String getCustomFieldUnit overload.
-                  result = this._opsw__getCustomFieldUnit(map, reference, s);
+                  result = this._opsw__getCustomFieldUnit(params, reference, key);
                }
             } finally {
                this._releaseReply(in);
@@ -1470,7 +1470,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * operation here that decodes MissingRequiredFieldEx and ReadOnlyEx, alongside IllegalValueEx
     * and AuthorizationEx. It does not decode NotFoundEx.
     */
-   public final byte[] _opsw__createVirtualColumn(HashMap map, VirtualColumnVO vo) throws RemoteException {
+   public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO vo) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1479,7 +1479,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__createVirtualColumn", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                   out.write_value(vo, virtualColumnVOClass == null ? (virtualColumnVOClass = loadClass("com.lanvezo.custattr.VirtualColumnVO")) : virtualColumnVOClass);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1508,7 +1508,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                } catch (RemarshalException e) {
                   // A remarshal resends the whole create request. If the first attempt had already
                   // reached the server, the shown code has nothing that prevents a second create.
-                  result = this._opsw__createVirtualColumn(map, vo);
+                  result = this._opsw__createVirtualColumn(params, vo);
                }
             } finally {
                this._releaseReply(in);
@@ -1527,7 +1527,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * Sends getCustomField with two String parameters and returns the reply bytes, mapping the
     * usual four getter ids.
     */
-   public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference reference, String s, String s1) throws RemoteException {
+   public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1536,10 +1536,10 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                  out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                  out.write_value(s1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
@@ -1564,7 +1564,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(id);
                } catch (RemarshalException e) {
                   // Retries the two-String getCustomField overload.
-                  result = this._opsw__getCustomField(map, reference, s, s1);
+                  result = this._opsw__getCustomField(params, reference, namespace, key);
                }
             } finally {
                this._releaseReply(in);
@@ -1582,7 +1582,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
    /**
     * The one-String getCustomField overload.
     */
-   public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference reference, String s) throws RemoteException {
+   public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1591,9 +1591,9 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                  out.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                  out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                } catch (ApplicationException e) {
@@ -1618,7 +1618,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(id);
                } catch (RemarshalException e) {
                   // Retries the one-String getCustomField overload.
-                  result = this._opsw__getCustomField(map, reference, s);
+                  result = this._opsw__getCustomField(params, reference, key);
                }
             } finally {
                this._releaseReply(in);
@@ -1637,7 +1637,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * Sends getV12nInventoryFolderVOs with a byte array argument under its bare operation name. It
     * maps IllegalValueEx, NotFoundEx and AuthorizationEx.
     */
-   public final byte[] _opsw__getV12nInventoryFolderVOs(HashMap map, byte[] bs) throws RemoteException {
+   public final byte[] _opsw__getV12nInventoryFolderVOs(HashMap params, byte[] bs) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1646,7 +1646,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getV12nInventoryFolderVOs", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                   // The byte array argument uses the same cached "[B" class as the byte array
                   // reply.
                   out.write_value(bs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1670,7 +1670,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(id);
                } catch (RemarshalException e) {
                   // Retries with the same bs array. The array is passed again, not rebuilt.
-                  result = this._opsw__getV12nInventoryFolderVOs(map, bs);
+                  result = this._opsw__getV12nInventoryFolderVOs(params, bs);
                }
             } finally {
                this._releaseReply(in);
@@ -1688,7 +1688,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
    /**
     * Sends getV12nInventoryFolderVO with a V12nInventoryFolderRef and returns the reply bytes.
     */
-   public final byte[] _opsw__getV12nInventoryFolderVO(HashMap map, V12nInventoryFolderRef ref) throws RemoteException {
+   public final byte[] _opsw__getV12nInventoryFolderVO(HashMap params, V12nInventoryFolderRef ref) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1697,7 +1697,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getV12nInventoryFolderVO", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                   // The ref is written as a value of its declared class without a cast, so that
                   // class must be loadable on both ends.
                   out.write_value(ref, v12nInventoryFolderRefClass == null ? (v12nInventoryFolderRefClass = loadClass("com.lanvezo.v12n.V12nInventoryFolderRef")) : v12nInventoryFolderRefClass);
@@ -1721,7 +1721,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(id);
                } catch (RemarshalException e) {
                   // Retries getV12nInventoryFolderVO with the same ref.
-                  result = this._opsw__getV12nInventoryFolderVO(map, ref);
+                  result = this._opsw__getV12nInventoryFolderVO(params, ref);
                }
             } finally {
                this._releaseReply(in);
@@ -1740,7 +1740,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
     * Sends findV12nInventoryFolderRefs with a search Filter. It decodes AuthorizationEx and
     * SearchEx, and it is the only operation here that maps SearchEx.
     */
-   public final byte[] _opsw__findV12nInventoryFolderRefs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findV12nInventoryFolderRefs(HashMap params, Filter filter) throws RemoteException {
       try {
          try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1749,7 +1749,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__findV12nInventoryFolderRefs", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                   out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1769,7 +1769,7 @@ public final class _V12nInventoryFolderService_2m3ip_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(id);
                } catch (RemarshalException e) {
                   // Retries the search with the same Filter.
-                  result = this._opsw__findV12nInventoryFolderRefs(map, filter);
+                  result = this._opsw__findV12nInventoryFolderRefs(params, filter);
                }
             } finally {
                this._releaseReply(in);

@@ -69,14 +69,14 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
     }
   }
 
-    //.METHOD: public final void _opsw__setCustomField (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3, java.lang.Object p4)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
-    //.PARMS: java.lang.String p3
-    //.PARMS: java.lang.Object p4
+    //.METHOD: public final void _opsw__setCustomField (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.Object val)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String namespace
+    //.PARMS: java.lang.String key
+    //.PARMS: java.lang.Object val
     //.RETURNS: void
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3, java.lang.Object p4) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.Object val) throws java.rmi.RemoteException {
       // Sends the IDL operation "J_opsw__setCustomField" followed by one suffix per parameter
       // type. The Java name starts with an underscore, which gives the IDL name its leading "J".
       // The method is overloaded, which adds the type suffixes, and a String parameter is spelled
@@ -97,17 +97,17 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               // neither volatile nor synchronized. Two threads racing here can both call
               // loadClass, but both get the same Class object from the same loader, so the second
               // store is harmless.
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
               // write_value takes a Serializable, so the reference is cast. An argument whose
               // runtime class is not Serializable fails here with ClassCastException before
               // _invoke, and the caller gets that exception unchanged.
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-              _os.write_value(p3,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(namespace,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
               // The declared type is Object, so the value goes out through Util.writeAny as a
               // CORBA any carrying its own type code. This lets the server recover the runtime
               // type, whether Long, Date, String or something else.
-              javax.rmi.CORBA.Util.writeAny(_os,p4);
+              javax.rmi.CORBA.Util.writeAny(_os,val);
               // With no result to read, the reply stream returned by _invoke is discarded. _is
               // therefore stays null on success, and the finally block has nothing of the reply to
               // release.
@@ -150,7 +150,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
             // forward. The whole call is repeated from the top, re-marshaling every argument on a
             // fresh request. Each retry adds a stack frame, and this stub sets no limit on the
             // number of retries.
-            this._opsw__setCustomField(p0,p1,p2,p3,p4);
+            this._opsw__setCustomField(params,ref,namespace,key,val);
            }
            finally {
               // A finally block runs after the return value or exception value has been read and
@@ -174,13 +174,13 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final void _opsw__setCustomField (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.Long p3)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
-    //.PARMS: java.lang.Long p3
+    //.METHOD: public final void _opsw__setCustomField (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.Long val)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String key
+    //.PARMS: java.lang.Long val
     //.RETURNS: void
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.Long p3) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.Long val) throws java.rmi.RemoteException {
       // This overload sends a Long value, and the operation name ends in java_lang_Long. The value
       // is written as a typed Long value rather than an any, so the server learns the value's type
       // from the operation name. The same five user exceptions are mapped as in the Object
@@ -190,10 +190,10 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-              _os.write_value(p3,longClass == null?(longClass = loadClass("java.lang.Long")):longClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(val,longClass == null?(longClass = loadClass("java.lang.Long")):longClass);
               _invoke(_os);
            }
            catch( ApplicationException ae) {
@@ -217,9 +217,9 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            // The retry resolves to this same overload, because p3 is statically a Long and the
+            // The retry resolves to this same overload, because val is statically a Long and the
             // Long overload is the most specific match.
-            this._opsw__setCustomField(p0,p1,p2,p3);
+            this._opsw__setCustomField(params,ref,key,val);
            }
            finally {
               _releaseReply(_is);
@@ -233,14 +233,14 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final void _opsw__setCustomField (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3, java.util.Date p4)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
-    //.PARMS: java.lang.String p3
-    //.PARMS: java.util.Date p4
+    //.METHOD: public final void _opsw__setCustomField (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.util.Date val)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String namespace
+    //.PARMS: java.lang.String key
+    //.PARMS: java.util.Date val
     //.RETURNS: void
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3, java.util.Date p4) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.util.Date val) throws java.rmi.RemoteException {
       // This is the five-argument overload whose last argument is a Date; the operation name ends
       // in java_util_Date. The two String arguments are written before the Date, matching the
       // parameter order.
@@ -249,13 +249,13 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-              _os.write_value(p3,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(namespace,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
               // The Date travels as a serialized value of java.util.Date, so the server receives a
               // copy and not a reference.
-              _os.write_value(p4,dateClass == null?(dateClass = loadClass("java.util.Date")):dateClass);
+              _os.write_value(val,dateClass == null?(dateClass = loadClass("java.util.Date")):dateClass);
               _invoke(_os);
            }
            catch( ApplicationException ae) {
@@ -279,7 +279,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            this._opsw__setCustomField(p0,p1,p2,p3,p4);
+            this._opsw__setCustomField(params,ref,namespace,key,val);
            }
            finally {
               _releaseReply(_is);
@@ -293,14 +293,14 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final void _opsw__setCustomField (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3, java.lang.Long p4)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
-    //.PARMS: java.lang.String p3
-    //.PARMS: java.lang.Long p4
+    //.METHOD: public final void _opsw__setCustomField (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.Long val)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String namespace
+    //.PARMS: java.lang.String key
+    //.PARMS: java.lang.Long val
     //.RETURNS: void
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3, java.lang.Long p4) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.Long val) throws java.rmi.RemoteException {
       // This is the five-argument overload with two Strings and a Long; its operation name repeats
       // CORBA_WStringValue twice before java_lang_Long. Only the name suffixes separate it from
       // the Date, String and Object five-argument forms.
@@ -309,11 +309,11 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-              _os.write_value(p3,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-              _os.write_value(p4,longClass == null?(longClass = loadClass("java.lang.Long")):longClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(namespace,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(val,longClass == null?(longClass = loadClass("java.lang.Long")):longClass);
               _invoke(_os);
            }
            catch( ApplicationException ae) {
@@ -337,7 +337,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            this._opsw__setCustomField(p0,p1,p2,p3,p4);
+            this._opsw__setCustomField(params,ref,namespace,key,val);
            }
            finally {
               _releaseReply(_is);
@@ -351,13 +351,13 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final void _opsw__setCustomField (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
-    //.PARMS: java.lang.String p3
+    //.METHOD: public final void _opsw__setCustomField (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.String val)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String key
+    //.PARMS: java.lang.String val
     //.RETURNS: void
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException {
       // This overload sends two Strings and no separate value argument. Its operation name, ending
       // in two CORBA_WStringValue suffixes, is the only thing that tells it apart on the server
       // from the four-argument overloads whose last parameter is a Long, Date or Object.
@@ -366,10 +366,10 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-              _os.write_value(p3,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(val,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
               _invoke(_os);
            }
            catch( ApplicationException ae) {
@@ -395,7 +395,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            catch( RemarshalException re ) {
             // Both trailing arguments are statically String, so the retry resolves to this same
             // overload and not to the Object one.
-            this._opsw__setCustomField(p0,p1,p2,p3);
+            this._opsw__setCustomField(params,ref,key,val);
            }
            finally {
               _releaseReply(_is);
@@ -409,13 +409,13 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final void _opsw__setCustomField (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.util.Date p3)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
-    //.PARMS: java.util.Date p3
+    //.METHOD: public final void _opsw__setCustomField (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.util.Date val)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String key
+    //.PARMS: java.util.Date val
     //.RETURNS: void
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.util.Date p3) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.util.Date val) throws java.rmi.RemoteException {
       // This four-argument overload ends in a Date, written as a java.util.Date value. It maps the
       // same five user exceptions as the other setCustomField forms.
       try {
@@ -423,10 +423,10 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-              _os.write_value(p3,dateClass == null?(dateClass = loadClass("java.util.Date")):dateClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(val,dateClass == null?(dateClass = loadClass("java.util.Date")):dateClass);
               _invoke(_os);
            }
            catch( ApplicationException ae) {
@@ -450,7 +450,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            this._opsw__setCustomField(p0,p1,p2,p3);
+            this._opsw__setCustomField(params,ref,key,val);
            }
            finally {
               _releaseReply(_is);
@@ -464,14 +464,14 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final void _opsw__setCustomField (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3, java.lang.String p4)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
-    //.PARMS: java.lang.String p3
-    //.PARMS: java.lang.String p4
+    //.METHOD: public final void _opsw__setCustomField (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.String val)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String namespace
+    //.PARMS: java.lang.String key
+    //.PARMS: java.lang.String val
     //.RETURNS: void
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException {
       // This is the five-argument overload whose last three parameters are all Strings. The
       // operation name carries three CORBA_WStringValue suffixes, and all three values share the
       // cached String class.
@@ -480,11 +480,11 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-              _os.write_value(p3,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-              _os.write_value(p4,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(namespace,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(val,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
               _invoke(_os);
            }
            catch( ApplicationException ae) {
@@ -508,7 +508,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            this._opsw__setCustomField(p0,p1,p2,p3,p4);
+            this._opsw__setCustomField(params,ref,namespace,key,val);
            }
            finally {
               _releaseReply(_is);
@@ -522,13 +522,13 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final void _opsw__setCustomField (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.Object p3)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
-    //.PARMS: java.lang.Object p3
+    //.METHOD: public final void _opsw__setCustomField (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.Object val)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String key
+    //.PARMS: java.lang.Object val
     //.RETURNS: void
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.Object p3) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.Object val) throws java.rmi.RemoteException {
       // This four-argument overload takes an Object value, written as an any so its runtime type
       // travels with it.
       try {
@@ -536,10 +536,10 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-              javax.rmi.CORBA.Util.writeAny(_os,p3);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              javax.rmi.CORBA.Util.writeAny(_os,val);
               _invoke(_os);
            }
            catch( ApplicationException ae) {
@@ -563,9 +563,9 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            // p3 is statically Object here, so the retry can only match the Object overload and
+            // val is statically Object here, so the retry can only match the Object overload and
             // repeats this same operation.
-            this._opsw__setCustomField(p0,p1,p2,p3);
+            this._opsw__setCustomField(params,ref,key,val);
            }
            finally {
               _releaseReply(_is);
@@ -579,13 +579,13 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__getCustomFieldDate (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
-    //.PARMS: java.lang.String p3
+    //.METHOD: public final byte[] _opsw__getCustomFieldDate (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String namespace
+    //.PARMS: java.lang.String key
     //.RETURNS: byte[]
-    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
       // This returns the reply as a byte array; its contents are decoded elsewhere. Unlike the
       // setters, this operation does not map InvalidTypeEx. An InvalidTypeEx reply would arrive
       // here as UnexpectedException.
@@ -594,10 +594,10 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-              _os.write_value(p3,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(namespace,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
               // Here the reply stream is kept in _is, so that the finally block releases it only
               // after the result has been read.
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
@@ -627,7 +627,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            catch( RemarshalException re ) {
             // The retry's result is returned directly, so a successful resend looks like a normal
             // return to the caller.
-            return this._opsw__getCustomFieldDate(p0,p1,p2,p3);
+            return this._opsw__getCustomFieldDate(params,ref,namespace,key);
            }
            finally {
               _releaseReply(_is);
@@ -641,12 +641,12 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__getCustomFieldDate (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
+    //.METHOD: public final byte[] _opsw__getCustomFieldDate (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String key
     //.RETURNS: byte[]
-    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
       // This three-argument form of getCustomFieldDate sends a single String after the reference.
       // The reply and the exception mapping are the same as in the four-argument form.
       try {
@@ -654,9 +654,9 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                byte[] _aresult = (byte[])_is.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
                return _aresult ;
@@ -679,7 +679,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            return this._opsw__getCustomFieldDate(p0,p1,p2);
+            return this._opsw__getCustomFieldDate(params,ref,key);
            }
            finally {
               _releaseReply(_is);
@@ -693,13 +693,13 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__findVirtualColumnRef (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
-    //.PARMS: java.lang.String p3
+    //.METHOD: public final byte[] _opsw__findVirtualColumnRef (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String namespace
+    //.PARMS: java.lang.String key
     //.RETURNS: byte[]
-    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
       // This sends two Strings and returns the reply as a byte array. User exceptions map as for
       // the getCustomField family: IllegalValueEx, NotFoundEx, NoSuchFieldEx and AuthorizationEx.
       try {
@@ -707,10 +707,10 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-              _os.write_value(p3,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(namespace,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                byte[] _aresult = (byte[])_is.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
                return _aresult ;
@@ -733,7 +733,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            return this._opsw__findVirtualColumnRef(p0,p1,p2,p3);
+            return this._opsw__findVirtualColumnRef(params,ref,namespace,key);
            }
            finally {
               _releaseReply(_is);
@@ -747,12 +747,12 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__findVirtualColumnRef (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
+    //.METHOD: public final byte[] _opsw__findVirtualColumnRef (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String key
     //.RETURNS: byte[]
-    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
       // This is the three-argument form of findVirtualColumnRef, with a single String. The
       // operation name has one CORBA_WStringValue suffix, so it reaches a different server
       // overload from the four-argument call.
@@ -761,9 +761,9 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                byte[] _aresult = (byte[])_is.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
                return _aresult ;
@@ -786,7 +786,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            return this._opsw__findVirtualColumnRef(p0,p1,p2);
+            return this._opsw__findVirtualColumnRef(params,ref,key);
            }
            finally {
               _releaseReply(_is);
@@ -800,13 +800,13 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__getCustomFieldString (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
-    //.PARMS: java.lang.String p3
+    //.METHOD: public final byte[] _opsw__getCustomFieldString (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String namespace
+    //.PARMS: java.lang.String key
     //.RETURNS: byte[]
-    public final byte[] _opsw__getCustomFieldString(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
       // This is the four-argument getCustomFieldString. It returns the raw byte array from the
       // reply and maps the same four user exceptions as the other single-field getters.
       try {
@@ -814,10 +814,10 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-              _os.write_value(p3,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(namespace,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                byte[] _aresult = (byte[])_is.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
                return _aresult ;
@@ -840,7 +840,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            return this._opsw__getCustomFieldString(p0,p1,p2,p3);
+            return this._opsw__getCustomFieldString(params,ref,namespace,key);
            }
            finally {
               _releaseReply(_is);
@@ -854,12 +854,12 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__getCustomFieldString (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
+    //.METHOD: public final byte[] _opsw__getCustomFieldString (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String key
     //.RETURNS: byte[]
-    public final byte[] _opsw__getCustomFieldString(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
       // This is the three-argument form of getCustomFieldString, which differs from the
       // four-argument form only in the operation name and the missing second String.
       try {
@@ -867,9 +867,9 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                byte[] _aresult = (byte[])_is.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
                return _aresult ;
@@ -892,7 +892,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            return this._opsw__getCustomFieldString(p0,p1,p2);
+            return this._opsw__getCustomFieldString(params,ref,key);
            }
            finally {
               _releaseReply(_is);
@@ -906,11 +906,11 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__getV12nInventoryRootVO (java.util.HashMap p0, com.lanvezo.v12n.V12nInventoryRootRef p1)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.v12n.V12nInventoryRootRef p1
+    //.METHOD: public final byte[] _opsw__getV12nInventoryRootVO (java.util.HashMap params, com.lanvezo.v12n.V12nInventoryRootRef ref)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.v12n.V12nInventoryRootRef ref
     //.RETURNS: byte[]
-    public final byte[] _opsw__getV12nInventoryRootVO(java.util.HashMap p0, com.lanvezo.v12n.V12nInventoryRootRef p1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getV12nInventoryRootVO(java.util.HashMap params, com.lanvezo.v12n.V12nInventoryRootRef ref) throws java.rmi.RemoteException {
       // This method is not overloaded, so its operation name is just
       // "J_opsw__getV12nInventoryRootVO" with no type suffixes. If an overload is ever added, the
       // Java-to-IDL mapping mangles both names, and this string must gain the type suffixes. Only
@@ -920,10 +920,10 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getV12nInventoryRootVO",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
               // The reference type is written directly with its own class, with no Serializable
               // cast, unlike CustomFieldReference arguments.
-              _os.write_value(p1,v12nInventoryRootRefClass==null?(v12nInventoryRootRefClass = loadClass("com.lanvezo.v12n.V12nInventoryRootRef")):v12nInventoryRootRefClass);
+              _os.write_value(ref,v12nInventoryRootRefClass==null?(v12nInventoryRootRefClass = loadClass("com.lanvezo.v12n.V12nInventoryRootRef")):v12nInventoryRootRefClass);
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                byte[] _aresult = (byte[])_is.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
                return _aresult ;
@@ -943,7 +943,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            return this._opsw__getV12nInventoryRootVO(p0,p1);
+            return this._opsw__getV12nInventoryRootVO(params,ref);
            }
            finally {
               _releaseReply(_is);
@@ -957,11 +957,11 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__getCustomFields (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
+    //.METHOD: public final byte[] _opsw__getCustomFields (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
     //.RETURNS: byte[]
-    public final byte[] _opsw__getCustomFields(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref) throws java.rmi.RemoteException {
       // This is the two-argument getCustomFields, which sends only the request map and the
       // reference. Its operation name still carries type suffixes because a three-argument
       // overload exists.
@@ -970,8 +970,8 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                byte[] _aresult = (byte[])_is.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
                return _aresult ;
@@ -991,7 +991,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            return this._opsw__getCustomFields(p0,p1);
+            return this._opsw__getCustomFields(params,ref);
            }
            finally {
               _releaseReply(_is);
@@ -1005,12 +1005,12 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__getCustomFields (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
+    //.METHOD: public final byte[] _opsw__getCustomFields (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String namespace
     //.RETURNS: byte[]
-    public final byte[] _opsw__getCustomFields(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace) throws java.rmi.RemoteException {
       // This is the three-argument getCustomFields with one added String. It maps the same three
       // user exceptions as the two-argument form, with no NoSuchFieldEx branch.
       try {
@@ -1018,9 +1018,9 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(namespace,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                byte[] _aresult = (byte[])_is.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
                return _aresult ;
@@ -1040,7 +1040,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            return this._opsw__getCustomFields(p0,p1,p2);
+            return this._opsw__getCustomFields(params,ref,namespace);
            }
            finally {
               _releaseReply(_is);
@@ -1054,11 +1054,11 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final void _opsw__attachVirtualColumn (java.util.HashMap p0, com.lanvezo.custattr.VirtualColumnRef p1)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.VirtualColumnRef p1
+    //.METHOD: public final void _opsw__attachVirtualColumn (java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef ref)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.VirtualColumnRef ref
     //.RETURNS: void
-    public final void _opsw__attachVirtualColumn(java.util.HashMap p0, com.lanvezo.custattr.VirtualColumnRef p1) throws java.rmi.RemoteException {
+    public final void _opsw__attachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef ref) throws java.rmi.RemoteException {
       // This method is not overloaded, so its operation name has no suffix. It returns nothing, so
       // the reply is discarded on success. The VirtualColumnRef is written with its own cached
       // class.
@@ -1067,8 +1067,8 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__attachVirtualColumn",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value(p1,virtualColumnRefClass==null?(virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value(ref,virtualColumnRefClass==null?(virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
               _invoke(_os);
            }
            catch( ApplicationException ae) {
@@ -1086,7 +1086,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            this._opsw__attachVirtualColumn(p0,p1);
+            this._opsw__attachVirtualColumn(params,ref);
            }
            finally {
               _releaseReply(_is);
@@ -1100,13 +1100,13 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final void _opsw__setCustomFields (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, com.lanvezo.common.ModifiableMap p3)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
-    //.PARMS: com.lanvezo.common.ModifiableMap p3
+    //.METHOD: public final void _opsw__setCustomFields (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, com.lanvezo.common.ModifiableMap fields)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String namespace
+    //.PARMS: com.lanvezo.common.ModifiableMap fields
     //.RETURNS: void
-    public final void _opsw__setCustomFields(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, com.lanvezo.common.ModifiableMap p3) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, com.lanvezo.common.ModifiableMap fields) throws java.rmi.RemoteException {
       // This sends a String and a ModifiableMap, written as a value of that class, so the server
       // receives a copy of the map. It maps InvalidTypeEx as well, like the single-field setters.
       try {
@@ -1114,10 +1114,10 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-              _os.write_value(p3,modifiableMapClass==null?(modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(namespace,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(fields,modifiableMapClass==null?(modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
               _invoke(_os);
            }
            catch( ApplicationException ae) {
@@ -1141,7 +1141,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            this._opsw__setCustomFields(p0,p1,p2,p3);
+            this._opsw__setCustomFields(params,ref,namespace,fields);
            }
            finally {
               _releaseReply(_is);
@@ -1155,12 +1155,12 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final void _opsw__setCustomFields (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, com.lanvezo.common.ModifiableMap p2)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: com.lanvezo.common.ModifiableMap p2
+    //.METHOD: public final void _opsw__setCustomFields (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, com.lanvezo.common.ModifiableMap fields)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: com.lanvezo.common.ModifiableMap fields
     //.RETURNS: void
-    public final void _opsw__setCustomFields(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, com.lanvezo.common.ModifiableMap p2) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, com.lanvezo.common.ModifiableMap fields) throws java.rmi.RemoteException {
       // This form of setCustomFields has no String argument, and the ModifiableMap follows the
       // reference directly. Its operation name lists three types to separate it from the
       // four-argument overload.
@@ -1169,9 +1169,9 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,modifiableMapClass==null?(modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(fields,modifiableMapClass==null?(modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
               _invoke(_os);
            }
            catch( ApplicationException ae) {
@@ -1195,7 +1195,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            this._opsw__setCustomFields(p0,p1,p2);
+            this._opsw__setCustomFields(params,ref,fields);
            }
            finally {
               _releaseReply(_is);
@@ -1209,12 +1209,12 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__getCustomFieldLong (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
+    //.METHOD: public final byte[] _opsw__getCustomFieldLong (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String key
     //.RETURNS: byte[]
-    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
       // This is the three-argument getCustomFieldLong. The result comes back as a byte array like
       // the other getters, not as a Long.
       try {
@@ -1222,9 +1222,9 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                byte[] _aresult = (byte[])_is.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
                return _aresult ;
@@ -1247,7 +1247,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            return this._opsw__getCustomFieldLong(p0,p1,p2);
+            return this._opsw__getCustomFieldLong(params,ref,key);
            }
            finally {
               _releaseReply(_is);
@@ -1261,13 +1261,13 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__getCustomFieldLong (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
-    //.PARMS: java.lang.String p3
+    //.METHOD: public final byte[] _opsw__getCustomFieldLong (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String namespace
+    //.PARMS: java.lang.String key
     //.RETURNS: byte[]
-    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
       // This is the four-argument getCustomFieldLong, which sends two Strings. Its exception
       // mapping matches the three-argument form.
       try {
@@ -1275,10 +1275,10 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-              _os.write_value(p3,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(namespace,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                byte[] _aresult = (byte[])_is.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
                return _aresult ;
@@ -1301,7 +1301,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            return this._opsw__getCustomFieldLong(p0,p1,p2,p3);
+            return this._opsw__getCustomFieldLong(params,ref,namespace,key);
            }
            finally {
               _releaseReply(_is);
@@ -1315,11 +1315,11 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__getVirtualColumns (java.util.HashMap p0, java.lang.String p1)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: java.lang.String p1
+    //.METHOD: public final byte[] _opsw__getVirtualColumns (java.util.HashMap params, java.lang.String namespace)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: java.lang.String namespace
     //.RETURNS: byte[]
-    public final byte[] _opsw__getVirtualColumns(java.util.HashMap p0, java.lang.String p1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getVirtualColumns(java.util.HashMap params, java.lang.String namespace) throws java.rmi.RemoteException {
       // This form of getVirtualColumns adds a String. Only AuthorizationEx is mapped, so every
       // other user exception the server raises reaches the caller as UnexpectedException.
       try {
@@ -1327,8 +1327,8 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value(p1,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value(namespace,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                byte[] _aresult = (byte[])_is.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
                return _aresult ;
@@ -1342,7 +1342,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            return this._opsw__getVirtualColumns(p0,p1);
+            return this._opsw__getVirtualColumns(params,namespace);
            }
            finally {
               _releaseReply(_is);
@@ -1356,10 +1356,10 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__getVirtualColumns (java.util.HashMap p0)
-    //.PARMS: java.util.HashMap p0
+    //.METHOD: public final byte[] _opsw__getVirtualColumns (java.util.HashMap params)
+    //.PARMS: java.util.HashMap params
     //.RETURNS: byte[]
-    public final byte[] _opsw__getVirtualColumns(java.util.HashMap p0) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getVirtualColumns(java.util.HashMap params) throws java.rmi.RemoteException {
       // This form of getVirtualColumns sends only the request map. The operation name still
       // carries the java_util_HashMap suffix because the method is overloaded.
       try {
@@ -1367,7 +1367,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                byte[] _aresult = (byte[])_is.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
                return _aresult ;
@@ -1381,7 +1381,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            return this._opsw__getVirtualColumns(p0);
+            return this._opsw__getVirtualColumns(params);
            }
            finally {
               _releaseReply(_is);
@@ -1395,11 +1395,11 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final void _opsw__detachVirtualColumn (java.util.HashMap p0, com.lanvezo.custattr.VirtualColumnRef p1)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.VirtualColumnRef p1
+    //.METHOD: public final void _opsw__detachVirtualColumn (java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef ref)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.VirtualColumnRef ref
     //.RETURNS: void
-    public final void _opsw__detachVirtualColumn(java.util.HashMap p0, com.lanvezo.custattr.VirtualColumnRef p1) throws java.rmi.RemoteException {
+    public final void _opsw__detachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef ref) throws java.rmi.RemoteException {
       // This method is not overloaded, so its operation name has no suffix. It mirrors
       // attachVirtualColumn in the arguments it writes and the exceptions it maps.
       try {
@@ -1407,8 +1407,8 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__detachVirtualColumn",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value(p1,virtualColumnRefClass==null?(virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value(ref,virtualColumnRefClass==null?(virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
               _invoke(_os);
            }
            catch( ApplicationException ae) {
@@ -1426,7 +1426,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            this._opsw__detachVirtualColumn(p0,p1);
+            this._opsw__detachVirtualColumn(params,ref);
            }
            finally {
               _releaseReply(_is);
@@ -1440,12 +1440,12 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__getCustomFieldUnit (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
+    //.METHOD: public final byte[] _opsw__getCustomFieldUnit (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String key
     //.RETURNS: byte[]
-    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
       // This is the three-argument getCustomFieldUnit. The reply is a byte array, with the same
       // four-exception mapping as the other field getters.
       try {
@@ -1453,9 +1453,9 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                byte[] _aresult = (byte[])_is.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
                return _aresult ;
@@ -1478,7 +1478,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            return this._opsw__getCustomFieldUnit(p0,p1,p2);
+            return this._opsw__getCustomFieldUnit(params,ref,key);
            }
            finally {
               _releaseReply(_is);
@@ -1492,13 +1492,13 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__getCustomFieldUnit (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
-    //.PARMS: java.lang.String p3
+    //.METHOD: public final byte[] _opsw__getCustomFieldUnit (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String namespace
+    //.PARMS: java.lang.String key
     //.RETURNS: byte[]
-    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
       // This is the four-argument getCustomFieldUnit with two Strings. Only the operation name and
       // the extra write differ from the three-argument form.
       try {
@@ -1506,10 +1506,10 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-              _os.write_value(p3,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(namespace,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                byte[] _aresult = (byte[])_is.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
                return _aresult ;
@@ -1532,7 +1532,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            return this._opsw__getCustomFieldUnit(p0,p1,p2,p3);
+            return this._opsw__getCustomFieldUnit(params,ref,namespace,key);
            }
            finally {
               _releaseReply(_is);
@@ -1546,11 +1546,11 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__findV12nInventoryRootRefs (java.util.HashMap p0, com.lanvezo.search.Filter p1)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.search.Filter p1
+    //.METHOD: public final byte[] _opsw__findV12nInventoryRootRefs (java.util.HashMap params, com.lanvezo.search.Filter filter)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.search.Filter filter
     //.RETURNS: byte[]
-    public final byte[] _opsw__findV12nInventoryRootRefs(java.util.HashMap p0, com.lanvezo.search.Filter p1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findV12nInventoryRootRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
       // This method is not overloaded, so the operation name has no suffix. The Filter goes out as
       // a serialized value. This is the only operation here that maps SearchEx, next to
       // AuthorizationEx, and no other user exception is mapped.
@@ -1559,8 +1559,8 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findV12nInventoryRootRefs",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value(p1,filterClass==null?(filterClass = loadClass("com.lanvezo.search.Filter")):filterClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value(filter,filterClass==null?(filterClass = loadClass("com.lanvezo.search.Filter")):filterClass);
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                byte[] _aresult = (byte[])_is.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
                return _aresult ;
@@ -1577,7 +1577,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            return this._opsw__findV12nInventoryRootRefs(p0,p1);
+            return this._opsw__findV12nInventoryRootRefs(params,filter);
            }
            finally {
               _releaseReply(_is);
@@ -1591,11 +1591,11 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__createVirtualColumn (java.util.HashMap p0, com.lanvezo.custattr.VirtualColumnVO p1)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.VirtualColumnVO p1
+    //.METHOD: public final byte[] _opsw__createVirtualColumn (java.util.HashMap params, com.lanvezo.custattr.VirtualColumnVO info)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.VirtualColumnVO info
     //.RETURNS: byte[]
-    public final byte[] _opsw__createVirtualColumn(java.util.HashMap p0, com.lanvezo.custattr.VirtualColumnVO p1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__createVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnVO info) throws java.rmi.RemoteException {
       // This method is not overloaded. The VirtualColumnVO goes out as a serialized value and the
       // reply is a byte array. It is the only operation that maps MissingRequiredFieldEx and
       // ReadOnlyEx.
@@ -1604,8 +1604,8 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__createVirtualColumn",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value(p1,virtualColumnVOClass==null?(virtualColumnVOClass = loadClass("com.lanvezo.custattr.VirtualColumnVO")):virtualColumnVOClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value(info,virtualColumnVOClass==null?(virtualColumnVOClass = loadClass("com.lanvezo.custattr.VirtualColumnVO")):virtualColumnVOClass);
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                byte[] _aresult = (byte[])_is.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
                return _aresult ;
@@ -1628,7 +1628,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            return this._opsw__createVirtualColumn(p0,p1);
+            return this._opsw__createVirtualColumn(params,info);
            }
            finally {
               _releaseReply(_is);
@@ -1642,11 +1642,11 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__getV12nInventoryRootVOs (java.util.HashMap p0, byte[] p1)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: byte[] p1
+    //.METHOD: public final byte[] _opsw__getV12nInventoryRootVOs (java.util.HashMap params, byte[] refs)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: byte[] refs
     //.RETURNS: byte[]
-    public final byte[] _opsw__getV12nInventoryRootVOs(java.util.HashMap p0, byte[] p1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getV12nInventoryRootVOs(java.util.HashMap params, byte[] refs) throws java.rmi.RemoteException {
       // This method is not overloaded. Both the argument and the result are byte arrays, and they
       // share the one cached "[B" class.
       try {
@@ -1654,10 +1654,10 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getV12nInventoryRootVOs",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              // Writing p1 may be the first use of byteArrayClass, in which case the lookup
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              // Writing refs may be the first use of byteArrayClass, in which case the lookup
               // happens here instead of at the result read.
-              _os.write_value(p1, byteArrayClass==null?(byteArrayClass = loadClass("[B")):byteArrayClass);
+              _os.write_value(refs, byteArrayClass==null?(byteArrayClass = loadClass("[B")):byteArrayClass);
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                byte[] _aresult = (byte[])_is.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
                return _aresult ;
@@ -1677,7 +1677,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            return this._opsw__getV12nInventoryRootVOs(p0,p1);
+            return this._opsw__getV12nInventoryRootVOs(params,refs);
            }
            finally {
               _releaseReply(_is);
@@ -1691,13 +1691,13 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__getCustomField (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
-    //.PARMS: java.lang.String p3
+    //.METHOD: public final byte[] _opsw__getCustomField (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String namespace
+    //.PARMS: java.lang.String key
     //.RETURNS: byte[]
-    public final byte[] _opsw__getCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
       // This is the four-argument getCustomField. It sends two Strings and returns the reply bytes
       // as read.
       try {
@@ -1705,10 +1705,10 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
-              _os.write_value(p3,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(namespace,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                byte[] _aresult = (byte[])_is.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
                return _aresult ;
@@ -1731,7 +1731,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            return this._opsw__getCustomField(p0,p1,p2,p3);
+            return this._opsw__getCustomField(params,ref,namespace,key);
            }
            finally {
               _releaseReply(_is);
@@ -1745,12 +1745,12 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
       }
     }
 
-    //.METHOD: public final byte[] _opsw__getCustomField (java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2)
-    //.PARMS: java.util.HashMap p0
-    //.PARMS: com.lanvezo.custattr.CustomFieldReference p1
-    //.PARMS: java.lang.String p2
+    //.METHOD: public final byte[] _opsw__getCustomField (java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key)
+    //.PARMS: java.util.HashMap params
+    //.PARMS: com.lanvezo.custattr.CustomFieldReference ref
+    //.PARMS: java.lang.String key
     //.RETURNS: byte[]
-    public final byte[] _opsw__getCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
       // This is the three-argument getCustomField, which differs from the four-argument form only
       // in the missing second String and the shorter operation name.
       try {
@@ -1758,9 +1758,9 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
            org.omg.CORBA_2_3.portable.InputStream    _is = null;
            try {
               org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-              _os.write_value(p0,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
-              _os.write_value((java.io.Serializable)p1,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-              _os.write_value(p2,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
+              _os.write_value(params,hashMapClass==null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+              _os.write_value((java.io.Serializable)ref,customFieldReferenceClass==null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+              _os.write_value(key,stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
               _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                byte[] _aresult = (byte[])_is.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
                return _aresult ;
@@ -1783,7 +1783,7 @@ public final class _V12nInventoryRootService_e49kdr_EOImpl_Stub extends Stub imp
               throw new java.rmi.UnexpectedException( kind );
            }
            catch( RemarshalException re ) {
-            return this._opsw__getCustomField(p0,p1,p2);
+            return this._opsw__getCustomField(params,ref,key);
            }
            finally {
               _releaseReply(_is);

@@ -35,7 +35,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * one. A bare null value matches the String, Date and Long overloads equally and does not
      * compile without a cast.
      */
-    public final void _opsw__setCustomField(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier, java.lang.Object value) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier, java.lang.Object value) throws java.rmi.RemoteException {
 	try {
             // inStream is declared outside the inner try so the finally block can see whichever
             // stream was obtained, including the one taken from an ApplicationException.
@@ -51,7 +51,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		// Inserting, dropping or swapping a write shifts every later value. Each Class is looked
 		// up once and kept in a static field. If two threads race on the first call, both load the
 		// same Class from the same loader, so both stores hold the same object.
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		// The cast selects the Serializable overload of write_value. If the reference object is
 		// not Serializable at run time, the cast throws ClassCastException before _invoke is
 		// reached, and the catch-all hands it to the caller unchanged.
@@ -96,7 +96,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		// target was forwarded. The whole call restarts from _request with the same arguments, so
 		// every argument is marshalled afresh. Each repeat adds a stack frame and nothing here
 		// counts them, so only the ORB bounds the repeats.
-		_opsw__setCustomField(context, reference, name, qualifier, value);
+		_opsw__setCustomField(params, reference, name, qualifier, value);
 	    } finally {
 		// inStream is null unless a reply stream was obtained. A void call drops the stream
 		// _invoke returns, and a failure before any reply leaves it unset. Null is an accepted
@@ -138,12 +138,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * exceptions as the other setters: IllegalValueEx, InvalidTypeEx, NotFoundEx, NoSuchFieldEx
      * and AuthorizationEx.
      */
-    public final void _opsw__setCustomField(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier, java.util.Date value) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier, java.util.Date value) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		outStream.write_value(qualifier, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
@@ -168,7 +168,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
 		// The retry passes value with its static type Date, so overload resolution picks this
 		// method again and the retry stays on the Date operation.
-		_opsw__setCustomField(context, reference, name, qualifier, value);
+		_opsw__setCustomField(params, reference, name, qualifier, value);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -184,12 +184,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * here, so the second String is sent as the value, not as a qualifier. A qualified String
      * value needs the five-argument String overload.
      */
-    public final void _opsw__setCustomField(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String value) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String value) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		outStream.write_value(value, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
@@ -211,7 +211,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		_opsw__setCustomField(context, reference, name, value);
+		_opsw__setCustomField(params, reference, name, value);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -227,12 +227,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * the Object overload accepts, so it would be sent as an any under the Object operation.
      * Passing 5L reaches this overload instead.
      */
-    public final void _opsw__setCustomField(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier, java.lang.Long value) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier, java.lang.Long value) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		outStream.write_value(qualifier, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
@@ -257,7 +257,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		_opsw__setCustomField(context, reference, name, qualifier, value);
+		_opsw__setCustomField(params, reference, name, qualifier, value);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -272,12 +272,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * String variant with a qualifier. Name, qualifier and value all travel as wide string values
      * and share the one cached String class.
      */
-    public final void _opsw__setCustomField(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier, java.lang.String value) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier, java.lang.String value) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		outStream.write_value(qualifier, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
@@ -300,7 +300,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		_opsw__setCustomField(context, reference, name, qualifier, value);
+		_opsw__setCustomField(params, reference, name, qualifier, value);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -315,12 +315,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * Date variant without a qualifier, sent under its own operation name. A Date held in an
      * Object variable goes to the Object form instead.
      */
-    public final void _opsw__setCustomField(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.util.Date value) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.util.Date value) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		outStream.write_value(value, (dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass));
@@ -342,7 +342,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		_opsw__setCustomField(context, reference, name, value);
+		_opsw__setCustomField(params, reference, name, value);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -357,12 +357,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * Object variant without a qualifier. As with the qualified Object form, the value's declared
      * type, not its runtime class, selects this operation.
      */
-    public final void _opsw__setCustomField(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.Object value) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.Object value) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		javax.rmi.CORBA.Util.writeAny(outStream, value);
@@ -384,7 +384,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		_opsw__setCustomField(context, reference, name, value);
+		_opsw__setCustomField(params, reference, name, value);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -399,12 +399,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * Long variant without a qualifier. The same boxing rule applies: an int argument goes to the
      * Object overload, not here.
      */
-    public final void _opsw__setCustomField(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.Long value) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.Long value) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		outStream.write_value(value, (longClass == null ? (longClass = classForName("java.lang.Long")) : longClass));
@@ -426,7 +426,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		_opsw__setCustomField(context, reference, name, value);
+		_opsw__setCustomField(params, reference, name, value);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -441,12 +441,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * Date getter, returning the reply as raw bytes. Unlike the setters it does not test
      * InvalidTypeEx, so that exception from the server would surface as UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		// The reply stream is kept because the result has to be read from it before the finally
@@ -473,7 +473,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
 		// On remarshal the retried call's result is returned directly. This frame's finally then
 		// releases a null stream, since no reply was obtained here.
-		return _opsw__getCustomFieldDate(context, reference, name);
+		return _opsw__getCustomFieldDate(params, reference, name);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -488,12 +488,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * Qualified form of the Date getter. The qualifier is written after name, matching its
      * position in the operation name suffix.
      */
-    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		outStream.write_value(qualifier, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
@@ -514,7 +514,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		return _opsw__getCustomFieldDate(context, reference, name, qualifier);
+		return _opsw__getCustomFieldDate(params, reference, name, qualifier);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -529,12 +529,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * Returns the reply bytes for the named field. It tests IllegalValueEx, NotFoundEx,
      * NoSuchFieldEx and AuthorizationEx; any other exception becomes UnexpectedException.
      */
-    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		inStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(outStream);
@@ -554,7 +554,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		return _opsw__findVirtualColumnRef(context, reference, name);
+		return _opsw__findVirtualColumnRef(params, reference, name);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -568,12 +568,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
     /**
      * Qualified form of the lookup above, with the same exception set and the same byte[] result.
      */
-    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		outStream.write_value(qualifier, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
@@ -594,7 +594,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		return _opsw__findVirtualColumnRef(context, reference, name, qualifier);
+		return _opsw__findVirtualColumnRef(params, reference, name, qualifier);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -609,12 +609,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * String getter, returning raw bytes rather than a String. The bytes are only unmarshalled as
      * a byte[] here.
      */
-    public final byte[] _opsw__getCustomFieldString(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		inStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(outStream);
@@ -634,7 +634,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		return _opsw__getCustomFieldString(context, reference, name);
+		return _opsw__getCustomFieldString(params, reference, name);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -648,12 +648,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
     /**
      * Qualified form of the String getter.
      */
-    public final byte[] _opsw__getCustomFieldString(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		outStream.write_value(qualifier, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
@@ -674,7 +674,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		return _opsw__getCustomFieldString(context, reference, name, qualifier);
+		return _opsw__getCustomFieldString(params, reference, name, qualifier);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -689,12 +689,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * The one getter here that tests neither InvalidTypeEx nor NoSuchFieldEx, so either arriving
      * from the server becomes UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFields(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		inStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(outStream);
 		return (byte[]) inStream.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -711,7 +711,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		return _opsw__getCustomFields(context, reference);
+		return _opsw__getCustomFields(params, reference);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -725,12 +725,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
     /**
      * Same as the form above with a name added. Its exception set is also unchanged.
      */
-    public final byte[] _opsw__getCustomFields(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		inStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(outStream);
@@ -748,7 +748,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		return _opsw__getCustomFields(context, reference, name);
+		return _opsw__getCustomFields(params, reference, name);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -763,12 +763,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * Not overloaded, so the operation name is the mapped method name with no parameter suffix.
      * Adding an overload would give every form a suffixed name and change this wire name.
      */
-    public final void _opsw__attachVirtualColumn(java.util.HashMap context, com.lanvezo.custattr.VirtualColumnRef columnRef) throws java.rmi.RemoteException {
+    public final void _opsw__attachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef columnRef) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__attachVirtualColumn", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		// VirtualColumnRef needs no cast because its declared type already fits the Serializable
 		// overload of write_value.
 		outStream.write_value(columnRef, (virtualColumnRefClass == null ? (virtualColumnRefClass = classForName("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass));
@@ -786,7 +786,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		_opsw__attachVirtualColumn(context, columnRef);
+		_opsw__attachVirtualColumn(params, columnRef);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -801,12 +801,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * Sets several fields at once from a ModifiableMap, scoped by name. Its exception set matches
      * the single-field setters.
      */
-    public final void _opsw__setCustomFields(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, com.lanvezo.common.ModifiableMap values) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, com.lanvezo.common.ModifiableMap values) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		// The map is written as one value of its declared class, so the server receives the whole
@@ -830,7 +830,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		_opsw__setCustomFields(context, reference, name, values);
+		_opsw__setCustomFields(params, reference, name, values);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -844,12 +844,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
     /**
      * Same as the named form but without a name, so the operation name lacks the string suffix.
      */
-    public final void _opsw__setCustomFields(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, com.lanvezo.common.ModifiableMap values) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, com.lanvezo.common.ModifiableMap values) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(values, (modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass));
 		this._invoke(outStream);
@@ -870,7 +870,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		_opsw__setCustomFields(context, reference, values);
+		_opsw__setCustomFields(params, reference, values);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -885,12 +885,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * Qualified Long getter, returning raw bytes. The qualified form is declared before the plain
      * one, but declaration order has no effect on the wire.
      */
-    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		outStream.write_value(qualifier, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
@@ -911,7 +911,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		return _opsw__getCustomFieldLong(context, reference, name, qualifier);
+		return _opsw__getCustomFieldLong(params, reference, name, qualifier);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -925,12 +925,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
     /**
      * Unqualified Long getter, with the same exception set as the qualified form.
      */
-    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		inStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(outStream);
@@ -950,7 +950,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		return _opsw__getCustomFieldLong(context, reference, name);
+		return _opsw__getCustomFieldLong(params, reference, name);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -965,12 +965,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * Sends only the context. AuthorizationEx is the only exception tested, so any other
      * application exception becomes UnexpectedException.
      */
-    public final byte[] _opsw__getVirtualColumns(java.util.HashMap context) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getVirtualColumns(java.util.HashMap params) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		inStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(outStream);
 		return (byte[]) inStream.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
 	    } catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -982,7 +982,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		return _opsw__getVirtualColumns(context);
+		return _opsw__getVirtualColumns(params);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -996,12 +996,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
     /**
      * Same as above with a name filter, and the same single tested exception.
      */
-    public final byte[] _opsw__getVirtualColumns(java.util.HashMap context, java.lang.String name) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getVirtualColumns(java.util.HashMap params, java.lang.String name) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		inStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(outStream);
 		return (byte[]) inStream.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -1014,7 +1014,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		return _opsw__getVirtualColumns(context, name);
+		return _opsw__getVirtualColumns(params, name);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -1029,12 +1029,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * Counterpart of attach, with the same plain operation name scheme and the same three tested
      * exceptions.
      */
-    public final void _opsw__detachVirtualColumn(java.util.HashMap context, com.lanvezo.custattr.VirtualColumnRef columnRef) throws java.rmi.RemoteException {
+    public final void _opsw__detachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef columnRef) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__detachVirtualColumn", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value(columnRef, (virtualColumnRefClass == null ? (virtualColumnRefClass = classForName("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass));
 		this._invoke(outStream);
 	    } catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -1050,7 +1050,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		_opsw__detachVirtualColumn(context, columnRef);
+		_opsw__detachVirtualColumn(params, columnRef);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -1064,12 +1064,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
     /**
      * Unit getter, returning raw bytes. It tests the same exceptions as the other field getters.
      */
-    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		inStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(outStream);
@@ -1089,7 +1089,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		return _opsw__getCustomFieldUnit(context, reference, name);
+		return _opsw__getCustomFieldUnit(params, reference, name);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -1103,12 +1103,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
     /**
      * Qualified form of the unit getter.
      */
-    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		outStream.write_value(qualifier, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
@@ -1129,7 +1129,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		return _opsw__getCustomFieldUnit(context, reference, name, qualifier);
+		return _opsw__getCustomFieldUnit(params, reference, name, qualifier);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -1144,12 +1144,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * The only method here that tests MissingRequiredFieldEx and ReadOnlyEx. It does not test
      * NotFoundEx, so that exception would arrive as UnexpectedException.
      */
-    public final byte[] _opsw__createVirtualColumn(java.util.HashMap context, com.lanvezo.custattr.VirtualColumnVO columnVO) throws java.rmi.RemoteException {
+    public final byte[] _opsw__createVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnVO columnVO) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__createVirtualColumn", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		// The whole column object travels as one value of its declared class.
 		outStream.write_value(columnVO, (virtualColumnVOClass == null ? (virtualColumnVOClass = classForName("com.lanvezo.custattr.VirtualColumnVO")) : virtualColumnVOClass));
 		inStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(outStream);
@@ -1169,7 +1169,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		return _opsw__createVirtualColumn(context, columnVO);
+		return _opsw__createVirtualColumn(params, columnVO);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -1184,12 +1184,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * Generic field getter returning raw bytes, with the same tested exceptions as the typed
      * getters.
      */
-    public final byte[] _opsw__getCustomField(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		inStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(outStream);
@@ -1209,7 +1209,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		return _opsw__getCustomField(context, reference, name);
+		return _opsw__getCustomField(params, reference, name);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -1223,12 +1223,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
     /**
      * Qualified form of the generic getter.
      */
-    public final byte[] _opsw__getCustomField(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value((java.io.Serializable) reference, (customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass));
 		outStream.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 		outStream.write_value(qualifier, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
@@ -1249,7 +1249,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		return _opsw__getCustomField(context, reference, name, qualifier);
+		return _opsw__getCustomField(params, reference, name, qualifier);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -1264,12 +1264,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * Takes a single project reference and returns the result as raw bytes. It tests
      * IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getV12nProjectVO(java.util.HashMap context, com.lanvezo.v12n.V12nProjectRef projectRef) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getV12nProjectVO(java.util.HashMap params, com.lanvezo.v12n.V12nProjectRef projectRef) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getV12nProjectVO", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		outStream.write_value(projectRef, (v12nProjectRefClass == null ? (v12nProjectRefClass = classForName("com.lanvezo.v12n.V12nProjectRef")) : v12nProjectRefClass));
 		inStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(outStream);
 		return (byte[]) inStream.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -1286,7 +1286,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		return _opsw__getV12nProjectVO(context, projectRef);
+		return _opsw__getV12nProjectVO(params, projectRef);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -1301,12 +1301,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
      * References go in as one byte[] and results come back as one byte[]. How the references are
      * packed is not handled here.
      */
-    public final byte[] _opsw__getV12nProjectVOs(java.util.HashMap context, byte[] packedRefs) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getV12nProjectVOs(java.util.HashMap params, byte[] packedRefs) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getV12nProjectVOs", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		// The argument and the result share the one cached byte[] class.
 		outStream.write_value(packedRefs, (byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
 		inStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(outStream);
@@ -1324,7 +1324,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		return _opsw__getV12nProjectVOs(context, packedRefs);
+		return _opsw__getV12nProjectVOs(params, packedRefs);
 	    } finally {
 		this._releaseReply(inStream);
 	    }
@@ -1338,12 +1338,12 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
     /**
      * The only method here that tests SearchEx. It does not test IllegalValueEx or NotFoundEx.
      */
-    public final byte[] _opsw__findV12nProjectRefs(java.util.HashMap context, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findV12nProjectRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream		inStream = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream	outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findV12nProjectRefs", true);
-		outStream.write_value(context, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+		outStream.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 		// The filter is written as a single value of its declared class.
 		outStream.write_value(filter, (filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass));
 		inStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(outStream);
@@ -1359,7 +1359,7 @@ public final class _V12nProjectService_37aoz5_EOImpl_Stub
 		    throw new java.rmi.UnexpectedException(msg);
 	        }
 	    } catch (org.omg.CORBA.portable.RemarshalException ex) {
-		return _opsw__findV12nProjectRefs(context, filter);
+		return _opsw__findV12nProjectRefs(params, filter);
 	    } finally {
 		this._releaseReply(inStream);
 	    }

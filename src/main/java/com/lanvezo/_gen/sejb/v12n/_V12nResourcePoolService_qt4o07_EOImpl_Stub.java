@@ -87,7 +87,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
     return _type_ids;
   }
   
-  public final void _opsw__setCustomField(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3, String $param_String_4, Object $param_Object_5)
+  public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Object val)
     throws RemoteException
   {
     try
@@ -106,24 +106,24 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
         // same order; moving one write shifts every argument after it. The class passed to
         // write_value is the declared parameter type. It is resolved on first use and then kept in
         // the static field.
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
         // write_value accepts only Serializable, and CustomFieldReference is not statically known
         // to be one. The cast is checked at run time, so a reference object that does not
         // implement Serializable fails here with ClassCastException. That exception is then
         // rethrown unchanged by the Throwable catch.
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
-        _output.write_value($param_String_4, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
         // The Object parameter is written with Util.writeAny, so it travels as a CORBA any
         // carrying its own type code, and the receiver can decode whatever concrete type was
         // passed. Callers whose last argument is statically a Date, Long or String bind at compile
         // time to the dedicated overloads instead. Only a value whose static type is Object takes
         // this route.
-        Util.writeAny(_output, $param_Object_5);
+        Util.writeAny(_output, val);
         // The reply of a void operation carries nothing to read, so the stream returned by _invoke
         // is dropped. _input therefore stays null on success and is set only on the user-exception
         // path.
@@ -172,7 +172,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
         // overload with the same arguments, so every argument is marshalled again from scratch.
         // Each retry is a new stack frame, and the loop continues for as long as the ORB keeps
         // asking for a resend.
-        _opsw__setCustomField($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3, $param_String_4, $param_Object_5);
+        _opsw__setCustomField(params, ref, namespace, key, val);
       }
       finally
       {
@@ -228,7 +228,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * decodes the same five exceptions as the other setCustomField overloads: IllegalValue,
    * InvalidType, NotFound, NoSuchField and Authorization.
    */
-  public final void _opsw__setCustomField(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3, String $param_String_4, Date $param_Date_5)
+  public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Date val)
     throws RemoteException
   {
     try
@@ -237,17 +237,17 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
-        _output.write_value($param_String_4, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
         // dateClass is shared with the four-argument Date overload; whichever runs first resolves
         // it.
-        _output.write_value($param_Date_5, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
+        _output.write_value(val, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
         
         _invoke(_output);
       }
@@ -274,7 +274,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        _opsw__setCustomField($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3, $param_String_4, $param_Date_5);
+        _opsw__setCustomField(params, ref, namespace, key, val);
       }
       finally
       {
@@ -296,7 +296,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * same exception set as the other setters. A null Long is written as a null value, and what the
    * receiver does with it is decided on that side.
    */
-  public final void _opsw__setCustomField(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3, Long $param_Long_4)
+  public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Long val)
     throws RemoteException
   {
     try
@@ -305,13 +305,13 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
-        _output.write_value($param_Long_4, longClass == null ? (longClass = classForName("java.lang.Long")) : longClass);
+        _output.write_value(val, longClass == null ? (longClass = classForName("java.lang.Long")) : longClass);
         
         _invoke(_output);
       }
@@ -338,7 +338,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        _opsw__setCustomField($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3, $param_Long_4);
+        _opsw__setCustomField(params, ref, key, val);
       }
       finally
       {
@@ -360,7 +360,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * four-argument Long form only by the extra CORBA_WStringValue segment, and that segment is what
    * the receiver uses to tell them apart.
    */
-  public final void _opsw__setCustomField(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3, String $param_String_4, Long $param_Long_5)
+  public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Long val)
     throws RemoteException
   {
     try
@@ -369,15 +369,15 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
-        _output.write_value($param_String_4, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
-        _output.write_value($param_Long_5, longClass == null ? (longClass = classForName("java.lang.Long")) : longClass);
+        _output.write_value(val, longClass == null ? (longClass = classForName("java.lang.Long")) : longClass);
         
         _invoke(_output);
       }
@@ -404,7 +404,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        _opsw__setCustomField($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3, $param_String_4, $param_Long_5);
+        _opsw__setCustomField(params, ref, namespace, key, val);
       }
       finally
       {
@@ -427,7 +427,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * overload, because String is the more specific type. As a result, "b" is sent as a wstring
    * value and not as an any.
    */
-  public final void _opsw__setCustomField(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3, String $param_String_4)
+  public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, String val)
     throws RemoteException
   {
     try
@@ -436,13 +436,13 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
-        _output.write_value($param_String_4, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(val, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
         _invoke(_output);
       }
@@ -469,7 +469,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        _opsw__setCustomField($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3, $param_String_4);
+        _opsw__setCustomField(params, ref, key, val);
       }
       finally
       {
@@ -490,7 +490,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * setCustomField with one String followed by a Date. It is the four-argument counterpart of the
    * Date overload above and uses the same cached dateClass.
    */
-  public final void _opsw__setCustomField(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3, Date $param_Date_4)
+  public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Date val)
     throws RemoteException
   {
     try
@@ -499,13 +499,13 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
-        _output.write_value($param_Date_4, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
+        _output.write_value(val, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
         
         _invoke(_output);
       }
@@ -532,7 +532,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        _opsw__setCustomField($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3, $param_Date_4);
+        _opsw__setCustomField(params, ref, key, val);
       }
       finally
       {
@@ -553,7 +553,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * setCustomField with three Strings after the reference. All three reuse the cached stringClass
    * and are written in parameter order.
    */
-  public final void _opsw__setCustomField(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3, String $param_String_4, String $param_String_5)
+  public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, String val)
     throws RemoteException
   {
     try
@@ -562,15 +562,15 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
-        _output.write_value($param_String_4, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
-        _output.write_value($param_String_5, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(val, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
         _invoke(_output);
       }
@@ -597,7 +597,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        _opsw__setCustomField($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3, $param_String_4, $param_String_5);
+        _opsw__setCustomField(params, ref, namespace, key, val);
       }
       finally
       {
@@ -619,7 +619,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * Only a last argument whose static type is Object, or a type with no dedicated overload,
    * reaches this operation.
    */
-  public final void _opsw__setCustomField(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3, Object $param_Object_4)
+  public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Object val)
     throws RemoteException
   {
     try
@@ -628,13 +628,13 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
-        Util.writeAny(_output, $param_Object_4);
+        Util.writeAny(_output, val);
         _invoke(_output);
       }
       catch (ApplicationException _exception)
@@ -660,7 +660,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        _opsw__setCustomField($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3, $param_Object_4);
+        _opsw__setCustomField(params, ref, key, val);
       }
       finally
       {
@@ -682,7 +682,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * caller. Unlike the setters, it decodes no InvalidTypeEx, so such a reply would arrive as
    * UnexpectedException.
    */
-  public final byte[] _opsw__getCustomFieldDate(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3, String $param_String_4)
+  public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String namespace, String key)
     throws RemoteException
   {
     try
@@ -691,13 +691,13 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
-        _output.write_value($param_String_4, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
         _input = (InputStream)_invoke(_output);
         // The result is read inside the try, before the finally block releases the stream. Moving
@@ -728,7 +728,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       {
         // A retried getter returns the retry's result directly, so exactly one value is returned
         // even when the request was sent more than once.
-        return _opsw__getCustomFieldDate($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3, $param_String_4);
+        return _opsw__getCustomFieldDate(params, ref, namespace, key);
       }
       finally
       {
@@ -749,7 +749,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * The three-argument form of getCustomFieldDate. It has the same return handling and exception
    * set as the four-argument form, under a shorter operation name.
    */
-  public final byte[] _opsw__getCustomFieldDate(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3)
+  public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String key)
     throws RemoteException
   {
     try
@@ -758,11 +758,11 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
         _input = (InputStream)_invoke(_output);
         return (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -787,7 +787,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        return _opsw__getCustomFieldDate($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3);
+        return _opsw__getCustomFieldDate(params, ref, key);
       }
       finally
       {
@@ -808,7 +808,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * findVirtualColumnRef with two Strings after the reference. It returns the raw reply bytes and
    * decodes IllegalValue, NotFound, NoSuchField and Authorization.
    */
-  public final byte[] _opsw__findVirtualColumnRef(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3, String $param_String_4)
+  public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String namespace, String key)
     throws RemoteException
   {
     try
@@ -817,13 +817,13 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
-        _output.write_value($param_String_4, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
         _input = (InputStream)_invoke(_output);
         return (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -848,7 +848,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        return _opsw__findVirtualColumnRef($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3, $param_String_4);
+        return _opsw__findVirtualColumnRef(params, ref, namespace, key);
       }
       finally
       {
@@ -869,7 +869,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * findVirtualColumnRef with one String after the reference. It uses the same exception set as
    * the four-argument form.
    */
-  public final byte[] _opsw__findVirtualColumnRef(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3)
+  public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String key)
     throws RemoteException
   {
     try
@@ -878,11 +878,11 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
         _input = (InputStream)_invoke(_output);
         return (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -907,7 +907,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        return _opsw__findVirtualColumnRef($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3);
+        return _opsw__findVirtualColumnRef(params, ref, key);
       }
       finally
       {
@@ -928,7 +928,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * Reads a custom field as a string with two String arguments. The result is the raw byte[] from
    * the reply. It decodes IllegalValue, NotFound, NoSuchField and Authorization.
    */
-  public final byte[] _opsw__getCustomFieldString(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3, String $param_String_4)
+  public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String namespace, String key)
     throws RemoteException
   {
     try
@@ -937,13 +937,13 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
-        _output.write_value($param_String_4, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
         _input = (InputStream)_invoke(_output);
         return (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -968,7 +968,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        return _opsw__getCustomFieldString($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3, $param_String_4);
+        return _opsw__getCustomFieldString(params, ref, namespace, key);
       }
       finally
       {
@@ -989,7 +989,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * The three-argument form of getCustomFieldString, with the same exception set and return
    * handling.
    */
-  public final byte[] _opsw__getCustomFieldString(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3)
+  public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String key)
     throws RemoteException
   {
     try
@@ -998,11 +998,11 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
         _input = (InputStream)_invoke(_output);
         return (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1027,7 +1027,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        return _opsw__getCustomFieldString($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3);
+        return _opsw__getCustomFieldString(params, ref, key);
       }
       finally
       {
@@ -1048,7 +1048,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * Reads all custom fields of a reference. It decodes only IllegalValue, NotFound and
    * Authorization, so a NoSuchFieldEx or InvalidTypeEx reply would surface as UnexpectedException.
    */
-  public final byte[] _opsw__getCustomFields(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2)
+  public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref)
     throws RemoteException
   {
     try
@@ -1057,9 +1057,9 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
         _input = (InputStream)_invoke(_output);
         return (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1081,7 +1081,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        return _opsw__getCustomFields($param_HashMap_1, $param_CustomFieldReference_2);
+        return _opsw__getCustomFields(params, ref);
       }
       finally
       {
@@ -1102,7 +1102,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * getCustomFields with an extra String. It has the same three decoded exceptions as the
    * two-argument form.
    */
-  public final byte[] _opsw__getCustomFields(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3)
+  public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref, String namespace)
     throws RemoteException
   {
     try
@@ -1111,11 +1111,11 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
         _input = (InputStream)_invoke(_output);
         return (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1137,7 +1137,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        return _opsw__getCustomFields($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3);
+        return _opsw__getCustomFields(params, ref, namespace);
       }
       finally
       {
@@ -1159,7 +1159,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * goes to write_value without the Serializable cast that CustomFieldReference needs. It decodes
    * IllegalValue, NotFound and Authorization.
    */
-  public final void _opsw__attachVirtualColumn(HashMap $param_HashMap_1, VirtualColumnRef $param_VirtualColumnRef_2)
+  public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref)
     throws RemoteException
   {
     try
@@ -1168,9 +1168,9 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__attachVirtualColumn", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value($param_VirtualColumnRef_2, virtualColumnRefClass == null ? (virtualColumnRefClass = classForName("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
+        _output.write_value(ref, virtualColumnRefClass == null ? (virtualColumnRefClass = classForName("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
         
         _invoke(_output);
       }
@@ -1191,7 +1191,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        _opsw__attachVirtualColumn($param_HashMap_1, $param_VirtualColumnRef_2);
+        _opsw__attachVirtualColumn(params, ref);
       }
       finally
       {
@@ -1213,7 +1213,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * exceptions as setCustomField. The map's class is resolved into modifiableMapClass on first
    * use.
    */
-  public final void _opsw__setCustomFields(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, ModifiableMap $param_ModifiableMap_3)
+  public final void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, ModifiableMap fields)
     throws RemoteException
   {
     try
@@ -1222,11 +1222,11 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_ModifiableMap_3, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+        _output.write_value(fields, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
         
         _invoke(_output);
       }
@@ -1253,7 +1253,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        _opsw__setCustomFields($param_HashMap_1, $param_CustomFieldReference_2, $param_ModifiableMap_3);
+        _opsw__setCustomFields(params, ref, fields);
       }
       finally
       {
@@ -1274,7 +1274,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * setCustomFields with a String between the reference and the map. The extra segment in the
    * operation name tells it apart from the three-argument form.
    */
-  public final void _opsw__setCustomFields(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3, ModifiableMap $param_ModifiableMap_4)
+  public final void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String namespace, ModifiableMap fields)
     throws RemoteException
   {
     try
@@ -1283,13 +1283,13 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
-        _output.write_value($param_ModifiableMap_4, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+        _output.write_value(fields, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
         
         _invoke(_output);
       }
@@ -1316,7 +1316,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        _opsw__setCustomFields($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3, $param_ModifiableMap_4);
+        _opsw__setCustomFields(params, ref, namespace, fields);
       }
       finally
       {
@@ -1337,7 +1337,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * Reads a custom field as a Long with two String arguments. It returns the raw byte[] and
    * decodes IllegalValue, NotFound, NoSuchField and Authorization.
    */
-  public final byte[] _opsw__getCustomFieldLong(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3, String $param_String_4)
+  public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String namespace, String key)
     throws RemoteException
   {
     try
@@ -1346,13 +1346,13 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
-        _output.write_value($param_String_4, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
         _input = (InputStream)_invoke(_output);
         return (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1377,7 +1377,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        return _opsw__getCustomFieldLong($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3, $param_String_4);
+        return _opsw__getCustomFieldLong(params, ref, namespace, key);
       }
       finally
       {
@@ -1397,7 +1397,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
   /**
    * The three-argument form of getCustomFieldLong, with the same exception set.
    */
-  public final byte[] _opsw__getCustomFieldLong(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3)
+  public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String key)
     throws RemoteException
   {
     try
@@ -1406,11 +1406,11 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
         _input = (InputStream)_invoke(_output);
         return (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1435,7 +1435,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        return _opsw__getCustomFieldLong($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3);
+        return _opsw__getCustomFieldLong(params, ref, key);
       }
       finally
       {
@@ -1456,7 +1456,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * Lists virtual columns filtered by one String. AuthorizationEx is the only user exception
    * decoded; every other id arrives as UnexpectedException.
    */
-  public final byte[] _opsw__getVirtualColumns(HashMap $param_HashMap_1, String $param_String_2)
+  public final byte[] _opsw__getVirtualColumns(HashMap params, String namespace)
     throws RemoteException
   {
     try
@@ -1465,9 +1465,9 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value($param_String_2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
         _input = (InputStream)_invoke(_output);
         return (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1483,7 +1483,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        return _opsw__getVirtualColumns($param_HashMap_1, $param_String_2);
+        return _opsw__getVirtualColumns(params, namespace);
       }
       finally
       {
@@ -1504,7 +1504,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * Lists virtual columns with only the map. Its operation name ends at "__java_util_HashMap",
    * which separates it from the String form. It decodes only AuthorizationEx.
    */
-  public final byte[] _opsw__getVirtualColumns(HashMap $param_HashMap_1)
+  public final byte[] _opsw__getVirtualColumns(HashMap params)
     throws RemoteException
   {
     try
@@ -1513,7 +1513,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
         _input = (InputStream)_invoke(_output);
         return (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1529,7 +1529,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        return _opsw__getVirtualColumns($param_HashMap_1);
+        return _opsw__getVirtualColumns(params);
       }
       finally
       {
@@ -1550,7 +1550,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * The counterpart of attachVirtualColumn. It is also not overloaded and so has a plain operation
    * name, with the same three decoded exceptions.
    */
-  public final void _opsw__detachVirtualColumn(HashMap $param_HashMap_1, VirtualColumnRef $param_VirtualColumnRef_2)
+  public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref)
     throws RemoteException
   {
     try
@@ -1559,9 +1559,9 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__detachVirtualColumn", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value($param_VirtualColumnRef_2, virtualColumnRefClass == null ? (virtualColumnRefClass = classForName("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
+        _output.write_value(ref, virtualColumnRefClass == null ? (virtualColumnRefClass = classForName("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
         
         _invoke(_output);
       }
@@ -1582,7 +1582,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        _opsw__detachVirtualColumn($param_HashMap_1, $param_VirtualColumnRef_2);
+        _opsw__detachVirtualColumn(params, ref);
       }
       finally
       {
@@ -1603,7 +1603,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * Reads a custom field's unit with one String after the reference. It returns the raw byte[] and
    * decodes IllegalValue, NotFound, NoSuchField and Authorization.
    */
-  public final byte[] _opsw__getCustomFieldUnit(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3)
+  public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String key)
     throws RemoteException
   {
     try
@@ -1612,11 +1612,11 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
         _input = (InputStream)_invoke(_output);
         return (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1641,7 +1641,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        return _opsw__getCustomFieldUnit($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3);
+        return _opsw__getCustomFieldUnit(params, ref, key);
       }
       finally
       {
@@ -1661,7 +1661,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
   /**
    * The four-argument form of getCustomFieldUnit, with the same exception set.
    */
-  public final byte[] _opsw__getCustomFieldUnit(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3, String $param_String_4)
+  public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key)
     throws RemoteException
   {
     try
@@ -1670,13 +1670,13 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
-        _output.write_value($param_String_4, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
         _input = (InputStream)_invoke(_output);
         return (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1701,7 +1701,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        return _opsw__getCustomFieldUnit($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3, $param_String_4);
+        return _opsw__getCustomFieldUnit(params, ref, namespace, key);
       }
       finally
       {
@@ -1723,7 +1723,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * MissingRequiredFieldEx and ReadOnlyEx, alongside IllegalValue and Authorization. A NotFoundEx
    * reply would arrive as UnexpectedException.
    */
-  public final byte[] _opsw__createVirtualColumn(HashMap $param_HashMap_1, VirtualColumnVO $param_VirtualColumnVO_2)
+  public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info)
     throws RemoteException
   {
     try
@@ -1732,9 +1732,9 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__createVirtualColumn", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value($param_VirtualColumnVO_2, virtualColumnVoClass == null ? (virtualColumnVoClass = classForName("com.lanvezo.custattr.VirtualColumnVO")) : virtualColumnVoClass);
+        _output.write_value(info, virtualColumnVoClass == null ? (virtualColumnVoClass = classForName("com.lanvezo.custattr.VirtualColumnVO")) : virtualColumnVoClass);
         
         _input = (InputStream)_invoke(_output);
         return (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1759,7 +1759,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        return _opsw__createVirtualColumn($param_HashMap_1, $param_VirtualColumnVO_2);
+        return _opsw__createVirtualColumn(params, info);
       }
       finally
       {
@@ -1780,7 +1780,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * Reads a custom field with one String after the reference. It returns the raw byte[] and
    * decodes IllegalValue, NotFound, NoSuchField and Authorization.
    */
-  public final byte[] _opsw__getCustomField(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3)
+  public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String key)
     throws RemoteException
   {
     try
@@ -1789,11 +1789,11 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
         _input = (InputStream)_invoke(_output);
         return (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1818,7 +1818,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        return _opsw__getCustomField($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3);
+        return _opsw__getCustomField(params, ref, key);
       }
       finally
       {
@@ -1838,7 +1838,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
   /**
    * The four-argument form of getCustomField, with the same exception set and return handling.
    */
-  public final byte[] _opsw__getCustomField(HashMap $param_HashMap_1, CustomFieldReference $param_CustomFieldReference_2, String $param_String_3, String $param_String_4)
+  public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String namespace, String key)
     throws RemoteException
   {
     try
@@ -1847,13 +1847,13 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value((Serializable)$param_CustomFieldReference_2, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+        _output.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
         
-        _output.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
-        _output.write_value($param_String_4, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _output.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
         
         _input = (InputStream)_invoke(_output);
         return (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1878,7 +1878,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        return _opsw__getCustomField($param_HashMap_1, $param_CustomFieldReference_2, $param_String_3, $param_String_4);
+        return _opsw__getCustomField(params, ref, namespace, key);
       }
       finally
       {
@@ -1900,7 +1900,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * SearchEx, and besides that only AuthorizationEx. IllegalValue or NotFound replies would
    * surface as UnexpectedException.
    */
-  public final byte[] _opsw__findV12nResourcePoolRefs(HashMap $param_HashMap_1, Filter $param_Filter_2)
+  public final byte[] _opsw__findV12nResourcePoolRefs(HashMap params, Filter $param_Filter_2)
     throws RemoteException
   {
     try
@@ -1909,7 +1909,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__findV12nResourcePoolRefs", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
         _output.write_value($param_Filter_2, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
         
@@ -1930,7 +1930,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        return _opsw__findV12nResourcePoolRefs($param_HashMap_1, $param_Filter_2);
+        return _opsw__findV12nResourcePoolRefs(params, $param_Filter_2);
       }
       finally
       {
@@ -1952,7 +1952,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * byteArrayClass. The argument bytes are sent as given, and the reply bytes are returned
    * undecoded. It decodes IllegalValue, NotFound and Authorization.
    */
-  public final byte[] _opsw__getV12nResourcePoolVOs(HashMap $param_HashMap_1, byte[] $param_ByteArr_2)
+  public final byte[] _opsw__getV12nResourcePoolVOs(HashMap params, byte[] refs)
     throws RemoteException
   {
     try
@@ -1961,9 +1961,9 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__getV12nResourcePoolVOs", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value($param_ByteArr_2, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        _output.write_value(refs, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
         
         _input = (InputStream)_invoke(_output);
         return (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1985,7 +1985,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        return _opsw__getV12nResourcePoolVOs($param_HashMap_1, $param_ByteArr_2);
+        return _opsw__getV12nResourcePoolVOs(params, refs);
       }
       finally
       {
@@ -2006,7 +2006,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
    * Fetches one resource pool by reference. The reference is written as a V12nResourcePoolRef
    * valuetype without a cast. It decodes IllegalValue, NotFound and Authorization.
    */
-  public final byte[] _opsw__getV12nResourcePoolVO(HashMap $param_HashMap_1, V12nResourcePoolRef $param_V12nResourcePoolRef_2)
+  public final byte[] _opsw__getV12nResourcePoolVO(HashMap params, V12nResourcePoolRef ref)
     throws RemoteException
   {
     try
@@ -2015,9 +2015,9 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       try
       {
         OutputStream _output = (OutputStream)_request("J_opsw__getV12nResourcePoolVO", true);
-        _output.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         
-        _output.write_value($param_V12nResourcePoolRef_2, v12nResourcePoolRefClass == null ? (v12nResourcePoolRefClass = classForName("com.lanvezo.v12n.V12nResourcePoolRef")) : v12nResourcePoolRefClass);
+        _output.write_value(ref, v12nResourcePoolRefClass == null ? (v12nResourcePoolRefClass = classForName("com.lanvezo.v12n.V12nResourcePoolRef")) : v12nResourcePoolRefClass);
         
         _input = (InputStream)_invoke(_output);
         return (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -2039,7 +2039,7 @@ public final class _V12nResourcePoolService_qt4o07_EOImpl_Stub extends Stub
       }
       catch (RemarshalException _exception)
       {
-        return _opsw__getV12nResourcePoolVO($param_HashMap_1, $param_V12nResourcePoolRef_2);
+        return _opsw__getV12nResourcePoolVO(params, ref);
       }
       finally
       {

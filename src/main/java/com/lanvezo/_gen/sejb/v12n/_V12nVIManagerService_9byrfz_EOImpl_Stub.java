@@ -32,7 +32,7 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
      * a CORBA SystemException to its RMI equivalent. The outer try rethrows everything else
      * without wrapping it.
      */
-    public final byte[] _opsw__getV12nVIManagerVO(java.util.HashMap $param_HashMap_1, com.lanvezo.v12n.mgmtservice.V12nVIManagerRef $param_V12nVIManagerRef_2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getV12nVIManagerVO(java.util.HashMap params, com.lanvezo.v12n.mgmtservice.V12nVIManagerRef ref) throws java.rmi.RemoteException {
         try {
             try {
                 // Starts as null so the finally block is correct when the failure happens before
@@ -42,8 +42,8 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
                     OutputStream $out = (OutputStream) _request("J_opsw__getV12nVIManagerVO",true);
                     // The HashMap is always written first in every business operation, so the
                     // server can read it before the operation's own arguments.
-                    $out.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    $out.write_value($param_V12nVIManagerRef_2, vIManagerRefClass == null ? (vIManagerRefClass = loadClass("com.lanvezo.v12n.mgmtservice.V12nVIManagerRef")) : vIManagerRefClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(ref, vIManagerRefClass == null ? (vIManagerRefClass = loadClass("com.lanvezo.v12n.mgmtservice.V12nVIManagerRef")) : vIManagerRefClass);
                     $in = (InputStream) _invoke($out);
                     // "[B" is the JVM binary name of byte[], so the reply is read as a boxed value
                     // of that type. A null array written by the server comes back as null.
@@ -65,7 +65,7 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                     // Retries the whole call with the same arguments. There is no retry limit, so
                     // each repeated RemarshalException adds one more stack frame.
-                    return _opsw__getV12nVIManagerVO($param_HashMap_1, $param_V12nVIManagerRef_2);
+                    return _opsw__getV12nVIManagerVO(params, ref);
                 } finally {
                     // Runs on every exit path, including after a remote exception is thrown, so
                     // the reply stream from the exception is released as well.
@@ -105,18 +105,18 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
      * JobNotification, JobSchedule. Reordering the write calls breaks compatibility with the
      * server.
      */
-    public final byte[] _opsw__startUpdate(java.util.HashMap $param_HashMap_1, com.lanvezo.mgmtservice.ManagerConnection $param_ManagerConnection_2, com.lanvezo.v12n.mgmtservice.V12nVIManagerRef $param_V12nVIManagerRef_3, java.lang.String $param_String_4, com.lanvezo.job.JobNotification $param_JobNotification_5, com.lanvezo.job.JobSchedule $param_JobSchedule_6) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startUpdate(java.util.HashMap params, com.lanvezo.mgmtservice.ManagerConnection connection, com.lanvezo.v12n.mgmtservice.V12nVIManagerRef mgr, java.lang.String comment, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__startUpdate",true);
-                    $out.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    $out.write_value($param_ManagerConnection_2, managerConnectionClass == null ? (managerConnectionClass = loadClass("com.lanvezo.mgmtservice.ManagerConnection")) : managerConnectionClass);
-                    $out.write_value($param_V12nVIManagerRef_3, vIManagerRefClass == null ? (vIManagerRefClass = loadClass("com.lanvezo.v12n.mgmtservice.V12nVIManagerRef")) : vIManagerRefClass);
-                    $out.write_value($param_String_4, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    $out.write_value($param_JobNotification_5, jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-                    $out.write_value($param_JobSchedule_6, jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(connection, managerConnectionClass == null ? (managerConnectionClass = loadClass("com.lanvezo.mgmtservice.ManagerConnection")) : managerConnectionClass);
+                    $out.write_value(mgr, vIManagerRefClass == null ? (vIManagerRefClass = loadClass("com.lanvezo.v12n.mgmtservice.V12nVIManagerRef")) : vIManagerRefClass);
+                    $out.write_value(comment, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    $out.write_value(notification, jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+                    $out.write_value(schedule, jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
                     $in = (InputStream) _invoke($out);
                     byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
@@ -131,7 +131,7 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
                         throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     else throw new UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                    return _opsw__startUpdate($param_HashMap_1, $param_ManagerConnection_2, $param_V12nVIManagerRef_3, $param_String_4, $param_JobNotification_5, $param_JobSchedule_6);
+                    return _opsw__startUpdate(params, connection, mgr, comment, notification, schedule);
                 } finally {
                     _releaseReply($in);
                 }
@@ -148,19 +148,19 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
      * The boolean is written as a plain CORBA boolean and not as a value type, so it cannot be
      * null. Its position, between ManagerConnection and the String, is part of the wire contract.
      */
-    public final byte[] _opsw__startRegister(java.util.HashMap $param_HashMap_1, com.lanvezo.v12n.V12nDriverRef $param_V12nDriverRef_2, com.lanvezo.mgmtservice.ManagerConnection $param_ManagerConnection_3, boolean $param_boolean_4, java.lang.String $param_String_5, com.lanvezo.job.JobNotification $param_JobNotification_6, com.lanvezo.job.JobSchedule $param_JobSchedule_7) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startRegister(java.util.HashMap params, com.lanvezo.v12n.V12nDriverRef server, com.lanvezo.mgmtservice.ManagerConnection connection, boolean monitoringOnly, java.lang.String comment, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__startRegister",true);
-                    $out.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    $out.write_value($param_V12nDriverRef_2, driverRefClass == null ? (driverRefClass = loadClass("com.lanvezo.v12n.V12nDriverRef")) : driverRefClass);
-                    $out.write_value($param_ManagerConnection_3, managerConnectionClass == null ? (managerConnectionClass = loadClass("com.lanvezo.mgmtservice.ManagerConnection")) : managerConnectionClass);
-                    $out.write_boolean($param_boolean_4);
-                    $out.write_value($param_String_5, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    $out.write_value($param_JobNotification_6, jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-                    $out.write_value($param_JobSchedule_7, jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(server, driverRefClass == null ? (driverRefClass = loadClass("com.lanvezo.v12n.V12nDriverRef")) : driverRefClass);
+                    $out.write_value(connection, managerConnectionClass == null ? (managerConnectionClass = loadClass("com.lanvezo.mgmtservice.ManagerConnection")) : managerConnectionClass);
+                    $out.write_boolean(monitoringOnly);
+                    $out.write_value(comment, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    $out.write_value(notification, jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+                    $out.write_value(schedule, jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
                     $in = (InputStream) _invoke($out);
                     byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
@@ -175,7 +175,7 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
                         throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     else throw new UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                    return _opsw__startRegister($param_HashMap_1, $param_V12nDriverRef_2, $param_ManagerConnection_3, $param_boolean_4, $param_String_5, $param_JobNotification_6, $param_JobSchedule_7);
+                    return _opsw__startRegister(params, server, connection, monitoringOnly, comment, notification, schedule);
                 } finally {
                     _releaseReply($in);
                 }
@@ -192,19 +192,19 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
      * The long is written with write_longlong as a 64-bit CORBA long long, so it keeps its full
      * Java range. It sits between AddHostSpec and the String.
      */
-    public final byte[] _opsw__startAddHost(java.util.HashMap $param_HashMap_1, com.lanvezo.v12n.mgmtservice.V12nVIManagerRef $param_V12nVIManagerRef_2, com.lanvezo.v12n.AddHostSpec $param_AddHostSpec_3, long $param_long_4, java.lang.String $param_String_5, com.lanvezo.job.JobNotification $param_JobNotification_6, com.lanvezo.job.JobSchedule $param_JobSchedule_7) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startAddHost(java.util.HashMap params, com.lanvezo.v12n.mgmtservice.V12nVIManagerRef manager, com.lanvezo.v12n.AddHostSpec addHostSpec, long timeout, java.lang.String comment, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__startAddHost",true);
-                    $out.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    $out.write_value($param_V12nVIManagerRef_2, vIManagerRefClass == null ? (vIManagerRefClass = loadClass("com.lanvezo.v12n.mgmtservice.V12nVIManagerRef")) : vIManagerRefClass);
-                    $out.write_value($param_AddHostSpec_3, addHostSpecClass == null ? (addHostSpecClass = loadClass("com.lanvezo.v12n.AddHostSpec")) : addHostSpecClass);
-                    $out.write_longlong($param_long_4);
-                    $out.write_value($param_String_5, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    $out.write_value($param_JobNotification_6, jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-                    $out.write_value($param_JobSchedule_7, jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(manager, vIManagerRefClass == null ? (vIManagerRefClass = loadClass("com.lanvezo.v12n.mgmtservice.V12nVIManagerRef")) : vIManagerRefClass);
+                    $out.write_value(addHostSpec, addHostSpecClass == null ? (addHostSpecClass = loadClass("com.lanvezo.v12n.AddHostSpec")) : addHostSpecClass);
+                    $out.write_longlong(timeout);
+                    $out.write_value(comment, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    $out.write_value(notification, jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+                    $out.write_value(schedule, jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
                     $in = (InputStream) _invoke($out);
                     byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
@@ -219,7 +219,7 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
                         throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     else throw new UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                    return _opsw__startAddHost($param_HashMap_1, $param_V12nVIManagerRef_2, $param_AddHostSpec_3, $param_long_4, $param_String_5, $param_JobNotification_6, $param_JobSchedule_7);
+                    return _opsw__startAddHost(params, manager, addHostSpec, timeout, comment, notification, schedule);
                 } finally {
                     _releaseReply($in);
                 }
@@ -237,13 +237,13 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
      * decode IllegalValueEx or NotFoundEx; those ids would reach the caller as
      * UnexpectedException.
      */
-    public final byte[] _opsw__findV12nVIManagerRefs(java.util.HashMap $param_HashMap_1, com.lanvezo.search.Filter $param_Filter_2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findV12nVIManagerRefs(java.util.HashMap params, com.lanvezo.search.Filter $param_Filter_2) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__findV12nVIManagerRefs",true);
-                    $out.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     $out.write_value($param_Filter_2, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                     $in = (InputStream) _invoke($out);
                     byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -257,7 +257,7 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
                         throw (com.lanvezo.search.SearchException)$in.read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
                     else throw new UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                    return _opsw__findV12nVIManagerRefs($param_HashMap_1, $param_Filter_2);
+                    return _opsw__findV12nVIManagerRefs(params, $param_Filter_2);
                 } finally {
                     _releaseReply($in);
                 }
@@ -270,19 +270,19 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
     }
     
     
-    public final byte[] _opsw__startReload(java.util.HashMap $param_HashMap_1, com.lanvezo.v12n.V12nInventoryItemReference $param_V12nInventoryItemReference_2, java.lang.String $param_String_3, com.lanvezo.job.JobNotification $param_JobNotification_4, com.lanvezo.job.JobSchedule $param_JobSchedule_5) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startReload(java.util.HashMap params, com.lanvezo.v12n.V12nInventoryItemReference manager, java.lang.String comment, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__startReload",true);
-                    $out.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // Explicit cast to Serializable so the write_value overload that takes a value
                     // and a Class is chosen for the reference argument.
-                    $out.write_value((Serializable) $param_V12nInventoryItemReference_2, inventoryItemReferenceClass == null ? (inventoryItemReferenceClass = loadClass("com.lanvezo.v12n.V12nInventoryItemReference")) : inventoryItemReferenceClass);
-                    $out.write_value($param_String_3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    $out.write_value($param_JobNotification_4, jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-                    $out.write_value($param_JobSchedule_5, jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+                    $out.write_value((Serializable) manager, inventoryItemReferenceClass == null ? (inventoryItemReferenceClass = loadClass("com.lanvezo.v12n.V12nInventoryItemReference")) : inventoryItemReferenceClass);
+                    $out.write_value(comment, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    $out.write_value(notification, jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+                    $out.write_value(schedule, jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
                     $in = (InputStream) _invoke($out);
                     byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
@@ -297,7 +297,7 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
                         throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     else throw new UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                    return _opsw__startReload($param_HashMap_1, $param_V12nInventoryItemReference_2, $param_String_3, $param_JobNotification_4, $param_JobSchedule_5);
+                    return _opsw__startReload(params, manager, comment, notification, schedule);
                 } finally {
                     _releaseReply($in);
                 }
@@ -310,17 +310,17 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
     }
     
     
-    public final byte[] _opsw__startUnregister(java.util.HashMap $param_HashMap_1, com.lanvezo.mgmtservice.ManagerRef $param_ManagerRef_2, java.lang.String $param_String_3, com.lanvezo.job.JobNotification $param_JobNotification_4, com.lanvezo.job.JobSchedule $param_JobSchedule_5) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startUnregister(java.util.HashMap params, com.lanvezo.mgmtservice.ManagerRef ref, java.lang.String jobName, com.lanvezo.job.JobNotification notify, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__startUnregister",true);
-                    $out.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    $out.write_value($param_ManagerRef_2, managerRefClass == null ? (managerRefClass = loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
-                    $out.write_value($param_String_3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    $out.write_value($param_JobNotification_4, jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-                    $out.write_value($param_JobSchedule_5, jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(ref, managerRefClass == null ? (managerRefClass = loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
+                    $out.write_value(jobName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    $out.write_value(notify, jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+                    $out.write_value(schedule, jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
                     $in = (InputStream) _invoke($out);
                     byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
@@ -335,7 +335,7 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
                         throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     else throw new UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                    return _opsw__startUnregister($param_HashMap_1, $param_ManagerRef_2, $param_String_3, $param_JobNotification_4, $param_JobSchedule_5);
+                    return _opsw__startUnregister(params, ref, jobName, notify, schedule);
                 } finally {
                     _releaseReply($in);
                 }
@@ -352,14 +352,14 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
      * The byte array argument is marshalled as a boxed value of type "[B", the same way the reply
      * is read, so a null array can be sent.
      */
-    public final byte[] _opsw__getV12nVIManagerVOs(java.util.HashMap $param_HashMap_1, byte[] $param_arrayOf_byte_2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getV12nVIManagerVOs(java.util.HashMap params, byte[] refs) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__getV12nVIManagerVOs",true);
-                    $out.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    $out.write_value($param_arrayOf_byte_2, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     $in = (InputStream) _invoke($out);
                     byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
@@ -374,7 +374,7 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
                         throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     else throw new UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                    return _opsw__getV12nVIManagerVOs($param_HashMap_1, $param_arrayOf_byte_2);
+                    return _opsw__getV12nVIManagerVOs(params, refs);
                 } finally {
                     _releaseReply($in);
                 }
@@ -390,17 +390,17 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
     /**
      * This method also decodes LanvezoEx and does not decode IllegalValueEx.
      */
-    public final byte[] _opsw__getGuestOSList(java.util.HashMap $param_HashMap_1, com.lanvezo.v12n.mgmtservice.V12nVIManagerRef $param_V12nVIManagerRef_2, com.lanvezo.v12n.VirtualComputeProviderReference $param_VirtualComputeProviderReference_3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getGuestOSList(java.util.HashMap params, com.lanvezo.v12n.mgmtservice.V12nVIManagerRef server, com.lanvezo.v12n.VirtualComputeProviderReference targetAgent) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__getGuestOSList",true);
-                    $out.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    $out.write_value($param_V12nVIManagerRef_2, vIManagerRefClass == null ? (vIManagerRefClass = loadClass("com.lanvezo.v12n.mgmtservice.V12nVIManagerRef")) : vIManagerRefClass);
+                    $out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    $out.write_value(server, vIManagerRefClass == null ? (vIManagerRefClass = loadClass("com.lanvezo.v12n.mgmtservice.V12nVIManagerRef")) : vIManagerRefClass);
                     // Cast to Serializable to pick the value-type write_value overload, the same
                     // as the reference argument in _opsw__startReload.
-                    $out.write_value((Serializable) $param_VirtualComputeProviderReference_3, computeProviderReferenceClass == null ? (computeProviderReferenceClass = loadClass("com.lanvezo.v12n.VirtualComputeProviderReference")) : computeProviderReferenceClass);
+                    $out.write_value((Serializable) targetAgent, computeProviderReferenceClass == null ? (computeProviderReferenceClass = loadClass("com.lanvezo.v12n.VirtualComputeProviderReference")) : computeProviderReferenceClass);
                     $in = (InputStream) _invoke($out);
                     byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     return $result;
@@ -415,7 +415,7 @@ public final class _V12nVIManagerService_9byrfz_EOImpl_Stub extends javax.rmi.CO
                         throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     else throw new UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                    return _opsw__getGuestOSList($param_HashMap_1, $param_V12nVIManagerRef_2, $param_VirtualComputeProviderReference_3);
+                    return _opsw__getGuestOSList(params, server, targetAgent);
                 } finally {
                     _releaseReply($in);
                 }

@@ -109,7 +109,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
   // CUSTOM FIELDS SETTERS
   //--------------------------------------------------------------------------
 
-  public final void _opsw__setCustomField( HashMap map,
+  public final void _opsw__setCustomField( HashMap params,
                                            CustomFieldReference reference,
                                            String name, String key,
                                            String value )
@@ -129,7 +129,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
           // Arguments are written in exactly the order and with exactly the types named in the
           // operation string. The server reads them back positionally, so reordering or changing a
           // type desynchronises the stream.
-          out.write_value( map,
+          out.write_value( params,
             class$java$util$HashMap == null
               ? (class$java$util$HashMap = class$( "java.util.HashMap" ))
               : class$java$util$HashMap );
@@ -196,7 +196,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
           throw new UnexpectedException( exceptionId );
         } catch ( RemarshalException e ) {
           // The ORB asks for the request to be sent again.
-          _opsw__setCustomField( map, reference, name, key, value );
+          _opsw__setCustomField( params, reference, name, key, value );
         } finally {
           // Runs on every path, including after a rethrown application exception. in is non-null
           // only when an ApplicationException reply was read.
@@ -232,7 +232,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
    * Same protocol as the String-value overload, but the last argument is a Date. Its operation
    * name ends in java_util_Date, so the server dispatches to the Date variant.
    */
-  public final void _opsw__setCustomField( HashMap map,
+  public final void _opsw__setCustomField( HashMap params,
                                            CustomFieldReference reference,
                                            String name, String key,
                                            Date date )
@@ -247,7 +247,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
           OutputStream out = (OutputStream) _request(
             "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date",
             true );
-          out.write_value( map,
+          out.write_value( params,
             class$java$util$HashMap == null
               ? (class$java$util$HashMap = class$( "java.util.HashMap" ))
               : class$java$util$HashMap );
@@ -307,7 +307,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
         } catch ( RemarshalException e ) {
           // Remarshal retry re-enters this Date overload, not the String one, so the same
           // operation name is resent.
-          _opsw__setCustomField( map, reference, name, key, date );
+          _opsw__setCustomField( params, reference, name, key, date );
         } finally {
           _releaseReply( in );
         }
@@ -324,7 +324,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
    * Variant whose value has no fixed static type. There is no key argument, so only three typed
    * values precede it.
    */
-  public final void _opsw__setCustomField( HashMap map,
+  public final void _opsw__setCustomField( HashMap params,
                                            CustomFieldReference reference,
                                            String name, Object value )
     throws RemoteException
@@ -337,7 +337,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
           OutputStream out = (OutputStream) _request(
             "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object",
             true );
-          out.write_value( map,
+          out.write_value( params,
             class$java$util$HashMap == null
               ? (class$java$util$HashMap = class$( "java.util.HashMap" ))
               : class$java$util$HashMap );
@@ -392,7 +392,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
           throw new UnexpectedException( exceptionId );
         } catch ( RemarshalException e ) {
           // Retries with the four-argument signature, which resolves back to this Object overload.
-          _opsw__setCustomField( map, reference, name, value );
+          _opsw__setCustomField( params, reference, name, value );
         } finally {
           _releaseReply( in );
         }
@@ -408,7 +408,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
   /**
    * Variant for a Long value, the fourth overload that takes map, reference, name and key.
    */
-  public final void _opsw__setCustomField( HashMap map,
+  public final void _opsw__setCustomField( HashMap params,
                                            CustomFieldReference reference,
                                            String name, String key,
                                            Long number )
@@ -423,7 +423,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
           OutputStream out = (OutputStream) _request(
             "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long",
             true );
-          out.write_value( map,
+          out.write_value( params,
             class$java$util$HashMap == null
               ? (class$java$util$HashMap = class$( "java.util.HashMap" ))
               : class$java$util$HashMap );
@@ -485,7 +485,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
         } catch ( RemarshalException e ) {
           // Resent through this Long overload. Overload resolution selects it because number is
           // statically a Long.
-          _opsw__setCustomField( map, reference, name, key, number );
+          _opsw__setCustomField( params, reference, name, key, number );
         } finally {
           _releaseReply( in );
         }
@@ -502,7 +502,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * This sends a Long value. Arguments go out in a fixed order, and that order must match the
      * receiving side's read order.
      */
-    public final void _opsw__setCustomField(HashMap fields, CustomFieldReference fieldRef, String scope, Long value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference fieldRef, String scope, Long value)
         throws RemoteException
     {
         // checked application exceptions are passed on undeclared through rethrow$
@@ -524,7 +524,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 
                     // Each argument is written as a value type with its declared class. Reordering
                     // these writes, or changing their types, desynchronises the stream.
-                    out.write_value(fields, class$java$util$HashMap == null?class$java$util$HashMap = class$("java.util.HashMap"):class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null?class$java$util$HashMap = class$("java.util.HashMap"):class$java$util$HashMap);
                     out.write_value( (Serializable) fieldRef, class$com$lanvezo$custattr$CustomFieldReference == null?class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"):class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(scope, class$java$lang$String == null?class$java$lang$String = class$("java.lang.String"):class$java$lang$String);
                     // Here the Long is written as a Long value, which separates this overload from
@@ -571,7 +571,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                 {
                     // A remarshal means the whole request is sent again from scratch through a
                     // recursive call. The finally block still runs for this attempt first.
-                    _opsw__setCustomField(fields, fieldRef, scope, value);
+                    _opsw__setCustomField(params, fieldRef, scope, value);
                 }
                 finally
                 {
@@ -600,7 +600,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * This is the String value overload. Both scope and value go out as String values, in that
      * order.
      */
-    public final void _opsw__setCustomField(HashMap fields, CustomFieldReference fieldRef, String scope, String value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference fieldRef, String scope, String value)
         throws RemoteException
     {
         try
@@ -615,7 +615,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     // tells it apart from the Long and Date overloads.
                     OutputStream out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
 
-                    out.write_value(fields, class$java$util$HashMap == null?class$java$util$HashMap = class$("java.util.HashMap"):class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null?class$java$util$HashMap = class$("java.util.HashMap"):class$java$util$HashMap);
                     out.write_value( (Serializable) fieldRef, class$com$lanvezo$custattr$CustomFieldReference == null?class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"):class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(scope, class$java$lang$String == null?class$java$lang$String = class$("java.lang.String"):class$java$lang$String);
                     // The value uses the same cached String class as scope.
@@ -655,7 +655,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                 {
                     // A retry resends with identical arguments, so the same String overload is
                     // chosen again.
-                    _opsw__setCustomField(fields, fieldRef, scope, value);
+                    _opsw__setCustomField(params, fieldRef, scope, value);
                 }
                 finally
                 {
@@ -676,7 +676,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
     /**
      * This is the Date value overload. The Date is sent as a serialized value type.
      */
-    public final void _opsw__setCustomField(HashMap fields, CustomFieldReference fieldRef, String scope, Date value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference fieldRef, String scope, Date value)
         throws RemoteException
     {
         try
@@ -690,7 +690,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     // The final Date argument appears in the name as java_util_Date.
                     OutputStream out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
 
-                    out.write_value(fields, class$java$util$HashMap == null?class$java$util$HashMap = class$("java.util.HashMap"):class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null?class$java$util$HashMap = class$("java.util.HashMap"):class$java$util$HashMap);
                     out.write_value( (Serializable) fieldRef, class$com$lanvezo$custattr$CustomFieldReference == null?class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"):class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(scope, class$java$lang$String == null?class$java$lang$String = class$("java.lang.String"):class$java$lang$String);
                     // Date is not a CORBA primitive, so it travels as a Java value.
@@ -728,7 +728,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                 }
                 catch(RemarshalException _rm)
                 {
-                    _opsw__setCustomField(fields, fieldRef, scope, value);
+                    _opsw__setCustomField(params, fieldRef, scope, value);
                 }
                 finally
                 {
@@ -749,7 +749,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
     /**
      * This overload adds a key and accepts an arbitrary value.
      */
-    public final void _opsw__setCustomField(HashMap fields, CustomFieldReference fieldRef, String scope, String key, Object value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference fieldRef, String scope, String key, Object value)
         throws RemoteException
     {
         try
@@ -764,7 +764,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     // A five-argument call must use this name.
                     OutputStream out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
 
-                    out.write_value(fields, class$java$util$HashMap == null?class$java$util$HashMap = class$("java.util.HashMap"):class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null?class$java$util$HashMap = class$("java.util.HashMap"):class$java$util$HashMap);
                     out.write_value( (Serializable) fieldRef, class$com$lanvezo$custattr$CustomFieldReference == null?class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"):class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(scope, class$java$lang$String == null?class$java$lang$String = class$("java.lang.String"):class$java$lang$String);
                     out.write_value(key, class$java$lang$String == null?class$java$lang$String = class$("java.lang.String"):class$java$lang$String);
@@ -806,7 +806,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                 {
                     // The retry keeps the five-argument form, so key and value are resent
                     // unchanged.
-                    _opsw__setCustomField(fields, fieldRef, scope, key, value);
+                    _opsw__setCustomField(params, fieldRef, scope, key, value);
                 }
                 finally
                 {
@@ -826,7 +826,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
     }
 
     // Methods:
-    public final byte[] _opsw__getCustomFieldDate(HashMap class_fields, CustomFieldReference fld_ref, String fld_value) throws RemoteException
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference fld_ref, String fld_value) throws RemoteException
     {
     // The operation name has to match the server skeleton exactly. Each argument type is encoded
     // in it, and each String is encoded as CORBA_WStringValue, so the overloads with three and
@@ -842,7 +842,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 		// Arguments are written in declaration order, and the server reads them back in that
 		// order. Reordering these writes without changing the skeleton would misalign every value
 		// after the change.
-		out__.write_value(class_fields, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+		out__.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 		out__.write_value((Serializable) fld_ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 		out__.write_value(fld_value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 		// in__ is assigned before anything that can throw while reading, so the finally block can
@@ -879,7 +879,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 		// The ORB asks for the request to be sent again, for example after a location forward.
 		// This recursive call starts a fresh request, and there is no limit on how many times it
 		// retries.
-		return _opsw__getCustomFieldDate(class_fields, fld_ref, fld_value);
+		return _opsw__getCustomFieldDate(params, fld_ref, fld_value);
 	    } finally {
 		// This runs on every path, including the return, the throw and the retry, so each reply is
 		// released exactly once. _releaseReply receives null when _invoke failed before returning
@@ -901,7 +901,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * This overload sends fld_value_cd as a fourth String after fld_value. It uses its own
      * operation name and does not share the remote method of the three-argument version.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap class_fields, CustomFieldReference fld_ref, String fld_value, String fld_value_cd) throws RemoteException
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference fld_ref, String fld_value, String fld_value_cd) throws RemoteException
     {
     String _opsw_method_name = "J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue";
     try {
@@ -909,7 +909,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 	    InputStream in__ = null;
 	    try {
 		OutputStream out__ = (OutputStream) _request(_opsw_method_name, true);
-		out__.write_value(class_fields, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+		out__.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 		out__.write_value((Serializable) fld_ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 		out__.write_value(fld_value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 		// The fourth argument reuses the same cached String class as the third.
@@ -936,7 +936,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 	    } catch (RemarshalException e_) {
 		// The retry calls this same four-argument overload, so fld_value_cd is sent again
 		// unchanged.
-		return _opsw__getCustomFieldDate(class_fields, fld_ref, fld_value, fld_value_cd);
+		return _opsw__getCustomFieldDate(params, fld_ref, fld_value, fld_value_cd);
 	    } finally {
 		_releaseReply(in__);
 	    }
@@ -952,7 +952,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * This method is shaped like _opsw__getCustomFieldDate. Only the operation name differs, so
      * the server decides what the byte[] result means.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap class_fields, CustomFieldReference fld_ref, String fld_value) throws RemoteException
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference fld_ref, String fld_value) throws RemoteException
     {
     String _opsw_method_name = "J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue";
     try {
@@ -960,7 +960,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 	    InputStream in__ = null;
 	    try {
 		OutputStream out__ = (OutputStream) _request(_opsw_method_name, true);
-		out__.write_value(class_fields, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+		out__.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 		out__.write_value((Serializable) fld_ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 		out__.write_value(fld_value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 		in__ = (InputStream) _invoke(out__);
@@ -985,7 +985,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 	    } catch (RemarshalException e_) {
 		// The retry goes back to this method and not to the getter above. Copying the body between
 		// methods needs this line changed too.
-		return _opsw__findVirtualColumnRef(class_fields, fld_ref, fld_value);
+		return _opsw__findVirtualColumnRef(params, fld_ref, fld_value);
 	    } finally {
 		_releaseReply(in__);
 	    }
@@ -1001,7 +1001,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * This is the four-argument form of _opsw__findVirtualColumnRef. Its arguments and exception
      * mapping match the four-argument _opsw__getCustomFieldDate.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap class_fields, CustomFieldReference fld_ref, String fld_value, String fld_value_cd) throws RemoteException
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference fld_ref, String fld_value, String fld_value_cd) throws RemoteException
     {
     String _opsw_method_name = "J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue";
     try {
@@ -1009,7 +1009,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 	    InputStream in__ = null;
 	    try {
 		OutputStream out__ = (OutputStream) _request(_opsw_method_name, true);
-		out__.write_value(class_fields, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+		out__.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 		out__.write_value((Serializable) fld_ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 		out__.write_value(fld_value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 		out__.write_value(fld_value_cd, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1033,7 +1033,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 		}
 		throw new UnexpectedException(id_);
 	    } catch (RemarshalException e_) {
-		return _opsw__findVirtualColumnRef(class_fields, fld_ref, fld_value, fld_value_cd);
+		return _opsw__findVirtualColumnRef(params, fld_ref, fld_value, fld_value_cd);
 	    } finally {
 		_releaseReply(in__);
 	    }
@@ -1050,7 +1050,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * bytes. Server errors come back as the four mapped exceptions, as UnexpectedException, or as
      * a mapped system exception.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap hashMap, CustomFieldReference customFieldReference, String str)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customFieldReference, String str)
         throws RemoteException
     {
         // The outer try passes any Throwable to rethrow$, so checked server exceptions can leave
@@ -1068,7 +1068,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     OutputStream _os = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                     // Arguments are written in declaration order. The server reads them in that
                     // order, so reordering these writes corrupts the call.
-                    _os.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast makes the value-type write_value overload apply to the reference.
                     _os.write_value((Serializable)customFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     _os.write_value(str, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1106,7 +1106,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     // On a remarshal request the whole call is issued again from scratch, writing
                     // the same arguments to a new request. It repeats as long as the ORB keeps
                     // asking.
-                    return _opsw__getCustomFieldString(hashMap, customFieldReference, str   );
+                    return _opsw__getCustomFieldString(params, customFieldReference, str   );
                 } finally {
                     // The reply is released on every path (result, exception or retry) so the ORB
                     // can reclaim the stream.
@@ -1127,7 +1127,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * Same call as the three-argument overload, with a second string appended. It has the same
      * exception mapping.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap hashMap, CustomFieldReference customFieldReference, String str, String str2)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customFieldReference, String str, String key)
         throws RemoteException
     {
         try {
@@ -1138,11 +1138,11 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     // This name has one more WStringValue suffix than the other overload, matching
                     // the extra string argument.
                     OutputStream _os = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _os.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value((Serializable)customFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     _os.write_value(str, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    // str2 is written last, after str, in parameter order.
-                    _os.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    // key is written last, after str, in parameter order.
+                    _os.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // all parameter are processed, send it and wait for response
                     in = (InputStream)_invoke(_os);
 
@@ -1168,7 +1168,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _rx) {
                     // The retry resends all four arguments.
-                    return _opsw__getCustomFieldString(hashMap, customFieldReference, str, str2   );
+                    return _opsw__getCustomFieldString(params, customFieldReference, str, key   );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1184,7 +1184,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
     /**
      * Fetches the custom fields for the reference, returned as raw bytes.
      */
-    public final byte[] _opsw__getCustomFields(HashMap hashMap, CustomFieldReference customFieldReference)
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference customFieldReference)
         throws RemoteException
     {
         try {
@@ -1194,7 +1194,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                 try {
                     // Without a string parameter, this name has no WStringValue suffix.
                     OutputStream _os = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-                    _os.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value((Serializable)customFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     // all parameter are processed, send it and wait for response
                     in = (InputStream)_invoke(_os);
@@ -1219,7 +1219,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     // UnexpectedException.
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _rx) {
-                    return _opsw__getCustomFields(hashMap, customFieldReference   );
+                    return _opsw__getCustomFields(params, customFieldReference   );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1235,7 +1235,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
     /**
      * Same as the two-argument overload, plus a string argument written last.
      */
-    public final byte[] _opsw__getCustomFields(HashMap hashMap, CustomFieldReference customFieldReference, String str)
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference customFieldReference, String str)
         throws RemoteException
     {
         try {
@@ -1244,7 +1244,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 
                 try {
                     OutputStream _os = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    _os.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value((Serializable)customFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     _os.write_value(str, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // all parameter are processed, send it and wait for response
@@ -1269,7 +1269,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _rx) {
                     // The retry resends the map, the reference and the string.
-                    return _opsw__getCustomFields(hashMap, customFieldReference, str   );
+                    return _opsw__getCustomFields(params, customFieldReference, str   );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1285,7 +1285,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
     /**
      * Attaches a virtual column. The reply carries no value, only possible errors.
      */
-    public final void _opsw__attachVirtualColumn(HashMap hashMap, VirtualColumnRef virtualColumnRef)
+    public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef virtualColumnRef)
         throws RemoteException
     {
         try {
@@ -1296,7 +1296,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     // Unlike the other operations, this name carries no parameter-type suffix. It
                     // must match the name the server dispatches on.
                     OutputStream _os = (OutputStream)_request("J_opsw__attachVirtualColumn", true);
-                    _os.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // This argument is written without a Serializable cast, unlike the custom
                     // field reference.
                     _os.write_value(virtualColumnRef, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
@@ -1321,7 +1321,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                 } catch (RemarshalException _rx) {
                     // The retry's own outcome is the result; control then falls through to the
                     // return below.
-                    _opsw__attachVirtualColumn(hashMap, virtualColumnRef   );
+                    _opsw__attachVirtualColumn(params, virtualColumnRef   );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1339,7 +1339,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 
     /**
      * Remote call "J_opsw__setCustomFields" with a map of values.
-     * @param p0 java.util.HashMap
+     * @param params java.util.HashMap
      * @param pCfr com.lanvezo.custattr.CustomFieldReference
      * @param pValues com.lanvezo.common.ModifiableMap
      * @throws com.lanvezo.common.IllegalValueException
@@ -1348,7 +1348,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * @throws com.lanvezo.custattr.NoSuchFieldException
      * @throws com.lanvezo.fido.AuthorizationException
      */
-    public final void _opsw__setCustomFields(HashMap p0, CustomFieldReference pCfr, ModifiableMap pValues) throws RemoteException {
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference pCfr, ModifiableMap pValues) throws RemoteException {
         // The outer try hands any Throwable to rethrow$. This lets the declared application
         // exceptions leave a method that only declares RemoteException.
         try {
@@ -1364,7 +1364,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     // Arguments are written in signature order, and the server reads them back in
                     // that order. Reordering these writes, or changing the declared types, breaks
                     // the call even though it still compiles.
-                    out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value((Serializable)pCfr, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     out.write_value(pValues, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
 
@@ -1400,7 +1400,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                 } catch(RemarshalException ex) {
                     // On a remarshal request the whole call is repeated with the same arguments by
                     // calling this method again. Each retry nests one level deeper on the stack.
-                    _opsw__setCustomFields(p0, pCfr, pValues);
+                    _opsw__setCustomFields(params, pCfr, pValues);
                 } finally {
                     // Runs on success, failure and retry alike, so the reply stream is always
                     // handed back.
@@ -1420,7 +1420,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
     /**
      * Remote call "J_opsw__setCustomFields" with a value string.
      * 
-     * @param p0 java.util.HashMap
+     * @param params java.util.HashMap
      * @param pCfr com.lanvezo.custattr.CustomFieldReference
      * @param pValueString CORBA_WStringValue
      * @param pOriginalValues com.lanvezo.common.ModifiableMap
@@ -1430,7 +1430,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * @throws com.lanvezo.custattr.NoSuchFieldException
      * @throws com.lanvezo.fido.AuthorizationException
      */
-    public final void _opsw__setCustomFields(HashMap p0, CustomFieldReference pCfr, String pValueString, ModifiableMap pOriginalValues) throws RemoteException {
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference pCfr, String pValueString, ModifiableMap pOriginalValues) throws RemoteException {
         // Same layout as the map-based setter, but it sends a value string plus the original
         // values. Its operation name differs in the CORBA_WStringValue part.
         try {
@@ -1441,7 +1441,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     OutputStream out = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
                     // Write order is HashMap, reference, value string, original values. It must
                     // match the server's read order.
-                    out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value((Serializable)pCfr, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     // The String is written as a value type, so a null string can be marshalled.
                     out.write_value(pValueString, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -1475,7 +1475,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 
                 } catch(RemarshalException ex) {
                     // Retries with identical arguments when asked to remarshal.
-                    _opsw__setCustomFields(p0, pCfr, pValueString, pOriginalValues);
+                    _opsw__setCustomFields(params, pCfr, pValueString, pOriginalValues);
                 } finally {
                     // Releases the exception reply stream, or null when the call succeeded.
                     _releaseReply(in);
@@ -1491,7 +1491,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
     
     /**
      * Remote call "J_opsw__getCustomFieldLong" with one string.
-     * @param p0 java.util.HashMap
+     * @param params java.util.HashMap
      * @param pCfr com.lanvezo.custattr.CustomFieldReference
      * @param pErrMsg CORBA_WStringValue
      * @return byte[]
@@ -1500,7 +1500,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * @throws com.lanvezo.custattr.NoSuchFieldException
      * @throws com.lanvezo.fido.AuthorizationException
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap p0, CustomFieldReference pCfr, String pErrMsg) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference pCfr, String pErrMsg) throws RemoteException {
         // Unlike the setters, this method reads a result from the normal reply stream.
         try {
             try {
@@ -1509,7 +1509,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     // begin marshalling
                     OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                     // Write order is HashMap, reference, error message string.
-                    out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value((Serializable)pCfr, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     out.write_value(pErrMsg, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 
@@ -1545,7 +1545,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 
                 } catch(RemarshalException ex) {
                     // The retry returns the result of the repeated call directly.
-                    return _opsw__getCustomFieldLong(p0, pCfr, pErrMsg);
+                    return _opsw__getCustomFieldLong(params, pCfr, pErrMsg);
                 } finally {
                     // Here in may be the normal reply or the exception reply. Either one is
                     // released.
@@ -1562,7 +1562,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
     /**
      * Remote call "J_opsw__getCustomFieldLong" with two strings.
      * 
-     * @param p0 java.util.HashMap
+     * @param params java.util.HashMap
      * @param pCfr com.lanvezo.custattr.CustomFieldReference
      * @param pValue CORBA_WStringValue
      * @param pErrMsg CORBA_WStringValue
@@ -1572,7 +1572,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * @throws com.lanvezo.custattr.NoSuchFieldException
      * @throws com.lanvezo.fido.AuthorizationException
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap p0, CustomFieldReference pCfr, String pValue, String pErrMsg) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference pCfr, String pValue, String pErrMsg) throws RemoteException {
         // Same as the single-string variant but sends two strings. The operation name lists
         // CORBA_WStringValue twice.
         try {
@@ -1583,7 +1583,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     // Write order is HashMap, reference, value, error message. Swapping the two
                     // String writes would still compile but would exchange them on the server.
-                    out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value((Serializable)pCfr, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     out.write_value(pValue, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     out.write_value(pErrMsg, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -1619,7 +1619,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 
                 } catch(RemarshalException ex) {
                     // Remarshal repeats the call with the same four arguments.
-                    return _opsw__getCustomFieldLong(p0, pCfr, pValue, pErrMsg);
+                    return _opsw__getCustomFieldLong(params, pCfr, pValue, pErrMsg);
                 } finally {
                     // Releases whichever reply stream was obtained.
                     _releaseReply(in);
@@ -1634,11 +1634,11 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
     
     /**
      * Remote call "J_opsw__getVirtualColumns".
-     * @param pElements java.util.HashMap
+     * @param params java.util.HashMap
      * @return byte[]
      * @throws com.lanvezo.fido.AuthorizationException
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap pElements) throws RemoteException {
+    public final byte[] _opsw__getVirtualColumns(HashMap params) throws RemoteException {
         // Sends a single HashMap and reads back a byte array.
         try {
             try {
@@ -1647,7 +1647,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     // begin marshalling
                     OutputStream out = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap", true);
                     // This is the only argument, and it is written as a HashMap value type.
-                    out.write_value(pElements, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 
                     // end marshalling
 
@@ -1671,7 +1671,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 
                 } catch(RemarshalException ex) {
                     // Remarshal repeats the call with the same map.
-                    return _opsw__getVirtualColumns(pElements);
+                    return _opsw__getVirtualColumns(params);
                 } finally {
                     // The reply stream is released on every path.
                     _releaseReply(in);
@@ -1684,7 +1684,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__getVirtualColumns(HashMap map, String s) throws RemoteException {
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String namespace) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -1695,8 +1695,8 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     OutputStream _out = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
                     // Arguments are written in declared order. The server reads them back in that
                     // same order, so reordering these writes breaks every call.
-                    _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    _out.write_value(s, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // _in stays null until _invoke returns. If the call fails first, the finally
                     // block releases a null reply.
                     _in = (InputStream)_invoke(_out);
@@ -1719,7 +1719,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     // A remarshal request means the whole call is redone from scratch with the
                     // same arguments, using a new request. The shown code sets no limit on how
                     // many times this recursion can repeat.
-                    return _opsw__getVirtualColumns(map, s);
+                    return _opsw__getVirtualColumns(params, namespace);
                 } finally {
                     // Runs on every path: success, mapped exception and remarshal retry. When a
                     // retry happens, this frame's reply is released after the nested call returns.
@@ -1740,13 +1740,13 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
     /**
      * Nothing is returned, so the reply body is never read. On success _in stays null.
      */
-    public final void _opsw__detachVirtualColumn(HashMap map, VirtualColumnRef ref) throws RemoteException {
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__detachVirtualColumn", true);
-                    _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value(ref, (class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef));
                     // The result of _invoke is dropped because a void operation carries no return
                     // value.
@@ -1768,7 +1768,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                 } catch (RemarshalException _ex) {
                     // A void retry cannot be returned directly, so control falls through to the
                     // finally block and then to the return below.
-                    _opsw__detachVirtualColumn(map, ref);
+                    _opsw__detachVirtualColumn(params, ref);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1784,7 +1784,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
     }
  // _opsw__detachVirtualColumn
 
-    public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference reference, String s, String s1) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -1792,13 +1792,13 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     // This overload sends a second String, and the full signature in the name
                     // keeps it apart from the three-argument version below.
                     OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // write_value takes a Serializable, so the reference is cast. An object that
                     // does not implement Serializable fails here with a ClassCastException before
                     // anything is sent.
                     _out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-                    _out.write_value(s, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    _out.write_value(s1, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    _out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    _out.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     _in = (InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                     return _result;
@@ -1821,7 +1821,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     }
                 } catch (RemarshalException _ex) {
                     // Retries with all four arguments, so the same overload is called again.
-                    return _opsw__getCustomFieldUnit(map, reference, s, s1);
+                    return _opsw__getCustomFieldUnit(params, reference, namespace, key);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1838,7 +1838,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * Same as the four-argument overload, but it sends one String. Its operation name ends after
      * the first CORBA_WStringValue.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference reference, String s) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -1846,9 +1846,9 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     // The name differs from the overload above only by the missing final
                     // parameter. Both strings have to stay exactly as they are.
                     OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-                    _out.write_value(s, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    _out.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     _in = (InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                     return _result;
@@ -1868,7 +1868,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     }
                 } catch (RemarshalException _ex) {
                     // Retries through this three-argument overload, not the four-argument one.
-                    return _opsw__getCustomFieldUnit(map, reference, s);
+                    return _opsw__getCustomFieldUnit(params, reference, key);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1885,7 +1885,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * Sends a VirtualColumnVO and returns the bytes from the server's reply. This is the only
      * method here that maps MissingRequiredField and ReadOnly ids.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap map, VirtualColumnVO vo) throws RemoteException {
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO vo) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -1893,7 +1893,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     // This name has no parameter suffix, unlike the getCustomFieldUnit names. It
                     // must stay exactly as the server expects it.
                     OutputStream _out = (OutputStream)_request("J_opsw__createVirtualColumn", true);
-                    _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value(vo, (class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO));
                     _in = (InputStream)_invoke(_out);
                     // The reply is read as a byte array. A wrong type in the stream fails at the
@@ -1915,7 +1915,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                         throw new UnexpectedException(_exception_id);
                     }
                 } catch (RemarshalException _ex) {
-                    return _opsw__createVirtualColumn(map, vo);
+                    return _opsw__createVirtualColumn(params, vo);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1931,7 +1931,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * Sends the graceful power-off request and returns the server's reply as a byte array. The
      * catch blocks fix which failures reach the caller as typed exceptions.
      */
-    public final byte[] _opsw__startPowerOffGraceful(HashMap map, byte[] bytes, boolean flag, long longValue,
+    public final byte[] _opsw__startPowerOffGraceful(HashMap params, byte[] bytes, boolean force, long longValue,
             String text, JobNotification notification, JobSchedule schedule)
         throws java.rmi.RemoteException
     {
@@ -1943,13 +1943,13 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__startPowerOffGraceful", true);
                 // Arguments are written in declaration order, and the server reads them back in
                 // that same order. Reordering or skipping a write misaligns every later argument.
-                outputStream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
+                outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
                     "java.util.HashMap")) : class$java$util$HashMap);
                 outputStream.write_value(bytes, array$B == null ? (array$B = class$(
                     "[B")) : array$B);
                 // Primitives are written directly as IDL boolean and long long, not as value
                 // types. The server must read them with the matching primitive calls.
-                outputStream.write_boolean(flag);
+                outputStream.write_boolean(force);
                 outputStream.write_longlong(longValue);
                 outputStream.write_value(text, class$java$lang$String == null ? (class$java$lang$String = class$(
                     "java.lang.String")) : class$java$lang$String);
@@ -1986,7 +1986,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                 // A RemarshalException asks for the whole request to be sent again. This
                 // re-invokes the method with the same arguments and writes them all afresh. There
                 // is no retry limit, so repeated remarshal requests keep recursing.
-                return _opsw__startPowerOffGraceful(map,bytes,flag,longValue,text,notification,schedule);
+                return _opsw__startPowerOffGraceful(params,bytes,force,longValue,text,notification,schedule);
             } finally {
                 // This runs on every exit path, so the reply stream is handed back whether the
                 // call returned, threw, or was remarshalled. inputStream is still null if the
@@ -2011,7 +2011,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * Sends the modify-config request for the given virtual server ref and spec. It uses the same
      * reply and error handling as the power-off call, including its exception set.
      */
-    public final byte[] _opsw__startModifyConfig(HashMap map, V12nVirtualServerRef ref, VirtualServerConfigSpec spec,
+    public final byte[] _opsw__startModifyConfig(HashMap params, V12nVirtualServerRef ref, VirtualServerConfigSpec spec,
             long longValue, String text, JobNotification notification, JobSchedule schedule)
         throws java.rmi.RemoteException
     {
@@ -2021,7 +2021,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
             try {
                 org.omg.CORBA_2_3.portable.OutputStream outputStream =
                     (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__startModifyConfig", true);
-                outputStream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
+                outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
                     "java.util.HashMap")) : class$java$util$HashMap);
                 outputStream.write_value(ref, class$com$lanvezo$v12n$V12nVirtualServerRef == null ? (class$com$lanvezo$v12n$V12nVirtualServerRef = class$(
                     "com.lanvezo.v12n.V12nVirtualServerRef")) : class$com$lanvezo$v12n$V12nVirtualServerRef);
@@ -2055,7 +2055,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                             "com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                 else throw new java.rmi.UnexpectedException(id);
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
-                return _opsw__startModifyConfig(map,ref,spec,longValue,text,notification,schedule);
+                return _opsw__startModifyConfig(params,ref,spec,longValue,text,notification,schedule);
             } finally {
                 _releaseReply(inputStream);
             }
@@ -2070,7 +2070,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
     /**
      * Fetches a custom field using two string arguments, and returns the server's reply as bytes.
      */
-    public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference reference, String text, String otherText)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference reference, String text, String otherText)
         throws java.rmi.RemoteException
     {
         try {
@@ -2079,7 +2079,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
             try {
                 org.omg.CORBA_2_3.portable.OutputStream outputStream =
                     (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                outputStream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
+                outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
                     "java.util.HashMap")) : class$java$util$HashMap);
                 // The cast picks the write_value(Serializable, Class) overload. The declared type
                 // of reference is not Serializable in this signature, so the cast must not be
@@ -2111,7 +2111,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                             "com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                 else throw new java.rmi.UnexpectedException(id);
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
-                return _opsw__getCustomField(map,reference,text,otherText);
+                return _opsw__getCustomField(params,reference,text,otherText);
             } finally {
                 _releaseReply(inputStream);
             }
@@ -2127,7 +2127,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * Fetches a custom field using one string argument. It goes out as a separate remote operation
      * from the four-argument form, not as a default-filled call to it.
      */
-    public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference reference, String text)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference reference, String text)
         throws java.rmi.RemoteException
     {
         try {
@@ -2136,7 +2136,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
             try {
                 org.omg.CORBA_2_3.portable.OutputStream outputStream =
                     (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                outputStream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
+                outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
                     "java.util.HashMap")) : class$java$util$HashMap);
                 outputStream.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$(
                     "com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -2163,7 +2163,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                             "com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                 else throw new java.rmi.UnexpectedException(id);
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
-                return _opsw__getCustomField(map,reference,text);
+                return _opsw__getCustomField(params,reference,text);
             } finally {
                 _releaseReply(inputStream);
             }
@@ -2181,7 +2181,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * The order of writes below is the wire format. The server reads the same positions, so
      * reordering, adding or dropping a write breaks decoding on the other side.
      */
-    public final byte[] _opsw__startMigrate(java.util.HashMap map, com.lanvezo.v12n.V12nVirtualServerRef ref, com.lanvezo.v12n.VirtualServerPlacementSpec spec, long value, String text, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException
+    public final byte[] _opsw__startMigrate(java.util.HashMap params, com.lanvezo.v12n.V12nVirtualServerRef ref, com.lanvezo.v12n.VirtualServerPlacementSpec spec, long value, String text, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException
     {
         try {
             try {
@@ -2197,7 +2197,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                         // The operation name must match the server side exactly. The true flag
                         // asks for a reply, which the result read below depends on.
                         OutputStream _os = (OutputStream) this._request("J_opsw__startMigrate" ,true);
-                        _os.write_value(map,  class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _os.write_value(params,  class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _os.write_value(ref,  class$com$lanvezo$v12n$V12nVirtualServerRef == null ? (class$com$lanvezo$v12n$V12nVirtualServerRef = class$("com.lanvezo.v12n.V12nVirtualServerRef")) : class$com$lanvezo$v12n$V12nVirtualServerRef);
                         _os.write_value(spec,  class$com$lanvezo$v12n$VirtualServerPlacementSpec == null ? (class$com$lanvezo$v12n$VirtualServerPlacementSpec = class$("com.lanvezo.v12n.VirtualServerPlacementSpec")) : class$com$lanvezo$v12n$VirtualServerPlacementSpec);
                         // The long goes out as a plain 64-bit value with no type header. The
@@ -2267,7 +2267,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 	 * Same call pattern as the migrate method. Here a byte array and a boolean take the place of
 	 * the reference and placement spec, and the write order is again fixed by the server.
 	 */
-	public final byte[] _opsw__startPowerOn(java.util.HashMap map, byte[] bytes, boolean flag, long value, String text, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException
+	public final byte[] _opsw__startPowerOn(java.util.HashMap params, byte[] bytes, boolean force, long value, String text, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException
 	{
 		try {
 			try {
@@ -2277,11 +2277,11 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 
 					try {
 						OutputStream _os = (OutputStream) this._request("J_opsw__startPowerOn" ,true);
-						_os.write_value(map,  class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+						_os.write_value(params,  class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 						_os.write_value(bytes,  array$B == null ? (array$B = class$("[B")) : array$B);
 						// The boolean is written raw, without a value header, between the byte
 						// array and the long.
-						_os.write_boolean(flag);
+						_os.write_boolean(force);
 						_os.write_longlong(value);
 						_os.write_value(text,  class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 						_os.write_value(notification,  class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification);
@@ -2334,7 +2334,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 	 * Same pattern with no boolean argument. The byte array is followed directly by the long, and
 	 * the server must read it in that order.
 	 */
-	public final byte[] _opsw__startPowerCycleGraceful(java.util.HashMap map, byte[] bytes, long value, String text, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException
+	public final byte[] _opsw__startPowerCycleGraceful(java.util.HashMap params, byte[] bytes, long value, String text, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException
 	{
 		try {
 			try {
@@ -2346,7 +2346,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 						// Each operation has its own name. Copying a method without renaming this
 						// string would call the wrong server operation.
 						OutputStream _os = (OutputStream) this._request("J_opsw__startPowerCycleGraceful" ,true);
-						_os.write_value(map,  class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+						_os.write_value(params,  class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 						_os.write_value(bytes,  array$B == null ? (array$B = class$("[B")) : array$B);
 						_os.write_longlong(value);
 						_os.write_value(text,  class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -2398,7 +2398,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * This has the same argument layout as the power-on method. Only the operation name sent below
      * sets the two apart, so that string decides which server action runs.
      */
-    public final byte[] _opsw__startDestroy(java.util.HashMap map, byte[] bytes, boolean flag, long value, String text, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException
+    public final byte[] _opsw__startDestroy(java.util.HashMap params, byte[] bytes, boolean force, long value, String text, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException
     {
         try {
             try {
@@ -2410,9 +2410,9 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                         // The name and the seven writes that follow must stay in step with the
                         // server's definition of this operation.
                         OutputStream _os = (OutputStream) this._request("J_opsw__startDestroy" ,true);
-                        _os.write_value(map,  class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _os.write_value(params,  class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _os.write_value(bytes,  array$B == null ? (array$B = class$("[B")) : array$B);
-                        _os.write_boolean(flag);
+                        _os.write_boolean(force);
                         _os.write_longlong(value);
                         _os.write_value(text,  class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         _os.write_value(notification,  class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification);
@@ -2461,7 +2461,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 
     }
     
-    public final byte[] _opsw__checkCreateCompatibility(java.util.HashMap serverToCreateOn, com.lanvezo.v12n.V12nVirtualServerBaseRef createRef, com.lanvezo.v12n.VirtualServerCreateBaseSpec vmSpec, byte[] ticket, long jobId) throws java.rmi.RemoteException {
+    public final byte[] _opsw__checkCreateCompatibility(java.util.HashMap params, com.lanvezo.v12n.V12nVirtualServerBaseRef createRef, com.lanvezo.v12n.VirtualServerCreateBaseSpec vmSpec, byte[] ticket, long jobId) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -2472,7 +2472,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     // The write order must match the order in which the server reads the request.
                     // Reordering or inserting a write here breaks the call even when the types
                     // still line up.
-                    out.write_value(serverToCreateOn, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = _V12nVirtualServerService_6k0n73_EOImpl_Stub.class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = _V12nVirtualServerService_6k0n73_EOImpl_Stub.class$("java.util.HashMap")));
                     out.write_value(createRef, class$com$lanvezo$v12n$V12nVirtualServerBaseRef != null ? class$com$lanvezo$v12n$V12nVirtualServerBaseRef : (class$com$lanvezo$v12n$V12nVirtualServerBaseRef = _V12nVirtualServerService_6k0n73_EOImpl_Stub.class$("com.lanvezo.v12n.V12nVirtualServerBaseRef")));
                     out.write_value(vmSpec, class$com$lanvezo$v12n$VirtualServerCreateBaseSpec != null ? class$com$lanvezo$v12n$VirtualServerCreateBaseSpec : (class$com$lanvezo$v12n$VirtualServerCreateBaseSpec = _V12nVirtualServerService_6k0n73_EOImpl_Stub.class$("com.lanvezo.v12n.VirtualServerCreateBaseSpec")));
                     // The class tokens are filled in lazily on first use and cached in static
@@ -2516,7 +2516,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException e) {
                     // the ORB asked for the request to be sent again
-                    byte[] __result = _opsw__checkCreateCompatibility(serverToCreateOn, createRef, vmSpec, ticket, jobId);
+                    byte[] __result = _opsw__checkCreateCompatibility(params, createRef, vmSpec, ticket, jobId);
                     return __result;
                 }
                 finally {
@@ -2542,13 +2542,13 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * This one starts a power-off job. The arguments are written in parameter order, with the
      * boolean and the long as primitives and everything else as value types.
      */
-    public final byte[] _opsw__startPowerOff(java.util.HashMap vmsToPowerOff, byte[] ticket, boolean fireAndForget, long timeout, String ignoreError, com.lanvezo.job.JobNotification jobNotification, com.lanvezo.job.JobSchedule jobSchedule) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startPowerOff(java.util.HashMap params, byte[] ticket, boolean fireAndForget, long timeout, String ignoreError, com.lanvezo.job.JobNotification jobNotification, com.lanvezo.job.JobSchedule jobSchedule) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__startPowerOff", true);
-                    out.write_value(vmsToPowerOff, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = _V12nVirtualServerService_6k0n73_EOImpl_Stub.class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = _V12nVirtualServerService_6k0n73_EOImpl_Stub.class$("java.util.HashMap")));
                     out.write_value(ticket, array$B != null ? array$B : (array$B = _V12nVirtualServerService_6k0n73_EOImpl_Stub.class$("[B")));
                     // fireAndForget and timeout go out as CORBA primitives. Because they are not
                     // value types, they take no class token.
@@ -2582,7 +2582,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                 catch(org.omg.CORBA.portable.RemarshalException e) {
                     // This repeats the whole call when the ORB raises RemarshalException, with the
                     // same arguments and in the same order.
-                    byte[] __result = _opsw__startPowerOff(vmsToPowerOff, ticket, fireAndForget, timeout, ignoreError, jobNotification, jobSchedule);
+                    byte[] __result = _opsw__startPowerOff(params, ticket, fireAndForget, timeout, ignoreError, jobNotification, jobSchedule);
                     return __result;
                 }
                 finally {
@@ -2604,14 +2604,14 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * The same shape as _opsw__startPowerOff, but for hibernate, with a different operation name
      * on the wire.
      */
-    public final byte[] _opsw__startHibernate(java.util.HashMap vmsToHibernate, byte[] ticket, boolean fireAndForget, long timeout, String ignoreError, com.lanvezo.job.JobNotification jobNotification, com.lanvezo.job.JobSchedule jobSchedule) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startHibernate(java.util.HashMap params, byte[] ticket, boolean fireAndForget, long timeout, String ignoreError, com.lanvezo.job.JobNotification jobNotification, com.lanvezo.job.JobSchedule jobSchedule) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     // This operation string must match the server side exactly.
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__startHibernate", true);
-                    out.write_value(vmsToHibernate, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = _V12nVirtualServerService_6k0n73_EOImpl_Stub.class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = _V12nVirtualServerService_6k0n73_EOImpl_Stub.class$("java.util.HashMap")));
                     out.write_value(ticket, array$B != null ? array$B : (array$B = _V12nVirtualServerService_6k0n73_EOImpl_Stub.class$("[B")));
                     out.write_boolean(fireAndForget);
                     out.write_longlong(timeout);
@@ -2637,7 +2637,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     throw new java.rmi.UnexpectedException(id);
                 }
                 catch(org.omg.CORBA.portable.RemarshalException e) {
-                    byte[] __result = _opsw__startHibernate(vmsToHibernate, ticket, fireAndForget, timeout, ignoreError, jobNotification, jobSchedule);
+                    byte[] __result = _opsw__startHibernate(params, ticket, fireAndForget, timeout, ignoreError, jobNotification, jobSchedule);
                     return __result;
                 }
                 finally {
@@ -2657,13 +2657,13 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * This one sends only the server-ref map and the ticket, then returns the byte array as the
      * server produced it.
      */
-    public final byte[] _opsw__getV12nVirtualServerVOs(java.util.HashMap involvingServerRefs, byte[] ticket) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getV12nVirtualServerVOs(java.util.HashMap params, byte[] ticket) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getV12nVirtualServerVOs", true);
-                    out.write_value(involvingServerRefs, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = _V12nVirtualServerService_6k0n73_EOImpl_Stub.class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = _V12nVirtualServerService_6k0n73_EOImpl_Stub.class$("java.util.HashMap")));
                     out.write_value(ticket, array$B != null ? array$B : (array$B = _V12nVirtualServerService_6k0n73_EOImpl_Stub.class$("[B")));
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     // If the server raises one of the three declared exceptions, nothing is
@@ -2687,7 +2687,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                 }
                 catch(org.omg.CORBA.portable.RemarshalException e) {
                     // The recursive retry sends the same map and ticket again.
-                    byte[] __result = _opsw__getV12nVirtualServerVOs(involvingServerRefs, ticket);
+                    byte[] __result = _opsw__getV12nVirtualServerVOs(params, ticket);
                     return __result;
                 }
                 finally {
@@ -2707,7 +2707,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 	 * Searches for virtual server refs that match aFilter. Only AuthorizationEx and SearchEx are
 	 * decoded as checked exceptions.
 	 */
-	public final byte[] _opsw__findV12nVirtualServerRefs(java.util.HashMap aConnectionData, com.lanvezo.search.Filter aFilter) throws java.rmi.RemoteException {
+	public final byte[] _opsw__findV12nVirtualServerRefs(java.util.HashMap params, com.lanvezo.search.Filter aFilter) throws java.rmi.RemoteException {
 		try {
 			InputStream $in = null;
 			try {
@@ -2715,7 +2715,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 				// Arguments are written in declaration order, connection data first and filter
 				// second. The receiving side reads them positionally, so reordering these writes
 				// breaks the call.
-				$out.write_value(aConnectionData, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+				$out.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
 				$out.write_value(aFilter, class$com$lanvezo$search$Filter == null ? class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter") : class$com$lanvezo$search$Filter);
 				$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
 				byte[] result;
@@ -2741,7 +2741,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 				// A RemarshalException means the request must be sent again, so the call is
 				// repeated with the same arguments. Each retry opens a new request and stream, and
 				// its reply is released by its own finally block.
-				return _opsw__findV12nVirtualServerRefs(aConnectionData, aFilter);
+				return _opsw__findV12nVirtualServerRefs(params, aFilter);
 			} finally {
 				// This runs on success, on application exceptions and on retries, so every reply
 				// stream obtained in this attempt is handed back. $in is still null if _invoke
@@ -2764,14 +2764,14 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 	 * Starts a power cycle for the given ids. IllegalValueEx, NotFoundEx and AuthorizationEx are
 	 * decoded as checked exceptions.
 	 */
-	public final byte[] _opsw__startPowerCycle(java.util.HashMap aConnectionData, byte[] aIds, long appID, java.lang.String aType, com.lanvezo.job.JobNotification aJobNotification, com.lanvezo.job.JobSchedule aJobSchedule) throws java.rmi.RemoteException {
+	public final byte[] _opsw__startPowerCycle(java.util.HashMap params, byte[] aIds, long appID, java.lang.String aType, com.lanvezo.job.JobNotification aJobNotification, com.lanvezo.job.JobSchedule aJobSchedule) throws java.rmi.RemoteException {
 		try {
 			InputStream $in = null;
 			try {
 				// Operation names carry a J prefix. Passing true to _request marks a request that
 				// expects a reply, which _invoke then returns.
 				OutputStream $out = (OutputStream) _request("J_opsw__startPowerCycle", true);
-				$out.write_value(aConnectionData, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+				$out.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
 				$out.write_value(aIds, array$B == null ? array$B = class$("[B") : array$B);
 				// write_longlong writes a 64-bit IDL long long for the Java long. The receiving
 				// side must read 8 bytes at this position.
@@ -2799,7 +2799,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 			} catch (org.omg.CORBA.portable.RemarshalException ex) {
 				// A RemarshalException repeats the whole call with the same arguments, so every
 				// parameter is marshalled again in the same order.
-				return _opsw__startPowerCycle(aConnectionData, aIds, appID, aType, aJobNotification, aJobSchedule);
+				return _opsw__startPowerCycle(params, aIds, appID, aType, aJobNotification, aJobSchedule);
 			} finally {
 				_releaseReply($in);
 			}
@@ -2815,7 +2815,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 	 * Checks whether migration to aTarget is possible. Beyond the common exceptions, V12nEx is
 	 * also decoded.
 	 */
-	public final byte[] _opsw__checkMigratePossibilities(java.util.HashMap aConnectionData, com.lanvezo.v12n.V12nVirtualServerRef aIds, com.lanvezo.v12n.VirtualServerPlacementSpec aPlacementData, com.lanvezo.v12n.V12nContainerRef aTarget, byte[] appID, long aType) throws java.rmi.RemoteException {
+	public final byte[] _opsw__checkMigratePossibilities(java.util.HashMap params, com.lanvezo.v12n.V12nVirtualServerRef aIds, com.lanvezo.v12n.VirtualServerPlacementSpec aPlacementData, com.lanvezo.v12n.V12nContainerRef aTarget, byte[] appID, long aType) throws java.rmi.RemoteException {
 		try {
 			InputStream $in = null;
 			try {
@@ -2823,7 +2823,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 				// container, appID and aType. It must not be changed independently of the
 				// receiving side.
 				OutputStream $out = (OutputStream) _request("J_opsw__checkMigratePossibilities", true);
-				$out.write_value(aConnectionData, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+				$out.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
 				$out.write_value(aIds, class$com$lanvezo$v12n$V12nVirtualServerRef == null ? class$com$lanvezo$v12n$V12nVirtualServerRef = class$("com.lanvezo.v12n.V12nVirtualServerRef") : class$com$lanvezo$v12n$V12nVirtualServerRef);
 				$out.write_value(aPlacementData, class$com$lanvezo$v12n$VirtualServerPlacementSpec == null ? class$com$lanvezo$v12n$VirtualServerPlacementSpec = class$("com.lanvezo.v12n.VirtualServerPlacementSpec") : class$com$lanvezo$v12n$VirtualServerPlacementSpec);
 				$out.write_value(aTarget, class$com$lanvezo$v12n$V12nContainerRef == null ? class$com$lanvezo$v12n$V12nContainerRef = class$("com.lanvezo.v12n.V12nContainerRef") : class$com$lanvezo$v12n$V12nContainerRef);
@@ -2853,7 +2853,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 			} catch (org.omg.CORBA.portable.RemarshalException ex) {
 				// A RemarshalException resends the call with unchanged arguments, so the write
 				// order below is reproduced exactly.
-				return _opsw__checkMigratePossibilities(aConnectionData, aIds, aPlacementData, aTarget, appID, aType);
+				return _opsw__checkMigratePossibilities(params, aIds, aPlacementData, aTarget, appID, aType);
 			} finally {
 				_releaseReply($in);
 			}
@@ -2869,14 +2869,14 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 	 * Starts a power state change, where aPowerOn selects the direction. It sends both a 32-bit
 	 * appID and a 64-bit aJobId.
 	 */
-	public final byte[] _opsw__startPowerStateChange(java.util.HashMap aConnectionData, byte[] aIds, int appID, boolean aPowerOn, long aJobId, java.lang.String aType, com.lanvezo.job.JobNotification aJobNotification, com.lanvezo.job.JobSchedule aJobSchedule) throws java.rmi.RemoteException {
+	public final byte[] _opsw__startPowerStateChange(java.util.HashMap params, byte[] aIds, int appID, boolean aPowerOn, long aJobId, java.lang.String aType, com.lanvezo.job.JobNotification aJobNotification, com.lanvezo.job.JobSchedule aJobSchedule) throws java.rmi.RemoteException {
 		try {
 			InputStream $in = null;
 			try {
 				// The write order is connection data, ids, appID, power flag, job id, type,
 				// notification and schedule. It must match the parameter order the server reads.
 				OutputStream $out = (OutputStream) _request("J_opsw__startPowerStateChange", true);
-				$out.write_value(aConnectionData, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+				$out.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
 				$out.write_value(aIds, array$B == null ? array$B = class$("[B") : array$B);
 				// In CORBA, write_long writes a 32-bit IDL long, which matches the Java int appID.
 				// The 64-bit values use write_longlong instead.
@@ -2904,7 +2904,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 			} catch (org.omg.CORBA.portable.RemarshalException ex) {
 				// A RemarshalException repeats the call with all eight arguments in the same
 				// positions.
-				return _opsw__startPowerStateChange(aConnectionData, aIds, appID, aPowerOn, aJobId, aType, aJobNotification, aJobSchedule);
+				return _opsw__startPowerStateChange(params, aIds, appID, aPowerOn, aJobId, aType, aJobNotification, aJobSchedule);
 			} finally {
 				_releaseReply($in);
 			}
@@ -2915,7 +2915,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 		}
 	}
 
-    public final byte[] _opsw__getV12nVirtualServerVO(HashMap param0, V12nVirtualServerRef param1)
+    public final byte[] _opsw__getV12nVirtualServerVO(HashMap params, V12nVirtualServerRef ref)
         throws RemoteException
     {
         try {
@@ -2927,8 +2927,8 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
 
                 // The first argument in every method is a HashMap sent as a value type. Its
                 // contents are marshalled along with it.
-                _out.write_value(param0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(param1, class$com$lanvezo$v12n$V12nVirtualServerRef == null ? (class$com$lanvezo$v12n$V12nVirtualServerRef = class$("com.lanvezo.v12n.V12nVirtualServerRef")) : class$com$lanvezo$v12n$V12nVirtualServerRef);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(ref, class$com$lanvezo$v12n$V12nVirtualServerRef == null ? (class$com$lanvezo$v12n$V12nVirtualServerRef = class$("com.lanvezo.v12n.V12nVirtualServerRef")) : class$com$lanvezo$v12n$V12nVirtualServerRef);
 
                 _in = (InputStream)_invoke(_out);
 
@@ -2959,7 +2959,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                 // method calls itself with the same arguments and rebuilds the request from
                 // scratch. There is no retry limit, so each repeated remarshal adds one stack
                 // frame.
-                byte[] _result = _opsw__getV12nVirtualServerVO(param0, param1);
+                byte[] _result = _opsw__getV12nVirtualServerVO(params, ref);
                 return _result;
             } finally {
                 // Runs on every exit path, including the remarshal retry and thrown exceptions.
@@ -2984,7 +2984,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * Starts a create request and returns the server's serialized answer as bytes. Besides the
      * three common exception ids, no other id is mapped here.
      */
-    public final byte[] _opsw__startCreate(HashMap param0, VirtualServerCreateSpec param1, long param2, String param3, JobNotification param4, JobSchedule param5)
+    public final byte[] _opsw__startCreate(HashMap params, VirtualServerCreateSpec srv, long timeout, String comment, JobNotification notification, JobSchedule schedule)
         throws RemoteException
     {
         try {
@@ -2992,17 +2992,17 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__startCreate", true);
 
-                _out.write_value(param0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(param1, class$com$lanvezo$v12n$VirtualServerCreateSpec == null ? (class$com$lanvezo$v12n$VirtualServerCreateSpec = class$("com.lanvezo.v12n.VirtualServerCreateSpec")) : class$com$lanvezo$v12n$VirtualServerCreateSpec);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(srv, class$com$lanvezo$v12n$VirtualServerCreateSpec == null ? (class$com$lanvezo$v12n$VirtualServerCreateSpec = class$("com.lanvezo.v12n.VirtualServerCreateSpec")) : class$com$lanvezo$v12n$VirtualServerCreateSpec);
                 // The long goes over the wire as a primitive 64-bit longlong rather than a value.
-                // It therefore has no null form, and its position between param1 and param3 is
+                // It therefore has no null form, and its position between srv and comment is
                 // fixed.
-                _out.write_longlong(param2);
-                // The String is sent with write_value, not write_string, so a null param3 can
+                _out.write_longlong(timeout);
+                // The String is sent with write_value, not write_string, so a null comment can
                 // still be marshalled as a null value.
-                _out.write_value(param3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _out.write_value(param4, class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification);
-                _out.write_value(param5, class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule);
+                _out.write_value(comment, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(notification, class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification);
+                _out.write_value(schedule, class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule);
 
                 _in = (InputStream)_invoke(_out);
 
@@ -3022,8 +3022,8 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                 }
             } catch(RemarshalException _e) {
                 // Retry after remarshal passes every argument again in the same order, including
-                // the primitive param2.
-                byte[] _result = _opsw__startCreate(param0, param1, param2, param3, param4, param5);
+                // the primitive timeout.
+                byte[] _result = _opsw__startCreate(params, srv, timeout, comment, notification, schedule);
                 return _result;
             } finally {
                 _releaseReply(_in);
@@ -3038,7 +3038,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
     /**
      * Unlike the first two methods, this one also maps the V12nEx id to V12nException.
      */
-    public final byte[] _opsw__checkCreatePossibilities(HashMap param0, V12nVirtualServerBaseRef param1, VirtualServerCreateBaseSpec param2, V12nContainerRef param3, byte[] param4, long param5)
+    public final byte[] _opsw__checkCreatePossibilities(HashMap params, V12nVirtualServerBaseRef virtualMachineId, VirtualServerCreateBaseSpec targetSpec, V12nContainerRef container, byte[] dsIds, long timeout)
         throws RemoteException
     {
         try {
@@ -3046,14 +3046,14 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__checkCreatePossibilities", true);
 
-                _out.write_value(param0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(param1, class$com$lanvezo$v12n$V12nVirtualServerBaseRef == null ? (class$com$lanvezo$v12n$V12nVirtualServerBaseRef = class$("com.lanvezo.v12n.V12nVirtualServerBaseRef")) : class$com$lanvezo$v12n$V12nVirtualServerBaseRef);
-                _out.write_value(param2, class$com$lanvezo$v12n$VirtualServerCreateBaseSpec == null ? (class$com$lanvezo$v12n$VirtualServerCreateBaseSpec = class$("com.lanvezo.v12n.VirtualServerCreateBaseSpec")) : class$com$lanvezo$v12n$VirtualServerCreateBaseSpec);
-                _out.write_value(param3, class$com$lanvezo$v12n$V12nContainerRef == null ? (class$com$lanvezo$v12n$V12nContainerRef = class$("com.lanvezo.v12n.V12nContainerRef")) : class$com$lanvezo$v12n$V12nContainerRef);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(virtualMachineId, class$com$lanvezo$v12n$V12nVirtualServerBaseRef == null ? (class$com$lanvezo$v12n$V12nVirtualServerBaseRef = class$("com.lanvezo.v12n.V12nVirtualServerBaseRef")) : class$com$lanvezo$v12n$V12nVirtualServerBaseRef);
+                _out.write_value(targetSpec, class$com$lanvezo$v12n$VirtualServerCreateBaseSpec == null ? (class$com$lanvezo$v12n$VirtualServerCreateBaseSpec = class$("com.lanvezo.v12n.VirtualServerCreateBaseSpec")) : class$com$lanvezo$v12n$VirtualServerCreateBaseSpec);
+                _out.write_value(container, class$com$lanvezo$v12n$V12nContainerRef == null ? (class$com$lanvezo$v12n$V12nContainerRef = class$("com.lanvezo.v12n.V12nContainerRef")) : class$com$lanvezo$v12n$V12nContainerRef);
                 // The byte-array argument is written as a value of the "[B" class, matching how
                 // results are read. The trailing long follows it as a primitive.
-                _out.write_value(param4, array$B == null ? (array$B = class$("[B")) : array$B);
-                _out.write_longlong(param5);
+                _out.write_value(dsIds, array$B == null ? (array$B = class$("[B")) : array$B);
+                _out.write_longlong(timeout);
 
                 _in = (InputStream)_invoke(_out);
 
@@ -3076,7 +3076,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
             } catch(RemarshalException _e) {
                 // Same unbounded self-retry as the other methods, using the original byte array
                 // reference.
-                byte[] _result = _opsw__checkCreatePossibilities(param0, param1, param2, param3, param4, param5);
+                byte[] _result = _opsw__checkCreatePossibilities(params, virtualMachineId, targetSpec, container, dsIds, timeout);
                 return _result;
             } finally {
                 _releaseReply(_in);
@@ -3092,7 +3092,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * Sends a migrate-compatibility check for one virtual server. It follows the same pattern as
      * the create check but uses a placement spec and no container reference.
      */
-    public final byte[] _opsw__checkMigrateCompatibility(HashMap param0, V12nVirtualServerRef param1, VirtualServerPlacementSpec param2, byte[] param3, long param4)
+    public final byte[] _opsw__checkMigrateCompatibility(HashMap params, V12nVirtualServerRef source, VirtualServerPlacementSpec targetSpec, byte[] dataStoreIds, long jobTimeoutTime)
         throws RemoteException
     {
         try {
@@ -3100,13 +3100,13 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__checkMigrateCompatibility", true);
 
-                _out.write_value(param0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(param1, class$com$lanvezo$v12n$V12nVirtualServerRef == null ? (class$com$lanvezo$v12n$V12nVirtualServerRef = class$("com.lanvezo.v12n.V12nVirtualServerRef")) : class$com$lanvezo$v12n$V12nVirtualServerRef);
-                _out.write_value(param2, class$com$lanvezo$v12n$VirtualServerPlacementSpec == null ? (class$com$lanvezo$v12n$VirtualServerPlacementSpec = class$("com.lanvezo.v12n.VirtualServerPlacementSpec")) : class$com$lanvezo$v12n$VirtualServerPlacementSpec);
-                _out.write_value(param3, array$B == null ? (array$B = class$("[B")) : array$B);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(source, class$com$lanvezo$v12n$V12nVirtualServerRef == null ? (class$com$lanvezo$v12n$V12nVirtualServerRef = class$("com.lanvezo.v12n.V12nVirtualServerRef")) : class$com$lanvezo$v12n$V12nVirtualServerRef);
+                _out.write_value(targetSpec, class$com$lanvezo$v12n$VirtualServerPlacementSpec == null ? (class$com$lanvezo$v12n$VirtualServerPlacementSpec = class$("com.lanvezo.v12n.VirtualServerPlacementSpec")) : class$com$lanvezo$v12n$VirtualServerPlacementSpec);
+                _out.write_value(dataStoreIds, array$B == null ? (array$B = class$("[B")) : array$B);
                 // The trailing long is written last as a primitive longlong. Moving it changes the
                 // wire layout the server expects.
-                _out.write_longlong(param4);
+                _out.write_longlong(jobTimeoutTime);
 
                 _in = (InputStream)_invoke(_out);
 
@@ -3129,7 +3129,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
             } catch(RemarshalException _e) {
                 // A remarshal rebuilds the request by recursion. _in from the failed attempt is
                 // released by the finally block of this frame.
-                byte[] _result = _opsw__checkMigrateCompatibility(param0, param1, param2, param3, param4);
+                byte[] _result = _opsw__checkMigrateCompatibility(params, source, targetSpec, dataStoreIds, jobTimeoutTime);
                 return _result;
             } finally {
                 _releaseReply(_in);
@@ -3146,7 +3146,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
      * written in declaration order, and the receiving side reads them in that same order, so
      * adding, removing or reordering a parameter changes the wire format on both ends.
      */
-    public final byte[] _opsw__startClone(HashMap map, V12nVirtualServerRef ref, VirtualServerCloneSpec spec, long number, String text, JobNotification notification, JobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__startClone(HashMap params, V12nVirtualServerRef ref, VirtualServerCloneSpec spec, long number, String text, JobNotification notification, JobSchedule schedule) throws RemoteException {
         try {
             // The loop exists only for RemarshalException. The ORB raises it when the request must
             // be sent again, for example after a forward, and each pass builds a fresh request
@@ -3159,7 +3159,7 @@ public final class _V12nVirtualServerService_6k0n73_EOImpl_Stub
                     OutputStream _out = (OutputStream)_request("J_opsw__startClone", true);
                     // Each class$ field caches its Class after the first lookup, so later calls
                     // skip the name-based lookup. A null field only means "not yet looked up".
-                    _out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value(ref, (class$com$lanvezo$v12n$V12nVirtualServerRef == null) ? (class$com$lanvezo$v12n$V12nVirtualServerRef = class$("com.lanvezo.v12n.V12nVirtualServerRef")) : class$com$lanvezo$v12n$V12nVirtualServerRef);
                     _out.write_value(spec, (class$com$lanvezo$v12n$VirtualServerCloneSpec == null) ? (class$com$lanvezo$v12n$VirtualServerCloneSpec = class$("com.lanvezo.v12n.VirtualServerCloneSpec")) : class$com$lanvezo$v12n$VirtualServerCloneSpec);
                     // A Java long goes as a CORBA long long, which is 64 bits, so no range is

@@ -92,7 +92,7 @@ return Class.forName(s);
 throw new NoClassDefFoundError(e.getMessage());
 }
 }
-public final com.lanvezo.v12n.V12nDriverVO _opsw__getV12nDriverVO(java.util.HashMap params, com.lanvezo.v12n.V12nDriverRef paramV12nDriverRef) throws java.rmi.RemoteException
+public final com.lanvezo.v12n.V12nDriverVO _opsw__getV12nDriverVO(java.util.HashMap params, com.lanvezo.v12n.V12nDriverRef ref) throws java.rmi.RemoteException
 {
 try {
 try {
@@ -100,7 +100,7 @@ org.omg.CORBA_2_3.portable.InputStream in = null;
 try {
 OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getV12nDriverVO",true);
 out.write_value(params,hashMapClass == null ? hashMapClass=loadClass("java.util.HashMap") : hashMapClass);
-out.write_value(paramV12nDriverRef,driverRefClass == null ? driverRefClass=loadClass("com.lanvezo.v12n.V12nDriverRef") : driverRefClass);
+out.write_value(ref,driverRefClass == null ? driverRefClass=loadClass("com.lanvezo.v12n.V12nDriverRef") : driverRefClass);
 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 com.lanvezo.v12n.V12nDriverVO local =(com.lanvezo.v12n.V12nDriverVO) in.read_value(driverVOClass == null ? driverVOClass=loadClass("com.lanvezo.v12n.V12nDriverVO") : driverVOClass);
 return local;
@@ -118,7 +118,7 @@ else  if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       throw (com.lanvezo.fido.AuthorizationException)in.read_value(authExceptionClass==null ? authExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException") : authExceptionClass);
 throw new java.rmi.UnexpectedException(id);
 } catch (org.omg.CORBA.portable.RemarshalException rx) {
-return _opsw__getV12nDriverVO(params,paramV12nDriverRef);
+return _opsw__getV12nDriverVO(params,ref);
 } finally {
 _releaseReply(in);
 }
@@ -129,7 +129,7 @@ throw Util.mapSystemException(ex);
 throw rethrow(undeclared);
 }
 }
-public final com.lanvezo.v12n.V12nDriverRef _opsw__findV12nDriverByCode(java.util.HashMap params, java.lang.String paramStringText1) throws java.rmi.RemoteException
+public final com.lanvezo.v12n.V12nDriverRef _opsw__findV12nDriverByCode(java.util.HashMap params, java.lang.String code) throws java.rmi.RemoteException
 {
 try {
 try {
@@ -137,7 +137,7 @@ org.omg.CORBA_2_3.portable.InputStream in = null;
 try {
 OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findV12nDriverByCode",true);
 out.write_value(params,hashMapClass == null ? hashMapClass=loadClass("java.util.HashMap") : hashMapClass);
-out.write_value(paramStringText1,stringClass == null ? stringClass=loadClass("java.lang.String") : stringClass);
+out.write_value(code,stringClass == null ? stringClass=loadClass("java.lang.String") : stringClass);
 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 com.lanvezo.v12n.V12nDriverRef local =(com.lanvezo.v12n.V12nDriverRef) in.read_value(driverRefClass == null ? driverRefClass=loadClass("com.lanvezo.v12n.V12nDriverRef") : driverRefClass);
 return local;
@@ -152,7 +152,7 @@ else  if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       throw (com.lanvezo.fido.AuthorizationException)in.read_value(authExceptionClass==null ? authExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException") : authExceptionClass);
 throw new java.rmi.UnexpectedException(id);
 } catch (org.omg.CORBA.portable.RemarshalException rx) {
-return _opsw__findV12nDriverByCode(params,paramStringText1);
+return _opsw__findV12nDriverByCode(params,code);
 } finally {
 _releaseReply(in);
 }
@@ -163,7 +163,7 @@ throw Util.mapSystemException(ex);
 throw rethrow(undeclared);
 }
 }
-public final com.lanvezo.search.Filter _opsw__getRegistrableServers(java.util.HashMap params, com.lanvezo.v12n.V12nDriverRef paramV12nDriverRef) throws java.rmi.RemoteException
+public final com.lanvezo.search.Filter _opsw__getRegistrableServers(java.util.HashMap params, com.lanvezo.v12n.V12nDriverRef driverRef) throws java.rmi.RemoteException
 {
 try {
 try {
@@ -171,7 +171,7 @@ org.omg.CORBA_2_3.portable.InputStream in = null;
 try {
 OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getRegistrableServers",true);
 out.write_value(params,hashMapClass == null ? hashMapClass=loadClass("java.util.HashMap") : hashMapClass);
-out.write_value(paramV12nDriverRef,driverRefClass == null ? driverRefClass=loadClass("com.lanvezo.v12n.V12nDriverRef") : driverRefClass);
+out.write_value(driverRef,driverRefClass == null ? driverRefClass=loadClass("com.lanvezo.v12n.V12nDriverRef") : driverRefClass);
 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 com.lanvezo.search.Filter local =(com.lanvezo.search.Filter) in.read_value(filterClass == null ? filterClass=loadClass("com.lanvezo.search.Filter") : filterClass);
 return local;
@@ -186,7 +186,7 @@ else  if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       throw (com.lanvezo.fido.AuthorizationException)in.read_value(authExceptionClass==null ? authExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException") : authExceptionClass);
 throw new java.rmi.UnexpectedException(id);
 } catch (org.omg.CORBA.portable.RemarshalException rx) {
-return _opsw__getRegistrableServers(params,paramV12nDriverRef);
+return _opsw__getRegistrableServers(params,driverRef);
 } finally {
 _releaseReply(in);
 }
@@ -197,7 +197,7 @@ throw Util.mapSystemException(ex);
 throw rethrow(undeclared);
 }
 }
-public final com.lanvezo.v12n.V12nDriverVO[] _opsw__getV12nDriverVOs(java.util.HashMap params, com.lanvezo.v12n.V12nDriverRef[] paramArrayOfV12nDriverRef) throws java.rmi.RemoteException
+public final com.lanvezo.v12n.V12nDriverVO[] _opsw__getV12nDriverVOs(java.util.HashMap params, com.lanvezo.v12n.V12nDriverRef[] refArr) throws java.rmi.RemoteException
 {
 try {
 try {
@@ -205,7 +205,7 @@ org.omg.CORBA_2_3.portable.InputStream in = null;
 try {
 OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getV12nDriverVOs",true);
 out.write_value(params,hashMapClass == null ? hashMapClass=loadClass("java.util.HashMap") : hashMapClass);
-out.write_value(paramArrayOfV12nDriverRef,driverRefArrayClass == null ? driverRefArrayClass=loadClass("[Lcom.lanvezo.v12n.V12nDriverRef;") : driverRefArrayClass);
+out.write_value(refArr,driverRefArrayClass == null ? driverRefArrayClass=loadClass("[Lcom.lanvezo.v12n.V12nDriverRef;") : driverRefArrayClass);
 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 com.lanvezo.v12n.V12nDriverVO[] local =(com.lanvezo.v12n.V12nDriverVO[]) in.read_value(driverVOArrayClass == null ? driverVOArrayClass=loadClass("[Lcom.lanvezo.v12n.V12nDriverVO;") : driverVOArrayClass);
 return local;
@@ -220,7 +220,7 @@ else  if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
       throw (com.lanvezo.fido.AuthorizationException)in.read_value(authExceptionClass==null ? authExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException") : authExceptionClass);
 throw new java.rmi.UnexpectedException(id);
 } catch (org.omg.CORBA.portable.RemarshalException rx) {
-return _opsw__getV12nDriverVOs(params,paramArrayOfV12nDriverRef);
+return _opsw__getV12nDriverVOs(params,refArr);
 } finally {
 _releaseReply(in);
 }

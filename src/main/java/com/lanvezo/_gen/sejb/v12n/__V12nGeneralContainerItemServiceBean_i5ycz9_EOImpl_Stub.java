@@ -410,7 +410,7 @@ public final class __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub
  * application exceptions read back from the reply, or a RemoteException for transport and unknown
  * failures.
  */
-public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.lanvezo.custattr.CustomFieldReference modelDescriptor, java.lang.String fieldName, java.lang.String itemType, java.lang.Long valueIn) throws java.rmi.RemoteException
+public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference modelDescriptor, java.lang.String fieldName, java.lang.String itemType, java.lang.Long valueIn) throws java.rmi.RemoteException
 {
     try {
         try {
@@ -425,7 +425,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                 // Arguments are written in declaration order, and the receiver reads them in that
                 // same order. Reordering, adding or dropping a write_value call breaks the call
                 // even though it still compiles.
-                _os.write_value(customFieldReq, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                _os.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 // write_value takes a Serializable, hence the cast. The declared class passed
                 // alongside determines how the value is encoded.
                 _os.write_value((java.io.Serializable) modelDescriptor, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
@@ -471,7 +471,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                 // call with the same arguments, building a new request, so it retries for as long
                 // as remarshalling is requested. The finally block below still releases this
                 // attempt's reply.
-                _opsw__setCustomField(customFieldReq, modelDescriptor, fieldName, itemType, valueIn);
+                _opsw__setCustomField(params, modelDescriptor, fieldName, itemType, valueIn);
             } finally {
                 // This runs on every exit, whether success, a thrown application exception, or a
                 // retry, so each reply stream is handed back once per attempt.
@@ -493,7 +493,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
  * Overload without an item type and with a String value. It uses its own operation name, so it
  * reaches a different server method than the overload that has an item type.
  */
-public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.lanvezo.custattr.CustomFieldReference modelDescriptor, java.lang.String fieldName, java.lang.String valueIn) throws java.rmi.RemoteException
+public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference modelDescriptor, java.lang.String fieldName, java.lang.String valueIn) throws java.rmi.RemoteException
 {
     try {
         try {
@@ -502,7 +502,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                 // This name has two WStringValue parts: fieldName and valueIn. The name must stay
                 // in step with the two String writes below.
                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                _os.write_value(customFieldReq, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                _os.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 _os.write_value((java.io.Serializable) modelDescriptor, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                 _os.write_value(fieldName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 _os.write_value(valueIn, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -529,7 +529,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
                 // The retry calls this same four-argument String overload. If the static argument
                 // types changed, the retry would land on another overload and operation.
-                _opsw__setCustomField(customFieldReq, modelDescriptor, fieldName, valueIn);
+                _opsw__setCustomField(params, modelDescriptor, fieldName, valueIn);
             } finally {
                 _releaseReply(_is);
             }
@@ -545,7 +545,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
  * Overload with an item type and a String value. Its three WStringValue parts match the three
  * String arguments written below.
  */
-public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.lanvezo.custattr.CustomFieldReference modelDescriptor, java.lang.String fieldName, java.lang.String itemType, java.lang.String valueIn) throws java.rmi.RemoteException
+public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference modelDescriptor, java.lang.String fieldName, java.lang.String itemType, java.lang.String valueIn) throws java.rmi.RemoteException
 {
     try {
         try {
@@ -554,7 +554,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                 // The String-value variant of the Long overload. It differs only in the final type
                 // part of the operation name.
                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                _os.write_value(customFieldReq, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                _os.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 _os.write_value((java.io.Serializable) modelDescriptor, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                 _os.write_value(fieldName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 _os.write_value(itemType, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -582,7 +582,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
                 // The retry passes String arguments, so it reaches this five-argument String
                 // overload again.
-                _opsw__setCustomField(customFieldReq, modelDescriptor, fieldName, itemType, valueIn);
+                _opsw__setCustomField(params, modelDescriptor, fieldName, itemType, valueIn);
             } finally {
                 _releaseReply(_is);
             }
@@ -598,7 +598,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
  * Overload without an item type and with an untyped value. The value's runtime type, not a
  * declared class, decides its encoding.
  */
-public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.lanvezo.custattr.CustomFieldReference modelDescriptor, java.lang.String fieldName, java.lang.Object valueIn) throws java.rmi.RemoteException
+public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference modelDescriptor, java.lang.String fieldName, java.lang.Object valueIn) throws java.rmi.RemoteException
 {
     try {
         try {
@@ -607,7 +607,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                 // The final part is java_lang_Object, so the server expects the value as an Any
                 // rather than as a value of a fixed class.
                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-                _os.write_value(customFieldReq, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                _os.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 _os.write_value((java.io.Serializable) modelDescriptor, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                 _os.write_value(fieldName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 // Util.writeAny writes the value with its runtime type information, which lets the
@@ -637,7 +637,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
                 // valueIn is statically Object, so the retry reaches this Object overload even if
                 // the value is actually a String or Long.
-                _opsw__setCustomField(customFieldReq, modelDescriptor, fieldName, valueIn);
+                _opsw__setCustomField(params, modelDescriptor, fieldName, valueIn);
             } finally {
                 _releaseReply(_is);
             }
@@ -653,7 +653,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
  * Overload with an item type and an untyped value. Arguments are written as HashMap, reference,
  * field name, item type, then the value as an Any.
  */
-public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.lanvezo.custattr.CustomFieldReference modelDescriptor, java.lang.String fieldName, java.lang.String itemType, java.lang.Object valueIn) throws java.rmi.RemoteException
+public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference modelDescriptor, java.lang.String fieldName, java.lang.String itemType, java.lang.Object valueIn) throws java.rmi.RemoteException
 {
     try {
         try {
@@ -662,7 +662,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                 // The name must list two WStringValue parts followed by java_lang_Object, matching
                 // the write sequence below.
                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-                _os.write_value(customFieldReq, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                _os.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 _os.write_value((java.io.Serializable) modelDescriptor, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                 _os.write_value(fieldName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 _os.write_value(itemType, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -692,7 +692,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
                 // The retry keeps the static Object type of valueIn, which keeps it on the same
                 // operation name.
-                _opsw__setCustomField(customFieldReq, modelDescriptor, fieldName, itemType, valueIn);
+                _opsw__setCustomField(params, modelDescriptor, fieldName, itemType, valueIn);
             } finally {
                 _releaseReply(_is);
             }
@@ -708,7 +708,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
      * Sends a single date value for the named group and field; the call has no result, so the
      * reply stream is never read on success.
      */
-    public final void _opsw__setCustomField(HashMap v12nId, CustomFieldReference cfref, String groupName, String fieldName, Date value) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference cfref, String groupName, String fieldName, Date value) throws RemoteException {
         try {
             InputStream $in = null;
             try {
@@ -719,7 +719,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                     OutputStream $out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
                     // Arguments must be written in exactly the order of the signature in the
                     // operation name; the receiver reads them back by position, not by name.
-                    $out.write_value(v12nId, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast only marks the argument as a value type for write_value; it fails
                     // at run time if the reference passed in is not Serializable.
                     $out.write_value((Serializable)cfref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -760,7 +760,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                     // The server asked for the request to be sent again, so the whole call is
                     // repeated with the same arguments; nothing from the failed attempt is reused,
                     // and each retry adds a stack frame.
-                    _opsw__setCustomField(v12nId, cfref, groupName, fieldName, value);
+                    _opsw__setCustomField(params, cfref, groupName, fieldName, value);
                     
                 } finally {
                     // Runs on every exit, including after a retry; $in is still null unless a
@@ -786,13 +786,13 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
      * Reads a custom field as raw bytes, with no group name; the server decides how the bytes
      * encode the date.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap v12nId, CustomFieldReference cfref, String fieldName) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference cfref, String fieldName) throws RemoteException {
         try {
             InputStream $in = null;
             try {
                 try {
                     OutputStream $out = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    $out.write_value(v12nId, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $out.write_value((Serializable)cfref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     $out.write_value(fieldName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The reply stream is kept in $in so it is released in finally even when
@@ -822,7 +822,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                 } catch(RemarshalException ex) {
                     // Retried through the same three-argument overload, so the request carries the
                     // same operation name as the first attempt.
-                    byte _result19[] = _opsw__getCustomFieldDate(v12nId, cfref, fieldName);
+                    byte _result19[] = _opsw__getCustomFieldDate(params, cfref, fieldName);
                     return _result19;
                 } finally {
                     _releaseReply($in);
@@ -840,13 +840,13 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
      * Same as the overload above, but the field is addressed within a named group; both strings
      * are sent in group, field order.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap v12nId, CustomFieldReference cfref, String groupName, String fieldName) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference cfref, String groupName, String fieldName) throws RemoteException {
         try {
             InputStream $in = null;
             try {
                 try {
                     OutputStream $out = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    $out.write_value(v12nId, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $out.write_value((Serializable)cfref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     $out.write_value(groupName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     $out.write_value(fieldName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -871,7 +871,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                 } catch(RemarshalException ex) {
                     // Retried with all four arguments so the resent request targets the
                     // group-qualified operation again.
-                    byte _result19[] = _opsw__getCustomFieldDate(v12nId, cfref, groupName, fieldName);
+                    byte _result19[] = _opsw__getCustomFieldDate(params, cfref, groupName, fieldName);
                     return _result19;
                 } finally {
                     _releaseReply($in);
@@ -889,13 +889,13 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
      * Looks up the named column and returns its reference in serialized byte form; the failure ids
      * handled match those of the getters.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap v12nId, CustomFieldReference cfref, String colName) throws RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference cfref, String colName) throws RemoteException {
         try {
             InputStream $in = null;
             try {
                 try {
                     OutputStream $out = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    $out.write_value(v12nId, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $out.write_value((Serializable)cfref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     $out.write_value(colName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     $in = (InputStream)_invoke($out);
@@ -918,7 +918,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                     
                 } catch(RemarshalException ex) {
                     // A remarshal request repeats the lookup with the same column name.
-                    byte _result19[] = _opsw__findVirtualColumnRef(v12nId, cfref, colName);
+                    byte _result19[] = _opsw__findVirtualColumnRef(params, cfref, colName);
                     return _result19;
                 } finally {
                     _releaseReply($in);
@@ -932,7 +932,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
         }
     }
 
-    public final byte[] _opsw__findVirtualColumnRef(HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3)  throws RemoteException
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key)  throws RemoteException
     {
         // application exceptions read from the reply are rethrown unchecked
         try {
@@ -950,12 +950,12 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                     // reads them back in that same order. The Class is looked up once and cached
                     // in a static field. Concurrent first calls may both look it up, but they
                     // store the same Class.
-                    $out.write_value(p0, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
-                    // p1 is cast to Serializable so it can be marshalled as a value. A p1 whose
+                    $out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
+                    // ref is cast to Serializable so it can be marshalled as a value. A ref whose
                     // runtime type is not Serializable fails here with ClassCastException.
-                    $out.write_value((Serializable)p1, class$com$lanvezo$custattr$CustomFieldReference==null ? (class$com$lanvezo$custattr$CustomFieldReference=class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    $out.write_value(p2, class$java$lang$String==null ? (class$java$lang$String=class$("java.lang.String")) : class$java$lang$String);
-                    $out.write_value(p3, class$java$lang$String==null ? (class$java$lang$String=class$("java.lang.String")) : class$java$lang$String);
+                    $out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference==null ? (class$com$lanvezo$custattr$CustomFieldReference=class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    $out.write_value(namespace, class$java$lang$String==null ? (class$java$lang$String=class$("java.lang.String")) : class$java$lang$String);
+                    $out.write_value(key, class$java$lang$String==null ? (class$java$lang$String=class$("java.lang.String")) : class$java$lang$String);
                     $in = (InputStream)_invoke($out);
                     // The result is read as a byte array valuetype, and the cast fails if the
                     // reply holds another type.
@@ -983,7 +983,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                     // A RemarshalException asks the ORB to send the request again, so the same
                     // call is repeated with the same arguments. No counter limits this, so
                     // repeated remarshal requests keep recursing.
-                    return _opsw__findVirtualColumnRef(p0, p1, p2, p3);
+                    return _opsw__findVirtualColumnRef(params, ref, namespace, key);
                 } finally {
                     // Runs on success, on application exceptions and on remarshal. $in is still
                     // null if _invoke failed before a reply arrived.
@@ -1002,7 +1002,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
         }
     }
 
-    public final byte[] _opsw__getCustomFieldString(HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3)  throws RemoteException
+    public final byte[] _opsw__getCustomFieldString(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key)  throws RemoteException
     {
         // application exceptions read from the reply are rethrown unchecked
         try {
@@ -1015,10 +1015,10 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                     OutputStream $out = (OutputStream)_request(
                         "J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
                         true);
-                    $out.write_value(p0, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
-                    $out.write_value((Serializable)p1, class$com$lanvezo$custattr$CustomFieldReference==null ? (class$com$lanvezo$custattr$CustomFieldReference=class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    $out.write_value(p2, class$java$lang$String==null ? (class$java$lang$String=class$("java.lang.String")) : class$java$lang$String);
-                    $out.write_value(p3, class$java$lang$String==null ? (class$java$lang$String=class$("java.lang.String")) : class$java$lang$String);
+                    $out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference==null ? (class$com$lanvezo$custattr$CustomFieldReference=class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    $out.write_value(namespace, class$java$lang$String==null ? (class$java$lang$String=class$("java.lang.String")) : class$java$lang$String);
+                    $out.write_value(key, class$java$lang$String==null ? (class$java$lang$String=class$("java.lang.String")) : class$java$lang$String);
                     $in = (InputStream)_invoke($out);
                     $result = (byte[])($in.read_value(array$B==null ? (array$B=class$("[B")) : array$B));
                 } catch(ApplicationException $ex) {
@@ -1036,7 +1036,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                 } catch(RemarshalException $rm) {
                     // The retry calls this same four-argument overload, not the three-argument
                     // one.
-                    return _opsw__getCustomFieldString(p0, p1, p2, p3);
+                    return _opsw__getCustomFieldString(params, ref, namespace, key);
                 } finally {
                     _releaseReply($in);
                 }
@@ -1049,7 +1049,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
         }
     }
 
-    public final byte[] _opsw__getCustomFieldString(HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2)  throws RemoteException
+    public final byte[] _opsw__getCustomFieldString(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key)  throws RemoteException
     {
         // application exceptions read from the reply are rethrown unchecked
         try {
@@ -1062,9 +1062,9 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                     OutputStream $out = (OutputStream)_request(
                         "J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                         true);
-                    $out.write_value(p0, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
-                    $out.write_value((Serializable)p1, class$com$lanvezo$custattr$CustomFieldReference==null ? (class$com$lanvezo$custattr$CustomFieldReference=class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    $out.write_value(p2, class$java$lang$String==null ? (class$java$lang$String=class$("java.lang.String")) : class$java$lang$String);
+                    $out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference==null ? (class$com$lanvezo$custattr$CustomFieldReference=class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    $out.write_value(key, class$java$lang$String==null ? (class$java$lang$String=class$("java.lang.String")) : class$java$lang$String);
                     $in = (InputStream)_invoke($out);
                     $result = (byte[])($in.read_value(array$B==null ? (array$B=class$("[B")) : array$B));
                 } catch(ApplicationException $ex) {
@@ -1081,7 +1081,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException $rm) {
                     // The retry goes back to this three-argument overload.
-                    return _opsw__getCustomFieldString(p0, p1, p2);
+                    return _opsw__getCustomFieldString(params, ref, key);
                 } finally {
                     _releaseReply($in);
                 }
@@ -1097,7 +1097,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
     /**
      * Only two arguments are sent for this operation.
      */
-    public final byte[] _opsw__getCustomFields(HashMap p0, com.lanvezo.custattr.CustomFieldReference p1)  throws RemoteException
+    public final byte[] _opsw__getCustomFields(HashMap params, com.lanvezo.custattr.CustomFieldReference ref)  throws RemoteException
     {
         // application exceptions read from the reply are rethrown unchecked
         try {
@@ -1108,8 +1108,8 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                     OutputStream $out = (OutputStream)_request(
                         "J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference",
                         true);
-                    $out.write_value(p0, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
-                    $out.write_value((Serializable)p1, class$com$lanvezo$custattr$CustomFieldReference==null ? (class$com$lanvezo$custattr$CustomFieldReference=class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    $out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference==null ? (class$com$lanvezo$custattr$CustomFieldReference=class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     $in = (InputStream)_invoke($out);
                     $result = (byte[])($in.read_value(array$B==null ? (array$B=class$("[B")) : array$B));
                 } catch(ApplicationException $ex) {
@@ -1125,7 +1125,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                         throw (com.lanvezo.fido.AuthorizationException)$in.read_value(class$com$lanvezo$fido$AuthorizationException==null ? (class$com$lanvezo$fido$AuthorizationException=class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException $rm) {
-                    return _opsw__getCustomFields(p0, p1);
+                    return _opsw__getCustomFields(params, ref);
                 } finally {
                     _releaseReply($in);
                 }
@@ -1138,7 +1138,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
         }
     }
 
-    public final byte[] _opsw__getCustomFields(final HashMap map, final CustomFieldReference customFieldReference, final String s) throws RemoteException {
+    public final byte[] _opsw__getCustomFields(final HashMap params, final CustomFieldReference customFieldReference, final String namespace) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -1151,9 +1151,9 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                     // Arguments are written in declaration order, and the server reads them back
                     // in that same order. Reordering these writes or changing a declared class
                     // breaks the wire contract.
-                    outputStream.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable) customFieldReference, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    outputStream.write_value(s, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputStream.write_value(namespace, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     inputStream = (InputStream) this._invoke(outputStream);
                     // The reply body is a single value of class byte[], here resolved as "[B".
                     return (byte[]) inputStream.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -1180,7 +1180,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                     throw new UnexpectedException(string);
                 } catch (RemarshalException ex) {
                     // the ORB asked for the request to be sent again
-                    return this._opsw__getCustomFields(map, customFieldReference, s);
+                    return this._opsw__getCustomFields(params, customFieldReference, namespace);
                 } finally {
                     // The reply is released on every path. inputStream is still null when the
                     // request failed before a reply arrived, or when a normal reply was never
@@ -1204,15 +1204,15 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
      * Overload that sends a trailing String argument. It returns nothing, so only the exception
      * reply is read.
      */
-    public final void _opsw__attachVirtualColumn(final HashMap map, final VirtualColumnRef virtualColumnRef, final String s) throws RemoteException {
+    public final void _opsw__attachVirtualColumn(final HashMap params, final VirtualColumnRef virtualColumnRef, final String objectRef) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     final OutputStream outputStream = (OutputStream) this._request("J_opsw__attachVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnRef__CORBA_WStringValue", true);
-                    outputStream.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value(virtualColumnRef, (class$com$lanvezo$custattr$VirtualColumnRef == null) ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
-                    outputStream.write_value(s, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputStream.write_value(objectRef, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The reply of a void call is not kept, so inputStream stays null and
                     // _releaseReply is called with null on success.
                     this._invoke(outputStream);
@@ -1232,7 +1232,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                 } catch (RemarshalException ex) {
                     // A remarshal repeats the whole call with the same arguments. Each retry adds
                     // a stack frame, so the ORB must not signal remarshal without end.
-                    this._opsw__attachVirtualColumn(map, virtualColumnRef, s);
+                    this._opsw__attachVirtualColumn(params, virtualColumnRef, objectRef);
                 } finally {
                     this._releaseReply(inputStream);
                 }
@@ -1251,13 +1251,13 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
      * Overload without the String argument. It uses its own operation name, so the server treats
      * it as a separate operation.
      */
-    public final void _opsw__attachVirtualColumn(final HashMap map, final VirtualColumnRef virtualColumnRef) throws RemoteException {
+    public final void _opsw__attachVirtualColumn(final HashMap params, final VirtualColumnRef virtualColumnRef) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     final OutputStream outputStream = (OutputStream) this._request("J_opsw__attachVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnRef", true);
-                    outputStream.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value(virtualColumnRef, (class$com$lanvezo$custattr$VirtualColumnRef == null) ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
                     this._invoke(outputStream);
                 } catch (ApplicationException ex) {
@@ -1276,7 +1276,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                 } catch (RemarshalException ex) {
                     // The retry targets this same two-argument overload, not the three-argument
                     // one.
-                    this._opsw__attachVirtualColumn(map, virtualColumnRef);
+                    this._opsw__attachVirtualColumn(params, virtualColumnRef);
                 } finally {
                     this._releaseReply(inputStream);
                 }
@@ -1294,17 +1294,17 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
      * the exceptions of the other methods, this method can also raise InvalidTypeException and the
      * custattr NoSuchFieldException.
      */
-    public final void _opsw__setCustomFields(final HashMap map, final CustomFieldReference customFieldReference, final String s, final ModifiableMap modifiableMap) throws RemoteException {
+    public final void _opsw__setCustomFields(final HashMap params, final CustomFieldReference customFieldReference, final String namespace, final ModifiableMap modifiableMap) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     final OutputStream outputStream = (OutputStream) this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    outputStream.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable only picks the write_value overload. The declared
                     // class still decides how the value is encoded on the wire.
                     outputStream.write_value((Serializable) customFieldReference, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    outputStream.write_value(s, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputStream.write_value(namespace, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     outputStream.write_value(modifiableMap, (class$com$lanvezo$common$ModifiableMap == null) ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                     this._invoke(outputStream);
                 } catch (ApplicationException ex) {
@@ -1330,7 +1330,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                     throw new UnexpectedException(string);
                 } catch (RemarshalException ex) {
                     // The retry targets this four-argument overload, with the arguments unchanged.
-                    this._opsw__setCustomFields(map, customFieldReference, s, modifiableMap);
+                    this._opsw__setCustomFields(params, customFieldReference, namespace, modifiableMap);
                 } finally {
                     this._releaseReply(inputStream);
                 }
@@ -1347,13 +1347,13 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
      * Same as the four-argument form without the String. The operation name and the argument order
      * must stay in step with the server.
      */
-    public final void _opsw__setCustomFields(final HashMap map, final CustomFieldReference customFieldReference, final ModifiableMap modifiableMap) throws RemoteException {
+    public final void _opsw__setCustomFields(final HashMap params, final CustomFieldReference customFieldReference, final ModifiableMap modifiableMap) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     final OutputStream outputStream = (OutputStream) this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-                    outputStream.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable) customFieldReference, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     outputStream.write_value(modifiableMap, (class$com$lanvezo$common$ModifiableMap == null) ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                     this._invoke(outputStream);
@@ -1378,7 +1378,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
                     throw new UnexpectedException(string);
                 } catch (RemarshalException ex) {
                     // The retry targets this three-argument overload.
-                    this._opsw__setCustomFields(map, customFieldReference, modifiableMap);
+                    this._opsw__setCustomFields(params, customFieldReference, modifiableMap);
                 } finally {
                     this._releaseReply(inputStream);
                 }
@@ -1395,7 +1395,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 	 * Four-argument overload. The operation string names all four parameter types, which keeps it
 	 * distinct from the three-argument overload on the wire.
 	 */
-	public final byte[] _opsw__getCustomFieldLong(final HashMap uniqueLongs, final CustomFieldReference field, final String longStart, final String longKey ) throws RemoteException
+	public final byte[] _opsw__getCustomFieldLong(final HashMap params, final CustomFieldReference field, final String longStart, final String longKey ) throws RemoteException
 	{
 		try {
 			try {
@@ -1410,7 +1410,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 			// Arguments are written in the order they appear in the operation name, and the server
 			// reads them back in that same order. Reordering these lines or changing the declared
 			// types breaks decoding on the far side.
-			out.write_value(uniqueLongs, __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap == null ? (__V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap);
+			out.write_value(params, __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap == null ? (__V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap);
 			// write_value takes a Serializable, so the reference is cast here. A field object that
 			// is not Serializable fails with a ClassCastException before anything is sent.
 			out.write_value((Serializable)field, __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$com$lanvezo$custattr$CustomFieldReference == null ? (__V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$com$lanvezo$custattr$CustomFieldReference);
@@ -1453,7 +1453,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 					// A remarshal request resends the same arguments through a fresh call to this
 					// method. No retry limit is applied here, so the recursion repeats for as long
 					// as remarshal is requested.
-					return _opsw__getCustomFieldLong(uniqueLongs, field, longStart, longKey);
+					return _opsw__getCustomFieldLong(params, field, longStart, longKey);
 				} finally {
 					// The reply stream is handed back to the ORB on every path, whether the call
 					// returned, threw, or remarshalled. A null stream means no reply was obtained.
@@ -1474,7 +1474,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 	 * Three-argument overload. It has the same flow as the four-argument version, with no longKey,
 	 * and recognises the same four error ids.
 	 */
-	public final byte[] _opsw__getCustomFieldLong(final HashMap uniqueLongs, final CustomFieldReference field, final String longStart ) throws RemoteException
+	public final byte[] _opsw__getCustomFieldLong(final HashMap params, final CustomFieldReference field, final String longStart ) throws RemoteException
 	{
 		try {
 			try {
@@ -1485,7 +1485,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 					OutputStream out =
 						(OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
 
-			out.write_value(uniqueLongs, __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap == null ? (__V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap);
+			out.write_value(params, __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap == null ? (__V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap);
 			out.write_value((Serializable)field, __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$com$lanvezo$custattr$CustomFieldReference == null ? (__V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$com$lanvezo$custattr$CustomFieldReference);
 			out.write_value(longStart, __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$lang$String == null ? (__V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$lang$String = class$("java.lang.String")) : __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$lang$String);
 
@@ -1512,7 +1512,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 				} catch(RemarshalException ex) {
 					// The retry calls the three-argument overload, so it resends exactly the
 					// arguments of this call.
-					return _opsw__getCustomFieldLong(uniqueLongs, field, longStart);
+					return _opsw__getCustomFieldLong(params, field, longStart);
 				} finally {
 					_releaseReply(inputStream);
 				}
@@ -1528,7 +1528,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 	 * Takes only the map. The only error id it maps to a typed exception is the authorization one;
 	 * every other application error becomes UnexpectedException.
 	 */
-	public final byte[] _opsw__getVirtualColumns(final HashMap uniqueLongs ) throws RemoteException
+	public final byte[] _opsw__getVirtualColumns(final HashMap params ) throws RemoteException
 	{
 		try {
 			try {
@@ -1537,7 +1537,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 					OutputStream out =
 						(OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap", true);
 
-			out.write_value(uniqueLongs, __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap == null ? (__V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap);
+			out.write_value(params, __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap == null ? (__V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap);
 
 					inputStream = (InputStream)_invoke(out);
 
@@ -1553,7 +1553,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 				}
 					throw new UnexpectedException(id);
 				} catch(RemarshalException ex) {
-					return _opsw__getVirtualColumns(uniqueLongs);
+					return _opsw__getVirtualColumns(params);
 				} finally {
 					_releaseReply(inputStream);
 				}
@@ -1569,7 +1569,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 	 * The strings are sent after the map, in the order the operation name lists them. This
 	 * overload also recognises the IllegalValue error id.
 	 */
-	public final byte[] _opsw__getVirtualColumns(final HashMap uniqueLongs, final String longStart, final String longKey ) throws RemoteException
+	public final byte[] _opsw__getVirtualColumns(final HashMap params, final String longStart, final String longKey ) throws RemoteException
 	{
 		try {
 			try {
@@ -1578,7 +1578,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 					OutputStream out =
 						(OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
 
-			out.write_value(uniqueLongs, __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap == null ? (__V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap);
+			out.write_value(params, __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap == null ? (__V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap);
 			out.write_value(longStart, __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$lang$String == null ? (__V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$lang$String = class$("java.lang.String")) : __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$lang$String);
 			out.write_value(longKey, __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$lang$String == null ? (__V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$lang$String = class$("java.lang.String")) : __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$lang$String);
 
@@ -1597,7 +1597,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 				}
 					throw new UnexpectedException(id);
 				} catch(RemarshalException ex) {
-					return _opsw__getVirtualColumns(uniqueLongs, longStart, longKey);
+					return _opsw__getVirtualColumns(params, longStart, longKey);
 				} finally {
 					_releaseReply(inputStream);
 				}
@@ -1613,7 +1613,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 	 * Map plus one string. As with the map-only overload, only the authorization error is mapped
 	 * to a typed exception.
 	 */
-	public final byte[] _opsw__getVirtualColumns(final HashMap uniqueLongs, final String longStart ) throws RemoteException
+	public final byte[] _opsw__getVirtualColumns(final HashMap params, final String longStart ) throws RemoteException
 	{
 		try {
 			try {
@@ -1622,7 +1622,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 					OutputStream out =
 						(OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
 
-			out.write_value(uniqueLongs, __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap == null ? (__V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap);
+			out.write_value(params, __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap == null ? (__V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap);
 			out.write_value(longStart, __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$lang$String == null ? (__V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$lang$String = class$("java.lang.String")) : __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$lang$String);
 
 					inputStream = (InputStream)_invoke(out);
@@ -1637,7 +1637,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 				}
 					throw new UnexpectedException(id);
 				} catch(RemarshalException ex) {
-					return _opsw__getVirtualColumns(uniqueLongs, longStart);
+					return _opsw__getVirtualColumns(params, longStart);
 				} finally {
 					_releaseReply(inputStream);
 				}
@@ -1653,7 +1653,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 	 * There is no return value. The reply stream from _invoke is discarded, so inputStream is set
 	 * only on the error path.
 	 */
-	public final void _opsw__detachVirtualColumn(final HashMap key, final VirtualColumnRef vcRef ) throws RemoteException
+	public final void _opsw__detachVirtualColumn(final HashMap params, final VirtualColumnRef vcRef ) throws RemoteException
 	{
 		try {
 			try {
@@ -1662,7 +1662,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 					OutputStream out =
 						(OutputStream)_request("J_opsw__detachVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnRef", true);
 
-			out.write_value(key, __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap == null ? (__V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap);
+			out.write_value(params, __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap == null ? (__V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")) : __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$java$util$HashMap);
 			out.write_value(vcRef, __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$com$lanvezo$custattr$VirtualColumnRef == null ? (__V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : __V12nGeneralContainerItemServiceBean_i5ycz9_EOImpl_Stub.class$com$lanvezo$custattr$VirtualColumnRef);
 
 					// The returned stream is not kept, so on success the finally block releases
@@ -1685,7 +1685,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 				} catch(RemarshalException ex) {
 					// After a remarshalled retry finishes, control falls through to the return
 					// below rather than returning from here.
-					_opsw__detachVirtualColumn(key, vcRef);
+					_opsw__detachVirtualColumn(params, vcRef);
 				} finally {
 					_releaseReply(inputStream);
 				}
@@ -1704,7 +1704,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
    * Authorization errors come back as their Java exceptions. The HashMap is always sent first, as
    * in every method here.
    */
-  public final void _opsw__detachVirtualColumn(HashMap _p0, com.lanvezo.custattr.VirtualColumnRef _p1, java.lang.String _p2) throws java.rmi.RemoteException {
+  public final void _opsw__detachVirtualColumn(HashMap params, com.lanvezo.custattr.VirtualColumnRef vcRef, java.lang.String objectRef) throws java.rmi.RemoteException {
     // The operation name encodes every parameter type, so overloads reach distinct remote
     // operations. Each String parameter appears as CORBA_WStringValue.
     String signature = "J_opsw__detachVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnRef__CORBA_WStringValue"; 
@@ -1718,11 +1718,11 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
           org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(signature,true);
           
           // marshal in the arguments
-          _out.write_value(_p0,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          _out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // Arguments are written in declaration order. The server reads them back in that same
           // order, so reordering these writes would break the call.
-          _out.write_value(_p1,class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
-          _out.write_value(_p2,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          _out.write_value(vcRef,class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
+          _out.write_value(objectRef,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           
           // invoke the remote method
           _invoke(_out);
@@ -1753,7 +1753,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
           // A RemarshalException means the request must be sent again, so the whole call is
           // repeated with the same arguments. Once that call returns, the finally block releases
           // this attempt's reply, and the break below ends the loop.
-          _opsw__detachVirtualColumn(_p0,_p1,_p2);
+          _opsw__detachVirtualColumn(params,vcRef,objectRef);
           
         } finally {
           // On a successful detach, _in stays null because the reply of _invoke is never read.
@@ -1780,7 +1780,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
    * This overload takes two Strings. Its operation name ends in two CORBA_WStringValue parts,
    * whereas the three-argument overload below has one.
    */
-  public final byte[] _opsw__getCustomFieldUnit(HashMap _p0, com.lanvezo.custattr.CustomFieldReference _p1, java.lang.String _p2, java.lang.String _p3) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getCustomFieldUnit(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
     String signature = "J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue"; 
     try {
     while(true) {
@@ -1790,12 +1790,12 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
           org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(signature,true);
           
           // marshal in the arguments
-          _out.write_value(_p0,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          _out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The cast to Serializable selects the write_value(Serializable, Class) form for the
           // reference argument.
-          _out.write_value((java.io.Serializable)_p1,class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-          _out.write_value(_p2,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-          _out.write_value(_p3,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          _out.write_value((java.io.Serializable)ref,class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+          _out.write_value(namespace,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          _out.write_value(key,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           
           // invoke the remote method
           _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
@@ -1833,7 +1833,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
         } catch( RemarshalException _rem ) {
           // The retry is recursive, and its result is returned directly, so the loop never runs a
           // second pass here.
-          return _opsw__getCustomFieldUnit(_p0,_p1,_p2,_p3);
+          return _opsw__getCustomFieldUnit(params,ref,namespace,key);
           
         } finally {
           _releaseReply(_in);
@@ -1854,7 +1854,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
    * This overload has the same exception mapping as the four-argument form. It differs only by one
    * fewer String in the request and in the operation name.
    */
-  public final byte[] _opsw__getCustomFieldUnit(HashMap _p0, com.lanvezo.custattr.CustomFieldReference _p1, java.lang.String _p2) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getCustomFieldUnit(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
     String signature = "J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue"; 
     try {
     while(true) {
@@ -1864,9 +1864,9 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
           org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(signature,true);
           
           // marshal in the arguments
-          _out.write_value(_p0,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          _out.write_value((java.io.Serializable)_p1,class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-          _out.write_value(_p2,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          _out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          _out.write_value((java.io.Serializable)ref,class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+          _out.write_value(key,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           
           // invoke the remote method
           _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
@@ -1899,7 +1899,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
           }
         } catch( RemarshalException _rem ) {
           // The retry calls this same three-argument overload again, not the four-argument one.
-          return _opsw__getCustomFieldUnit(_p0,_p1,_p2);
+          return _opsw__getCustomFieldUnit(params,ref,key);
           
         } finally {
           _releaseReply(_in);
@@ -1918,7 +1918,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
    * Creates a virtual column from a value object and returns the server's result as a byte array.
    * Creation adds MissingRequiredField and ReadOnly to the exceptions it maps.
    */
-  public final byte[] _opsw__createVirtualColumn(HashMap _p0, com.lanvezo.custattr.VirtualColumnVO _p1) throws java.rmi.RemoteException {
+  public final byte[] _opsw__createVirtualColumn(HashMap params, com.lanvezo.custattr.VirtualColumnVO info) throws java.rmi.RemoteException {
     String signature = "J_opsw__createVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnVO"; 
     try {
     while(true) {
@@ -1928,8 +1928,8 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
           org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(signature,true);
           
           // marshal in the arguments
-          _out.write_value(_p0,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          _out.write_value(_p1,class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
+          _out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          _out.write_value(info,class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
           
           // invoke the remote method
           _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
@@ -1963,7 +1963,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
             throw new UnexpectedException(_id);
           }
         } catch( RemarshalException _rem ) {
-          return _opsw__createVirtualColumn(_p0,_p1);
+          return _opsw__createVirtualColumn(params,info);
           
         } finally {
           _releaseReply(_in);
@@ -1982,7 +1982,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
    * This is the same creation as above with an extra String argument, sent under a separate
    * operation name.
    */
-  public final byte[] _opsw__createVirtualColumn(HashMap _p0, com.lanvezo.custattr.VirtualColumnVO _p1, java.lang.String _p2) throws java.rmi.RemoteException {
+  public final byte[] _opsw__createVirtualColumn(HashMap params, com.lanvezo.custattr.VirtualColumnVO virtualColumnVO, java.lang.String targetObjType) throws java.rmi.RemoteException {
     String signature = "J_opsw__createVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnVO__CORBA_WStringValue"; 
     try {
     while(true) {
@@ -1992,9 +1992,9 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
           org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(signature,true);
           
           // marshal in the arguments
-          _out.write_value(_p0,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          _out.write_value(_p1,class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
-          _out.write_value(_p2,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          _out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          _out.write_value(virtualColumnVO,class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
+          _out.write_value(targetObjType,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           
           // invoke the remote method
           _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
@@ -2027,7 +2027,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
           }
         } catch( RemarshalException _rem ) {
           // The retry re-sends all three arguments through this overload and returns its result.
-          return _opsw__createVirtualColumn(_p0,_p1,_p2);
+          return _opsw__createVirtualColumn(params,virtualColumnVO,targetObjType);
           
         } finally {
           _releaseReply(_in);
@@ -2044,7 +2044,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 	/**
 	 * _opsw__getCustomField(Ljava/util/HashMap;Lcom/lanvezo/custattr/CustomFieldReference;Ljava/lang/String;Ljava/lang/String;)[B
 	 */
-	public final byte[] _opsw__getCustomField(final java.util.HashMap map, final com.lanvezo.custattr.CustomFieldReference reference, final java.lang.String string, final java.lang.String otherString) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getCustomField(final java.util.HashMap params, final com.lanvezo.custattr.CustomFieldReference reference, final java.lang.String string, final java.lang.String otherString) throws java.rmi.RemoteException {
 		try {
 			// The loop exists only for RemarshalException. Each pass builds a fresh request and
 			// re-marshals every argument, so nothing from a failed attempt is reused.
@@ -2058,7 +2058,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 					// Arguments are written in declaration order and the server reads them in that
 					// same order, so reordering these lines breaks the call. The Class objects are
 					// cached in static fields after their first lookup.
-					out.write_value(map, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+					out.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
 					out.write_value((java.io.Serializable) reference, (class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"))));
 					out.write_value(string, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 					out.write_value(otherString, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
@@ -2113,7 +2113,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 	/**
 	 * _opsw__getCustomField(Ljava/util/HashMap;Lcom/lanvezo/custattr/CustomFieldReference;Ljava/lang/String;)[B
 	 */
-	public final byte[] _opsw__getCustomField(final java.util.HashMap map, final com.lanvezo.custattr.CustomFieldReference reference, final java.lang.String string) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getCustomField(final java.util.HashMap params, final com.lanvezo.custattr.CustomFieldReference reference, final java.lang.String string) throws java.rmi.RemoteException {
 		try {
 			while (true) {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -2121,7 +2121,7 @@ public final void _opsw__setCustomField(java.util.HashMap customFieldReq, com.la
 					// This is the three-argument overload. Its operation name differs from the
 					// four-argument one only by the final type suffix.
 					final org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-					out.write_value(map, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+					out.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
 					out.write_value((java.io.Serializable) reference, (class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"))));
 					out.write_value(string, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 					in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);

@@ -76,7 +76,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
      * IllegalValueException, NotFoundException or AuthorizationException, which are rethrown as
      * themselves.
      */
-    public final byte[] _opsw__getV12nGeneralContainerItemVO(HashMap map, V12nGeneralContainerItemRef ref)
+    public final byte[] _opsw__getV12nGeneralContainerItemVO(HashMap params, V12nGeneralContainerItemRef ref)
             throws RemoteException {
         try {
             try {
@@ -98,7 +98,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                                 // static field. If two threads make their first call at the same
                                 // moment, both may do the lookup, and each stores the same Class
                                 // object.
-                                outputStream.write_value(map,
+                                outputStream.write_value(params,
                                         class$java$util$HashMap == null
                                         ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                         : class$java$util$HashMap);
@@ -158,7 +158,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                         // again, for example after a location forward. The call is reissued by
                         // recursing with the same arguments, and the retried call's result or
                         // exception becomes this call's outcome.
-                        result = _opsw__getV12nGeneralContainerItemVO(map, ref);
+                        result = _opsw__getV12nGeneralContainerItemVO(params, ref);
                     } catch (Throwable ex) {
                         failure = ex;
                         _releaseReply(inputStream);
@@ -232,7 +232,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
      * Searches for container item references that match the filter and returns them as bytes.
      * Declared server failures are AuthorizationException and SearchException only.
      */
-    public final byte[] _opsw__findV12nGeneralContainerItemRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findV12nGeneralContainerItemRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -246,7 +246,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                             try {
                                 OutputStream outputStream = (OutputStream) _request("J_opsw__findV12nGeneralContainerItemRefs",
                                         true);
-                                outputStream.write_value(map,
+                                outputStream.write_value(params,
                                         class$java$util$HashMap == null
                                         ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                         : class$java$util$HashMap);
@@ -296,7 +296,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                     try {
                         // Reissues the search after a remarshal request, using the same map and
                         // filter.
-                        result = _opsw__findV12nGeneralContainerItemRefs(map, filter);
+                        result = _opsw__findV12nGeneralContainerItemRefs(params, filter);
                     } catch (Throwable ex) {
                         failure = ex;
                         _releaseReply(inputStream);
@@ -345,7 +345,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
      * value objects come back encoded the same way. It decodes the same three application
      * exceptions as the single-item fetch.
      */
-    public final byte[] _opsw__getV12nGeneralContainerItemVOs(HashMap map, byte[] encodedRefs) throws RemoteException {
+    public final byte[] _opsw__getV12nGeneralContainerItemVOs(HashMap params, byte[] encodedRefs) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -359,7 +359,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                             try {
                                 OutputStream outputStream = (OutputStream) _request("J_opsw__getV12nGeneralContainerItemVOs",
                                         true);
-                                outputStream.write_value(map,
+                                outputStream.write_value(params,
                                         class$java$util$HashMap == null
                                         ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                         : class$java$util$HashMap);
@@ -406,7 +406,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                     try {
                         // Retry after a remarshal request, resending the unchanged encoded
                         // reference bytes.
-                        result = _opsw__getV12nGeneralContainerItemVOs(map, encodedRefs);
+                        result = _opsw__getV12nGeneralContainerItemVOs(params, encodedRefs);
                     } catch (Throwable ex) {
                         failure = ex;
                         _releaseReply(inputStream);
@@ -460,7 +460,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
      * Sets a date-valued custom field. This overload and the Long one share a Java name, so the
      * wire operation name embeds the full parameter signature to tell them apart on the server.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String fieldName, Date date)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String fieldName, Date date)
             throws RemoteException {
         try {
             try {
@@ -470,7 +470,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                     // WStringValue, and it must stay in step with the server's overload naming.
                     OutputStream outputStream = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date",
                             true);
-                    outputStream.write_value(map,
+                    outputStream.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     // The reference is marshalled as a serializable value. The declared type
@@ -532,7 +532,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                     // Retries the whole request through the same overload, so the retry is sent
                     // with the same Date signature. A failure during the retry propagates from
                     // here.
-                    _opsw__setCustomField(map, reference, fieldName, date);
+                    _opsw__setCustomField(params, reference, fieldName, date);
                 } finally {
                     // Runs on every exit, including a decoded exception thrown from the catch
                     // block above, so the reply is never left held.
@@ -551,7 +551,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
      * Sets a Long-valued custom field. It mirrors the Date overload and differs only in the value
      * type that is written and in the operation name.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String fieldName, Long value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String fieldName, Long value)
             throws RemoteException {
         try {
             try {
@@ -559,7 +559,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                 try {
                     OutputStream outputStream = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long",
                             true);
-                    outputStream.write_value(map,
+                    outputStream.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     outputStream.write_value((Serializable) reference,
@@ -612,7 +612,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                 } catch (RemarshalException ex) {
                     // Retries through the Long overload with the same arguments. The finally block
                     // still releases the reply from the original attempt, which is null here.
-                    _opsw__setCustomField(map, reference, fieldName, value);
+                    _opsw__setCustomField(params, reference, fieldName, value);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -629,7 +629,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
      * Sets a custom field from a Long value, with a qualifier. This overload sends five arguments
      * in the order map, reference, name, qualifier, value.
      */
-    public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier, java.lang.Long value)
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier, java.lang.Long value)
         throws java.rmi.RemoteException
     {
         try {
@@ -642,7 +642,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
         OutputStream out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
         // Arguments are written in declaration order. The receiving side reads them back in that
         // same order, so reordering these writes would corrupt the call.
-        out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         // write_value takes a Serializable, so the reference is cast before it is sent as a value
         // type.
         out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
@@ -677,7 +677,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
             // The ORB asked for the request to be sent again, so the whole call is repeated from
             // scratch. The arguments keep their static types, so the retry resolves to this same
             // overload.
-            _opsw__setCustomField(map, reference, name, qualifier, value);
+            _opsw__setCustomField(params, reference, name, qualifier, value);
             return;
         } finally {
             // in is still null after a normal return or a remarshal. It holds a stream only when
@@ -699,7 +699,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
      * Sets a custom field from a String value, without a qualifier. Only four arguments are sent
      * here, so the operation name has two WStringValue entries.
      */
-    public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String value)
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String value)
         throws java.rmi.RemoteException
     {
         try {
@@ -709,7 +709,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
         // Differs from the five-argument String overload only by the missing qualifier. The name
         // therefore ends after the second WStringValue.
         OutputStream out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
         out.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
         out.write_value(value, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -732,7 +732,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                 throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
             // The retry calls this same four-argument String overload again.
-            _opsw__setCustomField(map, reference, name, value);
+            _opsw__setCustomField(params, reference, name, value);
             return;
         } finally {
             _releaseReply(in);
@@ -750,7 +750,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
      * Sets a custom field from a String value, with a qualifier. This overload sends three strings
      * in the order name, qualifier, value.
      */
-    public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier, java.lang.String value)
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier, java.lang.String value)
         throws java.rmi.RemoteException
     {
         try {
@@ -758,7 +758,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
         OutputStream out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-        out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
         out.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
         out.write_value(qualifier, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -781,7 +781,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
             else
                 throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-            _opsw__setCustomField(map, reference, name, qualifier, value);
+            _opsw__setCustomField(params, reference, name, qualifier, value);
             return;
         } finally {
             _releaseReply(in);
@@ -798,7 +798,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
     /**
      * Sets a custom field from a value of any type, without a qualifier.
      */
-    public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.Object value)
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.Object value)
         throws java.rmi.RemoteException
     {
         try {
@@ -806,7 +806,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
         OutputStream out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-        out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
         out.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
         // The value's type is not fixed here, so it is written as a CORBA any that carries its own
@@ -832,7 +832,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
         } catch(RemarshalException ex) {
             // value is typed as Object here, so the retry binds to this Object overload, not to a
             // String or Long one.
-            _opsw__setCustomField(map, reference, name, value);
+            _opsw__setCustomField(params, reference, name, value);
             return;
         } finally {
             _releaseReply(in);
@@ -849,7 +849,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
     /**
      * Sets a custom field from a value of any type, with a qualifier.
      */
-    public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier, java.lang.Object value)
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String name, java.lang.String qualifier, java.lang.Object value)
         throws java.rmi.RemoteException
     {
         try {
@@ -857,7 +857,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
         OutputStream out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-        out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
         out.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
         out.write_value(qualifier, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -884,7 +884,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
         } catch(RemarshalException ex) {
             // The retry stays on this Object overload with the qualifier, because value is
             // statically typed as Object.
-            _opsw__setCustomField(map, reference, name, qualifier, value);
+            _opsw__setCustomField(params, reference, name, qualifier, value);
             return;
         } finally {
             _releaseReply(in);
@@ -903,7 +903,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
     * written as a value type, so null is allowed for each. Nothing is read back from a successful
     * reply.
     */
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String key, String subKey, Date value) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, String subKey, Date value) throws RemoteException {
       try {
          try {
             InputStream stream = null;
@@ -913,7 +913,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                // CORBA_WStringValue; it has to match the server skeleton exactly or the call is
                // not dispatched.
                OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // The reference is written as a value type, so its class must be Serializable at
                // run time; the cast fails here, before anything is sent, if it is not.
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -947,7 +947,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                // call is reissued with the same arguments; the finally block still releases this
                // attempt's reply stream first. There is no retry limit here, so repeated
                // remarshals recurse without bound.
-               this._opsw__setCustomField(map, reference, key, subKey, value);
+               this._opsw__setCustomField(params, reference, key, subKey, value);
             } finally {
                // Runs on every exit, including the normal path where stream is still null because
                // a void call reads no reply; the reply is released whether the call returned,
@@ -973,14 +973,14 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
     * Three-argument overload; it uses a different operation name from the four-argument version,
     * so the two are separate remote operations. The result is returned as raw bytes.
     */
-   public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String key) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
       try {
          try {
             InputStream stream = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                // Unlike the void call, a normal reply stream is kept here so that the finally
@@ -1007,7 +1007,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                   throw new UnexpectedException(exceptionId);
                }
             } catch (RemarshalException remarshal) {
-               byte[] retried = this._opsw__getCustomFieldDate(map, reference, key);
+               byte[] retried = this._opsw__getCustomFieldDate(params, reference, key);
                return retried;
             } finally {
                this._releaseReply(stream);
@@ -1024,14 +1024,14 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
     * Same as the three-argument overload with subKey sent as a fourth string; the argument order
     * on the wire must match the operation name.
     */
-   public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String key, String subKey) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String key, String subKey) throws RemoteException {
       try {
          try {
             InputStream stream = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                out.write_value(subKey, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1055,7 +1055,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
             } catch (RemarshalException remarshal) {
                // Retries with all four arguments so the remarshalled request is the same as the
                // original.
-               byte[] retried = this._opsw__getCustomFieldDate(map, reference, key, subKey);
+               byte[] retried = this._opsw__getCustomFieldDate(params, reference, key, subKey);
                return retried;
             } finally {
                this._releaseReply(stream);
@@ -1072,14 +1072,14 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
     * Follows the same request, reply and exception handling as the date lookups, under its own
     * operation name; the result is a byte array.
     */
-   public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String key) throws RemoteException {
+   public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
       try {
          try {
             InputStream stream = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                stream = (InputStream)this._invoke(out);
@@ -1102,7 +1102,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                   throw new UnexpectedException(exceptionId);
                }
             } catch (RemarshalException remarshal) {
-               byte[] retried = this._opsw__findVirtualColumnRef(map, reference, key);
+               byte[] retried = this._opsw__findVirtualColumnRef(params, reference, key);
                return retried;
             } finally {
                this._releaseReply(stream);
@@ -1119,7 +1119,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
      * carries null. The operation name must match the server's registered operation string
      * exactly, overload suffixes included, or the call will not reach the right method.
      */
-    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap arg0_in,com.lanvezo.custattr.CustomFieldReference arg1_in,java.lang.String arg2_in,java.lang.String arg3_in)
+    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params,com.lanvezo.custattr.CustomFieldReference arg1_in,java.lang.String arg2_in,java.lang.String arg3_in)
     throws RemoteException
     {
         try
@@ -1139,7 +1139,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                             (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
                         // Arguments are written in declaration order, and the server reads them
                         // back in that same order, so reordering these writes breaks the call.
-                        out.write_value(arg0_in,java.util.HashMap.class);
+                        out.write_value(params,java.util.HashMap.class);
                         // The cast to Serializable selects the write_value(Serializable, Class)
                         // overload, so the argument goes out as a valuetype of the given class.
                         out.write_value((java.io.Serializable)arg1_in,com.lanvezo.custattr.CustomFieldReference.class);
@@ -1207,7 +1207,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
      * overloads of this method are told apart on the wire only by the trailing parameter types in
      * the operation string.
      */
-    public final byte[] _opsw__getCustomFieldString(java.util.HashMap arg0_in,com.lanvezo.custattr.CustomFieldReference arg1_in,java.lang.String arg2_in,java.lang.String arg3_in)
+    public final byte[] _opsw__getCustomFieldString(java.util.HashMap params,com.lanvezo.custattr.CustomFieldReference arg1_in,java.lang.String arg2_in,java.lang.String arg3_in)
     throws RemoteException
     {
         try
@@ -1223,7 +1223,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
 
                         org.omg.CORBA_2_3.portable.OutputStream out =
                             (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-                        out.write_value(arg0_in,java.util.HashMap.class);
+                        out.write_value(params,java.util.HashMap.class);
                         out.write_value((java.io.Serializable)arg1_in,com.lanvezo.custattr.CustomFieldReference.class);
                         out.write_value(arg2_in,java.lang.String.class);
                         out.write_value(arg3_in,java.lang.String.class);
@@ -1272,7 +1272,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
      * Three-argument overload. Its operation string ends after a single CORBA_WStringValue, so it
      * must stay distinct from the four-argument form.
      */
-    public final byte[] _opsw__getCustomFieldString(java.util.HashMap arg0_in,com.lanvezo.custattr.CustomFieldReference arg1_in,java.lang.String arg2_in)
+    public final byte[] _opsw__getCustomFieldString(java.util.HashMap params,com.lanvezo.custattr.CustomFieldReference arg1_in,java.lang.String arg2_in)
     throws RemoteException
     {
         try
@@ -1288,7 +1288,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
 
                         org.omg.CORBA_2_3.portable.OutputStream out =
                             (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-                        out.write_value(arg0_in,java.util.HashMap.class);
+                        out.write_value(params,java.util.HashMap.class);
                         out.write_value((java.io.Serializable)arg1_in,com.lanvezo.custattr.CustomFieldReference.class);
                         out.write_value(arg2_in,java.lang.String.class);
                         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
@@ -1336,7 +1336,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
      * Two-argument call. Unlike the methods above, its reply handling has no NoSuchFieldEx branch,
      * so that id falls through to UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFields(java.util.HashMap arg0_in,com.lanvezo.custattr.CustomFieldReference arg1_in)
+    public final byte[] _opsw__getCustomFields(java.util.HashMap params,com.lanvezo.custattr.CustomFieldReference arg1_in)
     throws RemoteException
     {
         try
@@ -1352,7 +1352,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
 
                         org.omg.CORBA_2_3.portable.OutputStream out =
                             (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference",true);
-                        out.write_value(arg0_in,java.util.HashMap.class);
+                        out.write_value(params,java.util.HashMap.class);
                         out.write_value((java.io.Serializable)arg1_in,com.lanvezo.custattr.CustomFieldReference.class);
                         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
                         byte[] result = (byte[]) in.read_value(byte[].class);
@@ -1850,10 +1850,10 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
   //-------------------------------------  custom field and virtual column methods
 
   public final byte[] _opsw__getCustomFieldLong(
-    java.util.HashMap param0,
-    com.lanvezo.custattr.CustomFieldReference param1,
-    java.lang.String param2,
-    java.lang.String param3
+    java.util.HashMap params,
+    com.lanvezo.custattr.CustomFieldReference ref,
+    java.lang.String namespace,
+    java.lang.String key
   ) throws java.rmi.RemoteException {
     // The outer try sends anything not already a RemoteException or a declared exception through
     // rethrow$, so callers see only the declared checked types.
@@ -1874,12 +1874,12 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                 true);
             // Arguments are written in declaration order, and the server reads them back in the
             // same order. Reordering these writes breaks the call with no compile error.
-            out.write_value(param0, (class$java$util$HashMap==null ? class$java$util$HashMap=class$("java.util.HashMap") : class$java$util$HashMap));
-		    // The explicit cast makes the reference go through the valuetype write path; param1
+            out.write_value(params, (class$java$util$HashMap==null ? class$java$util$HashMap=class$("java.util.HashMap") : class$java$util$HashMap));
+		    // The explicit cast makes the reference go through the valuetype write path; ref
 		    // must be serializable at run time.
-		    out.write_value((java.io.Serializable) param1, (class$com$lanvezo$custattr$CustomFieldReference==null ? class$com$lanvezo$custattr$CustomFieldReference=class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference));
-		    out.write_value(param2, (class$java$lang$String==null ? class$java$lang$String=class$("java.lang.String") : class$java$lang$String));
-		    out.write_value(param3, (class$java$lang$String==null ? class$java$lang$String=class$("java.lang.String") : class$java$lang$String));
+		    out.write_value((java.io.Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference==null ? class$com$lanvezo$custattr$CustomFieldReference=class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference));
+		    out.write_value(namespace, (class$java$lang$String==null ? class$java$lang$String=class$("java.lang.String") : class$java$lang$String));
+		    out.write_value(key, (class$java$lang$String==null ? class$java$lang$String=class$("java.lang.String") : class$java$lang$String));
             // Blocks until the reply arrives. A user exception shows up as ApplicationException
             // and not as a return value.
             _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -1926,9 +1926,9 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
    * CORBA_WStringValue to match.
    */
   public final byte[] _opsw__getCustomFieldLong(
-    java.util.HashMap param0,
-    com.lanvezo.custattr.CustomFieldReference param1,
-    java.lang.String param2
+    java.util.HashMap params,
+    com.lanvezo.custattr.CustomFieldReference ref,
+    java.lang.String key
   ) throws java.rmi.RemoteException {
     try {
       try {
@@ -1939,9 +1939,9 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
               (org.omg.CORBA_2_3.portable.OutputStream) _request(
                 "J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                 true);
-            out.write_value(param0, (class$java$util$HashMap==null ? class$java$util$HashMap=class$("java.util.HashMap") : class$java$util$HashMap));
-		    out.write_value((java.io.Serializable) param1, (class$com$lanvezo$custattr$CustomFieldReference==null ? class$com$lanvezo$custattr$CustomFieldReference=class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference));
-		    out.write_value(param2, (class$java$lang$String==null ? class$java$lang$String=class$("java.lang.String") : class$java$lang$String));
+            out.write_value(params, (class$java$util$HashMap==null ? class$java$util$HashMap=class$("java.util.HashMap") : class$java$util$HashMap));
+		    out.write_value((java.io.Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference==null ? class$com$lanvezo$custattr$CustomFieldReference=class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference));
+		    out.write_value(key, (class$java$lang$String==null ? class$java$lang$String=class$("java.lang.String") : class$java$lang$String));
             _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
             return (byte[]) _in.read_value((array$B==null ? array$B=class$("[B") : array$B));
           } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -1975,7 +1975,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
    * one; any other id fails as unexpected.
    */
   public final byte[] _opsw__getVirtualColumns(
-    java.util.HashMap param0
+    java.util.HashMap params
   ) throws java.rmi.RemoteException {
     try {
       try {
@@ -1986,7 +1986,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
               (org.omg.CORBA_2_3.portable.OutputStream) _request(
                 "J_opsw__getVirtualColumns__java_util_HashMap",
                 true);
-            out.write_value(param0, (class$java$util$HashMap==null ? class$java$util$HashMap=class$("java.util.HashMap") : class$java$util$HashMap));
+            out.write_value(params, (class$java$util$HashMap==null ? class$java$util$HashMap=class$("java.util.HashMap") : class$java$util$HashMap));
             _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
             return (byte[]) _in.read_value((array$B==null ? array$B=class$("[B") : array$B));
           } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -2014,9 +2014,9 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
    * shorter forms do not.
    */
   public final byte[] _opsw__getVirtualColumns(
-    java.util.HashMap param0,
-    java.lang.String param1,
-    java.lang.String param2
+    java.util.HashMap params,
+    java.lang.String targetObjectType,
+    java.lang.String targetObjTypeIndicator
   ) throws java.rmi.RemoteException {
     try {
       try {
@@ -2027,9 +2027,9 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
               (org.omg.CORBA_2_3.portable.OutputStream) _request(
                 "J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue",
                 true);
-            out.write_value(param0, (class$java$util$HashMap==null ? class$java$util$HashMap=class$("java.util.HashMap") : class$java$util$HashMap));
-		    out.write_value(param1, (class$java$lang$String==null ? class$java$lang$String=class$("java.lang.String") : class$java$lang$String));
-		    out.write_value(param2, (class$java$lang$String==null ? class$java$lang$String=class$("java.lang.String") : class$java$lang$String));
+            out.write_value(params, (class$java$util$HashMap==null ? class$java$util$HashMap=class$("java.util.HashMap") : class$java$util$HashMap));
+		    out.write_value(targetObjectType, (class$java$lang$String==null ? class$java$lang$String=class$("java.lang.String") : class$java$lang$String));
+		    out.write_value(targetObjTypeIndicator, (class$java$lang$String==null ? class$java$lang$String=class$("java.lang.String") : class$java$lang$String));
             _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
             return (byte[]) _in.read_value((array$B==null ? array$B=class$("[B") : array$B));
           } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -2058,8 +2058,8 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
    * The two-argument overload maps only AuthorizationEx, unlike the three-argument form.
    */
   public final byte[] _opsw__getVirtualColumns(
-    java.util.HashMap param0,
-    java.lang.String param1
+    java.util.HashMap params,
+    java.lang.String namespace
   ) throws java.rmi.RemoteException {
     try {
       try {
@@ -2070,8 +2070,8 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
               (org.omg.CORBA_2_3.portable.OutputStream) _request(
                 "J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue",
                 true);
-            out.write_value(param0, (class$java$util$HashMap==null ? class$java$util$HashMap=class$("java.util.HashMap") : class$java$util$HashMap));
-		    out.write_value(param1, (class$java$lang$String==null ? class$java$lang$String=class$("java.lang.String") : class$java$lang$String));
+            out.write_value(params, (class$java$util$HashMap==null ? class$java$util$HashMap=class$("java.util.HashMap") : class$java$util$HashMap));
+		    out.write_value(namespace, (class$java$lang$String==null ? class$java$lang$String=class$("java.lang.String") : class$java$lang$String));
             _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
             return (byte[]) _in.read_value((array$B==null ? array$B=class$("[B") : array$B));
           } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -2098,8 +2098,8 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
    * A void operation: a response is still requested, so failures on the server reach the caller.
    */
   public final void _opsw__detachVirtualColumn(
-    java.util.HashMap param0,
-    com.lanvezo.custattr.VirtualColumnRef param1
+    java.util.HashMap params,
+    com.lanvezo.custattr.VirtualColumnRef ref
   ) throws java.rmi.RemoteException {
     try {
       try {
@@ -2110,8 +2110,8 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
               (org.omg.CORBA_2_3.portable.OutputStream) _request(
                 "J_opsw__detachVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnRef",
                 true);
-            out.write_value(param0, (class$java$util$HashMap==null ? class$java$util$HashMap=class$("java.util.HashMap") : class$java$util$HashMap));
-		    out.write_value(param1, (class$com$lanvezo$custattr$VirtualColumnRef==null ? class$com$lanvezo$custattr$VirtualColumnRef=class$("com.lanvezo.custattr.VirtualColumnRef") : class$com$lanvezo$custattr$VirtualColumnRef));
+            out.write_value(params, (class$java$util$HashMap==null ? class$java$util$HashMap=class$("java.util.HashMap") : class$java$util$HashMap));
+		    out.write_value(ref, (class$com$lanvezo$custattr$VirtualColumnRef==null ? class$com$lanvezo$custattr$VirtualColumnRef=class$("com.lanvezo.custattr.VirtualColumnRef") : class$com$lanvezo$custattr$VirtualColumnRef));
             // The reply body is empty for void, so the returned stream is not read and _in stays
             // null. The finally block releases null here.
             _invoke(out);
@@ -2142,7 +2142,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
     }
   }
 
-    public final void _opsw__detachVirtualColumn(HashMap map, VirtualColumnRef ref, String str) throws RemoteException {
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref, String str) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -2152,7 +2152,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                     // map to distinct server operations; the second argument asks the ORB for a
                     // reply.
                     OutputStream _out = (OutputStream) this._request("J_opsw__detachVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnRef__CORBA_WStringValue", true);
-                    _out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     _out.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null?(class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")):class$com$lanvezo$custattr$VirtualColumnRef);
                     _out.write_value(str, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                     // Even though this operation returns nothing, the reply is awaited, so
@@ -2182,7 +2182,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException e) {
                     // the request has to be sent again
-                    this._opsw__detachVirtualColumn(map, ref, str);
+                    this._opsw__detachVirtualColumn(params, ref, str);
                     return;
                 } finally {
                     // The reply stream is released on every path, including the exception paths
@@ -2203,20 +2203,20 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
         }
     }
 
-    public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference reference, String str, String str2) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference reference, String str, String key) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
 
                 try {
                     OutputStream _out = (OutputStream)this._request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     // The reference is written as a Serializable value type, so the
                     // CustomFieldReference implementation passed in must be serializable on the
                     // wire.
                     _out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null?(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
                     _out.write_value(str, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-                    _out.write_value(str2, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+                    _out.write_value(key, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                     _in = (InputStream)this._invoke(_out);
                     // The result comes back as a valuetype array of bytes, and it is up to the
                     // caller to interpret it.
@@ -2249,7 +2249,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                     // call repeats with the original arguments; the retry is a recursive call, so
                     // each retry adds a stack frame and repeats for as long as the ORB keeps
                     // asking for a remarshal.
-                    return this._opsw__getCustomFieldUnit(map, reference, str, str2);
+                    return this._opsw__getCustomFieldUnit(params, reference, str, key);
                 } finally {
                     this._releaseReply(_in);
                 }
@@ -2265,14 +2265,14 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
      * This overload omits the fourth String and sends a different operation name; its server-side
      * exception set matches the four-argument form.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference reference, String str) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference reference, String str) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
 
                 try {
                     OutputStream _out = (OutputStream)this._request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    _out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     _out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null?(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
                     _out.write_value(str, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                     _in = (InputStream)this._invoke(_out);
@@ -2299,7 +2299,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
 
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException e) {
-                    return this._opsw__getCustomFieldUnit(map, reference, str);
+                    return this._opsw__getCustomFieldUnit(params, reference, str);
                 } finally {
                     this._releaseReply(_in);
                 }
@@ -2311,7 +2311,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
         }
     }
 
-    public final byte[] _opsw__createVirtualColumn(HashMap map, VirtualColumnVO vo) throws RemoteException {
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO vo) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -2321,7 +2321,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                     // addition to the usual checks, so the exception branches differ from the read
                     // operations.
                     OutputStream _out = (OutputStream)this._request("J_opsw__createVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnVO", true);
-                    _out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     _out.write_value(vo, class$com$lanvezo$custattr$VirtualColumnVO == null?(class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")):class$com$lanvezo$custattr$VirtualColumnVO);
                     _in = (InputStream)this._invoke(_out);
                     byte[] _result = (byte[])_in.read_value(array$B == null?(array$B = class$("[B")):array$B);
@@ -2347,7 +2347,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
 
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException e) {
-                    return this._opsw__createVirtualColumn(map, vo);
+                    return this._opsw__createVirtualColumn(params, vo);
                 } finally {
                     this._releaseReply(_in);
                 }
@@ -2363,14 +2363,14 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
      * This is the same as the two-argument create, plus one String that is sent last; both
      * overloads share one set of exception ids.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap map, VirtualColumnVO vo, String str) throws RemoteException {
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO vo, String str) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
 
                 try {
                     OutputStream _out = (OutputStream)this._request("J_opsw__createVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnVO__CORBA_WStringValue", true);
-                    _out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     _out.write_value(vo, class$com$lanvezo$custattr$VirtualColumnVO == null?(class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")):class$com$lanvezo$custattr$VirtualColumnVO);
                     _out.write_value(str, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                     _in = (InputStream)this._invoke(_out);
@@ -2397,7 +2397,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
 
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException e) {
-                    return this._opsw__createVirtualColumn(map, vo, str);
+                    return this._opsw__createVirtualColumn(params, vo, str);
                 } finally {
                     this._releaseReply(_in);
                 }
@@ -2413,7 +2413,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
      * Remote call with three arguments. The operation name encodes the Java signature; each String
      * is sent as a CORBA WStringValue, so the name changes if any parameter type changes.
      */
-    public final byte[] _opsw__getCustomField(java.util.HashMap t1, com.lanvezo.custattr.CustomFieldReference t2, java.lang.String t3)
+    public final byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference t2, java.lang.String t3)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -2422,7 +2422,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                     // The second argument true means a reply is expected, so this call is not
                     // one-way.
                     org.omg.CORBA_2_3.portable.OutputStream out$ = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    out$.write_value(t1, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                    out$.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                     // The cast to Serializable is needed because write_value takes a Serializable
                     // value.
                     out$.write_value((java.io.Serializable)t2, class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference);
@@ -2451,7 +2451,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                     // carrying that id, not as a declared exception.
                     throw new java.rmi.UnexpectedException(exId);
                 } catch (org.omg.CORBA.portable.RemarshalException rem$) {
-                    return _opsw__getCustomField(t1, t2, t3);
+                    return _opsw__getCustomField(params, t2, t3);
                 } finally {
                     _releaseReply(in$);
                 }
@@ -2467,14 +2467,14 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
      * Overload with a second String; its operation name ends in two WStringValue parts, which
      * keeps it distinct from the three-argument form.
      */
-    public final byte[] _opsw__getCustomField(java.util.HashMap t1, com.lanvezo.custattr.CustomFieldReference t2, java.lang.String t3, java.lang.String t4)
+    public final byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference t2, java.lang.String t3, java.lang.String t4)
         throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in$ = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out$ = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out$.write_value(t1, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                    out$.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                     out$.write_value((java.io.Serializable)t2, class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference);
                     out$.write_value(t3, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
                     // t4 is written after t3; the server reads the arguments in this same order.
@@ -2499,7 +2499,7 @@ public final class __V12nGeneralContainerItemService_Stub extends Stub implement
                     }
                     throw new java.rmi.UnexpectedException(exId);
                 } catch (org.omg.CORBA.portable.RemarshalException rem$) {
-                    return _opsw__getCustomField(t1, t2, t3, t4);
+                    return _opsw__getCustomField(params, t2, t3, t4);
                 } finally {
                     _releaseReply(in$);
                 }

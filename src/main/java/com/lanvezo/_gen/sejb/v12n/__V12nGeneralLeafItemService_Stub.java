@@ -74,7 +74,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
    public String[] _ids() {
       return _type_ids;
    }
-   public final byte[] _opsw__findV12nGeneralLeafItemRefs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findV12nGeneralLeafItemRefs(HashMap params, Filter filter) throws RemoteException {
       try {
          try {
             InputStream _in = (InputStream)null;
@@ -85,7 +85,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                OutputStream _out = (OutputStream)this._request("J_opsw__findV12nGeneralLeafItemRefs", true);
                // Arguments are written in declaration order, map first and then filter. The server
                // reads them in the same order, so reordering these writes breaks the call.
-               _out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               _out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                _out.write_value(filter, class$com$lanvezo$search$Filter == null?(class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")):class$com$lanvezo$search$Filter);
                _in = (InputStream)this._invoke(_out);
                // The result comes back as one byte array, read as the [B (byte[]) value type.
@@ -111,7 +111,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                // The ORB asked for the request to be sent again. The whole call is repeated with
                // the same arguments by recursion. Each repeat builds a new request, so nothing
                // from the abandoned one is reused.
-               return this._opsw__findV12nGeneralLeafItemRefs(map, filter);
+               return this._opsw__findV12nGeneralLeafItemRefs(params, filter);
             } finally {
                // Runs on every path, including when _request or _invoke failed before any reply
                // was read. In that case _in is still the null set at the start, so the release is
@@ -141,7 +141,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
          throw new NoClassDefFoundError(e.getMessage());
       }
    }
-   public final byte[] _opsw__getV12nGeneralLeafItemVOs(HashMap map, byte[] bs) throws RemoteException {
+   public final byte[] _opsw__getV12nGeneralLeafItemVOs(HashMap params, byte[] bs) throws RemoteException {
       try {
          try {
             InputStream _in = (InputStream)null;
@@ -149,7 +149,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
             try {
                // Sends map and then bs, in that order, and expects a byte array in return.
                OutputStream _out = (OutputStream)this._request("J_opsw__getV12nGeneralLeafItemVOs", true);
-               _out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               _out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                _out.write_value(bs, array$B == null?(array$B = class$("[B")):array$B);
                _in = (InputStream)this._invoke(_out);
                byte[] result = (byte[])_in.read_value(array$B == null?(array$B = class$("[B")):array$B);
@@ -169,7 +169,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               return this._opsw__getV12nGeneralLeafItemVOs(map, bs);
+               return this._opsw__getV12nGeneralLeafItemVOs(params, bs);
             } finally {
                this._releaseReply(_in);
             }
@@ -180,7 +180,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
          throw rethrow$(undeclared);
       }
    }
-   public final byte[] _opsw__getV12nGeneralLeafItemVO(HashMap map, V12nGeneralLeafItemRef ref) throws RemoteException {
+   public final byte[] _opsw__getV12nGeneralLeafItemVO(HashMap params, V12nGeneralLeafItemRef ref) throws RemoteException {
       try {
          try {
             InputStream _in = (InputStream)null;
@@ -189,7 +189,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                // Sends map and then ref, in that order. The ref is written with the
                // V12nGeneralLeafItemRef class as its declared type.
                OutputStream _out = (OutputStream)this._request("J_opsw__getV12nGeneralLeafItemVO", true);
-               _out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               _out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                _out.write_value(ref, class$com$lanvezo$v12n$V12nGeneralLeafItemRef == null?(class$com$lanvezo$v12n$V12nGeneralLeafItemRef = class$("com.lanvezo.v12n.V12nGeneralLeafItemRef")):class$com$lanvezo$v12n$V12nGeneralLeafItemRef);
                _in = (InputStream)this._invoke(_out);
                byte[] result = (byte[])_in.read_value(array$B == null?(array$B = class$("[B")):array$B);
@@ -207,7 +207,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               return this._opsw__getV12nGeneralLeafItemVO(map, ref);
+               return this._opsw__getV12nGeneralLeafItemVO(params, ref);
             } finally {
                this._releaseReply(_in);
             }
@@ -224,22 +224,22 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
     * tells the overloads apart only by this full name, so it must change together with the
     * parameter list.
     */
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, String s1, Long l) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String namespace, String key, Long val) throws RemoteException {
       try {
          try {
             InputStream _in = (InputStream)null;
   
             try {
                OutputStream _out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-               _out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               _out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                // The reference is cast to Serializable because write_value takes a Serializable.
                // The declared type passed alongside it is still CustomFieldReference.
                _out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null?(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
-               _out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-               _out.write_value(s1, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+               _out.write_value(namespace, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+               _out.write_value(key, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                // The Long is sent as a value object, so a null l can be written as a null value
                // rather than failing as a primitive would.
-               _out.write_value(l, class$java$lang$Long == null?(class$java$lang$Long = class$("java.lang.Long")):class$java$lang$Long);
+               _out.write_value(val, class$java$lang$Long == null?(class$java$lang$Long = class$("java.lang.Long")):class$java$lang$Long);
                // The reply carries no result. Only a user exception, a system exception or a
                // remarshal request changes the outcome of the call.
                this._invoke(_out);
@@ -265,7 +265,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
             } catch (RemarshalException e) {
                // Retry for RemarshalException. This method returns void, so after the retried call
                // completes, control passes through finally and the method returns normally.
-               this._opsw__setCustomField(map, reference, s, s1, l);
+               this._opsw__setCustomField(params, reference, namespace, key, val);
             } finally {
                this._releaseReply(_in);
             }
@@ -280,17 +280,17 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
     * Overload with a single string. Its operation name lists one CORBA_WStringValue, which keeps
     * it distinct from the five-argument overload on the wire.
     */
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, Long l) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, Long val) throws RemoteException {
       try {
          try {
             InputStream _in = (InputStream)null;
   
             try {
                OutputStream _out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-               _out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               _out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                _out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null?(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
-               _out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-               _out.write_value(l, class$java$lang$Long == null?(class$java$lang$Long = class$("java.lang.Long")):class$java$lang$Long);
+               _out.write_value(key, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+               _out.write_value(val, class$java$lang$Long == null?(class$java$lang$Long = class$("java.lang.Long")):class$java$lang$Long);
                this._invoke(_out);
             } catch (ApplicationException e) {
                _in = (InputStream)e.getInputStream();
@@ -309,7 +309,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               this._opsw__setCustomField(map, reference, s, l);
+               this._opsw__setCustomField(params, reference, key, val);
             } finally {
                this._releaseReply(_in);
             }
@@ -321,7 +321,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
       }
    }
 
-    public final void _opsw__setCustomField(java.util.HashMap afields, com.lanvezo.custattr.CustomFieldReference acsr, String fieldName, java.lang.String afieldValue) throws RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference acsr, String fieldName, java.lang.String afieldValue) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -334,7 +334,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     // The declared class is passed as well as the value so the stream can write
                     // the value as that type; a null map or reference is sent as a null value, not
                     // rejected here.
-                    out.write_value(afields, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value((Serializable)acsr, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     out.write_value(fieldName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     out.write_value(afieldValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -378,7 +378,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     // example after the target object moved. The retry is a recursive call with
                     // the same arguments, so every value is marshalled again, and repeated
                     // remarshal requests deepen the stack.
-                    this._opsw__setCustomField(afields, acsr, fieldName, afieldValue);
+                    this._opsw__setCustomField(params, acsr, fieldName, afieldValue);
                 }
                 finally {
                     // Runs on every exit path, including success and retry, so the reply stream is
@@ -402,7 +402,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
         }
     }
 
-    public final void _opsw__setCustomField(java.util.HashMap afields, com.lanvezo.custattr.CustomFieldReference fieldRef, String fieldName, java.util.Date afieldValue) throws RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference fieldRef, String fieldName, java.util.Date afieldValue) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -411,7 +411,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     // java.util.Date, so the operation name ends in java_util_Date instead of a
                     // WStringValue.
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-                    out.write_value(afields, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value((Serializable)fieldRef, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     out.write_value(fieldName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     out.write_value(afieldValue, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
@@ -440,7 +440,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                 catch (RemarshalException ex) {
                     // Retries with the Date overload; Java resolves the call by static types, so
                     // it never falls to the Object overload.
-                    this._opsw__setCustomField(afields, fieldRef, fieldName, afieldValue);
+                    this._opsw__setCustomField(params, fieldRef, fieldName, afieldValue);
                 }
                 finally {
                     this._releaseReply(_in);
@@ -455,7 +455,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
         }
     }
 
-    public final void _opsw__setCustomField(java.util.HashMap afields, com.lanvezo.custattr.CustomFieldReference acsr, String attribName, java.lang.String afieldValue, java.lang.String afieldValue2) throws RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference acsr, String attribName, java.lang.String afieldValue, java.lang.String afieldValue2) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -463,7 +463,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     // Three-string overload: the name, then two string values, each written as a
                     // WStringValue and read back by the server in this order.
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(afields, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value((Serializable)acsr, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     out.write_value(attribName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     out.write_value(afieldValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -493,7 +493,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                 catch (RemarshalException ex) {
                     // The retry has to pass both string values in their original order to reach
                     // this same five-argument overload.
-                    this._opsw__setCustomField(afields, acsr, attribName, afieldValue, afieldValue2);
+                    this._opsw__setCustomField(params, acsr, attribName, afieldValue, afieldValue2);
                 }
                 finally {
                     this._releaseReply(_in);
@@ -508,7 +508,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
         }
     }
 
-    public final void _opsw__setCustomField(java.util.HashMap afields, com.lanvezo.custattr.CustomFieldReference acsr, String attribName, java.lang.Object afieldValue) throws RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference acsr, String attribName, java.lang.Object afieldValue) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -517,7 +517,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     // any. The any records its runtime type on the wire and the server recovers
                     // that type from it, not from the operation name.
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-                    out.write_value(afields, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value((Serializable)acsr, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     out.write_value(attribName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // writeAny handles null and objects of any runtime type, including remote
@@ -548,7 +548,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                 catch (RemarshalException ex) {
                     // The static type of afieldValue is Object, so the retry always calls this
                     // overload again, even when the runtime value is a String or a Date.
-                    this._opsw__setCustomField(afields, acsr, attribName, afieldValue);
+                    this._opsw__setCustomField(params, acsr, attribName, afieldValue);
                 }
                 finally {
                     this._releaseReply(_in);
@@ -563,7 +563,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
         }
     }
 
-    public final void _opsw__setCustomField(java.util.HashMap afields, com.lanvezo.custattr.CustomFieldReference acsr, String fieldName, java.lang.String afieldValue, java.lang.Object afieldValue2) throws RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference acsr, String fieldName, java.lang.String afieldValue, java.lang.Object afieldValue2) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -572,7 +572,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     // operation name lists CORBA_WStringValue then java_lang_Object to keep it
                     // apart from the three-string form.
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-                    out.write_value(afields, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value((Serializable)acsr, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     out.write_value(fieldName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     out.write_value(afieldValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -602,7 +602,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     throw new UnexpectedException(_id);
                 }
                 catch (RemarshalException ex) {
-                    this._opsw__setCustomField(afields, acsr, fieldName, afieldValue, afieldValue2);
+                    this._opsw__setCustomField(params, acsr, fieldName, afieldValue, afieldValue2);
                 }
                 finally {
                     this._releaseReply(_in);
@@ -616,7 +616,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
             throw rethrow$(undeclared);
         }
     }
-    public final void _opsw__setCustomField(java.util.HashMap p1, CustomFieldReference p2, java.lang.String p3, java.lang.String p4, java.util.Date p5) throws RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.util.Date val) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -628,16 +628,16 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     // Each class$ field is looked up lazily on first use and cached in a static
                     // field. Concurrent first calls may both look it up, which is harmless because
                     // both store the same Class.
-                    _out.write_value(p1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // CustomFieldReference is written as a serializable value type, so it must
                     // implement Serializable at run time or the cast fails before anything is
                     // sent.
-                    _out.write_value((Serializable) p2, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    _out.write_value(p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _out.write_value(p4, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    _out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The Date is sent as a serializable value, and null is accepted and written
                     // as a null value.
-                    _out.write_value(p5, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
+                    _out.write_value(val, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
                     // This operation has no result, so the reply stream is not read and _in stays
                     // null on success.
                     _invoke(_out);
@@ -667,7 +667,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     // A RemarshalException means the request must be sent again, so the whole call
                     // is repeated with the same arguments by recursion; each retry writes a fresh
                     // request. Control then falls through to the return below.
-                    _opsw__setCustomField(p1, p2, p3, p4, p5);
+                    _opsw__setCustomField(params, ref, namespace, key, val);
                 } finally {
                     // Runs on every path, including the normal return where _in is still null and
                     // after a retry. It releases whatever reply stream was opened.
@@ -693,15 +693,15 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
      * setCustomField, InvalidTypeEx is not among the identifiers mapped here, so it arrives as
      * UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap p1, CustomFieldReference p2, java.lang.String p3) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params, CustomFieldReference ref, java.lang.String key) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) _request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    _out.write_value(p1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value((Serializable) p2, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    _out.write_value(p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    _out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The reply stream is kept in _in so the finally block can release it after
                     // the result is read.
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
@@ -725,7 +725,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                 } catch (RemarshalException _rm) {
                     // Retries the same overload with the same three arguments; the retry's own
                     // finally releases its reply, and this frame's finally then releases its own.
-                    byte[] result = _opsw__getCustomFieldDate(p1, p2, p3);
+                    byte[] result = _opsw__getCustomFieldDate(params, ref, key);
                     return result;
                 } finally {
                     _releaseReply(_in);
@@ -742,18 +742,18 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 
     /**
      * Four-argument form of the date read, sent under a different operation name than the
-     * three-argument one. p4 is written last, matching the name.
+     * three-argument one. key is written last, matching the name.
      */
-    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap p1, CustomFieldReference p2, java.lang.String p3, java.lang.String p4) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params, CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) _request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _out.write_value(p1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value((Serializable) p2, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    _out.write_value(p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _out.write_value(p4, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    _out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                     byte[] _result = (byte[]) _in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return _result;
@@ -772,7 +772,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _rm) {
                     // Retries this four-argument overload, not the three-argument one.
-                    byte[] result = _opsw__getCustomFieldDate(p1, p2, p3, p4);
+                    byte[] result = _opsw__getCustomFieldDate(params, ref, namespace, key);
                     return result;
                 } finally {
                     _releaseReply(_in);
@@ -790,16 +790,16 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
      * name. It maps the same four server exception identifiers, and returns the raw bytes from the
      * reply.
      */
-    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap p1, CustomFieldReference p2, java.lang.String p3, java.lang.String p4) throws RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) _request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _out.write_value(p1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value((Serializable) p2, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    _out.write_value(p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _out.write_value(p4, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    _out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                     byte[] _result = (byte[]) _in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return _result;
@@ -818,7 +818,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _rm) {
                     // Remarshal is retried by calling this method again with unchanged arguments.
-                    byte[] result = _opsw__findVirtualColumnRef(p1, p2, p3, p4);
+                    byte[] result = _opsw__findVirtualColumnRef(params, ref, namespace, key);
                     return result;
                 } finally {
                     _releaseReply(_in);
@@ -836,7 +836,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
      * array. Server-side IllegalValue, NotFound, NoSuchField and Authorization errors reach the
      * caller as those same exception types.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String string) throws RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String string) throws RemoteException {
         // Application exceptions from the server are rethrown unchanged, even when not declared here
         try {
             try {
@@ -847,7 +847,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     // methods apart on the wire. The string must match the server exactly, and
                     // true means a reply is expected.
                     OutputStream outputStream = (OutputStream) _request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    outputStream.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable is what selects the value-type overload of
                     // write_value. It fails with ClassCastException if the reference passed in is
                     // not Serializable.
@@ -880,7 +880,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException remarshalException) {
                     // The ORB asked for the request to be sent again
-                    return _opsw__findVirtualColumnRef(map, reference, string);
+                    return _opsw__findVirtualColumnRef(params, reference, string);
                 } finally {
                     // Runs on success, failure and retry alike. Before _invoke returns,
                     // inputStream is still null.
@@ -903,7 +903,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
      * Same protocol as the three-argument call, with a second string added. Both strings are
      * written after the reference, first then second.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String firstString, String secondString) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String firstString, String secondString) throws RemoteException {
         try {
             try {
                 byte[] result = null;
@@ -913,7 +913,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     // trailing WStringValue, and that suffix is what lets the server pick the
                     // right method.
                     OutputStream outputStream = (OutputStream) _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputStream.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     outputStream.write_value(firstString, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     outputStream.write_value(secondString, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -935,7 +935,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                 } catch (RemarshalException remarshalException) {
                     // Resending calls this four-argument overload with the same arguments, in the
                     // same order.
-                    return _opsw__getCustomFieldString(map, reference, firstString, secondString);
+                    return _opsw__getCustomFieldString(params, reference, firstString, secondString);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -951,14 +951,14 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
      * Overload that sends a single string. It has the same failure mapping as the four-argument
      * form.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String string) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String string) throws RemoteException {
         try {
             try {
                 byte[] result = null;
                 InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream) _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    outputStream.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     outputStream.write_value(string, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     inputStream = (InputStream)_invoke(outputStream);
@@ -978,7 +978,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException remarshalException) {
                     // Resending goes to the three-argument overload, not to the four-argument one.
-                    return _opsw__getCustomFieldString(map, reference, string);
+                    return _opsw__getCustomFieldString(params, reference, string);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -994,14 +994,14 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
      * Sends only the map and the reference, with no string. Unlike the other methods, it gives no
      * special handling to NoSuchField: that id falls through to UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference) throws RemoteException {
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference) throws RemoteException {
         try {
             try {
                 byte[] result = null;
                 InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream) _request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-                    outputStream.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     inputStream = (InputStream)_invoke(outputStream);
                     result = (byte[])inputStream.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -1019,7 +1019,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException remarshalException) {
                     // Resending repeats the same two-argument request.
-                    return _opsw__getCustomFields(map, reference);
+                    return _opsw__getCustomFields(params, reference);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -1030,7 +1030,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
             throw rethrow$(undeclared$);
         }
     }
-	public final byte[] _opsw__getCustomFields(final HashMap map, final CustomFieldReference reference, final String s) throws RemoteException {
+	public final byte[] _opsw__getCustomFields(final HashMap params, final CustomFieldReference reference, final String namespace) throws RemoteException {
 		try {
 			try {
 				InputStream _input = null;
@@ -1041,9 +1041,9 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 					OutputStream _output = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
 					// Arguments are written in declared order and must be read back in the same
 					// order on the receiving side; reordering these writes breaks the call.
-					_output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					_output.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-					_output.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+					_output.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					// The reply stream is kept in _input so the finally block can release it on
 					// every path, including a thrown exception.
 					_input = (InputStream)_invoke(_output);
@@ -1076,7 +1076,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 					// A remarshal request repeats the whole call with the same arguments,
 					// rebuilding the request from scratch; the retry is recursive, so repeated
 					// remarshals add stack depth.
-					return _opsw__getCustomFields(map, reference, s);
+					return _opsw__getCustomFields(params, reference, namespace);
 				}
 				finally {
 					// Runs on success, failure and retry alike; on a remarshal the reply of this
@@ -1100,15 +1100,15 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 	 * Sends a virtual column reference with a string argument; no result is read, so success is
 	 * only the absence of an exception.
 	 */
-	public final void _opsw__attachVirtualColumn(final HashMap map, final VirtualColumnRef ref, final String s) throws RemoteException {
+	public final void _opsw__attachVirtualColumn(final HashMap params, final VirtualColumnRef ref, final String objectType) throws RemoteException {
 		try {
 			try {
 				InputStream _input = null;
 				try {
 					OutputStream _output = (OutputStream)_request("J_opsw__attachVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnRef__CORBA_WStringValue", true);
-					_output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					_output.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
-					_output.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+					_output.write_value(objectType, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					// The reply is not read on success, so _input stays null and the release in
 					// finally gets null.
 					_invoke(_output);
@@ -1132,7 +1132,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 					// Unlike the value-returning method, the retry result is not returned here;
 					// control falls through to the finally block and then ends the method
 					// normally.
-					_opsw__attachVirtualColumn(map, ref, s);
+					_opsw__attachVirtualColumn(params, ref, objectType);
 				}
 				finally {
 					_releaseReply(_input);
@@ -1150,13 +1150,13 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 	 * Overload without the string argument; it uses a separate operation name, so the server must
 	 * expose both forms.
 	 */
-	public final void _opsw__attachVirtualColumn(final HashMap map, final VirtualColumnRef ref) throws RemoteException {
+	public final void _opsw__attachVirtualColumn(final HashMap params, final VirtualColumnRef ref) throws RemoteException {
 		try {
 			try {
 				InputStream _input = null;
 				try {
 					OutputStream _output = (OutputStream)_request("J_opsw__attachVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnRef", true);
-					_output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					_output.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
 					_invoke(_output);
 					return;
@@ -1176,7 +1176,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 					throw new UnexpectedException(_exception_id);
 				}
 				catch (RemarshalException _exception) {
-					_opsw__attachVirtualColumn(map, ref);
+					_opsw__attachVirtualColumn(params, ref);
 				}
 				finally {
 					_releaseReply(_input);
@@ -1194,15 +1194,15 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 	 * Sets custom fields and can fail with more error types than the read call: invalid type and
 	 * missing field are decoded as well.
 	 */
-	public final void _opsw__setCustomFields(final HashMap map, final CustomFieldReference reference, final String s, final ModifiableMap map1) throws RemoteException {
+	public final void _opsw__setCustomFields(final HashMap params, final CustomFieldReference reference, final String namespace, final ModifiableMap map1) throws RemoteException {
 		try {
 			try {
 				InputStream _input = null;
 				try {
 					OutputStream _output = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-					_output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					_output.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-					_output.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+					_output.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					// The modifiable map goes last, after the string, to match the order in the
 					// operation name.
 					_output.write_value(map1, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
@@ -1232,7 +1232,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 					throw new UnexpectedException(_exception_id);
 				}
 				catch (RemarshalException _exception) {
-					_opsw__setCustomFields(map, reference, s, map1);
+					_opsw__setCustomFields(params, reference, namespace, map1);
 				}
 				finally {
 					_releaseReply(_input);
@@ -1250,13 +1250,13 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 	 * Overload without the string argument; its failure mapping is the same as the four-argument
 	 * form.
 	 */
-	public final void _opsw__setCustomFields(final HashMap map, final CustomFieldReference reference, final ModifiableMap map1) throws RemoteException {
+	public final void _opsw__setCustomFields(final HashMap params, final CustomFieldReference reference, final ModifiableMap map1) throws RemoteException {
 		try {
 			try {
 				InputStream _input = null;
 				try {
 					OutputStream _output = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-					_output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					_output.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 					_output.write_value(map1, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
 					_invoke(_output);
@@ -1285,7 +1285,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 				catch (RemarshalException _exception) {
 					// A remarshal repeats this three-argument call, never the four-argument one,
 					// so the same server operation is retried.
-					_opsw__setCustomFields(map, reference, map1);
+					_opsw__setCustomFields(params, reference, map1);
 				}
 				finally {
 					_releaseReply(_input);
@@ -1305,7 +1305,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
      * method. The four values must be written in exactly this order, because the receiving side
      * reads them back positionally.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap lffqType, CustomFieldReference fieldRef, String customItemFields, String customItemFieldDefs) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference fieldRef, String customItemFields, String customItemFieldDefs) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1313,7 +1313,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     // The second argument true asks for a reply. Without a reply the byte array
                     // result, or a remote exception, could never come back.
                     OutputStream _out0 = (OutputStream) _request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _out0.write_value(lffqType, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out0.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, so the cast is required. If the reference
                     // is not Serializable at runtime, the cast fails before anything is sent.
                     _out0.write_value((Serializable) fieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -1344,7 +1344,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     // A remarshal request means the request must be rebuilt and sent again, so the
                     // whole call repeats with the same arguments. There is no retry limit here, so
                     // repeated remarshals recurse each time.
-                    return _opsw__getCustomFieldLong(lffqType, fieldRef, customItemFields, customItemFieldDefs);
+                    return _opsw__getCustomFieldLong(params, fieldRef, customItemFields, customItemFieldDefs);
                 } finally {
                     // The reply stream is released on every path: normal return, thrown exception
                     // or retry. _in may still be null here if the request failed before any reply
@@ -1367,13 +1367,13 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
      * This overload omits the last String, and its operation name differs only by that missing
      * parameter. It declares the same four remote exceptions as the four-argument form.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap lffqType, CustomFieldReference fieldRef, String customItemFields) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference fieldRef, String customItemFields) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     OutputStream _out0 = (OutputStream) _request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    _out0.write_value(lffqType, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out0.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out0.write_value((Serializable) fieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     _out0.write_value(customItemFields, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_out0);
@@ -1387,7 +1387,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException re) {
-                    return _opsw__getCustomFieldLong(lffqType, fieldRef, customItemFields);
+                    return _opsw__getCustomFieldLong(params, fieldRef, customItemFields);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1403,13 +1403,13 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
      * This single-argument form maps only AuthorizationEx. Any other application exception id ends
      * up as an UnexpectedException.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap lffqType) throws RemoteException {
+    public final byte[] _opsw__getVirtualColumns(HashMap params) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     OutputStream _out0 = (OutputStream) _request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-                    _out0.write_value(lffqType, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out0.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_out0);
                     return (byte[]) _in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch (ApplicationException ex) {
@@ -1418,7 +1418,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException re) {
-                    return _opsw__getVirtualColumns(lffqType);
+                    return _opsw__getVirtualColumns(params);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1434,13 +1434,13 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
      * Here wheres is written before vcnames, and the server must read them in the same order.
      * Unlike the shorter overloads, IllegalValueEx is also mapped.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap lffqType, String wheres, String vcnames) throws RemoteException {
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String wheres, String vcnames) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     OutputStream _out0 = (OutputStream) _request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _out0.write_value(lffqType, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out0.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out0.write_value(wheres, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _out0.write_value(vcnames, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_out0);
@@ -1452,7 +1452,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException re) {
-                    return _opsw__getVirtualColumns(lffqType, wheres, vcnames);
+                    return _opsw__getVirtualColumns(params, wheres, vcnames);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1468,13 +1468,13 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
      * With only a map and wheres, this form maps AuthorizationEx alone, the same as the
      * single-argument form.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap lffqType, String wheres) throws RemoteException {
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String wheres) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     OutputStream _out0 = (OutputStream) _request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-                    _out0.write_value(lffqType, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out0.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out0.write_value(wheres, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_out0);
                     return (byte[]) _in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1484,7 +1484,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException re) {
-                    return _opsw__getVirtualColumns(lffqType, wheres);
+                    return _opsw__getVirtualColumns(params, wheres);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1500,13 +1500,13 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
      * The method returns nothing, so the reply body is never read, and _in stays null unless an
      * application exception arrives.
      */
-    public final void _opsw__detachVirtualColumn(HashMap lffqType, VirtualColumnRef vc) throws RemoteException {
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef vc) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     OutputStream _out0 = (OutputStream) _request("J_opsw__detachVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnRef", true);
-                    _out0.write_value(lffqType, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out0.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out0.write_value(vc, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
                     // The result of _invoke is discarded. Its only role is to complete the call or
                     // raise an exception.
@@ -1522,7 +1522,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                 } catch (RemarshalException re) {
                     // On a remarshal the whole call is repeated. Since the method is void, control
                     // simply falls through to the finally block after the retry returns.
-                    _opsw__detachVirtualColumn(lffqType, vc);
+                    _opsw__detachVirtualColumn(params, vc);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1534,7 +1534,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
         }
     }
 
-  public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef paramVirtualColumnRef, String paramString) throws RemoteException
+  public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef virtualColumn, String objectType) throws RemoteException
   {
     try
     {
@@ -1549,9 +1549,9 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 			OutputStream out = (OutputStream)_request("J_opsw__detachVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnRef__CORBA_WStringValue", true);
 			out.write_value(params, class$java$util$HashMap == null ? 
 				(class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-			out.write_value(paramVirtualColumnRef, class$com$lanvezo$custattr$VirtualColumnRef == null ? 
+			out.write_value(virtualColumn, class$com$lanvezo$custattr$VirtualColumnRef == null ? 
 				(class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
-			out.write_value(paramString, class$java$lang$String == null ? 
+			out.write_value(objectType, class$java$lang$String == null ? 
 				(class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 			// The reply stream is not kept because there is no result to read. Only an exception
 			// reply is examined.
@@ -1576,7 +1576,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 		catch (RemarshalException ex)
 		{
 			// the ORB asked for the request to be sent again
-			_opsw__detachVirtualColumn(params, paramVirtualColumnRef, paramString);
+			_opsw__detachVirtualColumn(params, virtualColumn, objectType);
 		}
 		finally
 		{
@@ -1604,7 +1604,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
     }
   }
 
-  public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString) throws RemoteException
+  public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String key) throws RemoteException
   {
     try
     {
@@ -1621,9 +1621,9 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 			// The reference is cast to Serializable so that write_value(Serializable, Class) is
 			// chosen. The declared type alone does not guarantee that it is serializable, so a
 			// non-serializable implementation would fail here at runtime.
-			out.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? 
+			out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? 
 				(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-			out.write_value(paramString, class$java$lang$String == null ? 
+			out.write_value(key, class$java$lang$String == null ? 
 				(class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 			in = (InputStream)_invoke(out);
 			// The result comes back as a value-typed byte array. The caller receives whatever
@@ -1653,7 +1653,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 			// A RemarshalException means the ORB wants the whole request marshalled and sent
 			// again. The method calls itself with the same arguments, so retries have no upper
 			// bound here and each one adds a stack frame.
-			byte[] result = _opsw__getCustomFieldUnit(params, paramCustomFieldReference, paramString);
+			byte[] result = _opsw__getCustomFieldUnit(params, ref, key);
 			
 			return result;
 		}
@@ -1673,7 +1673,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
     }
   }
 
-  public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2) throws RemoteException
+  public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key) throws RemoteException
   {
     try
     {
@@ -1687,11 +1687,11 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 			OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
 			out.write_value(params, class$java$util$HashMap == null ? 
 				(class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-			out.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? 
+			out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? 
 				(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-			out.write_value(paramString1, class$java$lang$String == null ? 
+			out.write_value(namespace, class$java$lang$String == null ? 
 				(class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-			out.write_value(paramString2, class$java$lang$String == null ? 
+			out.write_value(key, class$java$lang$String == null ? 
 				(class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 			in = (InputStream)_invoke(out);
 			byte[] result = (byte[])in.read_value(array$B == null ? 
@@ -1714,7 +1714,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 		}
 		catch (RemarshalException ex)
 		{
-			byte[] result = _opsw__getCustomFieldUnit(params, paramCustomFieldReference, paramString1, paramString2);
+			byte[] result = _opsw__getCustomFieldUnit(params, ref, namespace, key);
 			
 			return result;
 		}
@@ -1734,7 +1734,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
     }
   }
 
-  public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO paramVirtualColumnVO, String paramString) throws RemoteException
+  public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO virtualColumn, String objectType) throws RemoteException
   {
     try
     {
@@ -1749,9 +1749,9 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 			OutputStream out = (OutputStream)_request("J_opsw__createVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnVO__CORBA_WStringValue", true);
 			out.write_value(params, class$java$util$HashMap == null ? 
 				(class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-			out.write_value(paramVirtualColumnVO, class$com$lanvezo$custattr$VirtualColumnVO == null ? 
+			out.write_value(virtualColumn, class$com$lanvezo$custattr$VirtualColumnVO == null ? 
 				(class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
-			out.write_value(paramString, class$java$lang$String == null ? 
+			out.write_value(objectType, class$java$lang$String == null ? 
 				(class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 			in = (InputStream)_invoke(out);
 			byte[] result = (byte[])in.read_value(array$B == null ? 
@@ -1776,7 +1776,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 		}
 		catch (RemarshalException ex)
 		{
-			byte[] result = _opsw__createVirtualColumn(params, paramVirtualColumnVO, paramString);
+			byte[] result = _opsw__createVirtualColumn(params, virtualColumn, objectType);
 			
 			return result;
 		}
@@ -1796,7 +1796,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
     }
   }
 
-  public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO paramVirtualColumnVO) throws RemoteException
+  public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info) throws RemoteException
   {
     try
     {
@@ -1810,7 +1810,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 			OutputStream out = (OutputStream)_request("J_opsw__createVirtualColumn__java_util_HashMap__com_lanvezo_custattr_VirtualColumnVO", true);
 			out.write_value(params, class$java$util$HashMap == null ? 
 				(class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-			out.write_value(paramVirtualColumnVO, class$com$lanvezo$custattr$VirtualColumnVO == null ? 
+			out.write_value(info, class$com$lanvezo$custattr$VirtualColumnVO == null ? 
 				(class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
 			in = (InputStream)_invoke(out);
 			byte[] result = (byte[])in.read_value(array$B == null ? 
@@ -1835,7 +1835,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
 		{
 			// The retry goes back to the same two-argument overload, so the request is rebuilt
 			// from the original arguments.
-			byte[] result = _opsw__createVirtualColumn(params, paramVirtualColumnVO);
+			byte[] result = _opsw__createVirtualColumn(params, info);
 			
 			return result;
 		}
@@ -1859,7 +1859,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
      * The arguments are written in a fixed order that the server side reads back in the same
      * order. Reordering these writes breaks the call.
      */
-    public final byte[] _opsw__getCustomField(HashMap com_lanvezo_search_Filter, CustomFieldReference com_lanvezo_custattr_CustomFieldReference, String com_lanvezo_common_CustomFieldContext) throws RemoteException {
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference com_lanvezo_custattr_CustomFieldReference, String com_lanvezo_common_CustomFieldContext) throws RemoteException {
         try {
             // The loop only repeats on RemarshalException. Each pass builds a fresh request, so
             // all arguments are written again.
@@ -1871,7 +1871,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     // The operation name encodes the parameter types. This keeps the two overloads
                     // distinct on the wire, and it must match the name the server dispatches on.
                     OutputStream $out = (OutputStream) _request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    $out.write_value(com_lanvezo_search_Filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $out.write_value((Serializable) com_lanvezo_custattr_CustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     $out.write_value(com_lanvezo_common_CustomFieldContext, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     $in = (InputStream) _invoke($out);
@@ -1910,7 +1910,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
         }
     }
 
-    public final byte[] _opsw__getCustomField(HashMap com_lanvezo_search_Filter, CustomFieldReference com_lanvezo_custattr_CustomFieldReference, String com_lanvezo_common_CustomFieldContext, String extraContext) throws RemoteException {
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference com_lanvezo_custattr_CustomFieldReference, String com_lanvezo_common_CustomFieldContext, String extraContext) throws RemoteException {
         try {
             while (true) {
                 InputStream $in = null;
@@ -1918,7 +1918,7 @@ public final class __V12nGeneralLeafItemService_Stub extends Stub implements _V1
                     // Same protocol as the three-argument overload, with extraContext written
                     // last. The operation name gains a second WStringValue suffix.
                     OutputStream $out = (OutputStream) _request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    $out.write_value(com_lanvezo_search_Filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $out.write_value((Serializable) com_lanvezo_custattr_CustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     $out.write_value(com_lanvezo_common_CustomFieldContext, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // Written after the context string, matching its position in the operation

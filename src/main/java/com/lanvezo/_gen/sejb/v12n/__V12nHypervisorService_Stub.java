@@ -61,7 +61,7 @@ public final class __V12nHypervisorService_Stub
      * and decoding it is up to the caller. User exceptions mapped on the wire are IllegalValueEx,
      * NotFoundEx and AuthorizationEx. Any other id becomes an UnexpectedException.
      */
-    public final byte[] _opsw__getV12nHypervisorVO(HashMap $_opsw_$0, V12nHypervisorRef $_opsw_$1)
+    public final byte[] _opsw__getV12nHypervisorVO(HashMap params, V12nHypervisorRef ref)
         throws RemoteException
     {
         // This outer try covers every pass of the loop below. CORBA system exceptions are mapped
@@ -91,8 +91,8 @@ public final class __V12nHypervisorService_Stub
                         // field. The null check is not synchronized, so two threads may both look
                         // it up, which only repeats work. The cast to Serializable matches the
                         // parameter type of write_value.
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, v12nHypervisorRefClass == null ? (v12nHypervisorRefClass = classForName("com.lanvezo.v12n.V12nHypervisorRef")) : v12nHypervisorRefClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, v12nHypervisorRefClass == null ? (v12nHypervisorRefClass = classForName("com.lanvezo.v12n.V12nHypervisorRef")) : v12nHypervisorRefClass);
                         
                         // Sends the request and blocks for the reply. A declared exception from
                         // the server surfaces as ApplicationException, and a request that must be
@@ -224,7 +224,7 @@ public final class __V12nHypervisorService_Stub
      * Plural form of the lookup above. It sends a byte array as its second argument instead of a
      * single reference and gets a byte array back. It maps the same three exception ids.
      */
-    public final byte[] _opsw__getV12nHypervisorVOs(HashMap $_opsw_$0, byte[] $_opsw_$1)
+    public final byte[] _opsw__getV12nHypervisorVOs(HashMap params, byte[] refs)
         throws RemoteException
     {
         try
@@ -237,10 +237,10 @@ public final class __V12nHypervisorService_Stub
                         // Not overloaded, so the operation name has the "J" escape but no
                         // parameter suffix.
                         OutputStream _out = (OutputStream)_request("J_opsw__getV12nHypervisorVOs", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                         // byteArrayClass is shared with the result read below, and whichever line
                         // runs first fills it.
-                        _out.write_value((Serializable)$_opsw_$1, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                        _out.write_value((Serializable)refs, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                         
                         _in = (InputStream)_invoke(_out);
                         
@@ -298,7 +298,7 @@ public final class __V12nHypervisorService_Stub
      * AuthorizationEx and SearchEx are mapped here. An IllegalValueEx or NotFoundEx reply would
      * surface as UnexpectedException.
      */
-    public final byte[] _opsw__findV12nHypervisorRefs(HashMap $_opsw_$0, Filter $_opsw_$1)
+    public final byte[] _opsw__findV12nHypervisorRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -309,10 +309,10 @@ public final class __V12nHypervisorService_Stub
                     try
                     {
                         OutputStream _out = (OutputStream)_request("J_opsw__findV12nHypervisorRefs", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                         // The Filter goes by value, so its whole state is serialized into the
                         // request.
-                        _out.write_value((Serializable)$_opsw_$1, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
+                        _out.write_value((Serializable)filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
                         
                         _in = (InputStream)_invoke(_out);
                         
@@ -370,7 +370,7 @@ public final class __V12nHypervisorService_Stub
      * exceptions are mapped: IllegalValueEx, InvalidTypeEx, NotFoundEx, NoSuchFieldEx and
      * AuthorizationEx.
      */
-    public final void _opsw__setCustomField(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2, Date $_opsw_$3)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Date val)
         throws RemoteException
     {
         try
@@ -385,12 +385,12 @@ public final class __V12nHypervisorService_Stub
                         // "_", and String becomes CORBA_WStringValue. Changing any parameter type
                         // changes this string, and it must still match the server.
                         OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         // A Date is written as a value object, so a null Date is sent as a null
                         // value, not skipped.
-                        _out.write_value((Serializable)$_opsw_$3, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
+                        _out.write_value((Serializable)val, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
                         
                         // Void call: the reply has no body to read, so the returned stream is not
                         // kept.
@@ -457,7 +457,7 @@ public final class __V12nHypervisorService_Stub
      * setCustomField overload with a String in both trailing positions. It differs from the Date
      * overload only in the type of the last argument and the matching name suffix.
      */
-    public final void _opsw__setCustomField(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2, String $_opsw_$3)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, String val)
         throws RemoteException
     {
         try
@@ -471,12 +471,12 @@ public final class __V12nHypervisorService_Stub
                         // one for each trailing String. The order of the suffixes must match the
                         // order of the writes below.
                         OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         // Both strings share the stringClass cache. They are still written as two
                         // separate values, in declared order.
-                        _out.write_value((Serializable)$_opsw_$3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)val, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         
                         _invoke(_out);
                         return;
@@ -539,7 +539,7 @@ public final class __V12nHypervisorService_Stub
      * setCustomField overload taking two Strings and a Long. It maps the same five user exceptions
      * as the other setters.
      */
-    public final void _opsw__setCustomField(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2, String $_opsw_$3, Long $_opsw_$4)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Long val)
         throws RemoteException
     {
         try
@@ -552,13 +552,13 @@ public final class __V12nHypervisorService_Stub
                         // A boxed Long shows up as java_lang_Long in the name, not as a primitive
                         // IDL type.
                         OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        _out.write_value((Serializable)$_opsw_$3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         // Sent as a boxed value object, so null can travel. A primitive long would
                         // not allow null and would need a different operation name.
-                        _out.write_value((Serializable)$_opsw_$4, longClass == null ? (longClass = classForName("java.lang.Long")) : longClass);
+                        _out.write_value((Serializable)val, longClass == null ? (longClass = classForName("java.lang.Long")) : longClass);
                         
                         _invoke(_out);
                         return;
@@ -621,7 +621,7 @@ public final class __V12nHypervisorService_Stub
      * setCustomField overload taking one String and a Long. The argument count alone does not tell
      * it apart from the Date and Object overloads; the operation suffix does.
      */
-    public final void _opsw__setCustomField(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2, Long $_opsw_$3)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Long val)
         throws RemoteException
     {
         try
@@ -634,10 +634,10 @@ public final class __V12nHypervisorService_Stub
                         // The suffix ends in java_lang_Long, which tells this overload apart from
                         // the String-Date and String-Object ones with the same argument count.
                         OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        _out.write_value((Serializable)$_opsw_$3, longClass == null ? (longClass = classForName("java.lang.Long")) : longClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)val, longClass == null ? (longClass = classForName("java.lang.Long")) : longClass);
                         
                         _invoke(_out);
                         return;
@@ -699,7 +699,7 @@ public final class __V12nHypervisorService_Stub
     /**
      * setCustomField overload taking three Strings after the reference.
      */
-    public final void _opsw__setCustomField(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2, String $_opsw_$3, String $_opsw_$4)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, String val)
         throws RemoteException
     {
         try
@@ -712,11 +712,11 @@ public final class __V12nHypervisorService_Stub
                         // Three CORBA_WStringValue suffixes, one for each String argument, in
                         // declared order.
                         OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        _out.write_value((Serializable)$_opsw_$3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        _out.write_value((Serializable)$_opsw_$4, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)val, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         
                         _invoke(_out);
                         return;
@@ -779,7 +779,7 @@ public final class __V12nHypervisorService_Stub
      * setCustomField overload whose value has static type Object. Because no concrete class is
      * known at compile time, the value is sent as a CORBA any instead of through write_value.
      */
-    public final void _opsw__setCustomField(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2, Object $_opsw_$3)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Object val)
         throws RemoteException
     {
         try
@@ -793,13 +793,13 @@ public final class __V12nHypervisorService_Stub
                         // overloads. A caller that passes a Long through this overload still
                         // reaches the Object operation on the server, not the Long one.
                         OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         // writeAny records the runtime type together with the value, so the server
                         // can rebuild the object from it. This is why no marshalling Class is
                         // needed here.
-                        javax.rmi.CORBA.Util.writeAny(_out, $_opsw_$3);
+                        javax.rmi.CORBA.Util.writeAny(_out, val);
                         
                         _invoke(_out);
                         return;
@@ -862,7 +862,7 @@ public final class __V12nHypervisorService_Stub
      * setCustomField overload taking two Strings and an Object. The last value goes out as a CORBA
      * any, like the other Object overload.
      */
-    public final void _opsw__setCustomField(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2, String $_opsw_$3, Object $_opsw_$4)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Object val)
         throws RemoteException
     {
         try
@@ -875,13 +875,13 @@ public final class __V12nHypervisorService_Stub
                         // The name ends in CORBA_WStringValue then java_lang_Object, matching the
                         // two typed parameters followed by the untyped one.
                         OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        _out.write_value((Serializable)$_opsw_$3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         // Must stay the last write so that the server reads the any after both
                         // strings.
-                        javax.rmi.CORBA.Util.writeAny(_out, $_opsw_$4);
+                        javax.rmi.CORBA.Util.writeAny(_out, val);
                         
                         _invoke(_out);
                         return;
@@ -944,7 +944,7 @@ public final class __V12nHypervisorService_Stub
      * setCustomField overload taking two Strings and a Date. It maps the same five exception ids
      * as the other setters.
      */
-    public final void _opsw__setCustomField(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2, String $_opsw_$3, Date $_opsw_$4)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Date val)
         throws RemoteException
     {
         try
@@ -957,11 +957,11 @@ public final class __V12nHypervisorService_Stub
                         // Suffix order is String, String, Date and must match the order of the
                         // writes below.
                         OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        _out.write_value((Serializable)$_opsw_$3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        _out.write_value((Serializable)$_opsw_$4, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)val, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
                         
                         _invoke(_out);
                         return;
@@ -1024,7 +1024,7 @@ public final class __V12nHypervisorService_Stub
      * getCustomFieldDate for one field. The value comes back as a byte array. InvalidTypeEx is not
      * mapped here, unlike the setters, so such a reply would become UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2)
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -1037,9 +1037,9 @@ public final class __V12nHypervisorService_Stub
                         // The overload suffix has a single CORBA_WStringValue, which tells it
                         // apart from the two-String form below.
                         OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         
                         _in = (InputStream)_invoke(_out);
                         
@@ -1100,7 +1100,7 @@ public final class __V12nHypervisorService_Stub
      * getCustomFieldDate overload with one more String argument. It maps the same four ids as the
      * shorter form.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2, String $_opsw_$3)
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -1112,10 +1112,10 @@ public final class __V12nHypervisorService_Stub
                     {
                         // Two CORBA_WStringValue suffixes; the extra String is written last.
                         OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        _out.write_value((Serializable)$_opsw_$3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         
                         _in = (InputStream)_invoke(_out);
                         
@@ -1176,7 +1176,7 @@ public final class __V12nHypervisorService_Stub
      * findVirtualColumnRef with two Strings. It returns the result as a byte array and maps
      * IllegalValueEx, NotFoundEx, NoSuchFieldEx and AuthorizationEx.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2, String $_opsw_$3)
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -1189,10 +1189,10 @@ public final class __V12nHypervisorService_Stub
                         // This overload has the longer suffix. The three-argument form below uses
                         // a different name, so the two calls never collide on the server.
                         OutputStream _out = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        _out.write_value((Serializable)$_opsw_$3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         
                         _in = (InputStream)_invoke(_out);
                         
@@ -1253,7 +1253,7 @@ public final class __V12nHypervisorService_Stub
      * findVirtualColumnRef with a single String after the reference. Its exception mapping matches
      * the two-String form.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2)
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -1264,9 +1264,9 @@ public final class __V12nHypervisorService_Stub
                     try
                     {
                         OutputStream _out = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         
                         _in = (InputStream)_invoke(_out);
                         
@@ -1327,7 +1327,7 @@ public final class __V12nHypervisorService_Stub
      * getCustomFieldString with two Strings. It returns a byte array and maps four exception ids,
      * not InvalidTypeEx.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2, String $_opsw_$3)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -1340,10 +1340,10 @@ public final class __V12nHypervisorService_Stub
                         // The name suffix lists both Strings and must match the server's overload
                         // exactly.
                         OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        _out.write_value((Serializable)$_opsw_$3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         
                         _in = (InputStream)_invoke(_out);
                         
@@ -1404,7 +1404,7 @@ public final class __V12nHypervisorService_Stub
      * getCustomFieldString with one String. Apart from the missing trailing argument, it behaves
      * like the overload above.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -1415,9 +1415,9 @@ public final class __V12nHypervisorService_Stub
                     try
                     {
                         OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         
                         _in = (InputStream)_invoke(_out);
                         
@@ -1478,7 +1478,7 @@ public final class __V12nHypervisorService_Stub
      * getCustomFields with a String argument. Only IllegalValueEx, NotFoundEx and AuthorizationEx
      * are mapped. A NoSuchFieldEx reply would surface as UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFields(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2)
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref, String namespace)
         throws RemoteException
     {
         try
@@ -1491,9 +1491,9 @@ public final class __V12nHypervisorService_Stub
                         // The suffix ends in CORBA_WStringValue; the two-argument form below ends
                         // at the CustomFieldReference part.
                         OutputStream _out = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         
                         _in = (InputStream)_invoke(_out);
                         
@@ -1550,7 +1550,7 @@ public final class __V12nHypervisorService_Stub
      * getCustomFields with only the map and the reference. It maps the same three ids as the form
      * above.
      */
-    public final byte[] _opsw__getCustomFields(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1)
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref)
         throws RemoteException
     {
         try
@@ -1563,8 +1563,8 @@ public final class __V12nHypervisorService_Stub
                         // Still mangled with parameter types, because the method name is shared
                         // with the three-argument form.
                         OutputStream _out = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
                         
                         _in = (InputStream)_invoke(_out);
                         
@@ -1621,7 +1621,7 @@ public final class __V12nHypervisorService_Stub
      * attachVirtualColumn is a void call that sends a VirtualColumnRef. It maps IllegalValueEx,
      * NotFoundEx and AuthorizationEx.
      */
-    public final void _opsw__attachVirtualColumn(HashMap $_opsw_$0, VirtualColumnRef $_opsw_$1)
+    public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref)
         throws RemoteException
     {
         try
@@ -1634,8 +1634,8 @@ public final class __V12nHypervisorService_Stub
                         // Not overloaded, so the operation name has no suffix. If an overload were
                         // added, this name would change on both sides.
                         OutputStream _out = (OutputStream)_request("J_opsw__attachVirtualColumn", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, virtualColumnRefClass == null ? (virtualColumnRefClass = classForName("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, virtualColumnRefClass == null ? (virtualColumnRefClass = classForName("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
                         
                         // The void reply is not read. A user exception still arrives through
                         // ApplicationException.
@@ -1691,7 +1691,7 @@ public final class __V12nHypervisorService_Stub
     /**
      * setCustomFields with a ModifiableMap of values. It maps the same five ids as setCustomField.
      */
-    public final void _opsw__setCustomFields(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, ModifiableMap $_opsw_$2)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, ModifiableMap fields)
         throws RemoteException
     {
         try
@@ -1704,11 +1704,11 @@ public final class __V12nHypervisorService_Stub
                         // The map type appears in the name as com_lanvezo_common_ModifiableMap,
                         // with dots turned into underscores.
                         OutputStream _out = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
                         // The whole ModifiableMap is serialized by value into the request. Changes
                         // the server makes to its copy do not reach the caller's map.
-                        _out.write_value((Serializable)$_opsw_$2, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                        _out.write_value((Serializable)fields, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                         
                         _invoke(_out);
                         return;
@@ -1771,7 +1771,7 @@ public final class __V12nHypervisorService_Stub
      * setCustomFields overload with an extra String before the map. Its exception mapping matches
      * the two-argument form.
      */
-    public final void _opsw__setCustomFields(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2, ModifiableMap $_opsw_$3)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String namespace, ModifiableMap fields)
         throws RemoteException
     {
         try
@@ -1782,12 +1782,12 @@ public final class __V12nHypervisorService_Stub
                     try
                     {
                         OutputStream _out = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         // The map must be written after the String, matching the declared
                         // parameter order.
-                        _out.write_value((Serializable)$_opsw_$3, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                        _out.write_value((Serializable)fields, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                         
                         _invoke(_out);
                         return;
@@ -1850,7 +1850,7 @@ public final class __V12nHypervisorService_Stub
      * getCustomFieldLong with two Strings. The value comes back as a byte array, not as a Long,
      * and four exception ids are mapped.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2, String $_opsw_$3)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -1862,10 +1862,10 @@ public final class __V12nHypervisorService_Stub
                     {
                         // Two CORBA_WStringValue suffixes; the single-String form below uses one.
                         OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        _out.write_value((Serializable)$_opsw_$3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         
                         _in = (InputStream)_invoke(_out);
                         
@@ -1926,7 +1926,7 @@ public final class __V12nHypervisorService_Stub
      * getCustomFieldLong with one String after the reference. Its exception mapping matches the
      * two-String form.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -1937,9 +1937,9 @@ public final class __V12nHypervisorService_Stub
                     try
                     {
                         OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         
                         _in = (InputStream)_invoke(_out);
                         
@@ -2000,7 +2000,7 @@ public final class __V12nHypervisorService_Stub
      * getVirtualColumns with only the map. AuthorizationEx is the only user exception mapped; any
      * other id becomes UnexpectedException.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap $_opsw_$0)
+    public final byte[] _opsw__getVirtualColumns(HashMap params)
         throws RemoteException
     {
         try
@@ -2013,7 +2013,7 @@ public final class __V12nHypervisorService_Stub
                         // Carries a parameter suffix even with one argument, because the name is
                         // shared with the two-argument overload.
                         OutputStream _out = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                         
                         _in = (InputStream)_invoke(_out);
                         
@@ -2064,7 +2064,7 @@ public final class __V12nHypervisorService_Stub
      * getVirtualColumns with an extra String. Like the single-argument form, it maps only
      * AuthorizationEx.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap $_opsw_$0, String $_opsw_$1)
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String namespace)
         throws RemoteException
     {
         try
@@ -2075,8 +2075,8 @@ public final class __V12nHypervisorService_Stub
                     try
                     {
                         OutputStream _out = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         
                         _in = (InputStream)_invoke(_out);
                         
@@ -2125,7 +2125,7 @@ public final class __V12nHypervisorService_Stub
      * detachVirtualColumn, the void counterpart of attachVirtualColumn, with the same three mapped
      * ids.
      */
-    public final void _opsw__detachVirtualColumn(HashMap $_opsw_$0, VirtualColumnRef $_opsw_$1)
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref)
         throws RemoteException
     {
         try
@@ -2137,8 +2137,8 @@ public final class __V12nHypervisorService_Stub
                     {
                         // Not overloaded, so there is no suffix, as with attachVirtualColumn.
                         OutputStream _out = (OutputStream)_request("J_opsw__detachVirtualColumn", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, virtualColumnRefClass == null ? (virtualColumnRefClass = classForName("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, virtualColumnRefClass == null ? (virtualColumnRefClass = classForName("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
                         
                         _invoke(_out);
                         return;
@@ -2193,7 +2193,7 @@ public final class __V12nHypervisorService_Stub
      * getCustomFieldUnit with one String. It returns a byte array and maps four ids, not
      * InvalidTypeEx.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -2204,9 +2204,9 @@ public final class __V12nHypervisorService_Stub
                     try
                     {
                         OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         
                         _in = (InputStream)_invoke(_out);
                         
@@ -2266,7 +2266,7 @@ public final class __V12nHypervisorService_Stub
     /**
      * getCustomFieldUnit with two Strings. Its exception mapping matches the one-String form.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2, String $_opsw_$3)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -2277,10 +2277,10 @@ public final class __V12nHypervisorService_Stub
                     try
                     {
                         OutputStream _out = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        _out.write_value((Serializable)$_opsw_$3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         
                         _in = (InputStream)_invoke(_out);
                         
@@ -2342,7 +2342,7 @@ public final class __V12nHypervisorService_Stub
      * only method here that maps MissingRequiredFieldEx and ReadOnlyEx, along with IllegalValueEx
      * and AuthorizationEx. NotFoundEx is not mapped.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap $_opsw_$0, VirtualColumnVO $_opsw_$1)
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info)
         throws RemoteException
     {
         try
@@ -2353,10 +2353,10 @@ public final class __V12nHypervisorService_Stub
                     try
                     {
                         OutputStream _out = (OutputStream)_request("J_opsw__createVirtualColumn", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                         // The whole value object is serialized into the request, so the server
                         // works on a copy.
-                        _out.write_value((Serializable)$_opsw_$1, virtualColumnVOClass == null ? (virtualColumnVOClass = classForName("com.lanvezo.custattr.VirtualColumnVO")) : virtualColumnVOClass);
+                        _out.write_value((Serializable)info, virtualColumnVOClass == null ? (virtualColumnVOClass = classForName("com.lanvezo.custattr.VirtualColumnVO")) : virtualColumnVOClass);
                         
                         _in = (InputStream)_invoke(_out);
                         
@@ -2419,7 +2419,7 @@ public final class __V12nHypervisorService_Stub
      * getCustomField with one String. It returns a byte array and maps IllegalValueEx, NotFoundEx,
      * NoSuchFieldEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getCustomField(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -2432,9 +2432,9 @@ public final class __V12nHypervisorService_Stub
                         // The suffix must match the server's one-String overload. The two-String
                         // form below sends a longer name.
                         OutputStream _out = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         
                         _in = (InputStream)_invoke(_out);
                         
@@ -2494,7 +2494,7 @@ public final class __V12nHypervisorService_Stub
     /**
      * getCustomField with two Strings. Its exception mapping matches the one-String form.
      */
-    public final byte[] _opsw__getCustomField(HashMap $_opsw_$0, CustomFieldReference $_opsw_$1, String $_opsw_$2, String $_opsw_$3)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -2505,10 +2505,10 @@ public final class __V12nHypervisorService_Stub
                     try
                     {
                         OutputStream _out = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        _out.write_value((Serializable)$_opsw_$0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        _out.write_value((Serializable)$_opsw_$1, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                        _out.write_value((Serializable)$_opsw_$2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        _out.write_value((Serializable)$_opsw_$3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                        _out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                        _out.write_value((Serializable)namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        _out.write_value((Serializable)key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         
                         _in = (InputStream)_invoke(_out);
                         

@@ -63,7 +63,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * as IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException or
      * AuthorizationException; transport failures come back as a mapped RemoteException.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Object value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Object value)
         throws RemoteException
     {
         try
@@ -88,11 +88,11 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                     // accepts Serializable. An argument whose object is not Serializable fails
                     // here with ClassCastException before the request is sent. That exception then
                     // leaves through the outer catch unchanged.
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     // Strings travel as value types, which is what the WStringValue parts of the
-                    // operation name refer to. s and s1 share the one cached String class.
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    // operation name refer to. s and key share the one cached String class.
+                    outputstream.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     // The Object parameter is written with writeAny rather than write_value. This
                     // encodes the runtime type of value together with the value, which a fixed
                     // declared class cannot do for a parameter typed Object.
@@ -136,7 +136,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                     // stack frame, and this method sets no limit on how many times that repeats.
                     // Exceptions from the retried call leave through the outer catch like any
                     // other.
-                    _opsw__setCustomField(params, customfieldreference, s, s1, value);
+                    _opsw__setCustomField(params, ref, namespace, key, value);
                 }
                 finally
                 {
@@ -200,7 +200,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * value is encoded as a null value rather than failing during marshalling. It maps the same
      * five exception ids as the other setters.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Long value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Long value)
         throws RemoteException
     {
         try
@@ -215,8 +215,8 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                     // which server operation runs.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(value, longClass != null ? longClass : (longClass = classForName("java.lang.Long")));
                     _invoke(outputstream);
                 }
@@ -239,7 +239,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustomField(params, customfieldreference, s, value);
+                    _opsw__setCustomField(params, ref, key, value);
                 }
                 finally
                 {
@@ -263,7 +263,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * swapping the order of these writes would make the server read a string where it expects the
      * date.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Date date)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Date date)
         throws RemoteException
     {
         try
@@ -277,9 +277,9 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                     // suffix. Keep it in step with the argument writes below.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(date, dateClass != null ? dateClass : (dateClass = classForName("java.util.Date")));
                     _invoke(outputstream);
                 }
@@ -302,7 +302,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustomField(params, customfieldreference, s, s1, date);
+                    _opsw__setCustomField(params, ref, namespace, key, date);
                 }
                 finally
                 {
@@ -325,7 +325,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The overload with two strings and no value argument. Its operation name has no value suffix,
      * so it is a separate server operation, not the Object overload called with null.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, String val)
         throws RemoteException
     {
         try
@@ -339,9 +339,9 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                     // the reference on the wire.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(val, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -363,7 +363,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustomField(params, customfieldreference, s, s1);
+                    _opsw__setCustomField(params, ref, key, val);
                 }
                 finally
                 {
@@ -386,7 +386,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The Long overload with two strings. It shares the exception mapping of the other setters,
      * and a remarshal resends the boxed Long unchanged.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Long value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Long value)
         throws RemoteException
     {
         try
@@ -398,9 +398,9 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(value, longClass != null ? longClass : (longClass = classForName("java.lang.Long")));
                     _invoke(outputstream);
                 }
@@ -423,7 +423,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustomField(params, customfieldreference, s, s1, value);
+                    _opsw__setCustomField(params, ref, namespace, key, value);
                 }
                 finally
                 {
@@ -445,7 +445,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
     /**
      * The Date overload with one string. A null date is written as a null value by write_value.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Date date)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Date date)
         throws RemoteException
     {
         try
@@ -457,8 +457,8 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_value(date, dateClass != null ? dateClass : (dateClass = classForName("java.util.Date")));
                     _invoke(outputstream);
                 }
@@ -481,7 +481,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustomField(params, customfieldreference, s, date);
+                    _opsw__setCustomField(params, ref, key, date);
                 }
                 finally
                 {
@@ -502,9 +502,9 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
 
     /**
      * The overload with three strings. All three use the same cached String class and are written
-     * in parameter order s, s1, s2.
+     * in parameter order s, key, val.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, String s2)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, String val)
         throws RemoteException
     {
         try
@@ -516,10 +516,10 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    outputstream.write_value(s2, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(val, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -541,7 +541,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustomField(params, customfieldreference, s, s1, s2);
+                    _opsw__setCustomField(params, ref, namespace, key, val);
                 }
                 finally
                 {
@@ -564,7 +564,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The Object overload with one string. As in the two-string Object overload, writeAny records
      * the runtime type of value so it can be any type that CORBA can marshal.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Object value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Object value)
         throws RemoteException
     {
         try
@@ -576,8 +576,8 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     // writeAny raises a CORBA marshalling error if value cannot be encoded as an
                     // any. The middle catch maps that error to a RemoteException.
                     Util.writeAny(outputstream, value);
@@ -602,7 +602,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustomField(params, customfieldreference, s, value);
+                    _opsw__setCustomField(params, ref, key, value);
                 }
                 finally
                 {
@@ -626,7 +626,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * without decoding. InvalidTypeEx is not among the ids handled here, so that id would surface
      * as UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -638,9 +638,9 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     // For operations with a result, the reply stream is kept so that the value can
                     // be read and so that finally releases it. The read has to finish before the
                     // return, because finally releases the stream as the method leaves.
@@ -669,7 +669,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     // The retried call reads and releases its own reply. The inputstream of this
                     // frame is still null here, because _invoke threw before returning a stream.
-                    byte result[] = _opsw__getCustomFieldDate(params, customfieldreference, s, s1);
+                    byte result[] = _opsw__getCustomFieldDate(params, ref, namespace, key);
                     return result;
                 }
                 finally
@@ -692,7 +692,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The Date getter with one string. It has the same exception mapping as the two-string form,
      * and its result is returned as raw bytes.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -704,8 +704,8 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -727,7 +727,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomFieldDate(params, customfieldreference, s);
+                    byte result[] = _opsw__getCustomFieldDate(params, ref, key);
                     return result;
                 }
                 finally
@@ -750,7 +750,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * Looks up a virtual column ref by reference and two strings. The ref comes back as a byte
      * array that the caller must decode. The same four exception ids as the getters are handled.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -762,9 +762,9 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -786,7 +786,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__findVirtualColumnRef(params, customfieldreference, s, s1);
+                    byte result[] = _opsw__findVirtualColumnRef(params, ref, namespace, key);
                     return result;
                 }
                 finally
@@ -809,7 +809,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The one-string form of findVirtualColumnRef. Only the operation-name suffix and the missing
      * second string distinguish it from the overload above.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -821,8 +821,8 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -844,7 +844,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__findVirtualColumnRef(params, customfieldreference, s);
+                    byte result[] = _opsw__findVirtualColumnRef(params, ref, key);
                     return result;
                 }
                 finally
@@ -867,7 +867,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The String getter with two strings. Note the result type: even a string field value is
      * returned as a byte array rather than as a String.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -879,9 +879,9 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -903,7 +903,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomFieldString(params, customfieldreference, s, s1);
+                    byte result[] = _opsw__getCustomFieldString(params, ref, namespace, key);
                     return result;
                 }
                 finally
@@ -926,7 +926,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The String getter with one string. IllegalValueEx, NotFoundEx, NoSuchFieldEx and
      * AuthorizationEx are mapped; other ids become UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -938,8 +938,8 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -961,7 +961,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomFieldString(params, customfieldreference, s);
+                    byte result[] = _opsw__getCustomFieldString(params, ref, key);
                     return result;
                 }
                 finally
@@ -984,7 +984,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * Reads all custom fields for a reference. Unlike the single-field getters, NoSuchFieldEx is
      * not handled here, so that id would become UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference customfieldreference)
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref)
         throws RemoteException
     {
         try
@@ -998,7 +998,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                     // WStringValue suffix, which separates it from the one-string overload.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -1018,7 +1018,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomFields(params, customfieldreference);
+                    byte result[] = _opsw__getCustomFields(params, ref);
                     return result;
                 }
                 finally
@@ -1041,7 +1041,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The getCustomFields overload with one string. It maps the same three exception ids as the
      * overload without a string.
      */
-    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref, String namespace)
         throws RemoteException
     {
         try
@@ -1053,8 +1053,8 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -1074,7 +1074,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomFields(params, customfieldreference, s);
+                    byte result[] = _opsw__getCustomFields(params, ref, namespace);
                     return result;
                 }
                 finally
@@ -1098,7 +1098,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * VirtualColumnRef is written without a Serializable cast, which means its declared type is
      * already accepted by write_value.
      */
-    public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef virtualcolumnref)
+    public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref)
         throws RemoteException
     {
         try
@@ -1113,7 +1113,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                     // Only IllegalValueEx, NotFoundEx and AuthorizationEx are mapped for this
                     // call. InvalidTypeEx and NoSuchFieldEx are not, so those ids would arrive as
                     // UnexpectedException.
-                    outputstream.write_value(virtualcolumnref, virtualColumnRefClass != null ? virtualColumnRefClass : (virtualColumnRefClass = classForName("com.lanvezo.custattr.VirtualColumnRef")));
+                    outputstream.write_value(ref, virtualColumnRefClass != null ? virtualColumnRefClass : (virtualColumnRefClass = classForName("com.lanvezo.custattr.VirtualColumnRef")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -1131,7 +1131,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__attachVirtualColumn(params, virtualcolumnref);
+                    _opsw__attachVirtualColumn(params, ref);
                 }
                 finally
                 {
@@ -1154,7 +1154,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * Sets several custom fields at once from a ModifiableMap. It maps the same five exception ids
      * as the single-value setters.
      */
-    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference customfieldreference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, ModifiableMap fields)
         throws RemoteException
     {
         try
@@ -1166,10 +1166,10 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
                     // The map is written as one value after the reference. Its entries are
                     // marshalled with it in the same request.
-                    outputstream.write_value(modifiablemap, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")));
+                    outputstream.write_value(fields, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -1191,7 +1191,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustomFields(params, customfieldreference, modifiablemap);
+                    _opsw__setCustomFields(params, ref, fields);
                 }
                 finally
                 {
@@ -1214,7 +1214,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The setCustomFields overload with a string before the map. The string sits between the
      * reference and the map on the wire, matching the operation name.
      */
-    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference customfieldreference, String s, ModifiableMap modifiablemap)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String namespace, ModifiableMap fields)
         throws RemoteException
     {
         try
@@ -1226,9 +1226,9 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    outputstream.write_value(modifiablemap, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(fields, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -1250,7 +1250,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustomFields(params, customfieldreference, s, modifiablemap);
+                    _opsw__setCustomFields(params, ref, namespace, fields);
                 }
                 finally
                 {
@@ -1273,7 +1273,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The Long getter with two strings. The number comes back as a byte array, not as a Long, and
      * is returned without conversion.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -1285,9 +1285,9 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -1309,7 +1309,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomFieldLong(params, customfieldreference, s, s1);
+                    byte result[] = _opsw__getCustomFieldLong(params, ref, namespace, key);
                     return result;
                 }
                 finally
@@ -1332,7 +1332,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The Long getter with one string. It has the same exception mapping and remarshal handling as
      * the two-string form.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -1344,8 +1344,8 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -1367,7 +1367,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomFieldLong(params, customfieldreference, s);
+                    byte result[] = _opsw__getCustomFieldLong(params, ref, key);
                     return result;
                 }
                 finally
@@ -1390,7 +1390,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * Lists virtual columns for a string argument. AuthorizationEx is the only application
      * exception mapped, so every other id becomes UnexpectedException.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap params, String s)
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String namespace)
         throws RemoteException
     {
         try
@@ -1402,7 +1402,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -1418,7 +1418,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getVirtualColumns(params, s);
+                    byte result[] = _opsw__getVirtualColumns(params, namespace);
                     return result;
                 }
                 finally
@@ -1491,7 +1491,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * Detaches a virtual column. It is not overloaded, so the operation name has no type suffix.
      * If a remarshal happens, the detach request is sent again.
      */
-    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef virtualcolumnref)
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref)
         throws RemoteException
     {
         try
@@ -1503,7 +1503,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__detachVirtualColumn", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value(virtualcolumnref, virtualColumnRefClass != null ? virtualColumnRefClass : (virtualColumnRefClass = classForName("com.lanvezo.custattr.VirtualColumnRef")));
+                    outputstream.write_value(ref, virtualColumnRefClass != null ? virtualColumnRefClass : (virtualColumnRefClass = classForName("com.lanvezo.custattr.VirtualColumnRef")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -1521,7 +1521,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__detachVirtualColumn(params, virtualcolumnref);
+                    _opsw__detachVirtualColumn(params, ref);
                 }
                 finally
                 {
@@ -1543,7 +1543,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
     /**
      * The unit getter with two strings. The result is a byte array returned as received.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -1555,9 +1555,9 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -1579,7 +1579,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomFieldUnit(params, customfieldreference, s, s1);
+                    byte result[] = _opsw__getCustomFieldUnit(params, ref, namespace, key);
                     return result;
                 }
                 finally
@@ -1602,7 +1602,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The unit getter with one string. IllegalValueEx, NotFoundEx, NoSuchFieldEx and
      * AuthorizationEx are mapped.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -1614,8 +1614,8 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -1637,7 +1637,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomFieldUnit(params, customfieldreference, s);
+                    byte result[] = _opsw__getCustomFieldUnit(params, ref, key);
                     return result;
                 }
                 finally
@@ -1660,7 +1660,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * Creates a virtual column from a VirtualColumnVO and returns the server's answer as bytes. If
      * a remarshal happens, the same create request is sent again with the same VirtualColumnVO.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO virtualcolumnvo)
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info)
         throws RemoteException
     {
         try
@@ -1672,7 +1672,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__createVirtualColumn", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value(virtualcolumnvo, virtualColumnVOClass != null ? virtualColumnVOClass : (virtualColumnVOClass = classForName("com.lanvezo.custattr.VirtualColumnVO")));
+                    outputstream.write_value(info, virtualColumnVOClass != null ? virtualColumnVOClass : (virtualColumnVOClass = classForName("com.lanvezo.custattr.VirtualColumnVO")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -1697,7 +1697,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__createVirtualColumn(params, virtualcolumnvo);
+                    byte result[] = _opsw__createVirtualColumn(params, info);
                     return result;
                 }
                 finally
@@ -1720,7 +1720,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The general field getter with two strings. The value comes back untyped as bytes, and
      * decoding is left to the caller.
      */
-    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -1732,9 +1732,9 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    outputstream.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(namespace, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -1756,7 +1756,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomField(params, customfieldreference, s, s1);
+                    byte result[] = _opsw__getCustomField(params, ref, namespace, key);
                     return result;
                 }
                 finally
@@ -1779,7 +1779,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * The general field getter with one string. Apart from the missing second string it follows
      * the two-string overload.
      */
-    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -1791,8 +1791,8 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customfieldreference, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, customFieldReferenceClass != null ? customFieldReferenceClass : (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -1814,7 +1814,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustomField(params, customfieldreference, s);
+                    byte result[] = _opsw__getCustomField(params, ref, key);
                     return result;
                 }
                 finally
@@ -1893,7 +1893,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
      * Fetches one folder value object by its ref. InvalidTypeEx and NoSuchFieldEx are not mapped
      * here, so those ids would become UnexpectedException.
      */
-    public final byte[] _opsw__getV12nInventoryFolderVO(HashMap params, V12nInventoryFolderRef v12ninventoryfolderref)
+    public final byte[] _opsw__getV12nInventoryFolderVO(HashMap params, V12nInventoryFolderRef ref)
         throws RemoteException
     {
         try
@@ -1907,7 +1907,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     // V12nInventoryFolderRef is passed to write_value without a cast, so its
                     // declared type must already be Serializable.
-                    outputstream.write_value(v12ninventoryfolderref, v12nInventoryFolderRefClass != null ? v12nInventoryFolderRefClass : (v12nInventoryFolderRefClass = classForName("com.lanvezo.v12n.V12nInventoryFolderRef")));
+                    outputstream.write_value(ref, v12nInventoryFolderRefClass != null ? v12nInventoryFolderRefClass : (v12nInventoryFolderRefClass = classForName("com.lanvezo.v12n.V12nInventoryFolderRef")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                     return result;
@@ -1927,7 +1927,7 @@ public final class __V12nInventoryFolderService_Stub extends Stub implements _V1
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getV12nInventoryFolderVO(params, v12ninventoryfolderref);
+                    byte result[] = _opsw__getV12nInventoryFolderVO(params, ref);
                     return result;
                 }
                 finally

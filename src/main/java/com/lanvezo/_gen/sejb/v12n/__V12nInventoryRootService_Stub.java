@@ -87,11 +87,11 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This overload sets one custom field from a value of any type, which is sent as an any. The
      * recognised error IDs are IllegalValue, InvalidType, NotFound, NoSuchField and Authorization.
      */
-    public final void _opsw__setCustomField(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2,
-                       java.lang.String arg3,
-                       java.lang.Object arg4)
+    public final void _opsw__setCustomField(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String namespace,
+                       java.lang.String key,
+                       java.lang.Object val)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -109,16 +109,16 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                     // Arguments are written in declaration order and read back by the server in
                     // that same order, so reordering any write changes what the server receives.
                     // Each Class is loaded on first use and kept in its static field.
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    // The cast selects the Serializable overload of write_value. If arg1 is not
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    // The cast selects the Serializable overload of write_value. If ref is not
                     // Serializable at run time, it throws ClassCastException before _invoke is
                     // reached, and the outer catch rethrows that exception unchanged.
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    // arg4 is declared as Object, so it goes out as an any that records its
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    // val is declared as Object, so it goes out as an any that records its
                     // runtime type rather than through write_value with a fixed class.
-                    Util.writeAny(out, arg4);
+                    Util.writeAny(out, val);
 
                     // This operation returns nothing, so the normal reply stream is not kept.
                     _invoke(out);
@@ -160,7 +160,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                     // through this same method from the original arguments, so every argument is
                     // marshalled afresh on a new request. Once the retry completes normally, this
                     // method returns normally too.
-                    _opsw__setCustomField( arg0, arg1, arg2, arg3, arg4 );
+                    _opsw__setCustomField( params, ref, namespace, key, val );
                 } finally {
                     // This runs on every exit path, after any nested retry has finished. in is
                     // still null unless an error reply arrived, because this void operation never
@@ -203,10 +203,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * name ends in java_lang_Long directly after a single CORBA_WStringValue, which is what
      * separates it on the server from the two-String Long overload.
      */
-    public final void _opsw__setCustomField(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2,
-                       java.lang.Long arg3)
+    public final void _opsw__setCustomField(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String key,
+                       java.lang.Long val)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -218,12 +218,12 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     // A Long is written as a value of class java.lang.Long, not as an any like the
                     // Object overloads.
-                    out.write_value(arg3, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+                    out.write_value(val, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
 
                     _invoke(out);
                 } catch ( ApplicationException ex ) {
@@ -250,7 +250,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                 } catch ( RemarshalException ex ) {
                     // The retry re-enters this four-argument overload, not the five-argument ones
                     // with the same method name.
-                    _opsw__setCustomField( arg0, arg1, arg2, arg3 );
+                    _opsw__setCustomField( params, ref, key, val );
                 } finally {
                     _releaseReply(in);
                 }
@@ -267,11 +267,11 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This overload sets a custom field to a Date and has two Strings before it. Its recognised
      * error IDs are the same five as the other setters.
      */
-    public final void _opsw__setCustomField(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2,
-                       java.lang.String arg3,
-                       java.util.Date arg4)
+    public final void _opsw__setCustomField(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String namespace,
+                       java.lang.String key,
+                       java.util.Date val)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -281,13 +281,13 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     // The Date goes out as a value of class java.util.Date, so its type is fixed
                     // by the signature rather than recorded in an any.
-                    out.write_value(arg4, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
+                    out.write_value(val, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
 
                     _invoke(out);
                 } catch ( ApplicationException ex ) {
@@ -312,7 +312,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    _opsw__setCustomField( arg0, arg1, arg2, arg3, arg4 );
+                    _opsw__setCustomField( params, ref, namespace, key, val );
                 } finally {
                     _releaseReply(in);
                 }
@@ -329,11 +329,11 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This overload sets a custom field to a Long and has two Strings before it. It differs from
      * the single-String Long overload only in its operation name and the extra string write.
      */
-    public final void _opsw__setCustomField(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2,
-                       java.lang.String arg3,
-                       java.lang.Long arg4)
+    public final void _opsw__setCustomField(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String namespace,
+                       java.lang.String key,
+                       java.lang.Long val)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -343,11 +343,11 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg4, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(val, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
 
                     _invoke(out);
                 } catch ( ApplicationException ex ) {
@@ -372,7 +372,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    _opsw__setCustomField( arg0, arg1, arg2, arg3, arg4 );
+                    _opsw__setCustomField( params, ref, namespace, key, val );
                 } finally {
                     _releaseReply(in);
                 }
@@ -389,10 +389,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This overload has only two Strings after the reference. Its operation name stops after the
      * second CORBA_WStringValue, which tells it apart from the three-String overload.
      */
-    public final void _opsw__setCustomField(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2,
-                       java.lang.String arg3)
+    public final void _opsw__setCustomField(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String key,
+                       java.lang.String val)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -402,10 +402,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 
                     _invoke(out);
                 } catch ( ApplicationException ex ) {
@@ -431,7 +431,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                     }
                 } catch ( RemarshalException ex ) {
                     // The retry re-enters this four-argument overload with the same two strings.
-                    _opsw__setCustomField( arg0, arg1, arg2, arg3 );
+                    _opsw__setCustomField( params, ref, key, val );
                 } finally {
                     _releaseReply(in);
                 }
@@ -447,10 +447,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
     /**
      * This overload sets a custom field to a Date and has a single String before it.
      */
-    public final void _opsw__setCustomField(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2,
-                       java.util.Date arg3)
+    public final void _opsw__setCustomField(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String key,
+                       java.util.Date val)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -460,10 +460,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg3, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(val, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
 
                     _invoke(out);
                 } catch ( ApplicationException ex ) {
@@ -488,7 +488,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    _opsw__setCustomField( arg0, arg1, arg2, arg3 );
+                    _opsw__setCustomField( params, ref, key, val );
                 } finally {
                     _releaseReply(in);
                 }
@@ -505,11 +505,11 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This overload takes three Strings after the reference, and all three share the cached String
      * class.
      */
-    public final void _opsw__setCustomField(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2,
-                       java.lang.String arg3,
-                       java.lang.String arg4)
+    public final void _opsw__setCustomField(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String namespace,
+                       java.lang.String key,
+                       java.lang.String val)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -519,13 +519,13 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     // The third string is written last; the server reads the strings positionally,
                     // so their order carries their meaning.
-                    out.write_value(arg4, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 
                     _invoke(out);
                 } catch ( ApplicationException ex ) {
@@ -550,7 +550,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    _opsw__setCustomField( arg0, arg1, arg2, arg3, arg4 );
+                    _opsw__setCustomField( params, ref, namespace, key, val );
                 } finally {
                     _releaseReply(in);
                 }
@@ -567,10 +567,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This overload sets a custom field from a value of any type and has a single String before
      * it.
      */
-    public final void _opsw__setCustomField(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2,
-                       java.lang.Object arg3)
+    public final void _opsw__setCustomField(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String key,
+                       java.lang.Object val)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -580,12 +580,12 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    // arg3 is declared as Object, so, like arg4 in the five-argument variant, it
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    // val is declared as Object, so, like arg4 in the five-argument variant, it
                     // is sent as an any with its runtime type.
-                    Util.writeAny(out, arg3);
+                    Util.writeAny(out, val);
 
                     _invoke(out);
                 } catch ( ApplicationException ex ) {
@@ -610,7 +610,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    _opsw__setCustomField( arg0, arg1, arg2, arg3 );
+                    _opsw__setCustomField( params, ref, key, val );
                 } finally {
                     _releaseReply(in);
                 }
@@ -628,10 +628,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * further. InvalidType is not among its recognised IDs, so such a reply would surface as
      * UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2,
-                       java.lang.String arg3)
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String namespace,
+                       java.lang.String key)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -641,10 +641,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 
                     in = (InputStream)_invoke(out);
                     // The reply body is a value of type byte[]. in is assigned from _invoke so
@@ -673,7 +673,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                 } catch ( RemarshalException ex ) {
                     // The retry's result is returned as this call's result. in is null on this
                     // path because _invoke threw before assigning it.
-                    return _opsw__getCustomFieldDate( arg0, arg1, arg2, arg3 );
+                    return _opsw__getCustomFieldDate( params, ref, namespace, key );
                 } finally {
                     _releaseReply(in);
                 }
@@ -690,9 +690,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This is the single-String form of getCustomFieldDate, with the same recognised error IDs and
      * the same byte array result.
      */
-    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2)
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String key)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -702,9 +702,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
@@ -728,7 +728,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    return _opsw__getCustomFieldDate( arg0, arg1, arg2 );
+                    return _opsw__getCustomFieldDate( params, ref, key );
                 } finally {
                     _releaseReply(in);
                 }
@@ -746,10 +746,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * and returns the reply bytes unread. It recognises IllegalValue, NotFound, NoSuchField and
      * Authorization.
      */
-    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2,
-                       java.lang.String arg3)
+    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String namespace,
+                       java.lang.String key)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -759,10 +759,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
@@ -786,7 +786,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    return _opsw__findVirtualColumnRef( arg0, arg1, arg2, arg3 );
+                    return _opsw__findVirtualColumnRef( params, ref, namespace, key );
                 } finally {
                     _releaseReply(in);
                 }
@@ -803,9 +803,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This is the single-String form of findVirtualColumnRef; its operation name ends after one
      * CORBA_WStringValue.
      */
-    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2)
+    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String key)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -815,9 +815,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
@@ -841,7 +841,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    return _opsw__findVirtualColumnRef( arg0, arg1, arg2 );
+                    return _opsw__findVirtualColumnRef( params, ref, key );
                 } finally {
                     _releaseReply(in);
                 }
@@ -858,10 +858,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This fetches a custom field as a string. The result still comes back as a byte array, not as
      * a String.
      */
-    public final byte[] _opsw__getCustomFieldString(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2,
-                       java.lang.String arg3)
+    public final byte[] _opsw__getCustomFieldString(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String namespace,
+                       java.lang.String key)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -871,10 +871,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
@@ -898,7 +898,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    return _opsw__getCustomFieldString( arg0, arg1, arg2, arg3 );
+                    return _opsw__getCustomFieldString( params, ref, namespace, key );
                 } finally {
                     _releaseReply(in);
                 }
@@ -915,9 +915,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This is the single-String form of getCustomFieldString, with the same error IDs as its
      * two-String overload.
      */
-    public final byte[] _opsw__getCustomFieldString(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2)
+    public final byte[] _opsw__getCustomFieldString(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String key)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -927,9 +927,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
@@ -953,7 +953,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    return _opsw__getCustomFieldString( arg0, arg1, arg2 );
+                    return _opsw__getCustomFieldString( params, ref, key );
                 } finally {
                     _releaseReply(in);
                 }
@@ -970,8 +970,8 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This method is not overloaded, so the operation name is the plain "J"-prefixed name with no
      * parameter types. Only IllegalValue, NotFound and Authorization are recognised.
      */
-    public final byte[] _opsw__getV12nInventoryRootVO(java.util.HashMap arg0,
-                       V12nInventoryRootRef arg1)
+    public final byte[] _opsw__getV12nInventoryRootVO(java.util.HashMap params,
+                       V12nInventoryRootRef ref)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -981,10 +981,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__getV12nInventoryRootVO",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    // arg1 is written without the Serializable cast used for CustomFieldReference
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    // ref is written without the Serializable cast used for CustomFieldReference
                     // arguments, against the cached V12nInventoryRootRef class.
-                    out.write_value(arg1, v12nInventoryRootRefClass == null ? (v12nInventoryRootRefClass = loadClass("com.lanvezo.v12n.V12nInventoryRootRef")) : v12nInventoryRootRefClass);
+                    out.write_value(ref, v12nInventoryRootRefClass == null ? (v12nInventoryRootRefClass = loadClass("com.lanvezo.v12n.V12nInventoryRootRef")) : v12nInventoryRootRefClass);
 
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
@@ -1005,7 +1005,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    return _opsw__getV12nInventoryRootVO( arg0, arg1 );
+                    return _opsw__getV12nInventoryRootVO( params, ref );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1022,8 +1022,8 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This reads all custom fields for a reference. Unlike the single-field getters, it does not
      * recognise NoSuchField, so that ID would become UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFields(java.util.HashMap arg0,
-                       CustomFieldReference arg1)
+    public final byte[] _opsw__getCustomFields(java.util.HashMap params,
+                       CustomFieldReference ref)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1033,8 +1033,8 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
 
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
@@ -1055,7 +1055,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    return _opsw__getCustomFields( arg0, arg1 );
+                    return _opsw__getCustomFields( params, ref );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1072,9 +1072,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This is the String-qualified form of getCustomFields; it recognises only IllegalValue,
      * NotFound and Authorization.
      */
-    public final byte[] _opsw__getCustomFields(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2)
+    public final byte[] _opsw__getCustomFields(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String namespace)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1084,9 +1084,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
@@ -1107,7 +1107,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    return _opsw__getCustomFields( arg0, arg1, arg2 );
+                    return _opsw__getCustomFields( params, ref, namespace );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1124,8 +1124,8 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This void operation has a plain, unmangled name. Its recognised errors are IllegalValue,
      * NotFound and Authorization.
      */
-    public final void _opsw__attachVirtualColumn(java.util.HashMap arg0,
-                        VirtualColumnRef arg1)
+    public final void _opsw__attachVirtualColumn(java.util.HashMap params,
+                        VirtualColumnRef ref)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1135,9 +1135,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__attachVirtualColumn",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // The VirtualColumnRef is written as a value of its own class, with no cast.
-                    out.write_value(arg1, virtualColumnRefClass == null ? (virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
+                    out.write_value(ref, virtualColumnRefClass == null ? (virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
 
                     _invoke(out);
                 } catch ( ApplicationException ex ) {
@@ -1156,7 +1156,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    _opsw__attachVirtualColumn( arg0, arg1 );
+                    _opsw__attachVirtualColumn( params, ref );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1173,10 +1173,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This sets several custom fields from one map and has a String before the map. It recognises
      * the same five error IDs as the single-field setters.
      */
-    public final void _opsw__setCustomFields(java.util.HashMap arg0,
-                        CustomFieldReference arg1,
-                        java.lang.String arg2,
-                        ModifiableMap arg3)
+    public final void _opsw__setCustomFields(java.util.HashMap params,
+                        CustomFieldReference ref,
+                        java.lang.String namespace,
+                        ModifiableMap fields)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1186,12 +1186,12 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     // The map is written as a single value of class ModifiableMap, after the
                     // String it follows in the signature.
-                    out.write_value(arg3, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                    out.write_value(fields, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
 
                     _invoke(out);
                 } catch ( ApplicationException ex ) {
@@ -1216,7 +1216,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    _opsw__setCustomFields( arg0, arg1, arg2, arg3 );
+                    _opsw__setCustomFields( params, ref, namespace, fields );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1233,9 +1233,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This is the map form of setCustomFields without a String. Its operation name goes straight
      * from the reference type to ModifiableMap.
      */
-    public final void _opsw__setCustomFields(java.util.HashMap arg0,
-                        CustomFieldReference arg1,
-                        ModifiableMap arg2)
+    public final void _opsw__setCustomFields(java.util.HashMap params,
+                        CustomFieldReference ref,
+                        ModifiableMap fields)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1245,9 +1245,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(fields, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
 
                     _invoke(out);
                 } catch ( ApplicationException ex ) {
@@ -1272,7 +1272,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    _opsw__setCustomFields( arg0, arg1, arg2 );
+                    _opsw__setCustomFields( params, ref, fields );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1289,9 +1289,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This fetches a custom field as a long. The value still comes back as an unread byte array,
      * not as a Long.
      */
-    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2)
+    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String key)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1301,9 +1301,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
@@ -1327,7 +1327,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    return _opsw__getCustomFieldLong( arg0, arg1, arg2 );
+                    return _opsw__getCustomFieldLong( params, ref, key );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1343,10 +1343,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
     /**
      * This is the two-String form of getCustomFieldLong, with the same four recognised error IDs.
      */
-    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2,
-                       java.lang.String arg3)
+    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String namespace,
+                       java.lang.String key)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1356,10 +1356,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
@@ -1383,7 +1383,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    return _opsw__getCustomFieldLong( arg0, arg1, arg2, arg3 );
+                    return _opsw__getCustomFieldLong( params, ref, namespace, key );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1400,8 +1400,8 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This lists virtual columns filtered by one String. Only Authorization is recognised, so
      * every other user exception arrives as UnexpectedException.
      */
-    public final byte[] _opsw__getVirtualColumns(java.util.HashMap arg0,
-                       java.lang.String arg1)
+    public final byte[] _opsw__getVirtualColumns(java.util.HashMap params,
+                       java.lang.String namespace)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1411,8 +1411,8 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
@@ -1427,7 +1427,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    return _opsw__getVirtualColumns( arg0, arg1 );
+                    return _opsw__getVirtualColumns( params, namespace );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1443,7 +1443,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
     /**
      * This is the form of getVirtualColumns with no filter; only the context map is sent.
      */
-    public final byte[] _opsw__getVirtualColumns(java.util.HashMap arg0)
+    public final byte[] _opsw__getVirtualColumns(java.util.HashMap params)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1453,7 +1453,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__getVirtualColumns__java_util_HashMap",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
@@ -1468,7 +1468,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    return _opsw__getVirtualColumns( arg0 );
+                    return _opsw__getVirtualColumns( params );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1485,8 +1485,8 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This void operation mirrors attachVirtualColumn, with the same plain naming and the same
      * three recognised error IDs.
      */
-    public final void _opsw__detachVirtualColumn(java.util.HashMap arg0,
-                        VirtualColumnRef arg1)
+    public final void _opsw__detachVirtualColumn(java.util.HashMap params,
+                        VirtualColumnRef ref)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1496,8 +1496,8 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__detachVirtualColumn",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(arg1, virtualColumnRefClass == null ? (virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(ref, virtualColumnRefClass == null ? (virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
 
                     _invoke(out);
                 } catch ( ApplicationException ex ) {
@@ -1516,7 +1516,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    _opsw__detachVirtualColumn( arg0, arg1 );
+                    _opsw__detachVirtualColumn( params, ref );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1532,9 +1532,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
     /**
      * This fetches a custom field's unit as bytes, with one String after the reference.
      */
-    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2)
+    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String key)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1544,9 +1544,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
@@ -1570,7 +1570,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    return _opsw__getCustomFieldUnit( arg0, arg1, arg2 );
+                    return _opsw__getCustomFieldUnit( params, ref, key );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1586,10 +1586,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
     /**
      * This is the two-String form of getCustomFieldUnit.
      */
-    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2,
-                       java.lang.String arg3)
+    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String namespace,
+                       java.lang.String key)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1599,10 +1599,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
@@ -1626,7 +1626,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    return _opsw__getCustomFieldUnit( arg0, arg1, arg2, arg3 );
+                    return _opsw__getCustomFieldUnit( params, ref, namespace, key );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1643,8 +1643,8 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This searches for inventory root references with a Filter. It is the only operation here
      * that recognises SearchException; the only other recognised ID is Authorization.
      */
-    public final byte[] _opsw__findV12nInventoryRootRefs(java.util.HashMap arg0,
-                       Filter arg1)
+    public final byte[] _opsw__findV12nInventoryRootRefs(java.util.HashMap params,
+                       Filter filter)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1654,9 +1654,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__findV12nInventoryRootRefs",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // The Filter is written as a value of class com.lanvezo.search.Filter.
-                    out.write_value(arg1, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
+                    out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
 
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
@@ -1674,7 +1674,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    return _opsw__findV12nInventoryRootRefs( arg0, arg1 );
+                    return _opsw__findV12nInventoryRootRefs( params, filter );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1692,8 +1692,8 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * MissingRequiredField and ReadOnly, alongside IllegalValue and Authorization; NotFound is not
      * among its IDs.
      */
-    public final byte[] _opsw__createVirtualColumn(java.util.HashMap arg0,
-                       VirtualColumnVO arg1)
+    public final byte[] _opsw__createVirtualColumn(java.util.HashMap params,
+                       VirtualColumnVO info)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1703,8 +1703,8 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__createVirtualColumn",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(arg1, virtualColumnVOClass == null ? (virtualColumnVOClass = loadClass("com.lanvezo.custattr.VirtualColumnVO")) : virtualColumnVOClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(info, virtualColumnVOClass == null ? (virtualColumnVOClass = loadClass("com.lanvezo.custattr.VirtualColumnVO")) : virtualColumnVOClass);
 
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
@@ -1728,7 +1728,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    return _opsw__createVirtualColumn( arg0, arg1 );
+                    return _opsw__createVirtualColumn( params, info );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1745,8 +1745,8 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This takes a byte array and returns one. Both directions use the same cached byte[] class,
      * loaded by its binary name "[B".
      */
-    public final byte[] _opsw__getV12nInventoryRootVOs(java.util.HashMap arg0,
-                       byte[] arg1)
+    public final byte[] _opsw__getV12nInventoryRootVOs(java.util.HashMap params,
+                       byte[] refs)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1756,9 +1756,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__getV12nInventoryRootVOs",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    // arg1 is sent as a byte[] value exactly as the caller supplied it.
-                    out.write_value( arg1, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    // refs is sent as a byte[] value exactly as the caller supplied it.
+                    out.write_value( refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
 
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
@@ -1779,7 +1779,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    return _opsw__getV12nInventoryRootVOs( arg0, arg1 );
+                    return _opsw__getV12nInventoryRootVOs( params, refs );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1796,10 +1796,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
      * This fetches one custom field with two Strings after the reference and returns the reply
      * bytes unread.
      */
-    public final byte[] _opsw__getCustomField(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2,
-                       java.lang.String arg3)
+    public final byte[] _opsw__getCustomField(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String namespace,
+                       java.lang.String key)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1809,10 +1809,10 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
@@ -1836,7 +1836,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    return _opsw__getCustomField( arg0, arg1, arg2, arg3 );
+                    return _opsw__getCustomField( params, ref, namespace, key );
                 } finally {
                     _releaseReply(in);
                 }
@@ -1852,9 +1852,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
     /**
      * This is the single-String form of getCustomField.
      */
-    public final byte[] _opsw__getCustomField(java.util.HashMap arg0,
-                       CustomFieldReference arg1,
-                       java.lang.String arg2)
+    public final byte[] _opsw__getCustomField(java.util.HashMap params,
+                       CustomFieldReference ref,
+                       java.lang.String key)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -1864,9 +1864,9 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         "J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                         true
                     );
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable)arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value((Serializable)ref, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                    out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass );
@@ -1890,7 +1890,7 @@ public final class __V12nInventoryRootService_Stub extends Stub implements _V12n
                         throw new UnexpectedException(id);
                     }
                 } catch ( RemarshalException ex ) {
-                    return _opsw__getCustomField( arg0, arg1, arg2 );
+                    return _opsw__getCustomField( params, ref, key );
                 } finally {
                     _releaseReply(in);
                 }

@@ -40,7 +40,7 @@ final public class __V12nProjectService_Stub extends Stub
 
     // Begin Method Implementations
 
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3, java.lang.String arg4, java.lang.Object arg5) 
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.Object val) 
         throws java.rmi.RemoteException    {
         // The outer try exists only to translate failures. CORBA system exceptions are mapped to
         // RMI exceptions, and everything else, including the typed exceptions thrown from the
@@ -60,14 +60,14 @@ final public class __V12nProjectService_Stub extends Stub
                 // them in that same order. Each Class is looked up once through classForName and
                 // then cached in a static field. Two threads racing on the null check each store
                 // the result of the same lookup.
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
-                out.write_value((java.io.Serializable)arg4, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)namespace, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 // The Object parameter is written as a CORBA any rather than as a value of a fixed
                 // class. The runtime type travels with the value, so the server can rebuild
                 // whatever concrete type the caller passed.
-                Util.writeAny(out, arg5);
+                Util.writeAny(out, val);
                 // No reply value is read for a void operation. Returning from _invoke without an
                 // ApplicationException means the server completed the call.
                 _invoke(out);
@@ -105,7 +105,7 @@ final public class __V12nProjectService_Stub extends Stub
                 // the ORB has learned a new target location. The retry re-enters this method with
                 // the same arguments and its own request, reply and finally block. The retry's
                 // outcome, normal or exceptional, becomes this call's outcome.
-                _opsw__setCustomField(p0, arg2, arg3, arg4, arg5);
+                _opsw__setCustomField(params, ref, namespace, key, val);
             } finally {
                 // Returns the reply stream to the ORB on every path. On the exception path this
                 // runs after the typed exception has been read, so the stream is not released
@@ -145,19 +145,19 @@ final public class __V12nProjectService_Stub extends Stub
      * Same operation as the Object overload, but the last argument is a Date. The wire name ends
      * in java_util_Date instead of java_lang_Object, so the server dispatches the two separately.
      */
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3, java.lang.String arg4, java.util.Date arg5) 
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.util.Date val) 
         throws java.rmi.RemoteException    {
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
-                out.write_value((java.io.Serializable)arg4, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)namespace, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 // The Date is written as a value of class Date, not as an any. The server side of
                 // this overload must read a Date in this position.
-                out.write_value((java.io.Serializable)arg5, dateClass==null?(dateClass=classForName("java.util.Date")):dateClass);
+                out.write_value((java.io.Serializable)val, dateClass==null?(dateClass=classForName("java.util.Date")):dateClass);
                 _invoke(out);
             } catch(ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();
@@ -176,9 +176,9 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                // The retry keeps the Date overload because arg5 is statically typed as Date here,
+                // The retry keeps the Date overload because val is statically typed as Date here,
                 // so this call does not land in the Object variant.
-                _opsw__setCustomField(p0, arg2, arg3, arg4, arg5);
+                _opsw__setCustomField(params, ref, namespace, key, val);
             } finally {
                 _releaseReply(in);
             }
@@ -193,16 +193,16 @@ final public class __V12nProjectService_Stub extends Stub
      * Four-argument form without the trailing value. Its wire name ends after the second
      * CORBA_WStringValue, which keeps it distinct from the five-argument overloads.
      */
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3, java.lang.String arg4) 
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.String val) 
         throws java.rmi.RemoteException    {
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
-                out.write_value((java.io.Serializable)arg4, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)val, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 _invoke(out);
             } catch(ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();
@@ -223,7 +223,7 @@ final public class __V12nProjectService_Stub extends Stub
             } catch(RemarshalException ex) {
                 // The retry resolves to this four-argument overload, so the same wire name is sent
                 // again.
-                _opsw__setCustomField(p0, arg2, arg3, arg4);
+                _opsw__setCustomField(params, ref, key, val);
             } finally {
                 _releaseReply(in);
             }
@@ -238,19 +238,19 @@ final public class __V12nProjectService_Stub extends Stub
      * Long overload of the five-argument setter. The value is marshalled as a java.lang.Long
      * value, and a null Long can be passed because it is an object reference, not a primitive.
      */
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3, java.lang.String arg4, java.lang.Long arg5) 
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.Long val) 
         throws java.rmi.RemoteException    {
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
-                out.write_value((java.io.Serializable)arg4, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)namespace, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 // The Long is written with the Long class as its declared type, and the server
                 // reads it back the same way.
-                out.write_value((java.io.Serializable)arg5, longClass==null?(longClass=classForName("java.lang.Long")):longClass);
+                out.write_value((java.io.Serializable)val, longClass==null?(longClass=classForName("java.lang.Long")):longClass);
                 _invoke(out);
             } catch(ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();
@@ -269,7 +269,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                _opsw__setCustomField(p0, arg2, arg3, arg4, arg5);
+                _opsw__setCustomField(params, ref, namespace, key, val);
             } finally {
                 _releaseReply(in);
             }
@@ -285,19 +285,19 @@ final public class __V12nProjectService_Stub extends Stub
      * times. The server tells this overload apart from the four-argument one only by that extra
      * segment.
      */
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3, java.lang.String arg4, java.lang.String arg5) 
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.String val) 
         throws java.rmi.RemoteException    {
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
-                out.write_value((java.io.Serializable)arg4, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)namespace, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 // The third String uses the same cached stringClass as the other two. One cache
                 // field serves every String parameter in the stub.
-                out.write_value((java.io.Serializable)arg5, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)val, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 _invoke(out);
             } catch(ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();
@@ -316,7 +316,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                _opsw__setCustomField(p0, arg2, arg3, arg4, arg5);
+                _opsw__setCustomField(params, ref, namespace, key, val);
             } finally {
                 _releaseReply(in);
             }
@@ -331,18 +331,18 @@ final public class __V12nProjectService_Stub extends Stub
      * Four-argument setter whose last parameter is a Date instead of a second String. The wire
      * name ends CORBA_WStringValue__java_util_Date.
      */
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3, java.util.Date arg4) 
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.util.Date val) 
         throws java.rmi.RemoteException    {
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 // The Date is written as the fourth value. The server reads HashMap,
                 // CustomFieldReference, String, Date in that order.
-                out.write_value((java.io.Serializable)arg4, dateClass==null?(dateClass=classForName("java.util.Date")):dateClass);
+                out.write_value((java.io.Serializable)val, dateClass==null?(dateClass=classForName("java.util.Date")):dateClass);
                 _invoke(out);
             } catch(ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();
@@ -361,7 +361,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                _opsw__setCustomField(p0, arg2, arg3, arg4);
+                _opsw__setCustomField(params, ref, key, val);
             } finally {
                 _releaseReply(in);
             }
@@ -376,18 +376,18 @@ final public class __V12nProjectService_Stub extends Stub
      * Four-argument setter that takes an arbitrary Object. Like the five-argument Object overload,
      * it sends the value as an any so its runtime type is preserved.
      */
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3, java.lang.Object arg4) 
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.Object val) 
         throws java.rmi.RemoteException    {
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 // The any is written last, after the fixed-type values, matching the parameter
                 // order.
-                Util.writeAny(out, arg4);
+                Util.writeAny(out, val);
                 _invoke(out);
             } catch(ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();
@@ -406,7 +406,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                _opsw__setCustomField(p0, arg2, arg3, arg4);
+                _opsw__setCustomField(params, ref, key, val);
             } finally {
                 _releaseReply(in);
             }
@@ -421,16 +421,16 @@ final public class __V12nProjectService_Stub extends Stub
      * Four-argument setter with a Long value. Its wire name ends java_lang_Long, distinct from the
      * Date and Object variants of the same arity.
      */
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3, java.lang.Long arg4) 
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.Long val) 
         throws java.rmi.RemoteException    {
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
-                out.write_value((java.io.Serializable)arg4, longClass==null?(longClass=classForName("java.lang.Long")):longClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)val, longClass==null?(longClass=classForName("java.lang.Long")):longClass);
                 _invoke(out);
             } catch(ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();
@@ -449,7 +449,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                _opsw__setCustomField(p0, arg2, arg3, arg4);
+                _opsw__setCustomField(params, ref, key, val);
             } finally {
                 _releaseReply(in);
             }
@@ -464,7 +464,7 @@ final public class __V12nProjectService_Stub extends Stub
      * Getter that returns the server's reply as a byte array. The layout of those bytes is defined
      * by the server, and this stub only moves them.
      */
-    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3) 
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) 
         throws java.rmi.RemoteException    {
         // r is assigned either by the successful read or by the retry. Every other path throws, so
         // r is always set when the method reaches its return.
@@ -473,9 +473,9 @@ final public class __V12nProjectService_Stub extends Stub
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 in = (InputStream)_invoke(out);
                 // For a reply-bearing call, the value is read from the stream returned by _invoke,
                 // and in is assigned first so the finally block can release it. "[B" is the JVM
@@ -500,7 +500,7 @@ final public class __V12nProjectService_Stub extends Stub
             } catch(RemarshalException ex) {
                 // The retry's return value becomes this call's result. Any exception from the
                 // retry propagates instead.
-                r = _opsw__getCustomFieldDate(p0, arg2, arg3);
+                r = _opsw__getCustomFieldDate(params, ref, key);
             } finally {
                 _releaseReply(in);
             }
@@ -517,17 +517,17 @@ final public class __V12nProjectService_Stub extends Stub
      * Overload with a second String. The wire name gains a second CORBA_WStringValue segment, and
      * the exception handling is unchanged.
      */
-    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3, java.lang.String arg4) 
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) 
         throws java.rmi.RemoteException    {
         byte[] r;
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
-                out.write_value((java.io.Serializable)arg4, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)namespace, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 in = (InputStream)_invoke(out);
                 r = (byte[])in.read_value(byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
             } catch(ApplicationException ex) {
@@ -546,7 +546,7 @@ final public class __V12nProjectService_Stub extends Stub
                 }
             } catch(RemarshalException ex) {
                 // The retry keeps all four arguments so it targets the same overload.
-                r = _opsw__getCustomFieldDate(p0, arg2, arg3, arg4);
+                r = _opsw__getCustomFieldDate(params, ref, namespace, key);
             } finally {
                 _releaseReply(in);
             }
@@ -562,16 +562,16 @@ final public class __V12nProjectService_Stub extends Stub
      * Returns the reply bytes for the given reference and String. The accepted exception IDs are
      * the same four as for the field getters.
      */
-    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3) 
+    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) 
         throws java.rmi.RemoteException    {
         byte[] r;
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 in = (InputStream)_invoke(out);
                 r = (byte[])in.read_value(byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
             } catch(ApplicationException ex) {
@@ -590,7 +590,7 @@ final public class __V12nProjectService_Stub extends Stub
                 }
             } catch(RemarshalException ex) {
                 // The retry sends the same three arguments again under the same wire name.
-                r = _opsw__findVirtualColumnRef(p0, arg2, arg3);
+                r = _opsw__findVirtualColumnRef(params, ref, key);
             } finally {
                 _releaseReply(in);
             }
@@ -605,17 +605,17 @@ final public class __V12nProjectService_Stub extends Stub
     /**
      * Four-argument variant, distinguished on the wire by the extra CORBA_WStringValue.
      */
-    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3, java.lang.String arg4) 
+    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) 
         throws java.rmi.RemoteException    {
         byte[] r;
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
-                out.write_value((java.io.Serializable)arg4, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)namespace, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 in = (InputStream)_invoke(out);
                 r = (byte[])in.read_value(byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
             } catch(ApplicationException ex) {
@@ -633,7 +633,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                r = _opsw__findVirtualColumnRef(p0, arg2, arg3, arg4);
+                r = _opsw__findVirtualColumnRef(params, ref, namespace, key);
             } finally {
                 _releaseReply(in);
             }
@@ -649,16 +649,16 @@ final public class __V12nProjectService_Stub extends Stub
      * Getter with the same argument shape and exception set as getCustomFieldDate. Only the wire
      * name differs, so the server routes it to a different operation.
      */
-    public final byte[] _opsw__getCustomFieldString(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3) 
+    public final byte[] _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) 
         throws java.rmi.RemoteException    {
         byte[] r;
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 in = (InputStream)_invoke(out);
                 r = (byte[])in.read_value(byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
             } catch(ApplicationException ex) {
@@ -676,7 +676,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                r = _opsw__getCustomFieldString(p0, arg2, arg3);
+                r = _opsw__getCustomFieldString(params, ref, key);
             } finally {
                 _releaseReply(in);
             }
@@ -691,17 +691,17 @@ final public class __V12nProjectService_Stub extends Stub
     /**
      * Two-String variant of the String getter.
      */
-    public final byte[] _opsw__getCustomFieldString(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3, java.lang.String arg4) 
+    public final byte[] _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) 
         throws java.rmi.RemoteException    {
         byte[] r;
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
-                out.write_value((java.io.Serializable)arg4, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)namespace, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 in = (InputStream)_invoke(out);
                 r = (byte[])in.read_value(byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
             } catch(ApplicationException ex) {
@@ -719,7 +719,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                r = _opsw__getCustomFieldString(p0, arg2, arg3, arg4);
+                r = _opsw__getCustomFieldString(params, ref, namespace, key);
             } finally {
                 _releaseReply(in);
             }
@@ -736,15 +736,15 @@ final public class __V12nProjectService_Stub extends Stub
      * those two types. NoSuchFieldEx is not among its accepted exceptions, unlike the single-field
      * getters.
      */
-    public final byte[] _opsw__getCustomFields(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2) 
+    public final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref) 
         throws java.rmi.RemoteException    {
         byte[] r;
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
                 in = (InputStream)_invoke(out);
                 r = (byte[])in.read_value(byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
             } catch(ApplicationException ex) {
@@ -762,7 +762,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                r = _opsw__getCustomFields(p0, arg2);
+                r = _opsw__getCustomFields(params, ref);
             } finally {
                 _releaseReply(in);
             }
@@ -778,16 +778,16 @@ final public class __V12nProjectService_Stub extends Stub
      * Same as the two-argument form plus a String, which adds one CORBA_WStringValue to the wire
      * name.
      */
-    public final byte[] _opsw__getCustomFields(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3) 
+    public final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace) 
         throws java.rmi.RemoteException    {
         byte[] r;
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)namespace, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 in = (InputStream)_invoke(out);
                 r = (byte[])in.read_value(byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
             } catch(ApplicationException ex) {
@@ -803,7 +803,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                r = _opsw__getCustomFields(p0, arg2, arg3);
+                r = _opsw__getCustomFields(params, ref, namespace);
             } finally {
                 _releaseReply(in);
             }
@@ -820,16 +820,16 @@ final public class __V12nProjectService_Stub extends Stub
      * type segments. Adding another Java overload would change the wire name of this one as well,
      * and the server would need the same change.
      */
-    public final void _opsw__attachVirtualColumn(java.util.HashMap p0, com.lanvezo.custattr.VirtualColumnRef arg2) 
+    public final void _opsw__attachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef ref) 
         throws java.rmi.RemoteException    {
         try {
             InputStream in = null;
             try {
                 // The J prefix comes from the leading underscore of the Java method name.
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__attachVirtualColumn", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
                 // VirtualColumnRef is marshalled as a value, cached under its own Class field.
-                out.write_value((java.io.Serializable)arg2, virtualColumnRefClass==null?(virtualColumnRefClass=classForName("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
+                out.write_value((java.io.Serializable)ref, virtualColumnRefClass==null?(virtualColumnRefClass=classForName("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
                 _invoke(out);
             } catch(ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();
@@ -844,7 +844,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                _opsw__attachVirtualColumn(p0, arg2);
+                _opsw__attachVirtualColumn(params, ref);
             } finally {
                 _releaseReply(in);
             }
@@ -859,18 +859,18 @@ final public class __V12nProjectService_Stub extends Stub
      * Bulk setter that takes a ModifiableMap of values. It accepts the same five exception IDs as
      * the single-value setters, including InvalidTypeEx and NoSuchFieldEx.
      */
-    public final void _opsw__setCustomFields(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3, com.lanvezo.common.ModifiableMap arg4) 
+    public final void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, com.lanvezo.common.ModifiableMap fields) 
         throws java.rmi.RemoteException    {
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)namespace, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 // The map is written as a value of class ModifiableMap. Its contents are
                 // serialized along with it, so a large map makes a large request.
-                out.write_value((java.io.Serializable)arg4, modifiableMapClass==null?(modifiableMapClass=classForName("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
+                out.write_value((java.io.Serializable)fields, modifiableMapClass==null?(modifiableMapClass=classForName("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
                 _invoke(out);
             } catch(ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();
@@ -889,7 +889,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                _opsw__setCustomFields(p0, arg2, arg3, arg4);
+                _opsw__setCustomFields(params, ref, namespace, fields);
             } finally {
                 _releaseReply(in);
             }
@@ -904,15 +904,15 @@ final public class __V12nProjectService_Stub extends Stub
      * Variant without the String argument. The wire name drops the CORBA_WStringValue segment, and
      * the map becomes the third value written.
      */
-    public final void _opsw__setCustomFields(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, com.lanvezo.common.ModifiableMap arg3) 
+    public final void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, com.lanvezo.common.ModifiableMap fields) 
         throws java.rmi.RemoteException    {
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, modifiableMapClass==null?(modifiableMapClass=classForName("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)fields, modifiableMapClass==null?(modifiableMapClass=classForName("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
                 _invoke(out);
             } catch(ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();
@@ -931,7 +931,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                _opsw__setCustomFields(p0, arg2, arg3);
+                _opsw__setCustomFields(params, ref, fields);
             } finally {
                 _releaseReply(in);
             }
@@ -946,17 +946,17 @@ final public class __V12nProjectService_Stub extends Stub
      * Four-argument form of the Long getter. The order of overloads in this file does not matter,
      * because each one is matched by its full wire name.
      */
-    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3, java.lang.String arg4) 
+    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) 
         throws java.rmi.RemoteException    {
         byte[] r;
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
-                out.write_value((java.io.Serializable)arg4, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)namespace, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 in = (InputStream)_invoke(out);
                 r = (byte[])in.read_value(byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
             } catch(ApplicationException ex) {
@@ -974,7 +974,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                r = _opsw__getCustomFieldLong(p0, arg2, arg3, arg4);
+                r = _opsw__getCustomFieldLong(params, ref, namespace, key);
             } finally {
                 _releaseReply(in);
             }
@@ -989,16 +989,16 @@ final public class __V12nProjectService_Stub extends Stub
     /**
      * Three-argument form of the Long getter.
      */
-    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3) 
+    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) 
         throws java.rmi.RemoteException    {
         byte[] r;
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 in = (InputStream)_invoke(out);
                 r = (byte[])in.read_value(byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
             } catch(ApplicationException ex) {
@@ -1016,7 +1016,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                r = _opsw__getCustomFieldLong(p0, arg2, arg3);
+                r = _opsw__getCustomFieldLong(params, ref, key);
             } finally {
                 _releaseReply(in);
             }
@@ -1032,7 +1032,7 @@ final public class __V12nProjectService_Stub extends Stub
      * Takes only the context map. AuthorizationEx is the only exception ID decoded here, and every
      * other ID becomes UnexpectedException.
      */
-    public final byte[] _opsw__getVirtualColumns(java.util.HashMap p0) 
+    public final byte[] _opsw__getVirtualColumns(java.util.HashMap params) 
         throws java.rmi.RemoteException    {
         byte[] r;
         try {
@@ -1040,7 +1040,7 @@ final public class __V12nProjectService_Stub extends Stub
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getVirtualColumns__java_util_HashMap", true);
                 // The HashMap is the only argument, so the request body holds a single value.
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
                 in = (InputStream)_invoke(out);
                 r = (byte[])in.read_value(byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
             } catch(ApplicationException ex) {
@@ -1052,7 +1052,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                r = _opsw__getVirtualColumns(p0);
+                r = _opsw__getVirtualColumns(params);
             } finally {
                 _releaseReply(in);
             }
@@ -1068,15 +1068,15 @@ final public class __V12nProjectService_Stub extends Stub
      * Overload that adds a String, which gives the wire name a CORBA_WStringValue segment. Its
      * exception handling is the same as the one-argument form.
      */
-    public final byte[] _opsw__getVirtualColumns(java.util.HashMap p0, java.lang.String arg2) 
+    public final byte[] _opsw__getVirtualColumns(java.util.HashMap params, java.lang.String namespace) 
         throws java.rmi.RemoteException    {
         byte[] r;
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)namespace, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 in = (InputStream)_invoke(out);
                 r = (byte[])in.read_value(byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
             } catch(ApplicationException ex) {
@@ -1088,7 +1088,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                r = _opsw__getVirtualColumns(p0, arg2);
+                r = _opsw__getVirtualColumns(params, namespace);
             } finally {
                 _releaseReply(in);
             }
@@ -1104,14 +1104,14 @@ final public class __V12nProjectService_Stub extends Stub
      * Counterpart of attachVirtualColumn, with the same unmangled wire-name rule and the same
      * three accepted exception IDs.
      */
-    public final void _opsw__detachVirtualColumn(java.util.HashMap p0, com.lanvezo.custattr.VirtualColumnRef arg2) 
+    public final void _opsw__detachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef ref) 
         throws java.rmi.RemoteException    {
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__detachVirtualColumn", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, virtualColumnRefClass==null?(virtualColumnRefClass=classForName("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, virtualColumnRefClass==null?(virtualColumnRefClass=classForName("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
                 _invoke(out);
             } catch(ApplicationException ex) {
                 in = (InputStream)ex.getInputStream();
@@ -1126,7 +1126,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                _opsw__detachVirtualColumn(p0, arg2);
+                _opsw__detachVirtualColumn(params, ref);
             } finally {
                 _releaseReply(in);
             }
@@ -1140,16 +1140,16 @@ final public class __V12nProjectService_Stub extends Stub
     /**
      * Unit getter with the same argument shape and exceptions as the other single-field getters.
      */
-    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3) 
+    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) 
         throws java.rmi.RemoteException    {
         byte[] r;
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 in = (InputStream)_invoke(out);
                 r = (byte[])in.read_value(byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
             } catch(ApplicationException ex) {
@@ -1167,7 +1167,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                r = _opsw__getCustomFieldUnit(p0, arg2, arg3);
+                r = _opsw__getCustomFieldUnit(params, ref, key);
             } finally {
                 _releaseReply(in);
             }
@@ -1182,17 +1182,17 @@ final public class __V12nProjectService_Stub extends Stub
     /**
      * Two-String form of the unit getter.
      */
-    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3, java.lang.String arg4) 
+    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) 
         throws java.rmi.RemoteException    {
         byte[] r;
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
-                out.write_value((java.io.Serializable)arg4, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)namespace, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 in = (InputStream)_invoke(out);
                 r = (byte[])in.read_value(byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
             } catch(ApplicationException ex) {
@@ -1210,7 +1210,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                r = _opsw__getCustomFieldUnit(p0, arg2, arg3, arg4);
+                r = _opsw__getCustomFieldUnit(params, ref, namespace, key);
             } finally {
                 _releaseReply(in);
             }
@@ -1226,17 +1226,17 @@ final public class __V12nProjectService_Stub extends Stub
      * Creates from a VirtualColumnVO and returns the reply bytes. It is the only operation here
      * that decodes MissingRequiredFieldEx and ReadOnlyEx, and it does not decode NotFoundEx.
      */
-    public final byte[] _opsw__createVirtualColumn(java.util.HashMap p0, com.lanvezo.custattr.VirtualColumnVO arg2) 
+    public final byte[] _opsw__createVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnVO info) 
         throws java.rmi.RemoteException    {
         byte[] r;
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__createVirtualColumn", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
                 // The VO is marshalled as a value of class VirtualColumnVO. The server receives
                 // its serialized state, not a live reference.
-                out.write_value((java.io.Serializable)arg2, virtualColumnVOClass==null?(virtualColumnVOClass=classForName("com.lanvezo.custattr.VirtualColumnVO")):virtualColumnVOClass);
+                out.write_value((java.io.Serializable)info, virtualColumnVOClass==null?(virtualColumnVOClass=classForName("com.lanvezo.custattr.VirtualColumnVO")):virtualColumnVOClass);
                 in = (InputStream)_invoke(out);
                 r = (byte[])in.read_value(byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
             } catch(ApplicationException ex) {
@@ -1254,7 +1254,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                r = _opsw__createVirtualColumn(p0, arg2);
+                r = _opsw__createVirtualColumn(params, info);
             } finally {
                 _releaseReply(in);
             }
@@ -1269,16 +1269,16 @@ final public class __V12nProjectService_Stub extends Stub
     /**
      * Generic field getter with a single String qualifier.
      */
-    public final byte[] _opsw__getCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3) 
+    public final byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) 
         throws java.rmi.RemoteException    {
         byte[] r;
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 in = (InputStream)_invoke(out);
                 r = (byte[])in.read_value(byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
             } catch(ApplicationException ex) {
@@ -1296,7 +1296,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                r = _opsw__getCustomField(p0, arg2, arg3);
+                r = _opsw__getCustomField(params, ref, key);
             } finally {
                 _releaseReply(in);
             }
@@ -1311,17 +1311,17 @@ final public class __V12nProjectService_Stub extends Stub
     /**
      * Two-String form of the generic field getter.
      */
-    public final byte[] _opsw__getCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference arg2, java.lang.String arg3, java.lang.String arg4) 
+    public final byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) 
         throws java.rmi.RemoteException    {
         byte[] r;
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
-                out.write_value((java.io.Serializable)arg3, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
-                out.write_value((java.io.Serializable)arg4, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, customFieldReferenceClass==null?(customFieldReferenceClass=classForName("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
+                out.write_value((java.io.Serializable)namespace, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+                out.write_value((java.io.Serializable)key, stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
                 in = (InputStream)_invoke(out);
                 r = (byte[])in.read_value(byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
             } catch(ApplicationException ex) {
@@ -1339,7 +1339,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                r = _opsw__getCustomField(p0, arg2, arg3, arg4);
+                r = _opsw__getCustomField(params, ref, namespace, key);
             } finally {
                 _releaseReply(in);
             }
@@ -1355,15 +1355,15 @@ final public class __V12nProjectService_Stub extends Stub
      * Fetches by V12nProjectRef. The wire name has no type segments because this method has no
      * Java overload.
      */
-    public final byte[] _opsw__getV12nProjectVO(java.util.HashMap p0, com.lanvezo.v12n.V12nProjectRef arg2) 
+    public final byte[] _opsw__getV12nProjectVO(java.util.HashMap params, com.lanvezo.v12n.V12nProjectRef ref) 
         throws java.rmi.RemoteException    {
         byte[] r;
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getV12nProjectVO", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
-                out.write_value((java.io.Serializable)arg2, v12nProjectRefClass==null?(v12nProjectRefClass=classForName("com.lanvezo.v12n.V12nProjectRef")):v12nProjectRefClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)ref, v12nProjectRefClass==null?(v12nProjectRefClass=classForName("com.lanvezo.v12n.V12nProjectRef")):v12nProjectRefClass);
                 in = (InputStream)_invoke(out);
                 r = (byte[])in.read_value(byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
             } catch(ApplicationException ex) {
@@ -1379,7 +1379,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                r = _opsw__getV12nProjectVO(p0, arg2);
+                r = _opsw__getV12nProjectVO(params, ref);
             } finally {
                 _releaseReply(in);
             }
@@ -1395,17 +1395,17 @@ final public class __V12nProjectService_Stub extends Stub
      * Takes an already-encoded byte array as its second argument and returns another one. Neither
      * array is interpreted by the stub.
      */
-    public final byte[] _opsw__getV12nProjectVOs(java.util.HashMap p0, byte[] arg2) 
+    public final byte[] _opsw__getV12nProjectVOs(java.util.HashMap params, byte[] refs) 
         throws java.rmi.RemoteException    {
         byte[] r;
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getV12nProjectVOs", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
                 // byte[] is itself Serializable, so it is written without the cast the other
                 // arguments need. It uses the same cached class as the reply read.
-                out.write_value(arg2, byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
+                out.write_value(refs, byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
                 in = (InputStream)_invoke(out);
                 r = (byte[])in.read_value(byteArrayClass==null?(byteArrayClass=classForName("[B")):byteArrayClass);
             } catch(ApplicationException ex) {
@@ -1421,7 +1421,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                r = _opsw__getV12nProjectVOs(p0, arg2);
+                r = _opsw__getV12nProjectVOs(params, refs);
             } finally {
                 _releaseReply(in);
             }
@@ -1437,14 +1437,14 @@ final public class __V12nProjectService_Stub extends Stub
      * Search by Filter. This is the only operation here that decodes SearchEx, alongside
      * AuthorizationEx.
      */
-    public final byte[] _opsw__findV12nProjectRefs(java.util.HashMap p0, com.lanvezo.search.Filter arg2) 
+    public final byte[] _opsw__findV12nProjectRefs(java.util.HashMap params, com.lanvezo.search.Filter arg2) 
         throws java.rmi.RemoteException    {
         byte[] r;
         try {
             InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__findV12nProjectRefs", true);
-                out.write_value((java.io.Serializable)p0, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
+                out.write_value((java.io.Serializable)params, hashMapClass==null?(hashMapClass=classForName("java.util.HashMap")):hashMapClass);
                 // The Filter is sent as a value, so the server receives a serialized copy of it.
                 out.write_value((java.io.Serializable)arg2, filterClass==null?(filterClass=classForName("com.lanvezo.search.Filter")):filterClass);
                 in = (InputStream)_invoke(out);
@@ -1460,7 +1460,7 @@ final public class __V12nProjectService_Stub extends Stub
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                r = _opsw__findV12nProjectRefs(p0, arg2);
+                r = _opsw__findV12nProjectRefs(params, arg2);
             } finally {
                 _releaseReply(in);
             }

@@ -92,7 +92,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * Anything else declared is UnexpectedException, and transport or marshalling failures are
      * mapped RemoteExceptions.
      */
-    public final void _opsw__setCustomField(HashMap a, CustomFieldReference b, String c, String d, Object e)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Object val)
        throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException,
        AuthorizationException, RemoteException {
         InputStream in = null;
@@ -115,21 +115,21 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     // Each write passes the declared class, not the argument's runtime class, so
                     // the value goes out as that valuetype. The HashMap is always the first
                     // argument in every operation of this stub.
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
                     // The cast to Serializable is checked at run time; an argument whose class
                     // does not implement Serializable fails here with ClassCastException before
                     // anything is sent.
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
                     // Both String arguments share one cached Class, so the second write finds it
                     // already loaded.
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) namespace, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
-                    out.write_value((Serializable) d, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     // The parameter is declared as Object, so it goes out as a CORBA any that
@@ -137,7 +137,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     // operation name, ending in java_lang_Object. The caller's static type picks
                     // the overload at compile time, so a Date held in an Object variable takes
                     // this path, not the Date overload.
-                    Util.writeAny(out, e);
+                    Util.writeAny(out, val);
                     // A void operation's reply has no body, so the returned stream is dropped and
                     // in stays null. break then leaves the retry loop.
                     _invoke(out);
@@ -218,7 +218,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * valuetype, not an any. The operation name ends in java_util_Date, so the server runs its
      * Date overload. Declared exceptions and their mapping are the same as in the Object overload.
      */
-    public final void _opsw__setCustomField(HashMap a, CustomFieldReference b, String c, String d, Date e)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Date val)
        throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException,
        AuthorizationException, RemoteException {
         InputStream in = null;
@@ -229,21 +229,21 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) namespace, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
-                    out.write_value((Serializable) d, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     // Typed write: the receiver expects a Date here, unlike the self-describing
                     // any in the Object overload.
-                    out.write_value((java.io.Serializable)e, dateClass == null ?
+                    out.write_value((java.io.Serializable)val, dateClass == null ?
                             (dateClass = loadClass("java.util.Date")) : dateClass);
                     // Empty reply for a void call; in stays null and break ends the loop.
                     _invoke(out);
@@ -292,7 +292,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * second CORBA_WStringValue, so it reaches a different server overload than the five-argument
      * Long form below, even though both take a Long last.
      */
-    public final void _opsw__setCustomField(HashMap a, CustomFieldReference b, String c, Long d)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Long val)
        throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException,
        AuthorizationException, RemoteException {
         InputStream in = null;
@@ -303,18 +303,18 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     // The Long is sent as a java.lang.Long valuetype, so the boxed object is
                     // transmitted, not a primitive long.
-                    out.write_value((Serializable) d, 
+                    out.write_value((Serializable) val, 
                         longClass == null ? (longClass = 
                             loadClass("java.lang.Long")) : longClass);
                     _invoke(out);
@@ -363,7 +363,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * four-argument form only by the extra CORBA_WStringValue segment; that segment is what keeps
      * the two apart on the server.
      */
-    public final void _opsw__setCustomField(HashMap a, CustomFieldReference b, String c, String d, Long e)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Long val)
        throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException,
        AuthorizationException, RemoteException {
         InputStream in = null;
@@ -374,21 +374,21 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) namespace, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
-                    out.write_value((Serializable) d, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     // Written with the Long class like the four-argument form; only the position
                     // differs.
-                    out.write_value((java.io.Serializable)e, longClass == null ?
+                    out.write_value((java.io.Serializable)val, longClass == null ?
                             (longClass = loadClass("java.lang.Long")) : longClass);
                     _invoke(out);
                     break;
@@ -436,7 +436,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * CORBA_WStringValue segments. That is also the parameter suffix of the getCustomField* reads;
      * only the method part of the name sets them apart.
      */
-    public final void _opsw__setCustomField(HashMap a, CustomFieldReference b, String c, String d)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, String val)
        throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException,
        AuthorizationException, RemoteException {
         InputStream in = null;
@@ -447,16 +447,16 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
-                    out.write_value((Serializable) d, 
+                    out.write_value((Serializable) val, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     _invoke(out);
@@ -504,7 +504,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * The four-argument Date form: one String, then the Date. It uses the same Date valuetype
      * write as the five-argument Date overload, under a shorter operation name.
      */
-    public final void _opsw__setCustomField(HashMap a, CustomFieldReference b, String c, Date d)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Date val)
        throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException,
        AuthorizationException, RemoteException {
         InputStream in = null;
@@ -515,17 +515,17 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     // Written with the Date class, so this overload never goes through writeAny.
-                    out.write_value((java.io.Serializable)d, dateClass == null ?
+                    out.write_value((java.io.Serializable)val, dateClass == null ?
                             (dateClass = loadClass("java.util.Date")) : dateClass);
                     _invoke(out);
                     break;
@@ -572,7 +572,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * The five-argument form with three Strings. All three share the cached String class, and the
      * name has three CORBA_WStringValue segments in a row.
      */
-    public final void _opsw__setCustomField(HashMap a, CustomFieldReference b, String c, String d, String e)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, String val)
        throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException,
        AuthorizationException, RemoteException {
         InputStream in = null;
@@ -583,19 +583,19 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) namespace, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
-                    out.write_value((Serializable) d, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
-                    out.write_value((Serializable) e, 
+                    out.write_value((Serializable) val, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     _invoke(out);
@@ -643,7 +643,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * The four-argument Object form. Like the five-argument one, its last value goes out as an
      * any, so its runtime type reaches the server, and the name ends in java_lang_Object.
      */
-    public final void _opsw__setCustomField(HashMap a, CustomFieldReference b, String c, Object d)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Object val)
        throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException,
        AuthorizationException, RemoteException {
         InputStream in = null;
@@ -654,18 +654,18 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     // The any write also carries the runtime type, so the server can tell apart
                     // values that reached this overload through an Object reference.
-                    Util.writeAny(out, d);
+                    Util.writeAny(out, val);
                     _invoke(out);
                     break;
                 } catch (ApplicationException ex) {
@@ -712,7 +712,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * a byte array. This stub does not interpret the bytes. InvalidTypeException is not declared
      * here, so if the server sent that ID it would reach the caller as UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap a, CustomFieldReference b, String c, String d)
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String namespace, String key)
        throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException,
        RemoteException {
         InputStream in = null;
@@ -723,16 +723,16 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) namespace, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
-                    out.write_value((Serializable) d, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -783,7 +783,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * CORBA_WStringValue segment. The result and exception mapping are the same as in the
      * four-argument form.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap a, CustomFieldReference b, String c)
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String key)
        throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException,
        RemoteException {
         InputStream in = null;
@@ -794,13 +794,13 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -847,7 +847,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * findVirtualColumnRef with two String arguments. Despite the method name, the reply comes
      * back as a byte array, not a VirtualColumnRef, and this stub leaves it undecoded.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap a, CustomFieldReference b, String c, String d)
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String namespace, String key)
        throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException,
        RemoteException {
         InputStream in = null;
@@ -858,16 +858,16 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) namespace, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
-                    out.write_value((Serializable) d, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -914,7 +914,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * by the missing second CORBA_WStringValue segment, and that segment selects the server
      * overload.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap a, CustomFieldReference b, String c)
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String key)
        throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException,
        RemoteException {
         InputStream in = null;
@@ -925,13 +925,13 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -977,7 +977,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * getCustomFieldDate and getCustomFieldLong; the method part of the operation name is the only
      * difference, so a typo there sends the call to another getter.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap a, CustomFieldReference b, String c, String d)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String namespace, String key)
        throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException,
        RemoteException {
         InputStream in = null;
@@ -988,16 +988,16 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) namespace, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
-                    out.write_value((Serializable) d, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -1041,7 +1041,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
     /**
      * The three-argument getCustomFieldString, returning bytes.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap a, CustomFieldReference b, String c)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String key)
        throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException,
        RemoteException {
         InputStream in = null;
@@ -1052,13 +1052,13 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -1104,7 +1104,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * declared, so only IllegalValue, NotFound and Authorization IDs are mapped. A NoSuchFieldEx
      * ID from the server would surface as UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFields(HashMap a, CustomFieldReference b)
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref)
        throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         InputStream in = null;
         try {
@@ -1114,10 +1114,10 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -1157,7 +1157,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * The getCustomFields overload with one extra String; its name adds a single
      * CORBA_WStringValue segment. The exception set is the same as in the two-argument form.
      */
-    public final byte[] _opsw__getCustomFields(HashMap a, CustomFieldReference b, String c)
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref, String namespace)
        throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         InputStream in = null;
         try {
@@ -1167,13 +1167,13 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) namespace, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -1213,7 +1213,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * Attaches a virtual column, sending the HashMap and a VirtualColumnRef valuetype. The reply
      * is empty. Declared failures are IllegalValue, NotFound and Authorization.
      */
-    public final void _opsw__attachVirtualColumn(HashMap a, VirtualColumnRef b)
+    public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref)
        throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         InputStream in = null;
         try {
@@ -1226,10 +1226,10 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__attachVirtualColumn", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         virtualColumnRefClass == null ? (virtualColumnRefClass = 
                             loadClass("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
                     _invoke(out);
@@ -1269,7 +1269,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * Writes a whole ModifiableMap of custom field values in one request. It uses the same
      * exception set as the single-field setters, including InvalidTypeException.
      */
-    public final void _opsw__setCustomFields(HashMap a, CustomFieldReference b, ModifiableMap c)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, ModifiableMap fields)
        throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException,
        AuthorizationException, RemoteException {
         InputStream in = null;
@@ -1280,15 +1280,15 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
                     // The map goes out as a ModifiableMap valuetype, so its entries travel
                     // serialized with it.
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) fields, 
                         modifiableMapClass == null ? (modifiableMapClass = 
                             loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                     _invoke(out);
@@ -1337,7 +1337,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * CORBA_WStringValue between the reference and the map segment, which matches the order of the
      * writes below.
      */
-    public final void _opsw__setCustomFields(HashMap a, CustomFieldReference b, String c, ModifiableMap d)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String namespace, ModifiableMap fields)
        throws IllegalValueException, InvalidTypeException, NotFoundException, NoSuchFieldException,
        AuthorizationException, RemoteException {
         InputStream in = null;
@@ -1348,16 +1348,16 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) namespace, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
-                    out.write_value((Serializable) d, 
+                    out.write_value((Serializable) fields, 
                         modifiableMapClass == null ? (modifiableMapClass = 
                             loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                     _invoke(out);
@@ -1405,7 +1405,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * getCustomFieldLong with two String arguments, returning bytes. The result is not a Long on
      * the wire; it is read as a byte-array valuetype.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap a, CustomFieldReference b, String c, String d)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String namespace, String key)
        throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException,
        RemoteException {
         InputStream in = null;
@@ -1416,16 +1416,16 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) namespace, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
-                    out.write_value((Serializable) d, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -1469,7 +1469,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
     /**
      * The three-argument getCustomFieldLong, returning bytes.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap a, CustomFieldReference b, String c)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String key)
        throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException,
        RemoteException {
         InputStream in = null;
@@ -1480,13 +1480,13 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -1531,7 +1531,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * Lists virtual columns filtered by one String and returns bytes. AuthorizationException is
      * the only declared failure, so every other application-level ID becomes UnexpectedException.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap a, String b)
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String namespace)
        throws AuthorizationException, RemoteException {
         InputStream in = null;
         try {
@@ -1541,10 +1541,10 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) namespace, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -1574,7 +1574,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * getVirtualColumns with only the HashMap. Its name keeps the java_util_HashMap suffix because
      * the method is overloaded.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap a)
+    public final byte[] _opsw__getVirtualColumns(HashMap params)
        throws AuthorizationException, RemoteException {
         InputStream in = null;
         try {
@@ -1584,7 +1584,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__getVirtualColumns__java_util_HashMap", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -1614,7 +1614,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * Mirror of attachVirtualColumn: the same two arguments, the same exception set and an empty
      * reply, under its own non-overloaded operation name.
      */
-    public final void _opsw__detachVirtualColumn(HashMap a, VirtualColumnRef b)
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref)
        throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         InputStream in = null;
         try {
@@ -1624,10 +1624,10 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__detachVirtualColumn", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         virtualColumnRefClass == null ? (virtualColumnRefClass = 
                             loadClass("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
                     _invoke(out);
@@ -1666,7 +1666,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * getCustomFieldUnit with one String, returning bytes. Its exception set is the same as the
      * other single-field getters.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap a, CustomFieldReference b, String c)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String key)
        throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException,
        RemoteException {
         InputStream in = null;
@@ -1677,13 +1677,13 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -1728,7 +1728,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * The two-String getCustomFieldUnit. Its name carries two CORBA_WStringValue segments, the
      * same suffix pattern as the other four-argument getters.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap a, CustomFieldReference b, String c, String d)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key)
        throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException,
        RemoteException {
         InputStream in = null;
@@ -1739,16 +1739,16 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) namespace, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
-                    out.write_value((Serializable) d, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -1794,7 +1794,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * operation here that maps MissingRequiredFieldException and ReadOnlyException. It does not
      * map NotFoundException, so that ID would arrive as UnexpectedException.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap a, VirtualColumnVO b)
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info)
        throws IllegalValueException, MissingRequiredFieldException, ReadOnlyException, AuthorizationException,
        RemoteException {
         InputStream in = null;
@@ -1805,12 +1805,12 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__createVirtualColumn", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
                     // The value object is written with the VirtualColumnVO class, so the server
                     // receives its serialized fields.
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) info, 
                         virtualColumnVOClass == null ? (virtualColumnVOClass = 
                             loadClass("com.lanvezo.custattr.VirtualColumnVO")) : virtualColumnVOClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -1858,7 +1858,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * The general getCustomField with one String, returning bytes without any type-specific suffix
      * in the method name.
      */
-    public final byte[] _opsw__getCustomField(HashMap a, CustomFieldReference b, String c)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String key)
        throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException,
        RemoteException {
         InputStream in = null;
@@ -1869,13 +1869,13 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -1919,7 +1919,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
     /**
      * The two-String getCustomField, returning bytes.
      */
-    public final byte[] _opsw__getCustomField(HashMap a, CustomFieldReference b, String c, String d)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String namespace, String key)
        throws IllegalValueException, NotFoundException, NoSuchFieldException, AuthorizationException,
        RemoteException {
         InputStream in = null;
@@ -1930,16 +1930,16 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         customFieldReferenceClass == null ? (customFieldReferenceClass = 
                             loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                    out.write_value((Serializable) c, 
+                    out.write_value((Serializable) namespace, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
-                    out.write_value((Serializable) d, 
+                    out.write_value((Serializable) key, 
                         stringClass == null ? (stringClass = 
                             loadClass("java.lang.String")) : stringClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -1985,7 +1985,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * AuthorizationException and SearchException. No IllegalValue or NotFound mapping exists for
      * this operation.
      */
-    public final byte[] _opsw__findV12nResourcePoolRefs(HashMap a, Filter b)
+    public final byte[] _opsw__findV12nResourcePoolRefs(HashMap params, Filter b)
        throws AuthorizationException, SearchException, RemoteException {
         InputStream in = null;
         try {
@@ -1995,7 +1995,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__findV12nResourcePoolRefs", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
                     // The Filter is sent as a com.lanvezo.search.Filter valuetype, so the whole
@@ -2036,7 +2036,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * Fetches value objects for the references encoded in b and returns bytes; both the argument
      * and the result are byte arrays.
      */
-    public final byte[] _opsw__getV12nResourcePoolVOs(HashMap a, byte[] b)
+    public final byte[] _opsw__getV12nResourcePoolVOs(HashMap params, byte[] refs)
        throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         InputStream in = null;
         try {
@@ -2046,12 +2046,12 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__getV12nResourcePoolVOs", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
                     // No Serializable cast is needed because Java arrays already implement
                     // Serializable. It shares the byte[] Class with the result read below.
-                    out.write_value(b, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    out.write_value(refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     byte[] _cus_result = (byte[]) in.read_value(byteArrayClass == null ?
                         (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -2089,7 +2089,7 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
      * Fetches one value object for a V12nResourcePoolRef and returns bytes. It uses the same
      * exception set as the plural form.
      */
-    public final byte[] _opsw__getV12nResourcePoolVO(HashMap a, V12nResourcePoolRef b)
+    public final byte[] _opsw__getV12nResourcePoolVO(HashMap params, V12nResourcePoolRef ref)
        throws IllegalValueException, NotFoundException, AuthorizationException, RemoteException {
         InputStream in = null;
         try {
@@ -2099,12 +2099,12 @@ public final class __V12nResourcePoolService_Stub extends Stub implements _V12nR
                     out = (OutputStream) _request(
                         "J_opsw__getV12nResourcePoolVO", 
                         true);
-                    out.write_value((Serializable) a, 
+                    out.write_value((Serializable) params, 
                         hashMapClass == null ? (hashMapClass = 
                             loadClass("java.util.HashMap")) : hashMapClass);
                     // The reference is written as a V12nResourcePoolRef valuetype, loaded by name
                     // on first use.
-                    out.write_value((Serializable) b, 
+                    out.write_value((Serializable) ref, 
                         v12nResourcePoolRefClass == null ? (v12nResourcePoolRefClass = 
                             loadClass("com.lanvezo.v12n.V12nResourcePoolRef")) : v12nResourcePoolRefClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);

@@ -77,15 +77,15 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
     return _type_ids;
   }
 
-  public final byte[] _opsw__getV12nVIManagerVO(HashMap arg0, V12nVIManagerRef arg1) throws RemoteException {
+  public final byte[] _opsw__getV12nVIManagerVO(HashMap params, V12nVIManagerRef ref) throws RemoteException {
     try {
       InputStream _in = null;
       try {
         OutputStream _out = (OutputStream)_request("J_opsw__getV12nVIManagerVO", true);
         // The Class lookups are cached lazily in static fields without locking; a race only
         // repeats Class.forName and stores the same Class object, so the result is unaffected.
-        _out.write_value(arg0, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value(arg1, (v12nVIManagerRefClass == null) ? (v12nVIManagerRefClass = classForName("com.lanvezo.v12n.mgmtservice.V12nVIManagerRef")) : v12nVIManagerRefClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _out.write_value(ref, (v12nVIManagerRefClass == null) ? (v12nVIManagerRefClass = classForName("com.lanvezo.v12n.mgmtservice.V12nVIManagerRef")) : v12nVIManagerRefClass);
         _in = (InputStream)_invoke(_out);
         // "[B" is the JVM name of byte[], the type every business operation here returns as its
         // result.
@@ -109,7 +109,7 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
         // A RemarshalException means the ORB wants the request sent again, for example after a
         // location forward; the call recurses with the same arguments and the finally block
         // releases the reply of the failed attempt first.
-        return _opsw__getV12nVIManagerVO(arg0, arg1);
+        return _opsw__getV12nVIManagerVO(params, ref);
       }
       finally {
         // The reply stream is released on every path, including success and rethrown exceptions;
@@ -140,17 +140,17 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
     }
   }
 
-  public final byte[] _opsw__startUpdate(HashMap arg0, ManagerConnection arg1, V12nVIManagerRef arg2, String arg3, JobNotification arg4, JobSchedule arg5) throws RemoteException {
+  public final byte[] _opsw__startUpdate(HashMap params, ManagerConnection connection, V12nVIManagerRef mgr, String comment, JobNotification notification, JobSchedule schedule) throws RemoteException {
     try {
       InputStream _in = null;
       try {
         OutputStream _out = (OutputStream)_request("J_opsw__startUpdate", true);
-        _out.write_value(arg0, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value(arg1, (managerConnectionClass == null) ? (managerConnectionClass = classForName("com.lanvezo.mgmtservice.ManagerConnection")) : managerConnectionClass);
-        _out.write_value(arg2, (v12nVIManagerRefClass == null) ? (v12nVIManagerRefClass = classForName("com.lanvezo.v12n.mgmtservice.V12nVIManagerRef")) : v12nVIManagerRefClass);
-        _out.write_value(arg3, (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-        _out.write_value(arg4, (jobNotificationClass == null) ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-        _out.write_value(arg5, (jobScheduleClass == null) ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _out.write_value(connection, (managerConnectionClass == null) ? (managerConnectionClass = classForName("com.lanvezo.mgmtservice.ManagerConnection")) : managerConnectionClass);
+        _out.write_value(mgr, (v12nVIManagerRefClass == null) ? (v12nVIManagerRefClass = classForName("com.lanvezo.v12n.mgmtservice.V12nVIManagerRef")) : v12nVIManagerRefClass);
+        _out.write_value(comment, (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _out.write_value(notification, (jobNotificationClass == null) ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+        _out.write_value(schedule, (jobScheduleClass == null) ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
         _in = (InputStream)_invoke(_out);
         return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
@@ -169,7 +169,7 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex) {
-        return _opsw__startUpdate(arg0, arg1, arg2, arg3, arg4, arg5);
+        return _opsw__startUpdate(params, connection, mgr, comment, notification, schedule);
       }
       finally {
         _releaseReply(_in);
@@ -180,20 +180,20 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
     }
   }
 
-  public final byte[] _opsw__startRegister(HashMap arg0, V12nDriverRef arg1, ManagerConnection arg2, boolean arg3, String arg4, JobNotification arg5, JobSchedule arg6) throws RemoteException {
+  public final byte[] _opsw__startRegister(HashMap params, V12nDriverRef server, ManagerConnection connection, boolean monitoringOnly, String comment, JobNotification notification, JobSchedule schedule) throws RemoteException {
     try {
       InputStream _in = null;
       try {
         OutputStream _out = (OutputStream)_request("J_opsw__startRegister", true);
-        _out.write_value(arg0, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value(arg1, (v12nDriverRefClass == null) ? (v12nDriverRefClass = classForName("com.lanvezo.v12n.V12nDriverRef")) : v12nDriverRefClass);
-        _out.write_value(arg2, (managerConnectionClass == null) ? (managerConnectionClass = classForName("com.lanvezo.mgmtservice.ManagerConnection")) : managerConnectionClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _out.write_value(server, (v12nDriverRefClass == null) ? (v12nDriverRefClass = classForName("com.lanvezo.v12n.V12nDriverRef")) : v12nDriverRefClass);
+        _out.write_value(connection, (managerConnectionClass == null) ? (managerConnectionClass = classForName("com.lanvezo.mgmtservice.ManagerConnection")) : managerConnectionClass);
         // Primitive arguments are written directly with no type descriptor; this boolean must stay
         // in the fifth wire position, between the connection and the String.
-        _out.write_boolean(arg3);
-        _out.write_value(arg4, (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-        _out.write_value(arg5, (jobNotificationClass == null) ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-        _out.write_value(arg6, (jobScheduleClass == null) ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+        _out.write_boolean(monitoringOnly);
+        _out.write_value(comment, (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _out.write_value(notification, (jobNotificationClass == null) ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+        _out.write_value(schedule, (jobScheduleClass == null) ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
         _in = (InputStream)_invoke(_out);
         return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
@@ -209,7 +209,7 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex) {
-        return _opsw__startRegister(arg0, arg1, arg2, arg3, arg4, arg5, arg6);
+        return _opsw__startRegister(params, server, connection, monitoringOnly, comment, notification, schedule);
       }
       finally {
         _releaseReply(_in);
@@ -220,20 +220,20 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
     }
   }
 
-  public final byte[] _opsw__startAddHost(HashMap arg0, V12nVIManagerRef arg1, AddHostSpec arg2, long arg3, String arg4, JobNotification arg5, JobSchedule arg6) throws RemoteException {
+  public final byte[] _opsw__startAddHost(HashMap params, V12nVIManagerRef manager, AddHostSpec addHostSpec, long timeout, String comment, JobNotification notification, JobSchedule schedule) throws RemoteException {
     try {
       InputStream _in = null;
       try {
         OutputStream _out = (OutputStream)_request("J_opsw__startAddHost", true);
-        _out.write_value(arg0, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value(arg1, (v12nVIManagerRefClass == null) ? (v12nVIManagerRefClass = classForName("com.lanvezo.v12n.mgmtservice.V12nVIManagerRef")) : v12nVIManagerRefClass);
-        _out.write_value(arg2, (addHostSpecClass == null) ? (addHostSpecClass = classForName("com.lanvezo.v12n.AddHostSpec")) : addHostSpecClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _out.write_value(manager, (v12nVIManagerRefClass == null) ? (v12nVIManagerRefClass = classForName("com.lanvezo.v12n.mgmtservice.V12nVIManagerRef")) : v12nVIManagerRefClass);
+        _out.write_value(addHostSpec, (addHostSpecClass == null) ? (addHostSpecClass = classForName("com.lanvezo.v12n.AddHostSpec")) : addHostSpecClass);
         // A Java long maps to an IDL long long, which is 64 bits, so the full range passes
         // unchanged.
-        _out.write_longlong(arg3);
-        _out.write_value(arg4, (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-        _out.write_value(arg5, (jobNotificationClass == null) ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-        _out.write_value(arg6, (jobScheduleClass == null) ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+        _out.write_longlong(timeout);
+        _out.write_value(comment, (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _out.write_value(notification, (jobNotificationClass == null) ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+        _out.write_value(schedule, (jobScheduleClass == null) ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
         _in = (InputStream)_invoke(_out);
         return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
@@ -249,7 +249,7 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex) {
-        return _opsw__startAddHost(arg0, arg1, arg2, arg3, arg4, arg5, arg6);
+        return _opsw__startAddHost(params, manager, addHostSpec, timeout, comment, notification, schedule);
       }
       finally {
         _releaseReply(_in);
@@ -260,12 +260,12 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
     }
   }
 
-  public final byte[] _opsw__findV12nVIManagerRefs(HashMap arg0, Filter arg1) throws RemoteException {
+  public final byte[] _opsw__findV12nVIManagerRefs(HashMap params, Filter arg1) throws RemoteException {
     try {
       InputStream _in = null;
       try {
         OutputStream _out = (OutputStream)_request("J_opsw__findV12nVIManagerRefs", true);
-        _out.write_value(arg0, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         _out.write_value(arg1, (filterClass == null) ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
         _in = (InputStream)_invoke(_out);
         return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -282,7 +282,7 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex) {
-        return _opsw__findV12nVIManagerRefs(arg0, arg1);
+        return _opsw__findV12nVIManagerRefs(params, arg1);
       }
       finally {
         _releaseReply(_in);
@@ -293,18 +293,18 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
     }
   }
 
-  public final byte[] _opsw__startReload(HashMap arg0, V12nInventoryItemReference arg1, String arg2, JobNotification arg3, JobSchedule arg4) throws RemoteException {
+  public final byte[] _opsw__startReload(HashMap params, V12nInventoryItemReference manager, String comment, JobNotification notification, JobSchedule schedule) throws RemoteException {
     try {
       InputStream _in = null;
       try {
         OutputStream _out = (OutputStream)_request("J_opsw__startReload", true);
-        _out.write_value(arg0, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
         // The cast to Serializable selects the write_value overload taking a value; the reference
         // is marshalled as a value type described by its class.
-        _out.write_value((Serializable)arg1, (v12nInventoryItemReferenceClass == null) ? (v12nInventoryItemReferenceClass = classForName("com.lanvezo.v12n.V12nInventoryItemReference")) : v12nInventoryItemReferenceClass);
-        _out.write_value(arg2, (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-        _out.write_value(arg3, (jobNotificationClass == null) ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-        _out.write_value(arg4, (jobScheduleClass == null) ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+        _out.write_value((Serializable)manager, (v12nInventoryItemReferenceClass == null) ? (v12nInventoryItemReferenceClass = classForName("com.lanvezo.v12n.V12nInventoryItemReference")) : v12nInventoryItemReferenceClass);
+        _out.write_value(comment, (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _out.write_value(notification, (jobNotificationClass == null) ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+        _out.write_value(schedule, (jobScheduleClass == null) ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
         _in = (InputStream)_invoke(_out);
         return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
@@ -320,7 +320,7 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex) {
-        return _opsw__startReload(arg0, arg1, arg2, arg3, arg4);
+        return _opsw__startReload(params, manager, comment, notification, schedule);
       }
       finally {
         _releaseReply(_in);
@@ -331,16 +331,16 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
     }
   }
 
-  public final byte[] _opsw__startUnregister(HashMap arg0, ManagerRef arg1, String arg2, JobNotification arg3, JobSchedule arg4) throws RemoteException {
+  public final byte[] _opsw__startUnregister(HashMap params, ManagerRef ref, String jobName, JobNotification notify, JobSchedule schedule) throws RemoteException {
     try {
       InputStream _in = null;
       try {
         OutputStream _out = (OutputStream)_request("J_opsw__startUnregister", true);
-        _out.write_value(arg0, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value(arg1, (managerRefClass == null) ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
-        _out.write_value(arg2, (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-        _out.write_value(arg3, (jobNotificationClass == null) ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-        _out.write_value(arg4, (jobScheduleClass == null) ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _out.write_value(ref, (managerRefClass == null) ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
+        _out.write_value(jobName, (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+        _out.write_value(notify, (jobNotificationClass == null) ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+        _out.write_value(schedule, (jobScheduleClass == null) ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
         _in = (InputStream)_invoke(_out);
         return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
@@ -356,7 +356,7 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex) {
-        return _opsw__startUnregister(arg0, arg1, arg2, arg3, arg4);
+        return _opsw__startUnregister(params, ref, jobName, notify, schedule);
       }
       finally {
         _releaseReply(_in);
@@ -367,13 +367,13 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
     }
   }
 
-  public final byte[] _opsw__getV12nVIManagerVOs(HashMap arg0, byte[] arg1) throws RemoteException {
+  public final byte[] _opsw__getV12nVIManagerVOs(HashMap params, byte[] refs) throws RemoteException {
     try {
       InputStream _in = null;
       try {
         OutputStream _out = (OutputStream)_request("J_opsw__getV12nVIManagerVOs", true);
-        _out.write_value(arg0, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value(arg1, (byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _out.write_value(refs, (byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
         _in = (InputStream)_invoke(_out);
         return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
@@ -389,7 +389,7 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex) {
-        return _opsw__getV12nVIManagerVOs(arg0, arg1);
+        return _opsw__getV12nVIManagerVOs(params, refs);
       }
       finally {
         _releaseReply(_in);
@@ -400,16 +400,16 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
     }
   }
 
-  public final byte[] _opsw__getGuestOSList(HashMap arg0, V12nVIManagerRef arg1, VirtualComputeProviderReference arg2) throws RemoteException {
+  public final byte[] _opsw__getGuestOSList(HashMap params, V12nVIManagerRef server, VirtualComputeProviderReference targetAgent) throws RemoteException {
     try {
       InputStream _in = null;
       try {
         OutputStream _out = (OutputStream)_request("J_opsw__getGuestOSList", true);
-        _out.write_value(arg0, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value(arg1, (v12nVIManagerRefClass == null) ? (v12nVIManagerRefClass = classForName("com.lanvezo.v12n.mgmtservice.V12nVIManagerRef")) : v12nVIManagerRefClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        _out.write_value(server, (v12nVIManagerRefClass == null) ? (v12nVIManagerRefClass = classForName("com.lanvezo.v12n.mgmtservice.V12nVIManagerRef")) : v12nVIManagerRefClass);
         // Same Serializable cast as for the inventory reference, so the provider reference is sent
         // by value.
-        _out.write_value((Serializable)arg2, (virtualComputeProviderReferenceClass == null) ? (virtualComputeProviderReferenceClass = classForName("com.lanvezo.v12n.VirtualComputeProviderReference")) : virtualComputeProviderReferenceClass);
+        _out.write_value((Serializable)targetAgent, (virtualComputeProviderReferenceClass == null) ? (virtualComputeProviderReferenceClass = classForName("com.lanvezo.v12n.VirtualComputeProviderReference")) : virtualComputeProviderReferenceClass);
         _in = (InputStream)_invoke(_out);
         return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
@@ -427,7 +427,7 @@ public final class __V12nVIManagerService_Stub extends Stub implements _V12nVIMa
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex) {
-        return _opsw__getGuestOSList(arg0, arg1, arg2);
+        return _opsw__getGuestOSList(params, server, targetAgent);
       }
       finally {
         _releaseReply(_in);

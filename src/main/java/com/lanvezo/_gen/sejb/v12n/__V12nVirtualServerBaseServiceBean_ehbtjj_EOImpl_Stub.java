@@ -40,7 +40,7 @@ public final class __V12nVirtualServerBaseServiceBean_ehbtjj_EOImpl_Stub extends
         return _type_ids;
     }
 
-    public final byte[] _opsw__getV12nVirtualServerBaseVO(HashMap params, V12nVirtualServerBaseRef v12nvirtualserverbaseref)
+    public final byte[] _opsw__getV12nVirtualServerBaseVO(HashMap params, V12nVirtualServerBaseRef ref)
         throws RemoteException
     {
         InputStream in = null;
@@ -52,7 +52,7 @@ public final class __V12nVirtualServerBaseServiceBean_ehbtjj_EOImpl_Stub extends
                 // Each class lookup is cached in a static field on first use; concurrent callers
                 // may both load it, which only repeats the same lookup.
                 out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                out.write_value(v12nvirtualserverbaseref, v12nVirtualServerBaseRefClass != null ? v12nVirtualServerBaseRefClass : (v12nVirtualServerBaseRefClass = loadClass("com.lanvezo.v12n.V12nVirtualServerBaseRef")));
+                out.write_value(ref, v12nVirtualServerBaseRefClass != null ? v12nVirtualServerBaseRefClass : (v12nVirtualServerBaseRefClass = loadClass("com.lanvezo.v12n.V12nVirtualServerBaseRef")));
                 in = (InputStream)_invoke(out);
                 // "[B" is the JVM name of byte[]; results of the service calls travel as a single
                 // byte array.
@@ -79,7 +79,7 @@ public final class __V12nVirtualServerBaseServiceBean_ehbtjj_EOImpl_Stub extends
                 // A RemarshalException means the ORB wants the request sent again, so the whole
                 // call is repeated with the same arguments; a fresh request stream is built by the
                 // recursive call.
-                return _opsw__getV12nVirtualServerBaseVO(params, v12nvirtualserverbaseref);
+                return _opsw__getV12nVirtualServerBaseVO(params, ref);
             }
             finally
             {
@@ -116,7 +116,7 @@ public final class __V12nVirtualServerBaseServiceBean_ehbtjj_EOImpl_Stub extends
         return class1;
     }
 
-    public final byte[] _opsw__getV12nVirtualServerBaseVOs(HashMap params, byte abyte0[])
+    public final byte[] _opsw__getV12nVirtualServerBaseVOs(HashMap params, byte refs[])
         throws RemoteException
     {
         InputStream in = null;
@@ -126,7 +126,7 @@ public final class __V12nVirtualServerBaseServiceBean_ehbtjj_EOImpl_Stub extends
             {
                 OutputStream out = (OutputStream)_request("J_opsw__getV12nVirtualServerBaseVOs", true);
                 out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                out.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                out.write_value(refs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 in = (InputStream)_invoke(out);
                 byte result[] = (byte[])in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -145,7 +145,7 @@ public final class __V12nVirtualServerBaseServiceBean_ehbtjj_EOImpl_Stub extends
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getV12nVirtualServerBaseVOs(params, abyte0);
+                return _opsw__getV12nVirtualServerBaseVOs(params, refs);
             }
             finally
             {

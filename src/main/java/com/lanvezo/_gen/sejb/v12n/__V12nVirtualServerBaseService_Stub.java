@@ -45,7 +45,7 @@ public final class __V12nVirtualServerBaseService_Stub
     return _type_ids;
   }
   
-  public final byte[] _opsw__getV12nVirtualServerBaseVO(HashMap map, V12nVirtualServerBaseRef ref)
+  public final byte[] _opsw__getV12nVirtualServerBaseVO(HashMap params, V12nVirtualServerBaseRef ref)
     throws RemoteException
   {
     try
@@ -60,7 +60,7 @@ public final class __V12nVirtualServerBaseService_Stub
           // Arguments must be written in the order the server reads them: the map first, then the
           // reference. Each class is looked up once and cached in a static field; unsynchronised
           // access can at worst repeat the lookup.
-          _out.write_value(map,
+          _out.write_value(params,
             hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           _out.write_value(ref,
             v12nVirtualServerBaseRefClass == null ? (v12nVirtualServerBaseRefClass = loadClass("com.lanvezo.v12n.V12nVirtualServerBaseRef")) : v12nVirtualServerBaseRefClass);
@@ -100,7 +100,7 @@ public final class __V12nVirtualServerBaseService_Stub
           // The ORB asks for the request to be sent again, for example after a location forward;
           // the call is simply repeated with the same arguments. Each retry adds a stack frame, so
           // a server that keeps forwarding would recurse without bound.
-          byte[] result = _opsw__getV12nVirtualServerBaseVO(map, ref);
+          byte[] result = _opsw__getV12nVirtualServerBaseVO(params, ref);
           return result;
         }
         finally
@@ -144,7 +144,7 @@ public final class __V12nVirtualServerBaseService_Stub
     }
   }
   
-  public final byte[] _opsw__getV12nVirtualServerBaseVOs(HashMap map, byte[] bytes)
+  public final byte[] _opsw__getV12nVirtualServerBaseVOs(HashMap params, byte[] bytes)
     throws RemoteException
   {
     try
@@ -158,7 +158,7 @@ public final class __V12nVirtualServerBaseService_Stub
           // reply is read with the same cached byte[] class.
           OutputStream _out = (OutputStream)_request("J_opsw__getV12nVirtualServerBaseVOs", true);
           
-          _out.write_value(map,
+          _out.write_value(params,
             hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           _out.write_value(bytes,
             byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -191,7 +191,7 @@ public final class __V12nVirtualServerBaseService_Stub
         }
         catch (RemarshalException _ex)
         {
-          byte[] result = _opsw__getV12nVirtualServerBaseVOs(map, bytes);
+          byte[] result = _opsw__getV12nVirtualServerBaseVOs(params, bytes);
           return result;
         }
         finally
@@ -210,7 +210,7 @@ public final class __V12nVirtualServerBaseService_Stub
     }
   }
   
-  public final byte[] _opsw__findV12nVirtualServerBaseRefs(HashMap map, Filter filter)
+  public final byte[] _opsw__findV12nVirtualServerBaseRefs(HashMap params, Filter filter)
     throws RemoteException
   {
     try
@@ -222,7 +222,7 @@ public final class __V12nVirtualServerBaseService_Stub
         {
           OutputStream _out = (OutputStream)_request("J_opsw__findV12nVirtualServerBaseRefs", true);
           
-          _out.write_value(map,
+          _out.write_value(params,
             hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           _out.write_value(filter,
             filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
@@ -252,7 +252,7 @@ public final class __V12nVirtualServerBaseService_Stub
         }
         catch (RemarshalException _ex)
         {
-          byte[] result = _opsw__findV12nVirtualServerBaseRefs(map, filter);
+          byte[] result = _opsw__findV12nVirtualServerBaseRefs(params, filter);
           return result;
         }
         finally

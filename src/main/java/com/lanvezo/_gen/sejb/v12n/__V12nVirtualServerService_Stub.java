@@ -79,7 +79,7 @@ public final class __V12nVirtualServerService_Stub extends Stub
   private static Class class$com$lanvezo$common$ModifiableMap;
   private static Class class$java$util$Date;
   private static Class class$java$lang$Long;
-  public final void _opsw__setCustomField(HashMap _p0, CustomFieldReference _p1, String _p2, String _p3, String _p4) throws RemoteException { 
+  public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, String val) throws RemoteException { 
     // remote exceptions not in the throws clause are passed on unchecked
     try {
     try { InputStream _in=null;
@@ -89,14 +89,14 @@ public final class __V12nVirtualServerService_Stub extends Stub
       // Arguments are written in declaration order and must be read in the same order by the
       // receiving skeleton. Each type hint is the declared parameter class, not the runtime class
       // of the argument.
-      _out.write_value(_p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+      _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
       // The cast to Serializable is needed because write_value takes a Serializable; a
       // CustomFieldReference that is not serializable fails here with a ClassCastException before
       // anything is sent.
-      _out.write_value((Serializable)_p1, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-      _out.write_value(_p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-      _out.write_value(_p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-      _out.write_value(_p4, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+      _out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+      _out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+      _out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+      _out.write_value(val, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 _invoke(_out); }
       catch (ApplicationException _exBody) { _in=(InputStream)_exBody.getInputStream(); String _exName=_in.read_string();
         // The repository id read first from the exception body selects which exception class to
@@ -108,7 +108,7 @@ _invoke(_out); }
         if (_exName.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) { throw (com.lanvezo.custattr.NoSuchFieldException)_in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException); }
         if (_exName.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException); }
         else throw new UnexpectedException(_exName); }
-      catch (RemarshalException _exCode) { _opsw__setCustomField(_p0,_p1,_p2,_p3,_p4); }
+      catch (RemarshalException _exCode) { _opsw__setCustomField(params,ref,namespace,key,val); }
       finally { _releaseReply(_in); } }
     catch (SystemException e) { throw Util.mapSystemException(e); }
     }
@@ -122,18 +122,18 @@ _invoke(_out); }
    */
   static Class class$(String className) { try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
   }
-  public final void _opsw__setCustomField(HashMap _p0, CustomFieldReference _p1, String _p2, String _p3, Date _p4) throws RemoteException { 
+  public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Date val) throws RemoteException { 
     try {
     try { InputStream _in=null;
       // Same wire protocol as the String-valued overload; only the operation name and the type
       // written for the last argument differ. The operation name encodes the full Java signature,
       // so overloads stay distinct on the wire and must match the skeleton's names exactly.
       try { OutputStream _out=(OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date",true);
-      _out.write_value(_p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-      _out.write_value((Serializable)_p1, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-      _out.write_value(_p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-      _out.write_value(_p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-      _out.write_value(_p4, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
+      _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+      _out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+      _out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+      _out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+      _out.write_value(val, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
 _invoke(_out); }
       catch (ApplicationException _exBody) { _in=(InputStream)_exBody.getInputStream(); String _exName=_in.read_string();
         if (_exName.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException); }
@@ -142,24 +142,24 @@ _invoke(_out); }
         if (_exName.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) { throw (com.lanvezo.custattr.NoSuchFieldException)_in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException); }
         if (_exName.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException); }
         else throw new UnexpectedException(_exName); }
-      catch (RemarshalException _exCode) { _opsw__setCustomField(_p0,_p1,_p2,_p3,_p4); }
+      catch (RemarshalException _exCode) { _opsw__setCustomField(params,ref,namespace,key,val); }
       finally { _releaseReply(_in); } }
     catch (SystemException e) { throw Util.mapSystemException(e); }
     }
     catch (Throwable thrown) { throw rethrow$(thrown); }
   }
 
-  public final void _opsw__setCustomField(HashMap _p0, CustomFieldReference _p1, String _p2, Object _p3) throws RemoteException { 
+  public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Object val) throws RemoteException { 
     try {
     try { InputStream _in=null;
       try { OutputStream _out=(OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object",true);
-      _out.write_value(_p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-      _out.write_value((Serializable)_p1, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-      _out.write_value(_p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+      _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+      _out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+      _out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
       // The value is declared as Object, so it is written as a CORBA any, which carries its own
       // type code, rather than as a value type with a fixed expected class. The receiving side has
       // to read it with the matching any reader, not read_value.
-      Util.writeAny(_out,_p3);
+      Util.writeAny(_out,val);
 _invoke(_out); }
       catch (ApplicationException _exBody) { _in=(InputStream)_exBody.getInputStream(); String _exName=_in.read_string();
         if (_exName.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException); }
@@ -168,7 +168,7 @@ _invoke(_out); }
         if (_exName.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) { throw (com.lanvezo.custattr.NoSuchFieldException)_in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException); }
         if (_exName.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException); }
         else throw new UnexpectedException(_exName); }
-      catch (RemarshalException _exCode) { _opsw__setCustomField(_p0,_p1,_p2,_p3); }
+      catch (RemarshalException _exCode) { _opsw__setCustomField(params,ref,key,val); }
       finally { _releaseReply(_in); } }
     catch (SystemException e) { throw Util.mapSystemException(e); }
     }
@@ -179,15 +179,15 @@ _invoke(_out); }
    * Long-valued overload of the same call; the five-argument String, Date and Long variants can
    * only be told apart by the declared type of the last argument.
    */
-  public final void _opsw__setCustomField(HashMap _p0, CustomFieldReference _p1, String _p2, String _p3, Long _p4) throws RemoteException { 
+  public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Long val) throws RemoteException { 
     try {
     try { InputStream _in=null;
       try { OutputStream _out=(OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long",true);
-      _out.write_value(_p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-      _out.write_value((Serializable)_p1, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-      _out.write_value(_p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-      _out.write_value(_p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-      _out.write_value(_p4, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+      _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+      _out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+      _out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+      _out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+      _out.write_value(val, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
 _invoke(_out); }
       catch (ApplicationException _exBody) { _in=(InputStream)_exBody.getInputStream(); String _exName=_in.read_string();
         if (_exName.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) { throw (IllegalValueException)_in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException); }
@@ -196,7 +196,7 @@ _invoke(_out); }
         if (_exName.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) { throw (com.lanvezo.custattr.NoSuchFieldException)_in.read_value(class$com$lanvezo$custattr$NoSuchFieldException == null ? (class$com$lanvezo$custattr$NoSuchFieldException = class$("com.lanvezo.custattr.NoSuchFieldException")) : class$com$lanvezo$custattr$NoSuchFieldException); }
         if (_exName.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) { throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException); }
         else throw new UnexpectedException(_exName); }
-      catch (RemarshalException _exCode) { _opsw__setCustomField(_p0,_p1,_p2,_p3,_p4); }
+      catch (RemarshalException _exCode) { _opsw__setCustomField(params,ref,namespace,key,val); }
       finally { _releaseReply(_in); } }
     catch (SystemException e) { throw Util.mapSystemException(e); }
     }
@@ -230,7 +230,7 @@ _invoke(_out); }
      * only after the reply arrives, and any failure surfaces as a RemoteException or one of the
      * mapped application exceptions.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Long long1)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Long val)
         throws RemoteException
     {
         try
@@ -251,11 +251,11 @@ _invoke(_out); }
                     // The reference is written as a value type, so it has to be Serializable at
                     // run time; the cast fails with a ClassCastException before anything is sent
                     // if it is not.
-                    __outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-                    __outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    __outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    __outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // A boxed Long goes on the wire as a value, so a null value can be sent and is
                     // not turned into zero.
-                    __outputstream.write_value(long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                    __outputstream.write_value(val, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                     _invoke(__outputstream);
                     return;
                 }
@@ -292,7 +292,7 @@ _invoke(_out); }
                     // A RemarshalException means the request must be sent again, for example after
                     // the object reference was forwarded; the retry is a recursive call with the
                     // same arguments, and there is no limit on how many times it repeats.
-                    _opsw__setCustomField(params, customfieldreference, s, long1);
+                    _opsw__setCustomField(params, ref, key, val);
                     return;
                 }
                 finally
@@ -322,7 +322,7 @@ _invoke(_out); }
      * Same call as the Long overload, but the value is a String; the operation name and the
      * exception mapping follow the same rules.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, String val)
         throws RemoteException
     {
         try
@@ -337,11 +337,11 @@ _invoke(_out); }
                     // and Date forms.
                     OutputStream __outputstream = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     __outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    __outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-                    __outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    __outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    __outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // The value is written after the field name, matching the parameter order the
                     // server expects.
-                    __outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    __outputstream.write_value(val, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _invoke(__outputstream);
                     return;
                 }
@@ -368,7 +368,7 @@ _invoke(_out); }
                 {
                     // The retry passes the String value again, so it lands on this same overload
                     // and not on another one.
-                    _opsw__setCustomField(params, customfieldreference, s, s1);
+                    _opsw__setCustomField(params, ref, key, val);
                     return;
                 }
                 finally
@@ -391,7 +391,7 @@ _invoke(_out); }
      * Same call with a Date value; the Date travels as a serialized value, so the time is sent as
      * the Date holds it.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Date date)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Date date)
         throws RemoteException
     {
         try
@@ -405,8 +405,8 @@ _invoke(_out); }
                     // String forms on the server.
                     OutputStream __outputstream = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
                     __outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    __outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-                    __outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    __outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    __outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // The Date is written last, after the reference and the field name.
                     __outputstream.write_value(date, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                     _invoke(__outputstream);
@@ -434,7 +434,7 @@ _invoke(_out); }
                 catch(RemarshalException _ex)
                 {
                     // The retry uses the same Date argument, so it reaches this same overload.
-                    _opsw__setCustomField(params, customfieldreference, s, date);
+                    _opsw__setCustomField(params, ref, key, date);
                     return;
                 }
                 finally
@@ -457,7 +457,7 @@ _invoke(_out); }
      * Five-argument form: two strings and then an untyped value. The object is written as a CORBA
      * any, so its run-time type goes over the wire with it, not a fixed declared class.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Object obj)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Object val)
         throws RemoteException
     {
         try
@@ -472,13 +472,13 @@ _invoke(_out); }
                     // an any.
                     OutputStream __outputstream = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
                     __outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    __outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-                    __outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    __outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    __outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    __outputstream.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    __outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // writeAny records the actual type of the object it is given, so the object's
                     // class has to be one the server can resolve; a null is encoded as an empty
                     // any.
-                    Util.writeAny(__outputstream, obj);
+                    Util.writeAny(__outputstream, val);
                     _invoke(__outputstream);
                     return;
                 }
@@ -503,7 +503,7 @@ _invoke(_out); }
                 catch(RemarshalException _ex)
                 {
                     // The retry passes all five arguments unchanged.
-                    _opsw__setCustomField(params, customfieldreference, s, s1, obj);
+                    _opsw__setCustomField(params, ref, namespace, key, val);
                     return;
                 }
                 finally
@@ -521,7 +521,7 @@ _invoke(_out); }
             throw rethrow$(undeclared$);
         }
     }
-	public final byte[] _opsw__findVirtualColumnRef(HashMap mapDef, CustomFieldReference customFieldRef, String s)
+	public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference customFieldRef, String key)
 			throws RemoteException {
 		// checked application exceptions pass through undeclared
 		try
@@ -546,12 +546,12 @@ _invoke(_out); }
 						// Arguments are written in declaration order and the server reads them
 						// back in that same order; reordering these writes breaks unmarshalling
 						// without any compile error.
-						__out.write_value(mapDef, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+						__out.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
 						// write_value takes a Serializable, so the reference is cast; a value that
 						// does not implement it fails with ClassCastException before anything is
 						// sent.
 						__out.write_value((Serializable) customFieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference);
-						__out.write_value(s, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
+						__out.write_value(key, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
 						__in = (InputStream) _invoke(__out);
 						// The result is unmarshalled as a value of class byte[], named "[B"; the
 						// shown code does not reject a null array sent by the server.
@@ -590,7 +590,7 @@ _invoke(_out); }
 					// A remarshal request repeats the whole call with the same arguments through a
 					// recursive call; the shown code sets no limit, so each repeat adds a stack
 					// frame.
-					__result = (this._opsw__findVirtualColumnRef(mapDef, customFieldRef, s));
+					__result = (this._opsw__findVirtualColumnRef(params, customFieldRef, key));
 				}
 				finally
 				{
@@ -620,7 +620,7 @@ _invoke(_out); }
 	 * Same protocol as the three-argument overload with one more string written last; exception
 	 * handling and retry behave identically.
 	 */
-	public final byte[] _opsw__findVirtualColumnRef(HashMap mapDef, CustomFieldReference customFieldRef, String s, String value)
+	public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference customFieldRef, String namespace, String value)
 			throws RemoteException {
 		try
 		{
@@ -635,9 +635,9 @@ _invoke(_out); }
 						OutputStream __out = (OutputStream)
 						_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
 								true);
-						__out.write_value(mapDef, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+						__out.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
 						__out.write_value((Serializable) customFieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference);
-						__out.write_value(s, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
+						__out.write_value(namespace, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
 						// The extra string is written after s, which is the position the
 						// four-argument server operation reads it from.
 						__out.write_value(value, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
@@ -672,7 +672,7 @@ _invoke(_out); }
 				{
 					// The retry calls the four-argument overload again so the extra value is sent
 					// as well.
-					__result = (this._opsw__findVirtualColumnRef(mapDef, customFieldRef, s, value));
+					__result = (this._opsw__findVirtualColumnRef(params, customFieldRef, namespace, value));
 				}
 				finally
 				{
@@ -695,7 +695,7 @@ _invoke(_out); }
 	 * Same request and reply handling as _opsw__findVirtualColumnRef, aimed at a differently named
 	 * server operation.
 	 */
-	public final byte[] _opsw__getCustomFieldDate(HashMap mapDef, CustomFieldReference customFieldRef, String s)
+	public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference customFieldRef, String key)
 			throws RemoteException {
 		try
 		{
@@ -709,9 +709,9 @@ _invoke(_out); }
 					{
 						OutputStream __out = (OutputStream)
 						_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-						__out.write_value(mapDef, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+						__out.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
 						__out.write_value((Serializable) customFieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference);
-						__out.write_value(s, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
+						__out.write_value(key, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
 						__in = (InputStream) _invoke(__out);
 						__result = (byte[]) __in.read_value(array$B == null ? array$B = class$("[B") : array$B);
 						break;
@@ -742,7 +742,7 @@ _invoke(_out); }
 				catch (RemarshalException ex)
 				{
 
-					__result = (this._opsw__getCustomFieldDate(mapDef, customFieldRef, s));
+					__result = (this._opsw__getCustomFieldDate(params, customFieldRef, key));
 
 				}
 				finally
@@ -765,7 +765,7 @@ _invoke(_out); }
 	/**
 	 * Four-argument form of _opsw__getCustomFieldDate; the last string goes on the wire after s.
 	 */
-	public final byte[] _opsw__getCustomFieldDate(HashMap mapDef, CustomFieldReference customFieldRef, String s, String value)
+	public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference customFieldRef, String namespace, String value)
 			throws RemoteException {
 		try
 		{
@@ -780,9 +780,9 @@ _invoke(_out); }
 						OutputStream __out = (OutputStream)
 						_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
 								true);
-						__out.write_value(mapDef, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+						__out.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
 						__out.write_value((Serializable) customFieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference);
-						__out.write_value(s, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
+						__out.write_value(namespace, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
 						__out.write_value(value, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
 						__in = (InputStream)_invoke(__out);
 						__result = (byte[]) __in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -814,7 +814,7 @@ _invoke(_out); }
 				catch (RemarshalException ex)
 				{
 
-					__result = (this._opsw__getCustomFieldDate(mapDef, customFieldRef, s, value));
+					__result = (this._opsw__getCustomFieldDate(params, customFieldRef, namespace, value));
 
 				}
 				finally
@@ -838,7 +838,7 @@ _invoke(_out); }
     * Overload keyed by its argument types. The operation name below carries the parameter
     * signature so that the server can tell it apart from the three-argument form.
     */
-   public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference)
+   public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference)
       throws RemoteException {
       try {
          try {
@@ -850,7 +850,7 @@ _invoke(_out); }
                OutputStream out = (OutputStream)this._request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
                // Arguments are written in declaration order. The server reads them in the same
                // order, so reordering these writes corrupts the request.
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // The cast to Serializable selects the value-type overload of write_value.
                // CustomFieldReference is sent by value, not as a remote reference.
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -880,7 +880,7 @@ _invoke(_out); }
                // The ORB asked for the request to be sent again, for example after a location
                // forward. The call is rebuilt from scratch by recursion. There is no retry limit
                // here, so repeated remarshal requests keep recursing.
-               return this._opsw__getCustomFields(map, reference);
+               return this._opsw__getCustomFields(params, reference);
             } finally {
                // Runs on every path. On success or remarshal, `in` may still be null, and the
                // reply buffer is released either way.
@@ -903,7 +903,7 @@ _invoke(_out); }
     * "CORBA_WStringValue" suffix in the operation name marks a String parameter, which is sent as
     * a boxed wide-string value.
     */
-   public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference, String str)
+   public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference, String str)
       throws RemoteException {
       try {
          try {
@@ -911,7 +911,7 @@ _invoke(_out); }
             byte[] result;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                // Because a String is written as a value type, a null str can be sent as a null
                // value instead of failing at marshalling.
@@ -934,7 +934,7 @@ _invoke(_out); }
             } catch (RemarshalException remarshalEx) {
                // Remarshal retry must call this exact overload, so that the extra string argument
                // is sent again.
-               return this._opsw__getCustomFields(map, reference, str);
+               return this._opsw__getCustomFields(params, reference, str);
             } finally {
                this._releaseReply(in);
             }
@@ -950,7 +950,7 @@ _invoke(_out); }
     * Returns the field as bytes, like the getCustomFields variants. Unlike them, it can also fail
     * with NoSuchFieldException.
     */
-   public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String str)
+   public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String str)
       throws RemoteException {
       try {
          try {
@@ -960,7 +960,7 @@ _invoke(_out); }
                // The operation name differs from getCustomFields only in its method part. Both
                // carry the same signature suffix, and neither may be shortened.
                OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                out.write_value(str, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                in = (InputStream)this._invoke(out);
@@ -983,7 +983,7 @@ _invoke(_out); }
                   throw new UnexpectedException(exceptionId);
                }
             } catch (RemarshalException remarshalEx) {
-               return this._opsw__getCustomFieldString(map, reference, str);
+               return this._opsw__getCustomFieldString(params, reference, str);
             } finally {
                this._releaseReply(in);
             }
@@ -996,10 +996,10 @@ _invoke(_out); }
    }
 
    /**
-    * Four-argument form. The two strings are written in the order str, then str2, and the server
+    * Four-argument form. The two strings are written in the order str, then key, and the server
     * relies on that order.
     */
-   public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String str, String str2)
+   public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String str, String key)
       throws RemoteException {
       try {
          try {
@@ -1007,12 +1007,12 @@ _invoke(_out); }
             byte[] result;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                out.write_value(str, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                // Both strings share the cached String class. The first write has already filled
                // the cache field.
-               out.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                return result;
@@ -1031,7 +1031,7 @@ _invoke(_out); }
                   throw new UnexpectedException(exceptionId);
                }
             } catch (RemarshalException remarshalEx) {
-               return this._opsw__getCustomFieldString(map, reference, str, str2);
+               return this._opsw__getCustomFieldString(params, reference, str, key);
             } finally {
                this._releaseReply(in);
             }
@@ -1047,7 +1047,7 @@ _invoke(_out); }
     * A void operation. No result is read, so on success `in` stays null. The operation name has no
     * signature suffix because this method is not overloaded here.
     */
-   public final void _opsw__attachVirtualColumn(HashMap map, VirtualColumnRef ref)
+   public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref)
       throws RemoteException {
       try {
          try {
@@ -1056,7 +1056,7 @@ _invoke(_out); }
                // A reply is still requested (true), so that server exceptions come back and can be
                // rethrown below.
                OutputStream out = (OutputStream)this._request("J_opsw__attachVirtualColumn", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
                // The returned stream is not kept, so the finally block releases null on the
                // success path.
@@ -1076,7 +1076,7 @@ _invoke(_out); }
             } catch (RemarshalException remarshalEx) {
                // After a remarshal retry, the method falls through and returns normally, because
                // nothing follows the try block.
-               this._opsw__attachVirtualColumn(map, ref);
+               this._opsw__attachVirtualColumn(params, ref);
             } finally {
                this._releaseReply(in);
             }
@@ -1094,7 +1094,7 @@ _invoke(_out); }
      * from the server come back as the typed exceptions listed below. Any other error id becomes
      * an UnexpectedException.
      */
-    public final void _opsw__setCustomFields(HashMap map, CustomFieldReference customfieldreference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, ModifiableMap fields)
         throws RemoteException
     {
         try
@@ -1113,9 +1113,9 @@ _invoke(_out); }
                     org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
                     // Arguments are written in declaration order. The receiving side reads them in
                     // that same order, so reordering these writes would corrupt the call.
-                    _output.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    _output.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-                    _output.write_value(modifiablemap, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
+                    _output.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _output.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    _output.write_value(fields, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
                     // For a void operation the reply stream is not kept. Only an exception from
                     // _invoke carries data that has to be read.
                     _invoke(_output);
@@ -1148,7 +1148,7 @@ _invoke(_out); }
                     // A RemarshalException asks for the request to be sent again. The method does
                     // this by calling itself with the same arguments, so each further remarshal
                     // adds one stack frame.
-                    _opsw__setCustomFields(map, customfieldreference, modifiablemap);
+                    _opsw__setCustomFields(params, ref, fields);
                 }
                 finally
                 {
@@ -1179,7 +1179,7 @@ _invoke(_out); }
      * that token appears in the operation name. Its error handling matches the three-argument
      * form.
      */
-    public final void _opsw__setCustomFields(HashMap map, CustomFieldReference customfieldreference, String s, ModifiableMap modifiablemap)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String namespace, ModifiableMap fields)
         throws RemoteException
     {
         try
@@ -1190,12 +1190,12 @@ _invoke(_out); }
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    _output.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    _output.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    _output.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _output.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     // The String is written between the reference and the map. The signature in
                     // the operation name above fixes this position.
-                    _output.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    _output.write_value(modifiablemap, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
+                    _output.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _output.write_value(fields, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
                     _invoke(_output);
                     return;
                 }
@@ -1217,7 +1217,7 @@ _invoke(_out); }
                 }
                 catch(org.omg.CORBA.portable.RemarshalException _exception)
                 {
-                    _opsw__setCustomFields(map, customfieldreference, s, modifiablemap);
+                    _opsw__setCustomFields(params, ref, namespace, fields);
                 }
                 finally
                 {
@@ -1241,7 +1241,7 @@ _invoke(_out); }
      * ids; unlike the setters, it has no InvalidTypeEx case, so that id would become an
      * UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -1252,9 +1252,9 @@ _invoke(_out); }
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    _output.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    _output.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-                    _output.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _output.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _output.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    _output.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // For operations that return a value, the stream returned by _invoke is the
                     // reply. It is stored in _input so the finally block releases it after the
                     // result has been read.
@@ -1282,7 +1282,7 @@ _invoke(_out); }
                 {
                     // The retry returns the result of the resent call directly. The finally block
                     // still runs for this frame, with _input null.
-                    return _opsw__getCustomFieldLong(map, customfieldreference, s);
+                    return _opsw__getCustomFieldLong(params, ref, key);
                 }
                 finally
                 {
@@ -1302,9 +1302,9 @@ _invoke(_out); }
 
     /**
      * This is the same as the three-argument getter but sends a second String. Both strings use
-     * the same type tag, and s is written before s1.
+     * the same type tag, and s is written before key.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -1317,10 +1317,10 @@ _invoke(_out); }
                     // The operation name lists CORBA_WStringValue twice, once for each String
                     // parameter, which keeps it distinct from the three-argument overload.
                     org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _output.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    _output.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-                    _output.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    _output.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _output.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _output.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+                    _output.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _output.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _input = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_output);
                     byte _result[] = (byte[])_input.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     return _result;
@@ -1341,7 +1341,7 @@ _invoke(_out); }
                 }
                 catch(org.omg.CORBA.portable.RemarshalException _exception)
                 {
-                    return _opsw__getCustomFieldLong(map, customfieldreference, s, s1);
+                    return _opsw__getCustomFieldLong(params, ref, namespace, key);
                 }
                 finally
                 {
@@ -1362,7 +1362,7 @@ _invoke(_out); }
     /**
      * Sends only the map and returns a byte array.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap map)
+    public final byte[] _opsw__getVirtualColumns(HashMap params)
         throws RemoteException
     {
         try
@@ -1373,7 +1373,7 @@ _invoke(_out); }
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-                    _output.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _output.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _input = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_output);
                     byte _result[] = (byte[])_input.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     return _result;
@@ -1390,7 +1390,7 @@ _invoke(_out); }
                 }
                 catch(org.omg.CORBA.portable.RemarshalException _exception)
                 {
-                    return _opsw__getVirtualColumns(map);
+                    return _opsw__getVirtualColumns(params);
                 }
                 finally
                 {
@@ -1412,7 +1412,7 @@ _invoke(_out); }
 	 * The operation name encodes both parameter types, so the server can tell apart overloads of
 	 * the same Java method. The second parameter is sent as a CORBA WStringValue.
 	 */
-	public final byte[] _opsw__getVirtualColumns(HashMap params, String paramString) throws RemoteException {
+	public final byte[] _opsw__getVirtualColumns(HashMap params, String namespace) throws RemoteException {
 		try {
 			try {
 				InputStream inputStream = null;
@@ -1424,7 +1424,7 @@ _invoke(_out); }
 					outputStream.write_value(params,
 							(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 									: class$java$util$HashMap));
-					outputStream.write_value(paramString,
+					outputStream.write_value(namespace,
 							(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String"))
 									: class$java$lang$String));
 
@@ -1452,7 +1452,7 @@ _invoke(_out); }
 					// after the request is forwarded. The method calls itself with the same
 					// arguments, so each retry builds a fresh request. There is no limit on the
 					// number of retries.
-					return _opsw__getVirtualColumns(params, paramString);
+					return _opsw__getVirtualColumns(params, namespace);
 				} finally {
 					// The reply stream is released on every path, including a normal return and a
 					// thrown exception. inputStream is still null if _invoke failed before
@@ -1471,7 +1471,7 @@ _invoke(_out); }
 		}
 	}
 
-	public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef paramVirtualColumnRef)
+	public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref)
 			throws RemoteException {
 		try {
 			try {
@@ -1485,7 +1485,7 @@ _invoke(_out); }
 									: class$java$util$HashMap));
 					outputStream
 							.write_value(
-									paramVirtualColumnRef,
+									ref,
 									(class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef"))
 											: class$com$lanvezo$custattr$VirtualColumnRef));
 					// The call returns void, so the reply carries no body and inputStream is left
@@ -1510,7 +1510,7 @@ _invoke(_out); }
 				} catch (RemarshalException remarshalException) {
 					// The retry result is discarded because the method is void. Control then falls
 					// through to the return statement after finally.
-					_opsw__detachVirtualColumn(params, paramVirtualColumnRef);
+					_opsw__detachVirtualColumn(params, ref);
 				} finally {
 					_releaseReply(inputStream);
 				}
@@ -1530,7 +1530,7 @@ _invoke(_out); }
 	 * all four parameter types, so the server can tell it apart from the three-argument form.
 	 */
 	public final byte[] _opsw__getCustomFieldUnit(HashMap params,
-			CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2)
+			CustomFieldReference ref, String namespace, String key)
 			throws RemoteException {
 		try {
 			try {
@@ -1545,13 +1545,13 @@ _invoke(_out); }
 					// The reference is cast to Serializable so that this write_value overload
 					// accepts it. The cast fails with a ClassCastException when the object passed
 					// does not implement Serializable.
-					outputStream.write_value((Serializable) paramCustomFieldReference,
+					outputStream.write_value((Serializable) ref,
 							(class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"))
 									: class$com$lanvezo$custattr$CustomFieldReference));
-					outputStream.write_value(paramString1,
+					outputStream.write_value(namespace,
 							(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String"))
 									: class$java$lang$String));
-					outputStream.write_value(paramString2,
+					outputStream.write_value(key,
 							(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String"))
 									: class$java$lang$String));
 
@@ -1586,7 +1586,7 @@ _invoke(_out); }
 				} catch (RemarshalException remarshalException) {
 					// The retry calls the same overload with the same arguments as the original
 					// request.
-					return _opsw__getCustomFieldUnit(params, paramCustomFieldReference, paramString1, paramString2);
+					return _opsw__getCustomFieldUnit(params, ref, namespace, key);
 				} finally {
 					_releaseReply(inputStream);
 				}
@@ -1603,7 +1603,7 @@ _invoke(_out); }
 	 * four-argument form but under its own operation name.
 	 */
 	public final byte[] _opsw__getCustomFieldUnit(HashMap params,
-			CustomFieldReference paramCustomFieldReference, String paramString) throws RemoteException {
+			CustomFieldReference ref, String key) throws RemoteException {
 		try {
 			try {
 				InputStream inputStream = null;
@@ -1614,10 +1614,10 @@ _invoke(_out); }
 					outputStream.write_value(params,
 							(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 									: class$java$util$HashMap));
-					outputStream.write_value((Serializable) paramCustomFieldReference,
+					outputStream.write_value((Serializable) ref,
 							(class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"))
 									: class$com$lanvezo$custattr$CustomFieldReference));
-					outputStream.write_value(paramString,
+					outputStream.write_value(key,
 							(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String"))
 									: class$java$lang$String));
 
@@ -1649,7 +1649,7 @@ _invoke(_out); }
 				} catch (RemarshalException remarshalException) {
 					// The retry targets the three-argument overload, matching the request it
 					// replaces.
-					return _opsw__getCustomFieldUnit(params, paramCustomFieldReference, paramString);
+					return _opsw__getCustomFieldUnit(params, ref, key);
 				} finally {
 					_releaseReply(inputStream);
 				}
@@ -1665,7 +1665,7 @@ _invoke(_out); }
 	 * Returns the server's byte-array reply. The checked exceptions it can raise are IllegalValue,
 	 * MissingRequiredField, ReadOnly and Authorization, in that order of matching.
 	 */
-	public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO paramVirtualColumnVO)
+	public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info)
 			throws RemoteException {
 		try {
 			try {
@@ -1675,7 +1675,7 @@ _invoke(_out); }
 					outputStream.write_value(params,
 							(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 									: class$java$util$HashMap));
-					outputStream.write_value(paramVirtualColumnVO,
+					outputStream.write_value(info,
 							(class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO"))
 									: class$com$lanvezo$custattr$VirtualColumnVO));
 
@@ -1707,7 +1707,7 @@ _invoke(_out); }
 										: class$com$lanvezo$fido$AuthorizationException));
 					throw new UnexpectedException(str);
 				} catch (RemarshalException remarshalException) {
-					return _opsw__createVirtualColumn(params, paramVirtualColumnVO);
+					return _opsw__createVirtualColumn(params, info);
 				} finally {
 					_releaseReply(inputStream);
 				}
@@ -1723,7 +1723,7 @@ _invoke(_out); }
      * Fetches a custom field for a given base class and field name. The operation name encodes the
      * full signature, so this overload is told apart on the wire from the three-argument one.
      */
-    public final byte[] _opsw__getCustomField(HashMap _authMap, CustomFieldReference customFieldReference, String baseClassName, String fieldName)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customFieldReference, String baseClassName, String fieldName)
         throws RemoteException
     {
         try {
@@ -1734,7 +1734,7 @@ _invoke(_out); }
                 OutputStream out = (OutputStream) _request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                 // Writes are positional: the server reads HashMap, reference, then the two strings
                 // in this same order, so reordering these lines breaks the call.
-                out.write_value(_authMap, class$java$util$HashMap==null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap==null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                 out.write_value((Serializable) customFieldReference, class$com$lanvezo$custattr$CustomFieldReference==null?(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
                 out.write_value(baseClassName, class$java$lang$String==null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                 out.write_value(fieldName, class$java$lang$String==null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
@@ -1763,7 +1763,7 @@ _invoke(_out); }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
                 // the request has to be sent again
-                return _opsw__getCustomField(_authMap, customFieldReference, baseClassName, fieldName);
+                return _opsw__getCustomField(params, customFieldReference, baseClassName, fieldName);
             } finally {
                 // The reply is released on every path. in may still be null here if the request
                 // failed before a reply arrived.
@@ -1784,7 +1784,7 @@ _invoke(_out); }
      * Overload without fieldName. It uses its own operation name, and NoSuchFieldException can
      * still come back from the server.
      */
-    public final byte[] _opsw__getCustomField(HashMap _authMap, CustomFieldReference customFieldReference, String baseClassName)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customFieldReference, String baseClassName)
         throws RemoteException
     {
         try {
@@ -1793,7 +1793,7 @@ _invoke(_out); }
                 // The operation name lists only three parameters. It must stay distinct from the
                 // four-argument overload, or the server would dispatch to the wrong method.
                 OutputStream out = (OutputStream) _request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                out.write_value(_authMap, class$java$util$HashMap==null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap==null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                 out.write_value((Serializable) customFieldReference, class$com$lanvezo$custattr$CustomFieldReference==null?(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
                 out.write_value(baseClassName, class$java$lang$String==null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                 in = (InputStream) _invoke(out);
@@ -1813,7 +1813,7 @@ _invoke(_out); }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
                 // the request has to be sent again
-                return _opsw__getCustomField(_authMap, customFieldReference, baseClassName);
+                return _opsw__getCustomField(params, customFieldReference, baseClassName);
             } finally {
                 _releaseReply(in);
             }
@@ -1828,7 +1828,7 @@ _invoke(_out); }
      * Starts a job that modifies a virtual server's configuration. The byte array returned is the
      * server's reply as is; the stub does not interpret it.
      */
-    public final byte[] _opsw__startModifyConfig(HashMap _authMap, V12nVirtualServerRef server, VirtualServerConfigSpec spec, long startTime, String jobName, JobNotification notify, JobSchedule schedule)
+    public final byte[] _opsw__startModifyConfig(HashMap params, V12nVirtualServerRef server, VirtualServerConfigSpec spec, long startTime, String jobName, JobNotification notify, JobSchedule schedule)
         throws RemoteException
     {
         try {
@@ -1836,7 +1836,7 @@ _invoke(_out); }
             try {
                 // Not overloaded, so the short operation name with no signature suffix is enough.
                 OutputStream out = (OutputStream) _request("J_opsw__startModifyConfig", true);
-                out.write_value(_authMap, class$java$util$HashMap==null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap==null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                 out.write_value(server, class$com$lanvezo$v12n$V12nVirtualServerRef==null?(class$com$lanvezo$v12n$V12nVirtualServerRef = class$("com.lanvezo.v12n.V12nVirtualServerRef")):class$com$lanvezo$v12n$V12nVirtualServerRef);
                 out.write_value(spec, class$com$lanvezo$v12n$VirtualServerConfigSpec==null?(class$com$lanvezo$v12n$VirtualServerConfigSpec = class$("com.lanvezo.v12n.VirtualServerConfigSpec")):class$com$lanvezo$v12n$VirtualServerConfigSpec);
                 // startTime is sent as a CORBA longlong, the 64-bit match for a Java long, so no
@@ -1862,7 +1862,7 @@ _invoke(_out); }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
                 // the request has to be sent again
-                return _opsw__startModifyConfig(_authMap, server, spec, startTime, jobName, notify, schedule   );
+                return _opsw__startModifyConfig(params, server, spec, startTime, jobName, notify, schedule   );
             } finally {
                 _releaseReply(in);
             }
@@ -1877,14 +1877,14 @@ _invoke(_out); }
      * The server is passed here as raw bytes rather than as a reference object. It is marshalled
      * as a byte[] value, so null is allowed on the wire.
      */
-    public final byte[] _opsw__startPowerOffGraceful(HashMap _authMap, byte[] server, boolean virtualServerHost, long startTime, String jobName, JobNotification notify, JobSchedule schedule)
+    public final byte[] _opsw__startPowerOffGraceful(HashMap params, byte[] server, boolean virtualServerHost, long startTime, String jobName, JobNotification notify, JobSchedule schedule)
         throws RemoteException
     {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__startPowerOffGraceful", true);
-                out.write_value(_authMap, class$java$util$HashMap==null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap==null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                 out.write_value(server, array$B==null?(array$B = class$("[B")):array$B);
                 // The boolean and longlong primitives are written between value types; the server
                 // must read them at the same positions.
@@ -1908,7 +1908,7 @@ _invoke(_out); }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
                 // the request has to be sent again
-                return _opsw__startPowerOffGraceful(_authMap, server, virtualServerHost, startTime, jobName, notify, schedule   );
+                return _opsw__startPowerOffGraceful(params, server, virtualServerHost, startTime, jobName, notify, schedule   );
             } finally {
                 _releaseReply(in);
             }
@@ -1924,7 +1924,7 @@ _invoke(_out); }
      * Arguments are sent in declaration order, and null object arguments are allowed by
      * write_value.
      */
-    public final byte[] _opsw__startMigrate(java.util.HashMap map, V12nVirtualServerRef serverRef, VirtualServerPlacementSpec placementSpec, long number, java.lang.String text, JobNotification notification, JobSchedule schedule) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startMigrate(java.util.HashMap params, V12nVirtualServerRef serverRef, VirtualServerPlacementSpec placementSpec, long number, java.lang.String text, JobNotification notification, JobSchedule schedule) throws java.rmi.RemoteException {
         
         try {
             // The loop exists only for RemarshalException: the ORB can ask for the whole request
@@ -1945,7 +1945,7 @@ _invoke(_out); }
                     // static field. Concurrent first calls may both look it up, which only repeats
                     // the same assignment.
                     java.lang.Class _temp1 = (com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$java$util$HashMap == null ? com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$java$util$HashMap = com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$("java.util.HashMap") : com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$java$util$HashMap);
-                    _output.write_value(map,_temp1);
+                    _output.write_value(params,_temp1);
                     java.lang.Class _temp2 = (com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$com$lanvezo$v12n$V12nVirtualServerRef == null ? com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$com$lanvezo$v12n$V12nVirtualServerRef = com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$("com.lanvezo.v12n.V12nVirtualServerRef") : com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$com$lanvezo$v12n$V12nVirtualServerRef);
                     _output.write_value(serverRef,_temp2);
                     java.lang.Class _temp3 = (com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$com$lanvezo$v12n$VirtualServerPlacementSpec == null ? com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$com$lanvezo$v12n$VirtualServerPlacementSpec = com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$("com.lanvezo.v12n.VirtualServerPlacementSpec") : com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$com$lanvezo$v12n$VirtualServerPlacementSpec);
@@ -2020,7 +2020,7 @@ _invoke(_out); }
      * Starts a power-on operation remotely. The data argument travels as a boxed byte-array value
      * and flag as a CORBA boolean, in that order, before number.
      */
-    public final byte[] _opsw__startPowerOn(java.util.HashMap map, byte[] data, boolean flag, long number, java.lang.String text, JobNotification notification, JobSchedule schedule) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startPowerOn(java.util.HashMap params, byte[] data, boolean force, long number, java.lang.String text, JobNotification notification, JobSchedule schedule) throws java.rmi.RemoteException {
         
         try {
             // Same retry rule as in _opsw__startMigrate: a RemarshalException rebuilds and resends
@@ -2032,14 +2032,14 @@ _invoke(_out); }
                     // name.
                     org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__startPowerOn", true);
                     java.lang.Class _temp1 = (com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$java$util$HashMap == null ? com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$java$util$HashMap = com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$("java.util.HashMap") : com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$java$util$HashMap);
-                    _output.write_value(map,_temp1);
+                    _output.write_value(params,_temp1);
                     // The byte array uses the same cached Class as the reply decoding, so both
                     // sides of the call share one lookup.
                     java.lang.Class _temp2 = (com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.array$B == null ? com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.array$B = com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$("[B") : com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.array$B);
                     _output.write_value(data,_temp2);
                     // The boolean comes before the longlong. The receiver depends on this
                     // position.
-                    _output.write_boolean(flag);
+                    _output.write_boolean(force);
                     _output.write_longlong(number);
                     java.lang.Class _temp3 = (com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$java$lang$String == null ? com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$java$lang$String = com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$("java.lang.String") : com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$java$lang$String);
                     _output.write_value(text,_temp3);
@@ -2094,7 +2094,7 @@ _invoke(_out); }
      * Starts a graceful power cycle. Unlike power-on and destroy, there is no boolean in its
      * argument list, so the longlong follows the byte array directly.
      */
-    public final byte[] _opsw__startPowerCycleGraceful(java.util.HashMap map, byte[] data, long number, java.lang.String text, JobNotification notification, JobSchedule schedule) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startPowerCycleGraceful(java.util.HashMap params, byte[] data, long number, java.lang.String text, JobNotification notification, JobSchedule schedule) throws java.rmi.RemoteException {
         
         try {
             // The request is rebuilt in full on each RemarshalException.
@@ -2105,7 +2105,7 @@ _invoke(_out); }
                     // receiver.
                     org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__startPowerCycleGraceful", true);
                     java.lang.Class _temp1 = (com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$java$util$HashMap == null ? com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$java$util$HashMap = com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$("java.util.HashMap") : com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$java$util$HashMap);
-                    _output.write_value(map,_temp1);
+                    _output.write_value(params,_temp1);
                     java.lang.Class _temp2 = (com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.array$B == null ? com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.array$B = com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$("[B") : com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.array$B);
                     _output.write_value(data,_temp2);
                     // Written immediately after data. Adding a boolean here would break agreement
@@ -2162,7 +2162,7 @@ _invoke(_out); }
      * Starts a destroy operation. Its wire layout is the same as power-on's (map, data, flag,
      * number, text, notification, schedule); only the operation name differs.
      */
-    public final byte[] _opsw__startDestroy(java.util.HashMap map, byte[] data, boolean flag, long number, java.lang.String text, JobNotification notification, JobSchedule schedule) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startDestroy(java.util.HashMap params, byte[] data, boolean force, long number, java.lang.String text, JobNotification notification, JobSchedule schedule) throws java.rmi.RemoteException {
         
         try {
             // A RemarshalException causes a full resend of all arguments.
@@ -2173,11 +2173,11 @@ _invoke(_out); }
                     // name.
                     org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__startDestroy", true);
                     java.lang.Class _temp1 = (com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$java$util$HashMap == null ? com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$java$util$HashMap = com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$("java.util.HashMap") : com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$java$util$HashMap);
-                    _output.write_value(map,_temp1);
+                    _output.write_value(params,_temp1);
                     java.lang.Class _temp2 = (com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.array$B == null ? com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.array$B = com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$("[B") : com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.array$B);
                     _output.write_value(data,_temp2);
                     // The boolean precedes the longlong, as in power-on.
-                    _output.write_boolean(flag);
+                    _output.write_boolean(force);
                     _output.write_longlong(number);
                     java.lang.Class _temp3 = (com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$java$lang$String == null ? com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$java$lang$String = com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$("java.lang.String") : com.lanvezo._gen.sejb.v12n.__V12nVirtualServerService_Stub.class$java$lang$String);
                     _output.write_value(text,_temp3);
@@ -2229,7 +2229,7 @@ _invoke(_out); }
      * Sends the instance properties, the server reference and the create spec, and returns the
      * encoded result as bytes.
      */
-    public final byte[] _opsw__checkCreateCompatibility(java.util.HashMap opsw$instanceProps, com.lanvezo.v12n.V12nVirtualServerBaseRef opsw$vs_id, com.lanvezo.v12n.VirtualServerCreateBaseSpec opsw$spec, byte[] opsw$extensions, long opsw$extension_target) throws java.rmi.RemoteException {
+    public final byte[] _opsw__checkCreateCompatibility(java.util.HashMap params, com.lanvezo.v12n.V12nVirtualServerBaseRef opsw$vs_id, com.lanvezo.v12n.VirtualServerCreateBaseSpec opsw$spec, byte[] opsw$extensions, long opsw$extension_target) throws java.rmi.RemoteException {
 
 		try {
 			try {
@@ -2241,7 +2241,7 @@ _invoke(_out); }
 					// Arguments are written in the order of the remote signature; the receiving
 					// side reads them in the same order, so reordering or inserting a write breaks
 					// every call.
-					out.write_value(opsw$instanceProps, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 					out.write_value(opsw$vs_id, (class$com$lanvezo$v12n$V12nVirtualServerBaseRef == null ? (class$com$lanvezo$v12n$V12nVirtualServerBaseRef = class$("com.lanvezo.v12n.V12nVirtualServerBaseRef")) : class$com$lanvezo$v12n$V12nVirtualServerBaseRef));
 					out.write_value(opsw$spec, (class$com$lanvezo$v12n$VirtualServerCreateBaseSpec == null ? (class$com$lanvezo$v12n$VirtualServerCreateBaseSpec = class$("com.lanvezo.v12n.VirtualServerCreateBaseSpec")) : class$com$lanvezo$v12n$VirtualServerCreateBaseSpec));
 					// The byte array goes out as a value type, not a raw octet sequence, so a null
@@ -2291,7 +2291,7 @@ _invoke(_out); }
 					throw new java.rmi.UnexpectedException(caught);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					// The ORB asks for the request to be sent again
-					return _opsw__checkCreateCompatibility(opsw$instanceProps, opsw$vs_id, opsw$spec, opsw$extensions, opsw$extension_target);
+					return _opsw__checkCreateCompatibility(params, opsw$vs_id, opsw$spec, opsw$extensions, opsw$extension_target);
 				} finally {
 					// Runs on every exit, including the throws above, so the reply stream is
 					// always handed back; in stays null if the request failed before a reply
@@ -2314,14 +2314,14 @@ _invoke(_out); }
      * Starts a power-off job for the given items, with the job name, notification and schedule
      * passed through; returns the encoded result as bytes.
      */
-    public final byte[] _opsw__startPowerOff(java.util.HashMap opsw$item_ids, byte[] opsw$extensions, boolean opsw$no_reboot, long opsw$extension_target, java.lang.String opsw$job_name, com.lanvezo.job.JobNotification opsw$notification, com.lanvezo.job.JobSchedule opsw$schedule) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startPowerOff(java.util.HashMap params, byte[] opsw$extensions, boolean opsw$no_reboot, long opsw$extension_target, java.lang.String opsw$job_name, com.lanvezo.job.JobNotification opsw$notification, com.lanvezo.job.JobSchedule opsw$schedule) throws java.rmi.RemoteException {
 
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream    in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__startPowerOff", true);
-					out.write_value(opsw$item_ids, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 					out.write_value(opsw$extensions, (array$B == null ? (array$B = class$("[B")) : array$B));
 					// The boolean sits between the byte array and the long, so the order here
 					// differs from the method's other value arguments.
@@ -2355,7 +2355,7 @@ _invoke(_out); }
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					// Retries by calling itself with the same arguments; nothing limits how many
 					// times this can repeat if the ORB keeps asking for a resend.
-					return _opsw__startPowerOff(opsw$item_ids, opsw$extensions, opsw$no_reboot, opsw$extension_target, opsw$job_name, opsw$notification, opsw$schedule);
+					return _opsw__startPowerOff(params, opsw$extensions, opsw$no_reboot, opsw$extension_target, opsw$job_name, opsw$notification, opsw$schedule);
 				} finally {
 					_releaseReply(in);
 				}
@@ -2371,14 +2371,14 @@ _invoke(_out); }
     /**
      * Same wire layout as the power-off call, differing only in the operation name.
      */
-    public final byte[] _opsw__startHibernate(java.util.HashMap opsw$item_ids, byte[] opsw$extensions, boolean opsw$no_reboot, long opsw$extension_target, java.lang.String opsw$job_name, com.lanvezo.job.JobNotification opsw$notification, com.lanvezo.job.JobSchedule opsw$schedule) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startHibernate(java.util.HashMap params, byte[] opsw$extensions, boolean opsw$no_reboot, long opsw$extension_target, java.lang.String opsw$job_name, com.lanvezo.job.JobNotification opsw$notification, com.lanvezo.job.JobSchedule opsw$schedule) throws java.rmi.RemoteException {
 
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream    in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__startHibernate", true);
-					out.write_value(opsw$item_ids, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 					out.write_value(opsw$extensions, (array$B == null ? (array$B = class$("[B")) : array$B));
 					out.write_boolean(opsw$no_reboot);
 					out.write_longlong(opsw$extension_target);
@@ -2408,7 +2408,7 @@ _invoke(_out); }
 
 					throw new java.rmi.UnexpectedException(caught);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					return _opsw__startHibernate(opsw$item_ids, opsw$extensions, opsw$no_reboot, opsw$extension_target, opsw$job_name, opsw$notification, opsw$schedule);
+					return _opsw__startHibernate(params, opsw$extensions, opsw$no_reboot, opsw$extension_target, opsw$job_name, opsw$notification, opsw$schedule);
 				} finally {
 					_releaseReply(in);
 				}
@@ -2424,14 +2424,14 @@ _invoke(_out); }
     /**
      * Fetches value objects for the given items; only the ids and extensions are sent.
      */
-    public final byte[] _opsw__getV12nVirtualServerVOs(java.util.HashMap opsw$item_ids, byte[] opsw$extensions) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getV12nVirtualServerVOs(java.util.HashMap params, byte[] opsw$extensions) throws java.rmi.RemoteException {
 
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream    in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getV12nVirtualServerVOs", true);
-					out.write_value(opsw$item_ids, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 					out.write_value(opsw$extensions, (array$B == null ? (array$B = class$("[B")) : array$B));
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 					return (byte[]) in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -2456,7 +2456,7 @@ _invoke(_out); }
 
 					throw new java.rmi.UnexpectedException(caught);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
-					return _opsw__getV12nVirtualServerVOs(opsw$item_ids, opsw$extensions);
+					return _opsw__getV12nVirtualServerVOs(params, opsw$extensions);
 				} finally {
 					_releaseReply(in);
 				}
@@ -2474,7 +2474,7 @@ _invoke(_out); }
    * reply as a byte array. Only authorization and search failures are turned back into their own
    * exception types.
    */
-  public final byte[] _opsw__findV12nVirtualServerRefs(HashMap opsw_arg0, Filter opsw_arg1)
+  public final byte[] _opsw__findV12nVirtualServerRefs(HashMap params, Filter opsw_arg1)
     throws RemoteException
   {
     try {
@@ -2487,7 +2487,7 @@ _invoke(_out); }
             (OutputStream)_request("J_opsw__findV12nVirtualServerRefs", true);
           // Arguments are written in the exact order of the parameter list, and the server reads
           // them back in that order; reordering or skipping one breaks the call on the wire.
-          opsw_out.write_value(opsw_arg0, 
+          opsw_out.write_value(params, 
             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
           opsw_out.write_value(opsw_arg1, 
@@ -2554,7 +2554,7 @@ _invoke(_out); }
    * notification and a schedule, and returns the reply bytes. Illegal-value, not-found and
    * authorization failures are turned back into their own types.
    */
-  public final byte[] _opsw__startPowerCycle(HashMap opsw_arg0, byte[] opsw_arg1, long opsw_arg2, String opsw_arg3, JobNotification opsw_arg4, JobSchedule opsw_arg5)
+  public final byte[] _opsw__startPowerCycle(HashMap params, byte[] opsw_arg1, long opsw_arg2, String opsw_arg3, JobNotification opsw_arg4, JobSchedule opsw_arg5)
     throws RemoteException
   {
     try {
@@ -2563,7 +2563,7 @@ _invoke(_out); }
         try {
           OutputStream opsw_out = 
             (OutputStream)_request("J_opsw__startPowerCycle", true);
-          opsw_out.write_value(opsw_arg0, 
+          opsw_out.write_value(params, 
             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
           opsw_out.write_value(opsw_arg1, 
@@ -2630,7 +2630,7 @@ _invoke(_out); }
    * Remote call "J_opsw__checkMigratePossibilities": the only call here that also turns a
    * V12nException reply back into that type.
    */
-  public final byte[] _opsw__checkMigratePossibilities(HashMap opsw_arg0, V12nVirtualServerRef opsw_arg1, VirtualServerPlacementSpec opsw_arg2, V12nContainerRef opsw_arg3, byte[] opsw_arg4, long opsw_arg5)
+  public final byte[] _opsw__checkMigratePossibilities(HashMap params, V12nVirtualServerRef opsw_arg1, VirtualServerPlacementSpec opsw_arg2, V12nContainerRef opsw_arg3, byte[] opsw_arg4, long opsw_arg5)
     throws RemoteException
   {
     try {
@@ -2639,7 +2639,7 @@ _invoke(_out); }
         try {
           OutputStream opsw_out = 
             (OutputStream)_request("J_opsw__checkMigratePossibilities", true);
-          opsw_out.write_value(opsw_arg0, 
+          opsw_out.write_value(params, 
             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
           opsw_out.write_value(opsw_arg1, 
@@ -2712,7 +2712,7 @@ _invoke(_out); }
    * Remote call "J_opsw__startPowerStateChange": like startPowerCycle, with an extra int and
    * boolean written between the byte array and the long.
    */
-  public final byte[] _opsw__startPowerStateChange(HashMap opsw_arg0, byte[] opsw_arg1, int opsw_arg2, boolean opsw_arg3, long opsw_arg4, String opsw_arg5, JobNotification opsw_arg6, JobSchedule opsw_arg7)
+  public final byte[] _opsw__startPowerStateChange(HashMap params, byte[] opsw_arg1, int opsw_arg2, boolean opsw_arg3, long opsw_arg4, String opsw_arg5, JobNotification opsw_arg6, JobSchedule opsw_arg7)
     throws RemoteException
   {
     try {
@@ -2721,7 +2721,7 @@ _invoke(_out); }
         try {
           OutputStream opsw_out = 
             (OutputStream)_request("J_opsw__startPowerStateChange", true);
-          opsw_out.write_value(opsw_arg0, 
+          opsw_out.write_value(params, 
             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
           opsw_out.write_value(opsw_arg1, 
@@ -2791,7 +2791,7 @@ _invoke(_out); }
     }
   }
 
-    public final byte[] _opsw__getV12nVirtualServerVO(HashMap mapGenParamName2Value,
+    public final byte[] _opsw__getV12nVirtualServerVO(HashMap params,
             V12nVirtualServerRef vsRef)
             throws RemoteException {
         // application exceptions read from the reply are passed on unchecked
@@ -2804,7 +2804,7 @@ _invoke(_out); }
                     OutputStream out = (OutputStream) _request("J_opsw__getV12nVirtualServerVO", true);
                     // The class literal is looked up once and cached in a static field; a race
                     // only repeats the lookup, it never gives a different Class.
-                    out.write_value(mapGenParamName2Value, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Arguments are written in declaration order, and the server reads them back
                     // in that same order, so adding or reordering a parameter must change both
@@ -2848,7 +2848,7 @@ _invoke(_out); }
                     // A RemarshalException means the ORB wants the request sent again, so the
                     // whole call is repeated with the same arguments; there is no retry limit
                     // here, so repeated remarshal replies recurse without bound.
-                    return _opsw__getV12nVirtualServerVO(mapGenParamName2Value, vsRef);
+                    return _opsw__getV12nVirtualServerVO(params, vsRef);
                 } finally {
                     // Runs on success, on thrown application exceptions and on remarshal alike, so
                     // the reply stream is always handed back to the ORB; in is still null if the
@@ -2867,7 +2867,7 @@ _invoke(_out); }
         }
     }
 
-    public final byte[] _opsw__startCreate(HashMap mapGenParamName2Value,
+    public final byte[] _opsw__startCreate(HashMap params,
             VirtualServerCreateSpec createSpec,
             long jobId, String name,
             JobNotification jobNotification,
@@ -2879,7 +2879,7 @@ _invoke(_out); }
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__startCreate", true);
-                    out.write_value(mapGenParamName2Value, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(createSpec, class$com$lanvezo$v12n$VirtualServerCreateSpec == null
                             ? (class$com$lanvezo$v12n$VirtualServerCreateSpec = class$("com.lanvezo.v12n.VirtualServerCreateSpec"))
@@ -2923,7 +2923,7 @@ _invoke(_out); }
                 } catch (RemarshalException  e) {
                     // The retry passes the original arguments through again, so they must not have
                     // been changed while being marshaled.
-                    return _opsw__startCreate(mapGenParamName2Value, createSpec, jobId, name,
+                    return _opsw__startCreate(params, createSpec, jobId, name,
                             jobNotification, jobSchedule);
                 } finally {
                     _releaseReply(in);
@@ -2936,7 +2936,7 @@ _invoke(_out); }
         }
     }
 
-    public final byte[] _opsw__checkCreatePossibilities(HashMap mapGenParamName2Value,
+    public final byte[] _opsw__checkCreatePossibilities(HashMap params,
             V12nVirtualServerBaseRef vsBaseRef,
             VirtualServerCreateBaseSpec createBaseSpec,
             V12nContainerRef destContRef, byte[] dummyArgument
@@ -2949,7 +2949,7 @@ _invoke(_out); }
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__checkCreatePossibilities",
                             true);
-                    out.write_value(mapGenParamName2Value, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(vsBaseRef, class$com$lanvezo$v12n$V12nVirtualServerBaseRef == null
                             ? (class$com$lanvezo$v12n$V12nVirtualServerBaseRef = class$("com.lanvezo.v12n.V12nVirtualServerBaseRef"))
@@ -3000,7 +3000,7 @@ _invoke(_out); }
                 } catch (RemarshalException  e) {
                     // The remarshal retry calls back through this same public method, so every
                     // step, including the exception mapping, happens again.
-                    return _opsw__checkCreatePossibilities(mapGenParamName2Value, vsBaseRef,
+                    return _opsw__checkCreatePossibilities(params, vsBaseRef,
                             createBaseSpec, destContRef, dummyArgument, jobId);
                 } finally {
                     _releaseReply(in);
@@ -3013,7 +3013,7 @@ _invoke(_out); }
         }
     }
 
-    public final byte[] _opsw__checkMigrateCompatibility(HashMap mapGenParamName2Value,
+    public final byte[] _opsw__checkMigrateCompatibility(HashMap params,
             V12nVirtualServerRef vsRef,
             VirtualServerPlacementSpec migratePlace,
             byte[] dummyArgument
@@ -3025,7 +3025,7 @@ _invoke(_out); }
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__checkMigrateCompatibility", true);
-                    out.write_value(mapGenParamName2Value, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(vsRef, class$com$lanvezo$v12n$V12nVirtualServerRef == null
                             ? (class$com$lanvezo$v12n$V12nVirtualServerRef = class$("com.lanvezo.v12n.V12nVirtualServerRef"))
@@ -3069,7 +3069,7 @@ _invoke(_out); }
                     }
                     throw new UnexpectedException(_ex_id);
                 } catch (RemarshalException  e) {
-                    return _opsw__checkMigrateCompatibility(mapGenParamName2Value, vsRef,
+                    return _opsw__checkMigrateCompatibility(params, vsRef,
                             migratePlace, dummyArgument, jobId);
                 } finally {
                     _releaseReply(in);
@@ -3086,7 +3086,7 @@ _invoke(_out); }
      * Arguments must be written in exactly this order and with these types, because the receiving
      * side reads them positionally. Reordering or retyping one corrupts every later argument.
      */
-    public final byte[] _opsw__startClone(HashMap map, V12nVirtualServerRef ref, VirtualServerCloneSpec spec, long longValue, String text, JobNotification notification, JobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__startClone(HashMap params, V12nVirtualServerRef ref, VirtualServerCloneSpec spec, long longValue, String text, JobNotification notification, JobSchedule schedule) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
@@ -3096,7 +3096,7 @@ _invoke(_out); }
                     // The true flag asks for a reply, so _invoke blocks until the result or an
                     // exception comes back.
                     OutputStream out = (OutputStream)this._request("J_opsw__startClone", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, class$com$lanvezo$v12n$V12nVirtualServerRef == null ? (class$com$lanvezo$v12n$V12nVirtualServerRef = class$("com.lanvezo.v12n.V12nVirtualServerRef")) : class$com$lanvezo$v12n$V12nVirtualServerRef);
                     out.write_value(spec, class$com$lanvezo$v12n$VirtualServerCloneSpec == null ? (class$com$lanvezo$v12n$VirtualServerCloneSpec = class$("com.lanvezo.v12n.VirtualServerCloneSpec")) : class$com$lanvezo$v12n$VirtualServerCloneSpec);
                     // The long is sent as a CORBA 64-bit longlong, so its full range survives the
@@ -3134,7 +3134,7 @@ _invoke(_out); }
                     // after a location forward. The whole call is rebuilt by recursion with the
                     // same arguments, so the arguments must still be valid. Each retry adds a
                     // stack frame.
-                    return this._opsw__startClone(map, ref, spec, longValue, text, notification, schedule);
+                    return this._opsw__startClone(params, ref, spec, longValue, text, notification, schedule);
                 } finally {
                     // The reply is released on success, on mapped exceptions and on retry. On the
                     // retry path stream may still be null.

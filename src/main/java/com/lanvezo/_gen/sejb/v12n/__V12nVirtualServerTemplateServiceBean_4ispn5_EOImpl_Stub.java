@@ -50,7 +50,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
         return _type_ids;
     }
 
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String name, Long value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String name, Long value)
         throws RemoteException
     {
         try
@@ -71,7 +71,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     _out_.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable selects the value-type overload of write_value so
                     // the reference travels by value.
-                    _out_.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    _out_.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     // The class literal is looked up once and then kept in a static field; a race
                     // can only load the same class twice, which is harmless.
                     _out_.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -106,7 +106,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // A RemarshalException means the ORB asks for the request to be sent again, so
                     // the whole call is repeated with the same arguments; a server that keeps
                     // asking for remarshalling makes this recursion grow without limit.
-                    _opsw__setCustomField(params, customfieldreference, name, value);
+                    _opsw__setCustomField(params, ref, name, value);
                 }
                 finally
                 {
@@ -147,7 +147,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
         }
     }
 
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String name, String detail, Object value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String name, String detail, Object value)
         throws RemoteException
     {
         try
@@ -162,7 +162,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // accept whatever type arrives.
                     OutputStream _out_ = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
                     _out_.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out_.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    _out_.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     _out_.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _out_.write_value(detail, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     Util.writeAny(_out_, value);
@@ -189,7 +189,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // The retry calls this same five-argument Object overload, so the compile-time
                     // types of the arguments must keep it from resolving to the Long or Date
                     // variant.
-                    _opsw__setCustomField(params, customfieldreference, name, detail, value);
+                    _opsw__setCustomField(params, ref, name, detail, value);
                 }
                 finally
                 {
@@ -208,7 +208,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
         }
     }
 
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String name, String detail, Date date)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String name, String detail, Date date)
         throws RemoteException
     {
         try
@@ -222,7 +222,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // sent as a java.util.Date value type.
                     OutputStream _out_ = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
                     _out_.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out_.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    _out_.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     _out_.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _out_.write_value(detail, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _out_.write_value(date, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
@@ -247,7 +247,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                 catch(RemarshalException _exception_)
                 {
                     // Retries through the Date overload because date is declared as Date.
-                    _opsw__setCustomField(params, customfieldreference, name, detail, date);
+                    _opsw__setCustomField(params, ref, name, detail, date);
                 }
                 finally
                 {
@@ -266,7 +266,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
         }
     }
 
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String name, String value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String name, String value)
         throws RemoteException
     {
         try
@@ -280,7 +280,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // strings are sent as wide string values, as the operation name records.
                     OutputStream _out_ = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     _out_.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out_.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    _out_.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     _out_.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _out_.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(_out_);
@@ -305,7 +305,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                 {
                     // With name and value both declared String, this retry resolves back to the
                     // four-argument String overload, not the Long one.
-                    _opsw__setCustomField(params, customfieldreference, name, value);
+                    _opsw__setCustomField(params, ref, name, value);
                 }
                 finally
                 {
@@ -324,7 +324,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
         }
     }
 
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String name, String detail, Long value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String name, String detail, Long value)
         throws RemoteException
     {
         try
@@ -338,7 +338,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // operation names must stay distinct for the server to dispatch them.
                     OutputStream _out_ = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
                     _out_.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out_.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    _out_.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     _out_.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _out_.write_value(detail, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _out_.write_value(value, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
@@ -364,7 +364,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                 {
                     // detail is a String and value a Long, so this retry stays on the Long
                     // overload with detail.
-                    _opsw__setCustomField(params, customfieldreference, name, detail, value);
+                    _opsw__setCustomField(params, ref, name, detail, value);
                 }
                 finally
                 {
@@ -432,7 +432,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
      * the operation name passed to _request must match the server's mangled signature exactly, so
      * changing a parameter type or adding a parameter means changing this string too.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String s) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -442,12 +442,12 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                     // Arguments are written in declaration order and the server reads them in the
                     // same order, so reordering these writes corrupts the call.
-                    out.write_value(map, class$java$util$HashMap != null?class$java$util$HashMap:(class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null?class$java$util$HashMap:(class$java$util$HashMap = class$("java.util.HashMap")));
                     // The cast to Serializable is needed because write_value takes a Serializable;
                     // a reference that does not implement it fails here with a ClassCastException
                     // before anything is sent.
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference != null?class$com$lanvezo$custattr$CustomFieldReference:(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-                    out.write_value(s, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(key, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)this._invoke(out);
                     // The reply carries a byte array as a value type, so a null array on the
                     // server comes back as null here rather than an empty array.
@@ -483,7 +483,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // A RemarshalException means the request must be sent again, for instance
                     // after the target moved; the call is simply repeated with the same arguments,
                     // with no limit on how often.
-                    return this._opsw__getCustomFieldDate(map, reference, s);
+                    return this._opsw__getCustomFieldDate(params, reference, key);
                 } finally {
                     // The reply stream is released on every path, including when in is still null
                     // because the call failed before a reply arrived.
@@ -502,20 +502,20 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
     }
 
     /**
-     * Same protocol as the three-argument form, with s1 sent as one more string after s.
+     * Same protocol as the three-argument form, with key sent as one more string after s.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String s, String s1) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap != null?class$java$util$HashMap:(class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null?class$java$util$HashMap:(class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference != null?class$com$lanvezo$custattr$CustomFieldReference:(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-                    out.write_value(s, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-                    // s1 follows s on the wire, matching the operation name's trailing
+                    out.write_value(namespace, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                    // key follows s on the wire, matching the operation name's trailing
                     // WStringValue pair.
-                    out.write_value(s1, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(key, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)this._invoke(out);
                     return (byte[])in.read_value(array$B != null?array$B:(array$B = class$("[B")));
                 } catch (ApplicationException e) {
@@ -539,7 +539,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return this._opsw__getCustomFieldDate(map, reference, s, s1);
+                    return this._opsw__getCustomFieldDate(params, reference, namespace, key);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -555,7 +555,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
      * Sends a Date value for the custom field; nothing comes back except an exception, so the
      * method returns as soon as the invoke completes.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, Date date) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, Date date) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -564,9 +564,9 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // overload resolution on the caller's side decides which remote operation
                     // runs.
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-                    out.write_value(map, class$java$util$HashMap != null?class$java$util$HashMap:(class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null?class$java$util$HashMap:(class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference != null?class$com$lanvezo$custattr$CustomFieldReference:(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-                    out.write_value(s, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(key, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
                     out.write_value(date, class$java$util$Date != null?class$java$util$Date:(class$java$util$Date = class$("java.util.Date")));
                     // The reply of a void operation holds no value, so it is not read; in stays
                     // null and the finally releases null.
@@ -600,7 +600,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                 } catch (RemarshalException e) {
                     // On remarshal the retry's result is discarded and control falls to the return
                     // below, after the finally has released this attempt's reply.
-                    this._opsw__setCustomField(map, reference, s, date);
+                    this._opsw__setCustomField(params, reference, key, date);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -618,18 +618,18 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
      * Unlike the typed overloads, the value here is sent as a CORBA any, so its runtime type
      * travels with it and the server must cope with whatever type arrives, including null.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, Object o) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, Object val) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-                    out.write_value(map, class$java$util$HashMap != null?class$java$util$HashMap:(class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null?class$java$util$HashMap:(class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference != null?class$com$lanvezo$custattr$CustomFieldReference:(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-                    out.write_value(s, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(key, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
                     // writeAny is used instead of write_value because an Object parameter has no
                     // fixed value type to name.
-                    Util.writeAny(out, o);
+                    Util.writeAny(out, val);
                     this._invoke(out);
                 } catch (ApplicationException e) {
                     in = (InputStream)e.getInputStream();
@@ -656,7 +656,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    this._opsw__setCustomField(map, reference, s, o);
+                    this._opsw__setCustomField(params, reference, key, val);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -671,20 +671,20 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
     }
 
     /**
-     * Sends three strings after the reference, in the order s, s1, s2; the server relies on that
+     * Sends three strings after the reference, in the order s, key, val; the server relies on that
      * position to tell them apart.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String s, String s1, String s2) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String namespace, String key, String val) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap != null?class$java$util$HashMap:(class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null?class$java$util$HashMap:(class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference != null?class$com$lanvezo$custattr$CustomFieldReference:(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-                    out.write_value(s, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-                    out.write_value(s1, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-                    out.write_value(s2, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(namespace, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(key, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(val, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
                     this._invoke(out);
                 } catch (ApplicationException e) {
                     in = (InputStream)e.getInputStream();
@@ -711,7 +711,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    this._opsw__setCustomField(map, reference, s, s1, s2);
+                    this._opsw__setCustomField(params, reference, namespace, key, val);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -725,7 +725,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
         }
     }
 
-   public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String s, String s1) throws RemoteException {
+   public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
       // remote application exceptions are thrown on undeclared, hence the rethrow$ wrapper
       try {
          InputStream stream = null;
@@ -733,10 +733,10 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
          byte[] bs;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-            out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             stream = (InputStream)this._invoke(out);
             byte[] value = (byte[])stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             bs = value;
@@ -756,7 +756,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            bs = this._opsw__findVirtualColumnRef(map, reference, s, s1);
+            bs = this._opsw__findVirtualColumnRef(params, reference, namespace, key);
             return bs;
          } catch (SystemException e) {
             throw Util.mapSystemException(e);
@@ -768,16 +768,16 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
       }
    }
 
-   public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String s) throws RemoteException {
+   public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
       try {
          InputStream stream = null;
 
          byte[] bs;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-            out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             stream = (InputStream)this._invoke(out);
             byte[] value = (byte[])stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             bs = value;
@@ -797,7 +797,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            bs = this._opsw__findVirtualColumnRef(map, reference, s);
+            bs = this._opsw__findVirtualColumnRef(params, reference, key);
             return bs;
          } catch (SystemException e) {
             throw Util.mapSystemException(e);
@@ -809,16 +809,16 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
       }
    }
 
-   public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String s) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
       try {
          InputStream stream = null;
 
          byte[] bs;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-            out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             stream = (InputStream)this._invoke(out);
             byte[] value = (byte[])stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             bs = value;
@@ -838,7 +838,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            bs = this._opsw__getCustomFieldString(map, reference, s);
+            bs = this._opsw__getCustomFieldString(params, reference, key);
             return bs;
          } catch (SystemException e) {
             throw Util.mapSystemException(e);
@@ -850,17 +850,17 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
       }
    }
 
-   public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String s, String s1) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
       try {
          InputStream stream = null;
 
          byte[] bs;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-            out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             stream = (InputStream)this._invoke(out);
             byte[] value = (byte[])stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             bs = value;
@@ -880,7 +880,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            bs = this._opsw__getCustomFieldString(map, reference, s, s1);
+            bs = this._opsw__getCustomFieldString(params, reference, namespace, key);
             return bs;
          } catch (SystemException e) {
             throw Util.mapSystemException(e);
@@ -892,7 +892,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
       }
    }
     
-    public final byte[] _opsw__getCustomFields(final HashMap map, final CustomFieldReference reference) throws RemoteException {
+    public final byte[] _opsw__getCustomFields(final HashMap params, final CustomFieldReference reference) throws RemoteException {
         try {
             try {
                 byte[] return_value = null;
@@ -904,7 +904,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     final OutputStream out = (OutputStream)this._request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
                     // Arguments are written in declaration order, and the server reads them back
                     // in that same order. Reordering these writes would corrupt the call.
-                    out.write_value(map, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The cast to Serializable picks the write_value overload that marshals the
                     // reference as a value type.
                     out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
@@ -938,7 +938,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // A RemarshalException means the ORB asks for the request to be sent again,
                     // for example after a forward. The whole call is repeated with the same
                     // arguments, and each repeat adds one stack frame.
-                    return this._opsw__getCustomFields(map, reference);
+                    return this._opsw__getCustomFields(params, reference);
                 }
                 finally {
                     // Runs on every exit path, including a return or a throw. The reply stream is
@@ -963,7 +963,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
      * Overload that also sends a string; its operation name carries the extra wide-string
      * parameter so it stays distinct from the two-argument form.
      */
-    public final byte[] _opsw__getCustomFields(final HashMap map, final CustomFieldReference reference, final String value) throws RemoteException {
+    public final byte[] _opsw__getCustomFields(final HashMap params, final CustomFieldReference reference, final String value) throws RemoteException {
         try {
             try {
                 byte[] return_value = null;
@@ -972,7 +972,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // The string parameter shows up as CORBA_WStringValue in the mangled name, the
                     // usual IDL mapping for a boxed Java String.
                     final OutputStream out = (OutputStream)this._request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    out.write_value(map, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     // The string goes after the map and reference, matching the parameter order
                     // the server expects. A null string is still written as a value.
@@ -998,7 +998,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                 catch (RemarshalException e) {
                     // Retries the three-argument overload. Calling the two-argument form here
                     // would drop the string.
-                    return this._opsw__getCustomFields(map, reference, value);
+                    return this._opsw__getCustomFields(params, reference, value);
                 }
                 finally {
                     this._releaseReply(in);
@@ -1018,13 +1018,13 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
      * Its operation name has no type suffix, unlike the overloaded custom-field operations, so the
      * server must register it under this plain name.
      */
-    public final void _opsw__attachVirtualColumn(final HashMap map, final VirtualColumnRef columnRef) throws RemoteException {
+    public final void _opsw__attachVirtualColumn(final HashMap params, final VirtualColumnRef columnRef) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     final OutputStream out = (OutputStream)this._request("J_opsw__attachVirtualColumn", true);
-                    out.write_value(map, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(columnRef, (class$com$lanvezo$custattr$VirtualColumnRef != null) ? class$com$lanvezo$custattr$VirtualColumnRef : (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")));
                     // The reply has no return value, so it is not read. The normal path leaves in
                     // null, and the finally block releases null.
@@ -1047,7 +1047,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                 catch (RemarshalException e) {
                     // Retries by sending the request again; since nothing is returned, falling
                     // through after the retry ends the method normally.
-                    this._opsw__attachVirtualColumn(map, columnRef);
+                    this._opsw__attachVirtualColumn(params, columnRef);
                 }
                 finally {
                     this._releaseReply(in);
@@ -1067,13 +1067,13 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
      * Unlike the reads above, this write can also fail with InvalidTypeException or
      * NoSuchFieldException, so it checks two more repository ids.
      */
-    public final void _opsw__setCustomFields(final HashMap map, final CustomFieldReference reference, final ModifiableMap fields) throws RemoteException {
+    public final void _opsw__setCustomFields(final HashMap params, final CustomFieldReference reference, final ModifiableMap fields) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     final OutputStream out = (OutputStream)this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value(map, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     // The field map is sent last, after the target reference.
                     out.write_value(fields, (class$com$lanvezo$common$ModifiableMap != null) ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
@@ -1103,7 +1103,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                 }
                 catch (RemarshalException e) {
                     // Repeats the same three-argument overload on remarshal.
-                    this._opsw__setCustomFields(map, reference, fields);
+                    this._opsw__setCustomFields(params, reference, fields);
                 }
                 finally {
                     this._releaseReply(in);
@@ -1123,7 +1123,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
      * Four-argument form: the string sits between the reference and the field map on the wire, in
      * the same order as the parameters.
      */
-    public final void _opsw__setCustomFields(final HashMap map, final CustomFieldReference reference, final String value, final ModifiableMap fields) throws RemoteException {
+    public final void _opsw__setCustomFields(final HashMap params, final CustomFieldReference reference, final String value, final ModifiableMap fields) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1131,7 +1131,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // The mangled name lists all four parameter types in order; it must match the
                     // server's overload exactly.
                     final OutputStream out = (OutputStream)this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value(map, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                     // The string value is written third; the server reads it third.
                     out.write_value(value, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -1162,7 +1162,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                 }
                 catch (RemarshalException e) {
                     // Remarshal retry passes all four arguments again unchanged.
-                    this._opsw__setCustomFields(map, reference, value, fields);
+                    this._opsw__setCustomFields(params, reference, value, fields);
                 }
                 finally {
                     // The stream taken from the ApplicationException is released here once its
@@ -1180,7 +1180,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
         }
     }
 
-    public final byte[] _opsw__getCustomFieldLong(HashMap customTypeParameter, CustomFieldReference customFieldReference, String customFieldEnumName) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference customFieldReference, String customFieldEnumName) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1192,7 +1192,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // Arguments are marshalled in declaration order, and the receiver reads them
                     // back in that same order. Reordering these writes breaks the call without any
                     // compile error.
-                    out.write_value(customTypeParameter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)customFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(customFieldEnumName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream)_invoke(out);
@@ -1225,7 +1225,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // A RemarshalException asks for the request to be sent again, so the call
                     // repeats itself with the same arguments. Each retry builds a fresh request;
                     // there is no retry limit here, so repeated remarshal replies keep recursing.
-                    return _opsw__getCustomFieldLong(customTypeParameter, customFieldReference, customFieldEnumName);
+                    return _opsw__getCustomFieldLong(params, customFieldReference, customFieldEnumName);
                 }
                 finally {
                     // The reply stream is released on every path: normal return, mapped exception
@@ -1251,13 +1251,13 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
      * Same as the three-argument form, plus a value virtual column name sent as a fourth argument.
      * It is a separate remote operation, not a default-argument variant.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap customTypeParameter, CustomFieldReference customFieldReference, String customFieldEnumName, String valueVirtualColumnName) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference customFieldReference, String customFieldEnumName, String valueVirtualColumnName) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(customTypeParameter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)customFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(customFieldEnumName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The two string arguments share one cached Class, but their position still
@@ -1283,7 +1283,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     throw new UnexpectedException(id);
                 }
                 catch(RemarshalException ex) {
-                    return _opsw__getCustomFieldLong(customTypeParameter, customFieldReference, customFieldEnumName, valueVirtualColumnName);
+                    return _opsw__getCustomFieldLong(params, customFieldReference, customFieldEnumName, valueVirtualColumnName);
                 }
                 finally {
                     _releaseReply(in);
@@ -1302,7 +1302,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
      * Fetches the virtual columns for the given type parameter map. The only application exception
      * it maps is AuthorizationException; any other id becomes UnexpectedException.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap typeParameter) throws RemoteException {
+    public final byte[] _opsw__getVirtualColumns(HashMap params) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1310,7 +1310,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // This operation name carries only the HashMap parameter type, which keeps it
                     // apart from the overload that also takes a column name.
                     OutputStream out = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-                    out.write_value(typeParameter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     in = (InputStream)_invoke(out);
                     byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -1323,7 +1323,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     throw new UnexpectedException(id);
                 }
                 catch(RemarshalException ex) {
-                    return _opsw__getVirtualColumns(typeParameter);
+                    return _opsw__getVirtualColumns(params);
                 }
                 finally {
                     _releaseReply(in);
@@ -1341,13 +1341,13 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
     /**
      * Same as the one-argument form, narrowed by a real column name that is sent after the map.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap typeParameter, String realColumnName) throws RemoteException {
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String realColumnName) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-                    out.write_value(typeParameter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(realColumnName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream)_invoke(out);
                     byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1362,7 +1362,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                 }
                 catch(RemarshalException ex) {
                     // A retry resends both arguments unchanged.
-                    return _opsw__getVirtualColumns(typeParameter, realColumnName);
+                    return _opsw__getVirtualColumns(params, realColumnName);
                 }
                 finally {
                     _releaseReply(in);
@@ -1381,7 +1381,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
      * Sends a detach request and expects no result value. A normal reply only means the call
      * completed; failures come back as the exceptions mapped below.
      */
-    public final void _opsw__detachVirtualColumn(HashMap typeParameter, VirtualColumnRef virtualColumnReference) throws RemoteException {
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef virtualColumnReference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1389,7 +1389,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                     // Unlike the other operations here, this name has no parameter-type suffix,
                     // because the method is not overloaded in this stub.
                     OutputStream out = (OutputStream)_request("J_opsw__detachVirtualColumn", true);
-                    out.write_value(typeParameter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(virtualColumnReference, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
                     // The reply stream is not kept on success, so in stays null and the finally
                     // block releases nothing read from a result.
@@ -1411,7 +1411,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
                 catch(RemarshalException ex) {
                     // After a remarshal the retried call does the whole exchange itself, and
                     // control then falls through to the plain return below.
-                    _opsw__detachVirtualColumn(typeParameter, virtualColumnReference);
+                    _opsw__detachVirtualColumn(params, virtualColumnReference);
                 }
                 finally {
                     _releaseReply(in);
@@ -1431,7 +1431,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
      * Sends the map, the reference and the string as valuetypes in that order; the server
      * unmarshals by position, so the write order must match the operation signature.
      */
-    public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference reference, String s) throws RemoteException {
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
      try {
       try {
       while (true) {
@@ -1440,9 +1440,9 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
           // The operation name encodes the parameter types so that the server can tell overloads
           // apart; the second argument asks for a reply.
           OutputStream out = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-          out.write_value(map,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)reference,class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-          out.write_value(s,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(key,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           in = (InputStream)_invoke(out);
           byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
           return result;
@@ -1487,16 +1487,16 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
      * Same protocol as _opsw__getCustomField with a different operation name; the server tells the
      * two apart only by that name.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference reference, String s) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
      try {
       try {
       while (true) {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-          out.write_value(map,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)reference,class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-          out.write_value(s,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(key,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           in = (InputStream)_invoke(out);
           byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
           return result;
@@ -1535,19 +1535,19 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
      * This overload takes a second string, written after the first; its operation name carries an
      * extra CORBA_WStringValue so that it does not collide with the three-argument form.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference reference, String s, String s1) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
      try {
       try {
       while (true) {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-          out.write_value(map,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)reference,class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-          out.write_value(s,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(namespace,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           // Uses the same cached String class as s, because both strings are sent as String
           // valuetypes.
-          out.write_value(s1,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(key,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           in = (InputStream)_invoke(out);
           byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
           return result;
@@ -1586,14 +1586,14 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
      * The operation name has no type suffix, unlike the overloaded getters, so it must match what
      * the server registered for this method.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap map, VirtualColumnVO vo) throws RemoteException {
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO vo) throws RemoteException {
      try {
       try {
       while (true) {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__createVirtualColumn",true);
-          out.write_value(map,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(vo,class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
           in = (InputStream)_invoke(out);
           byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1634,7 +1634,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
 	 * Fetches a custom field value as bytes. The operation name carries the full parameter type
 	 * list, so this name must change whenever the signature does, or the server will not match it.
 	 */
-	public final byte[] _opsw__getCustomField(HashMap param0,final CustomFieldReference param1,final String param2,final String param3)
+	public final byte[] _opsw__getCustomField(HashMap params,final CustomFieldReference ref,final String namespace,final String key)
 		throws RemoteException
 	{
 		try {
@@ -1651,12 +1651,12 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
 					// Arguments must be written in exactly the order and with the same types the
 					// server reads them. Reordering these writes or changing a class here breaks
 					// the call even if the code still compiles.
-					_out.write_value(param0,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					_out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 					// This cast to Serializable selects the write_value overload that takes a
-					// value and its class. The declared type of param1 is used as the class.
-					_out.write_value((Serializable)param1,(class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-					_out.write_value(param2,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-					_out.write_value(param3,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+					// value and its class. The declared type of ref is used as the class.
+					_out.write_value((Serializable)ref,(class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
+					_out.write_value(namespace,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+					_out.write_value(key,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 					// This blocks until the server replies. A reply that carries an application
 					// error comes back as an ApplicationException, not as a normal return.
 					_in = (InputStream)this._invoke(_out);
@@ -1707,7 +1707,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
 	 * Starts a destroy job and returns its result as bytes. Unlike _opsw__getCustomField, this
 	 * operation cannot report NoSuchFieldException.
 	 */
-	public final byte[] _opsw__startDestroy(HashMap param0,final byte[] param1,final boolean param2,final long param3,final String param4,final JobNotification param5,final JobSchedule param6)
+	public final byte[] _opsw__startDestroy(HashMap params,final byte[] toBeDestroyed,final boolean cancelMultipleRuns,final long jobTimeout,final String shellId,final JobNotification jobNotificationParams,final JobSchedule jobScheduleParams)
 		throws RemoteException
 	{
 		try {
@@ -1718,17 +1718,17 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
 					// parameter types. It must stay unique among the operations the server
 					// handles.
 					OutputStream _out = (OutputStream)this._request("J_opsw__startDestroy",true);
-					_out.write_value(param0,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-					_out.write_value(param1,(array$B == null ? (array$B = class$("[B")) : array$B));
+					_out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					_out.write_value(toBeDestroyed,(array$B == null ? (array$B = class$("[B")) : array$B));
 					// Written as a single CORBA boolean with no value header. It must stay in this
 					// position between the byte array and the long.
-					_out.write_boolean(param2);
+					_out.write_boolean(cancelMultipleRuns);
 					// The Java long is sent as a 64-bit CORBA long long, so its full range is
 					// kept.
-					_out.write_longlong(param3);
-					_out.write_value(param4,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-					_out.write_value(param5,(class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification));
-					_out.write_value(param6,(class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule));
+					_out.write_longlong(jobTimeout);
+					_out.write_value(shellId,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+					_out.write_value(jobNotificationParams,(class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification));
+					_out.write_value(jobScheduleParams,(class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule));
 					_in = (InputStream)this._invoke(_out);
 					byte[] _result = (byte[])_in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
 					return _result;
@@ -1761,7 +1761,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
 	 * written in the same order as the parameters. The exception handling is the same as
 	 * _opsw__startDestroy.
 	 */
-	public final byte[] _opsw__startConvertVirtualServerToTemplate(HashMap param0,final V12nVirtualServerRef param1,final ConvertVirtualServerToTemplateSpec param2,final long param3,final String param4,final JobNotification param5,final JobSchedule param6)
+	public final byte[] _opsw__startConvertVirtualServerToTemplate(HashMap params,final V12nVirtualServerRef virtualServer,final ConvertVirtualServerToTemplateSpec spec,final long jobTimeout,final String shellId,final JobNotification jobNotificationParams,final JobSchedule jobScheduleParams)
 		throws RemoteException
 	{
 		try {
@@ -1769,13 +1769,13 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
 				InputStream _in = null;
 				try {
 					OutputStream _out = (OutputStream)this._request("J_opsw__startConvertVirtualServerToTemplate",true);
-					_out.write_value(param0,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-					_out.write_value(param1,(class$com$lanvezo$v12n$V12nVirtualServerRef == null ? (class$com$lanvezo$v12n$V12nVirtualServerRef = class$("com.lanvezo.v12n.V12nVirtualServerRef")) : class$com$lanvezo$v12n$V12nVirtualServerRef));
-					_out.write_value(param2,(class$com$lanvezo$v12n$ConvertVirtualServerToTemplateSpec == null ? (class$com$lanvezo$v12n$ConvertVirtualServerToTemplateSpec = class$("com.lanvezo.v12n.ConvertVirtualServerToTemplateSpec")) : class$com$lanvezo$v12n$ConvertVirtualServerToTemplateSpec));
-					_out.write_longlong(param3);
-					_out.write_value(param4,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-					_out.write_value(param5,(class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification));
-					_out.write_value(param6,(class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule));
+					_out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					_out.write_value(virtualServer,(class$com$lanvezo$v12n$V12nVirtualServerRef == null ? (class$com$lanvezo$v12n$V12nVirtualServerRef = class$("com.lanvezo.v12n.V12nVirtualServerRef")) : class$com$lanvezo$v12n$V12nVirtualServerRef));
+					_out.write_value(spec,(class$com$lanvezo$v12n$ConvertVirtualServerToTemplateSpec == null ? (class$com$lanvezo$v12n$ConvertVirtualServerToTemplateSpec = class$("com.lanvezo.v12n.ConvertVirtualServerToTemplateSpec")) : class$com$lanvezo$v12n$ConvertVirtualServerToTemplateSpec));
+					_out.write_longlong(jobTimeout);
+					_out.write_value(shellId,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+					_out.write_value(jobNotificationParams,(class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification));
+					_out.write_value(jobScheduleParams,(class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule));
 					_in = (InputStream)this._invoke(_out);
 					byte[] _result = (byte[])_in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
 					return _result;
@@ -1806,7 +1806,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
 	 * argument order and exception handling are the same as
 	 * _opsw__startConvertVirtualServerToTemplate.
 	 */
-	public final byte[] _opsw__startDeploy(HashMap param0,final V12nVirtualServerTemplateRef param1,final VirtualServerCloneSpec param2,final long param3,final String param4,final JobNotification param5,final JobSchedule param6)
+	public final byte[] _opsw__startDeploy(HashMap params,final V12nVirtualServerTemplateRef ref,final VirtualServerCloneSpec args,final long jobTimeout,final String shellId,final JobNotification notificationSettings,final JobSchedule scheduleSettings)
 		throws RemoteException
 	{
 		try {
@@ -1814,13 +1814,13 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
 				InputStream _in = null;
 				try {
 					OutputStream _out = (OutputStream)this._request("J_opsw__startDeploy",true);
-					_out.write_value(param0,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-					_out.write_value(param1,(class$com$lanvezo$v12n$V12nVirtualServerTemplateRef == null ? (class$com$lanvezo$v12n$V12nVirtualServerTemplateRef = class$("com.lanvezo.v12n.V12nVirtualServerTemplateRef")) : class$com$lanvezo$v12n$V12nVirtualServerTemplateRef));
-					_out.write_value(param2,(class$com$lanvezo$v12n$VirtualServerCloneSpec == null ? (class$com$lanvezo$v12n$VirtualServerCloneSpec = class$("com.lanvezo.v12n.VirtualServerCloneSpec")) : class$com$lanvezo$v12n$VirtualServerCloneSpec));
-					_out.write_longlong(param3);
-					_out.write_value(param4,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-					_out.write_value(param5,(class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification));
-					_out.write_value(param6,(class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule));
+					_out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					_out.write_value(ref,(class$com$lanvezo$v12n$V12nVirtualServerTemplateRef == null ? (class$com$lanvezo$v12n$V12nVirtualServerTemplateRef = class$("com.lanvezo.v12n.V12nVirtualServerTemplateRef")) : class$com$lanvezo$v12n$V12nVirtualServerTemplateRef));
+					_out.write_value(args,(class$com$lanvezo$v12n$VirtualServerCloneSpec == null ? (class$com$lanvezo$v12n$VirtualServerCloneSpec = class$("com.lanvezo.v12n.VirtualServerCloneSpec")) : class$com$lanvezo$v12n$VirtualServerCloneSpec));
+					_out.write_longlong(jobTimeout);
+					_out.write_value(shellId,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+					_out.write_value(notificationSettings,(class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification));
+					_out.write_value(scheduleSettings,(class$com$lanvezo$job$JobSchedule == null ? (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule")) : class$com$lanvezo$job$JobSchedule));
 					_in = (InputStream)this._invoke(_out);
 					byte[] _result = (byte[])_in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
 					return _result;
@@ -1851,7 +1851,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
    * Remote call that sends a HashMap and a byte array and returns a byte array. It may also
    * surface IllegalValueException, NotFoundException or AuthorizationException.
    */
-  public final byte[] _opsw__getV12nVirtualServerTemplateVOs(HashMap map, byte[] bytes)
+  public final byte[] _opsw__getV12nVirtualServerTemplateVOs(HashMap params, byte[] bytes)
     throws RemoteException
   {
     try {
@@ -1863,7 +1863,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
           OutputStream out = (OutputStream)_request("J_opsw__getV12nVirtualServerTemplateVOs", true);
           // Arguments are written in declaration order, map then bytes, and the server reads them
           // in that same order. Reordering or adding a write changes the wire format.
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
           in = (InputStream)_invoke(out);
           // The reply body is a single value typed as a byte array.
@@ -1883,7 +1883,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException e) {
           // the ORB asks for the request to be sent again
-          return _opsw__getV12nVirtualServerTemplateVOs(map, bytes);
+          return _opsw__getV12nVirtualServerTemplateVOs(params, bytes);
         } finally {
           // Runs on every path; in is still null if the request failed before a reply arrived, and
           // holds the error stream when an application exception was read.
@@ -1906,7 +1906,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
    * Same exchange as the method above, except that the second argument is a template reference
    * instead of a byte array.
    */
-  public final byte[] _opsw__getV12nVirtualServerTemplateVO(HashMap map, V12nVirtualServerTemplateRef ref)
+  public final byte[] _opsw__getV12nVirtualServerTemplateVO(HashMap params, V12nVirtualServerTemplateRef ref)
     throws RemoteException
   {
     try {
@@ -1914,7 +1914,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getV12nVirtualServerTemplateVO", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(ref, class$com$lanvezo$v12n$V12nVirtualServerTemplateRef == null ? (class$com$lanvezo$v12n$V12nVirtualServerTemplateRef = class$("com.lanvezo.v12n.V12nVirtualServerTemplateRef")) : class$com$lanvezo$v12n$V12nVirtualServerTemplateRef);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1930,7 +1930,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException e) {
           // The same arguments are sent again through a fresh call to this method.
-          return _opsw__getV12nVirtualServerTemplateVO(map, ref);
+          return _opsw__getV12nVirtualServerTemplateVO(params, ref);
         } finally {
           _releaseReply(in);
         }
@@ -1946,7 +1946,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
    * Search call that sends a filter. Its only application exceptions are AuthorizationException
    * and SearchException.
    */
-  public final byte[] _opsw__findV12nVirtualServerTemplateRefs(HashMap map, Filter filter)
+  public final byte[] _opsw__findV12nVirtualServerTemplateRefs(HashMap params, Filter filter)
     throws RemoteException
   {
     try {
@@ -1954,7 +1954,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__findV12nVirtualServerTemplateRefs", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1968,7 +1968,7 @@ public final class __V12nVirtualServerTemplateServiceBean_4ispn5_EOImpl_Stub ext
             throw ((SearchException)in.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException));
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException e) {
-          return _opsw__findV12nVirtualServerTemplateRefs(map, filter);
+          return _opsw__findV12nVirtualServerTemplateRefs(params, filter);
         } finally {
           _releaseReply(in);
         }

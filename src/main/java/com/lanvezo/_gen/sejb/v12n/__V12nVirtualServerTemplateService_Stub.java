@@ -78,7 +78,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
      * Sends the map, the field reference, one String and a Long to the server, and blocks until it
      * replies.
      */
-    public final void _opsw__setCustomField(HashMap arg0, CustomFieldReference arg1, String arg2, Long arg3) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Long val) throws RemoteException {
      try {
        try {
           InputStream in = null;
@@ -90,14 +90,14 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
              // Each class$ field is filled the first time it is needed and reused after that; if
              // two threads race, both load the same Class, so the repeated assignment does no
              // harm.
-             out.write_value( arg0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap)); 
+             out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap)); 
              // The cast to Serializable selects the value-type overload of write_value; the
              // reference is sent by value, not as a remote object.
-             out.write_value( (Serializable)arg1, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference)); 
+             out.write_value( (Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference)); 
              // Arguments are written in declaration order, and the server reads them in the same
              // order, so the writes must not be reordered.
-             out.write_value( arg2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)); 
-             out.write_value( arg3, (class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long)); 
+             out.write_value( key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)); 
+             out.write_value( val, (class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long)); 
              _invoke(out);
           }
           catch(ApplicationException ex) {
@@ -123,7 +123,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
              // A RemarshalException means the ORB asks for the request to be sent again, so the
              // whole call is repeated with the same arguments; the retry runs inside this finally,
              // so the reply from the failed attempt is released after the retry returns.
-             _opsw__setCustomField( arg0, arg1, arg2, arg3);
+             _opsw__setCustomField( params, ref, key, val);
           } finally {
              // Runs on every exit, including success when in is still null; releasing the reply
              // here frees the stream taken from the ApplicationException after the matching
@@ -165,7 +165,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
      * Same flow as the Long overload, with two Strings and an arbitrary value that is sent as an
      * any.
      */
-    public final void _opsw__setCustomField(HashMap arg0, CustomFieldReference arg1, String arg2, String arg3, Object arg4) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Object val) throws RemoteException {
      try {
        try {
           InputStream in = null;
@@ -174,13 +174,13 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
              // last parameter, and that parameter is part of the operation name, so the server can
              // tell the overloads apart.
              OutputStream out = (OutputStream)_request( "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-             out.write_value( arg0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap)); 
-             out.write_value( (Serializable)arg1, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference)); 
-             out.write_value( arg2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)); 
-             out.write_value( arg3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)); 
+             out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap)); 
+             out.write_value( (Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference)); 
+             out.write_value( namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)); 
+             out.write_value( key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)); 
              // The Object argument has no fixed type, so it is written as a CORBA any, which
              // carries its runtime type along with the value.
-             Util.writeAny(out, arg4);
+             Util.writeAny(out, val);
              _invoke(out);
           }
           catch(ApplicationException ex) {
@@ -198,7 +198,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                 throw ( AuthorizationException )in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
              throw new UnexpectedException(_id);
           } catch( RemarshalException ex) {
-             _opsw__setCustomField( arg0, arg1, arg2, arg3, arg4);
+             _opsw__setCustomField( params, ref, namespace, key, val);
           } finally {
              _releaseReply(in);
           }
@@ -215,7 +215,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
    /**
     * Same flow, with two Strings and a Date that is sent as a value type.
     */
-   public final void _opsw__setCustomField(HashMap arg0, CustomFieldReference arg1, String arg2, String arg3, Date arg4) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Date val) throws RemoteException {
      try {
        try {
           InputStream in = null;
@@ -223,11 +223,11 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
              // The Date overload has its own operation name ending in java_util_Date, so it never
              // collides with the Long or Object forms.
              OutputStream out = (OutputStream)_request( "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
-             out.write_value( arg0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap)); 
-             out.write_value( (Serializable)arg1, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference)); 
-             out.write_value( arg2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)); 
-             out.write_value( arg3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)); 
-             out.write_value( arg4, (class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date)); 
+             out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap)); 
+             out.write_value( (Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference)); 
+             out.write_value( namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)); 
+             out.write_value( key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)); 
+             out.write_value( val, (class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date)); 
              _invoke(out);
           }
           catch(ApplicationException ex) {
@@ -247,7 +247,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
           } catch( RemarshalException ex) {
              // Retries the Date overload with the same arguments; the call repeats as long as the
              // ORB keeps asking for remarshalling.
-             _opsw__setCustomField( arg0, arg1, arg2, arg3, arg4);
+             _opsw__setCustomField( params, ref, namespace, key, val);
           } finally {
              _releaseReply(in);
           }
@@ -265,16 +265,16 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
      * Same flow with only the two Strings after the field reference; nothing comes after them in
      * the request.
      */
-    public final void _opsw__setCustomField(HashMap arg0, CustomFieldReference arg1, String arg2, String arg3) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, String val) throws RemoteException {
      try {
        try {
           InputStream in = null;
           try {
              OutputStream out = (OutputStream)_request( "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-             out.write_value( arg0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap)); 
-             out.write_value( (Serializable)arg1, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference)); 
-             out.write_value( arg2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)); 
-             out.write_value( arg3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)); 
+             out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap)); 
+             out.write_value( (Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference)); 
+             out.write_value( key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)); 
+             out.write_value( val, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)); 
              _invoke(out);
           }
           catch(ApplicationException ex) {
@@ -292,7 +292,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                 throw ( AuthorizationException )in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
              throw new UnexpectedException(_id);
           } catch( RemarshalException ex) {
-             _opsw__setCustomField( arg0, arg1, arg2, arg3);
+             _opsw__setCustomField( params, ref, key, val);
           } finally {
              _releaseReply(in);
           }
@@ -309,7 +309,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
     /**
      * Same flow as the first overload, but with two Strings before the Long.
      */
-    public final void _opsw__setCustomField(HashMap arg0, CustomFieldReference arg1, String arg2, String arg3, Long arg4) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Long val) throws RemoteException {
      try {
        try {
           InputStream in = null;
@@ -318,11 +318,11 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
              // CORBA_WStringValue, so the number of String arguments decides which server method
              // runs.
              OutputStream out = (OutputStream)_request( "J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-             out.write_value( arg0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));  
-             out.write_value( (Serializable)arg1, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference)); 
-             out.write_value( arg2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)); 
-             out.write_value( arg3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)); 
-             out.write_value( arg4, (class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long)); 
+             out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));  
+             out.write_value( (Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference)); 
+             out.write_value( namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)); 
+             out.write_value( key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)); 
+             out.write_value( val, (class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long)); 
              _invoke(out);
           }
           catch(ApplicationException ex) {
@@ -342,7 +342,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
           } catch( RemarshalException ex) {
              // The retry calls this same five-argument overload; the argument types choose it, not
              // the operation name.
-             _opsw__setCustomField( arg0, arg1, arg2, arg3, arg4);
+             _opsw__setCustomField( params, ref, namespace, key, val);
           } finally {
              _releaseReply(in);
           }
@@ -358,7 +358,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
      * Sets a custom field whose value is a Date. The same five remote exception ids are mapped
      * here as in the other setCustomField overloads.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String key, Date value) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, Date value) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
@@ -369,7 +369,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
                     // Arguments are written in parameter order. The server reads them back in the
                     // same order, so reordering these writes breaks every call.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, so the reference is cast before it is
                     // written.
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -403,7 +403,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                 } catch (RemarshalException e) {
                     // On a remarshal request the whole call is repeated with the same arguments.
                     // There is no retry limit, and each retry adds a stack frame.
-                    this._opsw__setCustomField(map, reference, key, value);
+                    this._opsw__setCustomField(params, reference, key, value);
                 } finally {
                     // The reply is released on every path, including after an exception value has
                     // been read or a retry has returned.
@@ -426,7 +426,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
      * Sets a custom field addressed by key and subKey with a String value. Three String arguments
      * are sent, and the operation name lists each one.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String key, String subKey, String value) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, String subKey, String value) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
@@ -434,7 +434,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     // The String parameters appear as CORBA_WStringValue in the operation name. A
                     // different type list selects a different server method.
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // subKey and value share the cached String class with key. All three are
@@ -461,7 +461,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                 } catch (RemarshalException e) {
                     // The retry must call this same five-argument overload so the request keeps
                     // the same shape.
-                    this._opsw__setCustomField(map, reference, key, subKey, value);
+                    this._opsw__setCustomField(params, reference, key, subKey, value);
                 } finally {
                     this._releaseReply(stream);
                 }
@@ -478,13 +478,13 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
      * Sets a custom field with a value of any type. The value's static type is Object, so it is
      * sent differently from the typed overloads.
      */
-    public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String key, Object value) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, Object value) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // An Object parameter has no fixed value class, so it is written as a CORBA
@@ -510,7 +510,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                 } catch (RemarshalException e) {
                     // The retry resolves to this Object overload because the argument's static
                     // type is Object, even if the runtime value is a Date or String.
-                    this._opsw__setCustomField(map, reference, key, value);
+                    this._opsw__setCustomField(params, reference, key, value);
                 } finally {
                     this._releaseReply(stream);
                 }
@@ -526,13 +526,13 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
     /**
      * Reads a custom field addressed by key and subKey and returns the reply as a byte array.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String key, String subKey) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String key, String subKey) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     out.write_value(subKey, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -561,7 +561,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                 } catch (RemarshalException e) {
                     // The retry result is returned directly. The finally block then releases
                     // whatever stream this attempt held.
-                    return this._opsw__getCustomFieldDate(map, reference, key, subKey);
+                    return this._opsw__getCustomFieldDate(params, reference, key, subKey);
                 } finally {
                     this._releaseReply(stream);
                 }
@@ -577,13 +577,13 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
      * Same as the four-argument getter, but without subKey. It uses a different operation name, so
      * the server treats it as a separate overload.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String key) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     stream = (InputStream)this._invoke(out);
@@ -607,7 +607,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                 } catch (RemarshalException e) {
                     // The retry calls the three-argument overload so the same operation name is
                     // sent again.
-                    return this._opsw__getCustomFieldDate(map, reference, key);
+                    return this._opsw__getCustomFieldDate(params, reference, key);
                 } finally {
                     this._releaseReply(stream);
                 }
@@ -625,7 +625,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
      * parameter type, so it must match the server tie exactly for the overload to be dispatched.
      * The two trailing strings travel as CORBA WStringValue.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String string1, String string2)
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String namespace, String key)
         throws RemoteException
     {
         try
@@ -636,12 +636,12 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                 // The true argument requests a reply. Arguments must be written in exactly the
                 // order the server reads them: map, reference, then the strings.
                 OutputStream output = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The reference is written as a serializable value type. The cast requires
                 // CustomFieldReference to be Serializable at run time, or marshalling fails.
                 output.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                output.write_value(string1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                output.write_value(string2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                output.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                output.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 input = (InputStream)_invoke(output);
                 // The reply body is read as a CORBA value of type byte[]. A null value on the wire
                 // comes back as null rather than as an empty array.
@@ -678,7 +678,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
             catch(RemarshalException ex)
             {
                 // the ORB asked for the request to be sent again
-                return _opsw__findVirtualColumnRef(map, reference, string1, string2);
+                return _opsw__findVirtualColumnRef(params, reference, namespace, key);
             }
             finally
             {
@@ -706,7 +706,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
      * Three-argument overload. Its operation name ends after a single WStringValue, which is what
      * distinguishes it from the four-argument form at dispatch.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String string1)
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String key)
         throws RemoteException
     {
         try
@@ -717,9 +717,9 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                 // The operation name has one string parameter. Writing a second string here would
                 // desynchronise the server's reader.
                 OutputStream output = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 output.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                output.write_value(string1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                output.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 input = (InputStream)_invoke(output);
                 return (byte[])input.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             }
@@ -748,7 +748,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
             catch(RemarshalException ex)
             {
                 // the ORB asked for the request to be sent again
-                return _opsw__findVirtualColumnRef(map, reference, string1);
+                return _opsw__findVirtualColumnRef(params, reference, key);
             }
             finally
             {
@@ -769,7 +769,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
      * Three-argument request for a custom field value, returned as raw bytes. It is marshalled and
      * unmarshalled the same way as the lookup methods above.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String string1)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String key)
         throws RemoteException
     {
         try
@@ -779,9 +779,9 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
             {
                 // The operation name must match the three-argument server signature.
                 OutputStream output = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 output.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                output.write_value(string1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                output.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 input = (InputStream)_invoke(output);
                 return (byte[])input.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             }
@@ -810,7 +810,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
             catch(RemarshalException ex)
             {
                 // the ORB asked for the request to be sent again
-                return _opsw__getCustomFieldString(map, reference, string1);
+                return _opsw__getCustomFieldString(params, reference, key);
             }
             finally
             {
@@ -831,7 +831,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
      * Four-argument form of the custom field request. It differs from the three-argument form only
      * by the extra trailing string and the longer operation name.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String string1, String string2)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String namespace, String key)
         throws RemoteException
     {
         try
@@ -842,10 +842,10 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                 // The operation name encodes two trailing WStringValue parameters, matching the
                 // writes below.
                 OutputStream output = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 output.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                output.write_value(string1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                output.write_value(string2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                output.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                output.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 input = (InputStream)_invoke(output);
                 return (byte[])input.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             }
@@ -874,7 +874,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
             catch(RemarshalException ex)
             {
                 // the ORB asked for the request to be sent again
-                return _opsw__getCustomFieldString(map, reference, string1, string2);
+                return _opsw__getCustomFieldString(params, reference, namespace, key);
             }
             finally
             {
@@ -895,7 +895,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
 	 * Fetches the custom fields for map and reference as a byte array; a retried request repeats
 	 * the whole round trip.
 	 */
-	public final byte[] _opsw__getCustomFields(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference) throws java.rmi.RemoteException {
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -907,7 +907,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
 					// Arguments are written in declaration order and read back by the server in
 					// that order; changing the order or a declared type breaks the wire contract
 					// with the skeleton.
-					out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
+					out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
 					// The reference is cast to Serializable so write_value takes it as a value
 					// type; the class passed alongside names the declared type.
 					out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) );
@@ -936,7 +936,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
 					// A RemarshalException means the request must be sent again, so the whole call
 					// is repeated with the same arguments by recursion; each retry builds a fresh
 					// request, and the finally block still releases this attempt's reply first.
-					return _opsw__getCustomFields(map, reference);
+					return _opsw__getCustomFields(params, reference);
 				} finally {
 					// Runs on success, on mapped exceptions and on retry alike; in stays null when
 					// the request fails before a reply arrives, and the reply is handed back
@@ -958,7 +958,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
 	/**
 	 * Same as the two-argument form with the extra string s sent as a third value.
 	 */
-	public final byte[] _opsw__getCustomFields(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String s) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String namespace) throws java.rmi.RemoteException {
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -967,9 +967,9 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
 					// the IDL mapping for a boxed wide string, so this overload is told apart from
 					// the two-argument one.
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-					out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
+					out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
 					out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) );
-					out.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) );
+					out.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) );
 					in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 					byte[] _result = (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")) );
 					return _result;
@@ -985,7 +985,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
 					}
 					throw new UnexpectedException(id);
 				} catch (RemarshalException e) {
-					return _opsw__getCustomFields(map, reference, s);
+					return _opsw__getCustomFields(params, reference, namespace);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1000,7 +1000,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
 	/**
 	 * Sends map and ref in one request and returns nothing on success.
 	 */
-	public final void _opsw__attachVirtualColumn(java.util.HashMap map, com.lanvezo.custattr.VirtualColumnRef ref) throws java.rmi.RemoteException {
+	public final void _opsw__attachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef ref) throws java.rmi.RemoteException {
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1008,7 +1008,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
 					// Unlike the other operations, this name carries no type suffix, so the server
 					// must have only one attachVirtualColumn operation.
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__attachVirtualColumn", true);
-					out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
+					out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
 					// No Serializable cast here, unlike the CustomFieldReference arguments; ref is
 					// written with VirtualColumnRef as its declared type.
 					out.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef != null ? class$com$lanvezo$custattr$VirtualColumnRef : (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) );
@@ -1030,7 +1030,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
 					// The void variant retries by recursion and then falls through to the return
 					// below, so a successful retry ends the call the same way as a first-try
 					// success.
-					_opsw__attachVirtualColumn(map, ref);
+					_opsw__attachVirtualColumn(params, ref);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1047,7 +1047,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
 	 * Sends map, reference and modifiableMap in one request; five remote exception ids are mapped
 	 * back to Java types.
 	 */
-	public final void _opsw__setCustomFields(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, com.lanvezo.common.ModifiableMap modifiableMap) throws java.rmi.RemoteException {
+	public final void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, com.lanvezo.common.ModifiableMap modifiableMap) throws java.rmi.RemoteException {
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1055,7 +1055,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
 					// The operation name lists all three parameter types in order and must change
 					// together with any change to the arguments written below.
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-					out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
+					out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
 					out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) );
 					out.write_value(modifiableMap, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) );
 					_invoke(out);
@@ -1075,7 +1075,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
 					}
 					throw new UnexpectedException(id);
 				} catch (RemarshalException e) {
-					_opsw__setCustomFields(map, reference, modifiableMap);
+					_opsw__setCustomFields(params, reference, modifiableMap);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1091,7 +1091,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
 	/**
 	 * Same as the three-argument form with the string s sent before modifiableMap.
 	 */
-	public final void _opsw__setCustomFields(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String s, com.lanvezo.common.ModifiableMap modifiableMap) throws java.rmi.RemoteException {
+	public final void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String namespace, com.lanvezo.common.ModifiableMap modifiableMap) throws java.rmi.RemoteException {
 		try {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1099,9 +1099,9 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
 					// This overload writes s between reference and modifiableMap, matching the
 					// position of CORBA_WStringValue in the operation name.
 					org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-					out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
+					out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")) );
 					out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) );
-					out.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) );
+					out.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) );
 					out.write_value(modifiableMap, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) );
 					_invoke(out);
 				} catch(ApplicationException _ae) {
@@ -1120,7 +1120,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
 					}
 					throw new UnexpectedException(id);
 				} catch (RemarshalException e) {
-					_opsw__setCustomFields(map, reference, s, modifiableMap);
+					_opsw__setCustomFields(params, reference, namespace, modifiableMap);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1136,7 +1136,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
     /**
      * Fetches a custom field value for the given reference and name, returned as raw bytes.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap map,
+    public final byte[] _opsw__getCustomFieldLong(HashMap params,
             CustomFieldReference reference, String name) throws RemoteException {
         try {
             try {
@@ -1151,7 +1151,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                                     true);
                     // Arguments must be written in the same order the server reads them: map, then
                     // reference, then name.
-                    out.write_value(map, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = __V12nVirtualServerTemplateService_Stub
                                     .class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -1211,7 +1211,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshal) {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getCustomFieldLong(map, reference, name);
+                    return _opsw__getCustomFieldLong(params, reference, name);
                 } finally {
                     // If _invoke failed before a reply arrived, stream is still null here, and
                     // null is released.
@@ -1231,7 +1231,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
     /**
      * The same as the three-argument overload, with a namespace that is sent before the name.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap map,
+    public final byte[] _opsw__getCustomFieldLong(HashMap params,
             CustomFieldReference reference, String namespace, String name)
             throws RemoteException {
         try {
@@ -1244,7 +1244,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                             ._request(
                                     "J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
                                     true);
-                    out.write_value(map, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = __V12nVirtualServerTemplateService_Stub
                                     .class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -1303,7 +1303,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshal) {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getCustomFieldLong(map, reference, namespace, name);
+                    return _opsw__getCustomFieldLong(params, reference, namespace, name);
                 } finally {
                     this._releaseReply(stream);
                 }
@@ -1319,7 +1319,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
     /**
      * Returns the virtual column data for the context in map, as raw bytes.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap map) throws RemoteException {
+    public final byte[] _opsw__getVirtualColumns(HashMap params) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
@@ -1330,7 +1330,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                             ._request(
                                     "J_opsw__getVirtualColumns__java_util_HashMap",
                                     true);
-                    out.write_value(map, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = __V12nVirtualServerTemplateService_Stub
                                     .class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -1356,7 +1356,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshal) {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getVirtualColumns(map);
+                    return _opsw__getVirtualColumns(params);
                 } finally {
                     this._releaseReply(stream);
                 }
@@ -1372,7 +1372,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
     /**
      * The overload that sends one extra string after the map.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap map, String s)
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String namespace)
             throws RemoteException {
         try {
             try {
@@ -1382,13 +1382,13 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                             ._request(
                                     "J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue",
                                     true);
-                    out.write_value(map, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = __V12nVirtualServerTemplateService_Stub
                                     .class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     // The string goes after the map, matching the parameter order encoded in the
                     // request name.
-                    out.write_value(s, class$java$lang$String == null
+                    out.write_value(namespace, class$java$lang$String == null
                             ? (class$java$lang$String = __V12nVirtualServerTemplateService_Stub
                                     .class$("java.lang.String"))
                             : class$java$lang$String);
@@ -1414,7 +1414,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshal) {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getVirtualColumns(map, s);
+                    return _opsw__getVirtualColumns(params, namespace);
                 } finally {
                     this._releaseReply(stream);
                 }
@@ -1430,7 +1430,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
     /**
      * Removes a virtual column from the context in map. Nothing comes back on success.
      */
-    public final void _opsw__detachVirtualColumn(HashMap map, VirtualColumnRef ref)
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref)
             throws RemoteException {
         try {
             try {
@@ -1441,7 +1441,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     // this exact string.
                     OutputStream out = (OutputStream) this._request(
                             "J_opsw__detachVirtualColumn", true);
-                    out.write_value(map, class$java$util$HashMap == null
+                    out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = __V12nVirtualServerTemplateService_Stub
                                     .class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -1482,7 +1482,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshal) {
                     // the ORB asked for the request to be sent again
-                    _opsw__detachVirtualColumn(map, ref);
+                    _opsw__detachVirtualColumn(params, ref);
                 } finally {
                     // This runs after a remarshal retry finishes as well, releasing this attempt's
                     // stream, which is null or the error stream.
@@ -1505,7 +1505,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
      * Sends the three-argument form of the unit lookup. It is told apart from the four-argument
      * overload only by the mangled operation name.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference reference, String value)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference reference, String value)
         throws RemoteException
     {
         
@@ -1524,7 +1524,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     // overloaded. It must match the server exactly, or the server will not
                     // recognize the operation. The true flag means a reply is expected.
                     OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, so the reference is cast to one. A
                     // reference that is not Serializable fails here with ClassCastException,
                     // before anything is sent.
@@ -1574,7 +1574,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     // The ORB asks for the request to be sent again, often after a location
                     // forward. The retry has no limit and recurses, so repeated remarshal requests
                     // deepen the stack.
-                    return _opsw__getCustomFieldUnit(map, reference, value);
+                    return _opsw__getCustomFieldUnit(params, reference, value);
                 }
                 
                 finally {
@@ -1606,7 +1606,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
      * The same as the three-argument form, with a second string sent as the fourth value. The
      * operation name ends in two WStringValue parts to match.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference reference, String value, String value2)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference reference, String value, String value2)
         throws RemoteException
     {
         
@@ -1620,7 +1620,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     // The suffix must list both strings, or the server sends this call to the
                     // three-argument overload or rejects it.
                     OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     out.write_value(value2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1659,7 +1659,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                 catch(RemarshalException ex) {
                     // Retries with all four arguments, so that the remarshal repeats this same
                     // overload.
-                    return _opsw__getCustomFieldUnit(map, reference, value, value2);
+                    return _opsw__getCustomFieldUnit(params, reference, value, value2);
                 }
                 
                 finally {
@@ -1684,7 +1684,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
      * Creates a virtual column. It is the only method here whose user exceptions include
      * MissingRequiredField and ReadOnly instead of NotFound and NoSuchField.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap map, VirtualColumnVO columnVO)
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO columnVO)
         throws RemoteException
     {
         
@@ -1698,7 +1698,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     // The operation name has no type suffix, unlike the overloaded ones. That
                     // works only while this method has no overloads on the server.
                     OutputStream out = (OutputStream)_request("J_opsw__createVirtualColumn",true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // VirtualColumnVO is passed without the Serializable cast used for the
                     // reference, so its static type must already be acceptable to write_value.
                     out.write_value(columnVO, class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
@@ -1737,7 +1737,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                 catch(RemarshalException ex) {
                     // A remarshal resends the create request. If the first request had already
                     // taken effect on the server, the column may be created twice.
-                    return _opsw__createVirtualColumn(map, columnVO);
+                    return _opsw__createVirtualColumn(params, columnVO);
                 }
                 
                 finally {
@@ -1762,7 +1762,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
      * Differs from the unit lookup only in the operation name. It has the same arguments, user
      * exceptions and byte array reply.
      */
-    public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference reference, String value)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference reference, String value)
         throws RemoteException
     {
         
@@ -1776,7 +1776,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     // This name has to stay different from the getCustomFieldUnit one, because the
                     // argument types alone do not tell the two apart.
                     OutputStream out = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream)_invoke(out);
@@ -1812,7 +1812,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                 }
                 
                 catch(RemarshalException ex) {
-                    return _opsw__getCustomField(map, reference, value);
+                    return _opsw__getCustomField(params, reference, value);
                 }
                 
                 finally {
@@ -1833,7 +1833,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
     }
 
     public final byte[] _opsw__getCustomField(
-            java.util.HashMap inParamCustomAttrs,
+            java.util.HashMap params,
             com.lanvezo.custattr.CustomFieldReference inParamFieldRef,
             java.lang.String inParamFieldName, java.lang.String inParamUserName)
             throws java.rmi.RemoteException {
@@ -1855,7 +1855,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     // in that same order with the same types. Reordering, adding or removing a
                     // write breaks the wire contract even if the code still compiles.
                     _out.write_value(
-                            inParamCustomAttrs,
+                            params,
                             class$java$util$HashMap != null ? class$java$util$HashMap
                                     : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The cast gives write_value its Serializable argument type. A
@@ -1918,7 +1918,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     // request. Nothing here limits how many times that can happen. The finally
                     // block below releases this attempt's reply once the repeated call returns.
                     byte[] returnValue = _opsw__getCustomField(
-                            inParamCustomAttrs, inParamFieldRef, inParamFieldName,
+                            params, inParamFieldRef, inParamFieldName,
                             inParamUserName);
 
                     return returnValue;
@@ -1946,7 +1946,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
      * schedule are forwarded unchanged. Returns the server's byte[] reply.
      */
     public final byte[] _opsw__startDestroy(
-            java.util.HashMap inParamCustomAttrs, byte[] inParamSnapshot,
+            java.util.HashMap params, byte[] inParamSnapshot,
             boolean inParamDestroyStorage, long inParamTime,
             java.lang.String inParamJobTag,
             com.lanvezo.job.JobNotification inParamJobNotification,
@@ -1959,7 +1959,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     OutputStream _out = (OutputStream) _request(
                             "J_opsw__startDestroy", true);
                     _out.write_value(
-                            inParamCustomAttrs,
+                            params,
                             class$java$util$HashMap != null ? class$java$util$HashMap
                                     : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The snapshot goes out as a byte-array value type, so null survives the trip.
@@ -2010,7 +2010,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                                         : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))));
                     throw (new java.rmi.UnexpectedException(id));
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
-                    byte[] returnValue = _opsw__startDestroy(inParamCustomAttrs,
+                    byte[] returnValue = _opsw__startDestroy(params,
                             inParamSnapshot, inParamDestroyStorage, inParamTime,
                             inParamJobTag, inParamJobNotification,
                             inParamJobSchedule);
@@ -2033,7 +2033,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
      * reply comes back without interpretation.
      */
     public final byte[] _opsw__startConvertVirtualServerToTemplate(
-            java.util.HashMap inParamCustomAttrs,
+            java.util.HashMap params,
             com.lanvezo.v12n.V12nVirtualServerRef inParamVirtualServerRef,
             com.lanvezo.v12n.ConvertVirtualServerToTemplateSpec inParamConvertSpec,
             long inParamTime, java.lang.String inParamJobTag,
@@ -2047,7 +2047,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     OutputStream _out = (OutputStream) _request(
                             "J_opsw__startConvertVirtualServerToTemplate", true);
                     _out.write_value(
-                            inParamCustomAttrs,
+                            params,
                             class$java$util$HashMap != null ? class$java$util$HashMap
                                     : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _out.write_value(
@@ -2099,7 +2099,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     // The same retry rule applies as in getCustomField: a repeat with identical
                     // arguments and no bound.
                     byte[] returnValue = _opsw__startConvertVirtualServerToTemplate(
-                            inParamCustomAttrs, inParamVirtualServerRef,
+                            params, inParamVirtualServerRef,
                             inParamConvertSpec, inParamTime, inParamJobTag,
                             inParamJobNotification, inParamJobSchedule);
 
@@ -2120,7 +2120,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
      * follow in the same positions as in destroy and convert. Returns the server's byte[] reply.
      */
     public final byte[] _opsw__startDeploy(
-            java.util.HashMap inParamCustomAttrs,
+            java.util.HashMap params,
             com.lanvezo.v12n.V12nVirtualServerTemplateRef inParamTemplateRef,
             com.lanvezo.v12n.VirtualServerCloneSpec inParamCloneSpec,
             long inParamTime, java.lang.String inParamJobTag,
@@ -2134,7 +2134,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     OutputStream _out = (OutputStream) _request(
                             "J_opsw__startDeploy", true);
                     _out.write_value(
-                            inParamCustomAttrs,
+                            params,
                             class$java$util$HashMap != null ? class$java$util$HashMap
                                     : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The template ref comes before the clone spec on the wire. The server reads
@@ -2185,7 +2185,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
                     // The retry re-sends every argument, so any object passed in is marshalled
                     // again from its current state. If a caller changed it in between, the
                     // repeated request carries the changed values.
-                    byte[] returnValue = _opsw__startDeploy(inParamCustomAttrs,
+                    byte[] returnValue = _opsw__startDeploy(params,
                             inParamTemplateRef, inParamCloneSpec, inParamTime,
                             inParamJobTag, inParamJobNotification,
                             inParamJobSchedule);
@@ -2207,7 +2207,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
    * NotFoundException and AuthorizationException reach the caller unchanged, even though only
    * RemoteException is declared.
    */
-  public final byte[] _opsw__getV12nVirtualServerTemplateVOs(HashMap map, byte[] bs) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getV12nVirtualServerTemplateVOs(HashMap params, byte[] bs) throws java.rmi.RemoteException {
     try {
       try {
         InputStream _is = null;
@@ -2215,7 +2215,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
           // The operation name must match the server side exactly. The true flag asks for a reply,
           // so _invoke waits for one.
           OutputStream _os = (OutputStream)_request("J_opsw__getV12nVirtualServerTemplateVOs", true);
-          _os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // Arguments are written in the same order as the server reads them. Swapping the two
           // writes would change what the server receives.
           _os.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2235,7 +2235,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
         } catch(RemarshalException remarshalEx) {
           // The ORB asked for the request to be sent again. The call repeats with the same
           // arguments, and the shown code puts no limit on how many times.
-          return this._opsw__getV12nVirtualServerTemplateVOs(map, bs);
+          return this._opsw__getV12nVirtualServerTemplateVOs(params, bs);
         } finally {
           // The reply stream is released on every path, whether the call returned or threw. It may
           // still be null if _invoke never returned.
@@ -2257,13 +2257,13 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
    * Same call pattern as the method above, but the second argument is a template reference, and
    * the result is a byte array.
    */
-  public final byte[] _opsw__getV12nVirtualServerTemplateVO(HashMap map, V12nVirtualServerTemplateRef ref) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getV12nVirtualServerTemplateVO(HashMap params, V12nVirtualServerTemplateRef ref) throws java.rmi.RemoteException {
     try {
       try {
         InputStream _is = null;
         try {
           OutputStream _os = (OutputStream)_request("J_opsw__getV12nVirtualServerTemplateVO", true);
-          _os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           _os.write_value(ref, class$com$lanvezo$v12n$V12nVirtualServerTemplateRef == null ? (class$com$lanvezo$v12n$V12nVirtualServerTemplateRef = class$("com.lanvezo.v12n.V12nVirtualServerTemplateRef")) : class$com$lanvezo$v12n$V12nVirtualServerTemplateRef);
           _is = (InputStream)_invoke(_os);
           return (byte[])_is.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2275,7 +2275,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
           if(exId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)_is.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
           throw new UnexpectedException(exId);
         } catch(RemarshalException remarshalEx) {
-          return this._opsw__getV12nVirtualServerTemplateVO(map, ref);
+          return this._opsw__getV12nVirtualServerTemplateVO(params, ref);
         } finally {
           this._releaseReply(_is);
         }
@@ -2291,13 +2291,13 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
    * Sends a search filter and returns the reply bytes. The error ids handled here are
    * AuthorizationException and SearchException, not the NotFound or IllegalValue errors.
    */
-  public final byte[] _opsw__findV12nVirtualServerTemplateRefs(HashMap map, Filter filter) throws java.rmi.RemoteException {
+  public final byte[] _opsw__findV12nVirtualServerTemplateRefs(HashMap params, Filter filter) throws java.rmi.RemoteException {
     try {
       try {
         InputStream _is = null;
         try {
           OutputStream _os = (OutputStream)_request("J_opsw__findV12nVirtualServerTemplateRefs", true);
-          _os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           _os.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
           _is = (InputStream)_invoke(_os);
           return (byte[])_is.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2310,7 +2310,7 @@ public final class __V12nVirtualServerTemplateService_Stub extends Stub implemen
           if(exId.equals("IDL:com/lanvezo/search/SearchEx:1.0")) throw (SearchException)_is.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
           throw new UnexpectedException(exId);
         } catch(RemarshalException remarshalEx) {
-          return this._opsw__findV12nVirtualServerTemplateRefs(map, filter);
+          return this._opsw__findV12nVirtualServerTemplateRefs(params, filter);
         } finally {
           this._releaseReply(_is);
         }

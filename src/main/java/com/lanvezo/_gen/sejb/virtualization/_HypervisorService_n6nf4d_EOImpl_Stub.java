@@ -26,7 +26,7 @@ public final class _HypervisorService_n6nf4d_EOImpl_Stub extends Stub implements
     }
 
     // implementation of com.lanvezo._gen.sejb.virtualization._HypervisorService.<_opsw__getHypervisorVO>
-    public final byte[] _opsw__getHypervisorVO (java.util.HashMap hypervisorPrefs, com.lanvezo.virtualization.HypervisorRef ref) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getHypervisorVO (java.util.HashMap params, com.lanvezo.virtualization.HypervisorRef ref) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
 	    try {
@@ -34,7 +34,7 @@ public final class _HypervisorService_n6nf4d_EOImpl_Stub extends Stub implements
 		// Java-to-IDL name mapping, so the server must dispatch on "J_opsw__getHypervisorVO". The
 		// flag asks for a reply.
 		org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request ("J_opsw__getHypervisorVO", true);
-		$out.write_value (hypervisorPrefs, java.util.HashMap.class);
+		$out.write_value (params, java.util.HashMap.class);
 		$out.write_value (ref, com.lanvezo.virtualization.HypervisorRef.class);
 		$in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
 		byte $result[] = (byte[])$in.read_value (byte[].class);
@@ -54,7 +54,7 @@ public final class _HypervisorService_n6nf4d_EOImpl_Stub extends Stub implements
 	    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
 		// The ORB asks for the request to be sent again, for example after a location forward. The
 		// recursive call marshals every argument from scratch on a new request.
-		return _opsw__getHypervisorVO (hypervisorPrefs, ref);
+		return _opsw__getHypervisorVO (params, ref);
     	    } finally {
     	        // Runs on every exit, including after the retry above, so each reply stream is
     	        // handed back to the ORB.
@@ -87,12 +87,12 @@ public final class _HypervisorService_n6nf4d_EOImpl_Stub extends Stub implements
     }
 
     // implementation of com.lanvezo._gen.sejb.virtualization._HypervisorService.<_opsw__getHypervisorVOs>
-    public final byte[] _opsw__getHypervisorVOs (java.util.HashMap hypervisorPrefs, byte[] hypervisorRefData) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getHypervisorVOs (java.util.HashMap params, byte[] hypervisorRefData) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request ("J_opsw__getHypervisorVOs", true);
-		$out.write_value (hypervisorPrefs, java.util.HashMap.class);
+		$out.write_value (params, java.util.HashMap.class);
 		// The argument's declared type must match the type the server reads, byte[], or the
 		// valuetype will not unmarshal.
 		$out.write_value (hypervisorRefData, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass ("[B")));
@@ -114,7 +114,7 @@ public final class _HypervisorService_n6nf4d_EOImpl_Stub extends Stub implements
                     throw (com.lanvezo.search.SearchException)$in.read_value (com.lanvezo.search.SearchException.class);
 		throw new java.rmi.UnexpectedException (_id);
 	    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-		return _opsw__getHypervisorVOs (hypervisorPrefs, hypervisorRefData);
+		return _opsw__getHypervisorVOs (params, hypervisorRefData);
     	    } finally {
     	        _releaseReply ($in);
     	    }
@@ -126,12 +126,12 @@ public final class _HypervisorService_n6nf4d_EOImpl_Stub extends Stub implements
     }
 
     // implementation of com.lanvezo._gen.sejb.virtualization._HypervisorService.<_opsw__scanHypervisor>
-    public final void _opsw__scanHypervisor (java.util.HashMap hypervisorPrefs, com.lanvezo.virtualization.HypervisorRef ref) throws java.rmi.RemoteException {
+    public final void _opsw__scanHypervisor (java.util.HashMap params, com.lanvezo.virtualization.HypervisorRef ref) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request ("J_opsw__scanHypervisor", true);
-		$out.write_value (hypervisorPrefs, java.util.HashMap.class);
+		$out.write_value (params, java.util.HashMap.class);
 		$out.write_value (ref, com.lanvezo.virtualization.HypervisorRef.class);
 		// A void operation has no result to read, so the reply is not kept and $in stays null.
 		_invoke($out);
@@ -148,7 +148,7 @@ public final class _HypervisorService_n6nf4d_EOImpl_Stub extends Stub implements
 		throw new java.rmi.UnexpectedException (_id);
 	    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
 		// The retry has no value to return. The method ends after it, and the finally still runs.
-		_opsw__scanHypervisor (hypervisorPrefs, ref);
+		_opsw__scanHypervisor (params, ref);
     	    } finally {
     	        _releaseReply ($in);
     	    }
@@ -160,12 +160,12 @@ public final class _HypervisorService_n6nf4d_EOImpl_Stub extends Stub implements
     }
 
     // implementation of com.lanvezo._gen.sejb.virtualization._HypervisorService.<_opsw__findHypervisorRefs>
-    public final byte[] _opsw__findHypervisorRefs (java.util.HashMap hypervisorPrefs, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findHypervisorRefs (java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request ("J_opsw__findHypervisorRefs", true);
-		$out.write_value (hypervisorPrefs, java.util.HashMap.class);
+		$out.write_value (params, java.util.HashMap.class);
 		$out.write_value (filter, com.lanvezo.search.Filter.class);
 		$in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
 		byte $result[] = (byte[])$in.read_value (byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass ("[B")));
@@ -183,7 +183,7 @@ public final class _HypervisorService_n6nf4d_EOImpl_Stub extends Stub implements
                     throw (com.lanvezo.search.SearchException)$in.read_value (com.lanvezo.search.SearchException.class);
 		throw new java.rmi.UnexpectedException (_id);
 	    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-		return _opsw__findHypervisorRefs (hypervisorPrefs, filter);
+		return _opsw__findHypervisorRefs (params, filter);
     	    } finally {
     	        _releaseReply ($in);
     	    }
@@ -195,12 +195,12 @@ public final class _HypervisorService_n6nf4d_EOImpl_Stub extends Stub implements
     }
 
     // implementation of com.lanvezo._gen.sejb.virtualization._HypervisorService.<_opsw__getLogEntries>
-    public final byte[] _opsw__getLogEntries (java.util.HashMap parms, com.lanvezo.common.LoggerReference ref, java.util.Date startDate, java.util.Date endDate, boolean earlierEntries) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getLogEntries (java.util.HashMap params, com.lanvezo.common.LoggerReference ref, java.util.Date startDate, java.util.Date endDate, boolean earlierEntries) throws java.rmi.RemoteException {
 	try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
 	    try {
 		org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request ("J_opsw__getLogEntries", true);
-		$out.write_value (parms, java.util.HashMap.class);
+		$out.write_value (params, java.util.HashMap.class);
 		// write_value takes a Serializable, so the reference is cast. The class argument fixes the
 		// type name written on the wire.
 		$out.write_value ((java.io.Serializable)ref, com.lanvezo.common.LoggerReference.class);
@@ -223,7 +223,7 @@ public final class _HypervisorService_n6nf4d_EOImpl_Stub extends Stub implements
                     throw (com.lanvezo.fido.AuthorizationException)$in.read_value (com.lanvezo.fido.AuthorizationException.class);
 		throw new java.rmi.UnexpectedException (_id);
 	    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-		return _opsw__getLogEntries (parms, ref, startDate, endDate, earlierEntries);
+		return _opsw__getLogEntries (params, ref, startDate, endDate, earlierEntries);
     	    } finally {
     	        _releaseReply ($in);
     	    }

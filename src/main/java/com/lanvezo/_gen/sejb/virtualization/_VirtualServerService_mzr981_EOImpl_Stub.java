@@ -49,7 +49,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
      * Sends the agent deployment request and waits for the reply; nothing comes back on success.
      * The two arguments must be written in the order the receiving side reads them.
      */
-    public final void _opsw__deployAgent(HashMap params, VirtualServerRef virtualserverref)
+    public final void _opsw__deployAgent(HashMap params, VirtualServerRef virtualServerOrHypervisorRef)
         throws RemoteException
     {
         try
@@ -65,7 +65,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                     // until the reply or an exception arrives.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__deployAgent", true);
                     outputstream.write_value(params, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-                    outputstream.write_value(virtualserverref, ((class$com$lanvezo$virtualization$VirtualServerRef != null) ? class$com$lanvezo$virtualization$VirtualServerRef : (class$com$lanvezo$virtualization$VirtualServerRef = class$("com.lanvezo.virtualization.VirtualServerRef"))));
+                    outputstream.write_value(virtualServerOrHypervisorRef, ((class$com$lanvezo$virtualization$VirtualServerRef != null) ? class$com$lanvezo$virtualization$VirtualServerRef : (class$com$lanvezo$virtualization$VirtualServerRef = class$("com.lanvezo.virtualization.VirtualServerRef"))));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -89,7 +89,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                 {
                     // On a remarshal the whole call is rebuilt and sent again by recursion. There
                     // is no retry limit, so repeated remarshals deepen the stack.
-                    _opsw__deployAgent(params, virtualserverref);
+                    _opsw__deployAgent(params, virtualServerOrHypervisorRef);
                 }
                 finally
                 {
@@ -135,7 +135,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
      * the read order on the receiving side. A reordered or added parameter changes the wire
      * format.
      */
-    public final byte[] _opsw__startVirtualServerUpdate(HashMap params, VirtualServerRef virtualserverref, VirtualServerVO virtualservervo, VirtualServerDetailsVO virtualserverdetailsvo, String text, JobNotification jobnotification, JobSchedule jobschedule)
+    public final byte[] _opsw__startVirtualServerUpdate(HashMap params, VirtualServerRef virtualServerRef, VirtualServerVO virtualServerVO, VirtualServerDetailsVO virtualServerDetailsVO, String text, JobNotification jobNotification, JobSchedule schedule)
         throws RemoteException
     {
         try
@@ -153,12 +153,12 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                         // Each Class field is filled the first time it is needed and reused after
                         // that. Two threads racing here only resolve the same class twice.
                         outputstream.write_value(params, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-                        outputstream.write_value(virtualserverref, ((class$com$lanvezo$virtualization$VirtualServerRef != null) ? class$com$lanvezo$virtualization$VirtualServerRef : (class$com$lanvezo$virtualization$VirtualServerRef = class$("com.lanvezo.virtualization.VirtualServerRef"))));
-                        outputstream.write_value(virtualservervo, ((class$com$lanvezo$virtualization$VirtualServerVO != null) ? class$com$lanvezo$virtualization$VirtualServerVO : (class$com$lanvezo$virtualization$VirtualServerVO = class$("com.lanvezo.virtualization.VirtualServerVO"))));
-                        outputstream.write_value(virtualserverdetailsvo, ((class$com$lanvezo$virtualization$VirtualServerDetailsVO != null) ? class$com$lanvezo$virtualization$VirtualServerDetailsVO : (class$com$lanvezo$virtualization$VirtualServerDetailsVO = class$("com.lanvezo.virtualization.VirtualServerDetailsVO"))));
+                        outputstream.write_value(virtualServerRef, ((class$com$lanvezo$virtualization$VirtualServerRef != null) ? class$com$lanvezo$virtualization$VirtualServerRef : (class$com$lanvezo$virtualization$VirtualServerRef = class$("com.lanvezo.virtualization.VirtualServerRef"))));
+                        outputstream.write_value(virtualServerVO, ((class$com$lanvezo$virtualization$VirtualServerVO != null) ? class$com$lanvezo$virtualization$VirtualServerVO : (class$com$lanvezo$virtualization$VirtualServerVO = class$("com.lanvezo.virtualization.VirtualServerVO"))));
+                        outputstream.write_value(virtualServerDetailsVO, ((class$com$lanvezo$virtualization$VirtualServerDetailsVO != null) ? class$com$lanvezo$virtualization$VirtualServerDetailsVO : (class$com$lanvezo$virtualization$VirtualServerDetailsVO = class$("com.lanvezo.virtualization.VirtualServerDetailsVO"))));
                         outputstream.write_value(text, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                        outputstream.write_value(jobnotification, ((class$com$lanvezo$job$JobNotification != null) ? class$com$lanvezo$job$JobNotification : (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification"))));
-                        outputstream.write_value(jobschedule, ((class$com$lanvezo$job$JobSchedule != null) ? class$com$lanvezo$job$JobSchedule : (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule"))));
+                        outputstream.write_value(jobNotification, ((class$com$lanvezo$job$JobNotification != null) ? class$com$lanvezo$job$JobNotification : (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification"))));
+                        outputstream.write_value(schedule, ((class$com$lanvezo$job$JobSchedule != null) ? class$com$lanvezo$job$JobSchedule : (class$com$lanvezo$job$JobSchedule = class$("com.lanvezo.job.JobSchedule"))));
                         inputstream = (InputStream)_invoke(outputstream);
                         // The array class is looked up by its binary name "[B", meaning byte[],
                         // because it has no dotted class name.
@@ -185,7 +185,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                     {
                         // Retries the whole update with the same arguments. Any side effect of the
                         // first attempt on the remote side is not undone here.
-                        return _opsw__startVirtualServerUpdate(params, virtualserverref, virtualservervo, virtualserverdetailsvo, text, jobnotification, jobschedule);
+                        return _opsw__startVirtualServerUpdate(params, virtualServerRef, virtualServerVO, virtualServerDetailsVO, text, jobNotification, schedule);
                     }
                 }
                 finally
@@ -208,7 +208,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
      * Four-argument overload. Its operation name spells out the parameter types so the remote side
      * can tell it apart from the three-argument form.
      */
-    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String fieldName, String qualifier)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String fieldName, String qualifier)
         throws RemoteException
     {
         try
@@ -226,7 +226,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                         outputstream.write_value(params, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                         // The cast is needed because write_value takes a Serializable and the
                         // declared type of the reference is not known to be one at compile time.
-                        outputstream.write_value((Serializable)customfieldreference, ((class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"))));
+                        outputstream.write_value((Serializable)ref, ((class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"))));
                         outputstream.write_value(fieldName, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         outputstream.write_value(qualifier, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         inputstream = (InputStream)_invoke(outputstream);
@@ -253,7 +253,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                     catch(RemarshalException remarshalexception)
                     {
                         // The retry calls this same four-argument overload, not the shorter one.
-                        return _opsw__getCustomField(params, customfieldreference, fieldName, qualifier);
+                        return _opsw__getCustomField(params, ref, fieldName, qualifier);
                     }
                 }
                 finally
@@ -276,7 +276,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
      * Three-argument overload without the qualifier. It uses a separate operation name, so the two
      * overloads never share a request on the wire.
      */
-    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String fieldName)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String fieldName)
         throws RemoteException
     {
         try
@@ -290,7 +290,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                     {
                         OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                         outputstream.write_value(params, ((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-                        outputstream.write_value((Serializable)customfieldreference, ((class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"))));
+                        outputstream.write_value((Serializable)ref, ((class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference"))));
                         outputstream.write_value(fieldName, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         inputstream = (InputStream)_invoke(outputstream);
                         byte result[] = (byte[])inputstream.read_value(((array$B != null) ? array$B : (array$B = class$("[B"))));
@@ -314,7 +314,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                     catch(RemarshalException remarshalexception)
                     {
                         // The retry calls this same three-argument overload.
-                        return _opsw__getCustomField(params, customfieldreference, fieldName);
+                        return _opsw__getCustomField(params, ref, fieldName);
                     }
                 }
                 finally
@@ -375,7 +375,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 	 * Sends map, ref and value to the remote manageVirtualServer operation. Argument order on the
 	 * wire is fixed: map, ref, value; the server reads them in the same order.
 	 */
-	public final void _opsw__manageVirtualServer(java.util.HashMap map, com.lanvezo.virtualization.VirtualServerRef ref, java.lang.String value)throws java.rmi.RemoteException
+	public final void _opsw__manageVirtualServer(java.util.HashMap params, com.lanvezo.virtualization.VirtualServerRef ref, java.lang.String value)throws java.rmi.RemoteException
 	{
 		try {
 		try {
@@ -388,7 +388,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 				OutputStream out = (OutputStream)this._request("J_opsw__manageVirtualServer", true);
 				// Each class$ field starts null and is loaded by name on first use, then cached; a
 				// race between threads at worst loads the same class twice.
-				out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 				out.write_value(ref, (class$com$lanvezo$virtualization$VirtualServerRef == null ? (class$com$lanvezo$virtualization$VirtualServerRef = class$("com.lanvezo.virtualization.VirtualServerRef")) : class$com$lanvezo$virtualization$VirtualServerRef));
 				out.write_value(value, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 				// A void operation reads nothing from the reply, so the returned stream is not
@@ -448,7 +448,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 	 * ServerRef one use distinct operation names that carry the parameter types, so the server can
 	 * tell them apart.
 	 */
-	public final byte[] _opsw__getVirtualServerVO(java.util.HashMap map, com.lanvezo.virtualization.VirtualServerRef ref)throws java.rmi.RemoteException
+	public final byte[] _opsw__getVirtualServerVO(java.util.HashMap params, com.lanvezo.virtualization.VirtualServerRef ref)throws java.rmi.RemoteException
 	{
 		try {
 		try {
@@ -459,7 +459,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 				// The long operation name encodes the parameter types to separate this overload
 				// from the ServerRef version.
 				OutputStream out = (OutputStream)this._request("J_opsw__getVirtualServerVO__java_util_HashMap__com_lanvezo_virtualization_VirtualServerRef", true);
-				out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 				out.write_value(ref, (class$com$lanvezo$virtualization$VirtualServerRef == null ? (class$com$lanvezo$virtualization$VirtualServerRef = class$("com.lanvezo.virtualization.VirtualServerRef")) : class$com$lanvezo$virtualization$VirtualServerRef));
 				in = (InputStream)this._invoke(out);
 				// The result is read before the finally block releases the reply, so it must be
@@ -502,7 +502,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 	 * Same as the VirtualServerRef overload but keyed by a ServerRef; the exception ids handled
 	 * are the same three.
 	 */
-	public final byte[] _opsw__getVirtualServerVO(java.util.HashMap map, com.lanvezo.server.ServerRef ref)throws java.rmi.RemoteException
+	public final byte[] _opsw__getVirtualServerVO(java.util.HashMap params, com.lanvezo.server.ServerRef ref)throws java.rmi.RemoteException
 	{
 		try {
 		try {
@@ -511,7 +511,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream)this._request("J_opsw__getVirtualServerVO__java_util_HashMap__com_lanvezo_server_ServerRef", true);
-				out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 				out.write_value(ref, (class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef));
 				in = (InputStream)this._invoke(out);
 				byte[] result = (byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -552,7 +552,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 	 * Sends a byte array and receives a byte array; both are marshalled as value types of class
 	 * [B, so null and empty arrays are distinct on the wire.
 	 */
-	public final byte[] _opsw__getVirtualServerVOs(java.util.HashMap map, byte[] data)throws java.rmi.RemoteException
+	public final byte[] _opsw__getVirtualServerVOs(java.util.HashMap params, byte[] data)throws java.rmi.RemoteException
 	{
 		try {
 		try {
@@ -561,7 +561,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream)this._request("J_opsw__getVirtualServerVOs", true);
-				out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 				out.write_value(data, (array$B == null ? (array$B = class$("[B")) : array$B));
 				in = (InputStream)this._invoke(out);
 				byte[] result = (byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -602,7 +602,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 	 * Writes custom fields for the referenced object. This is the only call that can also report
 	 * InvalidTypeEx and NoSuchFieldEx.
 	 */
-	public final void _opsw__setCustomFields(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, com.lanvezo.common.ModifiableMap fields)throws java.rmi.RemoteException
+	public final void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, com.lanvezo.common.ModifiableMap fields)throws java.rmi.RemoteException
 	{
 		try {
 		try {
@@ -611,7 +611,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream)this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-				out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 				// The reference is cast to Serializable so the value-type overload of write_value
 				// is chosen.
 				out.write_value((java.io.Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
@@ -663,7 +663,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 	 * Sends customFieldsToDelete along with the new values in one request; a failure on the server
 	 * is reported as one of the five declared exceptions matched below.
 	 */
-	public final void _opsw__setCustomFields(java.util.HashMap oIDToStringField, com.lanvezo.custattr.CustomFieldReference customFieldRef, java.lang.String dateTime, com.lanvezo.common.ModifiableMap customFieldsToDelete) throws java.rmi.RemoteException {
+	public final void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference customFieldRef, java.lang.String dateTime, com.lanvezo.common.ModifiableMap customFieldsToDelete) throws java.rmi.RemoteException {
 		try {
 			try {
 				com.lanvezo.fido.AuthorizationException __authExcept;
@@ -680,7 +680,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 					// Arguments are written in declaration order and the server reads them in that
 					// same order; each class$ field is resolved lazily on first use and cached in
 					// its static field.
-					__out.write_value(oIDToStringField, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+					__out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
 					// The cast only selects the write_value(Serializable, Class) overload; the
 					// declared class is still sent with the value.
 					__out.write_value((java.io.Serializable)customFieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference );
@@ -722,7 +722,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 					// the call repeats with the same arguments; the retry has no count limit in
 					// this method.
 					_opsw__setCustomFields(
-						oIDToStringField, 
+						params, 
 						customFieldRef, 
 						dateTime, 
 						customFieldsToDelete);
@@ -747,7 +747,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 	/**
 	 * Returns the server's result as a raw byte array; the caller is responsible for decoding it.
 	 */
-	public final byte[] _opsw__getCustomFieldLong(java.util.HashMap keyToRawObjects, com.lanvezo.custattr.CustomFieldReference customFieldRef, java.lang.String customFieldName) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference customFieldRef, java.lang.String customFieldName) throws java.rmi.RemoteException {
 		try {
 			try {
 				byte[] objectid = null;
@@ -758,7 +758,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 				org.omg.CORBA_2_3.portable.InputStream __in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream __out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-					__out.write_value(keyToRawObjects, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+					__out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
 					__out.write_value((java.io.Serializable)customFieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference );
 					__out.write_value(customFieldName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String );
 					__in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(__out);
@@ -790,7 +790,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 					// Retries the same overload with identical arguments when the ORB requests
 					// remarshalling.
 					return _opsw__getCustomFieldLong(
-						keyToRawObjects, 
+						params, 
 						customFieldRef, 
 						customFieldName);
 				} finally {
@@ -808,7 +808,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 	 * Same as the three-argument form but also sends dateTime, which changes the operation name so
 	 * the server selects its four-argument variant.
 	 */
-	public final byte[] _opsw__getCustomFieldLong(java.util.HashMap keyToRawObjects, com.lanvezo.custattr.CustomFieldReference customFieldRef, java.lang.String customFieldName, java.lang.String dateTime) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference customFieldRef, java.lang.String customFieldName, java.lang.String dateTime) throws java.rmi.RemoteException {
 		try {
 			try {
 				byte[] objectid = null;
@@ -821,7 +821,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 					// The extra trailing CORBA_WStringValue in the name corresponds to the
 					// dateTime parameter.
 					org.omg.CORBA_2_3.portable.OutputStream __out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-					__out.write_value(keyToRawObjects, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+					__out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
 					__out.write_value((java.io.Serializable)customFieldRef, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference );
 					__out.write_value(customFieldName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String );
 					__out.write_value(dateTime, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String );
@@ -850,7 +850,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 					throw new java.rmi.UnexpectedException(_id);
 				} catch(org.omg.CORBA.portable.RemarshalException __rm) {
 					return _opsw__getCustomFieldLong(
-						keyToRawObjects, 
+						params, 
 						customFieldRef, 
 						customFieldName, 
 						dateTime);
@@ -869,7 +869,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 	 * Only AuthorizationException is declared for this operation; every other application
 	 * exception id becomes UnexpectedException.
 	 */
-	public final byte[] _opsw__getVirtualColumns(java.util.HashMap idToRawObjects) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getVirtualColumns(java.util.HashMap params) throws java.rmi.RemoteException {
 		try {
 			try {
 				byte[] objectid = null;
@@ -877,7 +877,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 				org.omg.CORBA_2_3.portable.InputStream __in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream __out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap",true);
-					__out.write_value(idToRawObjects, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+					__out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
 					__in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(__out);
 					objectid = (byte[]) __in.read_value(array$B == null ?( array$B = class$("[B")) :array$B);
 					return objectid;
@@ -891,7 +891,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 					throw new java.rmi.UnexpectedException(_id);
 				} catch(org.omg.CORBA.portable.RemarshalException __rm) {
 					return _opsw__getVirtualColumns(
-						idToRawObjects);
+						params);
 				} finally {
 					_releaseReply(__in);
 				}
@@ -907,7 +907,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 	 * Overload that also sends dateTime after the map; the server distinguishes it from the
 	 * one-argument form by operation name only.
 	 */
-	public final byte[] _opsw__getVirtualColumns(java.util.HashMap idToRawObjects, java.lang.String dateTime) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getVirtualColumns(java.util.HashMap params, java.lang.String dateTime) throws java.rmi.RemoteException {
 		try {
 			try {
 				byte[] objectid = null;
@@ -915,7 +915,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 				org.omg.CORBA_2_3.portable.InputStream __in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream __out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue",true);
-					__out.write_value(idToRawObjects, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+					__out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
 					__out.write_value(dateTime, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String );
 					__in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(__out);
 					objectid = (byte[]) __in.read_value(array$B == null ?( array$B = class$("[B")) :array$B);
@@ -930,7 +930,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 					throw new java.rmi.UnexpectedException(_id);
 				} catch(org.omg.CORBA.portable.RemarshalException __rm) {
 					return _opsw__getVirtualColumns(
-						idToRawObjects, 
+						params, 
 						dateTime);
 				} finally {
 					_releaseReply(__in);
@@ -943,7 +943,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 		}
 	}
     
-    public final byte[] _opsw__startVirtualServerRemove(java.util.HashMap vsMap, com.lanvezo.virtualization.VirtualServerRef vsRef, final java.lang.String jobName, final com.lanvezo.job.JobNotification notify, final com.lanvezo.job.JobSchedule sched) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startVirtualServerRemove(java.util.HashMap params, com.lanvezo.virtualization.VirtualServerRef vsRef, final java.lang.String jobName, final com.lanvezo.job.JobNotification notify, final com.lanvezo.job.JobSchedule sched) throws java.rmi.RemoteException {
       try {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
@@ -955,7 +955,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
             // Each Class is resolved by name the first time it is used and then cached in a static
             // field. The check and assignment are not synchronized, so two threads may both
             // resolve it, and both store the same Class.
-            _out.write_value(vsMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             _out.write_value(vsRef, (class$com$lanvezo$virtualization$VirtualServerRef == null ? (class$com$lanvezo$virtualization$VirtualServerRef = class$("com.lanvezo.virtualization.VirtualServerRef")) : class$com$lanvezo$virtualization$VirtualServerRef));
             _out.write_value(jobName, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
             _out.write_value(notify, (class$com$lanvezo$job$JobNotification == null ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification));
@@ -986,7 +986,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
             // A RemarshalException means the ORB wants the request sent again, so the method calls
             // itself with the same arguments and rebuilds the whole request. There is no retry
             // limit here, so repeated remarshal signals keep recursing.
-            return _opsw__startVirtualServerRemove(vsMap, vsRef, jobName, notify, sched);
+            return _opsw__startVirtualServerRemove(params, vsRef, jobName, notify, sched);
           } finally {
             // This runs on every exit: normal return, mapped exception or retry. _in is null if
             // _invoke never returned a stream, and it holds the exception stream when an
@@ -1007,14 +1007,14 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
       }
     }
     
-    public final byte[] _opsw__getAllVirtualServerRefs(java.util.HashMap vsMap) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getAllVirtualServerRefs(java.util.HashMap params) throws java.rmi.RemoteException {
       try {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
           org.omg.CORBA_2_3.portable.OutputStream _out = null;
           try {
             _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getAllVirtualServerRefs", true);
-            _out.write_value(vsMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             return (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
           } catch (org.omg.CORBA.portable.ApplicationException _exc) {
@@ -1035,7 +1035,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
             }
             throw new UnexpectedException(_id);
           } catch (org.omg.CORBA.portable.RemarshalException _exc) {
-            return _opsw__getAllVirtualServerRefs(vsMap);
+            return _opsw__getAllVirtualServerRefs(params);
           } finally {
             _releaseReply(_in);
           }
@@ -1047,14 +1047,14 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
       }
     }
     
-    public final void _opsw__detachVirtualColumn(java.util.HashMap virtualServerMap, com.lanvezo.custattr.VirtualColumnRef columnRef) throws java.rmi.RemoteException {
+    public final void _opsw__detachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef columnRef) throws java.rmi.RemoteException {
       try {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
           org.omg.CORBA_2_3.portable.OutputStream _out = null;
           try {
             _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__detachVirtualColumn", true);
-            _out.write_value(virtualServerMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             _out.write_value(columnRef, (class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef));
             // No value is read back on success. _in stays null, so only the exception path fills
             // it before finally runs.
@@ -1075,7 +1075,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
           } catch (org.omg.CORBA.portable.RemarshalException _exc) {
             // The return type is void, so the retry result is discarded. The outer finally still
             // releases the reply stream from this attempt, which is null on this path.
-            _opsw__detachVirtualColumn(virtualServerMap, columnRef);
+            _opsw__detachVirtualColumn(params, columnRef);
           } finally {
             _releaseReply(_in);
           }
@@ -1087,14 +1087,14 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
       }
     }
     
-    public final byte[] _opsw__getVirtualServersByHypervisor(java.util.HashMap virtServerMap, com.lanvezo.server.ServerRef svrRef) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getVirtualServersByHypervisor(java.util.HashMap params, com.lanvezo.server.ServerRef svrRef) throws java.rmi.RemoteException {
       try {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
           org.omg.CORBA_2_3.portable.OutputStream _out = null;
           try {
             _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getVirtualServersByHypervisor", true);
-            _out.write_value(virtServerMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             _out.write_value(svrRef, (class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef));
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             return (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1112,7 +1112,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
             }
             throw new UnexpectedException(_id);
           } catch (org.omg.CORBA.portable.RemarshalException _exc) {
-            return _opsw__getVirtualServersByHypervisor(virtServerMap, svrRef);
+            return _opsw__getVirtualServersByHypervisor(params, svrRef);
           } finally {
             _releaseReply(_in);
           }
@@ -1124,7 +1124,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
       }
     }
     
-    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap vsMap, com.lanvezo.custattr.CustomFieldReference cfRef, final java.lang.String category, final java.lang.String name) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference cfRef, final java.lang.String category, final java.lang.String name) throws java.rmi.RemoteException {
       try {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
@@ -1134,7 +1134,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
             // The suffix has to stay in step with the parameter list, so changing a parameter type
             // means changing this string too.
             _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            _out.write_value(vsMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             // The cast to Serializable selects the write_value(Serializable, Class) overload. The
             // declared type CustomFieldReference is not itself statically Serializable here.
             _out.write_value((Serializable) cfRef, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
@@ -1161,7 +1161,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
             }
             throw new UnexpectedException(_id);
           } catch (org.omg.CORBA.portable.RemarshalException _exc) {
-            return _opsw__getCustomFieldUnit(vsMap, cfRef, category, name);
+            return _opsw__getCustomFieldUnit(params, cfRef, category, name);
           } finally {
             _releaseReply(_in);
           }
@@ -1173,7 +1173,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
       }
     }
 
-    public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference reference, String s) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
         try {
             InputStream in = null;
 
@@ -1184,9 +1184,9 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                     // Arguments are written in declaration order and must be read back by the
                     // server in that same order; the class token fixes how each value is encoded.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream)this._invoke(out);
                     // Every reply body is decoded as a byte array; the caller is left to interpret
                     // its contents.
@@ -1220,7 +1220,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                     // A remarshal reply means the ORB wants the request sent again, so the whole
                     // call is rebuilt from the same arguments; the retry is unbounded and repeats
                     // for as long as the ORB keeps asking.
-                    return this._opsw__getCustomFieldUnit(map, reference, s);
+                    return this._opsw__getCustomFieldUnit(params, reference, key);
                 }
             } finally {
                 // Runs on every exit path, including the retry and the error branches, so each
@@ -1240,7 +1240,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getVirtualServerDetailsVO(HashMap map, VirtualServerRef ref) throws RemoteException {
+    public final byte[] _opsw__getVirtualServerDetailsVO(HashMap params, VirtualServerRef ref) throws RemoteException {
         try {
             InputStream in = null;
 
@@ -1249,7 +1249,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                     // Unlike the other operations, this name carries no parameter types, so only
                     // one remote method may use it.
                     OutputStream out = (OutputStream)this._request("J_opsw__getVirtualServerDetailsVO", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, class$com$lanvezo$virtualization$VirtualServerRef == null ? (class$com$lanvezo$virtualization$VirtualServerRef = class$("com.lanvezo.virtualization.VirtualServerRef")) : class$com$lanvezo$virtualization$VirtualServerRef);
                     in = (InputStream)this._invoke(out);
                     byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1269,7 +1269,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalEx) {
-                    return this._opsw__getVirtualServerDetailsVO(map, ref);
+                    return this._opsw__getVirtualServerDetailsVO(params, ref);
                 }
             } finally {
                 this._releaseReply(in);
@@ -1281,14 +1281,14 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getVirtualServerDetailsVOs(HashMap map, byte[] bs) throws RemoteException {
+    public final byte[] _opsw__getVirtualServerDetailsVOs(HashMap params, byte[] bs) throws RemoteException {
         try {
             InputStream in = null;
 
             try {
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getVirtualServerDetailsVOs", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The byte array argument is written with the same array class token used for
                     // reading replies.
                     out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1308,7 +1308,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalEx) {
-                    return this._opsw__getVirtualServerDetailsVOs(map, bs);
+                    return this._opsw__getVirtualServerDetailsVOs(params, bs);
                 }
             } finally {
                 this._releaseReply(in);
@@ -1320,14 +1320,14 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__createVirtualColumn(HashMap map, VirtualColumnVO vo) throws RemoteException {
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO vo) throws RemoteException {
         try {
             InputStream in = null;
 
             try {
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__createVirtualColumn", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(vo, class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
                     in = (InputStream)this._invoke(out);
                     byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1351,7 +1351,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                 } catch (RemarshalException remarshalEx) {
                     // Retried with the same value object; if the server already applied the first
                     // attempt, the create may run twice.
-                    return this._opsw__createVirtualColumn(map, vo);
+                    return this._opsw__createVirtualColumn(params, vo);
                 }
             } finally {
                 this._releaseReply(in);
@@ -1367,7 +1367,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 	 * The operation name encodes the full parameter list, which keeps this four-argument overload
 	 * distinct on the wire from the three-argument one.
 	 */
-	public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String param, String param2) throws RemoteException {
+	public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String param, String key) throws RemoteException {
 		InputStream stream = null;
 
 		byte[] result;
@@ -1379,10 +1379,10 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 						// The second argument to _request asks for a reply; without it _invoke
 						// would not return a stream to read the result from.
 						OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-						out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+						out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 						out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 						out.write_value(param, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-						out.write_value(param2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+						out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 						// _invoke either returns the reply stream or throws ApplicationException,
 						// RemarshalException or a CORBA SystemException, each handled below.
 						stream = (InputStream)this._invoke(out);
@@ -1407,7 +1407,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 							throw new UnexpectedException(id);
 						}
 					} catch (RemarshalException e) {
-						result = this._opsw__getCustomFieldString(map, reference, param, param2);
+						result = this._opsw__getCustomFieldString(params, reference, param, key);
 						return result;
 					}
 				} finally {
@@ -1431,7 +1431,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 	 * Same protocol as the four-argument overload, with one string argument fewer; the operation
 	 * name differs only by the dropped trailing WStringValue.
 	 */
-	public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String param) throws RemoteException {
+	public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String param) throws RemoteException {
 		InputStream stream = null;
 
 		byte[] result;
@@ -1440,7 +1440,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 				try {
 					try {
 						OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-						out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+						out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 						out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 						out.write_value(param, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 						stream = (InputStream)this._invoke(out);
@@ -1461,7 +1461,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 							throw new UnexpectedException(id);
 						}
 					} catch (RemarshalException e) {
-						result = this._opsw__getCustomFieldString(map, reference, param);
+						result = this._opsw__getCustomFieldString(params, reference, param);
 						return result;
 					}
 				} finally {
@@ -1479,7 +1479,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 	 * This operation name carries no parameter signature, unlike the overloaded custom-field
 	 * operations, since only one variant of it is sent.
 	 */
-	public final byte[] _opsw__getLogEntries(HashMap map, LoggerReference reference, Date start, Date end, boolean flag) throws RemoteException {
+	public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference reference, Date start, Date end, boolean includeAll) throws RemoteException {
 		InputStream stream = null;
 
 		byte[] result;
@@ -1488,7 +1488,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 				try {
 					try {
 						OutputStream out = (OutputStream)this._request("J_opsw__getLogEntries", true);
-						out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+						out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 						out.write_value((Serializable)reference, class$com$lanvezo$common$LoggerReference == null ? (class$com$lanvezo$common$LoggerReference = class$("com.lanvezo.common.LoggerReference")) : class$com$lanvezo$common$LoggerReference);
 						// Start and end dates go as value types, so either may be null on the
 						// wire; ordering between them is not checked here.
@@ -1496,7 +1496,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 						out.write_value(end, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
 						// The flag is a primitive boolean, written directly rather than as a value
 						// type, and must stay last to match the server's read order.
-						out.write_boolean(flag);
+						out.write_boolean(includeAll);
 						stream = (InputStream)this._invoke(out);
 						result = (byte[])stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
 						return result;
@@ -1513,7 +1513,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 							throw new UnexpectedException(id);
 						}
 					} catch (RemarshalException e) {
-						result = this._opsw__getLogEntries(map, reference, start, end, flag);
+						result = this._opsw__getLogEntries(params, reference, start, end, includeAll);
 						return result;
 					}
 				} finally {
@@ -1531,7 +1531,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 	 * Wire name differs from the getCustomFieldString overloads only in the method part, and the
 	 * argument layout matches the three-argument one.
 	 */
-	public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference, String param) throws RemoteException {
+	public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference, String param) throws RemoteException {
 		InputStream stream = null;
 
 		byte[] result;
@@ -1540,7 +1540,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 				try {
 					try {
 						OutputStream out = (OutputStream)this._request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-						out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+						out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 						out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
 						out.write_value(param, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 						stream = (InputStream)this._invoke(out);
@@ -1559,7 +1559,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
 							throw new UnexpectedException(id);
 						}
 					} catch (RemarshalException e) {
-						result = this._opsw__getCustomFields(map, reference, param);
+						result = this._opsw__getCustomFields(params, reference, param);
 						return result;
 					}
 				} finally {
@@ -1577,7 +1577,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
      * Sends the map and the reference and returns the byte[] the server replies with. The result
      * may be null if the server sends a null value.
      */
-    public final byte[] _opsw__getCustomFields(java.util.HashMap cf, com.lanvezo.custattr.CustomFieldReference obj) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
@@ -1585,12 +1585,12 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                 // character. This one carries the parameter types, which keeps it distinct from
                 // other operations of the same base name.
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-                _out.write_value(cf,class$java$util$HashMap == null ? (class$java$util$HashMap = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                 // write_value takes a Serializable, so the reference is cast first. An object that
                 // does not implement Serializable fails here with ClassCastException before
                 // anything is sent. That exception then passes through the Throwable handler
                 // below.
-                _out.write_value((java.io.Serializable)obj,class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                _out.write_value((java.io.Serializable)ref,class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 // The reply is only read after _invoke returns normally. _in is assigned here so
                 // the finally block can release it.
@@ -1618,7 +1618,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                 // The ORB asked for the request to be sent again, for example after a location
                 // forward. The whole call is repeated with the same arguments, building a fresh
                 // request. Each retry adds a stack frame.
-                return _opsw__getCustomFields(cf,obj);
+                return _opsw__getCustomFields(params,ref);
             } finally {
                 // Runs on every path. _in is still null if the failure came before any reply, and
                 // _releaseReply is handed that null.
@@ -1638,14 +1638,14 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
      * Sends the map and the column reference. It returns nothing, and only exceptions come back to
      * the caller.
      */
-    public final void _opsw__attachVirtualColumn(java.util.HashMap ls, com.lanvezo.custattr.VirtualColumnRef entityRef) throws java.rmi.RemoteException {
+    public final void _opsw__attachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef entityRef) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 // This operation name has no type suffix, unlike the overloaded setCustomField
                 // names below. It must still equal the server's name exactly.
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__attachVirtualColumn", true);
-                _out.write_value(ls,class$java$util$HashMap == null ? (class$java$util$HashMap = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                 _out.write_value(entityRef,class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
                 // The reply stream is not kept, because there is no result to read. _in stays null
                 // on success, and the finally block releases null.
@@ -1665,7 +1665,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
             } catch(org.omg.CORBA.portable.RemarshalException _exRm) {
                 // Repeats the call on a remarshal request. After the retry returns, control falls
                 // out of the method normally.
-                _opsw__attachVirtualColumn(ls,entityRef);
+                _opsw__attachVirtualColumn(params,entityRef);
             } finally {
                 _releaseReply(_in);
             }
@@ -1681,12 +1681,12 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
      * Marshals seven arguments in declared order and returns the server's byte[] reply. Nulls are
      * written as null values, and the shown code does no check on them.
      */
-    public final byte[] _opsw__startVirtualServerCreate(java.util.HashMap map, com.lanvezo.server.ServerRef serverRef, com.lanvezo.virtualization.VirtualServerVO serverVO, com.lanvezo.virtualization.VirtualServerDetailsVO detailsVO, String name, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startVirtualServerCreate(java.util.HashMap params, com.lanvezo.server.ServerRef serverRef, com.lanvezo.virtualization.VirtualServerVO serverVO, com.lanvezo.virtualization.VirtualServerDetailsVO detailsVO, String name, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__startVirtualServerCreate", true);
-                _out.write_value(map,class$java$util$HashMap == null ? (class$java$util$HashMap = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                 _out.write_value(serverRef,class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
                 _out.write_value(serverVO,class$com$lanvezo$virtualization$VirtualServerVO == null ? (class$com$lanvezo$virtualization$VirtualServerVO = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("com.lanvezo.virtualization.VirtualServerVO")) : class$com$lanvezo$virtualization$VirtualServerVO);
                 _out.write_value(detailsVO,class$com$lanvezo$virtualization$VirtualServerDetailsVO == null ? (class$com$lanvezo$virtualization$VirtualServerDetailsVO = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("com.lanvezo.virtualization.VirtualServerDetailsVO")) : class$com$lanvezo$virtualization$VirtualServerDetailsVO);
@@ -1715,7 +1715,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
             } catch(org.omg.CORBA.portable.RemarshalException _exRm) {
                 // The retry passes the original argument objects again. Anything that changed them
                 // in between is sent as it now is.
-                return _opsw__startVirtualServerCreate(map,serverRef,serverVO,detailsVO,name,notification,schedule);
+                return _opsw__startVirtualServerCreate(params,serverRef,serverVO,detailsVO,name,notification,schedule);
             } finally {
                 _releaseReply(_in);
             }
@@ -1731,14 +1731,14 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
      * Overload that takes level and value as strings. Its operation name ends in three
      * WStringValue suffixes, which tells it apart on the server from the Object overload below.
      */
-    public final void _opsw__setCustomField(java.util.HashMap cfDefs, com.lanvezo.custattr.CustomFieldReference objRef, String fieldName, String level, String value) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference objRef, String fieldName, String level, String value) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 // Renaming either setCustomField operation string makes the server unable to pick
                 // the right overload.
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(cfDefs,class$java$util$HashMap == null ? (class$java$util$HashMap = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                 _out.write_value((java.io.Serializable)objRef,class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                 _out.write_value(fieldName,class$java$lang$String == null ? (class$java$lang$String = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
                 _out.write_value(level,class$java$lang$String == null ? (class$java$lang$String = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
@@ -1765,7 +1765,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
             } catch(org.omg.CORBA.portable.RemarshalException _exRm) {
                 // Recursion targets this same five-argument overload, so a retry keeps the String
                 // form of level and value.
-                _opsw__setCustomField(cfDefs,objRef,fieldName,level,value);
+                _opsw__setCustomField(params,objRef,fieldName,level,value);
             } finally {
                 _releaseReply(_in);
             }
@@ -1781,12 +1781,12 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
      * Overload whose value is any Object. The receiving side learns its concrete type from the
      * wire, not from the signature.
      */
-    public final void _opsw__setCustomField(java.util.HashMap cfDefs, com.lanvezo.custattr.CustomFieldReference objRef, String fieldName, Object value) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference objRef, String fieldName, Object value) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-                _out.write_value(cfDefs,class$java$util$HashMap == null ? (class$java$util$HashMap = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                 _out.write_value((java.io.Serializable)objRef,class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                 _out.write_value(fieldName,class$java$lang$String == null ? (class$java$lang$String = com.lanvezo._gen.sejb.virtualization._VirtualServerService_mzr981_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
                 // The value is written as a CORBA any, which carries its own type code. A declared
@@ -1813,7 +1813,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
             } catch(org.omg.CORBA.portable.RemarshalException _exRm) {
                 // Recursion targets this four-argument overload, so the value is again written as
                 // an any on the retry.
-                _opsw__setCustomField(cfDefs,objRef,fieldName,value);
+                _opsw__setCustomField(params,objRef,fieldName,value);
             } finally {
                 _releaseReply(_in);
             }
@@ -1828,7 +1828,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
   // Overloads that set a custom field value on the remote service, one per value type; the
   // server's error replies are mapped back to exceptions.
   public final void _opsw__setCustomField(
-      HashMap map,
+      HashMap params,
       CustomFieldReference reference,
       String fieldName,
       String value)
@@ -1850,7 +1850,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
           // ApplicationException.
           out = (OutputStream) _request(methodId, true);
           out.write_value(
-              map,
+              params,
               class$java$util$HashMap == null
                   ? (class$java$util$HashMap = class$("java.util.HashMap"))
                   : class$java$util$HashMap);
@@ -1947,7 +1947,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
    * differs, so both sides must keep these five arguments in this order.
    */
   public final void _opsw__setCustomField(
-      HashMap map,
+      HashMap params,
       CustomFieldReference reference,
       String fieldName,
       String typeName,
@@ -1964,7 +1964,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
         try {
           out = (OutputStream) _request(methodId, true);
           out.write_value(
-              map,
+              params,
               class$java$util$HashMap == null
                   ? (class$java$util$HashMap = class$("java.util.HashMap"))
                   : class$java$util$HashMap);
@@ -2051,7 +2051,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
    * Same as the five-argument Long overload, except the value is a Date.
    */
   public final void _opsw__setCustomField(
-      HashMap map,
+      HashMap params,
       CustomFieldReference reference,
       String fieldName,
       String typeName,
@@ -2066,7 +2066,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
         try {
           out = (OutputStream) _request(methodId, true);
           out.write_value(
-              map,
+              params,
               class$java$util$HashMap == null
                   ? (class$java$util$HashMap = class$("java.util.HashMap"))
                   : class$java$util$HashMap);
@@ -2151,7 +2151,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
    * signature.
    */
   public final void _opsw__setCustomField(
-      HashMap map,
+      HashMap params,
       CustomFieldReference reference,
       String fieldName,
       String typeName,
@@ -2167,7 +2167,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
         try {
           out = (OutputStream) _request(methodId, true);
           out.write_value(
-              map,
+              params,
               class$java$util$HashMap == null
                   ? (class$java$util$HashMap = class$("java.util.HashMap"))
                   : class$java$util$HashMap);
@@ -2249,7 +2249,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
    * Same as the String overload, but with a Long value and no typeName.
    */
   public final void _opsw__setCustomField(
-      HashMap map,
+      HashMap params,
       CustomFieldReference reference,
       String fieldName,
       Long value)
@@ -2265,7 +2265,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
         try {
           out = (OutputStream) _request(methodId, true);
           out.write_value(
-              map,
+              params,
               class$java$util$HashMap == null
                   ? (class$java$util$HashMap = class$("java.util.HashMap"))
                   : class$java$util$HashMap);
@@ -2340,7 +2340,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__setCustomField(HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, String arg2, java.util.Date arg3) throws java.rmi.RemoteException {
+  public final void _opsw__setCustomField(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key, java.util.Date val) throws java.rmi.RemoteException {
     try {
       try {
         InputStream _in = null;
@@ -2354,12 +2354,12 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
           OutputStream _out = (OutputStream) _request(_opName,true);
           // Each Class object is looked up by name on first use and kept in its static field.
           // Every later call reuses it instead of resolving the name again.
-          _out.write_value(arg0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+          _out.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
           // The cast to Serializable selects the write_value overload that takes a Serializable
           // together with its declared class.
-          _out.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference);
-          _out.write_value(arg2, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
-          _out.write_value(arg3, class$java$util$Date == null ? class$java$util$Date = class$("java.util.Date") : class$java$util$Date);
+          _out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference);
+          _out.write_value(key, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
+          _out.write_value(val, class$java$util$Date == null ? class$java$util$Date = class$("java.util.Date") : class$java$util$Date);
           // This operation returns nothing, so the reply stream is not kept and _in stays null for
           // the finally block.
           _invoke(_out);
@@ -2396,7 +2396,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
           // itself with the same four arguments and marshals them afresh. No retry limit appears
           // here, so repeated remarshal requests recurse once per retry. Because this method
           // returns nothing, control falls through to the finally block after the retry.
-          _opsw__setCustomField(arg0,arg1,arg2,arg3);
+          _opsw__setCustomField(params,ref,key,val);
         }
         finally {
           // Runs on every path, including success, remarshal and error. _in is still null when no
@@ -2421,17 +2421,17 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
    * Four-argument overload. Its wire name ends with two WStringValue parameters, which keeps it
    * apart from the three-argument form below.
    */
-  public final byte[] _opsw__getCustomFieldDate(HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, String arg2, String arg3) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getCustomFieldDate(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key) throws java.rmi.RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           String _opName = "J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue";
           OutputStream _out = (OutputStream) _request(_opName,true);
-          _out.write_value(arg0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
-          _out.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference);
-          _out.write_value(arg2, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
-          _out.write_value(arg3, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
+          _out.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+          _out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference);
+          _out.write_value(namespace, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
+          _out.write_value(key, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
           _in = (InputStream)_invoke(_out);
           // The result is read back as a byte array. Whatever the server writes must also be a
           // byte[] value, or this cast fails.
@@ -2459,7 +2459,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
         catch(org.omg.CORBA.portable.RemarshalException _rm) {
           // The retry returns the result of the repeated call, so a remarshal stays invisible to
           // the caller.
-          return _opsw__getCustomFieldDate(arg0,arg1,arg2,arg3);
+          return _opsw__getCustomFieldDate(params,ref,namespace,key);
         }
         finally {
           _releaseReply(_in);
@@ -2478,16 +2478,16 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
   /**
    * Three-argument overload, sent under its own operation name with one fewer string argument.
    */
-  public final byte[] _opsw__getCustomFieldDate(HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, String arg2) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getCustomFieldDate(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String key) throws java.rmi.RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           String _opName = "J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue";
           OutputStream _out = (OutputStream) _request(_opName,true);
-          _out.write_value(arg0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
-          _out.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference);
-          _out.write_value(arg2, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
+          _out.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+          _out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference);
+          _out.write_value(key, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
           _in = (InputStream)_invoke(_out);
           return (byte[])_in.read_value(array$B == null ? array$B = class$("[B") : array$B);
         }
@@ -2509,7 +2509,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
           throw new UnexpectedException(_exId);
         }
         catch(org.omg.CORBA.portable.RemarshalException _rm) {
-          return _opsw__getCustomFieldDate(arg0,arg1,arg2);
+          return _opsw__getCustomFieldDate(params,ref,key);
         }
         finally {
           _releaseReply(_in);
@@ -2529,17 +2529,17 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
    * Sends two strings after the map and reference, in the same order as the remote signature, and
    * returns the server's byte array.
    */
-  public final byte[] _opsw__findVirtualColumnRef(HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, String arg2, String arg3) throws java.rmi.RemoteException {
+  public final byte[] _opsw__findVirtualColumnRef(HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String namespace, String key) throws java.rmi.RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           String _opName = "J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue";
           OutputStream _out = (OutputStream) _request(_opName,true);
-          _out.write_value(arg0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
-          _out.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference);
-          _out.write_value(arg2, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
-          _out.write_value(arg3, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
+          _out.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+          _out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference);
+          _out.write_value(namespace, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
+          _out.write_value(key, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
           _in = (InputStream)_invoke(_out);
           return (byte[])_in.read_value(array$B == null ? array$B = class$("[B") : array$B);
         }
@@ -2563,7 +2563,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
         catch(org.omg.CORBA.portable.RemarshalException _rm) {
           // Same remarshal rule as above: the whole request is rebuilt and sent again with
           // identical arguments.
-          return _opsw__findVirtualColumnRef(arg0,arg1,arg2,arg3);
+          return _opsw__findVirtualColumnRef(params,ref,namespace,key);
         }
         finally {
           _releaseReply(_in);
@@ -2584,7 +2584,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
      * byte[] result. Known failures are IllegalValueException, NotFoundException,
      * NoSuchFieldException and AuthorizationException, decoded from the reply's repository id.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap vimSrcMap, CustomFieldReference fldRef, String targetColumnName) throws RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference fldRef, String targetColumnName) throws RemoteException {
 
         try {
         try {
@@ -2595,7 +2595,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                 // The operation name encodes the parameter types, and the three write_value calls
                 // must keep this order. The receiving side reads the arguments positionally.
                 OutputStream out = (OutputStream)_request( "J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true );
-                out.write_value(vimSrcMap, class$java$util$HashMap ==
+                out.write_value(params, class$java$util$HashMap ==
                     null ? (class$java$util$HashMap = class$("java.util.HashMap")) :
                     class$java$util$HashMap);
                 out.write_value((java.io.Serializable)fldRef, class$com$lanvezo$custattr$CustomFieldReference ==
@@ -2654,7 +2654,7 @@ public final class _VirtualServerService_mzr981_EOImpl_Stub extends Stub
                 // A RemarshalException means the ORB wants the call re-sent, so the whole method
                 // is re-entered to build a fresh request. The retry recurses with no limit and
                 // re-marshals all three arguments.
-                return _opsw__findVirtualColumnRef(vimSrcMap, fldRef, targetColumnName);
+                return _opsw__findVirtualColumnRef(params, fldRef, targetColumnName);
             } finally {
                 // This runs on every exit path, including retries and thrown exceptions. in is
                 // still null when the failure happens before a reply arrives.

@@ -62,7 +62,7 @@ public final class __HypervisorService_Stub extends Stub implements EJBObject, _
     private static Class filterClass;
     private static Class authorizationExceptionClass;
     private static Class byteArrayClass;
-    public final byte[] _opsw__getHypervisorVO(HashMap map, HypervisorRef hypervisorref)
+    public final byte[] _opsw__getHypervisorVO(HashMap params, HypervisorRef hypeRef)
             throws RemoteException {
         try {
             try {
@@ -74,8 +74,8 @@ public final class __HypervisorService_Stub extends Stub implements EJBObject, _
                     OutputStream outputStream = (OutputStream)_request("J_opsw__getHypervisorVO", true);
                     // The map always goes first and the reference second; the skeleton reads
                     // values in this same order.
-                    outputStream.write_value(map, hashMapClass == null ? hashMapClass = __HypervisorService_Stub.classForName("java.util.HashMap") : hashMapClass);
-                    outputStream.write_value(hypervisorref, hypervisorRefClass == null ? hypervisorRefClass = __HypervisorService_Stub.classForName("com.lanvezo.virtualization.HypervisorRef") : hypervisorRefClass);
+                    outputStream.write_value(params, hashMapClass == null ? hashMapClass = __HypervisorService_Stub.classForName("java.util.HashMap") : hashMapClass);
+                    outputStream.write_value(hypeRef, hypervisorRefClass == null ? hypervisorRefClass = __HypervisorService_Stub.classForName("com.lanvezo.virtualization.HypervisorRef") : hypervisorRefClass);
                     inputStream = (InputStream)_invoke(outputStream);
                     // "[B" is the JVM name for byte[]. The reply is a single byte array, so any
                     // structure inside it is decoded by the caller.
@@ -94,7 +94,7 @@ public final class __HypervisorService_Stub extends Stub implements EJBObject, _
                     // an unknown server exception still reaches the caller and is not lost.
                     throw new UnexpectedException(id);
                 } catch(RemarshalException remarshalexception) {
-                    return _opsw__getHypervisorVO(map, hypervisorref);
+                    return _opsw__getHypervisorVO(params, hypeRef);
                 } finally {
                     // Runs on every path, including the exception paths. inputStream is still null
                     // if _invoke failed before a reply arrived, and it is passed as null in that
@@ -128,14 +128,14 @@ public final class __HypervisorService_Stub extends Stub implements EJBObject, _
      * Same protocol as _opsw__getHypervisorVO, except that the references go over the wire as an
      * opaque byte array and SearchException is one more declared outcome.
      */
-    public final byte[] _opsw__getHypervisorVOs(HashMap map, byte[] refBytes)
+    public final byte[] _opsw__getHypervisorVOs(HashMap params, byte[] refBytes)
             throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream)_request("J_opsw__getHypervisorVOs", true);
-                    outputStream.write_value(map, hashMapClass == null ? hashMapClass = __HypervisorService_Stub.classForName("java.util.HashMap") : hashMapClass);
+                    outputStream.write_value(params, hashMapClass == null ? hashMapClass = __HypervisorService_Stub.classForName("java.util.HashMap") : hashMapClass);
                     outputStream.write_value(refBytes, byteArrayClass == null ? byteArrayClass = __HypervisorService_Stub.classForName("[B") : byteArrayClass);
                     inputStream = (InputStream)_invoke(outputStream);
                     byte[] result = (byte[])inputStream.read_value(byteArrayClass == null ? byteArrayClass = __HypervisorService_Stub.classForName("[B") : byteArrayClass);
@@ -153,7 +153,7 @@ public final class __HypervisorService_Stub extends Stub implements EJBObject, _
                         throw (SearchException)inputStream.read_value(searchExceptionClass == null ? searchExceptionClass = __HypervisorService_Stub.classForName("com.lanvezo.search.SearchException") : searchExceptionClass);
                     throw new UnexpectedException(id);
                 } catch(RemarshalException remarshalexception) {
-                    return _opsw__getHypervisorVOs(map, refBytes);
+                    return _opsw__getHypervisorVOs(params, refBytes);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -168,15 +168,15 @@ public final class __HypervisorService_Stub extends Stub implements EJBObject, _
      * A void operation: _invoke is called but its reply stream is not kept, so inputStream stays
      * null unless an application exception arrives.
      */
-    public final void _opsw__scanHypervisor(HashMap map, HypervisorRef hypervisorref)
+    public final void _opsw__scanHypervisor(HashMap params, HypervisorRef hypeRef)
             throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream)_request("J_opsw__scanHypervisor", true);
-                    outputStream.write_value(map, hashMapClass == null ? hashMapClass = __HypervisorService_Stub.classForName("java.util.HashMap") : hashMapClass);
-                    outputStream.write_value(hypervisorref, hypervisorRefClass == null ? hypervisorRefClass = __HypervisorService_Stub.classForName("com.lanvezo.virtualization.HypervisorRef") : hypervisorRefClass);
+                    outputStream.write_value(params, hashMapClass == null ? hashMapClass = __HypervisorService_Stub.classForName("java.util.HashMap") : hashMapClass);
+                    outputStream.write_value(hypeRef, hypervisorRefClass == null ? hypervisorRefClass = __HypervisorService_Stub.classForName("com.lanvezo.virtualization.HypervisorRef") : hypervisorRefClass);
                     _invoke(outputStream);
                 } catch(ApplicationException applicationexception) {
                     inputStream = (InputStream)applicationexception.getInputStream();
@@ -191,7 +191,7 @@ public final class __HypervisorService_Stub extends Stub implements EJBObject, _
                 } catch(RemarshalException remarshalexception) {
                     // After a remarshal retry, control falls through to the return below instead
                     // of returning from inside the catch.
-                    _opsw__scanHypervisor(map, hypervisorref);
+                    _opsw__scanHypervisor(params, hypeRef);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -207,14 +207,14 @@ public final class __HypervisorService_Stub extends Stub implements EJBObject, _
      * The filter is sent as a value, so the server receives a copy and changes it makes do not
      * reach the caller.
      */
-    public final byte[] _opsw__findHypervisorRefs(HashMap map, Filter filter)
+    public final byte[] _opsw__findHypervisorRefs(HashMap params, Filter filter)
             throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream)_request("J_opsw__findHypervisorRefs", true);
-                    outputStream.write_value(map, hashMapClass == null ? hashMapClass = __HypervisorService_Stub.classForName("java.util.HashMap") : hashMapClass);
+                    outputStream.write_value(params, hashMapClass == null ? hashMapClass = __HypervisorService_Stub.classForName("java.util.HashMap") : hashMapClass);
                     outputStream.write_value(filter, filterClass == null ? filterClass = __HypervisorService_Stub.classForName("com.lanvezo.search.Filter") : filterClass);
                     inputStream = (InputStream)_invoke(outputStream);
                     byte[] result = (byte[])inputStream.read_value(byteArrayClass == null ? byteArrayClass = __HypervisorService_Stub.classForName("[B") : byteArrayClass);
@@ -232,7 +232,7 @@ public final class __HypervisorService_Stub extends Stub implements EJBObject, _
                         throw (SearchException)inputStream.read_value(searchExceptionClass == null ? searchExceptionClass = __HypervisorService_Stub.classForName("com.lanvezo.search.SearchException") : searchExceptionClass);
                     throw new UnexpectedException(id);
                 } catch(RemarshalException remarshalexception) {
-                    return _opsw__findHypervisorRefs(map, filter);
+                    return _opsw__findHypervisorRefs(params, filter);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -247,18 +247,18 @@ public final class __HypervisorService_Stub extends Stub implements EJBObject, _
      * The boolean goes last as a primitive, with no value header. Both dates share one cached
      * Class because they have the same type.
      */
-    public final byte[] _opsw__getLogEntries(HashMap map, LoggerReference loggerreference, Date startDate, Date endDate, boolean option)
+    public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference loggerRef, Date startDate, Date endDate, boolean option)
             throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream)_request("J_opsw__getLogEntries", true);
-                    outputStream.write_value(map, hashMapClass == null ? hashMapClass = __HypervisorService_Stub.classForName("java.util.HashMap") : hashMapClass);
+                    outputStream.write_value(params, hashMapClass == null ? hashMapClass = __HypervisorService_Stub.classForName("java.util.HashMap") : hashMapClass);
                     // The cast to Serializable picks the write_value overload that takes a
                     // Serializable, which is needed because LoggerReference is passed as its
                     // declared interface type.
-                    outputStream.write_value((Serializable)loggerreference, loggerReferenceClass == null ? loggerReferenceClass = __HypervisorService_Stub.classForName("com.lanvezo.common.LoggerReference") : loggerReferenceClass);
+                    outputStream.write_value((Serializable)loggerRef, loggerReferenceClass == null ? loggerReferenceClass = __HypervisorService_Stub.classForName("com.lanvezo.common.LoggerReference") : loggerReferenceClass);
                     outputStream.write_value(startDate, dateClass == null ? dateClass = __HypervisorService_Stub.classForName("java.util.Date") : dateClass);
                     outputStream.write_value(endDate, dateClass == null ? dateClass = __HypervisorService_Stub.classForName("java.util.Date") : dateClass);
                     outputStream.write_boolean(option);
@@ -276,7 +276,7 @@ public final class __HypervisorService_Stub extends Stub implements EJBObject, _
                         throw (AuthorizationException)inputStream.read_value(authorizationExceptionClass == null ? authorizationExceptionClass = __HypervisorService_Stub.classForName("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass);
                     throw new UnexpectedException(id);
                 } catch(RemarshalException remarshalexception) {
-                    return _opsw__getLogEntries(map, loggerreference, startDate, endDate, option);
+                    return _opsw__getLogEntries(params, loggerRef, startDate, endDate, option);
                 } finally {
                     _releaseReply(inputStream);
                 }

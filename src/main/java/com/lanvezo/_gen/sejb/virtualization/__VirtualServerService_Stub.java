@@ -128,7 +128,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
    * The void reply carries no value. On a normal return "in" therefore stays null and only the
    * exception branch reads from a stream.
    */
-  public final void _opsw__deployAgent(HashMap map, VirtualServerRef ref) throws RemoteException {
+  public final void _opsw__deployAgent(HashMap params, VirtualServerRef ref) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -138,7 +138,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           OutputStream out = (OutputStream)_request("J_opsw__deployAgent", true);
           // Arguments are written in declaration order. The server reads them back in the same
           // order, so reordering these writes corrupts the request.
-          out.write_value(map,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(ref,(class$com$lanvezo$virtualization$VirtualServerRef == null) ? (class$com$lanvezo$virtualization$VirtualServerRef = class$("com.lanvezo.virtualization.VirtualServerRef")) : class$com$lanvezo$virtualization$VirtualServerRef);
           _invoke(out);
         } catch (ApplicationException ex) {
@@ -159,7 +159,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           // RemarshalException means the ORB wants the request sent again, for example after a
           // forward. The method re-enters itself with the same arguments and builds a fresh
           // request.
-          _opsw__deployAgent(map, ref);
+          _opsw__deployAgent(params, ref);
         } finally {
           // The reply stream is released whether the call returned, threw or was retried. This
           // also covers the case where "in" is still null.
@@ -181,7 +181,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
    * Seven arguments are marshalled in this exact order. The result is a byte array read back from
    * the reply stream.
    */
-  public final byte[] _opsw__startVirtualServerUpdate(HashMap map, VirtualServerRef ref, VirtualServerVO vo, VirtualServerDetailsVO detailsVo, String text, JobNotification notification, JobSchedule schedule) throws RemoteException {
+  public final byte[] _opsw__startVirtualServerUpdate(HashMap params, VirtualServerRef ref, VirtualServerVO vo, VirtualServerDetailsVO detailsVo, String text, JobNotification notification, JobSchedule schedule) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -189,7 +189,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           // Unlike the getCustomField overloads, this operation name has no parameter suffix
           // because the method is not overloaded.
           OutputStream out = (OutputStream)_request("J_opsw__startVirtualServerUpdate", true);
-          out.write_value(map,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(ref,(class$com$lanvezo$virtualization$VirtualServerRef == null) ? (class$com$lanvezo$virtualization$VirtualServerRef = class$("com.lanvezo.virtualization.VirtualServerRef")) : class$com$lanvezo$virtualization$VirtualServerRef);
           out.write_value(vo,(class$com$lanvezo$virtualization$VirtualServerVO == null) ? (class$com$lanvezo$virtualization$VirtualServerVO = class$("com.lanvezo.virtualization.VirtualServerVO")) : class$com$lanvezo$virtualization$VirtualServerVO);
           out.write_value(detailsVo,(class$com$lanvezo$virtualization$VirtualServerDetailsVO == null) ? (class$com$lanvezo$virtualization$VirtualServerDetailsVO = class$("com.lanvezo.virtualization.VirtualServerDetailsVO")) : class$com$lanvezo$virtualization$VirtualServerDetailsVO);
@@ -212,7 +212,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
         } catch (RemarshalException ex) {
           // The retry returns the result of the re-sent request, so the caller sees only the final
           // attempt.
-          return _opsw__startVirtualServerUpdate(map, ref, vo, detailsVo, text, notification, schedule);
+          return _opsw__startVirtualServerUpdate(params, ref, vo, detailsVo, text, notification, schedule);
         } finally {
           _releaseReply(in);
         }
@@ -228,7 +228,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
    * Four-argument form of getCustomField. Its operation name differs from the three-argument form
    * so the server can tell the two overloads apart.
    */
-  public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference reference, String name, String option) throws RemoteException {
+  public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference reference, String name, String option) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -236,7 +236,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           // For overloaded methods the operation name has the parameter types appended. Each
           // String argument appears as CORBA_WStringValue.
           OutputStream out = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          out.write_value(map,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // write_value accepts only Serializable, and CustomFieldReference is not known to be one
           // at compile time, hence the cast.
           out.write_value((Serializable)reference,(class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -259,7 +259,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
             throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
           throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
-          return _opsw__getCustomField(map, reference, name, option);
+          return _opsw__getCustomField(params, reference, name, option);
         } finally {
           _releaseReply(in);
         }
@@ -275,7 +275,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
    * Three-argument form of getCustomField. It maps the same four remote exception ids as the
    * four-argument form.
    */
-  public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference reference, String name) throws RemoteException {
+  public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference reference, String name) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -283,7 +283,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           // This operation name ends after the name argument. It must stay distinct from the
           // four-argument operation name, or the server would read the wrong number of arguments.
           OutputStream out = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-          out.write_value(map,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)reference,(class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           out.write_value(name,(class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           in = (InputStream)_invoke(out);
@@ -301,7 +301,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
             throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
           throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
-          return _opsw__getCustomField(map, reference, name);
+          return _opsw__getCustomField(params, reference, name);
         } finally {
           _releaseReply(in);
         }
@@ -316,7 +316,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
   /**
    * Each class$ field is filled on first use and reused after, so a later call skips the lookup.
    */
-  public final byte[] _opsw__getVirtualServerVO(HashMap map, VirtualServerRef ref) throws RemoteException {
+  public final byte[] _opsw__getVirtualServerVO(HashMap params, VirtualServerRef ref) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -329,7 +329,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           OutputStream out = (OutputStream)this._request("J_opsw__getVirtualServerVO__java_util_HashMap__com_lanvezo_virtualization_VirtualServerRef", true);
           // Arguments must be written in the same order and with the same classes the server reads
           // them; swapping these two writes would corrupt the request.
-          out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
           out.write_value(ref, class$com$lanvezo$virtualization$VirtualServerRef == null?(class$com$lanvezo$virtualization$VirtualServerRef = class$("com.lanvezo.virtualization.VirtualServerRef")):class$com$lanvezo$virtualization$VirtualServerRef);
           in = (InputStream)this._invoke(out);
           result = (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
@@ -357,7 +357,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
         } catch (RemarshalException e) {
           // the ORB asked for the request to be sent again
-          result = this._opsw__getVirtualServerVO(map, ref);
+          result = this._opsw__getVirtualServerVO(params, ref);
           // The recursive call repeats the whole request with the same arguments; there is no
           // limit on how many times the ORB can ask for this.
           return result;
@@ -384,14 +384,14 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
    * Same protocol as the VirtualServerRef overload; only the operation name and the class of the
    * second argument differ.
    */
-  public final byte[] _opsw__getVirtualServerVO(HashMap map, ServerRef ref) throws RemoteException {
+  public final byte[] _opsw__getVirtualServerVO(HashMap params, ServerRef ref) throws RemoteException {
     try {
       try {
         InputStream in = null;
         byte[] result;
         try {
           OutputStream out = (OutputStream)this._request("J_opsw__getVirtualServerVO__java_util_HashMap__com_lanvezo_server_ServerRef", true);
-          out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
           out.write_value(ref, class$com$lanvezo$server$ServerRef == null?(class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")):class$com$lanvezo$server$ServerRef);
           in = (InputStream)this._invoke(out);
           result = (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
@@ -413,7 +413,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
         } catch (RemarshalException e) {
           // the ORB asked for the request to be sent again
-          result = this._opsw__getVirtualServerVO(map, ref);
+          result = this._opsw__getVirtualServerVO(params, ref);
           return result;
         } finally {
           this._releaseReply(in);
@@ -428,7 +428,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
     }
   }
 
-  public final void _opsw__manageVirtualServer(HashMap map, VirtualServerRef ref, String s) throws RemoteException {
+  public final void _opsw__manageVirtualServer(HashMap params, VirtualServerRef ref, String password) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -436,9 +436,9 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           // Not overloaded, so the operation name has no parameter-type suffix, and it must still
           // match the name the server registers.
           OutputStream out = (OutputStream)this._request("J_opsw__manageVirtualServer", true);
-          out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
           out.write_value(ref, class$com$lanvezo$virtualization$VirtualServerRef == null?(class$com$lanvezo$virtualization$VirtualServerRef = class$("com.lanvezo.virtualization.VirtualServerRef")):class$com$lanvezo$virtualization$VirtualServerRef);
-          out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+          out.write_value(password, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
           // A reply is still requested for this void call, so that exceptions come back; no reply
           // body is read, and in stays null on success.
           this._invoke(out);
@@ -460,7 +460,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
         } catch (RemarshalException e) {
           // the ORB asked for the request to be sent again
-          this._opsw__manageVirtualServer(map, ref, s);
+          this._opsw__manageVirtualServer(params, ref, password);
           return;
         } finally {
           this._releaseReply(in);
@@ -477,14 +477,14 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
   /**
    * Takes and returns opaque byte arrays; their encoding is defined outside this stub.
    */
-  public final byte[] _opsw__getVirtualServerVOs(HashMap map, byte[] bs) throws RemoteException {
+  public final byte[] _opsw__getVirtualServerVOs(HashMap params, byte[] bs) throws RemoteException {
     try {
       try {
         InputStream in = null;
         byte[] result;
         try {
           OutputStream out = (OutputStream)this._request("J_opsw__getVirtualServerVOs", true);
-          out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
           out.write_value(bs, array$B == null?(array$B = class$("[B")):array$B);
           in = (InputStream)this._invoke(out);
           result = (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
@@ -506,7 +506,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
         } catch (RemarshalException e) {
           // the ORB asked for the request to be sent again
-          result = this._opsw__getVirtualServerVOs(map, bs);
+          result = this._opsw__getVirtualServerVOs(params, bs);
           return result;
         } finally {
           this._releaseReply(in);
@@ -524,7 +524,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
   /**
    * Unlike the other operations, this one also reports InvalidTypeEx and NoSuchFieldEx.
    */
-  public final void _opsw__setCustomFields(HashMap map, CustomFieldReference reference, ModifiableMap map1) throws RemoteException {
+  public final void _opsw__setCustomFields(HashMap params, CustomFieldReference reference, ModifiableMap map1) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -532,7 +532,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           // The suffix lists all three parameter types and has to match the server's operation
           // name character for character.
           OutputStream out = (OutputStream)this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-          out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
           // write_value takes a Serializable, so the reference is cast. An implementation that is
           // not Serializable fails here with ClassCastException before anything is sent.
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null?(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
@@ -565,7 +565,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null?(class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")):class$com$lanvezo$common$IllegalValueException);
         } catch (RemarshalException e) {
           // the ORB asked for the request to be sent again
-          this._opsw__setCustomFields(map, reference, map1);
+          this._opsw__setCustomFields(params, reference, map1);
           return;
         } finally {
           this._releaseReply(in);
@@ -579,7 +579,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
     }
   }
 
-    public final void _opsw__setCustomFields(HashMap map, CustomFieldReference reference, String string, ModifiableMap fields)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference reference, String string, ModifiableMap fields)
         throws RemoteException
     {
         try {
@@ -594,7 +594,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     out = (OutputStream)this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
                     // Arguments must be written in the same order and with the same declared types
                     // that the server reads them.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, hence the cast. A reference that is not
                     // Serializable fails here with ClassCastException, before the request is
                     // invoked.
@@ -627,7 +627,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                 catch(RemarshalException e) {
                     // A remarshal request resends the whole call by recursion. Each resend adds a
                     // stack frame, and this code sets no limit on resends.
-                    _opsw__setCustomFields(map, reference, string, fields);
+                    _opsw__setCustomFields(params, reference, string, fields);
                 }
                 finally {
                     // Runs on every exit, including the throws above, so a reply stream obtained
@@ -652,7 +652,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
      * Three-argument overload. It differs from the four-argument one only by the operation name
      * sent, so the two names must stay distinct.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference reference, String string)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference reference, String string)
         throws RemoteException
     {
         try {
@@ -663,7 +663,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     // Same name scheme as above. Without the trailing CORBA_WStringValue this is a
                     // different operation than the four-argument overload.
                     out = (OutputStream)this._request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(string, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream)this._invoke(out);
@@ -689,7 +689,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                 catch(RemarshalException e) {
                     // The retried call's result is returned directly, so a successful resend
                     // returns normally from this frame.
-                    return _opsw__getCustomFieldLong(map, reference, string);
+                    return _opsw__getCustomFieldLong(params, reference, string);
                 }
                 finally {
                     _releaseReply(in);
@@ -709,7 +709,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
      * Four-argument overload. The extra string goes over the wire after the first one, in that
      * order.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference reference, String string, String string2)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference reference, String string, String key)
         throws RemoteException
     {
         try {
@@ -718,12 +718,12 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                 InputStream in = null;
                 try {
                     out = (OutputStream)this._request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(string, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // Both strings share the cached String class; a null string is still written
                     // as a value, not skipped.
-                    out.write_value(string2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream)this._invoke(out);
                     return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 }
@@ -741,7 +741,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     throw new UnexpectedException(id);
                 }
                 catch(RemarshalException e) {
-                    return _opsw__getCustomFieldLong(map, reference, string, string2);
+                    return _opsw__getCustomFieldLong(params, reference, string, key);
                 }
                 finally {
                     _releaseReply(in);
@@ -761,7 +761,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
      * Only AuthorizationEx is recognised as a user exception for this operation. Any other id
      * becomes UnexpectedException.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap map)
+    public final byte[] _opsw__getVirtualColumns(HashMap params)
         throws RemoteException
     {
         try {
@@ -772,7 +772,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     // One-argument form. Its operation name ends after the HashMap type, which
                     // sets it apart from the overload below.
                     out = (OutputStream)this._request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     in = (InputStream)this._invoke(out);
                     // The reply carries a byte array value type, looked up by the "[B" array class
                     // name.
@@ -786,7 +786,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     throw new UnexpectedException(id);
                 }
                 catch(RemarshalException e) {
-                    return _opsw__getVirtualColumns(map);
+                    return _opsw__getVirtualColumns(params);
                 }
                 finally {
                     _releaseReply(in);
@@ -805,7 +805,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
     /**
      * Two-argument form of the call above. The added string is written after the map.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap map, String string)
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String string)
         throws RemoteException
     {
         try {
@@ -816,7 +816,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     // The trailing CORBA_WStringValue here is what separates this operation from
                     // the one-argument form.
                     out = (OutputStream)this._request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(string, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream)this._invoke(out);
                     return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -829,7 +829,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     throw new UnexpectedException(id);
                 }
                 catch(RemarshalException e) {
-                    return _opsw__getVirtualColumns(map, string);
+                    return _opsw__getVirtualColumns(params, string);
                 }
                 finally {
                     _releaseReply(in);
@@ -849,7 +849,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
      * Constraint, illegal-value and authorization failures come back as their own types.
      */
     public final byte[] _opsw__startVirtualServerRemove(
-        java.util.HashMap asOrg,
+        java.util.HashMap params,
         com.lanvezo.virtualization.VirtualServerRef virtRef,
         java.lang.String reason,
         com.lanvezo.job.JobNotification notify,
@@ -873,7 +873,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                 // Arguments are written in declared order, and the server reads them back in that
                 // same order. Reordering or adding a write without changing the server breaks
                 // every call.
-                $out.write_value(asOrg, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                $out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 $out.write_value(virtRef, (class$com$lanvezo$virtualization$VirtualServerRef == null) ? (class$com$lanvezo$virtualization$VirtualServerRef = class$("com.lanvezo.virtualization.VirtualServerRef")) : class$com$lanvezo$virtualization$VirtualServerRef);
                 $out.write_value(reason, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 $out.write_value(notify, (class$com$lanvezo$job$JobNotification == null) ? (class$com$lanvezo$job$JobNotification = class$("com.lanvezo.job.JobNotification")) : class$com$lanvezo$job$JobNotification);
@@ -903,7 +903,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     throw new UnexpectedException(id);
                 }
                 } catch (RemarshalException $ex) {
-                    return _opsw__startVirtualServerRemove(asOrg
+                    return _opsw__startVirtualServerRemove(params
                         ,virtRef
                         ,reason
                         ,notify
@@ -927,10 +927,10 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
     }
 
     /**
-     * Only asOrg is sent. This is the one operation here that can also report a SearchException.
+     * Only params is sent. This is the one operation here that can also report a SearchException.
      */
     public final byte[] _opsw__getAllVirtualServerRefs(
-        java.util.HashMap asOrg)
+        java.util.HashMap params)
         throws java.rmi.RemoteException {
 
         try {
@@ -942,7 +942,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
 
             try {
                 $out = (OutputStream) _request(methodName, true);
-                $out.write_value(asOrg, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                $out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
 
                 $in = (InputStream) _invoke($out);
@@ -965,7 +965,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     throw new UnexpectedException(id);
                 }
                 } catch (RemarshalException $ex) {
-                    return _opsw__getAllVirtualServerRefs(asOrg
+                    return _opsw__getAllVirtualServerRefs(params
                                    );
                 } finally {
                     _releaseReply($in);
@@ -984,7 +984,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
      * exception.
      */
     public final void _opsw__detachVirtualColumn(
-        java.util.HashMap asOrg,
+        java.util.HashMap params,
         com.lanvezo.custattr.VirtualColumnRef ref)
         throws java.rmi.RemoteException {
 
@@ -997,7 +997,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
 
             try {
                 $out = (OutputStream) _request(methodName, true);
-                $out.write_value(asOrg, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                $out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 $out.write_value(ref, (class$com$lanvezo$custattr$VirtualColumnRef == null) ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
 
                 // Nothing is read on success, so $in stays null and the finally block passes null
@@ -1020,7 +1020,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                 } catch (RemarshalException $ex) {
                     // This is the retry path for a void method, so there is no return value.
                     // Control falls through to the end once the retry finishes.
-                    _opsw__detachVirtualColumn(asOrg
+                    _opsw__detachVirtualColumn(params
                                    ,ref
                                                );
                 } finally {
@@ -1040,7 +1040,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
      * not-found or authorization errors.
      */
     public final byte[] _opsw__getVirtualServersByHypervisor(
-        java.util.HashMap asOrg,
+        java.util.HashMap params,
         com.lanvezo.server.ServerRef hypervisor)
         throws java.rmi.RemoteException {
 
@@ -1053,7 +1053,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
 
             try {
                 $out = (OutputStream) _request(methodName, true);
-                $out.write_value(asOrg, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                $out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 $out.write_value(hypervisor, (class$com$lanvezo$server$ServerRef == null) ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef);
 
                 $in = (InputStream) _invoke($out);
@@ -1074,7 +1074,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     throw new UnexpectedException(id);
                 }
                 } catch (RemarshalException $ex) {
-                    return _opsw__getVirtualServersByHypervisor(asOrg
+                    return _opsw__getVirtualServersByHypervisor(params
                         ,hypervisor
                                    );
                 } finally {
@@ -1094,7 +1094,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
      * com.lanvezo.custattr.NoSuchFieldException. Both unit and value are sent as strings.
      */
     public final byte[] _opsw__getCustomFieldUnit(
-        java.util.HashMap asOrg,
+        java.util.HashMap params,
         com.lanvezo.custattr.CustomFieldReference ref,
         java.lang.String unit,
         java.lang.String value)
@@ -1109,7 +1109,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
 
             try {
                 $out = (OutputStream) _request(methodName, true);
-                $out.write_value(asOrg, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                $out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // write_value takes a Serializable. A ref that is not one fails here with
                 // ClassCastException after _request but before _invoke, so nothing reaches the
                 // server.
@@ -1137,7 +1137,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     throw new UnexpectedException(id);
                 }
                 } catch (RemarshalException $ex) {
-                    return _opsw__getCustomFieldUnit(asOrg
+                    return _opsw__getCustomFieldUnit(params
                         ,ref
                         ,unit
                         ,value
@@ -1156,7 +1156,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
 
     // Methods: -----------------------------------------------------------------
 
-    public final byte[] _opsw__getCustomFieldUnit(final HashMap um, final CustomFieldReference customfield, final java.lang.String unitName) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(final HashMap params, final CustomFieldReference customfield, final java.lang.String unitName) throws RemoteException {
       try
       {
 	try
@@ -1178,7 +1178,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
 		        _os = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
 		        // Arguments are written in the order the server reads them, and each is encoded as
 		        // the class given here, so changing the order or the class breaks the call.
-		        _os.write_value(um, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+		        _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // The cast is needed for write_value(Serializable, Class). It throws
                         // ClassCastException before anything is sent if the reference is not
                         // serializable at runtime.
@@ -1214,7 +1214,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
 	        {
                         // The retry is a recursive call with the same arguments and no limit, so
                         // every remarshal adds a stack frame.
-                        return _opsw__getCustomFieldUnit(um, customfield, unitName);
+                        return _opsw__getCustomFieldUnit(params, customfield, unitName);
         	    }
 		}
 	        finally
@@ -1246,7 +1246,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
     /**
      * Same protocol as above for a single server reference, without the NoSuchFieldEx case.
      */
-    public final byte[] _opsw__getVirtualServerDetailsVO(final HashMap um, final VirtualServerRef vsr) throws RemoteException {
+    public final byte[] _opsw__getVirtualServerDetailsVO(final HashMap params, final VirtualServerRef vsr) throws RemoteException {
       try
       {
 	try
@@ -1262,7 +1262,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
             	    {
         		_is = null;
 		        _os = (OutputStream)_request("J_opsw__getVirtualServerDetailsVO",true);
-		        _os.write_value(um, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+		        _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _os.write_value(vsr, class$com$lanvezo$virtualization$VirtualServerRef == null ? (class$com$lanvezo$virtualization$VirtualServerRef = class$("com.lanvezo.virtualization.VirtualServerRef")) : class$com$lanvezo$virtualization$VirtualServerRef);
 		        _is = (InputStream)_invoke(_os);
         	        $result = (byte[])_is.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1281,7 +1281,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
         	    }
                     catch(RemarshalException _rm)
 		    {
-                        return _opsw__getVirtualServerDetailsVO(um, vsr);
+                        return _opsw__getVirtualServerDetailsVO(params, vsr);
         	    }
 		}
 	        finally
@@ -1306,7 +1306,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
      * Same protocol as above. The references go out as a single byte array, and the reply comes
      * back as one.
      */
-    public final byte[] _opsw__getVirtualServerDetailsVOs(final HashMap um, final byte ref[]) throws RemoteException {
+    public final byte[] _opsw__getVirtualServerDetailsVOs(final HashMap params, final byte ref[]) throws RemoteException {
       try
       {
 	try
@@ -1322,7 +1322,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
             	    {
         		_is = null;
 		        _os = (OutputStream)_request("J_opsw__getVirtualServerDetailsVOs",true);
-		        _os.write_value(um, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+		        _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // The references are sent as a plain byte array, so the server must decode
                         // the same layout the caller encoded.
                         _os.write_value(ref, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1343,7 +1343,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
         	    }
                     catch(RemarshalException _rm)
 		    {
-                        return _opsw__getVirtualServerDetailsVOs(um, ref);
+                        return _opsw__getVirtualServerDetailsVOs(params, ref);
         	    }
 		}
 	        finally
@@ -1368,7 +1368,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
      * Same protocol as above, with two more remote errors, MissingRequiredFieldEx and ReadOnlyEx,
      * but no NotFoundEx.
      */
-    public final byte[] _opsw__createVirtualColumn(final HashMap um, final VirtualColumnVO vcvo) throws RemoteException {
+    public final byte[] _opsw__createVirtualColumn(final HashMap params, final VirtualColumnVO vcvo) throws RemoteException {
       try
       {
 	try
@@ -1384,7 +1384,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
             	    {
         		_is = null;
 		        _os = (OutputStream)_request("J_opsw__createVirtualColumn",true);
-		        _os.write_value(um, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+		        _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _os.write_value(vcvo, class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
 		        _is = (InputStream)_invoke(_os);
         	        $result = (byte[])_is.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1408,7 +1408,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
         	    }
                     catch(RemarshalException _rm)
                     {
-                        return _opsw__createVirtualColumn(um, vcvo);
+                        return _opsw__createVirtualColumn(params, vcvo);
                     }
 		}
 	        finally
@@ -1428,7 +1428,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
           throw rethrow$(undeclared$);
       }
     }
-  public final byte[] _opsw__getCustomFieldString(java.util.HashMap p1, com.lanvezo.custattr.CustomFieldReference p2, java.lang.String p3, java.lang.String p4) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
    try {
     try {
     InputStream in = null;
@@ -1439,10 +1439,10 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
       OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
       // Arguments are written in declaration order and the server reads them back in that order;
       // reordering these writes corrupts the call.
-      out.write_value((java.io.Serializable)p1, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-      out.write_value((java.io.Serializable)p2, (class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-      out.write_value(p3, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-      out.write_value(p4, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+      out.write_value((java.io.Serializable)params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+      out.write_value((java.io.Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+      out.write_value(namespace, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+      out.write_value(key, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
       in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
       // The reply body is a single byte array, decoded with the byte-array class descriptor.
       return (byte[]) in.read_value((array$B != null) ? array$B : (array$B = class$("[B")));
@@ -1469,7 +1469,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
     } catch (org.omg.CORBA.portable.RemarshalException e) {
       // The ORB asked for the request to be sent again, so the whole call is repeated with the
       // same arguments. There is no retry limit at this level.
-      return _opsw__getCustomFieldString(p1, p2, p3, p4);
+      return _opsw__getCustomFieldString(params, ref, namespace, key);
     } finally {
       // Runs on every outcome. `in` is still null if `_invoke` threw before any reply, and the
       // release call gets that null.
@@ -1486,7 +1486,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
      throw rethrow$(undeclared$);
    }
   }
-	public final byte[] _opsw__getCustomFieldString(java.util.HashMap p1, com.lanvezo.custattr.CustomFieldReference p2, java.lang.String p3) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
    try {
     try {
     InputStream in = null;
@@ -1494,9 +1494,9 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
       // Same wire protocol as the four-argument overload, minus the last string. The operation
       // name differs only in its signature suffix.
       OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-      out.write_value((java.io.Serializable)p1, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-      out.write_value((java.io.Serializable)p2, (class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-      out.write_value(p3, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+      out.write_value((java.io.Serializable)params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+      out.write_value((java.io.Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+      out.write_value(key, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
       in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
       return (byte[]) in.read_value((array$B != null) ? array$B : (array$B = class$("[B")));
     } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -1516,7 +1516,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
       }
       throw new java.rmi.UnexpectedException(id);
     } catch (org.omg.CORBA.portable.RemarshalException e) {
-      return _opsw__getCustomFieldString(p1, p2, p3);
+      return _opsw__getCustomFieldString(params, ref, key);
     } finally {
       _releaseReply(in);
     }
@@ -1527,22 +1527,22 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
      throw rethrow$(undeclared$);
    }
   }
-	public final byte[] _opsw__getLogEntries(java.util.HashMap p1, com.lanvezo.common.LoggerReference p2, java.util.Date p3, java.util.Date p4, boolean p5) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getLogEntries(java.util.HashMap params, com.lanvezo.common.LoggerReference loggerRef, java.util.Date startDate, java.util.Date endDate, boolean includeAll) throws java.rmi.RemoteException {
    try {
     try {
     InputStream in = null;
     try {
       // This operation name has no signature suffix, unlike the custom field calls.
       OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getLogEntries", true);
-      out.write_value((java.io.Serializable)p1, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-      out.write_value((java.io.Serializable)p2, (class$com$lanvezo$common$LoggerReference != null) ? class$com$lanvezo$common$LoggerReference : (class$com$lanvezo$common$LoggerReference = class$("com.lanvezo.common.LoggerReference")));
+      out.write_value((java.io.Serializable)params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+      out.write_value((java.io.Serializable)loggerRef, (class$com$lanvezo$common$LoggerReference != null) ? class$com$lanvezo$common$LoggerReference : (class$com$lanvezo$common$LoggerReference = class$("com.lanvezo.common.LoggerReference")));
       // The dates go as values, so a null date goes through as a null value rather than failing
       // here.
-      out.write_value(p3, (class$java$util$Date != null) ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
-      out.write_value(p4, (class$java$util$Date != null) ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+      out.write_value(startDate, (class$java$util$Date != null) ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+      out.write_value(endDate, (class$java$util$Date != null) ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
       // The flag is written as a plain CORBA boolean, not a value, and it must stay last to match
       // the server's read order.
-      out.write_boolean(p5);
+      out.write_boolean(includeAll);
       in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
       return (byte[]) in.read_value((array$B != null) ? array$B : (array$B = class$("[B")));
     } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -1560,7 +1560,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
       }
       throw new java.rmi.UnexpectedException(id);
     } catch (org.omg.CORBA.portable.RemarshalException e) {
-      return _opsw__getLogEntries(p1, p2, p3, p4, p5);
+      return _opsw__getLogEntries(params, loggerRef, startDate, endDate, includeAll);
     } finally {
       _releaseReply(in);
     }
@@ -1571,7 +1571,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
      throw rethrow$(undeclared$);
    }
   }
-	public final byte[] _opsw__getCustomFields(java.util.HashMap p1, com.lanvezo.custattr.CustomFieldReference p2, java.lang.String p3) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace) throws java.rmi.RemoteException {
    try {
     try {
     InputStream in = null;
@@ -1579,9 +1579,9 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
       // This name shares its signature suffix with the three-argument custom field string call,
       // but the operation is different.
       OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-      out.write_value((java.io.Serializable)p1, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-      out.write_value((java.io.Serializable)p2, (class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
-      out.write_value(p3, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+      out.write_value((java.io.Serializable)params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+      out.write_value((java.io.Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference != null) ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
+      out.write_value(namespace, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
       in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
       return (byte[]) in.read_value((array$B != null) ? array$B : (array$B = class$("[B")));
     } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -1599,7 +1599,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
       }
       throw new java.rmi.UnexpectedException(id);
     } catch (org.omg.CORBA.portable.RemarshalException e) {
-      return _opsw__getCustomFields(p1, p2, p3);
+      return _opsw__getCustomFields(params, ref, namespace);
     } finally {
       _releaseReply(in);
     }
@@ -1611,7 +1611,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
    }
   }
     
-    public final byte[] _opsw__getCustomFields(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1621,7 +1621,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     OutputStream out = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
                     // Arguments are written in the order the server reads them, so reordering or
                     // dropping a write corrupts every later argument.
-                    out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // write_value takes a Serializable, so the reference is cast; an object that
                     // is not Serializable fails here with a ClassCastException before anything is
                     // sent.
@@ -1646,7 +1646,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                 } catch(org.omg.CORBA.portable.RemarshalException ex) {
                     // RemarshalException asks for the request to be sent again, so the whole call
                     // is repeated with the same arguments; there is no retry limit here.
-                    return _opsw__getCustomFields(context, reference);
+                    return _opsw__getCustomFields(params, reference);
                 } finally {
                     // The finally runs on every path, returning the reply stream to the ORB once
                     // the result or exception value has been read.
@@ -1665,7 +1665,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
         }
     }
     
-    public final void _opsw__attachVirtualColumn(java.util.HashMap context, com.lanvezo.custattr.VirtualColumnRef columnRef) throws java.rmi.RemoteException {
+    public final void _opsw__attachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef columnRef) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1673,7 +1673,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     // Unlike the overloaded setCustomField, this operation is sent under a plain
                     // name without parameter types.
                     OutputStream out = (OutputStream)_request("J_opsw__attachVirtualColumn", true);
-                    out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value(columnRef, (class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef));
                     // The reply stream is not kept because the operation returns nothing; in stays
                     // null unless an exception reply arrives.
@@ -1691,7 +1691,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                 } catch(org.omg.CORBA.portable.RemarshalException ex) {
                     // The retried call's outcome replaces this one; after it returns, control
                     // reaches the return below.
-                    _opsw__attachVirtualColumn(context, columnRef);
+                    _opsw__attachVirtualColumn(params, columnRef);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1710,7 +1710,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
      * Seven arguments are sent; the returned byte array is passed back to the caller exactly as
      * received.
      */
-    public final byte[] _opsw__startVirtualServerCreate(java.util.HashMap context, com.lanvezo.server.ServerRef serverRef, com.lanvezo.virtualization.VirtualServerVO virtualServer, com.lanvezo.virtualization.VirtualServerDetailsVO details, java.lang.String text, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException {
+    public final byte[] _opsw__startVirtualServerCreate(java.util.HashMap params, com.lanvezo.server.ServerRef serverRef, com.lanvezo.virtualization.VirtualServerVO virtualServer, com.lanvezo.virtualization.VirtualServerDetailsVO details, java.lang.String text, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1718,7 +1718,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     // The server must read the arguments in this same order: context, server
                     // reference, virtual server, details, text, notification, schedule.
                     OutputStream out = (OutputStream)_request("J_opsw__startVirtualServerCreate", true);
-                    out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value(serverRef, (class$com$lanvezo$server$ServerRef == null ? (class$com$lanvezo$server$ServerRef = class$("com.lanvezo.server.ServerRef")) : class$com$lanvezo$server$ServerRef));
                     out.write_value(virtualServer, (class$com$lanvezo$virtualization$VirtualServerVO == null ? (class$com$lanvezo$virtualization$VirtualServerVO = class$("com.lanvezo.virtualization.VirtualServerVO")) : class$com$lanvezo$virtualization$VirtualServerVO));
                     out.write_value(details, (class$com$lanvezo$virtualization$VirtualServerDetailsVO == null ? (class$com$lanvezo$virtualization$VirtualServerDetailsVO = class$("com.lanvezo.virtualization.VirtualServerDetailsVO")) : class$com$lanvezo$virtualization$VirtualServerDetailsVO));
@@ -1742,7 +1742,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                 } catch(org.omg.CORBA.portable.RemarshalException ex) {
                     // The retry resends all seven arguments, marshalling them again from the
                     // start.
-                    return _opsw__startVirtualServerCreate(context, serverRef, virtualServer, details, text, notification, schedule);
+                    return _opsw__startVirtualServerCreate(params, serverRef, virtualServer, details, text, notification, schedule);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1758,7 +1758,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
      * Overload taking three String values; a null String is still written, as write_value takes
      * the String class explicitly.
      */
-    public final void _opsw__setCustomField(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String fieldName, java.lang.String qualifier, java.lang.String value) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String fieldName, java.lang.String qualifier, java.lang.String value) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1767,7 +1767,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     // overload only in the trailing parameter types, and a mismatch sends the call
                     // to the wrong method or none.
                     OutputStream out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     // The three String arguments share one cached Class; their order fieldName,
                     // qualifier, value must match the server's.
@@ -1791,7 +1791,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     else throw new UnexpectedException(id);
                 } catch(org.omg.CORBA.portable.RemarshalException ex) {
                     // The recursive retry calls this same String overload, not the Object one.
-                    _opsw__setCustomField(context, reference, fieldName, qualifier, value);
+                    _opsw__setCustomField(params, reference, fieldName, qualifier, value);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1807,7 +1807,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
     /**
      * Overload taking an arbitrary Object value, sent as a CORBA any rather than as a typed value.
      */
-    public final void _opsw__setCustomField(java.util.HashMap context, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String fieldName, java.lang.Object value) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String fieldName, java.lang.Object value) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1816,7 +1816,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     // carries the parameter types to keep them apart; String parameters appear as
                     // CORBA_WStringValue.
                     OutputStream out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-                    out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     out.write_value(fieldName, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // The value is written as a CORBA any via Util.writeAny rather than
@@ -1841,7 +1841,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                 } catch(org.omg.CORBA.portable.RemarshalException ex) {
                     // This retry calls the Object overload again, because value is declared as
                     // Object.
-                    _opsw__setCustomField(context, reference, fieldName, value);
+                    _opsw__setCustomField(params, reference, fieldName, value);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1855,7 +1855,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
         }
     }
 
-    public final void _opsw__setCustomField(HashMap fieldMap, CustomFieldReference ref, String fieldName, String value) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String fieldName, String value) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -1868,7 +1868,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     // Passing the class tells the stream which value type is being written. The
                     // first four writes are shared with the other overloads and must stay in this
                     // order.
-                    _out.write_value(fieldMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // write_value takes a Serializable, hence the cast. If the runtime object does
                     // not implement it, a ClassCastException is raised here, before _invoke sends
                     // anything.
@@ -1909,7 +1909,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                 } catch (RemarshalException ex) {
                     // The retry sends the same arguments through the same overload, so the request
                     // is rebuilt from scratch. Each retry adds a stack frame.
-                    _opsw__setCustomField(fieldMap, ref, fieldName, value);
+                    _opsw__setCustomField(params, ref, fieldName, value);
                 } finally {
                     // This runs on every path. On a normal return or a retry, _in is still null
                     // because no exception reply was read.
@@ -1934,13 +1934,13 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
      * Same call as the four-argument form, with a Long appended after value. It is a separate
      * remote operation, distinguished by the __java_lang_Long suffix.
      */
-    public final void _opsw__setCustomField(HashMap fieldMap, CustomFieldReference ref, String fieldName, String value, Long val) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String fieldName, String value, Long val) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-                    _out.write_value(fieldMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     _out.write_value(fieldName, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     _out.write_value(value, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -1970,7 +1970,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                 } catch (RemarshalException ex) {
                     // The retry must call this five-argument Long overload, or a different
                     // operation would be sent.
-                    _opsw__setCustomField(fieldMap, ref, fieldName, value, val);
+                    _opsw__setCustomField(params, ref, fieldName, value, val);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1986,13 +1986,13 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
     /**
      * Variant carrying a Date after value. It is dispatched on the __java_util_Date suffix.
      */
-    public final void _opsw__setCustomField(HashMap fieldMap, CustomFieldReference ref, String fieldName, String value, Date date) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String fieldName, String value, Date date) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
-                    _out.write_value(fieldMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     _out.write_value(fieldName, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     _out.write_value(value, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -2021,7 +2021,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException ex) {
                     // The retry keeps the Date overload so the same operation is re-sent.
-                    _opsw__setCustomField(fieldMap, ref, fieldName, value, date);
+                    _opsw__setCustomField(params, ref, fieldName, value, date);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -2038,20 +2038,20 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
      * Variant taking an arbitrary object after value. The declared type Object fixes no class, so
      * this argument is marshalled differently from the others.
      */
-    public final void _opsw__setCustomField(HashMap fieldMap, CustomFieldReference ref, String fieldName, String value, Object obj) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String fieldName, String value, Object val) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-                    _out.write_value(fieldMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     _out.write_value(fieldName, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     _out.write_value(value, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // writeAny records the object's type along with its contents, so the server
                     // can rebuild it without a class agreed in advance. The other arguments are
                     // written with a fixed class.
-                    Util.writeAny(_out, obj);
+                    Util.writeAny(_out, val);
                     _invoke(_out);
                 } catch (ApplicationException ex) {
                     _in = (InputStream)ex.getInputStream();
@@ -2075,7 +2075,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                 } catch (RemarshalException ex) {
                     // Overload resolution picks this Object overload because obj is declared as
                     // Object. The retry therefore re-sends the same operation.
-                    _opsw__setCustomField(fieldMap, ref, fieldName, value, obj);
+                    _opsw__setCustomField(params, ref, fieldName, value, val);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -2092,13 +2092,13 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
      * This variant has no String value argument. The Long follows fieldName directly, and the
      * operation name differs from the five-argument Long form by the missing second WStringValue.
      */
-    public final void _opsw__setCustomField(HashMap fieldMap, CustomFieldReference ref, String fieldName, Long val) throws RemoteException {
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String fieldName, Long val) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-                    _out.write_value(fieldMap, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                     _out.write_value(fieldName, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // This is the fourth argument here, but the fifth in the overload that also
@@ -2127,7 +2127,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                 } catch (RemarshalException ex) {
                     // The retry matches this four-argument Long signature, not the five-argument
                     // one.
-                    _opsw__setCustomField(fieldMap, ref, fieldName, val);
+                    _opsw__setCustomField(params, ref, fieldName, val);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -2144,7 +2144,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
 	 * exceptions come back as IllegalValueException, InvalidTypeException, NotFoundException,
 	 * NoSuchFieldException or AuthorizationException. Any other id becomes UnexpectedException.
 	 */
-	public final void _opsw__setCustomField(HashMap p0, CustomFieldReference p1, String p2, Date p3) throws RemoteException    {
+	public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Date val) throws RemoteException    {
       try {
         try {
             // The loop only ends by a return or a throw. It repeats only after a
@@ -2158,20 +2158,20 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     OutputStream $out = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date",true);
                     // Arguments are written in declared order and read back by the server in that
                     // same order, so reordering, adding or dropping a write breaks the call.
-                    $out.write_value(p0,class$java$util$HashMap == null
+                    $out.write_value(params,class$java$util$HashMap == null
                                 ? class$java$util$HashMap = class$("java.util.HashMap")
                                 : class$java$util$HashMap);
                     // The cast only fits write_value's Serializable parameter. A
                     // CustomFieldReference whose runtime class is not Serializable fails here with
                     // ClassCastException before anything is sent.
-                    $out.write_value((Serializable) p1,
+                    $out.write_value((Serializable) ref,
                                         class$com$lanvezo$custattr$CustomFieldReference == null
                                 ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")
                                 : class$com$lanvezo$custattr$CustomFieldReference);
-                    $out.write_value(p2,class$java$lang$String == null
+                    $out.write_value(key,class$java$lang$String == null
                                 ? class$java$lang$String = class$("java.lang.String")
                                 : class$java$lang$String);
-                    $out.write_value(p3,class$java$util$Date == null
+                    $out.write_value(val,class$java$util$Date == null
                                 ? class$java$util$Date = class$("java.util.Date")
                                 : class$java$util$Date);
                     _invoke($out);
@@ -2234,24 +2234,24 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
 	 * operation name ends in two CORBA_WStringValue parts, which keeps it apart from the
 	 * three-argument form below.
 	 */
-	public final byte[] _opsw__getCustomFieldDate(HashMap p0, CustomFieldReference p1, String p2, String p3) throws RemoteException    {
+	public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String namespace, String key) throws RemoteException    {
       try {
         try {
             while(true) {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-                    $out.write_value(p0,class$java$util$HashMap == null
+                    $out.write_value(params,class$java$util$HashMap == null
                                 ? class$java$util$HashMap = class$("java.util.HashMap")
                                 : class$java$util$HashMap);
-                    $out.write_value((Serializable) p1,
+                    $out.write_value((Serializable) ref,
                                         class$com$lanvezo$custattr$CustomFieldReference == null
                                 ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")
                                 : class$com$lanvezo$custattr$CustomFieldReference);
-                    $out.write_value(p2,class$java$lang$String == null
+                    $out.write_value(namespace,class$java$lang$String == null
                                 ? class$java$lang$String = class$("java.lang.String")
                                 : class$java$lang$String);
-                    $out.write_value(p3,class$java$lang$String == null
+                    $out.write_value(key,class$java$lang$String == null
                                 ? class$java$lang$String = class$("java.lang.String")
                                 : class$java$lang$String);
                     // The reply holds only the byte array, read back by the class named "[B", the
@@ -2299,7 +2299,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
 	 * Three-argument form of _opsw__getCustomFieldDate. Its operation name has one
 	 * CORBA_WStringValue part and must stay distinct from the four-argument form.
 	 */
-	public final byte[] _opsw__getCustomFieldDate(HashMap p0, CustomFieldReference p1, String p2) throws RemoteException    {
+	public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String key) throws RemoteException    {
       try {
         try {
             while(true) {
@@ -2308,14 +2308,14 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     // Differs from the four-argument request name only by the missing last
                     // CORBA_WStringValue part.
                     OutputStream $out = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-                    $out.write_value(p0,class$java$util$HashMap == null
+                    $out.write_value(params,class$java$util$HashMap == null
                                 ? class$java$util$HashMap = class$("java.util.HashMap")
                                 : class$java$util$HashMap);
-                    $out.write_value((Serializable) p1,
+                    $out.write_value((Serializable) ref,
                                         class$com$lanvezo$custattr$CustomFieldReference == null
                                 ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")
                                 : class$com$lanvezo$custattr$CustomFieldReference);
-                    $out.write_value(p2,class$java$lang$String == null
+                    $out.write_value(key,class$java$lang$String == null
                                 ? class$java$lang$String = class$("java.lang.String")
                                 : class$java$lang$String);
                     $in = (InputStream)_invoke($out);
@@ -2359,24 +2359,24 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
 	 * Sends the same four argument types as the four-argument _opsw__getCustomFieldDate but to a
 	 * different operation name, and returns the reply as a byte array.
 	 */
-	public final byte[] _opsw__findVirtualColumnRef(HashMap p0, CustomFieldReference p1, String p2, String p3) throws RemoteException    {
+	public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String namespace, String key) throws RemoteException    {
       try {
         try {
             while(true) {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-                    $out.write_value(p0,class$java$util$HashMap == null
+                    $out.write_value(params,class$java$util$HashMap == null
                                 ? class$java$util$HashMap = class$("java.util.HashMap")
                                 : class$java$util$HashMap);
-                    $out.write_value((Serializable) p1,
+                    $out.write_value((Serializable) ref,
                                         class$com$lanvezo$custattr$CustomFieldReference == null
                                 ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")
                                 : class$com$lanvezo$custattr$CustomFieldReference);
-                    $out.write_value(p2,class$java$lang$String == null
+                    $out.write_value(namespace,class$java$lang$String == null
                                 ? class$java$lang$String = class$("java.lang.String")
                                 : class$java$lang$String);
-                    $out.write_value(p3,class$java$lang$String == null
+                    $out.write_value(key,class$java$lang$String == null
                                 ? class$java$lang$String = class$("java.lang.String")
                                 : class$java$lang$String);
                     $in = (InputStream)_invoke($out);
@@ -2416,7 +2416,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
       }
     }
 	
-    public final byte[] _opsw__findVirtualColumnRef(HashMap map, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String value) throws java.rmi.RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, com.lanvezo.custattr.CustomFieldReference reference, java.lang.String value) throws java.rmi.RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException {
             try {
                 byte[] result = null;
                 InputStream _input = null;
@@ -2428,7 +2428,7 @@ public final class __VirtualServerService_Stub extends Stub implements EJBObject
                     
 // Arguments are written in declaration order, and the receiver reads them in that same order, so
 // reordering these writes corrupts the call.
-_output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+_output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
 _output.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
 _output.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                     _input = (InputStream)_invoke(_output);
@@ -2458,7 +2458,7 @@ else
                     // A remarshal means the whole request must be sent again, so the method calls
                     // itself and writes every argument anew. Nothing here limits how many times
                     // this repeats.
-                    return _opsw__findVirtualColumnRef(map, reference, value);
+                    return _opsw__findVirtualColumnRef(params, reference, value);
                 } finally {
                     // This runs on every exit path, so the reply stream is released whether the
                     // call returned, threw, or was retried.

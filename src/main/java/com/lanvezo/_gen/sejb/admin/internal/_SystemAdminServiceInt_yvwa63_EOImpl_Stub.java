@@ -28,7 +28,7 @@ public final class _SystemAdminServiceInt_yvwa63_EOImpl_Stub extends Stub implem
     return _type_ids;
   }
 
-  public final com.lanvezo.admin.MMConflictList _opsw__getConflicts (java.util.HashMap a1, boolean a2) throws RemoteException
+  public final com.lanvezo.admin.MMConflictList _opsw__getConflicts (java.util.HashMap params, boolean p_showResolved) throws RemoteException
   {
     try {
     org.omg.CORBA_2_3.portable.InputStream body = null;
@@ -41,8 +41,8 @@ public final class _SystemAdminServiceInt_yvwa63_EOImpl_Stub extends Stub implem
         // both call classForName, which only repeats an idempotent lookup and assigns the same
         // Class. Arguments must go out in the order of the remote signature, because the server
         // reads them back in that order.
-        out.write_value ((Serializable) a1, (hashMapClass == null ? (hashMapClass = classForName ("java.util.HashMap")) : hashMapClass));
-        out.write_boolean (a2);
+        out.write_value ((Serializable) params, (hashMapClass == null ? (hashMapClass = classForName ("java.util.HashMap")) : hashMapClass));
+        out.write_boolean (p_showResolved);
         body = (org.omg.CORBA_2_3.portable.InputStream) _invoke (out);
         com.lanvezo.admin.MMConflictList result = (com.lanvezo.admin.MMConflictList) body.read_value ((mmConflictListClass == null ? (mmConflictListClass = classForName ("com.lanvezo.admin.MMConflictList")) : mmConflictListClass));
         return result;
@@ -83,19 +83,19 @@ public final class _SystemAdminServiceInt_yvwa63_EOImpl_Stub extends Stub implem
     }
   }
 
-  public final com.lanvezo.admin.MMSyncObjectResult _opsw__syncObject (java.util.HashMap a1, java.lang.String a2, java.lang.String a3, com.lanvezo.locality.FacilityRef a4) throws RemoteException
+  public final com.lanvezo.admin.MMSyncObjectResult _opsw__syncObject (java.util.HashMap params, java.lang.String p_objectType, java.lang.String p_objectName, com.lanvezo.locality.FacilityRef p_facility) throws RemoteException
   {
     try {
     org.omg.CORBA_2_3.portable.InputStream body = null;
     while (true) {
       try {
         OutputStream out = (OutputStream) _request ("J_opsw__syncObject", true);
-        out.write_value ((Serializable) a1, (hashMapClass == null ? (hashMapClass = classForName ("java.util.HashMap")) : hashMapClass));
-        // Both strings share a single cached String class. Arguments are written in the order a2,
-        // a3, then a4, which is the order the server reads them.
-        out.write_value ((Serializable) a2, (stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass));
-        out.write_value ((Serializable) a3, (stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass));
-        out.write_value ((Serializable) a4, (facilityRefClass == null ? (facilityRefClass = classForName ("com.lanvezo.locality.FacilityRef")) : facilityRefClass));
+        out.write_value ((Serializable) params, (hashMapClass == null ? (hashMapClass = classForName ("java.util.HashMap")) : hashMapClass));
+        // Both strings share a single cached String class. Arguments are written in the order p_objectType,
+        // p_objectName, then p_facility, which is the order the server reads them.
+        out.write_value ((Serializable) p_objectType, (stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass));
+        out.write_value ((Serializable) p_objectName, (stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass));
+        out.write_value ((Serializable) p_facility, (facilityRefClass == null ? (facilityRefClass = classForName ("com.lanvezo.locality.FacilityRef")) : facilityRefClass));
         body = (org.omg.CORBA_2_3.portable.InputStream) _invoke (out);
         com.lanvezo.admin.MMSyncObjectResult result = (com.lanvezo.admin.MMSyncObjectResult) body.read_value ((mmSyncObjectResultClass == null ? (mmSyncObjectResultClass = classForName ("com.lanvezo.admin.MMSyncObjectResult")) : mmSyncObjectResultClass));
         return result;
@@ -122,17 +122,17 @@ public final class _SystemAdminServiceInt_yvwa63_EOImpl_Stub extends Stub implem
     }
   }
 
-  public final com.lanvezo.admin.MMResolvedResult[] _opsw__markResolved (java.util.HashMap a1, long a2) throws RemoteException
+  public final com.lanvezo.admin.MMResolvedResult[] _opsw__markResolved (java.util.HashMap params, long p_transactionId) throws RemoteException
   {
     try {
     org.omg.CORBA_2_3.portable.InputStream body = null;
     while (true) {
       try {
         OutputStream out = (OutputStream) _request ("J_opsw__markResolved", true);
-        out.write_value ((Serializable) a1, (hashMapClass == null ? (hashMapClass = classForName ("java.util.HashMap")) : hashMapClass));
+        out.write_value ((Serializable) params, (hashMapClass == null ? (hashMapClass = classForName ("java.util.HashMap")) : hashMapClass));
         // The long is sent as a CORBA longlong, which is 64-bit on the wire, so the full range of
         // values fits without truncation.
-        out.write_longlong (a2);
+        out.write_longlong (p_transactionId);
         body = (org.omg.CORBA_2_3.portable.InputStream) _invoke (out);
         // The array class is resolved through its JVM binary name, the "[L...;" form. It must
         // match the element type exactly, or read_value will fail to cast the result.
@@ -161,15 +161,15 @@ public final class _SystemAdminServiceInt_yvwa63_EOImpl_Stub extends Stub implem
     }
   }
 
-  public final com.lanvezo.shared.ejb.session.SysConfigParamValue[] _opsw__getConfigParamValues (java.util.HashMap a1, com.lanvezo.shared.ejb.session.RoleClassRef a2) throws RemoteException
+  public final com.lanvezo.shared.ejb.session.SysConfigParamValue[] _opsw__getConfigParamValues (java.util.HashMap params, com.lanvezo.shared.ejb.session.RoleClassRef p_roleClass) throws RemoteException
   {
     try {
     org.omg.CORBA_2_3.portable.InputStream body = null;
     while (true) {
       try {
         OutputStream out = (OutputStream) _request ("J_opsw__getConfigParamValues", true);
-        out.write_value ((Serializable) a1, (hashMapClass == null ? (hashMapClass = classForName ("java.util.HashMap")) : hashMapClass));
-        out.write_value ((Serializable) a2, (roleClassRefClass == null ? (roleClassRefClass = classForName ("com.lanvezo.shared.ejb.session.RoleClassRef")) : roleClassRefClass));
+        out.write_value ((Serializable) params, (hashMapClass == null ? (hashMapClass = classForName ("java.util.HashMap")) : hashMapClass));
+        out.write_value ((Serializable) p_roleClass, (roleClassRefClass == null ? (roleClassRefClass = classForName ("com.lanvezo.shared.ejb.session.RoleClassRef")) : roleClassRefClass));
         body = (org.omg.CORBA_2_3.portable.InputStream) _invoke (out);
         com.lanvezo.shared.ejb.session.SysConfigParamValue[] result = (com.lanvezo.shared.ejb.session.SysConfigParamValue[]) body.read_value ((sysConfigParamValueArrayClass == null ? (sysConfigParamValueArrayClass = classForName ("[Lcom.lanvezo.shared.ejb.session.SysConfigParamValue;")) : sysConfigParamValueArrayClass));
         return result;
@@ -196,15 +196,15 @@ public final class _SystemAdminServiceInt_yvwa63_EOImpl_Stub extends Stub implem
     }
   }
 
-  public final void _opsw__setConfigParamValues (java.util.HashMap a1, com.lanvezo.shared.ejb.session.SysConfigParamValue[] a2) throws RemoteException
+  public final void _opsw__setConfigParamValues (java.util.HashMap params, com.lanvezo.shared.ejb.session.SysConfigParamValue[] p_vals) throws RemoteException
   {
     try {
     org.omg.CORBA_2_3.portable.InputStream body = null;
     while (true) {
       try {
         OutputStream out = (OutputStream) _request ("J_opsw__setConfigParamValues", true);
-        out.write_value ((Serializable) a1, (hashMapClass == null ? (hashMapClass = classForName ("java.util.HashMap")) : hashMapClass));
-        out.write_value ((Serializable) a2, (sysConfigParamValueArrayClass == null ? (sysConfigParamValueArrayClass = classForName ("[Lcom.lanvezo.shared.ejb.session.SysConfigParamValue;")) : sysConfigParamValueArrayClass));
+        out.write_value ((Serializable) params, (hashMapClass == null ? (hashMapClass = classForName ("java.util.HashMap")) : hashMapClass));
+        out.write_value ((Serializable) p_vals, (sysConfigParamValueArrayClass == null ? (sysConfigParamValueArrayClass = classForName ("[Lcom.lanvezo.shared.ejb.session.SysConfigParamValue;")) : sysConfigParamValueArrayClass));
         // No reply body is read for a void operation. body stays null here, and _releaseReply in
         // the finally block gets null.
         _invoke (out);
@@ -232,15 +232,15 @@ public final class _SystemAdminServiceInt_yvwa63_EOImpl_Stub extends Stub implem
     }
   }
 
-  public final com.lanvezo.admin.MMState _opsw__getMMState (java.util.HashMap a1, boolean a2) throws RemoteException
+  public final com.lanvezo.admin.MMState _opsw__getMMState (java.util.HashMap params, boolean p_ignoreCache) throws RemoteException
   {
     try {
     org.omg.CORBA_2_3.portable.InputStream body = null;
     while (true) {
       try {
         OutputStream out = (OutputStream) _request ("J_opsw__getMMState", true);
-        out.write_value ((Serializable) a1, (hashMapClass == null ? (hashMapClass = classForName ("java.util.HashMap")) : hashMapClass));
-        out.write_boolean (a2);
+        out.write_value ((Serializable) params, (hashMapClass == null ? (hashMapClass = classForName ("java.util.HashMap")) : hashMapClass));
+        out.write_boolean (p_ignoreCache);
         body = (org.omg.CORBA_2_3.portable.InputStream) _invoke (out);
         com.lanvezo.admin.MMState result = (com.lanvezo.admin.MMState) body.read_value ((mmStateClass == null ? (mmStateClass = classForName ("com.lanvezo.admin.MMState")) : mmStateClass));
         return result;
@@ -264,14 +264,14 @@ public final class _SystemAdminServiceInt_yvwa63_EOImpl_Stub extends Stub implem
     }
   }
 
-  public final com.lanvezo.shared.ejb.session.SysConfigParamNode[] _opsw__getAllSysConfigParamNodes (java.util.HashMap a1) throws RemoteException
+  public final com.lanvezo.shared.ejb.session.SysConfigParamNode[] _opsw__getAllSysConfigParamNodes (java.util.HashMap params) throws RemoteException
   {
     try {
     org.omg.CORBA_2_3.portable.InputStream body = null;
     while (true) {
       try {
         OutputStream out = (OutputStream) _request ("J_opsw__getAllSysConfigParamNodes", true);
-        out.write_value ((Serializable) a1, (hashMapClass == null ? (hashMapClass = classForName ("java.util.HashMap")) : hashMapClass));
+        out.write_value ((Serializable) params, (hashMapClass == null ? (hashMapClass = classForName ("java.util.HashMap")) : hashMapClass));
         body = (org.omg.CORBA_2_3.portable.InputStream) _invoke (out);
         com.lanvezo.shared.ejb.session.SysConfigParamNode[] result = (com.lanvezo.shared.ejb.session.SysConfigParamNode[]) body.read_value ((sysConfigParamNodeArrayClass == null ? (sysConfigParamNodeArrayClass = classForName ("[Lcom.lanvezo.shared.ejb.session.SysConfigParamNode;")) : sysConfigParamNodeArrayClass));
         return result;
@@ -298,15 +298,15 @@ public final class _SystemAdminServiceInt_yvwa63_EOImpl_Stub extends Stub implem
     }
   }
 
-  public final com.lanvezo.admin.MMTransactionDiff _opsw__getTransactionDiff (java.util.HashMap a1, long a2) throws RemoteException
+  public final com.lanvezo.admin.MMTransactionDiff _opsw__getTransactionDiff (java.util.HashMap params, long p_txId) throws RemoteException
   {
     try {
     org.omg.CORBA_2_3.portable.InputStream body = null;
     while (true) {
       try {
         OutputStream out = (OutputStream) _request ("J_opsw__getTransactionDiff", true);
-        out.write_value ((Serializable) a1, (hashMapClass == null ? (hashMapClass = classForName ("java.util.HashMap")) : hashMapClass));
-        out.write_longlong (a2);
+        out.write_value ((Serializable) params, (hashMapClass == null ? (hashMapClass = classForName ("java.util.HashMap")) : hashMapClass));
+        out.write_longlong (p_txId);
         body = (org.omg.CORBA_2_3.portable.InputStream) _invoke (out);
         com.lanvezo.admin.MMTransactionDiff result = (com.lanvezo.admin.MMTransactionDiff) body.read_value ((mmTransactionDiffClass == null ? (mmTransactionDiffClass = classForName ("com.lanvezo.admin.MMTransactionDiff")) : mmTransactionDiffClass));
         return result;
@@ -333,16 +333,16 @@ public final class _SystemAdminServiceInt_yvwa63_EOImpl_Stub extends Stub implem
     }
   }
 
-  public final com.lanvezo.admin.MMSyncTransactionResult _opsw__syncTransaction (java.util.HashMap a1, long a2, com.lanvezo.locality.FacilityRef a3) throws RemoteException
+  public final com.lanvezo.admin.MMSyncTransactionResult _opsw__syncTransaction (java.util.HashMap params, long p_txId, com.lanvezo.locality.FacilityRef p_facility) throws RemoteException
   {
     try {
     org.omg.CORBA_2_3.portable.InputStream body = null;
     while (true) {
       try {
         OutputStream out = (OutputStream) _request ("J_opsw__syncTransaction", true);
-        out.write_value ((Serializable) a1, (hashMapClass == null ? (hashMapClass = classForName ("java.util.HashMap")) : hashMapClass));
-        out.write_longlong (a2);
-        out.write_value ((Serializable) a3, (facilityRefClass == null ? (facilityRefClass = classForName ("com.lanvezo.locality.FacilityRef")) : facilityRefClass));
+        out.write_value ((Serializable) params, (hashMapClass == null ? (hashMapClass = classForName ("java.util.HashMap")) : hashMapClass));
+        out.write_longlong (p_txId);
+        out.write_value ((Serializable) p_facility, (facilityRefClass == null ? (facilityRefClass = classForName ("com.lanvezo.locality.FacilityRef")) : facilityRefClass));
         body = (org.omg.CORBA_2_3.portable.InputStream) _invoke (out);
         com.lanvezo.admin.MMSyncTransactionResult result = (com.lanvezo.admin.MMSyncTransactionResult) body.read_value ((mmSyncTransactionResultClass == null ? (mmSyncTransactionResultClass = classForName ("com.lanvezo.admin.MMSyncTransactionResult")) : mmSyncTransactionResultClass));
         return result;

@@ -32,7 +32,7 @@ public final class __SystemAdminServiceInt_Stub extends Stub
 {
     
     public final MMConflictList _opsw__getConflicts
-        (java.util.HashMap arg0, boolean arg1)
+        (java.util.HashMap params, boolean p_showResolved)
         
         throws  java.rmi.RemoteException
     {
@@ -51,13 +51,13 @@ public final class __SystemAdminServiceInt_Stub extends Stub
                     // them in the same order; reordering or inserting a write breaks the call. The
                     // map is sent as a value type, so it must be serializable and its contents are
                     // copied, not shared.
-                    out.write_value((java.io.Serializable)arg0, 
+                    out.write_value((java.io.Serializable)params, 
                                     ((hashMapClass == null)
                                      ? (hashMapClass = classForName("java.util.HashMap"))
                                      : hashMapClass));
                     
                     
-                    out.write_boolean(arg1);
+                    out.write_boolean(p_showResolved);
                     
                     in = (InputStream)_invoke(out);
                     
@@ -142,8 +142,8 @@ public final class __SystemAdminServiceInt_Stub extends Stub
     public String[] _ids() {return _type_ids;};
     
     public final MMSyncObjectResult _opsw__syncObject
-        (java.util.HashMap arg0, java.lang.String arg1, 
-         java.lang.String arg2, FacilityRef arg3)
+        (java.util.HashMap params, java.lang.String p_objectType, 
+         java.lang.String p_objectName, FacilityRef p_facility)
         
         throws  java.rmi.RemoteException
     {
@@ -156,24 +156,24 @@ public final class __SystemAdminServiceInt_Stub extends Stub
                     out = (OutputStream)_request("J_opsw__syncObject", true);
                     
                     
-                    out.write_value((java.io.Serializable)arg0, 
+                    out.write_value((java.io.Serializable)params, 
                                     ((hashMapClass == null)
                                      ? (hashMapClass = classForName("java.util.HashMap"))
                                      : hashMapClass));
                     
                     // A null string is allowed here because write_value sends a null value marker;
                     // the same holds for other write_value arguments.
-                    out.write_value(arg1, 
+                    out.write_value(p_objectType, 
                                     ((stringClass == null)
                                      ? (stringClass = classForName("java.lang.String"))
                                      : stringClass));
                     
-                    out.write_value(arg2, 
+                    out.write_value(p_objectName, 
                                     ((stringClass == null)
                                      ? (stringClass = classForName("java.lang.String"))
                                      : stringClass));
                     
-                    out.write_value(arg3, 
+                    out.write_value(p_facility, 
                                     ((facilityRefClass == null)
                                      ? (facilityRefClass = classForName("com.lanvezo.locality.FacilityRef"))
                                      : facilityRefClass));
@@ -228,7 +228,7 @@ public final class __SystemAdminServiceInt_Stub extends Stub
     } 
     
     public final MMResolvedResult[] _opsw__markResolved
-        (java.util.HashMap arg0, long arg1)
+        (java.util.HashMap params, long p_transactionId)
         
         throws  java.rmi.RemoteException
     {
@@ -241,7 +241,7 @@ public final class __SystemAdminServiceInt_Stub extends Stub
                     out = (OutputStream)_request("J_opsw__markResolved", true);
                     
                     
-                    out.write_value((java.io.Serializable)arg0, 
+                    out.write_value((java.io.Serializable)params, 
                                     ((hashMapClass == null)
                                      ? (hashMapClass = classForName("java.util.HashMap"))
                                      : hashMapClass));
@@ -249,7 +249,7 @@ public final class __SystemAdminServiceInt_Stub extends Stub
                     
                     // The long is sent as a CORBA 64-bit longlong, so the full Java long range
                     // crosses unchanged.
-                    out.write_longlong(arg1);
+                    out.write_longlong(p_transactionId);
                     
                     in = (InputStream)_invoke(out);
                     
@@ -300,7 +300,7 @@ public final class __SystemAdminServiceInt_Stub extends Stub
     } 
     
     public final SysConfigParamValue[] _opsw__getConfigParamValues
-        (java.util.HashMap arg0, RoleClassRef arg1)
+        (java.util.HashMap params, RoleClassRef p_roleClass)
         
         throws  java.rmi.RemoteException
     {
@@ -313,12 +313,12 @@ public final class __SystemAdminServiceInt_Stub extends Stub
                     out = (OutputStream)_request("J_opsw__getConfigParamValues", true);
                     
                     
-                    out.write_value((java.io.Serializable)arg0, 
+                    out.write_value((java.io.Serializable)params, 
                                     ((hashMapClass == null)
                                      ? (hashMapClass = classForName("java.util.HashMap"))
                                      : hashMapClass));
                     
-                    out.write_value((java.io.Serializable) arg1, 
+                    out.write_value((java.io.Serializable) p_roleClass, 
                                     ((roleClassRefClass == null)
                                      ? (roleClassRefClass = classForName("com.lanvezo.shared.ejb.session.RoleClassRef"))
                                      : roleClassRefClass));
@@ -370,7 +370,7 @@ public final class __SystemAdminServiceInt_Stub extends Stub
     } 
     
     public final void _opsw__setConfigParamValues
-        (java.util.HashMap arg0, SysConfigParamValue[] arg1)
+        (java.util.HashMap params, SysConfigParamValue[] p_vals)
         
         throws  java.rmi.RemoteException
     {
@@ -383,12 +383,12 @@ public final class __SystemAdminServiceInt_Stub extends Stub
                     out = (OutputStream)_request("J_opsw__setConfigParamValues", true);
                     
                     
-                    out.write_value((java.io.Serializable)arg0, 
+                    out.write_value((java.io.Serializable)params, 
                                     ((hashMapClass == null)
                                      ? (hashMapClass = classForName("java.util.HashMap"))
                                      : hashMapClass));
                     
-                    out.write_value((java.io.Serializable) arg1, 
+                    out.write_value((java.io.Serializable) p_vals, 
                                     ((sysConfigParamValueArrayClass == null)
                                      ? (sysConfigParamValueArrayClass = classForName("[Lcom.lanvezo.shared.ejb.session.SysConfigParamValue;"))
                                      : sysConfigParamValueArrayClass));
@@ -436,7 +436,7 @@ public final class __SystemAdminServiceInt_Stub extends Stub
     } 
     
     public final MMState _opsw__getMMState
-        (java.util.HashMap arg0, boolean arg1)
+        (java.util.HashMap params, boolean p_ignoreCache)
         
         throws  java.rmi.RemoteException
     {
@@ -449,13 +449,13 @@ public final class __SystemAdminServiceInt_Stub extends Stub
                     out = (OutputStream)_request("J_opsw__getMMState", true);
                     
                     
-                    out.write_value((java.io.Serializable)arg0, 
+                    out.write_value((java.io.Serializable)params, 
                                     ((hashMapClass == null)
                                      ? (hashMapClass = classForName("java.util.HashMap"))
                                      : hashMapClass));
                     
                     
-                    out.write_boolean(arg1);
+                    out.write_boolean(p_ignoreCache);
                     
                     in = (InputStream)_invoke(out);
                     
@@ -497,7 +497,7 @@ public final class __SystemAdminServiceInt_Stub extends Stub
     } 
     
     public final SysConfigParamNode[] _opsw__getAllSysConfigParamNodes
-        (java.util.HashMap arg0)
+        (java.util.HashMap params)
         
         throws  java.rmi.RemoteException
     {
@@ -510,7 +510,7 @@ public final class __SystemAdminServiceInt_Stub extends Stub
                     out = (OutputStream)_request("J_opsw__getAllSysConfigParamNodes", true);
                     
                     
-                    out.write_value((java.io.Serializable)arg0, 
+                    out.write_value((java.io.Serializable)params, 
                                     ((hashMapClass == null)
                                      ? (hashMapClass = classForName("java.util.HashMap"))
                                      : hashMapClass));
@@ -562,7 +562,7 @@ public final class __SystemAdminServiceInt_Stub extends Stub
     } 
     
     public final MMTransactionDiff _opsw__getTransactionDiff
-        (java.util.HashMap arg0, long arg1)
+        (java.util.HashMap params, long p_txId)
         
         throws  java.rmi.RemoteException
     {
@@ -575,13 +575,13 @@ public final class __SystemAdminServiceInt_Stub extends Stub
                     out = (OutputStream)_request("J_opsw__getTransactionDiff", true);
                     
                     
-                    out.write_value((java.io.Serializable)arg0, 
+                    out.write_value((java.io.Serializable)params, 
                                     ((hashMapClass == null)
                                      ? (hashMapClass = classForName("java.util.HashMap"))
                                      : hashMapClass));
                     
                     
-                    out.write_longlong(arg1);
+                    out.write_longlong(p_txId);
                     
                     in = (InputStream)_invoke(out);
                     
@@ -630,7 +630,7 @@ public final class __SystemAdminServiceInt_Stub extends Stub
     } 
     
     public final MMSyncTransactionResult _opsw__syncTransaction
-        (java.util.HashMap arg0, long arg1, FacilityRef arg2)
+        (java.util.HashMap params, long p_txId, FacilityRef p_facility)
         
         throws  java.rmi.RemoteException
     {
@@ -643,15 +643,15 @@ public final class __SystemAdminServiceInt_Stub extends Stub
                     out = (OutputStream)_request("J_opsw__syncTransaction", true);
                     
                     
-                    out.write_value((java.io.Serializable)arg0, 
+                    out.write_value((java.io.Serializable)params, 
                                     ((hashMapClass == null)
                                      ? (hashMapClass = classForName("java.util.HashMap"))
                                      : hashMapClass));
                     
                     
-                    out.write_longlong(arg1);
+                    out.write_longlong(p_txId);
                     
-                    out.write_value(arg2, 
+                    out.write_value(p_facility, 
                                     ((facilityRefClass == null)
                                      ? (facilityRefClass = classForName("com.lanvezo.locality.FacilityRef"))
                                      : facilityRefClass));

@@ -49,7 +49,7 @@ public final class _APXInvocationService_499m0f_EOImpl_Stub extends javax.rmi.CO
 	 * Sends the map and reads back a byte array; only AuthorizationException is mapped from an
 	 * application reply.
 	 */
-	public final byte[] _opsw__startWebAPXSessionForUser(java.util.HashMap p0) throws java.rmi.RemoteException {
+	public final byte[] _opsw__startWebAPXSessionForUser(java.util.HashMap params) throws java.rmi.RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			// Loops so that a RemarshalException rebuilds and resends the whole request.
@@ -57,7 +57,7 @@ public final class _APXInvocationService_499m0f_EOImpl_Stub extends javax.rmi.CO
 				try {
 					// The operation name carries a "J" prefix and true requests a response.
 					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__startWebAPXSessionForUser", true);
-					_out.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+					_out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 					_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
 					byte[] _result = (byte[])_in.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
 					return _result;
@@ -95,14 +95,14 @@ public final class _APXInvocationService_499m0f_EOImpl_Stub extends javax.rmi.CO
 	 * Sends the map and web reference; three exception ids are mapped, in the same order as the
 	 * interface declares them.
 	 */
-	public final byte[] _opsw__startSessionForWebAPX(java.util.HashMap p0, com.lanvezo.apx.WebAPXRef p1) throws java.rmi.RemoteException {
+	public final byte[] _opsw__startSessionForWebAPX(java.util.HashMap params, com.lanvezo.apx.WebAPXRef webApxRef) throws java.rmi.RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			while (true) {
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__startSessionForWebAPX", true);
-					_out.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-					_out.write_value(p1, (webAPXRefClass == null ? (webAPXRefClass = classForName("com.lanvezo.apx.WebAPXRef")) : webAPXRefClass));
+					_out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+					_out.write_value(webApxRef, (webAPXRefClass == null ? (webAPXRefClass = classForName("com.lanvezo.apx.WebAPXRef")) : webAPXRefClass));
 					_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
 					byte[] _result = (byte[])_in.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
 					return _result;
@@ -136,18 +136,18 @@ public final class _APXInvocationService_499m0f_EOImpl_Stub extends javax.rmi.CO
 	 * Arguments are written in declaration order and the server reads them in the same order;
 	 * reordering breaks the call.
 	 */
-	public final byte[] _opsw__getTokenForAPX(java.util.HashMap p0, com.lanvezo.apx.APXRef p1, byte[] p2, java.lang.String p3, long p4) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getTokenForAPX(java.util.HashMap params, com.lanvezo.apx.APXRef apxRef, byte[] secureRefs, java.lang.String accessRole, long minAccessMinutes) throws java.rmi.RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			while (true) {
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getTokenForAPX", true);
-					_out.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-					_out.write_value(p1, (apxRefClass == null ? (apxRefClass = classForName("com.lanvezo.apx.APXRef")) : apxRefClass));
-					_out.write_value(p2, (byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
-					_out.write_value(p3, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+					_out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+					_out.write_value(apxRef, (apxRefClass == null ? (apxRefClass = classForName("com.lanvezo.apx.APXRef")) : apxRefClass));
+					_out.write_value(secureRefs, (byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+					_out.write_value(accessRole, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 					// The long goes out as a primitive 64-bit value, not as a boxed value type.
-					_out.write_longlong(p4);
+					_out.write_longlong(minAccessMinutes);
 					_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
 					byte[] _result = (byte[])_in.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
 					return _result;

@@ -40,14 +40,14 @@ public final class __APXInvocationService_Stub extends Stub  implements EJBObjec
   }
 
 
-  public final byte[] _opsw__startWebAPXSessionForUser (java.util.HashMap arg0) throws RemoteException {
+  public final byte[] _opsw__startWebAPXSessionForUser (java.util.HashMap params) throws RemoteException {
     try {       
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__startWebAPXSessionForUser", true);
         // Class objects are looked up lazily and cached in static fields; concurrent callers may
         // both load the class, and either result is stored.
-        out.write_value(arg0, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+        out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
         // "[B" is the JVM name for byte[], so the reply is read as a byte array value.
         byte[] __result = (byte[])in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -64,7 +64,7 @@ public final class __APXInvocationService_Stub extends Stub  implements EJBObjec
       } catch(RemarshalException e) {        
         // The ORB asked for the request to be sent again, so the call repeats itself recursively;
         // this code sets no limit on how often that happens.
-        return _opsw__startWebAPXSessionForUser(arg0);        
+        return _opsw__startWebAPXSessionForUser(params);        
       } finally {        
         // Runs on every exit; in is still null when the failure came before any reply was read.
         _releaseReply(in);        
@@ -95,16 +95,16 @@ public final class __APXInvocationService_Stub extends Stub  implements EJBObjec
   }
 
 
-  public final byte[] _opsw__startSessionForWebAPX (java.util.HashMap arg0, com.lanvezo.apx.WebAPXRef arg1) throws RemoteException {
+  public final byte[] _opsw__startSessionForWebAPX (java.util.HashMap params, com.lanvezo.apx.WebAPXRef webApxRef) throws RemoteException {
     try {       
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__startSessionForWebAPX", true);
         // Arguments go out in parameter order, and the server reads them in that same order;
         // reordering these writes breaks the call.
-        out.write_value(arg0, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+        out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
 
-        out.write_value(arg1, (webAPXRefClass == null ? (webAPXRefClass = loadClass("com.lanvezo.apx.WebAPXRef")) : webAPXRefClass));
+        out.write_value(webApxRef, (webAPXRefClass == null ? (webAPXRefClass = loadClass("com.lanvezo.apx.WebAPXRef")) : webAPXRefClass));
         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
         byte[] __result = (byte[])in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
         return __result;
@@ -119,7 +119,7 @@ public final class __APXInvocationService_Stub extends Stub  implements EJBObjec
           throw (AuthorizationException) in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(id);        
       } catch(RemarshalException e) {        
-        return _opsw__startSessionForWebAPX(arg0, arg1);        
+        return _opsw__startSessionForWebAPX(params, webApxRef);        
       } finally {        
         _releaseReply(in);        
       }
@@ -135,18 +135,18 @@ public final class __APXInvocationService_Stub extends Stub  implements EJBObjec
   }
 
 
-  public final byte[] _opsw__getTokenForAPX (java.util.HashMap arg0, com.lanvezo.apx.APXRef arg1, byte[] arg2, java.lang.String arg3, long arg4) throws RemoteException {
+  public final byte[] _opsw__getTokenForAPX (java.util.HashMap params, com.lanvezo.apx.APXRef apxRef, byte[] secureRefs, java.lang.String accessRole, long minAccessMinutes) throws RemoteException {
     try {       
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getTokenForAPX", true);
-        out.write_value(arg0, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
+        out.write_value(params, (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
 
-        out.write_value(arg1, (aPXRefClass == null ? (aPXRefClass = loadClass("com.lanvezo.apx.APXRef")) : aPXRefClass));
-        out.write_value(arg2, (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
-        out.write_value(arg3, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+        out.write_value(apxRef, (aPXRefClass == null ? (aPXRefClass = loadClass("com.lanvezo.apx.APXRef")) : aPXRefClass));
+        out.write_value(secureRefs, (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        out.write_value(accessRole, (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
         // A long is sent as a 64-bit CORBA longlong, not as a boxed value.
-        out.write_longlong(arg4);
+        out.write_longlong(minAccessMinutes);
         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
         byte[] __result = (byte[])in.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
         return __result;
@@ -161,7 +161,7 @@ public final class __APXInvocationService_Stub extends Stub  implements EJBObjec
           throw (AuthorizationException) in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
         throw new UnexpectedException(id);        
       } catch(RemarshalException e) {        
-        return _opsw__getTokenForAPX(arg0, arg1, arg2, arg3, arg4);        
+        return _opsw__getTokenForAPX(params, apxRef, secureRefs, accessRole, minAccessMinutes);        
       } finally {        
         _releaseReply(in);        
       }

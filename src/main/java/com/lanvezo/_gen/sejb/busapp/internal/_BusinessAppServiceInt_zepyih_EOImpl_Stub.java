@@ -107,7 +107,7 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
      * is sent first on the wire, then ref. A missing app comes back as NotFoundException and a
      * denied call as AuthorizationException.
      */
-    public final byte[] _opsw__getBusinessAppVO(java.util.HashMap model,
+    public final byte[] _opsw__getBusinessAppVO(java.util.HashMap params,
                                                 BusinessAppRef ref) throws RemoteException {
         try {
             try {
@@ -119,7 +119,7 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
                     _output = (OutputStream) this._request("J_opsw__getBusinessAppVO", true);
                     // write_value sends the argument as a value type of the given class. A null
                     // argument is sent as a null value rather than failing here.
-                    _output.write_value(model, class$java$util$HashMap == null ?
+                    _output.write_value(params, class$java$util$HashMap == null ?
                                                        (class$java$util$HashMap = class$("java.util.HashMap")) :
                                                        class$java$util$HashMap);
                     _output.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ?
@@ -162,7 +162,7 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
                     // calls itself with the same arguments and builds a new request. There is no
                     // retry limit, so a target that keeps asking for remarshalling keeps this
                     // recursing.
-                    return _opsw__getBusinessAppVO(model, ref);
+                    return _opsw__getBusinessAppVO(params, ref);
                 } finally {
                     // This runs on every path, including the retry, so each frame releases only
                     // the reply stream it set itself. That stream is either the normal reply or
@@ -201,7 +201,7 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
      * Two-argument overload of getContacts. Its operation name spells out the parameter types so
      * the receiving side can tell it apart from the overload that also takes a group.
      */
-    public final byte[] _opsw__getContacts(java.util.HashMap model,
+    public final byte[] _opsw__getContacts(java.util.HashMap params,
                                            BusinessAppRef ref) throws RemoteException {
         try {
             try {
@@ -214,7 +214,7 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
                     _output = (OutputStream) this._request(
                             "J_opsw__getContacts__java_util_HashMap__com_lanvezo_busapp_BusinessAppRef",
                             true);
-                    _output.write_value(model, class$java$util$HashMap == null ?
+                    _output.write_value(params, class$java$util$HashMap == null ?
                                                        (class$java$util$HashMap = class$("java.util.HashMap")) :
                                                        class$java$util$HashMap);
                     _output.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ?
@@ -245,7 +245,7 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
                     else
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _exception) {
-                    return _opsw__getContacts(model, ref);
+                    return _opsw__getContacts(params, ref);
                 } finally {
                     this._releaseReply(_input);
                 }
@@ -263,7 +263,7 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
      * receives a String group as a wide-string value, which is why the name ends in
      * CORBA_WStringValue.
      */
-    public final byte[] _opsw__getContacts(java.util.HashMap model, BusinessAppRef ref,
+    public final byte[] _opsw__getContacts(java.util.HashMap params, BusinessAppRef ref,
                                            String group) throws RemoteException {
         try {
             try {
@@ -273,7 +273,7 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
                     _output = (OutputStream) this._request(
                             "J_opsw__getContacts__java_util_HashMap__com_lanvezo_busapp_BusinessAppRef__CORBA_WStringValue",
                             true);
-                    _output.write_value(model, class$java$util$HashMap == null ?
+                    _output.write_value(params, class$java$util$HashMap == null ?
                                                        (class$java$util$HashMap = class$("java.util.HashMap")) :
                                                        class$java$util$HashMap);
                     _output.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ?
@@ -307,7 +307,7 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
                     else
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _exception) {
-                    return _opsw__getContacts(model, ref, group);
+                    return _opsw__getContacts(params, ref, group);
                 } finally {
                     this._releaseReply(_input);
                 }
@@ -324,7 +324,7 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
      * Removes the contact named by id from the app given by ref. Nothing is read on success, so
      * the reply stream is never stored in _input and stays null for the finally block.
      */
-    public final void _opsw__removeContact(java.util.HashMap model, BusinessAppRef ref,
+    public final void _opsw__removeContact(java.util.HashMap params, BusinessAppRef ref,
                                            String id) throws RemoteException {
         try {
             try {
@@ -332,7 +332,7 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
                 InputStream _input = null;
                 try {
                     _output = (OutputStream) this._request("J_opsw__removeContact", true);
-                    _output.write_value(model, class$java$util$HashMap == null ?
+                    _output.write_value(params, class$java$util$HashMap == null ?
                                                        (class$java$util$HashMap = class$("java.util.HashMap")) :
                                                        class$java$util$HashMap);
                     _output.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ?
@@ -366,7 +366,7 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
                     // The retry's outcome stands for this call. Any exception it throws passes
                     // through the same outer handlers, and the finally block below still runs for
                     // this frame's own reply stream.
-                    _opsw__removeContact(model, ref, id);
+                    _opsw__removeContact(params, ref, id);
                 } finally {
                     this._releaseReply(_input);
                 }
@@ -383,7 +383,7 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
      * Removes the members encoded in the byte array from the app given by ref. The array is sent
      * as a byte[] value, so a null array travels as a null value.
      */
-    public final void _opsw__removeMembers(java.util.HashMap model, BusinessAppRef ref,
+    public final void _opsw__removeMembers(java.util.HashMap params, BusinessAppRef ref,
                                            byte[] members) throws RemoteException {
         try {
             try {
@@ -391,7 +391,7 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
                 InputStream _input = null;
                 try {
                     _output = (OutputStream) this._request("J_opsw__removeMembers", true);
-                    _output.write_value(model, class$java$util$HashMap == null ?
+                    _output.write_value(params, class$java$util$HashMap == null ?
                                                        (class$java$util$HashMap = class$(
                                                                "java.util.HashMap")) :
                                                        class$java$util$HashMap);
@@ -423,7 +423,7 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
                 } catch (RemarshalException _exception) {
                     // Same retry as in the other methods: a new request carrying the same model,
                     // ref and members. Nothing from the first attempt is reused.
-                    _opsw__removeMembers(model, ref, members);
+                    _opsw__removeMembers(params, ref, members);
                 } finally {
                     this._releaseReply(_input);
                 }
@@ -441,7 +441,7 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
      * than the others: IllegalValueException, NotFoundException, NoSuchFieldException and
      * AuthorizationException.
      */
-    public final byte[] _opsw__getCustomField(java.util.HashMap model, CustomFieldReference ref,
+    public final byte[] _opsw__getCustomField(java.util.HashMap params, CustomFieldReference ref,
                                               String scope) throws RemoteException {
         try {
             try {
@@ -451,7 +451,7 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
                     _output = (OutputStream) this._request(
                             "J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
                             true);
-                    _output.write_value(model, class$java$util$HashMap == null ?
+                    _output.write_value(params, class$java$util$HashMap == null ?
                                                        (class$java$util$HashMap = class$("java.util.HashMap")) :
                                                        class$java$util$HashMap);
                     // write_value takes a Serializable, so the reference is cast. A
@@ -501,7 +501,7 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException _exception) {
                     // Retry after remarshal, with the same ref and scope.
-                    return _opsw__getCustomField(model, ref, scope);
+                    return _opsw__getCustomField(params, ref, scope);
                 } finally {
                     this._releaseReply(_input);
                 }
@@ -513,7 +513,7 @@ public final class _BusinessAppServiceInt_zepyih_EOImpl_Stub extends Stub implem
         }
     }
 
- public final byte[] _opsw__getCustomField(HashMap p0, CustomFieldReference p1, String p2, String p3) throws 
+ public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String namespace, String key) throws 
 RemoteException
   {
   try
@@ -531,16 +531,16 @@ RemoteException
 
       // Arguments are written in the same order as the parameters. The receiver reads them back by
       // position, so reordering these calls would corrupt the request.
-      _out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = 
+      _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = 
 class$("java.util.HashMap")) : class$java$util$HashMap));
       // The parameter is cast to Serializable because write_value accepts only Serializable
       // values. The second argument is the declared class used to encode the value.
-      _out.write_value((Serializable)p1, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = 
+      _out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = 
 class$("com.lanvezo.custattr.CustomFieldReference")) : 
 class$com$lanvezo$custattr$CustomFieldReference));
-      _out.write_value(p2, (class$java$lang$String == null ? (class$java$lang$String = 
+      _out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = 
 class$("java.lang.String")) : class$java$lang$String));
-      _out.write_value(p3, (class$java$lang$String == null ? (class$java$lang$String = 
+      _out.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = 
 class$("java.lang.String")) : class$java$lang$String));
 
       // _invoke returns the reply stream on success. It throws ApplicationException for a declared
@@ -599,7 +599,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
     // location forward. The method calls itself with the same arguments, so the request is
     // marshalled again from the start. Nothing in this class limits how many times that can
     // repeat.
-    return _opsw__getCustomField(p0, p1, p2, p3);
+    return _opsw__getCustomField(params, ref, namespace, key);
   }
   finally
     {
@@ -624,7 +624,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
       throw rethrow$(_undeclared);
     }}
 
-  public final void _opsw__setCustAttr(HashMap p0, CustomAttributeReference p1, String p2, String p3) throws 
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws 
 RemoteException
   {
   try
@@ -636,14 +636,14 @@ RemoteException
     {
       OutputStream _out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
 
-      _out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = 
+      _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = 
 class$("java.util.HashMap")) : class$java$util$HashMap));
-      _out.write_value((Serializable)p1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = 
+      _out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = 
 class$("com.lanvezo.custattr.CustomAttributeReference")) : 
 class$com$lanvezo$custattr$CustomAttributeReference));
-      _out.write_value(p2, (class$java$lang$String == null ? (class$java$lang$String = 
+      _out.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = 
 class$("java.lang.String")) : class$java$lang$String));
-      _out.write_value(p3, (class$java$lang$String == null ? (class$java$lang$String = 
+      _out.write_value(val, (class$java$lang$String == null ? (class$java$lang$String = 
 class$("java.lang.String")) : class$java$lang$String));
 
       // This is a void operation, so the reply is not read and _in stays null on success.
@@ -682,7 +682,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
     {
       // The request is resent by calling the same overload again. The return keeps control from
       // falling through once the retry has finished.
-      _opsw__setCustAttr(p0, p1, p2, p3);
+      _opsw__setCustAttr(params, ref, key, val);
       return;
     }
   finally
@@ -704,7 +704,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
    * This overload adds a third string argument, and it has its own operation name so the server
    * dispatches it separately from the four-argument version.
    */
-  public final void _opsw__setCustAttr(HashMap p0, CustomAttributeReference p1, String p2, String p3, String p4) throws 
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws 
 RemoteException
   {
   try
@@ -716,16 +716,16 @@ RemoteException
     {
       OutputStream _out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
 
-      _out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = 
+      _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = 
 class$("java.util.HashMap")) : class$java$util$HashMap));
-      _out.write_value((Serializable)p1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = 
+      _out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = 
 class$("com.lanvezo.custattr.CustomAttributeReference")) : 
 class$com$lanvezo$custattr$CustomAttributeReference));
-      _out.write_value(p2, (class$java$lang$String == null ? (class$java$lang$String = 
+      _out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = 
 class$("java.lang.String")) : class$java$lang$String));
-      _out.write_value(p3, (class$java$lang$String == null ? (class$java$lang$String = 
+      _out.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = 
 class$("java.lang.String")) : class$java$lang$String));
-      _out.write_value(p4, (class$java$lang$String == null ? (class$java$lang$String = 
+      _out.write_value(val, (class$java$lang$String == null ? (class$java$lang$String = 
 class$("java.lang.String")) : class$java$lang$String));
 
       _invoke(_out);
@@ -761,7 +761,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
     }
   catch (RemarshalException _rx)
     {
-    _opsw__setCustAttr(p0, p1, p2, p3, p4);
+    _opsw__setCustAttr(params, ref, namespace, key, val);
       return;
     }
   finally
@@ -783,7 +783,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
    * The declared remote errors include InvalidTypeEx and NoSuchFieldEx in addition to
    * IllegalValueEx, NotFoundEx and AuthorizationEx.
    */
-  public final void _opsw__setCustomFields(HashMap p0, CustomFieldReference p1, String p2, ModifiableMap p3) throws 
+  public final void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String namespace, ModifiableMap fields) throws 
 RemoteException
   {
   try
@@ -797,14 +797,14 @@ RemoteException
       // that follow.
       OutputStream _out = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
 
-      _out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = 
+      _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = 
 class$("java.util.HashMap")) : class$java$util$HashMap));
-      _out.write_value((Serializable)p1, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = 
+      _out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = 
 class$("com.lanvezo.custattr.CustomFieldReference")) : 
 class$com$lanvezo$custattr$CustomFieldReference));
-      _out.write_value(p2, (class$java$lang$String == null ? (class$java$lang$String = 
+      _out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = 
 class$("java.lang.String")) : class$java$lang$String));
-      _out.write_value(p3, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = 
+      _out.write_value(fields, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = 
 class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
 
       _invoke(_out);
@@ -852,7 +852,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
     }
   catch (RemarshalException _rx)
     {
-    _opsw__setCustomFields(p0, p1, p2, p3);
+    _opsw__setCustomFields(params, ref, namespace, fields);
       return;
     }
   finally
@@ -874,7 +874,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
    * This overload has no string argument. Its operation name ends right after CustomFieldReference
    * and ModifiableMap, which keeps it distinct from the four-argument form.
    */
-  public final void _opsw__setCustomFields(HashMap p0, CustomFieldReference p1, ModifiableMap p2) throws 
+  public final void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, ModifiableMap fields) throws 
 RemoteException
   {
   try
@@ -886,12 +886,12 @@ RemoteException
     {
       OutputStream _out = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
 
-      _out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = 
+      _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = 
 class$("java.util.HashMap")) : class$java$util$HashMap));
-      _out.write_value((Serializable)p1, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = 
+      _out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = 
 class$("com.lanvezo.custattr.CustomFieldReference")) : 
 class$com$lanvezo$custattr$CustomFieldReference));
-      _out.write_value(p2, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = 
+      _out.write_value(fields, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = 
 class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
 
       _invoke(_out);
@@ -941,7 +941,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
     }
   catch (RemarshalException _rx)
     {
-    _opsw__setCustomFields(p0, p1, p2);
+    _opsw__setCustomFields(params, ref, fields);
       return;
     }
   finally
@@ -963,7 +963,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
     * Each argument is written with its declared type, and the server reads them in the same order.
     * Changing the order or the types breaks the wire format for every caller.
     */
-   public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+   public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
       try {
          try {
             org.omg.CORBA.portable.InputStream in = null;
@@ -971,7 +971,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
                // The operation name must match the server's name exactly. Passing true asks the
                // ORB for a reply, which the boolean result needs.
                OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                // write_value takes a Serializable, so the reference is cast here. This call fails
                // if the runtime object is not actually Serializable.
                out.write_value((Serializable)reference, class$com$lanvezo$common$ModifierReference == null?(class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")):class$com$lanvezo$common$ModifierReference);
@@ -1005,7 +1005,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
                throw new UnexpectedException(repositoryId);
             } catch (RemarshalException e) {
                // the ORB asks for the request to be sent again
-               return this._opsw__modifiedSince(map, reference, date);
+               return this._opsw__modifiedSince(params, reference, date);
             } finally {
                // Runs on success and on every failure path. On the RemarshalException path, in is
                // still null when the finally block runs.
@@ -1025,7 +1025,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
     * This method and the next share a Java name. The server tells them apart only by the mangled
     * operation names, which list every parameter type.
     */
-   public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String s) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1033,9 +1033,9 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
                // CORBA_WStringValue in this name stands for the String parameter. Adding or
                // removing a parameter means the name must change too.
                OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null?(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
-               out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+               out.write_value(key, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                in = (InputStream)this._invoke(out);
                // The result travels as a boxed byte-array value, so it can be null. The array$B
                // field caches the Class for byte[].
@@ -1064,7 +1064,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
                throw new UnexpectedException(repositoryId);
             } catch (RemarshalException e) {
                // the ORB asks for the request to be sent again
-               return this._opsw__getCustomFieldDate(map, reference, s);
+               return this._opsw__getCustomFieldDate(params, reference, key);
             } finally {
                this._releaseReply(in);
             }
@@ -1078,19 +1078,19 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
 
    /**
     * Overload with a second String. The wire name has two CORBA_WStringValue parts, and s must be
-    * written before s1.
+    * written before key.
     */
-   public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String s, String s1) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomFieldReference == null?(class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")):class$com$lanvezo$custattr$CustomFieldReference);
-               out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+               out.write_value(namespace, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                // Both strings share the cached String Class.
-               out.write_value(s1, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+               out.write_value(key, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
             } catch (ApplicationException e) {
@@ -1115,7 +1115,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
                throw new UnexpectedException(repositoryId);
             } catch (RemarshalException e) {
                // the ORB asks for the request to be sent again
-               return this._opsw__getCustomFieldDate(map, reference, s, s1);
+               return this._opsw__getCustomFieldDate(params, reference, namespace, key);
             } finally {
                this._releaseReply(in);
             }
@@ -1131,7 +1131,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
     * Sends contact data as raw bytes. Nothing comes back on success, but a reply is still
     * requested so that remote exceptions can be delivered.
     */
-   public final void _opsw__setContacts(HashMap map, BusinessAppRef ref, byte[] bs) throws RemoteException {
+   public final void _opsw__setContacts(HashMap params, BusinessAppRef ref, byte[] bs) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1140,7 +1140,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
                // carry no parameter-type suffix, so these two names are not overloaded on the
                // server side.
                OutputStream out = (OutputStream)this._request("J_opsw__setContacts", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null?(class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")):class$com$lanvezo$busapp$BusinessAppRef);
                // A null array is allowed, because write_value sends it as a null value.
                out.write_value(bs, array$B == null?(array$B = class$("[B")):array$B);
@@ -1167,7 +1167,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
                throw new UnexpectedException(repositoryId);
             } catch (RemarshalException e) {
                // the ORB asks for the request to be sent again
-               this._opsw__setContacts(map, ref, bs);
+               this._opsw__setContacts(params, ref, bs);
             } finally {
                this._releaseReply(in);
             }
@@ -1183,7 +1183,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
     * The boolean is the last argument. It is written as a primitive, not a value, matching
     * "boolean" in the operation name.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String s, boolean z) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String configurationId, boolean includeIndirect) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1191,11 +1191,11 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
                // The parameter order in this name must match the write order below: map,
                // reference, s, z.
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
-               out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+               out.write_value(configurationId, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                // A primitive is written without a value header, so it cannot be null.
-               out.write_boolean(z);
+               out.write_boolean(includeIndirect);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
             } catch (ApplicationException e) {
@@ -1216,7 +1216,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
                throw new UnexpectedException(repositoryId);
             } catch (RemarshalException e) {
                // the ORB asks for the request to be sent again
-               return this._opsw__getCustAttrs(map, reference, s, z);
+               return this._opsw__getCustAttrs(params, reference, configurationId, includeIndirect);
             } finally {
                this._releaseReply(in);
             }
@@ -1227,7 +1227,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
          throw rethrow$(undeclared$);
       }
    }
-    public final byte[] _opsw__getCustAttrs(HashMap searchCriteria, CustomAttributeReference customAttributeRef, String customAttrsNameSubstring, String customAttrsValueSubstring, boolean wantResultSize) throws java.rmi.RemoteException
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customAttributeRef, String customAttrsNameSubstring, String customAttrsValueSubstring, boolean wantResultSize) throws java.rmi.RemoteException
     
     {
         try {
@@ -1239,7 +1239,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
            org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
            // The class tokens are cached lazily in static fields on first use. A race only repeats
            // the lookup and stores an equal Class object, so no locking is used.
-           _out.write_value(searchCriteria, class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+           _out.write_value(params, class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
 		   // The cast to Serializable selects the value-type overload of write_value, so the
 		   // reference is sent by value and not as an object reference.
 		   _out.write_value((Serializable) customAttributeRef, class$com$lanvezo$custattr$CustomAttributeReference==null?(class$com$lanvezo$custattr$CustomAttributeReference=class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
@@ -1282,7 +1282,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
         // A RemarshalException lands here with no reply to use, so after the finally releases
         // nothing the call is simply reissued with the same arguments. Each remarshal adds one
         // recursion level, and there is no retry limit in this method.
-        return this._opsw__getCustAttrs(searchCriteria, customAttributeRef, customAttrsNameSubstring, customAttrsValueSubstring, wantResultSize);
+        return this._opsw__getCustAttrs(params, customAttributeRef, customAttrsNameSubstring, customAttrsValueSubstring, wantResultSize);
         } catch (SystemException _sx) {
             // CORBA system exceptions, such as communication or marshalling failures, are turned
             // into their RemoteException equivalents so callers only see the RMI exception model.
@@ -1297,7 +1297,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
   
 
  
-    public final byte[] _opsw__getContact(HashMap searchCriteria, BusinessAppRef obj, String originatorName) throws RemoteException
+    public final byte[] _opsw__getContact(HashMap params, BusinessAppRef ref, String originatorName) throws RemoteException
 	{
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1305,8 +1305,8 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
                    // Unlike the other operations, this name carries no signature suffix. It must
                    // still match the name the server registered for this method.
                    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__getContact", true);
-                   _out.write_value(searchCriteria,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
-			       _out.write_value(obj, class$com$lanvezo$busapp$BusinessAppRef==null?(class$com$lanvezo$busapp$BusinessAppRef=class$("com.lanvezo.busapp.BusinessAppRef")):class$com$lanvezo$busapp$BusinessAppRef);
+                   _out.write_value(params,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+			       _out.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef==null?(class$com$lanvezo$busapp$BusinessAppRef=class$("com.lanvezo.busapp.BusinessAppRef")):class$com$lanvezo$busapp$BusinessAppRef);
 			       _out.write_value(originatorName,class$java$lang$String==null?(class$java$lang$String=class$("java.lang.String")):class$java$lang$String );
                    _in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_out);
                    return (byte[] ) _in.read_value(array$B==null?(array$B=class$("[B")):array$B);
@@ -1325,7 +1325,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
                     this._releaseReply(_in);
                 }
                 // Reissues the request after a remarshal, as in the other methods.
-                return this._opsw__getContact(searchCriteria, obj,originatorName);
+                return this._opsw__getContact(params, ref,originatorName);
             } catch (SystemException _sx) {
                 throw Util.mapSystemException(_sx);
             } catch (Throwable undeclared$) {
@@ -1337,7 +1337,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
      * Overloaded with the two-argument form below. The two are told apart on the wire only by
      * their mangled operation names.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap share)
+    public final byte[] _opsw__getVirtualColumns(HashMap params)
             throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1348,7 +1348,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
                                 true);
                 // The map is marshalled as a serialized value of type HashMap. Its keys and values
                 // must therefore be serializable for the write to succeed.
-                _out.write_value(share, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                         : class$java$util$HashMap);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) this
                         ._invoke(_out);
@@ -1371,7 +1371,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
             } finally {
                 this._releaseReply(_in);
             }
-            return this._opsw__getVirtualColumns(share);
+            return this._opsw__getVirtualColumns(params);
         } catch (SystemException _sx) {
             throw Util.mapSystemException(_sx);
         } catch (Throwable undeclared$) {
@@ -1383,7 +1383,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
      * The added String argument is reflected in the CORBA_WStringValue suffix of the operation
      * name, because strings travel as wide-string value boxes.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap share, String criteria)
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String criteria)
             throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1392,7 +1392,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
                         ._request(
                                 "J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue",
                                 true);
-                _out.write_value(share, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                         : class$java$util$HashMap);
                 // A null string is allowed here, because write_value can encode a null value
                 // reference.
@@ -1417,7 +1417,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
             } finally {
                 this._releaseReply(_in);
             }
-            return this._opsw__getVirtualColumns(share, criteria);
+            return this._opsw__getVirtualColumns(params, criteria);
         } catch (SystemException _sx) {
             throw Util.mapSystemException(_sx);
         } catch (Throwable undeclared$) {
@@ -1429,7 +1429,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
      * Same argument layout as _opsw__getCustAttrs, but sent as a separate operation name and
      * declaring one more exception: NoSuchFieldException from the custattr package.
      */
-    public final byte[] _opsw__getCustAttr(HashMap searchCrit,
+    public final byte[] _opsw__getCustAttr(HashMap params,
             CustomAttributeReference customAttrRef, String customAttrName,
             String customAttrValue, boolean customAttrTypeFlag)
             throws RemoteException {
@@ -1440,7 +1440,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
                         ._request(
                                 "J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
                                 true);
-                _out.write_value(searchCrit, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                         : class$java$util$HashMap);
                 _out
                         .write_value(
@@ -1490,7 +1490,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
             } finally {
                 this._releaseReply(_in);
             }
-            return this._opsw__getCustAttr(searchCrit, customAttrRef,
+            return this._opsw__getCustAttr(params, customAttrRef,
                     customAttrName, customAttrValue, customAttrTypeFlag);
         } catch (SystemException _sx) {
             throw Util.mapSystemException(_sx);
@@ -1499,7 +1499,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
         }
     }
 
-  public final byte[] _opsw__getCustAttr(HashMap extractor, CustomAttributeReference custAttrRef, String fieldName, boolean nullValueOK)
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference custAttrRef, String fieldName, boolean nullValueOK)
     throws RemoteException
   {
     try
@@ -1515,7 +1515,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
           OutputStream outputStream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
           // Arguments are written in declaration order, and the server reads them back in that
           // same order, so reordering these writes would corrupt the call.
-          outputStream.write_value(extractor, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           outputStream.write_value((Serializable)custAttrRef, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           outputStream.write_value(fieldName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           // The boolean is a primitive and goes out with write_boolean, not write_value, because
@@ -1556,7 +1556,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
           // RemarshalException asks the client to send the request again, for example after a
           // location forward; the call is simply repeated with the same arguments, and there is no
           // limit on how many times this recursion can repeat.
-          return _opsw__getCustAttr(extractor, custAttrRef, fieldName, nullValueOK);
+          return _opsw__getCustAttr(params, custAttrRef, fieldName, nullValueOK);
         } finally {
           // The reply stream is released on every path, including the retry path, so the ORB can
           // reuse its buffers.
@@ -1579,7 +1579,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
    * Same pattern as _opsw__getCustAttr; this one can also report SearchException and has no
    * NotFound or NoSuchField cases.
    */
-  public final byte[] _opsw__findBusinessAppRefs(HashMap extractor, Filter filter)
+  public final byte[] _opsw__findBusinessAppRefs(HashMap params, Filter filter)
     throws RemoteException
   {
     try
@@ -1591,7 +1591,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
         {
           // Not overloaded, so the operation name carries no type suffix.
           OutputStream outputStream = (OutputStream)_request("J_opsw__findBusinessAppRefs", true);
-          outputStream.write_value(extractor, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           outputStream.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
           inputStream = (InputStream)_invoke(outputStream);
           byte[] result = (byte[])inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1612,7 +1612,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
         }
         catch (RemarshalException remarshalException)
         {
-          return _opsw__findBusinessAppRefs(extractor, filter);
+          return _opsw__findBusinessAppRefs(params, filter);
         } finally {
           _releaseReply(inputStream);
         }
@@ -1630,7 +1630,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
    * Four-argument overload; its operation name encodes both String parameters so it does not clash
    * with the three-argument form below.
    */
-  public final byte[] _opsw__getCustomFieldUnit(HashMap extractor, CustomFieldReference cfRef, String fieldName, String filter)
+  public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference cfRef, String fieldName, String filter)
     throws RemoteException
   {
     try
@@ -1641,7 +1641,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
         try
         {
           OutputStream outputStream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          outputStream.write_value(extractor, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           outputStream.write_value((Serializable)cfRef, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           outputStream.write_value(fieldName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           // Both String arguments share the cached String class, which is resolved once by
@@ -1669,7 +1669,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
         }
         catch (RemarshalException remarshalException)
         {
-          return _opsw__getCustomFieldUnit(extractor, cfRef, fieldName, filter);
+          return _opsw__getCustomFieldUnit(params, cfRef, fieldName, filter);
         } finally {
           _releaseReply(inputStream);
         }
@@ -1687,7 +1687,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
    * Three-argument overload; its operation name differs from the four-argument form only by the
    * final type suffix.
    */
-  public final byte[] _opsw__getCustomFieldUnit(HashMap extractor, CustomFieldReference cfRef, String fieldName)
+  public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference cfRef, String fieldName)
     throws RemoteException
   {
     try
@@ -1698,7 +1698,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
         try
         {
           OutputStream outputStream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-          outputStream.write_value(extractor, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           outputStream.write_value((Serializable)cfRef, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           outputStream.write_value(fieldName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           inputStream = (InputStream)_invoke(outputStream);
@@ -1723,7 +1723,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
         }
         catch (RemarshalException remarshalException)
         {
-          return _opsw__getCustomFieldUnit(extractor, cfRef, fieldName);
+          return _opsw__getCustomFieldUnit(params, cfRef, fieldName);
         } finally {
           _releaseReply(inputStream);
         }
@@ -1741,7 +1741,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
    * Void operation: the reply has no body to read, so _invoke's result is discarded and
    * inputStream stays null unless an application exception arrives.
    */
-  public final void _opsw__remove(HashMap extractor, BusinessAppRef businessAppRef)
+  public final void _opsw__remove(HashMap params, BusinessAppRef businessAppRef)
     throws RemoteException
   {
     try
@@ -1752,7 +1752,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
         try
         {
           OutputStream outputStream = (OutputStream)_request("J_opsw__remove", true);
-          outputStream.write_value(extractor, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           outputStream.write_value(businessAppRef, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
           _invoke(outputStream);
         } catch (ApplicationException applicationException) {
@@ -1771,7 +1771,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
         {
           // On remarshal the call is repeated and control then falls through to the return below,
           // since there is no value to pass back.
-          _opsw__remove(extractor, businessAppRef);
+          _opsw__remove(params, businessAppRef);
         }
         finally
         {
@@ -1790,7 +1790,7 @@ class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$Auth
     }
   }
 
-public final void _opsw__setSiteMapMembers( HashMap map,  BusinessAppRef ref,  byte[] bytes)
+public final void _opsw__setSiteMapMembers( HashMap params,  BusinessAppRef ref,  byte[] bytes)
            throws RemoteException{
   // checked application exceptions are propagated without being declared
   try {
@@ -1805,7 +1805,7 @@ public final void _opsw__setSiteMapMembers( HashMap map,  BusinessAppRef ref,  b
         OutputStream out = (OutputStream)this._request("J_opsw__setSiteMapMembers",true);
         // Arguments are written in parameter order and the server reads them in that order.
         // Reordering these writes, or changing a declared type, breaks the call.
-        out.write_value(map,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         out.write_value(ref,class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
         out.write_value(bytes,array$B == null ? (array$B = class$("[B")) : array$B);
         // The reply stream is not kept because this operation returns nothing. in stays null on
@@ -1830,7 +1830,7 @@ public final void _opsw__setSiteMapMembers( HashMap map,  BusinessAppRef ref,  b
         // A RemarshalException means the ORB wants the request sent again, for example after a
         // location forward. The call is retried from scratch by recursion, so repeated forwards
         // nest deeper each time.
-        _opsw__setSiteMapMembers(map,ref,bytes);
+        _opsw__setSiteMapMembers(params,ref,bytes);
       } finally {
         // Runs on success, exception and retry alike, so the reply stream is always given back. in
         // may be null here when no reply stream was obtained.
@@ -1850,14 +1850,14 @@ public final void _opsw__setSiteMapMembers( HashMap map,  BusinessAppRef ref,  b
  * Same request pattern as above for J_opsw__addContact. A VCardParseEx reply becomes
  * VCardParseException.
  */
-public final void _opsw__addContact( HashMap map,  BusinessAppRef ref,  BusinessAppContact contact)
+public final void _opsw__addContact( HashMap params,  BusinessAppRef ref,  BusinessAppContact contact)
            throws RemoteException{
   try {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)this._request("J_opsw__addContact",true);
-        out.write_value(map,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         out.write_value(ref,class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
         out.write_value(contact,class$com$lanvezo$busapp$BusinessAppContact == null ? (class$com$lanvezo$busapp$BusinessAppContact = class$("com.lanvezo.busapp.BusinessAppContact")) : class$com$lanvezo$busapp$BusinessAppContact);
         this._invoke(out);
@@ -1872,7 +1872,7 @@ public final void _opsw__addContact( HashMap map,  BusinessAppRef ref,  Business
           throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
         throw new UnexpectedException(id);
       } catch(RemarshalException ex) {
-        _opsw__addContact(map,ref,contact);
+        _opsw__addContact(params,ref,contact);
       } finally {
         this._releaseReply(in);
       }
@@ -1889,7 +1889,7 @@ public final void _opsw__addContact( HashMap map,  BusinessAppRef ref,  Business
  * Overloaded remote method, so the operation name carries a mangled parameter signature that tells
  * the two setCustomField overloads apart on the wire.
  */
-public final void _opsw__setCustomField( HashMap map,  CustomFieldReference reference,  String str1,  String str2,  String str3)
+public final void _opsw__setCustomField( HashMap params,  CustomFieldReference reference,  String namespace,  String key,  String val)
            throws RemoteException{
   try {
     try {
@@ -1898,13 +1898,13 @@ public final void _opsw__setCustomField( HashMap map,  CustomFieldReference refe
         // The three String arguments travel as CORBA WStringValue, as the mangled name shows. Each
         // one is written as its own value in order.
         OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",true);
-        out.write_value(map,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         // The cast to Serializable selects the value-type overload of write_value for the
         // reference.
         out.write_value((Serializable)reference,class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-        out.write_value(str1,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-        out.write_value(str2,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-        out.write_value(str3,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+        out.write_value(namespace,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+        out.write_value(key,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+        out.write_value(val,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
         this._invoke(out);
       } catch(ApplicationException ex) {
         in = (InputStream)ex.getInputStream();
@@ -1922,7 +1922,7 @@ public final void _opsw__setCustomField( HashMap map,  CustomFieldReference refe
           throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
         throw new UnexpectedException(id);
       } catch(RemarshalException ex) {
-        _opsw__setCustomField(map,reference,str1,str2,str3);
+        _opsw__setCustomField(params,reference,namespace,key,val);
       } finally {
         this._releaseReply(in);
       }
@@ -1939,14 +1939,14 @@ public final void _opsw__setCustomField( HashMap map,  CustomFieldReference refe
  * Overload taking an arbitrary Object value. Its mangled operation name ends in java_lang_Object,
  * unlike the three-String form.
  */
-public final void _opsw__setCustomField( HashMap map,  CustomFieldReference reference,  String str,  Object value)
+public final void _opsw__setCustomField( HashMap params,  CustomFieldReference reference,  String str,  Object value)
            throws RemoteException{
   try {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object",true);
-        out.write_value(map,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         out.write_value((Serializable)reference,class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
         out.write_value(str,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
         // An Object parameter is sent as a CORBA any, so the runtime type of value travels with it
@@ -1968,7 +1968,7 @@ public final void _opsw__setCustomField( HashMap map,  CustomFieldReference refe
           throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
         throw new UnexpectedException(id);
       } catch(RemarshalException ex) {
-        _opsw__setCustomField(map,reference,str,value);
+        _opsw__setCustomField(params,reference,str,value);
       } finally {
         this._releaseReply(in);
       }
@@ -1984,14 +1984,14 @@ public final void _opsw__setCustomField( HashMap map,  CustomFieldReference refe
 /**
  * Returns the server's reply as a byte array. The request also sends data as a byte array.
  */
-public final byte[] _opsw__getBusinessAppVOs( HashMap map,  byte[] data)
+public final byte[] _opsw__getBusinessAppVOs( HashMap params,  byte[] data)
            throws RemoteException{
   try {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)this._request("J_opsw__getBusinessAppVOs",true);
-        out.write_value(map,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         out.write_value(data,array$B == null ? (array$B = class$("[B")) : array$B);
         in = (InputStream)this._invoke(out);
         // The result is read as a byte[] value and may be null if the server sent null.
@@ -2008,7 +2008,7 @@ public final byte[] _opsw__getBusinessAppVOs( HashMap map,  byte[] data)
       } catch(RemarshalException ex) {
         // The retry returns the result of the re-sent call, so the caller sees only the final
         // attempt.
-        return _opsw__getBusinessAppVOs(map,data);
+        return _opsw__getBusinessAppVOs(params,data);
       } finally {
         this._releaseReply(in);
       }
@@ -2025,14 +2025,14 @@ public final byte[] _opsw__getBusinessAppVOs( HashMap map,  byte[] data)
  * Sends a VirtualColumnVO and returns the server's byte-array reply. The exception list adds
  * MissingRequiredFieldEx and ReadOnlyEx.
  */
-public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo)
+public final byte[] _opsw__createVirtualColumn( HashMap params,  VirtualColumnVO vo)
            throws RemoteException{
   try {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)this._request("J_opsw__createVirtualColumn",true);
-        out.write_value(map,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         out.write_value(vo,class$com$lanvezo$custattr$VirtualColumnVO == null ? (class$com$lanvezo$custattr$VirtualColumnVO = class$("com.lanvezo.custattr.VirtualColumnVO")) : class$com$lanvezo$custattr$VirtualColumnVO);
         in = (InputStream)this._invoke(out);
         // The reply value is unmarshalled as byte[], matching the declared return type.
@@ -2051,7 +2051,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
           throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
         throw new UnexpectedException(id);
       } catch(RemarshalException ex) {
-        return _opsw__createVirtualColumn(map,vo);
+        return _opsw__createVirtualColumn(params,vo);
       } finally {
         this._releaseReply(in);
       }
@@ -2068,7 +2068,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * This overload sends two String values. The other overloads differ only in the trailing
      * argument types and in the operation name, and both must change together.
      */
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream inp = null;
@@ -2084,11 +2084,11 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // field reference, then the value arguments. The class$... fields cache Class
                     // lookups. Each one is filled on first use, and a race only repeats the same
                     // lookup.
-                    out.write_value(p0, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
                     // The cast to Serializable selects the value-type overload of write_value.
-                    out.write_value((java.io.Serializable) p1, (class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference));
-                    out.write_value(p2, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
-                    out.write_value(p3, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
+                    out.write_value((java.io.Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference));
+                    out.write_value(key, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
+                    out.write_value(val, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
                     _invoke(out);
 
                 } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -2133,7 +2133,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // overload is called with the same arguments. There is no retry limit, and
                     // each retry adds a stack frame. The finally block still releases this
                     // attempt's reply.
-                    _opsw__setCustomField(p0, p1, p2, p3);
+                    _opsw__setCustomField(params, ref, key, val);
 
                 } finally {
                     // inp stays null unless an ApplicationException supplied a reply stream. The
@@ -2163,7 +2163,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * sent as a java.lang.Long value type. The name ending __java_lang_Long selects this form on
      * the server.
      */
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.Long p3) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.Long val) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream inp = null;
@@ -2171,10 +2171,10 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // Only the suffix of the name, java_lang_Long, differs from the two-String
                     // form.
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-                    out.write_value(p0, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
-                    out.write_value((java.io.Serializable) p1, (class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference));
-                    out.write_value(p2, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
-                    out.write_value(p3, (class$java$lang$Long == null ? class$java$lang$Long = class$("java.lang.Long") : class$java$lang$Long));
+                    out.write_value(params, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                    out.write_value((java.io.Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference));
+                    out.write_value(key, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
+                    out.write_value(val, (class$java$lang$Long == null ? class$java$lang$Long = class$("java.lang.Long") : class$java$lang$Long));
                     _invoke(out);
 
                 } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -2206,7 +2206,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
                     // The retry goes to this Long overload because the argument types are
                     // unchanged.
-                    _opsw__setCustomField(p0, p1, p2, p3);
+                    _opsw__setCustomField(params, ref, key, val);
 
                 } finally {
                     _releaseReply(inp);
@@ -2226,7 +2226,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * This overload takes five arguments: two Strings and then a Long. On a remarshal it retries
      * with all five.
      */
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3, java.lang.Long p4) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.Long val) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream inp = null;
@@ -2234,11 +2234,11 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // The name lists every argument type in order, so it must match the
                     // write_value sequence below.
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-                    out.write_value(p0, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
-                    out.write_value((java.io.Serializable) p1, (class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference));
-                    out.write_value(p2, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
-                    out.write_value(p3, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
-                    out.write_value(p4, (class$java$lang$Long == null ? class$java$lang$Long = class$("java.lang.Long") : class$java$lang$Long));
+                    out.write_value(params, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                    out.write_value((java.io.Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference));
+                    out.write_value(namespace, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
+                    out.write_value(key, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
+                    out.write_value(val, (class$java$lang$Long == null ? class$java$lang$Long = class$("java.lang.Long") : class$java$lang$Long));
                     _invoke(out);
 
                 } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -2269,7 +2269,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
 
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
                     // The retry passes all five arguments so that the same overload is chosen.
-                    _opsw__setCustomField(p0, p1, p2, p3, p4);
+                    _opsw__setCustomField(params, ref, namespace, key, val);
 
                 } finally {
                     _releaseReply(inp);
@@ -2289,17 +2289,17 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * This overload takes two Strings and then a Date, and the Date is written as a java.util.Date
      * value.
      */
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.lang.String p3, java.util.Date p4) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.util.Date val) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream inp = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
-                    out.write_value(p0, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
-                    out.write_value((java.io.Serializable) p1, (class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference));
-                    out.write_value(p2, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
-                    out.write_value(p3, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
-                    out.write_value(p4, (class$java$util$Date == null ? class$java$util$Date = class$("java.util.Date") : class$java$util$Date));
+                    out.write_value(params, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                    out.write_value((java.io.Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference));
+                    out.write_value(namespace, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
+                    out.write_value(key, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
+                    out.write_value(val, (class$java$util$Date == null ? class$java$util$Date = class$("java.util.Date") : class$java$util$Date));
                     _invoke(out);
 
                 } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -2330,7 +2330,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
 
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
                     // The retry passes all five arguments so that the same overload is chosen.
-                    _opsw__setCustomField(p0, p1, p2, p3, p4);
+                    _opsw__setCustomField(params, ref, namespace, key, val);
 
                 } finally {
                     _releaseReply(inp);
@@ -2349,7 +2349,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
     /**
      * This overload takes one String and then a Date.
      */
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1, java.lang.String p2, java.util.Date p3) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.util.Date val) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream inp = null;
@@ -2357,10 +2357,10 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // The suffix __CORBA_WStringValue__java_util_Date distinguishes this from the
                     // five-argument Date form.
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-                    out.write_value(p0, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
-                    out.write_value((java.io.Serializable) p1, (class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference));
-                    out.write_value(p2, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
-                    out.write_value(p3, (class$java$util$Date == null ? class$java$util$Date = class$("java.util.Date") : class$java$util$Date));
+                    out.write_value(params, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                    out.write_value((java.io.Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference") : class$com$lanvezo$custattr$CustomFieldReference));
+                    out.write_value(key, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
+                    out.write_value(val, (class$java$util$Date == null ? class$java$util$Date = class$("java.util.Date") : class$java$util$Date));
                     _invoke(out);
 
                 } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -2392,7 +2392,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
                     // The retry goes to this String/Date overload because the argument types are
                     // unchanged.
-                    _opsw__setCustomField(p0, p1, p2, p3);
+                    _opsw__setCustomField(params, ref, key, val);
 
                 } finally {
                     _releaseReply(inp);
@@ -2410,7 +2410,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
     /**
      * Sends a custom field value to the remote object and blocks until the server answers.
      */
-    public  final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String first, String second, Object value) throws RemoteException {
+    public  final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String first, String second, Object value) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2422,7 +2422,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
                     // Arguments are written in declaration order, and the server reads them back
                     // in the same order, so reordering these writes breaks the call.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Each Class literal is looked up on first use and cached in its static field;
                     // a race only repeats the lookup with the same result.
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -2471,7 +2471,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // A RemarshalException means the ORB asks for the request to be sent again, so
                     // the whole call is repeated with the same arguments; each retry starts a
                     // fresh request and nothing written to the old stream is reused.
-                    this._opsw__setCustomField(map, reference, first, second, value);
+                    this._opsw__setCustomField(params, reference, first, second, value);
                 }
                 finally{
                     // Runs on every exit path, including normal return and thrown exceptions; in
@@ -2497,13 +2497,13 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * Sends the lookup to the remote object and returns the result as a byte array read from the
      * reply.
      */
-    public  final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String first) throws RemoteException {
+    public  final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String first) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream)this._invoke(out);
@@ -2537,7 +2537,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                 }
                 catch(RemarshalException r){
                     // Retries the same overload with the same arguments and returns its result.
-                    return this._opsw__findVirtualColumnRef(map, reference, first);
+                    return this._opsw__findVirtualColumnRef(params, reference, first);
                 }
                 finally{
                     this._releaseReply(in);
@@ -2556,13 +2556,13 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * Same as the three-argument overload with one more String argument; its operation name ends
      * in two CORBA_WStringValue parts, which keeps the two overloads apart on the server.
      */
-    public  final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String first, String second) throws RemoteException {
+    public  final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String first, String second) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     out.write_value(second, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -2593,7 +2593,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                 }
                 catch(RemarshalException r){
                     // Retries the four-argument overload, not the three-argument one.
-                    return this._opsw__findVirtualColumnRef(map, reference, first, second);
+                    return this._opsw__findVirtualColumnRef(params, reference, first, second);
                 }
                 finally{
                     this._releaseReply(in);
@@ -2611,13 +2611,13 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
     /**
      * Asks for the keys of the referenced custom attribute and returns them as bytes.
      */
-    public  final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference) throws RemoteException {
+    public  final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The attribute reference is written with the CustomAttributeReference class,
                     // not the field reference class used by the other calls.
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -2646,7 +2646,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                 }
                 catch(RemarshalException r){
                     // Retries with the same arguments after a remarshal request.
-                    return this._opsw__getCustAttrKeys(map, reference);
+                    return this._opsw__getCustAttrKeys(params, reference);
                 }
                 finally{
                     this._releaseReply(in);
@@ -2666,7 +2666,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * array it replies with. The server may answer with IllegalValueException, NotFoundException
      * or AuthorizationException.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap p1, CustomAttributeReference p2, String p3) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException {
         try {
             try {
                 byte[] $result;    // Value to be returned
@@ -2678,11 +2678,11 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // be written in exactly that order, or the server will decode them against the
                     // wrong types.
                     $out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    $out.write_value(p1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    $out.write_value((Serializable)p2, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+                    $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    $out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     // A String is written as a value type, which matches the CORBA_WStringValue
                     // part of the operation name and lets a null string be sent.
-                    $out.write_value(p3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    $out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 
                     // The request is fully marshalled before this call; if it throws, $in is still
                     // null here, so the finally block releases a null reply.
@@ -2711,7 +2711,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                         throw new UnexpectedException($_id);
                 } catch (RemarshalException $e) {
                     // The ORB asked for the request to be sent again
-                    return _opsw__getCustAttrKeys(p1, p2, p3);
+                    return _opsw__getCustAttrKeys(params, ref, namespace);
                 } finally {
                     // Runs on every exit path, including the normal return, so the reply buffer is
                     // always handed back to the ORB after the result or exception value has been
@@ -2737,7 +2737,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * NoSuchFieldEx reply is rethrown as com.lanvezo.custattr.NoSuchFieldException, named in full
      * so it is not confused with java.lang.NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap p1, CustomFieldReference p2, String p3) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String key) throws RemoteException {
         try {
             try {
                 byte[] $result;    // Value to be returned
@@ -2748,9 +2748,9 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // This three-argument form uses a different operation name from the
                     // four-argument overload; the server tells the two apart only by this name.
                     $out = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    $out.write_value(p1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    $out.write_value((Serializable)p2, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-                    $out.write_value(p3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    $out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
+                    $out.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 
                     $in = (InputStream)_invoke($out);
                     $result = (byte [])$in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -2772,7 +2772,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                         throw new UnexpectedException($_id);
                 } catch (RemarshalException $e) {
                     // The ORB asked for the request to be sent again
-                    return _opsw__getCustomFieldString(p1, p2, p3);
+                    return _opsw__getCustomFieldString(params, ref, key);
                 } finally {
                     // Releases the reply on every exit path, as in the other methods.
                     _releaseReply($in);
@@ -2787,10 +2787,10 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
     }
 
     /**
-     * Overload taking a second string, sent after p3; it maps the same four exception IDs as the
+     * Overload taking a second string, sent after namespace; it maps the same four exception IDs as the
      * three-argument form.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap p1, CustomFieldReference p2, String p3, String p4) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String namespace, String key) throws RemoteException {
         try {
             try {
                 byte[] $result;    // Value to be returned
@@ -2798,14 +2798,14 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                 OutputStream $out;         // Used to send request to server
 
                 try {
-                    // The trailing pair of CORBA_WStringValue entries stands for p3 and p4, in
+                    // The trailing pair of CORBA_WStringValue entries stands for namespace and key, in
                     // that order.
                     $out = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    $out.write_value(p1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    $out.write_value((Serializable)p2, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-                    $out.write_value(p3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    // Written last, so it must stay after p3 to match the operation name.
-                    $out.write_value(p4, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    $out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
+                    $out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    // Written last, so it must stay after namespace to match the operation name.
+                    $out.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 
                     $in = (InputStream)_invoke($out);
                     $result = (byte [])$in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -2827,7 +2827,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                         throw new UnexpectedException($_id);
                 } catch (RemarshalException $e) {
                     // The ORB asked for the request to be sent again
-                    return _opsw__getCustomFieldString(p1, p2, p3, p4);
+                    return _opsw__getCustomFieldString(params, ref, namespace, key);
                 } finally {
                     // Releases the reply on every exit path, as in the other methods.
                     _releaseReply($in);
@@ -2846,7 +2846,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * CustomFieldReference is sent in place of the attribute reference and no NoSuchFieldEx
      * mapping is made, so that ID ends up as an UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFields(HashMap p1, CustomFieldReference p2, String p3) throws RemoteException {
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref, String namespace) throws RemoteException {
         try {
             try {
                 byte[] $result;    // Value to be returned
@@ -2857,9 +2857,9 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // The operation name must match the server's exactly, including the parameter
                     // type suffix.
                     $out = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    $out.write_value(p1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    $out.write_value((Serializable)p2, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
-                    $out.write_value(p3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    $out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
+                    $out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 
                     $in = (InputStream)_invoke($out);
                     $result = (byte [])$in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -2879,7 +2879,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                         throw new UnexpectedException($_id);
                 } catch (RemarshalException $e) {
                     // The ORB asked for the request to be sent again
-                    return _opsw__getCustomFields(p1, p2, p3);
+                    return _opsw__getCustomFields(params, ref, namespace);
                 } finally {
                     // Releases the reply on every exit path, as in the other methods.
                     _releaseReply($in);
@@ -2898,7 +2898,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * read before the finally block releases it, so the value must be fully read inside the try.
      */
     public final byte[] _opsw__getCustomFields(HashMap params,
-                                               CustomFieldReference paramCustomFieldReference)
+                                               CustomFieldReference ref)
             throws RemoteException {
         try {
             try {
@@ -2916,7 +2916,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // passed with each value, would change what the server unmarshals.
                     _os.write_value(params,
                             (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _os.write_value((Serializable) paramCustomFieldReference,
+                    _os.write_value((Serializable) ref,
                             (class$com$lanvezo$custattr$CustomFieldReference == null) ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     // The reply stream is kept in _is so that the finally block can hand it back
                     // with _releaseReply after the result is read.
@@ -2947,7 +2947,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // repeated from the start by recursion with the same arguments, so they are
                     // marshalled once more. Each retry adds a stack frame, and nothing here limits
                     // how many times it happens.
-                    __result = _opsw__getCustomFields(params, paramCustomFieldReference);
+                    __result = _opsw__getCustomFields(params, ref);
                 } finally {
                     // This runs on every path, including success, exceptions and retry. _is may
                     // still be null when the failure came before any reply was obtained.
@@ -2971,7 +2971,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * reply is never read and _is stays null on that path.
      */
     public final void _opsw__clearCustAttrs(HashMap params,
-                                            CustomAttributeReference paramCustomAttributeReference)
+                                            CustomAttributeReference ref)
             throws RemoteException {
         // The outer block catches every Throwable, including the RemoteException from
         // mapSystemException and the decoded application exceptions, and passes it to rethrow$.
@@ -2985,7 +2985,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                             true);
                     _os.write_value(params,
                             (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _os.write_value((Serializable) paramCustomAttributeReference,
+                    _os.write_value((Serializable) ref,
                             (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // The reply of this void call is discarded. _invoke still waits for the reply,
                     // so server exceptions arrive as ApplicationException.
@@ -3005,7 +3005,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                 } catch (RemarshalException _rx) {
                     // The retry goes back to this same two-argument overload, not the String
                     // variant.
-                    _opsw__clearCustAttrs(params, paramCustomAttributeReference);
+                    _opsw__clearCustAttrs(params, ref);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -3022,8 +3022,8 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * a WStringValue, as the operation name shows.
      */
     public final void _opsw__clearCustAttrs(HashMap params,
-                                            CustomAttributeReference paramCustomAttributeReference,
-                                            String paramString)
+                                            CustomAttributeReference ref,
+                                            String namespace)
             throws RemoteException {
         try {
             try {
@@ -3035,11 +3035,11 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                             true);
                     _os.write_value(params,
                             (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _os.write_value((Serializable) paramCustomAttributeReference,
+                    _os.write_value((Serializable) ref,
                             (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // A null String is written as a value, so whether null is accepted depends on
                     // the server side.
-                    _os.write_value(paramString,
+                    _os.write_value(namespace,
                             (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(_os);
                 } catch (ApplicationException _ax) {
@@ -3055,7 +3055,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                 } catch (RemarshalException _rx) {
                     // The retry must keep the same overload and argument order so that the same
                     // server operation is called again.
-                    _opsw__clearCustAttrs(params, paramCustomAttributeReference, paramString);
+                    _opsw__clearCustAttrs(params, ref, namespace);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -3072,27 +3072,27 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * removeCustAttr only by the count of WStringValue suffixes in the operation name.
      */
     public final void _opsw__removeCustAttr(HashMap params,
-                                            CustomAttributeReference paramCustomAttributeReference,
-                                            String paramString1, String paramString2)
+                                            CustomAttributeReference ref,
+                                            String namespace, String key)
             throws RemoteException {
         try {
             try {
                 InputStream _is = null;
                 try {
-                    // There are two WStringValue suffixes, matching paramString1 and paramString2,
+                    // There are two WStringValue suffixes, matching namespace and key,
                     // which are written in that order below.
                     OutputStream _os = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
                             true);
                     _os.write_value(params,
                             (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _os.write_value((Serializable) paramCustomAttributeReference,
+                    _os.write_value((Serializable) ref,
                             (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    // paramString1 must be written before paramString2. Both share the String
+                    // namespace must be written before key. Both share the String
                     // class and would not fail if swapped, but the server would read them in the
                     // wrong roles.
-                    _os.write_value(paramString1,
+                    _os.write_value(namespace,
                             (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _os.write_value(paramString2,
+                    _os.write_value(key,
                             (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(_os);
                 } catch (ApplicationException _ax) {
@@ -3108,7 +3108,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                 } catch (RemarshalException _rx) {
                     // The retry goes back to the four-argument overload with the Strings in their
                     // original order.
-                    _opsw__removeCustAttr(params, paramCustomAttributeReference, paramString1, paramString2);
+                    _opsw__removeCustAttr(params, ref, namespace, key);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -3125,8 +3125,8 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * WStringValue suffix.
      */
     public final void _opsw__removeCustAttr(HashMap params,
-                                            CustomAttributeReference paramCustomAttributeReference,
-                                            String paramString)
+                                            CustomAttributeReference ref,
+                                            String key)
             throws RemoteException {
         try {
             try {
@@ -3136,9 +3136,9 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                             true);
                     _os.write_value(params,
                             (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _os.write_value((Serializable) paramCustomAttributeReference,
+                    _os.write_value((Serializable) ref,
                             (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    _os.write_value(paramString,
+                    _os.write_value(key,
                             (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(_os);
                 } catch (ApplicationException _ax) {
@@ -3153,7 +3153,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _rx) {
                     // The retry goes back to this three-argument overload.
-                    _opsw__removeCustAttr(params, paramCustomAttributeReference, paramString);
+                    _opsw__removeCustAttr(params, ref, key);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -3170,9 +3170,9 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * report NoChangeRequestedException.
      */
     public final void _opsw__setCustAttrs(HashMap params,
-                                          CustomAttributeReference paramCustomAttributeReference,
-                                          String paramString,
-                                          ModifiableMap paramModifiableMap)
+                                          CustomAttributeReference ref,
+                                          String namespace,
+                                          ModifiableMap attrs)
             throws RemoteException {
         try {
             try {
@@ -3184,13 +3184,13 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                             true);
                     _os.write_value(params,
                             (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _os.write_value((Serializable) paramCustomAttributeReference,
+                    _os.write_value((Serializable) ref,
                             (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    _os.write_value(paramString,
+                    _os.write_value(namespace,
                             (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The map is written with the ModifiableMap class, so the server reads it back
                     // as that type.
-                    _os.write_value(paramModifiableMap,
+                    _os.write_value(attrs,
                             (class$com$lanvezo$common$ModifiableMap == null) ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                     _invoke(_os);
                 } catch (ApplicationException _ax) {
@@ -3212,7 +3212,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                 } catch (RemarshalException _rx) {
                     // The retry repeats the whole set call, so the server may receive the request
                     // more than once.
-                    _opsw__setCustAttrs(params, paramCustomAttributeReference, paramString, paramModifiableMap);
+                    _opsw__setCustAttrs(params, ref, namespace, attrs);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -3229,7 +3229,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * declared types must match the server skeleton exactly, since values are read back
      * positionally.
      */
-    public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap attrs) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap attrs) throws RemoteException {
         try {
             try {
                 InputStream input = null;
@@ -3239,7 +3239,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // short name. The true flag requests a reply, so server exceptions come back
                     // as ApplicationException.
                     OutputStream output = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The reference is passed as a value type, so it is cast to Serializable to
                     // select the value-writing overload.
                     output.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -3277,7 +3277,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // (for example after a location forward), so the whole call is repeated with
                     // the same arguments; there is no retry limit here, so a server that keeps
                     // forwarding makes this recurse without bound.
-                    this._opsw__setCustAttrs(map, reference, attrs);
+                    this._opsw__setCustAttrs(params, reference, attrs);
                     return;
                 } finally {
                     // Runs on every exit path, including the recursive retry and the thrown
@@ -3302,13 +3302,13 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * Sends the map followed by the virtual column reference; exceptions thrown by the server
      * other than the three listed become UnexpectedException.
      */
-    public final void _opsw__attachVirtualColumn(HashMap map, VirtualColumnRef ref) throws RemoteException {
+    public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref) throws RemoteException {
         try {
             try {
                 InputStream input = null;
                 try {
                     OutputStream output = (OutputStream)this._request("J_opsw__attachVirtualColumn", true);
-                    output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     output.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
                     this._invoke(output);
                 } catch (ApplicationException e) {
@@ -3328,7 +3328,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    this._opsw__attachVirtualColumn(map, ref);
+                    this._opsw__attachVirtualColumn(params, ref);
                     return;
                 } finally {
                     this._releaseReply(input);
@@ -3345,13 +3345,13 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * Sends the map and the value object, and returns the byte array read from the reply; the
      * retry path returns the result of the repeated call.
      */
-    public final byte[] _opsw__create(HashMap map, BusinessAppVO vo) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, BusinessAppVO vo) throws RemoteException {
         try {
             try {
                 InputStream input = null;
                 try {
                     OutputStream output = (OutputStream)this._request("J_opsw__create", true);
-                    output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     output.write_value(vo, class$com$lanvezo$busapp$BusinessAppVO == null ? (class$com$lanvezo$busapp$BusinessAppVO = class$("com.lanvezo.busapp.BusinessAppVO")) : class$com$lanvezo$busapp$BusinessAppVO);
                     // The reply stream is kept in input so the finally block releases it after the
                     // result is read.
@@ -3392,7 +3392,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return this._opsw__create(map, vo);
+                    return this._opsw__create(params, vo);
                 } finally {
                     this._releaseReply(input);
                 }
@@ -3408,13 +3408,13 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * Sends the map and the business application reference, returning the byte array from the
      * reply; only NotFound and Authorization failures are mapped.
      */
-    public final byte[] _opsw__getSiteMapResults(HashMap map, BusinessAppRef ref) throws RemoteException {
+    public final byte[] _opsw__getSiteMapResults(HashMap params, BusinessAppRef ref) throws RemoteException {
         try {
             try {
                 InputStream input = null;
                 try {
                     OutputStream output = (OutputStream)this._request("J_opsw__getSiteMapResults", true);
-                    output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     output.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     input = (InputStream)this._invoke(output);
                     byte[] result = (byte[])input.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3432,7 +3432,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return this._opsw__getSiteMapResults(map, ref);
+                    return this._opsw__getSiteMapResults(params, ref);
                 } finally {
                     this._releaseReply(input);
                 }
@@ -3448,13 +3448,13 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * Sends the map, the reference and the member bytes; the byte array is written as a value, so
      * a null array is transmitted as null rather than failing here.
      */
-    public final void _opsw__addMembers(HashMap map, BusinessAppRef ref, byte[] members) throws RemoteException {
+    public final void _opsw__addMembers(HashMap params, BusinessAppRef ref, byte[] members) throws RemoteException {
         try {
             try {
                 InputStream input = null;
                 try {
                     OutputStream output = (OutputStream)this._request("J_opsw__addMembers", true);
-                    output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     output.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     output.write_value(members, array$B == null ? (array$B = class$("[B")) : array$B);
                     this._invoke(output);
@@ -3473,7 +3473,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                 } catch (RemarshalException e) {
                     // Repeats the call with the same member array after a remarshal request; the
                     // array is written again from the start of a fresh request.
-                    this._opsw__addMembers(map, ref, members);
+                    this._opsw__addMembers(params, ref, members);
                     return;
                 } finally {
                     this._releaseReply(input);
@@ -3490,13 +3490,13 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * Sends the map and the reference and returns the member bytes read from the reply, with the
      * same exception mapping as the site-map call.
      */
-    public final byte[] _opsw__getMembers(HashMap map, BusinessAppRef ref) throws RemoteException {
+    public final byte[] _opsw__getMembers(HashMap params, BusinessAppRef ref) throws RemoteException {
         try {
             try {
                 InputStream input = null;
                 try {
                     OutputStream output = (OutputStream)this._request("J_opsw__getMembers", true);
-                    output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     output.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     input = (InputStream)this._invoke(output);
                     byte[] result = (byte[])input.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3514,7 +3514,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return this._opsw__getMembers(map, ref);
+                    return this._opsw__getMembers(params, ref);
                 } finally {
                     this._releaseReply(input);
                 }
@@ -3531,7 +3531,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
 	 * throw NotFoundException or AuthorizationException through rethrow$, even though only
 	 * RemoteException is declared.
 	 */
-	public final byte[] _opsw__getMemberLinks(java.util.HashMap args1, com.lanvezo.busapp.BusinessAppRef args2)
+	public final byte[] _opsw__getMemberLinks(java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef args2)
 			throws java.rmi.RemoteException {
 		try {
 			try {
@@ -3546,7 +3546,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
 							"J_opsw__getMemberLinks", true);
 					// Arguments are written in declaration order, and the server reads them back
 					// in the same order. Reordering these writes breaks the wire contract.
-					_out_b.write_value(args1,
+					_out_b.write_value(params,
 							class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					_out_b.write_value(args2,
 							class$com$lanvezo$busapp$BusinessAppRef == null
@@ -3580,7 +3580,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
 					// The ORB asks for the request to be marshalled again, for example after a
 					// location forward. This retries with the same arguments through plain
 					// recursion, so there is no retry limit in this code.
-					return _opsw__getMemberLinks(args1, args2);
+					return _opsw__getMemberLinks(params, args2);
 				} finally {
 					// Runs on every exit path, including throws and the retry, so the reply stream
 					// is handed back to the ORB. Passing null here when no reply was read is
@@ -3604,7 +3604,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
 	 * Update call. The two booleans are sent as primitive booleans after the three value objects,
 	 * and that position must stay fixed. The result is an opaque byte[].
 	 */
-	public final byte[] _opsw__update(java.util.HashMap args1, com.lanvezo.busapp.BusinessAppRef args2,
+	public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef args2,
 			com.lanvezo.busapp.BusinessAppVO args3, boolean args4, boolean args5) throws java.rmi.RemoteException {
 		try {
 			try {
@@ -3613,7 +3613,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream _out_b = (org.omg.CORBA_2_3.portable.OutputStream) _request(
 							"J_opsw__update", true);
-					_out_b.write_value(args1,
+					_out_b.write_value(params,
 							class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					_out_b.write_value(args2,
 							class$com$lanvezo$busapp$BusinessAppRef == null
@@ -3681,7 +3681,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					// Same remarshal retry as the other methods, repeating all five arguments
 					// unchanged.
-					return _opsw__update(args1, args2, args3, args4, args5);
+					return _opsw__update(params, args2, args3, args4, args5);
 				} finally {
 					_releaseReply(_in_b);
 				}
@@ -3698,7 +3698,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
 	 * the Java method is overloaded and IDL has no overloading. Changing the parameter list
 	 * changes the name the server must expose.
 	 */
-	public final byte[] _opsw__getCustomFieldLong(java.util.HashMap args1, com.lanvezo.custattr.CustomFieldReference args2,
+	public final byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference args2,
 			String args3) throws java.rmi.RemoteException {
 		try {
 			try {
@@ -3708,7 +3708,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
 					org.omg.CORBA_2_3.portable.OutputStream _out_b = (org.omg.CORBA_2_3.portable.OutputStream) _request(
 							"J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
 							true);
-					_out_b.write_value(args1,
+					_out_b.write_value(params,
 							class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					// Cast to Serializable, because write_value takes a Serializable and the
 					// declared parameter type does not itself guarantee that at compile time.
@@ -3751,7 +3751,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
 					}
 					throw new java.rmi.UnexpectedException(id);
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
-					return _opsw__getCustomFieldLong(args1, args2, args3);
+					return _opsw__getCustomFieldLong(params, args2, args3);
 				} finally {
 					_releaseReply(_in_b);
 				}
@@ -3767,7 +3767,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
 	 * Two-String overload. Its mangled name differs from the one-String version only by the extra
 	 * CORBA_WStringValue suffix.
 	 */
-	public final byte[] _opsw__getCustomFieldLong(java.util.HashMap args1, com.lanvezo.custattr.CustomFieldReference args2,
+	public final byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference args2,
 			String args3, String args4) throws java.rmi.RemoteException {
 		try {
 			try {
@@ -3777,7 +3777,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
 					org.omg.CORBA_2_3.portable.OutputStream _out_b = (org.omg.CORBA_2_3.portable.OutputStream) _request(
 							"J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
 							true);
-					_out_b.write_value(args1,
+					_out_b.write_value(params,
 							class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					_out_b.write_value((Serializable) args2,
 							class$com$lanvezo$custattr$CustomFieldReference == null
@@ -3821,7 +3821,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					// The retry calls this same four-argument overload again, not the
 					// three-argument one.
-					return _opsw__getCustomFieldLong(args1, args2, args3, args4);
+					return _opsw__getCustomFieldLong(params, args2, args3, args4);
 				} finally {
 					_releaseReply(_in_b);
 				}
@@ -3837,7 +3837,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * Sends the map and column reference in that order; the server reads arguments positionally,
      * so the write order must match its expected order.
      */
-    public final void _opsw__detachVirtualColumn(HashMap map, VirtualColumnRef virtualcolumnref) throws RemoteException {
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -3845,8 +3845,8 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // The operation name on the wire carries a "J" prefix before the Java method
                     // name; changing either side alone breaks the dispatch.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__detachVirtualColumn", true);
-                    outputstream.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value(virtualcolumnref, class$com$lanvezo$custattr$VirtualColumnRef != null ? class$com$lanvezo$custattr$VirtualColumnRef : (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef != null ? class$com$lanvezo$custattr$VirtualColumnRef : (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")));
                     // For a void call the reply stream is not kept, so inputstream stays null
                     // unless an application exception arrives; the finally block then releases
                     // null.
@@ -3872,7 +3872,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     // A remarshal request retries by calling this method again with the same
                     // arguments, building a new request each time. The number of retries has no
                     // limit.
-                    _opsw__detachVirtualColumn(map, virtualcolumnref);
+                    _opsw__detachVirtualColumn(params, ref);
                 } finally {
                     // Runs on success, failure and retry alike so the ORB can reclaim the reply
                     // buffer.
@@ -3891,13 +3891,13 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
         }
     }
 
-    public final void _opsw__setMembers(HashMap map, BusinessAppRef appref, byte data[]) throws RemoteException {
+    public final void _opsw__setMembers(HashMap params, BusinessAppRef appref, byte data[]) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setMembers", true);
-                    outputstream.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value(appref, class$com$lanvezo$busapp$BusinessAppRef != null ? class$com$lanvezo$busapp$BusinessAppRef : (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")));
                     // The byte array is written as a value of type byte[], so a null array is sent
                     // as a null value instead of failing here.
@@ -3917,7 +3917,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     }
                     throw new UnexpectedException(s);
                 } catch(RemarshalException ex) {
-                    _opsw__setMembers(map, appref, data);
+                    _opsw__setMembers(params, appref, data);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -3933,13 +3933,13 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
      * Unlike the setters, this call decodes only NotFound and Authorization failures; an
      * IllegalValue id from the server would surface as UnexpectedException.
      */
-    public final byte[] _opsw__getVAMApplicationXML(HashMap map, BusinessAppRef appref) throws RemoteException {
+    public final byte[] _opsw__getVAMApplicationXML(HashMap params, BusinessAppRef appref) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getVAMApplicationXML", true);
-                    outputstream.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value(appref, class$com$lanvezo$busapp$BusinessAppRef != null ? class$com$lanvezo$busapp$BusinessAppRef : (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")));
                     // Here the reply stream is kept because the result must be read from it before
                     // the finally block releases it.
@@ -3961,7 +3961,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                 } catch(RemarshalException ex) {
                     // The retried call's result is returned directly so the caller sees only the
                     // final attempt.
-                    return _opsw__getVAMApplicationXML(map, appref);
+                    return _opsw__getVAMApplicationXML(params, appref);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -3973,15 +3973,15 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
         }
     }
 
-    public final void _opsw__setVAMApplicationXML(HashMap map, BusinessAppRef appref, String s) throws RemoteException {
+    public final void _opsw__setVAMApplicationXML(HashMap params, BusinessAppRef appref, String xml) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setVAMApplicationXML", true);
-                    outputstream.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     outputstream.write_value(appref, class$com$lanvezo$busapp$BusinessAppRef != null ? class$com$lanvezo$busapp$BusinessAppRef : (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")));
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value(xml, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _invoke(outputstream);
                 } catch(ApplicationException _ex) {
                     inputstream = (InputStream)_ex.getInputStream();
@@ -3996,7 +3996,7 @@ public final byte[] _opsw__createVirtualColumn( HashMap map,  VirtualColumnVO vo
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException ex) {
-                    _opsw__setVAMApplicationXML(map, appref, s);
+                    _opsw__setVAMApplicationXML(params, appref, xml);
                 } finally {
                     _releaseReply(inputstream);
                 }

@@ -60,7 +60,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * other application error becomes an UnexpectedException that carries the reply's repository
      * id.
      */
-    public final byte[] _opsw__getBusinessAppVO(HashMap params, BusinessAppRef businessappref)
+    public final byte[] _opsw__getBusinessAppVO(HashMap params, BusinessAppRef ref)
         throws RemoteException
     {
         try
@@ -75,7 +75,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // type and not once per call. Two threads racing here both store the same
                     // Class object, so the cache needs no lock.
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
+                    outputstream.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     inputstream = (InputStream)_invoke(outputstream);
                     // "[B" is the JVM name for byte[]. The reply value is read back as a byte
                     // array and cast.
@@ -108,7 +108,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // after a forward. The whole call is repeated by recursion with the same
                     // arguments, so every value is marshalled again from the start. Nothing here
                     // limits how many times this can repeat.
-                    return _opsw__getBusinessAppVO(params, businessappref);
+                    return _opsw__getBusinessAppVO(params, ref);
                 }
                 finally
                 {
@@ -153,7 +153,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getContacts(HashMap params, BusinessAppRef businessappref)
+    public final byte[] _opsw__getContacts(HashMap params, BusinessAppRef ref)
         throws RemoteException
     {
         try
@@ -168,7 +168,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // cause the call to fail to dispatch.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getContacts__java_util_HashMap__com_lanvezo_busapp_BusinessAppRef", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
+                    outputstream.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 }
@@ -190,7 +190,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getContacts(params, businessappref);
+                    return _opsw__getContacts(params, ref);
                 }
                 finally
                 {
@@ -208,7 +208,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getContacts(HashMap params, BusinessAppRef businessappref, String s)
+    public final byte[] _opsw__getContacts(HashMap params, BusinessAppRef ref, String name)
         throws RemoteException
     {
         try
@@ -223,10 +223,10 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // server's name for this overload.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getContacts__java_util_HashMap__com_lanvezo_busapp_BusinessAppRef__CORBA_WStringValue", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
+                    outputstream.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     // The String is sent as a value type, so a null s is marshalled as a null
                     // value and not rejected here.
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 }
@@ -248,7 +248,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getContacts(params, businessappref, s);
+                    return _opsw__getContacts(params, ref, name);
                 }
                 finally
                 {
@@ -270,7 +270,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * The call has no return value, so the reply stream is never assigned on success. Only the
      * exception path gives inputstream a stream to release.
      */
-    public final void _opsw__removeContact(HashMap params, BusinessAppRef businessappref, String s)
+    public final void _opsw__removeContact(HashMap params, BusinessAppRef ref, String name)
         throws RemoteException
     {
         try
@@ -282,8 +282,8 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeContact", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
+                    outputstream.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The reply body is ignored because a void operation returns no value. The
                     // reply is still awaited, so server errors surface here.
                     _invoke(outputstream);
@@ -310,7 +310,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 {
                     // The retry's outcome is the outcome of this call. Control then falls through
                     // to the return after the finally block.
-                    _opsw__removeContact(params, businessappref, s);
+                    _opsw__removeContact(params, ref, name);
                 }
                 finally
                 {
@@ -335,7 +335,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Sends the members byte array unchanged as a value of class byte[]. The operation name has no
      * type suffix because this method is not overloaded in this stub.
      */
-    public final void _opsw__removeMembers(HashMap params, BusinessAppRef businessappref, byte members[])
+    public final void _opsw__removeMembers(HashMap params, BusinessAppRef ref, byte members[])
         throws RemoteException
     {
         try
@@ -347,7 +347,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeMembers", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value(businessappref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
+                    outputstream.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     outputstream.write_value(members, array$B == null ? (array$B = class$("[B")) : array$B);
                     _invoke(outputstream);
                 }
@@ -371,7 +371,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__removeMembers(params, businessappref, members);
+                    _opsw__removeMembers(params, ref, members);
                 }
                 finally
                 {
@@ -395,7 +395,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * com.lanvezo.custattr.NoSuchFieldException. Those are checked before the shared NotFound and
      * Authorization ids.
      */
-    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -410,8 +410,8 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // The explicit Serializable cast matches write_value's parameter type, because
                     // the declared type CustomFieldReference is not statically known to be
                     // Serializable.
-                    outputstream.write_value((Serializable)customfieldreference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+                    outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 }
@@ -449,7 +449,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 {
                     // The retry passes the original reference, not the cast value, so the overload
                     // resolves to this same method.
-                    return _opsw__getCustomField(params, customfieldreference, s);
+                    return _opsw__getCustomField(params, ref, key);
                 }
                 finally
                 {
@@ -511,7 +511,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Fetches a custom field value as raw bytes. Arguments are written in declaration order, and
      * that order is part of the wire contract with the server.
      */
-    public final byte[] _opsw__getCustomField(java.util.HashMap hashMap, com.lanvezo.custattr.CustomFieldReference customFieldReference, java.lang.String firstString, java.lang.String secondString) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference customFieldReference, java.lang.String firstString, java.lang.String secondString) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputStream = null;
             try {
@@ -522,7 +522,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 // Each cached Class field is looked up by name only the first time it is needed
                 // and reused after that; under a race two threads may both look it up, which is
                 // harmless because they store the same class.
-                outputStream.write_value(hashMap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                outputStream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 // The reference is written as a serializable value type, so it is copied to the
                 // server by value; changes the server makes to it do not reach this caller.
                 outputStream.write_value((java.io.Serializable) customFieldReference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
@@ -555,7 +555,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 // A remarshal signals that the request must be sent again, often to a forwarded
                 // location; the call is simply repeated with the same arguments, and each repeat
                 // adds a stack frame until one attempt gets through.
-                return this._opsw__getCustomField(hashMap, customFieldReference, firstString, secondString);
+                return this._opsw__getCustomField(params, customFieldReference, firstString, secondString);
             } finally {
                 // This runs on success, on a declared failure and on retry alike, so the reply
                 // stream is handed back in every case; it is still null when the reply was never
@@ -576,12 +576,12 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Sets a custom attribute remotely. Nothing is read back on success; the only reply data
      * handled is the exception path.
      */
-    public final void _opsw__setCustAttr(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, java.lang.String firstString, java.lang.String secondString) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, java.lang.String firstString, java.lang.String secondString) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputStream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                outputStream.write_value(hashMap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                outputStream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 outputStream.write_value((java.io.Serializable) customAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                 outputStream.write_value(firstString, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 outputStream.write_value(secondString, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -601,7 +601,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
             } catch (org.omg.CORBA.portable.RemarshalException e) {
                 // The retry reissues the whole set, so the server may see the same update twice if
                 // the first attempt reached it before the remarshal.
-                this._opsw__setCustAttr(hashMap, customAttributeReference, firstString, secondString);
+                this._opsw__setCustAttr(params, customAttributeReference, firstString, secondString);
             } finally {
                 this._releaseReply(inputStream);
             }
@@ -616,12 +616,12 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Overload of the attribute setter that takes one more string; it uses its own operation name,
      * so the two forms never collide on the server.
      */
-    public final void _opsw__setCustAttr(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, java.lang.String firstString, java.lang.String secondString, java.lang.String thirdString) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, java.lang.String firstString, java.lang.String secondString, java.lang.String thirdString) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputStream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                outputStream.write_value(hashMap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                outputStream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 outputStream.write_value((java.io.Serializable) customAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                 outputStream.write_value(firstString, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 outputStream.write_value(secondString, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -638,7 +638,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     throw (com.lanvezo.fido.AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                 throw new java.rmi.UnexpectedException(id);
             } catch (org.omg.CORBA.portable.RemarshalException e) {
-                this._opsw__setCustAttr(hashMap, customAttributeReference, firstString, secondString, thirdString);
+                this._opsw__setCustAttr(params, customAttributeReference, firstString, secondString, thirdString);
             } finally {
                 this._releaseReply(inputStream);
             }
@@ -653,12 +653,12 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Writes several custom fields in one call. This form also sends a string between the
      * reference and the map, and unlike the attribute setters it also maps an invalid type error.
      */
-    public final void _opsw__setCustomFields(java.util.HashMap hashMap, com.lanvezo.custattr.CustomFieldReference customFieldReference, java.lang.String firstString, com.lanvezo.common.ModifiableMap modifiableMap) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference customFieldReference, java.lang.String firstString, com.lanvezo.common.ModifiableMap modifiableMap) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputStream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                outputStream.write_value(hashMap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                outputStream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 outputStream.write_value((java.io.Serializable) customFieldReference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                 outputStream.write_value(firstString, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 // The map goes over as a value, so the server works on its own copy; later changes
@@ -683,7 +683,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     throw (com.lanvezo.fido.AuthorizationException) inputStream.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                 throw new java.rmi.UnexpectedException(id);
             } catch (org.omg.CORBA.portable.RemarshalException e) {
-                this._opsw__setCustomFields(hashMap, customFieldReference, firstString, modifiableMap);
+                this._opsw__setCustomFields(params, customFieldReference, firstString, modifiableMap);
             } finally {
                 this._releaseReply(inputStream);
             }
@@ -698,12 +698,12 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Overload without the extra string; it maps the same set of exceptions as the form that takes
      * one.
      */
-    public final void _opsw__setCustomFields(java.util.HashMap hashMap, com.lanvezo.custattr.CustomFieldReference customFieldReference, com.lanvezo.common.ModifiableMap modifiableMap) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference customFieldReference, com.lanvezo.common.ModifiableMap modifiableMap) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputStream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-                outputStream.write_value(hashMap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                outputStream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 outputStream.write_value((java.io.Serializable) customFieldReference, class$com$lanvezo$custattr$CustomFieldReference != null ? class$com$lanvezo$custattr$CustomFieldReference : (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")));
                 outputStream.write_value(modifiableMap, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
                 this._invoke(outputStream);
@@ -724,7 +724,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
             } catch (org.omg.CORBA.portable.RemarshalException e) {
                 // The retry calls this same three-argument overload, never the four-argument one,
                 // so both forms keep their own operation name on every attempt.
-                this._opsw__setCustomFields(hashMap, customFieldReference, modifiableMap);
+                this._opsw__setCustomFields(params, customFieldReference, modifiableMap);
             } finally {
                 this._releaseReply(inputStream);
             }
@@ -740,7 +740,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
    * Application errors become the declared checked exceptions, ORB errors become RemoteException,
    * and the reply stream is released in every case.
    */
-  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference paramModifierReference, Date paramDate)
+  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time)
     throws RemoteException
   {
     try
@@ -761,8 +761,8 @@ public final class __BusinessAppServiceInt_Stub extends Stub
           // Arguments are written in parameter order, and the server reads them back in that same
           // order. Reordering or adding a write breaks the call for every client.
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          out.write_value((Serializable)paramModifierReference, class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
-          out.write_value(paramDate, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
+          out.write_value((Serializable)ref, class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
+          out.write_value(time, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
           in = _invoke(out);
           // The result comes back as a plain CORBA boolean, not as a boxed value, so it is read
           // with read_boolean.
@@ -814,7 +814,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString1, String paramString2)
+  public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String namespace, String key)
     throws RemoteException
   {
     try
@@ -828,11 +828,11 @@ public final class __BusinessAppServiceInt_Stub extends Stub
           // WStringValue, which is why it appears in the name in that form.
           OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          out.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+          out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
           // The two String arguments go out in the same order as the parameters. Swapping them
           // would swap their meaning on the server without any error.
-          out.write_value(paramString1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-          out.write_value(paramString2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           in = (InputStream)_invoke(out);
           // A byte array is sent as a value type, so read_value with the byte-array class is used
           // rather than a primitive sequence read.
@@ -876,7 +876,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference paramCustomFieldReference, String paramString)
+  public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String key)
     throws RemoteException
   {
     try
@@ -890,8 +890,8 @@ public final class __BusinessAppServiceInt_Stub extends Stub
           // four-argument one only by the missing last String.
           OutputStream out = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          out.write_value((Serializable)paramCustomFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
-          out.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
+          out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           in = (InputStream)_invoke(out);
           byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
           return result;
@@ -931,7 +931,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
     }
   }
 
-  public final void _opsw__setContacts(HashMap params, BusinessAppRef paramBusinessAppRef, byte[] paramArrayOfByte)
+  public final void _opsw__setContacts(HashMap params, BusinessAppRef ref, byte[] contact)
     throws RemoteException
   {
     try
@@ -943,8 +943,8 @@ public final class __BusinessAppServiceInt_Stub extends Stub
         {
           OutputStream out = (OutputStream)_request("J_opsw__setContacts", true);
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          out.write_value(paramBusinessAppRef, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
-          out.write_value(paramArrayOfByte, array$B == null ? (array$B = class$("[B")) : array$B);
+          out.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
+          out.write_value(contact, array$B == null ? (array$B = class$("[B")) : array$B);
           // The reply of a void operation carries no data. It is not kept, so in
           // stays null on success and the finally block releases null.
           _invoke(out);
@@ -985,7 +985,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
     }
   }
 
-  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect)
     throws RemoteException
   {
     try
@@ -997,11 +997,11 @@ public final class __BusinessAppServiceInt_Stub extends Stub
         {
           OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          out.write_value((Serializable)paramCustomAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-          out.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+          out.write_value(configurationId, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           // The boolean goes last as a primitive, after the three value-type arguments, matching
           // the order in the operation name.
-          out.write_boolean(paramBoolean);
+          out.write_boolean(includeIndirect);
           in = (InputStream)_invoke(out);
           byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
           return result;
@@ -1043,7 +1043,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
 	// Type-specific methods
 
 	public final byte[]
-	_opsw__getCustAttrs(java.util.HashMap ref1,com.lanvezo.custattr.CustomAttributeReference ref2,java.lang.String ref3,java.lang.String ref4,boolean ref5) throws java.rmi.RemoteException
+	_opsw__getCustAttrs(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference ref2,java.lang.String ref3,java.lang.String ref4,boolean ref5) throws java.rmi.RemoteException
  {
 	 try {
 	  try {
@@ -1057,7 +1057,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
 		// Arguments go out in declaration order and the server reads them back in that same order;
 		// inserting, dropping or reordering a write shifts every later value and corrupts the
 		// call.
-		_out.write_value(ref1,class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
+		_out.write_value(params,class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
 		// The cast to Serializable picks the write_value(Serializable, Class) overload, so the
 		// reference travels as a value type rather than as a CORBA object reference.
 		_out.write_value((Serializable)ref2,class$com$lanvezo$custattr$CustomAttributeReference==null ? (class$com$lanvezo$custattr$CustomAttributeReference=class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -1086,7 +1086,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
 
 	  } catch(org.omg.CORBA.portable.RemarshalException _exception) {
 		// the ORB asked for the request to be sent again
-		byte[] _result = _opsw__getCustAttrs(ref1,ref2,ref3,ref4,ref5);
+		byte[] _result = _opsw__getCustAttrs(params,ref2,ref3,ref4,ref5);
 		// A remarshal retries the whole call through this same method with the original arguments,
 		// so every write above is repeated on a fresh request.
 		return _result;
@@ -1114,7 +1114,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
 	 * failures.
 	 */
 	public final byte[]
-	_opsw__getContact(java.util.HashMap ref1,com.lanvezo.busapp.BusinessAppRef ref2,java.lang.String ref3) throws java.rmi.RemoteException
+	_opsw__getContact(java.util.HashMap params,com.lanvezo.busapp.BusinessAppRef ref2,java.lang.String ref3) throws java.rmi.RemoteException
  {
 	 try {
 	  try {
@@ -1122,7 +1122,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
 	  try {
 		// Unlike the other operations, this name carries no parameter-type suffix.
 		org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getContact", true);
-		_out.write_value(ref1,class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
+		_out.write_value(params,class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
 		// BusinessAppRef is passed without an explicit Serializable cast, so the overload chosen
 		// depends on its declared type.
 		_out.write_value(ref2,class$com$lanvezo$busapp$BusinessAppRef==null ? (class$com$lanvezo$busapp$BusinessAppRef=class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
@@ -1139,7 +1139,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
 
 	  } catch(org.omg.CORBA.portable.RemarshalException _exception) {
 		// the ORB asked for the request to be sent again
-		byte[] _result = _opsw__getContact(ref1,ref2,ref3);
+		byte[] _result = _opsw__getContact(params,ref2,ref3);
 		return _result;
           } finally {
 		_releaseReply(_in);
@@ -1157,7 +1157,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
 	 * Single-argument overload; the server can report only an authorization failure.
 	 */
 	public final byte[]
-	_opsw__getVirtualColumns(java.util.HashMap ref1) throws java.rmi.RemoteException
+	_opsw__getVirtualColumns(java.util.HashMap params) throws java.rmi.RemoteException
  {
 	 try {
 	  try {
@@ -1165,7 +1165,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
 	  try {
 		// The suffix distinguishes this overload from the two-argument form below.
 		org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-		_out.write_value(ref1,class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
+		_out.write_value(params,class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
 		_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
 		byte[] _result = (byte[])_in.read_value(array$B==null ? (array$B=class$("[B")) : array$B);
 		return _result;
@@ -1177,7 +1177,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
 
 	  } catch(org.omg.CORBA.portable.RemarshalException _exception) {
 		// the ORB asked for the request to be sent again
-		byte[] _result = _opsw__getVirtualColumns(ref1);
+		byte[] _result = _opsw__getVirtualColumns(params);
 		return _result;
           } finally {
 		_releaseReply(_in);
@@ -1196,7 +1196,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
 	 * one-argument form.
 	 */
 	public final byte[]
-	_opsw__getVirtualColumns(java.util.HashMap ref1,java.lang.String ref2) throws java.rmi.RemoteException
+	_opsw__getVirtualColumns(java.util.HashMap params,java.lang.String ref2) throws java.rmi.RemoteException
  {
 	 try {
 	  try {
@@ -1204,7 +1204,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
 	  try {
 		// The String parameter appears on the wire as CORBA_WStringValue.
 		org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-		_out.write_value(ref1,class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
+		_out.write_value(params,class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
 		_out.write_value(ref2,class$java$lang$String==null ? (class$java$lang$String=class$("java.lang.String")) : class$java$lang$String);
 		_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
 		byte[] _result = (byte[])_in.read_value(array$B==null ? (array$B=class$("[B")) : array$B);
@@ -1217,7 +1217,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
 
 	  } catch(org.omg.CORBA.portable.RemarshalException _exception) {
 		// the ORB asked for the request to be sent again
-		byte[] _result = _opsw__getVirtualColumns(ref1,ref2);
+		byte[] _result = _opsw__getVirtualColumns(params,ref2);
 		return _result;
           } finally {
 		_releaseReply(_in);
@@ -1236,14 +1236,14 @@ public final class __BusinessAppServiceInt_Stub extends Stub
 	 * additionally maps NoSuchFieldEx.
 	 */
 	public final byte[]
-	_opsw__getCustAttr(java.util.HashMap ref1,com.lanvezo.custattr.CustomAttributeReference ref2,java.lang.String ref3,java.lang.String ref4,boolean ref5) throws java.rmi.RemoteException
+	_opsw__getCustAttr(java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference ref2,java.lang.String ref3,java.lang.String ref4,boolean ref5) throws java.rmi.RemoteException
  {
 	 try {
 	  try {
 	  org.omg.CORBA_2_3.portable.InputStream _in = null;
 	  try {
 		org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-		_out.write_value(ref1,class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
+		_out.write_value(params,class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
 		_out.write_value((Serializable)ref2,class$com$lanvezo$custattr$CustomAttributeReference==null ? (class$com$lanvezo$custattr$CustomAttributeReference=class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 		_out.write_value(ref3,class$java$lang$String==null ? (class$java$lang$String=class$("java.lang.String")) : class$java$lang$String);
 		_out.write_value(ref4,class$java$lang$String==null ? (class$java$lang$String=class$("java.lang.String")) : class$java$lang$String);
@@ -1264,7 +1264,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
 
 	  } catch(org.omg.CORBA.portable.RemarshalException _exception) {
 		// the ORB asked for the request to be sent again
-		byte[] _result = _opsw__getCustAttr(ref1,ref2,ref3,ref4,ref5);
+		byte[] _result = _opsw__getCustAttr(params,ref2,ref3,ref4,ref5);
 		return _result;
           } finally {
 		_releaseReply(_in);
@@ -1282,7 +1282,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      *  Remote call returning a custom attribute value in marshaled form.
      *  Checked exceptions sent by the server are rethrown without being declared.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashMap, CustomAttributeReference customAttributeReference, String stringValue, boolean bool) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customAttributeReference, String stringValue, boolean bool) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -1293,7 +1293,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     OutputStream outputStream = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",true);
                     // Arguments are written in declaration order, and the server reads them back
                     // in the same order. Reordering or adding a write breaks the call.
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The reference is cast to Serializable to pass it as a value type under its
                     // declared class.
                     outputStream.write_value((Serializable)customAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -1322,7 +1322,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // A RemarshalException means the request has to be sent again, so the same
                     // call is repeated with the same arguments. There is no retry limit, and each
                     // retry adds one stack frame.
-                    return _opsw__getCustAttr(hashMap, customAttributeReference, stringValue, bool);
+                    return _opsw__getCustAttr(params, customAttributeReference, stringValue, bool);
                 } finally {
                     // Runs on every path, including early failures. inputStream is still null if
                     // _request or a write throws before a reply arrives, and _releaseReply is then
@@ -1345,7 +1345,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
     /**
      *  Remote call returning the BusinessAppRef entities matching the filter, in marshaled form.
      */
-    public final byte[] _opsw__findBusinessAppRefs(HashMap hashMap, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findBusinessAppRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -1353,7 +1353,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // No parameter types are added to this name, so the server matches it by plain
                     // name.
                     OutputStream outputStream = (OutputStream)this._request("J_opsw__findBusinessAppRefs",true);
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
                     inputStream = (InputStream)_invoke(outputStream);
                     return (byte[])inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1365,7 +1365,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     if(__id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))throw (SearchException)inputStream.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     throw new UnexpectedException(__id);
                 } catch(RemarshalException __ex) {
-                    return _opsw__findBusinessAppRefs(hashMap, filter);
+                    return _opsw__findBusinessAppRefs(params, filter);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -1380,7 +1380,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
     /**
      *  Remote call returning a custom field unit in marshaled form.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap hashMap, CustomFieldReference customFieldReference, String stringValue, String stringValue2) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customFieldReference, String stringValue, String stringValue2) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -1388,7 +1388,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // This overload takes two strings and the other takes one. Each is sent under
                     // its own mangled operation name, which is how the server tells the two apart.
                     OutputStream outputStream = (OutputStream)this._request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The field reference is cast to Serializable, as in the other calls, so it is
                     // marshalled as a value type.
                     outputStream.write_value((Serializable)customFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -1405,7 +1405,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     if(__id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))throw (AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(__id);
                 } catch(RemarshalException __ex) {
-                    return _opsw__getCustomFieldUnit(hashMap, customFieldReference, stringValue, stringValue2);
+                    return _opsw__getCustomFieldUnit(params, customFieldReference, stringValue, stringValue2);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -1420,7 +1420,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
     /**
      *  Remote call returning a custom field unit in marshaled form.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap hashMap, CustomFieldReference customFieldReference, String stringValue) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customFieldReference, String stringValue) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -1428,7 +1428,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // Overload with a single string. The name must differ from the two-string form
                     // above, or requests would reach the wrong method.
                     OutputStream outputStream = (OutputStream)this._request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable)customFieldReference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     outputStream.write_value(stringValue, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     inputStream = (InputStream)_invoke(outputStream);
@@ -1442,7 +1442,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     if(__id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))throw (AuthorizationException)inputStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(__id);
                 } catch(RemarshalException __ex) {
-                    return _opsw__getCustomFieldUnit(hashMap, customFieldReference, stringValue);
+                    return _opsw__getCustomFieldUnit(params, customFieldReference, stringValue);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -1457,7 +1457,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
     /**
      *  Remote call removing a BusinessAppRef entity.
      */
-    public final void _opsw__remove(HashMap hashMap, BusinessAppRef businessAppRef) throws RemoteException {
+    public final void _opsw__remove(HashMap params, BusinessAppRef businessAppRef) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -1465,7 +1465,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // The operation is sent under its plain name, with no parameter types
                     // appended.
                     OutputStream outputStream = (OutputStream)this._request("J_opsw__remove",true);
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value(businessAppRef, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     _invoke(outputStream);
                 } catch(ApplicationException __ex) {
@@ -1477,7 +1477,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 } catch(RemarshalException __ex) {
                      // Remarshal retry for a void call. After the retried call returns, control
                      // reaches the shared return below, so this call also ends normally.
-                     _opsw__remove(hashMap, businessAppRef);
+                     _opsw__remove(params, businessAppRef);
                 } finally {
                     // On a normal return inputStream stays null, because the reply from _invoke is
                     // never kept. Only the exception path assigns a stream to release here.
@@ -1497,7 +1497,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * RemoteException it may throw IllegalValueException, NotFoundException or
      * AuthorizationException, decoded from the reply.
      */
-    public final void _opsw__setSiteMapMembers(java.util.HashMap p0, com.lanvezo.busapp.BusinessAppRef p1, byte[] p2)
+    public final void _opsw__setSiteMapMembers(java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef ref, byte[] members)
         throws java.rmi.RemoteException 
     {
       try {
@@ -1510,9 +1510,9 @@ public final class __BusinessAppServiceInt_Stub extends Stub
          _os = (OutputStream)_request("J_opsw__setSiteMapMembers", true);
          // Arguments are written as value types in declaration order, and the server reads them
          // back in the same order. Reordering these writes breaks the call.
-         _os.write_value( (java.io.Serializable)p0, java.util.HashMap.class);
-         _os.write_value( (java.io.Serializable)p1, com.lanvezo.busapp.BusinessAppRef.class);
-         _os.write_value( (java.io.Serializable)p2, byte[].class);
+         _os.write_value( (java.io.Serializable)params, java.util.HashMap.class);
+         _os.write_value( (java.io.Serializable)ref, com.lanvezo.busapp.BusinessAppRef.class);
+         _os.write_value( (java.io.Serializable)members, byte[].class);
          _invoke(_os);
       } catch (ApplicationException e) {
           in = (InputStream)e.getInputStream();
@@ -1537,7 +1537,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
           // Remarshal means the ORB asks for the request to be sent again, so the whole call is
           // retried by recursion with the same arguments. There is no bound, so repeated remarshal
           // requests keep recursing until one succeeds or the stack runs out.
-          _opsw__setSiteMapMembers(p0, p1, p2);
+          _opsw__setSiteMapMembers(params, ref, members);
       } finally {
           // The reply stream is released whether the call succeeded or failed. In stays null when
           // the call fails before a reply arrives, and it is still passed to _releaseReply.
@@ -1560,7 +1560,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
        * IllegalValueException, MissingRequiredFieldException, ReadOnlyException and
        * AuthorizationException.
        */
-      public final byte[] _opsw__createVirtualColumn(java.util.HashMap p0, com.lanvezo.custattr.VirtualColumnVO p1)
+      public final byte[] _opsw__createVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnVO info)
           throws java.rmi.RemoteException 
       {
         try {
@@ -1569,8 +1569,8 @@ public final class __BusinessAppServiceInt_Stub extends Stub
         try {
            OutputStream _os = null;
            _os = (OutputStream)_request("J_opsw__createVirtualColumn", true);
-           _os.write_value( (java.io.Serializable)p0, java.util.HashMap.class);
-           _os.write_value( (java.io.Serializable)p1, com.lanvezo.custattr.VirtualColumnVO.class);
+           _os.write_value( (java.io.Serializable)params, java.util.HashMap.class);
+           _os.write_value( (java.io.Serializable)info, com.lanvezo.custattr.VirtualColumnVO.class);
            in = (InputStream)_invoke(_os);
            // The result is read from the normal reply stream. In is assigned before reading so
            // that the finally block releases it.
@@ -1594,7 +1594,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
         } catch (RemarshalException ex) {
             // A remarshal retry returns whatever the repeated call returns, so the caller still
             // gets the result of exactly one completed invocation.
-            return _opsw__createVirtualColumn(p0, p1);
+            return _opsw__createVirtualColumn(params, info);
         } finally {
             _releaseReply(in);
         }
@@ -1612,7 +1612,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * This call sends a contact for the referenced app. A VCardParseException raised on the server
      * is passed through to the caller.
      */
-    public final void _opsw__addContact(java.util.HashMap p0, com.lanvezo.busapp.BusinessAppRef p1, com.lanvezo.busapp.BusinessAppContact p2)
+    public final void _opsw__addContact(java.util.HashMap params, com.lanvezo.busapp.BusinessAppRef ref, com.lanvezo.busapp.BusinessAppContact contact)
         throws java.rmi.RemoteException 
     {
       try {
@@ -1621,9 +1621,9 @@ public final class __BusinessAppServiceInt_Stub extends Stub
       try {
          OutputStream _os = null;
          _os = (OutputStream)_request("J_opsw__addContact", true);
-         _os.write_value( (java.io.Serializable)p0, java.util.HashMap.class);
-         _os.write_value( (java.io.Serializable)p1, com.lanvezo.busapp.BusinessAppRef.class);
-         _os.write_value( (java.io.Serializable)p2, com.lanvezo.busapp.BusinessAppContact.class);
+         _os.write_value( (java.io.Serializable)params, java.util.HashMap.class);
+         _os.write_value( (java.io.Serializable)ref, com.lanvezo.busapp.BusinessAppRef.class);
+         _os.write_value( (java.io.Serializable)contact, com.lanvezo.busapp.BusinessAppContact.class);
          _invoke(_os);
       } catch (ApplicationException e) {
           in = (InputStream)e.getInputStream();
@@ -1639,7 +1639,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
           }
           throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-          _opsw__addContact(p0, p1, p2);
+          _opsw__addContact(params, ref, contact);
       } finally {
           _releaseReply(in);
       }
@@ -1657,7 +1657,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
        * Both the request payload and the result are opaque byte arrays here. Only
        * NotFoundException and AuthorizationException are mapped from the reply.
        */
-      public final byte[] _opsw__getBusinessAppVOs(java.util.HashMap p0, byte[] p1)
+      public final byte[] _opsw__getBusinessAppVOs(java.util.HashMap params, byte[] refs)
           throws java.rmi.RemoteException 
       {
         try {
@@ -1666,8 +1666,8 @@ public final class __BusinessAppServiceInt_Stub extends Stub
         try {
            OutputStream _os = null;
            _os = (OutputStream)_request("J_opsw__getBusinessAppVOs", true);
-           _os.write_value( (java.io.Serializable)p0, java.util.HashMap.class);
-           _os.write_value( (java.io.Serializable)p1, byte[].class);
+           _os.write_value( (java.io.Serializable)params, java.util.HashMap.class);
+           _os.write_value( (java.io.Serializable)refs, byte[].class);
            in = (InputStream)_invoke(_os);
            return (byte[])in.read_value(byte[].class);
         } catch (ApplicationException e) {
@@ -1681,7 +1681,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
             }
             throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
-            return _opsw__getBusinessAppVOs(p0, p1);
+            return _opsw__getBusinessAppVOs(params, refs);
         } finally {
             _releaseReply(in);
         }
@@ -1699,8 +1699,8 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * This overload takes three String values after the field reference. It shares its exception
      * list with the Object overload.
      */
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1,
-                                                     java.lang.String p2, java.lang.String p3, java.lang.String p4)
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref,
+                                                     java.lang.String namespace, java.lang.String key, java.lang.String val)
         throws java.rmi.RemoteException 
     {
         try {
@@ -1714,11 +1714,11 @@ public final class __BusinessAppServiceInt_Stub extends Stub
            // character.
            _os = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",
   true);
-           _os.write_value((java.io.Serializable)p0, java.util.HashMap.class);
-           _os.write_value((java.io.Serializable)p1, com.lanvezo.custattr.CustomFieldReference.class);
-           _os.write_value((java.io.Serializable)p2, java.lang.String.class);
-           _os.write_value((java.io.Serializable)p3, java.lang.String.class);
-           _os.write_value((java.io.Serializable)p4, java.lang.String.class);
+           _os.write_value((java.io.Serializable)params, java.util.HashMap.class);
+           _os.write_value((java.io.Serializable)ref, com.lanvezo.custattr.CustomFieldReference.class);
+           _os.write_value((java.io.Serializable)namespace, java.lang.String.class);
+           _os.write_value((java.io.Serializable)key, java.lang.String.class);
+           _os.write_value((java.io.Serializable)val, java.lang.String.class);
            _invoke(_os);
         } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
@@ -1740,7 +1740,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
             }
             throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
-            _opsw__setCustomField(p0, p1, p2, p3, p4);
+            _opsw__setCustomField(params, ref, namespace, key, val);
         } finally {
             _releaseReply(in);
         }
@@ -1754,8 +1754,8 @@ public final class __BusinessAppServiceInt_Stub extends Stub
     }
 
 
-    public final void _opsw__setCustomField(java.util.HashMap p0, com.lanvezo.custattr.CustomFieldReference p1,
-                                                     java.lang.String p2, java.lang.Object p3)
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref,
+                                                     java.lang.String key, java.lang.Object val)
         throws java.rmi.RemoteException 
     {
         try {
@@ -1768,12 +1768,12 @@ public final class __BusinessAppServiceInt_Stub extends Stub
            // wire.
            _os = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object",
   true);
-           _os.write_value((java.io.Serializable)p0, java.util.HashMap.class);
-           _os.write_value((java.io.Serializable)p1, com.lanvezo.custattr.CustomFieldReference.class);
-           _os.write_value((java.io.Serializable)p2, java.lang.String.class);
+           _os.write_value((java.io.Serializable)params, java.util.HashMap.class);
+           _os.write_value((java.io.Serializable)ref, com.lanvezo.custattr.CustomFieldReference.class);
+           _os.write_value((java.io.Serializable)key, java.lang.String.class);
            // A parameter of type Object is written with writeAny rather than write_value, so its
            // runtime type travels with it. The server must read it back as an any.
-           Util.writeAny(_os, p3);
+           Util.writeAny(_os, val);
            _invoke(_os);
         } catch (ApplicationException e) {
             in = (InputStream)e.getInputStream();
@@ -1795,7 +1795,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
             }
             throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
-            _opsw__setCustomField(p0, p1, p2, p3);
+            _opsw__setCustomField(params, ref, key, val);
         } finally {
             _releaseReply(in);
         }
@@ -1808,7 +1808,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
         }
     }
 
-    public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference ref, String name, String value)
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String name, String value)
             throws java.rmi.RemoteException {
         try {
             try {
@@ -1826,7 +1826,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                         // Arguments are written in declaration order and the server reads them
                         // back in that same order. Reordering or dropping a write_value call
                         // desynchronises the stream for every later argument.
-                        out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                         // The reference is written as a value type, which needs a Serializable
                         // instance. The cast throws ClassCastException before anything is sent if
                         // the concrete object does not implement Serializable; the outer catch
@@ -1893,7 +1893,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
         }
     }
 
-    public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference ref, String name, Long value)
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String name, Long value)
             throws java.rmi.RemoteException {
         try {
             try {
@@ -1905,7 +1905,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                         // final segment of the operation name says so, and it must agree with the
                         // class passed to write_value below.
                         out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-                        out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                         out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                         out.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                         // A null Long is allowed to go out as a null value type. Whether the
@@ -1945,7 +1945,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * This variant carries a description between name and value, and the operation name lists two
      * WStringValue segments to match the five-argument order.
      */
-    public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference ref, String name, String description, Long value)
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String name, String description, Long value)
             throws java.rmi.RemoteException {
         try {
             try {
@@ -1954,7 +1954,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     InputStream istream = null;
                     try {
                         out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-                        out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                         out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                         out.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                         // description is written before value. Swapping the two writes would make
@@ -1995,7 +1995,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * This is the same shape as the description and Long variant, except that value is sent as
      * java.util.Date, so a distinct operation name is used.
      */
-    public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference ref, String name, String description, Date value)
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String name, String description, Date value)
             throws java.rmi.RemoteException {
         try {
             try {
@@ -2004,7 +2004,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     InputStream istream = null;
                     try {
                         out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
-                        out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                         out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                         out.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                         out.write_value(description, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -2043,7 +2043,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * This is the Date counterpart of the four-argument String and Long overloads, without a
      * description.
      */
-    public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference ref, String name, Date value)
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, String name, Date value)
             throws java.rmi.RemoteException {
         try {
             try {
@@ -2052,7 +2052,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     InputStream istream = null;
                     try {
                         out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-                        out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                         out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference));
                         out.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                         out.write_value(value, (class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date));
@@ -2090,7 +2090,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Sends the map, the field reference, two wide strings and an arbitrary value to the remote
      * bean. The reply carries no return value.
      */
-    public final void _opsw__setCustomField(HashMap value1, CustomFieldReference value2, String value3, String value4, Object value5)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference value2, String value3, String value4, Object value5)
             throws RemoteException {
         try {
             try {
@@ -2105,7 +2105,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // Arguments are written in declaration order, and the server reads them back
                     // in that same order. Reordering these writes without changing the skeleton
                     // corrupts every call.
-                    outStream.write_value(value1, class$java$util$HashMap == null ? (class$java$util$HashMap = __BusinessAppServiceInt_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = __BusinessAppServiceInt_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, so the reference is cast to it. An
                     // argument whose runtime class is not Serializable fails here with
                     // ClassCastException before anything is sent.
@@ -2145,7 +2145,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // A RemarshalException asks the client to send the same request again, usually
                     // to a forwarded target. The retry re-marshals every argument, and there is no
                     // limit on how many times it repeats.
-                    _opsw__setCustomField(value1, value2, value3, value4, value5);
+                    _opsw__setCustomField(params, value2, value3, value4, value5);
                 } finally {
                     // Runs on success, on error and on retry. inStream is still null here when the
                     // failure came from _request or _invoke before any reply was read; in that
@@ -2169,7 +2169,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * server. The signature suffix differs from the four-argument overload only by the final wide
      * string.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap value1, CustomFieldReference value2, String value3)
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference value2, String value3)
             throws RemoteException {
         try {
             try {
@@ -2177,7 +2177,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 try {
                     OutputStream outStream = null;
                     outStream = (OutputStream) _request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    outStream.write_value(value1, class$java$util$HashMap == null ? (class$java$util$HashMap = __BusinessAppServiceInt_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = __BusinessAppServiceInt_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     outStream.write_value((Serializable) value2, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = __BusinessAppServiceInt_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     outStream.write_value(value3, class$java$lang$String == null ? (class$java$lang$String = __BusinessAppServiceInt_Stub.class$("java.lang.String")) : class$java$lang$String);
                     inStream = (InputStream) _invoke(outStream);
@@ -2200,7 +2200,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 } catch (RemarshalException rem) {
                     // The retry goes back through this same three-argument overload, so the
                     // request sent again is identical.
-                    return _opsw__findVirtualColumnRef(value1, value2, value3);
+                    return _opsw__findVirtualColumnRef(params, value2, value3);
                 } finally {
                     _releaseReply(inStream);
                 }
@@ -2216,7 +2216,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Four-argument overload. It shares the exception mapping with the three-argument form but
      * uses its own operation name.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap value1, CustomFieldReference value2, String value3, String value4)
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference value2, String value3, String value4)
             throws RemoteException {
         try {
             try {
@@ -2224,7 +2224,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 try {
                     OutputStream outStream = null;
                     outStream = (OutputStream) _request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outStream.write_value(value1, class$java$util$HashMap == null ? (class$java$util$HashMap = __BusinessAppServiceInt_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = __BusinessAppServiceInt_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     outStream.write_value((Serializable) value2, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = __BusinessAppServiceInt_Stub.class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     outStream.write_value(value3, class$java$lang$String == null ? (class$java$lang$String = __BusinessAppServiceInt_Stub.class$("java.lang.String")) : class$java$lang$String);
                     outStream.write_value(value4, class$java$lang$String == null ? (class$java$lang$String = __BusinessAppServiceInt_Stub.class$("java.lang.String")) : class$java$lang$String);
@@ -2246,7 +2246,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 } catch (RemarshalException rem) {
                     // The retry returns whatever the repeated call returns. If the remote side
                     // keeps asking for a remarshal, the calls keep recursing.
-                    return _opsw__findVirtualColumnRef(value1, value2, value3, value4);
+                    return _opsw__findVirtualColumnRef(params, value2, value3, value4);
                 } finally {
                     _releaseReply(inStream);
                 }
@@ -2262,7 +2262,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Only IllegalValueEx, NotFoundEx and AuthorizationEx are mapped for this operation. Any other
      * id, including InvalidTypeEx or NoSuchFieldEx, surfaces as an UnexpectedException.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap value1, CustomAttributeReference value2)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference value2)
             throws RemoteException {
         try {
             try {
@@ -2272,7 +2272,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // Only the map and the attribute reference are sent. This method has no string
                     // arguments.
                     outStream = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    outStream.write_value(value1, class$java$util$HashMap == null ? (class$java$util$HashMap = __BusinessAppServiceInt_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = __BusinessAppServiceInt_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     outStream.write_value((Serializable) value2, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = __BusinessAppServiceInt_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     inStream = (InputStream) _invoke(outStream);
                     byte[] byteValue = (byte[]) inStream.read_value(array$B == null ? (array$B = __BusinessAppServiceInt_Stub.class$("[B")) : array$B);
@@ -2288,7 +2288,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                         throw (AuthorizationException) inStream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = __BusinessAppServiceInt_Stub.class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException rem) {
-                    return _opsw__getCustAttrKeys(value1, value2);
+                    return _opsw__getCustAttrKeys(params, value2);
                 } finally {
                     _releaseReply(inStream);
                 }
@@ -2304,7 +2304,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Sends the map, the attribute reference and the string to the server and returns the byte
      * array it answers with.
      */
-    public final byte[] _opsw__getCustAttrKeys (java.util.HashMap opsw_p0,com.lanvezo.custattr.CustomAttributeReference opsw_p1,java.lang.String opsw_p2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrKeys (java.util.HashMap params,com.lanvezo.custattr.CustomAttributeReference opsw_p1,java.lang.String opsw_p2) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -2317,7 +2317,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",true);
                     // Arguments are written in parameter order; the server reads them back in the
                     // same order, so reordering these writes breaks the call.
-                    out.write_value(opsw_p0,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The reference is written as a Serializable value of its own declared class.
                     out.write_value((Serializable) opsw_p1,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // Strings travel as wide-string value types, matching the CORBA_WStringValue
@@ -2354,7 +2354,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // A RemarshalException asks for the whole request to be sent again, so the
                     // call repeats with the same arguments and builds a fresh request; there is no
                     // retry limit here.
-                    return _opsw__getCustAttrKeys(opsw_p0,opsw_p1,opsw_p2);
+                    return _opsw__getCustAttrKeys(params,opsw_p1,opsw_p2);
                 } finally {
                     // The reply stream is released on every path, including when in is still null
                     // because the request failed before a reply arrived.
@@ -2377,7 +2377,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Same pattern as _opsw__getCustAttrKeys, but takes a field reference and can also report
      * NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustomFieldString (java.util.HashMap opsw_p0,com.lanvezo.custattr.CustomFieldReference opsw_p1,java.lang.String opsw_p2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldString (java.util.HashMap params,com.lanvezo.custattr.CustomFieldReference opsw_p1,java.lang.String opsw_p2) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -2388,7 +2388,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // four-argument overload has two, and the server tells them apart only by that
                     // name.
                     out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-                    out.write_value(opsw_p0,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) opsw_p1,class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(opsw_p2,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -2413,7 +2413,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException opsw_re) {
-                    return _opsw__getCustomFieldString(opsw_p0,opsw_p1,opsw_p2);
+                    return _opsw__getCustomFieldString(params,opsw_p1,opsw_p2);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2429,7 +2429,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Four-argument overload; the two strings are written in parameter order after the map and the
      * reference.
      */
-    public final byte[] _opsw__getCustomFieldString (java.util.HashMap opsw_p0,com.lanvezo.custattr.CustomFieldReference opsw_p1,java.lang.String opsw_p2,java.lang.String opsw_p3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldString (java.util.HashMap params,com.lanvezo.custattr.CustomFieldReference opsw_p1,java.lang.String opsw_p2,java.lang.String opsw_p3) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -2437,7 +2437,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     org.omg.CORBA_2_3.portable.OutputStream out = null;
 
                     out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",true);
-                    out.write_value(opsw_p0,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) opsw_p1,class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(opsw_p2,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The second string is written last; the server must read it after opsw_p2.
@@ -2462,7 +2462,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException opsw_re) {
-                    return _opsw__getCustomFieldString(opsw_p0,opsw_p1,opsw_p2,opsw_p3);
+                    return _opsw__getCustomFieldString(params,opsw_p1,opsw_p2,opsw_p3);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2478,7 +2478,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Takes the same arguments as the three-argument getCustomFieldString but goes to a different
      * operation, and it has no NoSuchFieldException branch.
      */
-    public final byte[] _opsw__getCustomFields (java.util.HashMap opsw_p0,com.lanvezo.custattr.CustomFieldReference opsw_p1,java.lang.String opsw_p2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFields (java.util.HashMap params,com.lanvezo.custattr.CustomFieldReference opsw_p1,java.lang.String opsw_p2) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -2488,7 +2488,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // The operation name, not the argument types, is the only thing separating
                     // this call from getCustomFieldString on the server.
                     out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",true);
-                    out.write_value(opsw_p0,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) opsw_p1,class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(opsw_p2,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -2508,7 +2508,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException opsw_re) {
-                    return _opsw__getCustomFields(opsw_p0,opsw_p1,opsw_p2);
+                    return _opsw__getCustomFields(params,opsw_p1,opsw_p2);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2523,7 +2523,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
     /**
      * Sends a HashMap and a field reference, and returns the byte array result from the server.
      */
-    public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference) throws RemoteException {
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2533,7 +2533,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
                     // Arguments must be written in the order the server reads them: map first,
                     // then the reference.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast requires the reference object to be Serializable at run time.
                     // Otherwise a ClassCastException is raised before anything is sent.
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -2555,7 +2555,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // The ORB asked for the request to be sent again, so the whole call is
                     // repeated with the same arguments. The shown code sets no limit on how often
                     // this repeats.
-                    byte[] result = this._opsw__getCustomFields(map, reference);
+                    byte[] result = this._opsw__getCustomFields(params, reference);
                     return result;
                 } finally {
                     // On the success path of the void methods, `in` stays null, so this releases a
@@ -2579,7 +2579,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Clears custom attributes for the reference, narrowed by one extra string argument. It is
      * sent as a CORBA WStringValue, as the operation name shows.
      */
-    public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String string1) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String namespace) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2587,9 +2587,9 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // Differs from the two-argument overload only by the trailing WStringValue in
                     // the operation name. The server tells the two apart by that name.
                     OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    out.write_value(string1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // No result is read. Because the reply stream is not kept, the finally block
                     // releases null on success.
                     this._invoke(out);
@@ -2600,7 +2600,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 } catch (RemarshalException e) {
                     // A retry after RemarshalException re-enters this same overload with unchanged
                     // arguments.
-                    this._opsw__clearCustAttrs(map, reference, string1);
+                    this._opsw__clearCustAttrs(params, reference, namespace);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -2615,7 +2615,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
     /**
      * Clears custom attributes for the reference without the extra string argument.
      */
-    public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2623,7 +2623,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // This name lacks the string suffix, so it is sent as a separate operation
                     // from the three-argument overload.
                     OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     this._invoke(out);
                 } catch (ApplicationException e) {
@@ -2633,7 +2633,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 } catch (RemarshalException e) {
                     // A retry repeats the two-argument request, not the overload that takes a
                     // string.
-                    this._opsw__clearCustAttrs(map, reference);
+                    this._opsw__clearCustAttrs(params, reference);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -2649,18 +2649,18 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Removes a custom attribute addressed by two strings. Both are written as String values, in
      * parameter order.
      */
-    public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String string1, String string2) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    // string1 must be written before string2. Swapping them would send the values
+                    // namespace must be written before key. Swapping them would send the values
                     // in each other's place, because the server reads them by position.
-                    out.write_value(string1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    out.write_value(string2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     this._invoke(out);
                 } catch (ApplicationException e) {
                     in = (InputStream)e.getInputStream();
@@ -2668,7 +2668,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException); else if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException); else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException); else throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     // A retry resends both strings in the same order.
-                    this._opsw__removeCustAttr(map, reference, string1, string2);
+                    this._opsw__removeCustAttr(params, reference, namespace, key);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -2684,23 +2684,23 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Removes a custom attribute addressed by a single string. It is a separate remote operation
      * from the four-argument overload.
      */
-    public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String string1) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String key) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     // The single WStringValue suffix selects this overload on the server.
                     OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    out.write_value(string1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     this._invoke(out);
                 } catch (ApplicationException e) {
                     in = (InputStream)e.getInputStream();
                     String exceptionId = in.read_string();
                     if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException); else if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException); else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException); else throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
-                    this._opsw__removeCustAttr(map, reference, string1);
+                    this._opsw__removeCustAttr(params, reference, key);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -2716,7 +2716,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Sets custom attributes from a ModifiableMap. Its exception list is the only one that adds
      * NoChangeRequestedEx.
      */
-    public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String string1, ModifiableMap attributes) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String namespace, ModifiableMap attributes) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2724,9 +2724,9 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // The operation name lists the ModifiableMap last, matching the order of the
                     // writes below.
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    out.write_value(string1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The attributes map is written last. It is declared with ModifiableMap as its
                     // expected type, so the receiver reads it as that type.
                     out.write_value(attributes, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
@@ -2740,7 +2740,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)in.read_value(class$com$lanvezo$common$IllegalValueException == null ? (class$com$lanvezo$common$IllegalValueException = class$("com.lanvezo.common.IllegalValueException")) : class$com$lanvezo$common$IllegalValueException); else if(exceptionId.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) throw (NoChangeRequestedException)in.read_value(class$com$lanvezo$common$NoChangeRequestedException == null ? (class$com$lanvezo$common$NoChangeRequestedException = class$("com.lanvezo.common.NoChangeRequestedException")) : class$com$lanvezo$common$NoChangeRequestedException); else if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException); else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException); else throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     // A retry sends the same attributes map again.
-                    this._opsw__setCustAttrs(map, reference, string1, attributes);
+                    this._opsw__setCustAttrs(params, reference, namespace, attributes);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -2753,10 +2753,10 @@ public final class __BusinessAppServiceInt_Stub extends Stub
     }
 
     /**
-     * Sends objInfo, ref and newAttrs to the remote service; returns nothing on success, so only
+     * Sends params, ref and newAttrs to the remote service; returns nothing on success, so only
      * an exception reports failure.
      */
-    public final void _opsw__setCustAttrs(HashMap objInfo, CustomAttributeReference ref, ModifiableMap newAttrs)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap newAttrs)
         throws RemoteException
     {
         try
@@ -2773,7 +2773,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // The true argument asks for a reply, so _invoke blocks until the server
                     // answers or raises.
                     OutputStream _out = (OutputStream)_request(_id, true);
-                    _out.write_value(objInfo,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+                    _out.write_value(params,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
                     // The cast is needed because write_value takes a Serializable and the declared
                     // type of ref does not say so itself; a non-serializable ref fails here at run
                     // time.
@@ -2819,7 +2819,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // On RemarshalException the whole call is repeated from the start with the
                     // same arguments. The recursion has no depth limit, so it keeps retrying for
                     // as long as the ORB keeps asking for a remarshal.
-                    _opsw__setCustAttrs(objInfo,ref,newAttrs);
+                    _opsw__setCustAttrs(params,ref,newAttrs);
 
                 }
                 finally
@@ -2847,10 +2847,10 @@ public final class __BusinessAppServiceInt_Stub extends Stub
     }
 
     /**
-     * Sends objInfo and virtualColumnRef; no return value, so failure is reported only by
+     * Sends params and virtualColumnRef; no return value, so failure is reported only by
      * IllegalValueException, NotFoundException, AuthorizationException or a RemoteException.
      */
-    public final void _opsw__attachVirtualColumn(HashMap objInfo, VirtualColumnRef virtualColumnRef)
+    public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef virtualColumnRef)
         throws RemoteException
     {
         try
@@ -2862,7 +2862,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 try 
                 {
                     OutputStream _out = (OutputStream)_request(_id, true);
-                    _out.write_value(objInfo,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+                    _out.write_value(params,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
                     _out.write_value(virtualColumnRef,class$com$lanvezo$custattr$VirtualColumnRef==null?(class$com$lanvezo$custattr$VirtualColumnRef=class$("com.lanvezo.custattr.VirtualColumnRef")):class$com$lanvezo$custattr$VirtualColumnRef);
                     _invoke(_out);
 
@@ -2889,7 +2889,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 }
                 catch(RemarshalException remarshal)
                 {
-                    _opsw__attachVirtualColumn(objInfo,virtualColumnRef);
+                    _opsw__attachVirtualColumn(params,virtualColumnRef);
 
                 }
                 finally
@@ -2913,7 +2913,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Creates a business app from vo. The result is a byte array produced by the server; the stub
      * does not interpret it.
      */
-    public final byte[] _opsw__create(HashMap objInfo, BusinessAppVO vo)
+    public final byte[] _opsw__create(HashMap params, BusinessAppVO vo)
         throws RemoteException
     {
         try
@@ -2926,7 +2926,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 try 
                 {
                     OutputStream _out = (OutputStream)_request(_id, true);
-                    _out.write_value(objInfo,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+                    _out.write_value(params,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
                     _out.write_value(vo,class$com$lanvezo$busapp$BusinessAppVO==null?(class$com$lanvezo$busapp$BusinessAppVO=class$("com.lanvezo.busapp.BusinessAppVO")):class$com$lanvezo$busapp$BusinessAppVO);
                     // Here the reply stream is kept because the byte[] result must be read from it
                     // before it is released in the finally block.
@@ -2976,7 +2976,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 {
                     // A retry returns the result of the repeated call, so the caller cannot tell
                     // that a remarshal happened.
-                    byte[] remarshalResult = _opsw__create(objInfo,vo);
+                    byte[] remarshalResult = _opsw__create(params,vo);
                     return remarshalResult;
 
                 }
@@ -3001,7 +3001,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Reads site map results for businessAppRef as an opaque byte array; only NotFoundException
      * and AuthorizationException are mapped.
      */
-    public final byte[] _opsw__getSiteMapResults(HashMap objInfo, BusinessAppRef businessAppRef)
+    public final byte[] _opsw__getSiteMapResults(HashMap params, BusinessAppRef businessAppRef)
         throws RemoteException
     {
         try
@@ -3014,7 +3014,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 try 
                 {
                     OutputStream _out = (OutputStream)_request(_id, true);
-                    _out.write_value(objInfo,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+                    _out.write_value(params,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
                     _out.write_value(businessAppRef,class$com$lanvezo$busapp$BusinessAppRef==null?(class$com$lanvezo$busapp$BusinessAppRef=class$("com.lanvezo.busapp.BusinessAppRef")):class$com$lanvezo$busapp$BusinessAppRef);
                     _in = (InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(array$B==null?(array$B=class$("[B")):array$B);
@@ -3038,7 +3038,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 }
                 catch(RemarshalException remarshal)
                 {
-                    byte[] remarshalResult = _opsw__getSiteMapResults(objInfo,businessAppRef);
+                    byte[] remarshalResult = _opsw__getSiteMapResults(params,businessAppRef);
                     return remarshalResult;
 
                 }
@@ -3063,7 +3063,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Sends members as a raw byte array; the stub does not check its length or content, and an
      * empty array is sent as it is.
      */
-    public final void _opsw__addMembers(HashMap objInfo, BusinessAppRef businessAppRef, byte[] members)
+    public final void _opsw__addMembers(HashMap params, BusinessAppRef businessAppRef, byte[] members)
         throws RemoteException
     {
         try
@@ -3075,7 +3075,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 try 
                 {
                     OutputStream _out = (OutputStream)_request(_id, true);
-                    _out.write_value(objInfo,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+                    _out.write_value(params,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
                     _out.write_value(businessAppRef,class$com$lanvezo$busapp$BusinessAppRef==null?(class$com$lanvezo$busapp$BusinessAppRef=class$("com.lanvezo.busapp.BusinessAppRef")):class$com$lanvezo$busapp$BusinessAppRef);
                     _out.write_value(members,array$B==null?(array$B=class$("[B")):array$B);
                     _invoke(_out);
@@ -3101,7 +3101,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // A retry resends the same members array. If the first attempt had already
                     // taken effect on the server, the members could be added twice; the stub does
                     // not guard against that.
-                    _opsw__addMembers(objInfo,businessAppRef,members);
+                    _opsw__addMembers(params,businessAppRef,members);
 
                 }
                 finally
@@ -3125,7 +3125,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Returns the members of businessAppRef as an opaque byte array, read back with the same
      * byte[] class used when members are sent.
      */
-    public final byte[] _opsw__getMembers(HashMap objInfo, BusinessAppRef businessAppRef)
+    public final byte[] _opsw__getMembers(HashMap params, BusinessAppRef businessAppRef)
         throws RemoteException
     {
         try
@@ -3138,7 +3138,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 try 
                 {
                     OutputStream _out = (OutputStream)_request(_id, true);
-                    _out.write_value(objInfo,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+                    _out.write_value(params,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
                     _out.write_value(businessAppRef,class$com$lanvezo$busapp$BusinessAppRef==null?(class$com$lanvezo$busapp$BusinessAppRef=class$("com.lanvezo.busapp.BusinessAppRef")):class$com$lanvezo$busapp$BusinessAppRef);
                     _in = (InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(array$B==null?(array$B=class$("[B")):array$B);
@@ -3162,7 +3162,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                 }
                 catch(RemarshalException remarshal)
                 {
-                    byte[] remarshalResult = _opsw__getMembers(objInfo,businessAppRef);
+                    byte[] remarshalResult = _opsw__getMembers(params,businessAppRef);
                     return remarshalResult;
 
                 }
@@ -3183,7 +3183,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
 
     }
 
-    public final byte[] _opsw__getMemberLinks(HashMap map, BusinessAppRef ref) throws RemoteException {
+    public final byte[] _opsw__getMemberLinks(HashMap params, BusinessAppRef ref) throws RemoteException {
         // checked exceptions read from the reply pass through undeclared
         try {
             InputStream in = null;
@@ -3197,7 +3197,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // Each Class argument is looked up once and cached in the matching static
                     // field, then reused by later calls. The check is not synchronized, so two
                     // threads may both do the lookup; both store the same class.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     in = (InputStream) this._invoke(out);
                     // The result comes back as a byte array value, not a typed object.
@@ -3222,7 +3222,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // A RemarshalException asks for the whole request to be sent again, so the
                     // call repeats itself with the same arguments. There is no retry limit here;
                     // each repeat builds a fresh request.
-                    return this._opsw__getMemberLinks(map, ref);
+                    return this._opsw__getMemberLinks(params, ref);
                 } finally {
                     // This runs on success, on every thrown exception and before a remarshal
                     // retry. It hands the reply stream back to the ORB. On a failure before
@@ -3245,14 +3245,14 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Sends an update of one business app. The two booleans are sent as plain IDL booleans right
      * after the value object.
      */
-    public final byte[] _opsw__update(HashMap map, BusinessAppRef ref, BusinessAppVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, BusinessAppRef ref, BusinessAppVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out;
                 try {
                     out = (OutputStream) this._request("J_opsw__update", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef")) : class$com$lanvezo$busapp$BusinessAppRef);
                     out.write_value(vo, class$com$lanvezo$busapp$BusinessAppVO == null ? (class$com$lanvezo$busapp$BusinessAppVO = class$("com.lanvezo.busapp.BusinessAppVO")) : class$com$lanvezo$busapp$BusinessAppVO);
                     // The flags are written in parameter order. If they are swapped here, the
@@ -3287,7 +3287,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                         throw new UnexpectedException(exceptionId);
                     }
                 } catch (RemarshalException remarshal) {
-                    return this._opsw__update(map, ref, vo, firstFlag, secondFlag);
+                    return this._opsw__update(params, ref, vo, firstFlag, secondFlag);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -3304,7 +3304,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * full parameter signature in the operation name, so each overload reaches a separate remote
      * operation.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference reference, String firstString, String secondString) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference reference, String firstString, String secondString) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -3313,7 +3313,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // Strings are named as CORBA WStringValue in the signature, because they are
                     // sent as value types. This is why a null string can be passed.
                     out = (OutputStream) this._request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The reference is cast to Serializable only to fit write_value. The object
                     // itself must still be serializable at run time.
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
@@ -3336,7 +3336,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                         throw new UnexpectedException(exceptionId);
                     }
                 } catch (RemarshalException remarshal) {
-                    return this._opsw__getCustomFieldLong(map, reference, firstString, secondString);
+                    return this._opsw__getCustomFieldLong(params, reference, firstString, secondString);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -3352,7 +3352,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Three-argument overload. It differs from the four-argument one only in the last string and
      * in its operation name, and it declares the same exceptions.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference reference, String firstString) throws RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference reference, String firstString) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -3361,7 +3361,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                     // This name must differ from the four-argument one. Otherwise the remote side
                     // could not tell which overload to run.
                     out = (OutputStream) this._request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomFieldReference == null ? (class$com$lanvezo$custattr$CustomFieldReference = class$("com.lanvezo.custattr.CustomFieldReference")) : class$com$lanvezo$custattr$CustomFieldReference);
                     out.write_value(firstString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream) this._invoke(out);
@@ -3381,7 +3381,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                         throw new UnexpectedException(exceptionId);
                     }
                 } catch (RemarshalException remarshal) {
-                    return this._opsw__getCustomFieldLong(map, reference, firstString);
+                    return this._opsw__getCustomFieldLong(params, reference, firstString);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -3397,7 +3397,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Sends the map and the column reference in this order; the server reads positionally, so the
      * order of write_value calls must not change.
      */
-    public final void _opsw__detachVirtualColumn(HashMap vacRefMap, VirtualColumnRef ref) throws RemoteException {
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -3406,7 +3406,7 @@ public final class __BusinessAppServiceInt_Stub extends Stub
                         // The operation name sent on the wire is the method name with a "J"
                         // prefix, because the Java name begins with an underscore.
                         OutputStream out = (OutputStream) this._request("J_opsw__detachVirtualColumn", true);
-                        out.write_value(vacRefMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value(ref, class$com$lanvezo$custattr$VirtualColumnRef == null ? (class$com$lanvezo$custattr$VirtualColumnRef = class$("com.lanvezo.custattr.VirtualColumnRef")) : class$com$lanvezo$custattr$VirtualColumnRef);
                         this._invoke(out);
                         return;
@@ -3469,14 +3469,14 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Arguments go out in the order map, reference, byte array; changing the order or the declared
      * types would break unmarshalling on the server.
      */
-    public final void _opsw__setMembers(HashMap dsRefMap, BusinessAppRef ref, byte[] vals) throws RemoteException {
+    public final void _opsw__setMembers(HashMap params, BusinessAppRef ref, byte[] vals) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 do {
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__setMembers", true);
-                        out.write_value(dsRefMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef"))
                                 : class$com$lanvezo$busapp$BusinessAppRef);
                         // A null array is written as a null value, since write_value handles null
@@ -3526,14 +3526,14 @@ public final class __BusinessAppServiceInt_Stub extends Stub
      * Unlike the setters, this call can report only NotFoundException or AuthorizationException;
      * an IllegalValueException id would surface as UnexpectedException.
      */
-    public final byte[] _opsw__getVAMApplicationXML(HashMap requestRefMap, BusinessAppRef ref) throws RemoteException {
+    public final byte[] _opsw__getVAMApplicationXML(HashMap params, BusinessAppRef ref) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 do {
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__getVAMApplicationXML", true);
-                        out.write_value(requestRefMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef"))
                                 : class$com$lanvezo$busapp$BusinessAppRef);
 
@@ -3576,14 +3576,14 @@ public final class __BusinessAppServiceInt_Stub extends Stub
     /**
      * The XML document travels as a String value, so null is allowed on the wire.
      */
-    public final void _opsw__setVAMApplicationXML(HashMap requestRefMap, BusinessAppRef ref, String xmlDoc) throws RemoteException {
+    public final void _opsw__setVAMApplicationXML(HashMap params, BusinessAppRef ref, String xmlDoc) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 do {
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__setVAMApplicationXML", true);
-                        out.write_value(requestRefMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value(ref, class$com$lanvezo$busapp$BusinessAppRef == null ? (class$com$lanvezo$busapp$BusinessAppRef = class$("com.lanvezo.busapp.BusinessAppRef"))
                                 : class$com$lanvezo$busapp$BusinessAppRef);
                         out.write_value(xmlDoc, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);

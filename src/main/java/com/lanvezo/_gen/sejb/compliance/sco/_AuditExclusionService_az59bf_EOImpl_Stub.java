@@ -59,7 +59,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
      * IllegalValue, MissingRequiredField, ReadOnly, UniqueName and Authorization errors come back
      * as their own checked types.
      */
-    public final byte[] _opsw__create(HashMap opsw__callContext, AuditExclusionVO opsw__auditExclusionVO) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, AuditExclusionVO opsw__auditExclusionVO) throws RemoteException {
         
         try
         {
@@ -70,7 +70,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
                 // Arguments must be written in the exact order and with the same types the server
                 // side reads them. Reordering or retyping a write shifts every later field. The
                 // Class argument makes write_value marshal the object as a value of that type.
-                _os.write_value(opsw__callContext, (hashMapClass == null)? (hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+                _os.write_value(params, (hashMapClass == null)? (hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                 _os.write_value(opsw__auditExclusionVO, (auditExclusionVOClass == null)? (auditExclusionVOClass = loadClass("com.lanvezo.compliance.sco.AuditExclusionVO")):auditExclusionVOClass);
                 in = (InputStream)_invoke(_os);
                 // "[B" is the JVM name of byte[]. The result comes back as a valuetype, so a null
@@ -108,7 +108,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
                 // example after a location forward. The call retries by recursion with the same
                 // arguments, so a fresh request is built each time. This code sets no limit on how
                 // many times it retries.
-                return _opsw__create(opsw__callContext, opsw__auditExclusionVO);
+                return _opsw__create(params, opsw__auditExclusionVO);
             }
             finally
             {
@@ -159,7 +159,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
      * may be raised besides the create errors, and the two boolean flags are passed to the server
      * unchanged.
      */
-    public final byte[] _opsw__update(HashMap opsw__callContext, AuditExclusionRef opsw__auditExclusionRef, AuditExclusionVO opsw__auditExclusionVO, boolean opsw__checkTimestamp, boolean opsw__updateForList) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, AuditExclusionRef opsw__auditExclusionRef, AuditExclusionVO opsw__auditExclusionVO, boolean opsw__checkTimestamp, boolean opsw__updateForList) throws RemoteException {
         
         try
         {
@@ -169,7 +169,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
                 // The operation name must match the name the server dispatches on. The "J_" prefix
                 // is part of that name.
                 OutputStream _os = (OutputStream)_request("J_opsw__update",true);
-                _os.write_value(opsw__callContext, (hashMapClass == null)? (hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+                _os.write_value(params, (hashMapClass == null)? (hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                 _os.write_value(opsw__auditExclusionRef, (auditExclusionRefClass == null)? (auditExclusionRefClass = loadClass("com.lanvezo.compliance.sco.AuditExclusionRef")):auditExclusionRefClass);
                 _os.write_value(opsw__auditExclusionVO, (auditExclusionVOClass == null)? (auditExclusionVOClass = loadClass("com.lanvezo.compliance.sco.AuditExclusionVO")):auditExclusionVOClass);
                 // The boolean flags are written as primitive booleans, not as values, and must
@@ -209,7 +209,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
                     throw new UnexpectedException(id);
             } catch(RemarshalException remarshalexception) {
                 
-                return _opsw__update(opsw__callContext, opsw__auditExclusionRef, opsw__auditExclusionVO, opsw__checkTimestamp, opsw__updateForList);
+                return _opsw__update(params, opsw__auditExclusionRef, opsw__auditExclusionVO, opsw__checkTimestamp, opsw__updateForList);
             }
             finally
             {
@@ -230,7 +230,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
      * Sends an opaque byte array to the server and returns its byte array reply. Only NotFound and
      * Authorization errors are mapped.
      */
-    public final byte[] _opsw__getAuditExclusionVOs(HashMap opsw__callContext, byte[] opsw__bytes) throws RemoteException {
+    public final byte[] _opsw__getAuditExclusionVOs(HashMap params, byte[] opsw__bytes) throws RemoteException {
         
         try
         {
@@ -238,7 +238,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getAuditExclusionVOs",true);
-                _os.write_value(opsw__callContext, (hashMapClass == null)? (hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+                _os.write_value(params, (hashMapClass == null)? (hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                 // The byte array argument is sent as a valuetype of type byte[], using the same
                 // cached class as the result.
                 _os.write_value(opsw__bytes, (byteArrayClass == null)? (byteArrayClass = loadClass("[B")):byteArrayClass);
@@ -259,7 +259,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
                     throw new UnexpectedException(id);
             } catch(RemarshalException remarshalexception) {
                 
-                return _opsw__getAuditExclusionVOs(opsw__callContext, opsw__bytes);
+                return _opsw__getAuditExclusionVOs(params, opsw__bytes);
             }
             finally
             {
@@ -280,7 +280,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
      * Returns the server's byte array for the matching refs. Authorization and Search errors are
      * mapped.
      */
-    public final byte[] _opsw__findAuditExclusionRefs(HashMap opsw__callContext, Filter opsw__filter) throws RemoteException {
+    public final byte[] _opsw__findAuditExclusionRefs(HashMap params, Filter opsw__filter) throws RemoteException {
         
         try
         {
@@ -288,7 +288,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__findAuditExclusionRefs",true);
-                _os.write_value(opsw__callContext, (hashMapClass == null)? (hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+                _os.write_value(params, (hashMapClass == null)? (hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                 // The filter is marshalled as a value of type Filter, and a SearchException from
                 // the server comes back as its own checked type.
                 _os.write_value(opsw__filter, (filterClass == null)? (filterClass = loadClass("com.lanvezo.search.Filter")):filterClass);
@@ -309,7 +309,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
                     throw new UnexpectedException(id);
             } catch(RemarshalException remarshalexception) {
                 
-                return _opsw__findAuditExclusionRefs(opsw__callContext, opsw__filter);
+                return _opsw__findAuditExclusionRefs(params, opsw__filter);
             }
             finally
             {
@@ -329,7 +329,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
     /**
      * Fetches one record by ref. NotFound and Authorization errors are mapped.
      */
-    public final byte[] _opsw__getAuditExclusionVO(HashMap opsw__callContext, AuditExclusionRef opsw__auditExclusionRef) throws RemoteException {
+    public final byte[] _opsw__getAuditExclusionVO(HashMap params, AuditExclusionRef opsw__auditExclusionRef) throws RemoteException {
         
         try
         {
@@ -337,7 +337,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getAuditExclusionVO",true);
-                _os.write_value(opsw__callContext, (hashMapClass == null)? (hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+                _os.write_value(params, (hashMapClass == null)? (hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                 _os.write_value(opsw__auditExclusionRef, (auditExclusionRefClass == null)? (auditExclusionRefClass = loadClass("com.lanvezo.compliance.sco.AuditExclusionRef")):auditExclusionRefClass);
                 in = (InputStream)_invoke(_os);
                 byte[] ret = (byte[])in.read_value((byteArrayClass == null)? (byteArrayClass = loadClass("[B")):byteArrayClass);
@@ -356,7 +356,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
                     throw new UnexpectedException(id);
             } catch(RemarshalException remarshalexception) {
                 
-                return _opsw__getAuditExclusionVO(opsw__callContext, opsw__auditExclusionRef);
+                return _opsw__getAuditExclusionVO(params, opsw__auditExclusionRef);
             }
             finally
             {
@@ -377,7 +377,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
      * Deletes the record named by the ref. IllegalValue, NotFound and Authorization errors are
      * mapped.
      */
-    public final void _opsw__remove(HashMap opsw__callContext, AuditExclusionRef opsw__auditExclusionRef) throws RemoteException {
+    public final void _opsw__remove(HashMap params, AuditExclusionRef opsw__auditExclusionRef) throws RemoteException {
         
         try
         {
@@ -385,7 +385,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__remove",true);
-                _os.write_value(opsw__callContext, (hashMapClass == null)? (hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+                _os.write_value(params, (hashMapClass == null)? (hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                 _os.write_value(opsw__auditExclusionRef, (auditExclusionRefClass == null)? (auditExclusionRefClass = loadClass("com.lanvezo.compliance.sco.AuditExclusionRef")):auditExclusionRefClass);
                 // remove has no result, so the reply is not read on success and in stays null
                 // until the finally block.
@@ -408,7 +408,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
             } catch(RemarshalException remarshalexception) {
                 
                 // The retry's outcome is the call's outcome; nothing further runs after it.
-                _opsw__remove(opsw__callContext, opsw__auditExclusionRef);
+                _opsw__remove(params, opsw__auditExclusionRef);
             }
             finally
             {
@@ -429,7 +429,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
      * Asks the server whether the record changed after the given date. The reply is a single
      * boolean.
      */
-    public final boolean _opsw__modifiedSince(HashMap opsw__callContext, ModifierReference opsw__modifierRef, Date opsw__timestamp) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference opsw__modifierRef, Date opsw__timestamp) throws RemoteException {
         
         try
         {
@@ -439,7 +439,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__modifiedSince",true);
-                _os.write_value(opsw__callContext, (hashMapClass == null)? (hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+                _os.write_value(params, (hashMapClass == null)? (hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
                 // The cast chooses the write_value overload that takes a Serializable, so the
                 // reference is marshalled as a value of type ModifierReference.
                 _os.write_value((Serializable) opsw__modifierRef, (modifierReferenceClass == null)? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")):modifierReferenceClass);
@@ -466,7 +466,7 @@ public final class _AuditExclusionService_az59bf_EOImpl_Stub
                     throw new UnexpectedException(id);
             } catch(RemarshalException remarshalexception) {
                 
-                return _opsw__modifiedSince(opsw__callContext, opsw__modifierRef, opsw__timestamp);
+                return _opsw__modifiedSince(params, opsw__modifierRef, opsw__timestamp);
             }
             finally
             {

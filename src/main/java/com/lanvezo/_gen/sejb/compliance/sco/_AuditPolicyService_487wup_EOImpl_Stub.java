@@ -131,7 +131,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
      * three-argument one share a Java name, so each sends a distinct operation name that spells
      * out its parameter types. Renaming either operation string breaks dispatch on the server.
      */
-    public final byte[] _opsw__copy(HashMap _arg1, FNodeReference _arg2, FolderRef _arg3, int _arg4)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference node, FolderRef dest, int flags)
         throws RemoteException
     {
         try
@@ -142,16 +142,16 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 // The "long" suffix in the operation name is the IDL type of the int argument: an
                 // IDL long is 32 bits. It is not a Java long.
                 OutputStream _os = (OutputStream)_request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // The cast to Serializable selects the write_value(Serializable, Class) overload.
                 // If the runtime argument does not implement Serializable, the cast throws
                 // ClassCastException before anything is sent. That exception then reaches the
                 // caller unchanged through rethrow.
-                _os.write_value((Serializable)_arg2, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
-                _os.write_value(_arg3, folderRefClass != null ? folderRefClass : (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")));
+                _os.write_value((Serializable)node, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
+                _os.write_value(dest, folderRefClass != null ? folderRefClass : (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")));
                 // write_long writes 32 bits, so the full int range passes through. For example, -1
                 // goes over as -1, and no widening takes place.
-                _os.write_long(_arg4);
+                _os.write_long(flags);
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 // Results come back as an opaque byte array. "[B" is the JVM binary name for
                 // byte[]. What the bytes contain is decided by the server and by the caller's
@@ -186,7 +186,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 // after a location forward. The retry calls this same method recursively with the
                 // original arguments, so the arguments are marshalled fresh. The shown code puts
                 // no limit on repeated remarshals, and each one adds a stack frame.
-                byte result[] = _opsw__copy(_arg1, _arg2, _arg3, _arg4);
+                byte result[] = _opsw__copy(params, node, dest, flags);
                 return result;
             }
             finally
@@ -218,7 +218,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
      * exceptions than the int overload. A CopyEx or ConstraintEx reply arriving here becomes
      * UnexpectedException.
      */
-    public final byte[] _opsw__copy(HashMap _arg1, FNodeReference _arg2, FolderRef _arg3)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference node, FolderRef dest)
         throws RemoteException
     {
         try
@@ -229,9 +229,9 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 // The operation name carries the three parameter types so the server can tell this
                 // overload apart from the four-argument copy.
                 OutputStream _os = (OutputStream)_request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable)_arg2, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
-                _os.write_value(_arg3, folderRefClass != null ? folderRefClass : (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value((Serializable)node, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
+                _os.write_value(dest, folderRefClass != null ? folderRefClass : (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -253,7 +253,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             {
                 // Remarshal retry of this overload with the same three arguments; it follows the
                 // same unbounded recursion as the other methods.
-                byte result[] = _opsw__copy(_arg1, _arg2, _arg3);
+                byte result[] = _opsw__copy(params, node, dest);
                 return result;
             }
             finally
@@ -275,7 +275,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
      * Creates an audit policy from a value object. The operation name is not overloaded, so no
      * parameter types are spelled out in it.
      */
-    public final byte[] _opsw__create(HashMap _arg1, AuditPolicyVO _arg2)
+    public final byte[] _opsw__create(HashMap params, AuditPolicyVO vo)
         throws RemoteException
     {
         try
@@ -286,10 +286,10 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 // "J_" is the prefix this stub's operation names use for Java-level methods whose
                 // names begin with an underscore. The server dispatches on the full string.
                 OutputStream _os = (OutputStream)_request("J_opsw__create", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // AuditPolicyVO is passed without a Serializable cast. The declared static type
                 // already fits a write_value overload, so the call compiles as written.
-                _os.write_value(_arg2, auditPolicyVOClass != null ? auditPolicyVOClass : (auditPolicyVOClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyVO")));
+                _os.write_value(vo, auditPolicyVOClass != null ? auditPolicyVOClass : (auditPolicyVOClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyVO")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -321,7 +321,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             {
                 // Remarshal retry; the same HashMap and value object are marshalled again from
                 // scratch.
-                byte result[] = _opsw__create(_arg1, _arg2);
+                byte result[] = _opsw__create(params, vo);
                 return result;
             }
             finally
@@ -344,7 +344,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
      * boolean flags travel as single IDL booleans, written in parameter order after the value
      * object.
      */
-    public final byte[] _opsw__update(HashMap _arg1, AuditPolicyRef _arg2, AuditPolicyVO _arg3, boolean _arg4, boolean _arg5)
+    public final byte[] _opsw__update(HashMap params, AuditPolicyRef ref, AuditPolicyVO vo, boolean checkModified, boolean ignoreNoChange)
         throws RemoteException
     {
         try
@@ -354,14 +354,14 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             {
                 // A single operation name is enough because update has no overload in this stub.
                 OutputStream _os = (OutputStream)_request("J_opsw__update", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value(_arg2, auditPolicyRefClass != null ? auditPolicyRefClass : (auditPolicyRefClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyRef")));
-                _os.write_value(_arg3, auditPolicyVOClass != null ? auditPolicyVOClass : (auditPolicyVOClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyVO")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value(ref, auditPolicyRefClass != null ? auditPolicyRefClass : (auditPolicyRefClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyRef")));
+                _os.write_value(vo, auditPolicyVOClass != null ? auditPolicyVOClass : (auditPolicyVOClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyVO")));
                 // Argument order on the wire is map, reference, value object, first flag, second
                 // flag. Swapping the two flag writes would silently swap their meaning on the
                 // server, because both have the same type.
-                _os.write_boolean(_arg4);
-                _os.write_boolean(_arg5);
+                _os.write_boolean(checkModified);
+                _os.write_boolean(ignoreNoChange);
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -396,7 +396,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry with all five original arguments.
-                byte result[] = _opsw__update(_arg1, _arg2, _arg3, _arg4, _arg5);
+                byte result[] = _opsw__update(params, ref, vo, checkModified, ignoreNoChange);
                 return result;
             }
             finally{
@@ -417,7 +417,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
      * Fetches scan targets for a compliance scan reference. It declares only not-found and
      * authorization failures.
      */
-    public final byte[] _opsw__getComplianceScanTargets(HashMap _arg1, ComplianceScanReference _arg2)
+    public final byte[] _opsw__getComplianceScanTargets(HashMap params, ComplianceScanReference complianceScan)
         throws RemoteException
     {
         try
@@ -426,10 +426,10 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getComplianceScanTargets", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // Serializable cast for the write_value overload; a non-serializable argument
                 // fails locally with ClassCastException.
-                _os.write_value((Serializable)_arg2, complianceScanReferenceClass != null ? complianceScanReferenceClass : (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")));
+                _os.write_value((Serializable)complianceScan, complianceScanReferenceClass != null ? complianceScanReferenceClass : (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -448,7 +448,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte result[] = _opsw__getComplianceScanTargets(_arg1, _arg2);
+                byte result[] = _opsw__getComplianceScanTargets(params, complianceScan);
                 return result;
             }
             finally{
@@ -469,7 +469,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
      * Fetches audit result summaries for a policy. The trailing byte array is passed through
      * opaquely, in the same encoding the results use.
      */
-    public final byte[] _opsw__getAuditResultSummaries(HashMap _arg1, AuditPolicyRef _arg2, byte _arg3[])
+    public final byte[] _opsw__getAuditResultSummaries(HashMap params, AuditPolicyRef audit, byte servers[])
         throws RemoteException
     {
         try
@@ -478,11 +478,11 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getAuditResultSummaries", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value(_arg2, auditPolicyRefClass != null ? auditPolicyRefClass : (auditPolicyRefClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyRef")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value(audit, auditPolicyRefClass != null ? auditPolicyRefClass : (auditPolicyRefClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyRef")));
                 // A byte[] is written as a value type, so the receiving ORB sees null and an empty
                 // array as different values, and keeps the array length.
-                _os.write_value(_arg3, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                _os.write_value(servers, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -501,7 +501,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte result[] = _opsw__getAuditResultSummaries(_arg1, _arg2, _arg3);
+                byte result[] = _opsw__getAuditResultSummaries(params, audit, servers);
                 return result;
             }
             finally{
@@ -522,7 +522,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
      * Fetches details for one target of a compliance scan. Both references are written with
      * Serializable casts.
      */
-    public final byte[] _opsw__getComplianceScanDetails(HashMap _arg1, ComplianceScanReference _arg2, ComplianceScanTargetReference _arg3)
+    public final byte[] _opsw__getComplianceScanDetails(HashMap params, ComplianceScanReference specifiedScan, ComplianceScanTargetReference specifiedTarget)
         throws RemoteException
     {
         try
@@ -531,9 +531,9 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getComplianceScanDetails", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable)_arg2, complianceScanReferenceClass != null ? complianceScanReferenceClass : (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")));
-                _os.write_value((Serializable)_arg3, complianceScanTargetReferenceClass != null ? complianceScanTargetReferenceClass : (complianceScanTargetReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanTargetReference")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value((Serializable)specifiedScan, complianceScanReferenceClass != null ? complianceScanReferenceClass : (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")));
+                _os.write_value((Serializable)specifiedTarget, complianceScanTargetReferenceClass != null ? complianceScanTargetReferenceClass : (complianceScanTargetReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanTargetReference")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -552,7 +552,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte result[] = _opsw__getComplianceScanDetails(_arg1, _arg2, _arg3);
+                byte result[] = _opsw__getComplianceScanDetails(params, specifiedScan, specifiedTarget);
                 return result;
             }
             finally{
@@ -573,7 +573,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
      * Bulk fetch of policy value objects. The request is an opaque byte array and the reply is
      * opaque as well.
      */
-    public final byte[] _opsw__getAuditPolicyVOs(HashMap _arg1, byte _arg2[])
+    public final byte[] _opsw__getAuditPolicyVOs(HashMap params, byte refs[])
         throws RemoteException
     {
         try
@@ -582,8 +582,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getAuditPolicyVOs", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value(_arg2, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value(refs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -602,7 +602,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte result[] = _opsw__getAuditPolicyVOs(_arg1, _arg2);
+                byte result[] = _opsw__getAuditPolicyVOs(params, refs);
                 return result;
             }
             finally{
@@ -622,7 +622,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
     /**
      * Fetches a single policy value object by reference.
      */
-    public final byte[] _opsw__getAuditPolicyVO(HashMap _arg1, AuditPolicyRef _arg2)
+    public final byte[] _opsw__getAuditPolicyVO(HashMap params, AuditPolicyRef ref)
         throws RemoteException
     {
         try
@@ -631,8 +631,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getAuditPolicyVO", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value(_arg2, auditPolicyRefClass != null ? auditPolicyRefClass : (auditPolicyRefClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyRef")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value(ref, auditPolicyRefClass != null ? auditPolicyRefClass : (auditPolicyRefClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyRef")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -651,7 +651,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte result[] = _opsw__getAuditPolicyVO(_arg1, _arg2);
+                byte result[] = _opsw__getAuditPolicyVO(params, ref);
                 return result;
             }
             finally{
@@ -672,7 +672,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
      * Removes many items described by an opaque byte array. Partial failure is reported as
      * BulkRemoveEx, which is mapped to BulkRemoveException.
      */
-    public final byte[] _opsw__bulkRemove(HashMap _arg1, byte _arg2[])
+    public final byte[] _opsw__bulkRemove(HashMap params, byte refs[])
         throws RemoteException
     {
         try
@@ -681,8 +681,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__bulkRemove", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value(_arg2, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value(refs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -705,7 +705,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             {
                 // Remarshal retry. The whole bulk request is sent again, so the server receives it
                 // a second time after a remarshal.
-                byte result[] = _opsw__bulkRemove(_arg1, _arg2);
+                byte result[] = _opsw__bulkRemove(params, refs);
                 return result;
             }
             finally{
@@ -725,7 +725,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
     /**
      * Fetches scan states; the byte array argument is opaque.
      */
-    public final byte[] _opsw__getComplianceScanStates(HashMap _arg1, ComplianceScanReference _arg2, byte _arg3[])
+    public final byte[] _opsw__getComplianceScanStates(HashMap params, ComplianceScanReference complianceScan, byte targets[])
         throws RemoteException
     {
         try
@@ -734,9 +734,9 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getComplianceScanStates", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable)_arg2, complianceScanReferenceClass != null ? complianceScanReferenceClass : (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")));
-                _os.write_value(_arg3, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value((Serializable)complianceScan, complianceScanReferenceClass != null ? complianceScanReferenceClass : (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")));
+                _os.write_value(targets, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -755,7 +755,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte result[] = _opsw__getComplianceScanStates(_arg1, _arg2, _arg3);
+                byte result[] = _opsw__getComplianceScanStates(params, complianceScan, targets);
                 return result;
             }
             finally{
@@ -775,7 +775,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
     /**
      * Fetches a summary for one scan target.
      */
-    public final byte[] _opsw__getComplianceScanSummary(HashMap _arg1, ComplianceScanReference _arg2, ComplianceScanTargetReference _arg3)
+    public final byte[] _opsw__getComplianceScanSummary(HashMap params, ComplianceScanReference scan, ComplianceScanTargetReference target)
         throws RemoteException
     {
         try
@@ -784,9 +784,9 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getComplianceScanSummary", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable)_arg2, complianceScanReferenceClass != null ? complianceScanReferenceClass : (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")));
-                _os.write_value((Serializable)_arg3, complianceScanTargetReferenceClass != null ? complianceScanTargetReferenceClass : (complianceScanTargetReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanTargetReference")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value((Serializable)scan, complianceScanReferenceClass != null ? complianceScanReferenceClass : (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")));
+                _os.write_value((Serializable)target, complianceScanTargetReferenceClass != null ? complianceScanTargetReferenceClass : (complianceScanTargetReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanTargetReference")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -805,7 +805,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte result[] = _opsw__getComplianceScanSummary(_arg1, _arg2, _arg3);
+                byte result[] = _opsw__getComplianceScanSummary(params, scan, target);
                 return result;
             }
             finally{
@@ -825,7 +825,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
     /**
      * Lists server references for a policy, returned as bytes.
      */
-    public final byte[] _opsw__getServerRefs(HashMap _arg1, AuditPolicyRef _arg2)
+    public final byte[] _opsw__getServerRefs(HashMap params, AuditPolicyRef ref)
         throws RemoteException
     {
         try
@@ -834,8 +834,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getServerRefs", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value(_arg2, auditPolicyRefClass != null ? auditPolicyRefClass : (auditPolicyRefClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyRef")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value(ref, auditPolicyRefClass != null ? auditPolicyRefClass : (auditPolicyRefClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyRef")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -854,7 +854,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte result[] = _opsw__getServerRefs(_arg1, _arg2);
+                byte result[] = _opsw__getServerRefs(params, ref);
                 return result;
             }
             finally{
@@ -874,7 +874,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
     /**
      * Fetches scan summaries for a scan; the filter-like argument is an opaque byte array.
      */
-    public final byte[] _opsw__getComplianceScanSummaries(HashMap _arg1, ComplianceScanReference _arg2, byte _arg3[])
+    public final byte[] _opsw__getComplianceScanSummaries(HashMap params, ComplianceScanReference scan, byte targets[])
         throws RemoteException
     {
         try
@@ -883,9 +883,9 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getComplianceScanSummaries", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable)_arg2, complianceScanReferenceClass != null ? complianceScanReferenceClass : (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")));
-                _os.write_value(_arg3, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value((Serializable)scan, complianceScanReferenceClass != null ? complianceScanReferenceClass : (complianceScanReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanReference")));
+                _os.write_value(targets, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -904,7 +904,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte result[] = _opsw__getComplianceScanSummaries(_arg1, _arg2, _arg3);
+                byte result[] = _opsw__getComplianceScanSummaries(params, scan, targets);
                 return result;
             }
             finally{
@@ -924,7 +924,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
     /**
      * Lists policy references attached to a server.
      */
-    public final byte[] _opsw__getAuditPolicyRefs(HashMap _arg1, ServerRef _arg2)
+    public final byte[] _opsw__getAuditPolicyRefs(HashMap params, ServerRef server)
         throws RemoteException
     {
         try
@@ -933,10 +933,10 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getAuditPolicyRefs", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // ServerRef is written without a Serializable cast; its static type selects the
                 // overload directly.
-                _os.write_value(_arg2, serverRefClass != null ? serverRefClass : (serverRefClass = loadClass("com.lanvezo.server.ServerRef")));
+                _os.write_value(server, serverRefClass != null ? serverRefClass : (serverRefClass = loadClass("com.lanvezo.server.ServerRef")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -955,7 +955,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte result[] = _opsw__getAuditPolicyRefs(_arg1, _arg2);
+                byte result[] = _opsw__getAuditPolicyRefs(params, server);
                 return result;
             }
             finally{
@@ -976,7 +976,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
      * Aggregate summaries. This operation declares only AuthorizationEx, so a not-found reply
      * arrives as UnexpectedException.
      */
-    public final byte[] _opsw__getAggregateComplianceScanSummaries(HashMap _arg1, byte _arg2[])
+    public final byte[] _opsw__getAggregateComplianceScanSummaries(HashMap params, byte targets[])
         throws RemoteException
     {
         try
@@ -985,8 +985,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getAggregateComplianceScanSummaries", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value(_arg2, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value(targets, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -1005,7 +1005,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte result[] = _opsw__getAggregateComplianceScanSummaries(_arg1, _arg2);
+                byte result[] = _opsw__getAggregateComplianceScanSummaries(params, targets);
                 return result;
             }
             finally{
@@ -1025,7 +1025,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
     /**
      * Aggregate summary for one target reference.
      */
-    public final byte[] _opsw__getAggregateComplianceScanSummary(HashMap _arg1, ComplianceScanTargetReference _arg2)
+    public final byte[] _opsw__getAggregateComplianceScanSummary(HashMap params, ComplianceScanTargetReference target)
         throws RemoteException
     {
         try
@@ -1034,8 +1034,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__getAggregateComplianceScanSummary", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable)_arg2, complianceScanTargetReferenceClass != null ? complianceScanTargetReferenceClass : (complianceScanTargetReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanTargetReference")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value((Serializable)target, complianceScanTargetReferenceClass != null ? complianceScanTargetReferenceClass : (complianceScanTargetReferenceClass = loadClass("com.lanvezo.compliance.ComplianceScanTargetReference")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -1054,7 +1054,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte result[] = _opsw__getAggregateComplianceScanSummary(_arg1, _arg2);
+                byte result[] = _opsw__getAggregateComplianceScanSummary(params, target);
                 return result;
             }
             finally{
@@ -1075,7 +1075,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
      * Searches policy references with a Filter. A search failure comes back as SearchEx and is
      * mapped to SearchException.
      */
-    public final byte[] _opsw__findAuditPolicyRefs(HashMap _arg1, Filter _arg2)
+    public final byte[] _opsw__findAuditPolicyRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -1084,8 +1084,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__findAuditPolicyRefs", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value(_arg2, filterClass != null ? filterClass : (filterClass = loadClass("com.lanvezo.search.Filter")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value(filter, filterClass != null ? filterClass : (filterClass = loadClass("com.lanvezo.search.Filter")));
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                 byte result[] = (byte[])_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 return result;
@@ -1106,7 +1106,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry.
-                byte result[] = _opsw__findAuditPolicyRefs(_arg1, _arg2);
+                byte result[] = _opsw__findAuditPolicyRefs(params, filter);
                 return result;
             }
             finally{
@@ -1127,7 +1127,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
      * Removes a policy by reference. The overload with an FNodeReference has a different operation
      * name carrying its parameter types.
      */
-    public final void _opsw__remove(HashMap _arg1, AuditPolicyRef _arg2)
+    public final void _opsw__remove(HashMap params, AuditPolicyRef ref)
         throws RemoteException
     {
         try
@@ -1136,8 +1136,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_compliance_sco_AuditPolicyRef", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value(_arg2, auditPolicyRefClass != null ? auditPolicyRefClass : (auditPolicyRefClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyRef")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value(ref, auditPolicyRefClass != null ? auditPolicyRefClass : (auditPolicyRefClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyRef")));
                 // There is no return value, so the reply stream is never captured on success. _is
                 // stays null unless an application exception supplies one.
                 _invoke(_os);
@@ -1159,7 +1159,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             {
                 // Remarshal retry. The void method simply falls through to finally once the
                 // recursive call completes.
-                _opsw__remove(_arg1, _arg2);
+                _opsw__remove(params, ref);
             }
             finally
             {
@@ -1179,7 +1179,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
     /**
      * Removes a folder node. Unlike the policy-reference overload, it also declares InUseEx.
      */
-    public final void _opsw__remove(HashMap _arg1, FNodeReference _arg2)
+    public final void _opsw__remove(HashMap params, FNodeReference ref)
         throws RemoteException
     {
         try
@@ -1190,8 +1190,8 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
                 // The operation name spells out the parameter types so the server can tell the two
                 // remove overloads apart.
                 OutputStream _os = (OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable)_arg2, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value((Serializable)ref, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")));
                 // As with the other void call, the reply is not read on success.
                 _invoke(_os);
             }
@@ -1212,7 +1212,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry of the folder-node overload.
-                _opsw__remove(_arg1, _arg2);
+                _opsw__remove(params, ref);
             }
             finally
             {
@@ -1233,7 +1233,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
      * Asks whether the item has been modified since the given date. The reply is a single boolean,
      * not a byte array.
      */
-    public final boolean _opsw__modifiedSince(HashMap _arg1, ModifierReference _arg2, Date _arg3)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time)
         throws RemoteException
     {
         try
@@ -1245,11 +1245,11 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             try
             {
                 OutputStream _os = (OutputStream)_request("J_opsw__modifiedSince", true);
-                _os.write_value(_arg1, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable)_arg2, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")));
+                _os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                _os.write_value((Serializable)ref, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")));
                 // The Date is sent as a value type, so the server receives its millisecond value
                 // and not a reference to the caller's object.
-                _os.write_value(_arg3, dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
+                _os.write_value(time, dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
                 _is = _invoke(_os);
                 // One IDL boolean is read; nothing else is expected in the reply.
                 boolean flag = _is.read_boolean();
@@ -1273,7 +1273,7 @@ public final class _AuditPolicyService_487wup_EOImpl_Stub extends Stub implement
             catch(RemarshalException remarshalex)
             {
                 // Remarshal retry returning the fresh answer.
-                boolean flag1 = _opsw__modifiedSince(_arg1, _arg2, _arg3);
+                boolean flag1 = _opsw__modifiedSince(params, ref, time);
                 return flag1;
             }
             finally{

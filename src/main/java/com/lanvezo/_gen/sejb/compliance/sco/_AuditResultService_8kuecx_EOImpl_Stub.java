@@ -72,7 +72,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
         return _type_ids;
     }
 
-    public final byte[] _opsw__getAuditResultSummaries(HashMap params, AuditResultRef paramAuditResultRef, byte[] paramArrayOfByte) throws RemoteException {
+    public final byte[] _opsw__getAuditResultSummaries(HashMap params, AuditResultRef auditResultRef, byte[] targetRefs) throws RemoteException {
         // The loop never repeats; each pass either returns or throws. It only gives the result
         // variable a scope where it is definitely assigned before the return.
         while (true) {
@@ -88,9 +88,9 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     // check is not synchronized, so two threads may both load it, but both get the
                     // same class, so the race does no harm.
                     out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                    out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                     // "[B" is the JVM binary name for byte[], which Class.forName accepts.
-                    out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    out.write_value(targetRefs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
@@ -114,7 +114,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     // after a location forward; the whole call is repeated with the same
                     // arguments, so arguments must not have been consumed or changed by the first
                     // attempt.
-                    return _opsw__getAuditResultSummaries(params, paramAuditResultRef, paramArrayOfByte);
+                    return _opsw__getAuditResultSummaries(params, auditResultRef, targetRefs);
                 } finally {
                     // Runs on every path, including the exception branches, so the reply stream
                     // taken from either _invoke or the ApplicationException is returned to the
@@ -143,7 +143,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__bulkRemove(HashMap params, byte[] paramArrayOfByte) throws RemoteException {
+    public final byte[] _opsw__bulkRemove(HashMap params, byte[] refs) throws RemoteException {
         while (true) {
             byte[] result;
             InputStream in = null;
@@ -151,7 +151,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__bulkRemove", true);
                     out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    out.write_value(refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     in = (InputStream)_invoke(out);
                     // The result comes back as an opaque byte array, and this stub does not decode
                     // it.
@@ -170,7 +170,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException ex) {
-                    return _opsw__bulkRemove(params, paramArrayOfByte);
+                    return _opsw__bulkRemove(params, refs);
                 } finally {
                     _releaseReply(in);
                 }
@@ -185,13 +185,13 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
      * Has the same marshalling, retry and exception mapping as the other operations, but returns
      * nothing.
      */
-    public final void _opsw__detachFromTask(HashMap params, AuditResultRef paramAuditResultRef) throws RemoteException {
+    public final void _opsw__detachFromTask(HashMap params, AuditResultRef ref) throws RemoteException {
         InputStream in = null;
         try {
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__detachFromTask", true);
                 out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(ref, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                 // The operation returns void, so the reply is not read; in stays
                 // null on success and the finally block releases nothing.
                 _invoke(out);
@@ -209,7 +209,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
             catch (RemarshalException ex) {
                 // Same resend on remarshal as in the value-returning methods. Since there is no
                 // result, the recursive call's completion ends this one.
-                _opsw__detachFromTask(params, paramAuditResultRef);
+                _opsw__detachFromTask(params, ref);
             } finally {
                 _releaseReply(in);
             }
@@ -218,7 +218,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getAuditResult(HashMap params, AuditResultRef paramAuditResultRef, byte[] paramArrayOfByte, int paramInt) throws RemoteException {
+    public final byte[] _opsw__getAuditResult(HashMap params, AuditResultRef auditRef, byte[] targetRefs, int format) throws RemoteException {
         while (true) {
             byte[] result;
             InputStream in = null;
@@ -226,11 +226,11 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__getAuditResult", true);
                     out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                    out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    out.write_value(auditRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                    out.write_value(targetRefs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     // The int goes out as an IDL long, which is 32 bits, so write_long carries the
                     // full int range. write_longlong would change the wire format.
-                    out.write_long(paramInt);
+                    out.write_long(format);
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
@@ -245,7 +245,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException ex) {
-                    return _opsw__getAuditResult(params, paramAuditResultRef, paramArrayOfByte, paramInt);
+                    return _opsw__getAuditResult(params, auditRef, targetRefs, format);
                 } finally {
                     _releaseReply(in);
                 }
@@ -256,7 +256,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__findAuditResultRefs(HashMap params, Filter paramFilter) throws RemoteException {
+    public final byte[] _opsw__findAuditResultRefs(HashMap params, Filter filter) throws RemoteException {
         while (true) {
             byte[] result;
             InputStream in = null;
@@ -266,7 +266,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // The filter is sent as a value type, so its whole state is serialized into
                     // the request.
-                    out.write_value(paramFilter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
+                    out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
@@ -284,7 +284,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException ex) {
-                    return _opsw__findAuditResultRefs(params, paramFilter);
+                    return _opsw__findAuditResultRefs(params, filter);
                 } finally {
                     _releaseReply(in);
                 }
@@ -295,7 +295,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getDeletableObjects(HashMap params, AuditResultRef paramAuditResultRef, ServerRef paramServerRef) throws RemoteException {
+    public final byte[] _opsw__getDeletableObjects(HashMap params, AuditResultRef paramAuditResultRef, ServerRef server) throws RemoteException {
         while (true) {
             byte[] result;
             InputStream in = null;
@@ -304,7 +304,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     OutputStream out = (OutputStream)_request("J_opsw__getDeletableObjects", true);
                     out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                    out.write_value(paramServerRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
+                    out.write_value(server, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
@@ -324,7 +324,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException ex) {
-                    return _opsw__getDeletableObjects(params, paramAuditResultRef, paramServerRef);
+                    return _opsw__getDeletableObjects(params, paramAuditResultRef, server);
                 } finally {
                     _releaseReply(in);
                 }
@@ -335,7 +335,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getAuditResultVOs(HashMap params, byte[] paramArrayOfByte) throws RemoteException {
+    public final byte[] _opsw__getAuditResultVOs(HashMap params, byte[] refs) throws RemoteException {
         while (true) {
             byte[] result;
             InputStream in = null;
@@ -343,7 +343,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__getAuditResultVOs", true);
                     out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    out.write_value(refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
@@ -358,7 +358,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException ex) {
-                    return _opsw__getAuditResultVOs(params, paramArrayOfByte);
+                    return _opsw__getAuditResultVOs(params, refs);
                 } finally {
                     _releaseReply(in);
                 }
@@ -369,7 +369,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getAuditResults(HashMap params, AuditPolicyRef paramAuditPolicyRef, byte[] paramArrayOfByte, int paramInt) throws RemoteException {
+    public final byte[] _opsw__getAuditResults(HashMap params, AuditPolicyRef auditPolicyRef, byte[] targetRefs, int format) throws RemoteException {
         while (true) {
             byte[] result;
             InputStream in = null;
@@ -377,11 +377,11 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__getAuditResults", true);
                     out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(paramAuditPolicyRef, auditPolicyRefClass == null ? (auditPolicyRefClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyRef")) : auditPolicyRefClass);
-                    out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    out.write_value(auditPolicyRef, auditPolicyRefClass == null ? (auditPolicyRefClass = loadClass("com.lanvezo.compliance.sco.AuditPolicyRef")) : auditPolicyRefClass);
+                    out.write_value(targetRefs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     // The int follows the three value arguments, matching the parameter order the
                     // server reads.
-                    out.write_long(paramInt);
+                    out.write_long(format);
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
@@ -396,7 +396,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException ex) {
-                    return _opsw__getAuditResults(params, paramAuditPolicyRef, paramArrayOfByte, paramInt);
+                    return _opsw__getAuditResults(params, auditPolicyRef, targetRefs, format);
                 } finally {
                     _releaseReply(in);
                 }
@@ -407,7 +407,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getTargetErrors(HashMap params, AuditResultRef paramAuditResultRef, AuditResultTargetReference paramAuditResultTargetReference) throws RemoteException {
+    public final byte[] _opsw__getTargetErrors(HashMap params, AuditResultRef auditResultRef, AuditResultTargetReference targetRef) throws RemoteException {
         while (true) {
             byte[] result;
             InputStream in = null;
@@ -415,10 +415,10 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__getTargetErrors", true);
                     out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                    out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                     // The cast to Serializable selects the write_value(Serializable, Class)
                     // overload; the class argument fixes the declared type used for marshalling.
-                    out.write_value((Serializable)paramAuditResultTargetReference, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
+                    out.write_value((Serializable)targetRef, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
@@ -435,7 +435,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException ex) {
-                    return _opsw__getTargetErrors(params, paramAuditResultRef, paramAuditResultTargetReference);
+                    return _opsw__getTargetErrors(params, auditResultRef, targetRef);
                 } finally {
                     _releaseReply(in);
                 }
@@ -446,7 +446,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getRemediatableObjects(HashMap params, AuditResultRef paramAuditResultRef, ServerRef paramServerRef) throws RemoteException {
+    public final byte[] _opsw__getRemediatableObjects(HashMap params, AuditResultRef paramAuditResultRef, ServerRef server) throws RemoteException {
         while (true) {
             byte[] result;
             InputStream in = null;
@@ -455,7 +455,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     OutputStream out = (OutputStream)_request("J_opsw__getRemediatableObjects", true);
                     out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                    out.write_value(paramServerRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
+                    out.write_value(server, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
@@ -472,7 +472,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException ex) {
-                    return _opsw__getRemediatableObjects(params, paramAuditResultRef, paramServerRef);
+                    return _opsw__getRemediatableObjects(params, paramAuditResultRef, server);
                 } finally {
                     _releaseReply(in);
                 }
@@ -483,7 +483,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getAuditResultVO(HashMap params, AuditResultRef paramAuditResultRef) throws RemoteException {
+    public final byte[] _opsw__getAuditResultVO(HashMap params, AuditResultRef ref) throws RemoteException {
         while (true) {
             byte[] result;
             InputStream in = null;
@@ -491,7 +491,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__getAuditResultVO", true);
                     out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                    out.write_value(ref, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
@@ -506,7 +506,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException ex) {
-                    return _opsw__getAuditResultVO(params, paramAuditResultRef);
+                    return _opsw__getAuditResultVO(params, ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -517,7 +517,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getTargetWarnings(HashMap params, AuditResultRef paramAuditResultRef, AuditResultTargetReference paramAuditResultTargetReference) throws RemoteException {
+    public final byte[] _opsw__getTargetWarnings(HashMap params, AuditResultRef auditResultRef, AuditResultTargetReference targetRef) throws RemoteException {
         while (true) {
             byte[] result;
             InputStream in = null;
@@ -525,8 +525,8 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__getTargetWarnings", true);
                     out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                    out.write_value((Serializable)paramAuditResultTargetReference, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
+                    out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                    out.write_value((Serializable)targetRef, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
@@ -543,7 +543,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException ex) {
-                    return _opsw__getTargetWarnings(params, paramAuditResultRef, paramAuditResultTargetReference);
+                    return _opsw__getTargetWarnings(params, auditResultRef, targetRef);
                 } finally {
                     _releaseReply(in);
                 }
@@ -554,7 +554,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__startRemediateJob(HashMap params, AuditResultRef paramAuditResultRef, SCORemediateJobArg paramSCORemediateJobArg, String paramString, JobNotification paramJobNotification, JobSchedule paramJobSchedule) throws RemoteException {
+    public final byte[] _opsw__startRemediateJob(HashMap params, AuditResultRef ref, SCORemediateJobArg arg, String description, JobNotification notify, JobSchedule sched) throws RemoteException {
         while (true) {
             byte[] result;
             InputStream in = null;
@@ -565,11 +565,11 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     // value.
                     OutputStream out = (OutputStream)_request("J_opsw__startRemediateJob", true);
                     out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                    out.write_value(paramSCORemediateJobArg, remediateJobArgClass == null ? (remediateJobArgClass = loadClass("com.lanvezo.compliance.sco.SCORemediateJobArg")) : remediateJobArgClass);
-                    out.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    out.write_value(paramJobNotification, jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-                    out.write_value(paramJobSchedule, jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+                    out.write_value(ref, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                    out.write_value(arg, remediateJobArgClass == null ? (remediateJobArgClass = loadClass("com.lanvezo.compliance.sco.SCORemediateJobArg")) : remediateJobArgClass);
+                    out.write_value(description, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    out.write_value(notify, jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+                    out.write_value(sched, jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
                     in = (InputStream)_invoke(out);
                     result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
@@ -586,7 +586,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                     }throw new UnexpectedException(exceptionId);
                 }
                 catch (RemarshalException ex) {
-                    return _opsw__startRemediateJob(params, paramAuditResultRef, paramSCORemediateJobArg, paramString, paramJobNotification, paramJobSchedule);
+                    return _opsw__startRemediateJob(params, ref, arg, description, notify, sched);
                 } finally {
                     _releaseReply(in);
                 }
@@ -601,13 +601,13 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
      * Differs from the no-argument remove below: this is a service operation taking the context
      * map and a result reference, and it reports NotFound and Authorization failures.
      */
-    public final void _opsw__remove(HashMap params, AuditResultRef paramAuditResultRef) throws RemoteException {
+    public final void _opsw__remove(HashMap params, AuditResultRef ref) throws RemoteException {
         InputStream in = null;
         try {
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__remove", true);
                 out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(paramAuditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(ref, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                 _invoke(out);
             }
             catch (ApplicationException ex)
@@ -621,7 +621,7 @@ public final class _AuditResultService_8kuecx_EOImpl_Stub extends Stub
                 }throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException ex) {
-                _opsw__remove(params, paramAuditResultRef);
+                _opsw__remove(params, ref);
             } finally {
                 _releaseReply(in);
             }

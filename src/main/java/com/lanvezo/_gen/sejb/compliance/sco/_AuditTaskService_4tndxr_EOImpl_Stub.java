@@ -362,7 +362,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
      * Sends a map and a byte array and returns a byte array. It maps NotFoundException,
      * BulkRemoveException and AuthorizationException.
      */
-    public final byte[] _opsw__bulkRemove(HashMap p0, byte[] p1)
+    public final byte[] _opsw__bulkRemove(HashMap params, byte[] refs)
       throws RemoteException
     {
         try
@@ -380,12 +380,12 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
                 // The HashMap is always the first argument of every _opsw__ operation. Write order
                 // is the wire order, so moving a write_value call changes what the server reads
                 // into each parameter.
-                _out.write_value( p0, (hashMapClass == null) ?
+                _out.write_value( params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
                 // The byte array goes over as a boxed value rather than raw octets, so a null
                 // array is carried as a null value.
-                _out.write_value( p1, (byteArrayClass == null) ?
+                _out.write_value( refs, (byteArrayClass == null) ?
                     (byteArrayClass = classForName("[B")) :
                     byteArrayClass );
                 _in = (InputStream) _invoke(_out);
@@ -431,9 +431,9 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                // Resends with the same p0 and p1. Both are written again into the new request, so
+                // Resends with the same params and refs. Both are written again into the new request, so
                 // the arguments must not have been changed in between.
-                _result = _opsw__bulkRemove(p0, p1);
+                _result = _opsw__bulkRemove(params, refs);
             }
             finally
             {
@@ -460,7 +460,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
      * Void operation, so no result is read. It maps IllegalValueException, NotFoundException and
      * AuthorizationException.
      */
-    public final void _opsw__cancelRecurringJob(HashMap p0, com.lanvezo.job.SchedulableReference p1)
+    public final void _opsw__cancelRecurringJob(HashMap params, com.lanvezo.job.SchedulableReference ref)
       throws RemoteException
     {
         try
@@ -469,12 +469,12 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             try
             {
                 OutputStream _out = (OutputStream) _request( "J_opsw__cancelRecurringJob", true );
-                _out.write_value( p0, (hashMapClass == null) ?
+                _out.write_value( params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
                 // The reference is written as a value of SchedulableReference, so its class must
                 // be loadable on both sides.
-                _out.write_value( (Serializable)p1, (schedulableReferenceClass == null) ?
+                _out.write_value( (Serializable)ref, (schedulableReferenceClass == null) ?
                     (schedulableReferenceClass = classForName("com.lanvezo.job.SchedulableReference")) :
                     schedulableReferenceClass );
                 // The reply of a void call is not kept, so _in stays null on success.
@@ -513,7 +513,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _opsw__cancelRecurringJob(p0, p1);
+                _opsw__cancelRecurringJob(params, ref);
             }
             finally
             {
@@ -534,7 +534,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
      * Creates from an AuditTaskVO. It maps eight user exceptions, the same set as
      * _opsw__startAdHocAudit.
      */
-    public final byte[] _opsw__create(HashMap p0, com.lanvezo.compliance.sco.AuditTaskVO p1)
+    public final byte[] _opsw__create(HashMap params, com.lanvezo.compliance.sco.AuditTaskVO vo)
       throws RemoteException
     {
         try
@@ -545,10 +545,10 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             try
             {
                 OutputStream _out = (OutputStream) _request( "J_opsw__create", true );
-                _out.write_value( (Serializable)p0, (hashMapClass == null) ?
+                _out.write_value( (Serializable)params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( (Serializable)p1, (auditTaskVOClass == null) ?
+                _out.write_value( (Serializable)vo, (auditTaskVOClass == null) ?
                     (auditTaskVOClass = classForName("com.lanvezo.compliance.sco.AuditTaskVO")) :
                     auditTaskVOClass );
                 _in = (InputStream) _invoke(_out);
@@ -629,7 +629,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _result = _opsw__create(p0, p1);
+                _result = _opsw__create(params, vo);
             }
             finally
             {
@@ -652,7 +652,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
      * Runs a search with a Filter. It maps only AuthorizationException and SearchException, so a
      * NotFound id here becomes an UnexpectedException.
      */
-    public final byte[] _opsw__findAuditTaskRefs(HashMap p0, com.lanvezo.search.Filter p1)
+    public final byte[] _opsw__findAuditTaskRefs(HashMap params, com.lanvezo.search.Filter filter)
       throws RemoteException
     {
         try
@@ -663,10 +663,10 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             try
             {
                 OutputStream _out = (OutputStream) _request( "J_opsw__findAuditTaskRefs", true );
-                _out.write_value( (Serializable)p0, (hashMapClass == null) ?
+                _out.write_value( (Serializable)params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( (Serializable)p1, (filterClass == null) ?
+                _out.write_value( (Serializable)filter, (filterClass == null) ?
                     (filterClass = classForName("com.lanvezo.search.Filter")) :
                     filterClass );
                 _in = (InputStream) _invoke(_out);
@@ -699,7 +699,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _result = _opsw__findAuditTaskRefs(p0, p1);
+                _result = _opsw__findAuditTaskRefs(params, filter);
             }
             finally
             {
@@ -721,7 +721,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
     /**
      * Takes a byte array and maps only AuthorizationException.
      */
-    public final byte[] _opsw__getAggregateComplianceScanSummaries(HashMap p0, byte[] p1)
+    public final byte[] _opsw__getAggregateComplianceScanSummaries(HashMap params, byte[] targets)
       throws RemoteException
     {
         try
@@ -732,10 +732,10 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             try
             {
                 OutputStream _out = (OutputStream) _request( "J_opsw__getAggregateComplianceScanSummaries", true );
-                _out.write_value( (Serializable)p0, (hashMapClass == null) ?
+                _out.write_value( (Serializable)params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( p1, (byteArrayClass == null) ?
+                _out.write_value( targets, (byteArrayClass == null) ?
                     (byteArrayClass = classForName("[B")) :
                     byteArrayClass );
                 _in = (InputStream) _invoke(_out);
@@ -760,7 +760,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _result = _opsw__getAggregateComplianceScanSummaries(p0, p1);
+                _result = _opsw__getAggregateComplianceScanSummaries(params, targets);
             }
             finally
             {
@@ -782,7 +782,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
     /**
      * Takes a ComplianceScanTargetReference. It maps NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getAggregateComplianceScanSummary(HashMap p0, com.lanvezo.compliance.ComplianceScanTargetReference p1)
+    public final byte[] _opsw__getAggregateComplianceScanSummary(HashMap params, com.lanvezo.compliance.ComplianceScanTargetReference target)
       throws RemoteException
     {
         try
@@ -793,10 +793,10 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             try
             {
                 OutputStream _out = (OutputStream) _request( "J_opsw__getAggregateComplianceScanSummary", true );
-                _out.write_value( (Serializable)p0, (hashMapClass == null) ?
+                _out.write_value( (Serializable)params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( (Serializable)p1, (complianceScanTargetReferenceClass == null) ?
+                _out.write_value( (Serializable)target, (complianceScanTargetReferenceClass == null) ?
                     (complianceScanTargetReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanTargetReference")) :
                     complianceScanTargetReferenceClass );
                 _in = (InputStream) _invoke(_out);
@@ -829,7 +829,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _result = _opsw__getAggregateComplianceScanSummary(p0, p1);
+                _result = _opsw__getAggregateComplianceScanSummary(params, target);
             }
             finally
             {
@@ -851,7 +851,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
     /**
      * Takes an AuditTaskRef. It maps NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getAuditResults(HashMap p0, com.lanvezo.compliance.sco.AuditTaskRef p1)
+    public final byte[] _opsw__getAuditResults(HashMap params, com.lanvezo.compliance.sco.AuditTaskRef ref)
       throws RemoteException
     {
         try
@@ -862,10 +862,10 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             try
             {
                 OutputStream _out = (OutputStream) _request( "J_opsw__getAuditResults", true );
-                _out.write_value( (Serializable)p0, (hashMapClass == null) ?
+                _out.write_value( (Serializable)params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( (Serializable)p1, (auditTaskRefClass == null) ?
+                _out.write_value( (Serializable)ref, (auditTaskRefClass == null) ?
                     (auditTaskRefClass = classForName("com.lanvezo.compliance.sco.AuditTaskRef")) :
                     auditTaskRefClass );
                 _in = (InputStream) _invoke(_out);
@@ -898,7 +898,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _result = _opsw__getAuditResults(p0, p1);
+                _result = _opsw__getAuditResults(params, ref);
             }
             finally
             {
@@ -921,7 +921,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
      * Same arguments and exception mapping as _opsw__getAuditResults, but sent under its own
      * operation name.
      */
-    public final byte[] _opsw__getAuditTaskVO(HashMap p0, com.lanvezo.compliance.sco.AuditTaskRef p1)
+    public final byte[] _opsw__getAuditTaskVO(HashMap params, com.lanvezo.compliance.sco.AuditTaskRef ref)
       throws RemoteException
     {
         try
@@ -932,10 +932,10 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             try
             {
                 OutputStream _out = (OutputStream) _request( "J_opsw__getAuditTaskVO", true );
-                _out.write_value( (Serializable)p0, (hashMapClass == null) ?
+                _out.write_value( (Serializable)params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( (Serializable)p1, (auditTaskRefClass == null) ?
+                _out.write_value( (Serializable)ref, (auditTaskRefClass == null) ?
                     (auditTaskRefClass = classForName("com.lanvezo.compliance.sco.AuditTaskRef")) :
                     auditTaskRefClass );
                 _in = (InputStream) _invoke(_out);
@@ -968,7 +968,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _result = _opsw__getAuditTaskVO(p0, p1);
+                _result = _opsw__getAuditTaskVO(params, ref);
             }
             finally
             {
@@ -990,7 +990,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
     /**
      * Takes a byte array and maps NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getAuditTaskVOs(HashMap p0, byte[] p1)
+    public final byte[] _opsw__getAuditTaskVOs(HashMap params, byte[] refs)
       throws RemoteException
     {
         try
@@ -1001,10 +1001,10 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             try
             {
                 OutputStream _out = (OutputStream) _request( "J_opsw__getAuditTaskVOs", true );
-                _out.write_value( (Serializable)p0, (hashMapClass == null) ?
+                _out.write_value( (Serializable)params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( p1, (byteArrayClass == null) ?
+                _out.write_value( refs, (byteArrayClass == null) ?
                     (byteArrayClass = classForName("[B")) :
                     byteArrayClass );
                 _in = (InputStream) _invoke(_out);
@@ -1037,7 +1037,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _result = _opsw__getAuditTaskVOs(p0, p1);
+                _result = _opsw__getAuditTaskVOs(params, refs);
             }
             finally
             {
@@ -1060,7 +1060,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
      * Writes a scan reference and then a target reference. Swapping the two writes would send each
      * in the other's place.
      */
-    public final byte[] _opsw__getComplianceScanDetails(HashMap p0, com.lanvezo.compliance.ComplianceScanReference p1, com.lanvezo.compliance.ComplianceScanTargetReference p2)
+    public final byte[] _opsw__getComplianceScanDetails(HashMap params, com.lanvezo.compliance.ComplianceScanReference specifiedScan, com.lanvezo.compliance.ComplianceScanTargetReference specifiedTarget)
       throws RemoteException
     {
         try
@@ -1071,13 +1071,13 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             try
             {
                 OutputStream _out = (OutputStream) _request( "J_opsw__getComplianceScanDetails", true );
-                _out.write_value( (Serializable)p0, (hashMapClass == null) ?
+                _out.write_value( (Serializable)params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( (Serializable)p1, (complianceScanReferenceClass == null) ?
+                _out.write_value( (Serializable)specifiedScan, (complianceScanReferenceClass == null) ?
                     (complianceScanReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanReference")) :
                     complianceScanReferenceClass );
-                _out.write_value( (Serializable)p2, (complianceScanTargetReferenceClass == null) ?
+                _out.write_value( (Serializable)specifiedTarget, (complianceScanTargetReferenceClass == null) ?
                     (complianceScanTargetReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanTargetReference")) :
                     complianceScanTargetReferenceClass );
                 _in = (InputStream) _invoke(_out);
@@ -1110,7 +1110,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _result = _opsw__getComplianceScanDetails(p0, p1, p2);
+                _result = _opsw__getComplianceScanDetails(params, specifiedScan, specifiedTarget);
             }
             finally
             {
@@ -1133,7 +1133,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
      * Writes a scan reference and then a byte array. It maps NotFoundException and
      * AuthorizationException.
      */
-    public final byte[] _opsw__getComplianceScanStates(HashMap p0, com.lanvezo.compliance.ComplianceScanReference p1, byte[] p2)
+    public final byte[] _opsw__getComplianceScanStates(HashMap params, com.lanvezo.compliance.ComplianceScanReference complianceScan, byte[] targets)
       throws RemoteException
     {
         try
@@ -1144,13 +1144,13 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             try
             {
                 OutputStream _out = (OutputStream) _request( "J_opsw__getComplianceScanStates", true );
-                _out.write_value( (Serializable)p0, (hashMapClass == null) ?
+                _out.write_value( (Serializable)params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( (Serializable)p1, (complianceScanReferenceClass == null) ?
+                _out.write_value( (Serializable)complianceScan, (complianceScanReferenceClass == null) ?
                     (complianceScanReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanReference")) :
                     complianceScanReferenceClass );
-                _out.write_value( p2, (byteArrayClass == null) ?
+                _out.write_value( targets, (byteArrayClass == null) ?
                     (byteArrayClass = classForName("[B")) :
                     byteArrayClass );
                 _in = (InputStream) _invoke(_out);
@@ -1183,7 +1183,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _result = _opsw__getComplianceScanStates(p0, p1, p2);
+                _result = _opsw__getComplianceScanStates(params, complianceScan, targets);
             }
             finally
             {
@@ -1205,7 +1205,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
     /**
      * Same argument shape as _opsw__getComplianceScanStates, but under its own operation name.
      */
-    public final byte[] _opsw__getComplianceScanSummaries(HashMap p0, com.lanvezo.compliance.ComplianceScanReference p1, byte[] p2)
+    public final byte[] _opsw__getComplianceScanSummaries(HashMap params, com.lanvezo.compliance.ComplianceScanReference scan, byte[] targets)
       throws RemoteException
     {
         try
@@ -1216,13 +1216,13 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             try
             {
                 OutputStream _out = (OutputStream) _request( "J_opsw__getComplianceScanSummaries", true );
-                _out.write_value( (Serializable)p0, (hashMapClass == null) ?
+                _out.write_value( (Serializable)params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( (Serializable)p1, (complianceScanReferenceClass == null) ?
+                _out.write_value( (Serializable)scan, (complianceScanReferenceClass == null) ?
                     (complianceScanReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanReference")) :
                     complianceScanReferenceClass );
-                _out.write_value( p2, (byteArrayClass == null) ?
+                _out.write_value( targets, (byteArrayClass == null) ?
                     (byteArrayClass = classForName("[B")) :
                     byteArrayClass );
                 _in = (InputStream) _invoke(_out);
@@ -1255,7 +1255,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _result = _opsw__getComplianceScanSummaries(p0, p1, p2);
+                _result = _opsw__getComplianceScanSummaries(params, scan, targets);
             }
             finally
             {
@@ -1277,7 +1277,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
     /**
      * Same argument shape as _opsw__getComplianceScanDetails, but under its own operation name.
      */
-    public final byte[] _opsw__getComplianceScanSummary(HashMap p0, com.lanvezo.compliance.ComplianceScanReference p1, com.lanvezo.compliance.ComplianceScanTargetReference p2)
+    public final byte[] _opsw__getComplianceScanSummary(HashMap params, com.lanvezo.compliance.ComplianceScanReference scan, com.lanvezo.compliance.ComplianceScanTargetReference target)
       throws RemoteException
     {
         try
@@ -1288,13 +1288,13 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             try
             {
                 OutputStream _out = (OutputStream) _request( "J_opsw__getComplianceScanSummary", true );
-                _out.write_value( (Serializable)p0, (hashMapClass == null) ?
+                _out.write_value( (Serializable)params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( (Serializable)p1, (complianceScanReferenceClass == null) ?
+                _out.write_value( (Serializable)scan, (complianceScanReferenceClass == null) ?
                     (complianceScanReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanReference")) :
                     complianceScanReferenceClass );
-                _out.write_value( (Serializable)p2, (complianceScanTargetReferenceClass == null) ?
+                _out.write_value( (Serializable)target, (complianceScanTargetReferenceClass == null) ?
                     (complianceScanTargetReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanTargetReference")) :
                     complianceScanTargetReferenceClass );
                 _in = (InputStream) _invoke(_out);
@@ -1327,7 +1327,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _result = _opsw__getComplianceScanSummary(p0, p1, p2);
+                _result = _opsw__getComplianceScanSummary(params, scan, target);
             }
             finally
             {
@@ -1349,7 +1349,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
     /**
      * Takes a scan reference only. It maps NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getComplianceScanTargets(HashMap p0, com.lanvezo.compliance.ComplianceScanReference p1)
+    public final byte[] _opsw__getComplianceScanTargets(HashMap params, com.lanvezo.compliance.ComplianceScanReference complianceScan)
       throws RemoteException
     {
         try
@@ -1360,10 +1360,10 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             try
             {
                 OutputStream _out = (OutputStream) _request( "J_opsw__getComplianceScanTargets", true );
-                _out.write_value( (Serializable)p0, (hashMapClass == null) ?
+                _out.write_value( (Serializable)params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( (Serializable)p1, (complianceScanReferenceClass == null) ?
+                _out.write_value( (Serializable)complianceScan, (complianceScanReferenceClass == null) ?
                     (complianceScanReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanReference")) :
                     complianceScanReferenceClass );
                 _in = (InputStream) _invoke(_out);
@@ -1396,7 +1396,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _result = _opsw__getComplianceScanTargets(p0, p1);
+                _result = _opsw__getComplianceScanTargets(params, complianceScan);
             }
             finally
             {
@@ -1419,7 +1419,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
      * Takes a SchedulableReference. It maps IllegalValueException, NotFoundException and
      * AuthorizationException.
      */
-    public final byte[] _opsw__getScheduledJobs(HashMap p0, com.lanvezo.job.SchedulableReference p1)
+    public final byte[] _opsw__getScheduledJobs(HashMap params, com.lanvezo.job.SchedulableReference ref)
       throws RemoteException
     {
         try
@@ -1430,10 +1430,10 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             try
             {
                 OutputStream _out = (OutputStream) _request( "J_opsw__getScheduledJobs", true );
-                _out.write_value( (Serializable)p0, (hashMapClass == null) ?
+                _out.write_value( (Serializable)params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( (Serializable)p1, (schedulableReferenceClass == null) ?
+                _out.write_value( (Serializable)ref, (schedulableReferenceClass == null) ?
                     (schedulableReferenceClass = classForName("com.lanvezo.job.SchedulableReference")) :
                     schedulableReferenceClass );
                 _in = (InputStream) _invoke(_out);
@@ -1474,7 +1474,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _result = _opsw__getScheduledJobs(p0, p1);
+                _result = _opsw__getScheduledJobs(params, ref);
             }
             finally
             {
@@ -1497,7 +1497,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
      * Returns a boolean rather than a byte array. It maps IllegalValueException, NotFoundException
      * and AuthorizationException.
      */
-    public final boolean _opsw__modifiedSince(HashMap p0, ModifierReference p1, Date p2)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time)
       throws RemoteException
     {
         try
@@ -1511,15 +1511,15 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             try
             {
                 OutputStream _out = (OutputStream) _request( "J_opsw__modifiedSince", true );
-                _out.write_value( (Serializable)p0, (hashMapClass == null) ?
+                _out.write_value( (Serializable)params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( (Serializable)p1, (modifierReferenceClass == null) ?
+                _out.write_value( (Serializable)ref, (modifierReferenceClass == null) ?
                     (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) :
                     modifierReferenceClass );
                 // The Date is written as a value of java.util.Date after the map and the modifier
                 // reference. A null Date is sent as a null value.
-                _out.write_value( p2, (dateClass == null) ?
+                _out.write_value( time, (dateClass == null) ?
                     (dateClass = classForName("java.util.Date")) :
                     dateClass );
                 _in = _invoke(_out);
@@ -1562,7 +1562,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _result = _opsw__modifiedSince(p0, p1, p2);
+                _result = _opsw__modifiedSince(params, ref, time);
             }
             finally
             {
@@ -1584,7 +1584,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
     /**
      * Void remove by AuditTaskRef. It maps NotFoundException and AuthorizationException.
      */
-    public final void _opsw__remove(HashMap p0, com.lanvezo.compliance.sco.AuditTaskRef p1)
+    public final void _opsw__remove(HashMap params, com.lanvezo.compliance.sco.AuditTaskRef ref)
       throws RemoteException
     {
         try
@@ -1593,10 +1593,10 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             try
             {
                 OutputStream _out = (OutputStream) _request( "J_opsw__remove", true );
-                _out.write_value( (Serializable)p0, (hashMapClass == null) ?
+                _out.write_value( (Serializable)params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( (Serializable)p1, (auditTaskRefClass == null) ?
+                _out.write_value( (Serializable)ref, (auditTaskRefClass == null) ?
                     (auditTaskRefClass = classForName("com.lanvezo.compliance.sco.AuditTaskRef")) :
                     auditTaskRefClass );
                 _invoke(_out);
@@ -1626,7 +1626,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _opsw__remove(p0, p1);
+                _opsw__remove(params, ref);
             }
             finally
             {
@@ -1647,7 +1647,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
      * Writes five values in order: map, reference, String, schedule, notification. It maps
      * IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__scheduleRecurringJob(HashMap p0, com.lanvezo.job.SchedulableReference p1, String p2, com.lanvezo.job.RecurringJobSchedule p3, com.lanvezo.job.JobNotification p4)
+    public final byte[] _opsw__scheduleRecurringJob(HashMap params, com.lanvezo.job.SchedulableReference ref, String description, com.lanvezo.job.RecurringJobSchedule schedule, com.lanvezo.job.JobNotification notification)
       throws RemoteException
     {
         try
@@ -1658,22 +1658,22 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             try
             {
                 OutputStream _out = (OutputStream) _request( "J_opsw__scheduleRecurringJob", true );
-                _out.write_value( (Serializable)p0, (hashMapClass == null) ?
+                _out.write_value( (Serializable)params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( (Serializable)p1, (schedulableReferenceClass == null) ?
+                _out.write_value( (Serializable)ref, (schedulableReferenceClass == null) ?
                     (schedulableReferenceClass = classForName("com.lanvezo.job.SchedulableReference")) :
                     schedulableReferenceClass );
                 // The String is written as a value of java.lang.String. This is the
                 // CORBA_WStringValue that appears in the mangled names of the overloaded
                 // _opsw__startAudit operations. A null String is sent as a null value.
-                _out.write_value( p2, (stringClass == null) ?
+                _out.write_value( description, (stringClass == null) ?
                     (stringClass = classForName("java.lang.String")) :
                     stringClass );
-                _out.write_value( (Serializable)p3, (recurringJobScheduleClass == null) ?
+                _out.write_value( (Serializable)schedule, (recurringJobScheduleClass == null) ?
                     (recurringJobScheduleClass = classForName("com.lanvezo.job.RecurringJobSchedule")) :
                     recurringJobScheduleClass );
-                _out.write_value( (Serializable)p4, (jobNotificationClass == null) ?
+                _out.write_value( (Serializable)notification, (jobNotificationClass == null) ?
                     (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) :
                     jobNotificationClass );
                 _in = (InputStream) _invoke(_out);
@@ -1714,7 +1714,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _result = _opsw__scheduleRecurringJob(p0, p1, p2, p3, p4);
+                _result = _opsw__scheduleRecurringJob(params, ref, description, schedule, notification);
             }
             finally
             {
@@ -1737,7 +1737,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
      * Writes five values in order: map, AuditTaskVO, String, notification, schedule. The
      * notification comes before the schedule here, the reverse of _opsw__scheduleRecurringJob.
      */
-    public final byte[] _opsw__startAdHocAudit(HashMap p0, com.lanvezo.compliance.sco.AuditTaskVO p1, String p2, com.lanvezo.job.JobNotification p3, com.lanvezo.job.JobSchedule p4)
+    public final byte[] _opsw__startAdHocAudit(HashMap params, com.lanvezo.compliance.sco.AuditTaskVO auditTask, String description, com.lanvezo.job.JobNotification notify, com.lanvezo.job.JobSchedule sched)
       throws RemoteException
     {
         try
@@ -1748,19 +1748,19 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             try
             {
                 OutputStream _out = (OutputStream) _request( "J_opsw__startAdHocAudit", true );
-                _out.write_value( (Serializable)p0, (hashMapClass == null) ?
+                _out.write_value( (Serializable)params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( (Serializable)p1, (auditTaskVOClass == null) ?
+                _out.write_value( (Serializable)auditTask, (auditTaskVOClass == null) ?
                     (auditTaskVOClass = classForName("com.lanvezo.compliance.sco.AuditTaskVO")) :
                     auditTaskVOClass );
-                _out.write_value( p2, (stringClass == null) ?
+                _out.write_value( description, (stringClass == null) ?
                     (stringClass = classForName("java.lang.String")) :
                     stringClass );
-                _out.write_value( (Serializable)p3, (jobNotificationClass == null) ?
+                _out.write_value( (Serializable)notify, (jobNotificationClass == null) ?
                     (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) :
                     jobNotificationClass );
-                _out.write_value( (Serializable)p4, (jobScheduleClass == null) ?
+                _out.write_value( (Serializable)sched, (jobScheduleClass == null) ?
                     (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) :
                     jobScheduleClass );
                 _in = (InputStream) _invoke(_out);
@@ -1841,7 +1841,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _result = _opsw__startAdHocAudit(p0, p1, p2, p3, p4);
+                _result = _opsw__startAdHocAudit(params, auditTask, description, notify, sched);
             }
             finally
             {
@@ -1864,7 +1864,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
      * Takes an AuditTaskRef plus a String, notification and schedule. It maps
      * IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__startAudit(HashMap p0, com.lanvezo.compliance.sco.AuditTaskRef p1, String p2, com.lanvezo.job.JobNotification p3, com.lanvezo.job.JobSchedule p4)
+    public final byte[] _opsw__startAudit(HashMap params, com.lanvezo.compliance.sco.AuditTaskRef ref, String description, com.lanvezo.job.JobNotification notify, com.lanvezo.job.JobSchedule sched)
       throws RemoteException
     {
         try
@@ -1880,19 +1880,19 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
                 // this exact string. Renaming a parameter type or changing the order changes the
                 // name it must match.
                 OutputStream _out = (OutputStream) _request( "J_opsw__startAudit__java_util_HashMap__com_lanvezo_compliance_sco_AuditTaskRef__CORBA_WStringValue__com_lanvezo_job_JobNotification__com_lanvezo_job_JobSchedule", true );
-                _out.write_value( (Serializable)p0, (hashMapClass == null) ?
+                _out.write_value( (Serializable)params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( (Serializable)p1, (auditTaskRefClass == null) ?
+                _out.write_value( (Serializable)ref, (auditTaskRefClass == null) ?
                     (auditTaskRefClass = classForName("com.lanvezo.compliance.sco.AuditTaskRef")) :
                     auditTaskRefClass );
-                _out.write_value( p2, (stringClass == null) ?
+                _out.write_value( description, (stringClass == null) ?
                     (stringClass = classForName("java.lang.String")) :
                     stringClass );
-                _out.write_value( (Serializable)p3, (jobNotificationClass == null) ?
+                _out.write_value( (Serializable)notify, (jobNotificationClass == null) ?
                     (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) :
                     jobNotificationClass );
-                _out.write_value( (Serializable)p4, (jobScheduleClass == null) ?
+                _out.write_value( (Serializable)sched, (jobScheduleClass == null) ?
                     (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) :
                     jobScheduleClass );
                 _in = (InputStream) _invoke(_out);
@@ -1933,7 +1933,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _result = _opsw__startAudit(p0, p1, p2, p3, p4);
+                _result = _opsw__startAudit(params, ref, description, notify, sched);
             }
             finally
             {
@@ -1956,7 +1956,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
      * Takes the same arguments as the other overload, plus a byte array after the AuditTaskRef.
      * Exception mapping is the same.
      */
-    public final byte[] _opsw__startAudit(HashMap p0, com.lanvezo.compliance.sco.AuditTaskRef p1, byte[] p2, String p3, com.lanvezo.job.JobNotification p4, com.lanvezo.job.JobSchedule p5)
+    public final byte[] _opsw__startAudit(HashMap params, com.lanvezo.compliance.sco.AuditTaskRef taskRef, byte[] targetRefs, String description, com.lanvezo.job.JobNotification notify, com.lanvezo.job.JobSchedule sched)
       throws RemoteException
     {
         try
@@ -1970,22 +1970,22 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
                 // AuditTaskRef. That extra argument is why org_omg_boxedRMI_seq1_octet appears in
                 // the name, between the AuditTaskRef and the CORBA_WStringValue parts.
                 OutputStream _out = (OutputStream) _request( "J_opsw__startAudit__java_util_HashMap__com_lanvezo_compliance_sco_AuditTaskRef__org_omg_boxedRMI_seq1_octet__CORBA_WStringValue__com_lanvezo_job_JobNotification__com_lanvezo_job_JobSchedule", true );
-                _out.write_value( (Serializable)p0, (hashMapClass == null) ?
+                _out.write_value( (Serializable)params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( (Serializable)p1, (auditTaskRefClass == null) ?
+                _out.write_value( (Serializable)taskRef, (auditTaskRefClass == null) ?
                     (auditTaskRefClass = classForName("com.lanvezo.compliance.sco.AuditTaskRef")) :
                     auditTaskRefClass );
-                _out.write_value( p2, (byteArrayClass == null) ?
+                _out.write_value( targetRefs, (byteArrayClass == null) ?
                     (byteArrayClass = classForName("[B")) :
                     byteArrayClass );
-                _out.write_value( p3, (stringClass == null) ?
+                _out.write_value( description, (stringClass == null) ?
                     (stringClass = classForName("java.lang.String")) :
                     stringClass );
-                _out.write_value( (Serializable)p4, (jobNotificationClass == null) ?
+                _out.write_value( (Serializable)notify, (jobNotificationClass == null) ?
                     (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) :
                     jobNotificationClass );
-                _out.write_value( (Serializable)p5, (jobScheduleClass == null) ?
+                _out.write_value( (Serializable)sched, (jobScheduleClass == null) ?
                     (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) :
                     jobScheduleClass );
                 _in = (InputStream) _invoke(_out);
@@ -2026,7 +2026,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                _result = _opsw__startAudit(p0, p1, p2, p3, p4, p5);
+                _result = _opsw__startAudit(params, taskRef, targetRefs, description, notify, sched);
             }
             finally
             {
@@ -2049,7 +2049,7 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
      * Writes three values, then two booleans. It maps the widest set here, ten user exceptions
      * including ModifiedException and NoChangeRequestedException.
      */
-    public final byte[] _opsw__update(HashMap p0, com.lanvezo.compliance.sco.AuditTaskRef p1, com.lanvezo.compliance.sco.AuditTaskVO p2, boolean p3, boolean p4)
+    public final byte[] _opsw__update(HashMap params, com.lanvezo.compliance.sco.AuditTaskRef ref, com.lanvezo.compliance.sco.AuditTaskVO auditTaskVO, boolean checkModified, boolean ignoreNoChange)
       throws RemoteException
     {
         try
@@ -2060,19 +2060,19 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             try
             {
                 OutputStream _out = (OutputStream) _request( "J_opsw__update", true );
-                _out.write_value( p0, (hashMapClass == null) ?
+                _out.write_value( params, (hashMapClass == null) ?
                     (hashMapClass = classForName("java.util.HashMap")) :
                     hashMapClass );
-                _out.write_value( p1, (auditTaskRefClass == null) ?
+                _out.write_value( ref, (auditTaskRefClass == null) ?
                     (auditTaskRefClass = classForName("com.lanvezo.compliance.sco.AuditTaskRef")) :
                     auditTaskRefClass );
-                _out.write_value( p2, (auditTaskVOClass == null) ?
+                _out.write_value( auditTaskVO, (auditTaskVOClass == null) ?
                     (auditTaskVOClass = classForName("com.lanvezo.compliance.sco.AuditTaskVO")) :
                     auditTaskVOClass );
                 // The two flags are written as primitive booleans after the three values, not as
-                // values. The server must read them in the same positions: p3 first, then p4.
-                _out.write_boolean( p3 );
-                _out.write_boolean( p4 );
+                // values. The server must read them in the same positions: checkModified first, then ignoreNoChange.
+                _out.write_boolean( checkModified );
+                _out.write_boolean( ignoreNoChange );
                 _in = (InputStream) _invoke(_out);
                 _result = (byte[]) _in.read_value((byteArrayClass == null) ?
                     (byteArrayClass = classForName("[B")) :
@@ -2167,8 +2167,8 @@ public final class _AuditTaskService_4tndxr_EOImpl_Stub
             }
             catch ( RemarshalException _exception )
             {
-                // The retry sends p3 and p4 again as they were passed in.
-                _result = _opsw__update(p0, p1, p2, p3, p4);
+                // The retry sends checkModified and ignoreNoChange again as they were passed in.
+                _result = _opsw__update(params, ref, auditTaskVO, checkModified, ignoreNoChange);
             }
             finally
             {

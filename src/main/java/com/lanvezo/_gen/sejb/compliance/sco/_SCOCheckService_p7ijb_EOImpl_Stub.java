@@ -88,7 +88,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
      * IllegalValueException and AuthorizationException are unmarshalled; any other application
      * exception id becomes UnexpectedException carrying that id.
      */
-    public final void _opsw__restoreDefaults(java.util.HashMap $in, com.lanvezo.compliance.sco.SCOCheckRef $in2) throws java.rmi.RemoteException
+    public final void _opsw__restoreDefaults(java.util.HashMap params, com.lanvezo.compliance.sco.SCOCheckRef $in2) throws java.rmi.RemoteException
     {
         try
         {
@@ -98,7 +98,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
                 // The second argument true asks for a reply, so _invoke blocks until the server
                 // answers or fails.
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__restoreDefaults", true);
-                $out.write_value($in, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 $out.write_value($in2, scoCheckRefClass == null ? (scoCheckRefClass = classForName("com.lanvezo.compliance.sco.SCOCheckRef")) : scoCheckRefClass);
                 _invoke($out);
                 return ;
@@ -129,7 +129,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
                 // RemarshalException means the ORB wants the request sent again, for example after
                 // a location forward. The call is repeated in full with the same arguments, and
                 // each retry adds one stack frame.
-                _opsw__restoreDefaults($in, $in2);
+                _opsw__restoreDefaults(params, $in2);
             }
             finally
             {
@@ -159,7 +159,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
      * as plain CORBA booleans, not as values, so changing their Java type also changes the wire
      * format.
      */
-    public final byte[] _opsw__update(java.util.HashMap $in, com.lanvezo.compliance.sco.SCOCheckRef $in2, com.lanvezo.compliance.sco.SCOCheckVO $in3, boolean $in4, boolean $in5) throws java.rmi.RemoteException
+    public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.compliance.sco.SCOCheckRef $in2, com.lanvezo.compliance.sco.SCOCheckVO $in3, boolean $in4, boolean $in5) throws java.rmi.RemoteException
     {
         try
         {
@@ -167,7 +167,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__update", true);
-                $out.write_value($in, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 $out.write_value($in2, scoCheckRefClass == null ? (scoCheckRefClass = classForName("com.lanvezo.compliance.sco.SCOCheckRef")) : scoCheckRefClass);
                 $out.write_value($in3, scoCheckVOClass == null ? (scoCheckVOClass = classForName("com.lanvezo.compliance.sco.SCOCheckVO")) : scoCheckVOClass);
                 $out.write_boolean($in4);
@@ -197,7 +197,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
             }
             catch (RemarshalException $rm)
             {
-                return _opsw__update($in, $in2, $in3, $in4, $in5);
+                return _opsw__update(params, $in2, $in3, $in4, $in5);
             }
             finally
             {
@@ -218,7 +218,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
      * Besides the update errors, this call can also report NotFoundException for a reference the
      * server does not know.
      */
-    public final byte[] _opsw__getSCOCheckVO(java.util.HashMap $in, com.lanvezo.compliance.sco.SCOCheckRef $in2) throws java.rmi.RemoteException
+    public final byte[] _opsw__getSCOCheckVO(java.util.HashMap params, com.lanvezo.compliance.sco.SCOCheckRef $in2) throws java.rmi.RemoteException
     {
         try
         {
@@ -226,7 +226,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getSCOCheckVO", true);
-                $out.write_value($in, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 $out.write_value($in2, scoCheckRefClass == null ? (scoCheckRefClass = classForName("com.lanvezo.compliance.sco.SCOCheckRef")) : scoCheckRefClass);
                 $in3 = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                 byte[] $result = (byte[]) $in3.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -255,7 +255,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
             }
             catch (RemarshalException $rm)
             {
-                return _opsw__getSCOCheckVO($in, $in2);
+                return _opsw__getSCOCheckVO(params, $in2);
             }
             finally
             {
@@ -275,7 +275,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
     /**
      * The request body is itself a byte array, sent as a value in the same way as the result.
      */
-    public final byte[] _opsw__getSCOCheckVOs(java.util.HashMap $in, byte[] $in2) throws java.rmi.RemoteException
+    public final byte[] _opsw__getSCOCheckVOs(java.util.HashMap params, byte[] $in2) throws java.rmi.RemoteException
     {
         try
         {
@@ -283,7 +283,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getSCOCheckVOs", true);
-                $out.write_value($in, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 $out.write_value($in2, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 $in3 = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                 byte[] $result = (byte[]) $in3.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -312,7 +312,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
             }
             catch (RemarshalException $rm)
             {
-                return _opsw__getSCOCheckVOs($in, $in2);
+                return _opsw__getSCOCheckVOs(params, $in2);
             }
             finally
             {
@@ -333,7 +333,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
      * This operation maps only AuthorizationException and SearchException; IllegalValueException
      * and NotFoundException ids are not recognised here and surface as UnexpectedException.
      */
-    public final byte[] _opsw__findSCOCheckRefs(java.util.HashMap $in, com.lanvezo.search.Filter $in2) throws java.rmi.RemoteException
+    public final byte[] _opsw__findSCOCheckRefs(java.util.HashMap params, com.lanvezo.search.Filter $in2) throws java.rmi.RemoteException
     {
         
         try
@@ -342,7 +342,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findSCOCheckRefs", true);
-                $out.write_value($in, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 $out.write_value($in2, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
                 $in3 = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                 byte[] $result = (byte[]) $in3.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -367,7 +367,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
             }
             catch (RemarshalException $rm)
             {
-                return _opsw__findSCOCheckRefs($in, $in2);
+                return _opsw__findSCOCheckRefs(params, $in2);
             }
             finally
             {
@@ -389,7 +389,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
      * enough. The exception branch casts to the 2.3 stream because read_value(Class) exists only
      * there.
      */
-    public final boolean _opsw__modifiedSince(java.util.HashMap $in, com.lanvezo.common.ModifierReference $in2, java.util.Date $in3) throws java.rmi.RemoteException
+    public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference $in2, java.util.Date $in3) throws java.rmi.RemoteException
     {
         try
         {
@@ -397,7 +397,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__modifiedSince", true);
-                $out.write_value($in, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 // write_value takes a Serializable, hence the cast. If a ModifierReference at run
                 // time is not Serializable, the call fails with ClassCastException before anything
                 // is sent.
@@ -430,7 +430,7 @@ public final class _SCOCheckService_p7ijb_EOImpl_Stub
             }
             catch (RemarshalException $rm)
             {
-                return _opsw__modifiedSince($in, $in2, $in3);
+                return _opsw__modifiedSince(params, $in2, $in3);
             }
             finally
             {

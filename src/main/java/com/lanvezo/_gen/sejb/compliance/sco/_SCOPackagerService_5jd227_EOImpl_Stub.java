@@ -44,7 +44,7 @@ public final class _SCOPackagerService_5jd227_EOImpl_Stub extends Stub implement
       return _type_ids;
    }
 
-   public final byte[] _opsw__startPackagingJob(HashMap map, byte[] bytes, Long id, String name, JobNotification notification, JobSchedule schedule) throws RemoteException {
+   public final byte[] _opsw__startPackagingJob(HashMap params, byte[] bytes, Long id, String name, JobNotification notification, JobSchedule schedule) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -55,7 +55,7 @@ public final class _SCOPackagerService_5jd227_EOImpl_Stub extends Stub implement
                OutputStream out = (OutputStream)this._request("J_opsw__startPackagingJob", true);
                // Each class is looked up once and cached in a static field; concurrent first calls
                // may load it twice, which only repeats the same lookup.
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // "[B" is the JVM name of byte[]; the same cached class is reused for the reply
                // value.
                out.write_value(bytes, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -80,7 +80,7 @@ public final class _SCOPackagerService_5jd227_EOImpl_Stub extends Stub implement
                }
             } catch (RemarshalException remarshalEx) {
                // the ORB asked for the request to be sent again
-               return this._opsw__startPackagingJob(map, bytes, id, name, notification, schedule);
+               return this._opsw__startPackagingJob(params, bytes, id, name, notification, schedule);
             } finally {
                // Runs on success, on a user exception and on retry alike, so every reply stream is
                // handed back; "in" stays null if no reply was received.

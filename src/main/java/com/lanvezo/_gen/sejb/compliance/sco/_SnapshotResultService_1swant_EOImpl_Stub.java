@@ -67,7 +67,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
      * Sends the ids as one byte array; the server may answer with NotFound, BulkRemove or
      * Authorization exceptions, each read back as its Java type.
      */
-    public final void _opsw__bulkRemove(java.util.HashMap props, byte snapshotIds[])
+    public final void _opsw__bulkRemove(java.util.HashMap params, byte snapshotIds[])
         throws java.rmi.RemoteException
     {
         try
@@ -91,7 +91,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
                         // Each class is loaded lazily and cached in a static field; the
                         // unsynchronized check may load the same class twice under concurrency,
                         // which is harmless because Class.forName returns the same Class.
-                        _p0_os.write_value(props, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                        _p0_os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                         // The bytes travel as a boxed value type for a byte array, not as a plain
                         // octet sequence, so null is written as a null value reference.
                         _p0_os.write_value(snapshotIds, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -168,7 +168,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
         }
     }
 
-    public final void _opsw__detachFromTask(java.util.HashMap props, com.lanvezo.compliance.sco.SnapshotResultRef snapshotResult)
+    public final void _opsw__detachFromTask(java.util.HashMap params, com.lanvezo.compliance.sco.SnapshotResultRef snapshotResult)
         throws java.rmi.RemoteException
     {
         try
@@ -181,7 +181,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _p0_os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__detachFromTask", true);
-                        _p0_os.write_value(props, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                        _p0_os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                         _p0_os.write_value(snapshotResult, snapshotResultRefClass != null ? snapshotResultRefClass : (snapshotResultRefClass = loadClass("com.lanvezo.compliance.sco.SnapshotResultRef")));
                         _invoke(_p0_os);
                         return;
@@ -223,7 +223,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
     /**
      * Returns the server reply as raw bytes; decoding them is left to the caller.
      */
-    public final byte[] _opsw__startRemediateJob(java.util.HashMap props, com.lanvezo.compliance.sco.SnapshotResultRef snapshotResult, com.lanvezo.compliance.sco.SCORemediateJobArg arg, String userName, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule sched)
+    public final byte[] _opsw__startRemediateJob(java.util.HashMap params, com.lanvezo.compliance.sco.SnapshotResultRef snapshotResult, com.lanvezo.compliance.sco.SCORemediateJobArg arg, String userName, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule sched)
         throws java.rmi.RemoteException
     {
         try
@@ -236,7 +236,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _p0_os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__startRemediateJob", true);
-                        _p0_os.write_value(props, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                        _p0_os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                         _p0_os.write_value(snapshotResult, snapshotResultRefClass != null ? snapshotResultRefClass : (snapshotResultRefClass = loadClass("com.lanvezo.compliance.sco.SnapshotResultRef")));
                         _p0_os.write_value(arg, scoRemediateJobArgClass != null ? scoRemediateJobArgClass : (scoRemediateJobArgClass = loadClass("com.lanvezo.compliance.sco.SCORemediateJobArg")));
                         _p0_os.write_value(userName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
@@ -286,7 +286,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
         }
     }
 
-    public final void _opsw__remediateCMLSnapshot(java.util.HashMap props, java.lang.String remUri, String snapshotName, String userName, java.util.Map parameters, String snapshotComments, com.lanvezo.server.ServerRef targetServer)
+    public final void _opsw__remediateCMLSnapshot(java.util.HashMap params, java.lang.String remUri, String snapshotName, String userName, java.util.Map parameters, String snapshotComments, com.lanvezo.server.ServerRef targetServer)
         throws java.rmi.RemoteException
     {
         try
@@ -302,7 +302,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
                         // name that has its parameter types appended; the ordered list of types
                         // here must match the server for dispatch to succeed.
                         org.omg.CORBA_2_3.portable.OutputStream _p0_os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remediateCMLSnapshot__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__java_util_Map__CORBA_WStringValue__com_lanvezo_server_ServerRef", true);
-                        _p0_os.write_value(props, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                        _p0_os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                         // All four strings are sent as value types, so each may be null
                         // independently; the order must stay that of the parameter list.
                         _p0_os.write_value(remUri, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
@@ -355,7 +355,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
         }
     }
 
-    public final void _opsw__remediateCMLSnapshot(java.util.HashMap props, java.lang.String remUri, String snapshotName, java.util.Map parameters, com.lanvezo.server.ServerRef targetServer)
+    public final void _opsw__remediateCMLSnapshot(java.util.HashMap params, java.lang.String remUri, String snapshotName, java.util.Map parameters, com.lanvezo.server.ServerRef targetServer)
         throws java.rmi.RemoteException
     {
         try
@@ -370,7 +370,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
                         // This overload has no user name or comments, and its mangled name differs
                         // from the others only in the omitted type entries.
                         org.omg.CORBA_2_3.portable.OutputStream _p0_os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remediateCMLSnapshot__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__java_util_Map__com_lanvezo_server_ServerRef", true);
-                        _p0_os.write_value(props, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                        _p0_os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                         _p0_os.write_value(remUri, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         _p0_os.write_value(snapshotName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         _p0_os.write_value((java.io.Serializable)parameters, mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
@@ -416,7 +416,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
         }
     }
 
-    public final void _opsw__remediateCMLSnapshot(java.util.HashMap props, java.lang.String remUri, String snapshotName, java.util.Map parameters, String snapshotComments, com.lanvezo.server.ServerRef targetServer)
+    public final void _opsw__remediateCMLSnapshot(java.util.HashMap params, java.lang.String remUri, String snapshotName, java.util.Map parameters, String snapshotComments, com.lanvezo.server.ServerRef targetServer)
         throws java.rmi.RemoteException
     {
         try
@@ -432,7 +432,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
                         // differing mangled name keeps the server from dispatching to the wrong
                         // overload.
                         org.omg.CORBA_2_3.portable.OutputStream _p0_os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remediateCMLSnapshot__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__java_util_Map__CORBA_WStringValue__com_lanvezo_server_ServerRef", true);
-                        _p0_os.write_value(props, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                        _p0_os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                         _p0_os.write_value(remUri, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         _p0_os.write_value(snapshotName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         _p0_os.write_value((java.io.Serializable)parameters, mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
@@ -479,7 +479,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
         }
     }
 
-    public final void _opsw__detachFromServer(java.util.HashMap props, com.lanvezo.compliance.sco.SnapshotResultRef snapshotResult)
+    public final void _opsw__detachFromServer(java.util.HashMap params, com.lanvezo.compliance.sco.SnapshotResultRef snapshotResult)
         throws java.rmi.RemoteException
     {
         try
@@ -492,7 +492,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _p0_os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__detachFromServer", true);
-                        _p0_os.write_value(props, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                        _p0_os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                         _p0_os.write_value(snapshotResult, snapshotResultRefClass != null ? snapshotResultRefClass : (snapshotResultRefClass = loadClass("com.lanvezo.compliance.sco.SnapshotResultRef")));
                         _invoke(_p0_os);
                         return;
@@ -535,7 +535,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
      * The filter is sent as a value; a search failure arrives as SearchException and an
      * authorization failure as AuthorizationException.
      */
-    public final byte[] _opsw__findSnapshotResultRefs(java.util.HashMap props, com.lanvezo.search.Filter filter)
+    public final byte[] _opsw__findSnapshotResultRefs(java.util.HashMap params, com.lanvezo.search.Filter filter)
         throws java.rmi.RemoteException
     {
         try
@@ -548,7 +548,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _p0_os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findSnapshotResultRefs", true);
-                        _p0_os.write_value(props, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                        _p0_os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                         _p0_os.write_value(filter, filterClass != null ? filterClass : (filterClass = loadClass("com.lanvezo.search.Filter")));
                         _p0_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_p0_os);
                         byte ret[] = (byte[])_p0_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -588,7 +588,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
         }
     }
 
-    public final byte[] _opsw__getSnapshotResult(java.util.HashMap props, com.lanvezo.compliance.sco.SnapshotResultRef snapshotResult, long snapshotId)
+    public final byte[] _opsw__getSnapshotResult(java.util.HashMap params, com.lanvezo.compliance.sco.SnapshotResultRef snapshotResult, long snapshotId)
         throws java.rmi.RemoteException
     {
         try
@@ -601,7 +601,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _p0_os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSnapshotResult", true);
-                        _p0_os.write_value(props, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                        _p0_os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                         _p0_os.write_value(snapshotResult, snapshotResultRefClass != null ? snapshotResultRefClass : (snapshotResultRefClass = loadClass("com.lanvezo.compliance.sco.SnapshotResultRef")));
                         // The id travels as a 64-bit primitive written inline, not as a value, so
                         // it has no null case.
@@ -644,7 +644,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
         }
     }
 
-    public final byte[] _opsw__getSnapshotResultVO(java.util.HashMap props, com.lanvezo.compliance.sco.SnapshotResultRef snapshotResult)
+    public final byte[] _opsw__getSnapshotResultVO(java.util.HashMap params, com.lanvezo.compliance.sco.SnapshotResultRef snapshotResult)
         throws java.rmi.RemoteException
     {
         try
@@ -657,7 +657,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _p0_os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSnapshotResultVO", true);
-                        _p0_os.write_value(props, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                        _p0_os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                         _p0_os.write_value(snapshotResult, snapshotResultRefClass != null ? snapshotResultRefClass : (snapshotResultRefClass = loadClass("com.lanvezo.compliance.sco.SnapshotResultRef")));
                         _p0_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_p0_os);
                         byte ret[] = (byte[])_p0_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -701,7 +701,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
      * Refs are passed and returned as serialized byte arrays, letting one request carry many
      * results.
      */
-    public final byte[] _opsw__getSnapshotResultVOs(java.util.HashMap props, byte snapshotRefs[])
+    public final byte[] _opsw__getSnapshotResultVOs(java.util.HashMap params, byte snapshotRefs[])
         throws java.rmi.RemoteException
     {
         try
@@ -714,7 +714,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _p0_os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSnapshotResultVOs", true);
-                        _p0_os.write_value(props, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                        _p0_os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                         _p0_os.write_value(snapshotRefs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                         _p0_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_p0_os);
                         byte ret[] = (byte[])_p0_is.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -754,7 +754,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
         }
     }
 
-    public final void _opsw__remove(java.util.HashMap props, com.lanvezo.compliance.sco.SnapshotResultRef snapshotResult)
+    public final void _opsw__remove(java.util.HashMap params, com.lanvezo.compliance.sco.SnapshotResultRef snapshotResult)
         throws java.rmi.RemoteException
     {
         try
@@ -767,7 +767,7 @@ public final class _SnapshotResultService_1swant_EOImpl_Stub extends javax.rmi.C
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _p0_os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remove", true);
-                        _p0_os.write_value(props, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                        _p0_os.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                         _p0_os.write_value(snapshotResult, snapshotResultRefClass != null ? snapshotResultRefClass : (snapshotResultRefClass = loadClass("com.lanvezo.compliance.sco.SnapshotResultRef")));
                         _invoke(_p0_os);
                         return;

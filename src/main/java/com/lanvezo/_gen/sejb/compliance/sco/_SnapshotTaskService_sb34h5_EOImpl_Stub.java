@@ -71,7 +71,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
       return _type_ids;
    }
 
-    public final byte[] _opsw__create(HashMap arg0, SnapshotTaskVO arg1) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, SnapshotTaskVO value) throws RemoteException {
       try {
          InputStream in = null;
          try {
@@ -82,8 +82,8 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
             OutputStream out = (OutputStream) _request("J_opsw__create", true);
             // Arguments are written in parameter order, and the receiving side reads them in that
             // same order. Reordering these writes without changing the server corrupts every call.
-            out.write_value(arg0, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_value(arg1, snapshotTaskVOClass == null? (snapshotTaskVOClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskVO")) : snapshotTaskVOClass);
+            out.write_value(params, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(value, snapshotTaskVOClass == null? (snapshotTaskVOClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskVO")) : snapshotTaskVOClass);
             in = (InputStream) _invoke(out);
             // The result travels as a boxed byte array value, so a null result arrives as null
             // instead of an empty array.
@@ -127,7 +127,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
           // RemarshalException means the ORB wants the whole request sent again, for example after
           // a location forward. The retry builds a fresh request from the same arguments. No retry
           // limit appears in this class, so repeated remarshals recurse once per attempt.
-          return _opsw__create(arg0, arg1);
+          return _opsw__create(params, value);
          } finally {
             // Releases the reply stream on every exit path. In is still null when _request or
             // _invoke failed before a reply was read. Releasing a null reply is handled by the
@@ -165,18 +165,18 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
      * The two booleans are written as primitives after the three values, so they cannot be null.
      * Their order relative to each other must match the server.
      */
-    public final byte[] _opsw__update(HashMap arg0, SnapshotTaskRef arg1, SnapshotTaskVO arg2, boolean arg3, boolean arg4) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, SnapshotTaskRef ref, SnapshotTaskVO value, boolean validateOnly, boolean returnObject) throws RemoteException {
       try {
          InputStream in = null;
          try {
             OutputStream out = (OutputStream) _request("J_opsw__update", true);
-            out.write_value(arg0, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_value(arg1, snapshotTaskRefClass == null? (snapshotTaskRefClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskRef")) : snapshotTaskRefClass);
-            out.write_value(arg2, snapshotTaskVOClass == null? (snapshotTaskVOClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskVO")) : snapshotTaskVOClass);
-            // Write_boolean carries no type information, so swapping arg3 and arg4 would go
+            out.write_value(params, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(ref, snapshotTaskRefClass == null? (snapshotTaskRefClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskRef")) : snapshotTaskRefClass);
+            out.write_value(value, snapshotTaskVOClass == null? (snapshotTaskVOClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskVO")) : snapshotTaskVOClass);
+            // Write_boolean carries no type information, so swapping validateOnly and returnObject would go
             // unnoticed on the wire.
-            out.write_boolean(arg3);
-            out.write_boolean(arg4);
+            out.write_boolean(validateOnly);
+            out.write_boolean(returnObject);
             in = (InputStream) _invoke(out);
             byte[] $result = (byte[]) in.read_value(byteArrayClass == null? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return $result;
@@ -214,7 +214,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
             }
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-          return _opsw__update(arg0, arg1, arg2, arg3, arg4);
+          return _opsw__update(params, ref, value, validateOnly, returnObject);
          } finally {
             _releaseReply(in);
          }
@@ -229,13 +229,13 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
      * Both the input and the result are opaque byte arrays at this layer. Their contents are
      * encoded and decoded outside this stub.
      */
-    public final byte[] _opsw__bulkRemove(HashMap arg0, byte[] arg1) throws RemoteException {
+    public final byte[] _opsw__bulkRemove(HashMap params, byte[] ids) throws RemoteException {
       try {
          InputStream in = null;
          try {
             OutputStream out = (OutputStream) _request("J_opsw__bulkRemove", true);
-            out.write_value(arg0, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_value(arg1, byteArrayClass == null? (byteArrayClass = classForName("[B")) : byteArrayClass);
+            out.write_value(params, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(ids, byteArrayClass == null? (byteArrayClass = classForName("[B")) : byteArrayClass);
             in = (InputStream) _invoke(out);
             byte[] $result = (byte[]) in.read_value(byteArrayClass == null? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return $result;
@@ -254,7 +254,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
             }
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-          return _opsw__bulkRemove(arg0, arg1);
+          return _opsw__bulkRemove(params, ids);
          } finally {
             _releaseReply(in);
          }
@@ -269,16 +269,16 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
      * Void operations still ask for a reply, so server exceptions reach the caller. On success no
      * reply stream is kept, and in stays null for the finally block.
      */
-    public final void _opsw__cancelRecurringJob(HashMap arg0, SchedulableReference arg1) throws RemoteException {
+    public final void _opsw__cancelRecurringJob(HashMap params, SchedulableReference ref) throws RemoteException {
       try {
          InputStream in = null;
          try {
             OutputStream out = (OutputStream) _request("J_opsw__cancelRecurringJob", true);
-            out.write_value(arg0, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             // The cast is needed because SchedulableReference is declared as an interface type,
             // and write_value takes a Serializable. A value whose class does not implement
             // Serializable fails here with ClassCastException before anything is sent.
-            out.write_value((Serializable) arg1, schedulableReferenceClass == null? (schedulableReferenceClass = classForName("com.lanvezo.job.SchedulableReference")) : schedulableReferenceClass);
+            out.write_value((Serializable) ref, schedulableReferenceClass == null? (schedulableReferenceClass = classForName("com.lanvezo.job.SchedulableReference")) : schedulableReferenceClass);
             // The reply of a void call is discarded without being assigned, so only exceptions
             // matter here.
             _invoke(out);
@@ -299,7 +299,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
          } catch (RemarshalException ex) {
           // On remarshal the call is sent again, and the explicit return avoids falling through
           // into code meant for the first attempt.
-          _opsw__cancelRecurringJob(arg0, arg1);
+          _opsw__cancelRecurringJob(params, ref);
           return;
          } finally {
             _releaseReply(in);
@@ -315,20 +315,20 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
      * The String and the schedule objects are written as values, so each may be null on the wire.
      * Strings map to the IDL WStringValue type.
      */
-    public final byte[] _opsw__scheduleRecurringJob(HashMap arg0, SchedulableReference arg1, String arg2, RecurringJobSchedule arg3, JobNotification arg4) throws RemoteException {
+    public final byte[] _opsw__scheduleRecurringJob(HashMap params, SchedulableReference ref, String description, RecurringJobSchedule schedule, JobNotification notification) throws RemoteException {
       try {
          InputStream in = null;
          try {
             OutputStream out = (OutputStream) _request("J_opsw__scheduleRecurringJob", true);
-            out.write_value(arg0, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             // The same Serializable cast applies here as for the other SchedulableReference
             // writes.
-            out.write_value((Serializable) arg1, schedulableReferenceClass == null? (schedulableReferenceClass = classForName("com.lanvezo.job.SchedulableReference")) : schedulableReferenceClass);
+            out.write_value((Serializable) ref, schedulableReferenceClass == null? (schedulableReferenceClass = classForName("com.lanvezo.job.SchedulableReference")) : schedulableReferenceClass);
             // StringClass is shared by every String parameter in this class, and the lazy cache
             // fills on its first use.
-            out.write_value(arg2, stringClass == null? (stringClass = classForName("java.lang.String")) : stringClass);
-            out.write_value(arg3, recurringJobScheduleClass == null? (recurringJobScheduleClass = classForName("com.lanvezo.job.RecurringJobSchedule")) : recurringJobScheduleClass);
-            out.write_value(arg4, jobNotificationClass == null? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+            out.write_value(description, stringClass == null? (stringClass = classForName("java.lang.String")) : stringClass);
+            out.write_value(schedule, recurringJobScheduleClass == null? (recurringJobScheduleClass = classForName("com.lanvezo.job.RecurringJobSchedule")) : recurringJobScheduleClass);
+            out.write_value(notification, jobNotificationClass == null? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
             in = (InputStream) _invoke(out);
             byte[] $result = (byte[]) in.read_value(byteArrayClass == null? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return $result;
@@ -346,7 +346,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
             }
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-          return _opsw__scheduleRecurringJob(arg0, arg1, arg2, arg3, arg4);
+          return _opsw__scheduleRecurringJob(params, ref, description, schedule, notification);
          } finally {
             _releaseReply(in);
          }
@@ -357,13 +357,13 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
       }
    }
 
-    public final byte[] _opsw__getScheduledJobs(HashMap arg0, SchedulableReference arg1) throws RemoteException {
+    public final byte[] _opsw__getScheduledJobs(HashMap params, SchedulableReference ref) throws RemoteException {
       try {
          InputStream in = null;
          try {
             OutputStream out = (OutputStream) _request("J_opsw__getScheduledJobs", true);
-            out.write_value(arg0, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_value((Serializable) arg1, schedulableReferenceClass == null? (schedulableReferenceClass = classForName("com.lanvezo.job.SchedulableReference")) : schedulableReferenceClass);
+            out.write_value(params, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value((Serializable) ref, schedulableReferenceClass == null? (schedulableReferenceClass = classForName("com.lanvezo.job.SchedulableReference")) : schedulableReferenceClass);
             in = (InputStream) _invoke(out);
             byte[] $result = (byte[]) in.read_value(byteArrayClass == null? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return $result;
@@ -381,7 +381,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
             }
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-          return _opsw__getScheduledJobs(arg0, arg1);
+          return _opsw__getScheduledJobs(params, ref);
          } finally {
             _releaseReply(in);
          }
@@ -392,13 +392,13 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
       }
    }
 
-    public final byte[] _opsw__getSnapshotResults(HashMap arg0, SnapshotTaskRef arg1) throws RemoteException {
+    public final byte[] _opsw__getSnapshotResults(HashMap params, SnapshotTaskRef ref) throws RemoteException {
       try {
          InputStream in = null;
          try {
             OutputStream out = (OutputStream) _request("J_opsw__getSnapshotResults", true);
-            out.write_value(arg0, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_value(arg1, snapshotTaskRefClass == null? (snapshotTaskRefClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskRef")) : snapshotTaskRefClass);
+            out.write_value(params, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(ref, snapshotTaskRefClass == null? (snapshotTaskRefClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskRef")) : snapshotTaskRefClass);
             in = (InputStream) _invoke(out);
             byte[] $result = (byte[]) in.read_value(byteArrayClass == null? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return $result;
@@ -413,7 +413,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
             }
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-          return _opsw__getSnapshotResults(arg0, arg1);
+          return _opsw__getSnapshotResults(params, ref);
          } finally {
             _releaseReply(in);
          }
@@ -429,16 +429,16 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
      * SnapshotTaskVO rather than a reference. Its exception set matches create plus the checks
      * tied to scheduling.
      */
-    public final byte[] _opsw__startAdHocSnapshot(HashMap arg0, SnapshotTaskVO arg1, String arg2, JobNotification arg3, JobSchedule arg4) throws RemoteException {
+    public final byte[] _opsw__startAdHocSnapshot(HashMap params, SnapshotTaskVO task, String jobName, JobNotification jobNotification, JobSchedule jobSchedule) throws RemoteException {
       try {
          InputStream in = null;
          try {
             OutputStream out = (OutputStream) _request("J_opsw__startAdHocSnapshot", true);
-            out.write_value(arg0, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_value(arg1, snapshotTaskVOClass == null? (snapshotTaskVOClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskVO")) : snapshotTaskVOClass);
-            out.write_value(arg2, stringClass == null? (stringClass = classForName("java.lang.String")) : stringClass);
-            out.write_value(arg3, jobNotificationClass == null? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-            out.write_value(arg4, jobScheduleClass == null? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+            out.write_value(params, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(task, snapshotTaskVOClass == null? (snapshotTaskVOClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskVO")) : snapshotTaskVOClass);
+            out.write_value(jobName, stringClass == null? (stringClass = classForName("java.lang.String")) : stringClass);
+            out.write_value(jobNotification, jobNotificationClass == null? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+            out.write_value(jobSchedule, jobScheduleClass == null? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
             in = (InputStream) _invoke(out);
             byte[] $result = (byte[]) in.read_value(byteArrayClass == null? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return $result;
@@ -468,7 +468,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
             }
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-          return _opsw__startAdHocSnapshot(arg0, arg1, arg2, arg3, arg4);
+          return _opsw__startAdHocSnapshot(params, task, jobName, jobNotification, jobSchedule);
          } finally {
             _releaseReply(in);
          }
@@ -483,12 +483,12 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
      * Only AuthorizationException and SearchException are mapped here. NotFound is not among the
      * ids this operation can return as typed exceptions.
      */
-    public final byte[] _opsw__findSnapshotTaskRefs(HashMap arg0, Filter arg1) throws RemoteException {
+    public final byte[] _opsw__findSnapshotTaskRefs(HashMap params, Filter arg1) throws RemoteException {
       try {
          InputStream in = null;
          try {
             OutputStream out = (OutputStream) _request("J_opsw__findSnapshotTaskRefs", true);
-            out.write_value(arg0, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(arg1, filterClass == null? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
             in = (InputStream) _invoke(out);
             byte[] $result = (byte[]) in.read_value(byteArrayClass == null? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -504,7 +504,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
             }
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-          return _opsw__findSnapshotTaskRefs(arg0, arg1);
+          return _opsw__findSnapshotTaskRefs(params, arg1);
          } finally {
             _releaseReply(in);
          }
@@ -515,13 +515,13 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
       }
    }
 
-    public final byte[] _opsw__getSnapshotTaskVO(HashMap arg0, SnapshotTaskRef arg1) throws RemoteException {
+    public final byte[] _opsw__getSnapshotTaskVO(HashMap params, SnapshotTaskRef ref) throws RemoteException {
       try {
          InputStream in = null;
          try {
             OutputStream out = (OutputStream) _request("J_opsw__getSnapshotTaskVO", true);
-            out.write_value(arg0, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_value(arg1, snapshotTaskRefClass == null? (snapshotTaskRefClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskRef")) : snapshotTaskRefClass);
+            out.write_value(params, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(ref, snapshotTaskRefClass == null? (snapshotTaskRefClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskRef")) : snapshotTaskRefClass);
             in = (InputStream) _invoke(out);
             byte[] $result = (byte[]) in.read_value(byteArrayClass == null? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return $result;
@@ -536,7 +536,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
             }
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-          return _opsw__getSnapshotTaskVO(arg0, arg1);
+          return _opsw__getSnapshotTaskVO(params, ref);
          } finally {
             _releaseReply(in);
          }
@@ -551,16 +551,16 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
      * Arguments go in the order ref, string, notification, schedule. The server reads them in that
      * sequence.
      */
-    public final byte[] _opsw__startSnapshot(HashMap arg0, SnapshotTaskRef arg1, String arg2, JobNotification arg3, JobSchedule arg4) throws RemoteException {
+    public final byte[] _opsw__startSnapshot(HashMap params, SnapshotTaskRef snapshotTaskRef, String jobName, JobNotification jobNotification, JobSchedule jobSchedule) throws RemoteException {
       try {
          InputStream in = null;
          try {
             OutputStream out = (OutputStream) _request("J_opsw__startSnapshot", true);
-            out.write_value(arg0, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_value(arg1, snapshotTaskRefClass == null? (snapshotTaskRefClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskRef")) : snapshotTaskRefClass);
-            out.write_value(arg2, stringClass == null? (stringClass = classForName("java.lang.String")) : stringClass);
-            out.write_value(arg3, jobNotificationClass == null? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-            out.write_value(arg4, jobScheduleClass == null? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+            out.write_value(params, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(snapshotTaskRef, snapshotTaskRefClass == null? (snapshotTaskRefClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskRef")) : snapshotTaskRefClass);
+            out.write_value(jobName, stringClass == null? (stringClass = classForName("java.lang.String")) : stringClass);
+            out.write_value(jobNotification, jobNotificationClass == null? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+            out.write_value(jobSchedule, jobScheduleClass == null? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
             in = (InputStream) _invoke(out);
             byte[] $result = (byte[]) in.read_value(byteArrayClass == null? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return $result;
@@ -578,7 +578,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
             }
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-          return _opsw__startSnapshot(arg0, arg1, arg2, arg3, arg4);
+          return _opsw__startSnapshot(params, snapshotTaskRef, jobName, jobNotification, jobSchedule);
          } finally {
             _releaseReply(in);
          }
@@ -589,13 +589,13 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
       }
    }
 
-    public final byte[] _opsw__getSnapshotTaskVOs(HashMap arg0, byte[] arg1) throws RemoteException {
+    public final byte[] _opsw__getSnapshotTaskVOs(HashMap params, byte[] ref) throws RemoteException {
       try {
          InputStream in = null;
          try {
             OutputStream out = (OutputStream) _request("J_opsw__getSnapshotTaskVOs", true);
-            out.write_value(arg0, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_value(arg1, byteArrayClass == null? (byteArrayClass = classForName("[B")) : byteArrayClass);
+            out.write_value(params, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(ref, byteArrayClass == null? (byteArrayClass = classForName("[B")) : byteArrayClass);
             in = (InputStream) _invoke(out);
             byte[] $result = (byte[]) in.read_value(byteArrayClass == null? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return $result;
@@ -610,7 +610,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
             }
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-          return _opsw__getSnapshotTaskVOs(arg0, arg1);
+          return _opsw__getSnapshotTaskVOs(params, ref);
          } finally {
             _releaseReply(in);
          }
@@ -627,18 +627,18 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
      * createCMLSnapshot stubs differ only in that suffix, and it must stay in step with the
      * server.
      */
-    public final byte[] _opsw__createCMLSnapshot(HashMap arg0, CMLRef arg1, String arg2, String arg3, ServerRef arg4) throws RemoteException {
+    public final byte[] _opsw__createCMLSnapshot(HashMap params, CMLRef server, String snapshot, String name, ServerRef serverId) throws RemoteException {
       try {
          InputStream in = null;
          try {
             // This five-argument form sends two Strings in a row. Their order is only kept by the
             // write order below.
             OutputStream out = (OutputStream) _request("J_opsw__createCMLSnapshot__java_util_HashMap__com_lanvezo_acm_CMLRef__CORBA_WStringValue__CORBA_WStringValue__com_lanvezo_server_ServerRef", true);
-            out.write_value(arg0, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_value(arg1, cmlRefClass == null? (cmlRefClass = classForName("com.lanvezo.acm.CMLRef")) : cmlRefClass);
-            out.write_value(arg2, stringClass == null? (stringClass = classForName("java.lang.String")) : stringClass);
-            out.write_value(arg3, stringClass == null? (stringClass = classForName("java.lang.String")) : stringClass);
-            out.write_value(arg4, serverRefClass == null? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
+            out.write_value(params, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(server, cmlRefClass == null? (cmlRefClass = classForName("com.lanvezo.acm.CMLRef")) : cmlRefClass);
+            out.write_value(snapshot, stringClass == null? (stringClass = classForName("java.lang.String")) : stringClass);
+            out.write_value(name, stringClass == null? (stringClass = classForName("java.lang.String")) : stringClass);
+            out.write_value(serverId, serverRefClass == null? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
             in = (InputStream) _invoke(out);
             byte[] $result = (byte[]) in.read_value(byteArrayClass == null? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return $result;
@@ -661,7 +661,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
             }
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-          return _opsw__createCMLSnapshot(arg0, arg1, arg2, arg3, arg4);
+          return _opsw__createCMLSnapshot(params, server, snapshot, name, serverId);
          } finally {
             _releaseReply(in);
          }
@@ -676,17 +676,17 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
      * This four-argument overload uses its own mangled operation name. A call through it never
      * reaches the five-argument implementation.
      */
-    public final byte[] _opsw__createCMLSnapshot(HashMap arg0, CMLRef arg1, String arg2, ServerRef arg3) throws RemoteException {
+    public final byte[] _opsw__createCMLSnapshot(HashMap params, CMLRef server, String snapshot, ServerRef serverId) throws RemoteException {
       try {
          InputStream in = null;
          try {
             // This is the second overload name for createCMLSnapshot, with a single WStringValue
             // in its signature.
             OutputStream out = (OutputStream) _request("J_opsw__createCMLSnapshot__java_util_HashMap__com_lanvezo_acm_CMLRef__CORBA_WStringValue__com_lanvezo_server_ServerRef", true);
-            out.write_value(arg0, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_value(arg1, cmlRefClass == null? (cmlRefClass = classForName("com.lanvezo.acm.CMLRef")) : cmlRefClass);
-            out.write_value(arg2, stringClass == null? (stringClass = classForName("java.lang.String")) : stringClass);
-            out.write_value(arg3, serverRefClass == null? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
+            out.write_value(params, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(server, cmlRefClass == null? (cmlRefClass = classForName("com.lanvezo.acm.CMLRef")) : cmlRefClass);
+            out.write_value(snapshot, stringClass == null? (stringClass = classForName("java.lang.String")) : stringClass);
+            out.write_value(serverId, serverRefClass == null? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
             in = (InputStream) _invoke(out);
             byte[] $result = (byte[]) in.read_value(byteArrayClass == null? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return $result;
@@ -707,7 +707,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
             }
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-          return _opsw__createCMLSnapshot(arg0, arg1, arg2, arg3);
+          return _opsw__createCMLSnapshot(params, server, snapshot, serverId);
          } finally {
             _releaseReply(in);
          }
@@ -722,12 +722,12 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
      * This removes one snapshot task by reference through the session. It is separate from the
      * EJBObject remove() below, which removes the bean itself.
      */
-    public final void _opsw__remove(HashMap arg0, SnapshotTaskRef arg1) throws RemoteException {
+    public final void _opsw__remove(HashMap params, SnapshotTaskRef arg1) throws RemoteException {
       try {
          InputStream in = null;
          try {
             OutputStream out = (OutputStream) _request("J_opsw__remove", true);
-            out.write_value(arg0, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             out.write_value(arg1, snapshotTaskRefClass == null? (snapshotTaskRefClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskRef")) : snapshotTaskRefClass);
             _invoke(out);
             return;
@@ -742,7 +742,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
             }
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-          _opsw__remove(arg0, arg1);
+          _opsw__remove(params, arg1);
           return;
          } finally {
             _releaseReply(in);
@@ -758,7 +758,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
      * The result is a primitive boolean read straight from the reply. It needs no value-type read,
      * which is why the reply is held as the base CORBA InputStream.
      */
-    public final boolean _opsw__modifiedSince(HashMap arg0, ModifierReference arg1, Date arg2) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws RemoteException {
       try {
          // This is declared as the base InputStream because _invoke returns that type. The
          // exception branches cast it back to the CORBA 2.3 stream, since read_value with a Class
@@ -766,13 +766,13 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
          org.omg.CORBA.portable.InputStream in = null;
          try {
             OutputStream out = (OutputStream) _request("J_opsw__modifiedSince", true);
-            out.write_value(arg0, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             // The same Serializable cast as for SchedulableReference applies, because
             // ModifierReference is written as a value.
-            out.write_value((Serializable) arg1, modifierReferenceClass == null? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+            out.write_value((Serializable) ref, modifierReferenceClass == null? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
             // The Date is sent as a serialized value, so a null date is carried as null rather
             // than rejected here.
-            out.write_value(arg2, dateClass == null? (dateClass = classForName("java.util.Date")) : dateClass);
+            out.write_value(time, dateClass == null? (dateClass = classForName("java.util.Date")) : dateClass);
             in = _invoke(out);
             boolean $result = in.read_boolean();
             return $result;
@@ -792,7 +792,7 @@ public final class _SnapshotTaskService_sb34h5_EOImpl_Stub extends Stub
             }
             throw new UnexpectedException(id);
          } catch (RemarshalException ex) {
-          return _opsw__modifiedSince(arg0, arg1, arg2);
+          return _opsw__modifiedSince(params, ref, time);
          } finally {
             _releaseReply(in);
          }

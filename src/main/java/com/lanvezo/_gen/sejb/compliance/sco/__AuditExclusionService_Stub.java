@@ -76,7 +76,7 @@ public final class __AuditExclusionService_Stub extends Stub implements _AuditEx
 	 * Sends a create call and returns the reply as raw bytes. The loop repeats only when the ORB
 	 * asks for a remarshal, so every retry rebuilds the request from the start.
 	 */
-	public final byte[] _opsw__create(HashMap arg0, AuditExclusionVO arg1)
+	public final byte[] _opsw__create(HashMap params, AuditExclusionVO vo)
 			throws RemoteException {
 		try {
 			while (true) {
@@ -90,10 +90,10 @@ public final class __AuditExclusionService_Stub extends Stub implements _AuditEx
 							"J_opsw__create", true);
 					// Arguments are written in the order the server reads them. Reordering these
 					// writes, or changing a declared class, breaks the call on the wire.
-					out.write_value(arg0,
+					out.write_value(params,
 							hashMapClass == null ? (hashMapClass = loadClass(
 									"java.util.HashMap")) : hashMapClass);
-					out.write_value(arg1,
+					out.write_value(vo,
 							auditExclusionVOClass == null ? (auditExclusionVOClass = loadClass("com.lanvezo.compliance.sco.AuditExclusionVO"))
 									: auditExclusionVOClass);
 					in = (InputStream) this._invoke(out);
@@ -170,8 +170,8 @@ public final class __AuditExclusionService_Stub extends Stub implements _AuditEx
 	 * The reference, the value and two primitive flags are sent in this order. Because the flags
 	 * are written as booleans, no class lookup is needed for them.
 	 */
-	public final byte[] _opsw__update(HashMap arg0, AuditExclusionRef arg1,
-			AuditExclusionVO arg2, boolean arg3, boolean arg4)
+	public final byte[] _opsw__update(HashMap params, AuditExclusionRef ref,
+			AuditExclusionVO vo, boolean forceUpdate, boolean omitNonchangedFieldsWhenForced)
 			throws RemoteException {
 		try {
 			while (true) {
@@ -179,17 +179,17 @@ public final class __AuditExclusionService_Stub extends Stub implements _AuditEx
 				try {
 					OutputStream out = (OutputStream) this._request(
 							"J_opsw__update", true);
-					out.write_value(arg0,
+					out.write_value(params,
 							hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
 									: hashMapClass);
-					out.write_value(arg1,
+					out.write_value(ref,
 							auditExclusionRefClass == null ? (auditExclusionRefClass = loadClass("com.lanvezo.compliance.sco.AuditExclusionRef"))
 									: auditExclusionRefClass);
-					out.write_value(arg2,
+					out.write_value(vo,
 							auditExclusionVOClass == null ? (auditExclusionVOClass = loadClass("com.lanvezo.compliance.sco.AuditExclusionVO"))
 									: auditExclusionVOClass);
-					out.write_boolean(arg3);
-					out.write_boolean(arg4);
+					out.write_boolean(forceUpdate);
+					out.write_boolean(omitNonchangedFieldsWhenForced);
 					in = (InputStream) this._invoke(out);
 					return (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B"))
 							: byteArrayClass);
@@ -252,7 +252,7 @@ public final class __AuditExclusionService_Stub extends Stub implements _AuditEx
 	 * The request payload is itself a byte array, written with the same cached class used to read
 	 * the reply.
 	 */
-	public final byte[] _opsw__getAuditExclusionVOs(HashMap arg0, byte[] arg1)
+	public final byte[] _opsw__getAuditExclusionVOs(HashMap params, byte[] refs)
 			throws RemoteException {
 		try {
 			while (true) {
@@ -260,10 +260,10 @@ public final class __AuditExclusionService_Stub extends Stub implements _AuditEx
 				try {
 					OutputStream out = (OutputStream) this._request(
 							"J_opsw__getAuditExclusionVOs", true);
-					out.write_value(arg0,
+					out.write_value(params,
 							hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
 									: hashMapClass);
-					out.write_value(arg1, byteArrayClass == null ? (byteArrayClass = loadClass("[B"))
+					out.write_value(refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B"))
 							: byteArrayClass);
 					in = (InputStream) this._invoke(out);
 					return (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B"))
@@ -299,18 +299,18 @@ public final class __AuditExclusionService_Stub extends Stub implements _AuditEx
 	 * Only AuthorizationException and SearchException are mapped here. Any other ID becomes an
 	 * UnexpectedException.
 	 */
-	public final byte[] _opsw__findAuditExclusionRefs(HashMap arg0,
-			Filter arg1) throws RemoteException {
+	public final byte[] _opsw__findAuditExclusionRefs(HashMap params,
+			Filter filter) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) this._request(
 							"J_opsw__findAuditExclusionRefs", true);
-					out.write_value(arg0,
+					out.write_value(params,
 							hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
 									: hashMapClass);
-					out.write_value(arg1,
+					out.write_value(filter,
 							filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter"))
 									: filterClass);
 					in = (InputStream) this._invoke(out);
@@ -343,18 +343,18 @@ public final class __AuditExclusionService_Stub extends Stub implements _AuditEx
 		}
 	}
 
-	public final byte[] _opsw__getAuditExclusionVO(HashMap arg0,
-			AuditExclusionRef arg1) throws RemoteException {
+	public final byte[] _opsw__getAuditExclusionVO(HashMap params,
+			AuditExclusionRef ref) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) this._request(
 							"J_opsw__getAuditExclusionVO", true);
-					out.write_value(arg0,
+					out.write_value(params,
 							hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
 									: hashMapClass);
-					out.write_value(arg1,
+					out.write_value(ref,
 							auditExclusionRefClass == null ? (auditExclusionRefClass = loadClass("com.lanvezo.compliance.sco.AuditExclusionRef"))
 									: auditExclusionRefClass);
 					in = (InputStream) this._invoke(out);
@@ -391,7 +391,7 @@ public final class __AuditExclusionService_Stub extends Stub implements _AuditEx
 	 * No return value is read. On success "in" stays null, so the finally block releases nothing
 	 * from this attempt.
 	 */
-	public final void _opsw__remove(HashMap arg0, AuditExclusionRef arg1)
+	public final void _opsw__remove(HashMap params, AuditExclusionRef ref)
 			throws RemoteException {
 		try {
 			while (true) {
@@ -399,10 +399,10 @@ public final class __AuditExclusionService_Stub extends Stub implements _AuditEx
 				try {
 					OutputStream out = (OutputStream) this._request(
 							"J_opsw__remove", true);
-					out.write_value(arg0,
+					out.write_value(params,
 							hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
 									: hashMapClass);
-					out.write_value(arg1,
+					out.write_value(ref,
 							auditExclusionRefClass == null ? (auditExclusionRefClass = loadClass("com.lanvezo.compliance.sco.AuditExclusionRef"))
 									: auditExclusionRefClass);
 					this._invoke(out);
@@ -443,22 +443,22 @@ public final class __AuditExclusionService_Stub extends Stub implements _AuditEx
 	 * The reply is a primitive boolean, read directly. The stream is held as the base portable
 	 * type, so it is cast to the CORBA 2.3 type wherever read_value is needed.
 	 */
-	public final boolean _opsw__modifiedSince(HashMap arg0,
-			ModifierReference arg1, Date arg2) throws RemoteException {
+	public final boolean _opsw__modifiedSince(HashMap params,
+			ModifierReference ref, Date time) throws RemoteException {
 		try {
 			while (true) {
 				org.omg.CORBA.portable.InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) this._request(
 							"J_opsw__modifiedSince", true);
-					out.write_value(arg0,
+					out.write_value(params,
 							hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap"))
 									: hashMapClass);
 					// The cast selects the write_value overload that takes a Serializable.
-					out.write_value((Serializable) arg1,
+					out.write_value((Serializable) ref,
 							modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference"))
 									: modifierReferenceClass);
-					out.write_value(arg2,
+					out.write_value(time,
 							dateClass == null ? (dateClass = loadClass("java.util.Date"))
 									: dateClass);
 					in = this._invoke(out);

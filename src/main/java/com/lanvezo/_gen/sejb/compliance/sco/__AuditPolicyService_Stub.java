@@ -15,24 +15,24 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
       "RMI:com.lanvezo._gen.sejb.compliance.sco._AuditPolicyService:0000000000000000",
       "RMI:javax.ejb.EJBObject:0000000000000000"};
 
-  public final byte[] _opsw__copy(java.util.HashMap p0,
-      com.lanvezo.folder.FNodeReference p1,
-      com.lanvezo.folder.FolderRef p2,
-      int p3) throws java.rmi.RemoteException {
+  public final byte[] _opsw__copy(java.util.HashMap params,
+      com.lanvezo.folder.FNodeReference node,
+      com.lanvezo.folder.FolderRef dest,
+      int flags) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long",
                 true);
-        _out.write_value(p0,
+        _out.write_value(params,
             hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value((Serializable) p1, fNodeReferenceClass == null ? (fNodeReferenceClass =
+        _out.write_value((Serializable) node, fNodeReferenceClass == null ? (fNodeReferenceClass =
                 classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
-        _out.write_value(p2, folderRefClass == null ? (folderRefClass =
+        _out.write_value(dest, folderRefClass == null ? (folderRefClass =
                 classForName("com.lanvezo.folder.FolderRef")) : folderRefClass);
-        _out.write_long(p3);
+        _out.write_long(flags);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass =
                 classForName("[B")) : byteArrayClass);
@@ -54,7 +54,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__copy(p0, p1, p2, p3);
+        return _opsw__copy(params, node, dest, flags);
       } finally {
         _releaseReply(_in);
       }
@@ -71,21 +71,21 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
   
-  public final byte[] _opsw__copy(java.util.HashMap p0,
-      com.lanvezo.folder.FNodeReference p1,
-      com.lanvezo.folder.FolderRef p2) throws java.rmi.RemoteException {
+  public final byte[] _opsw__copy(java.util.HashMap params,
+      com.lanvezo.folder.FNodeReference node,
+      com.lanvezo.folder.FolderRef dest) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef",
                 true);
-        _out.write_value(p0,
+        _out.write_value(params,
             hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value((Serializable) p1, fNodeReferenceClass == null ? (fNodeReferenceClass =
+        _out.write_value((Serializable) node, fNodeReferenceClass == null ? (fNodeReferenceClass =
                 classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
-        _out.write_value(p2, folderRefClass == null ? (folderRefClass =
+        _out.write_value(dest, folderRefClass == null ? (folderRefClass =
                 classForName("com.lanvezo.folder.FolderRef")) : folderRefClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass =
@@ -105,7 +105,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__copy(p0, p1, p2);
+        return _opsw__copy(params, node, dest);
       } finally {
         _releaseReply(_in);
       }
@@ -114,16 +114,16 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final byte[] _opsw__create(java.util.HashMap p0,
-      com.lanvezo.compliance.sco.AuditPolicyVO p1) throws java.rmi.RemoteException {
+  public final byte[] _opsw__create(java.util.HashMap params,
+      com.lanvezo.compliance.sco.AuditPolicyVO vo) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__create", true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass =
+        _out.write_value(params, hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value(p1, auditPolicyVOClass == null ? (auditPolicyVOClass =
+        _out.write_value(vo, auditPolicyVOClass == null ? (auditPolicyVOClass =
                 classForName("com.lanvezo.compliance.sco.AuditPolicyVO")) : auditPolicyVOClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass =
@@ -155,7 +155,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__create(p0, p1);
+        return _opsw__create(params, vo);
       } finally {
         _releaseReply(_in);
       }
@@ -164,24 +164,24 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final byte[] _opsw__update(java.util.HashMap p0,
-      com.lanvezo.compliance.sco.AuditPolicyRef p1,
-      com.lanvezo.compliance.sco.AuditPolicyVO p2,
-      boolean p3,
-      boolean p4) throws java.rmi.RemoteException {
+  public final byte[] _opsw__update(java.util.HashMap params,
+      com.lanvezo.compliance.sco.AuditPolicyRef ref,
+      com.lanvezo.compliance.sco.AuditPolicyVO vo,
+      boolean checkModified,
+      boolean ignoreNoChange) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__update", true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass =
+        _out.write_value(params, hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value(p1, auditPolicyRefClass == null ? (auditPolicyRefClass =
+        _out.write_value(ref, auditPolicyRefClass == null ? (auditPolicyRefClass =
                 classForName("com.lanvezo.compliance.sco.AuditPolicyRef")) : auditPolicyRefClass);
-        _out.write_value(p2, auditPolicyVOClass == null ? (auditPolicyVOClass =
+        _out.write_value(vo, auditPolicyVOClass == null ? (auditPolicyVOClass =
                 classForName("com.lanvezo.compliance.sco.AuditPolicyVO")) : auditPolicyVOClass);
-        _out.write_boolean(p3);
-        _out.write_boolean(p4);
+        _out.write_boolean(checkModified);
+        _out.write_boolean(ignoreNoChange);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass =
                 classForName("[B")) : byteArrayClass);
@@ -218,7 +218,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__update(p0, p1, p2, p3, p4);
+        return _opsw__update(params, ref, vo, checkModified, ignoreNoChange);
       } finally {
         _releaseReply(_in);
       }
@@ -227,16 +227,16 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final byte[] _opsw__getComplianceScanTargets(java.util.HashMap p0,
-      com.lanvezo.compliance.ComplianceScanReference p1) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getComplianceScanTargets(java.util.HashMap params,
+      com.lanvezo.compliance.ComplianceScanReference complianceScan) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getComplianceScanTargets", true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass =
+        _out.write_value(params, hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value((Serializable) p1, complianceScanReferenceClass == null ? (complianceScanReferenceClass =
+        _out.write_value((Serializable) complianceScan, complianceScanReferenceClass == null ? (complianceScanReferenceClass =
                 classForName("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass =
@@ -253,7 +253,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__getComplianceScanTargets(p0, p1);
+        return _opsw__getComplianceScanTargets(params, complianceScan);
       } finally {
         _releaseReply(_in);
       }
@@ -262,19 +262,19 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final byte[] _opsw__getAuditResultSummaries(java.util.HashMap p0,
-      com.lanvezo.compliance.sco.AuditPolicyRef p1,
-      byte[] p2) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getAuditResultSummaries(java.util.HashMap params,
+      com.lanvezo.compliance.sco.AuditPolicyRef audit,
+      byte[] servers) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getAuditResultSummaries", true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass =
+        _out.write_value(params, hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value(p1, auditPolicyRefClass == null ? (auditPolicyRefClass =
+        _out.write_value(audit, auditPolicyRefClass == null ? (auditPolicyRefClass =
                 classForName("com.lanvezo.compliance.sco.AuditPolicyRef")) : auditPolicyRefClass);
-        _out.write_value(p2, byteArrayClass == null ? (byteArrayClass =
+        _out.write_value(servers, byteArrayClass == null ? (byteArrayClass =
                 classForName("[B")) : byteArrayClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass =
@@ -291,7 +291,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__getAuditResultSummaries(p0, p1, p2);
+        return _opsw__getAuditResultSummaries(params, audit, servers);
       } finally {
         _releaseReply(_in);
       }
@@ -300,20 +300,20 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final byte[] _opsw__getComplianceScanDetails(java.util.HashMap p0,
-      com.lanvezo.compliance.ComplianceScanReference p1,
-      com.lanvezo.compliance.ComplianceScanTargetReference p2)
+  public final byte[] _opsw__getComplianceScanDetails(java.util.HashMap params,
+      com.lanvezo.compliance.ComplianceScanReference specifiedScan,
+      com.lanvezo.compliance.ComplianceScanTargetReference specifiedTarget)
       throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getComplianceScanDetails", true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass =
+        _out.write_value(params, hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value((Serializable) p1, complianceScanReferenceClass == null ? (complianceScanReferenceClass =
+        _out.write_value((Serializable) specifiedScan, complianceScanReferenceClass == null ? (complianceScanReferenceClass =
                 classForName("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass);
-        _out.write_value((Serializable) p2, complianceScanTargetReferenceClass == null ? (complianceScanTargetReferenceClass =
+        _out.write_value((Serializable) specifiedTarget, complianceScanTargetReferenceClass == null ? (complianceScanTargetReferenceClass =
                 classForName("com.lanvezo.compliance.ComplianceScanTargetReference")) : complianceScanTargetReferenceClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass =
@@ -330,7 +330,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__getComplianceScanDetails(p0, p1, p2);
+        return _opsw__getComplianceScanDetails(params, specifiedScan, specifiedTarget);
       } finally {
         _releaseReply(_in);
       }
@@ -339,16 +339,16 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final byte[] _opsw__getAuditPolicyVOs(java.util.HashMap p0,
-      byte[] p1) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getAuditPolicyVOs(java.util.HashMap params,
+      byte[] refs) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getAuditPolicyVOs", true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass =
+        _out.write_value(params, hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value(p1, byteArrayClass == null ? (byteArrayClass =
+        _out.write_value(refs, byteArrayClass == null ? (byteArrayClass =
                 classForName("[B")) : byteArrayClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass =
@@ -365,7 +365,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__getAuditPolicyVOs(p0, p1);
+        return _opsw__getAuditPolicyVOs(params, refs);
       } finally {
         _releaseReply(_in);
       }
@@ -374,16 +374,16 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final byte[] _opsw__getAuditPolicyVO(java.util.HashMap p0,
-      com.lanvezo.compliance.sco.AuditPolicyRef p1) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getAuditPolicyVO(java.util.HashMap params,
+      com.lanvezo.compliance.sco.AuditPolicyRef ref) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getAuditPolicyVO", true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass =
+        _out.write_value(params, hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value(p1, auditPolicyRefClass == null ? (auditPolicyRefClass =
+        _out.write_value(ref, auditPolicyRefClass == null ? (auditPolicyRefClass =
                 classForName("com.lanvezo.compliance.sco.AuditPolicyRef")) : auditPolicyRefClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass =
@@ -400,7 +400,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__getAuditPolicyVO(p0, p1);
+        return _opsw__getAuditPolicyVO(params, ref);
       } finally {
         _releaseReply(_in);
       }
@@ -409,16 +409,16 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final byte[] _opsw__bulkRemove(java.util.HashMap p0,
-      byte[] p1) throws java.rmi.RemoteException {
+  public final byte[] _opsw__bulkRemove(java.util.HashMap params,
+      byte[] refs) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__bulkRemove", true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass =
+        _out.write_value(params, hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value(p1, byteArrayClass == null ? (byteArrayClass =
+        _out.write_value(refs, byteArrayClass == null ? (byteArrayClass =
                 classForName("[B")) : byteArrayClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass =
@@ -438,7 +438,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__bulkRemove(p0, p1);
+        return _opsw__bulkRemove(params, refs);
       } finally {
         _releaseReply(_in);
       }
@@ -447,19 +447,19 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final byte[] _opsw__getComplianceScanStates(java.util.HashMap p0,
-      com.lanvezo.compliance.ComplianceScanReference p1,
-      byte[] p2) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getComplianceScanStates(java.util.HashMap params,
+      com.lanvezo.compliance.ComplianceScanReference complianceScan,
+      byte[] targets) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getComplianceScanStates", true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass =
+        _out.write_value(params, hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value((Serializable) p1, complianceScanReferenceClass == null ? (complianceScanReferenceClass =
+        _out.write_value((Serializable) complianceScan, complianceScanReferenceClass == null ? (complianceScanReferenceClass =
                 classForName("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass);
-        _out.write_value(p2, byteArrayClass == null ? (byteArrayClass =
+        _out.write_value(targets, byteArrayClass == null ? (byteArrayClass =
                 classForName("[B")) : byteArrayClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass =
@@ -476,7 +476,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__getComplianceScanStates(p0, p1, p2);
+        return _opsw__getComplianceScanStates(params, complianceScan, targets);
       } finally {
         _releaseReply(_in);
       }
@@ -485,20 +485,20 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final byte[] _opsw__getComplianceScanSummary(java.util.HashMap p0,
-      com.lanvezo.compliance.ComplianceScanReference p1,
-      com.lanvezo.compliance.ComplianceScanTargetReference p2)
+  public final byte[] _opsw__getComplianceScanSummary(java.util.HashMap params,
+      com.lanvezo.compliance.ComplianceScanReference scan,
+      com.lanvezo.compliance.ComplianceScanTargetReference target)
       throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getComplianceScanSummary", true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass =
+        _out.write_value(params, hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value((Serializable) p1, complianceScanReferenceClass == null ? (complianceScanReferenceClass =
+        _out.write_value((Serializable) scan, complianceScanReferenceClass == null ? (complianceScanReferenceClass =
                 classForName("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass);
-        _out.write_value((Serializable) p2, complianceScanTargetReferenceClass == null ? (complianceScanTargetReferenceClass =
+        _out.write_value((Serializable) target, complianceScanTargetReferenceClass == null ? (complianceScanTargetReferenceClass =
                 classForName("com.lanvezo.compliance.ComplianceScanTargetReference")) : complianceScanTargetReferenceClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass =
@@ -515,7 +515,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__getComplianceScanSummary(p0, p1, p2);
+        return _opsw__getComplianceScanSummary(params, scan, target);
       } finally {
         _releaseReply(_in);
       }
@@ -524,16 +524,16 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final byte[] _opsw__getServerRefs(java.util.HashMap p0,
-      com.lanvezo.compliance.sco.AuditPolicyRef p1) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getServerRefs(java.util.HashMap params,
+      com.lanvezo.compliance.sco.AuditPolicyRef ref) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getServerRefs", true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass =
+        _out.write_value(params, hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value(p1, auditPolicyRefClass == null ? (auditPolicyRefClass =
+        _out.write_value(ref, auditPolicyRefClass == null ? (auditPolicyRefClass =
                 classForName("com.lanvezo.compliance.sco.AuditPolicyRef")) : auditPolicyRefClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass =
@@ -550,7 +550,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__getServerRefs(p0, p1);
+        return _opsw__getServerRefs(params, ref);
       } finally {
         _releaseReply(_in);
       }
@@ -559,19 +559,19 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final byte[] _opsw__getComplianceScanSummaries(java.util.HashMap p0,
-      com.lanvezo.compliance.ComplianceScanReference p1,
-      byte[] p2) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getComplianceScanSummaries(java.util.HashMap params,
+      com.lanvezo.compliance.ComplianceScanReference scan,
+      byte[] targets) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getComplianceScanSummaries", true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass =
+        _out.write_value(params, hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value((Serializable) p1, complianceScanReferenceClass == null ? (complianceScanReferenceClass =
+        _out.write_value((Serializable) scan, complianceScanReferenceClass == null ? (complianceScanReferenceClass =
                 classForName("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass);
-        _out.write_value(p2, byteArrayClass == null ? (byteArrayClass =
+        _out.write_value(targets, byteArrayClass == null ? (byteArrayClass =
                 classForName("[B")) : byteArrayClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass =
@@ -588,7 +588,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__getComplianceScanSummaries(p0, p1, p2);
+        return _opsw__getComplianceScanSummaries(params, scan, targets);
       } finally {
         _releaseReply(_in);
       }
@@ -597,16 +597,16 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final byte[] _opsw__getAuditPolicyRefs(java.util.HashMap p0,
-      com.lanvezo.server.ServerRef p1) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getAuditPolicyRefs(java.util.HashMap params,
+      com.lanvezo.server.ServerRef server) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getAuditPolicyRefs", true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass =
+        _out.write_value(params, hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value(p1, serverRefClass == null ? (serverRefClass =
+        _out.write_value(server, serverRefClass == null ? (serverRefClass =
                 classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass =
@@ -623,7 +623,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__getAuditPolicyRefs(p0, p1);
+        return _opsw__getAuditPolicyRefs(params, server);
       } finally {
         _releaseReply(_in);
       }
@@ -632,16 +632,16 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final byte[] _opsw__getAggregateComplianceScanSummaries(java.util.HashMap p0,
-      byte[] p1) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getAggregateComplianceScanSummaries(java.util.HashMap params,
+      byte[] targets) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getAggregateComplianceScanSummaries", true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass =
+        _out.write_value(params, hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value(p1, byteArrayClass == null ? (byteArrayClass =
+        _out.write_value(targets, byteArrayClass == null ? (byteArrayClass =
                 classForName("[B")) : byteArrayClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass =
@@ -655,7 +655,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__getAggregateComplianceScanSummaries(p0, p1);
+        return _opsw__getAggregateComplianceScanSummaries(params, targets);
       } finally {
         _releaseReply(_in);
       }
@@ -664,17 +664,17 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final byte[] _opsw__getAggregateComplianceScanSummary(java.util.HashMap p0,
-      com.lanvezo.compliance.ComplianceScanTargetReference p1)
+  public final byte[] _opsw__getAggregateComplianceScanSummary(java.util.HashMap params,
+      com.lanvezo.compliance.ComplianceScanTargetReference target)
       throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getAggregateComplianceScanSummary", true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass =
+        _out.write_value(params, hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value((Serializable) p1, complianceScanTargetReferenceClass == null ? (complianceScanTargetReferenceClass =
+        _out.write_value((Serializable) target, complianceScanTargetReferenceClass == null ? (complianceScanTargetReferenceClass =
                 classForName("com.lanvezo.compliance.ComplianceScanTargetReference")) : complianceScanTargetReferenceClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass =
@@ -691,7 +691,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__getAggregateComplianceScanSummary(p0, p1);
+        return _opsw__getAggregateComplianceScanSummary(params, target);
       } finally {
         _releaseReply(_in);
       }
@@ -700,16 +700,16 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final byte[] _opsw__findAuditPolicyRefs(java.util.HashMap p0,
-      com.lanvezo.search.Filter p1) throws java.rmi.RemoteException {
+  public final byte[] _opsw__findAuditPolicyRefs(java.util.HashMap params,
+      com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findAuditPolicyRefs", true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass =
+        _out.write_value(params, hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value(p1, filterClass == null ? (filterClass =
+        _out.write_value(filter, filterClass == null ? (filterClass =
                 classForName("com.lanvezo.search.Filter")) : filterClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
         return (byte[]) _in.read_value(byteArrayClass == null ? (byteArrayClass =
@@ -726,7 +726,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__findAuditPolicyRefs(p0, p1);
+        return _opsw__findAuditPolicyRefs(params, filter);
       } finally {
         _releaseReply(_in);
       }
@@ -735,16 +735,16 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final void _opsw__remove(java.util.HashMap p0,
-      com.lanvezo.compliance.sco.AuditPolicyRef p1) throws java.rmi.RemoteException {
+  public final void _opsw__remove(java.util.HashMap params,
+      com.lanvezo.compliance.sco.AuditPolicyRef ref) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__remove__java_util_HashMap__com_lanvezo_compliance_sco_AuditPolicyRef", true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass =
+        _out.write_value(params, hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value(p1, auditPolicyRefClass == null ? (auditPolicyRefClass =
+        _out.write_value(ref, auditPolicyRefClass == null ? (auditPolicyRefClass =
                 classForName("com.lanvezo.compliance.sco.AuditPolicyRef")) : auditPolicyRefClass);
         _invoke(_out);
         return;
@@ -760,7 +760,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        _opsw__remove(p0, p1);
+        _opsw__remove(params, ref);
       } finally {
         _releaseReply(_in);
       }
@@ -769,16 +769,16 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final void _opsw__remove(java.util.HashMap p0,
-      com.lanvezo.folder.FNodeReference p1) throws java.rmi.RemoteException {
+  public final void _opsw__remove(java.util.HashMap params,
+      com.lanvezo.folder.FNodeReference ref) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass =
+        _out.write_value(params, hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value((Serializable) p1, fNodeReferenceClass == null ? (fNodeReferenceClass =
+        _out.write_value((Serializable) ref, fNodeReferenceClass == null ? (fNodeReferenceClass =
                 classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
         _invoke(_out);
         return;
@@ -797,7 +797,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        _opsw__remove(p0, p1);
+        _opsw__remove(params, ref);
       } finally {
         _releaseReply(_in);
       }
@@ -806,19 +806,19 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
     }
   }
 
-  public final boolean _opsw__modifiedSince(java.util.HashMap p0,
-      com.lanvezo.common.ModifierReference p1,
-      java.util.Date p2) throws java.rmi.RemoteException {
+  public final boolean _opsw__modifiedSince(java.util.HashMap params,
+      com.lanvezo.common.ModifierReference ref,
+      java.util.Date time) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__modifiedSince", true);
-        _out.write_value(p0, hashMapClass == null ? (hashMapClass =
+        _out.write_value(params, hashMapClass == null ? (hashMapClass =
                 classForName("java.util.HashMap")) : hashMapClass);
-        _out.write_value((Serializable) p1, modifierReferenceClass == null ? (modifierReferenceClass =
+        _out.write_value((Serializable) ref, modifierReferenceClass == null ? (modifierReferenceClass =
                 classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
-        _out.write_value(p2,
+        _out.write_value(time,
             dateClass == null ? (dateClass =
                 classForName("java.util.Date")) : dateClass);
         _in = _invoke(_out);
@@ -838,7 +838,7 @@ public final class __AuditPolicyService_Stub extends javax.rmi.CORBA.Stub
         else
           throw new java.rmi.UnexpectedException(_id);
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return _opsw__modifiedSince(p0, p1, p2);
+        return _opsw__modifiedSince(params, ref, time);
       } finally {
         _releaseReply(_in);
       }

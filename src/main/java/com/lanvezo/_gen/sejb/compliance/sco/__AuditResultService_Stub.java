@@ -51,7 +51,7 @@ public final class __AuditResultService_Stub
     return _type_ids;
   }
   
-  public final byte[] _opsw__getAuditResultSummaries(HashMap map, AuditResultRef auditResultRef, byte[] data)
+  public final byte[] _opsw__getAuditResultSummaries(HashMap params, AuditResultRef auditResultRef, byte[] data)
     throws RemoteException
   {
     try {
@@ -63,7 +63,7 @@ public final class __AuditResultService_Stub
           OutputStream out = (OutputStream)_request("J_opsw__getAuditResultSummaries", true);
           // Arguments are marshalled in signature order, and the skeleton reads them back in that
           // same order. Adding, removing or reordering a write breaks the wire contract.
-          out.write_value(map, HashMap.class);
+          out.write_value(params, HashMap.class);
           out.write_value(auditResultRef, AuditResultRef.class);
           out.write_value(data, byte[].class);
           in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
@@ -107,13 +107,13 @@ public final class __AuditResultService_Stub
     }
   }
 
-  public final byte[] _opsw__bulkRemove(HashMap map, byte[] data) throws RemoteException {
+  public final byte[] _opsw__bulkRemove(HashMap params, byte[] data) throws RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       for (;;) {
         try {
           OutputStream out = (OutputStream)_request("J_opsw__bulkRemove", true);
-          out.write_value(map, HashMap.class);
+          out.write_value(params, HashMap.class);
           out.write_value(data, byte[].class);
           in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
           byte[] result = (byte[])in.read_value(byte[].class);
@@ -144,12 +144,12 @@ public final class __AuditResultService_Stub
     }
   }
 
-  public final void _opsw__detachFromTask(HashMap map, AuditResultRef auditResultRef) throws RemoteException {
+  public final void _opsw__detachFromTask(HashMap params, AuditResultRef auditResultRef) throws RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__detachFromTask", true);
-        out.write_value(map, HashMap.class);
+        out.write_value(params, HashMap.class);
         out.write_value(auditResultRef, AuditResultRef.class);
         _invoke(out);
       } catch (ApplicationException ex) {
@@ -163,7 +163,7 @@ public final class __AuditResultService_Stub
       } catch (RemarshalException remarshal) {
         // With no reply to read, this void operation retries by calling itself, not by looping.
         // Each remarshal adds one stack frame until a call goes through or fails.
-        _opsw__detachFromTask(map, auditResultRef);
+        _opsw__detachFromTask(params, auditResultRef);
       } finally {
         _releaseReply(in);
       }
@@ -174,13 +174,13 @@ public final class __AuditResultService_Stub
     }
   }
 
-  public final byte[] _opsw__getAuditResult(HashMap map, AuditResultRef auditResultRef, byte[] data, int value) throws RemoteException {
+  public final byte[] _opsw__getAuditResult(HashMap params, AuditResultRef auditResultRef, byte[] data, int value) throws RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       for (;;) {
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getAuditResult", true);
-          out.write_value(map, HashMap.class);
+          out.write_value(params, HashMap.class);
           out.write_value(auditResultRef, AuditResultRef.class);
           out.write_value(data, byte[].class);
           // The int is sent as an IDL long, which is 32 bits on the wire, so the full Java int
@@ -211,13 +211,13 @@ public final class __AuditResultService_Stub
     }
   }
 
-  public final byte[] _opsw__findAuditResultRefs(HashMap map, Filter filter) throws RemoteException {
+  public final byte[] _opsw__findAuditResultRefs(HashMap params, Filter filter) throws RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       for (;;) {
         try {
           OutputStream out = (OutputStream)_request("J_opsw__findAuditResultRefs", true);
-          out.write_value(map, HashMap.class);
+          out.write_value(params, HashMap.class);
           out.write_value(filter, Filter.class);
           in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
           byte[] result = (byte[])in.read_value(byte[].class);
@@ -245,13 +245,13 @@ public final class __AuditResultService_Stub
     }
   }
 
-  public final byte[] _opsw__getDeletableObjects(HashMap map, AuditResultRef auditResultRef, ServerRef serverRef) throws RemoteException {
+  public final byte[] _opsw__getDeletableObjects(HashMap params, AuditResultRef auditResultRef, ServerRef serverRef) throws RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       for (;;) {
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getDeletableObjects", true);
-          out.write_value(map, HashMap.class);
+          out.write_value(params, HashMap.class);
           out.write_value(auditResultRef, AuditResultRef.class);
           out.write_value(serverRef, ServerRef.class);
           in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
@@ -282,13 +282,13 @@ public final class __AuditResultService_Stub
     }
   }
 
-  public final byte[] _opsw__getAuditResultVOs(HashMap map, byte[] data) throws RemoteException {
+  public final byte[] _opsw__getAuditResultVOs(HashMap params, byte[] data) throws RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       for (;;) {
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getAuditResultVOs", true);
-          out.write_value(map, HashMap.class);
+          out.write_value(params, HashMap.class);
           out.write_value(data, byte[].class);
           in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
           byte[] result = (byte[])in.read_value(byte[].class);
@@ -314,13 +314,13 @@ public final class __AuditResultService_Stub
     }
   }
 
-  public final byte[] _opsw__getAuditResults(HashMap map, AuditPolicyRef auditPolicyRef, byte[] data, int value) throws RemoteException {
+  public final byte[] _opsw__getAuditResults(HashMap params, AuditPolicyRef auditPolicyRef, byte[] data, int value) throws RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       for (;;) {
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getAuditResults", true);
-          out.write_value(map, HashMap.class);
+          out.write_value(params, HashMap.class);
           out.write_value(auditPolicyRef, AuditPolicyRef.class);
           out.write_value(data, byte[].class);
           // Sent as a 32-bit IDL long after the byte array, the same as in _opsw__getAuditResult.
@@ -349,13 +349,13 @@ public final class __AuditResultService_Stub
     }
   }
 
-  public final byte[] _opsw__getTargetErrors(HashMap map, AuditResultRef auditResultRef, AuditResultTargetReference targetRef) throws RemoteException {
+  public final byte[] _opsw__getTargetErrors(HashMap params, AuditResultRef auditResultRef, AuditResultTargetReference targetRef) throws RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       for (;;) {
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getTargetErrors", true);
-          out.write_value(map, HashMap.class);
+          out.write_value(params, HashMap.class);
           out.write_value(auditResultRef, AuditResultRef.class);
           // The Serializable cast is needed only because write_value takes a Serializable. The
           // declared class AuditResultTargetReference is still used for the value's type
@@ -387,13 +387,13 @@ public final class __AuditResultService_Stub
     }
   }
 
-  public final byte[] _opsw__getRemediatableObjects(HashMap map, AuditResultRef auditResultRef, ServerRef serverRef) throws RemoteException {
+  public final byte[] _opsw__getRemediatableObjects(HashMap params, AuditResultRef auditResultRef, ServerRef serverRef) throws RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       for (;;) {
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getRemediatableObjects", true);
-          out.write_value(map, HashMap.class);
+          out.write_value(params, HashMap.class);
           out.write_value(auditResultRef, AuditResultRef.class);
           out.write_value(serverRef, ServerRef.class);
           in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
@@ -422,13 +422,13 @@ public final class __AuditResultService_Stub
     }
   }
 
-  public final byte[] _opsw__getAuditResultVO(HashMap map, AuditResultRef auditResultRef) throws RemoteException {
+  public final byte[] _opsw__getAuditResultVO(HashMap params, AuditResultRef auditResultRef) throws RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       for (;;) {
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getAuditResultVO", true);
-          out.write_value(map, HashMap.class);
+          out.write_value(params, HashMap.class);
           out.write_value(auditResultRef, AuditResultRef.class);
           in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
           byte[] result = (byte[])in.read_value(byte[].class);
@@ -454,13 +454,13 @@ public final class __AuditResultService_Stub
     }
   }
 
-  public final byte[] _opsw__getTargetWarnings(HashMap map, AuditResultRef auditResultRef, AuditResultTargetReference targetRef) throws RemoteException {
+  public final byte[] _opsw__getTargetWarnings(HashMap params, AuditResultRef auditResultRef, AuditResultTargetReference targetRef) throws RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       for (;;) {
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getTargetWarnings", true);
-          out.write_value(map, HashMap.class);
+          out.write_value(params, HashMap.class);
           out.write_value(auditResultRef, AuditResultRef.class);
           // Cast to Serializable for write_value, the same as in _opsw__getTargetErrors.
           out.write_value((Serializable)targetRef, AuditResultTargetReference.class);
@@ -490,13 +490,13 @@ public final class __AuditResultService_Stub
     }
   }
 
-  public final byte[] _opsw__startRemediateJob(HashMap map, AuditResultRef auditResultRef, SCORemediateJobArg jobArg, String text, JobNotification notification, JobSchedule schedule) throws RemoteException {
+  public final byte[] _opsw__startRemediateJob(HashMap params, AuditResultRef auditResultRef, SCORemediateJobArg jobArg, String text, JobNotification notification, JobSchedule schedule) throws RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       for (;;) {
         try {
           OutputStream out = (OutputStream)_request("J_opsw__startRemediateJob", true);
-          out.write_value(map, HashMap.class);
+          out.write_value(params, HashMap.class);
           out.write_value(auditResultRef, AuditResultRef.class);
           out.write_value(jobArg, SCORemediateJobArg.class);
           // The text argument goes out as a value type, so null is allowed on the wire and arrives
@@ -530,12 +530,12 @@ public final class __AuditResultService_Stub
     }
   }
 
-  public final void _opsw__remove(HashMap map, AuditResultRef auditResultRef) throws RemoteException {
+  public final void _opsw__remove(HashMap params, AuditResultRef auditResultRef) throws RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
         OutputStream out = (OutputStream)_request("J_opsw__remove", true);
-        out.write_value(map, HashMap.class);
+        out.write_value(params, HashMap.class);
         out.write_value(auditResultRef, AuditResultRef.class);
         _invoke(out);
       } catch (ApplicationException ex) {
@@ -548,7 +548,7 @@ public final class __AuditResultService_Stub
         throw new UnexpectedException(id);
       } catch (RemarshalException remarshal) {
         // Retry on remarshal by calling itself, the same as _opsw__detachFromTask.
-        _opsw__remove(map, auditResultRef);
+        _opsw__remove(params, auditResultRef);
       } finally {
         _releaseReply(in);
       }

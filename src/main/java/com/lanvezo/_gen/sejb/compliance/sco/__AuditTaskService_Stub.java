@@ -79,7 +79,7 @@ public final class __AuditTaskService_Stub extends Stub
      * as an opaque byte array. The write order below is the wire order, so reordering writes would
      * make the server read the wrong fields.
      */
-    public final byte[] _opsw__create( java.util.HashMap p1, com.lanvezo.compliance.sco.AuditTaskVO p2) throws java.rmi.RemoteException
+    public final byte[] _opsw__create( java.util.HashMap params, com.lanvezo.compliance.sco.AuditTaskVO vo) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -94,8 +94,8 @@ public final class __AuditTaskService_Stub extends Stub
             {
               // Each argument is written as a value with its declared class. The receiving side
               // reads them back in exactly this sequence.
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value(p2, auditTaskVOClass == null ? (auditTaskVOClass = classForName("com.lanvezo.compliance.sco.AuditTaskVO")) : auditTaskVOClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value(vo, auditTaskVOClass == null ? (auditTaskVOClass = classForName("com.lanvezo.compliance.sco.AuditTaskVO")) : auditTaskVOClass);
             }
             $in = (InputStream)_invoke($out);
             // "[B" is the JVM binary name for byte[]. The reply payload is deserialized as a byte
@@ -149,7 +149,7 @@ public final class __AuditTaskService_Stub extends Stub
      * must keep their position after the value object. Compared with create, this method also
      * recognizes ModifiedEx, NoChangeRequestedEx and NotFoundEx.
      */
-    public final byte[] _opsw__update( java.util.HashMap p1, com.lanvezo.compliance.sco.AuditTaskRef p2, com.lanvezo.compliance.sco.AuditTaskVO p3, boolean p4, boolean p5) throws java.rmi.RemoteException
+    public final byte[] _opsw__update( java.util.HashMap params, com.lanvezo.compliance.sco.AuditTaskRef ref, com.lanvezo.compliance.sco.AuditTaskVO auditTaskVO, boolean checkModified, boolean ignoreNoChange) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -157,13 +157,13 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__update", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value(p2, auditTaskRefClass == null ? (auditTaskRefClass = classForName("com.lanvezo.compliance.sco.AuditTaskRef")) : auditTaskRefClass);
-              $out.write_value(p3, auditTaskVOClass == null ? (auditTaskVOClass = classForName("com.lanvezo.compliance.sco.AuditTaskVO")) : auditTaskVOClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value(ref, auditTaskRefClass == null ? (auditTaskRefClass = classForName("com.lanvezo.compliance.sco.AuditTaskRef")) : auditTaskRefClass);
+              $out.write_value(auditTaskVO, auditTaskVOClass == null ? (auditTaskVOClass = classForName("com.lanvezo.compliance.sco.AuditTaskVO")) : auditTaskVOClass);
               // Primitives use write_boolean directly. Switching to write_value would change the
               // wire encoding the server expects.
-              $out.write_boolean(p4);
-              $out.write_boolean(p5);
+              $out.write_boolean(checkModified);
+              $out.write_boolean(ignoreNoChange);
             }
             $in = (InputStream)_invoke($out);
             byte[] ret = (byte[])($in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -209,7 +209,7 @@ public final class __AuditTaskService_Stub extends Stub
      * Sends J_opsw__getComplianceScanTargets for one scan reference. Only NotFoundEx and
      * AuthorizationEx are mapped to their own exceptions.
      */
-    public final byte[] _opsw__getComplianceScanTargets( java.util.HashMap p1, com.lanvezo.compliance.ComplianceScanReference p2) throws java.rmi.RemoteException
+    public final byte[] _opsw__getComplianceScanTargets( java.util.HashMap params, com.lanvezo.compliance.ComplianceScanReference complianceScan) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -217,11 +217,11 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__getComplianceScanTargets", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
               // The cast to java.io.Serializable selects the Serializable overload of write_value
               // for this reference type. The declared Class still tells the stream which type to
               // encode.
-              $out.write_value((java.io.Serializable)p2, complianceScanReferenceClass == null ? (complianceScanReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass);
+              $out.write_value((java.io.Serializable)complianceScan, complianceScanReferenceClass == null ? (complianceScanReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass);
             }
             $in = (InputStream)_invoke($out);
             byte[] ret = (byte[])($in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -251,7 +251,7 @@ public final class __AuditTaskService_Stub extends Stub
      * Sends J_opsw__getComplianceScanDetails. The scan reference must be written before the target
      * reference, matching the parameter order.
      */
-    public final byte[] _opsw__getComplianceScanDetails( java.util.HashMap p1, com.lanvezo.compliance.ComplianceScanReference p2, com.lanvezo.compliance.ComplianceScanTargetReference p3) throws java.rmi.RemoteException
+    public final byte[] _opsw__getComplianceScanDetails( java.util.HashMap params, com.lanvezo.compliance.ComplianceScanReference specifiedScan, com.lanvezo.compliance.ComplianceScanTargetReference specifiedTarget) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -259,9 +259,9 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__getComplianceScanDetails", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value((java.io.Serializable)p2, complianceScanReferenceClass == null ? (complianceScanReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass);
-              $out.write_value((java.io.Serializable)p3, complianceScanTargetReferenceClass == null ? (complianceScanTargetReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanTargetReference")) : complianceScanTargetReferenceClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value((java.io.Serializable)specifiedScan, complianceScanReferenceClass == null ? (complianceScanReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass);
+              $out.write_value((java.io.Serializable)specifiedTarget, complianceScanTargetReferenceClass == null ? (complianceScanTargetReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanTargetReference")) : complianceScanTargetReferenceClass);
             }
             $in = (InputStream)_invoke($out);
             byte[] ret = (byte[])($in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -291,7 +291,7 @@ public final class __AuditTaskService_Stub extends Stub
      * Sends J_opsw__bulkRemove. The second argument is an already serialized byte array.
      * BulkRemoveEx is the only failure here beyond NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__bulkRemove( java.util.HashMap p1, byte[] p2) throws java.rmi.RemoteException
+    public final byte[] _opsw__bulkRemove( java.util.HashMap params, byte[] refs) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -299,10 +299,10 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__bulkRemove", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
               // byteArrayClass serves both for writing this argument and for reading the reply, so
               // whichever happens first fills the cache.
-              $out.write_value(p2, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+              $out.write_value(refs, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             }
             $in = (InputStream)_invoke($out);
             byte[] ret = (byte[])($in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -334,7 +334,7 @@ public final class __AuditTaskService_Stub extends Stub
      * Sends J_opsw__getComplianceScanStates with a scan reference followed by a serialized byte
      * array.
      */
-    public final byte[] _opsw__getComplianceScanStates( java.util.HashMap p1, com.lanvezo.compliance.ComplianceScanReference p2, byte[] p3) throws java.rmi.RemoteException
+    public final byte[] _opsw__getComplianceScanStates( java.util.HashMap params, com.lanvezo.compliance.ComplianceScanReference complianceScan, byte[] targets) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -342,9 +342,9 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__getComplianceScanStates", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value((java.io.Serializable)p2, complianceScanReferenceClass == null ? (complianceScanReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass);
-              $out.write_value(p3, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value((java.io.Serializable)complianceScan, complianceScanReferenceClass == null ? (complianceScanReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass);
+              $out.write_value(targets, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             }
             $in = (InputStream)_invoke($out);
             byte[] ret = (byte[])($in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -373,7 +373,7 @@ public final class __AuditTaskService_Stub extends Stub
     /**
      * Sends J_opsw__getComplianceScanSummary for one scan and one target reference, in that order.
      */
-    public final byte[] _opsw__getComplianceScanSummary( java.util.HashMap p1, com.lanvezo.compliance.ComplianceScanReference p2, com.lanvezo.compliance.ComplianceScanTargetReference p3) throws java.rmi.RemoteException
+    public final byte[] _opsw__getComplianceScanSummary( java.util.HashMap params, com.lanvezo.compliance.ComplianceScanReference scan, com.lanvezo.compliance.ComplianceScanTargetReference target) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -381,9 +381,9 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__getComplianceScanSummary", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value((java.io.Serializable)p2, complianceScanReferenceClass == null ? (complianceScanReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass);
-              $out.write_value((java.io.Serializable)p3, complianceScanTargetReferenceClass == null ? (complianceScanTargetReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanTargetReference")) : complianceScanTargetReferenceClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value((java.io.Serializable)scan, complianceScanReferenceClass == null ? (complianceScanReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass);
+              $out.write_value((java.io.Serializable)target, complianceScanTargetReferenceClass == null ? (complianceScanTargetReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanTargetReference")) : complianceScanTargetReferenceClass);
             }
             $in = (InputStream)_invoke($out);
             byte[] ret = (byte[])($in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -413,7 +413,7 @@ public final class __AuditTaskService_Stub extends Stub
      * Sends J_opsw__getComplianceScanSummaries with a scan reference followed by a serialized byte
      * array.
      */
-    public final byte[] _opsw__getComplianceScanSummaries( java.util.HashMap p1, com.lanvezo.compliance.ComplianceScanReference p2, byte[] p3) throws java.rmi.RemoteException
+    public final byte[] _opsw__getComplianceScanSummaries( java.util.HashMap params, com.lanvezo.compliance.ComplianceScanReference scan, byte[] targets) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -421,9 +421,9 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__getComplianceScanSummaries", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value((java.io.Serializable)p2, complianceScanReferenceClass == null ? (complianceScanReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass);
-              $out.write_value(p3, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value((java.io.Serializable)scan, complianceScanReferenceClass == null ? (complianceScanReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanReference")) : complianceScanReferenceClass);
+              $out.write_value(targets, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             }
             $in = (InputStream)_invoke($out);
             byte[] ret = (byte[])($in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -453,7 +453,7 @@ public final class __AuditTaskService_Stub extends Stub
      * Sends J_opsw__getAggregateComplianceScanSummaries. AuthorizationEx is the only application
      * exception recognized. Any other id, NotFoundEx included, surfaces as UnexpectedException.
      */
-    public final byte[] _opsw__getAggregateComplianceScanSummaries( java.util.HashMap p1, byte[] p2) throws java.rmi.RemoteException
+    public final byte[] _opsw__getAggregateComplianceScanSummaries( java.util.HashMap params, byte[] targets) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -461,8 +461,8 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__getAggregateComplianceScanSummaries", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value(p2, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value(targets, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             }
             $in = (InputStream)_invoke($out);
             byte[] ret = (byte[])($in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -489,7 +489,7 @@ public final class __AuditTaskService_Stub extends Stub
     /**
      * Sends J_opsw__getAggregateComplianceScanSummary for a single target reference.
      */
-    public final byte[] _opsw__getAggregateComplianceScanSummary( java.util.HashMap p1, com.lanvezo.compliance.ComplianceScanTargetReference p2) throws java.rmi.RemoteException
+    public final byte[] _opsw__getAggregateComplianceScanSummary( java.util.HashMap params, com.lanvezo.compliance.ComplianceScanTargetReference target) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -497,8 +497,8 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__getAggregateComplianceScanSummary", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value((java.io.Serializable)p2, complianceScanTargetReferenceClass == null ? (complianceScanTargetReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanTargetReference")) : complianceScanTargetReferenceClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value((java.io.Serializable)target, complianceScanTargetReferenceClass == null ? (complianceScanTargetReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanTargetReference")) : complianceScanTargetReferenceClass);
             }
             $in = (InputStream)_invoke($out);
             byte[] ret = (byte[])($in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -527,7 +527,7 @@ public final class __AuditTaskService_Stub extends Stub
     /**
      * Sends J_opsw__getAuditResults for one audit task reference.
      */
-    public final byte[] _opsw__getAuditResults( java.util.HashMap p1, com.lanvezo.compliance.sco.AuditTaskRef p2) throws java.rmi.RemoteException
+    public final byte[] _opsw__getAuditResults( java.util.HashMap params, com.lanvezo.compliance.sco.AuditTaskRef ref) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -535,8 +535,8 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__getAuditResults", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value(p2, auditTaskRefClass == null ? (auditTaskRefClass = classForName("com.lanvezo.compliance.sco.AuditTaskRef")) : auditTaskRefClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value(ref, auditTaskRefClass == null ? (auditTaskRefClass = classForName("com.lanvezo.compliance.sco.AuditTaskRef")) : auditTaskRefClass);
             }
             $in = (InputStream)_invoke($out);
             byte[] ret = (byte[])($in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -565,7 +565,7 @@ public final class __AuditTaskService_Stub extends Stub
     /**
      * Sends J_opsw__getAuditTaskVOs with a serialized byte array as the selection argument.
      */
-    public final byte[] _opsw__getAuditTaskVOs( java.util.HashMap p1, byte[] p2) throws java.rmi.RemoteException
+    public final byte[] _opsw__getAuditTaskVOs( java.util.HashMap params, byte[] refs) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -573,8 +573,8 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__getAuditTaskVOs", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value(p2, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value(refs, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             }
             $in = (InputStream)_invoke($out);
             byte[] ret = (byte[])($in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -603,7 +603,7 @@ public final class __AuditTaskService_Stub extends Stub
     /**
      * Sends J_opsw__cancelRecurringJob. No result is returned, so the reply body is never read.
      */
-    public final void _opsw__cancelRecurringJob( java.util.HashMap p1, com.lanvezo.job.SchedulableReference p2) throws java.rmi.RemoteException
+    public final void _opsw__cancelRecurringJob( java.util.HashMap params, com.lanvezo.job.SchedulableReference ref) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -611,8 +611,8 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__cancelRecurringJob", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value((java.io.Serializable)p2, schedulableReferenceClass == null ? (schedulableReferenceClass = classForName("com.lanvezo.job.SchedulableReference")) : schedulableReferenceClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value((java.io.Serializable)ref, schedulableReferenceClass == null ? (schedulableReferenceClass = classForName("com.lanvezo.job.SchedulableReference")) : schedulableReferenceClass);
             }
             // The reply stream is not kept. $in therefore stays null on success, and the finally
             // block releases null.
@@ -646,7 +646,7 @@ public final class __AuditTaskService_Stub extends Stub
      * the server can tell it apart from the six-argument overload below. The String is sent as a
      * value, which appears as CORBA_WStringValue in that name.
      */
-    public final byte[] _opsw__startAudit( java.util.HashMap p1, com.lanvezo.compliance.sco.AuditTaskRef p2, java.lang.String p3, com.lanvezo.job.JobNotification p4, com.lanvezo.job.JobSchedule p5) throws java.rmi.RemoteException
+    public final byte[] _opsw__startAudit( java.util.HashMap params, com.lanvezo.compliance.sco.AuditTaskRef ref, java.lang.String description, com.lanvezo.job.JobNotification notify, com.lanvezo.job.JobSchedule sched) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -656,11 +656,11 @@ public final class __AuditTaskService_Stub extends Stub
             // removing or retyping a parameter changes it.
             OutputStream $out = (OutputStream)_request( "J_opsw__startAudit__java_util_HashMap__com_lanvezo_compliance_sco_AuditTaskRef__CORBA_WStringValue__com_lanvezo_job_JobNotification__com_lanvezo_job_JobSchedule", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value(p2, auditTaskRefClass == null ? (auditTaskRefClass = classForName("com.lanvezo.compliance.sco.AuditTaskRef")) : auditTaskRefClass);
-              $out.write_value(p3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-              $out.write_value(p4, jobNotificationClass == null ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-              $out.write_value(p5, jobScheduleClass == null ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value(ref, auditTaskRefClass == null ? (auditTaskRefClass = classForName("com.lanvezo.compliance.sco.AuditTaskRef")) : auditTaskRefClass);
+              $out.write_value(description, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+              $out.write_value(notify, jobNotificationClass == null ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+              $out.write_value(sched, jobScheduleClass == null ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
             }
             $in = (InputStream)_invoke($out);
             byte[] ret = (byte[])($in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -692,7 +692,7 @@ public final class __AuditTaskService_Stub extends Stub
      * Second overload of startAudit, with an extra byte array argument after the task reference.
      * The boxed octet sequence in the operation name corresponds to that byte[].
      */
-    public final byte[] _opsw__startAudit( java.util.HashMap p1, com.lanvezo.compliance.sco.AuditTaskRef p2, byte[] p3, java.lang.String p4, com.lanvezo.job.JobNotification p5, com.lanvezo.job.JobSchedule p6) throws java.rmi.RemoteException
+    public final byte[] _opsw__startAudit( java.util.HashMap params, com.lanvezo.compliance.sco.AuditTaskRef taskRef, byte[] targetRefs, java.lang.String description, com.lanvezo.job.JobNotification notify, com.lanvezo.job.JobSchedule sched) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -700,12 +700,12 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__startAudit__java_util_HashMap__com_lanvezo_compliance_sco_AuditTaskRef__org_omg_boxedRMI_seq1_octet__CORBA_WStringValue__com_lanvezo_job_JobNotification__com_lanvezo_job_JobSchedule", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value(p2, auditTaskRefClass == null ? (auditTaskRefClass = classForName("com.lanvezo.compliance.sco.AuditTaskRef")) : auditTaskRefClass);
-              $out.write_value(p3, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
-              $out.write_value(p4, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-              $out.write_value(p5, jobNotificationClass == null ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-              $out.write_value(p6, jobScheduleClass == null ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value(taskRef, auditTaskRefClass == null ? (auditTaskRefClass = classForName("com.lanvezo.compliance.sco.AuditTaskRef")) : auditTaskRefClass);
+              $out.write_value(targetRefs, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+              $out.write_value(description, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+              $out.write_value(notify, jobNotificationClass == null ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+              $out.write_value(sched, jobScheduleClass == null ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
             }
             $in = (InputStream)_invoke($out);
             byte[] ret = (byte[])($in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -738,7 +738,7 @@ public final class __AuditTaskService_Stub extends Stub
      * the fourth argument and the notification last. The argument order differs between these
      * methods and must not be unified.
      */
-    public final byte[] _opsw__scheduleRecurringJob( java.util.HashMap p1, com.lanvezo.job.SchedulableReference p2, java.lang.String p3, com.lanvezo.job.RecurringJobSchedule p4, com.lanvezo.job.JobNotification p5) throws java.rmi.RemoteException
+    public final byte[] _opsw__scheduleRecurringJob( java.util.HashMap params, com.lanvezo.job.SchedulableReference ref, java.lang.String description, com.lanvezo.job.RecurringJobSchedule schedule, com.lanvezo.job.JobNotification notification) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -746,11 +746,11 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__scheduleRecurringJob", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value((java.io.Serializable)p2, schedulableReferenceClass == null ? (schedulableReferenceClass = classForName("com.lanvezo.job.SchedulableReference")) : schedulableReferenceClass);
-              $out.write_value(p3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-              $out.write_value(p4, recurringJobScheduleClass == null ? (recurringJobScheduleClass = classForName("com.lanvezo.job.RecurringJobSchedule")) : recurringJobScheduleClass);
-              $out.write_value(p5, jobNotificationClass == null ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value((java.io.Serializable)ref, schedulableReferenceClass == null ? (schedulableReferenceClass = classForName("com.lanvezo.job.SchedulableReference")) : schedulableReferenceClass);
+              $out.write_value(description, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+              $out.write_value(schedule, recurringJobScheduleClass == null ? (recurringJobScheduleClass = classForName("com.lanvezo.job.RecurringJobSchedule")) : recurringJobScheduleClass);
+              $out.write_value(notification, jobNotificationClass == null ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
             }
             $in = (InputStream)_invoke($out);
             byte[] ret = (byte[])($in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -782,7 +782,7 @@ public final class __AuditTaskService_Stub extends Stub
      * Sends J_opsw__startAdHocAudit with a value object instead of a task reference. It maps the
      * same validation exceptions as create, but not NotFoundEx.
      */
-    public final byte[] _opsw__startAdHocAudit( java.util.HashMap p1, com.lanvezo.compliance.sco.AuditTaskVO p2, java.lang.String p3, com.lanvezo.job.JobNotification p4, com.lanvezo.job.JobSchedule p5) throws java.rmi.RemoteException
+    public final byte[] _opsw__startAdHocAudit( java.util.HashMap params, com.lanvezo.compliance.sco.AuditTaskVO auditTask, java.lang.String description, com.lanvezo.job.JobNotification notify, com.lanvezo.job.JobSchedule sched) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -790,11 +790,11 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__startAdHocAudit", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value(p2, auditTaskVOClass == null ? (auditTaskVOClass = classForName("com.lanvezo.compliance.sco.AuditTaskVO")) : auditTaskVOClass);
-              $out.write_value(p3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-              $out.write_value(p4, jobNotificationClass == null ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-              $out.write_value(p5, jobScheduleClass == null ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value(auditTask, auditTaskVOClass == null ? (auditTaskVOClass = classForName("com.lanvezo.compliance.sco.AuditTaskVO")) : auditTaskVOClass);
+              $out.write_value(description, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+              $out.write_value(notify, jobNotificationClass == null ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+              $out.write_value(sched, jobScheduleClass == null ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
             }
             $in = (InputStream)_invoke($out);
             byte[] ret = (byte[])($in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -835,7 +835,7 @@ public final class __AuditTaskService_Stub extends Stub
     /**
      * Sends J_opsw__findAuditTaskRefs with a search filter. SearchEx is mapped only here.
      */
-    public final byte[] _opsw__findAuditTaskRefs( java.util.HashMap p1, com.lanvezo.search.Filter p2) throws java.rmi.RemoteException
+    public final byte[] _opsw__findAuditTaskRefs( java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -843,8 +843,8 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__findAuditTaskRefs", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value(p2, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
             }
             $in = (InputStream)_invoke($out);
             byte[] ret = (byte[])($in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -873,7 +873,7 @@ public final class __AuditTaskService_Stub extends Stub
     /**
      * Sends J_opsw__getAuditTaskVO for a single task reference.
      */
-    public final byte[] _opsw__getAuditTaskVO( java.util.HashMap p1, com.lanvezo.compliance.sco.AuditTaskRef p2) throws java.rmi.RemoteException
+    public final byte[] _opsw__getAuditTaskVO( java.util.HashMap params, com.lanvezo.compliance.sco.AuditTaskRef ref) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -881,8 +881,8 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__getAuditTaskVO", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value(p2, auditTaskRefClass == null ? (auditTaskRefClass = classForName("com.lanvezo.compliance.sco.AuditTaskRef")) : auditTaskRefClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value(ref, auditTaskRefClass == null ? (auditTaskRefClass = classForName("com.lanvezo.compliance.sco.AuditTaskRef")) : auditTaskRefClass);
             }
             $in = (InputStream)_invoke($out);
             byte[] ret = (byte[])($in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -911,7 +911,7 @@ public final class __AuditTaskService_Stub extends Stub
     /**
      * Sends J_opsw__getScheduledJobs for a schedulable reference.
      */
-    public final byte[] _opsw__getScheduledJobs( java.util.HashMap p1, com.lanvezo.job.SchedulableReference p2) throws java.rmi.RemoteException
+    public final byte[] _opsw__getScheduledJobs( java.util.HashMap params, com.lanvezo.job.SchedulableReference ref) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -919,8 +919,8 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__getScheduledJobs", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value((java.io.Serializable)p2, schedulableReferenceClass == null ? (schedulableReferenceClass = classForName("com.lanvezo.job.SchedulableReference")) : schedulableReferenceClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value((java.io.Serializable)ref, schedulableReferenceClass == null ? (schedulableReferenceClass = classForName("com.lanvezo.job.SchedulableReference")) : schedulableReferenceClass);
             }
             $in = (InputStream)_invoke($out);
             byte[] ret = (byte[])($in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -952,7 +952,7 @@ public final class __AuditTaskService_Stub extends Stub
      * Sends J_opsw__remove for one audit task. This is distinct from the EJBObject remove()
      * further down, which takes no arguments.
      */
-    public final void _opsw__remove( java.util.HashMap p1, com.lanvezo.compliance.sco.AuditTaskRef p2) throws java.rmi.RemoteException
+    public final void _opsw__remove( java.util.HashMap params, com.lanvezo.compliance.sco.AuditTaskRef ref) throws java.rmi.RemoteException
     {
       InputStream $in = null;
       try {
@@ -960,8 +960,8 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__remove", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value(p2, auditTaskRefClass == null ? (auditTaskRefClass = classForName("com.lanvezo.compliance.sco.AuditTaskRef")) : auditTaskRefClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value(ref, auditTaskRefClass == null ? (auditTaskRefClass = classForName("com.lanvezo.compliance.sco.AuditTaskRef")) : auditTaskRefClass);
             }
             _invoke($out);
             return;
@@ -989,7 +989,7 @@ public final class __AuditTaskService_Stub extends Stub
     /**
      * Sends J_opsw__modifiedSince and reads a raw boolean reply.
      */
-    public final boolean _opsw__modifiedSince( java.util.HashMap p1, com.lanvezo.common.ModifierReference p2, java.util.Date p3) throws java.rmi.RemoteException
+    public final boolean _opsw__modifiedSince( java.util.HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time) throws java.rmi.RemoteException
     {
       // Declared as the base portable InputStream because read_boolean needs nothing more. The
       // exception branches cast to the 2.3 InputStream because read_value with a Class is only
@@ -1000,10 +1000,10 @@ public final class __AuditTaskService_Stub extends Stub
           try {
             OutputStream $out = (OutputStream)_request( "J_opsw__modifiedSince", true);
             {
-              $out.write_value(p1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-              $out.write_value((java.io.Serializable)p2, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+              $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+              $out.write_value((java.io.Serializable)ref, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
               // The Date is sent as a serialized value.
-              $out.write_value(p3, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
+              $out.write_value(time, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
             }
             $in = _invoke($out);
             // A boolean reply is read with read_boolean, not read_value. The server's write must

@@ -74,7 +74,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
         return _type_ids;
     }
 
-    public final byte[] _opsw__update(HashMap params, SCOCheckRef scocheckref, SCOCheckVO scocheckvo,
+    public final byte[] _opsw__update(HashMap params, SCOCheckRef checkRef, SCOCheckVO vo,
             boolean firstFlag, boolean secondFlag) throws RemoteException {
         try {
             try {
@@ -87,10 +87,10 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                     _output.write_value(params, hashMapClass == null
                             ? (hashMapClass = loadClass("java.util.HashMap"))
                             : hashMapClass);
-                    _output.write_value(scocheckref, scoCheckRefClass == null
+                    _output.write_value(checkRef, scoCheckRefClass == null
                             ? (scoCheckRefClass = loadClass("com.lanvezo.compliance.sco.SCOCheckRef"))
                             : scoCheckRefClass);
-                    _output.write_value(scocheckvo, scoCheckVOClass == null
+                    _output.write_value(vo, scoCheckVOClass == null
                             ? (scoCheckVOClass = loadClass("com.lanvezo.compliance.sco.SCOCheckVO"))
                             : scoCheckVOClass);
                     _output.write_boolean(firstFlag);
@@ -125,7 +125,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                     // after a location forward. The retry re-marshals every argument from scratch
                     // and recurses without a limit, so a server that keeps forwarding grows the
                     // stack until it overflows.
-                    return _opsw__update(params, scocheckref, scocheckvo, firstFlag, secondFlag);
+                    return _opsw__update(params, checkRef, vo, firstFlag, secondFlag);
                 } finally {
                     // The reply is released on every path, whether a value was returned or an
                     // exception read, so the ORB can reuse the connection. _input stays null when
@@ -200,7 +200,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
         }
     }
 
-    public final byte[] _opsw__getSCOCheckVO(HashMap params, SCOCheckRef scocheckref) throws RemoteException {
+    public final byte[] _opsw__getSCOCheckVO(HashMap params, SCOCheckRef checkRef) throws RemoteException {
         try {
             try {
                 InputStream _input = null;
@@ -209,7 +209,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                     _output.write_value(params, hashMapClass == null
                             ? (hashMapClass = loadClass("java.util.HashMap"))
                             : hashMapClass);
-                    _output.write_value(scocheckref, scoCheckRefClass == null
+                    _output.write_value(checkRef, scoCheckRefClass == null
                             ? (scoCheckRefClass = loadClass("com.lanvezo.compliance.sco.SCOCheckRef"))
                             : scoCheckRefClass);
                     _input = (InputStream) _invoke(_output);
@@ -231,7 +231,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                                     : authorizationExceptionClass);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalexception) {
-                    return _opsw__getSCOCheckVO(params, scocheckref);
+                    return _opsw__getSCOCheckVO(params, checkRef);
                 } finally {
                     _releaseReply(_input);
                 }
@@ -243,7 +243,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
         }
     }
 
-    public final void _opsw__restoreDefaults(HashMap params, SCOCheckRef scocheckref) throws RemoteException {
+    public final void _opsw__restoreDefaults(HashMap params, SCOCheckRef checkRef) throws RemoteException {
         try {
             try {
                 InputStream _input = null;
@@ -252,7 +252,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                     _output.write_value(params, hashMapClass == null
                             ? (hashMapClass = loadClass("java.util.HashMap"))
                             : hashMapClass);
-                    _output.write_value(scocheckref, scoCheckRefClass == null
+                    _output.write_value(checkRef, scoCheckRefClass == null
                             ? (scoCheckRefClass = loadClass("com.lanvezo.compliance.sco.SCOCheckRef"))
                             : scoCheckRefClass);
                     // This operation returns nothing, so the reply is not read, and _input stays
@@ -271,7 +271,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                 } catch (RemarshalException remarshalexception) {
                     // The retry is not returned from; the method simply falls through to the
                     // finally block once the recursive call completes.
-                    _opsw__restoreDefaults(params, scocheckref);
+                    _opsw__restoreDefaults(params, checkRef);
                 } finally {
                     _releaseReply(_input);
                 }
@@ -323,7 +323,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
         }
     }
 
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
             throws RemoteException {
         try {
             try {
@@ -335,7 +335,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                             : hashMapClass);
                     // Cast to Serializable so the value overload of write_value is chosen; the
                     // object goes through value-type marshalling, not as a remote reference.
-                    _output.write_value((Serializable) modifierreference,
+                    _output.write_value((Serializable) ref,
                             modifierReferenceClass == null
                                     ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference"))
                                     : modifierReferenceClass);
@@ -359,7 +359,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                                     : authorizationExceptionClass);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalexception) {
-                    return _opsw__modifiedSince(params, modifierreference, date);
+                    return _opsw__modifiedSince(params, ref, date);
                 } finally {
                     _releaseReply(_input);
                 }

@@ -49,7 +49,7 @@ public final class __SCOPackagerService_Stub extends Stub
     return typeIds;
   }
 
-  public final byte[] _opsw__startPackagingJob(HashMap map, byte[] bytes, Long value, String text, JobNotification notification, JobSchedule schedule)
+  public final byte[] _opsw__startPackagingJob(HashMap params, byte[] bytes, Long value, String text, JobNotification notification, JobSchedule schedule)
     throws RemoteException
   {
     try
@@ -62,7 +62,7 @@ public final class __SCOPackagerService_Stub extends Stub
         OutputStream out = (OutputStream)_request("J_opsw__startPackagingJob", true);
 
         // Each Class field is loaded by name on first use and then reused by later calls.
-        out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
         out.write_value(bytes, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 
@@ -100,7 +100,7 @@ public final class __SCOPackagerService_Stub extends Stub
       } catch (RemarshalException remarshalException) {
         // A RemarshalException means the request must be sent again, so the whole call is reissued
         // with the same six arguments and its result is returned as this call's result.
-        Object retried = _opsw__startPackagingJob(map, bytes, value, text, notification, schedule);
+        Object retried = _opsw__startPackagingJob(params, bytes, value, text, notification, schedule);
 
         byte[] result = (byte[])retried;
 

@@ -20,7 +20,7 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
      * the second is passed as a raw byte array. Both are written as valuetypes, so either may be
      * null on the wire.
      */
-    public final void _opsw__bulkRemove (java.util.HashMap arg0, byte[] arg1)
+    public final void _opsw__bulkRemove (java.util.HashMap params, byte[] refs)
         throws java.rmi.RemoteException
     {
         // The outer try maps any escaping CORBA SystemException to its RemoteException form. The
@@ -46,8 +46,8 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
                     // The Class references are looked up lazily and cached in static fields. Two
                     // threads may race and both assign, which is harmless because they store the
                     // same Class object.
-                    _out.write_value( arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
-                    _out.write_value( arg1, (byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass) );
+                    _out.write_value( params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
+                    _out.write_value( refs, (byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass) );
                     // A void operation with no return value, so the reply stream is not kept.
                     _invoke(_out);
                     return;
@@ -114,7 +114,7 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
      * Detaches a snapshot result, given by SnapshotResultRef, from its task. The possible failures
      * are NotFoundException and AuthorizationException.
      */
-    public final void _opsw__detachFromTask (java.util.HashMap arg0, com.lanvezo.compliance.sco.SnapshotResultRef arg1)
+    public final void _opsw__detachFromTask (java.util.HashMap params, com.lanvezo.compliance.sco.SnapshotResultRef ref)
         throws java.rmi.RemoteException
     {
         try
@@ -128,8 +128,8 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
                     org.omg.CORBA_2_3.portable.OutputStream _out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__detachFromTask", true );
                     
-                    _out.write_value( arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
-                    _out.write_value( arg1, (snapshotResultRefClass == null ? (snapshotResultRefClass = classForName("com.lanvezo.compliance.sco.SnapshotResultRef")) : snapshotResultRefClass) );
+                    _out.write_value( params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
+                    _out.write_value( ref, (snapshotResultRefClass == null ? (snapshotResultRefClass = classForName("com.lanvezo.compliance.sco.SnapshotResultRef")) : snapshotResultRefClass) );
                     _invoke(_out);
                     return;
                     
@@ -168,7 +168,7 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
      * the caller must decode. Six arguments are written in order: context map, result ref, job
      * argument, string, notification, and schedule.
      */
-    public final byte[] _opsw__startRemediateJob (java.util.HashMap arg0, com.lanvezo.compliance.sco.SnapshotResultRef arg1, com.lanvezo.compliance.sco.SCORemediateJobArg arg2, String arg3, com.lanvezo.job.JobNotification arg4, com.lanvezo.job.JobSchedule arg5)
+    public final byte[] _opsw__startRemediateJob (java.util.HashMap params, com.lanvezo.compliance.sco.SnapshotResultRef snapshotResultRef, com.lanvezo.compliance.sco.SCORemediateJobArg arg, String jobName, com.lanvezo.job.JobNotification jobNotification, com.lanvezo.job.JobSchedule jobSchedule)
         throws java.rmi.RemoteException
     {
         try
@@ -182,14 +182,14 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
                     org.omg.CORBA_2_3.portable.OutputStream _out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__startRemediateJob", true );
                     
-                    _out.write_value( arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
-                    _out.write_value( arg1, (snapshotResultRefClass == null ? (snapshotResultRefClass = classForName("com.lanvezo.compliance.sco.SnapshotResultRef")) : snapshotResultRefClass) );
-                    _out.write_value( arg2, (scoRemediateJobArgClass == null ? (scoRemediateJobArgClass = classForName("com.lanvezo.compliance.sco.SCORemediateJobArg")) : scoRemediateJobArgClass) );
+                    _out.write_value( params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
+                    _out.write_value( snapshotResultRef, (snapshotResultRefClass == null ? (snapshotResultRefClass = classForName("com.lanvezo.compliance.sco.SnapshotResultRef")) : snapshotResultRefClass) );
+                    _out.write_value( arg, (scoRemediateJobArgClass == null ? (scoRemediateJobArgClass = classForName("com.lanvezo.compliance.sco.SCORemediateJobArg")) : scoRemediateJobArgClass) );
                     // Strings are sent as valuetypes rather than primitive CORBA strings, so a
                     // null String can be passed.
-                    _out.write_value( arg3, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
-                    _out.write_value( arg4, (jobNotificationClass == null ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass) );
-                    _out.write_value( arg5, (jobScheduleClass == null ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass) );
+                    _out.write_value( jobName, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
+                    _out.write_value( jobNotification, (jobNotificationClass == null ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass) );
+                    _out.write_value( jobSchedule, (jobScheduleClass == null ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass) );
                     // Keeps the reply stream because this operation returns a value, which must be
                     // read before the finally block releases the stream.
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
@@ -236,7 +236,7 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
      * operation name that encodes its parameter types. This keeps the server from confusing it
      * with the six- and five-argument versions.
      */
-    public final void _opsw__remediateCMLSnapshot (java.util.HashMap arg0, String arg1, String arg2, String arg3, java.util.Map arg4, String arg5, com.lanvezo.server.ServerRef arg6)
+    public final void _opsw__remediateCMLSnapshot (java.util.HashMap params, String snapshotId, String snapshot, String cml, java.util.Map status, String jobTagName, com.lanvezo.server.ServerRef serverId)
         throws java.rmi.RemoteException
     {
         try
@@ -253,16 +253,16 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
                     org.omg.CORBA_2_3.portable.OutputStream _out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__remediateCMLSnapshot__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__java_util_Map__CORBA_WStringValue__com_lanvezo_server_ServerRef", true );
                     
-                    _out.write_value( arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
-                    _out.write_value( arg1, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
-                    _out.write_value( arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
-                    _out.write_value( arg3, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
+                    _out.write_value( params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
+                    _out.write_value( snapshotId, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
+                    _out.write_value( snapshot, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
+                    _out.write_value( cml, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
                     // The cast to Serializable is needed only to fit write_value's parameter type.
                     // A Map implementation that is not Serializable fails here with
                     // ClassCastException before anything is sent.
-                    _out.write_value( (java.io.Serializable)arg4, (mapClass == null ? (mapClass = classForName("java.util.Map")) : mapClass) );
-                    _out.write_value( arg5, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
-                    _out.write_value( arg6, (serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass) );
+                    _out.write_value( (java.io.Serializable)status, (mapClass == null ? (mapClass = classForName("java.util.Map")) : mapClass) );
+                    _out.write_value( jobTagName, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
+                    _out.write_value( serverId, (serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass) );
                     _invoke(_out);
                     return;
                     
@@ -303,7 +303,7 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
      * This is the six-argument overload. It drops one of the leading strings compared with the
      * seven-argument form, and its mangled name differs accordingly.
      */
-    public final void _opsw__remediateCMLSnapshot (java.util.HashMap arg0, String arg1, String arg2, java.util.Map arg3, String arg4, com.lanvezo.server.ServerRef arg5)
+    public final void _opsw__remediateCMLSnapshot (java.util.HashMap params, String snapshotId, String cml, java.util.Map status, String jobTagName, com.lanvezo.server.ServerRef serverId)
         throws java.rmi.RemoteException
     {
         try
@@ -317,14 +317,14 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
                     org.omg.CORBA_2_3.portable.OutputStream _out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__remediateCMLSnapshot__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__java_util_Map__CORBA_WStringValue__com_lanvezo_server_ServerRef", true );
                     
-                    _out.write_value( arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
-                    _out.write_value( arg1, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
-                    _out.write_value( arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
+                    _out.write_value( params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
+                    _out.write_value( snapshotId, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
+                    _out.write_value( cml, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
                     // The same Serializable cast applies as in the seven-argument overload. A
                     // non-serializable Map fails locally.
-                    _out.write_value( (java.io.Serializable)arg3, (mapClass == null ? (mapClass = classForName("java.util.Map")) : mapClass) );
-                    _out.write_value( arg4, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
-                    _out.write_value( arg5, (serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass) );
+                    _out.write_value( (java.io.Serializable)status, (mapClass == null ? (mapClass = classForName("java.util.Map")) : mapClass) );
+                    _out.write_value( jobTagName, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
+                    _out.write_value( serverId, (serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass) );
                     _invoke(_out);
                     return;
                     
@@ -364,7 +364,7 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
      * This is the five-argument overload, with no trailing string before the ServerRef. Its
      * mangled name ends with __java_util_Map__com_lanvezo_server_ServerRef.
      */
-    public final void _opsw__remediateCMLSnapshot (java.util.HashMap arg0, String arg1, String arg2, java.util.Map arg3, com.lanvezo.server.ServerRef arg4)
+    public final void _opsw__remediateCMLSnapshot (java.util.HashMap params, String snapshotId, String cml, java.util.Map status, com.lanvezo.server.ServerRef serverId)
         throws java.rmi.RemoteException
     {
         try
@@ -378,11 +378,11 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
                     org.omg.CORBA_2_3.portable.OutputStream _out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__remediateCMLSnapshot__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__java_util_Map__com_lanvezo_server_ServerRef", true );
                     
-                    _out.write_value( arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
-                    _out.write_value( arg1, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
-                    _out.write_value( arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
-                    _out.write_value( (java.io.Serializable)arg3, (mapClass == null ? (mapClass = classForName("java.util.Map")) : mapClass) );
-                    _out.write_value( arg4, (serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass) );
+                    _out.write_value( params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
+                    _out.write_value( snapshotId, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
+                    _out.write_value( cml, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) );
+                    _out.write_value( (java.io.Serializable)status, (mapClass == null ? (mapClass = classForName("java.util.Map")) : mapClass) );
+                    _out.write_value( serverId, (serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass) );
                     _invoke(_out);
                     return;
                     
@@ -421,7 +421,7 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
     /**
      * Detaches a snapshot result from its server. The exception set is the same as detachFromTask.
      */
-    public final void _opsw__detachFromServer (java.util.HashMap arg0, com.lanvezo.compliance.sco.SnapshotResultRef arg1)
+    public final void _opsw__detachFromServer (java.util.HashMap params, com.lanvezo.compliance.sco.SnapshotResultRef ref)
         throws java.rmi.RemoteException
     {
         try
@@ -435,8 +435,8 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
                     org.omg.CORBA_2_3.portable.OutputStream _out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__detachFromServer", true );
                     
-                    _out.write_value( arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
-                    _out.write_value( arg1, (snapshotResultRefClass == null ? (snapshotResultRefClass = classForName("com.lanvezo.compliance.sco.SnapshotResultRef")) : snapshotResultRefClass) );
+                    _out.write_value( params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
+                    _out.write_value( ref, (snapshotResultRefClass == null ? (snapshotResultRefClass = classForName("com.lanvezo.compliance.sco.SnapshotResultRef")) : snapshotResultRefClass) );
                     _invoke(_out);
                     return;
                     
@@ -475,7 +475,7 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
      * declared failures are AuthorizationException and SearchException; NotFoundException is not
      * declared.
      */
-    public final byte[] _opsw__findSnapshotResultRefs (java.util.HashMap arg0, com.lanvezo.search.Filter arg1)
+    public final byte[] _opsw__findSnapshotResultRefs (java.util.HashMap params, com.lanvezo.search.Filter filter)
         throws java.rmi.RemoteException
     {
         try
@@ -489,8 +489,8 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
                     org.omg.CORBA_2_3.portable.OutputStream _out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__findSnapshotResultRefs", true );
                     
-                    _out.write_value( arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
-                    _out.write_value( arg1, (filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass) );
+                    _out.write_value( params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
+                    _out.write_value( filter, (filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass) );
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     
                     return (byte[])_in.read_value( (byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass) );
@@ -529,7 +529,7 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
      * Fetches one snapshot result. The long argument is written as a primitive CORBA longlong, so
      * unlike the valuetype arguments it cannot be null.
      */
-    public final byte[] _opsw__getSnapshotResult (java.util.HashMap arg0, com.lanvezo.compliance.sco.SnapshotResultRef arg1, long arg2)
+    public final byte[] _opsw__getSnapshotResult (java.util.HashMap params, com.lanvezo.compliance.sco.SnapshotResultRef snapshotResultRef, long id)
         throws java.rmi.RemoteException
     {
         try
@@ -543,11 +543,11 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
                     org.omg.CORBA_2_3.portable.OutputStream _out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getSnapshotResult", true );
                     
-                    _out.write_value( arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
-                    _out.write_value( arg1, (snapshotResultRefClass == null ? (snapshotResultRefClass = classForName("com.lanvezo.compliance.sco.SnapshotResultRef")) : snapshotResultRefClass) );
+                    _out.write_value( params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
+                    _out.write_value( snapshotResultRef, (snapshotResultRefClass == null ? (snapshotResultRefClass = classForName("com.lanvezo.compliance.sco.SnapshotResultRef")) : snapshotResultRefClass) );
                     // Uses 64-bit marshalling, so the full long range reaches the server
                     // unchanged.
-                    _out.write_longlong(arg2);
+                    _out.write_longlong(id);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     
                     return (byte[])_in.read_value( (byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass) );
@@ -585,7 +585,7 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
     /**
      * Returns a serialized value object for a single ref.
      */
-    public final byte[] _opsw__getSnapshotResultVO (java.util.HashMap arg0, com.lanvezo.compliance.sco.SnapshotResultRef arg1)
+    public final byte[] _opsw__getSnapshotResultVO (java.util.HashMap params, com.lanvezo.compliance.sco.SnapshotResultRef snapshotResultRef)
         throws java.rmi.RemoteException
     {
         try
@@ -599,8 +599,8 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
                     org.omg.CORBA_2_3.portable.OutputStream _out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getSnapshotResultVO", true );
                     
-                    _out.write_value( arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
-                    _out.write_value( arg1, (snapshotResultRefClass == null ? (snapshotResultRefClass = classForName("com.lanvezo.compliance.sco.SnapshotResultRef")) : snapshotResultRefClass) );
+                    _out.write_value( params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
+                    _out.write_value( snapshotResultRef, (snapshotResultRefClass == null ? (snapshotResultRefClass = classForName("com.lanvezo.compliance.sco.SnapshotResultRef")) : snapshotResultRefClass) );
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     
                     return (byte[])_in.read_value( (byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass) );
@@ -639,7 +639,7 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
      * The bulk form of getSnapshotResultVO. Both the input ref list and the result are passed as
      * opaque byte arrays.
      */
-    public final byte[] _opsw__getSnapshotResultVOs (java.util.HashMap arg0, byte[] arg1)
+    public final byte[] _opsw__getSnapshotResultVOs (java.util.HashMap params, byte[] snapshotResultRefs)
         throws java.rmi.RemoteException
     {
         try
@@ -653,8 +653,8 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
                     org.omg.CORBA_2_3.portable.OutputStream _out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getSnapshotResultVOs", true );
                     
-                    _out.write_value( arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
-                    _out.write_value( arg1, (byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass) );
+                    _out.write_value( params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
+                    _out.write_value( snapshotResultRefs, (byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass) );
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     
                     return (byte[])_in.read_value( (byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass) );
@@ -693,7 +693,7 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
      * Removes one snapshot result by ref. This is distinct from the no-argument EJB remove(),
      * which removes the bean instance itself.
      */
-    public final void _opsw__remove (java.util.HashMap arg0, com.lanvezo.compliance.sco.SnapshotResultRef arg1)
+    public final void _opsw__remove (java.util.HashMap params, com.lanvezo.compliance.sco.SnapshotResultRef ref)
         throws java.rmi.RemoteException
     {
         try
@@ -707,8 +707,8 @@ public final class __SnapshotResultService_Stub extends javax.rmi.CORBA.Stub imp
                     org.omg.CORBA_2_3.portable.OutputStream _out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__remove", true );
                     
-                    _out.write_value( arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
-                    _out.write_value( arg1, (snapshotResultRefClass == null ? (snapshotResultRefClass = classForName("com.lanvezo.compliance.sco.SnapshotResultRef")) : snapshotResultRefClass) );
+                    _out.write_value( params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass) );
+                    _out.write_value( ref, (snapshotResultRefClass == null ? (snapshotResultRefClass = classForName("com.lanvezo.compliance.sco.SnapshotResultRef")) : snapshotResultRefClass) );
                     _invoke(_out);
                     return;
                     

@@ -109,7 +109,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
      * byte[] that the caller decodes. Arguments are written in a fixed order that the server side
      * reads back in the same order. Reordering or adding a write_value breaks the call.
      */
-    public final byte[] _opsw__create(HashMap map, SnapshotTaskVO vo) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, SnapshotTaskVO vo) throws RemoteException {
         try {
             try {
                 InputStream _in_stream = null;
@@ -117,7 +117,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                     // The second argument true asks for a reply, so _invoke blocks until the
                     // server answers or fails.
                     OutputStream out = (OutputStream) _request("J_opsw__create", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(vo, snapshotTaskVOClass == null ? (snapshotTaskVOClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskVO")) : snapshotTaskVOClass);
                     _in_stream = (InputStream) _invoke(out);
                     // The cast holds because read_value was given the byte[] class. A null result
@@ -160,7 +160,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                     // The ORB asks for the request to be sent again, for example after a forwarded
                     // location. A fresh request is built by calling the same method again. There
                     // is no retry limit, so repeated remarshal requests recurse.
-                    return _opsw__create(map, vo);
+                    return _opsw__create(params, vo);
                 } finally {
                     // Runs on every exit path, including after a decoded exception is thrown, so
                     // the reply stream is released back to the ORB. _in_stream is still null when
@@ -196,13 +196,13 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
      * Both booleans are written as plain IDL booleans after the three values. The server reads
      * them positionally, so their order matters.
      */
-    public final byte[] _opsw__update(HashMap map, SnapshotTaskRef ref, SnapshotTaskVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, SnapshotTaskRef ref, SnapshotTaskVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException {
         try {
             try {
                 InputStream _in_stream = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__update", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, snapshotTaskRefClass == null ? (snapshotTaskRefClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskRef")) : snapshotTaskRefClass);
                     out.write_value(vo, snapshotTaskVOClass == null ? (snapshotTaskVOClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskVO")) : snapshotTaskVOClass);
                     out.write_boolean(firstFlag);
@@ -244,7 +244,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                     throw new UnexpectedException(__id);
                 } catch (RemarshalException ex) {
                     // Re-sends with the same five arguments.
-                    return _opsw__update(map, ref, vo, firstFlag, secondFlag);
+                    return _opsw__update(params, ref, vo, firstFlag, secondFlag);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -260,13 +260,13 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
      * The refs argument and the result are both opaque byte arrays. The stub does not interpret
      * their contents.
      */
-    public final byte[] _opsw__bulkRemove(HashMap map, byte[] refs) throws RemoteException {
+    public final byte[] _opsw__bulkRemove(HashMap params, byte[] refs) throws RemoteException {
         try {
             try {
                 InputStream _in_stream = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__bulkRemove", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     // The same cached byte[] class serves both as the argument type here and as
                     // the result type below.
                     out.write_value(refs, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -287,7 +287,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                     }
                     throw new UnexpectedException(__id);
                 } catch (RemarshalException ex) {
-                    return _opsw__bulkRemove(map, refs);
+                    return _opsw__bulkRemove(params, refs);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -303,13 +303,13 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
      * Void operation: the reply stream from _invoke is not read, so _in_stream stays null unless
      * an exception arrives.
      */
-    public final void _opsw__cancelRecurringJob(HashMap map, SchedulableReference reference) throws RemoteException {
+    public final void _opsw__cancelRecurringJob(HashMap params, SchedulableReference reference) throws RemoteException {
         try {
             try {
                 InputStream _in_stream = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__cancelRecurringJob", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     // write_value takes a Serializable, so the interface-typed reference is cast.
                     // An implementation that is not Serializable fails here with
                     // ClassCastException, before anything is sent.
@@ -331,7 +331,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                 } catch (RemarshalException ex) {
                     // The retried call completes the operation itself. Control then falls through
                     // to the return below.
-                    _opsw__cancelRecurringJob(map, reference);
+                    _opsw__cancelRecurringJob(params, reference);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -350,13 +350,13 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
      * Takes a RecurringJobSchedule, while the snapshot start methods take a JobSchedule. Each is
      * written with its own declared class.
      */
-    public final byte[] _opsw__scheduleRecurringJob(HashMap map, SchedulableReference reference, String userTag, RecurringJobSchedule schedule, JobNotification notification) throws RemoteException {
+    public final byte[] _opsw__scheduleRecurringJob(HashMap params, SchedulableReference reference, String userTag, RecurringJobSchedule schedule, JobNotification notification) throws RemoteException {
         try {
             try {
                 InputStream _in_stream = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__scheduleRecurringJob", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) reference, schedulableReferenceClass == null ? (schedulableReferenceClass = classForName("com.lanvezo.job.SchedulableReference")) : schedulableReferenceClass);
                     // A null userTag is marshalled as a null value, not as an empty string.
                     out.write_value(userTag, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
@@ -378,7 +378,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                     }
                     throw new UnexpectedException(__id);
                 } catch (RemarshalException ex) {
-                    return _opsw__scheduleRecurringJob(map, reference, userTag, schedule, notification);
+                    return _opsw__scheduleRecurringJob(params, reference, userTag, schedule, notification);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -394,13 +394,13 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
      * Only the reference is sent besides the map. The scheduled jobs come back encoded in the
      * returned bytes.
      */
-    public final byte[] _opsw__getScheduledJobs(HashMap map, SchedulableReference reference) throws RemoteException {
+    public final byte[] _opsw__getScheduledJobs(HashMap params, SchedulableReference reference) throws RemoteException {
         try {
             try {
                 InputStream _in_stream = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getScheduledJobs", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) reference, schedulableReferenceClass == null ? (schedulableReferenceClass = classForName("com.lanvezo.job.SchedulableReference")) : schedulableReferenceClass);
                     _in_stream = (InputStream) _invoke(out);
                     return (byte[]) _in_stream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -418,7 +418,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                     }
                     throw new UnexpectedException(__id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getScheduledJobs(map, reference);
+                    return _opsw__getScheduledJobs(params, reference);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -433,13 +433,13 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
     /**
      * Only NotFound and Authorization failures are decoded for this read-only query.
      */
-    public final byte[] _opsw__getSnapshotResults(HashMap map, SnapshotTaskRef ref) throws RemoteException {
+    public final byte[] _opsw__getSnapshotResults(HashMap params, SnapshotTaskRef ref) throws RemoteException {
         try {
             try {
                 InputStream _in_stream = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getSnapshotResults", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, snapshotTaskRefClass == null ? (snapshotTaskRefClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskRef")) : snapshotTaskRefClass);
                     _in_stream = (InputStream) _invoke(out);
                     return (byte[]) _in_stream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -454,7 +454,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                     }
                     throw new UnexpectedException(__id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getSnapshotResults(map, ref);
+                    return _opsw__getSnapshotResults(params, ref);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -470,13 +470,13 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
      * Starts a snapshot from a value object instead of an existing task ref. It therefore shares
      * create's validation exceptions as well as taking the job arguments.
      */
-    public final byte[] _opsw__startAdHocSnapshot(HashMap map, SnapshotTaskVO vo, String userTag, JobNotification notification, JobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__startAdHocSnapshot(HashMap params, SnapshotTaskVO vo, String userTag, JobNotification notification, JobSchedule schedule) throws RemoteException {
         try {
             try {
                 InputStream _in_stream = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__startAdHocSnapshot", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(vo, snapshotTaskVOClass == null ? (snapshotTaskVOClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskVO")) : snapshotTaskVOClass);
                     out.write_value(userTag, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     out.write_value(notification, jobNotificationClass == null ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
@@ -509,7 +509,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                     }
                     throw new UnexpectedException(__id);
                 } catch (RemarshalException ex) {
-                    return _opsw__startAdHocSnapshot(map, vo, userTag, notification, schedule);
+                    return _opsw__startAdHocSnapshot(params, vo, userTag, notification, schedule);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -524,13 +524,13 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
     /**
      * Search failures arrive as SearchException, which only this operation decodes.
      */
-    public final byte[] _opsw__findSnapshotTaskRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findSnapshotTaskRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 InputStream _in_stream = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__findSnapshotTaskRefs", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
                     _in_stream = (InputStream) _invoke(out);
                     return (byte[]) _in_stream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -545,7 +545,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                     }
                     throw new UnexpectedException(__id);
                 } catch (RemarshalException ex) {
-                    return _opsw__findSnapshotTaskRefs(map, filter);
+                    return _opsw__findSnapshotTaskRefs(params, filter);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -560,13 +560,13 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
     /**
      * The single-ref form of _opsw__getSnapshotTaskVOs.
      */
-    public final byte[] _opsw__getSnapshotTaskVO(HashMap map, SnapshotTaskRef ref) throws RemoteException {
+    public final byte[] _opsw__getSnapshotTaskVO(HashMap params, SnapshotTaskRef ref) throws RemoteException {
         try {
             try {
                 InputStream _in_stream = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getSnapshotTaskVO", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, snapshotTaskRefClass == null ? (snapshotTaskRefClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskRef")) : snapshotTaskRefClass);
                     _in_stream = (InputStream) _invoke(out);
                     return (byte[]) _in_stream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -581,7 +581,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                     }
                     throw new UnexpectedException(__id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getSnapshotTaskVO(map, ref);
+                    return _opsw__getSnapshotTaskVO(params, ref);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -597,13 +597,13 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
      * Same argument layout as _opsw__startAdHocSnapshot, except that a stored task ref replaces
      * the value object.
      */
-    public final byte[] _opsw__startSnapshot(HashMap map, SnapshotTaskRef ref, String userTag, JobNotification notification, JobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__startSnapshot(HashMap params, SnapshotTaskRef ref, String userTag, JobNotification notification, JobSchedule schedule) throws RemoteException {
         try {
             try {
                 InputStream _in_stream = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__startSnapshot", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, snapshotTaskRefClass == null ? (snapshotTaskRefClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskRef")) : snapshotTaskRefClass);
                     out.write_value(userTag, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     out.write_value(notification, jobNotificationClass == null ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
@@ -624,7 +624,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                     }
                     throw new UnexpectedException(__id);
                 } catch (RemarshalException ex) {
-                    return _opsw__startSnapshot(map, ref, userTag, notification, schedule);
+                    return _opsw__startSnapshot(params, ref, userTag, notification, schedule);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -639,13 +639,13 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
     /**
      * The batch form of _opsw__getSnapshotTaskVOs. The refs are passed as an opaque byte array.
      */
-    public final byte[] _opsw__getSnapshotTaskVOs(HashMap map, byte[] refs) throws RemoteException {
+    public final byte[] _opsw__getSnapshotTaskVOs(HashMap params, byte[] refs) throws RemoteException {
         try {
             try {
                 InputStream _in_stream = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getSnapshotTaskVOs", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(refs, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     _in_stream = (InputStream) _invoke(out);
                     return (byte[]) _in_stream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -660,7 +660,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                     }
                     throw new UnexpectedException(__id);
                 } catch (RemarshalException ex) {
-                    return _opsw__getSnapshotTaskVOs(map, refs);
+                    return _opsw__getSnapshotTaskVOs(params, refs);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -677,7 +677,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
      * name carries the parameter types. This variant has two string parameters, name and
      * description.
      */
-    public final byte[] _opsw__createCMLSnapshot(HashMap map, CMLRef cmlRef, String name, String description, ServerRef serverRef) throws RemoteException {
+    public final byte[] _opsw__createCMLSnapshot(HashMap params, CMLRef cmlRef, String name, String description, ServerRef serverRef) throws RemoteException {
         try {
             try {
                 InputStream _in_stream = null;
@@ -685,7 +685,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                     // The operation name must match the server's name for this exact overload.
                     // Changing the parameter list changes the name.
                     OutputStream out = (OutputStream) _request("J_opsw__createCMLSnapshot__java_util_HashMap__com_lanvezo_acm_CMLRef__CORBA_WStringValue__CORBA_WStringValue__com_lanvezo_server_ServerRef", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(cmlRef, cmlRefClass == null ? (cmlRefClass = classForName("com.lanvezo.acm.CMLRef")) : cmlRefClass);
                     // name and description are both sent with the String class, and their order is
                     // significant.
@@ -712,7 +712,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                     }
                     throw new UnexpectedException(__id);
                 } catch (RemarshalException ex) {
-                    return _opsw__createCMLSnapshot(map, cmlRef, name, description, serverRef);
+                    return _opsw__createCMLSnapshot(params, cmlRef, name, description, serverRef);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -727,7 +727,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
     /**
      * The overload without a description. Its operation name lists only one string parameter.
      */
-    public final byte[] _opsw__createCMLSnapshot(HashMap map, CMLRef cmlRef, String name, ServerRef serverRef) throws RemoteException {
+    public final byte[] _opsw__createCMLSnapshot(HashMap params, CMLRef cmlRef, String name, ServerRef serverRef) throws RemoteException {
         try {
             try {
                 InputStream _in_stream = null;
@@ -735,7 +735,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                     // One string parameter fewer than the other overload's name. This is what lets
                     // the server pick the right method.
                     OutputStream out = (OutputStream) _request("J_opsw__createCMLSnapshot__java_util_HashMap__com_lanvezo_acm_CMLRef__CORBA_WStringValue__com_lanvezo_server_ServerRef", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(cmlRef, cmlRefClass == null ? (cmlRefClass = classForName("com.lanvezo.acm.CMLRef")) : cmlRefClass);
                     out.write_value(name, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     out.write_value(serverRef, serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
@@ -758,7 +758,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                     }
                     throw new UnexpectedException(__id);
                 } catch (RemarshalException ex) {
-                    return _opsw__createCMLSnapshot(map, cmlRef, name, serverRef);
+                    return _opsw__createCMLSnapshot(params, cmlRef, name, serverRef);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -774,13 +774,13 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
      * Removes a single task. Compare _opsw__bulkRemove, which takes many refs and reports
      * BulkRemoveException.
      */
-    public final void _opsw__remove(HashMap map, SnapshotTaskRef ref) throws RemoteException {
+    public final void _opsw__remove(HashMap params, SnapshotTaskRef ref) throws RemoteException {
         try {
             try {
                 InputStream _in_stream = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__remove", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, snapshotTaskRefClass == null ? (snapshotTaskRefClass = classForName("com.lanvezo.compliance.sco.SnapshotTaskRef")) : snapshotTaskRefClass);
                     _invoke(out);
                 } catch (ApplicationException ex) {
@@ -796,7 +796,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                 } catch (RemarshalException ex) {
                     // On a retry, the recursive call does the work and this call then returns
                     // normally.
-                    _opsw__remove(map, ref);
+                    _opsw__remove(params, ref);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -813,7 +813,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
      * The result is a primitive boolean read directly from the reply. The stream is therefore held
      * as the base CORBA InputStream type.
      */
-    public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
         try {
             try {
                 // Declared with the base type because _invoke returns that type. It is cast to the
@@ -821,7 +821,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                 org.omg.CORBA.portable.InputStream _in_stream = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__modifiedSince", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     out.write_value((Serializable) reference, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                     out.write_value(date, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
                     _in_stream = _invoke(out);
@@ -842,7 +842,7 @@ public final class __SnapshotTaskService_Stub extends Stub implements _SnapshotT
                     }
                     throw new UnexpectedException(__id);
                 } catch (RemarshalException ex) {
-                    return _opsw__modifiedSince(map, reference, date);
+                    return _opsw__modifiedSince(params, reference, date);
                 } finally {
                     _releaseReply(_in_stream);
                 }

@@ -45,7 +45,7 @@ public final class _APXSecurityService_jgtsvj_EOImpl_Stub
    * A NotFoundException, AuthorizationException or APXSecurityException raised remotely reaches
    * the caller unchanged, even though only RemoteException is declared.
    */
-  public final byte[] _opsw__getEscalationSignature(HashMap params, APXVersionRef paramAPXVersionRef) throws RemoteException {
+  public final byte[] _opsw__getEscalationSignature(HashMap params, APXVersionRef apxVersion) throws RemoteException {
     try {
       // This loop repeats only when the ORB raises RemarshalException, which asks for the same
       // request to be sent again. Every other path leaves through a return or a throw.
@@ -57,7 +57,7 @@ public final class _APXSecurityService_jgtsvj_EOImpl_Stub
             // Each class is looked up once and cached in a static field. Two threads may both load
             // it, but both store the same Class, so the race only repeats work.
             out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-            out.write_value(paramAPXVersionRef, apxVersionRefClass == null ? (apxVersionRefClass = loadClass("com.lanvezo.apx.APXVersionRef")) : apxVersionRefClass);
+            out.write_value(apxVersion, apxVersionRefClass == null ? (apxVersionRefClass = loadClass("com.lanvezo.apx.APXVersionRef")) : apxVersionRefClass);
             in = (InputStream)_invoke(out);
             // "[B" is the JVM binary name for byte[], which Class.forName accepts.
             return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -108,7 +108,7 @@ public final class _APXSecurityService_jgtsvj_EOImpl_Stub
    * Sends the map and then both version references, in argument order. The order must match what
    * the server reads. The boolean reply comes as a primitive, not a value type.
    */
-  public final boolean _opsw__hasSameAPXEscalations(HashMap params, APXVersionRef paramAPXVersionRef1, APXVersionRef paramAPXVersionRef2) throws RemoteException {
+  public final boolean _opsw__hasSameAPXEscalations(HashMap params, APXVersionRef prevVersion, APXVersionRef newVersion) throws RemoteException {
     try {
       while (true) {
         try {
@@ -116,9 +116,9 @@ public final class _APXSecurityService_jgtsvj_EOImpl_Stub
           try {
             OutputStream out = (OutputStream)_request("J_opsw__hasSameAPXEscalations", true);
             out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-            out.write_value(paramAPXVersionRef1, apxVersionRefClass == null ? (apxVersionRefClass = loadClass("com.lanvezo.apx.APXVersionRef")) : apxVersionRefClass);
+            out.write_value(prevVersion, apxVersionRefClass == null ? (apxVersionRefClass = loadClass("com.lanvezo.apx.APXVersionRef")) : apxVersionRefClass);
             // Both references share one cached class because they have the same declared type.
-            out.write_value(paramAPXVersionRef2, apxVersionRefClass == null ? (apxVersionRefClass = loadClass("com.lanvezo.apx.APXVersionRef")) : apxVersionRefClass);
+            out.write_value(newVersion, apxVersionRefClass == null ? (apxVersionRefClass = loadClass("com.lanvezo.apx.APXVersionRef")) : apxVersionRefClass);
             in = _invoke(out);
             return in.read_boolean();
           } catch (ApplicationException ex) {
@@ -148,7 +148,7 @@ public final class _APXSecurityService_jgtsvj_EOImpl_Stub
    * There is no return value, so a normal reply is never read. Failure shows only as
    * AuthorizationException or InvalidAPXSecurityDescriptorException.
    */
-  public final void _opsw__validateAPXSecurityDescriptor(HashMap params, String paramString)
+  public final void _opsw__validateAPXSecurityDescriptor(HashMap params, String dsString)
     throws RemoteException {
     try {
       while (true) {
@@ -157,7 +157,7 @@ public final class _APXSecurityService_jgtsvj_EOImpl_Stub
           try {
             OutputStream out = (OutputStream)_request("J_opsw__validateAPXSecurityDescriptor", true);
             out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-            out.write_value(paramString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            out.write_value(dsString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             // The reply stream is not kept, so the finally block releases null on success.
             _invoke(out);
             return;

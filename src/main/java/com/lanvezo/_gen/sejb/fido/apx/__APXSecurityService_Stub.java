@@ -29,7 +29,7 @@ public final class __APXSecurityService_Stub extends Stub implements EJBObject, 
     
     public String[] _ids() { return _type_ids; }
     
-    public final byte[] _opsw__getEscalationSignature(java.util.HashMap map, APXVersionRef objRef) throws java.rmi.RemoteException{
+    public final byte[] _opsw__getEscalationSignature(java.util.HashMap params, APXVersionRef objRef) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream in = null;
@@ -40,7 +40,7 @@ public final class __APXSecurityService_Stub extends Stub implements EJBObject, 
                     // Each Class is looked up on first use and cached in a static field; the
                     // unsynchronized check is harmless because concurrent callers would only store
                     // the same Class.
-                    out.write_value(map,(classHashMap == null ? (classHashMap = __APXSecurityService_Stub.loadClass("java.util.HashMap")) : classHashMap));
+                    out.write_value(params,(classHashMap == null ? (classHashMap = __APXSecurityService_Stub.loadClass("java.util.HashMap")) : classHashMap));
                     out.write_value(objRef,(classAPXVersionRef == null ? (classAPXVersionRef = __APXSecurityService_Stub.loadClass("com.lanvezo.apx.APXVersionRef")) : classAPXVersionRef));
                     
                     in = (InputStream) this._invoke(out);
@@ -69,7 +69,7 @@ public final class __APXSecurityService_Stub extends Stub implements EJBObject, 
                     // A RemarshalException means the request must be sent again, so the whole call
                     // is repeated with the same arguments; there is no retry limit, and each
                     // repeat adds a stack frame.
-                    return _opsw__getEscalationSignature(map,objRef);
+                    return _opsw__getEscalationSignature(params,objRef);
                 } finally {
                     // The reply stream is released on every exit path, including after an
                     // exception was read from it; in stays null when the request failed before a
@@ -102,13 +102,13 @@ public final class __APXSecurityService_Stub extends Stub implements EJBObject, 
         }
     }
     
-    public final boolean _opsw__hasSameAPXEscalations(java.util.HashMap map, APXVersionRef objA, APXVersionRef objB) throws java.rmi.RemoteException{
+    public final boolean _opsw__hasSameAPXEscalations(java.util.HashMap params, APXVersionRef objA, APXVersionRef objB) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__hasSameAPXEscalations",true);
-                    out.write_value(map,(classHashMap == null ? (classHashMap = __APXSecurityService_Stub.loadClass("java.util.HashMap")) : classHashMap));
+                    out.write_value(params,(classHashMap == null ? (classHashMap = __APXSecurityService_Stub.loadClass("java.util.HashMap")) : classHashMap));
                     out.write_value(objA,(classAPXVersionRef == null ? (classAPXVersionRef = __APXSecurityService_Stub.loadClass("com.lanvezo.apx.APXVersionRef")) : classAPXVersionRef));
                     // Both refs are written in parameter order; swapping them changes which is
                     // objA on the server.
@@ -130,7 +130,7 @@ public final class __APXSecurityService_Stub extends Stub implements EJBObject, 
                         throw new UnexpectedException(_id);
                      }
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
-                    return _opsw__hasSameAPXEscalations(map,objA,objB);
+                    return _opsw__hasSameAPXEscalations(params,objA,objB);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -142,13 +142,13 @@ public final class __APXSecurityService_Stub extends Stub implements EJBObject, 
         }
     }
     
-    public final void _opsw__validateAPXSecurityDescriptor(java.util.HashMap map, java.lang.String desc) throws java.rmi.RemoteException{
+    public final void _opsw__validateAPXSecurityDescriptor(java.util.HashMap params, java.lang.String desc) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__validateAPXSecurityDescriptor",true);
-                    out.write_value(map,(classHashMap == null ? (classHashMap = __APXSecurityService_Stub.loadClass("java.util.HashMap")) : classHashMap));
+                    out.write_value(params,(classHashMap == null ? (classHashMap = __APXSecurityService_Stub.loadClass("java.util.HashMap")) : classHashMap));
                     out.write_value(desc,(classString == null ? (classString = __APXSecurityService_Stub.loadClass("java.lang.String")) : classString));
                     
                     // No result is read for a void operation, so in stays null on success and
@@ -167,7 +167,7 @@ public final class __APXSecurityService_Stub extends Stub implements EJBObject, 
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                     // The retried call completes the work, so control falls through to the return
                     // below instead of returning its value.
-                    _opsw__validateAPXSecurityDescriptor(map,desc);
+                    _opsw__validateAPXSecurityDescriptor(params,desc);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -181,13 +181,13 @@ public final class __APXSecurityService_Stub extends Stub implements EJBObject, 
         }
     }
     
-    public final byte[] _opsw__getAPXContext(java.util.HashMap map) throws java.rmi.RemoteException{
+    public final byte[] _opsw__getAPXContext(java.util.HashMap params) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__getAPXContext",true);
-                    out.write_value(map,(classHashMap == null ? (classHashMap = __APXSecurityService_Stub.loadClass("java.util.HashMap")) : classHashMap));
+                    out.write_value(params,(classHashMap == null ? (classHashMap = __APXSecurityService_Stub.loadClass("java.util.HashMap")) : classHashMap));
                     
                     in = (InputStream) this._invoke(out);
                     byte[] __result  = (byte[])  in.read_value((byteArrayClass==null?(byteArrayClass=__APXSecurityService_Stub.loadClass("[B")):byteArrayClass));
@@ -201,7 +201,7 @@ public final class __APXSecurityService_Stub extends Stub implements EJBObject, 
                         throw new UnexpectedException(_id);
                      }
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
-                    return _opsw__getAPXContext(map);
+                    return _opsw__getAPXContext(params);
                 } finally {
                     this._releaseReply(in);
                 }

@@ -49,7 +49,7 @@ public final class _FolderNamespaceServiceInt_rh9ra9_EOImpl_Stub extends Stub im
       return typeIds;
    }
 
-   public final byte[] _opsw__getFolderNamespaceId(HashMap arg0, FolderRef arg1) throws RemoteException {
+   public final byte[] _opsw__getFolderNamespaceId(HashMap params, FolderRef folder) throws RemoteException {
       try {
          // Loops only when the ORB raises RemarshalException, which asks for the whole request to
          // be rebuilt and resent; every other outcome returns or throws, so a new output stream is
@@ -62,10 +62,10 @@ public final class _FolderNamespaceServiceInt_rh9ra9_EOImpl_Stub extends Stub im
                // method names and argument type names are mangled into it, so it must match the
                // server skeleton exactly.
                OutputStream out = (OutputStream)this._request("J_opsw__getFolderNamespaceId__java_util_HashMap__com_lanvezo_folder_FolderRef", true);
-               // Passing the declared class lets the stream write the value even when arg0 is
+               // Passing the declared class lets the stream write the value even when params is
                // null.
-               out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-               out.write_value(arg1, folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(folder, folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
                in = (InputStream)this._invoke(out);
                // "[B" is the binary name of byte[]; the result is read as a value type and may be
                // null.
@@ -121,7 +121,7 @@ public final class _FolderNamespaceServiceInt_rh9ra9_EOImpl_Stub extends Stub im
       }
    }
 
-   public final byte[] _opsw__getFolderNamespaceId(HashMap arg0, String arg1) throws RemoteException {
+   public final byte[] _opsw__getFolderNamespaceId(HashMap params, String namespace) throws RemoteException {
       try {
          while(true) {
             InputStream in = null;
@@ -130,8 +130,8 @@ public final class _FolderNamespaceServiceInt_rh9ra9_EOImpl_Stub extends Stub im
                // The overload suffix uses CORBA_WStringValue because a String parameter is mapped
                // to a boxed wide string value type.
                OutputStream out = (OutputStream)this._request("J_opsw__getFolderNamespaceId__java_util_HashMap__CORBA_WStringValue", true);
-               out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-               out.write_value(arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                in = (InputStream)this._invoke(out);
                byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                return result;
@@ -160,7 +160,7 @@ public final class _FolderNamespaceServiceInt_rh9ra9_EOImpl_Stub extends Stub im
       }
    }
 
-   public final byte[] _opsw__filterFoldersByNamespace(HashMap arg0, byte[] arg1, String arg2) throws RemoteException {
+   public final byte[] _opsw__filterFoldersByNamespace(HashMap params, byte[] folders, String namespace) throws RemoteException {
       try {
          while(true) {
             InputStream in = null;
@@ -168,11 +168,11 @@ public final class _FolderNamespaceServiceInt_rh9ra9_EOImpl_Stub extends Stub im
             try {
                // Written without a type suffix because this operation is not overloaded.
                OutputStream out = (OutputStream)this._request("J_opsw__filterFoldersByNamespace", true);
-               out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // The byte array is sent as a value type of its declared class, the same way the
                // result is read back.
-               out.write_value(arg1, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
-               out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(folders, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                in = (InputStream)this._invoke(out);
                byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                return result;
@@ -201,15 +201,15 @@ public final class _FolderNamespaceServiceInt_rh9ra9_EOImpl_Stub extends Stub im
       }
    }
 
-   public final byte[] _opsw__getFolderNamespace(HashMap arg0, FolderRef arg1) throws RemoteException {
+   public final byte[] _opsw__getFolderNamespace(HashMap params, FolderRef folder) throws RemoteException {
       try {
          while(true) {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getFolderNamespace", true);
-               out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-               out.write_value(arg1, folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(folder, folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass);
                in = (InputStream)this._invoke(out);
                byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                return result;
@@ -238,14 +238,14 @@ public final class _FolderNamespaceServiceInt_rh9ra9_EOImpl_Stub extends Stub im
       }
    }
 
-   public final byte[] _opsw__getAllFolderNamespaces(HashMap arg0) throws RemoteException {
+   public final byte[] _opsw__getAllFolderNamespaces(HashMap params) throws RemoteException {
       try {
          while(true) {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getAllFolderNamespaces", true);
-               out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                in = (InputStream)this._invoke(out);
                byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                return result;
@@ -272,15 +272,15 @@ public final class _FolderNamespaceServiceInt_rh9ra9_EOImpl_Stub extends Stub im
       }
    }
 
-   public final byte[] _opsw__getRoot(HashMap arg0, String arg1) throws RemoteException {
+   public final byte[] _opsw__getRoot(HashMap params, String namespace) throws RemoteException {
       try {
          while(true) {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getRoot", true);
-               out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-               out.write_value(arg1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                in = (InputStream)this._invoke(out);
                byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                return result;

@@ -27,7 +27,7 @@ public final class _FolderServiceInt_grqbhr_EOImpl_Stub extends Stub implements 
       "RMI:com.lanvezo._gen.sejb.folder.internal._FolderServiceInt:0000000000000000" };
 
 
-  public final void _opsw__checkUniqueName (java.util.HashMap p1, com.lanvezo.folder.FNodeReference p2, java.lang.String p3, com.lanvezo.folder.FolderRef p4)
+  public final void _opsw__checkUniqueName (java.util.HashMap params, com.lanvezo.folder.FNodeReference ref, java.lang.String name, com.lanvezo.folder.FolderRef folderRef)
     throws java.rmi.RemoteException
     {   try {
         InputStream $in = null;
@@ -36,11 +36,11 @@ public final class _FolderServiceInt_grqbhr_EOImpl_Stub extends Stub implements 
             // The class is looked up once and cached in a static field; the unsynchronized check
             // may load it twice under contention, which is harmless since Class.forName returns
             // the same class.
-            $out.write_value(p1, classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap);
+            $out.write_value(params, classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap);
             // The cast to Serializable selects the write_value overload for value types.
-            $out.write_value((Serializable)p2, classFNodeReference == null ? (classFNodeReference = loadClass("com.lanvezo.folder.FNodeReference")) : classFNodeReference);
-            $out.write_value(p3, classString == null ? (classString = loadClass("java.lang.String")) : classString);
-            $out.write_value(p4, classFolderRef == null ? (classFolderRef = loadClass("com.lanvezo.folder.FolderRef")) : classFolderRef);
+            $out.write_value((Serializable)ref, classFNodeReference == null ? (classFNodeReference = loadClass("com.lanvezo.folder.FNodeReference")) : classFNodeReference);
+            $out.write_value(name, classString == null ? (classString = loadClass("java.lang.String")) : classString);
+            $out.write_value(folderRef, classFolderRef == null ? (classFolderRef = loadClass("com.lanvezo.folder.FolderRef")) : classFolderRef);
             _invoke( $out );
             return;
 
@@ -71,7 +71,7 @@ public final class _FolderServiceInt_grqbhr_EOImpl_Stub extends Stub implements 
             // A remarshal request from the ORB (for example a location forward) means nothing was
             // delivered, so the whole request is rebuilt and sent again by recursion; there is no
             // retry limit here.
-            _opsw__checkUniqueName ( p1,p2,p3,p4);
+            _opsw__checkUniqueName ( params,ref,name,folderRef);
         } finally {
             // Runs on every path, including the exception ones, so the reply stream is handed back
             // to the ORB; $in stays null on success because the void call never reads a reply.

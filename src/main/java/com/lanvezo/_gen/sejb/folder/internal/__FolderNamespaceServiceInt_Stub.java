@@ -52,7 +52,7 @@ public final class __FolderNamespaceServiceInt_Stub extends Stub implements _Fol
    * The operation name carries the parameter types because getFolderNamespaceId is overloaded, and
    * IIOP operation names must be unique. The server must use the same mangled name.
    */
-  public final byte[] _opsw__getFolderNamespaceId(HashMap map, FolderRef ref) throws RemoteException
+  public final byte[] _opsw__getFolderNamespaceId(HashMap params, FolderRef ref) throws RemoteException
   {
     try {
       // The loop exists only for RemarshalException: the ORB asks for the whole request to be
@@ -65,7 +65,7 @@ public final class __FolderNamespaceServiceInt_Stub extends Stub implements _Fol
           OutputStream _output = (OutputStream)_request("J_opsw__getFolderNamespaceId__java_util_HashMap__com_lanvezo_folder_FolderRef", true);
           // The Class objects are loaded on first use and kept in unsynchronized statics. Two
           // threads may both call classForName, and they get back the same Class.
-          _output.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+          _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
           _output.write_value(ref, folderRefClass == null ? (folderRefClass = classForName("com.lanvezo.folder.FolderRef")) : folderRefClass);
           _input = (InputStream) _invoke(_output);
           // "[B" is the JVM name of byte[], which Class.forName accepts for array types.
@@ -125,14 +125,14 @@ public final class __FolderNamespaceServiceInt_Stub extends Stub implements _Fol
    * Overload taking a String. The mangled name uses CORBA_WStringValue because java.lang.String
    * maps to the boxed wide string value type.
    */
-  public final byte[] _opsw__getFolderNamespaceId(HashMap map, String str) throws RemoteException
+  public final byte[] _opsw__getFolderNamespaceId(HashMap params, String str) throws RemoteException
   {
     try {
       while(true) {
         InputStream _input = null;
         try {
           OutputStream _output = (OutputStream)_request("J_opsw__getFolderNamespaceId__java_util_HashMap__CORBA_WStringValue", true);
-          _output.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+          _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
           _output.write_value(str, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
           _input = (InputStream) _invoke(_output);
           byte _result[] = (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -159,7 +159,7 @@ public final class __FolderNamespaceServiceInt_Stub extends Stub implements _Fol
   /**
    * Not overloaded, so the plain operation name is used.
    */
-  public final byte[] _opsw__filterFoldersByNamespace(HashMap map, byte[] bytes, String str) throws RemoteException
+  public final byte[] _opsw__filterFoldersByNamespace(HashMap params, byte[] bytes, String str) throws RemoteException
   {
     try {
       while(true) {
@@ -168,7 +168,7 @@ public final class __FolderNamespaceServiceInt_Stub extends Stub implements _Fol
           // The server reads arguments in exactly this order: map, bytes, str. Reordering these
           // writes breaks the call.
           OutputStream _output = (OutputStream)_request("J_opsw__filterFoldersByNamespace", true);
-          _output.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+          _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
           _output.write_value(bytes, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
           _output.write_value(str, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
           _input = (InputStream) _invoke(_output);
@@ -195,14 +195,14 @@ public final class __FolderNamespaceServiceInt_Stub extends Stub implements _Fol
 
   private static Class stringClass;
 
-  public final byte[] _opsw__getFolderNamespace(HashMap map, FolderRef ref) throws RemoteException
+  public final byte[] _opsw__getFolderNamespace(HashMap params, FolderRef ref) throws RemoteException
   {
     try {
       while(true) {
         InputStream _input = null;
         try {
           OutputStream _output = (OutputStream)_request("J_opsw__getFolderNamespace", true);
-          _output.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+          _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
           _output.write_value(ref, folderRefClass == null ? (folderRefClass = classForName("com.lanvezo.folder.FolderRef")) : folderRefClass);
           _input = (InputStream) _invoke(_output);
           byte _result[] = (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -230,14 +230,14 @@ public final class __FolderNamespaceServiceInt_Stub extends Stub implements _Fol
    * Unlike the other operations, only AuthorizationException is decoded here. A NotFound id would
    * surface as UnexpectedException.
    */
-  public final byte[] _opsw__getAllFolderNamespaces(HashMap map) throws RemoteException
+  public final byte[] _opsw__getAllFolderNamespaces(HashMap params) throws RemoteException
   {
     try {
       while(true) {
         InputStream _input = null;
         try {
           OutputStream _output = (OutputStream)_request("J_opsw__getAllFolderNamespaces", true);
-          _output.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+          _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
           _input = (InputStream) _invoke(_output);
           byte _result[] = (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
           return _result;
@@ -258,14 +258,14 @@ public final class __FolderNamespaceServiceInt_Stub extends Stub implements _Fol
     }
   }
 
-  public final byte[] _opsw__getRoot(HashMap map, String str) throws RemoteException
+  public final byte[] _opsw__getRoot(HashMap params, String str) throws RemoteException
   {
     try {
       while(true) {
         InputStream _input = null;
         try {
           OutputStream _output = (OutputStream)_request("J_opsw__getRoot", true);
-          _output.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+          _output.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
           _output.write_value(str, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
           _input = (InputStream) _invoke(_output);
           byte _result[] = (byte[])_input.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);

@@ -35,7 +35,7 @@ public final class __FolderServiceInt_Stub extends Stub implements EJBObject, _F
 		return _type_ids;
 	}
 
-	public final void _opsw__checkUniqueName(HashMap map, FNodeReference reference, String name, FolderRef folder) throws RemoteException {
+	public final void _opsw__checkUniqueName(HashMap params, FNodeReference reference, String name, FolderRef folder) throws RemoteException {
 		try {
 			try {
 				while (true) {
@@ -46,7 +46,7 @@ public final class __FolderServiceInt_Stub extends Stub implements EJBObject, _F
 						// Argument order and classes must match what the server skeleton reads for
 						// "J_opsw__checkUniqueName"; the class fields are loaded on first use and
 						// cached.
-						out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+						out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						out.write_value((Serializable) reference, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
 						out.write_value(name, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 						out.write_value(folder, folderRefClass == null ? (folderRefClass = loadClass("com.lanvezo.folder.FolderRef")) : folderRefClass);

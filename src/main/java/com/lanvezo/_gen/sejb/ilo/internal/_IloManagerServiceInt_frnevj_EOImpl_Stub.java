@@ -76,7 +76,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
     return _type_ids;
   }
 
-  public final boolean _opsw__canMergeManageable(HashMap map, com.lanvezo.mgmtservice.ManagerRef managerRef, com.lanvezo.mgmtservice.ManageableReference manageable, com.lanvezo.mgmtservice.ManageableReference otherManageable)
+  public final boolean _opsw__canMergeManageable(HashMap params, com.lanvezo.mgmtservice.ManagerRef managerRef, com.lanvezo.mgmtservice.ManageableReference manageable, com.lanvezo.mgmtservice.ManageableReference otherManageable)
     throws RemoteException
   {
     try
@@ -93,7 +93,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
         // Arguments must be written in the same order and with the same declared classes as the
         // server skeleton reads them; reordering or changing a class here breaks unmarshalling on
         // the other side.
-        out.write_value(map, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+        out.write_value(params, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
 
         out.write_value(managerRef, managerRefClass == null ? managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef") : managerRefClass);
 
@@ -128,7 +128,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
         // A RemarshalException means the ORB wants the request sent again, for example after a
         // location forward; the call repeats with the same arguments, and each further remarshal
         // adds one level of recursion.
-        boolean bool = _opsw__canMergeManageable(map, managerRef, manageable, otherManageable);
+        boolean bool = _opsw__canMergeManageable(params, managerRef, manageable, otherManageable);
         // The finally block still releases the first reply stream before this value is returned,
         // because the retry opens its own stream.
         return bool;
@@ -162,7 +162,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
    * in the order checked: IllegalValueException, NotFoundException, AuthorizationException,
    * IloException.
    */
-  public final byte[] _opsw__getHealthData(HashMap map, IloManagerRef iloManagerRef) throws RemoteException
+  public final byte[] _opsw__getHealthData(HashMap params, IloManagerRef iloManagerRef) throws RemoteException
   {
     try {
     try {
@@ -171,7 +171,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
       try {
         out = (OutputStream)_request("J_opsw__getHealthData", true);
 
-        out.write_value(map, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+        out.write_value(params, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
 
         out.write_value(iloManagerRef, iloManagerRefClass == null ? iloManagerRefClass = classForName("com.lanvezo.ilo.mgmtservice.IloManagerRef") : iloManagerRefClass);
 
@@ -195,7 +195,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
           throw ((IloException)in.read_value(iloExceptionClass == null ? iloExceptionClass = classForName("com.lanvezo.ilo.IloException") : iloExceptionClass));
         }throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        byte[] bytes = _opsw__getHealthData(map, iloManagerRef);
+        byte[] bytes = _opsw__getHealthData(params, iloManagerRef);
         return bytes;
       } finally { _releaseReply(in); }
     }
@@ -210,7 +210,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
    * Same wire form and exception set as _opsw__getHealthData, sent under a different operation
    * name.
    */
-  public final byte[] _opsw__getHostData(HashMap map, IloManagerRef iloManagerRef) throws RemoteException
+  public final byte[] _opsw__getHostData(HashMap params, IloManagerRef iloManagerRef) throws RemoteException
   {
     try {
     try {
@@ -219,7 +219,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
       try {
         out = (OutputStream)_request("J_opsw__getHostData", true);
 
-        out.write_value(map, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+        out.write_value(params, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
 
         out.write_value(iloManagerRef, iloManagerRefClass == null ? iloManagerRefClass = classForName("com.lanvezo.ilo.mgmtservice.IloManagerRef") : iloManagerRefClass);
 
@@ -241,7 +241,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
           throw ((IloException)in.read_value(iloExceptionClass == null ? iloExceptionClass = classForName("com.lanvezo.ilo.IloException") : iloExceptionClass));
         }throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        byte[] bytes = _opsw__getHostData(map, iloManagerRef);
+        byte[] bytes = _opsw__getHostData(params, iloManagerRef);
         return bytes;
       } finally { _releaseReply(in); }
     }
@@ -255,7 +255,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
   /**
    * Unlike the health and host calls, this one also maps LanvezoException.
    */
-  public final byte[] _opsw__getFirmwareInfo(HashMap map, IloManagerRef iloManagerRef) throws RemoteException
+  public final byte[] _opsw__getFirmwareInfo(HashMap params, IloManagerRef iloManagerRef) throws RemoteException
   {
     try {
     try {
@@ -264,7 +264,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
       try {
         out = (OutputStream)_request("J_opsw__getFirmwareInfo", true);
 
-        out.write_value(map, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+        out.write_value(params, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
 
         out.write_value(iloManagerRef, iloManagerRefClass == null ? iloManagerRefClass = classForName("com.lanvezo.ilo.mgmtservice.IloManagerRef") : iloManagerRefClass);
 
@@ -289,7 +289,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
           throw ((IloException)in.read_value(iloExceptionClass == null ? iloExceptionClass = classForName("com.lanvezo.ilo.IloException") : iloExceptionClass));
         }throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        byte[] bytes = _opsw__getFirmwareInfo(map, iloManagerRef);
+        byte[] bytes = _opsw__getFirmwareInfo(params, iloManagerRef);
         return bytes;
       } finally { _releaseReply(in); }
     }
@@ -304,7 +304,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
    * Sends a ServerRef instead of an IloManagerRef, and maps MalformedURLException and
    * FinderException in addition to the Lanvezo and iLO exceptions.
    */
-  public final byte[] _opsw__migrateIloServer(HashMap map, ServerRef serverRef) throws RemoteException
+  public final byte[] _opsw__migrateIloServer(HashMap params, ServerRef serverRef) throws RemoteException
   {
     try {
     try {
@@ -313,7 +313,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
       try {
         out = (OutputStream)_request("J_opsw__migrateIloServer", true);
 
-        out.write_value(map, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+        out.write_value(params, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
 
         out.write_value(serverRef, serverRefClass == null ? serverRefClass = classForName("com.lanvezo.server.ServerRef") : serverRefClass);
 
@@ -338,7 +338,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
           throw ((FinderException)in.read_value(finderExceptionClass == null ? finderExceptionClass = classForName("javax.ejb.FinderException") : finderExceptionClass));
         }throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        byte[] bytes = _opsw__migrateIloServer(map, serverRef);
+        byte[] bytes = _opsw__migrateIloServer(params, serverRef);
         return bytes;
       } finally { _releaseReply(in); }
     }
@@ -353,7 +353,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
    * A void call. A normal reply returns straight after _invoke, and only AuthenticationException
    * is mapped from the server.
    */
-  public final void _opsw__processHostingServerClone(HashMap map, com.lanvezo.mgmtservice.ManagerRef managerRef, com.lanvezo.mgmtservice.ManageableReference manageable, com.lanvezo.mgmtservice.ManageableReference otherManageable)
+  public final void _opsw__processHostingServerClone(HashMap params, com.lanvezo.mgmtservice.ManagerRef managerRef, com.lanvezo.mgmtservice.ManageableReference manageable, com.lanvezo.mgmtservice.ManageableReference otherManageable)
     throws RemoteException
   {
     try
@@ -365,7 +365,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
       try {
         out = (OutputStream)_request("J_opsw__processHostingServerClone", true);
 
-        out.write_value(map, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+        out.write_value(params, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
 
         out.write_value(managerRef, managerRefClass == null ? managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef") : managerRefClass);
 
@@ -384,7 +384,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
       } catch (RemarshalException ex) {
         // After a remarshal the retried call completes, and control then falls out of the try to
         // the end of the method, which is correct for a void call.
-        _opsw__processHostingServerClone(map, managerRef, manageable, otherManageable);
+        _opsw__processHostingServerClone(params, managerRef, manageable, otherManageable);
       } finally { _releaseReply(in); } 
     }
     catch (SystemException ex) {
@@ -398,14 +398,14 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
    * The byte array is sent as a value type under the same "[B" class used for the array results of
    * other methods.
    */
-  public final void _opsw__enableBootFromSAN(HashMap map, IloManagerRef iloManagerRef, byte[] data) throws RemoteException {
+  public final void _opsw__enableBootFromSAN(HashMap params, IloManagerRef iloManagerRef, byte[] data) throws RemoteException {
     try {
     try { OutputStream out = null;
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
         out = (OutputStream)_request("J_opsw__enableBootFromSAN", true);
 
-        out.write_value(map, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+        out.write_value(params, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
 
         out.write_value(iloManagerRef, iloManagerRefClass == null ? iloManagerRefClass = classForName("com.lanvezo.ilo.mgmtservice.IloManagerRef") : iloManagerRefClass);
 
@@ -427,7 +427,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
           throw ((IloException)in.read_value(iloExceptionClass == null ? iloExceptionClass = classForName("com.lanvezo.ilo.IloException") : iloExceptionClass));
         }throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        _opsw__enableBootFromSAN(map, iloManagerRef, data);
+        _opsw__enableBootFromSAN(params, iloManagerRef, data);
       } finally { _releaseReply(in); } 
     }
     catch (SystemException ex) {
@@ -440,7 +440,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
   /**
    * Maps LegacyException in addition to the common, authorization and not-found exceptions.
    */
-  public final void _opsw__processManageableMerge(HashMap map, com.lanvezo.mgmtservice.ManagerRef managerRef, com.lanvezo.mgmtservice.ManageableReference manageable, com.lanvezo.mgmtservice.ManageableReference otherManageable)
+  public final void _opsw__processManageableMerge(HashMap params, com.lanvezo.mgmtservice.ManagerRef managerRef, com.lanvezo.mgmtservice.ManageableReference manageable, com.lanvezo.mgmtservice.ManageableReference otherManageable)
     throws RemoteException
   {
     try
@@ -452,7 +452,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
       try {
         out = (OutputStream)_request("J_opsw__processManageableMerge", true);
 
-        out.write_value(map, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+        out.write_value(params, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
 
         out.write_value(managerRef, managerRefClass == null ? managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef") : managerRefClass);
 
@@ -476,7 +476,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
           throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass));
         }throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        _opsw__processManageableMerge(map, managerRef, manageable, otherManageable);
+        _opsw__processManageableMerge(params, managerRef, manageable, otherManageable);
       } finally { _releaseReply(in); } 
     }
     catch (SystemException ex) {
@@ -490,7 +490,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
    * Both ServerRef arguments go out under one cached class, in the order serverRef, then
    * otherServerRef.
    */
-  public final void _opsw__updateHostingServer(HashMap map, com.lanvezo.mgmtservice.ManagerRef managerRef, ServerRef serverRef, ServerRef otherServerRef)
+  public final void _opsw__updateHostingServer(HashMap params, com.lanvezo.mgmtservice.ManagerRef managerRef, ServerRef serverRef, ServerRef otherServerRef)
     throws RemoteException
   {
     try
@@ -502,7 +502,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
       try {
         out = (OutputStream)_request("J_opsw__updateHostingServer", true);
 
-        out.write_value(map, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+        out.write_value(params, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
 
         out.write_value(managerRef, managerRefClass == null ? managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef") : managerRefClass);
 
@@ -517,7 +517,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
           throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass));
         }throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        _opsw__updateHostingServer(map, managerRef, serverRef, otherServerRef);
+        _opsw__updateHostingServer(params, managerRef, serverRef, otherServerRef);
       } finally { _releaseReply(in); } 
     }
     catch (SystemException ex) {
@@ -531,7 +531,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
    * Maps the widest set of exceptions among the void calls, including both LegacyException and
    * LanvezoException.
    */
-  public final void _opsw__unregister(HashMap map, com.lanvezo.mgmtservice.ManagerRef managerRef)
+  public final void _opsw__unregister(HashMap params, com.lanvezo.mgmtservice.ManagerRef managerRef)
     throws RemoteException
   {
     try
@@ -543,7 +543,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
       try {
         out = (OutputStream)_request("J_opsw__unregister", true);
 
-        out.write_value(map, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+        out.write_value(params, hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
 
         out.write_value(managerRef, managerRefClass == null ? managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef") : managerRefClass);
 
@@ -566,7 +566,7 @@ public final class _IloManagerServiceInt_frnevj_EOImpl_Stub extends Stub
           throw ((AuthorizationException)in.read_value(authorizationExceptionClass == null ? authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException") : authorizationExceptionClass));
         }throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        _opsw__unregister(map, managerRef);
+        _opsw__unregister(params, managerRef);
       } finally { _releaseReply(in); } 
     }
     catch (SystemException ex) {

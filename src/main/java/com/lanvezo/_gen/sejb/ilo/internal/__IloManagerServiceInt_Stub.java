@@ -64,7 +64,7 @@ public final class __IloManagerServiceInt_Stub extends Stub implements _IloManag
         return _type_ids;
     }
 
-	public final boolean _opsw__canMergeManageable(HashMap thisTxReferences, ManagerRef managerRef, ManageableReference managedSource, ManageableReference managedTarget) throws java.rmi.RemoteException {
+	public final boolean _opsw__canMergeManageable(HashMap params, ManagerRef managerRef, ManageableReference managedSource, ManageableReference managedTarget) throws java.rmi.RemoteException {
         // The loop repeats only when the transport asks for the whole request to be marshalled
         // again (RemarshalException); every other path returns or throws on the first pass.
         for (;;) {
@@ -77,7 +77,7 @@ public final class __IloManagerServiceInt_Stub extends Stub implements _IloManag
                       // Arguments go out in the same order the server reads them; reordering these
                       // writes would make the server decode the wrong value into each parameter.
                       // Each class is loaded once and then kept in its static field.
-                      out.write_value(thisTxReferences, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                      out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                       out.write_value(managerRef, managerRefClass == null ? (managerRefClass = loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
                       // write_value takes a Serializable, so a ManageableReference implementation
                       // that is not Serializable fails here with ClassCastException before
@@ -135,13 +135,13 @@ public final class __IloManagerServiceInt_Stub extends Stub implements _IloManag
 	 * server's reply. IllegalValue, NotFound, Authorization and Ilo exceptions are rethrown as
 	 * their own types.
 	 */
-	public final byte[] _opsw__getHealthData(HashMap thisTxReferences, IloManagerRef managerRef) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getHealthData(HashMap params, IloManagerRef managerRef) throws java.rmi.RemoteException {
         for (;;) {
             org.omg.CORBA_2_3.portable.InputStream   in  = null;
             try {
 	          try {
 			      org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getHealthData", true);
-                      out.write_value(thisTxReferences, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                      out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                       out.write_value(managerRef, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
 		        in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 		        // "[B" is the JVM class name for byte[]. The array comes back as a value type, so
@@ -173,13 +173,13 @@ public final class __IloManagerServiceInt_Stub extends Stub implements _IloManag
 	 * Same wire pattern and exception set as _opsw__getHealthData, under a different operation
 	 * name.
 	 */
-	public final byte[] _opsw__getHostData(HashMap thisTxReferences, IloManagerRef managerRef) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getHostData(HashMap params, IloManagerRef managerRef) throws java.rmi.RemoteException {
         for (;;) {
             org.omg.CORBA_2_3.portable.InputStream   in  = null;
             try {
 	          try {
 			      org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getHostData", true);
-                      out.write_value(thisTxReferences, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                      out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                       out.write_value(managerRef, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
 		        in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 		        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -209,13 +209,13 @@ public final class __IloManagerServiceInt_Stub extends Stub implements _IloManag
 	 * Like _opsw__getHostData, but LanvezoException is also mapped because the server may raise it
 	 * for this operation.
 	 */
-	public final byte[] _opsw__getFirmwareInfo(HashMap thisTxReferences, IloManagerRef managerRef) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getFirmwareInfo(HashMap params, IloManagerRef managerRef) throws java.rmi.RemoteException {
         for (;;) {
             org.omg.CORBA_2_3.portable.InputStream   in  = null;
             try {
 	          try {
 			      org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getFirmwareInfo", true);
-                      out.write_value(thisTxReferences, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                      out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                       out.write_value(managerRef, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
 		        in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 		        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -250,13 +250,13 @@ public final class __IloManagerServiceInt_Stub extends Stub implements _IloManag
 	 * Takes a ServerRef instead of a manager reference and can also surface MalformedURLException
 	 * and FinderException from the server.
 	 */
-	public final byte[] _opsw__migrateIloServer(HashMap thisTxReferences, ServerRef serverRef) throws java.rmi.RemoteException {
+	public final byte[] _opsw__migrateIloServer(HashMap params, ServerRef serverRef) throws java.rmi.RemoteException {
         for (;;) {
             org.omg.CORBA_2_3.portable.InputStream   in  = null;
             try {
 	          try {
 			      org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__migrateIloServer", true);
-                      out.write_value(thisTxReferences, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                      out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                       out.write_value(serverRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
 		        in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 		        return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -288,13 +288,13 @@ public final class __IloManagerServiceInt_Stub extends Stub implements _IloManag
 	 * Void call. Only AuthenticationException is mapped here, unlike the other operations, which
 	 * map AuthorizationException.
 	 */
-	public final void _opsw__processHostingServerClone(HashMap thisTxReferences, ManagerRef managerRef, ManageableReference managedSource, ManageableReference managedTarget) throws java.rmi.RemoteException {
+	public final void _opsw__processHostingServerClone(HashMap params, ManagerRef managerRef, ManageableReference managedSource, ManageableReference managedTarget) throws java.rmi.RemoteException {
         for (;;) {
             org.omg.CORBA_2_3.portable.InputStream   in  = null;
             try {
 	          try {
 			      org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__processHostingServerClone", true);
-                      out.write_value(thisTxReferences, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                      out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                       out.write_value(managerRef, managerRefClass == null ? (managerRefClass = loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
                       out.write_value((Serializable) managedSource, manageableReferenceClass == null ? (manageableReferenceClass = loadClass("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
                       out.write_value((Serializable) managedTarget, manageableReferenceClass == null ? (manageableReferenceClass = loadClass("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
@@ -322,13 +322,13 @@ public final class __IloManagerServiceInt_Stub extends Stub implements _IloManag
 	 * The topology bytes go out as the last argument, after the two references, in the order the
 	 * server reads them.
 	 */
-	public final void _opsw__enableBootFromSAN(HashMap thisTxReferences, IloManagerRef managerRef, byte[] topology) throws java.rmi.RemoteException {
+	public final void _opsw__enableBootFromSAN(HashMap params, IloManagerRef managerRef, byte[] topology) throws java.rmi.RemoteException {
         for (;;) {
             org.omg.CORBA_2_3.portable.InputStream   in  = null;
             try {
 	          try {
 			      org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__enableBootFromSAN", true);
-                      out.write_value(thisTxReferences, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                      out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                       out.write_value(managerRef, iloManagerRefClass == null ? (iloManagerRefClass = loadClass("com.lanvezo.ilo.mgmtservice.IloManagerRef")) : iloManagerRefClass);
                       out.write_value(topology, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 		        _invoke(out);
@@ -359,13 +359,13 @@ public final class __IloManagerServiceInt_Stub extends Stub implements _IloManag
 	 * Same arguments as _opsw__canMergeManageable but returns nothing. LegacyException is also
 	 * mapped.
 	 */
-	public final void _opsw__processManageableMerge(HashMap thisTxReferences, ManagerRef managerRef, ManageableReference managedSource, ManageableReference managedTarget) throws java.rmi.RemoteException {
+	public final void _opsw__processManageableMerge(HashMap params, ManagerRef managerRef, ManageableReference managedSource, ManageableReference managedTarget) throws java.rmi.RemoteException {
         for (;;) {
             org.omg.CORBA_2_3.portable.InputStream   in  = null;
             try {
 	          try {
 			      org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__processManageableMerge", true);
-                      out.write_value(thisTxReferences, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                      out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                       out.write_value(managerRef, managerRefClass == null ? (managerRefClass = loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
                       out.write_value((Serializable) managedSource, manageableReferenceClass == null ? (manageableReferenceClass = loadClass("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
                       out.write_value((Serializable) managedTarget, manageableReferenceClass == null ? (manageableReferenceClass = loadClass("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
@@ -397,13 +397,13 @@ public final class __IloManagerServiceInt_Stub extends Stub implements _IloManag
 	 * The clone reference is written before the original; swapping these two writes would swap
 	 * their roles on the server because both share one type.
 	 */
-	public final void _opsw__updateHostingServer(HashMap thisTxReferences, ManagerRef managerRef, ServerRef cloneServerRef, ServerRef originalServerRef) throws java.rmi.RemoteException {
+	public final void _opsw__updateHostingServer(HashMap params, ManagerRef managerRef, ServerRef cloneServerRef, ServerRef originalServerRef) throws java.rmi.RemoteException {
         for (;;) {
             org.omg.CORBA_2_3.portable.InputStream   in  = null;
             try {
 	          try {
 			      org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__updateHostingServer", true);
-                      out.write_value(thisTxReferences, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                      out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                       out.write_value(managerRef, managerRefClass == null ? (managerRefClass = loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
                       out.write_value(cloneServerRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
                       out.write_value(originalServerRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
@@ -429,13 +429,13 @@ public final class __IloManagerServiceInt_Stub extends Stub implements _IloManag
 	 * Maps the widest set of application exceptions among the void operations, including
 	 * LanvezoException and LegacyException.
 	 */
-	public final void _opsw__unregister(HashMap thisTxReferences, ManagerRef managerRef) throws java.rmi.RemoteException {
+	public final void _opsw__unregister(HashMap params, ManagerRef managerRef) throws java.rmi.RemoteException {
         for (;;) {
             org.omg.CORBA_2_3.portable.InputStream   in  = null;
             try {
 	          try {
 			      org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__unregister", true);
-                      out.write_value(thisTxReferences, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                      out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                       out.write_value(managerRef, managerRefClass == null ? (managerRefClass = loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
 		        _invoke(out);
                 return;

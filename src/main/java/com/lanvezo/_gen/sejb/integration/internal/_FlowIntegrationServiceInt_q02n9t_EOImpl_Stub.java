@@ -83,7 +83,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * call has no return value, and the only application exception it maps is
     * AuthorizationException.
     */
-   public final void _opsw__setSupportedVersions(HashMap _opsw_a0, byte[] _opsw_a1) throws RemoteException {
+   public final void _opsw__setSupportedVersions(HashMap params, byte[] _opsw_a1) throws RemoteException {
       try {
          try {
             // Stays null on a normal void reply because the result of _invoke is not kept. It is
@@ -95,7 +95,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__setSupportedVersions", true);
                // HashMap is the first argument of every business operation in this stub, and it is
                // always written before the operation-specific arguments.
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // "[B" is the JVM binary name for byte[], which is how Class.forName is given an
                // array type.
                _opsw_out.write_value(_opsw_a1, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -124,7 +124,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                // after a location forward. The whole call is repeated with the same arguments.
                // Every retry is a new nested call, and whatever that call throws propagates from
                // here.
-               this._opsw__setSupportedVersions(_opsw_a0, _opsw_a1);
+               this._opsw__setSupportedVersions(params, _opsw_a1);
             } finally {
                // Runs on every exit path, including the retry path, so the reply stream held by
                // this frame is handed back to the ORB.
@@ -161,14 +161,14 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * Sends a HashMap and one String to "J_opsw__setConnectionURL". Besides AuthorizationException,
     * this operation maps InvalidOOURLException, which appears in no other method of this stub.
     */
-   public final void _opsw__setConnectionURL(HashMap _opsw_a0, String _opsw_a1) throws RemoteException {
+   public final void _opsw__setConnectionURL(HashMap params, String _opsw_a1) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
 
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__setConnectionURL", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(_opsw_a1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(_opsw_out);
             } catch (ApplicationException appEx) {
@@ -182,7 +182,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(_opsw_id);
                }
             } catch (RemarshalException remarshalEx) {
-               this._opsw__setConnectionURL(_opsw_a0, _opsw_a1);
+               this._opsw__setConnectionURL(params, _opsw_a1);
             } finally {
                this._releaseReply(_opsw_in);
             }
@@ -199,14 +199,14 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * Sends a HashMap and one String to "J_opsw__setApprovalUserName". No value is returned, and
     * only AuthorizationException is mapped.
     */
-   public final void _opsw__setApprovalUserName(HashMap _opsw_a0, String _opsw_a1) throws RemoteException {
+   public final void _opsw__setApprovalUserName(HashMap params, String _opsw_a1) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
 
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__setApprovalUserName", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(_opsw_a1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(_opsw_out);
             } catch (ApplicationException appEx) {
@@ -218,7 +218,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(_opsw_id);
                }
             } catch (RemarshalException remarshalEx) {
-               this._opsw__setApprovalUserName(_opsw_a0, _opsw_a1);
+               this._opsw__setApprovalUserName(params, _opsw_a1);
             } finally {
                this._releaseReply(_opsw_in);
             }
@@ -235,7 +235,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * Fetches a byte array from "J_opsw__getApprovalUserPassword", sending only the HashMap. Only
     * AuthorizationException is mapped.
     */
-   public final byte[] _opsw__getApprovalUserPassword(HashMap _opsw_a0) throws RemoteException {
+   public final byte[] _opsw__getApprovalUserPassword(HashMap params) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
@@ -245,7 +245,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
             byte[] result;
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getApprovalUserPassword", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // For value-returning operations the reply stream is kept, because the result is
                // read from it. It is released in the finally block after the read.
                _opsw_in = (InputStream)this._invoke(_opsw_out);
@@ -265,7 +265,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                // Retry path: the result of the repeated call is returned directly. This frame's
                // finally still releases its own stream, which is null here unless an exception set
                // it.
-               result = this._opsw__getApprovalUserPassword(_opsw_a0);
+               result = this._opsw__getApprovalUserPassword(params);
                return result;
             } finally {
                this._releaseReply(_opsw_in);
@@ -284,7 +284,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * Fetches a byte array from "J_opsw__getApprovalUserName", sending only the HashMap. The name
     * is returned as bytes, not as a String, and only AuthorizationException is mapped.
     */
-   public final byte[] _opsw__getApprovalUserName(HashMap _opsw_a0) throws RemoteException {
+   public final byte[] _opsw__getApprovalUserName(HashMap params) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
@@ -292,7 +292,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
             byte[] result;
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getApprovalUserName", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
                result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
@@ -304,7 +304,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
 
                throw new UnexpectedException(_opsw_id);
             } catch (RemarshalException remarshalEx) {
-               result = this._opsw__getApprovalUserName(_opsw_a0);
+               result = this._opsw__getApprovalUserName(params);
                return result;
             } finally {
                this._releaseReply(_opsw_in);
@@ -324,7 +324,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * array. In addition to AuthorizationException, it maps FlowFolderNotFoundException and
     * InvalidOOCredentialsException.
     */
-   public final byte[] _opsw__getJobBlockingFlowFolder(HashMap _opsw_a0, String _opsw_a1, String _opsw_a2, String _opsw_a3, String _opsw_a4) throws RemoteException {
+   public final byte[] _opsw__getJobBlockingFlowFolder(HashMap params, String _opsw_a1, String _opsw_a2, String _opsw_a3, String _opsw_a4) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
@@ -332,7 +332,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
             byte[] result;
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getJobBlockingFlowFolder", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // The four String arguments share one cached Class, so only the first write may
                // trigger loading. Their relative order is the only thing telling them apart on the
                // wire.
@@ -355,7 +355,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(_opsw_id);
                }
             } catch (RemarshalException remarshalEx) {
-               result = this._opsw__getJobBlockingFlowFolder(_opsw_a0, _opsw_a1, _opsw_a2, _opsw_a3, _opsw_a4);
+               result = this._opsw__getJobBlockingFlowFolder(params, _opsw_a1, _opsw_a2, _opsw_a3, _opsw_a4);
                return result;
             } finally {
                this._releaseReply(_opsw_in);
@@ -374,7 +374,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * Sends a HashMap and eight Strings to "J_opsw__runFlowUsingWay" and returns a byte array. It
     * maps AuthorizationException, FlowNotFoundException and InvalidOOCredentialsException.
     */
-   public final byte[] _opsw__runFlowUsingWay(HashMap _opsw_a0, String _opsw_a1, String _opsw_a2, String _opsw_a3, String _opsw_a4, String _opsw_a5, String _opsw_a6, String _opsw_a7, String _opsw_a8) throws RemoteException {
+   public final byte[] _opsw__runFlowUsingWay(HashMap params, String _opsw_a1, String _opsw_a2, String _opsw_a3, String _opsw_a4, String _opsw_a5, String _opsw_a6, String _opsw_a7, String _opsw_a8) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
@@ -382,7 +382,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
             byte[] result;
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__runFlowUsingWay", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // The eight Strings are positional. Swapping two of them still type-checks here,
                // but the server would receive them in the wrong roles.
                _opsw_out.write_value(_opsw_a1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -408,7 +408,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(_opsw_id);
                }
             } catch (RemarshalException remarshalEx) {
-               result = this._opsw__runFlowUsingWay(_opsw_a0, _opsw_a1, _opsw_a2, _opsw_a3, _opsw_a4, _opsw_a5, _opsw_a6, _opsw_a7, _opsw_a8);
+               result = this._opsw__runFlowUsingWay(params, _opsw_a1, _opsw_a2, _opsw_a3, _opsw_a4, _opsw_a5, _opsw_a6, _opsw_a7, _opsw_a8);
                return result;
             } finally {
                this._releaseReply(_opsw_in);
@@ -427,7 +427,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * Sends a HashMap and five Strings to "J_opsw__getRunFlowStatusStringUsingWay" and returns a
     * byte array. It maps the same three exceptions as "J_opsw__runFlowUsingWay".
     */
-   public final byte[] _opsw__getRunFlowStatusStringUsingWay(HashMap _opsw_a0, String _opsw_a1, String _opsw_a2, String _opsw_a3, String _opsw_a4, String _opsw_a5) throws RemoteException {
+   public final byte[] _opsw__getRunFlowStatusStringUsingWay(HashMap params, String _opsw_a1, String _opsw_a2, String _opsw_a3, String _opsw_a4, String _opsw_a5) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
@@ -435,7 +435,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
             byte[] result;
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getRunFlowStatusStringUsingWay", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(_opsw_a1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_out.write_value(_opsw_a2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_out.write_value(_opsw_a3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -456,7 +456,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(_opsw_id);
                }
             } catch (RemarshalException remarshalEx) {
-               result = this._opsw__getRunFlowStatusStringUsingWay(_opsw_a0, _opsw_a1, _opsw_a2, _opsw_a3, _opsw_a4, _opsw_a5);
+               result = this._opsw__getRunFlowStatusStringUsingWay(params, _opsw_a1, _opsw_a2, _opsw_a3, _opsw_a4, _opsw_a5);
                return result;
             } finally {
                this._releaseReply(_opsw_in);
@@ -475,14 +475,14 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * Sends a HashMap and one String to "J_opsw__setApprovalFlow". It maps only
     * AuthorizationException.
     */
-   public final void _opsw__setApprovalFlow(HashMap _opsw_a0, String _opsw_a1) throws RemoteException {
+   public final void _opsw__setApprovalFlow(HashMap params, String _opsw_a1) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
 
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__setApprovalFlow", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(_opsw_a1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(_opsw_out);
             } catch (ApplicationException appEx) {
@@ -494,7 +494,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(_opsw_id);
                }
             } catch (RemarshalException remarshalEx) {
-               this._opsw__setApprovalFlow(_opsw_a0, _opsw_a1);
+               this._opsw__setApprovalFlow(params, _opsw_a1);
             } finally {
                this._releaseReply(_opsw_in);
             }
@@ -511,7 +511,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * Fetches a byte array from "J_opsw__getConnectionURL". Unlike the setter, this getter maps
     * only AuthorizationException, not InvalidOOURLException.
     */
-   public final byte[] _opsw__getConnectionURL(HashMap _opsw_a0) throws RemoteException {
+   public final byte[] _opsw__getConnectionURL(HashMap params) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
@@ -519,7 +519,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
             byte[] result;
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getConnectionURL", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
                result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
@@ -531,7 +531,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
 
                throw new UnexpectedException(_opsw_id);
             } catch (RemarshalException remarshalEx) {
-               result = this._opsw__getConnectionURL(_opsw_a0);
+               result = this._opsw__getConnectionURL(params);
                return result;
             } finally {
                this._releaseReply(_opsw_in);
@@ -550,14 +550,14 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * Sends a HashMap and one String to "J_opsw__setRunFlowUserName". It maps only
     * AuthorizationException.
     */
-   public final void _opsw__setRunFlowUserName(HashMap _opsw_a0, String _opsw_a1) throws RemoteException {
+   public final void _opsw__setRunFlowUserName(HashMap params, String _opsw_a1) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
 
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__setRunFlowUserName", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(_opsw_a1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(_opsw_out);
             } catch (ApplicationException appEx) {
@@ -569,7 +569,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(_opsw_id);
                }
             } catch (RemarshalException remarshalEx) {
-               this._opsw__setRunFlowUserName(_opsw_a0, _opsw_a1);
+               this._opsw__setRunFlowUserName(params, _opsw_a1);
             } finally {
                this._releaseReply(_opsw_in);
             }
@@ -585,7 +585,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
    /**
     * Fetches a byte array from "J_opsw__getCurrentVersion". It maps only AuthorizationException.
     */
-   public final byte[] _opsw__getCurrentVersion(HashMap _opsw_a0) throws RemoteException {
+   public final byte[] _opsw__getCurrentVersion(HashMap params) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
@@ -593,7 +593,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
             byte[] result;
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getCurrentVersion", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
                result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
@@ -605,7 +605,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
 
                throw new UnexpectedException(_opsw_id);
             } catch (RemarshalException remarshalEx) {
-               result = this._opsw__getCurrentVersion(_opsw_a0);
+               result = this._opsw__getCurrentVersion(params);
                return result;
             } finally {
                this._releaseReply(_opsw_in);
@@ -626,7 +626,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * Strings. It maps AuthorizationException, FlowNotFoundException and
     * InvalidOOCredentialsException.
     */
-   public final byte[] _opsw__getFlowDetails(HashMap _opsw_a0, byte[] _opsw_a1, String _opsw_a2, String _opsw_a3, String _opsw_a4) throws RemoteException {
+   public final byte[] _opsw__getFlowDetails(HashMap params, byte[] _opsw_a1, String _opsw_a2, String _opsw_a3, String _opsw_a4) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
@@ -634,7 +634,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
             byte[] result;
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getFlowDetails", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(_opsw_a1, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                _opsw_out.write_value(_opsw_a2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_out.write_value(_opsw_a3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -654,7 +654,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(_opsw_id);
                }
             } catch (RemarshalException remarshalEx) {
-               result = this._opsw__getFlowDetails(_opsw_a0, _opsw_a1, _opsw_a2, _opsw_a3, _opsw_a4);
+               result = this._opsw__getFlowDetails(params, _opsw_a1, _opsw_a2, _opsw_a3, _opsw_a4);
                return result;
             } finally {
                this._releaseReply(_opsw_in);
@@ -673,7 +673,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * Fetches a byte array from "J_opsw__getSupportedVersions". It maps only
     * AuthorizationException; the matching setter takes a byte array as well.
     */
-   public final byte[] _opsw__getSupportedVersions(HashMap _opsw_a0) throws RemoteException {
+   public final byte[] _opsw__getSupportedVersions(HashMap params) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
@@ -681,7 +681,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
             byte[] result;
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getSupportedVersions", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
                result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
@@ -693,7 +693,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
 
                throw new UnexpectedException(_opsw_id);
             } catch (RemarshalException remarshalEx) {
-               result = this._opsw__getSupportedVersions(_opsw_a0);
+               result = this._opsw__getSupportedVersions(params);
                return result;
             } finally {
                this._releaseReply(_opsw_in);
@@ -713,14 +713,14 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * String in the request, while the matching getter returns a byte array. It maps only
     * AuthorizationException.
     */
-   public final void _opsw__setRunFlowUserPassword(HashMap _opsw_a0, String _opsw_a1) throws RemoteException {
+   public final void _opsw__setRunFlowUserPassword(HashMap params, String _opsw_a1) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
 
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__setRunFlowUserPassword", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(_opsw_a1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(_opsw_out);
             } catch (ApplicationException appEx) {
@@ -732,7 +732,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(_opsw_id);
                }
             } catch (RemarshalException remarshalEx) {
-               this._opsw__setRunFlowUserPassword(_opsw_a0, _opsw_a1);
+               this._opsw__setRunFlowUserPassword(params, _opsw_a1);
             } finally {
                this._releaseReply(_opsw_in);
             }
@@ -749,7 +749,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * Sends a HashMap and one String to "J_opsw__findFlows" and returns a byte array. It maps
     * AuthorizationException and InvalidOOCredentialsException.
     */
-   public final byte[] _opsw__findFlows(HashMap _opsw_a0, String _opsw_a1) throws RemoteException {
+   public final byte[] _opsw__findFlows(HashMap params, String _opsw_a1) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
@@ -757,7 +757,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
             byte[] result;
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__findFlows", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(_opsw_a1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
                result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -772,7 +772,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(_opsw_id);
                }
             } catch (RemarshalException remarshalEx) {
-               result = this._opsw__findFlows(_opsw_a0, _opsw_a1);
+               result = this._opsw__findFlows(params, _opsw_a1);
                return result;
             } finally {
                this._releaseReply(_opsw_in);
@@ -791,7 +791,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * Fetches a byte array from "J_opsw__getRunFlowUserPassword". It maps only
     * AuthorizationException.
     */
-   public final byte[] _opsw__getRunFlowUserPassword(HashMap _opsw_a0) throws RemoteException {
+   public final byte[] _opsw__getRunFlowUserPassword(HashMap params) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
@@ -799,7 +799,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
             byte[] result;
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getRunFlowUserPassword", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
                result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
@@ -811,7 +811,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
 
                throw new UnexpectedException(_opsw_id);
             } catch (RemarshalException remarshalEx) {
-               result = this._opsw__getRunFlowUserPassword(_opsw_a0);
+               result = this._opsw__getRunFlowUserPassword(params);
                return result;
             } finally {
                this._releaseReply(_opsw_in);
@@ -831,7 +831,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * Strings, a JobNotification, a JobSchedule and an Integer. It returns a byte array and maps
     * four application exceptions.
     */
-   public final byte[] _opsw__runFlow(HashMap _opsw_a0, Flow _opsw_a1, byte[] _opsw_a2, byte[] _opsw_a3, String _opsw_a4, String _opsw_a5, String _opsw_a6, String _opsw_a7, JobNotification _opsw_a8, JobSchedule _opsw_a9, Integer _opsw_a10) throws RemoteException {
+   public final byte[] _opsw__runFlow(HashMap params, Flow _opsw_a1, byte[] _opsw_a2, byte[] _opsw_a3, String _opsw_a4, String _opsw_a5, String _opsw_a6, String _opsw_a7, JobNotification _opsw_a8, JobSchedule _opsw_a9, Integer _opsw_a10) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
@@ -839,7 +839,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
             byte[] result;
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__runFlow", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // Flow, JobNotification, JobSchedule and Integer are written as value types with
                // their own Class. Each must be serializable for write_value to marshal it.
                _opsw_out.write_value(_opsw_a1, flowClass == null ? (flowClass = loadClass("com.lanvezo.system.integration.Flow")) : flowClass);
@@ -874,7 +874,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                }
             } catch (RemarshalException remarshalEx) {
                // The retry must pass all eleven arguments in the same order as the first attempt.
-               result = this._opsw__runFlow(_opsw_a0, _opsw_a1, _opsw_a2, _opsw_a3, _opsw_a4, _opsw_a5, _opsw_a6, _opsw_a7, _opsw_a8, _opsw_a9, _opsw_a10);
+               result = this._opsw__runFlow(params, _opsw_a1, _opsw_a2, _opsw_a3, _opsw_a4, _opsw_a5, _opsw_a6, _opsw_a7, _opsw_a8, _opsw_a9, _opsw_a10);
                return result;
             } finally {
                this._releaseReply(_opsw_in);
@@ -893,7 +893,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * Sends a HashMap and a JobRef to "J_opsw__getRunFlowJobOutput" and returns a byte array. This
     * is the only operation that maps NotFoundException; it also maps AuthorizationException.
     */
-   public final byte[] _opsw__getRunFlowJobOutput(HashMap _opsw_a0, JobRef _opsw_a1) throws RemoteException {
+   public final byte[] _opsw__getRunFlowJobOutput(HashMap params, JobRef _opsw_a1) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
@@ -901,7 +901,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
             byte[] result;
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getRunFlowJobOutput", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(_opsw_a1, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
                result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -916,7 +916,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(_opsw_id);
                }
             } catch (RemarshalException remarshalEx) {
-               result = this._opsw__getRunFlowJobOutput(_opsw_a0, _opsw_a1);
+               result = this._opsw__getRunFlowJobOutput(params, _opsw_a1);
                return result;
             } finally {
                this._releaseReply(_opsw_in);
@@ -934,7 +934,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
    /**
     * Fetches a byte array from "J_opsw__getApprovalFlow". It maps only AuthorizationException.
     */
-   public final byte[] _opsw__getApprovalFlow(HashMap _opsw_a0) throws RemoteException {
+   public final byte[] _opsw__getApprovalFlow(HashMap params) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
@@ -942,7 +942,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
             byte[] result;
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getApprovalFlow", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
                result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
@@ -954,7 +954,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
 
                throw new UnexpectedException(_opsw_id);
             } catch (RemarshalException remarshalEx) {
-               result = this._opsw__getApprovalFlow(_opsw_a0);
+               result = this._opsw__getApprovalFlow(params);
                return result;
             } finally {
                this._releaseReply(_opsw_in);
@@ -972,7 +972,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
    /**
     * Fetches a byte array from "J_opsw__getRunFlowUserName". It maps only AuthorizationException.
     */
-   public final byte[] _opsw__getRunFlowUserName(HashMap _opsw_a0) throws RemoteException {
+   public final byte[] _opsw__getRunFlowUserName(HashMap params) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
@@ -980,7 +980,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
             byte[] result;
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getRunFlowUserName", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_in = (InputStream)this._invoke(_opsw_out);
                result = (byte[])_opsw_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException appEx) {
@@ -992,7 +992,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
 
                throw new UnexpectedException(_opsw_id);
             } catch (RemarshalException remarshalEx) {
-               result = this._opsw__getRunFlowUserName(_opsw_a0);
+               result = this._opsw__getRunFlowUserName(params);
                return result;
             } finally {
                this._releaseReply(_opsw_in);
@@ -1012,7 +1012,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * a byte array. It maps AuthorizationException, FlowNotFoundException and
     * InvalidOOCredentialsException.
     */
-   public final byte[] _opsw__getRunFlowStatus(HashMap _opsw_a0, RunFlowHandle _opsw_a1, String _opsw_a2, String _opsw_a3, String _opsw_a4) throws RemoteException {
+   public final byte[] _opsw__getRunFlowStatus(HashMap params, RunFlowHandle _opsw_a1, String _opsw_a2, String _opsw_a3, String _opsw_a4) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
@@ -1020,7 +1020,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
             byte[] result;
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getRunFlowStatus", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(_opsw_a1, runFlowHandleClass == null ? (runFlowHandleClass = loadClass("com.lanvezo.system.integration.RunFlowHandle")) : runFlowHandleClass);
                _opsw_out.write_value(_opsw_a2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_out.write_value(_opsw_a3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -1040,7 +1040,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(_opsw_id);
                }
             } catch (RemarshalException remarshalEx) {
-               result = this._opsw__getRunFlowStatus(_opsw_a0, _opsw_a1, _opsw_a2, _opsw_a3, _opsw_a4);
+               result = this._opsw__getRunFlowStatus(params, _opsw_a1, _opsw_a2, _opsw_a3, _opsw_a4);
                return result;
             } finally {
                this._releaseReply(_opsw_in);
@@ -1060,14 +1060,14 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * either completes normally or throws, with InvalidOOCredentialsException among the mapped
     * outcomes.
     */
-   public final void _opsw__checkOOCredentials(HashMap _opsw_a0, String _opsw_a1, String _opsw_a2, String _opsw_a3) throws RemoteException {
+   public final void _opsw__checkOOCredentials(HashMap params, String _opsw_a1, String _opsw_a2, String _opsw_a3) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
 
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__checkOOCredentials", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(_opsw_a1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_out.write_value(_opsw_a2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_out.write_value(_opsw_a3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -1083,7 +1083,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(_opsw_id);
                }
             } catch (RemarshalException remarshalEx) {
-               this._opsw__checkOOCredentials(_opsw_a0, _opsw_a1, _opsw_a2, _opsw_a3);
+               this._opsw__checkOOCredentials(params, _opsw_a1, _opsw_a2, _opsw_a3);
             } finally {
                this._releaseReply(_opsw_in);
             }
@@ -1100,14 +1100,14 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * Sends a HashMap and three Strings to "J_opsw__checkApprovalFlowCredentials". It returns
     * nothing and maps AuthorizationException and InvalidOOCredentialsException.
     */
-   public final void _opsw__checkApprovalFlowCredentials(HashMap _opsw_a0, String _opsw_a1, String _opsw_a2, String _opsw_a3) throws RemoteException {
+   public final void _opsw__checkApprovalFlowCredentials(HashMap params, String _opsw_a1, String _opsw_a2, String _opsw_a3) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
 
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__checkApprovalFlowCredentials", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(_opsw_a1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_out.write_value(_opsw_a2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_out.write_value(_opsw_a3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -1123,7 +1123,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(_opsw_id);
                }
             } catch (RemarshalException remarshalEx) {
-               this._opsw__checkApprovalFlowCredentials(_opsw_a0, _opsw_a1, _opsw_a2, _opsw_a3);
+               this._opsw__checkApprovalFlowCredentials(params, _opsw_a1, _opsw_a2, _opsw_a3);
             } finally {
                this._releaseReply(_opsw_in);
             }
@@ -1140,14 +1140,14 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * Sends a HashMap and one String to "J_opsw__setApprovalUserPassword". It maps only
     * AuthorizationException.
     */
-   public final void _opsw__setApprovalUserPassword(HashMap _opsw_a0, String _opsw_a1) throws RemoteException {
+   public final void _opsw__setApprovalUserPassword(HashMap params, String _opsw_a1) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
 
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__setApprovalUserPassword", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(_opsw_a1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(_opsw_out);
             } catch (ApplicationException appEx) {
@@ -1159,7 +1159,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(_opsw_id);
                }
             } catch (RemarshalException remarshalEx) {
-               this._opsw__setApprovalUserPassword(_opsw_a0, _opsw_a1);
+               this._opsw__setApprovalUserPassword(params, _opsw_a1);
             } finally {
                this._releaseReply(_opsw_in);
             }
@@ -1176,14 +1176,14 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * Sends a HashMap and three Strings to "J_opsw__checkRunFlowCredentials". It returns nothing
     * and maps AuthorizationException and InvalidOOCredentialsException.
     */
-   public final void _opsw__checkRunFlowCredentials(HashMap _opsw_a0, String _opsw_a1, String _opsw_a2, String _opsw_a3) throws RemoteException {
+   public final void _opsw__checkRunFlowCredentials(HashMap params, String _opsw_a1, String _opsw_a2, String _opsw_a3) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
 
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__checkRunFlowCredentials", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(_opsw_a1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_out.write_value(_opsw_a2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_out.write_value(_opsw_a3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -1199,7 +1199,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(_opsw_id);
                }
             } catch (RemarshalException remarshalEx) {
-               this._opsw__checkRunFlowCredentials(_opsw_a0, _opsw_a1, _opsw_a2, _opsw_a3);
+               this._opsw__checkRunFlowCredentials(params, _opsw_a1, _opsw_a2, _opsw_a3);
             } finally {
                this._releaseReply(_opsw_in);
             }
@@ -1217,7 +1217,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * maps AuthorizationException, FlowFolderNotFoundException and InvalidOOCredentialsException,
     * the same set as "J_opsw__getJobBlockingFlowFolder".
     */
-   public final byte[] _opsw__getRunFlowFolder(HashMap _opsw_a0, String _opsw_a1, String _opsw_a2, String _opsw_a3, String _opsw_a4) throws RemoteException {
+   public final byte[] _opsw__getRunFlowFolder(HashMap params, String _opsw_a1, String _opsw_a2, String _opsw_a3, String _opsw_a4) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
@@ -1225,7 +1225,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
             byte[] result;
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__getRunFlowFolder", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(_opsw_a1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_out.write_value(_opsw_a2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                _opsw_out.write_value(_opsw_a3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -1245,7 +1245,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(_opsw_id);
                }
             } catch (RemarshalException remarshalEx) {
-               result = this._opsw__getRunFlowFolder(_opsw_a0, _opsw_a1, _opsw_a2, _opsw_a3, _opsw_a4);
+               result = this._opsw__getRunFlowFolder(params, _opsw_a1, _opsw_a2, _opsw_a3, _opsw_a4);
                return result;
             } finally {
                this._releaseReply(_opsw_in);
@@ -1264,14 +1264,14 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
     * Sends a HashMap and one String to "J_opsw__setCurrentVersion". It maps IllegalValueException
     * and AuthorizationException.
     */
-   public final void _opsw__setCurrentVersion(HashMap _opsw_a0, String _opsw_a1) throws RemoteException {
+   public final void _opsw__setCurrentVersion(HashMap params, String _opsw_a1) throws RemoteException {
       try {
          try {
             InputStream _opsw_in = null;
 
             try {
                OutputStream _opsw_out = (OutputStream)this._request("J_opsw__setCurrentVersion", true);
-               _opsw_out.write_value(_opsw_a0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               _opsw_out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                _opsw_out.write_value(_opsw_a1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(_opsw_out);
             } catch (ApplicationException appEx) {
@@ -1285,7 +1285,7 @@ public final class _FlowIntegrationServiceInt_q02n9t_EOImpl_Stub extends Stub im
                   throw new UnexpectedException(_opsw_id);
                }
             } catch (RemarshalException remarshalEx) {
-               this._opsw__setCurrentVersion(_opsw_a0, _opsw_a1);
+               this._opsw__setCurrentVersion(params, _opsw_a1);
             } finally {
                this._releaseReply(_opsw_in);
             }

@@ -20,7 +20,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * AuthorizationException is the only server exception recognized. Any other application
    * exception becomes UnexpectedException, and ORB failures become RemoteException.
    */
-  public final  void _opsw__setSupportedVersions(java.util.HashMap param0_Var, byte[] param1_Var) throws java.rmi.RemoteException {
+  public final  void _opsw__setSupportedVersions(java.util.HashMap params, byte[] param1_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
@@ -34,7 +34,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
         // static class cache on first use. Two threads may both run loadClass on a first call.
         // Both store the same Class from the same loader, so the race only costs a repeated
         // lookup.
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         // "[B" is the name Class.forName expects for byte[]. A null argument is written as a null
         // value, not rejected here.
         _out.write_value(param1_Var, (byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -63,7 +63,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
         // recursion with the original arguments. Nothing in this stub limits the number of
         // retries. In a void method, once the retry completes, control falls through to finally
         // and the method returns.
-        _opsw__setSupportedVersions(param0_Var,param1_Var);
+        _opsw__setSupportedVersions(params,param1_Var);
       }
       finally {
         // finally runs on every path, including a normal return, and hands any reply stream back
@@ -99,12 +99,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * the server may reject the call with InvalidOOURLException. Both are rethrown with their own
    * types even though only RemoteException is declared.
    */
-  public final  void _opsw__setConnectionURL(java.util.HashMap param0_Var, String param1_Var) throws java.rmi.RemoteException {
+  public final  void _opsw__setConnectionURL(java.util.HashMap params, String param1_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setConnectionURL",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _out.write_value(param1_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _invoke(_out);
         return;
@@ -120,7 +120,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        _opsw__setConnectionURL(param0_Var,param1_Var);
+        _opsw__setConnectionURL(params,param1_Var);
       }
       finally {
         _releaseReply(_in);
@@ -135,12 +135,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * Sends J_opsw__setApprovalUserName with the map and one string. No result is read, and only
    * AuthorizationException is recognized.
    */
-  public final  void _opsw__setApprovalUserName(java.util.HashMap param0_Var, String param1_Var) throws java.rmi.RemoteException {
+  public final  void _opsw__setApprovalUserName(java.util.HashMap params, String param1_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setApprovalUserName",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _out.write_value(param1_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _invoke(_out);
         return;
@@ -154,7 +154,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        _opsw__setApprovalUserName(param0_Var,param1_Var);
+        _opsw__setApprovalUserName(params,param1_Var);
       }
       finally {
         _releaseReply(_in);
@@ -169,12 +169,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * Sends only the map and reads a byte array back. AuthorizationException is the only recognized
    * server exception.
    */
-  public final  byte[] _opsw__getApprovalUserPassword(java.util.HashMap param0_Var) throws java.rmi.RemoteException {
+  public final  byte[] _opsw__getApprovalUserPassword(java.util.HashMap params) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getApprovalUserPassword",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         // _in is assigned before the result is read, so finally releases the reply even if
         // read_value throws.
         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
@@ -189,7 +189,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__getApprovalUserPassword(param0_Var);
+        return _opsw__getApprovalUserPassword(params);
       }
       finally {
         _releaseReply(_in);
@@ -204,12 +204,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * Same shape as the other single-argument getters. It sends the map, reads a byte array, and
    * recognizes only AuthorizationException.
    */
-  public final  byte[] _opsw__getApprovalUserName(java.util.HashMap param0_Var) throws java.rmi.RemoteException {
+  public final  byte[] _opsw__getApprovalUserName(java.util.HashMap params) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getApprovalUserName",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
         return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -222,7 +222,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__getApprovalUserName(param0_Var);
+        return _opsw__getApprovalUserName(params);
       }
       finally {
         _releaseReply(_in);
@@ -237,12 +237,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * Sends the map and four strings in parameter order, then reads a byte array. It recognizes
    * AuthorizationException, FlowFolderNotFoundException and InvalidOOCredentialsException.
    */
-  public final  byte[] _opsw__getJobBlockingFlowFolder(java.util.HashMap param0_Var, String param1_Var, String param2_Var, String param3_Var, String param4_Var) throws java.rmi.RemoteException {
+  public final  byte[] _opsw__getJobBlockingFlowFolder(java.util.HashMap params, String param1_Var, String param2_Var, String param3_Var, String param4_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getJobBlockingFlowFolder",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _out.write_value(param1_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _out.write_value(param2_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _out.write_value(param3_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -263,7 +263,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__getJobBlockingFlowFolder(param0_Var,param1_Var,param2_Var,param3_Var,param4_Var);
+        return _opsw__getJobBlockingFlowFolder(params,param1_Var,param2_Var,param3_Var,param4_Var);
       }
       finally {
         _releaseReply(_in);
@@ -279,12 +279,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * the server relies on it. It reads a byte array and recognizes the authorization,
    * flow-not-found and credential exceptions.
    */
-  public final  byte[] _opsw__runFlowUsingWay(java.util.HashMap param0_Var, String param1_Var, String param2_Var, String param3_Var, String param4_Var, String param5_Var, String param6_Var, String param7_Var, String param8_Var) throws java.rmi.RemoteException {
+  public final  byte[] _opsw__runFlowUsingWay(java.util.HashMap params, String param1_Var, String param2_Var, String param3_Var, String param4_Var, String param5_Var, String param6_Var, String param7_Var, String param8_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__runFlowUsingWay",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _out.write_value(param1_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _out.write_value(param2_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _out.write_value(param3_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -309,7 +309,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__runFlowUsingWay(param0_Var,param1_Var,param2_Var,param3_Var,param4_Var,param5_Var,param6_Var,param7_Var,param8_Var);
+        return _opsw__runFlowUsingWay(params,param1_Var,param2_Var,param3_Var,param4_Var,param5_Var,param6_Var,param7_Var,param8_Var);
       }
       finally {
         _releaseReply(_in);
@@ -324,12 +324,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * Sends the map and five strings, then reads a byte array. It recognizes the same three server
    * exceptions as J_opsw__runFlowUsingWay.
    */
-  public final  byte[] _opsw__getRunFlowStatusStringUsingWay(java.util.HashMap param0_Var, String param1_Var, String param2_Var, String param3_Var, String param4_Var, String param5_Var) throws java.rmi.RemoteException {
+  public final  byte[] _opsw__getRunFlowStatusStringUsingWay(java.util.HashMap params, String param1_Var, String param2_Var, String param3_Var, String param4_Var, String param5_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getRunFlowStatusStringUsingWay",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _out.write_value(param1_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _out.write_value(param2_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _out.write_value(param3_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -351,7 +351,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__getRunFlowStatusStringUsingWay(param0_Var,param1_Var,param2_Var,param3_Var,param4_Var,param5_Var);
+        return _opsw__getRunFlowStatusStringUsingWay(params,param1_Var,param2_Var,param3_Var,param4_Var,param5_Var);
       }
       finally {
         _releaseReply(_in);
@@ -366,12 +366,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * Sends J_opsw__setApprovalFlow with the map and one string. Nothing is returned, and only
    * AuthorizationException is recognized.
    */
-  public final  void _opsw__setApprovalFlow(java.util.HashMap param0_Var, String param1_Var) throws java.rmi.RemoteException {
+  public final  void _opsw__setApprovalFlow(java.util.HashMap params, String param1_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setApprovalFlow",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _out.write_value(param1_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _invoke(_out);
         return;
@@ -385,7 +385,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        _opsw__setApprovalFlow(param0_Var,param1_Var);
+        _opsw__setApprovalFlow(params,param1_Var);
       }
       finally {
         _releaseReply(_in);
@@ -400,12 +400,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * Sends the map alone and reads a byte array. Only AuthorizationException is recognized, so a
    * bad stored value cannot surface here as InvalidOOURLException.
    */
-  public final  byte[] _opsw__getConnectionURL(java.util.HashMap param0_Var) throws java.rmi.RemoteException {
+  public final  byte[] _opsw__getConnectionURL(java.util.HashMap params) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getConnectionURL",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
         return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -418,7 +418,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__getConnectionURL(param0_Var);
+        return _opsw__getConnectionURL(params);
       }
       finally {
         _releaseReply(_in);
@@ -433,12 +433,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * Sends J_opsw__setRunFlowUserName with the map and one string. No result is read, and only
    * AuthorizationException is recognized.
    */
-  public final  void _opsw__setRunFlowUserName(java.util.HashMap param0_Var, String param1_Var) throws java.rmi.RemoteException {
+  public final  void _opsw__setRunFlowUserName(java.util.HashMap params, String param1_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setRunFlowUserName",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _out.write_value(param1_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _invoke(_out);
         return;
@@ -452,7 +452,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        _opsw__setRunFlowUserName(param0_Var,param1_Var);
+        _opsw__setRunFlowUserName(params,param1_Var);
       }
       finally {
         _releaseReply(_in);
@@ -467,12 +467,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * Sends the map and reads a byte array. AuthorizationException is the only recognized server
    * exception.
    */
-  public final  byte[] _opsw__getCurrentVersion(java.util.HashMap param0_Var) throws java.rmi.RemoteException {
+  public final  byte[] _opsw__getCurrentVersion(java.util.HashMap params) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCurrentVersion",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
         return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -485,7 +485,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__getCurrentVersion(param0_Var);
+        return _opsw__getCurrentVersion(params);
       }
       finally {
         _releaseReply(_in);
@@ -501,12 +501,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * exactly that order. It reads a byte array and recognizes the authorization, flow-not-found and
    * credential exceptions.
    */
-  public final  byte[] _opsw__getFlowDetails(java.util.HashMap param0_Var, byte[] param1_Var, String param2_Var, String param3_Var, String param4_Var) throws java.rmi.RemoteException {
+  public final  byte[] _opsw__getFlowDetails(java.util.HashMap params, byte[] param1_Var, String param2_Var, String param3_Var, String param4_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getFlowDetails",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _out.write_value(param1_Var, (byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         _out.write_value(param2_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _out.write_value(param3_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -527,7 +527,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__getFlowDetails(param0_Var,param1_Var,param2_Var,param3_Var,param4_Var);
+        return _opsw__getFlowDetails(params,param1_Var,param2_Var,param3_Var,param4_Var);
       }
       finally {
         _releaseReply(_in);
@@ -542,12 +542,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * Sends the map and reads a byte array. AuthorizationException is the only recognized server
    * exception.
    */
-  public final  byte[] _opsw__getSupportedVersions(java.util.HashMap param0_Var) throws java.rmi.RemoteException {
+  public final  byte[] _opsw__getSupportedVersions(java.util.HashMap params) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSupportedVersions",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
         return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -560,7 +560,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__getSupportedVersions(param0_Var);
+        return _opsw__getSupportedVersions(params);
       }
       finally {
         _releaseReply(_in);
@@ -575,12 +575,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * Sends J_opsw__setRunFlowUserPassword with the map and one string. No result is read, and only
    * AuthorizationException is recognized.
    */
-  public final  void _opsw__setRunFlowUserPassword(java.util.HashMap param0_Var, String param1_Var) throws java.rmi.RemoteException {
+  public final  void _opsw__setRunFlowUserPassword(java.util.HashMap params, String param1_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setRunFlowUserPassword",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _out.write_value(param1_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _invoke(_out);
         return;
@@ -594,7 +594,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        _opsw__setRunFlowUserPassword(param0_Var,param1_Var);
+        _opsw__setRunFlowUserPassword(params,param1_Var);
       }
       finally {
         _releaseReply(_in);
@@ -610,12 +610,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * and InvalidOOCredentialsException. A not-found id is not listed and would arrive as
    * UnexpectedException.
    */
-  public final  byte[] _opsw__findFlows(java.util.HashMap param0_Var, String param1_Var) throws java.rmi.RemoteException {
+  public final  byte[] _opsw__findFlows(java.util.HashMap params, String param1_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findFlows",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _out.write_value(param1_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
         return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -631,7 +631,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__findFlows(param0_Var,param1_Var);
+        return _opsw__findFlows(params,param1_Var);
       }
       finally {
         _releaseReply(_in);
@@ -645,12 +645,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
   /**
    * Sends the map and reads a byte array. Only AuthorizationException is recognized.
    */
-  public final  byte[] _opsw__getRunFlowUserPassword(java.util.HashMap param0_Var) throws java.rmi.RemoteException {
+  public final  byte[] _opsw__getRunFlowUserPassword(java.util.HashMap params) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getRunFlowUserPassword",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
         return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -663,7 +663,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__getRunFlowUserPassword(param0_Var);
+        return _opsw__getRunFlowUserPassword(params);
       }
       finally {
         _releaseReply(_in);
@@ -679,12 +679,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * order or type must be matched on the server. It reads a byte array and recognizes four server
    * exceptions.
    */
-  public final  byte[] _opsw__runFlow(java.util.HashMap param0_Var, com.lanvezo.system.integration.Flow param1_Var, byte[] param2_Var, byte[] param3_Var, String param4_Var, String param5_Var, String param6_Var, String param7_Var, com.lanvezo.job.JobNotification param8_Var, com.lanvezo.job.JobSchedule param9_Var, java.lang.Integer param10_Var) throws java.rmi.RemoteException {
+  public final  byte[] _opsw__runFlow(java.util.HashMap params, com.lanvezo.system.integration.Flow param1_Var, byte[] param2_Var, byte[] param3_Var, String param4_Var, String param5_Var, String param6_Var, String param7_Var, com.lanvezo.job.JobNotification param8_Var, com.lanvezo.job.JobSchedule param9_Var, java.lang.Integer param10_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__runFlow",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _out.write_value(param1_Var, (flowClass == null) ? (flowClass = loadClass("com.lanvezo.system.integration.Flow")) : flowClass);
         _out.write_value(param2_Var, (byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         _out.write_value(param3_Var, (byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -716,7 +716,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__runFlow(param0_Var,param1_Var,param2_Var,param3_Var,param4_Var,param5_Var,param6_Var,param7_Var,param8_Var,param9_Var,param10_Var);
+        return _opsw__runFlow(params,param1_Var,param2_Var,param3_Var,param4_Var,param5_Var,param6_Var,param7_Var,param8_Var,param9_Var,param10_Var);
       }
       finally {
         _releaseReply(_in);
@@ -731,12 +731,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * Sends the map and a JobRef, then reads a byte array. The not-found case uses the common
    * NotFoundException id, not the flow-specific ones used by the other operations.
    */
-  public final  byte[] _opsw__getRunFlowJobOutput(java.util.HashMap param0_Var, com.lanvezo.job.JobRef param1_Var) throws java.rmi.RemoteException {
+  public final  byte[] _opsw__getRunFlowJobOutput(java.util.HashMap params, com.lanvezo.job.JobRef param1_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getRunFlowJobOutput",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _out.write_value(param1_Var, (jobRefClass == null) ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
         return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -752,7 +752,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__getRunFlowJobOutput(param0_Var,param1_Var);
+        return _opsw__getRunFlowJobOutput(params,param1_Var);
       }
       finally {
         _releaseReply(_in);
@@ -766,12 +766,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
   /**
    * Sends the map and reads a byte array. Only AuthorizationException is recognized.
    */
-  public final  byte[] _opsw__getApprovalFlow(java.util.HashMap param0_Var) throws java.rmi.RemoteException {
+  public final  byte[] _opsw__getApprovalFlow(java.util.HashMap params) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getApprovalFlow",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
         return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -784,7 +784,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__getApprovalFlow(param0_Var);
+        return _opsw__getApprovalFlow(params);
       }
       finally {
         _releaseReply(_in);
@@ -798,12 +798,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
   /**
    * Sends the map and reads a byte array. Only AuthorizationException is recognized.
    */
-  public final  byte[] _opsw__getRunFlowUserName(java.util.HashMap param0_Var) throws java.rmi.RemoteException {
+  public final  byte[] _opsw__getRunFlowUserName(java.util.HashMap params) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getRunFlowUserName",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
         return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
       }
@@ -816,7 +816,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__getRunFlowUserName(param0_Var);
+        return _opsw__getRunFlowUserName(params);
       }
       finally {
         _releaseReply(_in);
@@ -831,12 +831,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * Sends the map, a RunFlowHandle and three strings, then reads a byte array. It recognizes the
    * authorization, flow-not-found and credential exceptions.
    */
-  public final  byte[] _opsw__getRunFlowStatus(java.util.HashMap param0_Var, com.lanvezo.system.integration.RunFlowHandle param1_Var, String param2_Var, String param3_Var, String param4_Var) throws java.rmi.RemoteException {
+  public final  byte[] _opsw__getRunFlowStatus(java.util.HashMap params, com.lanvezo.system.integration.RunFlowHandle param1_Var, String param2_Var, String param3_Var, String param4_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getRunFlowStatus",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _out.write_value(param1_Var, (runFlowHandleClass == null) ? (runFlowHandleClass = loadClass("com.lanvezo.system.integration.RunFlowHandle")) : runFlowHandleClass);
         _out.write_value(param2_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _out.write_value(param3_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -857,7 +857,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__getRunFlowStatus(param0_Var,param1_Var,param2_Var,param3_Var,param4_Var);
+        return _opsw__getRunFlowStatus(params,param1_Var,param2_Var,param3_Var,param4_Var);
       }
       finally {
         _releaseReply(_in);
@@ -872,12 +872,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * Sends the map and three strings and returns nothing. A check that fails is reported by
    * throwing InvalidOOCredentialsException, not through a result.
    */
-  public final  void _opsw__checkOOCredentials(java.util.HashMap param0_Var, String param1_Var, String param2_Var, String param3_Var) throws java.rmi.RemoteException {
+  public final  void _opsw__checkOOCredentials(java.util.HashMap params, String param1_Var, String param2_Var, String param3_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__checkOOCredentials",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _out.write_value(param1_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _out.write_value(param2_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _out.write_value(param3_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -895,7 +895,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        _opsw__checkOOCredentials(param0_Var,param1_Var,param2_Var,param3_Var);
+        _opsw__checkOOCredentials(params,param1_Var,param2_Var,param3_Var);
       }
       finally {
         _releaseReply(_in);
@@ -910,12 +910,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * Same contract as J_opsw__checkOOCredentials under a different operation name. It has no
    * result, and failure arrives as InvalidOOCredentialsException.
    */
-  public final  void _opsw__checkApprovalFlowCredentials(java.util.HashMap param0_Var, String param1_Var, String param2_Var, String param3_Var) throws java.rmi.RemoteException {
+  public final  void _opsw__checkApprovalFlowCredentials(java.util.HashMap params, String param1_Var, String param2_Var, String param3_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__checkApprovalFlowCredentials",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _out.write_value(param1_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _out.write_value(param2_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _out.write_value(param3_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -933,7 +933,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        _opsw__checkApprovalFlowCredentials(param0_Var,param1_Var,param2_Var,param3_Var);
+        _opsw__checkApprovalFlowCredentials(params,param1_Var,param2_Var,param3_Var);
       }
       finally {
         _releaseReply(_in);
@@ -948,12 +948,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * Sends J_opsw__setApprovalUserPassword with the map and one string. Nothing is returned, and
    * only AuthorizationException is recognized.
    */
-  public final  void _opsw__setApprovalUserPassword(java.util.HashMap param0_Var, String param1_Var) throws java.rmi.RemoteException {
+  public final  void _opsw__setApprovalUserPassword(java.util.HashMap params, String param1_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setApprovalUserPassword",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _out.write_value(param1_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _invoke(_out);
         return;
@@ -967,7 +967,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        _opsw__setApprovalUserPassword(param0_Var,param1_Var);
+        _opsw__setApprovalUserPassword(params,param1_Var);
       }
       finally {
         _releaseReply(_in);
@@ -982,12 +982,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * Sends the map and three strings and returns nothing. It signals failed credentials only
    * through InvalidOOCredentialsException.
    */
-  public final  void _opsw__checkRunFlowCredentials(java.util.HashMap param0_Var, String param1_Var, String param2_Var, String param3_Var) throws java.rmi.RemoteException {
+  public final  void _opsw__checkRunFlowCredentials(java.util.HashMap params, String param1_Var, String param2_Var, String param3_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__checkRunFlowCredentials",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _out.write_value(param1_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _out.write_value(param2_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _out.write_value(param3_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -1005,7 +1005,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        _opsw__checkRunFlowCredentials(param0_Var,param1_Var,param2_Var,param3_Var);
+        _opsw__checkRunFlowCredentials(params,param1_Var,param2_Var,param3_Var);
       }
       finally {
         _releaseReply(_in);
@@ -1020,12 +1020,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * Sends the map and four strings, then reads a byte array. It recognizes AuthorizationException,
    * FlowFolderNotFoundException and InvalidOOCredentialsException.
    */
-  public final  byte[] _opsw__getRunFlowFolder(java.util.HashMap param0_Var, String param1_Var, String param2_Var, String param3_Var, String param4_Var) throws java.rmi.RemoteException {
+  public final  byte[] _opsw__getRunFlowFolder(java.util.HashMap params, String param1_Var, String param2_Var, String param3_Var, String param4_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getRunFlowFolder",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _out.write_value(param1_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _out.write_value(param2_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _out.write_value(param3_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -1046,7 +1046,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        return _opsw__getRunFlowFolder(param0_Var,param1_Var,param2_Var,param3_Var,param4_Var);
+        return _opsw__getRunFlowFolder(params,param1_Var,param2_Var,param3_Var,param4_Var);
       }
       finally {
         _releaseReply(_in);
@@ -1061,12 +1061,12 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
    * Sends the map and one string and returns nothing. The server may refuse the value with
    * IllegalValueException, which is checked before AuthorizationException.
    */
-  public final  void _opsw__setCurrentVersion(java.util.HashMap param0_Var, String param1_Var) throws java.rmi.RemoteException {
+  public final  void _opsw__setCurrentVersion(java.util.HashMap params, String param1_Var) throws java.rmi.RemoteException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCurrentVersion",true);
-        _out.write_value(param0_Var, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         _out.write_value(param1_Var, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
         _invoke(_out);
         return;
@@ -1082,7 +1082,7 @@ public final class __FlowIntegrationServiceInt_Stub extends javax.rmi.CORBA.Stub
           throw new java.rmi.UnexpectedException(_id);
       }
       catch(org.omg.CORBA.portable.RemarshalException _ex) {
-        _opsw__setCurrentVersion(param0_Var,param1_Var);
+        _opsw__setCurrentVersion(params,param1_Var);
       }
       finally {
         _releaseReply(_in);

@@ -33,7 +33,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
      */
     private static String []_type_ids = {  "RMI:com.lanvezo._gen.sejb.job.internal.JobServiceInt_hv1am7_EOImpl:0000000000000000",  "RMI:com.lanvezo._gen.sejb.job.internal._JobServiceInt:0000000000000000",  "RMI:javax.ejb.EJBObject:0000000000000000"  };
 
-    public final void _opsw__setJobGroup(java.util.HashMap arg0, com.lanvezo.job.JobRef arg1, com.lanvezo.job.JobRef arg2)  throws java.rmi.RemoteException
+    public final void _opsw__setJobGroup(java.util.HashMap params, com.lanvezo.job.JobRef job, com.lanvezo.job.JobRef jobGroup)  throws java.rmi.RemoteException
    {
 
             try{
@@ -53,12 +53,12 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 // order and with the exact types the server's skeleton reads them;
                                 // reordering or changing a type breaks the call on the wire. A
                                 // null argument is written as a null value, not rejected here.
-                                _os.write_value((java.io.Serializable)arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                _os.write_value((java.io.Serializable)arg1, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
+                                _os.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                _os.write_value((java.io.Serializable)job, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
                                 // The second JobRef reuses the Class cached one line above. The
                                 // null check stays so that the order of the two writes does not
                                 // matter.
-                                _os.write_value((java.io.Serializable)arg2, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
+                                _os.write_value((java.io.Serializable)jobGroup, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
   
                                 _invoke(_os);
 
@@ -104,7 +104,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 // with the same arguments, which builds a fresh request. Because
                                 // it is a void operation, nothing is returned and the call ends
                                 // normally once the retry succeeds.
-                                _opsw__setJobGroup(arg0,arg1,arg2);
+                                _opsw__setJobGroup(params,job,jobGroup);
 
                             }
                             finally {
@@ -179,7 +179,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
      * Same request shape as _opsw__setJobGroup but with a single JobRef. The declared exception
      * set is the same.
      */
-    public final void _opsw__stopJobGrouping(java.util.HashMap arg0, com.lanvezo.job.JobRef arg1)  throws java.rmi.RemoteException
+    public final void _opsw__stopJobGrouping(java.util.HashMap params, com.lanvezo.job.JobRef job)  throws java.rmi.RemoteException
    {
 
             try{
@@ -192,8 +192,8 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 // this name may exist on the interface.
                                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__stopJobGrouping", true);
 
-                                _os.write_value((java.io.Serializable)arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                _os.write_value((java.io.Serializable)arg1, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
+                                _os.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                _os.write_value((java.io.Serializable)job, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
   
                                 _invoke(_os);
 
@@ -223,7 +223,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 }
                             }
                             catch(RemarshalException _rm) {
-                                _opsw__stopJobGrouping(arg0,arg1);
+                                _opsw__stopJobGrouping(params,job);
 
                             }
                             finally {
@@ -244,7 +244,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
      * Returns the server's reply as a raw byte array. Its layout is decided by the server and is
      * not interpreted here.
      */
-    public final byte[] _opsw__startJobGrouping(java.util.HashMap arg0, String arg1, String arg2, java.util.Map arg3)  throws java.rmi.RemoteException
+    public final byte[] _opsw__startJobGrouping(java.util.HashMap params, String description, String prefix, java.util.Map options)  throws java.rmi.RemoteException
    {
 
             try{
@@ -255,13 +255,13 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
 
                                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__startJobGrouping", true);
 
-                                _os.write_value((java.io.Serializable)arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                _os.write_value((java.io.Serializable)arg1, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                _os.write_value((java.io.Serializable)arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                _os.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                _os.write_value((java.io.Serializable)description, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                _os.write_value((java.io.Serializable)prefix, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
                                 // The Map argument is sent with java.util.Map as its declared
                                 // type, while the first argument uses the concrete HashMap. The
                                 // receiver must expect the same declared types.
-                                _os.write_value((java.io.Serializable)arg3, (mapClass == null ? (mapClass = classForName("java.util.Map")) : mapClass));
+                                _os.write_value((java.io.Serializable)options, (mapClass == null ? (mapClass = classForName("java.util.Map")) : mapClass));
   
                                 // For operations with a result, the stream returned by _invoke
                                 // holds the reply body. It is kept in _is so that finally releases
@@ -291,7 +291,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                             catch(RemarshalException _rm) {
                                 // The retry returns its own result, since a call that returns a
                                 // value cannot fall through.
-                                return _opsw__startJobGrouping(arg0,arg1,arg2,arg3);
+                                return _opsw__startJobGrouping(params,description,prefix,options);
 
                             }
                             finally {
@@ -312,7 +312,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
      * This is one of two overloads of cancelJob. The operation name carries the argument types so
      * the server can tell the overloads apart.
      */
-    public final void _opsw__cancelJob(java.util.HashMap arg0, com.lanvezo.job.JobRef arg1)  throws java.rmi.RemoteException
+    public final void _opsw__cancelJob(java.util.HashMap params, com.lanvezo.job.JobRef jobRef)  throws java.rmi.RemoteException
    {
 
             try{
@@ -326,8 +326,8 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 // name.
                                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__cancelJob__java_util_HashMap__com_lanvezo_job_JobRef", true);
 
-                                _os.write_value((java.io.Serializable)arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                _os.write_value((java.io.Serializable)arg1, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
+                                _os.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                _os.write_value((java.io.Serializable)jobRef, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
   
                                 _invoke(_os);
 
@@ -354,7 +354,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 }
                             }
                             catch(RemarshalException _rm) {
-                                _opsw__cancelJob(arg0,arg1);
+                                _opsw__cancelJob(params,jobRef);
 
                             }
                             finally {
@@ -371,7 +371,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
 
     }
 
-    public final void _opsw__cancelJob(java.util.HashMap arg0, com.lanvezo.job.JobRef arg1, String arg2)  throws java.rmi.RemoteException
+    public final void _opsw__cancelJob(java.util.HashMap params, com.lanvezo.job.JobRef jobRef, String reason)  throws java.rmi.RemoteException
    {
 
             try{
@@ -384,9 +384,9 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 // name, because Strings are sent as boxed wide-string values.
                                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__cancelJob__java_util_HashMap__com_lanvezo_job_JobRef__CORBA_WStringValue", true);
 
-                                _os.write_value((java.io.Serializable)arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                _os.write_value((java.io.Serializable)arg1, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
-                                _os.write_value((java.io.Serializable)arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                _os.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                _os.write_value((java.io.Serializable)jobRef, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
+                                _os.write_value((java.io.Serializable)reason, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
   
                                 _invoke(_os);
 
@@ -413,7 +413,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 }
                             }
                             catch(RemarshalException _rm) {
-                                _opsw__cancelJob(arg0,arg1,arg2);
+                                _opsw__cancelJob(params,jobRef,reason);
 
                             }
                             finally {
@@ -433,7 +433,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
     /**
      * Takes a ScheduledJobRef rather than a JobRef. Five arguments are written in signature order.
      */
-    public final void _opsw__updateScheduledJob(java.util.HashMap arg0, com.lanvezo.job.ScheduledJobRef arg1, String arg2, com.lanvezo.job.JobNotification arg3, com.lanvezo.job.JobSchedule arg4)  throws java.rmi.RemoteException
+    public final void _opsw__updateScheduledJob(java.util.HashMap params, com.lanvezo.job.ScheduledJobRef schedJobRef, String schedule, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schDesc)  throws java.rmi.RemoteException
    {
 
             try{
@@ -444,14 +444,14 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
 
                                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__updateScheduledJob", true);
 
-                                _os.write_value((java.io.Serializable)arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                _os.write_value((java.io.Serializable)arg1, (scheduledJobRefClass == null ? (scheduledJobRefClass = classForName("com.lanvezo.job.ScheduledJobRef")) : scheduledJobRefClass));
-                                _os.write_value((java.io.Serializable)arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                _os.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                _os.write_value((java.io.Serializable)schedJobRef, (scheduledJobRefClass == null ? (scheduledJobRefClass = classForName("com.lanvezo.job.ScheduledJobRef")) : scheduledJobRefClass));
+                                _os.write_value((java.io.Serializable)schedule, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
                                 // JobNotification and JobSchedule must be Serializable, or the
                                 // cast throws ClassCastException before anything is sent. That
                                 // exception then leaves unchanged through rethrow.
-                                _os.write_value((java.io.Serializable)arg3, (jobNotificationClass == null ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass));
-                                _os.write_value((java.io.Serializable)arg4, (jobScheduleClass == null ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass));
+                                _os.write_value((java.io.Serializable)notification, (jobNotificationClass == null ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass));
+                                _os.write_value((java.io.Serializable)schDesc, (jobScheduleClass == null ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass));
   
                                 _invoke(_os);
 
@@ -481,7 +481,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 }
                             }
                             catch(RemarshalException _rm) {
-                                _opsw__updateScheduledJob(arg0,arg1,arg2,arg3,arg4);
+                                _opsw__updateScheduledJob(params,schedJobRef,schedule,notification,schDesc);
 
                             }
                             finally {
@@ -501,7 +501,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
     /**
      * The search Filter is sent by value. The matching refs come back encoded in a byte array.
      */
-    public final byte[] _opsw__findJobRefs(java.util.HashMap arg0, com.lanvezo.search.Filter arg1)  throws java.rmi.RemoteException
+    public final byte[] _opsw__findJobRefs(java.util.HashMap params, com.lanvezo.search.Filter filter)  throws java.rmi.RemoteException
    {
 
             try{
@@ -512,8 +512,8 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
 
                                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findJobRefs", true);
 
-                                _os.write_value((java.io.Serializable)arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                _os.write_value((java.io.Serializable)arg1, (filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass));
+                                _os.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                _os.write_value((java.io.Serializable)filter, (filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass));
   
                                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 
@@ -537,7 +537,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 }
                             }
                             catch(RemarshalException _rm) {
-                                return _opsw__findJobRefs(arg0,arg1);
+                                return _opsw__findJobRefs(params,filter);
 
                             }
                             finally {
@@ -558,7 +558,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
      * getProgress and getResult declare the same four exceptions, including JobIsScheduled and
      * UnknownJobType.
      */
-    public final byte[] _opsw__getProgress(java.util.HashMap arg0, com.lanvezo.job.JobRef arg1)  throws java.rmi.RemoteException
+    public final byte[] _opsw__getProgress(java.util.HashMap params, com.lanvezo.job.JobRef jobRef)  throws java.rmi.RemoteException
    {
 
             try{
@@ -569,8 +569,8 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
 
                                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getProgress", true);
 
-                                _os.write_value((java.io.Serializable)arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                _os.write_value((java.io.Serializable)arg1, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
+                                _os.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                _os.write_value((java.io.Serializable)jobRef, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
   
                                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 
@@ -600,7 +600,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 }
                             }
                             catch(RemarshalException _rm) {
-                                return _opsw__getProgress(arg0,arg1);
+                                return _opsw__getProgress(params,jobRef);
 
                             }
                             finally {
@@ -620,7 +620,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
     /**
      * The two String arguments are written in order and share the cached String class.
      */
-    public final void _opsw__updateBlockedJob(java.util.HashMap arg0, com.lanvezo.job.JobRef arg1, String arg2, String arg3)  throws java.rmi.RemoteException
+    public final void _opsw__updateBlockedJob(java.util.HashMap params, com.lanvezo.job.JobRef jobRef, String script, String scriptUser)  throws java.rmi.RemoteException
    {
 
             try{
@@ -631,10 +631,10 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
 
                                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__updateBlockedJob", true);
 
-                                _os.write_value((java.io.Serializable)arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                _os.write_value((java.io.Serializable)arg1, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
-                                _os.write_value((java.io.Serializable)arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                _os.write_value((java.io.Serializable)arg3, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                _os.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                _os.write_value((java.io.Serializable)jobRef, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
+                                _os.write_value((java.io.Serializable)script, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                _os.write_value((java.io.Serializable)scriptUser, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
   
                                 _invoke(_os);
 
@@ -661,7 +661,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 }
                             }
                             catch(RemarshalException _rm) {
-                                _opsw__updateBlockedJob(arg0,arg1,arg2,arg3);
+                                _opsw__updateBlockedJob(params,jobRef,script,scriptUser);
 
                             }
                             finally {
@@ -678,7 +678,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
 
     }
 
-    public final byte[] _opsw__getResult(java.util.HashMap arg0, com.lanvezo.job.JobRef arg1)  throws java.rmi.RemoteException
+    public final byte[] _opsw__getResult(java.util.HashMap params, com.lanvezo.job.JobRef jobRef)  throws java.rmi.RemoteException
    {
 
             try{
@@ -689,8 +689,8 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
 
                                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getResult", true);
 
-                                _os.write_value((java.io.Serializable)arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                _os.write_value((java.io.Serializable)arg1, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
+                                _os.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                _os.write_value((java.io.Serializable)jobRef, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
   
                                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 
@@ -720,7 +720,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 }
                             }
                             catch(RemarshalException _rm) {
-                                return _opsw__getResult(arg0,arg1);
+                                return _opsw__getResult(params,jobRef);
 
                             }
                             finally {
@@ -741,7 +741,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
      * This overload adds a String. Its mangled name differs from the two-argument form below, and
      * both must stay distinct.
      */
-    public final void _opsw__cancelScheduledJob(java.util.HashMap arg0, com.lanvezo.job.ScheduledJobRef arg1, String arg2)  throws java.rmi.RemoteException
+    public final void _opsw__cancelScheduledJob(java.util.HashMap params, com.lanvezo.job.ScheduledJobRef jobRef, String reason)  throws java.rmi.RemoteException
    {
 
             try{
@@ -752,9 +752,9 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
 
                                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__cancelScheduledJob__java_util_HashMap__com_lanvezo_job_ScheduledJobRef__CORBA_WStringValue", true);
 
-                                _os.write_value((java.io.Serializable)arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                _os.write_value((java.io.Serializable)arg1, (scheduledJobRefClass == null ? (scheduledJobRefClass = classForName("com.lanvezo.job.ScheduledJobRef")) : scheduledJobRefClass));
-                                _os.write_value((java.io.Serializable)arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                _os.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                _os.write_value((java.io.Serializable)jobRef, (scheduledJobRefClass == null ? (scheduledJobRefClass = classForName("com.lanvezo.job.ScheduledJobRef")) : scheduledJobRefClass));
+                                _os.write_value((java.io.Serializable)reason, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
   
                                 _invoke(_os);
 
@@ -781,7 +781,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 }
                             }
                             catch(RemarshalException _rm) {
-                                _opsw__cancelScheduledJob(arg0,arg1,arg2);
+                                _opsw__cancelScheduledJob(params,jobRef,reason);
 
                             }
                             finally {
@@ -798,7 +798,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
 
     }
 
-    public final void _opsw__cancelScheduledJob(java.util.HashMap arg0, com.lanvezo.job.ScheduledJobRef arg1)  throws java.rmi.RemoteException
+    public final void _opsw__cancelScheduledJob(java.util.HashMap params, com.lanvezo.job.ScheduledJobRef jobRef)  throws java.rmi.RemoteException
    {
 
             try{
@@ -811,8 +811,8 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 // ScheduledJobRef.
                                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__cancelScheduledJob__java_util_HashMap__com_lanvezo_job_ScheduledJobRef", true);
 
-                                _os.write_value((java.io.Serializable)arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                _os.write_value((java.io.Serializable)arg1, (scheduledJobRefClass == null ? (scheduledJobRefClass = classForName("com.lanvezo.job.ScheduledJobRef")) : scheduledJobRefClass));
+                                _os.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                _os.write_value((java.io.Serializable)jobRef, (scheduledJobRefClass == null ? (scheduledJobRefClass = classForName("com.lanvezo.job.ScheduledJobRef")) : scheduledJobRefClass));
   
                                 _invoke(_os);
 
@@ -839,7 +839,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 }
                             }
                             catch(RemarshalException _rm) {
-                                _opsw__cancelScheduledJob(arg0,arg1);
+                                _opsw__cancelScheduledJob(params,jobRef);
 
                             }
                             finally {
@@ -856,7 +856,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
 
     }
 
-    public final byte[] _opsw__getJobInfoVO(java.util.HashMap arg0, com.lanvezo.job.JobRef arg1)  throws java.rmi.RemoteException
+    public final byte[] _opsw__getJobInfoVO(java.util.HashMap params, com.lanvezo.job.JobRef jobRef)  throws java.rmi.RemoteException
    {
 
             try{
@@ -867,8 +867,8 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
 
                                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getJobInfoVO", true);
 
-                                _os.write_value((java.io.Serializable)arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                _os.write_value((java.io.Serializable)arg1, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
+                                _os.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                _os.write_value((java.io.Serializable)jobRef, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
   
                                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 
@@ -892,7 +892,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 }
                             }
                             catch(RemarshalException _rm) {
-                                return _opsw__getJobInfoVO(arg0,arg1);
+                                return _opsw__getJobInfoVO(params,jobRef);
 
                             }
                             finally {
@@ -913,7 +913,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
      * The request is itself a byte array, sent with the same cached byte[] class that is used to
      * read the reply.
      */
-    public final byte[] _opsw__getJobInfoVOs(java.util.HashMap arg0, byte[] arg1)  throws java.rmi.RemoteException
+    public final byte[] _opsw__getJobInfoVOs(java.util.HashMap params, byte[] jobRefs)  throws java.rmi.RemoteException
    {
 
             try{
@@ -924,11 +924,11 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
 
                                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getJobInfoVOs", true);
 
-                                _os.write_value((java.io.Serializable)arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                _os.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                                 // byteArrayClass is shared between the argument write and the
                                 // result read below, so it is resolved at most once per class
                                 // load.
-                                _os.write_value((java.io.Serializable)arg1, (byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+                                _os.write_value((java.io.Serializable)jobRefs, (byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
   
                                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 
@@ -952,7 +952,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 }
                             }
                             catch(RemarshalException _rm) {
-                                return _opsw__getJobInfoVOs(arg0,arg1);
+                                return _opsw__getJobInfoVOs(params,jobRefs);
 
                             }
                             finally {
@@ -972,7 +972,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
     /**
      * Void operation. Success means the server raised none of the declared exceptions.
      */
-    public final void _opsw__approveBlockedJob(java.util.HashMap arg0, com.lanvezo.job.JobRef arg1)  throws java.rmi.RemoteException
+    public final void _opsw__approveBlockedJob(java.util.HashMap params, com.lanvezo.job.JobRef jobRef)  throws java.rmi.RemoteException
    {
 
             try{
@@ -983,8 +983,8 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
 
                                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__approveBlockedJob", true);
 
-                                _os.write_value((java.io.Serializable)arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                _os.write_value((java.io.Serializable)arg1, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
+                                _os.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                _os.write_value((java.io.Serializable)jobRef, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
   
                                 _invoke(_os);
 
@@ -1011,7 +1011,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 }
                             }
                             catch(RemarshalException _rm) {
-                                _opsw__approveBlockedJob(arg0,arg1);
+                                _opsw__approveBlockedJob(params,jobRef);
 
                             }
                             finally {
@@ -1032,7 +1032,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
      * Returns raw bytes like the other lookup operations, with NotFound and Authorization as the
      * only declared errors.
      */
-    public final byte[] _opsw__getLatestSession(java.util.HashMap arg0, com.lanvezo.job.JobRef arg1)  throws java.rmi.RemoteException
+    public final byte[] _opsw__getLatestSession(java.util.HashMap params, com.lanvezo.job.JobRef jobRef)  throws java.rmi.RemoteException
    {
 
             try{
@@ -1043,8 +1043,8 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
 
                                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getLatestSession", true);
 
-                                _os.write_value((java.io.Serializable)arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                _os.write_value((java.io.Serializable)arg1, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
+                                _os.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                _os.write_value((java.io.Serializable)jobRef, (jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass));
   
                                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
 
@@ -1068,7 +1068,7 @@ public final class _JobServiceInt_hv1am7_EOImpl_Stub extends Stub implements com
                                 }
                             }
                             catch(RemarshalException _rm) {
-                                return _opsw__getLatestSession(arg0,arg1);
+                                return _opsw__getLatestSession(params,jobRef);
 
                             }
                             finally {

@@ -88,7 +88,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
      * Sends the map and job info, and returns the reply as a raw byte array. The server's checked
      * exceptions come back through the ApplicationException branch below.
      */
-    public final byte[] _opsw__updateJob(HashMap params, WlmJobInfoVO wlmjobinfovo)
+    public final byte[] _opsw__updateJob(HashMap params, WlmJobInfoVO jobInfo)
         throws RemoteException
     {
         try
@@ -104,7 +104,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
                 // The map must be written before the job info, because the server reads its
                 // arguments in declaration order.
                 ostream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                ostream.write_value(wlmjobinfovo, wlmJobInfoVOClass != null ? wlmJobInfoVOClass : (wlmJobInfoVOClass = classForName("com.lanvezo.job.WlmJobInfoVO")));
+                ostream.write_value(jobInfo, wlmJobInfoVOClass != null ? wlmJobInfoVOClass : (wlmJobInfoVOClass = classForName("com.lanvezo.job.WlmJobInfoVO")));
                 istream = (InputStream)this._invoke(ostream);
                 // The reply body is read as a byte[] value, using the same Class key that was used
                 // to write byte[] arguments.
@@ -146,7 +146,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             {
                 // The ORB asks for the request to be sent again, so the whole call is repeated
                 // with the same arguments and a fresh request stream.
-                return _opsw__updateJob(params, wlmjobinfovo);
+                return _opsw__updateJob(params, jobInfo);
             }
             finally
             {
@@ -190,7 +190,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
      * Void operation. The byte array is sent as a value after the map and the job ref, in that
      * order.
      */
-    public final void _opsw__saveJobServerInfoForHistory(HashMap params, JobRef jobref, byte abyte0[])
+    public final void _opsw__saveJobServerInfoForHistory(HashMap params, JobRef job, byte jobServerInfos[])
         throws RemoteException
     {
         try
@@ -200,8 +200,8 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             {
                 OutputStream ostream = (OutputStream)this._request("J_opsw__saveJobServerInfoForHistory", true);
                 ostream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                ostream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
-                ostream.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                ostream.write_value(job, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
+                ostream.write_value(jobServerInfos, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 // The reply stream is not kept because there is no result to read, so istream
                 // stays null on success.
                 this._invoke(ostream);
@@ -221,7 +221,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             {
                 // After the retried call returns, control falls through to the return statement
                 // below.
-                _opsw__saveJobServerInfoForHistory(params, jobref, abyte0);
+                _opsw__saveJobServerInfoForHistory(params, job, jobServerInfos);
             }
             finally
             {
@@ -242,7 +242,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
     /**
      * Same arguments and exception set as _opsw__updateJob, but sent under its own operation name.
      */
-    public final byte[] _opsw__createJob(HashMap params, WlmJobInfoVO wlmjobinfovo)
+    public final byte[] _opsw__createJob(HashMap params, WlmJobInfoVO jobInfo)
         throws RemoteException
     {
         try
@@ -252,7 +252,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             {
                 OutputStream ostream = (OutputStream)this._request("J_opsw__createJob", true);
                 ostream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                ostream.write_value(wlmjobinfovo, wlmJobInfoVOClass != null ? wlmJobInfoVOClass : (wlmJobInfoVOClass = classForName("com.lanvezo.job.WlmJobInfoVO")));
+                ostream.write_value(jobInfo, wlmJobInfoVOClass != null ? wlmJobInfoVOClass : (wlmJobInfoVOClass = classForName("com.lanvezo.job.WlmJobInfoVO")));
                 istream = (InputStream)this._invoke(ostream);
                 byte result[] = (byte[])istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -282,7 +282,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__createJob(params, wlmjobinfovo);
+                return _opsw__createJob(params, jobInfo);
             }
             finally
             {
@@ -302,7 +302,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
     /**
      * Task creation maps WlmTaskEx where the job operations map WlmJobEx.
      */
-    public final byte[] _opsw__createTask(HashMap params, TaskVO taskvo)
+    public final byte[] _opsw__createTask(HashMap params, TaskVO taskVO)
         throws RemoteException
     {
         try
@@ -312,7 +312,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             {
                 OutputStream ostream = (OutputStream)this._request("J_opsw__createTask", true);
                 ostream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                ostream.write_value(taskvo, taskVOClass != null ? taskVOClass : (taskVOClass = classForName("com.lanvezo.job.TaskVO")));
+                ostream.write_value(taskVO, taskVOClass != null ? taskVOClass : (taskVOClass = classForName("com.lanvezo.job.TaskVO")));
                 istream = (InputStream)this._invoke(ostream);
                 byte result[] = (byte[])istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -342,7 +342,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__createTask(params, taskvo);
+                return _opsw__createTask(params, taskVO);
             }
             finally
             {
@@ -363,7 +363,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
      * Void operation, so no result is read. Only NotFound, Authorization and WlmJob exceptions are
      * mapped.
      */
-    public final void _opsw__schedule(HashMap params, JobRef jobref)
+    public final void _opsw__schedule(HashMap params, JobRef job)
         throws RemoteException
     {
         try
@@ -373,7 +373,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             {
                 OutputStream ostream = (OutputStream)this._request("J_opsw__schedule", true);
                 ostream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                ostream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
+                ostream.write_value(job, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 this._invoke(ostream);
             }
             catch(ApplicationException applicationexception)
@@ -389,7 +389,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__schedule(params, jobref);
+                _opsw__schedule(params, job);
             }
             finally
             {
@@ -410,7 +410,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
     /**
      * Returns the task list as raw bytes. Only NotFound and Authorization exceptions are mapped.
      */
-    public final byte[] _opsw__getTaskList(HashMap params, JobRef jobref)
+    public final byte[] _opsw__getTaskList(HashMap params, JobRef job)
         throws RemoteException
     {
         try
@@ -420,7 +420,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             {
                 OutputStream ostream = (OutputStream)this._request("J_opsw__getTaskList", true);
                 ostream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                ostream.write_value(jobref, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
+                ostream.write_value(job, jobRefClass != null ? jobRefClass : (jobRefClass = classForName("com.lanvezo.job.JobRef")));
                 istream = (InputStream)this._invoke(ostream);
                 byte result[] = (byte[])istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -436,7 +436,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getTaskList(params, jobref);
+                return _opsw__getTaskList(params, job);
             }
             finally
             {
@@ -456,7 +456,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
     /**
      * Looks up a single task by TaskRef. The reply is returned as raw bytes.
      */
-    public final byte[] _opsw__getTaskVO(HashMap params, TaskRef taskref)
+    public final byte[] _opsw__getTaskVO(HashMap params, TaskRef taskRef)
         throws RemoteException
     {
         try
@@ -466,7 +466,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             {
                 OutputStream ostream = (OutputStream)this._request("J_opsw__getTaskVO", true);
                 ostream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                ostream.write_value(taskref, taskRefClass != null ? taskRefClass : (taskRefClass = classForName("com.lanvezo.job.TaskRef")));
+                ostream.write_value(taskRef, taskRefClass != null ? taskRefClass : (taskRefClass = classForName("com.lanvezo.job.TaskRef")));
                 istream = (InputStream)this._invoke(ostream);
                 byte result[] = (byte[])istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -482,7 +482,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getTaskVO(params, taskref);
+                return _opsw__getTaskVO(params, taskRef);
             }
             finally
             {
@@ -502,7 +502,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
     /**
      * Same exception set as _opsw__createTask.
      */
-    public final byte[] _opsw__updateTask(HashMap params, TaskVO taskvo)
+    public final byte[] _opsw__updateTask(HashMap params, TaskVO taskVO)
         throws RemoteException
     {
         try
@@ -512,7 +512,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             {
                 OutputStream ostream = (OutputStream)this._request("J_opsw__updateTask", true);
                 ostream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                ostream.write_value(taskvo, taskVOClass != null ? taskVOClass : (taskVOClass = classForName("com.lanvezo.job.TaskVO")));
+                ostream.write_value(taskVO, taskVOClass != null ? taskVOClass : (taskVOClass = classForName("com.lanvezo.job.TaskVO")));
                 istream = (InputStream)this._invoke(ostream);
                 byte result[] = (byte[])istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 return result;
@@ -542,7 +542,7 @@ public final class _JobServiceInternal_1hgclr_EOImpl_Stub extends Stub implement
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__updateTask(params, taskvo);
+                return _opsw__updateTask(params, taskVO);
             }
             finally
             {

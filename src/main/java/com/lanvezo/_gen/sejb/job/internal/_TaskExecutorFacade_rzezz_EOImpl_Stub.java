@@ -36,7 +36,7 @@ public final class _TaskExecutorFacade_rzezz_EOImpl_Stub extends Stub
  * server sends back. A remote authorization failure is rethrown as AuthorizationException even
  * though only RemoteException is declared.
  */
-public final int _opsw__runNoTx(java.util.HashMap ctx_, com.lanvezo.shared.job.Task task_, TaskVO vo_,
+public final int _opsw__runNoTx(java.util.HashMap params, com.lanvezo.shared.job.Task task_, TaskVO vo_,
         final com.lanvezo.job.JobInput input_, final com.lanvezo.shared.job.JobContext jobContext_,
         final com.lanvezo.shared.job.ProgressReporter progressReporter_, final String jobExecutorId_)
                 throws java.rmi.RemoteException {
@@ -48,7 +48,7 @@ public final int _opsw__runNoTx(java.util.HashMap ctx_, com.lanvezo.shared.job.T
             // order of the write_value calls below must match what the server reads, or the
             // arguments go to the wrong parameters.
             org.omg.CORBA.portable.OutputStream out = _request("J_opsw__runNoTx__java_util_HashMap__com_lanvezo_shared_job_Task__com_lanvezo_job_TaskVO__com_lanvezo_job_JobInput__com_lanvezo_shared_job_JobContext__com_lanvezo_shared_job_ProgressReporter__CORBA_WStringValue", true);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)ctx_,(classHashMap != null) ? classHashMap : (classHashMap = classForName("java.util.HashMap")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)params,(classHashMap != null) ? classHashMap : (classHashMap = classForName("java.util.HashMap")));
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)task_,(classTask != null) ? classTask : (classTask = classForName("com.lanvezo.shared.job.Task")));
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)vo_,(classTaskVO != null) ? classTaskVO : (classTaskVO = classForName("com.lanvezo.job.TaskVO")));
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)input_,(classJobInput != null) ? classJobInput : (classJobInput = classForName("com.lanvezo.job.JobInput")));
@@ -87,7 +87,7 @@ public final int _opsw__runNoTx(java.util.HashMap ctx_, com.lanvezo.shared.job.T
             // The ORB asked for the request to be sent again, for example after a forward. The
             // whole call is rebuilt from the same arguments. Each further remarshal adds another
             // level of recursion.
-            return _opsw__runNoTx(ctx_,
+            return _opsw__runNoTx(params,
                 task_,
                 vo_,
                 input_,
@@ -133,14 +133,14 @@ private static Class classRemoveException;
  * Same as the runNoTx overload above, but it also sends a TaskContext between the JobContext and
  * the ProgressReporter. That position is part of the wire contract.
  */
-public final int _opsw__runNoTx(java.util.HashMap ctx_, com.lanvezo.shared.job.Task task_, TaskVO vo_, final com.lanvezo.job.JobInput input_, final com.lanvezo.shared.job.JobContext jobContext_, final com.lanvezo.shared.job.TaskContext taskContext_, final com.lanvezo.shared.job.ProgressReporter progressReporter_, final String jobExecutorId_) throws java.rmi.RemoteException {
+public final int _opsw__runNoTx(java.util.HashMap params, com.lanvezo.shared.job.Task task_, TaskVO vo_, final com.lanvezo.job.JobInput input_, final com.lanvezo.shared.job.JobContext jobContext_, final com.lanvezo.shared.job.TaskContext taskContext_, final com.lanvezo.shared.job.ProgressReporter progressReporter_, final String jobExecutorId_) throws java.rmi.RemoteException {
     org.omg.CORBA.portable.InputStream in = null;
     try {
         try {
             // This name differs from the other runNoTx operation only by the TaskContext segment.
             // Keep it in step with the write order below.
             org.omg.CORBA.portable.OutputStream out = _request("J_opsw__runNoTx__java_util_HashMap__com_lanvezo_shared_job_Task__com_lanvezo_job_TaskVO__com_lanvezo_job_JobInput__com_lanvezo_shared_job_JobContext__com_lanvezo_shared_job_TaskContext__com_lanvezo_shared_job_ProgressReporter__CORBA_WStringValue", true);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)ctx_,(classHashMap != null) ? classHashMap : (classHashMap = classForName("java.util.HashMap")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)params,(classHashMap != null) ? classHashMap : (classHashMap = classForName("java.util.HashMap")));
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)task_,(classTask != null) ? classTask : (classTask = classForName("com.lanvezo.shared.job.Task")));
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)vo_,(classTaskVO != null) ? classTaskVO : (classTaskVO = classForName("com.lanvezo.job.TaskVO")));
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)input_,(classJobInput != null) ? classJobInput : (classJobInput = classForName("com.lanvezo.job.JobInput")));
@@ -169,7 +169,7 @@ public final int _opsw__runNoTx(java.util.HashMap ctx_, com.lanvezo.shared.job.T
             }
         } catch(org.omg.CORBA.portable.RemarshalException ex) {
             // Retries with the TaskContext overload, so the same operation name is sent again.
-            return _opsw__runNoTx(ctx_,
+            return _opsw__runNoTx(params,
                 task_,
                 vo_,
                 input_,
@@ -186,14 +186,14 @@ public final int _opsw__runNoTx(java.util.HashMap ctx_, com.lanvezo.shared.job.T
  * Remote run operation that takes a TaskContext. Marshalling and error handling match runNoTx.
  * Only the operation name differs.
  */
-public final int _opsw__run(java.util.HashMap ctx_, com.lanvezo.shared.job.Task task_, TaskVO vo_, final com.lanvezo.job.JobInput input_, final com.lanvezo.shared.job.JobContext jobContext_, final com.lanvezo.shared.job.TaskContext taskContext_, final com.lanvezo.shared.job.ProgressReporter progressReporter_, final String jobExecutorId_) throws java.rmi.RemoteException {
+public final int _opsw__run(java.util.HashMap params, com.lanvezo.shared.job.Task task_, TaskVO vo_, final com.lanvezo.job.JobInput input_, final com.lanvezo.shared.job.JobContext jobContext_, final com.lanvezo.shared.job.TaskContext taskContext_, final com.lanvezo.shared.job.ProgressReporter progressReporter_, final String jobExecutorId_) throws java.rmi.RemoteException {
     org.omg.CORBA.portable.InputStream in = null;
     try {
         try {
             // The name starts with J_opsw__run rather than J_opsw__runNoTx, so the server sends
             // this to a different method.
             org.omg.CORBA.portable.OutputStream out = _request("J_opsw__run__java_util_HashMap__com_lanvezo_shared_job_Task__com_lanvezo_job_TaskVO__com_lanvezo_job_JobInput__com_lanvezo_shared_job_JobContext__com_lanvezo_shared_job_TaskContext__com_lanvezo_shared_job_ProgressReporter__CORBA_WStringValue", true);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)ctx_,(classHashMap != null) ? classHashMap : (classHashMap = classForName("java.util.HashMap")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)params,(classHashMap != null) ? classHashMap : (classHashMap = classForName("java.util.HashMap")));
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)task_,(classTask != null) ? classTask : (classTask = classForName("com.lanvezo.shared.job.Task")));
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)vo_,(classTaskVO != null) ? classTaskVO : (classTaskVO = classForName("com.lanvezo.job.TaskVO")));
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)input_,(classJobInput != null) ? classJobInput : (classJobInput = classForName("com.lanvezo.job.JobInput")));
@@ -221,7 +221,7 @@ public final int _opsw__run(java.util.HashMap ctx_, com.lanvezo.shared.job.Task 
                 _releaseReply(in);
             }
         } catch(org.omg.CORBA.portable.RemarshalException ex) {
-            return _opsw__run(ctx_,
+            return _opsw__run(params,
                 task_,
                 vo_,
                 input_,
@@ -238,12 +238,12 @@ public final int _opsw__run(java.util.HashMap ctx_, com.lanvezo.shared.job.Task 
  * Remote run operation without a TaskContext. It uses seven arguments in the same order as the
  * first runNoTx overload.
  */
-public final int _opsw__run(java.util.HashMap ctx_, com.lanvezo.shared.job.Task task_, TaskVO vo_, final com.lanvezo.job.JobInput input_, final com.lanvezo.shared.job.JobContext jobContext_, final com.lanvezo.shared.job.ProgressReporter progressReporter_, final String jobExecutorId_) throws java.rmi.RemoteException {
+public final int _opsw__run(java.util.HashMap params, com.lanvezo.shared.job.Task task_, TaskVO vo_, final com.lanvezo.job.JobInput input_, final com.lanvezo.shared.job.JobContext jobContext_, final com.lanvezo.shared.job.ProgressReporter progressReporter_, final String jobExecutorId_) throws java.rmi.RemoteException {
     org.omg.CORBA.portable.InputStream in = null;
     try {
         try {
             org.omg.CORBA.portable.OutputStream out = _request("J_opsw__run__java_util_HashMap__com_lanvezo_shared_job_Task__com_lanvezo_job_TaskVO__com_lanvezo_job_JobInput__com_lanvezo_shared_job_JobContext__com_lanvezo_shared_job_ProgressReporter__CORBA_WStringValue", true);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)ctx_,(classHashMap != null) ? classHashMap : (classHashMap = classForName("java.util.HashMap")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)params,(classHashMap != null) ? classHashMap : (classHashMap = classForName("java.util.HashMap")));
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)task_,(classTask != null) ? classTask : (classTask = classForName("com.lanvezo.shared.job.Task")));
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)vo_,(classTaskVO != null) ? classTaskVO : (classTaskVO = classForName("com.lanvezo.job.TaskVO")));
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)input_,(classJobInput != null) ? classJobInput : (classJobInput = classForName("com.lanvezo.job.JobInput")));
@@ -271,7 +271,7 @@ public final int _opsw__run(java.util.HashMap ctx_, com.lanvezo.shared.job.Task 
             }
         } catch(org.omg.CORBA.portable.RemarshalException ex) {
             // Calls back into this seven-argument overload, not the one that takes a TaskContext.
-            return _opsw__run(ctx_,
+            return _opsw__run(params,
                 task_,
                 vo_,
                 input_,

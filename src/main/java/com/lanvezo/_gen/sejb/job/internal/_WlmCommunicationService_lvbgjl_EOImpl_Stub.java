@@ -35,8 +35,8 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
      * Sends a cancel request carrying the map, job reference and string. The reply carries no
      * value, so success is simply the absence of an exception.
      */
-    public final void _opsw__cancelJobOnCore(java.util.HashMap arg0,
-            com.lanvezo.job.JobRef arg1, java.lang.String arg2)
+    public final void _opsw__cancelJobOnCore(java.util.HashMap params,
+            com.lanvezo.job.JobRef aJobRef, java.lang.String cancelMessage)
             throws java.rmi.RemoteException {
         // The outer try maps CORBA system exceptions to RemoteException. Any other throwable,
         // including the checked application exceptions thrown below, is rethrown unchanged. A
@@ -55,17 +55,17 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
                 // that same order. Reordering these writes corrupts the request.
                 out
                         .write_value(
-                                arg0,
+                                params,
                                 (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
                                         : hashMapClass));
                 out
                         .write_value(
-                                arg1,
+                                aJobRef,
                                 jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef"))
                                         : jobRefClass);
                 out
                         .write_value(
-                                arg2,
+                                cancelMessage,
                                 (stringClass == null ? (stringClass = classForName("java.lang.String"))
                                         : stringClass));
                 // For this void operation the reply body is ignored. Only a fault matters, and it
@@ -142,7 +142,7 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
                 // The ORB asked for the request to be sent again, for example after a location
                 // forward, so the whole call is repeated with the same arguments. If remarshalling
                 // keeps being requested, each retry recurses one level deeper.
-                _opsw__cancelJobOnCore(arg0, arg1, arg2);
+                _opsw__cancelJobOnCore(params, aJobRef, cancelMessage);
             } finally {
                 // Returns the reply stream to the ORB on every path, including success, faults and
                 // retries. in is null when no fault stream was read.
@@ -235,7 +235,7 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
                                                          */
 
     public final Boolean _opsw__isJobScheduledOnFacility(
-            java.util.HashMap arg0, com.lanvezo.job.JobRef arg1)
+            java.util.HashMap params, com.lanvezo.job.JobRef aJobRef)
             throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -244,12 +244,12 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
                         "J_opsw__isJobScheduledOnFacility", true);
                 out
                         .write_value(
-                                arg0,
+                                params,
                                 (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
                                         : hashMapClass));
                 out
                         .write_value(
-                                arg1,
+                                aJobRef,
                                 jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef"))
                                         : jobRefClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -277,7 +277,7 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
             } catch (org.omg.CORBA.portable.RemarshalException e) {
                 // The retry returns the retried call's result, so the caller receives the value
                 // from the request that succeeded.
-                return _opsw__isJobScheduledOnFacility(arg0, arg1);
+                return _opsw__isJobScheduledOnFacility(params, aJobRef);
             } finally {
                 _releaseReply(in);
             }
@@ -292,8 +292,8 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
      * Fetches job progress from the core. The string array is sent as one value of type String[].
      */
     public final com.lanvezo.job.JobProgress _opsw__getProgressFromCore(
-            java.util.HashMap arg0, com.lanvezo.job.JobRef arg1,
-            java.lang.String[] arg2) throws java.rmi.RemoteException {
+            java.util.HashMap params, com.lanvezo.job.JobRef aJobRef,
+            java.lang.String[] keys) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
@@ -301,19 +301,19 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
                         "J_opsw__getProgressFromCore", true);
                 out
                         .write_value(
-                                arg0,
+                                params,
                                 (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
                                         : hashMapClass));
                 out
                         .write_value(
-                                arg1,
+                                aJobRef,
                                 jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef"))
                                         : jobRefClass);
                 // The array class is resolved through its binary name, because the element type
                 // alone would marshal the wrong type.
                 out
                         .write_value(
-                                arg2,
+                                keys,
                                 (stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;"))
                                         : stringArrayClass));
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -342,7 +342,7 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
                 }
                 throw new UnexpectedException(id);
             } catch (org.omg.CORBA.portable.RemarshalException e) {
-                return _opsw__getProgressFromCore(arg0, arg1, arg2);
+                return _opsw__getProgressFromCore(params, aJobRef, keys);
             } finally {
                 _releaseReply(in);
             }
@@ -357,8 +357,8 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
      * Schedules the job on the core using the job info value. Like cancel, it has no return value
      * and signals failure only through exceptions.
      */
-    public final void _opsw__scheduleOnCore(java.util.HashMap arg0,
-            com.lanvezo.job.JobRef arg1, com.lanvezo.job.WlmJobInfoVO arg2)
+    public final void _opsw__scheduleOnCore(java.util.HashMap params,
+            com.lanvezo.job.JobRef aJobRef, com.lanvezo.job.WlmJobInfoVO jobInfoVO)
             throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -367,17 +367,17 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
                         "J_opsw__scheduleOnCore", true);
                 out
                         .write_value(
-                                arg0,
+                                params,
                                 (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
                                         : hashMapClass));
                 out
                         .write_value(
-                                arg1,
+                                aJobRef,
                                 jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef"))
                                         : jobRefClass);
                 out
                         .write_value(
-                                arg2,
+                                jobInfoVO,
                                 wlmJobInfoVOClass == null ? (wlmJobInfoVOClass = classForName("com.lanvezo.job.WlmJobInfoVO"))
                                         : wlmJobInfoVOClass);
                 _invoke(out);
@@ -410,7 +410,7 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
                 }
                 throw new UnexpectedException(id);
             } catch (org.omg.CORBA.portable.RemarshalException e) {
-                _opsw__scheduleOnCore(arg0, arg1, arg2);
+                _opsw__scheduleOnCore(params, aJobRef, jobInfoVO);
             } finally {
                 _releaseReply(in);
             }
@@ -426,7 +426,7 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
      * takes no string array.
      */
     public final com.lanvezo.job.JobProgress _opsw__getProgressFromSlice(
-            java.util.HashMap arg0, com.lanvezo.job.JobRef arg1)
+            java.util.HashMap params, com.lanvezo.job.JobRef aJobRef)
             throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -435,12 +435,12 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
                         "J_opsw__getProgressFromSlice", true);
                 out
                         .write_value(
-                                arg0,
+                                params,
                                 (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
                                         : hashMapClass));
                 out
                         .write_value(
-                                arg1,
+                                aJobRef,
                                 jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef"))
                                         : jobRefClass);
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -469,7 +469,7 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
                 }
                 throw new UnexpectedException(id);
             } catch (org.omg.CORBA.portable.RemarshalException e) {
-                return _opsw__getProgressFromSlice(arg0, arg1);
+                return _opsw__getProgressFromSlice(params, aJobRef);
             } finally {
                 _releaseReply(in);
             }
@@ -484,7 +484,7 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
      * Sends only the map. The sole declared fault is AuthorizationException; any other id becomes
      * UnexpectedException.
      */
-    public final void _opsw__communicateWithFacility(java.util.HashMap arg0)
+    public final void _opsw__communicateWithFacility(java.util.HashMap params)
             throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -493,7 +493,7 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
                         "J_opsw__communicateWithFacility", true);
                 out
                         .write_value(
-                                arg0,
+                                params,
                                 (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
                                         : hashMapClass));
                 _invoke(out);
@@ -510,7 +510,7 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
                 }
                 throw new UnexpectedException(id);
             } catch (org.omg.CORBA.portable.RemarshalException e) {
-                _opsw__communicateWithFacility(arg0);
+                _opsw__communicateWithFacility(params);
             } finally {
                 _releaseReply(in);
             }
@@ -525,8 +525,8 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
      * Resumes scheduling for the job on the core. The argument order is the map, then the job
      * reference, just as in the other job calls.
      */
-    public final void _opsw__resumeScheduleOnCore(java.util.HashMap arg0,
-            com.lanvezo.job.JobRef arg1) throws java.rmi.RemoteException {
+    public final void _opsw__resumeScheduleOnCore(java.util.HashMap params,
+            com.lanvezo.job.JobRef aJobRef) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
@@ -534,12 +534,12 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
                         "J_opsw__resumeScheduleOnCore", true);
                 out
                         .write_value(
-                                arg0,
+                                params,
                                 (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
                                         : hashMapClass));
                 out
                         .write_value(
-                                arg1,
+                                aJobRef,
                                 jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef"))
                                         : jobRefClass);
                 _invoke(out);
@@ -572,7 +572,7 @@ public final class _WlmCommunicationService_lvbgjl_EOImpl_Stub extends
                 }
                 throw new UnexpectedException(id);
             } catch (org.omg.CORBA.portable.RemarshalException e) {
-                _opsw__resumeScheduleOnCore(arg0, arg1);
+                _opsw__resumeScheduleOnCore(params, aJobRef);
             } finally {
                 _releaseReply(in);
             }

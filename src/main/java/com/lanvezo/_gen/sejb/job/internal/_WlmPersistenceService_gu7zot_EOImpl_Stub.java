@@ -94,7 +94,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	 * bytes, in that order. IllegalValueException and AuthorizationException are rebuilt from the
 	 * reply.
 	 */
-	public final void _opsw__saveJobServerInfoForHistory(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.JobRef param_JobRef_jobRef, byte[] param_arrayOfByte_jobId) throws java.rmi.RemoteException
+	public final void _opsw__saveJobServerInfoForHistory(java.util.HashMap params, com.lanvezo.job.JobRef param_JobRef_jobRef, byte[] param_arrayOfByte_jobId) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;       
@@ -108,7 +108,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				// order. Reordering these writes, or passing a different class with a value,
 				// breaks decoding on the receiving side. write_value encodes a null argument as a
 				// null value, so a null map or reference reaches the server as null.
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_JobRef_jobRef,
@@ -146,7 +146,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				// call repeats with the same arguments, and each further RemarshalException causes
 				// one more nested resend. Once the nested call returns, this void method falls
 				// through to its end, so nothing after the try runs twice.
-				_opsw__saveJobServerInfoForHistory(param_HashMap_serverInfo, param_JobRef_jobRef, param_arrayOfByte_jobId);
+				_opsw__saveJobServerInfoForHistory(params, param_JobRef_jobRef, param_arrayOfByte_jobId);
 			} finally {
 				// $in stays null unless a reply stream was taken, either the normal result or an
 				// exception body. Releasing it in finally hands the reply back to the ORB on every
@@ -173,13 +173,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	 * Returns the bytes the server sends for the job's task list. The value may be null if the
 	 * server sends a null. NotFoundException and AuthorizationException are handled.
 	 */
-	public final byte[] _opsw__getTaskList(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.JobRef param_JobRef_jobRef) throws java.rmi.RemoteException
+	public final byte[] _opsw__getTaskList(java.util.HashMap params, com.lanvezo.job.JobRef param_JobRef_jobRef) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__getTaskList", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_JobRef_jobRef,
@@ -201,7 +201,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__getTaskList(param_HashMap_serverInfo, param_JobRef_jobRef);
+				return _opsw__getTaskList(params, param_JobRef_jobRef);
 			} finally {
 				_releaseReply($in);
 			}
@@ -214,13 +214,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	/**
 	 * Same wire shape as _opsw__getTaskList, but keyed by a task reference.
 	 */
-	public final byte[] _opsw__getTaskVO(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.TaskRef param_TaskRef_taskRef) throws java.rmi.RemoteException
+	public final byte[] _opsw__getTaskVO(java.util.HashMap params, com.lanvezo.job.TaskRef param_TaskRef_taskRef) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__getTaskVO", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_TaskRef_taskRef,
@@ -240,7 +240,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__getTaskVO(param_HashMap_serverInfo, param_TaskRef_taskRef);
+				return _opsw__getTaskVO(params, param_TaskRef_taskRef);
 			} finally {
 				_releaseReply($in);
 			}
@@ -255,13 +255,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	 * that order. Both strings use the same String class hint, so swapping the two writes would
 	 * not be caught on this side. Only AuthorizationException is handled.
 	 */
-	public final void _opsw__updateBlockedJob(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.JobRef param_JobRef_jobRef, java.lang.String param_WStringValue_localizedFailureReason, java.lang.String param_WStringValue_localizedDiagnosticsMessage) throws java.rmi.RemoteException
+	public final void _opsw__updateBlockedJob(java.util.HashMap params, com.lanvezo.job.JobRef param_JobRef_jobRef, java.lang.String param_WStringValue_localizedFailureReason, java.lang.String param_WStringValue_localizedDiagnosticsMessage) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__updateBlockedJob", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_JobRef_jobRef,
@@ -283,7 +283,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				_opsw__updateBlockedJob(param_HashMap_serverInfo, param_JobRef_jobRef, param_WStringValue_localizedFailureReason, param_WStringValue_localizedDiagnosticsMessage);
+				_opsw__updateBlockedJob(params, param_JobRef_jobRef, param_WStringValue_localizedFailureReason, param_WStringValue_localizedDiagnosticsMessage);
 			} finally {
 				_releaseReply($in);
 			}
@@ -297,13 +297,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	 * Returns the bytes the server sends for the job's info value. NotFoundException and
 	 * AuthorizationException are handled.
 	 */
-	public final byte[] _opsw__getJobInfoVO(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.JobRef param_JobRef_jobRef) throws java.rmi.RemoteException
+	public final byte[] _opsw__getJobInfoVO(java.util.HashMap params, com.lanvezo.job.JobRef param_JobRef_jobRef) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__getJobInfoVO", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_JobRef_jobRef,
@@ -323,7 +323,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__getJobInfoVO(param_HashMap_serverInfo, param_JobRef_jobRef);
+				return _opsw__getJobInfoVO(params, param_JobRef_jobRef);
 			} finally {
 				_releaseReply($in);
 			}
@@ -337,13 +337,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	 * Both ids go out as java.lang.Long values, the job id first and the task id second. Either
 	 * may be null. TwistException and AuthorizationException are handled.
 	 */
-	public final void _opsw__updateJobAndTaskToFailure(java.util.HashMap param_HashMap_serverInfo, java.lang.Long param_CORBA_WStringValue_jobId, java.lang.Long param_LongValue_taskId) throws java.rmi.RemoteException
+	public final void _opsw__updateJobAndTaskToFailure(java.util.HashMap params, java.lang.Long param_CORBA_WStringValue_jobId, java.lang.Long param_LongValue_taskId) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__updateJobAndTaskToFailure", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_CORBA_WStringValue_jobId,
@@ -365,7 +365,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				_opsw__updateJobAndTaskToFailure(param_HashMap_serverInfo, param_CORBA_WStringValue_jobId, param_LongValue_taskId);
+				_opsw__updateJobAndTaskToFailure(params, param_CORBA_WStringValue_jobId, param_LongValue_taskId);
 			} finally {
 				_releaseReply($in);
 			}
@@ -379,13 +379,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	 * The Integer retry interval follows the task reference and may be null. TwistException and
 	 * AuthorizationException are handled.
 	 */
-	public final void _opsw__suspendTask(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.TaskRef param_TaskRef_taskRef, java.lang.Integer param_IntegerValue_retryInterval) throws java.rmi.RemoteException
+	public final void _opsw__suspendTask(java.util.HashMap params, com.lanvezo.job.TaskRef param_TaskRef_taskRef, java.lang.Integer param_IntegerValue_retryInterval) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__suspendTask", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_TaskRef_taskRef,
@@ -407,7 +407,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				_opsw__suspendTask(param_HashMap_serverInfo, param_TaskRef_taskRef, param_IntegerValue_retryInterval);
+				_opsw__suspendTask(params, param_TaskRef_taskRef, param_IntegerValue_retryInterval);
 			} finally {
 				_releaseReply($in);
 			}
@@ -421,13 +421,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	 * Sends server info, job, facility, the URL string and the Long response-time limit, in that
 	 * order. TwistException and AuthorizationException are handled.
 	 */
-	public final void _opsw__enqueueJob(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.JobRef param_JobRef_jobRef, com.lanvezo.locality.FacilityRef param_FacilityRef_facRef, java.lang.String param_WStringValue_opwsAppServerURL, java.lang.Long param_LongValue_maxResponseTimeMs) throws java.rmi.RemoteException
+	public final void _opsw__enqueueJob(java.util.HashMap params, com.lanvezo.job.JobRef param_JobRef_jobRef, com.lanvezo.locality.FacilityRef param_FacilityRef_facRef, java.lang.String param_WStringValue_opwsAppServerURL, java.lang.Long param_LongValue_maxResponseTimeMs) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__enqueueJob", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_JobRef_jobRef,
@@ -456,7 +456,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				_opsw__enqueueJob(param_HashMap_serverInfo, param_JobRef_jobRef, param_FacilityRef_facRef, param_WStringValue_opwsAppServerURL, param_LongValue_maxResponseTimeMs);
+				_opsw__enqueueJob(params, param_JobRef_jobRef, param_FacilityRef_facRef, param_WStringValue_opwsAppServerURL, param_LongValue_maxResponseTimeMs);
 			} finally {
 				_releaseReply($in);
 			}
@@ -469,13 +469,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	/**
 	 * Same shape as _opsw__getJobResult, under its own wire name.
 	 */
-	public final byte[] _opsw__getJobResultOnly(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.JobRef param_JobRef_jobRef) throws java.rmi.RemoteException
+	public final byte[] _opsw__getJobResultOnly(java.util.HashMap params, com.lanvezo.job.JobRef param_JobRef_jobRef) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__getJobResultOnly", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_JobRef_jobRef,
@@ -495,7 +495,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__getJobResultOnly(param_HashMap_serverInfo, param_JobRef_jobRef);
+				return _opsw__getJobResultOnly(params, param_JobRef_jobRef);
 			} finally {
 				_releaseReply($in);
 			}
@@ -510,13 +510,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	 * InputStream because read_boolean is declared there. The exception branch casts it to the
 	 * CORBA 2.3 stream to reach read_value. Only AuthorizationException is handled.
 	 */
-	public final boolean _opsw__isWlmJob(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.JobRef param_JobRef_jobRef) throws java.rmi.RemoteException
+	public final boolean _opsw__isWlmJob(java.util.HashMap params, com.lanvezo.job.JobRef param_JobRef_jobRef) throws java.rmi.RemoteException
 	{
 		try {
 			org.omg.CORBA.portable.InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__isWlmJob", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_JobRef_jobRef,
@@ -534,7 +534,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__isWlmJob(param_HashMap_serverInfo, param_JobRef_jobRef);
+				return _opsw__isWlmJob(params, param_JobRef_jobRef);
 			} finally {
 				_releaseReply($in);
 			}
@@ -548,13 +548,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	 * The wire name keeps the method's spelling, so the server must expose J_opsw__creatTaskResult
 	 * exactly. UniqueNameException and AuthorizationException are handled.
 	 */
-	public final void _opsw__creatTaskResult(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.TaskResult param_TaskResult_result) throws java.rmi.RemoteException
+	public final void _opsw__creatTaskResult(java.util.HashMap params, com.lanvezo.job.TaskResult param_TaskResult_result) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__creatTaskResult", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_TaskResult_result,
@@ -573,7 +573,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				_opsw__creatTaskResult(param_HashMap_serverInfo, param_TaskResult_result);
+				_opsw__creatTaskResult(params, param_TaskResult_result);
 			} finally {
 				_releaseReply($in);
 			}
@@ -587,13 +587,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	 * Takes a Long job id instead of a job reference and returns bytes. NotFoundException and
 	 * AuthorizationException are handled.
 	 */
-	public final byte[] _opsw__getBlockedChildJobs(java.util.HashMap param_HashMap_serverInfo, java.lang.Long param_CORBA_WStringValue_jobId) throws java.rmi.RemoteException
+	public final byte[] _opsw__getBlockedChildJobs(java.util.HashMap params, java.lang.Long param_CORBA_WStringValue_jobId) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__getBlockedChildJobs", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_CORBA_WStringValue_jobId,
@@ -613,7 +613,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__getBlockedChildJobs(param_HashMap_serverInfo, param_CORBA_WStringValue_jobId);
+				return _opsw__getBlockedChildJobs(params, param_CORBA_WStringValue_jobId);
 			} finally {
 				_releaseReply($in);
 			}
@@ -627,13 +627,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	 * Sends a TaskVO and returns bytes. Eight exception ids are recognised. Each id is distinct,
 	 * so the order of the checks does not change the outcome.
 	 */
-	public final byte[] _opsw__saveTaskVO(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.TaskVO param_TaskVO_taskVO) throws java.rmi.RemoteException
+	public final byte[] _opsw__saveTaskVO(java.util.HashMap params, com.lanvezo.job.TaskVO param_TaskVO_taskVO) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__saveTaskVO", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_TaskVO_taskVO,
@@ -671,7 +671,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__saveTaskVO(param_HashMap_serverInfo, param_TaskVO_taskVO);
+				return _opsw__saveTaskVO(params, param_TaskVO_taskVO);
 			} finally {
 				_releaseReply($in);
 			}
@@ -684,13 +684,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	/**
 	 * Same shape as _opsw__saveTaskVO, but TwistException is also recognised.
 	 */
-	public final byte[] _opsw__saveTaskVOImmediately(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.TaskVO param_TaskVO_taskVO) throws java.rmi.RemoteException
+	public final byte[] _opsw__saveTaskVOImmediately(java.util.HashMap params, com.lanvezo.job.TaskVO param_TaskVO_taskVO) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__saveTaskVOImmediately", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_TaskVO_taskVO,
@@ -731,7 +731,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__saveTaskVOImmediately(param_HashMap_serverInfo, param_TaskVO_taskVO);
+				return _opsw__saveTaskVOImmediately(params, param_TaskVO_taskVO);
 			} finally {
 				_releaseReply($in);
 			}
@@ -745,13 +745,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	 * Returns the bytes the server sends for the job result. NotFoundException and
 	 * AuthorizationException are handled.
 	 */
-	public final byte[] _opsw__getJobResult(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.JobRef param_JobRef_jobRef) throws java.rmi.RemoteException
+	public final byte[] _opsw__getJobResult(java.util.HashMap params, com.lanvezo.job.JobRef param_JobRef_jobRef) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__getJobResult", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_JobRef_jobRef,
@@ -771,7 +771,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__getJobResult(param_HashMap_serverInfo, param_JobRef_jobRef);
+				return _opsw__getJobResult(params, param_JobRef_jobRef);
 			} finally {
 				_releaseReply($in);
 			}
@@ -785,13 +785,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	 * Sends server info, facility and URL string, and returns bytes. TwistException and
 	 * AuthorizationException are handled.
 	 */
-	public final byte[] _opsw__dequeueTask(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.locality.FacilityRef param_FacilityRef_facRef, java.lang.String param_WStringValue_opwsAppServerURL) throws java.rmi.RemoteException
+	public final byte[] _opsw__dequeueTask(java.util.HashMap params, com.lanvezo.locality.FacilityRef param_FacilityRef_facRef, java.lang.String param_WStringValue_opwsAppServerURL) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__dequeueTask", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_FacilityRef_facRef,
@@ -814,7 +814,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__dequeueTask(param_HashMap_serverInfo, param_FacilityRef_facRef, param_WStringValue_opwsAppServerURL);
+				return _opsw__dequeueTask(params, param_FacilityRef_facRef, param_WStringValue_opwsAppServerURL);
 			} finally {
 				_releaseReply($in);
 			}
@@ -827,13 +827,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	/**
 	 * Task-keyed read returning bytes. NotFoundException and AuthorizationException are handled.
 	 */
-	public final byte[] _opsw__getTaskContext(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.TaskRef param_TaskRef_taskRef) throws java.rmi.RemoteException
+	public final byte[] _opsw__getTaskContext(java.util.HashMap params, com.lanvezo.job.TaskRef param_TaskRef_taskRef) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__getTaskContext", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				$out.write_value(param_TaskRef_taskRef,
 						(taskRefClass == null) ? (taskRefClass = loadClass("com.lanvezo.job.TaskRef")) : taskRefClass);
@@ -852,7 +852,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__getTaskContext(param_HashMap_serverInfo, param_TaskRef_taskRef);
+				return _opsw__getTaskContext(params, param_TaskRef_taskRef);
 			} finally {
 				_releaseReply($in);
 			}
@@ -866,13 +866,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	 * Sends a WlmJobInfoVO and returns bytes. The same eight exception ids as _opsw__saveTaskVO
 	 * are recognised.
 	 */
-	public final byte[] _opsw__saveJobInfoVO(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.WlmJobInfoVO param_WlmJobInfoVO_jobInfoVO) throws java.rmi.RemoteException
+	public final byte[] _opsw__saveJobInfoVO(java.util.HashMap params, com.lanvezo.job.WlmJobInfoVO param_WlmJobInfoVO_jobInfoVO) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__saveJobInfoVO", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_WlmJobInfoVO_jobInfoVO,
@@ -910,7 +910,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__saveJobInfoVO(param_HashMap_serverInfo, param_WlmJobInfoVO_jobInfoVO);
+				return _opsw__saveJobInfoVO(params, param_WlmJobInfoVO_jobInfoVO);
 			} finally {
 				_releaseReply($in);
 			}
@@ -924,13 +924,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	 * Sends the job reference and a WlmPersistence value, and returns nothing. Only
 	 * AuthorizationException is handled.
 	 */
-	public final void _opsw__saveJobResultOnly(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.JobRef param_JobRef_jobRef, com.lanvezo.shared.job.persistence.WlmPersistence param_WlmPersistence_jobPersist) throws java.rmi.RemoteException
+	public final void _opsw__saveJobResultOnly(java.util.HashMap params, com.lanvezo.job.JobRef param_JobRef_jobRef, com.lanvezo.shared.job.persistence.WlmPersistence param_WlmPersistence_jobPersist) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__saveJobResultOnly", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_JobRef_jobRef,
@@ -949,7 +949,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				_opsw__saveJobResultOnly(param_HashMap_serverInfo, param_JobRef_jobRef, param_WlmPersistence_jobPersist);
+				_opsw__saveJobResultOnly(params, param_JobRef_jobRef, param_WlmPersistence_jobPersist);
 			} finally {
 				_releaseReply($in);
 			}
@@ -963,13 +963,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	 * Sends server info and job reference and returns the job status as an int. NotFoundException
 	 * and AuthorizationException are handled.
 	 */
-	public final int _opsw__getJobStatus(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.JobRef param_JobRef_jobRef) throws java.rmi.RemoteException
+	public final int _opsw__getJobStatus(java.util.HashMap params, com.lanvezo.job.JobRef param_JobRef_jobRef) throws java.rmi.RemoteException
 	{
 		try {
 			org.omg.CORBA.portable.InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__getJobStatus", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_JobRef_jobRef,
@@ -992,7 +992,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__getJobStatus(param_HashMap_serverInfo, param_JobRef_jobRef);
+				return _opsw__getJobStatus(params, param_JobRef_jobRef);
 			} finally {
 				_releaseReply($in);
 			}
@@ -1005,13 +1005,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	/**
 	 * Same shape as _opsw__saveJobResultOnly, under its own wire name.
 	 */
-	public final void _opsw__saveJobContext(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.JobRef param_JobRef_jobRef, com.lanvezo.shared.job.persistence.WlmPersistence param_WlmPersistence_jobPersist) throws java.rmi.RemoteException
+	public final void _opsw__saveJobContext(java.util.HashMap params, com.lanvezo.job.JobRef param_JobRef_jobRef, com.lanvezo.shared.job.persistence.WlmPersistence param_WlmPersistence_jobPersist) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__saveJobContext", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_JobRef_jobRef,
@@ -1030,7 +1030,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				_opsw__saveJobContext(param_HashMap_serverInfo, param_JobRef_jobRef, param_WlmPersistence_jobPersist);
+				_opsw__saveJobContext(params, param_JobRef_jobRef, param_WlmPersistence_jobPersist);
 			} finally {
 				_releaseReply($in);
 			}
@@ -1046,7 +1046,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	 * response-time limit, in that order, and returns nothing. TwistException and
 	 * AuthorizationException are rebuilt from the reply.
 	 */
-	public final void _opsw__enqueueTask(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.TaskRef param_TaskRef_taskRef, com.lanvezo.job.JobRef param_JobRef_jobRef, com.lanvezo.locality.FacilityRef param_FacilityRef_facRef, java.lang.String param_WStringValue_opwsAppServerURL, java.lang.Long param_LongValue_maxResponseTimeMs) throws java.rmi.RemoteException
+	public final void _opsw__enqueueTask(java.util.HashMap params, com.lanvezo.job.TaskRef param_TaskRef_taskRef, com.lanvezo.job.JobRef param_JobRef_jobRef, com.lanvezo.locality.FacilityRef param_FacilityRef_facRef, java.lang.String param_WStringValue_opwsAppServerURL, java.lang.Long param_LongValue_maxResponseTimeMs) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
@@ -1055,7 +1055,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				// parameter types, with String shown as CORBA_WStringValue. It must stay distinct
 				// from the seven-argument name below, or the server could not tell the two apart.
 				OutputStream $out = (OutputStream) _request("J_opsw__enqueueTask__java_util_HashMap__com_lanvezo_job_TaskRef__com_lanvezo_job_JobRef__com_lanvezo_locality_FacilityRef__CORBA_WStringValue__java_lang_Long", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_TaskRef_taskRef,
@@ -1087,7 +1087,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				_opsw__enqueueTask(param_HashMap_serverInfo, param_TaskRef_taskRef, param_JobRef_jobRef, param_FacilityRef_facRef, param_WStringValue_opwsAppServerURL, param_LongValue_maxResponseTimeMs);
+				_opsw__enqueueTask(params, param_TaskRef_taskRef, param_JobRef_jobRef, param_FacilityRef_facRef, param_WStringValue_opwsAppServerURL, param_LongValue_maxResponseTimeMs);
 			} finally {
 				_releaseReply($in);
 			}
@@ -1102,7 +1102,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	 * Seven-argument enqueue, identical to the six-argument one except that the Boolean critical
 	 * flag is written last. A null flag goes out as a null value.
 	 */
-	public final void _opsw__enqueueTask(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.TaskRef param_TaskRef_taskRef, com.lanvezo.job.JobRef param_JobRef_jobRef, com.lanvezo.locality.FacilityRef param_FacilityRef_facRef, java.lang.String param_WStringValue_opwsAppServerURL, java.lang.Long param_LongValue_maxResponseTimeMs, java.lang.Boolean critical) throws java.rmi.RemoteException
+	public final void _opsw__enqueueTask(java.util.HashMap params, com.lanvezo.job.TaskRef param_TaskRef_taskRef, com.lanvezo.job.JobRef param_JobRef_jobRef, com.lanvezo.locality.FacilityRef param_FacilityRef_facRef, java.lang.String param_WStringValue_opwsAppServerURL, java.lang.Long param_LongValue_maxResponseTimeMs, java.lang.Boolean critical) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
@@ -1110,7 +1110,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				// This mangled name ends in java_lang_Boolean, which separates it from the
 				// six-argument operation above.
 				OutputStream $out = (OutputStream) _request("J_opsw__enqueueTask__java_util_HashMap__com_lanvezo_job_TaskRef__com_lanvezo_job_JobRef__com_lanvezo_locality_FacilityRef__CORBA_WStringValue__java_lang_Long__java_lang_Boolean", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_TaskRef_taskRef,
@@ -1145,7 +1145,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				_opsw__enqueueTask(param_HashMap_serverInfo, param_TaskRef_taskRef, param_JobRef_jobRef, param_FacilityRef_facRef, param_WStringValue_opwsAppServerURL, param_LongValue_maxResponseTimeMs,critical);
+				_opsw__enqueueTask(params, param_TaskRef_taskRef, param_JobRef_jobRef, param_FacilityRef_facRef, param_WStringValue_opwsAppServerURL, param_LongValue_maxResponseTimeMs,critical);
 			} finally {
 				_releaseReply($in);
 			}
@@ -1160,13 +1160,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	/**
 	 * Like _opsw__saveJobContext but keyed by a task reference.
 	 */
-	public final void _opsw__saveTaskContext(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.TaskRef param_TaskRef_taskRef, com.lanvezo.shared.job.persistence.WlmPersistence param_WlmPersistence_jobPersist) throws java.rmi.RemoteException
+	public final void _opsw__saveTaskContext(java.util.HashMap params, com.lanvezo.job.TaskRef param_TaskRef_taskRef, com.lanvezo.shared.job.persistence.WlmPersistence param_WlmPersistence_jobPersist) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__saveTaskContext", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_TaskRef_taskRef,
@@ -1185,7 +1185,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				_opsw__saveTaskContext(param_HashMap_serverInfo, param_TaskRef_taskRef, param_WlmPersistence_jobPersist);
+				_opsw__saveTaskContext(params, param_TaskRef_taskRef, param_WlmPersistence_jobPersist);
 			} finally {
 				_releaseReply($in);
 			}
@@ -1198,13 +1198,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	/**
 	 * Job-keyed read returning bytes. NotFoundException and AuthorizationException are handled.
 	 */
-	public final byte[] _opsw__getJobContext(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.JobRef param_JobRef_jobRef) throws java.rmi.RemoteException
+	public final byte[] _opsw__getJobContext(java.util.HashMap params, com.lanvezo.job.JobRef param_JobRef_jobRef) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__getJobContext", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_JobRef_jobRef,
@@ -1224,7 +1224,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__getJobContext(param_HashMap_serverInfo, param_JobRef_jobRef);
+				return _opsw__getJobContext(params, param_JobRef_jobRef);
 			} finally {
 				_releaseReply($in);
 			}
@@ -1237,13 +1237,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	/**
 	 * Same arguments as _opsw__dequeueTask: facility, then URL string. Returns bytes.
 	 */
-	public final byte[] _opsw__dequeueJob(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.locality.FacilityRef param_FacilityRef_facRef, java.lang.String param_WStringValue_opwsAppServerURL) throws java.rmi.RemoteException
+	public final byte[] _opsw__dequeueJob(java.util.HashMap params, com.lanvezo.locality.FacilityRef param_FacilityRef_facRef, java.lang.String param_WStringValue_opwsAppServerURL) throws java.rmi.RemoteException
 	{
 		try {
 			InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__dequeueJob", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_FacilityRef_facRef,
@@ -1266,7 +1266,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__dequeueJob(param_HashMap_serverInfo, param_FacilityRef_facRef, param_WStringValue_opwsAppServerURL);
+				return _opsw__dequeueJob(params, param_FacilityRef_facRef, param_WStringValue_opwsAppServerURL);
 			} finally {
 				_releaseReply($in);
 			}
@@ -1280,13 +1280,13 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 	 * Same wire shape as _opsw__isWlmJob. This operation additionally recognises TwistException in
 	 * an exception reply.
 	 */
-	public final boolean _opsw__isJobQueued(java.util.HashMap param_HashMap_serverInfo, com.lanvezo.job.JobRef param_JobRef_jobRef) throws java.rmi.RemoteException
+	public final boolean _opsw__isJobQueued(java.util.HashMap params, com.lanvezo.job.JobRef param_JobRef_jobRef) throws java.rmi.RemoteException
 	{
 		try {
 			org.omg.CORBA.portable.InputStream $in = null;
 			try {
 				OutputStream $out = (OutputStream) _request("J_opsw__isJobQueued", true);
-				$out.write_value(param_HashMap_serverInfo,
+				$out.write_value(params,
 						(hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 						
 				$out.write_value(param_JobRef_jobRef,
@@ -1306,7 +1306,7 @@ public final class _WlmPersistenceService_gu7zot_EOImpl_Stub extends javax.rmi.C
 				}
 				throw new UnexpectedException($__id);
 			} catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__isJobQueued(param_HashMap_serverInfo, param_JobRef_jobRef);
+				return _opsw__isJobQueued(params, param_JobRef_jobRef);
 			} finally {
 				_releaseReply($in);
 			}

@@ -65,7 +65,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
         return typeIds;
     }
 
-    public final byte[] _opsw__runTestCase(HashMap session, int seed, String testUuid)
+    public final byte[] _opsw__runTestCase(HashMap params, int seed, String testUuid)
         throws RemoteException
     {
         try
@@ -80,7 +80,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                     org.omg.CORBA_2_3.portable.OutputStream outS = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__runTestCase", true);
                     // Arguments are written in the same order the receiving side reads them.
                     // Reordering or adding a write breaks the call even though it still compiles.
-                    outS.write_value(session, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
+                    outS.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
                     // A Java int goes out as an IDL long, which is 32 bits (for example, seed 7
                     // takes 4 bytes). A Java long needs write_longlong instead.
                     outS.write_long(seed);
@@ -114,7 +114,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                     // recursive call with the same arguments, so each repeated remarshal adds a
                     // stack frame. The finally below still releases this attempt's reply stream
                     // after the retry returns.
-                    return _opsw__runTestCase(session, seed, testUuid);
+                    return _opsw__runTestCase(params, seed, testUuid);
                 }
                 finally
                 {
@@ -157,7 +157,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
         }
     }
 
-    public final int _opsw__getMaxThreadCountEverUsedSimutanously(HashMap session)
+    public final int _opsw__getMaxThreadCountEverUsedSimutanously(HashMap params)
         throws RemoteException
     {
         try
@@ -168,7 +168,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream outS = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getMaxThreadCountEverUsedSimutanously", true);
-                    outS.write_value(session, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
+                    outS.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
                     // Reading a primitive needs only the base CORBA stream, so no cast is made
                     // here. The exception branch below casts inS when it needs read_value.
                     inS = _invoke(outS);
@@ -185,7 +185,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                 }
                 catch(RemarshalException remarshalException)
                 {
-                    return _opsw__getMaxThreadCountEverUsedSimutanously(session);
+                    return _opsw__getMaxThreadCountEverUsedSimutanously(params);
                 }
                 finally
                 {
@@ -203,7 +203,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
         }
     }
 
-    public final boolean _opsw__meetExpectedJobStatus(HashMap session, JobRef job, int status, 
+    public final boolean _opsw__meetExpectedJobStatus(HashMap params, JobRef job, int status, 
             byte counters[], long lastUpdateTime)
         throws RemoteException
     {
@@ -215,7 +215,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream outS = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__meetExpectedJobStatus", true);
-                    outS.write_value(session, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
+                    outS.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
                     outS.write_value(job, jobRefClass != null ? jobRefClass : (jobRefClass = classFor("com.lanvezo.job.JobRef")));
                     // status goes out as a 32-bit IDL long, while lastUpdateTime below is a Java
                     // long sent as a 64-bit longlong.
@@ -239,7 +239,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                 }
                 catch(RemarshalException remarshalException)
                 {
-                    return _opsw__meetExpectedJobStatus(session, job, status, counters, lastUpdateTime);
+                    return _opsw__meetExpectedJobStatus(params, job, status, counters, lastUpdateTime);
                 }
                 finally
                 {
@@ -257,7 +257,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
         }
     }
 
-    public final void _opsw__setWlmQueueNoDequeue(HashMap session, boolean nNoDequeue)
+    public final void _opsw__setWlmQueueNoDequeue(HashMap params, boolean nNoDequeue)
         throws RemoteException
     {
         try
@@ -268,7 +268,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream outS = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setWlmQueueNoDequeue", true);
-                    outS.write_value(session, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
+                    outS.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
                     outS.write_boolean(nNoDequeue);
                     // The reply of a void operation carries no data and is not kept. The finally
                     // block therefore releases a null inS on success.
@@ -286,7 +286,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                 {
                     // The retry's outcome stands as this call's outcome. Execution then falls
                     // through to the return below once the finally has run.
-                    _opsw__setWlmQueueNoDequeue(session, nNoDequeue);
+                    _opsw__setWlmQueueNoDequeue(params, nNoDequeue);
                 }
                 finally
                 {
@@ -305,7 +305,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
         }
     }
 
-    public final byte[] _opsw__getTasksRunByTwistsForJob(HashMap session, JobRef job)
+    public final byte[] _opsw__getTasksRunByTwistsForJob(HashMap params, JobRef job)
         throws RemoteException
     {
         try
@@ -316,7 +316,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream outS = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getTasksRunByTwistsForJob", true);
-                    outS.write_value(session, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
+                    outS.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
                     outS.write_value(job, jobRefClass != null ? jobRefClass : (jobRefClass = classFor("com.lanvezo.job.JobRef")));
                     inS = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outS);
                     return (byte[])inS.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classFor("[B")));
@@ -333,7 +333,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                 }
                 catch(RemarshalException remarshalException)
                 {
-                    return _opsw__getTasksRunByTwistsForJob(session, job);
+                    return _opsw__getTasksRunByTwistsForJob(params, job);
                 }
                 finally
                 {
@@ -351,7 +351,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
         }
     }
 
-    public final void _opsw__setThreadPoolSize(HashMap session, int size)
+    public final void _opsw__setThreadPoolSize(HashMap params, int size)
         throws RemoteException
     {
         try
@@ -362,7 +362,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream outS = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setThreadPoolSize", true);
-                    outS.write_value(session, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
+                    outS.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
                     outS.write_long(size);
                     _invoke(outS);
                 }
@@ -376,7 +376,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                 }
                 catch(RemarshalException remarshalException)
                 {
-                    _opsw__setThreadPoolSize(session, size);
+                    _opsw__setThreadPoolSize(params, size);
                 }
                 finally
                 {
@@ -395,7 +395,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
         }
     }
 
-    public final byte[] _opsw__scheduleTestJob(HashMap session, int seed, Long startTime)
+    public final byte[] _opsw__scheduleTestJob(HashMap params, int seed, Long startTime)
         throws RemoteException
     {
         try
@@ -409,7 +409,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                     // suffixed with its parameter types to keep them apart on the wire. The int
                     // parameter is still labelled "long" after its IDL type.
                     org.omg.CORBA_2_3.portable.OutputStream outS = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__scheduleTestJob__java_util_HashMap__long__java_lang_Long", true);
-                    outS.write_value(session, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
+                    outS.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
                     outS.write_long(seed);
                     // startTime is a boxed Long sent as a value, so it may be null, unlike the
                     // primitive seed.
@@ -437,7 +437,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                 }
                 catch(RemarshalException remarshalException)
                 {
-                    return _opsw__scheduleTestJob(session, seed, startTime);
+                    return _opsw__scheduleTestJob(params, seed, startTime);
                 }
                 finally
                 {
@@ -455,7 +455,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
         }
     }
 
-    public final byte[] _opsw__scheduleTestJob(HashMap session, int seed)
+    public final byte[] _opsw__scheduleTestJob(HashMap params, int seed)
         throws RemoteException
     {
         try
@@ -468,7 +468,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                     // This overload has the same name with only the HashMap and long suffix. It
                     // must stay distinct from the three-argument operation name above.
                     org.omg.CORBA_2_3.portable.OutputStream outS = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__scheduleTestJob__java_util_HashMap__long", true);
-                    outS.write_value(session, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
+                    outS.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
                     outS.write_long(seed);
                     inS = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outS);
                     return (byte[])inS.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classFor("[B")));
@@ -491,7 +491,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                 }
                 catch(RemarshalException remarshalException)
                 {
-                    return _opsw__scheduleTestJob(session, seed);
+                    return _opsw__scheduleTestJob(params, seed);
                 }
                 finally
                 {
@@ -509,7 +509,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
         }
     }
 
-    public final int _opsw__getTestTaskDelay(HashMap session)
+    public final int _opsw__getTestTaskDelay(HashMap params)
         throws RemoteException
     {
         try
@@ -520,7 +520,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream outS = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getTestTaskDelay", true);
-                    outS.write_value(session, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
+                    outS.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
                     inS = _invoke(outS);
                     return inS.read_long();
                 }
@@ -534,7 +534,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                 }
                 catch(RemarshalException remarshalException)
                 {
-                    return _opsw__getTestTaskDelay(session);
+                    return _opsw__getTestTaskDelay(params);
                 }
                 finally
                 {
@@ -552,7 +552,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
         }
     }
 
-    public final byte[] _opsw__runTestCaseNoTx(HashMap session, int seed, String testUuid)
+    public final byte[] _opsw__runTestCaseNoTx(HashMap params, int seed, String testUuid)
         throws RemoteException
     {
         try
@@ -565,7 +565,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                     // Same argument layout and exception set as _opsw__runTestCase; only the
                     // operation name differs.
                     org.omg.CORBA_2_3.portable.OutputStream outS = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__runTestCaseNoTx", true);
-                    outS.write_value(session, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
+                    outS.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
                     outS.write_long(seed);
                     outS.write_value(testUuid, stringClass != null ? stringClass : (stringClass = classFor("java.lang.String")));
                     inS = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outS);
@@ -583,7 +583,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                 }
                 catch(RemarshalException remarshalException)
                 {
-                    return _opsw__runTestCaseNoTx(session, seed, testUuid);
+                    return _opsw__runTestCaseNoTx(params, seed, testUuid);
                 }
                 finally
                 {
@@ -648,7 +648,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
         }
     }
 
-    public final void _opsw__resetMaxThreadCountEverUsedSimutanously(HashMap session)
+    public final void _opsw__resetMaxThreadCountEverUsedSimutanously(HashMap params)
         throws RemoteException
     {
         try
@@ -659,7 +659,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream outS = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__resetMaxThreadCountEverUsedSimutanously", true);
-                    outS.write_value(session, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
+                    outS.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
                     _invoke(outS);
                 }
                 catch(ApplicationException applicationException)
@@ -672,7 +672,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                 }
                 catch(RemarshalException remarshalException)
                 {
-                    _opsw__resetMaxThreadCountEverUsedSimutanously(session);
+                    _opsw__resetMaxThreadCountEverUsedSimutanously(params);
                 }
                 finally
                 {
@@ -691,7 +691,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
         }
     }
 
-    public final boolean _opsw__isJobInWaitingQueueOrExecutingList(HashMap session, JobRef job)
+    public final boolean _opsw__isJobInWaitingQueueOrExecutingList(HashMap params, JobRef job)
         throws RemoteException
     {
         try
@@ -702,7 +702,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream outS = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__isJobInWaitingQueueOrExecutingList", true);
-                    outS.write_value(session, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
+                    outS.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classFor("java.util.HashMap")));
                     outS.write_value(job, jobRefClass != null ? jobRefClass : (jobRefClass = classFor("com.lanvezo.job.JobRef")));
                     inS = _invoke(outS);
                     return inS.read_boolean();
@@ -719,7 +719,7 @@ public final class _WlmTestService_gtfv8x_EOImpl_Stub extends Stub implements _W
                 }
                 catch(RemarshalException remarshalException)
                 {
-                    return _opsw__isJobInWaitingQueueOrExecutingList(session, job);
+                    return _opsw__isJobInWaitingQueueOrExecutingList(params, job);
                 }
                 finally
                 {

@@ -84,7 +84,7 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
         return _type_ids;
     }
     
-    public final void _opsw__cancelJob(HashMap param1, JobRef param2) 
+    public final void _opsw__cancelJob(HashMap params, JobRef jobRef) 
         throws RemoteException
     {
         try
@@ -105,8 +105,8 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__cancelJob__java_util_HashMap__com_lanvezo_job_JobRef", true);
                         // Arguments are written in parameter order, and the server reads them in
                         // the same order. Reordering these writes breaks the call.
-                        _out.write_value(param1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                        _out.write_value(param2, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
+                        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        _out.write_value(jobRef, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
                         _invoke(_out);
                         return;
                     }
@@ -157,7 +157,7 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
         }
     }
     
-    public final void _opsw__cancelJob(HashMap param1, JobRef param2, String param3) 
+    public final void _opsw__cancelJob(HashMap params, JobRef jobRef, String reason) 
         throws RemoteException
     {
         try
@@ -173,9 +173,9 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         // the name as the CORBA_WStringValue suffix, which keeps it distinct from
                         // the two-argument form.
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__cancelJob__java_util_HashMap__com_lanvezo_job_JobRef__CORBA_WStringValue", true);
-                        _out.write_value(param1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                        _out.write_value(param2, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
-                        _out.write_value(param3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        _out.write_value(jobRef, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
+                        _out.write_value(reason, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                         _invoke(_out);
                         return;
                     }
@@ -216,7 +216,7 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
      * Works like cancelJob, but for scheduled jobs. Besides the common exceptions, it decodes
      * JobNotScheduledException.
      */
-    public final void _opsw__cancelScheduledJob(HashMap param1, ScheduledJobRef param2) 
+    public final void _opsw__cancelScheduledJob(HashMap params, ScheduledJobRef jobRef) 
         throws RemoteException
     {
         try
@@ -229,8 +229,8 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__cancelScheduledJob__java_util_HashMap__com_lanvezo_job_ScheduledJobRef", true);
-                        _out.write_value(param1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                        _out.write_value(param2, scheduledJobRefClass == null ? (scheduledJobRefClass = loadClass("com.lanvezo.job.ScheduledJobRef")) : scheduledJobRefClass);
+                        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        _out.write_value(jobRef, scheduledJobRefClass == null ? (scheduledJobRefClass = loadClass("com.lanvezo.job.ScheduledJobRef")) : scheduledJobRefClass);
                         _invoke(_out);
                         return;
                     }
@@ -270,7 +270,7 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
     /**
      * This overload adds a String argument, written last and named with the WStringValue suffix.
      */
-    public final void _opsw__cancelScheduledJob(HashMap param1, ScheduledJobRef param2, String param3) 
+    public final void _opsw__cancelScheduledJob(HashMap params, ScheduledJobRef jobRef, String reason) 
         throws RemoteException
     {
         try
@@ -283,9 +283,9 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__cancelScheduledJob__java_util_HashMap__com_lanvezo_job_ScheduledJobRef__CORBA_WStringValue", true);
-                        _out.write_value(param1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                        _out.write_value(param2, scheduledJobRefClass == null ? (scheduledJobRefClass = loadClass("com.lanvezo.job.ScheduledJobRef")) : scheduledJobRefClass);
-                        _out.write_value(param3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        _out.write_value(jobRef, scheduledJobRefClass == null ? (scheduledJobRefClass = loadClass("com.lanvezo.job.ScheduledJobRef")) : scheduledJobRefClass);
+                        _out.write_value(reason, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                         _invoke(_out);
                         return;
                     }
@@ -325,7 +325,7 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
     /**
      * Besides the common exceptions, decodes JobNotBlockedException.
      */
-    public final void _opsw__approveBlockedJob(HashMap param1, JobRef param2) 
+    public final void _opsw__approveBlockedJob(HashMap params, JobRef jobRef) 
         throws RemoteException
     {
         try
@@ -340,8 +340,8 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                         // This operation is not overloaded, so its name has no parameter-type
                         // suffix.
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__approveBlockedJob", true);
-                        _out.write_value(param1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                        _out.write_value(param2, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
+                        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        _out.write_value(jobRef, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
                         _invoke(_out);
                         return;
                     }
@@ -606,7 +606,7 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
      * Returns the result as a byte array. Decodes JobIsScheduledException and
      * UnknownJobTypeException in addition to the not-found and authorization failures.
      */
-    public final byte[] _opsw__getResult(HashMap param1, JobRef param2) 
+    public final byte[] _opsw__getResult(HashMap params, JobRef jobRef) 
         throws RemoteException
     {
         try
@@ -619,8 +619,8 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getResult", true);
-                        _out.write_value(param1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                        _out.write_value(param2, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
+                        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        _out.write_value(jobRef, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                         // "[B" is the JVM class name for byte[]. The result is returned exactly as
                         // the server sent it.
@@ -664,7 +664,7 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
     /**
      * Shares its exception set and reply handling with _opsw__getResult.
      */
-    public final byte[] _opsw__getProgress(HashMap param1, JobRef param2) 
+    public final byte[] _opsw__getProgress(HashMap params, JobRef jobRef) 
         throws RemoteException
     {
         try
@@ -677,8 +677,8 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getProgress", true);
-                        _out.write_value(param1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                        _out.write_value(param2, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
+                        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        _out.write_value(jobRef, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                         return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     }
@@ -721,7 +721,7 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
      * Decodes only NotFoundException and AuthorizationException. Any other user exception surfaces
      * as UnexpectedException.
      */
-    public final byte[] _opsw__getJobInfoVOs(HashMap param1, byte[] param2) 
+    public final byte[] _opsw__getJobInfoVOs(HashMap params, byte[] jobRefs) 
         throws RemoteException
     {
         try
@@ -734,9 +734,9 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getJobInfoVOs", true);
-                        _out.write_value(param1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                         // The byte[] argument and the byte[] result share one cached class.
-                        _out.write_value(param2, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                        _out.write_value(jobRefs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                         return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     }
@@ -771,7 +771,7 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
         }
     }
     
-    public final byte[] _opsw__getJobInfoVO(HashMap param1, JobRef param2) 
+    public final byte[] _opsw__getJobInfoVO(HashMap params, JobRef jobRef) 
         throws RemoteException
     {
         try
@@ -784,8 +784,8 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getJobInfoVO", true);
-                        _out.write_value(param1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                        _out.write_value(param2, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
+                        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        _out.write_value(jobRef, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                         return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     }
@@ -820,7 +820,7 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
         }
     }
     
-    public final byte[] _opsw__getLatestSession(HashMap param1, JobRef param2) 
+    public final byte[] _opsw__getLatestSession(HashMap params, JobRef jobRef) 
         throws RemoteException
     {
         try
@@ -833,8 +833,8 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getLatestSession", true);
-                        _out.write_value(param1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                        _out.write_value(param2, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
+                        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        _out.write_value(jobRef, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                         return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     }
@@ -873,7 +873,7 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
      * IllegalValueException is checked first here. The order of the id checks does not change the
      * outcome, because each id matches at most one branch.
      */
-    public final void _opsw__setJobGroup(HashMap param1, JobRef param2, JobRef param3) 
+    public final void _opsw__setJobGroup(HashMap params, JobRef job, JobRef jobGroup) 
         throws RemoteException
     {
         try
@@ -886,11 +886,11 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setJobGroup", true);
-                        _out.write_value(param1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                        _out.write_value(param2, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
+                        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        _out.write_value(job, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
                         // Both JobRef arguments share one cached class, and they are written in
-                        // order, param2 before param3.
-                        _out.write_value(param3, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
+                        // order, job before jobGroup.
+                        _out.write_value(jobGroup, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
                         _invoke(_out);
                         return;
                     }
@@ -929,7 +929,7 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
         }
     }
     
-    public final void _opsw__stopJobGrouping(HashMap param1, JobRef param2) 
+    public final void _opsw__stopJobGrouping(HashMap params, JobRef job) 
         throws RemoteException
     {
         try
@@ -942,8 +942,8 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__stopJobGrouping", true);
-                        _out.write_value(param1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                        _out.write_value(param2, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
+                        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        _out.write_value(job, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
                         _invoke(_out);
                         return;
                     }
@@ -983,10 +983,10 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
     }
     
     /**
-     * The two String arguments are written in order, param3 then param4. Swapping them silently
+     * The two String arguments are written in order, script then scriptUser. Swapping them silently
      * changes their meaning on the server.
      */
-    public final void _opsw__updateBlockedJob(HashMap param1, JobRef param2, String param3, String param4) 
+    public final void _opsw__updateBlockedJob(HashMap params, JobRef jobRef, String script, String scriptUser) 
         throws RemoteException
     {
         try
@@ -999,10 +999,10 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__updateBlockedJob", true);
-                        _out.write_value(param1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                        _out.write_value(param2, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
-                        _out.write_value(param3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                        _out.write_value(param4, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        _out.write_value(jobRef, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
+                        _out.write_value(script, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                        _out.write_value(scriptUser, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                         _invoke(_out);
                         return;
                     }
@@ -1043,7 +1043,7 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
      * Five arguments are written in the order of the parameter list. Null values are allowed by
      * write_value and arrive as null.
      */
-    public final void _opsw__updateScheduledJob(HashMap param1, ScheduledJobRef param2, String param3, JobNotification param4, JobSchedule param5) 
+    public final void _opsw__updateScheduledJob(HashMap params, ScheduledJobRef schedJobRef, String schedule, JobNotification notification, JobSchedule schDesc) 
         throws RemoteException
     {
         try
@@ -1056,11 +1056,11 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__updateScheduledJob", true);
-                        _out.write_value(param1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                        _out.write_value(param2, scheduledJobRefClass == null ? (scheduledJobRefClass = loadClass("com.lanvezo.job.ScheduledJobRef")) : scheduledJobRefClass);
-                        _out.write_value(param3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                        _out.write_value(param4, jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-                        _out.write_value(param5, jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+                        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        _out.write_value(schedJobRef, scheduledJobRefClass == null ? (scheduledJobRefClass = loadClass("com.lanvezo.job.ScheduledJobRef")) : scheduledJobRefClass);
+                        _out.write_value(schedule, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                        _out.write_value(notification, jobNotificationClass == null ? (jobNotificationClass = loadClass("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+                        _out.write_value(schDesc, jobScheduleClass == null ? (jobScheduleClass = loadClass("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
                         _invoke(_out);
                         return;
                     }
@@ -1102,7 +1102,7 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
     /**
      * The only user exception decoded is AuthorizationException.
      */
-    public final byte[] _opsw__startJobGrouping(HashMap param1, String param2, String param3, Map param4) 
+    public final byte[] _opsw__startJobGrouping(HashMap params, String description, String prefix, Map options) 
         throws RemoteException
     {
         try
@@ -1115,13 +1115,13 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__startJobGrouping", true);
-                        _out.write_value(param1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                        _out.write_value(param2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                        _out.write_value(param3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        _out.write_value(description, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                        _out.write_value(prefix, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                         // write_value takes a Serializable, so the Map must be cast to one. A Map
                         // implementation that is not Serializable fails with ClassCastException
                         // here, before anything is sent.
-                        _out.write_value((Serializable)param4, mapClass == null ? (mapClass = loadClass("java.util.Map")) : mapClass);
+                        _out.write_value((Serializable)options, mapClass == null ? (mapClass = loadClass("java.util.Map")) : mapClass);
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                         return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     }
@@ -1157,7 +1157,7 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
     /**
      * Besides AuthorizationException, decodes SearchException raised while evaluating the filter.
      */
-    public final byte[] _opsw__findJobRefs(HashMap param1, Filter param2) 
+    public final byte[] _opsw__findJobRefs(HashMap params, Filter filter) 
         throws RemoteException
     {
         try
@@ -1170,8 +1170,8 @@ public final class __JobServiceInt_Stub extends Stub implements _JobServiceInt, 
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findJobRefs", true);
-                        _out.write_value(param1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                        _out.write_value(param2, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
+                        _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                        _out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                         return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     }

@@ -72,7 +72,7 @@ public final class __JobServiceInternal_Stub
    * Sends the HashMap first, then the job info, and returns the server's byte[] reply. Nine
    * declared exception ids are recognised, including WlmJobEx.
    */
-  public final byte[] _opsw__updateJob(HashMap params, WlmJobInfoVO paramWlmJobInfoVO)
+  public final byte[] _opsw__updateJob(HashMap params, WlmJobInfoVO jobInfo)
     throws RemoteException
   {
     InputStream in = null;
@@ -92,7 +92,7 @@ public final class __JobServiceInternal_Stub
           // racing threads may each load it, but they get the same Class, so the cache stays
           // consistent.
           out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value(paramWlmJobInfoVO, wlmJobInfoVOClass == null ? (wlmJobInfoVOClass = loadClass("com.lanvezo.job.WlmJobInfoVO")) : wlmJobInfoVOClass);
+          out.write_value(jobInfo, wlmJobInfoVOClass == null ? (wlmJobInfoVOClass = loadClass("com.lanvezo.job.WlmJobInfoVO")) : wlmJobInfoVOClass);
           // The reply stream is kept in in so that finally can release it, even if
           // reading the result throws.
           in = (InputStream)_invoke(out);
@@ -183,7 +183,7 @@ public final class __JobServiceInternal_Stub
    * Writes the map, the job ref, and the raw bytes in that order. No result is read, and only
    * IllegalValueEx and AuthorizationEx are recognised.
    */
-  public final void _opsw__saveJobServerInfoForHistory(HashMap params, JobRef paramJobRef, byte[] paramArrayOfByte)
+  public final void _opsw__saveJobServerInfoForHistory(HashMap params, JobRef job, byte[] jobServerInfos)
     throws RemoteException
   {
     InputStream in = null;
@@ -195,8 +195,8 @@ public final class __JobServiceInternal_Stub
         {
           OutputStream out = (OutputStream)_request("J_opsw__saveJobServerInfoForHistory", true);
           out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value(paramJobRef, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
-          out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+          out.write_value(job, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
+          out.write_value(jobServerInfos, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           // The reply has no body, so the returned stream is neither read nor stored.
           // in stays null for the release.
           _invoke(out);
@@ -234,7 +234,7 @@ public final class __JobServiceInternal_Stub
    * Same wire shape and exception set as _opsw__updateJob, under the operation name
    * J_opsw__createJob.
    */
-  public final byte[] _opsw__createJob(HashMap params, WlmJobInfoVO paramWlmJobInfoVO)
+  public final byte[] _opsw__createJob(HashMap params, WlmJobInfoVO jobInfo)
     throws RemoteException
   {
     InputStream in = null;
@@ -246,7 +246,7 @@ public final class __JobServiceInternal_Stub
         {
           OutputStream out = (OutputStream)_request("J_opsw__createJob", true);
           out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value(paramWlmJobInfoVO, wlmJobInfoVOClass == null ? (wlmJobInfoVOClass = loadClass("com.lanvezo.job.WlmJobInfoVO")) : wlmJobInfoVOClass);
+          out.write_value(jobInfo, wlmJobInfoVOClass == null ? (wlmJobInfoVOClass = loadClass("com.lanvezo.job.WlmJobInfoVO")) : wlmJobInfoVOClass);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         }
@@ -303,7 +303,7 @@ public final class __JobServiceInternal_Stub
    * Like the job create call, but it sends a TaskVO and recognises WlmTaskEx where the job calls
    * recognise WlmJobEx.
    */
-  public final byte[] _opsw__createTask(HashMap params, TaskVO paramTaskVO)
+  public final byte[] _opsw__createTask(HashMap params, TaskVO taskVO)
     throws RemoteException
   {
     InputStream in = null;
@@ -315,7 +315,7 @@ public final class __JobServiceInternal_Stub
         {
           OutputStream out = (OutputStream)_request("J_opsw__createTask", true);
           out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value(paramTaskVO, taskVOClass == null ? (taskVOClass = loadClass("com.lanvezo.job.TaskVO")) : taskVOClass);
+          out.write_value(taskVO, taskVOClass == null ? (taskVOClass = loadClass("com.lanvezo.job.TaskVO")) : taskVOClass);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         }
@@ -372,7 +372,7 @@ public final class __JobServiceInternal_Stub
    * Sends the map and the job ref and returns nothing. Recognised errors are NotFoundEx,
    * AuthorizationEx and WlmJobEx.
    */
-  public final void _opsw__schedule(HashMap params, JobRef paramJobRef)
+  public final void _opsw__schedule(HashMap params, JobRef job)
     throws RemoteException
   {
     InputStream in = null;
@@ -384,7 +384,7 @@ public final class __JobServiceInternal_Stub
         {
           OutputStream out = (OutputStream)_request("J_opsw__schedule", true);
           out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value(paramJobRef, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
+          out.write_value(job, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
           _invoke(out);
           return;
         }
@@ -423,7 +423,7 @@ public final class __JobServiceInternal_Stub
    * Returns the task list as bytes for the given job ref. Only NotFoundEx and AuthorizationEx are
    * recognised.
    */
-  public final byte[] _opsw__getTaskList(HashMap params, JobRef paramJobRef)
+  public final byte[] _opsw__getTaskList(HashMap params, JobRef job)
     throws RemoteException
   {
     InputStream in = null;
@@ -435,7 +435,7 @@ public final class __JobServiceInternal_Stub
         {
           OutputStream out = (OutputStream)_request("J_opsw__getTaskList", true);
           out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value(paramJobRef, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
+          out.write_value(job, jobRefClass == null ? (jobRefClass = loadClass("com.lanvezo.job.JobRef")) : jobRefClass);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         }
@@ -471,7 +471,7 @@ public final class __JobServiceInternal_Stub
    * Returns the bytes for one task ref, with the same two recognised exceptions as
    * _opsw__getTaskList.
    */
-  public final byte[] _opsw__getTaskVO(HashMap params, TaskRef paramTaskRef)
+  public final byte[] _opsw__getTaskVO(HashMap params, TaskRef taskRef)
     throws RemoteException
   {
     InputStream in = null;
@@ -483,7 +483,7 @@ public final class __JobServiceInternal_Stub
         {
           OutputStream out = (OutputStream)_request("J_opsw__getTaskVO", true);
           out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value(paramTaskRef, taskRefClass == null ? (taskRefClass = loadClass("com.lanvezo.job.TaskRef")) : taskRefClass);
+          out.write_value(taskRef, taskRefClass == null ? (taskRefClass = loadClass("com.lanvezo.job.TaskRef")) : taskRefClass);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         }
@@ -518,7 +518,7 @@ public final class __JobServiceInternal_Stub
   /**
    * Sends a TaskVO under J_opsw__updateTask and recognises the same nine ids as _opsw__createTask.
    */
-  public final byte[] _opsw__updateTask(HashMap params, TaskVO paramTaskVO)
+  public final byte[] _opsw__updateTask(HashMap params, TaskVO taskVO)
     throws RemoteException
   {
     InputStream in = null;
@@ -530,7 +530,7 @@ public final class __JobServiceInternal_Stub
         {
           OutputStream out = (OutputStream)_request("J_opsw__updateTask", true);
           out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value(paramTaskVO, taskVOClass == null ? (taskVOClass = loadClass("com.lanvezo.job.TaskVO")) : taskVOClass);
+          out.write_value(taskVO, taskVOClass == null ? (taskVOClass = loadClass("com.lanvezo.job.TaskVO")) : taskVOClass);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         }

@@ -55,7 +55,7 @@ public final class __TaskExecutorFacade_Stub extends Stub implements _TaskExecut
      * overloaded run methods are told apart on the wire. If a parameter is added or reordered, the
      * name string and the write_value sequence must change together.
      */
-    public final int _opsw__runNoTx(HashMap p0, Task p1, TaskVO p2, JobInput p3, JobContext p4, ProgressReporter p5, String p6) throws RemoteException
+    public final int _opsw__runNoTx(HashMap params, Task p1, TaskVO p2, JobInput p3, JobContext p4, ProgressReporter p5, String p6) throws RemoteException
     {
         try {
             InputStream _in = null;
@@ -64,7 +64,7 @@ public final class __TaskExecutorFacade_Stub extends Stub implements _TaskExecut
                 // begin block [init]
                 _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__runNoTx__java_util_HashMap__com_lanvezo_shared_job_Task__com_lanvezo_job_TaskVO__com_lanvezo_job_JobInput__com_lanvezo_shared_job_JobContext__com_lanvezo_shared_job_ProgressReporter__CORBA_WStringValue", true);
                 // end block [init]
-                _out.write_value(p0, ((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                _out.write_value(params, ((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                 // Task, JobContext and ProgressReporter are interfaces, so they are cast to
                 // Serializable to pick the value-type overload of write_value. The actual object
                 // must be serializable or marshalling fails.
@@ -97,7 +97,7 @@ public final class __TaskExecutorFacade_Stub extends Stub implements _TaskExecut
                 // A RemarshalException means the ORB asks for the request to be sent again, for
                 // example after a forward to a new location. The method calls itself with the same
                 // arguments, and this repeats for as long as the ORB keeps asking.
-                return _opsw__runNoTx(p0, p1, p2, p3, p4, p5, p6);
+                return _opsw__runNoTx(params, p1, p2, p3, p4, p5, p6);
             }
             finally {
                 // Releases the reply stream on every path. _in stays null if the request failed
@@ -133,7 +133,7 @@ public final class __TaskExecutorFacade_Stub extends Stub implements _TaskExecut
      * Overload that also sends a TaskContext between the JobContext and the ProgressReporter. The
      * operation name carries that extra type so the server can choose the matching method.
      */
-    public final int _opsw__runNoTx(HashMap p0, Task p1, TaskVO p2, JobInput p3, JobContext p4, TaskContext p5, ProgressReporter p6, String p7) throws RemoteException
+    public final int _opsw__runNoTx(HashMap params, Task p1, TaskVO p2, JobInput p3, JobContext p4, TaskContext p5, ProgressReporter p6, String p7) throws RemoteException
     {
         try {
             InputStream _in = null;
@@ -142,7 +142,7 @@ public final class __TaskExecutorFacade_Stub extends Stub implements _TaskExecut
                 // begin block [init]
                 _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__runNoTx__java_util_HashMap__com_lanvezo_shared_job_Task__com_lanvezo_job_TaskVO__com_lanvezo_job_JobInput__com_lanvezo_shared_job_JobContext__com_lanvezo_shared_job_TaskContext__com_lanvezo_shared_job_ProgressReporter__CORBA_WStringValue", true);
                 // end block [init]
-                _out.write_value(p0, ((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                _out.write_value(params, ((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                 _out.write_value((Serializable)p1, ((taskClass == null) ? (taskClass = classForName("com.lanvezo.shared.job.Task")) : taskClass));
                 _out.write_value(p2, ((taskVOClass == null) ? (taskVOClass = classForName("com.lanvezo.job.TaskVO")) : taskVOClass));
                 _out.write_value(p3, ((jobInputClass == null) ? (jobInputClass = classForName("com.lanvezo.job.JobInput")) : jobInputClass));
@@ -166,7 +166,7 @@ public final class __TaskExecutorFacade_Stub extends Stub implements _TaskExecut
             catch(RemarshalException _rx) {
                 // Retries the same eight-argument overload; changing this call would silently
                 // resend the request as a different operation.
-                return _opsw__runNoTx(p0, p1, p2, p3, p4, p5, p6, p7);
+                return _opsw__runNoTx(params, p1, p2, p3, p4, p5, p6, p7);
             }
             finally {
                 _releaseReply(_in);
@@ -181,7 +181,7 @@ public final class __TaskExecutorFacade_Stub extends Stub implements _TaskExecut
      * Same marshalling as the runNoTx overloads, but sent as the run operation. The server tells
      * them apart only by the name string.
      */
-    public final int _opsw__run(HashMap p0, Task p1, TaskVO p2, JobInput p3, JobContext p4, TaskContext p5, ProgressReporter p6, String p7) throws RemoteException
+    public final int _opsw__run(HashMap params, Task p1, TaskVO p2, JobInput p3, JobContext p4, TaskContext p5, ProgressReporter p6, String p7) throws RemoteException
     {
         try {
             InputStream _in = null;
@@ -190,7 +190,7 @@ public final class __TaskExecutorFacade_Stub extends Stub implements _TaskExecut
                 // begin block [init]
                 _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__run__java_util_HashMap__com_lanvezo_shared_job_Task__com_lanvezo_job_TaskVO__com_lanvezo_job_JobInput__com_lanvezo_shared_job_JobContext__com_lanvezo_shared_job_TaskContext__com_lanvezo_shared_job_ProgressReporter__CORBA_WStringValue", true);
                 // end block [init]
-                _out.write_value(p0, ((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                _out.write_value(params, ((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                 _out.write_value((Serializable)p1, ((taskClass == null) ? (taskClass = classForName("com.lanvezo.shared.job.Task")) : taskClass));
                 _out.write_value(p2, ((taskVOClass == null) ? (taskVOClass = classForName("com.lanvezo.job.TaskVO")) : taskVOClass));
                 _out.write_value(p3, ((jobInputClass == null) ? (jobInputClass = classForName("com.lanvezo.job.JobInput")) : jobInputClass));
@@ -213,7 +213,7 @@ public final class __TaskExecutorFacade_Stub extends Stub implements _TaskExecut
             }
             catch(RemarshalException _rx) {
                 // Resends the identical request after a remarshal request from the ORB.
-                return _opsw__run(p0, p1, p2, p3, p4, p5, p6, p7);
+                return _opsw__run(params, p1, p2, p3, p4, p5, p6, p7);
             }
             finally {
                 _releaseReply(_in);
@@ -228,7 +228,7 @@ public final class __TaskExecutorFacade_Stub extends Stub implements _TaskExecut
      * Seven-argument run without a TaskContext. The argument order must match the operation name
      * below.
      */
-    public final int _opsw__run(HashMap p0, Task p1, TaskVO p2, JobInput p3, JobContext p4, ProgressReporter p5, String p6) throws RemoteException
+    public final int _opsw__run(HashMap params, Task p1, TaskVO p2, JobInput p3, JobContext p4, ProgressReporter p5, String p6) throws RemoteException
     {
         try {
             InputStream _in = null;
@@ -237,7 +237,7 @@ public final class __TaskExecutorFacade_Stub extends Stub implements _TaskExecut
                 // begin block [init]
                 _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__run__java_util_HashMap__com_lanvezo_shared_job_Task__com_lanvezo_job_TaskVO__com_lanvezo_job_JobInput__com_lanvezo_shared_job_JobContext__com_lanvezo_shared_job_ProgressReporter__CORBA_WStringValue", true);
                 // end block [init]
-                _out.write_value(p0, ((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                _out.write_value(params, ((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
                 _out.write_value((Serializable)p1, ((taskClass == null) ? (taskClass = classForName("com.lanvezo.shared.job.Task")) : taskClass));
                 _out.write_value(p2, ((taskVOClass == null) ? (taskVOClass = classForName("com.lanvezo.job.TaskVO")) : taskVOClass));
                 _out.write_value(p3, ((jobInputClass == null) ? (jobInputClass = classForName("com.lanvezo.job.JobInput")) : jobInputClass));
@@ -258,7 +258,7 @@ public final class __TaskExecutorFacade_Stub extends Stub implements _TaskExecut
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-                return _opsw__run(p0, p1, p2, p3, p4, p5, p6);
+                return _opsw__run(params, p1, p2, p3, p4, p5, p6);
             }
             finally {
                 _releaseReply(_in);

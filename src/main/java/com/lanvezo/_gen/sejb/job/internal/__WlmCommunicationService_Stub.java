@@ -30,7 +30,7 @@ implements javax.ejb.EJBObject, _WlmCommunicationService {
      * whole request, map CORBA system exceptions to RMI exceptions, and rethrow anything else
      * unchanged.
      */
-    public final void _opsw__cancelJobOnCore(java.util.HashMap $param_HashMap_1, com.lanvezo.job.JobRef $param_JobRef_2, java.lang.String $param_String_3) throws java.rmi.RemoteException {
+    public final void _opsw__cancelJobOnCore(java.util.HashMap params, com.lanvezo.job.JobRef aJobRef, java.lang.String cancelMessage) throws java.rmi.RemoteException {
         try {
         // The loop only repeats on RemarshalException; every other path returns or throws, so it
         // cannot spin without the ORB asking for a resend.
@@ -46,11 +46,11 @@ implements javax.ejb.EJBObject, _WlmCommunicationService {
             // The cached Class fields are filled lazily without synchronization; a race only
             // repeats the same Class.forName lookup and stores the same value, so the result does
             // not change.
-            out.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             
-            out.write_value($param_JobRef_2, jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass);
+            out.write_value(aJobRef, jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass);
             
-            out.write_value($param_String_3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            out.write_value(cancelMessage, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             
             // The reply stream is not kept because this operation returns nothing; in stays null,
             // and releasing null in finally is how the other void calls here behave too.
@@ -130,16 +130,16 @@ implements javax.ejb.EJBObject, _WlmCommunicationService {
      * Returns a boxed Boolean read as a value type, so the result can be null if the server sends
      * null.
      */
-    public final java.lang.Boolean _opsw__isJobScheduledOnFacility(java.util.HashMap $param_HashMap_1, com.lanvezo.job.JobRef $param_JobRef_2) throws java.rmi.RemoteException {
+    public final java.lang.Boolean _opsw__isJobScheduledOnFacility(java.util.HashMap params, com.lanvezo.job.JobRef aJobRef) throws java.rmi.RemoteException {
         try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__isJobScheduledOnFacility", true);
                 
-                out.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 
-                out.write_value($param_JobRef_2, jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass);
+                out.write_value(aJobRef, jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass);
                 
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 
@@ -176,20 +176,20 @@ implements javax.ejb.EJBObject, _WlmCommunicationService {
      * The String array is sent as a value using the array class descriptor, so null and empty
      * arrays keep that difference on the wire.
      */
-    public final com.lanvezo.job.JobProgress _opsw__getProgressFromCore(java.util.HashMap $param_HashMap_1, com.lanvezo.job.JobRef $param_JobRef_2, java.lang.String[] $param_arrayOf_String_3) throws java.rmi.RemoteException {
+    public final com.lanvezo.job.JobProgress _opsw__getProgressFromCore(java.util.HashMap params, com.lanvezo.job.JobRef aJobRef, java.lang.String[] keys) throws java.rmi.RemoteException {
         try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getProgressFromCore", true);
                 
-                out.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 
-                out.write_value($param_JobRef_2, jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass);
+                out.write_value(aJobRef, jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass);
                 
                 // "[Ljava.lang.String;" is the JVM binary name for String[], which Class.forName
                 // needs for array types.
-                out.write_value($param_arrayOf_String_3, stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass);
+                out.write_value(keys, stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass);
                 
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 
@@ -226,18 +226,18 @@ implements javax.ejb.EJBObject, _WlmCommunicationService {
      * Sends the job info value object after the job reference; the server reads the parameters in
      * this same order.
      */
-    public final void _opsw__scheduleOnCore(java.util.HashMap $param_HashMap_1, com.lanvezo.job.JobRef $param_JobRef_2, com.lanvezo.job.WlmJobInfoVO $param_WlmJobInfoVO_3) throws java.rmi.RemoteException {
+    public final void _opsw__scheduleOnCore(java.util.HashMap params, com.lanvezo.job.JobRef aJobRef, com.lanvezo.job.WlmJobInfoVO jobInfoVO) throws java.rmi.RemoteException {
         try {
         while(true) {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__scheduleOnCore", true);
             
-            out.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             
-            out.write_value($param_JobRef_2, jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass);
+            out.write_value(aJobRef, jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass);
             
-            out.write_value($param_WlmJobInfoVO_3, wlmJobInfoVOClass == null ? (wlmJobInfoVOClass = classForName("com.lanvezo.job.WlmJobInfoVO")) : wlmJobInfoVOClass);
+            out.write_value(jobInfoVO, wlmJobInfoVOClass == null ? (wlmJobInfoVOClass = classForName("com.lanvezo.job.WlmJobInfoVO")) : wlmJobInfoVOClass);
             
             _invoke(out);
             
@@ -271,16 +271,16 @@ implements javax.ejb.EJBObject, _WlmCommunicationService {
         }
     }
     
-    public final com.lanvezo.job.JobProgress _opsw__getProgressFromSlice(java.util.HashMap $param_HashMap_1, com.lanvezo.job.JobRef $param_JobRef_2) throws java.rmi.RemoteException {
+    public final com.lanvezo.job.JobProgress _opsw__getProgressFromSlice(java.util.HashMap params, com.lanvezo.job.JobRef aJobRef) throws java.rmi.RemoteException {
         try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getProgressFromSlice", true);
                 
-                out.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 
-                out.write_value($param_JobRef_2, jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass);
+                out.write_value(aJobRef, jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass);
                 
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 
@@ -317,14 +317,14 @@ implements javax.ejb.EJBObject, _WlmCommunicationService {
      * Only AuthorizationException is declared for this call; any other user exception ID arrives
      * as UnexpectedException.
      */
-    public final void _opsw__communicateWithFacility(java.util.HashMap $param_HashMap_1) throws java.rmi.RemoteException {
+    public final void _opsw__communicateWithFacility(java.util.HashMap params) throws java.rmi.RemoteException {
         try {
         while(true) {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__communicateWithFacility", true);
             
-            out.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             
             _invoke(out);
             
@@ -352,16 +352,16 @@ implements javax.ejb.EJBObject, _WlmCommunicationService {
         }
     }
     
-    public final void _opsw__resumeScheduleOnCore(java.util.HashMap $param_HashMap_1, com.lanvezo.job.JobRef $param_JobRef_2) throws java.rmi.RemoteException {
+    public final void _opsw__resumeScheduleOnCore(java.util.HashMap params, com.lanvezo.job.JobRef aJobRef) throws java.rmi.RemoteException {
         try {
         while(true) {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__resumeScheduleOnCore", true);
             
-            out.write_value($param_HashMap_1, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             
-            out.write_value($param_JobRef_2, jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass);
+            out.write_value(aJobRef, jobRefClass == null ? (jobRefClass = classForName("com.lanvezo.job.JobRef")) : jobRefClass);
             
             _invoke(out);
             

@@ -69,7 +69,7 @@ public final class __WlmPersistenceService_Stub
      * can fail with IllegalValueException or AuthorizationException. Any other application
      * exception id reaches the caller as UnexpectedException.
      */
-    public final void _opsw__saveJobServerInfoForHistory(java.util.HashMap var0, com.lanvezo.job.JobRef var1, byte[] var2)
+    public final void _opsw__saveJobServerInfoForHistory(java.util.HashMap params, com.lanvezo.job.JobRef var1, byte[] var2)
         throws java.rmi.RemoteException 
     {
         try {
@@ -86,7 +86,7 @@ public final class __WlmPersistenceService_Stub
                     // match the parameter type the server expects, so the encoding agrees on both
                     // ends. If a cast or parameter type changes, the matching loadClass name must
                     // change with it.
-                    _out_stream.write_value(var0, hashMapClass   == null ? (hashMapClass   = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))   : hashMapClass  );
+                    _out_stream.write_value(params, hashMapClass   == null ? (hashMapClass   = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))   : hashMapClass  );
                     _out_stream.write_value(var1, jobRefClass    == null ? (jobRefClass    = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.JobRef"))    : jobRefClass   );
                     // "[B" is the JVM binary name of byte[]. Class.forName accepts array
                     // descriptors in this form, and a name like "byte[]" would not load.
@@ -116,7 +116,7 @@ public final class __WlmPersistenceService_Stub
                     // after a location forward. The method simply calls itself with the same
                     // arguments. There is no retry limit, so repeated forwards mean repeated,
                     // nested calls.
-                    _opsw__saveJobServerInfoForHistory(var0, var1, var2);
+                    _opsw__saveJobServerInfoForHistory(params, var1, var2);
                 } finally {
                     // Releases the reply stream on every path, including success, thrown
                     // application exceptions and remarshal. In the remarshal case this happens
@@ -156,7 +156,7 @@ public final class __WlmPersistenceService_Stub
      * Returns the task list as a serialized byte array. The stub does not interpret its contents.
      * Declared failures are NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getTaskList(java.util.HashMap var0, com.lanvezo.job.JobRef var1)
+    public final byte[] _opsw__getTaskList(java.util.HashMap params, com.lanvezo.job.JobRef var1)
         throws java.rmi.RemoteException 
     {
         byte[] _result;
@@ -165,7 +165,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getTaskList",true);
-                    _out_stream.write_value(var0, hashMapClass   == null ? (hashMapClass   = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))   : hashMapClass  );
+                    _out_stream.write_value(params, hashMapClass   == null ? (hashMapClass   = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))   : hashMapClass  );
                     _out_stream.write_value(var1, jobRefClass    == null ? (jobRefClass    = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.JobRef"))    : jobRefClass   );
                     // The stream returned by _invoke holds the normal reply. It is kept in
                     // _in_stream so that finally releases it after the result has been read.
@@ -187,7 +187,7 @@ public final class __WlmPersistenceService_Stub
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
                     // Remarshal retry. The result of the resent request becomes this call's
                     // result.
-                    return _opsw__getTaskList(var0, var1);
+                    return _opsw__getTaskList(params, var1);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -203,7 +203,7 @@ public final class __WlmPersistenceService_Stub
      * Fetches a task's value object in serialized form, keyed by TaskRef. It fails with
      * NotFoundException or AuthorizationException.
      */
-    public final byte[] _opsw__getTaskVO(java.util.HashMap var0, com.lanvezo.job.TaskRef var1)
+    public final byte[] _opsw__getTaskVO(java.util.HashMap params, com.lanvezo.job.TaskRef var1)
         throws java.rmi.RemoteException 
     {
         byte[] _result;
@@ -212,7 +212,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getTaskVO",true);
-                    _out_stream.write_value(var0, hashMapClass   == null ? (hashMapClass   = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))   : hashMapClass  );
+                    _out_stream.write_value(params, hashMapClass   == null ? (hashMapClass   = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))   : hashMapClass  );
                     _out_stream.write_value(var1, taskRefClass   == null ? (taskRefClass   = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.TaskRef"))   : taskRefClass  );
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
                     _result = (byte[])_in_stream.read_value(byteArrayClass == null ? (byteArrayClass = __WlmPersistenceService_Stub.loadClass("[B")) : byteArrayClass);
@@ -228,7 +228,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    return _opsw__getTaskVO(var0, var1);
+                    return _opsw__getTaskVO(params, var1);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -245,7 +245,7 @@ public final class __WlmPersistenceService_Stub
      * their order on the wire is var2 then var3. Swapping them would swap their meaning on the
      * server without any error. The only declared failure is AuthorizationException.
      */
-    public final void _opsw__updateBlockedJob(java.util.HashMap var0, com.lanvezo.job.JobRef var1, java.lang.String var2, java.lang.String var3)
+    public final void _opsw__updateBlockedJob(java.util.HashMap params, com.lanvezo.job.JobRef var1, java.lang.String var2, java.lang.String var3)
         throws java.rmi.RemoteException 
     {
         try {
@@ -253,7 +253,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__updateBlockedJob",true);
-                    _out_stream.write_value(var0, hashMapClass == null ? (hashMapClass = __WlmPersistenceService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                    _out_stream.write_value(params, hashMapClass == null ? (hashMapClass = __WlmPersistenceService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                     _out_stream.write_value(var1, jobRefClass  == null ? (jobRefClass  = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.JobRef"))  : jobRefClass );
                     // A String sent through write_value travels as a boxed value, so null strings
                     // can be sent. This differs from write_string, which would reject null.
@@ -269,7 +269,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    _opsw__updateBlockedJob(var0, var1, var2, var3);
+                    _opsw__updateBlockedJob(params, var1, var2, var3);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -285,7 +285,7 @@ public final class __WlmPersistenceService_Stub
      * Fetches job info in serialized form. It fails with NotFoundException or
      * AuthorizationException.
      */
-    public final byte[] _opsw__getJobInfoVO(java.util.HashMap var0, com.lanvezo.job.JobRef var1)
+    public final byte[] _opsw__getJobInfoVO(java.util.HashMap params, com.lanvezo.job.JobRef var1)
         throws java.rmi.RemoteException 
     {
         byte[] _result;
@@ -294,7 +294,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getJobInfoVO",true);
-                    _out_stream.write_value(var0, hashMapClass   == null ? (hashMapClass   = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))   : hashMapClass  );
+                    _out_stream.write_value(params, hashMapClass   == null ? (hashMapClass   = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))   : hashMapClass  );
                     _out_stream.write_value(var1, jobRefClass    == null ? (jobRefClass    = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.JobRef"))    : jobRefClass   );
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
                     _result = (byte[])_in_stream.read_value(byteArrayClass == null ? (byteArrayClass = __WlmPersistenceService_Stub.loadClass("[B")) : byteArrayClass);
@@ -310,7 +310,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    return _opsw__getJobInfoVO(var0, var1);
+                    return _opsw__getJobInfoVO(params, var1);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -327,7 +327,7 @@ public final class __WlmPersistenceService_Stub
      * type, a reordering would go undetected on the wire. Failures are TwistException or
      * AuthorizationException.
      */
-    public final void _opsw__updateJobAndTaskToFailure(java.util.HashMap var0, java.lang.Long var1, java.lang.Long var2)
+    public final void _opsw__updateJobAndTaskToFailure(java.util.HashMap params, java.lang.Long var1, java.lang.Long var2)
         throws java.rmi.RemoteException 
     {
         try {
@@ -335,7 +335,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__updateJobAndTaskToFailure",true);
-                    _out_stream.write_value(var0, hashMapClass == null ? (hashMapClass = __WlmPersistenceService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                    _out_stream.write_value(params, hashMapClass == null ? (hashMapClass = __WlmPersistenceService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                     // Long is sent as a boxed value, not as a primitive long, so a null id reaches
                     // the server as null.
                     _out_stream.write_value(var1, longClass    == null ? (longClass    = __WlmPersistenceService_Stub.loadClass("java.lang.Long"))    : longClass   );
@@ -352,7 +352,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    _opsw__updateJobAndTaskToFailure(var0, var1, var2);
+                    _opsw__updateJobAndTaskToFailure(params, var1, var2);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -368,7 +368,7 @@ public final class __WlmPersistenceService_Stub
      * The Integer argument is boxed, so null is allowed on the wire. Failures are TwistException
      * or AuthorizationException.
      */
-    public final void _opsw__suspendTask(java.util.HashMap var0, com.lanvezo.job.TaskRef var1, java.lang.Integer var2)
+    public final void _opsw__suspendTask(java.util.HashMap params, com.lanvezo.job.TaskRef var1, java.lang.Integer var2)
         throws java.rmi.RemoteException 
     {
         try {
@@ -376,7 +376,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__suspendTask",true);
-                    _out_stream.write_value(var0, hashMapClass == null ? (hashMapClass = __WlmPersistenceService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                    _out_stream.write_value(params, hashMapClass == null ? (hashMapClass = __WlmPersistenceService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                     _out_stream.write_value(var1, taskRefClass == null ? (taskRefClass = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.TaskRef")) : taskRefClass);
                     _out_stream.write_value(var2, integerClass == null ? (integerClass = __WlmPersistenceService_Stub.loadClass("java.lang.Integer")) : integerClass);
                     _invoke(_out_stream);
@@ -391,7 +391,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    _opsw__suspendTask(var0, var1, var2);
+                    _opsw__suspendTask(params, var1, var2);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -407,7 +407,7 @@ public final class __WlmPersistenceService_Stub
      * Five arguments are written in a fixed order: map, JobRef, FacilityRef, String, Long.
      * Failures are TwistException or AuthorizationException.
      */
-    public final void _opsw__enqueueJob(java.util.HashMap var0, com.lanvezo.job.JobRef var1, com.lanvezo.locality.FacilityRef var2, java.lang.String var3, java.lang.Long var4)
+    public final void _opsw__enqueueJob(java.util.HashMap params, com.lanvezo.job.JobRef var1, com.lanvezo.locality.FacilityRef var2, java.lang.String var3, java.lang.Long var4)
         throws java.rmi.RemoteException 
     {
         try {
@@ -415,7 +415,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__enqueueJob",true);
-                    _out_stream.write_value(var0, hashMapClass    == null ? (hashMapClass    = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))    : hashMapClass   );
+                    _out_stream.write_value(params, hashMapClass    == null ? (hashMapClass    = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))    : hashMapClass   );
                     _out_stream.write_value(var1, jobRefClass     == null ? (jobRefClass     = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.JobRef"))     : jobRefClass    );
                     _out_stream.write_value(var2, facilityRefClass == null ? (facilityRefClass = __WlmPersistenceService_Stub.loadClass("com.lanvezo.locality.FacilityRef")) : facilityRefClass);
                     _out_stream.write_value(var3, stringClass     == null ? (stringClass     = __WlmPersistenceService_Stub.loadClass("java.lang.String"))     : stringClass    );
@@ -432,7 +432,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    _opsw__enqueueJob(var0, var1, var2, var3, var4);
+                    _opsw__enqueueJob(params, var1, var2, var3, var4);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -448,7 +448,7 @@ public final class __WlmPersistenceService_Stub
      * Same request shape as _opsw__getJobResult, but under a different operation name. The two
      * differ only in which server operation they reach.
      */
-    public final byte[] _opsw__getJobResultOnly(java.util.HashMap var0, com.lanvezo.job.JobRef var1)
+    public final byte[] _opsw__getJobResultOnly(java.util.HashMap params, com.lanvezo.job.JobRef var1)
         throws java.rmi.RemoteException 
     {
         byte[] _result;
@@ -457,7 +457,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getJobResultOnly",true);
-                    _out_stream.write_value(var0, hashMapClass   == null ? (hashMapClass   = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))   : hashMapClass  );
+                    _out_stream.write_value(params, hashMapClass   == null ? (hashMapClass   = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))   : hashMapClass  );
                     _out_stream.write_value(var1, jobRefClass    == null ? (jobRefClass    = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.JobRef"))    : jobRefClass   );
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
                     _result = (byte[])_in_stream.read_value(byteArrayClass == null ? (byteArrayClass = __WlmPersistenceService_Stub.loadClass("[B")) : byteArrayClass);
@@ -473,7 +473,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    return _opsw__getJobResultOnly(var0, var1);
+                    return _opsw__getJobResultOnly(params, var1);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -489,7 +489,7 @@ public final class __WlmPersistenceService_Stub
      * The result comes back as a primitive CORBA boolean, not as a value type, so it can never be
      * null.
      */
-    public final boolean _opsw__isWlmJob(java.util.HashMap var0, com.lanvezo.job.JobRef var1)
+    public final boolean _opsw__isWlmJob(java.util.HashMap params, com.lanvezo.job.JobRef var1)
         throws java.rmi.RemoteException 
     {
         boolean _result;
@@ -501,7 +501,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__isWlmJob",true);
-                    _out_stream.write_value(var0, hashMapClass == null ? (hashMapClass = __WlmPersistenceService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                    _out_stream.write_value(params, hashMapClass == null ? (hashMapClass = __WlmPersistenceService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                     _out_stream.write_value(var1, jobRefClass  == null ? (jobRefClass  = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.JobRef"))  : jobRefClass );
                     _in_stream = _invoke(_out_stream);
                     // read_boolean reads the primitive directly. If the server's return type
@@ -519,7 +519,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    return _opsw__isWlmJob(var0, var1);
+                    return _opsw__isWlmJob(params, var1);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -536,7 +536,7 @@ public final class __WlmPersistenceService_Stub
      * since requests are dispatched by this string. Failures are UniqueNameException or
      * AuthorizationException.
      */
-    public final void _opsw__creatTaskResult(java.util.HashMap var0, com.lanvezo.job.TaskResult var1)
+    public final void _opsw__creatTaskResult(java.util.HashMap params, com.lanvezo.job.TaskResult var1)
         throws java.rmi.RemoteException 
     {
         try {
@@ -544,7 +544,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__creatTaskResult",true);
-                    _out_stream.write_value(var0, hashMapClass   == null ? (hashMapClass   = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))   : hashMapClass  );
+                    _out_stream.write_value(params, hashMapClass   == null ? (hashMapClass   = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))   : hashMapClass  );
                     _out_stream.write_value(var1, taskResultClass    == null ? (taskResultClass    = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.TaskResult"))    : taskResultClass   );
                     _invoke(_out_stream);
                 } catch(org.omg.CORBA.portable.ApplicationException _ax) {
@@ -558,7 +558,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    _opsw__creatTaskResult(var0, var1);
+                    _opsw__creatTaskResult(params, var1);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -574,7 +574,7 @@ public final class __WlmPersistenceService_Stub
      * Looks up blocked child jobs by a Long id and returns them serialized. It fails with
      * NotFoundException or AuthorizationException.
      */
-    public final byte[] _opsw__getBlockedChildJobs(java.util.HashMap var0, java.lang.Long var1)
+    public final byte[] _opsw__getBlockedChildJobs(java.util.HashMap params, java.lang.Long var1)
         throws java.rmi.RemoteException 
     {
         byte[] _result;
@@ -583,7 +583,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getBlockedChildJobs",true);
-                    _out_stream.write_value(var0, hashMapClass == null ? (hashMapClass = __WlmPersistenceService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                    _out_stream.write_value(params, hashMapClass == null ? (hashMapClass = __WlmPersistenceService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                     _out_stream.write_value(var1, longClass    == null ? (longClass    = __WlmPersistenceService_Stub.loadClass("java.lang.Long"))    : longClass   );
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
                     _result = (byte[])_in_stream.read_value(byteArrayClass == null ? (byteArrayClass = __WlmPersistenceService_Stub.loadClass("[B")) : byteArrayClass);
@@ -599,7 +599,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    return _opsw__getBlockedChildJobs(var0, var1);
+                    return _opsw__getBlockedChildJobs(params, var1);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -616,7 +616,7 @@ public final class __WlmPersistenceService_Stub
      * them by its own class. Adding a server-side exception means adding a branch here too, or it
      * surfaces as UnexpectedException.
      */
-    public final byte[] _opsw__saveTaskVO(java.util.HashMap var0, com.lanvezo.job.TaskVO var1)
+    public final byte[] _opsw__saveTaskVO(java.util.HashMap params, com.lanvezo.job.TaskVO var1)
         throws java.rmi.RemoteException 
     {
         byte[] _result;
@@ -625,7 +625,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__saveTaskVO",true);
-                    _out_stream.write_value(var0, hashMapClass == null ? (hashMapClass = __WlmPersistenceService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                    _out_stream.write_value(params, hashMapClass == null ? (hashMapClass = __WlmPersistenceService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                     _out_stream.write_value(var1, taskVOClass  == null ? (taskVOClass  = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.TaskVO"))  : taskVOClass );
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
                     _result = (byte[])_in_stream.read_value(byteArrayClass == null ? (byteArrayClass = __WlmPersistenceService_Stub.loadClass("[B")) : byteArrayClass);
@@ -656,7 +656,7 @@ public final class __WlmPersistenceService_Stub
                     // The retry resends the whole TaskVO. Whether running the save twice is
                     // harmless depends on the server, because the first attempt may have been
                     // forwarded before it took effect.
-                    return _opsw__saveTaskVO(var0, var1);
+                    return _opsw__saveTaskVO(params, var1);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -672,7 +672,7 @@ public final class __WlmPersistenceService_Stub
      * Differs from _opsw__saveTaskVO in operation name, and in also accepting TwistException among
      * its declared failures.
      */
-    public final byte[] _opsw__saveTaskVOImmediately(java.util.HashMap var0, com.lanvezo.job.TaskVO var1)
+    public final byte[] _opsw__saveTaskVOImmediately(java.util.HashMap params, com.lanvezo.job.TaskVO var1)
         throws java.rmi.RemoteException 
     {
         byte[] _result;
@@ -681,7 +681,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__saveTaskVOImmediately",true);
-                    _out_stream.write_value(var0, hashMapClass == null ? (hashMapClass = __WlmPersistenceService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                    _out_stream.write_value(params, hashMapClass == null ? (hashMapClass = __WlmPersistenceService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                     _out_stream.write_value(var1, taskVOClass  == null ? (taskVOClass  = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.TaskVO"))  : taskVOClass );
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
                     _result = (byte[])_in_stream.read_value(byteArrayClass == null ? (byteArrayClass = __WlmPersistenceService_Stub.loadClass("[B")) : byteArrayClass);
@@ -711,7 +711,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    return _opsw__saveTaskVOImmediately(var0, var1);
+                    return _opsw__saveTaskVOImmediately(params, var1);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -727,7 +727,7 @@ public final class __WlmPersistenceService_Stub
      * Fetches the full job result in serialized form. Compare _opsw__getJobResultOnly, which has
      * the same request shape. It fails with NotFoundException or AuthorizationException.
      */
-    public final byte[] _opsw__getJobResult(java.util.HashMap var0, com.lanvezo.job.JobRef var1)
+    public final byte[] _opsw__getJobResult(java.util.HashMap params, com.lanvezo.job.JobRef var1)
         throws java.rmi.RemoteException 
     {
         byte[] _result;
@@ -736,7 +736,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getJobResult",true);
-                    _out_stream.write_value(var0, hashMapClass   == null ? (hashMapClass   = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))   : hashMapClass  );
+                    _out_stream.write_value(params, hashMapClass   == null ? (hashMapClass   = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))   : hashMapClass  );
                     _out_stream.write_value(var1, jobRefClass    == null ? (jobRefClass    = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.JobRef"))    : jobRefClass   );
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
                     _result = (byte[])_in_stream.read_value(byteArrayClass == null ? (byteArrayClass = __WlmPersistenceService_Stub.loadClass("[B")) : byteArrayClass);
@@ -752,7 +752,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    return _opsw__getJobResult(var0, var1);
+                    return _opsw__getJobResult(params, var1);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -769,7 +769,7 @@ public final class __WlmPersistenceService_Stub
      * possible whenever the server sends a null array. Failures are TwistException or
      * AuthorizationException.
      */
-    public final byte[] _opsw__dequeueTask(java.util.HashMap var0, com.lanvezo.locality.FacilityRef var1, java.lang.String var2)
+    public final byte[] _opsw__dequeueTask(java.util.HashMap params, com.lanvezo.locality.FacilityRef var1, java.lang.String var2)
         throws java.rmi.RemoteException 
     {
         byte[] _result;
@@ -778,7 +778,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__dequeueTask",true);
-                    _out_stream.write_value(var0, hashMapClass     == null ? (hashMapClass     = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))     : hashMapClass    );
+                    _out_stream.write_value(params, hashMapClass     == null ? (hashMapClass     = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))     : hashMapClass    );
                     _out_stream.write_value(var1, facilityRefClass == null ? (facilityRefClass = __WlmPersistenceService_Stub.loadClass("com.lanvezo.locality.FacilityRef")) : facilityRefClass);
                     _out_stream.write_value(var2, stringClass      == null ? (stringClass      = __WlmPersistenceService_Stub.loadClass("java.lang.String"))      : stringClass     );
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
@@ -797,7 +797,7 @@ public final class __WlmPersistenceService_Stub
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
                     // Remarshal resends the dequeue. Whether the first attempt took effect depends
                     // on the server, since the stub cannot tell.
-                    return _opsw__dequeueTask(var0, var1, var2);
+                    return _opsw__dequeueTask(params, var1, var2);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -813,7 +813,7 @@ public final class __WlmPersistenceService_Stub
      * Fetches a task's context in serialized form. It fails with NotFoundException or
      * AuthorizationException.
      */
-    public final byte[] _opsw__getTaskContext(java.util.HashMap var0, com.lanvezo.job.TaskRef var1)
+    public final byte[] _opsw__getTaskContext(java.util.HashMap params, com.lanvezo.job.TaskRef var1)
         throws java.rmi.RemoteException 
     {
         byte[] _result;
@@ -822,7 +822,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getTaskContext",true);
-                    _out_stream.write_value(var0, hashMapClass   == null ? (hashMapClass   = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))   : hashMapClass  );
+                    _out_stream.write_value(params, hashMapClass   == null ? (hashMapClass   = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))   : hashMapClass  );
                     _out_stream.write_value(var1, taskRefClass   == null ? (taskRefClass   = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.TaskRef"))   : taskRefClass  );
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
                     _result = (byte[])_in_stream.read_value(byteArrayClass == null ? (byteArrayClass = __WlmPersistenceService_Stub.loadClass("[B")) : byteArrayClass);
@@ -838,7 +838,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    return _opsw__getTaskContext(var0, var1);
+                    return _opsw__getTaskContext(params, var1);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -854,7 +854,7 @@ public final class __WlmPersistenceService_Stub
      * Saves a WlmJobInfoVO and returns bytes. It declares the same exception set as
      * _opsw__saveTaskVO, without TwistException.
      */
-    public final byte[] _opsw__saveJobInfoVO(java.util.HashMap var0, com.lanvezo.job.WlmJobInfoVO var1)
+    public final byte[] _opsw__saveJobInfoVO(java.util.HashMap params, com.lanvezo.job.WlmJobInfoVO var1)
         throws java.rmi.RemoteException 
     {
         byte[] _result;
@@ -863,7 +863,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__saveJobInfoVO",true);
-                    _out_stream.write_value(var0, hashMapClass    == null ? (hashMapClass    = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))    : hashMapClass   );
+                    _out_stream.write_value(params, hashMapClass    == null ? (hashMapClass    = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))    : hashMapClass   );
                     _out_stream.write_value(var1, wlmJobInfoVOClass  == null ? (wlmJobInfoVOClass  = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.WlmJobInfoVO"))  : wlmJobInfoVOClass );
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
                     _result = (byte[])_in_stream.read_value(byteArrayClass == null ? (byteArrayClass = __WlmPersistenceService_Stub.loadClass("[B")) : byteArrayClass);
@@ -891,7 +891,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    return _opsw__saveJobInfoVO(var0, var1);
+                    return _opsw__saveJobInfoVO(params, var1);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -908,7 +908,7 @@ public final class __WlmPersistenceService_Stub
      * serializable in a form the server can read. The only declared failure is
      * AuthorizationException.
      */
-    public final void _opsw__saveJobResultOnly(java.util.HashMap var0, com.lanvezo.job.JobRef var1, com.lanvezo.shared.job.persistence.WlmPersistence var2)
+    public final void _opsw__saveJobResultOnly(java.util.HashMap params, com.lanvezo.job.JobRef var1, com.lanvezo.shared.job.persistence.WlmPersistence var2)
         throws java.rmi.RemoteException 
     {
         try {
@@ -916,7 +916,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__saveJobResultOnly",true);
-                    _out_stream.write_value(var0, hashMapClass      == null ? (hashMapClass      = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))                             : hashMapClass     );
+                    _out_stream.write_value(params, hashMapClass      == null ? (hashMapClass      = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))                             : hashMapClass     );
                     _out_stream.write_value(var1, jobRefClass       == null ? (jobRefClass       = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.JobRef"))                                 : jobRefClass      );
                     _out_stream.write_value(var2, wlmPersistenceClass     == null ? (wlmPersistenceClass     = __WlmPersistenceService_Stub.loadClass("com.lanvezo.shared.job.persistence.WlmPersistence")) : wlmPersistenceClass    );
                     _invoke(_out_stream);
@@ -929,7 +929,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    _opsw__saveJobResultOnly(var0, var1, var2);
+                    _opsw__saveJobResultOnly(params, var1, var2);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -945,7 +945,7 @@ public final class __WlmPersistenceService_Stub
      * The status comes back as a CORBA long, which is 32 bits wide and so maps to a Java int.
      * read_long is therefore the matching call here, not read_longlong.
      */
-    public final int _opsw__getJobStatus(java.util.HashMap var0, com.lanvezo.job.JobRef var1)
+    public final int _opsw__getJobStatus(java.util.HashMap params, com.lanvezo.job.JobRef var1)
         throws java.rmi.RemoteException 
     {
         int _result;
@@ -956,7 +956,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getJobStatus",true);
-                    _out_stream.write_value(var0, hashMapClass == null ? (hashMapClass = __WlmPersistenceService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                    _out_stream.write_value(params, hashMapClass == null ? (hashMapClass = __WlmPersistenceService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                     _out_stream.write_value(var1, jobRefClass  == null ? (jobRefClass  = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.JobRef"))  : jobRefClass );
                     _in_stream = _invoke(_out_stream);
                     _result = _in_stream.read_long();
@@ -972,7 +972,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    return _opsw__getJobStatus(var0, var1);
+                    return _opsw__getJobStatus(params, var1);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -988,7 +988,7 @@ public final class __WlmPersistenceService_Stub
      * Same request shape as _opsw__saveJobResultOnly, with a different operation name. The only
      * declared failure is AuthorizationException.
      */
-    public final void _opsw__saveJobContext(java.util.HashMap var0, com.lanvezo.job.JobRef var1, com.lanvezo.shared.job.persistence.WlmPersistence var2)
+    public final void _opsw__saveJobContext(java.util.HashMap params, com.lanvezo.job.JobRef var1, com.lanvezo.shared.job.persistence.WlmPersistence var2)
         throws java.rmi.RemoteException 
     {
         try {
@@ -996,7 +996,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__saveJobContext",true);
-                    _out_stream.write_value(var0, hashMapClass      == null ? (hashMapClass      = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))                             : hashMapClass     );
+                    _out_stream.write_value(params, hashMapClass      == null ? (hashMapClass      = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))                             : hashMapClass     );
                     _out_stream.write_value(var1, jobRefClass       == null ? (jobRefClass       = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.JobRef"))                                 : jobRefClass      );
                     _out_stream.write_value(var2, wlmPersistenceClass     == null ? (wlmPersistenceClass     = __WlmPersistenceService_Stub.loadClass("com.lanvezo.shared.job.persistence.WlmPersistence")) : wlmPersistenceClass    );
                     _invoke(_out_stream);
@@ -1009,7 +1009,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    _opsw__saveJobContext(var0, var1, var2);
+                    _opsw__saveJobContext(params, var1, var2);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -1026,7 +1026,7 @@ public final class __WlmPersistenceService_Stub
      * mangled operation name built from its parameter types. In that name, String appears as
      * CORBA_WStringValue.
      */
-    public final void _opsw__enqueueTask(java.util.HashMap var0, com.lanvezo.job.TaskRef var1, com.lanvezo.job.JobRef var2, com.lanvezo.locality.FacilityRef var3, java.lang.String var4, java.lang.Long var5)
+    public final void _opsw__enqueueTask(java.util.HashMap params, com.lanvezo.job.TaskRef var1, com.lanvezo.job.JobRef var2, com.lanvezo.locality.FacilityRef var3, java.lang.String var4, java.lang.Long var5)
         throws java.rmi.RemoteException 
     {
         try {
@@ -1036,7 +1036,7 @@ public final class __WlmPersistenceService_Stub
                     // This name must match the server's mangled name for the six-argument overload
                     // exactly. Changing a parameter type changes the name on both ends.
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__enqueueTask__java_util_HashMap__com_lanvezo_job_TaskRef__com_lanvezo_job_JobRef__com_lanvezo_locality_FacilityRef__CORBA_WStringValue__java_lang_Long",true);
-                    _out_stream.write_value(var0, hashMapClass     == null ? (hashMapClass     = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))     : hashMapClass    );
+                    _out_stream.write_value(params, hashMapClass     == null ? (hashMapClass     = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))     : hashMapClass    );
                     _out_stream.write_value(var1, taskRefClass     == null ? (taskRefClass     = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.TaskRef"))     : taskRefClass    );
                     _out_stream.write_value(var2, jobRefClass      == null ? (jobRefClass      = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.JobRef"))      : jobRefClass     );
                     _out_stream.write_value(var3, facilityRefClass == null ? (facilityRefClass = __WlmPersistenceService_Stub.loadClass("com.lanvezo.locality.FacilityRef")) : facilityRefClass);
@@ -1054,7 +1054,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    _opsw__enqueueTask(var0, var1, var2, var3, var4, var5);
+                    _opsw__enqueueTask(params, var1, var2, var3, var4, var5);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -1070,7 +1070,7 @@ public final class __WlmPersistenceService_Stub
      * The seven-argument overload adds a Boolean at the end. Its operation name carries the extra
      * java_lang_Boolean suffix, which is what keeps the two overloads apart on the wire.
      */
-    public final void _opsw__enqueueTask(java.util.HashMap var0, com.lanvezo.job.TaskRef var1, com.lanvezo.job.JobRef var2, com.lanvezo.locality.FacilityRef var3, java.lang.String var4, java.lang.Long var5, java.lang.Boolean var6)
+    public final void _opsw__enqueueTask(java.util.HashMap params, com.lanvezo.job.TaskRef var1, com.lanvezo.job.JobRef var2, com.lanvezo.locality.FacilityRef var3, java.lang.String var4, java.lang.Long var5, java.lang.Boolean var6)
         throws java.rmi.RemoteException 
     {
         try {
@@ -1081,7 +1081,7 @@ public final class __WlmPersistenceService_Stub
                     // Both names must stay distinct, or the server cannot tell the overloads
                     // apart.
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__enqueueTask__java_util_HashMap__com_lanvezo_job_TaskRef__com_lanvezo_job_JobRef__com_lanvezo_locality_FacilityRef__CORBA_WStringValue__java_lang_Long__java_lang_Boolean",true);
-                    _out_stream.write_value(var0, hashMapClass     == null ? (hashMapClass     = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))     : hashMapClass    );
+                    _out_stream.write_value(params, hashMapClass     == null ? (hashMapClass     = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))     : hashMapClass    );
                     _out_stream.write_value(var1, taskRefClass     == null ? (taskRefClass     = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.TaskRef"))     : taskRefClass    );
                     _out_stream.write_value(var2, jobRefClass      == null ? (jobRefClass      = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.JobRef"))      : jobRefClass     );
                     _out_stream.write_value(var3, facilityRefClass == null ? (facilityRefClass = __WlmPersistenceService_Stub.loadClass("com.lanvezo.locality.FacilityRef")) : facilityRefClass);
@@ -1100,7 +1100,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    _opsw__enqueueTask(var0, var1, var2, var3, var4, var5, var6);
+                    _opsw__enqueueTask(params, var1, var2, var3, var4, var5, var6);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -1116,7 +1116,7 @@ public final class __WlmPersistenceService_Stub
      * Saves a WlmPersistence object as a task's context. The only declared failure is
      * AuthorizationException.
      */
-    public final void _opsw__saveTaskContext(java.util.HashMap var0, com.lanvezo.job.TaskRef var1, com.lanvezo.shared.job.persistence.WlmPersistence var2)
+    public final void _opsw__saveTaskContext(java.util.HashMap params, com.lanvezo.job.TaskRef var1, com.lanvezo.shared.job.persistence.WlmPersistence var2)
         throws java.rmi.RemoteException 
     {
         try {
@@ -1124,7 +1124,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__saveTaskContext",true);
-                    _out_stream.write_value(var0, hashMapClass      == null ? (hashMapClass      = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))                             : hashMapClass     );
+                    _out_stream.write_value(params, hashMapClass      == null ? (hashMapClass      = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))                             : hashMapClass     );
                     _out_stream.write_value(var1, taskRefClass      == null ? (taskRefClass      = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.TaskRef"))                                : taskRefClass     );
                     _out_stream.write_value(var2, wlmPersistenceClass     == null ? (wlmPersistenceClass     = __WlmPersistenceService_Stub.loadClass("com.lanvezo.shared.job.persistence.WlmPersistence")) : wlmPersistenceClass    );
                     _invoke(_out_stream);
@@ -1137,7 +1137,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    _opsw__saveTaskContext(var0, var1, var2);
+                    _opsw__saveTaskContext(params, var1, var2);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -1153,7 +1153,7 @@ public final class __WlmPersistenceService_Stub
      * Fetches a job's context in serialized form. It fails with NotFoundException or
      * AuthorizationException.
      */
-    public final byte[] _opsw__getJobContext(java.util.HashMap var0, com.lanvezo.job.JobRef var1)
+    public final byte[] _opsw__getJobContext(java.util.HashMap params, com.lanvezo.job.JobRef var1)
         throws java.rmi.RemoteException 
     {
         byte[] _result;
@@ -1162,7 +1162,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getJobContext",true);
-                    _out_stream.write_value(var0, hashMapClass   == null ? (hashMapClass   = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))   : hashMapClass  );
+                    _out_stream.write_value(params, hashMapClass   == null ? (hashMapClass   = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))   : hashMapClass  );
                     _out_stream.write_value(var1, jobRefClass    == null ? (jobRefClass    = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.JobRef"))    : jobRefClass   );
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
                     _result = (byte[])_in_stream.read_value(byteArrayClass == null ? (byteArrayClass = __WlmPersistenceService_Stub.loadClass("[B")) : byteArrayClass);
@@ -1178,7 +1178,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    return _opsw__getJobContext(var0, var1);
+                    return _opsw__getJobContext(params, var1);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -1194,7 +1194,7 @@ public final class __WlmPersistenceService_Stub
      * The job counterpart of _opsw__dequeueTask, with the same arguments and the same exceptions.
      * The result may be null if the server returns a null array.
      */
-    public final byte[] _opsw__dequeueJob(java.util.HashMap var0, com.lanvezo.locality.FacilityRef var1, java.lang.String var2)
+    public final byte[] _opsw__dequeueJob(java.util.HashMap params, com.lanvezo.locality.FacilityRef var1, java.lang.String var2)
         throws java.rmi.RemoteException 
     {
         byte[] _result;
@@ -1203,7 +1203,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__dequeueJob",true);
-                    _out_stream.write_value(var0, hashMapClass     == null ? (hashMapClass     = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))     : hashMapClass    );
+                    _out_stream.write_value(params, hashMapClass     == null ? (hashMapClass     = __WlmPersistenceService_Stub.loadClass("java.util.HashMap"))     : hashMapClass    );
                     _out_stream.write_value(var1, facilityRefClass == null ? (facilityRefClass = __WlmPersistenceService_Stub.loadClass("com.lanvezo.locality.FacilityRef")) : facilityRefClass);
                     _out_stream.write_value(var2, stringClass      == null ? (stringClass      = __WlmPersistenceService_Stub.loadClass("java.lang.String"))      : stringClass     );
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
@@ -1220,7 +1220,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    return _opsw__dequeueJob(var0, var1, var2);
+                    return _opsw__dequeueJob(params, var1, var2);
                 } finally {
                     _releaseReply(_in_stream);
                 }
@@ -1235,7 +1235,7 @@ public final class __WlmPersistenceService_Stub
     /**
      * Returns a primitive boolean. Unlike _opsw__isWlmJob, it also declares TwistException.
      */
-    public final boolean _opsw__isJobQueued(java.util.HashMap var0, com.lanvezo.job.JobRef var1)
+    public final boolean _opsw__isJobQueued(java.util.HashMap params, com.lanvezo.job.JobRef var1)
         throws java.rmi.RemoteException 
     {
         boolean _result;
@@ -1244,7 +1244,7 @@ public final class __WlmPersistenceService_Stub
                 org.omg.CORBA.portable.InputStream _in_stream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__isJobQueued",true);
-                    _out_stream.write_value(var0, hashMapClass == null ? (hashMapClass = __WlmPersistenceService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                    _out_stream.write_value(params, hashMapClass == null ? (hashMapClass = __WlmPersistenceService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                     _out_stream.write_value(var1, jobRefClass  == null ? (jobRefClass  = __WlmPersistenceService_Stub.loadClass("com.lanvezo.job.JobRef"))  : jobRefClass );
                     _in_stream = _invoke(_out_stream);
                     _result = _in_stream.read_boolean();
@@ -1260,7 +1260,7 @@ public final class __WlmPersistenceService_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rx) {
-                    return _opsw__isJobQueued(var0, var1);
+                    return _opsw__isJobQueued(params, var1);
                 } finally {
                     _releaseReply(_in_stream);
                 }

@@ -52,7 +52,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
     return typeIds;
   }
   
-  public final byte[] _opsw__runTestCase(HashMap map, int number, String text) throws RemoteException {
+  public final byte[] _opsw__runTestCase(HashMap params, int number, String text) throws RemoteException {
     byte[] result = null;
     try {
       try {
@@ -61,7 +61,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
           // The second argument of _request asks for a reply. The map goes first, and the server
           // reads the arguments in this same order.
           OutputStream outputStream = (OutputStream)_request("J_opsw__runTestCase", true);
-          outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
+          outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
           // A Java int is written as an IDL long, which is 32 bits.
           outputStream.write_long(number);
           outputStream.write_value(text, (stringClass == null) ? (stringClass = findClass("java.lang.String")) : stringClass);
@@ -86,7 +86,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
           // location forward. The call is repeated from scratch with the same arguments. Each
           // repeat adds a stack frame, so an ORB that keeps forwarding would eventually overflow
           // the stack.
-          result = _opsw__runTestCase(map, number, text);
+          result = _opsw__runTestCase(params, number, text);
         } finally {
           // Runs on success, on exceptions and after a retry. inputStream stays null if _invoke
           // failed before a reply existed.
@@ -109,14 +109,14 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
    * Reads the reply as an IDL long, which becomes a Java int. On a retry, the result comes from
    * the repeated call.
    */
-  public final int _opsw__getMaxThreadCountEverUsedSimutanously(HashMap map) throws RemoteException {
+  public final int _opsw__getMaxThreadCountEverUsedSimutanously(HashMap params) throws RemoteException {
     int result = 0;
     try {
       try {
         org.omg.CORBA.portable.InputStream inputStream = null;
         try {
           OutputStream outputStream = (OutputStream)_request("J_opsw__getMaxThreadCountEverUsedSimutanously", true);
-          outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
+          outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
           inputStream = _invoke(outputStream);
           result = inputStream.read_long();
         } catch (ApplicationException applicationException) {
@@ -126,7 +126,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
             throw (AuthorizationException)((InputStream)inputStream).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
-          result = _opsw__getMaxThreadCountEverUsedSimutanously(map);
+          result = _opsw__getMaxThreadCountEverUsedSimutanously(params);
         } finally {
           _releaseReply(inputStream);
         } 
@@ -143,14 +143,14 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
    * The arguments go out as a map, a value-type JobRef, an int, a byte array and then a 64-bit
    * long. The server must unmarshal them in exactly this order.
    */
-  public final boolean _opsw__meetExpectedJobStatus(HashMap map, JobRef jobRef, int number, byte[] data, long value) throws RemoteException {
+  public final boolean _opsw__meetExpectedJobStatus(HashMap params, JobRef jobRef, int number, byte[] data, long value) throws RemoteException {
     boolean result = false;
     try {
       try {
         org.omg.CORBA.portable.InputStream inputStream = null;
         try {
           OutputStream outputStream = (OutputStream)_request("J_opsw__meetExpectedJobStatus", true);
-          outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
+          outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
           outputStream.write_value(jobRef, (jobRefClass == null) ? (jobRefClass = findClass("com.lanvezo.job.JobRef")) : jobRefClass);
           outputStream.write_long(number);
           outputStream.write_value(data, (byteArrayClass == null) ? (byteArrayClass = findClass("[B")) : byteArrayClass);
@@ -168,7 +168,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
             throw (NamingException)((InputStream)inputStream).read_value((namingExceptionClass == null) ? (namingExceptionClass = findClass("javax.naming.NamingException")) : namingExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
-          result = _opsw__meetExpectedJobStatus(map, jobRef, number, data, value);
+          result = _opsw__meetExpectedJobStatus(params, jobRef, number, data, value);
         } finally {
           _releaseReply(inputStream);
         } 
@@ -185,13 +185,13 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
    * One-way in effect but still a request that expects a reply. The reply is used only to surface
    * exceptions, and no result is read.
    */
-  public final void _opsw__setWlmQueueNoDequeue(HashMap map, boolean noDequeue) throws RemoteException {
+  public final void _opsw__setWlmQueueNoDequeue(HashMap params, boolean noDequeue) throws RemoteException {
     try {
       try {
         InputStream inputStream = null;
         try {
           OutputStream outputStream = (OutputStream)_request("J_opsw__setWlmQueueNoDequeue", true);
-          outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
+          outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
           outputStream.write_boolean(noDequeue);
           // The reply stream is not kept. Only the exception path assigns inputStream, so the
           // finally block releases null on success.
@@ -203,7 +203,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
             throw (AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
-          _opsw__setWlmQueueNoDequeue(map, noDequeue);
+          _opsw__setWlmQueueNoDequeue(params, noDequeue);
         } finally {
           _releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
         } 
@@ -215,14 +215,14 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
     }
   }
   
-  public final byte[] _opsw__getTasksRunByTwistsForJob(HashMap map, JobRef jobRef) throws RemoteException {
+  public final byte[] _opsw__getTasksRunByTwistsForJob(HashMap params, JobRef jobRef) throws RemoteException {
     byte[] result = null;
     try {
       try {
         InputStream inputStream = null;
         try {
           OutputStream outputStream = (OutputStream)_request("J_opsw__getTasksRunByTwistsForJob", true);
-          outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
+          outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
           outputStream.write_value(jobRef, (jobRefClass == null) ? (jobRefClass = findClass("com.lanvezo.job.JobRef")) : jobRefClass);
           inputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputStream);
           result = (byte[])inputStream.read_value((byteArrayClass == null) ? (byteArrayClass = findClass("[B")) : byteArrayClass);
@@ -237,7 +237,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
             throw (AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
-          result = _opsw__getTasksRunByTwistsForJob(map, jobRef);
+          result = _opsw__getTasksRunByTwistsForJob(params, jobRef);
         } finally {
           _releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
         } 
@@ -250,13 +250,13 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
     }
   }
   
-  public final void _opsw__setThreadPoolSize(HashMap map, int size) throws RemoteException {
+  public final void _opsw__setThreadPoolSize(HashMap params, int size) throws RemoteException {
     try {
       try {
         InputStream inputStream = null;
         try {
           OutputStream outputStream = (OutputStream)_request("J_opsw__setThreadPoolSize", true);
-          outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
+          outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
           outputStream.write_long(size);
           _invoke(outputStream);
         } catch (ApplicationException applicationException) {
@@ -266,7 +266,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
             throw (AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
-          _opsw__setThreadPoolSize(map, size);
+          _opsw__setThreadPoolSize(params, size);
         } finally {
           _releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
         } 
@@ -278,7 +278,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
     }
   }
   
-  public final byte[] _opsw__scheduleTestJob(HashMap map, int number, Long value) throws RemoteException {
+  public final byte[] _opsw__scheduleTestJob(HashMap params, int number, Long value) throws RemoteException {
     byte[] result = null;
     try {
       try {
@@ -288,7 +288,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
           // This one, with the trailing Long, must stay distinct from the two-argument form, or
           // the server cannot tell the overloads apart.
           OutputStream outputStream = (OutputStream)_request("J_opsw__scheduleTestJob__java_util_HashMap__long__java_lang_Long", true);
-          outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
+          outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
           outputStream.write_long(number);
           // The Long is written as a value type, not with write_longlong, so a null value can be
           // sent. The primitive long in _opsw__meetExpectedJobStatus cannot be null.
@@ -312,7 +312,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
             throw (NamingException)inputStream.read_value((namingExceptionClass == null) ? (namingExceptionClass = findClass("javax.naming.NamingException")) : namingExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
-          result = _opsw__scheduleTestJob(map, number, value);
+          result = _opsw__scheduleTestJob(params, number, value);
         } finally {
           _releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
         } 
@@ -325,7 +325,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
     }
   }
   
-  public final byte[] _opsw__scheduleTestJob(HashMap map, int number) throws RemoteException {
+  public final byte[] _opsw__scheduleTestJob(HashMap params, int number) throws RemoteException {
     byte[] result = null;
     try {
       try {
@@ -333,7 +333,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
         try {
           // Name for the two-argument overload. It must differ from the three-argument name above.
           OutputStream outputStream = (OutputStream)_request("J_opsw__scheduleTestJob__java_util_HashMap__long", true);
-          outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
+          outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
           outputStream.write_long(number);
           inputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputStream);
           result = (byte[])inputStream.read_value((byteArrayClass == null) ? (byteArrayClass = findClass("[B")) : byteArrayClass);
@@ -352,7 +352,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
             throw (NamingException)inputStream.read_value((namingExceptionClass == null) ? (namingExceptionClass = findClass("javax.naming.NamingException")) : namingExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
-          result = _opsw__scheduleTestJob(map, number);
+          result = _opsw__scheduleTestJob(params, number);
         } finally {
           _releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
         } 
@@ -365,14 +365,14 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
     }
   }
   
-  public final int _opsw__getTestTaskDelay(HashMap map) throws RemoteException {
+  public final int _opsw__getTestTaskDelay(HashMap params) throws RemoteException {
     int result = 0;
     try {
       try {
         org.omg.CORBA.portable.InputStream inputStream = null;
         try {
           OutputStream outputStream = (OutputStream)_request("J_opsw__getTestTaskDelay", true);
-          outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
+          outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
           inputStream = _invoke(outputStream);
           result = inputStream.read_long();
         } catch (ApplicationException applicationException) {
@@ -382,7 +382,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
             throw (AuthorizationException)((InputStream)inputStream).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
-          result = _opsw__getTestTaskDelay(map);
+          result = _opsw__getTestTaskDelay(params);
         } finally {
           _releaseReply(inputStream);
         } 
@@ -399,14 +399,14 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
    * Marshals exactly like _opsw__runTestCase and differs only in the operation name. The server
    * side decides the transactional behaviour.
    */
-  public final byte[] _opsw__runTestCaseNoTx(HashMap map, int number, String text) throws RemoteException {
+  public final byte[] _opsw__runTestCaseNoTx(HashMap params, int number, String text) throws RemoteException {
     byte[] result = null;
     try {
       try {
         InputStream inputStream = null;
         try {
           OutputStream outputStream = (OutputStream)_request("J_opsw__runTestCaseNoTx", true);
-          outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
+          outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
           outputStream.write_long(number);
           outputStream.write_value(text, (stringClass == null) ? (stringClass = findClass("java.lang.String")) : stringClass);
           inputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputStream);
@@ -420,7 +420,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
             throw (WlmTaskException)inputStream.read_value((wlmTaskExceptionClass == null) ? (wlmTaskExceptionClass = findClass("com.lanvezo.job.WlmTaskException")) : wlmTaskExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
-          result = _opsw__runTestCaseNoTx(map, number, text);
+          result = _opsw__runTestCaseNoTx(params, number, text);
         } finally {
           _releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
         } 
@@ -433,14 +433,14 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
     }
   }
   
-  public final boolean _opsw__runTempTest(HashMap map, JobRef jobRef) throws RemoteException {
+  public final boolean _opsw__runTempTest(HashMap params, JobRef jobRef) throws RemoteException {
     boolean result = false;
     try {
       try {
         org.omg.CORBA.portable.InputStream inputStream = null;
         try {
           OutputStream outputStream = (OutputStream)_request("J_opsw__runTempTest", true);
-          outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
+          outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
           outputStream.write_value(jobRef, (jobRefClass == null) ? (jobRefClass = findClass("com.lanvezo.job.JobRef")) : jobRefClass);
           inputStream = _invoke(outputStream);
           result = inputStream.read_boolean();
@@ -453,7 +453,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
             throw (NamingException)((InputStream)inputStream).read_value((namingExceptionClass == null) ? (namingExceptionClass = findClass("javax.naming.NamingException")) : namingExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
-          result = _opsw__runTempTest(map, jobRef);
+          result = _opsw__runTempTest(params, jobRef);
         } finally {
           _releaseReply(inputStream);
         } 
@@ -466,13 +466,13 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
     }
   }
   
-  public final void _opsw__resetMaxThreadCountEverUsedSimutanously(HashMap map) throws RemoteException {
+  public final void _opsw__resetMaxThreadCountEverUsedSimutanously(HashMap params) throws RemoteException {
     try {
       try {
         InputStream inputStream = null;
         try {
           OutputStream outputStream = (OutputStream)_request("J_opsw__resetMaxThreadCountEverUsedSimutanously", true);
-          outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
+          outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
           _invoke(outputStream);
         } catch (ApplicationException applicationException) {
           inputStream = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
@@ -481,7 +481,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
             throw (AuthorizationException)inputStream.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = findClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
-          _opsw__resetMaxThreadCountEverUsedSimutanously(map);
+          _opsw__resetMaxThreadCountEverUsedSimutanously(params);
         } finally {
           _releaseReply((org.omg.CORBA.portable.InputStream)inputStream);
         } 
@@ -493,14 +493,14 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
     }
   }
   
-  public final boolean _opsw__isJobInWaitingQueueOrExecutingList(HashMap map, JobRef jobRef) throws RemoteException {
+  public final boolean _opsw__isJobInWaitingQueueOrExecutingList(HashMap params, JobRef jobRef) throws RemoteException {
     boolean result = false;
     try {
       try {
         org.omg.CORBA.portable.InputStream inputStream = null;
         try {
           OutputStream outputStream = (OutputStream)_request("J_opsw__isJobInWaitingQueueOrExecutingList", true);
-          outputStream.write_value(map, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
+          outputStream.write_value(params, (hashMapClass == null) ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass);
           outputStream.write_value(jobRef, (jobRefClass == null) ? (jobRefClass = findClass("com.lanvezo.job.JobRef")) : jobRefClass);
           inputStream = _invoke(outputStream);
           result = inputStream.read_boolean();
@@ -513,7 +513,7 @@ public final class __WlmTestService_Stub extends Stub implements _WlmTestService
             throw (NamingException)((InputStream)inputStream).read_value((namingExceptionClass == null) ? (namingExceptionClass = findClass("javax.naming.NamingException")) : namingExceptionClass); 
           throw new UnexpectedException(exceptionId);
         } catch (RemarshalException remarshalException) {
-          result = _opsw__isJobInWaitingQueueOrExecutingList(map, jobRef);
+          result = _opsw__isJobInWaitingQueueOrExecutingList(params, jobRef);
         } finally {
           _releaseReply(inputStream);
         } 

@@ -57,7 +57,7 @@ public final class _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub extends javax.rmi.COR
     private static Class removeExceptionClass;
 
     /*************** BEGIN Method 'startHostsScan' ****************/
-    public final byte[] _opsw__startHostsScan(java.util.HashMap arg1, com.lanvezo.mgmtservice.job.HostsScanJobInput arg2, java.lang.String arg3, com.lanvezo.job.JobNotification arg4, com.lanvezo.job.JobSchedule arg5) throws java.rmi.RemoteException
+    public final byte[] _opsw__startHostsScan(java.util.HashMap params, com.lanvezo.mgmtservice.job.HostsScanJobInput jobInput, java.lang.String userTag, com.lanvezo.job.JobNotification notification, com.lanvezo.job.JobSchedule schedule) throws java.rmi.RemoteException
     {
 // The outer try hands every throwable to rethrowUnchecked unchanged. Declared checked exceptions
 // such as NotFoundException or AuthorizationException therefore reach the caller as is, even
@@ -76,11 +76,11 @@ try {
     OutputStream $out = (OutputStream) _request("J_opsw__startHostsScan", true);
     // Arguments are written in declaration order, and the server reads them back in the same
     // order. Reordering or retyping any write_value breaks the wire contract.
-    $out.write_value(arg1,hashMapClass == null ? (hashMapClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
-    $out.write_value(arg2,hostsScanJobInputClass == null ? (hostsScanJobInputClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.job.HostsScanJobInput")) : hostsScanJobInputClass);
-    $out.write_value(arg3,stringClass == null ? (stringClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.lang.String")) : stringClass);
-    $out.write_value(arg4,jobNotificationClass == null ? (jobNotificationClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
-    $out.write_value(arg5,jobScheduleClass == null ? (jobScheduleClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
+    $out.write_value(params,hashMapClass == null ? (hashMapClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
+    $out.write_value(jobInput,hostsScanJobInputClass == null ? (hostsScanJobInputClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.job.HostsScanJobInput")) : hostsScanJobInputClass);
+    $out.write_value(userTag,stringClass == null ? (stringClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.lang.String")) : stringClass);
+    $out.write_value(notification,jobNotificationClass == null ? (jobNotificationClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
+    $out.write_value(schedule,jobScheduleClass == null ? (jobScheduleClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
     // A reply carrying a declared user exception surfaces here as ApplicationException. A retry
     // request from the ORB surfaces as RemarshalException.
     $in = (InputStream) _invoke($out);
@@ -115,7 +115,7 @@ catch(org.omg.CORBA.portable.RemarshalException ex)
     // The ORB asked for the request to be sent again, for example after a location forward. The
     // whole call, including marshalling, is redone with the same arguments. Each retry adds a
     // stack frame.
-    return _opsw__startHostsScan(arg1,arg2,arg3,arg4,arg5);
+    return _opsw__startHostsScan(params,jobInput,userTag,notification,schedule);
 }
 finally
 {
@@ -158,7 +158,7 @@ catch(Throwable undeclared)
 
 
     /*************** BEGIN Method 'getAgentVersions' ****************/
-    public final byte[] _opsw__getAgentVersions(java.util.HashMap arg1, byte[] arg2, byte[] arg3) throws java.rmi.RemoteException
+    public final byte[] _opsw__getAgentVersions(java.util.HashMap params, byte[] servers, byte[] deviceGroups) throws java.rmi.RemoteException
     {
 try {
 try {
@@ -168,11 +168,11 @@ try {
     // byte[] appearing as org_omg_boxedRMI_seq1_octet. Each overload therefore has its own
     // dispatch name, which must match the server's.
     OutputStream $out = (OutputStream) _request("J_opsw__getAgentVersions__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet", true);
-    $out.write_value(arg1,hashMapClass == null ? (hashMapClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
+    $out.write_value(params,hashMapClass == null ? (hashMapClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
     // Both byte[] arguments are written with the same cached class. They are separate values on
     // the wire, even when the same array is passed twice.
-    $out.write_value(arg2,byteArrayClass == null ? (byteArrayClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("[B")) : byteArrayClass);
-    $out.write_value(arg3,byteArrayClass == null ? (byteArrayClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("[B")) : byteArrayClass);
+    $out.write_value(servers,byteArrayClass == null ? (byteArrayClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("[B")) : byteArrayClass);
+    $out.write_value(deviceGroups,byteArrayClass == null ? (byteArrayClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("[B")) : byteArrayClass);
     $in = (InputStream) _invoke($out);
     byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("[B")) : byteArrayClass);
     return $result;
@@ -194,7 +194,7 @@ catch(org.omg.CORBA.portable.ApplicationException ex)
 }
 catch(org.omg.CORBA.portable.RemarshalException ex)
 {
-    return _opsw__getAgentVersions(arg1,arg2,arg3);
+    return _opsw__getAgentVersions(params,servers,deviceGroups);
 }
 finally
 {
@@ -215,7 +215,7 @@ catch(Throwable undeclared)
 
 
     /*************** BEGIN Method 'getAgentVersions' ****************/
-    public final byte[] _opsw__getAgentVersions(java.util.HashMap arg1, byte[] arg2) throws java.rmi.RemoteException
+    public final byte[] _opsw__getAgentVersions(java.util.HashMap params, byte[] platforms) throws java.rmi.RemoteException
     {
 try {
 try {
@@ -224,8 +224,8 @@ try {
     // The two-argument overload has its own mangled name. It declares only AuthorizationException,
     // so any other user exception ends up as UnexpectedException.
     OutputStream $out = (OutputStream) _request("J_opsw__getAgentVersions__java_util_HashMap__org_omg_boxedRMI_seq1_octet", true);
-    $out.write_value(arg1,hashMapClass == null ? (hashMapClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
-    $out.write_value(arg2,byteArrayClass == null ? (byteArrayClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("[B")) : byteArrayClass);
+    $out.write_value(params,hashMapClass == null ? (hashMapClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
+    $out.write_value(platforms,byteArrayClass == null ? (byteArrayClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("[B")) : byteArrayClass);
     $in = (InputStream) _invoke($out);
     byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("[B")) : byteArrayClass);
     return $result;
@@ -241,7 +241,7 @@ catch(org.omg.CORBA.portable.ApplicationException ex)
 }
 catch(org.omg.CORBA.portable.RemarshalException ex)
 {
-    return _opsw__getAgentVersions(arg1,arg2);
+    return _opsw__getAgentVersions(params,platforms);
 }
 finally
 {
@@ -262,7 +262,7 @@ catch(Throwable undeclared)
 
 
     /*************** BEGIN Method 'getAgentVersions' ****************/
-    public final byte[] _opsw__getAgentVersions(java.util.HashMap arg1) throws java.rmi.RemoteException
+    public final byte[] _opsw__getAgentVersions(java.util.HashMap params) throws java.rmi.RemoteException
     {
 try {
 try {
@@ -270,7 +270,7 @@ InputStream $in = null;
 try {
     // The one-argument overload is mangled with HashMap alone.
     OutputStream $out = (OutputStream) _request("J_opsw__getAgentVersions__java_util_HashMap", true);
-    $out.write_value(arg1,hashMapClass == null ? (hashMapClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
+    $out.write_value(params,hashMapClass == null ? (hashMapClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
     $in = (InputStream) _invoke($out);
     byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("[B")) : byteArrayClass);
     return $result;
@@ -286,7 +286,7 @@ catch(org.omg.CORBA.portable.ApplicationException ex)
 }
 catch(org.omg.CORBA.portable.RemarshalException ex)
 {
-    return _opsw__getAgentVersions(arg1);
+    return _opsw__getAgentVersions(params);
 }
 finally
 {
@@ -307,7 +307,7 @@ catch(Throwable undeclared)
 
 
     /*************** BEGIN Method 'canMergeManageable' ****************/
-    public final boolean _opsw__canMergeManageable(java.util.HashMap arg1, com.lanvezo.mgmtservice.ManagerRef arg2, com.lanvezo.mgmtservice.ManageableReference arg3, com.lanvezo.mgmtservice.ManageableReference arg4) throws java.rmi.RemoteException
+    public final boolean _opsw__canMergeManageable(java.util.HashMap params, com.lanvezo.mgmtservice.ManagerRef manager, com.lanvezo.mgmtservice.ManageableReference source, com.lanvezo.mgmtservice.ManageableReference target) throws java.rmi.RemoteException
     {
 try {
 try {
@@ -316,12 +316,12 @@ try {
 org.omg.CORBA.portable.InputStream $in = null;
 try {
     OutputStream $out = (OutputStream) _request("J_opsw__canMergeManageable", true);
-    $out.write_value(arg1,hashMapClass == null ? (hashMapClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
-    $out.write_value(arg2,managerRefClass == null ? (managerRefClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
+    $out.write_value(params,hashMapClass == null ? (hashMapClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
+    $out.write_value(manager,managerRefClass == null ? (managerRefClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
     // The cast to Serializable is needed because write_value takes a Serializable, while the
     // parameter's declared type is ManageableReference.
-    $out.write_value((java.io.Serializable)arg3,manageableReferenceClass == null ? (manageableReferenceClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
-    $out.write_value((java.io.Serializable)arg4,manageableReferenceClass == null ? (manageableReferenceClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
+    $out.write_value((java.io.Serializable)source,manageableReferenceClass == null ? (manageableReferenceClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
+    $out.write_value((java.io.Serializable)target,manageableReferenceClass == null ? (manageableReferenceClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
     $in = _invoke($out);
     boolean $result;
     // A primitive result is read directly, with no class hint and no null case.
@@ -342,7 +342,7 @@ catch(org.omg.CORBA.portable.ApplicationException ex)
 }
 catch(org.omg.CORBA.portable.RemarshalException ex)
 {
-    return _opsw__canMergeManageable(arg1,arg2,arg3,arg4);
+    return _opsw__canMergeManageable(params,manager,source,target);
 }
 finally
 {
@@ -363,17 +363,17 @@ catch(Throwable undeclared)
 
 
     /*************** BEGIN Method 'processHostingServerClone' ****************/
-    public final void _opsw__processHostingServerClone(java.util.HashMap arg1, com.lanvezo.mgmtservice.ManagerRef arg2, com.lanvezo.mgmtservice.ManageableReference arg3, com.lanvezo.mgmtservice.ManageableReference arg4) throws java.rmi.RemoteException
+    public final void _opsw__processHostingServerClone(java.util.HashMap params, com.lanvezo.mgmtservice.ManagerRef manager, com.lanvezo.mgmtservice.ManageableReference source, com.lanvezo.mgmtservice.ManageableReference target) throws java.rmi.RemoteException
     {
 try {
 try {
 InputStream $in = null;
 try {
     OutputStream $out = (OutputStream) _request("J_opsw__processHostingServerClone", true);
-    $out.write_value(arg1,hashMapClass == null ? (hashMapClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
-    $out.write_value(arg2,managerRefClass == null ? (managerRefClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
-    $out.write_value((java.io.Serializable)arg3,manageableReferenceClass == null ? (manageableReferenceClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
-    $out.write_value((java.io.Serializable)arg4,manageableReferenceClass == null ? (manageableReferenceClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
+    $out.write_value(params,hashMapClass == null ? (hashMapClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
+    $out.write_value(manager,managerRefClass == null ? (managerRefClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
+    $out.write_value((java.io.Serializable)source,manageableReferenceClass == null ? (manageableReferenceClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
+    $out.write_value((java.io.Serializable)target,manageableReferenceClass == null ? (manageableReferenceClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
     // A void call ignores the reply body. Success means only that no exception came back.
     _invoke($out);
     return;
@@ -393,7 +393,7 @@ catch(org.omg.CORBA.portable.RemarshalException ex)
 {
     // Retries by re-invoking the call. Because the method is void, control then leaves through the
     // finally block.
-    _opsw__processHostingServerClone(arg1,arg2,arg3,arg4);
+    _opsw__processHostingServerClone(params,manager,source,target);
 }
 finally
 {
@@ -414,17 +414,17 @@ catch(Throwable undeclared)
 
 
     /*************** BEGIN Method 'processManageableMerge' ****************/
-    public final void _opsw__processManageableMerge(java.util.HashMap arg1, com.lanvezo.mgmtservice.ManagerRef arg2, com.lanvezo.mgmtservice.ManageableReference arg3, com.lanvezo.mgmtservice.ManageableReference arg4) throws java.rmi.RemoteException
+    public final void _opsw__processManageableMerge(java.util.HashMap params, com.lanvezo.mgmtservice.ManagerRef manager, com.lanvezo.mgmtservice.ManageableReference source, com.lanvezo.mgmtservice.ManageableReference target) throws java.rmi.RemoteException
     {
 try {
 try {
 InputStream $in = null;
 try {
     OutputStream $out = (OutputStream) _request("J_opsw__processManageableMerge", true);
-    $out.write_value(arg1,hashMapClass == null ? (hashMapClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
-    $out.write_value(arg2,managerRefClass == null ? (managerRefClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
-    $out.write_value((java.io.Serializable)arg3,manageableReferenceClass == null ? (manageableReferenceClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
-    $out.write_value((java.io.Serializable)arg4,manageableReferenceClass == null ? (manageableReferenceClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
+    $out.write_value(params,hashMapClass == null ? (hashMapClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
+    $out.write_value(manager,managerRefClass == null ? (managerRefClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
+    $out.write_value((java.io.Serializable)source,manageableReferenceClass == null ? (manageableReferenceClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
+    $out.write_value((java.io.Serializable)target,manageableReferenceClass == null ? (manageableReferenceClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
     _invoke($out);
     return;
 }
@@ -450,7 +450,7 @@ catch(org.omg.CORBA.portable.ApplicationException ex)
 }
 catch(org.omg.CORBA.portable.RemarshalException ex)
 {
-    _opsw__processManageableMerge(arg1,arg2,arg3,arg4);
+    _opsw__processManageableMerge(params,manager,source,target);
 }
 finally
 {
@@ -471,18 +471,18 @@ catch(Throwable undeclared)
 
 
     /*************** BEGIN Method 'updateHostingServer' ****************/
-    public final void _opsw__updateHostingServer(java.util.HashMap arg1, com.lanvezo.mgmtservice.ManagerRef arg2, com.lanvezo.server.ServerRef arg3, com.lanvezo.server.ServerRef arg4) throws java.rmi.RemoteException
+    public final void _opsw__updateHostingServer(java.util.HashMap params, com.lanvezo.mgmtservice.ManagerRef manager, com.lanvezo.server.ServerRef server, com.lanvezo.server.ServerRef hostingServer) throws java.rmi.RemoteException
     {
 try {
 try {
 InputStream $in = null;
 try {
-    // arg3 and arg4 are both ServerRef and are written as separate values in this order.
+    // server and hostingServer are both ServerRef and are written as separate values in this order.
     OutputStream $out = (OutputStream) _request("J_opsw__updateHostingServer", true);
-    $out.write_value(arg1,hashMapClass == null ? (hashMapClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
-    $out.write_value(arg2,managerRefClass == null ? (managerRefClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
-    $out.write_value(arg3,serverRefClass == null ? (serverRefClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
-    $out.write_value(arg4,serverRefClass == null ? (serverRefClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
+    $out.write_value(params,hashMapClass == null ? (hashMapClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
+    $out.write_value(manager,managerRefClass == null ? (managerRefClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
+    $out.write_value(server,serverRefClass == null ? (serverRefClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
+    $out.write_value(hostingServer,serverRefClass == null ? (serverRefClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
     _invoke($out);
     return;
 }
@@ -497,7 +497,7 @@ catch(org.omg.CORBA.portable.ApplicationException ex)
 }
 catch(org.omg.CORBA.portable.RemarshalException ex)
 {
-    _opsw__updateHostingServer(arg1,arg2,arg3,arg4);
+    _opsw__updateHostingServer(params,manager,server,hostingServer);
 }
 finally
 {
@@ -518,15 +518,15 @@ catch(Throwable undeclared)
 
 
     /*************** BEGIN Method 'unregister' ****************/
-    public final void _opsw__unregister(java.util.HashMap arg1, com.lanvezo.mgmtservice.ManagerRef arg2) throws java.rmi.RemoteException
+    public final void _opsw__unregister(java.util.HashMap params, com.lanvezo.mgmtservice.ManagerRef manager) throws java.rmi.RemoteException
     {
 try {
 try {
 InputStream $in = null;
 try {
     OutputStream $out = (OutputStream) _request("J_opsw__unregister", true);
-    $out.write_value(arg1,hashMapClass == null ? (hashMapClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
-    $out.write_value(arg2,managerRefClass == null ? (managerRefClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
+    $out.write_value(params,hashMapClass == null ? (hashMapClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass);
+    $out.write_value(manager,managerRefClass == null ? (managerRefClass = _HPSAAgentServiceInt_7ip7dp_EOImpl_Stub.classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
     _invoke($out);
     return;
 }
@@ -555,7 +555,7 @@ catch(org.omg.CORBA.portable.ApplicationException ex)
 }
 catch(org.omg.CORBA.portable.RemarshalException ex)
 {
-    _opsw__unregister(arg1,arg2);
+    _opsw__unregister(params,manager);
 }
 finally
 {

@@ -72,7 +72,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 		return _type_ids;
 	}
 
-	public final byte[] _opsw__startHostsScan(HashMap map, HostsScanJobInput input, String text, JobNotification notification, JobSchedule schedule) throws RemoteException
+	public final byte[] _opsw__startHostsScan(HashMap params, HostsScanJobInput input, String text, JobNotification notification, JobSchedule schedule) throws RemoteException
 	{
 		try
 		{
@@ -86,7 +86,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 				
 				// Arguments are written in declaration order and the server reads them in the same
 				// order; reordering or adding a write_value breaks the wire contract.
-				_out.write_value(map, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __HPSAAgentServiceInt_Stub.class$("java.util.HashMap")));
+				_out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __HPSAAgentServiceInt_Stub.class$("java.util.HashMap")));
 				
 				_out.write_value(input, (class$com$lanvezo$mgmtservice$job$HostsScanJobInput != null) ? class$com$lanvezo$mgmtservice$job$HostsScanJobInput : (class$com$lanvezo$mgmtservice$job$HostsScanJobInput = __HPSAAgentServiceInt_Stub.class$("com.lanvezo.mgmtservice.job.HostsScanJobInput")));
 				
@@ -122,7 +122,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 				// after a location forward; the whole call is repeated from a fresh request, and
 				// there is no retry limit, so an ORB that keeps raising it keeps the recursion
 				// going.
-				return _opsw__startHostsScan(map, input, text, notification, schedule);
+				return _opsw__startHostsScan(params, input, text, notification, schedule);
 			}
 			finally
 			{
@@ -148,7 +148,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 		}
 	}
 
-	public final byte[] _opsw__getAgentVersions(HashMap map, byte[] data) throws RemoteException
+	public final byte[] _opsw__getAgentVersions(HashMap params, byte[] data) throws RemoteException
 	{
 		try
 		{
@@ -161,7 +161,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 				// HashMap and one byte array.
 				OutputStream _out = (OutputStream)_request("J_opsw__getAgentVersions__java_util_HashMap__org_omg_boxedRMI_seq1_octet", true);
 				
-				_out.write_value(map, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __HPSAAgentServiceInt_Stub.class$("java.util.HashMap")));
+				_out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __HPSAAgentServiceInt_Stub.class$("java.util.HashMap")));
 				
 				_out.write_value(data, (class$byte != null) ? class$byte : (class$byte = __HPSAAgentServiceInt_Stub.class$("[B")));
 				
@@ -178,7 +178,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 			}
 			catch(RemarshalException _rm)
 			{
-				return _opsw__getAgentVersions(map, data);
+				return _opsw__getAgentVersions(params, data);
 			}
 			finally
 			{
@@ -195,7 +195,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 		}
 	}
 
-	public final byte[] _opsw__getAgentVersions(HashMap map, byte[] data, byte[] otherData) throws RemoteException
+	public final byte[] _opsw__getAgentVersions(HashMap params, byte[] data, byte[] otherData) throws RemoteException
 	{
 		try
 		{
@@ -207,7 +207,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 				// single array one.
 				OutputStream _out = (OutputStream)_request("J_opsw__getAgentVersions__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet", true);
 				
-				_out.write_value(map, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __HPSAAgentServiceInt_Stub.class$("java.util.HashMap")));
+				_out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __HPSAAgentServiceInt_Stub.class$("java.util.HashMap")));
 				
 				_out.write_value(data, (class$byte != null) ? class$byte : (class$byte = __HPSAAgentServiceInt_Stub.class$("[B")));
 				
@@ -228,7 +228,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 			}
 			catch(RemarshalException _rm)
 			{
-				return _opsw__getAgentVersions(map, data, otherData);
+				return _opsw__getAgentVersions(params, data, otherData);
 			}
 			finally
 			{
@@ -245,7 +245,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 		}
 	}
 
-	public final byte[] _opsw__getAgentVersions(HashMap map) throws RemoteException
+	public final byte[] _opsw__getAgentVersions(HashMap params) throws RemoteException
 	{
 		try
 		{
@@ -256,7 +256,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 				// Overload taking only the HashMap; its operation name carries just that type.
 				OutputStream _out = (OutputStream)_request("J_opsw__getAgentVersions__java_util_HashMap", true);
 				
-				_out.write_value(map, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __HPSAAgentServiceInt_Stub.class$("java.util.HashMap")));
+				_out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __HPSAAgentServiceInt_Stub.class$("java.util.HashMap")));
 				
 				_in = (InputStream)_invoke(_out);
 				
@@ -271,7 +271,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 			}
 			catch(RemarshalException _rm)
 			{
-				return _opsw__getAgentVersions(map);
+				return _opsw__getAgentVersions(params);
 			}
 			finally
 			{
@@ -288,7 +288,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 		}
 	}
 
-	public final boolean _opsw__canMergeManageable(HashMap map, ManagerRef managerRef, ManageableReference reference, ManageableReference otherReference) throws RemoteException
+	public final boolean _opsw__canMergeManageable(HashMap params, ManagerRef managerRef, ManageableReference reference, ManageableReference otherReference) throws RemoteException
 	{
 		try
 		{
@@ -300,7 +300,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 			{
 				OutputStream _out = (OutputStream)_request("J_opsw__canMergeManageable", true);
 				
-				_out.write_value(map, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __HPSAAgentServiceInt_Stub.class$("java.util.HashMap")));
+				_out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __HPSAAgentServiceInt_Stub.class$("java.util.HashMap")));
 				
 				_out.write_value(managerRef, (class$com$lanvezo$mgmtservice$ManagerRef != null) ? class$com$lanvezo$mgmtservice$ManagerRef : (class$com$lanvezo$mgmtservice$ManagerRef = __HPSAAgentServiceInt_Stub.class$("com.lanvezo.mgmtservice.ManagerRef")));
 				
@@ -324,7 +324,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 			}
 			catch(RemarshalException _rm)
 			{
-				return _opsw__canMergeManageable(map, managerRef, reference, otherReference);
+				return _opsw__canMergeManageable(params, managerRef, reference, otherReference);
 			}
 			finally
 			{
@@ -341,7 +341,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 		}
 	}
 
-	public final void _opsw__processHostingServerClone(HashMap map, ManagerRef managerRef, ManageableReference reference, ManageableReference otherReference) throws RemoteException
+	public final void _opsw__processHostingServerClone(HashMap params, ManagerRef managerRef, ManageableReference reference, ManageableReference otherReference) throws RemoteException
 	{
 		try
 		{
@@ -351,7 +351,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 			{
 				OutputStream _out = (OutputStream)_request("J_opsw__processHostingServerClone", true);
 				
-				_out.write_value(map, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __HPSAAgentServiceInt_Stub.class$("java.util.HashMap")));
+				_out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __HPSAAgentServiceInt_Stub.class$("java.util.HashMap")));
 				
 				_out.write_value(managerRef, (class$com$lanvezo$mgmtservice$ManagerRef != null) ? class$com$lanvezo$mgmtservice$ManagerRef : (class$com$lanvezo$mgmtservice$ManagerRef = __HPSAAgentServiceInt_Stub.class$("com.lanvezo.mgmtservice.ManagerRef")));
 				
@@ -374,7 +374,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 			{
 				// The void retry result needs no return; after it finishes control falls through
 				// and the method returns normally.
-				_opsw__processHostingServerClone(map, managerRef, reference, otherReference);
+				_opsw__processHostingServerClone(params, managerRef, reference, otherReference);
 			}
 			finally
 			{
@@ -391,7 +391,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 		}
 	}
 
-	public final void _opsw__processManageableMerge(HashMap map, ManagerRef managerRef, ManageableReference reference, ManageableReference otherReference) throws RemoteException
+	public final void _opsw__processManageableMerge(HashMap params, ManagerRef managerRef, ManageableReference reference, ManageableReference otherReference) throws RemoteException
 	{
 		try
 		{
@@ -401,7 +401,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 			{
 				OutputStream _out = (OutputStream)_request("J_opsw__processManageableMerge", true);
 				
-				_out.write_value(map, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __HPSAAgentServiceInt_Stub.class$("java.util.HashMap")));
+				_out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __HPSAAgentServiceInt_Stub.class$("java.util.HashMap")));
 				
 				_out.write_value(managerRef, (class$com$lanvezo$mgmtservice$ManagerRef != null) ? class$com$lanvezo$mgmtservice$ManagerRef : (class$com$lanvezo$mgmtservice$ManagerRef = __HPSAAgentServiceInt_Stub.class$("com.lanvezo.mgmtservice.ManagerRef")));
 				
@@ -423,7 +423,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 			}
 			catch(RemarshalException _rm)
 			{
-				_opsw__processManageableMerge(map, managerRef, reference, otherReference);
+				_opsw__processManageableMerge(params, managerRef, reference, otherReference);
 			}
 			finally
 			{
@@ -440,7 +440,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 		}
 	}
 
-	public final void _opsw__updateHostingServer(HashMap map, ManagerRef managerRef, ServerRef serverRef, ServerRef otherServerRef) throws RemoteException
+	public final void _opsw__updateHostingServer(HashMap params, ManagerRef managerRef, ServerRef serverRef, ServerRef otherServerRef) throws RemoteException
 	{
 		try
 		{
@@ -450,7 +450,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 			{
 				OutputStream _out = (OutputStream)_request("J_opsw__updateHostingServer", true);
 				
-				_out.write_value(map, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __HPSAAgentServiceInt_Stub.class$("java.util.HashMap")));
+				_out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __HPSAAgentServiceInt_Stub.class$("java.util.HashMap")));
 				
 				_out.write_value(managerRef, (class$com$lanvezo$mgmtservice$ManagerRef != null) ? class$com$lanvezo$mgmtservice$ManagerRef : (class$com$lanvezo$mgmtservice$ManagerRef = __HPSAAgentServiceInt_Stub.class$("com.lanvezo.mgmtservice.ManagerRef")));
 				
@@ -469,7 +469,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 			}
 			catch(RemarshalException _rm)
 			{
-				_opsw__updateHostingServer(map, managerRef, serverRef, otherServerRef);
+				_opsw__updateHostingServer(params, managerRef, serverRef, otherServerRef);
 			}
 			finally
 			{
@@ -486,7 +486,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 		}
 	}
 
-	public final void _opsw__unregister(HashMap map, ManagerRef managerRef) throws RemoteException
+	public final void _opsw__unregister(HashMap params, ManagerRef managerRef) throws RemoteException
 	{
 		try
 		{
@@ -496,7 +496,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 			{
 				OutputStream _out = (OutputStream)_request("J_opsw__unregister", true);
 				
-				_out.write_value(map, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __HPSAAgentServiceInt_Stub.class$("java.util.HashMap")));
+				_out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = __HPSAAgentServiceInt_Stub.class$("java.util.HashMap")));
 				
 				_out.write_value(managerRef, (class$com$lanvezo$mgmtservice$ManagerRef != null) ? class$com$lanvezo$mgmtservice$ManagerRef : (class$com$lanvezo$mgmtservice$ManagerRef = __HPSAAgentServiceInt_Stub.class$("com.lanvezo.mgmtservice.ManagerRef")));
 				
@@ -517,7 +517,7 @@ public final class __HPSAAgentServiceInt_Stub extends Stub implements _HPSAAgent
 			}
 			catch(RemarshalException _rm)
 			{
-				_opsw__unregister(map, managerRef);
+				_opsw__unregister(params, managerRef);
 			}
 			finally
 			{

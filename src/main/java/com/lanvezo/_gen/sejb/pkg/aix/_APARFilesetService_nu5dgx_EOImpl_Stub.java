@@ -114,7 +114,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
      * overload apart from the two-argument one below. Changing a parameter type changes the name
      * the server must dispatch on.
      */
-    public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String str) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String str) throws RemoteException {
         try {
             // Stays null on a normal void reply, because _invoke's result is not kept.
             // _releaseReply in the finally block then receives null, which is the normal case for
@@ -126,7 +126,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 OutputStream _out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                 // The HashMap goes first in every operation in this stub. A null map or null
                 // String is marshalled as a null value rather than rejected here.
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 // The cast is needed because write_value takes a Serializable and the reference
                 // parameter is declared as an interface type. A reference object that is not
                 // Serializable fails here with ClassCastException. The outer catch rethrows that
@@ -168,7 +168,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 // request. Nothing limits the number of attempts, so a server that keeps
                 // forwarding causes recursion without end. For void methods control then falls
                 // through to the finally block and returns.
-                _opsw__clearCustAttrs(map, reference, str);
+                _opsw__clearCustAttrs(params, reference, str);
             } finally {
                 // Runs on success, on error and after a retry. _in may be null here, for a void
                 // reply or when the failure happened before any reply stream was obtained.
@@ -205,12 +205,12 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
      * Overload without the String argument. Its operation name ends after the reference type, so
      * the server routes it separately from the three-argument form.
      */
-    public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)reference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _invoke(_out);
             }
@@ -234,7 +234,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                _opsw__clearCustAttrs(map, reference);
+                _opsw__clearCustAttrs(params, reference);
             } finally {
                 this._releaseReply(_in);
             }
@@ -248,12 +248,12 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
     /**
      * Same failure mapping as the clear methods: IllegalValue, NotFound and Authorization only.
      */
-    public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String str) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String str) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)reference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _out.write_value(str, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 _invoke(_out);
@@ -278,7 +278,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                _opsw__removeCustAttr(map, reference, str);
+                _opsw__removeCustAttr(params, reference, str);
             } finally {
                 this._releaseReply(_in);
             }
@@ -290,18 +290,18 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
     }
 
     /**
-     * The two strings are written in parameter order, str1 then str2. Swapping them sends the
+     * The two strings are written in parameter order, namespace then key. Swapping them sends the
      * values in the wrong order and the server reads them swapped.
      */
-    public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String str1, String str2) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)reference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(str1, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                _out.write_value(str2, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                _out.write_value(namespace, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                _out.write_value(key, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 _invoke(_out);
             }
             catch (ApplicationException _ex) {
@@ -324,7 +324,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                _opsw__removeCustAttr(map, reference, str1, str2);
+                _opsw__removeCustAttr(params, reference, namespace, key);
             } finally {
                 this._releaseReply(_in);
             }
@@ -338,12 +338,12 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
     /**
      * Only the set operations add NoChangeRequestedEx to the mapped ids, besides update.
      */
-    public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap attrs) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap attrs) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)reference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // ModifiableMap is marshalled as a value type, so the server works on its own
                 // decoded copy and changes made there do not show up in the caller's object.
@@ -375,7 +375,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                _opsw__setCustAttrs(map, reference, attrs);
+                _opsw__setCustAttrs(params, reference, attrs);
             } finally {
                 this._releaseReply(_in);
             }
@@ -386,12 +386,12 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
         }
     }
 
-    public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String str, ModifiableMap attrs) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String str, ModifiableMap attrs) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)reference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _out.write_value(str, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 _out.write_value(attrs, (modifiableMapClass == null) ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
@@ -421,7 +421,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                _opsw__setCustAttrs(map, reference, str, attrs);
+                _opsw__setCustAttrs(params, reference, str, attrs);
             } finally {
                 this._releaseReply(_in);
             }
@@ -436,12 +436,12 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
      * A non-overloaded method, so the operation name is just "J_opsw__" plus the method name, with
      * no type suffix. Adding a second overload on the server would change the required name.
      */
-    public final byte[] _opsw__getServers(HashMap map, UnitReference reference) throws RemoteException {
+    public final byte[] _opsw__getServers(HashMap params, UnitReference reference) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__getServers", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)reference, (unitReferenceClass == null) ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                 // The reply stream is kept here, unlike in the void methods, so that the finally
                 // block releases it after the result is read.
@@ -474,7 +474,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
             catch (RemarshalException _ex) {
                 // On retry the whole call is repeated and its result returned. The finally block
                 // of this frame still runs, releasing a null or partially used stream.
-                return _opsw__getServers(map, reference);
+                return _opsw__getServers(params, reference);
             } finally {
                 this._releaseReply(_in);
             }
@@ -489,12 +489,12 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
      * Removal maps two extra ids, ConstraintEx and InUseEx, which no other operation here
      * declares.
      */
-    public final void _opsw__remove(HashMap map, FNodeReference reference) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__remove", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)reference, (fNodeReferenceClass == null) ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                 _invoke(_out);
             }
@@ -522,7 +522,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                _opsw__remove(map, reference);
+                _opsw__remove(params, reference);
             } finally {
                 this._releaseReply(_in);
             }
@@ -537,16 +537,16 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
      * The boolean is written as a primitive with write_boolean, not boxed. It must follow the two
      * strings to match the mangled "__boolean" suffix position.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String str1, String str2, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String namespace, String configurationId, boolean includeIndirect) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)reference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(str1, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                _out.write_value(str2, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                _out.write_boolean(flag);
+                _out.write_value(namespace, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                _out.write_value(configurationId, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                _out.write_boolean(includeIndirect);
                 _in = (InputStream)_invoke(_out);
 
                 return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -571,7 +571,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                return _opsw__getCustAttrs(map, reference, str1, str2, flag);
+                return _opsw__getCustAttrs(params, reference, namespace, configurationId, includeIndirect);
             } finally {
                 this._releaseReply(_in);
             }
@@ -585,15 +585,15 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
     /**
      * Four-argument overload. Its operation name omits the second WStringValue segment.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String str, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String str, boolean includeIndirect) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)reference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _out.write_value(str, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                _out.write_boolean(flag);
+                _out.write_boolean(includeIndirect);
                 _in = (InputStream)_invoke(_out);
 
                 return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -618,7 +618,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                return _opsw__getCustAttrs(map, reference, str, flag);
+                return _opsw__getCustAttrs(params, reference, str, includeIndirect);
             } finally {
                 this._releaseReply(_in);
             }
@@ -629,12 +629,12 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__getParents(HashMap map, UnitReference reference) throws RemoteException {
+    public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__getParents", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)reference, (unitReferenceClass == null) ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                 _in = (InputStream)_invoke(_out);
 
@@ -660,7 +660,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                return _opsw__getParents(map, reference);
+                return _opsw__getParents(params, reference);
             } finally {
                 this._releaseReply(_in);
             }
@@ -671,15 +671,15 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
         }
     }
 
-    public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String str1, String str2) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String key, String val) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)reference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(str1, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                _out.write_value(str2, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                _out.write_value(key, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                _out.write_value(val, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 _invoke(_out);
             }
             catch (ApplicationException _ex) {
@@ -702,7 +702,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                _opsw__setCustAttr(map, reference, str1, str2);
+                _opsw__setCustAttr(params, reference, key, val);
             } finally {
                 this._releaseReply(_in);
             }
@@ -713,16 +713,16 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
         }
     }
 
-    public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String str1, String str2, String str3) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, String val) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)reference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(str1, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                _out.write_value(str2, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                _out.write_value(str3, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                _out.write_value(namespace, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                _out.write_value(key, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                _out.write_value(val, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 _invoke(_out);
             }
             catch (ApplicationException _ex) {
@@ -745,7 +745,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                _opsw__setCustAttr(map, reference, str1, str2, str3);
+                _opsw__setCustAttr(params, reference, namespace, key, val);
             } finally {
                 this._releaseReply(_in);
             }
@@ -760,16 +760,16 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
      * Only the getCustAttr overloads map NoSuchFieldEx. The fully qualified name is used because
      * java.lang.NoSuchFieldException would otherwise be the meaning of the simple name.
      */
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String str1, String str2, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, boolean includeIndirect) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)reference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(str1, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                _out.write_value(str2, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                _out.write_boolean(flag);
+                _out.write_value(namespace, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                _out.write_value(key, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                _out.write_boolean(includeIndirect);
                 _in = (InputStream)_invoke(_out);
 
                 return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -801,7 +801,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                return _opsw__getCustAttr(map, reference, str1, str2, flag);
+                return _opsw__getCustAttr(params, reference, namespace, key, includeIndirect);
             } finally {
                 this._releaseReply(_in);
             }
@@ -812,15 +812,15 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String str, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String str, boolean includeIndirect) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)reference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _out.write_value(str, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                _out.write_boolean(flag);
+                _out.write_boolean(includeIndirect);
                 _in = (InputStream)_invoke(_out);
 
                 return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -849,7 +849,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                return _opsw__getCustAttr(map, reference, str, flag);
+                return _opsw__getCustAttr(params, reference, str, includeIndirect);
             } finally {
                 this._releaseReply(_in);
             }
@@ -864,12 +864,12 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
      * Returns a primitive boolean read directly from the reply, not a boxed value. The Date is
      * sent as a value object, so a null date is allowed on the wire.
      */
-    public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__modifiedSince", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)reference, (modifierReferenceClass == null) ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                 _out.write_value(date, (dateClass == null) ? (dateClass = loadClass("java.util.Date")) : dateClass);
                 _in = (InputStream)_invoke(_out);
@@ -898,7 +898,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                return _opsw__modifiedSince(map, reference, date);
+                return _opsw__modifiedSince(params, reference, date);
             } finally {
                 this._releaseReply(_in);
             }
@@ -914,20 +914,20 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
      * UniqueName and InvalidPlatformAssignment in addition to the common ones. Callers must handle
      * each as its own checked type.
      */
-    public final byte[] _opsw__update(HashMap map, APARFilesetRef ref, APARFilesetVO vo, boolean flag1, boolean flag2) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, APARFilesetRef ref, APARFilesetVO vo, boolean action, boolean async) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__update", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 // No Serializable cast here. The parameter type is used directly with write_value,
                 // unlike the interface-typed references elsewhere.
                 _out.write_value(ref, (aparFilesetRefClass == null) ? (aparFilesetRefClass = loadClass("com.lanvezo.pkg.aix.APARFilesetRef")) : aparFilesetRefClass);
                 _out.write_value(vo, (aparFilesetVOClass == null) ? (aparFilesetVOClass = loadClass("com.lanvezo.pkg.aix.APARFilesetVO")) : aparFilesetVOClass);
-                // flag1 then flag2. Their meaning is decided on the server; only the order is
+                // action then async. Their meaning is decided on the server; only the order is
                 // fixed by this stub.
-                _out.write_boolean(flag1);
-                _out.write_boolean(flag2);
+                _out.write_boolean(action);
+                _out.write_boolean(async);
                 _in = (InputStream)_invoke(_out);
 
                 return (byte[])_in.read_value((byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -975,7 +975,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 // A retried update resends the same value object. Whether a second application is
                 // safe depends on the server, because the stub cannot tell whether the first
                 // attempt took effect before the remarshal.
-                return _opsw__update(map, ref, vo, flag1, flag2);
+                return _opsw__update(params, ref, vo, action, async);
             } finally {
                 this._releaseReply(_in);
             }
@@ -986,12 +986,12 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String str) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String str) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)reference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _out.write_value(str, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 _in = (InputStream)_invoke(_out);
@@ -1018,7 +1018,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                return _opsw__getCustAttrKeys(map, reference, str);
+                return _opsw__getCustAttrKeys(params, reference, str);
             } finally {
                 this._releaseReply(_in);
             }
@@ -1029,12 +1029,12 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)reference, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _in = (InputStream)_invoke(_out);
 
@@ -1060,7 +1060,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                return _opsw__getCustAttrKeys(map, reference);
+                return _opsw__getCustAttrKeys(params, reference);
             } finally {
                 this._releaseReply(_in);
             }
@@ -1075,12 +1075,12 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
      * The ContainerReference overload. Its mangled name is needed because another getChildren
      * takes a byte array.
      */
-    public final byte[] _opsw__getChildren(HashMap map, ContainerReference reference) throws RemoteException {
+    public final byte[] _opsw__getChildren(HashMap params, ContainerReference reference) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__getChildren__java_util_HashMap__com_lanvezo_pkg_ContainerReference", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value((Serializable)reference, (containerReferenceClass == null) ? (containerReferenceClass = loadClass("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass);
                 _in = (InputStream)_invoke(_out);
 
@@ -1106,7 +1106,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                return _opsw__getChildren(map, reference);
+                return _opsw__getChildren(params, reference);
             } finally {
                 this._releaseReply(_in);
             }
@@ -1117,14 +1117,14 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__getChildren(HashMap map, byte[] data) throws RemoteException {
+    public final byte[] _opsw__getChildren(HashMap params, byte[] data) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 // A byte[] parameter is mangled as "org_omg_boxedRMI_seq1_octet", the boxed form
                 // of an octet sequence. It is not mangled as a Java array name.
                 OutputStream _out = (OutputStream)this._request("J_opsw__getChildren__java_util_HashMap__org_omg_boxedRMI_seq1_octet", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 // The same cached "[B" class serves both for writing the argument and for reading
                 // the result.
                 _out.write_value(data, (byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1152,7 +1152,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                return _opsw__getChildren(map, data);
+                return _opsw__getChildren(params, data);
             } finally {
                 this._releaseReply(_in);
             }
@@ -1167,12 +1167,12 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
      * Only NotFoundEx and AuthorizationEx are mapped. An IllegalValueEx from the server would
      * surface as UnexpectedException here.
      */
-    public final byte[] _opsw__getAPARFilesetVO(HashMap map, APARFilesetRef ref) throws RemoteException {
+    public final byte[] _opsw__getAPARFilesetVO(HashMap params, APARFilesetRef ref) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__getAPARFilesetVO", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (aparFilesetRefClass == null) ? (aparFilesetRefClass = loadClass("com.lanvezo.pkg.aix.APARFilesetRef")) : aparFilesetRefClass);
                 _in = (InputStream)_invoke(_out);
 
@@ -1194,7 +1194,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                return _opsw__getAPARFilesetVO(map, ref);
+                return _opsw__getAPARFilesetVO(params, ref);
             } finally {
                 this._releaseReply(_in);
             }
@@ -1209,12 +1209,12 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
      * Search maps SearchEx and AuthorizationEx only. A NotFoundEx would surface as
      * UnexpectedException.
      */
-    public final byte[] _opsw__findAPARFilesetRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findAPARFilesetRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__findAPARFilesetRefs", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(filter, (filterClass == null) ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
                 _in = (InputStream)_invoke(_out);
 
@@ -1236,7 +1236,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                return _opsw__findAPARFilesetRefs(map, filter);
+                return _opsw__findAPARFilesetRefs(params, filter);
             } finally {
                 this._releaseReply(_in);
             }
@@ -1251,12 +1251,12 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
      * The request and the result are both opaque byte arrays. The stub checks neither their length
      * nor their content.
      */
-    public final byte[] _opsw__getAPARFilesetVOs(HashMap map, byte[] data) throws RemoteException {
+    public final byte[] _opsw__getAPARFilesetVOs(HashMap params, byte[] data) throws RemoteException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("J_opsw__getAPARFilesetVOs", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(data, (byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 _in = (InputStream)_invoke(_out);
 
@@ -1278,7 +1278,7 @@ public final class _APARFilesetService_nu5dgx_EOImpl_Stub
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException _ex) {
-                return _opsw__getAPARFilesetVOs(map, data);
+                return _opsw__getAPARFilesetVOs(params, data);
             } finally {
                 this._releaseReply(_in);
             }

@@ -111,7 +111,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Three-argument clear. The String goes on the wire as a CORBA wide-string value, which the
      * operation name spells out in its suffix.
      */
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custattrref, String s) throws RemoteException  {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custattrref, String namespace) throws RemoteException  {
         // any undeclared checked exception is passed on unchanged
         try {
             try {
@@ -127,7 +127,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     // request even when both arguments are strings.
                     out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     out.write_value((Serializable) custattrref, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
-                    out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+                    out.write_value(namespace, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                     // When this returns normally, in stays null and the call is complete. Only the
                     // ApplicationException path reads a reply body here.
                     this._invoke(out);
@@ -156,7 +156,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     throw new UnexpectedException(_repId);
                 } catch (RemarshalException remarshal) {
                     // the ORB asked for the request to be sent again
-                    this._opsw__clearCustAttrs(params, custattrref, s);
+                    this._opsw__clearCustAttrs(params, custattrref, namespace);
                 } finally {
                     // Runs on every path, including after a retry or a thrown exception. On the
                     // success path and the remarshal path, in is still null at this point.
@@ -241,7 +241,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Removes by map, reference and one string, sent in that order. It maps the same three
      * application exceptions as clear.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custattrref, String s) throws RemoteException  {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custattrref, String key) throws RemoteException  {
         try {
             try {
                 InputStream in = null;
@@ -251,7 +251,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                     out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     out.write_value((Serializable) custattrref, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
-                    out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+                    out.write_value(key, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                     this._invoke(out);
                 } catch (ApplicationException appException) {
                     in = (InputStream)appException.getInputStream();
@@ -272,7 +272,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                 } catch (RemarshalException remarshal) {
                     // The retry repeats the call with the caller's original arguments, which are
                     // marshalled again from scratch.
-                    this._opsw__removeCustAttr(params, custattrref, s);
+                    this._opsw__removeCustAttr(params, custattrref, key);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -286,9 +286,9 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
     }
 
     /**
-     * Removal overload with two strings. Both go on the wire as wide-string values, s before s1.
+     * Removal overload with two strings. Both go on the wire as wide-string values, s before key.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custattrref, String s, String s1) throws RemoteException  {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custattrref, String namespace, String key) throws RemoteException  {
         try {
             try {
                 InputStream in = null;
@@ -296,10 +296,10 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     out.write_value((Serializable) custattrref, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
-                    // The order of s and s1 on the wire is the only thing that tells them apart,
+                    // The order of s and key on the wire is the only thing that tells them apart,
                     // since both share the String class.
-                    out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-                    out.write_value(s1, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+                    out.write_value(namespace, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+                    out.write_value(key, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                     this._invoke(out);
                 } catch (ApplicationException appException) {
                     in = (InputStream)appException.getInputStream();
@@ -318,7 +318,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
 
                     throw new UnexpectedException(_repId);
                 } catch (RemarshalException remarshal) {
-                    this._opsw__removeCustAttr(params, custattrref, s, s1);
+                    this._opsw__removeCustAttr(params, custattrref, namespace, key);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -335,7 +335,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Set overload without a string. Unlike clear and remove, it also expects a
      * NoChangeRequestedException from the server.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custattrref, ModifiableMap modifiablemap) throws RemoteException  {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custattrref, ModifiableMap attrs) throws RemoteException  {
         try {
             try {
                 InputStream in = null;
@@ -345,7 +345,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     out.write_value((Serializable) custattrref, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
                     // The ModifiableMap is written with its own declared class, not as a HashMap.
                     // The server must read it with the same type.
-                    out.write_value(modifiablemap, class$com$lanvezo$common$ModifiableMap == null?(class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")):class$com$lanvezo$common$ModifiableMap);
+                    out.write_value(attrs, class$com$lanvezo$common$ModifiableMap == null?(class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")):class$com$lanvezo$common$ModifiableMap);
                     this._invoke(out);
                 } catch (ApplicationException appException) {
                     in = (InputStream)appException.getInputStream();
@@ -372,7 +372,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                 } catch (RemarshalException remarshal) {
                     // The retry resends the same ModifiableMap object. Any change made to it in
                     // the meantime is what gets sent.
-                    this._opsw__setCustAttrs(params, custattrref, modifiablemap);
+                    this._opsw__setCustAttrs(params, custattrref, attrs);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -389,7 +389,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Set overload with a string, sent between the reference and the map. Its operation name lists
      * the wide-string before the ModifiableMap to match.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custattrref, String s, ModifiableMap modifiablemap) throws RemoteException  {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custattrref, String namespace, ModifiableMap attrs) throws RemoteException  {
         try {
             try {
                 InputStream in = null;
@@ -399,8 +399,8 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
                     out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     out.write_value((Serializable) custattrref, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
-                    out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-                    out.write_value(modifiablemap, class$com$lanvezo$common$ModifiableMap == null?(class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")):class$com$lanvezo$common$ModifiableMap);
+                    out.write_value(namespace, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+                    out.write_value(attrs, class$com$lanvezo$common$ModifiableMap == null?(class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")):class$com$lanvezo$common$ModifiableMap);
                     this._invoke(out);
                 } catch (ApplicationException appException) {
                     in = (InputStream)appException.getInputStream();
@@ -425,7 +425,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                 } catch (RemarshalException remarshal) {
                     // The retry re-enters this four-argument overload with its arguments
                     // unchanged.
-                    this._opsw__setCustAttrs(params, custattrref, s, modifiablemap);
+                    this._opsw__setCustAttrs(params, custattrref, namespace, attrs);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -438,7 +438,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
         }
     }
 
-    public final byte[] _opsw__getServers(HashMap map, com.lanvezo.pkg.UnitReference unitreference) throws RemoteException {
+    public final byte[] _opsw__getServers(HashMap params, com.lanvezo.pkg.UnitReference ref) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -455,8 +455,8 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
 
                         // Arguments are written in the order the server reads them; reordering or
                         // changing a declared type breaks the wire format.
-                        outputstream.write_value(map, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                        outputstream.write_value ((Serializable)unitreference, ((class$com$lanvezo$pkg$UnitReference == null) ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference));
+                        outputstream.write_value(params, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        outputstream.write_value ((Serializable)ref, ((class$com$lanvezo$pkg$UnitReference == null) ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference));
 
                         inputstream = (InputStream)_invoke(outputstream);
                         // The result comes back as a serialized byte array; the stub does not
@@ -503,7 +503,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
         }
     }
 
-    public final void _opsw__remove(HashMap map, com.lanvezo.folder.FNodeReference fnodereference) throws RemoteException {
+    public final void _opsw__remove(HashMap params, com.lanvezo.folder.FNodeReference node) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -513,8 +513,8 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     try {
                         OutputStream outputstream = (OutputStream)_request("J_opsw__remove", true);
 
-                        outputstream.write_value(map, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                        outputstream.write_value((Serializable)fnodereference, ((class$com$lanvezo$folder$FNodeReference == null) ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference));
+                        outputstream.write_value(params, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        outputstream.write_value((Serializable)node, ((class$com$lanvezo$folder$FNodeReference == null) ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference));
 
                         // No reply value is read because the operation returns void; a normal
                         // return leaves inputstream null for the finally block.
@@ -537,7 +537,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                         throw new UnexpectedException(s);
                     } catch(RemarshalException remarshalexception) {
                         // The request must be sent again
-                        _opsw__remove(map, fnodereference);
+                        _opsw__remove(params, node);
                     } finally {
                         _releaseReply(inputstream);
                     }
@@ -550,7 +550,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
         }
     }
 
-    public final byte[] _opsw__getCustAttrs(HashMap map, com.lanvezo.custattr.CustomAttributeReference customattributereference, String s, boolean booleanArg) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String configurationId, boolean booleanArg) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -563,11 +563,11 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                         // tell this overload from the one taking two strings.
                         OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
 
-                        outputstream.write_value(map, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                        outputstream.write_value ((Serializable)customattributereference, ((class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+                        outputstream.write_value(params, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        outputstream.write_value ((Serializable)ref, ((class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                         // The String is written as a value type, so null can be sent; the name
                         // lists it as CORBA_WStringValue.
-                        outputstream.write_value(s, ((class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                        outputstream.write_value(configurationId, ((class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                         // The boolean goes last as a primitive, after all value types, matching
                         // the order in the operation name.
                         outputstream.write_boolean(booleanArg);
@@ -600,7 +600,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
         }
     }
 
-    public final byte[] _opsw__getCustAttrs(HashMap map, com.lanvezo.custattr.CustomAttributeReference customattributereference, String s, String s1, boolean booleanArg) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, String namespace, String configurationId, boolean booleanArg) throws RemoteException {
         try {
             try {
             	InputStream inputstream = null;
@@ -613,12 +613,12 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                         // CORBA_WStringValue parameters so it is not confused with the
                         // single-string form.
                         OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                        outputstream.write_value(map, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                        outputstream.write_value ((Serializable) customattributereference, ((class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-                        outputstream.write_value(s, ((class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                        // The second string follows the first; swapping s and s1 would be accepted
+                        outputstream.write_value(params, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        outputstream.write_value ((Serializable) ref, ((class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+                        outputstream.write_value(namespace, ((class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                        // The second string follows the first; swapping s and configurationId would be accepted
                         // on the wire but carry the wrong meaning.
-                        outputstream.write_value(s1, ((class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                        outputstream.write_value(configurationId, ((class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                         outputstream.write_boolean(booleanArg);
                         inputstream = (InputStream)_invoke(outputstream);
                         result = (byte[])inputstream.read_value(((array$B == null) ? (array$B = class$("[B")) : array$B));
@@ -647,7 +647,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
         }
     }
 
-    public final byte[] _opsw__getParents(HashMap map, com.lanvezo.pkg.UnitReference unitreference) throws RemoteException {
+    public final byte[] _opsw__getParents(HashMap params, com.lanvezo.pkg.UnitReference ref) throws RemoteException {
         try {
             try {
             	InputStream inputstream = null;
@@ -660,8 +660,8 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                         // operation name differs.
                         OutputStream outputstream = (OutputStream)_request("J_opsw__getParents", true);
 
-                        outputstream.write_value(map, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                        outputstream.write_value ((Serializable)unitreference, ((class$com$lanvezo$pkg$UnitReference == null) ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference));
+                        outputstream.write_value(params, ((class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        outputstream.write_value ((Serializable)ref, ((class$com$lanvezo$pkg$UnitReference == null) ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference));
 
                         inputstream = (InputStream)_invoke(outputstream);
                         result = (byte[])inputstream.read_value(((array$B == null) ? (array$B = class$("[B")) : array$B));
@@ -693,7 +693,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Sends the four-argument form of the setter; no value comes back, so a normal reply is not
      * read at all.
      */
-    public final void _opsw__setCustAttr(HashMap cacheMap, CustomAttributeReference attrRef, String attrValues, String schemaId) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference attrRef, String attrValues, String schemaId) throws RemoteException {
         try {
             try {
                 OutputStream stream = null;
@@ -707,7 +707,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     // Arguments are written in the declared order, each with its Java type; the
                     // server reads them in the same order, so reordering or changing a type here
                     // breaks the call.
-                    stream.write_value(cacheMap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    stream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The cast to Serializable is needed because write_value takes a Serializable;
                     // the reference type must in fact be serializable or the cast fails at run
                     // time.
@@ -739,7 +739,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     throw new UnexpectedException(id);
                 } catch (RemarshalException r) {
                     // the ORB asked for the request to be sent again
-                    this._opsw__setCustAttr(cacheMap, attrRef, attrValues, schemaId);
+                    this._opsw__setCustAttr(params, attrRef, attrValues, schemaId);
                     return;
                 } finally {
                     // Runs on every path, including the rethrows above, so the reply stream taken
@@ -761,7 +761,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Same as the four-argument setter, with scpWhere as a fifth string; its distinct operation
      * name keeps the two overloads apart on the wire.
      */
-    public final void _opsw__setCustAttr(HashMap cacheMap, CustomAttributeReference attrRef, String attrValues, String schemaId, String scpWhere) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference attrRef, String attrValues, String schemaId, String scpWhere) throws RemoteException {
         try {
             try {
                 OutputStream stream = null;
@@ -770,7 +770,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     // The extra CORBA_WStringValue at the end of the name stands for scpWhere and
                     // must stay in step with the argument writes below.
                     stream = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    stream.write_value(cacheMap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    stream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     stream.write_value((Serializable)attrRef, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     stream.write_value(attrValues, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     stream.write_value(schemaId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -793,7 +793,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     throw new UnexpectedException(id);
                 } catch (RemarshalException r) {
                     // the ORB asked for the request to be sent again
-                    this._opsw__setCustAttr(cacheMap, attrRef, attrValues, schemaId, scpWhere);
+                    this._opsw__setCustAttr(params, attrRef, attrValues, schemaId, scpWhere);
                     return;
                 } finally {
                     this._releaseReply(inStream);
@@ -811,19 +811,19 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Returns the attribute data as a byte array read from the reply. Unlike the setters, this can
      * also raise the custom attribute NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr(HashMap cacheMap, CustomAttributeReference attrRef, String name, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference attrRef, String name, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 OutputStream _request = null;
                 InputStream _reply = null;
                 try {
                     _request = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    _request.write_value(cacheMap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _request.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _request.write_value((Serializable)attrRef, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     _request.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // The boolean is written as a plain CORBA boolean, not a value type, matching
                     // "boolean" at the end of the operation name.
-                    _request.write_boolean(flag);
+                    _request.write_boolean(includeIndirect);
                     // Here the reply is kept, because the return value has to be read from it; the
                     // finally block releases it after the read.
                     _reply = (InputStream)this._invoke(_request);
@@ -851,7 +851,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     throw new UnexpectedException(_exception_id);
                 } catch (RemarshalException exception) {
                     // the ORB asked for the request to be sent again
-                    byte[] byteArray = this._opsw__getCustAttr(cacheMap, attrRef, name, flag);
+                    byte[] byteArray = this._opsw__getCustAttr(params, attrRef, name, includeIndirect);
                     return byteArray;
                 } finally {
                     this._releaseReply(_reply);
@@ -869,19 +869,19 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Overload taking an extra qualifier string before the flag; the order name, qualifier, flag
      * must match the operation name.
      */
-    public final byte[] _opsw__getCustAttr(HashMap cacheMap, CustomAttributeReference attrRef, String name, String qualifier, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference attrRef, String name, String qualifier, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 OutputStream _request = null;
                 InputStream _reply = null;
                 try {
                     _request = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    _request.write_value(cacheMap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _request.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _request.write_value((Serializable)attrRef, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     _request.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _request.write_value(qualifier, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // The flag goes after both strings, as the operation name requires.
-                    _request.write_boolean(flag);
+                    _request.write_boolean(includeIndirect);
                     _reply = (InputStream)this._invoke(_request);
                     byte[] byteArray = (byte[])_reply.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     return byteArray;
@@ -903,7 +903,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     throw new UnexpectedException(_exception_id);
                 } catch (RemarshalException exception) {
                     // the ORB asked for the request to be sent again
-                    byte[] byteArray = this._opsw__getCustAttr(cacheMap, attrRef, name, qualifier, flag);
+                    byte[] byteArray = this._opsw__getCustAttr(params, attrRef, name, qualifier, includeIndirect);
                     return byteArray;
                 } finally {
                     this._releaseReply(_reply);
@@ -920,7 +920,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
     /**
      * Fetches software policies for one policy item reference, returned as bytes.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap cacheMap, SoftwarePolicyItemReference policyItemRef) throws RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItemRef) throws RemoteException {
         try {
             try {
                 OutputStream _request = null;
@@ -930,7 +930,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     // there is only one method with this name; adding an overload would need the
                     // server to use new names too.
                     _request = (OutputStream)this._request("J_opsw__getSoftwarePolicies", true);
-                    _request.write_value(cacheMap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _request.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The policy reference must be Serializable for this cast, just as the
                     // attribute reference must be in the other methods.
                     _request.write_value((Serializable)policyItemRef, class$com$lanvezo$swmgmt$SoftwarePolicyItemReference != null ? class$com$lanvezo$swmgmt$SoftwarePolicyItemReference : (class$com$lanvezo$swmgmt$SoftwarePolicyItemReference = class$("com.lanvezo.swmgmt.SoftwarePolicyItemReference")));
@@ -954,7 +954,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     throw new UnexpectedException(_exception_id);
                 } catch (RemarshalException exception) {
                     // the ORB asked for the request to be sent again
-                    byte[] byteArray = this._opsw__getSoftwarePolicies(cacheMap, policyItemRef);
+                    byte[] byteArray = this._opsw__getSoftwarePolicies(params, policyItemRef);
                     return byteArray;
                 } finally {
                     this._releaseReply(_reply);
@@ -973,7 +973,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * RemoteException, it can pass on IllegalValueException, NotFoundException or
      * AuthorizationException from the server.
      */
-    public final boolean _opsw__modifiedSince(HashMap map, ModifierReference modifierref, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierref, Date date) throws RemoteException {
         try {
             try {
                 org.omg.CORBA.portable.InputStream _in = null;
@@ -982,7 +982,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     OutputStream _out = (OutputStream)_request("J_opsw__modifiedSince", true);
                     // Each class$ field is looked up on first use and then cached. A race between
                     // threads only repeats the lookup, since every thread stores the same Class.
-                    _out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The cast to Serializable picks the write_value overload that sends the
                     // reference as a value type, so the server gets the object's state rather than
                     // a remote reference.
@@ -1012,7 +1012,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     // A RemarshalException means the ORB asks for the request to be sent again, so
                     // the whole call is repeated with the same arguments. There is no retry limit
                     // here; each repeat is a new recursive call.
-                    result = _opsw__modifiedSince(map, modifierref, date);
+                    result = _opsw__modifiedSince(params, modifierref, date);
                 }
                 finally {
                     // Runs on success, on a thrown remote exception and on remarshal alike, so the
@@ -1037,20 +1037,20 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
 
     /**
      * Sends an APARVO update for aparref and returns the server's reply as a byte array. flag and
-     * flag1 are written as plain booleans after the three values, in that order.
+     * async are written as plain booleans after the three values, in that order.
      */
-    public final byte[] _opsw__update(HashMap map, APARRef aparref, APARVO aparvo, boolean flag, boolean flag1) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, APARRef aparRef, APARVO modifiedObject, boolean action, boolean async) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 byte result[];
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__update", true);
-                    _out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    _out.write_value(aparref, class$com$lanvezo$pkg$aix$APARRef != null ? class$com$lanvezo$pkg$aix$APARRef : (class$com$lanvezo$pkg$aix$APARRef = class$("com.lanvezo.pkg.aix.APARRef")));
-                    _out.write_value(aparvo, class$com$lanvezo$pkg$aix$APARVO != null ? class$com$lanvezo$pkg$aix$APARVO : (class$com$lanvezo$pkg$aix$APARVO = class$("com.lanvezo.pkg.aix.APARVO")));
-                    _out.write_boolean(flag);
-                    _out.write_boolean(flag1);
+                    _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _out.write_value(aparRef, class$com$lanvezo$pkg$aix$APARRef != null ? class$com$lanvezo$pkg$aix$APARRef : (class$com$lanvezo$pkg$aix$APARRef = class$("com.lanvezo.pkg.aix.APARRef")));
+                    _out.write_value(modifiedObject, class$com$lanvezo$pkg$aix$APARVO != null ? class$com$lanvezo$pkg$aix$APARVO : (class$com$lanvezo$pkg$aix$APARVO = class$("com.lanvezo.pkg.aix.APARVO")));
+                    _out.write_boolean(action);
+                    _out.write_boolean(async);
                     _in = (InputStream)_invoke(_out);
                     // The result is read as a value of class byte[]. A null array sent by the
                     // server comes back as null, so callers must handle null as well as empty.
@@ -1082,7 +1082,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     throw new UnexpectedException(repositoryId);
                 }
                 catch(RemarshalException remarshalexception) {
-                    result = _opsw__update(map, aparref, aparvo, flag, flag1);
+                    result = _opsw__update(params, aparRef, modifiedObject, action, async);
                 }
                 finally {
                     _releaseReply(_in);
@@ -1103,7 +1103,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Fetches custom attribute keys for one reference. The operation name carries the Java
      * parameter types to tell this overload apart from the three-argument one.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference customattributereference) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -1113,8 +1113,8 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     // exactly. If a parameter type is renamed, this string and the server side
                     // must change together.
                     OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    _out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    _out.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
+                    _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     _in = (InputStream)_invoke(_out);
                     result = (byte[])_in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                 }
@@ -1130,7 +1130,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     throw new UnexpectedException(repositoryId);
                 }
                 catch(RemarshalException remarshalexception) {
-                    result = _opsw__getCustAttrKeys(map, customattributereference);
+                    result = _opsw__getCustAttrKeys(params, ref);
                 }
                 finally {
                     _releaseReply(_in);
@@ -1151,18 +1151,18 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Same as the two-argument overload but also sends s. The String travels as a CORBA
      * WStringValue, as the operation name shows.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference customattributereference, String s) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 byte result[];
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    _out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    _out.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
+                    _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     // s is sent as a value type, so a null String reaches the server as null
                     // rather than failing here.
-                    _out.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _out.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _in = (InputStream)_invoke(_out);
                     result = (byte[])_in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                 }
@@ -1178,7 +1178,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     throw new UnexpectedException(repositoryId);
                 }
                 catch(RemarshalException remarshalexception) {
-                    result = _opsw__getCustAttrKeys(map, customattributereference, s);
+                    result = _opsw__getCustAttrKeys(params, ref, namespace);
                 }
                 finally {
                     _releaseReply(_in);
@@ -1201,7 +1201,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
     // Methods ----------------
 
     // Method _opsw__getChildren
-    public final byte[] _opsw__getChildren(java.util.HashMap $param_HashMap_1, com.lanvezo.pkg.ContainerReference $param_ContainerReference_2)
+    public final byte[] _opsw__getChildren(java.util.HashMap params, com.lanvezo.pkg.ContainerReference $param_ContainerReference_2)
         throws java.rmi.RemoteException
     {
         try {
@@ -1213,7 +1213,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     // Arguments are marshalled in declaration order, and the server reads them
                     // back in that same order. Reordering these writes, or changing the declared
                     // value class, breaks the wire contract.
-                    $out.write_value($param_HashMap_1,
+                    $out.write_value(params,
                         (class$java$util$HashMap == null ?
                             (class$java$util$HashMap = com.lanvezo._gen.sejb.pkg.aix._APARService_dacohn_EOImpl_Stub.class$("java.util.HashMap")) :
                             class$java$util$HashMap));
@@ -1278,7 +1278,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     // The method calls itself with the same arguments and builds a new request.
                     // There is no retry limit here, so repeated remarshal requests recurse once
                     // per retry.
-                    return _opsw__getChildren($param_HashMap_1, $param_ContainerReference_2);
+                    return _opsw__getChildren(params, $param_ContainerReference_2);
                 } finally {
                     // This runs on success, on a mapped application exception and on remarshal
                     // alike. If the failure happened before any reply was read, $result is still
@@ -1299,7 +1299,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
     }
 
     // Method _opsw__getAPARVO
-    public final byte[] _opsw__getAPARVO(java.util.HashMap $param_HashMap_1, com.lanvezo.pkg.aix.APARRef $param_APARRef_2)
+    public final byte[] _opsw__getAPARVO(java.util.HashMap params, com.lanvezo.pkg.aix.APARRef aparRef)
         throws java.rmi.RemoteException
     {
         try {
@@ -1308,11 +1308,11 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream $out =
                             (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getAPARVO", true);
-                    $out.write_value($param_HashMap_1,
+                    $out.write_value(params,
                         (class$java$util$HashMap == null ?
                             (class$java$util$HashMap = com.lanvezo._gen.sejb.pkg.aix._APARService_dacohn_EOImpl_Stub.class$("java.util.HashMap")) :
                             class$java$util$HashMap));
-                    $out.write_value($param_APARRef_2,
+                    $out.write_value(aparRef,
                         (class$com$lanvezo$pkg$aix$APARRef == null ?
                             (class$com$lanvezo$pkg$aix$APARRef = com.lanvezo._gen.sejb.pkg.aix._APARService_dacohn_EOImpl_Stub.class$("com.lanvezo.pkg.aix.APARRef")) :
                             class$com$lanvezo$pkg$aix$APARRef));
@@ -1353,7 +1353,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                 } catch(org.omg.CORBA.portable.RemarshalException $ex) {
                     // The request is rebuilt and resent with the same arguments, because of a
                     // remarshal request.
-                    return _opsw__getAPARVO($param_HashMap_1, $param_APARRef_2);
+                    return _opsw__getAPARVO(params, aparRef);
                 } finally {
                     _releaseReply($result);
                 }
@@ -1366,7 +1366,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
     }
 
     // Method _opsw__getRecommendedPatchesUsingVPK
-    public final byte[] _opsw__getRecommendedPatchesUsingVPK(java.util.HashMap $param_HashMap_1, com.lanvezo.device.DeviceReference $param_DeviceReference_2, boolean $param_boolean_3)
+    public final byte[] _opsw__getRecommendedPatchesUsingVPK(java.util.HashMap params, com.lanvezo.device.DeviceReference deviceRef, boolean useVendorPatchKey)
         throws java.rmi.RemoteException
     {
         try {
@@ -1375,17 +1375,17 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream $out =
                             (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getRecommendedPatchesUsingVPK", true);
-                    $out.write_value($param_HashMap_1,
+                    $out.write_value(params,
                         (class$java$util$HashMap == null ?
                             (class$java$util$HashMap = com.lanvezo._gen.sejb.pkg.aix._APARService_dacohn_EOImpl_Stub.class$("java.util.HashMap")) :
                             class$java$util$HashMap));
-                    $out.write_value((java.io.Serializable)$param_DeviceReference_2,
+                    $out.write_value((java.io.Serializable)deviceRef,
                         (class$com$lanvezo$device$DeviceReference == null ?
                             (class$com$lanvezo$device$DeviceReference = com.lanvezo._gen.sejb.pkg.aix._APARService_dacohn_EOImpl_Stub.class$("com.lanvezo.device.DeviceReference")) :
                             class$com$lanvezo$device$DeviceReference));
                     // The boolean is written as a plain primitive with no value-type header. The
                     // server has to read it right after the DeviceReference value.
-                    $out.write_boolean($param_boolean_3);
+                    $out.write_boolean(useVendorPatchKey);
 
                     $result = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
 
@@ -1435,7 +1435,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     } else
                         throw new java.rmi.UnexpectedException(id);
                 } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-                    return _opsw__getRecommendedPatchesUsingVPK($param_HashMap_1, $param_DeviceReference_2, $param_boolean_3);
+                    return _opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey);
                 } finally {
                     _releaseReply($result);
                 }
@@ -1448,7 +1448,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
     }
 
     // Method _opsw__getPolicyOverrideVOs
-    public final byte[] _opsw__getPolicyOverrideVOs(java.util.HashMap $param_HashMap_1, byte[] $param_bytearray_2)
+    public final byte[] _opsw__getPolicyOverrideVOs(java.util.HashMap params, byte[] ids)
         throws java.rmi.RemoteException
     {
         try {
@@ -1457,13 +1457,13 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream $out =
                             (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getPolicyOverrideVOs", true);
-                    $out.write_value($param_HashMap_1,
+                    $out.write_value(params,
                         (class$java$util$HashMap == null ?
                             (class$java$util$HashMap = com.lanvezo._gen.sejb.pkg.aix._APARService_dacohn_EOImpl_Stub.class$("java.util.HashMap")) :
                             class$java$util$HashMap));
                     // The byte-array argument is written as a boxed value of class [B, not as a
                     // primitive sequence, so the server must read it the same way.
-                    $out.write_value($param_bytearray_2,
+                    $out.write_value(ids,
                         (array$B == null ?
                             (array$B = com.lanvezo._gen.sejb.pkg.aix._APARService_dacohn_EOImpl_Stub.class$("[B")) :
                             array$B));
@@ -1506,7 +1506,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     } else
                         throw new java.rmi.UnexpectedException(id);
                 } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-                    return _opsw__getPolicyOverrideVOs($param_HashMap_1, $param_bytearray_2);
+                    return _opsw__getPolicyOverrideVOs(params, ids);
                 } finally {
                     _releaseReply($result);
                 }
@@ -1519,7 +1519,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
     }
 
     // Method _opsw__addPolicyOverrideUnits
-    public final void _opsw__addPolicyOverrideUnits(java.util.HashMap $param_HashMap_1, byte[] $param_bytearray_2, byte[] $param_bytearray_3, java.lang.String $param_String_4, java.lang.String $param_String_5)
+    public final void _opsw__addPolicyOverrideUnits(java.util.HashMap params, byte[] parents, byte[] units, java.lang.String customizationType, java.lang.String comment)
         throws java.rmi.RemoteException
     {
         try {
@@ -1531,25 +1531,25 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream $out =
                             (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__addPolicyOverrideUnits", true);
-                    $out.write_value($param_HashMap_1,
+                    $out.write_value(params,
                         (class$java$util$HashMap == null ?
                             (class$java$util$HashMap = com.lanvezo._gen.sejb.pkg.aix._APARService_dacohn_EOImpl_Stub.class$("java.util.HashMap")) :
                             class$java$util$HashMap));
-                    $out.write_value($param_bytearray_2,
+                    $out.write_value(parents,
                         (array$B == null ?
                             (array$B = com.lanvezo._gen.sejb.pkg.aix._APARService_dacohn_EOImpl_Stub.class$("[B")) :
                             array$B));
-                    $out.write_value($param_bytearray_3,
+                    $out.write_value(units,
                         (array$B == null ?
                             (array$B = com.lanvezo._gen.sejb.pkg.aix._APARService_dacohn_EOImpl_Stub.class$("[B")) :
                             array$B));
                     // The two String arguments are written as values, in parameter order. They
                     // share one cached Class field.
-                    $out.write_value($param_String_4,
+                    $out.write_value(customizationType,
                         (class$java$lang$String == null ?
                             (class$java$lang$String = com.lanvezo._gen.sejb.pkg.aix._APARService_dacohn_EOImpl_Stub.class$("java.lang.String")) :
                             class$java$lang$String));
-                    $out.write_value($param_String_5,
+                    $out.write_value(comment,
                         (class$java$lang$String == null ?
                             (class$java$lang$String = com.lanvezo._gen.sejb.pkg.aix._APARService_dacohn_EOImpl_Stub.class$("java.lang.String")) :
                             class$java$lang$String));
@@ -1608,7 +1608,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     // A remarshal retries the call with the same arguments. Control then falls
                     // through to the finally block and to the return below, rather than returning
                     // from the catch.
-                    _opsw__addPolicyOverrideUnits($param_HashMap_1, $param_bytearray_2, $param_bytearray_3, $param_String_4, $param_String_5);
+                    _opsw__addPolicyOverrideUnits(params, parents, units, customizationType, comment);
                 } finally {
                     _releaseReply($in);
                 }
@@ -1625,7 +1625,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
         }
     }
 
-    public final byte[] _opsw__getAPARVOs(HashMap map, byte[] bs)
+    public final byte[] _opsw__getAPARVOs(HashMap params, byte[] bs)
         throws RemoteException {
         try {
             try {
@@ -1636,7 +1636,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     OutputStream output = (OutputStream)_request("J_opsw__getAPARVOs", true);
                     // Arguments are written in declaration order, and the server reads them in
                     // that order, so reordering these writes breaks the call.
-                    output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
+                    output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
                     output.write_value(bs, array$B == null ? (array$B = class$("[B")): array$B);
                     from_server = (InputStream)_invoke(output);
                     // The reply is read as a valuetype of type byte[]; the cast holds because the
@@ -1660,7 +1660,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalException) {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getAPARVOs(map, bs);
+                    return _opsw__getAPARVOs(params, bs);
                 } finally {
                     // Runs on every exit path, including the retry after a remarshal, so each
                     // reply stream is handed back to the ORB exactly once; from_server is still
@@ -1683,14 +1683,14 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Same marshalling as _opsw__getAPARVOs, but the declared remote exceptions are
      * IllegalValueException and AuthorizationException.
      */
-    public final byte[] _opsw__getDevicesPatchUnits(HashMap map, byte[] bs)
+    public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] bs)
         throws RemoteException {
         try {
             try {
                 InputStream from_server = null;
                 try {
                     OutputStream output = (OutputStream)_request("J_opsw__getDevicesPatchUnits", true);
-                    output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
+                    output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
                     output.write_value(bs, array$B == null ? (array$B = class$("[B")): array$B);
                     from_server = (InputStream)_invoke(output);
                     byte[] result = (byte[]) from_server.read_value(array$B == null ? (array$B = class$("[B")): array$B);
@@ -1708,7 +1708,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                 } catch (RemarshalException remarshalException) {
                     // Retries by calling the method again with the same arguments; each retry
                     // builds a new request and releases its own reply stream.
-                    return _opsw__getDevicesPatchUnits(map, bs);
+                    return _opsw__getDevicesPatchUnits(params, bs);
                 } finally {
                     _releaseReply(from_server);
                 }
@@ -1724,14 +1724,14 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Sends a PatchRemediateJobArgument as the second argument instead of a byte[], and can throw
      * IllegalValueException, NotFoundException or AuthorizationException from the server.
      */
-    public final byte[] _opsw__installPatches(HashMap map, PatchRemediateJobArgument argument)
+    public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument argument)
         throws RemoteException {
         try {
             try {
                 InputStream from_server = null;
                 try {
                     OutputStream output = (OutputStream)_request("J_opsw__installPatches", true);
-                    output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
+                    output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
                     // Marshalled by value with its declared class, so the argument and everything
                     // it refers to must be serializable over IIOP.
                     output.write_value(argument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")): class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
@@ -1749,7 +1749,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                         throw (AuthorizationException)from_server.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")): class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalException) {
-                    return _opsw__installPatches(map, argument);
+                    return _opsw__installPatches(params, argument);
                 } finally {
                     _releaseReply(from_server);
                 }
@@ -1765,14 +1765,14 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Four exception ids are mapped here, SearchException among them, in addition to the three
      * used by _opsw__installPatches.
      */
-    public final byte[] _opsw__getPolicyOverrideRefs(HashMap map, PolicyOverrideFilter filter)
+    public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter filter)
         throws RemoteException {
         try {
             try {
                 InputStream from_server = null;
                 try {
                     OutputStream output = (OutputStream)_request("J_opsw__getPolicyOverrideRefs", true);
-                    output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
+                    output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
                     // The filter travels by value; a null filter is written as a null valuetype,
                     // not rejected here.
                     output.write_value(filter, class$com$lanvezo$swmgmt$PolicyOverrideFilter == null ? (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")): class$com$lanvezo$swmgmt$PolicyOverrideFilter);
@@ -1792,7 +1792,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                         throw (SearchException)from_server.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")): class$com$lanvezo$search$SearchException);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalException) {
-                    return _opsw__getPolicyOverrideRefs(map, filter);
+                    return _opsw__getPolicyOverrideRefs(params, filter);
                 } finally {
                     _releaseReply(from_server);
                 }
@@ -1808,14 +1808,14 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Takes a PatchReference and maps the same four remote exceptions as
      * _opsw__getPolicyOverrideRefs.
      */
-    public final byte[] _opsw__getInstalledDevicePatches(HashMap map, PatchReference reference)
+    public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference reference)
         throws RemoteException {
         try {
             try {
                 InputStream from_server = null;
                 try {
                     OutputStream output = (OutputStream)_request("J_opsw__getInstalledDevicePatches", true);
-                    output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
+                    output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")): class$java$util$HashMap);
                     // The cast to Serializable selects the write_value overload that takes a
                     // Serializable and a Class; a reference that is not Serializable fails here
                     // with ClassCastException, before any request goes out.
@@ -1838,7 +1838,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                 } catch (RemarshalException remarshalException) {
                     // A remarshal retry sends the same map and reference again; nothing bounds the
                     // number of retries, so each one depends on the ORB asking again.
-                    return _opsw__getInstalledDevicePatches(map, reference);
+                    return _opsw__getInstalledDevicePatches(params, reference);
                 } finally {
                     _releaseReply(from_server);
                 }
@@ -1855,7 +1855,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * failure surfaces as IllegalValueException, NotFoundException or AuthorizationException, and
      * anything else as UnexpectedException.
      */
-    public final byte[] _opsw__uninstallPatch(final HashMap hashMap, final PatchRemediateJobArgument patchRemediateJobArgument) throws RemoteException {
+    public final byte[] _opsw__uninstallPatch(final HashMap params, final PatchRemediateJobArgument patchRemediateJobArgument) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1872,7 +1872,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                             // Arguments are written in the same order the server reads them;
                             // swapping or adding a write here without the same change on the
                             // server corrupts the request.
-                            out.write_value(hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                            out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                             out.write_value(patchRemediateJobArgument, (class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null) ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
                             in = (InputStream)this._invoke(out);
                             // The cast holds only if the server writes a byte array for this
@@ -1928,7 +1928,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Same request and reply pattern; this operation can also report SearchException, so it has
      * one more id branch than the uninstall call.
      */
-    public final byte[] _opsw__getRecommendedDevices(final HashMap hashMap, final PatchReference patchReference) throws RemoteException {
+    public final byte[] _opsw__getRecommendedDevices(final HashMap params, final PatchReference patchReference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1937,7 +1937,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     while (true) {
                         try {
                             out = (OutputStream)this._request("J_opsw__getRecommendedDevices", true);
-                            out.write_value(hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                            out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                             // The cast to Serializable selects the write_value overload that takes
                             // a value type; the PatchReference class is passed as the expected
                             // type.
@@ -1989,7 +1989,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Nothing is read on success, so in stays null and the finally block releases null unless an
      * application exception supplied a stream.
      */
-    public final void _opsw__removeAllPolicyOverrides(final HashMap hashMap, final byte[] array) throws RemoteException {
+    public final void _opsw__removeAllPolicyOverrides(final HashMap params, final byte[] array) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1998,7 +1998,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     while (true) {
                         try {
                             out = (OutputStream)this._request("J_opsw__removeAllPolicyOverrides", true);
-                            out.write_value(hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                            out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                             out.write_value(array, (array$B == null) ? (array$B = class$("[B")) : array$B);
                             // The reply stream is not kept on success because a void operation has
                             // no value to read from it.
@@ -2048,7 +2048,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * The boolean is written as a primitive after the two values, so its position in the request
      * is fixed by this order.
      */
-    public final byte[] _opsw__getLanvezoInstalledPatches(final HashMap hashMap, final byte[] array, final boolean b) throws RemoteException {
+    public final byte[] _opsw__getLanvezoInstalledPatches(final HashMap params, final byte[] array, final boolean isCiscoDevice) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2057,11 +2057,11 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     while (true) {
                         try {
                             out = (OutputStream)this._request("J_opsw__getLanvezoInstalledPatches", true);
-                            out.write_value(hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                            out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                             out.write_value(array, (array$B == null) ? (array$B = class$("[B")) : array$B);
                             // Written with write_boolean, not as a value, so the server must read
                             // it as a plain boolean at the same point in the stream.
-                            out.write_boolean(b);
+                            out.write_boolean(isCiscoDevice);
                             in = (InputStream)this._invoke(out);
                             return (byte[])in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
                         }
@@ -2106,7 +2106,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Same shape as the recommended-devices call, but SearchException is not among the ids checked
      * here, so a search failure from the server would arrive as UnexpectedException.
      */
-    public final byte[] _opsw__getSupersedingPatches(final HashMap hashMap, final PatchReference patchReference) throws RemoteException {
+    public final byte[] _opsw__getSupersedingPatches(final HashMap params, final PatchReference patchReference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2115,7 +2115,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     while (true) {
                         try {
                             out = (OutputStream)this._request("J_opsw__getSupersedingPatches", true);
-                            out.write_value(hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                            out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                             out.write_value((Serializable)patchReference, (class$com$lanvezo$pkg$PatchReference == null) ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                             in = (InputStream)this._invoke(out);
                             return (byte[])in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -2156,7 +2156,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
         }
     }
 
-    public final void _opsw__removePolicyOverrides(HashMap map, byte bytes1[], byte bytes2[]) throws RemoteException {
+    public final void _opsw__removePolicyOverrides(HashMap params, byte parents[], byte overrides[]) throws RemoteException {
         try {
             try {
                 // Stays null until a reply stream exists, so the finally block releases nothing
@@ -2172,9 +2172,9 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                         // Arguments are written in the exact order the server reads them.
                         // Reordering or adding a write without changing the server shifts every
                         // later value and corrupts the call.
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        out.write_value(bytes1, array$B == null ? (array$B = class$("[B")) : array$B);
-                        out.write_value(bytes2, array$B == null ? (array$B = class$("[B")) : array$B);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(parents, array$B == null ? (array$B = class$("[B")) : array$B);
+                        out.write_value(overrides, array$B == null ? (array$B = class$("[B")) : array$B);
                         _invoke(out);
                         // A void operation returns without reading the reply, so in is still null
                         // when finally runs.
@@ -2224,20 +2224,20 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Same protocol as removal, plus two strings. This operation can also raise customer and
      * platform constraint exceptions.
      */
-    public final void _opsw__addPolicyOverrides(HashMap map, byte bytes1[], byte bytes2[], String str1, String str2) throws RemoteException {
+    public final void _opsw__addPolicyOverrides(HashMap params, byte parents[], byte overrides[], String customizationType, String comment) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 while (true) {
                     try {
                         OutputStream out = (OutputStream) _request("J_opsw__addPolicyOverrides", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        out.write_value(bytes1, array$B == null ? (array$B = class$("[B")) : array$B);
-                        out.write_value(bytes2, array$B == null ? (array$B = class$("[B")) : array$B);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(parents, array$B == null ? (array$B = class$("[B")) : array$B);
+                        out.write_value(overrides, array$B == null ? (array$B = class$("[B")) : array$B);
                         // The strings go as values rather than plain CORBA strings, so a null
                         // string can be sent.
-                        out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                        out.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(customizationType, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(comment, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         _invoke(out);
                         return;
                     } catch (ApplicationException ex) {
@@ -2276,14 +2276,14 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
     /**
      * Sends the map and a patch reference, and returns the server's answer as a raw byte array.
      */
-    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap map, PatchReference reference) throws RemoteException {
+    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params, PatchReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 while (true) {
                     try {
                         OutputStream out = (OutputStream) _request("J_opsw__getInstalledOrRecommendedDevicePatches", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // The cast picks the Serializable overload of write_value. The declared
                         // class still tells the stream which value type to expect.
                         out.write_value((Serializable) reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2323,19 +2323,19 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Same arguments as removal, followed by a boolean. This operation adds CopyException to the
      * mapped failures.
      */
-    public final void _opsw__copyPolicyOverrides(HashMap map, byte bytes1[], byte bytes2[], boolean flag) throws RemoteException {
+    public final void _opsw__copyPolicyOverrides(HashMap params, byte parents[], byte overrides[], boolean overwrite) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 while (true) {
                     try {
                         OutputStream out = (OutputStream) _request("J_opsw__copyPolicyOverrides", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        out.write_value(bytes1, array$B == null ? (array$B = class$("[B")) : array$B);
-                        out.write_value(bytes2, array$B == null ? (array$B = class$("[B")) : array$B);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(parents, array$B == null ? (array$B = class$("[B")) : array$B);
+                        out.write_value(overrides, array$B == null ? (array$B = class$("[B")) : array$B);
                         // The flag is written as a primitive boolean, not a value. It must stay
                         // last to match the server's read order.
-                        out.write_boolean(flag);
+                        out.write_boolean(overwrite);
                         _invoke(out);
                         return;
                     } catch (ApplicationException ex) {
@@ -2377,14 +2377,14 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Same call shape as the installed-or-recommended query. Only the operation name differs, and
      * the result is again a byte array.
      */
-    public final byte[] _opsw__getInstalledDevices(HashMap map, PatchReference reference) throws RemoteException {
+    public final byte[] _opsw__getInstalledDevices(HashMap params, PatchReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 while (true) {
                     try {
                         OutputStream out = (OutputStream) _request("J_opsw__getInstalledDevices", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                         in = (InputStream) _invoke(out);
                         // As in the other query, the byte array is read before finally releases
@@ -2419,10 +2419,10 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
     }
 
     /**
-     * Sends s0 and s1 as operation "J_opsw__findAPARRefs" and returns the byte[] reply; a remote
+     * Sends params and filter as operation "J_opsw__findAPARRefs" and returns the byte[] reply; a remote
      * AuthorizationException or SearchException is rethrown as itself.
      */
-    public final byte[] _opsw__findAPARRefs(HashMap s0, Filter s1) throws RemoteException
+    public final byte[] _opsw__findAPARRefs(HashMap params, Filter filter) throws RemoteException
     {
         try {
             try {
@@ -2433,11 +2433,11 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                         // The operation name must match the one the server skeleton dispatches on,
                         // or the call fails on the server side; the true flag asks for a reply.
                         OutputStream out = (OutputStream)_request("J_opsw__findAPARRefs", true);
-                        // Arguments are written in parameter order, s0 then s1, and the server
+                        // Arguments are written in parameter order, params then filter, and the server
                         // reads them back in that same order, so the two writes must not be
                         // swapped.
-                        out.write_value(s0, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                        out.write_value(s1, class$com$lanvezo$search$Filter != null ? class$com$lanvezo$search$Filter : (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")));
+                        out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        out.write_value(filter, class$com$lanvezo$search$Filter != null ? class$com$lanvezo$search$Filter : (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")));
                         in = (InputStream) _invoke(out);
                         return (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     } catch(ApplicationException ex) {
@@ -2482,7 +2482,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * byte-array class; IllegalValueException and AuthorizationException are the mapped remote
      * errors.
      */
-    public final byte[] _opsw__getDevicesPatches(HashMap s0, byte[] s1) throws RemoteException
+    public final byte[] _opsw__getDevicesPatches(HashMap params, byte[] ids) throws RemoteException
     {
         try {
             try {
@@ -2490,8 +2490,8 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     InputStream in = null;
                     try {
                         OutputStream out = (OutputStream)_request("J_opsw__getDevicesPatches", true);
-                        out.write_value(s0, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                        out.write_value(s1, array$B != null ? array$B : (array$B = class$("[B")));
+                        out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        out.write_value(ids, array$B != null ? array$B : (array$B = class$("[B")));
                         in = (InputStream) _invoke(out);
                         return (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     } catch(ApplicationException ex) {
@@ -2526,7 +2526,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * written as a value type, so the reference passed in must be Serializable at run time or the
      * cast throws.
      */
-    public final byte[] _opsw__getDeviceGroups(HashMap s0, PatchReference s1) throws RemoteException
+    public final byte[] _opsw__getDeviceGroups(HashMap params, PatchReference s1) throws RemoteException
     {
         try {
             try {
@@ -2534,7 +2534,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     InputStream in = null;
                     try {
                         OutputStream out = (OutputStream)_request("J_opsw__getDeviceGroups", true);
-                        out.write_value(s0, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         // The PatchReference class given here is the declared type the value is
                         // marshalled against.
                         out.write_value((Serializable) s1, class$com$lanvezo$pkg$PatchReference != null ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")));
@@ -2572,7 +2572,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Operation "J_opsw__getDevicePatches" for one device; it maps the same four remote exceptions
      * as _opsw__getDeviceGroups.
      */
-    public final byte[] _opsw__getDevicePatches(HashMap s0, DeviceReference s1) throws RemoteException
+    public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference s1) throws RemoteException
     {
         try {
             try {
@@ -2580,7 +2580,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                     InputStream in = null;
                     try {
                         OutputStream out = (OutputStream)_request("J_opsw__getDevicePatches", true);
-                        out.write_value(s0, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         // DeviceReference is cast to Serializable for write_value, with the same
                         // run-time requirement as PatchReference above.
                         out.write_value((Serializable) s1, class$com$lanvezo$device$DeviceReference != null ? class$com$lanvezo$device$DeviceReference : (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")));
@@ -2616,7 +2616,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
      * Operation "J_opsw__getDevicePatchUnits"; its arguments and exception mapping are the same as
      * _opsw__getDevicePatches, only the operation name differs.
      */
-    public final byte[] _opsw__getDevicePatchUnits(HashMap s0, DeviceReference s1) throws RemoteException
+    public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference s1) throws RemoteException
     {
         try {
             try {
@@ -2626,7 +2626,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                         // Only this name tells the server which of the two DeviceReference
                         // operations to run.
                         OutputStream out = (OutputStream)_request("J_opsw__getDevicePatchUnits", true);
-                        out.write_value(s0, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         out.write_value((Serializable) s1, class$com$lanvezo$device$DeviceReference != null ? class$com$lanvezo$device$DeviceReference : (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")));
                         in = (InputStream) _invoke(out);
                         return (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -2655,7 +2655,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
             throw rethrow$(undeclared);
         }
     }
-    public final byte[] _opsw__findPolicyOverrideRefs(HashMap policyRefMap, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findPolicyOverrideRefs(HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _org_omg_CORBA_in = null;
             try {
@@ -2664,7 +2664,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                 // resolve the same Class twice, which is harmless because both threads store the
                 // same object. The HashMap is sent as a value type, so the server receives a copy
                 // and changes made remotely are not seen here.
-                _org_omg_out.write_value((java.io.Serializable)policyRefMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _org_omg_out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _org_omg_out.write_value((java.io.Serializable)filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
                 
                 _org_omg_CORBA_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_org_omg_out);
@@ -2697,7 +2697,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                 // A RemarshalException means the request must be sent again, so the whole call is
                 // repeated with the same arguments. There is no retry limit, and repeated
                 // remarshal requests deepen the stack with each attempt.
-                return _opsw__findPolicyOverrideRefs(policyRefMap, filter);
+                return _opsw__findPolicyOverrideRefs(params, filter);
             } finally {
                 // This runs on success, on an application exception and on a retry. The stream is
                 // still null if _invoke failed before a reply came back, so the release must
@@ -2719,12 +2719,12 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
         
     }
     
-    public final void _opsw__removePolicyOverrideUnits(HashMap policyRefMap, byte[] policyOverRefs, byte[] policyOverUnits) throws java.rmi.RemoteException {
+    public final void _opsw__removePolicyOverrideUnits(HashMap params, byte[] policyOverRefs, byte[] policyOverUnits) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _org_omg_CORBA_in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _org_omg_out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removePolicyOverrideUnits", true);
-                _org_omg_out.write_value((java.io.Serializable)policyRefMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _org_omg_out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // Both byte arrays go through write_value with the byte-array class, so null
                 // arrays are encoded as null values rather than raising an error here.
                 _org_omg_out.write_value((java.io.Serializable)policyOverRefs, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2753,7 +2753,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
             } catch (org.omg.CORBA.portable.RemarshalException _org_omg_rm) {
                 // The retry repeats the call with the same three arguments. Because the method is
                 // void, nothing is returned after the retry.
-                _opsw__removePolicyOverrideUnits(policyRefMap, policyOverRefs, policyOverUnits);
+                _opsw__removePolicyOverrideUnits(params, policyOverRefs, policyOverUnits);
             } finally {
                 _releaseReply(_org_omg_CORBA_in);
             }
@@ -2766,12 +2766,12 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
         
     }
     
-    public final byte[] _opsw__getSupersededByPatches(HashMap idMap, com.lanvezo.pkg.PatchReference patchRef) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getSupersededByPatches(HashMap params, com.lanvezo.pkg.PatchReference patchRef) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _org_omg_CORBA_in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _org_omg_out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getSupersededByPatches", true);
-                _org_omg_out.write_value((java.io.Serializable)idMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _org_omg_out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _org_omg_out.write_value((java.io.Serializable)patchRef, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                 
                 _org_omg_CORBA_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_org_omg_out);
@@ -2796,7 +2796,7 @@ public final class _APARService_dacohn_EOImpl_Stub extends Stub implements _APAR
                 
                 
             } catch (org.omg.CORBA.portable.RemarshalException _org_omg_rm) {
-                return _opsw__getSupersededByPatches(idMap, patchRef);
+                return _opsw__getSupersededByPatches(params, patchRef);
             } finally {
                 _releaseReply(_org_omg_CORBA_in);
             }

@@ -20,7 +20,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
      * this class follows the same steps: marshal the arguments, invoke, unmarshal the result, and
      * translate exceptions.
      */
-    public final void _opsw__clearCustAttrs(java.util.HashMap param1, com.lanvezo.custattr.CustomAttributeReference param2, java.lang.String param3) throws java.rmi.RemoteException {
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
@@ -31,9 +31,9 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
             // Arguments go out in declaration order, and the server reads them back in that same
             // order. Reordering or adding a write_value here without a matching change on the
             // server corrupts the request. A null argument is sent as a null value.
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-            $out.write_value((java.io.Serializable)param3, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)namespace, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
              // The method is void, so no reply stream is kept on the normal path and $in stays
              // null when the finally block runs.
              _invoke($out);
@@ -60,7 +60,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
             // moved. This retries by recursion with the same arguments, which are marshalled
             // afresh. There is no retry limit, so the call keeps recursing for as long as
             // remarshalling is requested.
-            _opsw__clearCustAttrs(param1, param2, param3);
+            _opsw__clearCustAttrs(params, ref, namespace);
          } finally {
              // Hands the reply stream back to the ORB, whether it came from a normal reply or from
              // an exception, and also when it is still null. This must run on every path.
@@ -96,15 +96,15 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
      * Two-argument overload of the clear operation. It goes out under its own operation name,
      * which has no String suffix.
      */
-    public final void _opsw__clearCustAttrs(java.util.HashMap param1, com.lanvezo.custattr.CustomAttributeReference param2) throws java.rmi.RemoteException {
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             // Differs from the three-argument overload only in the operation name and in having no
             // third write.
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
              _invoke($out);
 
          } catch(org.omg.CORBA.portable.ApplicationException $ex) {
@@ -118,7 +118,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            _opsw__clearCustAttrs(param1, param2);
+            _opsw__clearCustAttrs(params, ref);
          } finally {
              _releaseReply($in);
          }
@@ -132,15 +132,15 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
     /**
      * Four-argument overload. Both Strings go out as values, in parameter order.
      */
-    public final void _opsw__removeCustAttr(java.util.HashMap param1, com.lanvezo.custattr.CustomAttributeReference param2, java.lang.String param3, java.lang.String param4) throws java.rmi.RemoteException {
+    public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-            $out.write_value((java.io.Serializable)param3, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
-            $out.write_value((java.io.Serializable)param4, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)namespace, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
+            $out.write_value((java.io.Serializable)key, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
              _invoke($out);
 
          } catch(org.omg.CORBA.portable.ApplicationException $ex) {
@@ -154,7 +154,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            _opsw__removeCustAttr(param1, param2, param3, param4);
+            _opsw__removeCustAttr(params, ref, namespace, key);
          } finally {
              _releaseReply($in);
          }
@@ -168,14 +168,14 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
     /**
      * Three-argument overload of removeCustAttr, dispatched under its own operation name.
      */
-    public final void _opsw__removeCustAttr(java.util.HashMap param1, com.lanvezo.custattr.CustomAttributeReference param2, java.lang.String param3) throws java.rmi.RemoteException {
+    public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-            $out.write_value((java.io.Serializable)param3, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)key, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
              _invoke($out);
 
          } catch(org.omg.CORBA.portable.ApplicationException $ex) {
@@ -189,7 +189,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            _opsw__removeCustAttr(param1, param2, param3);
+            _opsw__removeCustAttr(params, ref, key);
          } finally {
              _releaseReply($in);
          }
@@ -204,14 +204,14 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
      * Overload that sends a ModifiableMap as its third argument. Unlike the remove and clear
      * calls, it also maps NoChangeRequestedEx.
      */
-    public final void _opsw__setCustAttrs(java.util.HashMap param1, com.lanvezo.custattr.CustomAttributeReference param2, com.lanvezo.common.ModifiableMap param3) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, com.lanvezo.common.ModifiableMap attrs) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-            $out.write_value((java.io.Serializable)param3, (modifiableMapClass == null ? (modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)attrs, (modifiableMapClass == null ? (modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass));
              _invoke($out);
 
          } catch(org.omg.CORBA.portable.ApplicationException $ex) {
@@ -227,7 +227,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            _opsw__setCustAttrs(param1, param2, param3);
+            _opsw__setCustAttrs(params, ref, attrs);
          } finally {
              _releaseReply($in);
          }
@@ -241,15 +241,15 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
     /**
      * Same as the overload above, with an extra String sent before the map.
      */
-    public final void _opsw__setCustAttrs(java.util.HashMap param1, com.lanvezo.custattr.CustomAttributeReference param2, java.lang.String param3, com.lanvezo.common.ModifiableMap param4) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, com.lanvezo.common.ModifiableMap attrs) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-            $out.write_value((java.io.Serializable)param3, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
-            $out.write_value((java.io.Serializable)param4, (modifiableMapClass == null ? (modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)namespace, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
+            $out.write_value((java.io.Serializable)attrs, (modifiableMapClass == null ? (modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass));
              _invoke($out);
 
          } catch(org.omg.CORBA.portable.ApplicationException $ex) {
@@ -265,7 +265,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            _opsw__setCustAttrs(param1, param2, param3, param4);
+            _opsw__setCustAttrs(params, ref, namespace, attrs);
          } finally {
              _releaseReply($in);
          }
@@ -280,14 +280,14 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
      * Returns a byte array whose format this stub does not interpret. It only passes the bytes
      * through.
      */
-    public final byte[] _opsw__getServers(java.util.HashMap param1, com.lanvezo.pkg.UnitReference param2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getServers(java.util.HashMap params, com.lanvezo.pkg.UnitReference ref) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             // This operation is not overloaded, so its name carries no parameter-type suffix.
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getServers", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (unitReferenceClass == null ? (unitReferenceClass=loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)ref, (unitReferenceClass == null ? (unitReferenceClass=loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass));
              // For a method with a result, the reply stream is kept so that the finally block can
              // release it after the result has been read.
              $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
@@ -309,7 +309,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
             // The retry's result is returned, so a remarshalled call returns whatever the repeated
             // request produced.
-            return _opsw__getServers(param1, param2);
+            return _opsw__getServers(params, ref);
          } finally {
              _releaseReply($in);
          }
@@ -324,13 +324,13 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
      * Removes a node given by an FNodeReference. Its exceptions differ from the other calls:
      * ConstraintEx and InUseEx in place of IllegalValueEx.
      */
-    public final void _opsw__remove(java.util.HashMap param1, com.lanvezo.folder.FNodeReference param2) throws java.rmi.RemoteException {
+    public final void _opsw__remove(java.util.HashMap params, com.lanvezo.folder.FNodeReference node) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__remove", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (fNodeReferenceClass == null ? (fNodeReferenceClass=loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)node, (fNodeReferenceClass == null ? (fNodeReferenceClass=loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass));
              _invoke($out);
 
          } catch(org.omg.CORBA.portable.ApplicationException $ex) {
@@ -348,7 +348,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            _opsw__remove(param1, param2);
+            _opsw__remove(params, node);
          } finally {
              _releaseReply($in);
          }
@@ -363,16 +363,16 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
      * The boolean is written as a primitive with write_boolean, not as a value, so the server must
      * read it the same way.
      */
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap param1, com.lanvezo.custattr.CustomAttributeReference param2, java.lang.String param3, boolean param4) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String configurationId, boolean includeIndirect) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-            $out.write_value((java.io.Serializable)param3, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)configurationId, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
             // Primitive write. It has no null form and no class argument.
-            $out.write_boolean(param4);
+            $out.write_boolean(includeIndirect);
              $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));
         return $result;
@@ -388,7 +388,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            return _opsw__getCustAttrs(param1, param2, param3, param4);
+            return _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
          } finally {
              _releaseReply($in);
          }
@@ -402,16 +402,16 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
     /**
      * Overload with a second String placed before the boolean.
      */
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap param1, com.lanvezo.custattr.CustomAttributeReference param2, java.lang.String param3, java.lang.String param4, boolean param5) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String configurationId, boolean includeIndirect) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-            $out.write_value((java.io.Serializable)param3, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
-            $out.write_value((java.io.Serializable)param4, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
-            $out.write_boolean(param5);
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)namespace, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
+            $out.write_value((java.io.Serializable)configurationId, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
+            $out.write_boolean(includeIndirect);
              $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));
         return $result;
@@ -427,7 +427,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            return _opsw__getCustAttrs(param1, param2, param3, param4, param5);
+            return _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
          } finally {
              _releaseReply($in);
          }
@@ -441,14 +441,14 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
     /**
      * Maps ReadOnlyEx in addition to the common exceptions.
      */
-    public final void _opsw__setInstallInfo(java.util.HashMap param1, com.lanvezo.pkg.InstallableReference param2, com.lanvezo.pkg.InstallInfo param3) throws java.rmi.RemoteException {
+    public final void _opsw__setInstallInfo(java.util.HashMap params, com.lanvezo.pkg.InstallableReference id, com.lanvezo.pkg.InstallInfo installInfo) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setInstallInfo", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (installableReferenceClass == null ? (installableReferenceClass=loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass));
-            $out.write_value((java.io.Serializable)param3, (installInfoClass == null ? (installInfoClass=loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)id, (installableReferenceClass == null ? (installableReferenceClass=loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass));
+            $out.write_value((java.io.Serializable)installInfo, (installInfoClass == null ? (installInfoClass=loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass));
              _invoke($out);
 
          } catch(org.omg.CORBA.portable.ApplicationException $ex) {
@@ -464,7 +464,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            _opsw__setInstallInfo(param1, param2, param3);
+            _opsw__setInstallInfo(params, id, installInfo);
          } finally {
              _releaseReply($in);
          }
@@ -478,13 +478,13 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
     /**
      * Returns opaque bytes from the server. The same marshalling pattern as getServers.
      */
-    public final byte[] _opsw__getParents(java.util.HashMap param1, com.lanvezo.pkg.UnitReference param2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getParents(java.util.HashMap params, com.lanvezo.pkg.UnitReference ref) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getParents", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (unitReferenceClass == null ? (unitReferenceClass=loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)ref, (unitReferenceClass == null ? (unitReferenceClass=loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass));
              $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));
         return $result;
@@ -500,7 +500,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            return _opsw__getParents(param1, param2);
+            return _opsw__getParents(params, ref);
          } finally {
              _releaseReply($in);
          }
@@ -514,15 +514,15 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
     /**
      * Four-argument overload of setCustAttr.
      */
-    public final void _opsw__setCustAttr(java.util.HashMap param1, com.lanvezo.custattr.CustomAttributeReference param2, java.lang.String param3, java.lang.String param4) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-            $out.write_value((java.io.Serializable)param3, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
-            $out.write_value((java.io.Serializable)param4, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)key, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
+            $out.write_value((java.io.Serializable)val, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
              _invoke($out);
 
          } catch(org.omg.CORBA.portable.ApplicationException $ex) {
@@ -536,7 +536,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            _opsw__setCustAttr(param1, param2, param3, param4);
+            _opsw__setCustAttr(params, ref, key, val);
          } finally {
              _releaseReply($in);
          }
@@ -550,16 +550,16 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
     /**
      * Five-argument overload. The three Strings are written in parameter order.
      */
-    public final void _opsw__setCustAttr(java.util.HashMap param1, com.lanvezo.custattr.CustomAttributeReference param2, java.lang.String param3, java.lang.String param4, java.lang.String param5) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-            $out.write_value((java.io.Serializable)param3, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
-            $out.write_value((java.io.Serializable)param4, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
-            $out.write_value((java.io.Serializable)param5, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)namespace, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
+            $out.write_value((java.io.Serializable)key, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
+            $out.write_value((java.io.Serializable)val, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
              _invoke($out);
 
          } catch(org.omg.CORBA.portable.ApplicationException $ex) {
@@ -573,7 +573,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            _opsw__setCustAttr(param1, param2, param3, param4, param5);
+            _opsw__setCustAttr(params, ref, namespace, key, val);
          } finally {
              _releaseReply($in);
          }
@@ -587,15 +587,15 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
     /**
      * Maps NoSuchFieldEx in addition to the common exceptions.
      */
-    public final byte[] _opsw__getCustAttr(java.util.HashMap param1, com.lanvezo.custattr.CustomAttributeReference param2, java.lang.String param3, boolean param4) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-            $out.write_value((java.io.Serializable)param3, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
-            $out.write_boolean(param4);
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)key, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
+            $out.write_boolean(includeIndirect);
              $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));
         return $result;
@@ -613,7 +613,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            return _opsw__getCustAttr(param1, param2, param3, param4);
+            return _opsw__getCustAttr(params, ref, key, includeIndirect);
          } finally {
              _releaseReply($in);
          }
@@ -628,16 +628,16 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
      * Overload with an extra String placed before the boolean, and the same exception set as the
      * four-argument form.
      */
-    public final byte[] _opsw__getCustAttr(java.util.HashMap param1, com.lanvezo.custattr.CustomAttributeReference param2, java.lang.String param3, java.lang.String param4, boolean param5) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-            $out.write_value((java.io.Serializable)param3, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
-            $out.write_value((java.io.Serializable)param4, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
-            $out.write_boolean(param5);
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)namespace, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
+            $out.write_value((java.io.Serializable)key, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
+            $out.write_boolean(includeIndirect);
              $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));
         return $result;
@@ -655,7 +655,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            return _opsw__getCustAttr(param1, param2, param3, param4, param5);
+            return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
          } finally {
              _releaseReply($in);
          }
@@ -669,13 +669,13 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
     /**
      * Sends a SoftwarePolicyItemReference and returns opaque bytes.
      */
-    public final byte[] _opsw__getSoftwarePolicies(java.util.HashMap param1, com.lanvezo.swmgmt.SoftwarePolicyItemReference param2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(java.util.HashMap params, com.lanvezo.swmgmt.SoftwarePolicyItemReference policyItem) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getSoftwarePolicies", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass=loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)policyItem, (softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass=loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass));
              $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));
         return $result;
@@ -691,7 +691,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            return _opsw__getSoftwarePolicies(param1, param2);
+            return _opsw__getSoftwarePolicies(params, policyItem);
          } finally {
              _releaseReply($in);
          }
@@ -705,16 +705,16 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
     /**
      * Returns a primitive boolean, which is read directly from the reply with no class lookup.
      */
-    public final boolean _opsw__modifiedSince(java.util.HashMap param1, com.lanvezo.common.ModifierReference param2, java.util.Date param3) throws java.rmi.RemoteException {
+    public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time) throws java.rmi.RemoteException {
         try {
          // Declared as the base portable InputStream, so each read_value below needs a cast to the
          // CORBA_2_3 stream.
          org.omg.CORBA.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__modifiedSince", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (modifierReferenceClass == null ? (modifierReferenceClass=loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass));
-            $out.write_value((java.io.Serializable)param3, (dateClass == null ? (dateClass=loadClass("java.util.Date")) : dateClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)ref, (modifierReferenceClass == null ? (modifierReferenceClass=loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass));
+            $out.write_value((java.io.Serializable)time, (dateClass == null ? (dateClass=loadClass("java.util.Date")) : dateClass));
              $in = _invoke($out);
             // Primitive read. It must match a write_boolean on the server side.
             boolean $result = $in.read_boolean();
@@ -732,7 +732,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in).read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            return _opsw__modifiedSince(param1, param2, param3);
+            return _opsw__modifiedSince(params, ref, time);
          } finally {
              _releaseReply($in);
          }
@@ -747,18 +747,18 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
      * Sends the reference, the value object, and two primitive flags in that order. This operation
      * has the widest set of declared exceptions in the class.
      */
-    public final byte[] _opsw__update(java.util.HashMap param1, com.lanvezo.pkg.aix.BaseFilesetRef param2, com.lanvezo.pkg.aix.BaseFilesetVO param3, boolean param4, boolean param5) throws java.rmi.RemoteException {
+    public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.pkg.aix.BaseFilesetRef baseFilesetRef, com.lanvezo.pkg.aix.BaseFilesetVO modifiedObject, boolean action, boolean async) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__update", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (baseFilesetRefClass == null ? (baseFilesetRefClass=loadClass("com.lanvezo.pkg.aix.BaseFilesetRef")) : baseFilesetRefClass));
-            $out.write_value((java.io.Serializable)param3, (baseFilesetVOClass == null ? (baseFilesetVOClass=loadClass("com.lanvezo.pkg.aix.BaseFilesetVO")) : baseFilesetVOClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)baseFilesetRef, (baseFilesetRefClass == null ? (baseFilesetRefClass=loadClass("com.lanvezo.pkg.aix.BaseFilesetRef")) : baseFilesetRefClass));
+            $out.write_value((java.io.Serializable)modifiedObject, (baseFilesetVOClass == null ? (baseFilesetVOClass=loadClass("com.lanvezo.pkg.aix.BaseFilesetVO")) : baseFilesetVOClass));
             // The two flags are written in parameter order. Swapping the two lines would swap
             // their meaning on the server with no error reported.
-            $out.write_boolean(param4);
-            $out.write_boolean(param5);
+            $out.write_boolean(action);
+            $out.write_boolean(async);
              $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));
         return $result;
@@ -785,7 +785,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.pkg.InvalidPlatformAssignmentException) $in.read_value((invalidPlatformAssignmentExceptionClass == null ? (invalidPlatformAssignmentExceptionClass=loadClass("com.lanvezo.pkg.InvalidPlatformAssignmentException")) : invalidPlatformAssignmentExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            return _opsw__update(param1, param2, param3, param4, param5);
+            return _opsw__update(params, baseFilesetRef, modifiedObject, action, async);
          } finally {
              _releaseReply($in);
          }
@@ -799,14 +799,14 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
     /**
      * Overload that takes a String after the reference.
      */
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap param1, com.lanvezo.custattr.CustomAttributeReference param2, java.lang.String param3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-            $out.write_value((java.io.Serializable)param3, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)namespace, (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass));
              $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));
         return $result;
@@ -822,7 +822,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            return _opsw__getCustAttrKeys(param1, param2, param3);
+            return _opsw__getCustAttrKeys(params, ref, namespace);
          } finally {
              _releaseReply($in);
          }
@@ -836,13 +836,13 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
     /**
      * Overload without the String. It is dispatched under the shorter operation name.
      */
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap param1, com.lanvezo.custattr.CustomAttributeReference param2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
              $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));
         return $result;
@@ -858,7 +858,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            return _opsw__getCustAttrKeys(param1, param2);
+            return _opsw__getCustAttrKeys(params, ref);
          } finally {
              _releaseReply($in);
          }
@@ -872,13 +872,13 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
     /**
      * Returns opaque bytes that describe install information for the reference.
      */
-    public final byte[] _opsw__getInstallInfo(java.util.HashMap param1, com.lanvezo.pkg.InstallableReference param2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getInstallInfo(java.util.HashMap params, com.lanvezo.pkg.InstallableReference id) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getInstallInfo", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (installableReferenceClass == null ? (installableReferenceClass=loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)id, (installableReferenceClass == null ? (installableReferenceClass=loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass));
              $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));
         return $result;
@@ -894,7 +894,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            return _opsw__getInstallInfo(param1, param2);
+            return _opsw__getInstallInfo(params, id);
          } finally {
              _releaseReply($in);
          }
@@ -908,13 +908,13 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
     /**
      * Only NotFoundEx and AuthorizationEx are mapped here. IllegalValueEx is not among them.
      */
-    public final byte[] _opsw__getBaseFilesetVO(java.util.HashMap param1, com.lanvezo.pkg.aix.BaseFilesetRef param2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getBaseFilesetVO(java.util.HashMap params, com.lanvezo.pkg.aix.BaseFilesetRef baseFilesetRef) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getBaseFilesetVO", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (baseFilesetRefClass == null ? (baseFilesetRefClass=loadClass("com.lanvezo.pkg.aix.BaseFilesetRef")) : baseFilesetRefClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)baseFilesetRef, (baseFilesetRefClass == null ? (baseFilesetRefClass=loadClass("com.lanvezo.pkg.aix.BaseFilesetRef")) : baseFilesetRefClass));
              $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));
         return $result;
@@ -928,7 +928,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            return _opsw__getBaseFilesetVO(param1, param2);
+            return _opsw__getBaseFilesetVO(params, baseFilesetRef);
          } finally {
              _releaseReply($in);
          }
@@ -942,14 +942,14 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
     /**
      * The argument is itself a byte array and is sent as a value of class byte[].
      */
-    public final byte[] _opsw__getBaseFilesetVOs(java.util.HashMap param1, byte[] param2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getBaseFilesetVOs(java.util.HashMap params, byte[] baseFilesetRefs) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getBaseFilesetVOs", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
             // Reuses the same cached byte[] class that is used to read results.
-            $out.write_value((java.io.Serializable)param2, (byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));
+            $out.write_value((java.io.Serializable)baseFilesetRefs, (byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));
              $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));
         return $result;
@@ -963,7 +963,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.fido.AuthorizationException) $in.read_value((authorizationExceptionClass == null ? (authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            return _opsw__getBaseFilesetVOs(param1, param2);
+            return _opsw__getBaseFilesetVOs(params, baseFilesetRefs);
          } finally {
              _releaseReply($in);
          }
@@ -977,13 +977,13 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
     /**
      * Sends a search Filter. The only exceptions mapped are AuthorizationEx and SearchEx.
      */
-    public final byte[] _opsw__findBaseFilesetRefs(java.util.HashMap param1, com.lanvezo.search.Filter param2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findBaseFilesetRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
         try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
          try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findBaseFilesetRefs", true);
-            $out.write_value((java.io.Serializable)param1, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
-            $out.write_value((java.io.Serializable)param2, (filterClass == null ? (filterClass=loadClass("com.lanvezo.search.Filter")) : filterClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass));
+            $out.write_value((java.io.Serializable)filter, (filterClass == null ? (filterClass=loadClass("com.lanvezo.search.Filter")) : filterClass));
              $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             byte[] $result = (byte[]) $in.read_value((byteArrayClass == null ? (byteArrayClass=loadClass("[B")) : byteArrayClass));
         return $result;
@@ -997,7 +997,7 @@ public final class _BaseFilesetService_ook54f_EOImpl_Stub extends javax.rmi.CORB
               throw (com.lanvezo.search.SearchException) $in.read_value((searchExceptionClass == null ? (searchExceptionClass=loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass));
             else throw new java.rmi.UnexpectedException(_$ex_id);
          } catch(org.omg.CORBA.portable.RemarshalException $ex) {
-            return _opsw__findBaseFilesetRefs(param1, param2);
+            return _opsw__findBaseFilesetRefs(params, filter);
          } finally {
              _releaseReply($in);
          }

@@ -64,7 +64,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * expects no result. Besides RemoteException it can throw IllegalValueException,
      * NotFoundException and AuthorizationException, rebuilt from the server's reply.
      */
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString) throws RemoteException
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException
     {
         try
         {
@@ -98,8 +98,8 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         // implementation that is not Serializable fails here with
                         // ClassCastException before _invoke, and that exception reaches the caller
                         // unchanged through the outer catch.
-                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        out.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         // This call has no result, so the reply stream from _invoke is not kept
                         // and in stays null on success. The return still runs the
                         // finally block before leaving.
@@ -142,7 +142,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         // repeated with the same arguments through a fresh request. Each resend is
                         // a nested call of this method. No reply was read in this attempt, so
                         // in is still null when the finally block runs.
-                        _opsw__clearCustAttrs(params, paramCustomAttributeReference, paramString);
+                        _opsw__clearCustAttrs(params, ref, namespace);
                     }
                     finally {
                         // This runs on every path: after a normal return, after a typed exception
@@ -198,7 +198,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * The same operation without the String argument. It has its own operation name, so the server
      * treats the two overloads as separate operations.
      */
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference) throws RemoteException
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws RemoteException
     {
         try
         {
@@ -214,7 +214,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         // arguments.
                         OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                         _invoke(out); return;
                     }
                     catch (org.omg.CORBA.portable.ApplicationException ex)
@@ -244,7 +244,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
                         // Resends with the same two arguments. This calls the two-argument
                         // overload, not the three-argument one.
-                        _opsw__clearCustAttrs(params, paramCustomAttributeReference);
+                        _opsw__clearCustAttrs(params, ref);
                     }
                     finally {
                         _releaseReply(in);
@@ -268,7 +268,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__removeCustAttr with a HashMap, a reference and one String. It can throw the
      * same three typed exceptions as the clear calls.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString) throws RemoteException
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws RemoteException
     {
         try
         {
@@ -281,8 +281,8 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     {
                         OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        out.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         _invoke(out); return;
                     }
                     catch (org.omg.CORBA.portable.ApplicationException ex)
@@ -310,7 +310,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        _opsw__removeCustAttr(params, paramCustomAttributeReference, paramString);
+                        _opsw__removeCustAttr(params, ref, key);
                     }
                     finally {
                         _releaseReply(in);
@@ -333,7 +333,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
     /**
      * Four-argument form of removeCustAttr. The two Strings go out in the order given.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2) throws RemoteException
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key) throws RemoteException
     {
         try
         {
@@ -346,11 +346,11 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     {
                         OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        out.write_value(paramString1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         // The second String follows the first. Swapping the arguments sends each
                         // value to the other server parameter without any error.
-                        out.write_value(paramString2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         _invoke(out); return;
                     }
                     catch (org.omg.CORBA.portable.ApplicationException ex)
@@ -378,7 +378,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        _opsw__removeCustAttr(params, paramCustomAttributeReference, paramString1, paramString2);
+                        _opsw__removeCustAttr(params, ref, namespace, key);
                     }
                     finally {
                         _releaseReply(in);
@@ -402,7 +402,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__setCustAttrs with a String and a ModifiableMap. Unlike the clear and remove
      * calls, it can also throw NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString, ModifiableMap paramModifiableMap) throws RemoteException
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws RemoteException
     {
         try
         {
@@ -415,11 +415,11 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     {
                         OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        out.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         // The ModifiableMap is written last, after the String, matching the order
                         // in the operation name.
-                        out.write_value(paramModifiableMap, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                        out.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                         _invoke(out); return;
                     }
                     catch (org.omg.CORBA.portable.ApplicationException ex)
@@ -455,7 +455,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        _opsw__setCustAttrs(params, paramCustomAttributeReference, paramString, paramModifiableMap);
+                        _opsw__setCustAttrs(params, ref, namespace, attrs);
                     }
                     finally {
                         _releaseReply(in);
@@ -479,7 +479,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * The setCustAttrs overload without the String. Its exception list is the same as the
      * four-argument form.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, ModifiableMap paramModifiableMap) throws RemoteException
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws RemoteException
     {
         try
         {
@@ -492,8 +492,8 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     {
                         OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        out.write_value(paramModifiableMap, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                         _invoke(out); return;
                     }
                     catch (org.omg.CORBA.portable.ApplicationException ex)
@@ -527,7 +527,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        _opsw__setCustAttrs(params, paramCustomAttributeReference, paramModifiableMap);
+                        _opsw__setCustAttrs(params, ref, attrs);
                     }
                     finally {
                         _releaseReply(in);
@@ -551,7 +551,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__getServers with a UnitReference and returns the server's byte array unchanged.
      * It can throw IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getServers(HashMap params, UnitReference paramUnitReference) throws RemoteException
+    public final byte[] _opsw__getServers(HashMap params, UnitReference ref) throws RemoteException
     {
         try
         {
@@ -566,7 +566,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     {
                         OutputStream out = (OutputStream)this._request("J_opsw__getServers", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value((Serializable)paramUnitReference, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+                        out.write_value((Serializable)ref, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                         // The reply stream is kept so that the result can be read from it and the
                         // finally block can release it afterwards.
                         in = (InputStream)_invoke(out);
@@ -603,7 +603,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
                         // The resent call's result is stored here and returned once the loop has
                         // ended.
-                        result = _opsw__getServers(params, paramUnitReference);
+                        result = _opsw__getServers(params, ref);
                     }
                     finally {
                         _releaseReply(in);
@@ -630,7 +630,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * InUseException, NotFoundException and AuthorizationException; IllegalValueException is not
      * among them.
      */
-    public final void _opsw__remove(HashMap params, FNodeReference paramFNodeReference) throws RemoteException
+    public final void _opsw__remove(HashMap params, FNodeReference node) throws RemoteException
     {
         try
         {
@@ -646,7 +646,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         // below.
                         OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value((Serializable)paramFNodeReference, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+                        out.write_value((Serializable)node, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                         _invoke(out); return;
                     }
                     catch (org.omg.CORBA.portable.ApplicationException ex)
@@ -680,7 +680,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        _opsw__remove(params, paramFNodeReference);
+                        _opsw__remove(params, node);
                     }
                     finally {
                         _releaseReply(in);
@@ -704,7 +704,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__getCustAttrs with a String and a boolean, and returns the byte array from the
      * reply.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean) throws RemoteException
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws RemoteException
     {
         try
         {
@@ -717,11 +717,11 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     {
                         OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        out.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(configurationId, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         // A primitive boolean is written directly, with no value header. It goes
                         // last, matching the position it has in the operation name.
-                        out.write_boolean(paramBoolean);
+                        out.write_boolean(includeIndirect);
                         in = (InputStream)_invoke(out);
                         byte[] bytes;
                         bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -752,7 +752,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        result = _opsw__getCustAttrs(params, paramCustomAttributeReference, paramString, paramBoolean);
+                        result = _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                     }
                     finally {
                         _releaseReply(in);
@@ -776,7 +776,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * The getCustAttrs overload with two Strings before the boolean. It has the same exception set
      * as the single-String form.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, boolean paramBoolean) throws RemoteException
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws RemoteException
     {
         try
         {
@@ -789,12 +789,12 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     {
                         OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        out.write_value(paramString1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        out.write_value(paramString2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value(configurationId, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         // The boolean must follow both Strings. The server reads the arguments by
                         // position.
-                        out.write_boolean(paramBoolean);
+                        out.write_boolean(includeIndirect);
                         in = (InputStream)_invoke(out);
                         byte[] bytes;
                         bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -825,7 +825,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        result = _opsw__getCustAttrs(params, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);
+                        result = _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                     }
                     finally {
                         _releaseReply(in);
@@ -849,7 +849,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__getParents with a UnitReference and returns the reply bytes. Its exceptions
      * are the same as getServers.
      */
-    public final byte[] _opsw__getParents(HashMap params, UnitReference paramUnitReference) throws RemoteException
+    public final byte[] _opsw__getParents(HashMap params, UnitReference ref) throws RemoteException
     {
         try
         {
@@ -862,7 +862,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     {
                         OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value((Serializable)paramUnitReference, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+                        out.write_value((Serializable)ref, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                         in = (InputStream)_invoke(out);
                         byte[] bytes;
                         bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -893,7 +893,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        result = _opsw__getParents(params, paramUnitReference);
+                        result = _opsw__getParents(params, ref);
                     }
                     finally {
                         _releaseReply(in);
@@ -917,7 +917,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__setCustAttr with three Strings and expects no result. The Strings are written
      * in argument order.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, String paramString3) throws RemoteException
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException
     {
         try
         {
@@ -930,10 +930,10 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     {
                         OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        out.write_value(paramString1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        out.write_value(paramString2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        out.write_value(paramString3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value(val, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         _invoke(out); return;
                     }
                     catch (org.omg.CORBA.portable.ApplicationException ex)
@@ -961,7 +961,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        _opsw__setCustAttr(params, paramCustomAttributeReference, paramString1, paramString2, paramString3);
+                        _opsw__setCustAttr(params, ref, namespace, key, val);
                     }
                     finally {
                         _releaseReply(in);
@@ -985,7 +985,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * The two-String overload of setCustAttr. It uses its own operation name and has the same
      * exception set as the three-String form.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2) throws RemoteException
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws RemoteException
     {
         try
         {
@@ -998,9 +998,9 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     {
                         OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        out.write_value(paramString1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        out.write_value(paramString2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value(val, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         _invoke(out); return;
                     }
                     catch (org.omg.CORBA.portable.ApplicationException ex)
@@ -1028,7 +1028,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        _opsw__setCustAttr(params, paramCustomAttributeReference, paramString1, paramString2);
+                        _opsw__setCustAttr(params, ref, key, val);
                     }
                     finally {
                         _releaseReply(in);
@@ -1052,7 +1052,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__getCustAttr with two Strings and a boolean. Besides the usual three
      * exceptions, it can also throw the custattr NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString1, String paramString2, boolean paramBoolean) throws RemoteException
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException
     {
         try
         {
@@ -1065,10 +1065,10 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     {
                         OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        out.write_value(paramString1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        out.write_value(paramString2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        out.write_boolean(paramBoolean);
+                        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_boolean(includeIndirect);
                         in = (InputStream)_invoke(out);
                         byte[] bytes;
                         bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1108,7 +1108,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        result = _opsw__getCustAttr(params, paramCustomAttributeReference, paramString1, paramString2, paramBoolean);
+                        result = _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                     }
                     finally {
                         _releaseReply(in);
@@ -1131,7 +1131,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
     /**
      * The one-String overload of getCustAttr. It also recognises NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString, boolean paramBoolean) throws RemoteException
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws RemoteException
     {
         try
         {
@@ -1144,9 +1144,9 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     {
                         OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        out.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                        out.write_boolean(paramBoolean);
+                        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_boolean(includeIndirect);
                         in = (InputStream)_invoke(out);
                         byte[] bytes;
                         bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1185,7 +1185,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        result = _opsw__getCustAttr(params, paramCustomAttributeReference, paramString, paramBoolean);
+                        result = _opsw__getCustAttr(params, ref, key, includeIndirect);
                     }
                     finally {
                         _releaseReply(in);
@@ -1210,7 +1210,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * from the reply. It can throw IllegalValueException, NotFoundException and
      * AuthorizationException.
      */
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference paramModifierReference, Date paramDate) throws RemoteException
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws RemoteException
     {
         try
         {
@@ -1228,10 +1228,10 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     {
                         OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value((Serializable)paramModifierReference, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+                        out.write_value((Serializable)ref, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                         // The Date travels as a serialized value, after the reference it applies
                         // to.
-                        out.write_value(paramDate, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
+                        out.write_value(time, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
                         in = _invoke(out);
                         boolean bool1;
                         bool1 = in.read_boolean();
@@ -1265,7 +1265,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        bool = _opsw__modifiedSince(params, paramModifierReference, paramDate);
+                        bool = _opsw__modifiedSince(params, ref, time);
                     }
                     finally {
                         _releaseReply(in);
@@ -1291,7 +1291,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * NoChangeRequestedException, ReadOnlyException, UniqueNameException and
      * InvalidPlatformAssignmentException to the usual ones.
      */
-    public final byte[] _opsw__update(HashMap params, LPPRef paramLPPRef, LPPVO paramLPPVO, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException
+    public final byte[] _opsw__update(HashMap params, LPPRef lPPRef, LPPVO modifiedObject, boolean action, boolean async) throws RemoteException
     {
         try
         {
@@ -1306,12 +1306,12 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                         // LPPRef is written without a Serializable cast. It is passed as declared,
                         // unlike the reference interfaces written elsewhere.
-                        out.write_value(paramLPPRef, lppRefClass == null ? (lppRefClass = classForName("com.lanvezo.pkg.aix.LPPRef")) : lppRefClass);
-                        out.write_value(paramLPPVO, lppvoClass == null ? (lppvoClass = classForName("com.lanvezo.pkg.aix.LPPVO")) : lppvoClass);
+                        out.write_value(lPPRef, lppRefClass == null ? (lppRefClass = classForName("com.lanvezo.pkg.aix.LPPRef")) : lppRefClass);
+                        out.write_value(modifiedObject, lppvoClass == null ? (lppvoClass = classForName("com.lanvezo.pkg.aix.LPPVO")) : lppvoClass);
                         // The two booleans follow the value objects in this order. Swapping the
                         // arguments changes their meaning on the server without any error.
-                        out.write_boolean(paramBoolean1);
-                        out.write_boolean(paramBoolean2);
+                        out.write_boolean(action);
+                        out.write_boolean(async);
                         in = (InputStream)_invoke(out);
                         byte[] bytes;
                         bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1374,7 +1374,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        result = _opsw__update(params, paramLPPRef, paramLPPVO, paramBoolean1, paramBoolean2);
+                        result = _opsw__update(params, lPPRef, modifiedObject, action, async);
                     }
                     finally {
                         _releaseReply(in);
@@ -1397,7 +1397,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
     /**
      * Sends J_opsw__getCustAttrKeys with a String, and returns the reply bytes.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference paramCustomAttributeReference, String paramString) throws RemoteException
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException
     {
         try
         {
@@ -1410,8 +1410,8 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     {
                         OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                        out.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                         in = (InputStream)_invoke(out);
                         byte[] bytes;
                         bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1442,7 +1442,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        result = _opsw__getCustAttrKeys(params, paramCustomAttributeReference, paramString);
+                        result = _opsw__getCustAttrKeys(params, ref, namespace);
                     }
                     finally {
                         _releaseReply(in);
@@ -1466,7 +1466,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * The getCustAttrKeys overload without the String. It has its own operation name and the same
      * exception set.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference paramCustomAttributeReference) throws RemoteException
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws RemoteException
     {
         try
         {
@@ -1479,7 +1479,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     {
                         OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value((Serializable)paramCustomAttributeReference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                        out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                         in = (InputStream)_invoke(out);
                         byte[] bytes;
                         bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1510,7 +1510,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        result = _opsw__getCustAttrKeys(params, paramCustomAttributeReference);
+                        result = _opsw__getCustAttrKeys(params, ref);
                     }
                     finally {
                         _releaseReply(in);
@@ -1533,7 +1533,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
     /**
      * Sends J_opsw__getChildren with a ContainerReference and returns the reply bytes.
      */
-    public final byte[] _opsw__getChildren(HashMap params, ContainerReference paramContainerReference) throws RemoteException
+    public final byte[] _opsw__getChildren(HashMap params, ContainerReference id) throws RemoteException
     {
         try
         {
@@ -1546,7 +1546,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     {
                         OutputStream out = (OutputStream)this._request("J_opsw__getChildren", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value((Serializable)paramContainerReference, containerReferenceClass == null ? (containerReferenceClass = classForName("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass);
+                        out.write_value((Serializable)id, containerReferenceClass == null ? (containerReferenceClass = classForName("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass);
                         in = (InputStream)_invoke(out);
                         byte[] bytes;
                         bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1577,7 +1577,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        result = _opsw__getChildren(params, paramContainerReference);
+                        result = _opsw__getChildren(params, id);
                     }
                     finally {
                         _releaseReply(in);
@@ -1601,7 +1601,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__getLPPVO with an LPPRef. Only NotFoundException and AuthorizationException are
      * decoded; any other id becomes UnexpectedException.
      */
-    public final byte[] _opsw__getLPPVO(HashMap params, LPPRef paramLPPRef) throws RemoteException
+    public final byte[] _opsw__getLPPVO(HashMap params, LPPRef lPPRef) throws RemoteException
     {
         try
         {
@@ -1614,7 +1614,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     {
                         OutputStream out = (OutputStream)this._request("J_opsw__getLPPVO", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value(paramLPPRef, lppRefClass == null ? (lppRefClass = classForName("com.lanvezo.pkg.aix.LPPRef")) : lppRefClass);
+                        out.write_value(lPPRef, lppRefClass == null ? (lppRefClass = classForName("com.lanvezo.pkg.aix.LPPRef")) : lppRefClass);
                         in = (InputStream)_invoke(out);
                         byte[] bytes;
                         bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1639,7 +1639,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        result = _opsw__getLPPVO(params, paramLPPRef);
+                        result = _opsw__getLPPVO(params, lPPRef);
                     }
                     finally {
                         _releaseReply(in);
@@ -1663,7 +1663,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__findLPPRefs with a Filter. Its typed exceptions are AuthorizationException and
      * SearchException only, with no NotFoundException.
      */
-    public final byte[] _opsw__findLPPRefs(HashMap params, Filter paramFilter) throws RemoteException
+    public final byte[] _opsw__findLPPRefs(HashMap params, Filter filter) throws RemoteException
     {
         try
         {
@@ -1676,7 +1676,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                     {
                         OutputStream out = (OutputStream)this._request("J_opsw__findLPPRefs", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                        out.write_value(paramFilter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
+                        out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
                         in = (InputStream)_invoke(out);
                         byte[] bytes;
                         bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1701,7 +1701,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        result = _opsw__findLPPRefs(params, paramFilter);
+                        result = _opsw__findLPPRefs(params, filter);
                     }
                     finally {
                         _releaseReply(in);
@@ -1725,7 +1725,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
      * Sends J_opsw__getLPPVOs with a byte array and returns a byte array. The argument bytes are
      * passed as given, without being inspected here.
      */
-    public final byte[] _opsw__getLPPVOs(HashMap params, byte[] paramArrayOfByte) throws RemoteException
+    public final byte[] _opsw__getLPPVOs(HashMap params, byte[] lPPRefs) throws RemoteException
     {
         try
         {
@@ -1739,7 +1739,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         OutputStream out = (OutputStream)this._request("J_opsw__getLPPVOs", true);
                         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                         // The same cached byte[] class serves both the argument and the result.
-                        out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                        out.write_value(lPPRefs, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                         in = (InputStream)_invoke(out);
                         byte[] bytes;
                         bytes = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1764,7 +1764,7 @@ public final class _LPPService_dwonn5_EOImpl_Stub
                         throw new UnexpectedException(str);
                     }
                     catch (org.omg.CORBA.portable.RemarshalException ex) {
-                        result = _opsw__getLPPVOs(params, paramArrayOfByte);
+                        result = _opsw__getLPPVOs(params, lPPRefs);
                     }
                     finally {
                         _releaseReply(in);

@@ -108,7 +108,7 @@ public final class _UpdateFilesetService_72safl_EOImpl_Stub extends Stub impleme
      * Clears custom attributes restricted to one name. It is a separate overload from the
      * two-argument form and has its own operation name on the wire.
      */
-    public final void _opsw__clearCustAttrs(java.util.HashMap map, CustomAttributeReference cstmAttrRef, String name) throws java.rmi.RemoteException {
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, CustomAttributeReference cstmAttrRef, String name) throws java.rmi.RemoteException {
     try {
     try {
         InputStream istream = null;
@@ -121,7 +121,7 @@ public final class _UpdateFilesetService_72safl_EOImpl_Stub extends Stub impleme
         OutputStream ostream = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
         // Arguments are written as valuetypes in declaration order. The server reads them back in
         // the same order, so reordering these writes breaks the call.
-        ostream.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        ostream.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         // The cast is needed because write_value takes a Serializable. A reference whose runtime
         // class is not Serializable throws ClassCastException here, before _invoke, and it reaches
         // the Throwable catch below.
@@ -150,7 +150,7 @@ public final class _UpdateFilesetService_72safl_EOImpl_Stub extends Stub impleme
         } catch (RemarshalException remarshalException) {
         // The ORB asked for the request to be sent again. This recursive call builds a fresh
         // request, and its outcome becomes the outcome of this call.
-        _opsw__clearCustAttrs(map, cstmAttrRef, name);
+        _opsw__clearCustAttrs(params, cstmAttrRef, name);
         } finally {
         // Runs on every path, so the reply stream of an exception reply is always handed back to
         // the ORB.
@@ -187,7 +187,7 @@ static Class class$(String className) {
      * Clears custom attributes without a name argument. The remote exceptions and their handling
      * match the three-argument overload.
      */
-    public final void _opsw__clearCustAttrs(java.util.HashMap map, CustomAttributeReference cstmAttrRef) throws java.rmi.RemoteException {
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, CustomAttributeReference cstmAttrRef) throws java.rmi.RemoteException {
     try {
     try {
         InputStream istream = null;
@@ -196,7 +196,7 @@ static Class class$(String className) {
         // This operation name has no String suffix, so it reaches the two-argument server method
         // and not the one above.
         OutputStream ostream = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-        ostream.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        ostream.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         ostream.write_value((Serializable) cstmAttrRef, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
         _invoke(ostream);
         
@@ -212,7 +212,7 @@ static Class class$(String className) {
             throw (AuthorizationException) istream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
         throw new UnexpectedException(_exName);
         } catch (RemarshalException remarshalException) {
-        _opsw__clearCustAttrs(map, cstmAttrRef);
+        _opsw__clearCustAttrs(params, cstmAttrRef);
         } finally {
         _releaseReply(istream);
         }
@@ -230,7 +230,7 @@ static Class class$(String className) {
      * Removes one keyed custom attribute under a name. Both Strings are sent as separate values,
      * name first and then key.
      */
-    public final void _opsw__removeCustAttr(java.util.HashMap map, CustomAttributeReference cstmAttrRef, String name, String key) throws java.rmi.RemoteException {
+    public final void _opsw__removeCustAttr(java.util.HashMap params, CustomAttributeReference cstmAttrRef, String name, String key) throws java.rmi.RemoteException {
     try {
     try {
         InputStream istream = null;
@@ -239,7 +239,7 @@ static Class class$(String className) {
         // The two __CORBA_WStringValue suffixes distinguish this overload from the one-String
         // removeCustAttr below.
         OutputStream ostream = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        ostream.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        ostream.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         ostream.write_value((Serializable) cstmAttrRef, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
         ostream.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
         ostream.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -257,7 +257,7 @@ static Class class$(String className) {
             throw (AuthorizationException) istream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
         throw new UnexpectedException(_exName);
         } catch (RemarshalException remarshalException) {
-        _opsw__removeCustAttr(map, cstmAttrRef, name, key);
+        _opsw__removeCustAttr(params, cstmAttrRef, name, key);
         } finally {
         _releaseReply(istream);
         }
@@ -275,7 +275,7 @@ static Class class$(String className) {
      * Removes custom attributes by name only, with no key. Its exception handling is the same as
      * the four-argument form.
      */
-    public final void _opsw__removeCustAttr(java.util.HashMap map, CustomAttributeReference cstmAttrRef, String name) throws java.rmi.RemoteException {
+    public final void _opsw__removeCustAttr(java.util.HashMap params, CustomAttributeReference cstmAttrRef, String name) throws java.rmi.RemoteException {
     try {
     try {
         InputStream istream = null;
@@ -284,7 +284,7 @@ static Class class$(String className) {
         // This operation name has a single String suffix, which must stay distinct from the name
         // in the overload above.
         OutputStream ostream = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        ostream.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        ostream.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         ostream.write_value((Serializable) cstmAttrRef, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
         ostream.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
         _invoke(ostream);
@@ -301,7 +301,7 @@ static Class class$(String className) {
             throw (AuthorizationException) istream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
         throw new UnexpectedException(_exName);
         } catch (RemarshalException remarshalException) {
-        _opsw__removeCustAttr(map, cstmAttrRef, name);
+        _opsw__removeCustAttr(params, cstmAttrRef, name);
         } finally {
         _releaseReply(istream);
         }
@@ -319,7 +319,7 @@ static Class class$(String className) {
      * Sets custom attributes from a ModifiableMap. The map is written last, after the HashMap and
      * the reference.
      */
-    public final void _opsw__setCustAttrs(java.util.HashMap map, CustomAttributeReference cstmAttrRef, ModifiableMap modifiableMap) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttrs(java.util.HashMap params, CustomAttributeReference cstmAttrRef, ModifiableMap modifiableMap) throws java.rmi.RemoteException {
     try {
     try {
         InputStream istream = null;
@@ -328,7 +328,7 @@ static Class class$(String className) {
         // This name has no String suffix, which distinguishes it from the setCustAttrs overload
         // that takes a name.
         OutputStream ostream = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-        ostream.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        ostream.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         ostream.write_value((Serializable) cstmAttrRef, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
         ostream.write_value(modifiableMap, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
         _invoke(ostream);
@@ -349,7 +349,7 @@ static Class class$(String className) {
             throw (AuthorizationException) istream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
         throw new UnexpectedException(_exName);
         } catch (RemarshalException remarshalException) {
-        _opsw__setCustAttrs(map, cstmAttrRef, modifiableMap);
+        _opsw__setCustAttrs(params, cstmAttrRef, modifiableMap);
         } finally {
         _releaseReply(istream);
         }
@@ -367,7 +367,7 @@ static Class class$(String className) {
      * Sets custom attributes under a name. The name is sent before the ModifiableMap, matching the
      * parameter order.
      */
-    public final void _opsw__setCustAttrs(java.util.HashMap map, CustomAttributeReference cstmAttrRef, String name, ModifiableMap modifiableMap) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttrs(java.util.HashMap params, CustomAttributeReference cstmAttrRef, String name, ModifiableMap modifiableMap) throws java.rmi.RemoteException {
     try {
     try {
         InputStream istream = null;
@@ -376,7 +376,7 @@ static Class class$(String className) {
         // The String and ModifiableMap suffixes must stay in this order to match the server's
         // operation name.
         OutputStream ostream = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-        ostream.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        ostream.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         ostream.write_value((Serializable) cstmAttrRef, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
         ostream.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
         ostream.write_value(modifiableMap, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
@@ -396,7 +396,7 @@ static Class class$(String className) {
             throw (AuthorizationException) istream.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
         throw new UnexpectedException(_exName);
         } catch (RemarshalException remarshalException) {
-        _opsw__setCustAttrs(map, cstmAttrRef, name, modifiableMap);
+        _opsw__setCustAttrs(params, cstmAttrRef, name, modifiableMap);
         } finally {
         _releaseReply(istream);
         }
@@ -410,7 +410,7 @@ static Class class$(String className) {
 }
 	//--------------------------------------------------------------
 	// ``implements _UpdateFilesetService''
-	public final byte[] _opsw__getServers(HashMap p0, UnitReference p1)
+	public final byte[] _opsw__getServers(HashMap params, UnitReference ref)
 	throws RemoteException {
 		try {
 			byte[] result = null;
@@ -426,10 +426,10 @@ static Class class$(String className) {
 					// Arguments are written in declaration order, and the server reads them back
 					// in that same order. Reordering these writes breaks the call without any
 					// compile error.
-					$out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					$out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 					// write_value takes a Serializable, so an argument whose runtime class is not
 					// serializable fails here with ClassCastException before anything is sent.
-					$out.write_value((Serializable)p1, (class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference));
+					$out.write_value((Serializable)ref, (class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference));
 					$in = (InputStream)this._invoke($out); 
 					// The reply carries a single value, read back as a byte array.
 					result = (byte[])$in.read_value(array$B == null ? (array$B = class$("[B")) : array$B); 
@@ -473,15 +473,15 @@ static Class class$(String className) {
 		}
 	}
  
-	public final void _opsw__remove(HashMap p0, FNodeReference p1)
+	public final void _opsw__remove(HashMap params, FNodeReference node)
 	throws RemoteException {
 		try {
 			while (true) {
 				InputStream $in = null;
 				try {
 					OutputStream $out = (OutputStream)this._request("J_opsw__remove", true); 
-					$out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-					$out.write_value((Serializable)p1, (class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference));
+					$out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					$out.write_value((Serializable)node, (class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference));
 					// No result is read; the call only waits for the server to finish or to raise
 					// an error.
 					this._invoke($out); 
@@ -516,7 +516,7 @@ static Class class$(String className) {
     		throw rethrow$(ex); 
 		}
 	}
-	public final byte[] _opsw__getCustAttrs(HashMap p0, CustomAttributeReference p1, String p2, boolean p3)
+	public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect)
 	throws RemoteException {
 		try {
 			byte[] result = null;
@@ -527,11 +527,11 @@ static Class class$(String className) {
 					// and String parameters appear as CORBA WStringValue. It must stay distinct
 					// from the name used by the five-argument form below.
 					OutputStream $out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true); 
-					$out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-					$out.write_value((Serializable)p1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-					$out.write_value(p2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+					$out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					$out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+					$out.write_value(configurationId, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 					// A primitive boolean is written directly, not as a value type.
-					$out.write_boolean(p3); 
+					$out.write_boolean(includeIndirect); 
 					$in = (InputStream)this._invoke($out); 
 					result = (byte[])$in.read_value(array$B == null ? (array$B = class$("[B")) : array$B); 
 					return result; 
@@ -560,7 +560,7 @@ static Class class$(String className) {
     		throw rethrow$(ex); 
 		}
 	}
-	public final byte[] _opsw__getCustAttrs(HashMap p0, CustomAttributeReference p1, String p2, String p3, boolean p4)
+	public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
 	throws RemoteException {
 		try {
 			byte[] result = null;
@@ -570,11 +570,11 @@ static Class class$(String className) {
 					// This is the same operation with a second String. The extra WStringValue in
 					// the name routes the call to the five-argument overload on the server.
 					OutputStream $out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true); 
-					$out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-					$out.write_value((Serializable)p1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-					$out.write_value(p2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-					$out.write_value(p3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-					$out.write_boolean(p4); 
+					$out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					$out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+					$out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+					$out.write_value(configurationId, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+					$out.write_boolean(includeIndirect); 
 					$in = (InputStream)this._invoke($out); 
 					result = (byte[])$in.read_value(array$B == null ? (array$B = class$("[B")) : array$B); 
 					return result; 
@@ -603,18 +603,18 @@ static Class class$(String className) {
     		throw rethrow$(ex); 
 		}
 	}
-	public final void _opsw__setInstallInfo(HashMap p0, InstallableReference p1, InstallInfo p2)
+	public final void _opsw__setInstallInfo(HashMap params, InstallableReference id, InstallInfo installInfo)
 	throws RemoteException {
 		try {
 			while (true) {
 				InputStream $in = null;
 				try {
 					OutputStream $out = (OutputStream)this._request("J_opsw__setInstallInfo", true); 
-					$out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-					$out.write_value((Serializable)p1, (class$com$lanvezo$pkg$InstallableReference == null ? (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")) : class$com$lanvezo$pkg$InstallableReference));
+					$out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					$out.write_value((Serializable)id, (class$com$lanvezo$pkg$InstallableReference == null ? (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")) : class$com$lanvezo$pkg$InstallableReference));
 					// No Serializable cast is needed here, because write_value already accepts the
 					// declared type of this argument.
-					$out.write_value(p2, (class$com$lanvezo$pkg$InstallInfo == null ? (class$com$lanvezo$pkg$InstallInfo = class$("com.lanvezo.pkg.InstallInfo")) : class$com$lanvezo$pkg$InstallInfo));
+					$out.write_value(installInfo, (class$com$lanvezo$pkg$InstallInfo == null ? (class$com$lanvezo$pkg$InstallInfo = class$("com.lanvezo.pkg.InstallInfo")) : class$com$lanvezo$pkg$InstallInfo));
 					this._invoke($out); 
 					return; 
 				} catch (ApplicationException $ex) {
@@ -647,7 +647,7 @@ static Class class$(String className) {
 		}
 	}
 
-  public final byte[] _opsw__getParents(HashMap subjectUnit, UnitReference unitRef) throws RemoteException {
+  public final byte[] _opsw__getParents(HashMap params, UnitReference unitRef) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -656,7 +656,7 @@ static Class class$(String className) {
           // The name carries no type suffix because this method is not overloaded. The J prefix
           // follows the Java-to-IDL rule for names that begin with an underscore.
           OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
-          out.write_value(subjectUnit, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)unitRef, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
           in = (InputStream)this._invoke(out);
           // The result must be read here, before the finally block releases the reply stream.
@@ -683,7 +683,7 @@ static Class class$(String className) {
         catch (RemarshalException ex) {
           // The ORB asked for the request to be sent again. The whole call is rebuilt from the
           // same arguments by calling this method again.
-          return this._opsw__getParents(subjectUnit, unitRef);
+          return this._opsw__getParents(params, unitRef);
         }
         finally {
           // Runs on every path. in is still null if no reply stream was obtained.
@@ -707,7 +707,7 @@ static Class class$(String className) {
    * Sets a custom attribute from a name and a value. The server tells this overload apart from the
    * five-argument one only by the operation name below.
    */
-  public final void _opsw__setCustAttr(HashMap subjectUnit, CustomAttributeReference ref, String attrName, String attrValue) throws RemoteException {
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String attrName, String attrValue) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -716,7 +716,7 @@ static Class class$(String className) {
           // String mapped to CORBA WStringValue. Changing a parameter type changes the name the
           // server must recognise.
           OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          out.write_value(subjectUnit, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           out.write_value(attrName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           out.write_value(attrValue, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -739,7 +739,7 @@ static Class class$(String className) {
         }
         catch (RemarshalException ex) {
           // After the retried call returns, control falls through to the return below.
-          this._opsw__setCustAttr(subjectUnit, ref, attrName, attrValue);
+          this._opsw__setCustAttr(params, ref, attrName, attrValue);
         }
         finally {
           this._releaseReply(in);
@@ -759,13 +759,13 @@ static Class class$(String className) {
    * Works like the four-argument overload, with attrFormatClass written between attrName and
    * attrValue.
    */
-  public final void _opsw__setCustAttr(HashMap subjectUnit, CustomAttributeReference ref, String attrName, String attrFormatClass, String attrValue) throws RemoteException {
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String attrName, String attrFormatClass, String attrValue) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-          out.write_value(subjectUnit, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           out.write_value(attrName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           out.write_value(attrFormatClass, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -787,7 +787,7 @@ static Class class$(String className) {
           throw new UnexpectedException(id);
         }
         catch (RemarshalException ex) {
-          this._opsw__setCustAttr(subjectUnit, ref, attrName, attrFormatClass, attrValue);
+          this._opsw__setCustAttr(params, ref, attrName, attrFormatClass, attrValue);
         }
         finally {
           this._releaseReply(in);
@@ -807,13 +807,13 @@ static Class class$(String className) {
    * Reads a custom attribute as raw bytes. The two getCustAttr overloads are the only calls here
    * that also map NoSuchFieldEx.
    */
-  public final byte[] _opsw__getCustAttr(HashMap subjectUnit, CustomAttributeReference ref, String attrName, boolean CheckInheritance) throws RemoteException {
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String attrName, boolean CheckInheritance) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-          out.write_value(subjectUnit, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           out.write_value(attrName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           // The flag is a primitive, so it goes out with write_boolean instead of as a value type.
@@ -842,7 +842,7 @@ static Class class$(String className) {
           throw new UnexpectedException(id);
         }
         catch (RemarshalException ex) {
-          return this._opsw__getCustAttr(subjectUnit, ref, attrName, CheckInheritance);
+          return this._opsw__getCustAttr(params, ref, attrName, CheckInheritance);
         }
         finally {
           this._releaseReply(in);
@@ -861,13 +861,13 @@ static Class class$(String className) {
    * Differs from the other getCustAttr overload only by attrType, written after attrName and
    * before the flag.
    */
-  public final byte[] _opsw__getCustAttr(HashMap subjectUnit, CustomAttributeReference ref, String attrName, String attrType, boolean CheckInheritance) throws RemoteException {
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String attrName, String attrType, boolean CheckInheritance) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-          out.write_value(subjectUnit, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           out.write_value(attrName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           out.write_value(attrType, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -894,7 +894,7 @@ static Class class$(String className) {
           throw new UnexpectedException(id);
         }
         catch (RemarshalException ex) {
-          return this._opsw__getCustAttr(subjectUnit, ref, attrName, attrType, CheckInheritance);
+          return this._opsw__getCustAttr(params, ref, attrName, attrType, CheckInheritance);
         }
         finally {
           this._releaseReply(in);
@@ -911,7 +911,7 @@ static Class class$(String className) {
 
     // Wrapper methods
 
-	public final byte[] _opsw__getSoftwarePolicies(HashMap ctxMap, SoftwarePolicyItemReference ref) throws RemoteException {
+	public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference ref) throws RemoteException {
 
 		try {
 			try {
@@ -931,7 +931,7 @@ static Class class$(String className) {
 						// Arguments must be written in exactly the order and with the types the
 						// server reads them. Reordering them breaks the call without any compile
 						// error.
-						os.write_value(ctxMap, 
+						os.write_value(params, 
 	                           class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : 
 	                              class$java$util$HashMap);
 
@@ -1018,7 +1018,7 @@ static Class class$(String className) {
 	 * The result is a primitive boolean, so it is read with read_boolean rather than as a value,
 	 * and no byte[] class is needed.
 	 */
-	public final boolean _opsw__modifiedSince(HashMap ctxMap, ModifierReference ref, Date modifiedSince) throws RemoteException {
+	public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date modifiedSince) throws RemoteException {
 
 		try {
 			try {
@@ -1034,7 +1034,7 @@ static Class class$(String className) {
 						OutputStream os = 
 						   (OutputStream)_request("J_opsw__modifiedSince", 
 									  true);
-						os.write_value(ctxMap, 
+						os.write_value(params, 
 	                           class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : 
 	                              class$java$util$HashMap);
 
@@ -1043,7 +1043,7 @@ static Class class$(String className) {
 	                              "com.lanvezo.common.ModifierReference")) : 
 	                              class$com$lanvezo$common$ModifierReference);
 
-						// The Date follows ctxMap and ref, and the server must read the three
+						// The Date follows params and ref, and the server must read the three
 						// values in that order.
 						os.write_value(modifiedSince, 
 	                              class$java$util$Date==null ? (class$java$util$Date = class$("java.util.Date")) : 
@@ -1111,7 +1111,7 @@ static Class class$(String className) {
 	 * InvalidPlatformAssignmentException each need their own ID branch below, or they arrive as
 	 * UnexpectedException.
 	 */
-	public final byte[] _opsw__update(HashMap ctxMap, UpdateFilesetRef ufRef, UpdateFilesetVO ufValue, boolean ignreInedItemChg, boolean invokeAC) throws RemoteException {
+	public final byte[] _opsw__update(HashMap params, UpdateFilesetRef ufRef, UpdateFilesetVO ufValue, boolean ignreInedItemChg, boolean invokeAC) throws RemoteException {
 
 		try {
 			try {
@@ -1125,7 +1125,7 @@ static Class class$(String className) {
 						OutputStream os = 
 						   (OutputStream)_request("J_opsw__update", 
 									  true);
-						os.write_value(ctxMap, 
+						os.write_value(params, 
 	                           class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : 
 	                              class$java$util$HashMap);
 
@@ -1246,7 +1246,7 @@ static Class class$(String className) {
 		}
 	}
 
-	public final byte[] _opsw__getCustAttrKeys(HashMap ctxMap, CustomAttributeReference ref, java.lang.String scope) throws RemoteException {
+	public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, java.lang.String scope) throws RemoteException {
 
 		try {
 			try {
@@ -1263,7 +1263,7 @@ static Class class$(String className) {
 						OutputStream os = 
 						   (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", 
 									  true);
-						os.write_value(ctxMap, 
+						os.write_value(params, 
 	                           class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : 
 	                              class$java$util$HashMap);
 
@@ -1341,7 +1341,7 @@ static Class class$(String className) {
      * Sends the map and the reference in that order and returns the raw byte array the server
      * replies with. The call is retried whenever the ORB asks for a remarshal.
      */
-    public final byte[] _opsw__getCustAttrKeys( java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference ) 
+    public final byte[] _opsw__getCustAttrKeys( java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference ) 
     throws java.rmi.RemoteException
     {
     	byte[] __result = null;
@@ -1365,7 +1365,7 @@ static Class class$(String className) {
                             _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                         // The write order is the wire contract. The server reads the map first and
                         // the reference second, so swapping these lines scrambles the call.
-                        out.write_value( map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        out.write_value( params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         // write_value needs a Serializable, so a reference object that does not
                         // implement it fails here with a ClassCastException before anything is
                         // sent.
@@ -1423,7 +1423,7 @@ static Class class$(String className) {
       }
     }
 
-    public final byte[] _opsw__getInstallInfo( java.util.HashMap map, com.lanvezo.pkg.InstallableReference reference ) 
+    public final byte[] _opsw__getInstallInfo( java.util.HashMap params, com.lanvezo.pkg.InstallableReference reference ) 
     throws java.rmi.RemoteException
     {
     	byte[] __result = null;
@@ -1438,7 +1438,7 @@ static Class class$(String className) {
                     org.omg.CORBA_2_3.portable.OutputStream out = 
                         (org.omg.CORBA_2_3.portable.OutputStream)
                             _request("J_opsw__getInstallInfo", true);
-                        out.write_value( map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        out.write_value( params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         out.write_value( (java.io.Serializable)reference, class$com$lanvezo$pkg$InstallableReference != null ? class$com$lanvezo$pkg$InstallableReference : (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")));
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         __result = (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -1473,7 +1473,7 @@ static Class class$(String className) {
       }
     }
 
-    public final byte[] _opsw__getRecommendedPatchesUsingVPK( java.util.HashMap map, com.lanvezo.device.DeviceReference reference, boolean flag ) 
+    public final byte[] _opsw__getRecommendedPatchesUsingVPK( java.util.HashMap params, com.lanvezo.device.DeviceReference reference, boolean useVendorPatchKey ) 
     throws java.rmi.RemoteException
     {
     	byte[] __result = null;
@@ -1486,11 +1486,11 @@ static Class class$(String className) {
                     org.omg.CORBA_2_3.portable.OutputStream out = 
                         (org.omg.CORBA_2_3.portable.OutputStream)
                             _request("J_opsw__getRecommendedPatchesUsingVPK", true);
-                        out.write_value( map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        out.write_value( params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         out.write_value( (java.io.Serializable)reference, class$com$lanvezo$device$DeviceReference != null ? class$com$lanvezo$device$DeviceReference : (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")));
                         // The flag goes out as a plain CORBA boolean with no value header. It must
                         // stay third, after the map and the device reference.
-                        out.write_boolean( flag);
+                        out.write_boolean( useVendorPatchKey);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         __result = (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     return __result;
@@ -1530,7 +1530,7 @@ static Class class$(String className) {
       }
     }
 
-    public final byte[] _opsw__getPolicyOverrideVOs( java.util.HashMap map, byte[] bytes ) 
+    public final byte[] _opsw__getPolicyOverrideVOs( java.util.HashMap params, byte[] bytes ) 
     throws java.rmi.RemoteException
     {
     	byte[] __result = null;
@@ -1543,7 +1543,7 @@ static Class class$(String className) {
                     org.omg.CORBA_2_3.portable.OutputStream out = 
                         (org.omg.CORBA_2_3.portable.OutputStream)
                             _request("J_opsw__getPolicyOverrideVOs", true);
-                        out.write_value( map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        out.write_value( params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         // The byte array is sent as a value of type byte[], the same type used to
                         // read every result in this class.
                         out.write_value( bytes, array$B != null ? array$B : (array$B = class$("[B")));
@@ -1584,7 +1584,7 @@ static Class class$(String className) {
      * Writes five arguments and expects no result. Only this call decodes the two constraint
      * exceptions, and their ids are checked before the common ones.
      */
-    public final void _opsw__addPolicyOverrideUnits( java.util.HashMap map, byte[] bytes, byte[] otherBytes, java.lang.String text, java.lang.String otherText ) 
+    public final void _opsw__addPolicyOverrideUnits( java.util.HashMap params, byte[] bytes, byte[] otherBytes, java.lang.String text, java.lang.String otherText ) 
     throws java.rmi.RemoteException
     {
         org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1596,7 +1596,7 @@ static Class class$(String className) {
                     org.omg.CORBA_2_3.portable.OutputStream out = 
                         (org.omg.CORBA_2_3.portable.OutputStream)
                             _request("J_opsw__addPolicyOverrideUnits", true);
-                        out.write_value( map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        out.write_value( params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         out.write_value( bytes, array$B != null ? array$B : (array$B = class$("[B")));
                         out.write_value( otherBytes, array$B != null ? array$B : (array$B = class$("[B")));
                         // The two strings are sent as values, after both byte arrays and in
@@ -1652,7 +1652,7 @@ static Class class$(String className) {
    * Sends the map and the byte array to the remote object and returns its byte[] reply. Only
    * IllegalValueException and AuthorizationException are decoded from the reply here.
    */
-  public final byte[] _opsw__getDevicesPatchUnits(HashMap map, byte[] bytes)
+  public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] bytes)
     throws RemoteException
   {
     try
@@ -1668,7 +1668,7 @@ static Class class$(String className) {
           out = (OutputStream)_request("J_opsw__getDevicesPatchUnits", true);
           // Arguments must be written in the same order, and with the same declared types, that
           // the server reads them. Swapping these two lines breaks the call.
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
           in = (InputStream)_invoke(out);
           // The reply body is read with the byte[] class, so any other value type in the reply
@@ -1706,7 +1706,7 @@ static Class class$(String className) {
         catch (RemarshalException remarshal)
         {
           // the ORB asks for the request to be sent again
-          return _opsw__getDevicesPatchUnits(map, bytes);
+          return _opsw__getDevicesPatchUnits(params, bytes);
         }
         finally
         {
@@ -1733,7 +1733,7 @@ static Class class$(String className) {
    * Same steps as _opsw__getDevicesPatchUnits, but NotFoundException is also decoded from the
    * reply.
    */
-  public final byte[] _opsw__installPatches(HashMap map, PatchRemediateJobArgument argument)
+  public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument argument)
     throws RemoteException
   {
     try
@@ -1745,7 +1745,7 @@ static Class class$(String className) {
         try
         {
           out = (OutputStream)_request("J_opsw__installPatches", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(argument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1777,7 +1777,7 @@ static Class class$(String className) {
         }
         catch (RemarshalException remarshal)
         {
-          return _opsw__installPatches(map, argument);
+          return _opsw__installPatches(params, argument);
         }
         finally
         {
@@ -1799,7 +1799,7 @@ static Class class$(String className) {
    * This operation also decodes SearchException, so a server-side search failure comes back as its
    * own type.
    */
-  public final byte[] _opsw__getPolicyOverrideRefs(HashMap map, PolicyOverrideFilter filter)
+  public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter filter)
     throws RemoteException
   {
     try
@@ -1811,7 +1811,7 @@ static Class class$(String className) {
         try
         {
           out = (OutputStream)_request("J_opsw__getPolicyOverrideRefs", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(filter, class$com$lanvezo$swmgmt$PolicyOverrideFilter == null ? (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")) : class$com$lanvezo$swmgmt$PolicyOverrideFilter);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1846,7 +1846,7 @@ static Class class$(String className) {
         }
         catch (RemarshalException remarshal)
         {
-          return _opsw__getPolicyOverrideRefs(map, filter);
+          return _opsw__getPolicyOverrideRefs(params, filter);
         }
         finally
         {
@@ -1864,7 +1864,7 @@ static Class class$(String className) {
     }
   }
   
-  public final byte[] _opsw__getInstalledDevicePatches(HashMap map, PatchReference reference)
+  public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference reference)
     throws RemoteException
   {
     try
@@ -1876,7 +1876,7 @@ static Class class$(String className) {
         try
         {
           out = (OutputStream)_request("J_opsw__getInstalledDevicePatches", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // write_value takes a Serializable, and PatchReference is not one by its static type. A
           // reference whose runtime class is not serializable fails this cast before anything is
           // sent.
@@ -1912,7 +1912,7 @@ static Class class$(String className) {
         }
         catch (RemarshalException remarshal)
         {
-          return _opsw__getInstalledDevicePatches(map, reference);
+          return _opsw__getInstalledDevicePatches(params, reference);
         }
         finally
         {
@@ -1934,7 +1934,7 @@ static Class class$(String className) {
    * Takes the same argument types and decodes the same exception types as _opsw__installPatches.
    * Only the operation name differs.
    */
-  public final byte[] _opsw__uninstallPatch(HashMap map, PatchRemediateJobArgument argument)
+  public final byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument argument)
     throws RemoteException
   {
     try
@@ -1946,7 +1946,7 @@ static Class class$(String className) {
         try
         {
           out = (OutputStream)_request("J_opsw__uninstallPatch", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value(argument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1976,7 +1976,7 @@ static Class class$(String className) {
         }
         catch (RemarshalException remarshal)
         {
-          return _opsw__uninstallPatch(map, argument);
+          return _opsw__uninstallPatch(params, argument);
         }
         finally
         {
@@ -1994,7 +1994,7 @@ static Class class$(String className) {
     }
   }
 
-	public final byte[] _opsw__getRecommendedDevices(HashMap ctx,
+	public final byte[] _opsw__getRecommendedDevices(HashMap params,
 			PatchReference patchRef) throws RemoteException {
 		try {
 			try {
@@ -2014,7 +2014,7 @@ static Class class$(String className) {
 						// Arguments go on the wire in declaration order. The receiving side reads
 						// them back in that same order, so reordering or inserting a write here
 						// breaks the call.
-						$out.write_value(ctx,
+						$out.write_value(params,
 								(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 										: class$java$util$HashMap));
 						// The cast selects the write_value overload that takes a Serializable. It
@@ -2080,7 +2080,7 @@ static Class class$(String className) {
 		}
 	}
 
-	public final void _opsw__removeAllPolicyOverrides(HashMap ctx,
+	public final void _opsw__removeAllPolicyOverrides(HashMap params,
 			byte[] reason) throws RemoteException {
 		try {
 			try {
@@ -2090,7 +2090,7 @@ static Class class$(String className) {
 						OutputStream $out = (OutputStream) _request(
 								"J_opsw__removeAllPolicyOverrides", true);
 
-						$out.write_value(ctx,
+						$out.write_value(params,
 								(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 										: class$java$util$HashMap));
 						$out.write_value(
@@ -2142,7 +2142,7 @@ static Class class$(String className) {
 		}
 	}
 
-	public final byte[] _opsw__getLanvezoInstalledPatches(HashMap ctx,
+	public final byte[] _opsw__getLanvezoInstalledPatches(HashMap params,
 			byte[] serverRefBytes, boolean activeOnly)
 			throws RemoteException {
 		try {
@@ -2153,7 +2153,7 @@ static Class class$(String className) {
 						OutputStream $out = (OutputStream) _request(
 								"J_opsw__getLanvezoInstalledPatches", true);
 
-						$out.write_value(ctx,
+						$out.write_value(params,
 								(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 										: class$java$util$HashMap));
 						$out.write_value(
@@ -2208,7 +2208,7 @@ static Class class$(String className) {
 		}
 	}
 
-	public final byte[] _opsw__getSupersedingPatches(HashMap ctx,
+	public final byte[] _opsw__getSupersedingPatches(HashMap params,
 			PatchReference patchRef) throws RemoteException {
 		try {
 			try {
@@ -2218,7 +2218,7 @@ static Class class$(String className) {
 						OutputStream $out = (OutputStream) _request(
 								"J_opsw__getSupersedingPatches", true);
 
-						$out.write_value(ctx,
+						$out.write_value(params,
 								(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 										: class$java$util$HashMap));
 						// As in _opsw__getRecommendedDevices, this cast picks the Serializable
@@ -2268,7 +2268,7 @@ static Class class$(String className) {
 		}
 	}
 
-	public final void _opsw__removePolicyOverrides(HashMap ctx,
+	public final void _opsw__removePolicyOverrides(HashMap params,
 			byte[] patchRefBytes, byte[] reason) throws RemoteException {
 		try {
 			try {
@@ -2278,7 +2278,7 @@ static Class class$(String className) {
 						OutputStream $out = (OutputStream) _request(
 								"J_opsw__removePolicyOverrides", true);
 
-						$out.write_value(ctx,
+						$out.write_value(params,
 								(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 										: class$java$util$HashMap));
 						// Both byte arrays share the same array$B Class. The first write resolves
@@ -2334,7 +2334,7 @@ static Class class$(String className) {
 		}
 	}
 
-	public final void _opsw__addPolicyOverrides(HashMap ctx,
+	public final void _opsw__addPolicyOverrides(HashMap params,
 			byte[] patchRefBytes, byte[] devIdBytes, String fromVer,
 			String toVer) throws RemoteException {
 		try {
@@ -2345,7 +2345,7 @@ static Class class$(String className) {
 						OutputStream $out = (OutputStream) _request(
 								"J_opsw__addPolicyOverrides", true);
 
-						$out.write_value(ctx,
+						$out.write_value(params,
 								(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 										: class$java$util$HashMap));
 						$out.write_value(
@@ -2428,7 +2428,7 @@ static Class class$(String className) {
      * Besides RemoteException it can raise IllegalValueException, NotFoundException,
      * AuthorizationException or SearchException.
      */
-    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap map, PatchReference reference) throws RemoteException {
+    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params, PatchReference reference) throws RemoteException {
         try {
             InputStream reply = null;
 
@@ -2443,7 +2443,7 @@ static Class class$(String className) {
                         OutputStream request = (OutputStream)this._request("J_opsw__getInstalledOrRecommendedDevicePatches", true);
                         // Passing the declared class writes the value against the parameter's
                         // static type, which the server expects.
-                        request.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                        request.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                         // A PatchReference implementation that is not Serializable fails this cast
                         // with ClassCastException before anything is sent.
                         request.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null?(class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")):class$com$lanvezo$pkg$PatchReference);
@@ -2508,7 +2508,7 @@ static Class class$(String className) {
      * of application exceptions in this stub, including CopyException and the two constraint
      * exceptions.
      */
-    public final void _opsw__copyPolicyOverrides(HashMap map, byte[] bytes, byte[] otherBytes, boolean flag) throws RemoteException {
+    public final void _opsw__copyPolicyOverrides(HashMap params, byte[] bytes, byte[] otherBytes, boolean overwrite) throws RemoteException {
         try {
             InputStream reply = null;
 
@@ -2516,13 +2516,13 @@ static Class class$(String className) {
                 while (true) {
                     try {
                         OutputStream request = (OutputStream)this._request("J_opsw__copyPolicyOverrides", true);
-                        request.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                        request.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                         request.write_value(bytes, array$B == null?(array$B = class$("[B")):array$B);
                         request.write_value(otherBytes, array$B == null?(array$B = class$("[B")):array$B);
                         // The flag is written as a primitive, not as a value, so it carries no
                         // type information. Its position after the two arrays must match the
                         // server.
-                        request.write_boolean(flag);
+                        request.write_boolean(overwrite);
                         // The reply stream is not kept here. Only the exception path assigns
                         // reply, so on success the finally block is given null.
                         this._invoke(request);
@@ -2584,7 +2584,7 @@ static Class class$(String className) {
      * _opsw__getInstalledOrRecommendedDevicePatches, but targets the J_opsw__getInstalledDevices
      * operation.
      */
-    public final byte[] _opsw__getInstalledDevices(HashMap map, PatchReference reference) throws RemoteException {
+    public final byte[] _opsw__getInstalledDevices(HashMap params, PatchReference reference) throws RemoteException {
         try {
             InputStream reply = null;
 
@@ -2593,7 +2593,7 @@ static Class class$(String className) {
                     byte[] result;
                     try {
                         OutputStream request = (OutputStream)this._request("J_opsw__getInstalledDevices", true);
-                        request.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                        request.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                         request.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null?(class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")):class$com$lanvezo$pkg$PatchReference);
                         reply = (InputStream)this._invoke(request);
                         result = (byte[])reply.read_value(array$B == null?(array$B = class$("[B")):array$B);
@@ -2639,7 +2639,7 @@ static Class class$(String className) {
      * IllegalValueException and AuthorizationException are declared here, so NotFoundEx or
      * SearchEx from the server would surface as UnexpectedException.
      */
-    public final byte[] _opsw__getDevicesPatches(HashMap map, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__getDevicesPatches(HashMap params, byte[] bytes) throws RemoteException {
         try {
             InputStream reply = null;
 
@@ -2650,7 +2650,7 @@ static Class class$(String className) {
                     byte[] result;
                     try {
                         OutputStream request = (OutputStream)this._request("J_opsw__getDevicesPatches", true);
-                        request.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                        request.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                         request.write_value(bytes, array$B == null?(array$B = class$("[B")):array$B);
                         reply = (InputStream)this._invoke(request);
                         result = (byte[])reply.read_value(array$B == null?(array$B = class$("[B")):array$B);
@@ -2687,7 +2687,7 @@ static Class class$(String className) {
      * Takes the same argument types and raises the same exceptions as _opsw__getInstalledDevices,
      * but calls J_opsw__getDeviceGroups.
      */
-    public final byte[] _opsw__getDeviceGroups(HashMap map, PatchReference reference) throws RemoteException {
+    public final byte[] _opsw__getDeviceGroups(HashMap params, PatchReference reference) throws RemoteException {
         try {
             InputStream reply = null;
 
@@ -2696,7 +2696,7 @@ static Class class$(String className) {
                     byte[] result;
                     try {
                         OutputStream request = (OutputStream)this._request("J_opsw__getDeviceGroups", true);
-                        request.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                        request.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                         request.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null?(class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")):class$com$lanvezo$pkg$PatchReference);
                         reply = (InputStream)this._invoke(request);
                         result = (byte[])reply.read_value(array$B == null?(array$B = class$("[B")):array$B);
@@ -2737,7 +2737,7 @@ static Class class$(String className) {
         }
     }
 
-    public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference devicereference)
+    public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference id)
         throws RemoteException
     {
         try {
@@ -2751,7 +2751,7 @@ static Class class$(String className) {
             // The map is always written before the device reference. Swapping these two writes
             // changes what the server reads for each argument.
             outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-            outputstream.write_value((Serializable)devicereference, class$com$lanvezo$device$DeviceReference != null ? class$com$lanvezo$device$DeviceReference : (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")));
+            outputstream.write_value((Serializable)id, class$com$lanvezo$device$DeviceReference != null ? class$com$lanvezo$device$DeviceReference : (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")));
             in = (InputStream)_invoke(outputstream);
             // The result is read fully here, before the finally block releases the reply stream.
             // Code that reads the stream after the return would be reading a released reply.
@@ -2782,7 +2782,7 @@ static Class class$(String className) {
             // The ORB asks for the request to be sent again. The same arguments are marshalled
             // again by calling this method recursively, and whatever that call returns or throws
             // is passed on.
-            byte result[] = _opsw__getDevicePatches(params, devicereference);
+            byte result[] = _opsw__getDevicePatches(params, id);
             return result;
         }
         finally
@@ -2802,7 +2802,7 @@ static Class class$(String className) {
         }
     }
 
-    public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference devicereference)
+    public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference id)
         throws RemoteException
     {
         try {
@@ -2812,7 +2812,7 @@ static Class class$(String className) {
         {
             OutputStream outputstream = (OutputStream)_request("J_opsw__getDevicePatchUnits", true);
             outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-            outputstream.write_value((Serializable)devicereference, class$com$lanvezo$device$DeviceReference != null ? class$com$lanvezo$device$DeviceReference : (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")));
+            outputstream.write_value((Serializable)id, class$com$lanvezo$device$DeviceReference != null ? class$com$lanvezo$device$DeviceReference : (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")));
             in = (InputStream)_invoke(outputstream);
             byte result[] = (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
             return result;
@@ -2833,7 +2833,7 @@ static Class class$(String className) {
         }
         catch(RemarshalException remarshalexception)
         {
-            byte result[] = _opsw__getDevicePatchUnits(params, devicereference);
+            byte result[] = _opsw__getDevicePatchUnits(params, id);
             return result;
         }
         finally
@@ -2900,7 +2900,7 @@ static Class class$(String className) {
      * This operation returns nothing, but a remote exception is still read and thrown the same way
      * as in the other methods.
      */
-    public final void _opsw__removePolicyOverrideUnits(HashMap params, byte abyte0[], byte abyte1[])
+    public final void _opsw__removePolicyOverrideUnits(HashMap params, byte parents[], byte units[])
         throws RemoteException
     {
         try {
@@ -2911,9 +2911,9 @@ static Class class$(String className) {
             OutputStream outputstream = (OutputStream)_request("J_opsw__removePolicyOverrideUnits", true);
             outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             // Both byte arrays are marshalled with the same array class. They are sent in
-            // parameter order, so abyte0 goes first.
-            outputstream.write_value(abyte0, array$B != null ? array$B : (array$B = class$("[B")));
-            outputstream.write_value(abyte1, array$B != null ? array$B : (array$B = class$("[B")));
+            // parameter order, so parents goes first.
+            outputstream.write_value(parents, array$B != null ? array$B : (array$B = class$("[B")));
+            outputstream.write_value(units, array$B != null ? array$B : (array$B = class$("[B")));
             // The reply stream is not kept when the call succeeds, so in stays null and
             // the finally block releases null.
             _invoke(outputstream);
@@ -2934,7 +2934,7 @@ static Class class$(String className) {
         {
             // After the retried call completes, control falls through to the return below. No
             // second reply is read here.
-            _opsw__removePolicyOverrideUnits(params, abyte0, abyte1);
+            _opsw__removePolicyOverrideUnits(params, parents, units);
         }
         finally
         {
@@ -2953,7 +2953,7 @@ static Class class$(String className) {
      * This operation accepts the same three remote exception ids as the device operations, but not
      * SearchEx.
      */
-    public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference patchreference)
+    public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference patchRef)
         throws RemoteException
     {
         try {
@@ -2965,7 +2965,7 @@ static Class class$(String className) {
             outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             // The patch reference is cast to Serializable because write_value takes a
             // Serializable, and it is marshalled as the class named here.
-            outputstream.write_value((Serializable)patchreference, class$com$lanvezo$pkg$PatchReference != null ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")));
+            outputstream.write_value((Serializable)patchRef, class$com$lanvezo$pkg$PatchReference != null ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")));
             in = (InputStream)_invoke(outputstream);
             byte result[] = (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
             return result;
@@ -2984,7 +2984,7 @@ static Class class$(String className) {
         }
         catch(RemarshalException remarshalexception)
         {
-            byte result[] = _opsw__getSupersededByPatches(params, patchreference);
+            byte result[] = _opsw__getSupersededByPatches(params, patchRef);
             return result;
         }
         finally
@@ -3048,7 +3048,7 @@ static Class class$(String className) {
     //----- _UpdateFilesetService -----
 
     public final byte[] _opsw__getUpdateFilesetVO(
-	HashMap map,
+	HashMap params,
 	UpdateFilesetRef ref
     ) throws RemoteException
     {
@@ -3063,7 +3063,7 @@ static Class class$(String className) {
 		    OutputStream out = (OutputStream)_request("J_opsw__getUpdateFilesetVO", true);
 		    // Arguments are written in declaration order, and the receiving side reads them back
 		    // in that same order.
-		    out.write_value(map, ((class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap));
+		    out.write_value(params, ((class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap));
 		    out.write_value(ref, ((class$com$lanvezo$pkg$aix$UpdateFilesetRef == null)?(class$com$lanvezo$pkg$aix$UpdateFilesetRef = class$("com.lanvezo.pkg.aix.UpdateFilesetRef")):class$com$lanvezo$pkg$aix$UpdateFilesetRef));
 		    in = (InputStream)_invoke(out);
 		    $result = (byte [])in.read_value(((array$B == null)?(array$B = class$("[B")):array$B));
@@ -3093,7 +3093,7 @@ static Class class$(String className) {
 	{
 	    // A RemarshalException asks for the request to be sent again, so the call repeats by
 	    // recursion with the same arguments. Nothing limits how many times this repeats.
-	    return _opsw__getUpdateFilesetVO(map, ref);
+	    return _opsw__getUpdateFilesetVO(params, ref);
 	}
         finally
         {
@@ -3116,7 +3116,7 @@ static Class class$(String className) {
     }
 
     public final byte[] _opsw__getUpdateFilesetVOs(
-	HashMap map,
+	HashMap params,
 	byte[] bytes
     ) throws RemoteException
     {
@@ -3127,7 +3127,7 @@ static Class class$(String className) {
 	    try {
 
 		    OutputStream out = (OutputStream)_request("J_opsw__getUpdateFilesetVOs", true);
-		    out.write_value(map, ((class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap));
+		    out.write_value(params, ((class$java$util$HashMap == null)?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap));
 		    out.write_value(bytes, ((array$B == null)?(array$B = class$("[B")):array$B));
 		    in = (InputStream)_invoke(out);
 		    $result = (byte [])in.read_value(((array$B == null)?(array$B = class$("[B")):array$B));
@@ -3151,7 +3151,7 @@ static Class class$(String className) {
 	}
 	catch (RemarshalException remarshalEx)
 	{
-	    return _opsw__getUpdateFilesetVOs(map, bytes);
+	    return _opsw__getUpdateFilesetVOs(params, bytes);
 	}
         finally
         {

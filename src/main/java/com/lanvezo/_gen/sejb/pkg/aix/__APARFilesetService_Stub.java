@@ -105,7 +105,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
         return _type_ids;
     }
     
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
         throws RemoteException
     {
         try
@@ -125,10 +125,10 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 // The reference is cast to Serializable because write_value takes a Serializable
                 // value. The declared type passed alongside it tells the stream which valuetype to
                 // write.
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // The String class object is shared with every other String argument through the
                 // stringClass cache.
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(namespace, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _invoke(_out);
                 return;
             }
@@ -159,7 +159,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 // rebuilds the whole request. Each repeat adds one stack frame, and nothing limits
                 // how many repeats there are. In the void methods, control falls out of this catch
                 // after the retry, and the method returns normally.
-                _opsw__clearCustAttrs(params, customattributereference, s);
+                _opsw__clearCustAttrs(params, ref, namespace);
             } finally {
                 // This runs on every path, including success, a mapped exception and a retry. _in
                 // is still null when no reply stream was taken, as in the void success path, where
@@ -210,7 +210,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This overload omits the String argument and uses a shorter mangled operation name. The
      * server must have a matching overload, or the call fails with a SystemException.
      */
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
         throws RemoteException
     {
         try
@@ -222,7 +222,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 // three-argument form only by the missing WStringValue suffix.
                 OutputStream _out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _invoke(_out);
                 return;
             }
@@ -241,7 +241,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             catch(RemarshalException _exception) {
                 // The retry calls the same two-argument overload, so the request shape stays the
                 // same across retries.
-                _opsw__clearCustAttrs(params, customattributereference);
+                _opsw__clearCustAttrs(params, ref);
             } finally {
                 _releaseReply(_in);
             }
@@ -261,7 +261,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * IllegalValue, NotFound and Authorization exceptions are mapped. Any other id becomes
      * UnexpectedException.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
         throws RemoteException
     {
         try
@@ -273,8 +273,8 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 // server.
                 OutputStream _out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(key, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _invoke(_out);
                 return;
             }
@@ -291,7 +291,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception) {
-                _opsw__removeCustAttr(params, customattributereference, s);
+                _opsw__removeCustAttr(params, ref, key);
             } finally {
                 _releaseReply(_in);
             }
@@ -310,7 +310,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This is the four-argument overload. The two Strings are written in parameter order, and
      * swapping them would silently change their meaning on the server.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -320,11 +320,11 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(namespace, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 // The second String is written after the first, and the server reads them in this
                 // same order.
-                _out.write_value(s1, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(key, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _invoke(_out);
                 return;
             }
@@ -341,7 +341,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception) {
-                _opsw__removeCustAttr(params, customattributereference, s, s1);
+                _opsw__removeCustAttr(params, ref, namespace, key);
             } finally {
                 _releaseReply(_in);
             }
@@ -360,7 +360,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This sends a whole ModifiableMap of attribute changes. In addition to the common exceptions,
      * this path can report NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
         throws RemoteException
     {
         try
@@ -370,9 +370,9 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // ModifiableMap is written as a value of its declared class, after the reference.
-                _out.write_value(modifiablemap, modifiableMapClass == null ? (modifiableMapClass = _loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                _out.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = _loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                 _invoke(_out);
                 return;
             }
@@ -393,7 +393,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 throw new UnexpectedException(s);
             }
             catch(RemarshalException _exception) {
-                _opsw__setCustAttrs(params, customattributereference, modifiablemap);
+                _opsw__setCustAttrs(params, ref, attrs);
             } finally {
                 _releaseReply(_in);
             }
@@ -412,7 +412,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This is the same as the three-argument setCustAttrs, but with a String written between the
      * reference and the map. The operation name must include the extra WStringValue.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs)
         throws RemoteException
     {
         try
@@ -422,10 +422,10 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // The String goes before the map, and the server's parameter order must agree.
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
-                _out.write_value(modifiablemap, modifiableMapClass == null ? (modifiableMapClass = _loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                _out.write_value(namespace, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = _loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                 _invoke(_out);
                 return;
             }
@@ -444,7 +444,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception) {
-                _opsw__setCustAttrs(params, customattributereference, s, modifiablemap);
+                _opsw__setCustAttrs(params, ref, namespace, attrs);
             } finally {
                 _releaseReply(_in);
             }
@@ -463,7 +463,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * The operation name is not mangled because getServers is not overloaded. Adding an overload
      * on the server would change the name it expects.
      */
-    public final byte[] _opsw__getServers(HashMap params, UnitReference unitreference)
+    public final byte[] _opsw__getServers(HashMap params, UnitReference ref)
         throws RemoteException
     {
         try
@@ -473,7 +473,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getServers", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)unitreference, unitReferenceClass == null ? (unitReferenceClass = _loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+                _out.write_value((Serializable)ref, unitReferenceClass == null ? (unitReferenceClass = _loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                 // The reply stream is kept in _in so the finally block can release it after the
                 // value is read.
                 _in = (InputStream)_invoke(_out);
@@ -497,7 +497,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 // The retry returns the result of the repeated call, so a retry still yields the
                 // server's byte array.
-                return _opsw__getServers(params, unitreference);
+                return _opsw__getServers(params, ref);
             }
             finally
             {
@@ -519,7 +519,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * Authorization. IllegalValue is not mapped for this operation and would arrive as
      * UnexpectedException.
      */
-    public final void _opsw__remove(HashMap params, FNodeReference fnodereference)
+    public final void _opsw__remove(HashMap params, FNodeReference node)
         throws RemoteException
     {
         try
@@ -532,7 +532,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 OutputStream _out = (OutputStream)_request("J_opsw__remove", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 // The FNodeReference is sent as a value of its declared class.
-                _out.write_value((Serializable)fnodereference, fNodeReferenceClass == null ? (fNodeReferenceClass = _loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+                _out.write_value((Serializable)node, fNodeReferenceClass == null ? (fNodeReferenceClass = _loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                 _invoke(_out);
                 return;
             }
@@ -551,7 +551,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 throw new UnexpectedException(s);
             }
             catch(RemarshalException _exception) {
-                _opsw__remove(params, fnodereference);
+                _opsw__remove(params, node);
             } finally {
                 _releaseReply(_in);
             }
@@ -570,7 +570,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This reads custom attributes for two String keys and a boolean. The result is returned raw
      * as bytes.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
         throws RemoteException
     {
         try
@@ -580,12 +580,12 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
-                _out.write_value(s1, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(namespace, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(configurationId, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 // The boolean is written as a primitive with write_boolean, not as a value. The
                 // server must read it in the same position.
-                _out.write_boolean(flag);
+                _out.write_boolean(includeIndirect);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
@@ -603,7 +603,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getCustAttrs(params, customattributereference, s, s1, flag);
+                return _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
             }
             finally
             {
@@ -624,7 +624,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This is the single-String overload of getCustAttrs, and its mangled name lacks the second
      * WStringValue.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect)
         throws RemoteException
     {
         try
@@ -634,9 +634,9 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
-                _out.write_boolean(flag);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(configurationId, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_boolean(includeIndirect);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
@@ -654,7 +654,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getCustAttrs(params, customattributereference, s, flag);
+                return _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
             }
             finally
             {
@@ -675,7 +675,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * getParents is not overloaded, so its operation name has no type suffix. Its arguments follow
      * the same HashMap-then-reference order as getServers.
      */
-    public final byte[] _opsw__getParents(HashMap params, UnitReference unitreference)
+    public final byte[] _opsw__getParents(HashMap params, UnitReference ref)
         throws RemoteException
     {
         try
@@ -685,7 +685,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getParents", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)unitreference, unitReferenceClass == null ? (unitReferenceClass = _loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+                _out.write_value((Serializable)ref, unitReferenceClass == null ? (unitReferenceClass = _loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
@@ -703,7 +703,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getParents(params, unitreference);
+                return _opsw__getParents(params, ref);
             }
             finally
             {
@@ -724,7 +724,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This sets one custom attribute. Given the call order, the first String is written before the
      * second.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val)
         throws RemoteException
     {
         try
@@ -734,9 +734,9 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
-                _out.write_value(s1, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(key, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(val, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _invoke(_out);
                 return;
             }
@@ -753,7 +753,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception) {
-                _opsw__setCustAttr(params, customattributereference, s, s1);
+                _opsw__setCustAttr(params, ref, key, val);
             } finally {
                 _releaseReply(_in);
             }
@@ -772,7 +772,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This is the three-String overload of setCustAttr. All three are written in parameter order
      * after the reference.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, String s2)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
         throws RemoteException
     {
         try
@@ -782,11 +782,11 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
-                _out.write_value(s1, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(namespace, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(key, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 // The third String is written last, just before the invocation.
-                _out.write_value(s2, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(val, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _invoke(_out);
                 return;
             }
@@ -803,7 +803,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception) {
-                _opsw__setCustAttr(params, customattributereference, s, s1, s2);
+                _opsw__setCustAttr(params, ref, namespace, key, val);
             } finally {
                 _releaseReply(_in);
             }
@@ -822,7 +822,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This is the only family besides setCustAttrs to map an extra exception. NoSuchFieldException
      * is fully qualified because java.lang also has a NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
         throws RemoteException
     {
         try
@@ -832,10 +832,10 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
-                _out.write_value(s1, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
-                _out.write_boolean(flag);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(namespace, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(key, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_boolean(includeIndirect);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
@@ -857,7 +857,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getCustAttr(params, customattributereference, s, s1, flag);
+                return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
             }
             finally
             {
@@ -878,7 +878,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This is the single-String overload of getCustAttr. It maps the same four exception ids as
      * the two-String form.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
         throws RemoteException
     {
         try
@@ -888,9 +888,9 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
-                _out.write_boolean(flag);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(key, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_boolean(includeIndirect);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
@@ -910,7 +910,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getCustAttr(params, customattributereference, s, flag);
+                return _opsw__getCustAttr(params, ref, key, includeIndirect);
             }
             finally
             {
@@ -932,7 +932,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * The reads of exception values below therefore cast to the CORBA_2_3 stream, which provides
      * read_value with a Class.
      */
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
         throws RemoteException
     {
         try
@@ -942,7 +942,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__modifiedSince", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)modifierreference, modifierReferenceClass == null ? (modifierReferenceClass = _loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+                _out.write_value((Serializable)ref, modifierReferenceClass == null ? (modifierReferenceClass = _loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                 _out.write_value(date, dateClass == null ? (dateClass = _loadClass("java.util.Date")) : dateClass);
                 // No cast is needed here, because read_boolean exists on the base stream type.
                 _in = _invoke(_out);
@@ -963,7 +963,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__modifiedSince(params, modifierreference, date);
+                return _opsw__modifiedSince(params, ref, date);
             }
             finally
             {
@@ -984,7 +984,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * update maps the widest set of exceptions: ModifiedException, NoChangeRequested, ReadOnly,
      * UniqueName and InvalidPlatformAssignment, in addition to the common ones.
      */
-    public final byte[] _opsw__update(HashMap params, APARFilesetRef aparfilesetref, APARFilesetVO aparfilesetvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, APARFilesetRef aparFilesetRef, APARFilesetVO modifiedObject, boolean action, boolean async)
         throws RemoteException
     {
         try
@@ -996,12 +996,12 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 // APARFilesetRef and APARFilesetVO are passed to write_value without a
                 // Serializable cast, unlike the reference interfaces elsewhere.
-                _out.write_value(aparfilesetref, aparFilesetRefClass == null ? (aparFilesetRefClass = _loadClass("com.lanvezo.pkg.aix.APARFilesetRef")) : aparFilesetRefClass);
-                _out.write_value(aparfilesetvo, aparFilesetVOClass == null ? (aparFilesetVOClass = _loadClass("com.lanvezo.pkg.aix.APARFilesetVO")) : aparFilesetVOClass);
-                // The two booleans are written in order, flag then flag1. Swapping them would
+                _out.write_value(aparFilesetRef, aparFilesetRefClass == null ? (aparFilesetRefClass = _loadClass("com.lanvezo.pkg.aix.APARFilesetRef")) : aparFilesetRefClass);
+                _out.write_value(modifiedObject, aparFilesetVOClass == null ? (aparFilesetVOClass = _loadClass("com.lanvezo.pkg.aix.APARFilesetVO")) : aparFilesetVOClass);
+                // The two booleans are written in order, flag then async. Swapping them would
                 // change the server's reading without any error.
-                _out.write_boolean(flag);
-                _out.write_boolean(flag1);
+                _out.write_boolean(action);
+                _out.write_boolean(async);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
@@ -1031,7 +1031,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__update(params, aparfilesetref, aparfilesetvo, flag, flag1);
+                return _opsw__update(params, aparFilesetRef, modifiedObject, action, async);
             }
             finally
             {
@@ -1051,7 +1051,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
     /**
      * This returns the attribute keys selected by the String argument as a raw byte array.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference, String s)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace)
         throws RemoteException
     {
         try
@@ -1061,8 +1061,8 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(namespace, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
@@ -1080,7 +1080,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getCustAttrKeys(params, customattributereference, s);
+                return _opsw__getCustAttrKeys(params, ref, namespace);
             }
             finally
             {
@@ -1100,7 +1100,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
     /**
      * This overload omits the String, and its mangled name ends at the reference type.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
         throws RemoteException
     {
         try
@@ -1110,7 +1110,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
@@ -1128,7 +1128,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getCustAttrKeys(params, customattributereference);
+                return _opsw__getCustAttrKeys(params, ref);
             }
             finally
             {
@@ -1148,7 +1148,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
     /**
      * This overload takes a ContainerReference, so the operation name carries that type.
      */
-    public final byte[] _opsw__getChildren(HashMap params, ContainerReference containerreference)
+    public final byte[] _opsw__getChildren(HashMap params, ContainerReference containerReference)
         throws RemoteException
     {
         try
@@ -1158,7 +1158,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getChildren__java_util_HashMap__com_lanvezo_pkg_ContainerReference", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)containerreference, containerReferenceClass == null ? (containerReferenceClass = _loadClass("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass);
+                _out.write_value((Serializable)containerReference, containerReferenceClass == null ? (containerReferenceClass = _loadClass("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
@@ -1176,7 +1176,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getChildren(params, containerreference);
+                return _opsw__getChildren(params, containerReference);
             }
             finally
             {
@@ -1197,7 +1197,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This overload takes raw bytes. A byte array travels as the boxed RMI octet sequence, which
      * is why the mangled name ends in "org_omg_boxedRMI_seq1_octet".
      */
-    public final byte[] _opsw__getChildren(HashMap params, byte abyte0[])
+    public final byte[] _opsw__getChildren(HashMap params, byte aparFilesetRefs[])
         throws RemoteException
     {
         try
@@ -1208,7 +1208,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 OutputStream _out = (OutputStream)_request("J_opsw__getChildren__java_util_HashMap__org_omg_boxedRMI_seq1_octet", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 // The same "[B" class object is used to write the argument and to read the result.
-                _out.write_value(abyte0, byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
+                _out.write_value(aparFilesetRefs, byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
@@ -1226,7 +1226,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getChildren(params, abyte0);
+                return _opsw__getChildren(params, aparFilesetRefs);
             }
             finally
             {
@@ -1247,7 +1247,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * Only NotFound and Authorization are mapped here. An IllegalValue reply would surface as
      * UnexpectedException.
      */
-    public final byte[] _opsw__getAPARFilesetVO(HashMap params, APARFilesetRef aparfilesetref)
+    public final byte[] _opsw__getAPARFilesetVO(HashMap params, APARFilesetRef aPARFilesetRef)
         throws RemoteException
     {
         try
@@ -1257,7 +1257,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getAPARFilesetVO", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value(aparfilesetref, aparFilesetRefClass == null ? (aparFilesetRefClass = _loadClass("com.lanvezo.pkg.aix.APARFilesetRef")) : aparFilesetRefClass);
+                _out.write_value(aPARFilesetRef, aparFilesetRefClass == null ? (aparFilesetRefClass = _loadClass("com.lanvezo.pkg.aix.APARFilesetRef")) : aparFilesetRefClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
@@ -1273,7 +1273,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getAPARFilesetVO(params, aparfilesetref);
+                return _opsw__getAPARFilesetVO(params, aPARFilesetRef);
             }
             finally
             {
@@ -1340,7 +1340,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * The argument and the result are both opaque byte arrays. Their encoding is defined outside
      * this stub.
      */
-    public final byte[] _opsw__getAPARFilesetVOs(HashMap params, byte abyte0[])
+    public final byte[] _opsw__getAPARFilesetVOs(HashMap params, byte aPARFilesetRefs[])
         throws RemoteException
     {
         try
@@ -1350,7 +1350,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getAPARFilesetVOs", true);
                 _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value(abyte0, byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
+                _out.write_value(aPARFilesetRefs, byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
@@ -1366,7 +1366,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getAPARFilesetVOs(params, abyte0);
+                return _opsw__getAPARFilesetVOs(params, aPARFilesetRefs);
             }
             finally
             {

@@ -104,7 +104,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
      * This sends filter, modifierReference and attribute, in that order. Its declared failures are
      * IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final void _opsw__clearCustAttrs(HashMap filter, CustomAttributeReference modifierReference, String attribute)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference modifierReference, String attribute)
         throws RemoteException
     {
       try {
@@ -121,7 +121,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
             // Each argument is written as a value typed by a Class object. The Class object is
             // looked up once and cached in its static field. The null check repeats on every use,
             // so a race only causes a redundant lookup of the same class.
-            out.write_value(filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             // The cast to Serializable is needed because write_value takes a Serializable. A
             // modifierReference that does not implement it fails here with a ClassCastException,
             // before anything is sent.
@@ -156,7 +156,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
             // example after a location forward. The whole call is repeated with the same
             // arguments, and a new request is built each time. There is no retry limit here, so
             // repeated remarshals recurse once per attempt.
-            _opsw__clearCustAttrs(filter, modifierReference, attribute);
+            _opsw__clearCustAttrs(params, modifierReference, attribute);
         }
         finally
         {
@@ -202,7 +202,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
      * This is the two-argument form. It is the same as the overload above but has no attribute, so
      * it uses a distinct operation name on the wire.
      */
-    public final void _opsw__clearCustAttrs(HashMap filter, CustomAttributeReference modifierReference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference modifierReference)
         throws RemoteException
     {
       try {
@@ -213,7 +213,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
             // Without the WStringValue suffix, the server resolves this name to the overload that
             // takes no attribute.
             OutputStream out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            out.write_value(filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)modifierReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
             _invoke(out);
         }
@@ -236,7 +236,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
         }
         catch(RemarshalException rEx)
         {
-            _opsw__clearCustAttrs(filter, modifierReference);
+            _opsw__clearCustAttrs(params, modifierReference);
         }
         finally
         {
@@ -255,7 +255,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
      * This sends filter, modifierReference and attribute. It can fail with the same three user
      * exceptions as clearCustAttrs.
      */
-    public final void _opsw__removeCustAttr(HashMap filter, CustomAttributeReference modifierReference, String attribute)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference modifierReference, String attribute)
         throws RemoteException
     {
       try {
@@ -264,7 +264,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
         try
         {
             OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)modifierReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
             out.write_value(attribute, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             _invoke(out);
@@ -286,7 +286,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
         }
         catch(RemarshalException rEx)
         {
-            _opsw__removeCustAttr(filter, modifierReference, attribute);
+            _opsw__removeCustAttr(params, modifierReference, attribute);
         }
         finally
         {
@@ -305,7 +305,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
      * This is the same as the three-argument removeCustAttr with a value added. The value is sent
      * last, after attribute, as a second wide string.
      */
-    public final void _opsw__removeCustAttr(HashMap filter, CustomAttributeReference modifierReference, String attribute, String value)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference modifierReference, String attribute, String value)
         throws RemoteException
     {
       try {
@@ -314,7 +314,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
         try
         {
             OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)modifierReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
             out.write_value(attribute, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             // The value reuses the cached String class, because both string arguments share one
@@ -339,7 +339,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
         }
         catch(RemarshalException rEx)
         {
-            _opsw__removeCustAttr(filter, modifierReference, attribute, value);
+            _opsw__removeCustAttr(params, modifierReference, attribute, value);
         }
         finally
         {
@@ -358,7 +358,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
      * This sends a ModifiableMap of attributes. Unlike the clear and remove calls, it can also
      * fail with NoChangeRequestedEx.
      */
-    public final void _opsw__setCustAttrs(HashMap filter, CustomAttributeReference modifierReference, ModifiableMap attributes)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference modifierReference, ModifiableMap attributes)
         throws RemoteException
     {
       try {
@@ -367,7 +367,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
         try
         {
             OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-            out.write_value(filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)modifierReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
             out.write_value(attributes, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
             _invoke(out);
@@ -394,7 +394,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
         }
         catch(RemarshalException rEx)
         {
-            _opsw__setCustAttrs(filter, modifierReference, attributes);
+            _opsw__setCustAttrs(params, modifierReference, attributes);
         }
         finally
         {
@@ -413,7 +413,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
      * This is the same as the three-argument setCustAttrs, but attribute is sent between
      * modifierReference and the map. This order must match the operation name.
      */
-    public final void _opsw__setCustAttrs(HashMap filter, CustomAttributeReference modifierReference, String attribute, ModifiableMap attributes)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference modifierReference, String attribute, ModifiableMap attributes)
         throws RemoteException
     {
       try {
@@ -422,7 +422,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
         try
         {
             OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-            out.write_value(filter, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)modifierReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
             out.write_value(attribute, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             out.write_value(attributes, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
@@ -448,7 +448,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
         }
         catch(RemarshalException rEx)
         {
-            _opsw__setCustAttrs(filter, modifierReference, attribute, attributes);
+            _opsw__setCustAttrs(params, modifierReference, attribute, attributes);
         }
         finally
         {
@@ -467,7 +467,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
      * Sends the map and unit reference and returns the servers as an undecoded byte array.
      * Arguments are written in the order the server reads them, map first.
      */
-    public final byte[] _opsw__getServers(HashMap map, UnitReference reference) throws RemoteException {
+    public final byte[] _opsw__getServers(HashMap params, UnitReference reference) throws RemoteException {
         try {
             InputStream input = null;
             byte[] result;
@@ -481,7 +481,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                         // The operation name "J_opsw__getServers" is the one the server dispatches
                         // on; changing it breaks the call. Passing true asks for a reply.
                         output = (OutputStream)this._request("J_opsw__getServers", true);
-                        output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         output.write_value((Serializable)reference, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
                         input = (InputStream)this._invoke(output);
                         result = (byte[])input.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -518,7 +518,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                     // scratch through a recursive call rather than another loop pass; each further
                     // remarshal adds a stack frame. The finally block still releases the stream of
                     // the abandoned attempt.
-                    return this._opsw__getServers(map, reference);
+                    return this._opsw__getServers(params, reference);
                 }
             } catch (SystemException error) {
                 // ORB system exceptions are turned into RemoteException subclasses here, so
@@ -543,14 +543,14 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
      * Sends the map and folder node reference; no result is read. Removal also declares
      * ConstraintException and InUseException besides the lookup and authorization failures.
      */
-    public final void _opsw__remove(HashMap map, FNodeReference reference) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
         try {
             try {
                 OutputStream output;
                 InputStream input = null;
                 try {
                     output = (OutputStream)this._request("J_opsw__remove", true);
-                    output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     output.write_value((Serializable)reference, class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
                     // The reply stream is not kept, so the finally block releases only an
                     // exception's stream.
@@ -579,7 +579,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                     // Unlike the getters, remove has no loop: a remarshal is handled by calling
                     // itself once more with the same arguments, and any remarshal in that call
                     // recurses again.
-                    this._opsw__remove(map, reference);
+                    this._opsw__remove(params, reference);
                 } finally {
                     this._releaseReply(input);
                 }
@@ -596,7 +596,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
      * One of two overloads of getCustAttrs; the operation name carries the full argument
      * signature, since IIOP names must tell overloads apart.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String value, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String value, boolean includeIndirect) throws RemoteException {
         try {
             InputStream input = null;
             byte[] result;
@@ -610,12 +610,12 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                         // One WStringValue in the name matches the single String argument; adding
                         // a parameter requires a new name on both ends.
                         output = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                        output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         output.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                         output.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         // The flag is written as a plain boolean after the object values; the
                         // server must read it in the same position.
-                        output.write_boolean(flag);
+                        output.write_boolean(includeIndirect);
                         input = (InputStream)this._invoke(output);
                         result = (byte[])input.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                         break;
@@ -641,7 +641,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                         // the request has to be sent again
                     }
 
-                    return this._opsw__getCustAttrs(map, reference, value, flag);
+                    return this._opsw__getCustAttrs(params, reference, value, includeIndirect);
                 }
             } catch (SystemException error) {
                 throw Util.mapSystemException(error);
@@ -659,7 +659,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
      * Overload taking two strings; its operation name lists two WStringValue parts so the server
      * can tell it from the one-string form.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String value1, String value2, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String value1, String value2, boolean includeIndirect) throws RemoteException {
         try {
             InputStream input = null;
             byte[] result;
@@ -671,13 +671,13 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                 while(true) {
                     try {
                         output = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                        output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         output.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                         // value1 is written before value2, and the server reads them in that
                         // order; swapping these lines swaps the arguments.
                         output.write_value(value1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         output.write_value(value2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                        output.write_boolean(flag);
+                        output.write_boolean(includeIndirect);
                         input = (InputStream)this._invoke(output);
                         result = (byte[])input.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                         break;
@@ -703,7 +703,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                         // the request has to be sent again
                     }
 
-                    return this._opsw__getCustAttrs(map, reference, value1, value2, flag);
+                    return this._opsw__getCustAttrs(params, reference, value1, value2, includeIndirect);
                 }
             } catch (SystemException error) {
                 throw Util.mapSystemException(error);
@@ -721,7 +721,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
      * Sends the map and unit reference and returns the parents as a byte array, with the same
      * exception mapping as getServers.
      */
-    public final byte[] _opsw__getParents(HashMap map, UnitReference reference) throws RemoteException {
+    public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
         try {
             InputStream input = null;
             byte[] result;
@@ -733,7 +733,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                 while(true) {
                     try {
                         output = (OutputStream)this._request("J_opsw__getParents", true);
-                        output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         output.write_value((Serializable)reference, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
                         input = (InputStream)this._invoke(output);
                         // The loop exits only after a reply has been fully read, so result is
@@ -762,7 +762,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                         // the request has to be sent again
                     }
 
-                    return this._opsw__getParents(map, reference);
+                    return this._opsw__getParents(params, reference);
                 }
             } catch (SystemException error) {
                 throw Util.mapSystemException(error);
@@ -776,7 +776,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
         }
     }
 
-    public final void _opsw__setCustAttr(HashMap param0, CustomAttributeReference param1, String param2, String param3) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws RemoteException {
     try {
       try {
         // _in stays null until a reply or exception stream exists. The finally block may therefore
@@ -789,15 +789,15 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
           OutputStream _out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
           // Arguments must be written in declaration order, because the server reads them back in
           // that same order.
-          _out.write_value(param0,
+          _out.write_value(params,
           (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
           // The cast to Serializable selects the value-type overload of write_value, so the
           // reference is sent by value along with its class.
-          _out.write_value((Serializable)param1,
+          _out.write_value((Serializable)ref,
           (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-          _out.write_value(param2,
+          _out.write_value(key,
           (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-          _out.write_value(param3,
+          _out.write_value(val,
           (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
           // The void call ignores the reply stream, so nothing needs to be read or kept here.
           _invoke(_out);
@@ -824,7 +824,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
           // A RemarshalException means the ORB wants the request sent again, for example after the
           // target location changed. The call recurses with the original arguments so a fresh
           // request is built. This code puts no limit on the number of retries.
-          _opsw__setCustAttr(param0,param1,param2,param3);
+          _opsw__setCustAttr(params,ref,key,val);
         } finally {
           _releaseReply(_in);
         }
@@ -839,7 +839,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
     }
     }
     
-    public final void _opsw__setCustAttr(HashMap param0, CustomAttributeReference param1, String param2, String param3, String param4) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException {
     try {
       try {
         InputStream _in = null;
@@ -847,15 +847,15 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
           // The same method name with one more String argument, so the name needs a third
           // WStringValue suffix to reach the other overload.
           OutputStream _out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-          _out.write_value(param0,
+          _out.write_value(params,
           (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-          _out.write_value((Serializable)param1,
+          _out.write_value((Serializable)ref,
           (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-          _out.write_value(param2,
+          _out.write_value(namespace,
           (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-          _out.write_value(param3,
+          _out.write_value(key,
           (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-          _out.write_value(param4,
+          _out.write_value(val,
           (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
           _invoke(_out);
           return;
@@ -873,7 +873,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
           }
           throw new UnexpectedException(_exception_id);
         } catch(final RemarshalException _exception) {
-          _opsw__setCustAttr(param0,param1,param2,param3,param4);
+          _opsw__setCustAttr(params,ref,namespace,key,val);
         } finally {
           _releaseReply(_in);
         }
@@ -889,21 +889,21 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
      * Two getCustAttr overloads exist, one with a single String and one with two; the trailing
      * boolean is always last on the wire.
      */
-    public final byte[] _opsw__getCustAttr(HashMap param0, CustomAttributeReference param1, String param2, boolean param3) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-          _out.write_value(param0,
+          _out.write_value(params,
           (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-          _out.write_value((Serializable)param1,
+          _out.write_value((Serializable)ref,
           (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-          _out.write_value(param2,
+          _out.write_value(key,
           (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
           // A boolean is a primitive and goes on the wire without a value header, unlike the
           // objects written before it.
-          _out.write_boolean(param3);
+          _out.write_boolean(includeIndirect);
           // The reply stream is kept in _in so the finally block can release it after the result
           // has been read.
           _in = (InputStream)_invoke(_out);
@@ -932,7 +932,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
         } catch(final RemarshalException _exception) {
           // The retried call's result is returned directly, so the caller sees only the successful
           // attempt.
-          return _opsw__getCustAttr(param0,param1,param2,param3);
+          return _opsw__getCustAttr(params,ref,key,includeIndirect);
         } finally {
           _releaseReply(_in);
         }
@@ -944,21 +944,21 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
     }
     }
     
-    public final byte[] _opsw__getCustAttr(HashMap param0, CustomAttributeReference param1, String param2, String param3, boolean param4) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-          _out.write_value(param0,
+          _out.write_value(params,
           (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-          _out.write_value((Serializable)param1,
+          _out.write_value((Serializable)ref,
           (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-          _out.write_value(param2,
+          _out.write_value(namespace,
           (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-          _out.write_value(param3,
+          _out.write_value(key,
           (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-          _out.write_boolean(param4);
+          _out.write_boolean(includeIndirect);
           _in = (InputStream)_invoke(_out);
           final byte[] _result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
           return _result;
@@ -979,7 +979,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
           }
           throw new UnexpectedException(_exception_id);
         } catch(final RemarshalException _exception) {
-          return _opsw__getCustAttr(param0,param1,param2,param3,param4);
+          return _opsw__getCustAttr(params,ref,namespace,key,includeIndirect);
         } finally {
           _releaseReply(_in);
         }
@@ -995,7 +995,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
      * Sends the context map and a policy item reference, and returns the server's answer as a raw
      * byte array.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap param0, SoftwarePolicyItemReference param1) throws RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem) throws RemoteException {
     try {
       try {
         InputStream _in = null;
@@ -1003,9 +1003,9 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
           // Unlike the custom attribute calls, this name has no parameter suffix, so the server
           // must register the operation under this bare name.
           OutputStream _out = (OutputStream)_request("J_opsw__getSoftwarePolicies", true);
-          _out.write_value(param0,
+          _out.write_value(params,
           (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-          _out.write_value((Serializable)param1,
+          _out.write_value((Serializable)policyItem,
           (class$com$lanvezo$swmgmt$SoftwarePolicyItemReference == null ? (class$com$lanvezo$swmgmt$SoftwarePolicyItemReference = class$("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : class$com$lanvezo$swmgmt$SoftwarePolicyItemReference));
           _in = (InputStream)_invoke(_out);
           final byte[] _result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1024,7 +1024,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
           }
           throw new UnexpectedException(_exception_id);
         } catch(final RemarshalException _exception) {
-          return _opsw__getSoftwarePolicies(param0,param1);
+          return _opsw__getSoftwarePolicies(params,policyItem);
         } finally {
           _releaseReply(_in);
         }
@@ -1040,7 +1040,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
      * Asks the server whether the objects named by the modifier reference changed since the given
      * date. The HashMap goes first, as in every method of this stub.
      */
-    public final boolean _opsw__modifiedSince(HashMap args0, ModifierReference args1, Date args2)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference args1, Date args2)
         throws RemoteException
     {
         // checked application exceptions are thrown through undeclared
@@ -1057,7 +1057,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                     // The arguments are written in declaration order and must be read back in the
                     // same order on the server. Adding or reordering parameters changes the wire
                     // contract.
-                    _out.write_value((Serializable)args0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value((Serializable)params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable)args1, (class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference));
                     _out.write_value((Serializable)args2, (class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date));
                     // On a user exception from the server, _invoke throws ApplicationException, so
@@ -1090,7 +1090,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                     // A RemarshalException asks the client to send the request again, for example
                     // after a location forward. The call repeats with the same arguments. Nothing
                     // here limits how many times it may repeat.
-                    return _opsw__modifiedSince(args0, args1, args2);
+                    return _opsw__modifiedSince(params, args1, args2);
                 }
                 finally
                 {
@@ -1120,7 +1120,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
      * Sends an update of the APAR named by the reference with the given value object and two
      * flags. The reply is returned as a byte array.
      */
-    public final byte[] _opsw__update(HashMap args0, APARRef args1, APARVO args2, boolean args3, boolean args4)
+    public final byte[] _opsw__update(HashMap params, APARRef args1, APARVO args2, boolean args3, boolean args4)
         throws RemoteException
     {
         try
@@ -1131,7 +1131,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                 try
                 {
                     OutputStream _out = (OutputStream)_request("J_opsw__update", true);
-                    _out.write_value((Serializable)args0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value((Serializable)params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable)args1, (class$com$lanvezo$pkg$aix$APARRef == null ? (class$com$lanvezo$pkg$aix$APARRef = class$("com.lanvezo.pkg.aix.APARRef")) : class$com$lanvezo$pkg$aix$APARRef));
                     _out.write_value((Serializable)args2, (class$com$lanvezo$pkg$aix$APARVO == null ? (class$com$lanvezo$pkg$aix$APARVO = class$("com.lanvezo.pkg.aix.APARVO")) : class$com$lanvezo$pkg$aix$APARVO));
                     // The two flags are written as raw booleans after the three value-typed
@@ -1172,7 +1172,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                 {
                     // The retry resends all five arguments, so the server can receive the same
                     // update more than once.
-                    return _opsw__update(args0, args1, args2, args3, args4);
+                    return _opsw__update(params, args1, args2, args3, args4);
                 }
                 finally
                 {
@@ -1193,7 +1193,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
     /**
      * This overload takes only the HashMap and the attribute reference.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap args0, CustomAttributeReference args1)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference args1)
         throws RemoteException
     {
         try
@@ -1207,7 +1207,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                     // Without that suffix the two getCustAttrKeys variants could not be told apart
                     // on the wire.
                     OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    _out.write_value((Serializable)args0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value((Serializable)params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable)args1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     _in = (InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -1229,7 +1229,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                 catch(RemarshalException e)
                 {
                     // The retry calls this same two-argument overload.
-                    return _opsw__getCustAttrKeys(args0, args1);
+                    return _opsw__getCustAttrKeys(params, args1);
                 }
                 finally
                 {
@@ -1250,7 +1250,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
     /**
      * This overload adds a String argument, sent as a value type.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap args0, CustomAttributeReference args1, String args2)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference args1, String args2)
         throws RemoteException
     {
         try
@@ -1263,7 +1263,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                     // A String argument is marked as CORBA_WStringValue in the mangled name. This
                     // is because it is sent as a value type, not as a plain IDL string.
                     OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    _out.write_value((Serializable)args0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out.write_value((Serializable)params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _out.write_value((Serializable)args1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     // Since the String is written as a value type, a null String can be sent.
                     _out.write_value((Serializable)args2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -1287,7 +1287,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                 catch(RemarshalException e)
                 {
                     // The retry calls the three-argument overload, so the String argument is kept.
-                    return _opsw__getCustAttrKeys(args0, args1, args2);
+                    return _opsw__getCustAttrKeys(params, args1, args2);
                 }
                 finally
                 {
@@ -1308,7 +1308,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
     // Start of operation marshalling code
     // Application exceptions read from the reply are rethrown unchecked through rethrow$.
 
-    public final byte[] _opsw__getChildren(HashMap arg1, ContainerReference arg2) throws RemoteException {
+    public final byte[] _opsw__getChildren(HashMap params, ContainerReference id) throws RemoteException {
         // The outer catch of Throwable passes everything to rethrow$, so declared application
         // exceptions escape even though only RemoteException is declared here.
         try {
@@ -1317,10 +1317,10 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                 try {
                     OutputStream _out_stream =
                         (OutputStream) _request("J_opsw__getChildren",true);
-                    _out_stream.write_value(arg1,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out_stream.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // The Serializable cast makes the call resolve to the write_value overload
                     // taking a Serializable and a Class.
-                    _out_stream.write_value((Serializable)arg2,(class$com$lanvezo$pkg$ContainerReference == null ? (class$com$lanvezo$pkg$ContainerReference = class$("com.lanvezo.pkg.ContainerReference")) : class$com$lanvezo$pkg$ContainerReference));
+                    _out_stream.write_value((Serializable)id,(class$com$lanvezo$pkg$ContainerReference == null ? (class$com$lanvezo$pkg$ContainerReference = class$("com.lanvezo.pkg.ContainerReference")) : class$com$lanvezo$pkg$ContainerReference));
                     // _in_stream is assigned before reading so the finally block can release the
                     // reply on both success and failure.
                     _in_stream = (InputStream) _invoke(_out_stream);
@@ -1351,7 +1351,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                     // after a location forward. The call repeats with the same arguments, and
                     // there is no retry limit.
                     byte[] _return =
-                        _opsw__getChildren(arg1,arg2);
+                        _opsw__getChildren(params,id);
                     return _return;
                 }
                 finally {
@@ -1377,17 +1377,17 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
      * Fetches a value object for the given APAR as a byte array. Only NotFoundException and
      * AuthorizationException are mapped from the reply.
      */
-    public final byte[] _opsw__getAPARVO(HashMap arg1, APARRef arg2) throws RemoteException {
+    public final byte[] _opsw__getAPARVO(HashMap params, APARRef aparRef) throws RemoteException {
         try {
             try {
                 InputStream _in_stream = null;
                 try {
                     OutputStream _out_stream =
                         (OutputStream) _request("J_opsw__getAPARVO",true);
-                    _out_stream.write_value(arg1,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out_stream.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // APARRef is passed without a Serializable cast, unlike ContainerReference and
                     // DeviceReference in the other operations.
-                    _out_stream.write_value(arg2,(class$com$lanvezo$pkg$aix$APARRef == null ? (class$com$lanvezo$pkg$aix$APARRef = class$("com.lanvezo.pkg.aix.APARRef")) : class$com$lanvezo$pkg$aix$APARRef));
+                    _out_stream.write_value(aparRef,(class$com$lanvezo$pkg$aix$APARRef == null ? (class$com$lanvezo$pkg$aix$APARRef = class$("com.lanvezo.pkg.aix.APARRef")) : class$com$lanvezo$pkg$aix$APARRef));
                     _in_stream = (InputStream) _invoke(_out_stream);
                     byte[] _return =
                         (byte[])_in_stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1406,7 +1406,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                 }
                 catch(RemarshalException _rm) {
                     byte[] _return =
-                        _opsw__getAPARVO(arg1,arg2);
+                        _opsw__getAPARVO(params,aparRef);
                     return _return;
                 }
                 finally {
@@ -1428,18 +1428,18 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
      * The third argument is written as a plain CORBA boolean after the two value types, and the
      * server must read them in that order.
      */
-    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap arg1, DeviceReference arg2, boolean arg3) throws RemoteException {
+    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference deviceRef, boolean useVendorPatchKey) throws RemoteException {
         try {
             try {
                 InputStream _in_stream = null;
                 try {
                     OutputStream _out_stream =
                         (OutputStream) _request("J_opsw__getRecommendedPatchesUsingVPK",true);
-                    _out_stream.write_value(arg1,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    _out_stream.write_value((Serializable)arg2,(class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference));
+                    _out_stream.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out_stream.write_value((Serializable)deviceRef,(class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference));
                     // Primitives use write_boolean rather than write_value, so no value header or
                     // type is sent for this argument.
-                    _out_stream.write_boolean(arg3);
+                    _out_stream.write_boolean(useVendorPatchKey);
                     _in_stream = (InputStream) _invoke(_out_stream);
                     byte[] _return =
                         (byte[])_in_stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1462,7 +1462,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                 }
                 catch(RemarshalException _rm) {
                     byte[] _return =
-                        _opsw__getRecommendedPatchesUsingVPK(arg1,arg2,arg3);
+                        _opsw__getRecommendedPatchesUsingVPK(params,deviceRef,useVendorPatchKey);
                     return _return;
                 }
                 finally {
@@ -1483,15 +1483,15 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
     /**
      * Both the argument and the result are byte arrays, sent as value types with the "[B" class.
      */
-    public final byte[] _opsw__getPolicyOverrideVOs(HashMap arg1, byte[] arg2) throws RemoteException {
+    public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] ids) throws RemoteException {
         try {
             try {
                 InputStream _in_stream = null;
                 try {
                     OutputStream _out_stream =
                         (OutputStream) _request("J_opsw__getPolicyOverrideVOs",true);
-                    _out_stream.write_value(arg1,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    _out_stream.write_value(arg2,(array$B == null ? (array$B = class$("[B")) : array$B));
+                    _out_stream.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out_stream.write_value(ids,(array$B == null ? (array$B = class$("[B")) : array$B));
                     _in_stream = (InputStream) _invoke(_out_stream);
                     byte[] _return =
                         (byte[])_in_stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1512,7 +1512,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                 }
                 catch(RemarshalException _rm) {
                     byte[] _return =
-                        _opsw__getPolicyOverrideVOs(arg1,arg2);
+                        _opsw__getPolicyOverrideVOs(params,ids);
                     return _return;
                 }
                 finally {
@@ -1534,20 +1534,20 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
      * This operation returns nothing. On success the reply is not read at all, and _in_stream
      * stays null until an exception arrives.
      */
-    public final void _opsw__addPolicyOverrideUnits(HashMap arg1, byte[] arg2, byte[] arg3, String arg4, String arg5) throws RemoteException {
+    public final void _opsw__addPolicyOverrideUnits(HashMap params, byte[] parents, byte[] units, String customizationType, String comment) throws RemoteException {
         try {
             try {
                 InputStream _in_stream = null;
                 try {
                     OutputStream _out_stream =
                         (OutputStream) _request("J_opsw__addPolicyOverrideUnits",true);
-                    _out_stream.write_value(arg1,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    _out_stream.write_value(arg2,(array$B == null ? (array$B = class$("[B")) : array$B));
-                    _out_stream.write_value(arg3,(array$B == null ? (array$B = class$("[B")) : array$B));
+                    _out_stream.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _out_stream.write_value(parents,(array$B == null ? (array$B = class$("[B")) : array$B));
+                    _out_stream.write_value(units,(array$B == null ? (array$B = class$("[B")) : array$B));
                     // Strings are sent as value types with the String class rather than with
                     // write_string, so a null argument can be marshalled.
-                    _out_stream.write_value(arg4,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    _out_stream.write_value(arg5,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    _out_stream.write_value(customizationType,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    _out_stream.write_value(comment,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     _invoke(_out_stream);
                 }
                 catch(ApplicationException _ex) {
@@ -1572,7 +1572,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                 catch(RemarshalException _rm) {
                     // The retry result is discarded because the method is void. Control then falls
                     // through to the finally block of this call.
-                    _opsw__addPolicyOverrideUnits(arg1,arg2,arg3,arg4,arg5);
+                    _opsw__addPolicyOverrideUnits(params,parents,units,customizationType,comment);
                 }
                 finally {
                     _releaseReply(_in_stream);
@@ -1591,7 +1591,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
       * NotFoundException and AuthorizationException thrown remotely are rebuilt here; any other
       * user exception id becomes UnexpectedException.
       */
-     public final byte[] _opsw__getAPARVOs(HashMap props, byte[] queryParams) throws RemoteException {
+     public final byte[] _opsw__getAPARVOs(HashMap params, byte[] queryParams) throws RemoteException {
           byte[] retval;
           try {
                InputStream in = null;
@@ -1605,7 +1605,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                               // Each Class field is resolved lazily on first use and cached; a
                               // race only means two threads may both look up the same class, which
                               // yields the same value.
-                              out.write_value(props, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                              out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                               out.write_value(queryParams, array$B == null ? (array$B = class$("[B")) : array$B);
                               in = (InputStream) _invoke(out);
                               // The break sits after the read so that a RemarshalException from
@@ -1658,7 +1658,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
       * Same pattern for the edits payload; the declared remote exceptions here are
       * IllegalValueException and AuthorizationException.
       */
-     public final byte[] _opsw__getDevicesPatchUnits(HashMap props, byte[] edits) throws RemoteException {
+     public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] edits) throws RemoteException {
           byte[] retval;
           try {
                InputStream in = null;
@@ -1668,7 +1668,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                               // The name must stay in step with the server operation; a mismatch
                               // shows up only at runtime as a system exception.
                               OutputStream out = (OutputStream) _request("J_opsw__getDevicesPatchUnits", true);
-                              out.write_value(props, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                              out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                               out.write_value(edits, array$B == null ? (array$B = class$("[B")) : array$B);
                               in = (InputStream) _invoke(out);
                               retval = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1706,7 +1706,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
       * Sends a PatchRemediateJobArgument value and gets back a byte array. Three remote exception
       * types are mapped.
       */
-     public final byte[] _opsw__installPatches(HashMap props, PatchRemediateJobArgument argument) throws RemoteException {
+     public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument argument) throws RemoteException {
           byte[] retval;
           try {
                InputStream in = null;
@@ -1714,7 +1714,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                     for (; ; ) {
                          try {
                               OutputStream out = (OutputStream) _request("J_opsw__installPatches", true);
-                              out.write_value(props, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                              out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                               // The argument is written as a value type of its declared class, so
                               // the server must be able to load the same class to unmarshal it.
                               out.write_value(argument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
@@ -1756,7 +1756,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
       * Looks up policy override references matching the filter. This is the first method that also
       * maps SearchException.
       */
-     public final byte[] _opsw__getPolicyOverrideRefs(HashMap props, PolicyOverrideFilter filter) throws RemoteException {
+     public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter filter) throws RemoteException {
           byte[] retval;
           try {
                InputStream in = null;
@@ -1764,7 +1764,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                     for (; ; ) {
                          try {
                               OutputStream out = (OutputStream) _request("J_opsw__getPolicyOverrideRefs", true);
-                              out.write_value(props, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                              out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                               // The filter is sent by value; the remote side works on its own
                               // copy.
                               out.write_value(filter, class$com$lanvezo$swmgmt$PolicyOverrideFilter == null ? (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")) : class$com$lanvezo$swmgmt$PolicyOverrideFilter);
@@ -1807,7 +1807,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
       * Returns the installed patches for the given reference, mapping the same four exception ids
       * as the override lookup.
       */
-     public final byte[] _opsw__getInstalledDevicePatches(HashMap props, PatchReference reference) throws RemoteException {
+     public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference reference) throws RemoteException {
           byte[] retval;
           try {
                InputStream in = null;
@@ -1815,7 +1815,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                     for (; ; ) {
                          try {
                               OutputStream out = (OutputStream) _request("J_opsw__getInstalledDevicePatches", true);
-                              out.write_value(props, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                              out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                               // The reference is cast to Serializable because write_value takes a
                               // Serializable. The cast throws ClassCastException here if a
                               // PatchReference implementation is not Serializable.
@@ -2192,7 +2192,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
         }
     }
 
-   public final void _opsw__removePolicyOverrides(HashMap map, byte[] bs, byte[] bs1) throws RemoteException {
+   public final void _opsw__removePolicyOverrides(HashMap params, byte[] bs, byte[] bs1) throws RemoteException {
       try {
          try {
             InputStream stream = null;
@@ -2202,7 +2202,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                OutputStream out = (OutputStream)this._request("J_opsw__removePolicyOverrides", true);
                // Arguments are written in declaration order; the server reads them in the same
                // order, so reordering or retyping any write_value call breaks the call.
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
                out.write_value(bs1, array$B == null ? (array$B = class$("[B")) : array$B);
                this._invoke(out);
@@ -2229,7 +2229,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                // the ORB asks for the request to be sent again
-               this._opsw__removePolicyOverrides(map, bs, bs1);
+               this._opsw__removePolicyOverrides(params, bs, bs1);
             } finally {
                // Runs on every path, including return and rethrow; stream is still null when no
                // reply was read, which _releaseReply receives as is.
@@ -2252,19 +2252,19 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
     * Sends the same three leading arguments as _opsw__removePolicyOverrides, then two strings; a
     * remote failure can also map to the two constraint exceptions.
     */
-   public final void _opsw__addPolicyOverrides(HashMap map, byte[] bs, byte[] bs1, String s, String s1) throws RemoteException {
+   public final void _opsw__addPolicyOverrides(HashMap params, byte[] bs, byte[] bs1, String customizationType, String comment) throws RemoteException {
       try {
          try {
             InputStream stream = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__addPolicyOverrides", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
                out.write_value(bs1, array$B == null ? (array$B = class$("[B")) : array$B);
                // Both strings are written as value types with the String class rather than with
                // write_string, so the server must read them as values too.
-               out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-               out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(customizationType, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(comment, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                this._invoke(out);
             } catch (ApplicationException e) {
                stream = (InputStream)e.getInputStream();
@@ -2293,7 +2293,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
             } catch (RemarshalException e) {
                // The retry calls this method again with the same arguments; a server that keeps
                // asking for remarshal makes the recursion deeper each time.
-               this._opsw__addPolicyOverrides(map, bs, bs1, s, s1);
+               this._opsw__addPolicyOverrides(params, bs, bs1, customizationType, comment);
             } finally {
                this._releaseReply(stream);
             }
@@ -2309,13 +2309,13 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
    /**
     * Returns the server's result as an opaque byte array; its format is decided by the server.
     */
-   public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap map, PatchReference reference) throws RemoteException {
+   public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params, PatchReference reference) throws RemoteException {
       try {
          try {
             InputStream stream = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getInstalledOrRecommendedDevicePatches", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // The cast to Serializable is what lets write_value accept the reference; the
                // declared class is PatchReference, so the server reads it as that type.
                out.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2344,7 +2344,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
             } catch (RemarshalException e) {
                // A remarshal request is answered by retrying with the same arguments and returning
                // the retry's result.
-               return this._opsw__getInstalledOrRecommendedDevicePatches(map, reference);
+               return this._opsw__getInstalledOrRecommendedDevicePatches(params, reference);
             } finally {
                this._releaseReply(stream);
             }
@@ -2360,18 +2360,18 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
     * Same arguments as _opsw__removePolicyOverrides plus a flag; this is the only operation here
     * that can fail with CopyException.
     */
-   public final void _opsw__copyPolicyOverrides(HashMap map, byte[] bs, byte[] bs1, boolean z) throws RemoteException {
+   public final void _opsw__copyPolicyOverrides(HashMap params, byte[] bs, byte[] bs1, boolean overwrite) throws RemoteException {
       try {
          try {
             InputStream stream = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__copyPolicyOverrides", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
                out.write_value(bs1, array$B == null ? (array$B = class$("[B")) : array$B);
                // The flag is written as a plain CORBA boolean, not as a value type, so the server
                // reads it with read_boolean at this position.
-               out.write_boolean(z);
+               out.write_boolean(overwrite);
                this._invoke(out);
             } catch (ApplicationException e) {
                stream = (InputStream)e.getInputStream();
@@ -2401,7 +2401,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                }
                throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-               this._opsw__copyPolicyOverrides(map, bs, bs1, z);
+               this._opsw__copyPolicyOverrides(params, bs, bs1, overwrite);
             } finally {
                this._releaseReply(stream);
             }
@@ -2418,13 +2418,13 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
     * Marshals the same arguments and maps the same exceptions as
     * _opsw__getInstalledOrRecommendedDevicePatches, but names a different server operation.
     */
-   public final byte[] _opsw__getInstalledDevices(HashMap map, PatchReference reference) throws RemoteException {
+   public final byte[] _opsw__getInstalledDevices(HashMap params, PatchReference reference) throws RemoteException {
       try {
          try {
             InputStream stream = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getInstalledDevices", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                stream = (InputStream)this._invoke(out);
                return (byte[])stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2446,7 +2446,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
                throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                // Retries after a remarshal request and hands back the retry's result.
-               return this._opsw__getInstalledDevices(map, reference);
+               return this._opsw__getInstalledDevices(params, reference);
             } finally {
                this._releaseReply(stream);
             }
@@ -2676,7 +2676,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 	 * server exceptions as the method above.
 	 */
 	public final byte[] _opsw__getDevicePatches(HashMap params,
-			DeviceReference devicereference) throws RemoteException {
+			DeviceReference id) throws RemoteException {
 		byte result[] = null;
 		try {
 			try {
@@ -2693,7 +2693,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 					// pass this cast.
 					objectoutputstream
 							.write_value(
-									(Serializable) devicereference,
+									(Serializable) id,
 									class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference"))
 											: class$com$lanvezo$device$DeviceReference);
 					objectinputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(objectoutputstream);
@@ -2730,7 +2730,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 					} else
 						throw new UnexpectedException(exString);
 				} catch (RemarshalException remarshalexception) {
-					result = _opsw__getDevicePatches(params, devicereference);
+					result = _opsw__getDevicePatches(params, id);
 				} finally {
 					_releaseReply(objectinputstream);
 				}
@@ -2748,7 +2748,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 	 * the operation name. Keep the two in step when either changes.
 	 */
 	public final byte[] _opsw__getDevicePatchUnits(HashMap params,
-			DeviceReference devicereference) throws RemoteException {
+			DeviceReference id) throws RemoteException {
 		byte result[] = null;
 		try {
 			try {
@@ -2765,7 +2765,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 					// server side must also use when reading it.
 					objectoutputstream
 							.write_value(
-									(Serializable) devicereference,
+									(Serializable) id,
 									class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference"))
 											: class$com$lanvezo$device$DeviceReference);
 					objectinputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(objectoutputstream);
@@ -2802,7 +2802,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 					} else
 						throw new UnexpectedException(exString);
 				} catch (RemarshalException remarshalexception) {
-					result = _opsw__getDevicePatchUnits(params, devicereference);
+					result = _opsw__getDevicePatchUnits(params, id);
 				} finally {
 					_releaseReply(objectinputstream);
 				}
@@ -2815,7 +2815,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 		return result;
 	}
 
-	public final byte[] _opsw__findPolicyOverrideRefs(java.util.HashMap map, com.lanvezo.search.Filter filter)
+	public final byte[] _opsw__findPolicyOverrideRefs(java.util.HashMap params, com.lanvezo.search.Filter filter)
 		throws java.rmi.RemoteException
 	{
 		try
@@ -2832,7 +2832,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 					org.omg.CORBA_2_3.portable.OutputStream __out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findPolicyOverrideRefs", true);
 					// Arguments are written in declaration order, and the server reads them in the
 					// same order. Reordering these writes breaks the wire contract.
-					__out.write_value(map, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					__out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					__out.write_value(filter, (class$com$lanvezo$search$Filter != null) ? class$com$lanvezo$search$Filter : (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")));
 					__in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(__out);
 					byte[] result = (byte[]) __in.read_value((array$B != null) ? array$B : (array$B = class$("[B")));
@@ -2857,7 +2857,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 					// The ORB asked for the request to be sent again, for example after a location
 					// forward. The retry is a recursive call with the same arguments and has no
 					// retry limit.
-					return _opsw__findPolicyOverrideRefs(map, filter);
+					return _opsw__findPolicyOverrideRefs(params, filter);
 				}
 				finally
 				{
@@ -2882,7 +2882,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 		}
 	}
 
-	public final void _opsw__removePolicyOverrideUnits(java.util.HashMap map, byte bytes1[], byte bytes2[])
+	public final void _opsw__removePolicyOverrideUnits(java.util.HashMap params, byte parents[], byte units[])
 		throws java.rmi.RemoteException
 	{
 		try
@@ -2893,9 +2893,9 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream __out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removePolicyOverrideUnits", true);
-					__out.write_value(map, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-					__out.write_value(bytes1, (array$B != null) ? array$B : (array$B = class$("[B")));
-					__out.write_value(bytes2, (array$B != null) ? array$B : (array$B = class$("[B")));
+					__out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					__out.write_value(parents, (array$B != null) ? array$B : (array$B = class$("[B")));
+					__out.write_value(units, (array$B != null) ? array$B : (array$B = class$("[B")));
 					// This operation returns nothing, so the reply stream is not kept. __in
 					// remains null unless an application exception arrives.
 					_invoke(__out);
@@ -2917,7 +2917,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 				{
 					// The retry result is discarded and the method returns normally after the
 					// retried call completes.
-					_opsw__removePolicyOverrideUnits(map, bytes1, bytes2);
+					_opsw__removePolicyOverrideUnits(params, parents, units);
 				}
 				finally
 				{
@@ -2935,7 +2935,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 		}
 	}
 
-	public final byte[] _opsw__getSupersededByPatches(java.util.HashMap map, com.lanvezo.pkg.PatchReference patchreference)
+	public final byte[] _opsw__getSupersededByPatches(java.util.HashMap params, com.lanvezo.pkg.PatchReference patchRef)
 		throws java.rmi.RemoteException
 	{
 		try
@@ -2946,10 +2946,10 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 				try
 				{
 					org.omg.CORBA_2_3.portable.OutputStream __out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getSupersededByPatches", true);
-					__out.write_value(map, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					__out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					// The cast to Serializable is required by write_value's signature. The
 					// declared class still selects the value type.
-					__out.write_value((java.io.Serializable) patchreference, (class$com$lanvezo$pkg$PatchReference != null) ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")));
+					__out.write_value((java.io.Serializable) patchRef, (class$com$lanvezo$pkg$PatchReference != null) ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")));
 					__in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(__out);
 					byte[] result = (byte[]) __in.read_value((array$B != null) ? array$B : (array$B = class$("[B")));
 					return result;
@@ -2969,7 +2969,7 @@ public final class __APARService_Stub extends Stub implements _APARService, EJBO
 				}
 				catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
 				{
-					return _opsw__getSupersededByPatches(map, patchreference);
+					return _opsw__getSupersededByPatches(params, patchRef);
 				}
 				finally
 				{

@@ -131,7 +131,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * adds one. The failure set is NotFoundException, AuthorizationException and
      * IllegalValueException, and any other id is unexpected.
      */
-    public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference obj) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws RemoteException {
         try {
             InputStream __in = null;
             try {
@@ -147,11 +147,11 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                 // argument names the declared type used for encoding. It is loaded on first use
                 // and cached in a static field. Two threads racing on the first call may both load
                 // it, which only repeats the lookup.
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
                 // The cast is needed because write_value takes a Serializable. If obj's runtime
                 // class does not implement it, a ClassCastException is raised here and reaches the
                 // caller through rethrow.
-                __out.write_value((Serializable)obj, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                __out.write_value((Serializable)ref, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 _invoke(__out);
             } catch(ApplicationException _exception) {
                 // The exception reply starts with the repository id of the exception. It must be
@@ -172,7 +172,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                _opsw__clearCustAttrs(map,obj);
+                _opsw__clearCustAttrs(params,ref);
             } finally {
                 // __in is still null when _invoke failed or asked for a remarshal. It is set only
                 // on the ApplicationException path, or after a reply arrived in methods that
@@ -205,13 +205,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * Same as the two-argument overload with key appended. The longer operation name keeps the two
      * apart on the server.
      */
-    public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference obj, String key) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String key) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)ref, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 // A null key is still written as a value, so the null reaches the server, which
                 // decides how to treat it.
                 __out.write_value(key, stringClass == null ? stringClass = __BaseFilesetService_Stub.loadClass("java.lang.String") : stringClass);
@@ -229,7 +229,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                _opsw__clearCustAttrs(map,obj,key);
+                _opsw__clearCustAttrs(params,ref,key);
             } finally {
                 _releaseReply(__in);
             }
@@ -243,13 +243,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
     /**
      * Removes one custom attribute named by key. It shares the failure set of clearCustAttrs.
      */
-    public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference obj, String key) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)ref, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 __out.write_value(key, stringClass == null ? stringClass = __BaseFilesetService_Stub.loadClass("java.lang.String") : stringClass);
                 _invoke(__out);
             } catch(ApplicationException _exception) {
@@ -265,7 +265,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                _opsw__removeCustAttr(map,obj,key);
+                _opsw__removeCustAttr(params,ref,key);
             } finally {
                 _releaseReply(__in);
             }
@@ -280,13 +280,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * Overload of removeCustAttr with path after key. Both strings are written as String values,
      * and their order must match the server's parameter order.
      */
-    public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference obj, String key, String path) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key, String path) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)ref, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 __out.write_value(key, stringClass == null ? stringClass = __BaseFilesetService_Stub.loadClass("java.lang.String") : stringClass);
                 __out.write_value(path, stringClass == null ? stringClass = __BaseFilesetService_Stub.loadClass("java.lang.String") : stringClass);
                 _invoke(__out);
@@ -303,7 +303,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                _opsw__removeCustAttr(map,obj,key,path);
+                _opsw__removeCustAttr(params,ref,key,path);
             } finally {
                 _releaseReply(__in);
             }
@@ -318,13 +318,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * Writes a whole ModifiableMap of custom attributes. Unlike the single-value setters, it also
      * maps NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference obj, ModifiableMap props) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap props) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)ref, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 __out.write_value(props, modifiableMapClass == null ? modifiableMapClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.common.ModifiableMap") : modifiableMapClass);
                 _invoke(__out);
             } catch(ApplicationException _exception) {
@@ -343,7 +343,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                _opsw__setCustAttrs(map,obj,props);
+                _opsw__setCustAttrs(params,ref,props);
             } finally {
                 _releaseReply(__in);
             }
@@ -358,13 +358,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * Overload of setCustAttrs with key placed before props. The operation name adds
      * CORBA_WStringValue between the reference type and ModifiableMap.
      */
-    public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference obj, String key, ModifiableMap props) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String key, ModifiableMap props) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)ref, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 __out.write_value(key, stringClass == null ? stringClass = __BaseFilesetService_Stub.loadClass("java.lang.String") : stringClass);
                 __out.write_value(props, modifiableMapClass == null ? modifiableMapClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.common.ModifiableMap") : modifiableMapClass);
                 _invoke(__out);
@@ -383,7 +383,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                _opsw__setCustAttrs(map,obj,key,props);
+                _opsw__setCustAttrs(params,ref,key,props);
             } finally {
                 _releaseReply(__in);
             }
@@ -398,13 +398,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * The operation is not overloaded, so its name carries no parameter suffix. The result arrives
      * as an opaque byte array that the caller decodes.
      */
-    public final byte[] _opsw__getServers(HashMap map, UnitReference obj) throws RemoteException {
+    public final byte[] _opsw__getServers(HashMap params, UnitReference ref) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__getServers",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, unitReferenceClass == null ? unitReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.pkg.UnitReference") : unitReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)ref, unitReferenceClass == null ? unitReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.pkg.UnitReference") : unitReferenceClass);
                 __in = (InputStream)_invoke(__out);
                 // "[B" is the JVM binary name of byte[], so byteArrayClass ends up as
                 // byte[].class. The result is returned exactly as received and is not interpreted
@@ -425,7 +425,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                return _opsw__getServers(map,obj);
+                return _opsw__getServers(params,ref);
             } finally {
                 _releaseReply(__in);
             }
@@ -440,13 +440,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * Not the EJB remove() further down. This sends "J_opsw__remove" with a folder node reference.
      * Its failure set swaps IllegalValueException for InUseException and ConstraintException.
      */
-    public final void _opsw__remove(HashMap map, FNodeReference obj) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference node) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__remove",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, fNodeReferenceClass == null ? fNodeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.folder.FNodeReference") : fNodeReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)node, fNodeReferenceClass == null ? fNodeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.folder.FNodeReference") : fNodeReferenceClass);
                 _invoke(__out);
             } catch(ApplicationException _exception) {
                 __in = (InputStream)_exception.getInputStream();
@@ -463,7 +463,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                _opsw__remove(map,obj);
+                _opsw__remove(params,node);
             } finally {
                 _releaseReply(__in);
             }
@@ -478,13 +478,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * Returns custom attributes as an opaque byte array. querySpecificationKey is sent as a
      * String, and simpleOnly is sent as a primitive flag.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference obj, String querySpecificationKey, boolean simpleOnly) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String querySpecificationKey, boolean simpleOnly) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)ref, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 __out.write_value(querySpecificationKey, stringClass == null ? stringClass = __BaseFilesetService_Stub.loadClass("java.lang.String") : stringClass);
                 // The flag is written as a primitive after the string, so it cannot be null and
                 // must stay the last argument.
@@ -505,7 +505,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                return _opsw__getCustAttrs(map,obj,querySpecificationKey,simpleOnly);
+                return _opsw__getCustAttrs(params,ref,querySpecificationKey,simpleOnly);
             } finally {
                 _releaseReply(__in);
             }
@@ -520,13 +520,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * Overload with both key and path. The operation name lists two CORBA_WStringValue entries
      * before boolean.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference obj, String key, String path, boolean simpleOnly) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String key, String path, boolean simpleOnly) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)ref, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 __out.write_value(key, stringClass == null ? stringClass = __BaseFilesetService_Stub.loadClass("java.lang.String") : stringClass);
                 __out.write_value(path, stringClass == null ? stringClass = __BaseFilesetService_Stub.loadClass("java.lang.String") : stringClass);
                 __out.write_boolean(simpleOnly);
@@ -546,7 +546,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                return _opsw__getCustAttrs(map,obj,key,path,simpleOnly);
+                return _opsw__getCustAttrs(params,ref,key,path,simpleOnly);
             } finally {
                 _releaseReply(__in);
             }
@@ -561,13 +561,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * Sends InstallInfo as a value with no Serializable cast, since its declared type already
      * fits. This is the only call besides update that maps ReadOnlyException.
      */
-    public final void _opsw__setInstallInfo(HashMap map, InstallableReference obj, InstallInfo props) throws RemoteException {
+    public final void _opsw__setInstallInfo(HashMap params, InstallableReference id, InstallInfo props) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__setInstallInfo",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, installableReferenceClass == null ? installableReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.pkg.InstallableReference") : installableReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)id, installableReferenceClass == null ? installableReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.pkg.InstallableReference") : installableReferenceClass);
                 __out.write_value(props, installInfoClass == null ? installInfoClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.pkg.InstallInfo") : installInfoClass);
                 _invoke(__out);
             } catch(ApplicationException _exception) {
@@ -585,7 +585,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                _opsw__setInstallInfo(map,obj,props);
+                _opsw__setInstallInfo(params,id,props);
             } finally {
                 _releaseReply(__in);
             }
@@ -600,13 +600,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * Same shape as getServers with a different operation name. The result is an opaque byte
      * array.
      */
-    public final byte[] _opsw__getParents(HashMap map, UnitReference obj) throws RemoteException {
+    public final byte[] _opsw__getParents(HashMap params, UnitReference ref) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__getParents",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, unitReferenceClass == null ? unitReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.pkg.UnitReference") : unitReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)ref, unitReferenceClass == null ? unitReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.pkg.UnitReference") : unitReferenceClass);
                 __in = (InputStream)_invoke(__out);
                 byte[] __result = (byte[])__in.read_value(byteArrayClass == null ? byteArrayClass = __BaseFilesetService_Stub.loadClass("[B") : byteArrayClass);
                 return __result;
@@ -623,7 +623,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                return _opsw__getParents(map,obj);
+                return _opsw__getParents(params,ref);
             } finally {
                 _releaseReply(__in);
             }
@@ -638,13 +638,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * Sets one custom attribute. key is written before value, and a swap would store the value
      * under the wrong name without any error here.
      */
-    public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference obj, String key, String value) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String value) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)ref, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 __out.write_value(key, stringClass == null ? stringClass = __BaseFilesetService_Stub.loadClass("java.lang.String") : stringClass);
                 __out.write_value(value, stringClass == null ? stringClass = __BaseFilesetService_Stub.loadClass("java.lang.String") : stringClass);
                 _invoke(__out);
@@ -661,7 +661,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                _opsw__setCustAttr(map,obj,key,value);
+                _opsw__setCustAttr(params,ref,key,value);
             } finally {
                 _releaseReply(__in);
             }
@@ -676,13 +676,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * Overload with path between key and value. The operation name ends in three
      * CORBA_WStringValue entries.
      */
-    public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference obj, String key, String path, String value) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String path, String value) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)ref, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 __out.write_value(key, stringClass == null ? stringClass = __BaseFilesetService_Stub.loadClass("java.lang.String") : stringClass);
                 __out.write_value(path, stringClass == null ? stringClass = __BaseFilesetService_Stub.loadClass("java.lang.String") : stringClass);
                 __out.write_value(value, stringClass == null ? stringClass = __BaseFilesetService_Stub.loadClass("java.lang.String") : stringClass);
@@ -700,7 +700,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                _opsw__setCustAttr(map,obj,key,path,value);
+                _opsw__setCustAttr(params,ref,key,path,value);
             } finally {
                 _releaseReply(__in);
             }
@@ -714,13 +714,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
     /**
      * Reads one custom attribute. NoSuchFieldException is mapped in addition to the usual three.
      */
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference obj, String key, boolean simpleOnly) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean simpleOnly) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)ref, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 __out.write_value(key, stringClass == null ? stringClass = __BaseFilesetService_Stub.loadClass("java.lang.String") : stringClass);
                 __out.write_boolean(simpleOnly);
                 __in = (InputStream)_invoke(__out);
@@ -745,7 +745,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                return _opsw__getCustAttr(map,obj,key,simpleOnly);
+                return _opsw__getCustAttr(params,ref,key,simpleOnly);
             } finally {
                 _releaseReply(__in);
             }
@@ -760,13 +760,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * Overload with path. Its operation name differs from the four-argument form by one extra
      * CORBA_WStringValue, and that difference is what lets the server tell them apart.
      */
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference obj, String querySpecificationKey, String path, boolean simpleOnly) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String querySpecificationKey, String path, boolean simpleOnly) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)ref, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 __out.write_value(querySpecificationKey, stringClass == null ? stringClass = __BaseFilesetService_Stub.loadClass("java.lang.String") : stringClass);
                 __out.write_value(path, stringClass == null ? stringClass = __BaseFilesetService_Stub.loadClass("java.lang.String") : stringClass);
                 __out.write_boolean(simpleOnly);
@@ -788,7 +788,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                return _opsw__getCustAttr(map,obj,querySpecificationKey,path,simpleOnly);
+                return _opsw__getCustAttr(params,ref,querySpecificationKey,path,simpleOnly);
             } finally {
                 _releaseReply(__in);
             }
@@ -803,13 +803,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * Takes a SoftwarePolicyItemReference and returns an opaque byte array. It maps the usual
      * three exceptions.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference obj) throws RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__getSoftwarePolicies",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, softwarePolicyItemReferenceClass == null ? softwarePolicyItemReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference") : softwarePolicyItemReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)policyItem, softwarePolicyItemReferenceClass == null ? softwarePolicyItemReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference") : softwarePolicyItemReferenceClass);
                 __in = (InputStream)_invoke(__out);
                 byte[] __result = (byte[])__in.read_value(byteArrayClass == null ? byteArrayClass = __BaseFilesetService_Stub.loadClass("[B") : byteArrayClass);
                 return __result;
@@ -826,7 +826,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                return _opsw__getSoftwarePolicies(map,obj);
+                return _opsw__getSoftwarePolicies(params,policyItem);
             } finally {
                 _releaseReply(__in);
             }
@@ -841,7 +841,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * Asks whether obj changed after date. The Date goes out as a serialized value, and a boolean
      * comes back.
      */
-    public final boolean _opsw__modifiedSince(HashMap map, ModifierReference obj, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date) throws RemoteException {
         try {
             // __in is declared with the plain portable InputStream type because that is what
             // _invoke returns. read_value(Class) exists only on the CORBA_2_3 subtype, hence the
@@ -849,8 +849,8 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
             org.omg.CORBA.portable.InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__modifiedSince",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, modifierReferenceClass == null ? modifierReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.common.ModifierReference") : modifierReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)ref, modifierReferenceClass == null ? modifierReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.common.ModifierReference") : modifierReferenceClass);
                 __out.write_value(date, dateClass == null ? dateClass = __BaseFilesetService_Stub.loadClass("java.util.Date") : dateClass);
                 __in = this._invoke(__out);
                 // The result travels as a primitive boolean, so there is no null case and no Class
@@ -870,7 +870,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                return _opsw__modifiedSince(map,obj,date);
+                return _opsw__modifiedSince(params,ref,date);
             } finally {
                 _releaseReply(__in);
             }
@@ -886,16 +886,16 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * failure set in this class: ModifiedException, ReadOnlyException, NoChangeRequestedException,
      * UniqueNameException and InvalidPlatformAssignmentException, besides the common ones.
      */
-    public final byte[] _opsw__update(HashMap map, BaseFilesetRef obj, BaseFilesetVO props, boolean force, boolean ignoreIfUnmodified) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, BaseFilesetRef baseFilesetRef, BaseFilesetVO props, boolean force, boolean ignoreIfUnmodified) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__update",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
                 // No Serializable cast is written here because the declared type of obj already
                 // fits write_value's parameter. Otherwise this would not compile. props below is
                 // handled the same way.
-                __out.write_value(obj, baseFilesetRefClass == null ? baseFilesetRefClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.pkg.aix.BaseFilesetRef") : baseFilesetRefClass);
+                __out.write_value(baseFilesetRef, baseFilesetRefClass == null ? baseFilesetRefClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.pkg.aix.BaseFilesetRef") : baseFilesetRefClass);
                 __out.write_value(props, baseFilesetVOClass == null ? baseFilesetVOClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.pkg.aix.BaseFilesetVO") : baseFilesetVOClass);
                 // force and ignoreIfUnmodified follow props in exactly this order. Swapping the
                 // two writes would silently swap their meaning on the server.
@@ -927,7 +927,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                return _opsw__update(map,obj,props,force,ignoreIfUnmodified);
+                return _opsw__update(params,baseFilesetRef,props,force,ignoreIfUnmodified);
             } finally {
                 _releaseReply(__in);
             }
@@ -942,13 +942,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * Lists custom attribute keys under path. The two-argument overload below omits path and uses
      * a shorter operation name.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference obj, String path) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String path) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)ref, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 __out.write_value(path, stringClass == null ? stringClass = __BaseFilesetService_Stub.loadClass("java.lang.String") : stringClass);
                 __in = (InputStream)_invoke(__out);
                 byte[] __result = (byte[])__in.read_value(byteArrayClass == null ? byteArrayClass = __BaseFilesetService_Stub.loadClass("[B") : byteArrayClass);
@@ -966,7 +966,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                return _opsw__getCustAttrKeys(map,obj,path);
+                return _opsw__getCustAttrKeys(params,ref,path);
             } finally {
                 _releaseReply(__in);
             }
@@ -981,13 +981,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * Lists custom attribute keys without a path. It has the same failure set as the overload
      * above.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference obj) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)ref, customAttributeReferenceClass == null ? customAttributeReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 __in = (InputStream)_invoke(__out);
                 byte[] __result = (byte[])__in.read_value(byteArrayClass == null ? byteArrayClass = __BaseFilesetService_Stub.loadClass("[B") : byteArrayClass);
                 return __result;
@@ -1004,7 +1004,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                return _opsw__getCustAttrKeys(map,obj);
+                return _opsw__getCustAttrKeys(params,ref);
             } finally {
                 _releaseReply(__in);
             }
@@ -1018,13 +1018,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
     /**
      * Returns install info as an opaque byte array, not as an InstallInfo object.
      */
-    public final byte[] _opsw__getInstallInfo(HashMap map, InstallableReference obj) throws RemoteException {
+    public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference id) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__getInstallInfo",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value((Serializable)obj, installableReferenceClass == null ? installableReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.pkg.InstallableReference") : installableReferenceClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value((Serializable)id, installableReferenceClass == null ? installableReferenceClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.pkg.InstallableReference") : installableReferenceClass);
                 __in = (InputStream)_invoke(__out);
                 byte[] __result = (byte[])__in.read_value(byteArrayClass == null ? byteArrayClass = __BaseFilesetService_Stub.loadClass("[B") : byteArrayClass);
                 return __result;
@@ -1041,7 +1041,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                return _opsw__getInstallInfo(map,obj);
+                return _opsw__getInstallInfo(params,id);
             } finally {
                 _releaseReply(__in);
             }
@@ -1056,13 +1056,13 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * Only NotFoundException and AuthorizationException are mapped here. An IllegalValueEx reply
      * would surface as UnexpectedException.
      */
-    public final byte[] _opsw__getBaseFilesetVO(HashMap map, BaseFilesetRef obj) throws RemoteException {
+    public final byte[] _opsw__getBaseFilesetVO(HashMap params, BaseFilesetRef baseFilesetRef) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__getBaseFilesetVO",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
-                __out.write_value(obj, baseFilesetRefClass == null ? baseFilesetRefClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.pkg.aix.BaseFilesetRef") : baseFilesetRefClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value(baseFilesetRef, baseFilesetRefClass == null ? baseFilesetRefClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.pkg.aix.BaseFilesetRef") : baseFilesetRefClass);
                 __in = (InputStream)_invoke(__out);
                 byte[] __result = (byte[])__in.read_value(byteArrayClass == null ? byteArrayClass = __BaseFilesetService_Stub.loadClass("[B") : byteArrayClass);
                 return __result;
@@ -1077,7 +1077,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                return _opsw__getBaseFilesetVO(map,obj);
+                return _opsw__getBaseFilesetVO(params,baseFilesetRef);
             } finally {
                 _releaseReply(__in);
             }
@@ -1092,12 +1092,12 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * refs is already a byte array and is written with the same byte[] class used to read the
      * result. Its contents are passed through untouched.
      */
-    public final byte[] _opsw__getBaseFilesetVOs(HashMap map, byte[] refs) throws RemoteException {
+    public final byte[] _opsw__getBaseFilesetVOs(HashMap params, byte[] refs) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__getBaseFilesetVOs",true);
-                __out.write_value(map, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
                 // A null refs is written as a null value and is not rejected here.
                 __out.write_value(refs, byteArrayClass == null ? byteArrayClass = __BaseFilesetService_Stub.loadClass("[B") : byteArrayClass);
                 __in = (InputStream)_invoke(__out);
@@ -1114,7 +1114,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                return _opsw__getBaseFilesetVOs(map,refs);
+                return _opsw__getBaseFilesetVOs(params,refs);
             } finally {
                 _releaseReply(__in);
             }
@@ -1129,12 +1129,12 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
      * This is the only operation here whose failure set omits NotFoundException. SearchException
      * is mapped instead.
      */
-    public final byte[] _opsw__findBaseFilesetRefs(HashMap additionalParams, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findBaseFilesetRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream) this._request("J_opsw__findBaseFilesetRefs",true);
-                __out.write_value(additionalParams, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
+                __out.write_value(params, hashMapClass == null ? hashMapClass = __BaseFilesetService_Stub.loadClass("java.util.HashMap") : hashMapClass);
                 // Filter is written without a cast because its declared type already fits
                 // write_value.
                 __out.write_value(filter, filterClass == null ? filterClass = __BaseFilesetService_Stub.loadClass("com.lanvezo.search.Filter") : filterClass);
@@ -1152,7 +1152,7 @@ public final class __BaseFilesetService_Stub extends Stub implements EJBObject, 
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _exception) {
-                return _opsw__findBaseFilesetRefs(additionalParams,filter);
+                return _opsw__findBaseFilesetRefs(params,filter);
             } finally {
                 _releaseReply(__in);
             }

@@ -62,7 +62,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	}
 
 	// Methods
-	public final void _opsw__clearCustAttrs(HashMap hmArg,
+	public final void _opsw__clearCustAttrs(HashMap params,
 			CustomAttributeReference customattributereferenceArg, String stringArg)
 			throws RemoteException {
 		// Set only in the application-exception branch, which always throws. A remarshal retry
@@ -82,7 +82,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 				// Each value class is looked up once and cached in a static field. Two threads
 				// racing here may both call classForName, but both store the same Class, so the
 				// race only costs a repeated lookup.
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				// The cast selects the write_value(Serializable, Class) overload, so the reference
@@ -168,7 +168,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * Overload without the string argument. Its operation name drops the CORBA_WStringValue
 	 * suffix, so the server can tell the two apart.
 	 */
-	public final void _opsw__clearCustAttrs(HashMap hmArg,
+	public final void _opsw__clearCustAttrs(HashMap params,
 			CustomAttributeReference customattributereferenceArg)
 			throws RemoteException {
 		InputStream inTmp = null;
@@ -177,7 +177,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 				OutputStream out = (OutputStream) _request(
 						"J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
 						true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				out.write_value((java.io.Serializable) customattributereferenceArg,
@@ -221,7 +221,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * Removes by map, reference and one string. Shares its exception set with clearCustAttrs:
 	 * IllegalValue, NotFound and Authorization.
 	 */
-	public final void _opsw__removeCustAttr(HashMap hmArg,
+	public final void _opsw__removeCustAttr(HashMap params,
 			CustomAttributeReference customattributereferenceArg, String stringArg)
 			throws RemoteException {
 		InputStream inTmp = null;
@@ -230,7 +230,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 				OutputStream out = (OutputStream) _request(
 						"J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
 						true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				out.write_value((java.io.Serializable) customattributereferenceArg,
@@ -279,7 +279,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * Four-argument overload of removeCustAttr. The two strings are written in parameter order,
 	 * and the operation name lists two CORBA_WStringValue entries to match.
 	 */
-	public final void _opsw__removeCustAttr(HashMap hmArg,
+	public final void _opsw__removeCustAttr(HashMap params,
 			CustomAttributeReference customattributereferenceArg, String stringArg,
 			String stringArg2) throws RemoteException {
 		InputStream inTmp = null;
@@ -288,7 +288,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 				OutputStream out = (OutputStream) _request(
 						"J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
 						true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				out.write_value((java.io.Serializable) customattributereferenceArg,
@@ -342,7 +342,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * Unlike the clear and remove calls, this one may also report NoChangeRequested, so the server
 	 * can refuse a request that changes nothing.
 	 */
-	public final void _opsw__setCustAttrs(HashMap hmArg,
+	public final void _opsw__setCustAttrs(HashMap params,
 			CustomAttributeReference customattributereferenceArg, String stringArg,
 			ModifiableMap modifiablemapArg) throws RemoteException {
 		InputStream inTmp = null;
@@ -351,7 +351,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 				OutputStream out = (OutputStream) _request(
 						"J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",
 						true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				out.write_value((java.io.Serializable) customattributereferenceArg,
@@ -414,7 +414,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * Same as the four-argument setCustAttrs but without the string. The operation name omits
 	 * CORBA_WStringValue accordingly.
 	 */
-	public final void _opsw__setCustAttrs(HashMap hmArg,
+	public final void _opsw__setCustAttrs(HashMap params,
 			CustomAttributeReference customattributereferenceArg,
 			ModifiableMap modifiablemapArg) throws RemoteException {
 		InputStream inTmp = null;
@@ -423,7 +423,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 				OutputStream out = (OutputStream) _request(
 						"J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap",
 						true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				out.write_value((java.io.Serializable) customattributereferenceArg,
@@ -477,7 +477,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * Not overloaded, so the plain operation name is enough on the wire. The result comes back as
 	 * a serialized byte array, not as typed objects; decoding it is left to the caller.
 	 */
-	public final byte[] _opsw__getServers(HashMap hmArg,
+	public final byte[] _opsw__getServers(HashMap params,
 			UnitReference unitreferenceArg) throws RemoteException {
 		InputStream inTmp = null;
 		while (true) {
@@ -486,7 +486,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 				// signature-qualified name on both ends.
 				OutputStream out = (OutputStream) _request("J_opsw__getServers",
 						true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				out
@@ -542,13 +542,13 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * Removal by folder node reference. This is the only call here that may report Constraint or
 	 * InUse errors; it does not list IllegalValue.
 	 */
-	public final void _opsw__remove(HashMap hmArg, FNodeReference fnodereferenceArg)
+	public final void _opsw__remove(HashMap params, FNodeReference fnodereferenceArg)
 			throws RemoteException {
 		InputStream inTmp = null;
 		while (true) {
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__remove", true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				// FNodeReference is cast to Serializable to pick the value-type overload of
@@ -601,7 +601,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * The boolean is written as a CDR primitive after the value arguments, so it cannot be null
 	 * and takes a fixed position in the stream.
 	 */
-	public final byte[] _opsw__getCustAttrs(HashMap hmArg,
+	public final byte[] _opsw__getCustAttrs(HashMap params,
 			CustomAttributeReference customattributereferenceArg, String stringArg,
 			boolean bArg) throws RemoteException {
 		InputStream inTmp = null;
@@ -610,7 +610,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 				OutputStream out = (OutputStream) _request(
 						"J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
 						true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				out.write_value((java.io.Serializable) customattributereferenceArg,
@@ -667,7 +667,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * Five-argument overload of getCustAttrs. The two strings are written in declaration order
 	 * before the boolean.
 	 */
-	public final byte[] _opsw__getCustAttrs(HashMap hmArg,
+	public final byte[] _opsw__getCustAttrs(HashMap params,
 			CustomAttributeReference customattributereferenceArg, String stringArg,
 			String stringArg2, boolean bArg) throws RemoteException {
 		InputStream inTmp = null;
@@ -676,7 +676,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 				OutputStream out = (OutputStream) _request(
 						"J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
 						true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				out.write_value((java.io.Serializable) customattributereferenceArg,
@@ -737,14 +737,14 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * Returns the parents of a unit as serialized bytes. It has the same shape and exception set
 	 * as getServers.
 	 */
-	public final byte[] _opsw__getParents(HashMap hmArg,
+	public final byte[] _opsw__getParents(HashMap params,
 			UnitReference unitreferenceArg) throws RemoteException {
 		InputStream inTmp = null;
 		while (true) {
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__getParents",
 						true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				out
@@ -796,7 +796,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * Sends three strings in parameter order. Swapping stringArg2 and stringArg3 would still
 	 * marshal cleanly but change the meaning on the receiving side.
 	 */
-	public final void _opsw__setCustAttr(HashMap hmArg,
+	public final void _opsw__setCustAttr(HashMap params,
 			CustomAttributeReference customattributereferenceArg, String stringArg,
 			String stringArg2, String stringArg3) throws RemoteException {
 		InputStream inTmp = null;
@@ -805,7 +805,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 				OutputStream out = (OutputStream) _request(
 						"J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",
 						true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				out.write_value((java.io.Serializable) customattributereferenceArg,
@@ -864,7 +864,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * Two-string overload of setCustAttr, told apart from the three-string form only by its
 	 * operation name.
 	 */
-	public final void _opsw__setCustAttr(HashMap hmArg,
+	public final void _opsw__setCustAttr(HashMap params,
 			CustomAttributeReference customattributereferenceArg, String stringArg,
 			String stringArg2) throws RemoteException {
 		InputStream inTmp = null;
@@ -873,7 +873,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 				OutputStream out = (OutputStream) _request(
 						"J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
 						true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				out.write_value((java.io.Serializable) customattributereferenceArg,
@@ -927,7 +927,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * The only reads here that may also report NoSuchField, from the custattr package. The fully
 	 * qualified name avoids a clash with java.lang.NoSuchFieldException.
 	 */
-	public final byte[] _opsw__getCustAttr(HashMap hmArg,
+	public final byte[] _opsw__getCustAttr(HashMap params,
 			CustomAttributeReference customattributereferenceArg, String stringArg,
 			String stringArg2, boolean bArg) throws RemoteException {
 		InputStream inTmp = null;
@@ -936,7 +936,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 				OutputStream out = (OutputStream) _request(
 						"J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
 						true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				out.write_value((java.io.Serializable) customattributereferenceArg,
@@ -1004,7 +1004,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * Overload without the second string. It raises the same four exception kinds as the
 	 * five-argument form.
 	 */
-	public final byte[] _opsw__getCustAttr(HashMap hmArg,
+	public final byte[] _opsw__getCustAttr(HashMap params,
 			CustomAttributeReference customattributereferenceArg, String stringArg,
 			boolean bArg) throws RemoteException {
 		InputStream inTmp = null;
@@ -1013,7 +1013,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 				OutputStream out = (OutputStream) _request(
 						"J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
 						true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				out.write_value((java.io.Serializable) customattributereferenceArg,
@@ -1075,7 +1075,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * boolean, read with read_boolean. The exception branch casts to the CORBA_2_3 stream to reach
 	 * read_value.
 	 */
-	public final boolean _opsw__modifiedSince(HashMap hmArg,
+	public final boolean _opsw__modifiedSince(HashMap params,
 			ModifierReference modifierreferenceArg, Date dateArg)
 			throws RemoteException {
 		org.omg.CORBA.portable.InputStream inTmp = null;
@@ -1083,7 +1083,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 			try {
 				OutputStream out = (OutputStream) _request(
 						"J_opsw__modifiedSince", true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				out.write_value((java.io.Serializable) modifierreferenceArg,
@@ -1145,13 +1145,13 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * exception set in the class: Modified, NoChangeRequested, ReadOnly, UniqueName and
 	 * InvalidPlatformAssignment join the usual three.
 	 */
-	public final byte[] _opsw__update(HashMap hmArg, LPPRef lpprefArg,
+	public final byte[] _opsw__update(HashMap params, LPPRef lpprefArg,
 			LPPVO lppvoArg, boolean bArg, boolean bArg2) throws RemoteException {
 		InputStream inTmp = null;
 		while (true) {
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__update", true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				// LPPRef and LPPVO are written without a Serializable cast, so their declared
@@ -1245,7 +1245,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * Key lookup by reference and one string. The operation name carries the full signature
 	 * because a one-argument overload exists.
 	 */
-	public final byte[] _opsw__getCustAttrKeys(HashMap hmArg,
+	public final byte[] _opsw__getCustAttrKeys(HashMap params,
 			CustomAttributeReference customattributereferenceArg, String stringArg)
 			throws RemoteException {
 		InputStream inTmp = null;
@@ -1254,7 +1254,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 				OutputStream out = (OutputStream) _request(
 						"J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
 						true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				out.write_value((java.io.Serializable) customattributereferenceArg,
@@ -1309,7 +1309,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * Key lookup with no string argument. It returns a serialized byte array like the other
 	 * getters.
 	 */
-	public final byte[] _opsw__getCustAttrKeys(HashMap hmArg,
+	public final byte[] _opsw__getCustAttrKeys(HashMap params,
 			CustomAttributeReference customattributereferenceArg)
 			throws RemoteException {
 		InputStream inTmp = null;
@@ -1318,7 +1318,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 				OutputStream out = (OutputStream) _request(
 						"J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
 						true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				out.write_value((java.io.Serializable) customattributereferenceArg,
@@ -1367,14 +1367,14 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	/**
 	 * Takes a ContainerReference, unlike getParents and getServers, which take a UnitReference.
 	 */
-	public final byte[] _opsw__getChildren(HashMap hmArg,
+	public final byte[] _opsw__getChildren(HashMap params,
 			ContainerReference containerreferenceArg) throws RemoteException {
 		InputStream inTmp = null;
 		while (true) {
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__getChildren",
 						true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				out
@@ -1426,7 +1426,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * Fetches one value object by LPPRef, returned in serialized form. Only NotFound and
 	 * Authorization errors are declared; anything else becomes UnexpectedException.
 	 */
-	public final byte[] _opsw__getLPPVO(HashMap hmArg, LPPRef lpprefArg)
+	public final byte[] _opsw__getLPPVO(HashMap params, LPPRef lpprefArg)
 			throws RemoteException {
 		InputStream inTmp = null;
 		while (true) {
@@ -1434,7 +1434,7 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 				// The LPPRef argument is written immediately after the map, the same two-argument
 				// layout as findLPPRefs.
 				OutputStream out = (OutputStream) _request("J_opsw__getLPPVO", true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				out.write_value(
@@ -1480,14 +1480,14 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * Search by filter. Its exception set differs from the rest: Search and Authorization only,
 	 * with no NotFound or IllegalValue.
 	 */
-	public final byte[] _opsw__findLPPRefs(HashMap hmArg, Filter filterArg)
+	public final byte[] _opsw__findLPPRefs(HashMap params, Filter filterArg)
 			throws RemoteException {
 		InputStream inTmp = null;
 		while (true) {
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__findLPPRefs",
 						true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				out
@@ -1535,14 +1535,14 @@ public final class __LPPService_Stub extends Stub implements _LPPService,
 	 * Both the argument and the result are opaque byte arrays. The same cached "[B" class serves
 	 * for writing the input and reading the output.
 	 */
-	public final byte[] _opsw__getLPPVOs(HashMap hmArg, byte[] byteArrayArg)
+	public final byte[] _opsw__getLPPVOs(HashMap params, byte[] byteArrayArg)
 			throws RemoteException {
 		InputStream inTmp = null;
 		while (true) {
 			try {
 				OutputStream out = (OutputStream) _request("J_opsw__getLPPVOs",
 						true);
-				out.write_value(hmArg,
+				out.write_value(params,
 						hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
 				// A null array is sent as a null value rather than being rejected here.

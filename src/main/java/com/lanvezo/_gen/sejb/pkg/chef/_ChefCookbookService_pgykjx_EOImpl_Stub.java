@@ -92,7 +92,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
     * IllegalValueException, NotFoundException or AuthorizationException, and to
     * UnexpectedException for any other id.
     */
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -100,7 +100,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
             // Overloads on the server are told apart by the mangled operation name. Changing
             // parameter types here requires the matching name change on both sides.
             OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             // For a void call the reply stream is not read, so in stays null unless an application
             // exception arrives. _releaseReply(null) in the finally block is the normal path.
@@ -134,7 +134,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
             // The ORB asks for a remarshal when the request has to be resent, for example after a
             // location forward. The call simply repeats with the same arguments. It recurses with
             // no limit, so repeated remarshal requests deepen the stack.
-            this._opsw__clearCustAttrs(map, reference);
+            this._opsw__clearCustAttrs(params, reference);
          } finally {
             // The reply stream is released on every path, including exceptions and remarshal, so
             // the ORB can reclaim the reply buffer.
@@ -170,13 +170,13 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
     * Three-argument variant that adds one String. Its operation name ends in __CORBA_WStringValue,
     * which is how a java.lang.String parameter is mangled.
     */
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String first) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String first) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             // Strings go out with write_value as boxed values, so null is carried as a null value
             // rather than rejected by the stream.
@@ -199,7 +199,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
 
             throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
          } catch (RemarshalException e) {
-            this._opsw__clearCustAttrs(map, reference, first);
+            this._opsw__clearCustAttrs(params, reference, first);
          } finally {
             this._releaseReply(in);
          }
@@ -215,13 +215,13 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
     * Removal variant taking two Strings, sent in argument order after the map and reference. The
     * exception mapping is the same as in the clear methods.
     */
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String first, String second) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String first, String second) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             out.write_value(second, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -243,7 +243,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
 
             throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
          } catch (RemarshalException e) {
-            this._opsw__removeCustAttr(map, reference, first, second);
+            this._opsw__removeCustAttr(params, reference, first, second);
          } finally {
             this._releaseReply(in);
          }
@@ -259,13 +259,13 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
     * Removal variant taking one String. It has the same operation-name scheme and the same three
     * declared exceptions.
     */
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String first) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String first) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             this._invoke(out);
@@ -286,7 +286,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
 
             throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
          } catch (RemarshalException e) {
-            this._opsw__removeCustAttr(map, reference, first);
+            this._opsw__removeCustAttr(params, reference, first);
          } finally {
             this._releaseReply(in);
          }
@@ -302,13 +302,13 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
     * Sets several attributes at once from a ModifiableMap. Unlike the single-value setters, it
     * also maps NoChangeRequestedEx, which the server can report on this call.
     */
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(attributes, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
             this._invoke(out);
@@ -335,7 +335,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
 
             throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
          } catch (RemarshalException e) {
-            this._opsw__setCustAttrs(map, reference, attributes);
+            this._opsw__setCustAttrs(params, reference, attributes);
          } finally {
             this._releaseReply(in);
          }
@@ -352,13 +352,13 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
     * and the map. This must match the position of the CORBA_WStringValue segment in the operation
     * name.
     */
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String first, ModifiableMap attributes) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String first, ModifiableMap attributes) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             out.write_value(attributes, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
@@ -384,7 +384,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
 
             throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
          } catch (RemarshalException e) {
-            this._opsw__setCustAttrs(map, reference, first, attributes);
+            this._opsw__setCustAttrs(params, reference, first, attributes);
          } finally {
             this._releaseReply(in);
          }
@@ -400,7 +400,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
     * Operation names without type suffixes, such as J_opsw__getServers, mark methods that are not
     * overloaded. The raw byte[] result is returned without being decoded here.
     */
-   public final byte[] _opsw__getServers(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getServers(HashMap params, UnitReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -409,7 +409,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getServers", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
             in = (InputStream)this._invoke(out);
             // The result is read only after _invoke returns normally. On an application exception,
@@ -434,7 +434,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
          } catch (RemarshalException e) {
             // On remarshal the recursive call's result is returned from inside the catch. The
             // finally block still releases in, which is null at that point.
-            result = this._opsw__getServers(map, reference);
+            result = this._opsw__getServers(params, reference);
             return result;
          } finally {
             this._releaseReply(in);
@@ -452,13 +452,13 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
     * Removes the referenced folder node. Its exception set differs from the attribute calls:
     * ConstraintEx is checked first, then InUseEx, NotFoundEx and AuthorizationEx.
     */
-   public final void _opsw__remove(HashMap map, FNodeReference reference) throws RemoteException {
+   public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             // The cast to Serializable makes this resolve to the write_value(Serializable, Class)
             // overload, so the declared class travels with the value.
             out.write_value((Serializable)reference, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
@@ -486,7 +486,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
 
             throw (ConstraintException)in.read_value(constraintExceptionClass == null ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
          } catch (RemarshalException e) {
-            this._opsw__remove(map, reference);
+            this._opsw__remove(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -502,17 +502,17 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
     * The boolean is written with write_boolean, a primitive, after all the value-typed arguments.
     * Its position is fixed by the trailing __boolean in the operation name.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String first, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String first, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
          } catch (ApplicationException e) {
@@ -532,7 +532,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
 
             throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
          } catch (RemarshalException e) {
-            result = this._opsw__getCustAttrs(map, reference, first, flag);
+            result = this._opsw__getCustAttrs(params, reference, first, includeIndirect);
             return result;
          } finally {
             this._releaseReply(in);
@@ -549,18 +549,18 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
    /**
     * Two-String lookup variant. The Strings go out first and second, then the flag.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String first, String second, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String first, String second, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             out.write_value(second, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
          } catch (ApplicationException e) {
@@ -580,7 +580,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
 
             throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
          } catch (RemarshalException e) {
-            result = this._opsw__getCustAttrs(map, reference, first, second, flag);
+            result = this._opsw__getCustAttrs(params, reference, first, second, includeIndirect);
             return result;
          } finally {
             this._releaseReply(in);
@@ -598,14 +598,14 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
     * Returns the parents of a unit as a byte array. It has the same declared exceptions as
     * getServers.
     */
-   public final byte[] _opsw__getParents(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -626,7 +626,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
 
             throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
          } catch (RemarshalException e) {
-            result = this._opsw__getParents(map, reference);
+            result = this._opsw__getParents(params, reference);
             return result;
          } finally {
             this._releaseReply(in);
@@ -644,13 +644,13 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
     * Single-attribute setter taking two Strings. NoChangeRequestedEx is not mapped here, so that
     * id would surface as UnexpectedException.
     */
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String first, String second) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String first, String second) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             out.write_value(second, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -672,7 +672,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
 
             throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
          } catch (RemarshalException e) {
-            this._opsw__setCustAttr(map, reference, first, second);
+            this._opsw__setCustAttr(params, reference, first, second);
          } finally {
             this._releaseReply(in);
          }
@@ -687,13 +687,13 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
    /**
     * Three-String setter. The three values are written in order after the reference.
     */
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String first, String second, String third) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String first, String second, String third) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             out.write_value(second, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -716,7 +716,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
 
             throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
          } catch (RemarshalException e) {
-            this._opsw__setCustAttr(map, reference, first, second, third);
+            this._opsw__setCustAttr(params, reference, first, second, third);
          } finally {
             this._releaseReply(in);
          }
@@ -732,17 +732,17 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
     * Single-attribute getter. It is the only family that also maps NoSuchFieldEx, which is checked
     * after NotFoundEx and before AuthorizationEx.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String first, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String first, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
          } catch (ApplicationException e) {
@@ -768,7 +768,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
 
             throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
          } catch (RemarshalException e) {
-            result = this._opsw__getCustAttr(map, reference, first, flag);
+            result = this._opsw__getCustAttr(params, reference, first, includeIndirect);
             return result;
          } finally {
             this._releaseReply(in);
@@ -785,18 +785,18 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
    /**
     * Two-String getter with the same four-way exception mapping as the one-String variant.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String first, String second, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String first, String second, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             out.write_value(second, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
          } catch (ApplicationException e) {
@@ -820,7 +820,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
 
             throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
          } catch (RemarshalException e) {
-            result = this._opsw__getCustAttr(map, reference, first, second, flag);
+            result = this._opsw__getCustAttr(params, reference, first, second, includeIndirect);
             return result;
          } finally {
             this._releaseReply(in);
@@ -837,14 +837,14 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
    /**
     * Returns attribute keys for the reference, narrowed by one String argument.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String first) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String first) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(first, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             in = (InputStream)this._invoke(out);
@@ -866,7 +866,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
 
             throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
          } catch (RemarshalException e) {
-            result = this._opsw__getCustAttrKeys(map, reference, first);
+            result = this._opsw__getCustAttrKeys(params, reference, first);
             return result;
          } finally {
             this._releaseReply(in);
@@ -884,14 +884,14 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
     * Key lookup without the String argument. The operation name differs only in the missing
     * CORBA_WStringValue suffix.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -912,7 +912,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
 
             throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
          } catch (RemarshalException e) {
-            result = this._opsw__getCustAttrKeys(map, reference);
+            result = this._opsw__getCustAttrKeys(params, reference);
             return result;
          } finally {
             this._releaseReply(in);
@@ -930,14 +930,14 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
     * ChefCookbookRef is passed to write_value without a Serializable cast, unlike the other
     * reference types, so a different overload may be chosen at compile time.
     */
-   public final byte[] _opsw__getChefCookbookVO(HashMap map, ChefCookbookRef ref) throws RemoteException {
+   public final byte[] _opsw__getChefCookbookVO(HashMap params, ChefCookbookRef ref) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getChefCookbookVO", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(ref, chefCookbookRefClass == null ? (chefCookbookRefClass = loadClass("com.lanvezo.pkg.chef.ChefCookbookRef")) : chefCookbookRefClass);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -958,7 +958,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
 
             throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
          } catch (RemarshalException e) {
-            result = this._opsw__getChefCookbookVO(map, ref);
+            result = this._opsw__getChefCookbookVO(params, ref);
             return result;
          } finally {
             this._releaseReply(in);
@@ -976,14 +976,14 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
     * Search by Filter. Only AuthorizationEx and SearchEx are declared; IllegalValueEx and
     * NotFoundEx replies would become UnexpectedException here.
     */
-   public final byte[] _opsw__findChefCookbookRefs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findChefCookbookRefs(HashMap params, Filter filter) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__findChefCookbookRefs", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1002,7 +1002,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
 
             throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
          } catch (RemarshalException e) {
-            result = this._opsw__findChefCookbookRefs(map, filter);
+            result = this._opsw__findChefCookbookRefs(params, filter);
             return result;
          } finally {
             this._releaseReply(in);
@@ -1020,14 +1020,14 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
     * Both the argument and the result are opaque byte arrays. The same cached byte[] class is used
     * to write the request and read the reply.
     */
-   public final byte[] _opsw__getChefCookbookVOs(HashMap map, byte[] data) throws RemoteException {
+   public final byte[] _opsw__getChefCookbookVOs(HashMap params, byte[] data) throws RemoteException {
       try {
          InputStream in = null;
 
          byte[] result;
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getChefCookbookVOs", true);
-            out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(data, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             in = (InputStream)this._invoke(out);
             result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1048,7 +1048,7 @@ public final class _ChefCookbookService_pgykjx_EOImpl_Stub extends Stub implemen
 
             throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
          } catch (RemarshalException e) {
-            result = this._opsw__getChefCookbookVOs(map, data);
+            result = this._opsw__getChefCookbookVOs(params, data);
             return result;
          } finally {
             this._releaseReply(in);

@@ -73,7 +73,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
      * Returns the reply as a raw byte[]. The HashMap is always written first, as in every business
      * call here.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference reference) throws RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference reference) throws RemoteException {
         try {
             InputStream in = null;
 
@@ -84,7 +84,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                 OutputStream out = (OutputStream)this._request("J_opsw__getSoftwarePolicies", true);
                 // A null cached class triggers the load, then the cached value is reused, so each
                 // class is resolved at most once per field.
-                out.write_value((Serializable)map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)reference, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = classForName("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
                 in = (InputStream)this._invoke(out);
                 // "[B" is the JVM name for byte[].
@@ -110,7 +110,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
             } catch (RemarshalException e) {
                 // On RemarshalException the whole call is sent again with the same arguments. Each
                 // repeat adds a stack frame, with no limit on how often.
-                result = this._opsw__getSoftwarePolicies(map, reference);
+                result = this._opsw__getSoftwarePolicies(params, reference);
             } finally {
                 // Runs after the result is read or the exception value is decoded, so the reply
                 // stream is not released while still in use. in is null when _invoke never
@@ -140,14 +140,14 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
     /**
      * Seven arguments written in this exact order; the two byte[] values share one cached class.
      */
-    public final byte[] _opsw__run(HashMap map, byte[] firstData, byte[] secondData, RunChefJobArgs args, String value, JobNotification notification, JobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__run(HashMap params, byte[] firstData, byte[] secondData, RunChefJobArgs args, String value, JobNotification notification, JobSchedule schedule) throws RemoteException {
         try {
             InputStream in = null;
 
             byte[] result;
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__run", true);
-                out.write_value((Serializable)map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 // A null array is written as a null value type, not as an empty array.
                 out.write_value((Serializable)firstData, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 out.write_value((Serializable)secondData, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -172,7 +172,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                 }
             } catch (RemarshalException e) {
                 // The retry passes the original arguments again, including both arrays.
-                result = this._opsw__run(map, firstData, secondData, args, value, notification, schedule);
+                result = this._opsw__run(params, firstData, secondData, args, value, notification, schedule);
             } finally {
                 this._releaseReply(in);
             }
@@ -183,14 +183,14 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getChefRecipeVOs(HashMap map, byte[] data) throws RemoteException {
+    public final byte[] _opsw__getChefRecipeVOs(HashMap params, byte[] data) throws RemoteException {
         try {
             InputStream in = null;
 
             byte[] result;
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__getChefRecipeVOs", true);
-                out.write_value((Serializable)map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)data, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 in = (InputStream)this._invoke(out);
                 result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -208,7 +208,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__getChefRecipeVOs(map, data);
+                result = this._opsw__getChefRecipeVOs(params, data);
             } finally {
                 this._releaseReply(in);
             }
@@ -219,14 +219,14 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getChefRecipeVO(HashMap map, ChefRecipeRef ref) throws RemoteException {
+    public final byte[] _opsw__getChefRecipeVO(HashMap params, ChefRecipeRef ref) throws RemoteException {
         try {
             InputStream in = null;
 
             byte[] result;
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__getChefRecipeVO", true);
-                out.write_value((Serializable)map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)ref, chefRecipeRefClass == null ? (chefRecipeRefClass = classForName("com.lanvezo.pkg.chef.ChefRecipeRef")) : chefRecipeRefClass);
                 in = (InputStream)this._invoke(out);
                 result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -244,7 +244,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__getChefRecipeVO(map, ref);
+                result = this._opsw__getChefRecipeVO(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -259,14 +259,14 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
      * Unlike the other business calls, this one maps AuthorizationException and SearchException
      * only.
      */
-    public final byte[] _opsw__findChefRecipeRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findChefRecipeRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             InputStream in = null;
 
             byte[] result;
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__findChefRecipeRefs", true);
-                out.write_value((Serializable)map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
                 in = (InputStream)this._invoke(out);
                 result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -284,7 +284,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__findChefRecipeRefs(map, filter);
+                result = this._opsw__findChefRecipeRefs(params, filter);
             } finally {
                 this._releaseReply(in);
             }

@@ -45,7 +45,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	 * Sends h and ref and returns nothing. Maps IllegalValueException, NotFoundException and
 	 * AuthorizationException; any other failure id becomes UnexpectedException.
 	 */
-	public void _opsw__clearCustAttrs(HashMap h, CustomAttributeReference ref)
+	public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
 			throws RemoteException {
 		try {
 			// Retry loop. A RemarshalException from _request or _invoke means the ORB wants the
@@ -64,7 +64,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					// Each value is written against a declared type so the receiver can unmarshal
 					// it by that type. The Class is looked up on first use and cached in a static
 					// field; two threads may both look it up, and both store the same Class.
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref,
 							(customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classLiteral("com.lanvezo.custattr.CustomAttributeReference"))
@@ -134,7 +134,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	/**
 	 * Same as the two-argument form, with a string sent as a third value.
 	 */
-	public void _opsw__clearCustAttrs(HashMap h, CustomAttributeReference ref, String str)
+	public void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String str)
 			throws RemoteException {
 		try {
 			while (true) {
@@ -143,7 +143,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
 							true);
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref,
 							(customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classLiteral("com.lanvezo.custattr.CustomAttributeReference"))
@@ -181,8 +181,8 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	 * Sends h, ref and two strings in that order and returns nothing. It has the same failure
 	 * mapping as _opsw__clearCustAttrs.
 	 */
-	public void _opsw__removeCustAttr(HashMap h, CustomAttributeReference ref, String str1,
-			String str2) throws RemoteException {
+	public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace,
+			String key) throws RemoteException {
 		try {
 			while (true) {
 				InputStream _in = null;
@@ -190,14 +190,14 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
 							true);
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref,
 							(customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classLiteral("com.lanvezo.custattr.CustomAttributeReference"))
 									: customAttributeReferenceClass);
-					out.write_value(str1,
+					out.write_value(namespace,
 							(stringClass == null) ? (stringClass = classLiteral("java.lang.String")) : stringClass);
-					out.write_value(str2,
+					out.write_value(key,
 							(stringClass == null) ? (stringClass = classLiteral("java.lang.String")) : stringClass);
 					_invoke(out);
 					return;
@@ -227,7 +227,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	/**
 	 * One-string form of _opsw__removeCustAttr, sent as a separate server operation.
 	 */
-	public void _opsw__removeCustAttr(HashMap h, CustomAttributeReference ref, String str)
+	public void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String str)
 			throws RemoteException {
 		try {
 			while (true) {
@@ -236,7 +236,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
 							true);
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref,
 							(customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classLiteral("com.lanvezo.custattr.CustomAttributeReference"))
@@ -272,7 +272,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	 * Sends h, ref and map and returns nothing. Adds NoChangeRequestedException to the usual three
 	 * failures.
 	 */
-	public void _opsw__setCustAttrs(HashMap h, CustomAttributeReference ref, ModifiableMap map)
+	public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap map)
 			throws RemoteException {
 		try {
 			while (true) {
@@ -281,7 +281,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap",
 							true);
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref,
 							(customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classLiteral("com.lanvezo.custattr.CustomAttributeReference"))
@@ -322,7 +322,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	 * Same as above with a string written between ref and map; the wire order follows the
 	 * parameter list.
 	 */
-	public void _opsw__setCustAttrs(HashMap h, CustomAttributeReference ref, String str,
+	public void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String str,
 			ModifiableMap map) throws RemoteException {
 		try {
 			while (true) {
@@ -331,7 +331,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",
 							true);
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref,
 							(customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classLiteral("com.lanvezo.custattr.CustomAttributeReference"))
@@ -371,7 +371,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	/**
 	 * Sends h and a UnitReference and returns the reply as a byte array.
 	 */
-	public byte[] _opsw__getServers(HashMap h, UnitReference ref) throws RemoteException {
+	public byte[] _opsw__getServers(HashMap params, UnitReference ref) throws RemoteException {
 		try {
 			while (true) {
 				InputStream _in = null;
@@ -379,7 +379,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					// Not overloaded, so the operation name has no parameter suffix. Adding an
 					// overload of this method would change the name the server expects.
 					OutputStream out = (OutputStream) _request("J_opsw__getServers", true);
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref,
 							(unitReferenceClass == null) ? (unitReferenceClass = classLiteral("com.lanvezo.pkg.UnitReference"))
@@ -417,13 +417,13 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	 * Sends h and an FNodeReference and returns nothing. Maps ConstraintException, InUseException,
 	 * NotFoundException and AuthorizationException.
 	 */
-	public void _opsw__remove(HashMap h, FNodeReference ref) throws RemoteException {
+	public void _opsw__remove(HashMap params, FNodeReference ref) throws RemoteException {
 		try {
 			while (true) {
 				InputStream _in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__remove", true);
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref,
 							(fNodeReferenceClass == null) ? (fNodeReferenceClass = classLiteral("com.lanvezo.folder.FNodeReference"))
@@ -461,8 +461,8 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	/**
 	 * Sends h, ref, a string and a boolean and returns a byte array.
 	 */
-	public byte[] _opsw__getCustAttrs(HashMap h, CustomAttributeReference ref, String str,
-			boolean z) throws RemoteException {
+	public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String str,
+			boolean includeIndirect) throws RemoteException {
 		try {
 			while (true) {
 				InputStream _in = null;
@@ -470,7 +470,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
 							true);
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref,
 							(customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classLiteral("com.lanvezo.custattr.CustomAttributeReference"))
@@ -479,7 +479,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 							(stringClass == null) ? (stringClass = classLiteral("java.lang.String")) : stringClass);
 					// The boolean is a primitive, so it goes through write_boolean with no value
 					// header. It is written last, matching the parameter order the server reads.
-					out.write_boolean(z);
+					out.write_boolean(includeIndirect);
 					_in = (InputStream) _invoke(out);
 					return (byte[]) _in.read_value((byteArrayClass == null) ? (byteArrayClass = classLiteral("[B")) : byteArrayClass);
 				} catch (ApplicationException ex) {
@@ -508,8 +508,8 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	/**
 	 * Two-string form; the boolean is still written last.
 	 */
-	public byte[] _opsw__getCustAttrs(HashMap h, CustomAttributeReference ref, String str1,
-			String str2, boolean z) throws RemoteException {
+	public byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace,
+			String configurationId, boolean includeIndirect) throws RemoteException {
 		try {
 			while (true) {
 				InputStream _in = null;
@@ -517,16 +517,16 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
 							true);
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref,
 							(customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classLiteral("com.lanvezo.custattr.CustomAttributeReference"))
 									: customAttributeReferenceClass);
-					out.write_value(str1,
+					out.write_value(namespace,
 							(stringClass == null) ? (stringClass = classLiteral("java.lang.String")) : stringClass);
-					out.write_value(str2,
+					out.write_value(configurationId,
 							(stringClass == null) ? (stringClass = classLiteral("java.lang.String")) : stringClass);
-					out.write_boolean(z);
+					out.write_boolean(includeIndirect);
 					_in = (InputStream) _invoke(out);
 					return (byte[]) _in.read_value((byteArrayClass == null) ? (byteArrayClass = classLiteral("[B")) : byteArrayClass);
 				} catch (ApplicationException ex) {
@@ -555,13 +555,13 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	/**
 	 * Same shape as _opsw__getServers, under its own operation name.
 	 */
-	public byte[] _opsw__getParents(HashMap h, UnitReference ref) throws RemoteException {
+	public byte[] _opsw__getParents(HashMap params, UnitReference ref) throws RemoteException {
 		try {
 			while (true) {
 				InputStream _in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__getParents", true);
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref,
 							(unitReferenceClass == null) ? (unitReferenceClass = classLiteral("com.lanvezo.pkg.UnitReference"))
@@ -594,7 +594,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	/**
 	 * Sends h, ref and two strings and returns nothing.
 	 */
-	public void _opsw__setCustAttr(HashMap h, CustomAttributeReference ref, String str1, String str2)
+	public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val)
 			throws RemoteException {
 		try {
 			while (true) {
@@ -603,14 +603,14 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
 							true);
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref,
 							(customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classLiteral("com.lanvezo.custattr.CustomAttributeReference"))
 									: customAttributeReferenceClass);
-					out.write_value(str1,
+					out.write_value(key,
 							(stringClass == null) ? (stringClass = classLiteral("java.lang.String")) : stringClass);
-					out.write_value(str2,
+					out.write_value(val,
 							(stringClass == null) ? (stringClass = classLiteral("java.lang.String")) : stringClass);
 					_invoke(out);
 					return;
@@ -640,8 +640,8 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	/**
 	 * Three-string form, under its own operation name.
 	 */
-	public void _opsw__setCustAttr(HashMap h, CustomAttributeReference ref, String str1, String str2,
-			String str3) throws RemoteException {
+	public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key,
+			String val) throws RemoteException {
 		try {
 			while (true) {
 				InputStream _in = null;
@@ -649,16 +649,16 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",
 							true);
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref,
 							(customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classLiteral("com.lanvezo.custattr.CustomAttributeReference"))
 									: customAttributeReferenceClass);
-					out.write_value(str1,
+					out.write_value(namespace,
 							(stringClass == null) ? (stringClass = classLiteral("java.lang.String")) : stringClass);
-					out.write_value(str2,
+					out.write_value(key,
 							(stringClass == null) ? (stringClass = classLiteral("java.lang.String")) : stringClass);
-					out.write_value(str3,
+					out.write_value(val,
 							(stringClass == null) ? (stringClass = classLiteral("java.lang.String")) : stringClass);
 					_invoke(out);
 					return;
@@ -689,8 +689,8 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	 * Same arguments as the matching _opsw__getCustAttrs form, but also maps the custattr
 	 * NoSuchFieldException.
 	 */
-	public byte[] _opsw__getCustAttr(HashMap h, CustomAttributeReference ref, String str,
-			boolean z) throws RemoteException {
+	public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String str,
+			boolean includeIndirect) throws RemoteException {
 		try {
 			while (true) {
 				InputStream _in = null;
@@ -698,14 +698,14 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
 							true);
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref,
 							(customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classLiteral("com.lanvezo.custattr.CustomAttributeReference"))
 									: customAttributeReferenceClass);
 					out.write_value(str,
 							(stringClass == null) ? (stringClass = classLiteral("java.lang.String")) : stringClass);
-					out.write_boolean(z);
+					out.write_boolean(includeIndirect);
 					_in = (InputStream) _invoke(out);
 					return (byte[]) _in.read_value((byteArrayClass == null) ? (byteArrayClass = classLiteral("[B")) : byteArrayClass);
 				} catch (ApplicationException ex) {
@@ -739,8 +739,8 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	/**
 	 * Two-string form with the same failure mapping as the one-string form.
 	 */
-	public byte[] _opsw__getCustAttr(HashMap h, CustomAttributeReference ref, String str1,
-			String str2, boolean z) throws RemoteException {
+	public byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace,
+			String key, boolean includeIndirect) throws RemoteException {
 		try {
 			while (true) {
 				InputStream _in = null;
@@ -748,16 +748,16 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
 							true);
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref,
 							(customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classLiteral("com.lanvezo.custattr.CustomAttributeReference"))
 									: customAttributeReferenceClass);
-					out.write_value(str1,
+					out.write_value(namespace,
 							(stringClass == null) ? (stringClass = classLiteral("java.lang.String")) : stringClass);
-					out.write_value(str2,
+					out.write_value(key,
 							(stringClass == null) ? (stringClass = classLiteral("java.lang.String")) : stringClass);
-					out.write_boolean(z);
+					out.write_boolean(includeIndirect);
 					_in = (InputStream) _invoke(out);
 					return (byte[]) _in.read_value((byteArrayClass == null) ? (byteArrayClass = classLiteral("[B")) : byteArrayClass);
 				} catch (ApplicationException ex) {
@@ -789,7 +789,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	/**
 	 * Sends h, ref and a string and returns a byte array.
 	 */
-	public byte[] _opsw__getCustAttrKeys(HashMap h, CustomAttributeReference ref, String str)
+	public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String str)
 			throws RemoteException {
 		try {
 			while (true) {
@@ -798,7 +798,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
 							true);
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref,
 							(customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classLiteral("com.lanvezo.custattr.CustomAttributeReference"))
@@ -833,7 +833,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	/**
 	 * Form without the string, under its own operation name.
 	 */
-	public byte[] _opsw__getCustAttrKeys(HashMap h, CustomAttributeReference ref) throws RemoteException {
+	public byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws RemoteException {
 		try {
 			while (true) {
 				InputStream _in = null;
@@ -841,7 +841,7 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
 							true);
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref,
 							(customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classLiteral("com.lanvezo.custattr.CustomAttributeReference"))
@@ -874,13 +874,13 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	/**
 	 * Sends h and a ChefCookbookRef and returns a byte array.
 	 */
-	public byte[] _opsw__getChefCookbookVO(HashMap h, ChefCookbookRef ref) throws RemoteException {
+	public byte[] _opsw__getChefCookbookVO(HashMap params, ChefCookbookRef ref) throws RemoteException {
 		try {
 			while (true) {
 				InputStream _in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__getChefCookbookVO", true);
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref,
 							(chefCookbookRefClass == null)
@@ -914,15 +914,15 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	/**
 	 * Sends h and a search Filter and returns a byte array.
 	 */
-	public byte[] _opsw__findChefCookbookRefs(HashMap h, Filter f) throws RemoteException {
+	public byte[] _opsw__findChefCookbookRefs(HashMap params, Filter filter) throws RemoteException {
 		try {
 			while (true) {
 				InputStream _in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__findChefCookbookRefs", true);
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
-					out.write_value((Serializable) f,
+					out.write_value((Serializable) filter,
 							(filterClass == null) ? (filterClass = classLiteral("com.lanvezo.search.Filter")) : filterClass);
 					_in = (InputStream) _invoke(out);
 					return (byte[]) _in.read_value((byteArrayClass == null) ? (byteArrayClass = classLiteral("[B")) : byteArrayClass);
@@ -952,13 +952,13 @@ public final class __ChefCookbookService_Stub extends Stub implements EJBObject,
 	/**
 	 * Sends h and a byte array and returns a byte array.
 	 */
-	public byte[] _opsw__getChefCookbookVOs(HashMap h, byte[] arr) throws RemoteException {
+	public byte[] _opsw__getChefCookbookVOs(HashMap params, byte[] arr) throws RemoteException {
 		try {
 			while (true) {
 				InputStream _in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__getChefCookbookVOs", true);
-					out.write_value((Serializable) h,
+					out.write_value((Serializable) params,
 							(hashMapClass == null) ? (hashMapClass = classLiteral("java.util.HashMap")) : hashMapClass);
 					// The argument array is marshalled as a value of type byte[], the same way the
 					// returned arrays arrive.

@@ -64,7 +64,7 @@ public final class __ChefRecipeService_Stub extends Stub implements _ChefRecipeS
       return _type_ids;
    }
 
-   public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference reference) throws RemoteException {
+   public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -75,7 +75,7 @@ public final class __ChefRecipeService_Stub extends Stub implements _ChefRecipeS
                OutputStream out = (OutputStream)this._request("J_opsw__getSoftwarePolicies", true);
                // Argument order and types here must match the server side, since values are read
                // back in the same sequence.
-               out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = classForName("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
                in = (InputStream)this._invoke(out);
                // The reply holds only the serialized result as a byte array, read against the
@@ -99,7 +99,7 @@ public final class __ChefRecipeService_Stub extends Stub implements _ChefRecipeS
                }
             } catch (RemarshalException remarshalEx) {
                // The ORB asked for the request to be sent again.
-               byte[] result = this._opsw__getSoftwarePolicies(map, reference);
+               byte[] result = this._opsw__getSoftwarePolicies(params, reference);
                return result;
             } finally {
                // Runs on every exit, including the retry path, so each reply stream is handed back
@@ -133,14 +133,14 @@ public final class __ChefRecipeService_Stub extends Stub implements _ChefRecipeS
       }
    }
 
-   public final byte[] _opsw__run(HashMap map, byte[] firstBytes, byte[] secondBytes, RunChefJobArgs args, String text, JobNotification notification, JobSchedule schedule) throws RemoteException {
+   public final byte[] _opsw__run(HashMap params, byte[] firstBytes, byte[] secondBytes, RunChefJobArgs args, String text, JobNotification notification, JobSchedule schedule) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__run", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                // The two byte arrays are written in this order and share one class field, so
                // swapping the arguments would change what the server receives.
                out.write_value(firstBytes, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -166,7 +166,7 @@ public final class __ChefRecipeService_Stub extends Stub implements _ChefRecipeS
                }
             } catch (RemarshalException remarshalEx) {
                // The ORB asked for the request to be sent again.
-               byte[] result = this._opsw__run(map, firstBytes, secondBytes, args, text, notification, schedule);
+               byte[] result = this._opsw__run(params, firstBytes, secondBytes, args, text, notification, schedule);
                return result;
             } finally {
                this._releaseReply(in);
@@ -180,14 +180,14 @@ public final class __ChefRecipeService_Stub extends Stub implements _ChefRecipeS
       }
    }
 
-   public final byte[] _opsw__getChefRecipeVOs(HashMap map, byte[] bytes) throws RemoteException {
+   public final byte[] _opsw__getChefRecipeVOs(HashMap params, byte[] bytes) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getChefRecipeVOs", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                out.write_value(bytes, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                in = (InputStream)this._invoke(out);
                byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -206,7 +206,7 @@ public final class __ChefRecipeService_Stub extends Stub implements _ChefRecipeS
                }
             } catch (RemarshalException remarshalEx) {
                // The ORB asked for the request to be sent again.
-               byte[] result = this._opsw__getChefRecipeVOs(map, bytes);
+               byte[] result = this._opsw__getChefRecipeVOs(params, bytes);
                return result;
             } finally {
                this._releaseReply(in);
@@ -220,14 +220,14 @@ public final class __ChefRecipeService_Stub extends Stub implements _ChefRecipeS
       }
    }
 
-   public final byte[] _opsw__getChefRecipeVO(HashMap map, ChefRecipeRef ref) throws RemoteException {
+   public final byte[] _opsw__getChefRecipeVO(HashMap params, ChefRecipeRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getChefRecipeVO", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, chefRecipeRefClass == null ? (chefRecipeRefClass = classForName("com.lanvezo.pkg.chef.ChefRecipeRef")) : chefRecipeRefClass);
                in = (InputStream)this._invoke(out);
                byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -246,7 +246,7 @@ public final class __ChefRecipeService_Stub extends Stub implements _ChefRecipeS
                }
             } catch (RemarshalException remarshalEx) {
                // The ORB asked for the request to be sent again.
-               byte[] result = this._opsw__getChefRecipeVO(map, ref);
+               byte[] result = this._opsw__getChefRecipeVO(params, ref);
                return result;
             } finally {
                this._releaseReply(in);
@@ -260,14 +260,14 @@ public final class __ChefRecipeService_Stub extends Stub implements _ChefRecipeS
       }
    }
 
-   public final byte[] _opsw__findChefRecipeRefs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findChefRecipeRefs(HashMap params, Filter filter) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__findChefRecipeRefs", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
                in = (InputStream)this._invoke(out);
                byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -287,7 +287,7 @@ public final class __ChefRecipeService_Stub extends Stub implements _ChefRecipeS
                }
             } catch (RemarshalException remarshalEx) {
                // The ORB asked for the request to be sent again.
-               byte[] result = this._opsw__findChefRecipeRefs(map, filter);
+               byte[] result = this._opsw__findChefRecipeRefs(params, filter);
                return result;
             } finally {
                this._releaseReply(in);

@@ -114,7 +114,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
    * system exceptions into RemoteException. The outer catch passes any other throwable on to the
    * caller unchanged.
    */
-  public final byte [] _opsw__getChildren(HashMap arg0, ContainerReference arg1) throws RemoteException {
+  public final byte [] _opsw__getChildren(HashMap params, ContainerReference id) throws RemoteException {
     // Catches everything, including the server exceptions thrown below, and rethrows each one as
     // is. Callers can therefore receive exception types that this method's throws clause does not
     // list.
@@ -132,10 +132,10 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
           OutputStream _out = (OutputStream) this._request("J_opsw__getChildren", true);
           // Arguments go out in declaration order. The server reads them back in that same order,
           // so reordering these writes corrupts the request.
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          // The cast only fits write_value(Serializable, Class). If arg1 is not actually
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          // The cast only fits write_value(Serializable, Class). If id is not actually
           // Serializable, a ClassCastException is thrown here, before anything is sent.
-          _out.write_value((Serializable) arg1,((containerReferenceClass == null) ? (containerReferenceClass = classForName("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass));
+          _out.write_value((Serializable) id,((containerReferenceClass == null) ? (containerReferenceClass = classForName("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass));
           // Returns the reply stream on success. Otherwise it throws ApplicationException for a
           // declared server exception, or RemarshalException when the request has to be sent
           // again.
@@ -166,7 +166,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
         catch( RemarshalException _exception) {
           // Sends the whole request again by re-entering this method with the same arguments, so
           // each retry marshals the arguments afresh. There is no count or limit on retries.
-          return _opsw__getChildren(arg0,arg1); } 
+          return _opsw__getChildren(params,id); } 
         finally {
           // Hands the reply stream back to the ORB. This must follow every read from _in.
           _releaseReply( _in); } } 
@@ -183,7 +183,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
    * Remote removeCustAttr overload with two String arguments. It has no return value, so a
    * successful call reads nothing from the reply.
    */
-  public final void _opsw__removeCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3) throws RemoteException {
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key) throws RemoteException {
     try {
       try {
         InputStream _in = null;
@@ -192,10 +192,10 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
           // shown as CORBA_WStringValue. Adding or removing an overload changes these names, and
           // the server must agree on them.
           OutputStream _out = (OutputStream) this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value((Serializable) arg1,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-          _out.write_value(arg2,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
-          _out.write_value(arg3,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value((Serializable) ref,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+          _out.write_value(namespace,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
+          _out.write_value(key,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
           // The reply stream is not kept, so _in stays null on success and the finally block
           // releases null.
           _invoke(_out); } 
@@ -215,7 +215,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
         catch( RemarshalException _exception) {
           // Retries with the same arguments. After the nested call finishes, this frame's finally
           // still runs before returning.
-          _opsw__removeCustAttr(arg0,arg1,arg2,arg3); } 
+          _opsw__removeCustAttr(params,ref,namespace,key); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -227,18 +227,18 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
    * Remote setCustAttr overload with three String arguments. The mangled operation name is the
    * only thing that tells it apart from the four-argument overload.
    */
-  public final void _opsw__setCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3, String arg4) throws RemoteException {
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           // This name differs from the one at 458 only by the extra trailing CORBA_WStringValue.
           OutputStream _out = (OutputStream) this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value((Serializable) arg1,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-          _out.write_value(arg2,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
-          _out.write_value(arg3,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
-          _out.write_value(arg4,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value((Serializable) ref,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+          _out.write_value(namespace,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
+          _out.write_value(key,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
+          _out.write_value(val,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
           _invoke(_out); } 
         catch( ApplicationException _exception) {
           _in = (InputStream) _exception.getInputStream();
@@ -254,7 +254,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
               else {
                 throw new UnexpectedException( _id); } } } } 
         catch( RemarshalException _exception) {
-          _opsw__setCustAttr(arg0,arg1,arg2,arg3,arg4); } 
+          _opsw__setCustAttr(params,ref,namespace,key,val); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -294,15 +294,15 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
   /**
    * Remote setCustAttrs without a String argument; the new values travel as a ModifiableMap.
    */
-  public final void _opsw__setCustAttrs(HashMap arg0, CustomAttributeReference arg1, ModifiableMap arg2) throws RemoteException {
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value((Serializable) arg1,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-          _out.write_value(arg2,((modifiableMapClass == null) ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass));
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value((Serializable) ref,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+          _out.write_value(attrs,((modifiableMapClass == null) ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass));
           _invoke(_out); } 
         catch( ApplicationException _exception) {
           _in = (InputStream) _exception.getInputStream();
@@ -323,7 +323,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
                 else {
                   throw new UnexpectedException( _id); } } } } } 
         catch( RemarshalException _exception) {
-          _opsw__setCustAttrs(arg0,arg1,arg2); } 
+          _opsw__setCustAttrs(params,ref,attrs); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -334,14 +334,14 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
   /**
    * Remote lookup of parents for a UnitReference; the result comes back as a byte array.
    */
-  public final byte [] _opsw__getParents(HashMap arg0, UnitReference arg1) throws RemoteException {
+  public final byte [] _opsw__getParents(HashMap params, UnitReference ref) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__getParents", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value((Serializable) arg1,((unitReferenceClass == null) ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass));
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value((Serializable) ref,((unitReferenceClass == null) ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass));
           _in = (InputStream) _invoke(_out);
           return (byte[]) _in.read_value(((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass)); } 
         catch( ApplicationException _exception) {
@@ -358,7 +358,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
               else {
                 throw new UnexpectedException( _id); } } } } 
         catch( RemarshalException _exception) {
-          return _opsw__getParents(arg0,arg1); } 
+          return _opsw__getParents(params,ref); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -370,15 +370,15 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
    * Remote batch fetch. Both the argument and the result travel as byte arrays and share the same
    * cached "[B" class.
    */
-  public final byte [] _opsw__getDepotVOs(HashMap arg0, byte [] arg1) throws RemoteException {
+  public final byte [] _opsw__getDepotVOs(HashMap params, byte [] refs) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__getDepotVOs", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
           // The same cached class is used to write the argument and to read the result.
-          _out.write_value(arg1,((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+          _out.write_value(refs,((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass));
           _in = (InputStream) _invoke(_out);
           return (byte[]) _in.read_value(((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass)); } 
         catch( ApplicationException _exception) {
@@ -392,7 +392,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
             else {
               throw new UnexpectedException( _id); } } } 
         catch( RemarshalException _exception) {
-          return _opsw__getDepotVOs(arg0,arg1); } 
+          return _opsw__getDepotVOs(params,refs); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -461,19 +461,19 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
    * Remote update of a depot from a DepotRef and a DepotVO, with two boolean flags. It has the
    * longest list of declared server exceptions among these operations.
    */
-  public final byte [] _opsw__update(HashMap arg0, DepotRef arg1, DepotVO arg2, boolean arg3, boolean arg4) throws RemoteException {
+  public final byte [] _opsw__update(HashMap params, DepotRef ref, DepotVO dto, boolean dryRunOnly, boolean preserveExpectedState) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__update", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value(arg1,((depotRefClass == null) ? (depotRefClass = classForName("com.lanvezo.pkg.hpux.DepotRef")) : depotRefClass));
-          _out.write_value(arg2,((depotVOClass == null) ? (depotVOClass = classForName("com.lanvezo.pkg.hpux.DepotVO")) : depotVOClass));
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value(ref,((depotRefClass == null) ? (depotRefClass = classForName("com.lanvezo.pkg.hpux.DepotRef")) : depotRefClass));
+          _out.write_value(dto,((depotVOClass == null) ? (depotVOClass = classForName("com.lanvezo.pkg.hpux.DepotVO")) : depotVOClass));
           // Primitive booleans are written directly, not as values. They must come after the two
           // value writes, in the order the server reads them.
-          _out.write_boolean(arg3);
-          _out.write_boolean(arg4);
+          _out.write_boolean(dryRunOnly);
+          _out.write_boolean(preserveExpectedState);
           _in = (InputStream) _invoke(_out);
           return (byte[]) _in.read_value(((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass)); } 
         catch( ApplicationException _exception) {
@@ -508,7 +508,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
                         else {
                           throw new UnexpectedException( _id); } } } } } } } } } 
         catch( RemarshalException _exception) {
-          return _opsw__update(arg0,arg1,arg2,arg3,arg4); } 
+          return _opsw__update(params,ref,dto,dryRunOnly,preserveExpectedState); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -547,15 +547,15 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
   /**
    * Remote clearCustAttrs overload that takes a String argument.
    */
-  public final void _opsw__clearCustAttrs(HashMap arg0, CustomAttributeReference arg1, String arg2) throws RemoteException {
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value((Serializable) arg1,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-          _out.write_value(arg2,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value((Serializable) ref,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+          _out.write_value(namespace,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
           _invoke(_out); } 
         catch( ApplicationException _exception) {
           _in = (InputStream) _exception.getInputStream();
@@ -571,7 +571,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
               else {
                 throw new UnexpectedException( _id); } } } } 
         catch( RemarshalException _exception) {
-          _opsw__clearCustAttrs(arg0,arg1,arg2); } 
+          _opsw__clearCustAttrs(params,ref,namespace); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -583,16 +583,16 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
    * Remote setCustAttr overload with two String arguments. Compare the three-String overload at
    * 154.
    */
-  public final void _opsw__setCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3) throws RemoteException {
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value((Serializable) arg1,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-          _out.write_value(arg2,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
-          _out.write_value(arg3,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value((Serializable) ref,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+          _out.write_value(key,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
+          _out.write_value(val,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
           _invoke(_out); } 
         catch( ApplicationException _exception) {
           _in = (InputStream) _exception.getInputStream();
@@ -608,7 +608,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
               else {
                 throw new UnexpectedException( _id); } } } } 
         catch( RemarshalException _exception) {
-          _opsw__setCustAttr(arg0,arg1,arg2,arg3); } 
+          _opsw__setCustAttr(params,ref,key,val); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -620,17 +620,17 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
    * Remote getCustAttr overload with two Strings and a boolean. It can also throw
    * NoSuchFieldException from the custattr package.
    */
-  public final byte [] _opsw__getCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3, boolean arg4) throws RemoteException {
+  public final byte [] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value((Serializable) arg1,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-          _out.write_value(arg2,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
-          _out.write_value(arg3,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
-          _out.write_boolean(arg4);
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value((Serializable) ref,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+          _out.write_value(namespace,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
+          _out.write_value(key,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
+          _out.write_boolean(includeIndirect);
           _in = (InputStream) _invoke(_out);
           return (byte[]) _in.read_value(((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass)); } 
         catch( ApplicationException _exception) {
@@ -652,7 +652,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
                 else {
                   throw new UnexpectedException( _id); } } } } } 
         catch( RemarshalException _exception) {
-          return _opsw__getCustAttr(arg0,arg1,arg2,arg3,arg4); } 
+          return _opsw__getCustAttr(params,ref,namespace,key,includeIndirect); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -664,16 +664,16 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
    * Remote getCustAttr overload with one String and a boolean. Its exception set is the same as
    * the five-argument overload.
    */
-  public final byte [] _opsw__getCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, boolean arg3) throws RemoteException {
+  public final byte [] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value((Serializable) arg1,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-          _out.write_value(arg2,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
-          _out.write_boolean(arg3);
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value((Serializable) ref,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+          _out.write_value(key,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
+          _out.write_boolean(includeIndirect);
           _in = (InputStream) _invoke(_out);
           return (byte[]) _in.read_value(((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass)); } 
         catch( ApplicationException _exception) {
@@ -693,7 +693,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
                 else {
                   throw new UnexpectedException( _id); } } } } } 
         catch( RemarshalException _exception) {
-          return _opsw__getCustAttr(arg0,arg1,arg2,arg3); } 
+          return _opsw__getCustAttr(params,ref,key,includeIndirect); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -704,14 +704,14 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
   /**
    * Remote lookup of servers for a UnitReference; the result comes back as a byte array.
    */
-  public final byte [] _opsw__getServers(HashMap arg0, UnitReference arg1) throws RemoteException {
+  public final byte [] _opsw__getServers(HashMap params, UnitReference ref) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__getServers", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value((Serializable) arg1,((unitReferenceClass == null) ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass));
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value((Serializable) ref,((unitReferenceClass == null) ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass));
           _in = (InputStream) _invoke(_out);
           return (byte[]) _in.read_value(((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass)); } 
         catch( ApplicationException _exception) {
@@ -728,7 +728,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
               else {
                 throw new UnexpectedException( _id); } } } } 
         catch( RemarshalException _exception) {
-          return _opsw__getServers(arg0,arg1); } 
+          return _opsw__getServers(params,ref); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -740,7 +740,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
    * Remote check of whether the object behind the ModifierReference changed after the given Date.
    * It returns a primitive boolean.
    */
-  public final boolean _opsw__modifiedSince(HashMap arg0, ModifierReference arg1, Date arg2) throws RemoteException {
+  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws RemoteException {
     try {
       try {
         // Declared with the base stream type so that _invoke's result needs no cast for
@@ -748,9 +748,9 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
         org.omg.CORBA.portable.InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__modifiedSince", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value((Serializable) arg1,((modifierReferenceClass == null) ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass));
-          _out.write_value(arg2,((dateClass == null) ? (dateClass = classForName("java.util.Date")) : dateClass));
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value((Serializable) ref,((modifierReferenceClass == null) ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass));
+          _out.write_value(time,((dateClass == null) ? (dateClass = classForName("java.util.Date")) : dateClass));
           _in = _invoke(_out);
           return _in.read_boolean(); } 
         catch( ApplicationException _exception) {
@@ -769,7 +769,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
               else {
                 throw new UnexpectedException( _id); } } } } 
         catch( RemarshalException _exception) {
-          return _opsw__modifiedSince(arg0,arg1,arg2); } 
+          return _opsw__modifiedSince(params,ref,time); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -781,14 +781,14 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
    * Remote search by Filter. It can throw SearchException, which none of the other operations here
    * declare.
    */
-  public final byte [] _opsw__findDepotRefs(HashMap arg0, Filter arg1) throws RemoteException {
+  public final byte [] _opsw__findDepotRefs(HashMap params, Filter filter) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__findDepotRefs", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value(arg1,((filterClass == null) ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass));
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value(filter,((filterClass == null) ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass));
           _in = (InputStream) _invoke(_out);
           return (byte[]) _in.read_value(((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass)); } 
         catch( ApplicationException _exception) {
@@ -804,7 +804,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
             else {
               throw new UnexpectedException( _id); } } } 
         catch( RemarshalException _exception) {
-          return _opsw__findDepotRefs(arg0,arg1); } 
+          return _opsw__findDepotRefs(params,filter); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -816,14 +816,14 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
    * Remote removal by FNodeReference. It is distinct from the EJBObject remove at 188, and it also
    * declares ConstraintException and InUseException.
    */
-  public final void _opsw__remove(HashMap arg0, FNodeReference arg1) throws RemoteException {
+  public final void _opsw__remove(HashMap params, FNodeReference node) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__remove", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value((Serializable) arg1,((fNodeReferenceClass == null) ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass));
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value((Serializable) node,((fNodeReferenceClass == null) ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass));
           _invoke(_out); } 
         catch( ApplicationException _exception) {
           _in = (InputStream) _exception.getInputStream();
@@ -843,7 +843,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
                 else {
                   throw new UnexpectedException( _id); } } } } } 
         catch( RemarshalException _exception) {
-          _opsw__remove(arg0,arg1); } 
+          _opsw__remove(params,node); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -854,14 +854,14 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
   /**
    * Remote clearCustAttrs overload without a String argument.
    */
-  public final void _opsw__clearCustAttrs(HashMap arg0, CustomAttributeReference arg1) throws RemoteException {
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value((Serializable) arg1,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value((Serializable) ref,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
           _invoke(_out); } 
         catch( ApplicationException _exception) {
           _in = (InputStream) _exception.getInputStream();
@@ -877,7 +877,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
               else {
                 throw new UnexpectedException( _id); } } } } 
         catch( RemarshalException _exception) {
-          _opsw__clearCustAttrs(arg0,arg1); } 
+          _opsw__clearCustAttrs(params,ref); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -888,14 +888,14 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
   /**
    * Remote fetch of a single depot by DepotRef; the result comes back as a byte array.
    */
-  public final byte [] _opsw__getDepotVO(HashMap arg0, DepotRef arg1) throws RemoteException {
+  public final byte [] _opsw__getDepotVO(HashMap params, DepotRef ref) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__getDepotVO", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value(arg1,((depotRefClass == null) ? (depotRefClass = classForName("com.lanvezo.pkg.hpux.DepotRef")) : depotRefClass));
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value(ref,((depotRefClass == null) ? (depotRefClass = classForName("com.lanvezo.pkg.hpux.DepotRef")) : depotRefClass));
           _in = (InputStream) _invoke(_out);
           return (byte[]) _in.read_value(((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass)); } 
         catch( ApplicationException _exception) {
@@ -909,7 +909,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
             else {
               throw new UnexpectedException( _id); } } } 
         catch( RemarshalException _exception) {
-          return _opsw__getDepotVO(arg0,arg1); } 
+          return _opsw__getDepotVO(params,ref); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -920,16 +920,16 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
   /**
    * Remote getCustAttrs overload with one String and a boolean.
    */
-  public final byte [] _opsw__getCustAttrs(HashMap arg0, CustomAttributeReference arg1, String arg2, boolean arg3) throws RemoteException {
+  public final byte [] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value((Serializable) arg1,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-          _out.write_value(arg2,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
-          _out.write_boolean(arg3);
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value((Serializable) ref,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+          _out.write_value(configurationId,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
+          _out.write_boolean(includeIndirect);
           _in = (InputStream) _invoke(_out);
           return (byte[]) _in.read_value(((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass)); } 
         catch( ApplicationException _exception) {
@@ -946,7 +946,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
               else {
                 throw new UnexpectedException( _id); } } } } 
         catch( RemarshalException _exception) {
-          return _opsw__getCustAttrs(arg0,arg1,arg2,arg3); } 
+          return _opsw__getCustAttrs(params,ref,configurationId,includeIndirect); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -957,17 +957,17 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
   /**
    * Remote getCustAttrs overload with two Strings and a boolean.
    */
-  public final byte [] _opsw__getCustAttrs(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3, boolean arg4) throws RemoteException {
+  public final byte [] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value((Serializable) arg1,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-          _out.write_value(arg2,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
-          _out.write_value(arg3,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
-          _out.write_boolean(arg4);
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value((Serializable) ref,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+          _out.write_value(namespace,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
+          _out.write_value(configurationId,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
+          _out.write_boolean(includeIndirect);
           _in = (InputStream) _invoke(_out);
           return (byte[]) _in.read_value(((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass)); } 
         catch( ApplicationException _exception) {
@@ -984,7 +984,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
               else {
                 throw new UnexpectedException( _id); } } } } 
         catch( RemarshalException _exception) {
-          return _opsw__getCustAttrs(arg0,arg1,arg2,arg3,arg4); } 
+          return _opsw__getCustAttrs(params,ref,namespace,configurationId,includeIndirect); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -996,15 +996,15 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
    * Remote removeCustAttr overload with a single String argument. Compare the two-String overload
    * at 121.
    */
-  public final void _opsw__removeCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2) throws RemoteException {
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value((Serializable) arg1,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-          _out.write_value(arg2,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value((Serializable) ref,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+          _out.write_value(key,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
           _invoke(_out); } 
         catch( ApplicationException _exception) {
           _in = (InputStream) _exception.getInputStream();
@@ -1020,7 +1020,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
               else {
                 throw new UnexpectedException( _id); } } } } 
         catch( RemarshalException _exception) {
-          _opsw__removeCustAttr(arg0,arg1,arg2); } 
+          _opsw__removeCustAttr(params,ref,key); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -1031,15 +1031,15 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
   /**
    * Remote getCustAttrKeys overload that takes a String argument.
    */
-  public final byte [] _opsw__getCustAttrKeys(HashMap arg0, CustomAttributeReference arg1, String arg2) throws RemoteException {
+  public final byte [] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value((Serializable) arg1,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-          _out.write_value(arg2,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value((Serializable) ref,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+          _out.write_value(namespace,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
           _in = (InputStream) _invoke(_out);
           return (byte[]) _in.read_value(((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass)); } 
         catch( ApplicationException _exception) {
@@ -1056,7 +1056,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
               else {
                 throw new UnexpectedException( _id); } } } } 
         catch( RemarshalException _exception) {
-          return _opsw__getCustAttrKeys(arg0,arg1,arg2); } 
+          return _opsw__getCustAttrKeys(params,ref,namespace); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -1067,14 +1067,14 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
   /**
    * Remote getCustAttrKeys overload without a String argument.
    */
-  public final byte [] _opsw__getCustAttrKeys(HashMap arg0, CustomAttributeReference arg1) throws RemoteException {
+  public final byte [] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value((Serializable) arg1,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value((Serializable) ref,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
           _in = (InputStream) _invoke(_out);
           return (byte[]) _in.read_value(((byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass)); } 
         catch( ApplicationException _exception) {
@@ -1091,7 +1091,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
               else {
                 throw new UnexpectedException( _id); } } } } 
         catch( RemarshalException _exception) {
-          return _opsw__getCustAttrKeys(arg0,arg1); } 
+          return _opsw__getCustAttrKeys(params,ref); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {
@@ -1129,16 +1129,16 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
    * Remote setCustAttrs overload with a String before the ModifiableMap. Its exception set is the
    * same as the three-argument overload at 211.
    */
-  public final void _opsw__setCustAttrs(HashMap arg0, CustomAttributeReference arg1, String arg2, ModifiableMap arg3) throws RemoteException {
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws RemoteException {
     try {
       try {
         InputStream _in = null;
         try {
           OutputStream _out = (OutputStream) this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-          _out.write_value(arg0,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-          _out.write_value((Serializable) arg1,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-          _out.write_value(arg2,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
-          _out.write_value(arg3,((modifiableMapClass == null) ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass));
+          _out.write_value(params,((hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+          _out.write_value((Serializable) ref,((customAttributeReferenceClass == null) ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+          _out.write_value(namespace,((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass));
+          _out.write_value(attrs,((modifiableMapClass == null) ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass));
           _invoke(_out); } 
         catch( ApplicationException _exception) {
           _in = (InputStream) _exception.getInputStream();
@@ -1157,7 +1157,7 @@ public final class _DepotService_zf0pip_EOImpl_Stub extends Stub implements _Dep
                 else {
                   throw new UnexpectedException( _id); } } } } } 
         catch( RemarshalException _exception) {
-          _opsw__setCustAttrs(arg0,arg1,arg2,arg3); } 
+          _opsw__setCustAttrs(params,ref,namespace,attrs); } 
         finally {
           _releaseReply( _in); } } 
       catch( SystemException e) {

@@ -72,7 +72,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
    * Clears custom attributes on the referenced object. Takes no attribute name, unlike the
    * overload with an extra String.
    */
-  public void _opsw__clearCustAttrs (HashMap p0, CustomAttributeReference p1)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public void _opsw__clearCustAttrs (HashMap params, CustomAttributeReference ref)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     try {
     InputStream in = null;
@@ -83,10 +83,10 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
     // Class objects are looked up on first use and cached in static fields. The unsynchronized
     // check may load a class twice under contention, which is harmless because both threads get
     // the same Class.
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
     // The reference is written as a serializable value type, so the server receives a copy of its
     // state, not a remote reference.
-    _os.write_value ((java.io.Serializable)p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+    _os.write_value ((java.io.Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
     this._invoke(_os);
     return;
 
@@ -109,7 +109,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
         // A RemarshalException means the ORB wants the request sent again, for example after a
         // location forward, so the whole call is repeated with the same arguments. The retry is a
         // recursive call, so a server that keeps forwarding deepens the stack each time.
-        _opsw__clearCustAttrs (p0,p1);
+        _opsw__clearCustAttrs (params,ref);
     } finally {
         // Runs on every exit path, including the normal return and thrown user exceptions, so the
         // reply buffer is handed back to the ORB. in is still null on the plain-return path, and
@@ -148,17 +148,17 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
    * Same as the two-argument clear, with one extra string sent as a wide-string value after the
    * reference.
    */
-  public void _opsw__clearCustAttrs (HashMap p0, CustomAttributeReference p1, String p2)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public void _opsw__clearCustAttrs (HashMap params, CustomAttributeReference ref, String namespace)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value ((java.io.Serializable)p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value ((java.io.Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
     // Strings are written as value types, matching the CORBA_WStringValue part of the operation
     // name; null is permitted and goes on the wire as a null value.
-    _os.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+    _os.write_value (namespace, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
     this._invoke(_os);
     return;
 
@@ -176,7 +176,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
     } catch (RemarshalException _rx) {
         // Repeats the call with the same three arguments; see the two-argument overload for the
         // retry rules.
-        _opsw__clearCustAttrs (p0,p1,p2);
+        _opsw__clearCustAttrs (params,ref,namespace);
     } finally {
         this._releaseReply (in);
     }
@@ -189,18 +189,18 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
   /**
    * Removes a custom attribute, with two string arguments sent in declaration order.
    */
-  public void _opsw__removeCustAttr (HashMap p0, CustomAttributeReference p1, String p2, String p3)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public void _opsw__removeCustAttr (HashMap params, CustomAttributeReference ref, String namespace, String key)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value ((java.io.Serializable)p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-    _os.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-    // Both strings share one cached String class; the order p2 then p3 is part of the wire
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value ((java.io.Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+    _os.write_value (namespace, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+    // Both strings share one cached String class; the order namespace then key is part of the wire
     // contract.
-    _os.write_value (p3, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+    _os.write_value (key, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
     this._invoke(_os);
     return;
 
@@ -217,7 +217,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // Repeats the whole request with the same four arguments.
-        _opsw__removeCustAttr (p0,p1,p2,p3);
+        _opsw__removeCustAttr (params,ref,namespace,key);
     } finally {
         this._releaseReply (in);
     }
@@ -230,15 +230,15 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
    * Three-argument removal; a different wire operation from the four-argument overload even though
    * the leading arguments match.
    */
-  public void _opsw__removeCustAttr (HashMap p0, CustomAttributeReference p1, String p2)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public void _opsw__removeCustAttr (HashMap params, CustomAttributeReference ref, String key)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value ((java.io.Serializable)p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-    _os.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value ((java.io.Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+    _os.write_value (key, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
     this._invoke(_os);
     return;
 
@@ -255,7 +255,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // Repeats the whole request with the same three arguments.
-        _opsw__removeCustAttr (p0,p1,p2);
+        _opsw__removeCustAttr (params,ref,key);
     } finally {
         this._releaseReply (in);
     }
@@ -270,16 +270,16 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
    * Sets custom attributes from a ModifiableMap. It can additionally report
    * NoChangeRequestedException, which the single-attribute setters never receive.
    */
-  public void _opsw__setCustAttrs (HashMap p0, CustomAttributeReference p1, ModifiableMap p2)throws RemoteException, IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException
+  public void _opsw__setCustAttrs (HashMap params, CustomAttributeReference ref, ModifiableMap attrs)throws RemoteException, IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value ((java.io.Serializable)p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value ((java.io.Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
     // The map is written as a value, so later changes to the caller's map do not reach the server.
-    _os.write_value (p2, modifiableMapClass == null ? (modifiableMapClass = loadClass ("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+    _os.write_value (attrs, modifiableMapClass == null ? (modifiableMapClass = loadClass ("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
     this._invoke(_os);
     return;
 
@@ -300,7 +300,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // Repeats the whole request with the same three arguments.
-        _opsw__setCustAttrs (p0,p1,p2);
+        _opsw__setCustAttrs (params,ref,attrs);
     } finally {
         this._releaseReply (in);
     }
@@ -312,16 +312,16 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
   /**
    * As the three-argument setter, with a string between the reference and the map.
    */
-  public void _opsw__setCustAttrs (HashMap p0, CustomAttributeReference p1, String p2, ModifiableMap p3)throws RemoteException, IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException
+  public void _opsw__setCustAttrs (HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs)throws RemoteException, IllegalValueException, NoChangeRequestedException, NotFoundException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value ((java.io.Serializable)p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-    _os.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-    _os.write_value (p3, modifiableMapClass == null ? (modifiableMapClass = loadClass ("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value ((java.io.Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+    _os.write_value (namespace, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+    _os.write_value (attrs, modifiableMapClass == null ? (modifiableMapClass = loadClass ("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
     this._invoke(_os);
     return;
 
@@ -340,7 +340,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // Repeats the whole request with the same four arguments.
-        _opsw__setCustAttrs (p0,p1,p2,p3);
+        _opsw__setCustAttrs (params,ref,namespace,attrs);
     } finally {
         this._releaseReply (in);
     }
@@ -352,7 +352,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
   /**
    * The result comes back as a raw byte array; decoding it is left to the caller.
    */
-  public byte[] _opsw__getServers (HashMap p0, UnitReference p1)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public byte[] _opsw__getServers (HashMap params, UnitReference ref)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     try {
     InputStream in = null;
@@ -360,8 +360,8 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
     // Not overloaded on the server side, so the plain operation name is used without mangled
     // parameter types.
     OutputStream _os = (OutputStream)this._request("J_opsw__getServers", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value ((java.io.Serializable)p1, unitReferenceClass == null ? (unitReferenceClass = loadClass ("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value ((java.io.Serializable)ref, unitReferenceClass == null ? (unitReferenceClass = loadClass ("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
     in = (InputStream)this._invoke(_os);
     // The byte array is read as a boxed value type; a null array from the server comes back as
     // null.
@@ -380,7 +380,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // The retry returns the result of the repeated call.
-        return _opsw__getServers (p0,p1);
+        return _opsw__getServers (params,ref);
     } finally {
         this._releaseReply (in);
     }
@@ -395,15 +395,15 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
    * Removes the object at the given folder node reference. The extra ConstraintException and
    * InUseException possibilities are exclusive to this method among the stub's operations.
    */
-  public void _opsw__remove (HashMap p0, FNodeReference p1)throws RemoteException, ConstraintException, InUseException, NotFoundException, AuthorizationException
+  public void _opsw__remove (HashMap params, FNodeReference node)throws RemoteException, ConstraintException, InUseException, NotFoundException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__remove", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
     // The node reference is sent by value as a serializable.
-    _os.write_value ((java.io.Serializable)p1, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass ("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+    _os.write_value ((java.io.Serializable)node, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass ("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
     this._invoke(_os);
     return;
 
@@ -425,7 +425,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
     } catch (RemarshalException _rx) {
         // Repeats the whole request. The retry resends the remove, so the server must tolerate a
         // repeated removal after a forward.
-        _opsw__remove (p0,p1);
+        _opsw__remove (params,node);
     } finally {
         this._releaseReply (in);
     }
@@ -441,17 +441,17 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
    * Reads custom attributes; the boolean is written last as a plain CORBA boolean, not a value
    * type.
    */
-  public byte[] _opsw__getCustAttrs (HashMap p0, CustomAttributeReference p1, String p2, boolean p3)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public byte[] _opsw__getCustAttrs (HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value ((java.io.Serializable)p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-    _os.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value ((java.io.Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+    _os.write_value (configurationId, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
     // Primitive booleans go straight onto the stream with no class lookup.
-    _os.write_boolean (p3);
+    _os.write_boolean (includeIndirect);
     in = (InputStream)this._invoke(_os);
     return (byte[])in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 
@@ -468,7 +468,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // The retry returns the result of the repeated call.
-        return _opsw__getCustAttrs (p0,p1,p2,p3);
+        return _opsw__getCustAttrs (params,ref,configurationId,includeIndirect);
     } finally {
         this._releaseReply (in);
     }
@@ -480,18 +480,18 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
   /**
    * Five-argument read of custom attributes, with two strings and then the boolean.
    */
-  public byte[] _opsw__getCustAttrs (HashMap p0, CustomAttributeReference p1, String p2, String p3, boolean p4)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public byte[] _opsw__getCustAttrs (HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value ((java.io.Serializable)p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-    _os.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-    _os.write_value (p3, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value ((java.io.Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+    _os.write_value (namespace, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+    _os.write_value (configurationId, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
     // The boolean must follow both strings to match the operation signature.
-    _os.write_boolean (p4);
+    _os.write_boolean (includeIndirect);
     in = (InputStream)this._invoke(_os);
     return (byte[])in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 
@@ -508,7 +508,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // The retry returns the result of the repeated call.
-        return _opsw__getCustAttrs (p0,p1,p2,p3,p4);
+        return _opsw__getCustAttrs (params,ref,namespace,configurationId,includeIndirect);
     } finally {
         this._releaseReply (in);
     }
@@ -523,17 +523,17 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
    * Stores install information for an installable; may report ReadOnlyException when the target
    * cannot be changed.
    */
-  public void _opsw__setInstallInfo (HashMap p0, InstallableReference p1, InstallInfo p2)throws RemoteException, IllegalValueException, NotFoundException, ReadOnlyException, AuthorizationException
+  public void _opsw__setInstallInfo (HashMap params, InstallableReference id, InstallInfo installInfo)throws RemoteException, IllegalValueException, NotFoundException, ReadOnlyException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__setInstallInfo", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value ((java.io.Serializable)p1, installableReferenceClass == null ? (installableReferenceClass = loadClass ("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value ((java.io.Serializable)id, installableReferenceClass == null ? (installableReferenceClass = loadClass ("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
     // InstallInfo is written with write_value directly, without a Serializable cast, unlike the
     // reference before it.
-    _os.write_value (p2, installInfoClass == null ? (installInfoClass = loadClass ("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
+    _os.write_value (installInfo, installInfoClass == null ? (installInfoClass = loadClass ("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
     this._invoke(_os);
     return;
 
@@ -552,7 +552,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // Repeats the whole request with the same three arguments.
-        _opsw__setInstallInfo (p0,p1,p2);
+        _opsw__setInstallInfo (params,id,installInfo);
     } finally {
         this._releaseReply (in);
     }
@@ -565,14 +565,14 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
   /**
    * Fetches parents of a unit as an encoded byte array.
    */
-  public byte[] _opsw__getParents (HashMap p0, UnitReference p1)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public byte[] _opsw__getParents (HashMap params, UnitReference ref)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__getParents", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value ((java.io.Serializable)p1, unitReferenceClass == null ? (unitReferenceClass = loadClass ("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value ((java.io.Serializable)ref, unitReferenceClass == null ? (unitReferenceClass = loadClass ("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
     in = (InputStream)this._invoke(_os);
     return (byte[])in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 
@@ -589,7 +589,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // The retry returns the result of the repeated call.
-        return _opsw__getParents (p0,p1);
+        return _opsw__getParents (params,ref);
     } finally {
         this._releaseReply (in);
     }
@@ -599,19 +599,19 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
   }
 
   /**
-   * Sets one custom attribute using three strings written in order p2, p3, p4.
+   * Sets one custom attribute using three strings written in order namespace, key, val.
    */
-  public void _opsw__setCustAttr (HashMap p0, CustomAttributeReference p1, String p2, String p3, String p4)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public void _opsw__setCustAttr (HashMap params, CustomAttributeReference ref, String namespace, String key, String val)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value ((java.io.Serializable)p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-    _os.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-    _os.write_value (p3, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-    _os.write_value (p4, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value ((java.io.Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+    _os.write_value (namespace, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+    _os.write_value (key, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+    _os.write_value (val, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
     this._invoke(_os);
     return;
 
@@ -628,7 +628,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // Repeats the whole request with the same five arguments.
-        _opsw__setCustAttr (p0,p1,p2,p3,p4);
+        _opsw__setCustAttr (params,ref,namespace,key,val);
     } finally {
         this._releaseReply (in);
     }
@@ -640,16 +640,16 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
   /**
    * Four-argument variant of setting one custom attribute.
    */
-  public void _opsw__setCustAttr (HashMap p0, CustomAttributeReference p1, String p2, String p3)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public void _opsw__setCustAttr (HashMap params, CustomAttributeReference ref, String key, String val)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value ((java.io.Serializable)p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-    _os.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-    _os.write_value (p3, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value ((java.io.Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+    _os.write_value (key, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+    _os.write_value (val, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
     this._invoke(_os);
     return;
 
@@ -666,7 +666,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // Repeats the whole request with the same four arguments.
-        _opsw__setCustAttr (p0,p1,p2,p3);
+        _opsw__setCustAttr (params,ref,key,val);
     } finally {
         this._releaseReply (in);
     }
@@ -679,17 +679,17 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
    * Reads a single custom attribute; may also report NoSuchFieldException, referenced by full name
    * because it differs from java.lang.NoSuchFieldException.
    */
-  public byte[] _opsw__getCustAttr (HashMap p0, CustomAttributeReference p1, String p2, String p3, boolean p4)throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException
+  public byte[] _opsw__getCustAttr (HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value ((java.io.Serializable)p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-    _os.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-    _os.write_value (p3, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-    _os.write_boolean (p4);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value ((java.io.Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+    _os.write_value (namespace, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+    _os.write_value (key, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+    _os.write_boolean (includeIndirect);
     in = (InputStream)this._invoke(_os);
     return (byte[])in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 
@@ -708,7 +708,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // The retry returns the result of the repeated call.
-        return _opsw__getCustAttr (p0,p1,p2,p3,p4);
+        return _opsw__getCustAttr (params,ref,namespace,key,includeIndirect);
     } finally {
         this._releaseReply (in);
     }
@@ -721,16 +721,16 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
   /**
    * Four-argument variant of reading a single custom attribute.
    */
-  public byte[] _opsw__getCustAttr (HashMap p0, CustomAttributeReference p1, String p2, boolean p3)throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException
+  public byte[] _opsw__getCustAttr (HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)throws RemoteException, IllegalValueException, NotFoundException, com.lanvezo.custattr.NoSuchFieldException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value ((java.io.Serializable)p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-    _os.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-    _os.write_boolean (p3);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value ((java.io.Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+    _os.write_value (key, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+    _os.write_boolean (includeIndirect);
     in = (InputStream)this._invoke(_os);
     return (byte[])in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 
@@ -749,7 +749,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // The retry returns the result of the repeated call.
-        return _opsw__getCustAttr (p0,p1,p2,p3);
+        return _opsw__getCustAttr (params,ref,key,includeIndirect);
     } finally {
         this._releaseReply (in);
     }
@@ -761,14 +761,14 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
   /**
    * Lists software policies for a policy item reference, returned as a byte array.
    */
-  public byte[] _opsw__getSoftwarePolicies (HashMap p0, SoftwarePolicyItemReference p1)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public byte[] _opsw__getSoftwarePolicies (HashMap params, SoftwarePolicyItemReference policyItem)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__getSoftwarePolicies", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value ((java.io.Serializable)p1, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = loadClass ("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value ((java.io.Serializable)policyItem, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = loadClass ("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
     in = (InputStream)this._invoke(_os);
     return (byte[])in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 
@@ -785,7 +785,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // The retry returns the result of the repeated call.
-        return _opsw__getSoftwarePolicies (p0,p1);
+        return _opsw__getSoftwarePolicies (params,policyItem);
     } finally {
         this._releaseReply (in);
     }
@@ -798,7 +798,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
   /**
    * Asks whether the referenced object changed after the given date; the answer is a bare boolean.
    */
-  public boolean _opsw__modifiedSince (HashMap p0, ModifierReference p1, Date p2)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public boolean _opsw__modifiedSince (HashMap params, ModifierReference ref, Date time)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     try {
     // Declared as the base CORBA stream type because _invoke returns that type and the boolean
@@ -807,10 +807,10 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
     org.omg.CORBA.portable.InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__modifiedSince", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value ((java.io.Serializable)p1, modifierReferenceClass == null ? (modifierReferenceClass = loadClass ("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value ((java.io.Serializable)ref, modifierReferenceClass == null ? (modifierReferenceClass = loadClass ("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
     // The date is sent as a serialized value, so its time zone plays no part on the wire.
-    _os.write_value (p2, dateClass == null ? (dateClass = loadClass ("java.util.Date")) : dateClass);
+    _os.write_value (time, dateClass == null ? (dateClass = loadClass ("java.util.Date")) : dateClass);
     in = this._invoke(_os);
     // A primitive boolean reply, read without a value-type descriptor.
     return in.read_boolean ();
@@ -828,7 +828,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // The retry returns the result of the repeated call.
-        return _opsw__modifiedSince (p0,p1,p2);
+        return _opsw__modifiedSince (params,ref,time);
     } finally {
         this._releaseReply (in);
     }
@@ -843,20 +843,20 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
    * Updates a fileset from a value object. It lists the widest set of failures of any operation
    * here, including concurrent modification and name clashes.
    */
-  public byte[] _opsw__update (HashMap p0, FilesetRef p1, FilesetVO p2, boolean p3, boolean p4)throws RemoteException, IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException
+  public byte[] _opsw__update (HashMap params, FilesetRef ref, FilesetVO dto, boolean dryRunOnly, boolean preserveExpectedState)throws RemoteException, IllegalValueException, ModifiedException, NoChangeRequestedException, NotFoundException, ReadOnlyException, UniqueNameException, AuthorizationException, InvalidPlatformAssignmentException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__update", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
     // FilesetRef and FilesetVO are written without a Serializable cast; their declared types are
     // passed directly to write_value.
-    _os.write_value (p1, filesetRefClass == null ? (filesetRefClass = loadClass ("com.lanvezo.pkg.hpux.FilesetRef")) : filesetRefClass);
-    _os.write_value (p2, filesetVOClass == null ? (filesetVOClass = loadClass ("com.lanvezo.pkg.hpux.FilesetVO")) : filesetVOClass);
-    _os.write_boolean (p3);
+    _os.write_value (ref, filesetRefClass == null ? (filesetRefClass = loadClass ("com.lanvezo.pkg.hpux.FilesetRef")) : filesetRefClass);
+    _os.write_value (dto, filesetVOClass == null ? (filesetVOClass = loadClass ("com.lanvezo.pkg.hpux.FilesetVO")) : filesetVOClass);
+    _os.write_boolean (dryRunOnly);
     // The two booleans are written in declaration order and their order must not be swapped.
-    _os.write_boolean (p4);
+    _os.write_boolean (preserveExpectedState);
     in = (InputStream)this._invoke(_os);
     return (byte[])in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 
@@ -884,7 +884,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
     } catch (RemarshalException _rx) {
         // Repeats the whole update. If the first attempt had already been applied before the
         // forward, the repeated one may fail with a modified or no-change error.
-        return _opsw__update (p0,p1,p2,p3,p4);
+        return _opsw__update (params,ref,dto,dryRunOnly,preserveExpectedState);
     } finally {
         this._releaseReply (in);
     }
@@ -901,15 +901,15 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
   /**
    * Lists custom attribute keys, filtered by one string argument.
    */
-  public byte[] _opsw__getCustAttrKeys (HashMap p0, CustomAttributeReference p1, String p2)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public byte[] _opsw__getCustAttrKeys (HashMap params, CustomAttributeReference ref, String namespace)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value ((java.io.Serializable)p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-    _os.write_value (p2, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value ((java.io.Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+    _os.write_value (namespace, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
     in = (InputStream)this._invoke(_os);
     return (byte[])in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 
@@ -926,7 +926,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // The retry returns the result of the repeated call.
-        return _opsw__getCustAttrKeys (p0,p1,p2);
+        return _opsw__getCustAttrKeys (params,ref,namespace);
     } finally {
         this._releaseReply (in);
     }
@@ -939,14 +939,14 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
    * Lists custom attribute keys without the string argument; a different wire operation from the
    * three-argument form.
    */
-  public byte[] _opsw__getCustAttrKeys (HashMap p0, CustomAttributeReference p1)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public byte[] _opsw__getCustAttrKeys (HashMap params, CustomAttributeReference ref)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value ((java.io.Serializable)p1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value ((java.io.Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass ("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
     in = (InputStream)this._invoke(_os);
     return (byte[])in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 
@@ -963,7 +963,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // The retry returns the result of the repeated call.
-        return _opsw__getCustAttrKeys (p0,p1);
+        return _opsw__getCustAttrKeys (params,ref);
     } finally {
         this._releaseReply (in);
     }
@@ -975,14 +975,14 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
   /**
    * Reads install information for an installable as a byte array.
    */
-  public byte[] _opsw__getInstallInfo (HashMap p0, InstallableReference p1)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
+  public byte[] _opsw__getInstallInfo (HashMap params, InstallableReference id)throws RemoteException, IllegalValueException, NotFoundException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__getInstallInfo", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value ((java.io.Serializable)p1, installableReferenceClass == null ? (installableReferenceClass = loadClass ("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value ((java.io.Serializable)id, installableReferenceClass == null ? (installableReferenceClass = loadClass ("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
     in = (InputStream)this._invoke(_os);
     return (byte[])in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 
@@ -999,7 +999,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // The retry returns the result of the repeated call.
-        return _opsw__getInstallInfo (p0,p1);
+        return _opsw__getInstallInfo (params,id);
     } finally {
         this._releaseReply (in);
     }
@@ -1013,15 +1013,15 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
    * Searches filesets by filter. It reports SearchException and has no NotFound case, so an empty
    * result is a normal return.
    */
-  public byte[] _opsw__findFilesetRefs (HashMap p0, Filter p1)throws RemoteException, AuthorizationException, SearchException
+  public byte[] _opsw__findFilesetRefs (HashMap params, Filter filter)throws RemoteException, AuthorizationException, SearchException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__findFilesetRefs", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
     // The filter is sent by value.
-    _os.write_value (p1, filterClass == null ? (filterClass = loadClass ("com.lanvezo.search.Filter")) : filterClass);
+    _os.write_value (filter, filterClass == null ? (filterClass = loadClass ("com.lanvezo.search.Filter")) : filterClass);
     in = (InputStream)this._invoke(_os);
     return (byte[])in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 
@@ -1036,7 +1036,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // The retry returns the result of the repeated call.
-        return _opsw__findFilesetRefs (p0,p1);
+        return _opsw__findFilesetRefs (params,filter);
     } finally {
         this._releaseReply (in);
     }
@@ -1050,16 +1050,16 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
    * Fetches value objects for a byte array argument; both the argument and the result use the same
    * cached byte[] class.
    */
-  public byte[] _opsw__getFilesetVOs (HashMap p0, byte[] p1)throws RemoteException, NotFoundException, AuthorizationException
+  public byte[] _opsw__getFilesetVOs (HashMap params, byte[] refs)throws RemoteException, NotFoundException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__getFilesetVOs", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
     // The argument array is marshalled as a value, so later changes by the caller are not seen by
     // the server.
-    _os.write_value (p1, byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
+    _os.write_value (refs, byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
     in = (InputStream)this._invoke(_os);
     return (byte[])in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 
@@ -1074,7 +1074,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // The retry returns the result of the repeated call.
-        return _opsw__getFilesetVOs (p0,p1);
+        return _opsw__getFilesetVOs (params,refs);
     } finally {
         this._releaseReply (in);
     }
@@ -1086,14 +1086,14 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
   /**
    * Fetches one fileset value object for a reference.
    */
-  public byte[] _opsw__getFilesetVO (HashMap p0, FilesetRef p1)throws RemoteException, NotFoundException, AuthorizationException
+  public byte[] _opsw__getFilesetVO (HashMap params, FilesetRef ref)throws RemoteException, NotFoundException, AuthorizationException
   {
     try {
     InputStream in = null;
     try {
     OutputStream _os = (OutputStream)this._request("J_opsw__getFilesetVO", true);
-    _os.write_value (p0, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
-    _os.write_value (p1, filesetRefClass == null ? (filesetRefClass = loadClass ("com.lanvezo.pkg.hpux.FilesetRef")) : filesetRefClass);
+    _os.write_value (params, hashMapClass == null ? (hashMapClass = loadClass ("java.util.HashMap")) : hashMapClass);
+    _os.write_value (ref, filesetRefClass == null ? (filesetRefClass = loadClass ("com.lanvezo.pkg.hpux.FilesetRef")) : filesetRefClass);
     in = (InputStream)this._invoke(_os);
     return (byte[])in.read_value (byteArrayClass == null ? (byteArrayClass = loadClass ("[B")) : byteArrayClass);
 
@@ -1108,7 +1108,7 @@ public final class _FilesetService_ie0u4v_EOImpl_Stub extends Stub implements _F
           throw new UnexpectedException (_id);
     } catch (RemarshalException _rx) {
         // The retry returns the result of the repeated call.
-        return _opsw__getFilesetVO (p0,p1);
+        return _opsw__getFilesetVO (params,ref);
     } finally {
         this._releaseReply (in);
     }

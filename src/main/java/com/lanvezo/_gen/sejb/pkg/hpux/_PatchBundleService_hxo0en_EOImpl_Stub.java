@@ -81,7 +81,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
    * IllegalValueException, NotFoundException, AuthorizationException, or any other reply as
    * UnexpectedException, and each passes through rethrow$.
    */
-  public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference) throws RemoteException {
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
     try {
       try {
         InputStream in = null;
@@ -94,7 +94,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
           // Each class literal is resolved on first use and then cached in its static field. Two
           // threads racing here only resolve the same class twice, because both write an identical
           // value.
-          out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           // The reference is written as a value of its declared class. The cast to Serializable is
           // needed because write_value takes a Serializable.
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
@@ -118,7 +118,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
           // A RemarshalException means the ORB wants the request sent again, so the same two
           // arguments are marshalled and sent through a fresh call. The retry is plain recursion
           // with no count, so repeated remarshal requests each add one stack frame.
-          this._opsw__clearCustAttrs(map, reference);
+          this._opsw__clearCustAttrs(params, reference);
         } finally {
           // The reply stream is released on every path. The variable in stays null unless the
           // server sent an application exception, so after a normal return or a remarshal this
@@ -140,13 +140,13 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
    * server receives it as a wide string value, and the operation name says so with
    * CORBA_WStringValue.
    */
-  public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String text) throws RemoteException {
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String text) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-          out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
           out.write_value(text, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
           this._invoke(out);
@@ -160,7 +160,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
             throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
           // The retry resends all three arguments, text included.
-          this._opsw__clearCustAttrs(map, reference, text);
+          this._opsw__clearCustAttrs(params, reference, text);
         } finally {
           this._releaseReply(in);
         }
@@ -176,13 +176,13 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
    * This removes a custom attribute. The string argument is written last and counts toward the
    * operation signature.
    */
-  public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String text) throws RemoteException {
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String text) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-          out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
           out.write_value(text, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
           this._invoke(out);
@@ -196,7 +196,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
             throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
           // This call has no limit on retries, as in the other wrappers.
-          this._opsw__removeCustAttr(map, reference, text);
+          this._opsw__removeCustAttr(params, reference, text);
         } finally {
           this._releaseReply(in);
         }
@@ -209,19 +209,19 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
   }
 
   /**
-   * This overload sends two strings in the order text, then text2. Swapping them would send them
+   * This overload sends two strings in the order text, then key. Swapping them would send them
    * to the server in the wrong parameter positions.
    */
-  public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String text, String text2) throws RemoteException {
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String text, String key) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
           out.write_value(text, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-          out.write_value(text2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+          out.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
           this._invoke(out);
         } catch(ApplicationException ex) {
           in = (InputStream)ex.getInputStream();
@@ -232,7 +232,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
           else
             throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          this._opsw__removeCustAttr(map, reference, text, text2);
+          this._opsw__removeCustAttr(params, reference, text, key);
         } finally {
           this._releaseReply(in);
         }
@@ -248,13 +248,13 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
    * This sets custom attributes from a ModifiableMap. Unlike clear and remove, it also maps the
    * NoChangeRequestedEx id to NoChangeRequestedException.
    */
-  public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-          out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
           out.write_value(attributes, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
           this._invoke(out);
@@ -270,7 +270,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
           else
             throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          this._opsw__setCustAttrs(map, reference, attributes);
+          this._opsw__setCustAttrs(params, reference, attributes);
         } finally {
           this._releaseReply(in);
         }
@@ -286,13 +286,13 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
    * The string goes between the reference and the attributes map, and the operation name lists
    * them in that same order.
    */
-  public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String text, ModifiableMap attributes) throws RemoteException {
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String text, ModifiableMap attributes) throws RemoteException {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-          out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
           out.write_value(text, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
           out.write_value(attributes, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
@@ -307,7 +307,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
           else
             throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          this._opsw__setCustAttrs(map, reference, text, attributes);
+          this._opsw__setCustAttrs(params, reference, text, attributes);
         } finally {
           this._releaseReply(in);
         }
@@ -365,7 +365,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
      * UnexpectedException carrying that id.
      */
     @Override
-	public final byte[] _opsw__getServers(HashMap map, UnitReference reference) throws RemoteException {
+	public final byte[] _opsw__getServers(HashMap params, UnitReference reference) throws RemoteException {
         try {
             try {
                 // This is set only on the path that breaks out of the loop. The decoding after the
@@ -381,7 +381,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                                     "J_opsw__getServers", true);
                         // Arguments go out in the order the operation declares: the map first,
                         // then the reference. The server reads them back in the same order.
-                        out.write_value(map, class$java$util$HashMap == null
+                        out.write_value(params, class$java$util$HashMap == null
                                     ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                     : class$java$util$HashMap);
                         // The cast to Serializable is needed because write_value takes a
@@ -470,7 +470,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
      * try releases the error stream.
      */
     @Override
-	public final void _opsw__remove(HashMap map, FNodeReference reference) throws RemoteException {
+	public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
         try {
             try {
                 while (true) {
@@ -478,7 +478,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                     try {
                         OutputStream out = (OutputStream)this._request(
                                     "J_opsw__remove", true);
-                        out.write_value(map,
+                        out.write_value(params,
                                     class$java$util$HashMap == null
                                                     ? (class$java$util$HashMap = class$(
                                                                     "java.util.HashMap"))
@@ -547,8 +547,8 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
      * The name must stay in step with the other overload's so the server can tell the two apart.
      */
     @Override
-	public final byte[] _opsw__getCustAttrs(HashMap map,
-                CustomAttributeReference reference, String stringArg, boolean flag)
+	public final byte[] _opsw__getCustAttrs(HashMap params,
+                CustomAttributeReference reference, String stringArg, boolean includeIndirect)
                     throws RemoteException {
         try {
             try {
@@ -561,7 +561,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                         OutputStream out = (OutputStream)this._request(
                                     "J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
                                     true);
-                        out.write_value(map,
+                        out.write_value(params,
                                     class$java$util$HashMap == null
                                                     ? (class$java$util$HashMap = class$(
                                                                     "java.util.HashMap"))
@@ -578,7 +578,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                                     : class$java$lang$String);
                         // The flag is the last field on the wire and must stay after the string
                         // value.
-                        out.write_boolean(flag);
+                        out.write_boolean(includeIndirect);
                         stream = (InputStream)this._invoke(out);
                         return (byte[])stream.read_value(array$B == null
                                     ? (array$B = class$("[B"))
@@ -634,8 +634,8 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
      * in parameter order, and the operation name lists CORBA_WStringValue twice.
      */
     @Override
-	public final byte[] _opsw__getCustAttrs(HashMap map,
-                CustomAttributeReference reference, String stringArg, String secondStringArg, boolean flag)
+	public final byte[] _opsw__getCustAttrs(HashMap params,
+                CustomAttributeReference reference, String stringArg, String secondStringArg, boolean includeIndirect)
                     throws RemoteException {
         try {
             try {
@@ -648,7 +648,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                         OutputStream out = (OutputStream)this._request(
                                     "J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
                                     true);
-                        out.write_value(map,
+                        out.write_value(params,
                                     class$java$util$HashMap == null
                                                     ? (class$java$util$HashMap = class$(
                                                                     "java.util.HashMap"))
@@ -666,7 +666,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                         out.write_value(secondStringArg, class$java$lang$String == null
                                     ? (class$java$lang$String = class$("java.lang.String"))
                                     : class$java$lang$String);
-                        out.write_boolean(flag);
+                        out.write_boolean(includeIndirect);
                         stream = (InputStream)this._invoke(out);
                         return (byte[])stream.read_value(array$B == null
                                     ? (array$B = class$("[B"))
@@ -722,7 +722,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
      * maps ReadOnlyException.
      */
     @Override
-	public final void _opsw__setInstallInfo(HashMap map,
+	public final void _opsw__setInstallInfo(HashMap params,
                 InstallableReference reference, InstallInfo info) throws RemoteException {
         try {
             try {
@@ -731,7 +731,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                     try {
                         OutputStream out = (OutputStream)this._request(
                                     "J_opsw__setInstallInfo", true);
-                        out.write_value(map,
+                        out.write_value(params,
                                     class$java$util$HashMap == null
                                                     ? (class$java$util$HashMap = class$(
                                                                     "java.util.HashMap"))
@@ -798,7 +798,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
         }
     }
 
-    public final byte[] _opsw__getParents(HashMap _p0, UnitReference _p1) throws RemoteException
+    public final byte[] _opsw__getParents(HashMap params, UnitReference ref) throws RemoteException
     {
         try {
             // RemarshalException restarts this loop, and the whole request is rebuilt from
@@ -817,11 +817,11 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                             true);
                     // Arguments must be written in exactly this order and with these types,
                     // because the receiving side reads them back in the same sequence.
-                    _out.write_value(_p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, so the reference is cast. An object that
                     // does not implement it fails here with ClassCastException before anything is
                     // sent.
-                    _out.write_value((Serializable) _p1, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
+                    _out.write_value((Serializable) ref, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
                     _in = (InputStream)
                         _invoke(_out);
                     byte[] _result;
@@ -877,7 +877,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
      * This overload takes three strings. The operation name lists every parameter type, so the
      * server can tell it apart from the two-string overload.
      */
-    public final void _opsw__setCustAttr(HashMap _p0, CustomAttributeReference _p1, String _p2, String _p3, String _p4) throws RemoteException
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException
     {
         try {
             while(true) {
@@ -887,13 +887,13 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                         _request(
                             "J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",
                             true);
-                    _out.write_value(_p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value((Serializable) _p1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // Strings go out as value types, so null is carried as a null value rather
                     // than failing.
-                    _out.write_value(_p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _out.write_value(_p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _out.write_value(_p4, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(val, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // Nothing is read from a void reply. _in stays null on success, and the
                     // finally block releases nothing.
                     _invoke(_out);
@@ -928,7 +928,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
      * This is the two-string form of setCustAttr. It uses the same reply handling and the same
      * three mapped exception ids as the three-string form.
      */
-    public final void _opsw__setCustAttr(HashMap _p0, CustomAttributeReference _p1, String _p2, String _p3) throws RemoteException
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws RemoteException
     {
         try {
             while(true) {
@@ -938,10 +938,10 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                         _request(
                             "J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
                             true);
-                    _out.write_value(_p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value((Serializable) _p1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    _out.write_value(_p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _out.write_value(_p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    _out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(val, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(_out);
                     return;
 
@@ -974,7 +974,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
      * Custom attribute reads also recognise NoSuchFieldEx, which the set operations do not map. On
      * the set path that id would surface as UnexpectedException.
      */
-    public final byte[] _opsw__getCustAttr(HashMap _p0, CustomAttributeReference _p1, String _p2, boolean _p3) throws RemoteException
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws RemoteException
     {
         try {
             while(true) {
@@ -984,12 +984,12 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                         _request(
                             "J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
                             true);
-                    _out.write_value(_p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value((Serializable) _p1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    _out.write_value(_p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    _out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The boolean is written as a primitive and not as a value, so it cannot be
                     // null, and it takes one octet on the wire.
-                    _out.write_boolean(_p3);
+                    _out.write_boolean(includeIndirect);
                     _in = (InputStream)
                         _invoke(_out);
                     byte[] _result;
@@ -1034,7 +1034,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
      * This overload adds a second string before the boolean. Its operation name differs only in
      * that extra WStringValue entry.
      */
-    public final byte[] _opsw__getCustAttr(HashMap _p0, CustomAttributeReference _p1, String _p2, String _p3, boolean _p4) throws RemoteException
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException
     {
         try {
             while(true) {
@@ -1044,13 +1044,13 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                         _request(
                             "J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
                             true);
-                    _out.write_value(_p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value((Serializable) _p1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    _out.write_value(_p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _out.write_value(_p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    _out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The boolean must follow both strings, matching the parameter order encoded
                     // in the operation name.
-                    _out.write_boolean(_p4);
+                    _out.write_boolean(includeIndirect);
                     _in = (InputStream)
                         _invoke(_out);
                     byte[] _result;
@@ -1092,7 +1092,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
      * IllegalValueException, NotFoundException and AuthorizationException are mapped back to their
      * Java types.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference reference) throws RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference reference) throws RemoteException {
         try {
             try {
                 InputStream inpstr = null;
@@ -1101,7 +1101,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                     // reads. Reordering the writes would shift every argument. The true flag asks
                     // for a reply.
                     OutputStream outstr = (OutputStream) _request("J_opsw__getSoftwarePolicies", true);
-                    outstr.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = _PatchBundleService_hxo0en_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outstr.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = _PatchBundleService_hxo0en_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, so the reference is cast. A reference that
                     // is not Serializable fails here with a ClassCastException before anything is
                     // sent.
@@ -1136,7 +1136,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                     // A RemarshalException means the request has to be sent again. The whole call
                     // is repeated by recursion with the same arguments. No retry limit is applied
                     // here.
-                    return _opsw__getSoftwarePolicies(map, reference);
+                    return _opsw__getSoftwarePolicies(params, reference);
                 } finally {
                     // Runs on success, on every exception path and before a remarshal retry
                     // returns.
@@ -1158,7 +1158,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
      * Sends the map, the modifier reference and a date, and returns a boolean. The boolean is read
      * as a primitive, not as a value type.
      */
-    public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
         try {
             try {
                 // Unlike the other methods, this one is declared with the base portable
@@ -1167,7 +1167,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                 org.omg.CORBA.portable.InputStream inpstr = null;
                 try {
                     OutputStream outstr = (OutputStream) _request("J_opsw__modifiedSince", true);
-                    outstr.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = _PatchBundleService_hxo0en_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outstr.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = _PatchBundleService_hxo0en_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     outstr.write_value((Serializable) reference, class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = _PatchBundleService_hxo0en_EOImpl_Stub.class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
                     // The Date is written as a value type, so a null date is marshalled as a null
                     // value.
@@ -1194,7 +1194,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                     throw new UnexpectedException(repoId);
                 } catch (RemarshalException ex) {
                     // On remarshal, all three arguments are written again from the start.
-                    return _opsw__modifiedSince(map, reference, date);
+                    return _opsw__modifiedSince(params, reference, date);
                 } finally {
                     _releaseReply(inpstr);
                 }
@@ -1210,13 +1210,13 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
      * Sends an update for one patch bundle and returns the server's byte[] reply. The two flags
      * are sent as raw booleans after the value types, in parameter order.
      */
-    public final byte[] _opsw__update(HashMap map, PatchBundleRef ref, PatchBundleVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, PatchBundleRef ref, PatchBundleVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException {
         try {
             try {
                 InputStream inpstr = null;
                 try {
                     OutputStream outstr = (OutputStream) _request("J_opsw__update", true);
-                    outstr.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = _PatchBundleService_hxo0en_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outstr.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = _PatchBundleService_hxo0en_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     outstr.write_value(ref, class$com$lanvezo$pkg$hpux$PatchBundleRef == null ? (class$com$lanvezo$pkg$hpux$PatchBundleRef = _PatchBundleService_hxo0en_EOImpl_Stub.class$("com.lanvezo.pkg.hpux.PatchBundleRef")) : class$com$lanvezo$pkg$hpux$PatchBundleRef);
                     outstr.write_value(vo, class$com$lanvezo$pkg$hpux$PatchBundleVO == null ? (class$com$lanvezo$pkg$hpux$PatchBundleVO = _PatchBundleService_hxo0en_EOImpl_Stub.class$("com.lanvezo.pkg.hpux.PatchBundleVO")) : class$com$lanvezo$pkg$hpux$PatchBundleVO);
                     // Primitives go through write_boolean and carry no type information. Swapping
@@ -1268,7 +1268,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                     throw new UnexpectedException(repoId);
                 } catch (RemarshalException ex) {
                     // A retry re-sends the same value object and both flags unchanged.
-                    return _opsw__update(map, ref, vo, firstFlag, secondFlag);
+                    return _opsw__update(params, ref, vo, firstFlag, secondFlag);
                 } finally {
                     _releaseReply(inpstr);
                 }
@@ -1283,7 +1283,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
     /**
      * Fetches custom attribute keys for a reference, filtered by a text argument.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String text) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String text) throws RemoteException {
         try {
             try {
                 InputStream inpstr = null;
@@ -1293,7 +1293,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                     // CORBA_WStringValue. If the Java signature changes, this name must change
                     // with it.
                     OutputStream outstr = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    outstr.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = _PatchBundleService_hxo0en_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outstr.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = _PatchBundleService_hxo0en_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     outstr.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = _PatchBundleService_hxo0en_EOImpl_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // The String is sent as a value type, so null is allowed on the wire.
                     outstr.write_value(text, class$java$lang$String == null ? (class$java$lang$String = _PatchBundleService_hxo0en_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
@@ -1319,7 +1319,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                     throw new UnexpectedException(repoId);
                 } catch (RemarshalException ex) {
                     // On remarshal, the same map, reference and text are sent again.
-                    return _opsw__getCustAttrKeys(map, reference, text);
+                    return _opsw__getCustAttrKeys(params, reference, text);
                 } finally {
                     _releaseReply(inpstr);
                 }
@@ -1336,7 +1336,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
    * bytes. The map is sent first and the reference second, and the server reads them in that
    * order.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference)
     throws RemoteException
   {
     try
@@ -1352,7 +1352,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
           // must match the name the server registered exactly, character for character.
           OutputStream out = (OutputStream) _request(
               "J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The reference is sent as a value type of its declared class. It must be Serializable
           // at runtime or the cast fails before anything is sent.
           out.write_value((Serializable) reference,
@@ -1386,7 +1386,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
         catch (RemarshalException e)
         {
           // the ORB asked for the request to be sent again
-          return _opsw__getCustAttrKeys(map, reference);
+          return _opsw__getCustAttrKeys(params, reference);
         }
         finally
         {
@@ -1415,7 +1415,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
    * Fetches install information for an installable. It takes the same map-then-reference argument
    * layout and the same three declared exceptions as the other methods.
    */
-  public final byte[] _opsw__getInstallInfo(HashMap map, InstallableReference reference)
+  public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference reference)
     throws RemoteException
   {
     try
@@ -1426,7 +1426,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
         try
         {
           OutputStream out = (OutputStream) _request("J_opsw__getInstallInfo", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable) reference,
               class$com$lanvezo$pkg$InstallableReference == null ? (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")) : class$com$lanvezo$pkg$InstallableReference);
           in = (InputStream) _invoke(out);
@@ -1452,7 +1452,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
         }
         catch (RemarshalException e)
         {
-          return _opsw__getInstallInfo(map, reference);
+          return _opsw__getInstallInfo(params, reference);
         }
         finally
         {
@@ -1473,7 +1473,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
   /**
    * Fetches the children of a container as a serialized byte array.
    */
-  public final byte[] _opsw__getChildren(HashMap map, ContainerReference reference)
+  public final byte[] _opsw__getChildren(HashMap params, ContainerReference reference)
     throws RemoteException
   {
     try
@@ -1484,7 +1484,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
         try
         {
           OutputStream out = (OutputStream) _request("J_opsw__getChildren", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable) reference,
               class$com$lanvezo$pkg$ContainerReference == null ? (class$com$lanvezo$pkg$ContainerReference = class$("com.lanvezo.pkg.ContainerReference")) : class$com$lanvezo$pkg$ContainerReference);
           in = (InputStream) _invoke(out);
@@ -1510,7 +1510,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
         }
         catch (RemarshalException e)
         {
-          return _opsw__getChildren(map, reference);
+          return _opsw__getChildren(params, reference);
         }
         finally
         {
@@ -1531,7 +1531,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
   /**
    * Fetches recommended patches for a device. Only this method can also fail with SearchException.
    */
-  public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap map, DeviceReference reference, boolean flag)
+  public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference reference, boolean useVendorPatchKey)
     throws RemoteException
   {
     try
@@ -1542,11 +1542,11 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
         try
         {
           OutputStream out = (OutputStream) _request("J_opsw__getRecommendedPatchesUsingVPK", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable) reference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
           // The flag is written as a raw boolean after the two values. The server has to read it
           // last.
-          out.write_boolean(flag);
+          out.write_boolean(useVendorPatchKey);
           in = (InputStream) _invoke(out);
           return (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
         }
@@ -1568,7 +1568,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
         }
         catch (RemarshalException e)
         {
-          return _opsw__getRecommendedPatchesUsingVPK(map, reference, flag);
+          return _opsw__getRecommendedPatchesUsingVPK(params, reference, useVendorPatchKey);
         }
         finally
         {
@@ -1590,7 +1590,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
    * Both the argument and the result are opaque byte arrays, sent and returned without being read
    * here.
    */
-  public final byte[] _opsw__getPolicyOverrideVOs(HashMap map, byte[] bs)
+  public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] bs)
     throws RemoteException
   {
     try
@@ -1601,7 +1601,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
         try
         {
           OutputStream out = (OutputStream) _request("J_opsw__getPolicyOverrideVOs", true);
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // A null bs is passed to write_value as is. How a null value is encoded is left to the
           // ORB.
           out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1622,7 +1622,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
         }
         catch (RemarshalException e)
         {
-          return _opsw__getPolicyOverrideVOs(map, bs);
+          return _opsw__getPolicyOverrideVOs(params, bs);
         }
         finally
         {
@@ -1644,7 +1644,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
     * Sends five values in a fixed order. The receiving side reads them in that order, so adding,
     * removing or reordering a write breaks the call on both ends.
     */
-   public final void _opsw__addPolicyOverrideUnits(HashMap policyUnits, byte[] varyingattrs, byte[] descinf, String ovtype, String bsname) throws RemoteException {
+   public final void _opsw__addPolicyOverrideUnits(HashMap params, byte[] varyingattrs, byte[] descinf, String ovtype, String bsname) throws RemoteException {
       try {
          try {
             InputStream _input = null;
@@ -1654,7 +1654,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                // asks for a reply, so exceptions can come back even though this method returns
                // nothing.
                OutputStream _output = (OutputStream)this._request("J_opsw__addPolicyOverrideUnits", true);
-               _output.write_value(policyUnits, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               _output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // The two byte arrays go out as separate values, each written with the byte[]
                // class.
                _output.write_value(varyingattrs, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1688,7 +1688,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                }
             } catch (RemarshalException remarshalEx) {
                // the ORB asked for the request to be sent again
-               this._opsw__addPolicyOverrideUnits(policyUnits, varyingattrs, descinf, ovtype, bsname);
+               this._opsw__addPolicyOverrideUnits(params, varyingattrs, descinf, ovtype, bsname);
             } finally {
                // This runs on every path, including a null _input after a void success or after a
                // failure inside _request or _invoke, so the reply is always handed back to the
@@ -1711,14 +1711,14 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
     * Sends a HashMap filter and a byte[] context and returns the byte[] the server sends back.
     * This operation declares only IllegalValueEx and AuthorizationEx.
     */
-   public final byte[] _opsw__getDevicesPatchUnits(HashMap filter, byte[] context) throws RemoteException {
+   public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] context) throws RemoteException {
       try {
          try {
             InputStream _input = null;
 
             try {
                OutputStream _output = (OutputStream)this._request("J_opsw__getDevicesPatchUnits", true);
-               _output.write_value(filter, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               _output.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                _output.write_value(context, array$B == null?(array$B = class$("[B")):array$B);
                // On success the reply stream is kept so the result can be read from it. It is
                // released in finally only after the return value has been read.
@@ -1739,7 +1739,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                }
             } catch (RemarshalException remarshalEx) {
                // the ORB asked for the request to be sent again
-               return this._opsw__getDevicesPatchUnits(filter, context);
+               return this._opsw__getDevicesPatchUnits(params, context);
             } finally {
                this._releaseReply(_input);
             }
@@ -1755,14 +1755,14 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
     * Starts a patch install for the given device map. The server can answer with IllegalValueEx,
     * NotFoundEx or AuthorizationEx.
     */
-   public final byte[] _opsw__installPatches(HashMap deviceIDs, PatchRemediateJobArgument install) throws RemoteException {
+   public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument install) throws RemoteException {
       try {
          try {
             InputStream _input = null;
 
             try {
                OutputStream _output = (OutputStream)this._request("J_opsw__installPatches", true);
-               _output.write_value(deviceIDs, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               _output.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                // The job argument is written with its own class, so the receiving side must know
                // PatchRemediateJobArgument under the same name.
                _output.write_value(install, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null?(class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")):class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
@@ -1783,7 +1783,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                }
             } catch (RemarshalException remarshalEx) {
                // the ORB asked for the request to be sent again
-               return this._opsw__installPatches(deviceIDs, install);
+               return this._opsw__installPatches(params, install);
             } finally {
                this._releaseReply(_input);
             }
@@ -1799,14 +1799,14 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
     * Fetches override references matching both filters. SearchEx is declared here in addition to
     * the three ids used by installPatches.
     */
-   public final byte[] _opsw__getPolicyOverrideRefs(HashMap filter, PolicyOverrideFilter ovFilter) throws RemoteException {
+   public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter ovFilter) throws RemoteException {
       try {
          try {
             InputStream _input = null;
 
             try {
                OutputStream _output = (OutputStream)this._request("J_opsw__getPolicyOverrideRefs", true);
-               _output.write_value(filter, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               _output.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                // PolicyOverrideFilter is sent by value, so the server works on its own copy of the
                // filter.
                _output.write_value(ovFilter, class$com$lanvezo$swmgmt$PolicyOverrideFilter == null?(class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")):class$com$lanvezo$swmgmt$PolicyOverrideFilter);
@@ -1829,7 +1829,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                }
             } catch (RemarshalException remarshalEx) {
                // the ORB asked for the request to be sent again
-               return this._opsw__getPolicyOverrideRefs(filter, ovFilter);
+               return this._opsw__getPolicyOverrideRefs(params, ovFilter);
             } finally {
                this._releaseReply(_input);
             }
@@ -1845,14 +1845,14 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
     * Reads installed patches for a device filter and one patch reference. It accepts the same four
     * exception ids as getPolicyOverrideRefs.
     */
-   public final byte[] _opsw__getInstalledDevicePatches(HashMap filter, PatchReference ref) throws RemoteException {
+   public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference ref) throws RemoteException {
       try {
          try {
             InputStream _input = null;
 
             try {
                OutputStream _output = (OutputStream)this._request("J_opsw__getInstalledDevicePatches", true);
-               _output.write_value(filter, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               _output.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                // write_value takes a Serializable, so the reference is cast to one. If the runtime
                // object is not Serializable, this line throws ClassCastException before anything
                // is sent.
@@ -1877,7 +1877,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                }
             } catch (RemarshalException remarshalEx) {
                // the ORB asked for the request to be sent again
-               return this._opsw__getInstalledDevicePatches(filter, ref);
+               return this._opsw__getInstalledDevicePatches(params, ref);
             } finally {
                this._releaseReply(_input);
             }
@@ -1893,7 +1893,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 	 * Uninstalls patches as described by the job argument. It unmarshals only the IllegalValue,
 	 * NotFound and Authorization exceptions.
 	 */
-	final public byte[] _opsw__uninstallPatch ( HashMap map, PatchRemediateJobArgument argument )
+	final public byte[] _opsw__uninstallPatch ( HashMap params, PatchRemediateJobArgument argument )
 	throws
 		RemoteException
     {
@@ -1909,7 +1909,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 					request = (OutputStream)_request( "J_opsw__uninstallPatch", true );
 					// Arguments are written as valuetypes in declaration order. The server reads
 					// them back in this same order, so reordering these writes breaks the call.
-					request.write_value( map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap );
+					request.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap );
 					request.write_value( argument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$( "com.lanvezo.swmgmt.PatchRemediateJobArgument" )) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument );
 					reply = (InputStream)_invoke( request );
 					// A null or empty array from the server is passed to the caller as it is.
@@ -1935,7 +1935,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 					// RemarshalException means the ORB wants the request sent again, for example
 					// after a forward. The method calls itself with the same arguments. Nothing
 					// limits how many times this retry can happen.
-					return _opsw__uninstallPatch( map,argument );
+					return _opsw__uninstallPatch( params,argument );
 				} finally {
 					// The reply stream is released on every exit path, including the throws above.
 					// On the success path before the invoke, reply is still null.
@@ -1957,7 +1957,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 	 * Returns recommended devices for a patch as a serialized byte array. This method also
 	 * recognizes SearchException.
 	 */
-	final public byte[] _opsw__getRecommendedDevices ( HashMap map, PatchReference reference )
+	final public byte[] _opsw__getRecommendedDevices ( HashMap params, PatchReference reference )
 	throws
 		RemoteException
 	{
@@ -1968,7 +1968,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 			
 				try {
 					request = (OutputStream)_request( "J_opsw__getRecommendedDevices", true );
-					request.write_value( map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap );
+					request.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap );
 					// The reference is cast to Serializable because write_value takes a
 					// Serializable value.
 					request.write_value( (Serializable)reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$( "com.lanvezo.pkg.PatchReference" )) : class$com$lanvezo$pkg$PatchReference );
@@ -1989,7 +1989,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 						throw (SearchException)reply.read_value( class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$( "com.lanvezo.search.SearchException" )) : class$com$lanvezo$search$SearchException );
 					throw new UnexpectedException( exceptionId );
 				} catch( RemarshalException remarshal ) {
-					return _opsw__getRecommendedDevices( map,reference );
+					return _opsw__getRecommendedDevices( params,reference );
 				} finally {
 					_releaseReply( reply );
 				}
@@ -2005,7 +2005,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 	 * Removes all policy overrides for the target identified by the byte array. It returns
 	 * nothing, so only exceptions signal failure.
 	 */
-	final public void _opsw__removeAllPolicyOverrides ( HashMap map, byte[] bs )
+	final public void _opsw__removeAllPolicyOverrides ( HashMap params, byte[] bs )
 	throws
 		RemoteException
 	{
@@ -2016,7 +2016,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 			
 				try {
 					request = (OutputStream)_request( "J_opsw__removeAllPolicyOverrides", true );
-					request.write_value( map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap );
+					request.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap );
 					request.write_value( bs, array$B == null ? (array$B = class$( "[B" )) : array$B );
 					// The reply is not read here, because the void operation has no result to
 					// unmarshal.
@@ -2037,7 +2037,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 					// On a remarshal the void call is retried recursively. Control then falls
 					// through to the return below. That return must stay outside the try so both
 					// the normal path and the retry path reach it.
-					_opsw__removeAllPolicyOverrides( map,bs );
+					_opsw__removeAllPolicyOverrides( params,bs );
 				} finally {
 					_releaseReply( reply );
 				}
@@ -2054,7 +2054,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 	 * Reads the installed patches for the target in the byte array. The boolean is sent as a third
 	 * argument.
 	 */
-	final public byte[] _opsw__getLanvezoInstalledPatches ( HashMap map, byte[] bs, boolean z )
+	final public byte[] _opsw__getLanvezoInstalledPatches ( HashMap params, byte[] bs, boolean isCiscoDevice )
 	throws
 		RemoteException
 	{
@@ -2065,11 +2065,11 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 			
 				try {
 					request = (OutputStream)_request( "J_opsw__getLanvezoInstalledPatches", true );
-					request.write_value( map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap );
+					request.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap );
 					request.write_value( bs, array$B == null ? (array$B = class$( "[B" )) : array$B );
 					// The boolean is written as a primitive, not a valuetype. Its position after
 					// the array must stay fixed for the server to read it correctly.
-					request.write_boolean( z );
+					request.write_boolean( isCiscoDevice );
 					reply = (InputStream)_invoke( request );
 					return (byte[])reply.read_value( array$B == null ? (array$B = class$( "[B" )) : array$B );
 				} catch( ApplicationException exception ) {
@@ -2085,7 +2085,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 						throw (SearchException)reply.read_value( class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$( "com.lanvezo.search.SearchException" )) : class$com$lanvezo$search$SearchException );
 					throw new UnexpectedException( exceptionId );
 				} catch( RemarshalException remarshal ) {
-					return _opsw__getLanvezoInstalledPatches( map,bs,z );
+					return _opsw__getLanvezoInstalledPatches( params,bs,isCiscoDevice );
 				} finally {
 					_releaseReply( reply );
 				}
@@ -2100,7 +2100,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 	/**
 	 * Returns the patches that supersede the given patch, serialized as a byte array.
 	 */
-	final public byte[] _opsw__getSupersedingPatches ( HashMap map, PatchReference reference )
+	final public byte[] _opsw__getSupersedingPatches ( HashMap params, PatchReference reference )
 	throws
 		RemoteException
 	{
@@ -2111,7 +2111,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 			
 				try {
 					request = (OutputStream)_request( "J_opsw__getSupersedingPatches", true );
-					request.write_value( map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap );
+					request.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$( "java.util.HashMap" )) : class$java$util$HashMap );
 					request.write_value( (Serializable)reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$( "com.lanvezo.pkg.PatchReference" )) : class$com$lanvezo$pkg$PatchReference );
 					reply = (InputStream)_invoke( request );
 					return (byte[])reply.read_value( array$B == null ? (array$B = class$( "[B" )) : array$B );
@@ -2126,7 +2126,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 						throw (AuthorizationException)reply.read_value( class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$( "com.lanvezo.fido.AuthorizationException" )) : class$com$lanvezo$fido$AuthorizationException );
 					throw new UnexpectedException( exceptionId );
 				} catch( RemarshalException remarshal ) {
-					return _opsw__getSupersedingPatches( map,reference );
+					return _opsw__getSupersedingPatches( params,reference );
 				} finally {
 					_releaseReply( reply );
 				}
@@ -2142,7 +2142,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 	 * Sends the map and two byte arrays. Nothing comes back on success; a declared service error
 	 * is read back and thrown to the caller.
 	 */
-	public final void _opsw__removePolicyOverrides(final HashMap map, final byte [] first, final byte [] second) throws RemoteException
+	public final void _opsw__removePolicyOverrides(final HashMap params, final byte [] first, final byte [] second) throws RemoteException
 	{
 		// The operation name must match the name the server dispatches on; renaming it here alone
 		// breaks the call.
@@ -2160,7 +2160,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 						// The argument order here is the wire order; the server reads the values
 						// back in the same sequence, so reordering or inserting writes breaks the
 						// call.
-						_ostr.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+						_ostr.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 						_ostr.write_value(first, array$B == null ? (array$B = class$("[B")) : array$B);
 						_ostr.write_value(second, array$B == null ? (array$B = class$("[B")) : array$B);
 
@@ -2217,7 +2217,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 	 * Same request shape as the removal call, plus two strings. The set of errors that can come
 	 * back is wider here: it adds the two constraint errors.
 	 */
-	public final void _opsw__addPolicyOverrides(final HashMap map, final byte [] first, final byte [] second, final String label, final String detail) throws RemoteException
+	public final void _opsw__addPolicyOverrides(final HashMap params, final byte [] first, final byte [] second, final String label, final String detail) throws RemoteException
 	{
 		final String command = "J_opsw__addPolicyOverrides";
 		InputStream _istr = null;
@@ -2227,7 +2227,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 				while (true) {
 					try {
 						final OutputStream _ostr = (OutputStream) _request(command, true);
-						_ostr.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+						_ostr.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 						_ostr.write_value(first, array$B == null ? (array$B = class$("[B")) : array$B);
 						_ostr.write_value(second, array$B == null ? (array$B = class$("[B")) : array$B);
 						// Both strings go as nullable values, not as raw strings, so null can
@@ -2276,7 +2276,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 	/**
 	 * Returns the result as a byte array read from the reply. The caller decodes its content.
 	 */
-	public final byte [] _opsw__getInstalledOrRecommendedDevicePatches(final HashMap map, final PatchReference reference) throws RemoteException
+	public final byte [] _opsw__getInstalledOrRecommendedDevicePatches(final HashMap params, final PatchReference reference) throws RemoteException
 	{
 		final String command = "J_opsw__getInstalledOrRecommendedDevicePatches";
 		InputStream _istr = null;
@@ -2286,7 +2286,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 				while (true) {
 					try {
 						final OutputStream _ostr = (OutputStream) _request(command, true);
-						_ostr.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+						_ostr.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 						// The cast is needed because write_value takes a Serializable; the
 						// reference must be serializable at run time or the write fails.
 						_ostr.write_value((Serializable) reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2332,7 +2332,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 	/**
 	 * Same as the add call in its errors, plus CopyException for a failed copy.
 	 */
-	public final void _opsw__copyPolicyOverrides(final HashMap map, final byte [] first, final byte [] second, final boolean flag) throws RemoteException
+	public final void _opsw__copyPolicyOverrides(final HashMap params, final byte [] first, final byte [] second, final boolean overwrite) throws RemoteException
 	{
 		final String command = "J_opsw__copyPolicyOverrides";
 		InputStream _istr = null;
@@ -2342,12 +2342,12 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 				while (true) {
 					try {
 						final OutputStream _ostr = (OutputStream) _request(command, true);
-						_ostr.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+						_ostr.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 						_ostr.write_value(first, array$B == null ? (array$B = class$("[B")) : array$B);
 						_ostr.write_value(second, array$B == null ? (array$B = class$("[B")) : array$B);
 						// The boolean goes as a primitive, so no class is given for it, and it
 						// cannot be null.
-						_ostr.write_boolean(flag);
+						_ostr.write_boolean(overwrite);
 
 						_invoke(_ostr);
 						return;
@@ -2394,7 +2394,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 	/**
 	 * Same request and reply shape as the patch query above, against a different operation name.
 	 */
-	public final byte [] _opsw__getInstalledDevices(final HashMap map, final PatchReference reference) throws RemoteException
+	public final byte [] _opsw__getInstalledDevices(final HashMap params, final PatchReference reference) throws RemoteException
 	{
 		final String command = "J_opsw__getInstalledDevices";
 		InputStream _istr = null;
@@ -2404,7 +2404,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 				while (true) {
 					try {
 						final OutputStream _ostr = (OutputStream) _request(command, true);
-						_ostr.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+						_ostr.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 						_ostr.write_value((Serializable) reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
 
 						_istr = (InputStream) _invoke(_ostr);
@@ -2447,7 +2447,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 
 
 
-    public final byte[] _opsw__getDevicesPatches(HashMap map, byte[] bs)
+    public final byte[] _opsw__getDevicesPatches(HashMap params, byte[] bs)
       throws RemoteException
     {
         // The outer try catches every Throwable, so checked exceptions read from the reply
@@ -2467,7 +2467,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
             // Arguments must be written in the same order and with the same classes the server
             // reads them, map first and then the second argument; changing either breaks the wire
             // format.
-            out.write_value(map, (class$java$util$HashMap == null ?
+            out.write_value(params, (class$java$util$HashMap == null ?
                 (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             out.write_value(bs, (array$B == null ?
                 (array$B = class$("[B")) : array$B));
@@ -2512,7 +2512,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
             // location forward), so the whole call is retried recursively with the same arguments;
             // the retry builds a fresh request, and the finally block still releases the reply of
             // this attempt.
-            return _opsw__getDevicesPatches(map,bs);
+            return _opsw__getDevicesPatches(params,bs);
         } finally {
             // Runs on every exit, including throws and the remarshal retry; in is still null when
             // the failure came before a reply arrived.
@@ -2532,7 +2532,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
     }
 
 
-    public final byte[] _opsw__getDeviceGroups(HashMap map, PatchReference reference)
+    public final byte[] _opsw__getDeviceGroups(HashMap params, PatchReference reference)
       throws RemoteException
     {
         try {
@@ -2542,7 +2542,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 
         try {
             OutputStream out=(OutputStream )_request( "J_opsw__getDeviceGroups",true);
-            out.write_value(map, (class$java$util$HashMap == null ?
+            out.write_value(params, (class$java$util$HashMap == null ?
                 (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             // The reference is written as a Serializable value type; the cast throws
             // ClassCastException before anything is sent if the implementation is not
@@ -2594,7 +2594,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
         } catch( RemarshalException ex) {
             // Retries the same call with the same arguments; each retry adds a stack frame, so
             // repeated remarshals nest.
-            return _opsw__getDeviceGroups(map,reference);
+            return _opsw__getDeviceGroups(params,reference);
         } finally {
             _releaseReply(in);
         }
@@ -2609,7 +2609,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
     }
 
 
-    public final byte[] _opsw__getDevicePatches(HashMap map, DeviceReference reference)
+    public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference reference)
       throws RemoteException
     {
         try {
@@ -2619,7 +2619,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 
         try {
             OutputStream out=(OutputStream )_request( "J_opsw__getDevicePatches",true);
-            out.write_value(map, (class$java$util$HashMap == null ?
+            out.write_value(params, (class$java$util$HashMap == null ?
                 (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             // The reference goes on the wire as a value of class DeviceReference and must be
             // Serializable, as with the other reference arguments.
@@ -2667,7 +2667,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
             throw new UnexpectedException( id);
 
         } catch( RemarshalException ex) {
-            return _opsw__getDevicePatches(map,reference);
+            return _opsw__getDevicePatches(params,reference);
         } finally {
             _releaseReply(in);
         }
@@ -2682,7 +2682,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
     }
 
 
-    public final byte[] _opsw__getDevicePatchUnits(HashMap map, DeviceReference reference)
+    public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference reference)
       throws RemoteException
     {
         try {
@@ -2692,7 +2692,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 
         try {
             OutputStream out=(OutputStream )_request( "J_opsw__getDevicePatchUnits",true);
-            out.write_value(map, (class$java$util$HashMap == null ?
+            out.write_value(params, (class$java$util$HashMap == null ?
                 (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             // Same wire layout as the device patch call: map first, then the device reference.
             out.write_value((Serializable)reference, (class$com$lanvezo$device$DeviceReference == null ?
@@ -2737,7 +2737,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
             throw new UnexpectedException( id);
 
         } catch( RemarshalException ex) {
-            return _opsw__getDevicePatchUnits(map,reference);
+            return _opsw__getDevicePatchUnits(params,reference);
         } finally {
             _releaseReply(in);
         }
@@ -2752,7 +2752,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
     }
 
 
-    public final byte[] _opsw__findPolicyOverrideRefs(HashMap map, Filter filter)
+    public final byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter)
       throws RemoteException
     {
         try {
@@ -2762,7 +2762,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 
         try {
             OutputStream out=(OutputStream )_request( "J_opsw__findPolicyOverrideRefs",true);
-            out.write_value(map, (class$java$util$HashMap == null ?
+            out.write_value(params, (class$java$util$HashMap == null ?
                 (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             // The filter is written as a value of class Filter with no cast, so Filter itself is
             // expected to be serializable.
@@ -2797,7 +2797,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 
         } catch( RemarshalException ex) {
             // Retries the same call with the same map and filter.
-            return _opsw__findPolicyOverrideRefs(map,filter);
+            return _opsw__findPolicyOverrideRefs(params,filter);
         } finally {
             _releaseReply(in);
         }
@@ -2816,7 +2816,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
      * match the one the server side dispatches on, and the write order must match the server's
      * read order.
      */
-    public final void _opsw__removePolicyOverrideUnits(HashMap map, byte[] bytes, byte[] otherBytes) throws RemoteException
+    public final void _opsw__removePolicyOverrideUnits(HashMap params, byte[] bytes, byte[] otherBytes) throws RemoteException
     {
         // Outer catch wraps everything, so an exception that escapes as an undeclared Throwable is
         // passed through rethrow$ before reaching the caller.
@@ -2831,7 +2831,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 
                     // Arguments go out in declaration order; reordering these writes corrupts the
                     // request because the receiver reads them positionally.
-                    out.write_value(map, ((class$java$util$HashMap == null)
+                    out.write_value(params, ((class$java$util$HashMap == null)
 ? (class$java$util$HashMap = class$("java.util.HashMap"))
 : class$java$util$HashMap));
                     out.write_value(bytes, ((array$B == null)
@@ -2874,7 +2874,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                     // Remarshal asks for the request to be sent again; the method calls itself
                     // with the same arguments. Each retry adds a stack frame, so a target that
                     // keeps asking to remarshal deepens the recursion.
-                    _opsw__removePolicyOverrideUnits(map,bytes,otherBytes);
+                    _opsw__removePolicyOverrideUnits(params,bytes,otherBytes);
                 } finally {
                     // Runs on success, failure and retry alike, so a reply stream taken from an
                     // exception is always handed back.
@@ -2893,7 +2893,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
      * Sends the map and a patch reference and reads back a byte array. The reference is cast to
      * Serializable so that the value-type write overload is chosen.
      */
-    public final byte[] _opsw__getSupersededByPatches(HashMap map, PatchReference reference) throws RemoteException
+    public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference reference) throws RemoteException
     {
         try {
             try {
@@ -2903,7 +2903,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                     OutputStream out =
                         (OutputStream) this._request("J_opsw__getSupersededByPatches", true);
 
-                    out.write_value(map, ((class$java$util$HashMap == null)
+                    out.write_value(params, ((class$java$util$HashMap == null)
 ? (class$java$util$HashMap = class$("java.util.HashMap"))
 : class$java$util$HashMap));
                     // A null reference is passed straight to write_value; no check happens on this
@@ -2942,7 +2942,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                 } catch (RemarshalException rm) {
                     // Retry returns the result of the repeated call, so the caller sees only the
                     // final attempt.
-                    return _opsw__getSupersededByPatches(map,reference);
+                    return _opsw__getSupersededByPatches(params,reference);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2958,7 +2958,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
      * AuthorizationException are mapped here, so an IllegalValueEx id from this operation ends up
      * as UnexpectedException.
      */
-    public final byte[] _opsw__getPatchBundleVO(HashMap map, PatchBundleRef ref) throws RemoteException
+    public final byte[] _opsw__getPatchBundleVO(HashMap params, PatchBundleRef ref) throws RemoteException
     {
         try {
             try {
@@ -2968,7 +2968,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                     OutputStream out =
                         (OutputStream) this._request("J_opsw__getPatchBundleVO", true);
 
-                    out.write_value(map, ((class$java$util$HashMap == null)
+                    out.write_value(params, ((class$java$util$HashMap == null)
 ? (class$java$util$HashMap = class$("java.util.HashMap"))
 : class$java$util$HashMap));
                     out.write_value(ref, ((class$com$lanvezo$pkg$hpux$PatchBundleRef == null)
@@ -2996,7 +2996,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException rm) {
-                    return _opsw__getPatchBundleVO(map,ref);
+                    return _opsw__getPatchBundleVO(params,ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -3011,7 +3011,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
      * Search operation: the filter is sent after the map, and SearchEx is mapped alongside
      * AuthorizationEx. NotFoundEx is not mapped here.
      */
-    public final byte[] _opsw__findPatchBundleRefs(HashMap map, Filter filter) throws RemoteException
+    public final byte[] _opsw__findPatchBundleRefs(HashMap params, Filter filter) throws RemoteException
     {
         try {
             try {
@@ -3021,7 +3021,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                     OutputStream out =
                         (OutputStream) this._request("J_opsw__findPatchBundleRefs", true);
 
-                    out.write_value(map, ((class$java$util$HashMap == null)
+                    out.write_value(params, ((class$java$util$HashMap == null)
 ? (class$java$util$HashMap = class$("java.util.HashMap"))
 : class$java$util$HashMap));
                     out.write_value(filter, ((class$com$lanvezo$search$Filter == null)
@@ -3049,7 +3049,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 : class$com$lanvezo$search$SearchException);
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException rm) {
-                    return _opsw__findPatchBundleRefs(map,filter);
+                    return _opsw__findPatchBundleRefs(params,filter);
                 } finally {
                     _releaseReply(in);
                 }
@@ -3064,7 +3064,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
      * Sends the map and a byte array and receives a byte array; both directions use the shared
      * array$B class entry.
      */
-    public final byte[] _opsw__getPatchBundleVOs(HashMap map, byte[] bytes) throws RemoteException
+    public final byte[] _opsw__getPatchBundleVOs(HashMap params, byte[] bytes) throws RemoteException
     {
         try {
             try {
@@ -3074,7 +3074,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
                     OutputStream out =
                         (OutputStream) this._request("J_opsw__getPatchBundleVOs", true);
 
-                    out.write_value(map, ((class$java$util$HashMap == null)
+                    out.write_value(params, ((class$java$util$HashMap == null)
 ? (class$java$util$HashMap = class$("java.util.HashMap"))
 : class$java$util$HashMap));
                     out.write_value(bytes, ((array$B == null)
@@ -3102,7 +3102,7 @@ public final class _PatchBundleService_hxo0en_EOImpl_Stub extends Stub implement
 : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException rm) {
-                    return _opsw__getPatchBundleVOs(map,bytes);
+                    return _opsw__getPatchBundleVOs(params,bytes);
                 } finally {
                     _releaseReply(in);
                 }

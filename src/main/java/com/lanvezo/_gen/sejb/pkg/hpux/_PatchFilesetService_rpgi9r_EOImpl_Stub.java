@@ -92,7 +92,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
         return _type_ids;
     }
 
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String stringArg)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String stringArg)
         throws RemoteException
     {
         try {
@@ -111,7 +111,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                     // The cast to Serializable selects the write_value overload that takes a value
                     // type. Without it, the reference would not be marshalled as an RMI-IIOP
                     // value.
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     outputstream.write_value(stringArg, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(outputstream);
                 }
@@ -137,7 +137,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                     // after a location forward. The call re-enters this same method with the same
                     // arguments, building a fresh request, and returns normally once that retry
                     // succeeds. Nothing here limits how many times this can repeat.
-                    _opsw__clearCustAttrs(params, customattributereference, stringArg);
+                    _opsw__clearCustAttrs(params, ref, stringArg);
                 }
                 finally {
                     // Runs on every path, including the retry, so the reply stream from an
@@ -182,7 +182,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
      * Same exchange as the three-argument overload, but without the String argument. It uses a
      * different operation name, so the server tells the two overloads apart by that name.
      */
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
         throws RemoteException
     {
         try {
@@ -193,7 +193,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                     // distinct from the overload that also sends a String.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception) {
@@ -209,7 +209,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                 }
                 catch(RemarshalException remarshalexception) {
                     // On a retry, the request is rebuilt by calling this same overload again.
-                    _opsw__clearCustAttrs(params, customattributereference);
+                    _opsw__clearCustAttrs(params, ref);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -229,7 +229,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
      * Sends two Strings after the reference. They are written in declaration order, and each is
      * marshalled as a separate String value.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String stringArg, String stringArg2)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String stringArg, String stringArg2)
         throws RemoteException
     {
         try {
@@ -240,7 +240,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                     // argument.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     outputstream.write_value(stringArg, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     outputstream.write_value(stringArg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(outputstream);
@@ -258,7 +258,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                 }
                 catch(RemarshalException remarshalexception) {
                     // On a retry, all four arguments are sent again unchanged.
-                    _opsw__removeCustAttr(params, customattributereference, stringArg, stringArg2);
+                    _opsw__removeCustAttr(params, ref, stringArg, stringArg2);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -278,7 +278,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
      * Single-String form of the remove operation. Its server-side exception list matches the
      * four-argument form.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String stringArg)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String stringArg)
         throws RemoteException
     {
         try {
@@ -287,7 +287,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                 try {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     outputstream.write_value(stringArg, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(outputstream);
                 }
@@ -304,7 +304,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                 }
                 catch(RemarshalException remarshalexception) {
                     // On a retry, the request is rebuilt by calling this same overload again.
-                    _opsw__removeCustAttr(params, customattributereference, stringArg);
+                    _opsw__removeCustAttr(params, ref, stringArg);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -324,7 +324,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
      * The set operations can also report NoChangeRequestedException, which the clear and remove
      * operations do not decode.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
         throws RemoteException
     {
         try {
@@ -333,10 +333,10 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                 try {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // The ModifiableMap is written as a value of its declared class. A subclass
                     // instance would be marshalled under its own runtime type.
-                    outputstream.write_value(modifiablemap, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
+                    outputstream.write_value(attrs, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception) {
@@ -358,7 +358,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                 catch(RemarshalException remarshalexception) {
                     // On a retry, the same map instance is marshalled again. Any change made to it
                     // in the meantime would be sent.
-                    _opsw__setCustAttrs(params, customattributereference, modifiablemap);
+                    _opsw__setCustAttrs(params, ref, attrs);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -378,7 +378,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
      * Like the three-argument setCustAttrs, with a String written between the reference and the
      * map.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, String stringArg, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String stringArg, ModifiableMap attrs)
         throws RemoteException
     {
         try {
@@ -389,9 +389,9 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                     // write order below. The server expects exactly that position.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     outputstream.write_value(stringArg, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputstream.write_value(modifiablemap, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
+                    outputstream.write_value(attrs, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception) {
@@ -409,7 +409,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
                 }
                 catch(RemarshalException remarshalexception) {
                     // On a retry, the request is rebuilt by calling this same overload again.
-                    _opsw__setCustAttrs(params, customattributereference, stringArg, modifiablemap);
+                    _opsw__setCustAttrs(params, ref, stringArg, attrs);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -428,7 +428,7 @@ public final class _PatchFilesetService_rpgi9r_EOImpl_Stub extends Stub implemen
      * Sends the cookie and unit reference to the remote getServers operation and returns the reply
      * as a byte array, rebuilding known remote faults as their Java exception types.
      */
-    public final byte[] _opsw__getServers(java.util.HashMap cookie, com.lanvezo.pkg.UnitReference unitRef) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getServers(java.util.HashMap params, com.lanvezo.pkg.UnitReference unitRef) throws java.rmi.RemoteException {
         try {
         InputStream in = null;
         try {
@@ -439,7 +439,7 @@ while (true) {
                 OutputStream out = (OutputStream)_request("J_opsw__getServers", true);
                 // Arguments go on the wire in the order the server reads them, so reordering these
                 // writes breaks the call.
-                out.write_value(cookie,java.util.HashMap.class);
+                out.write_value(params,java.util.HashMap.class);
                 // The cast is needed because write_value takes a Serializable, and it throws
                 // ClassCastException before anything is sent if the reference is not one.
                 out.write_value((Serializable)unitRef,com.lanvezo.pkg.UnitReference.class);
@@ -491,14 +491,14 @@ while (true) {
      * Removes the node named by the folder reference. A normal reply carries no value, so only
      * faults are read back.
      */
-    public final void _opsw__remove(java.util.HashMap cookie, com.lanvezo.folder.FNodeReference folderRef) throws java.rmi.RemoteException {
+    public final void _opsw__remove(java.util.HashMap params, com.lanvezo.folder.FNodeReference folderRef) throws java.rmi.RemoteException {
         try {
         InputStream in = null;
         try {
 while (true) {
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__remove", true);
-                out.write_value(cookie,java.util.HashMap.class);
+                out.write_value(params,java.util.HashMap.class);
                 out.write_value((Serializable)folderRef,com.lanvezo.folder.FNodeReference.class);
                  // The reply stream is not kept, because a void operation has no result to read.
                  _invoke(out);
@@ -538,7 +538,7 @@ while (true) {
      * This overload takes a scope and is told apart from the one below only by the
      * signature-qualified operation name.
      */
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap cookie, com.lanvezo.custattr.CustomAttributeReference caRef, java.lang.String attrName, java.lang.String scope, boolean swizzle) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference caRef, java.lang.String attrName, java.lang.String scope, boolean swizzle) throws java.rmi.RemoteException {
         try {
         InputStream in = null;
         try {
@@ -547,7 +547,7 @@ while (true) {
                 // The operation name encodes the parameter types, so changing a parameter type or
                 // count here must match the server's name exactly.
                 OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                out.write_value(cookie,java.util.HashMap.class);
+                out.write_value(params,java.util.HashMap.class);
                 out.write_value((Serializable)caRef,com.lanvezo.custattr.CustomAttributeReference.class);
                 // Strings are written as value types, so a null attrName or scope is sent as null
                 // rather than failing here.
@@ -590,7 +590,7 @@ while (true) {
      * This is the overload without a scope. It sends one string fewer and uses a different
      * operation name, so it cannot be folded into the call above.
      */
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap cookie, com.lanvezo.custattr.CustomAttributeReference caRef, java.lang.String attrName, boolean swizzle) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference caRef, java.lang.String attrName, boolean swizzle) throws java.rmi.RemoteException {
         try {
         InputStream in = null;
         try {
@@ -599,7 +599,7 @@ while (true) {
                 // This name has a single WStringValue and must differ from the scoped overload's
                 // name, or the server would dispatch to the wrong method.
                 OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                out.write_value(cookie,java.util.HashMap.class);
+                out.write_value(params,java.util.HashMap.class);
                 out.write_value((Serializable)caRef,com.lanvezo.custattr.CustomAttributeReference.class);
                 out.write_value(attrName,java.lang.String.class);
                 out.write_boolean(swizzle);
@@ -637,7 +637,7 @@ while (true) {
      * Fetches the parents of the given unit. The request and reply layout matches getServers and
      * differs only in the operation name.
      */
-    public final byte[] _opsw__getParents(java.util.HashMap cookie, com.lanvezo.pkg.UnitReference unitRef) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getParents(java.util.HashMap params, com.lanvezo.pkg.UnitReference unitRef) throws java.rmi.RemoteException {
         try {
         InputStream in = null;
         try {
@@ -646,7 +646,7 @@ while (true) {
                 // The same two arguments as getServers are sent here. The operation name alone
                 // selects which server method runs.
                 OutputStream out = (OutputStream)_request("J_opsw__getParents", true);
-                out.write_value(cookie,java.util.HashMap.class);
+                out.write_value(params,java.util.HashMap.class);
                 out.write_value((Serializable)unitRef,com.lanvezo.pkg.UnitReference.class);
                 in = (InputStream) _invoke(out);
                 byte[] $result = (byte[])in.read_value(byte[].class);
@@ -679,7 +679,7 @@ while (true) {
 
     }
 
-    public final void _opsw__setCustAttr(HashMap context, CustomAttributeReference reference, String first, String second)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String first, String second)
             throws RemoteException {
         // Checked application exceptions are rethrown unchanged even though only RemoteException is declared.
         try {
@@ -692,7 +692,7 @@ while (true) {
                     OutputStream out = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     // Arguments are written as value types in declaration order; the server reads
                     // them in the same order, so reordering these writes breaks the call.
-                    out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     out.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     out.write_value(second, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -716,7 +716,7 @@ while (true) {
                     // A RemarshalException means the ORB asks for the request to be sent again, so
                     // the call repeats itself with the same arguments; the failed attempt's reply
                     // stream is still released by the finally block first.
-                    _opsw__setCustAttr(context, reference, first, second);
+                    _opsw__setCustAttr(params, reference, first, second);
                 } finally {
                     // The reply stream is released on every exit path; in stays null when _invoke
                     // itself fails or when no reply body is read, and the release is still made in
@@ -736,7 +736,7 @@ while (true) {
         }
     }
 
-    public final void _opsw__setCustAttr(HashMap context, CustomAttributeReference reference, String first, String second, String third)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String first, String second, String third)
             throws RemoteException {
         try {
             try {
@@ -745,7 +745,7 @@ while (true) {
                     // Same as the four-argument overload but with a third wide string; the
                     // operation name carries that extra parameter.
                     OutputStream out = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     out.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     out.write_value(second, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -763,7 +763,7 @@ while (true) {
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
                     // Resends this five-argument overload when the ORB asks for remarshalling.
-                    _opsw__setCustAttr(context, reference, first, second, third);
+                    _opsw__setCustAttr(params, reference, first, second, third);
                 } finally {
                     _releaseReply(in);
                 }
@@ -775,19 +775,19 @@ while (true) {
         }
     }
 
-    public final byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference reference, String first, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String first, boolean includeIndirect)
             throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     out.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The flag goes over as a plain CORBA boolean, not as a value type, so the
                     // server must read it with read_boolean in this position.
-                    out.write_boolean(flag);
+                    out.write_boolean(includeIndirect);
                     in = (InputStream) _invoke(out);
                     // The result is read as a byte array value; a null array sent by the server
                     // arrives here as null.
@@ -809,7 +809,7 @@ while (true) {
                 } catch (RemarshalException e) {
                     // The retried call's result is returned directly so a remarshalled request
                     // gives the same result as a normal one.
-                    byte[] result = _opsw__getCustAttr(context, reference, first, flag);
+                    byte[] result = _opsw__getCustAttr(params, reference, first, includeIndirect);
                     return result;
                 } finally {
                     _releaseReply(in);
@@ -822,7 +822,7 @@ while (true) {
         }
     }
 
-    public final byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference reference, String first, String second, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String first, String second, boolean includeIndirect)
             throws RemoteException {
         try {
             try {
@@ -831,11 +831,11 @@ while (true) {
                     // Differs from the four-argument getCustAttr only by the second wide string
                     // before the flag.
                     OutputStream out = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     out.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     out.write_value(second, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    out.write_boolean(flag);
+                    out.write_boolean(includeIndirect);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch (ApplicationException e) {
@@ -851,7 +851,7 @@ while (true) {
                         throw ((AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException e) {
-                    byte[] result = _opsw__getCustAttr(context, reference, first, second, flag);
+                    byte[] result = _opsw__getCustAttr(params, reference, first, second, includeIndirect);
                     return result;
                 } finally {
                     _releaseReply(in);
@@ -864,7 +864,7 @@ while (true) {
         }
     }
 
-    public final boolean _opsw__modifiedSince(HashMap context, ModifierReference reference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date)
             throws RemoteException {
         try {
             try {
@@ -875,7 +875,7 @@ while (true) {
                     // This operation name carries no parameter types, since modifiedSince has no
                     // overloads here.
                     OutputStream out = (OutputStream) _request("J_opsw__modifiedSince", true);
-                    out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
                     // The date goes over as a serialized java.util.Date value rather than as a
                     // number.
@@ -897,7 +897,7 @@ while (true) {
                 } catch (RemarshalException e) {
                     // Retries the whole call when the ORB asks for remarshalling and returns its
                     // answer.
-                    boolean result = _opsw__modifiedSince(context, reference, date);
+                    boolean result = _opsw__modifiedSince(params, reference, date);
                     return result;
                 } finally {
                     _releaseReply(in);
@@ -910,7 +910,7 @@ while (true) {
         }
     }
 
-    public final byte[] _opsw__update(final java.util.HashMap job_spec, final com.lanvezo.pkg.hpux.PatchFilesetRef fsRef, final com.lanvezo.pkg.hpux.PatchFilesetVO fsVO, final boolean remove, final boolean removeImpactedParentAssocs) throws java.rmi.RemoteException {
+    public final byte[] _opsw__update(final java.util.HashMap params, final com.lanvezo.pkg.hpux.PatchFilesetRef fsRef, final com.lanvezo.pkg.hpux.PatchFilesetVO fsVO, final boolean remove, final boolean removeImpactedParentAssocs) throws java.rmi.RemoteException {
 
       try {
 
@@ -933,7 +933,7 @@ while (true) {
                 // Arguments go out in declaration order: map, reference, value object, then the
                 // two flags. Reordering here without the same change on the server corrupts the
                 // call.
-                out.write_value(job_spec, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(fsRef, class$com$lanvezo$pkg$hpux$PatchFilesetRef == null ? (class$com$lanvezo$pkg$hpux$PatchFilesetRef = class$("com.lanvezo.pkg.hpux.PatchFilesetRef")) : class$com$lanvezo$pkg$hpux$PatchFilesetRef);
                 out.write_value(fsVO, class$com$lanvezo$pkg$hpux$PatchFilesetVO == null ? (class$com$lanvezo$pkg$hpux$PatchFilesetVO = class$("com.lanvezo.pkg.hpux.PatchFilesetVO")) : class$com$lanvezo$pkg$hpux$PatchFilesetVO);
                 // Booleans are written as primitives, not values, so they carry no type hint and
@@ -1050,7 +1050,7 @@ while (true) {
      * Overload with a label. The operation name encodes the full parameter list because
      * getCustAttrKeys is overloaded; the suffix picks this three-argument form on the server.
      */
-    public final byte[] _opsw__getCustAttrKeys(final java.util.HashMap dataLevelToCustAttrAuthzMap, final com.lanvezo.custattr.CustomAttributeReference ref, final String label) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(final java.util.HashMap params, final com.lanvezo.custattr.CustomAttributeReference ref, final String label) throws java.rmi.RemoteException {
 
       try {
 
@@ -1064,7 +1064,7 @@ while (true) {
                     (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
                      true);
 
-                out.write_value(dataLevelToCustAttrAuthzMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The reference is cast to Serializable so write_value accepts it; a reference
                 // that is not Serializable fails here with ClassCastException before anything is
                 // sent.
@@ -1132,7 +1132,7 @@ while (true) {
      * Two-argument overload; its operation name lacks the string suffix, so it reaches a different
      * server method than the labelled form.
      */
-    public final byte[] _opsw__getCustAttrKeys(final java.util.HashMap dataLevelToCustAttrAuthzMap, final com.lanvezo.custattr.CustomAttributeReference ref) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(final java.util.HashMap params, final com.lanvezo.custattr.CustomAttributeReference ref) throws java.rmi.RemoteException {
 
       try {
 
@@ -1146,7 +1146,7 @@ while (true) {
                     (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
                      true);
 
-                out.write_value(dataLevelToCustAttrAuthzMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 
                 in = (InputStream) _invoke(out);
@@ -1206,7 +1206,7 @@ while (true) {
 	 * map is sent as a java.util.HashMap value, and the device reference is sent as a Serializable
 	 * value type.
 	 */
-	public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap map, DeviceReference device, boolean flag) throws RemoteException {
+	public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference device, boolean useVendorPatchKey) throws RemoteException {
 		try {
 			try {
 				OutputStream _output = null;
@@ -1220,11 +1220,11 @@ while (true) {
 					// the server reads them: map, device, then the flag. Reordering or changing a
 					// declared class breaks unmarshalling on the far side, even though the Java
 					// signature would still compile.
-					_output.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					_output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 					_output.write_value((Serializable)device, (class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference));
 					// The flag goes out as a CORBA boolean primitive, not as a value type, so it
 					// carries no class descriptor.
-					_output.write_boolean(flag);
+					_output.write_boolean(useVendorPatchKey);
 					_input = (InputStream)_invoke(_output);
 					byte[] _retVal;
 					// The reply must be read back as a byte array class, because the caller gets
@@ -1259,7 +1259,7 @@ while (true) {
 				}
 				catch (RemarshalException _exception) {
 					// the ORB asked for the request to be sent again
-					return this._opsw__getRecommendedPatchesUsingVPK(map, device, flag);
+					return this._opsw__getRecommendedPatchesUsingVPK(params, device, useVendorPatchKey);
 				}
 				finally {
 					// This runs on every exit path, including the success return and thrown user
@@ -1281,14 +1281,14 @@ while (true) {
 	 * The byte[] argument is sent as a value with the byte-array class, so a null array is
 	 * marshalled as a null value, not as an empty array.
 	 */
-	public final byte[] _opsw__getPolicyOverrideVOs(HashMap map, byte[] data) throws RemoteException {
+	public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] data) throws RemoteException {
 		try {
 			try {
 				OutputStream _output = null;
 				InputStream _input = null;
 				try {
 					_output = (OutputStream)this._request("J_opsw__getPolicyOverrideVOs", true);
-					_output.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					_output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 					_output.write_value(data, (array$B == null ? (array$B = class$("[B")) : array$B));
 					_input = (InputStream)_invoke(_output);
 					byte[] _retVal;
@@ -1314,7 +1314,7 @@ while (true) {
 				}
 				catch (RemarshalException _exception) {
 					// the ORB asked for the request to be sent again
-					return this._opsw__getPolicyOverrideVOs(map, data);
+					return this._opsw__getPolicyOverrideVOs(params, data);
 				}
 				finally {
 					_releaseReply(_input);
@@ -1331,18 +1331,18 @@ while (true) {
 	 * This call returns nothing, so _invoke's reply stream is not kept on the success path. _input
 	 * stays null unless a user exception arrives.
 	 */
-	public final void _opsw__addPolicyOverrideUnits(HashMap map, byte[] data1, byte[] data2, String text1, String text2) throws RemoteException {
+	public final void _opsw__addPolicyOverrideUnits(HashMap params, byte[] data1, byte[] data2, String customizationType, String comment) throws RemoteException {
 		try {
 			try {
 				OutputStream _output = null;
 				InputStream _input = null;
 				try {
 					_output = (OutputStream)this._request("J_opsw__addPolicyOverrideUnits", true);
-					_output.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					_output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 					_output.write_value(data1, (array$B == null ? (array$B = class$("[B")) : array$B));
 					_output.write_value(data2, (array$B == null ? (array$B = class$("[B")) : array$B));
-					_output.write_value(text1, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-					_output.write_value(text2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+					_output.write_value(customizationType, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+					_output.write_value(comment, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 					// The reply is discarded, but the call still blocks until the server answers
 					// or throws.
 					_invoke(_output);
@@ -1373,7 +1373,7 @@ while (true) {
 				}
 				catch (RemarshalException _exception) {
 					// the ORB asked for the request to be sent again
-					this._opsw__addPolicyOverrideUnits(map, data1, data2, text1, text2);
+					this._opsw__addPolicyOverrideUnits(params, data1, data2, customizationType, comment);
 				}
 				finally {
 					_releaseReply(_input);
@@ -1393,14 +1393,14 @@ while (true) {
 	 * This is the narrowest exception set in this stub: only IllegalValue and Authorization ids
 	 * are mapped. NotFound from the server arrives as UnexpectedException.
 	 */
-	public final byte[] _opsw__getDevicesPatchUnits(HashMap map, byte[] data) throws RemoteException {
+	public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] data) throws RemoteException {
 		try {
 			try {
 				OutputStream _output = null;
 				InputStream _input = null;
 				try {
 					_output = (OutputStream)this._request("J_opsw__getDevicesPatchUnits", true);
-					_output.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					_output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 					_output.write_value(data, (array$B == null ? (array$B = class$("[B")) : array$B));
 					_input = (InputStream)_invoke(_output);
 					byte[] _retVal;
@@ -1420,7 +1420,7 @@ while (true) {
 				}
 				catch (RemarshalException _exception) {
 					// the ORB asked for the request to be sent again
-					return this._opsw__getDevicesPatchUnits(map, data);
+					return this._opsw__getDevicesPatchUnits(params, data);
 				}
 				finally {
 					_releaseReply(_input);
@@ -1433,14 +1433,14 @@ while (true) {
 		catch (Throwable _ex) { throw rethrow$(_ex); }
 	}
 
-	public final byte[] _opsw__installPatches(HashMap map, PatchRemediateJobArgument argument) throws RemoteException {
+	public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument argument) throws RemoteException {
 		try {
 			try {
 				OutputStream _output = null;
 				InputStream _input = null;
 				try {
 					_output = (OutputStream)this._request("J_opsw__installPatches", true);
-					_output.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+					_output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 					// The job argument is marshalled as a value type of exactly this class. The
 					// server must have a compatible serialised form of PatchRemediateJobArgument.
 					_output.write_value(argument, (class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument));
@@ -1466,7 +1466,7 @@ while (true) {
 				}
 				catch (RemarshalException _exception) {
 					// the ORB asked for the request to be sent again
-					return this._opsw__installPatches(map, argument);
+					return this._opsw__installPatches(params, argument);
 				}
 				finally {
 					_releaseReply(_input);
@@ -1483,7 +1483,7 @@ while (true) {
      * Sends the map and the filter, and returns the server's reply as raw bytes. Any failure
      * reaches the caller through the outer Throwable handler.
      */
-    public final byte[] _opsw__getPolicyOverrideRefs(java.util.HashMap map, com.lanvezo.swmgmt.PolicyOverrideFilter filter)
+    public final byte[] _opsw__getPolicyOverrideRefs(java.util.HashMap params, com.lanvezo.swmgmt.PolicyOverrideFilter filter)
 		throws 
 			java.rmi.RemoteException
     {
@@ -1498,7 +1498,7 @@ while (true) {
                 // The true flag asks for a reply. The operation name must match the server's "J_"
                 // name exactly, or the call fails.
                 $out = (OutputStream)_request( "J_opsw__getPolicyOverrideRefs", true);
-                $out.write_value(map, class$java$util$HashMap == null ? 
+                $out.write_value(params, class$java$util$HashMap == null ? 
 					(class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 $out.write_value(filter, class$com$lanvezo$swmgmt$PolicyOverrideFilter == null ? 
 					(class$com$lanvezo$swmgmt$PolicyOverrideFilter = 
@@ -1545,7 +1545,7 @@ while (true) {
                 // A remarshal request retries the whole call by recursion with the same arguments,
                 // which are serialized again. There is no limit on retries, so each remarshal adds
                 // one stack frame.
-                return _opsw__getPolicyOverrideRefs(map, filter);
+                return _opsw__getPolicyOverrideRefs(params, filter);
             }
             finally {
                 // This runs on every path, including the return, a thrown exception and a retry.
@@ -1568,7 +1568,7 @@ while (true) {
     /**
      * Asks for the installed patches matching the reference and returns the reply as raw bytes.
      */
-    public final byte[] _opsw__getInstalledDevicePatches(java.util.HashMap map, com.lanvezo.pkg.PatchReference reference)
+    public final byte[] _opsw__getInstalledDevicePatches(java.util.HashMap params, com.lanvezo.pkg.PatchReference reference)
 		throws
 			java.rmi.RemoteException
     {
@@ -1578,7 +1578,7 @@ while (true) {
             OutputStream $out = null;
             try {
                 $out = (OutputStream) _request("J_opsw__getInstalledDevicePatches", true);
-                $out.write_value(map, class$java$util$HashMap == null ? 
+                $out.write_value(params, class$java$util$HashMap == null ? 
 					(class$java$util$HashMap = class$("java.util.HashMap")) : 
 					class$java$util$HashMap);
                 // The reference is cast to Serializable because write_value takes a Serializable.
@@ -1627,7 +1627,7 @@ while (true) {
             catch(RemarshalException $rm)
             {
                 // This retries the same call, just as in _opsw__getPolicyOverrideRefs.
-                return _opsw__getInstalledDevicePatches(map, reference);
+                return _opsw__getInstalledDevicePatches(params, reference);
             }
             finally
             {
@@ -1648,7 +1648,7 @@ while (true) {
     /**
      * Sends the uninstall job argument and returns the reply as raw bytes.
      */
-    public final byte[] _opsw__uninstallPatch(java.util.HashMap map, com.lanvezo.swmgmt.PatchRemediateJobArgument argument)
+    public final byte[] _opsw__uninstallPatch(java.util.HashMap params, com.lanvezo.swmgmt.PatchRemediateJobArgument argument)
 		throws 
 			java.rmi.RemoteException
     {
@@ -1658,7 +1658,7 @@ while (true) {
             OutputStream $out = null;
             try {
                 $out = (OutputStream)_request( "J_opsw__uninstallPatch", true);
-                $out.write_value(map, class$java$util$HashMap == null ? 
+                $out.write_value(params, class$java$util$HashMap == null ? 
 					(class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 $out.write_value(argument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? 
 					(class$com$lanvezo$swmgmt$PatchRemediateJobArgument = 
@@ -1696,7 +1696,7 @@ while (true) {
             }
             catch(RemarshalException $rm) {
                 // This retries the same call with the same argument.
-                return _opsw__uninstallPatch(map, argument);
+                return _opsw__uninstallPatch(params, argument);
             }
             finally {
                 _releaseReply($in);
@@ -1714,7 +1714,7 @@ while (true) {
     /**
      * Asks for the devices recommended for the patch reference and returns the reply as raw bytes.
      */
-    public final byte[] _opsw__getRecommendedDevices( java.util.HashMap map, com.lanvezo.pkg.PatchReference reference)
+    public final byte[] _opsw__getRecommendedDevices( java.util.HashMap params, com.lanvezo.pkg.PatchReference reference)
 		throws 
 			java.rmi.RemoteException
     {
@@ -1724,7 +1724,7 @@ while (true) {
             OutputStream $out = null;
             try {
                 $out = (OutputStream) _request("J_opsw__getRecommendedDevices", true);
-                $out.write_value(map, class$java$util$HashMap == null ? 
+                $out.write_value(params, class$java$util$HashMap == null ? 
 					(class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // Like the method above, this needs a Serializable reference, or it throws
                 // ClassCastException before sending.
@@ -1767,7 +1767,7 @@ while (true) {
             }
             catch(RemarshalException $rm)
             {
-                return _opsw__getRecommendedDevices(map, reference);
+                return _opsw__getRecommendedDevices(params, reference);
             }
             finally
             {
@@ -1788,7 +1788,7 @@ while (true) {
     /**
      * Sends the map and a byte[] payload. Nothing is returned on success.
      */
-    public final void _opsw__removeAllPolicyOverrides(java.util.HashMap map, byte[] bytes)
+    public final void _opsw__removeAllPolicyOverrides(java.util.HashMap params, byte[] bytes)
 		throws 
 			java.rmi.RemoteException
     {
@@ -1798,7 +1798,7 @@ while (true) {
             OutputStream $out = null;
             try {
                 $out = (OutputStream)_request("J_opsw__removeAllPolicyOverrides", true);
-                $out.write_value(map, class$java$util$HashMap == null ? 
+                $out.write_value(params, class$java$util$HashMap == null ? 
 					(class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The byte[] is written as a value of type "[B", the same class handle used for
                 // results elsewhere.
@@ -1841,7 +1841,7 @@ while (true) {
             catch(RemarshalException $rm) {
                 // The retry result is discarded, and control falls through to the return below
                 // once the finally block has run.
-                _opsw__removeAllPolicyOverrides(map, bytes);
+                _opsw__removeAllPolicyOverrides(params, bytes);
             }
             finally {
                 _releaseReply($in);
@@ -1863,7 +1863,7 @@ while (true) {
      * Sends the installed-patch map, the file picture bytes and the flag, and returns the server's
      * byte[] reply unchanged.
      */
-    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap installedPatchMap, byte[] filePicture, boolean allPatchFilesetReferences) throws RemoteException {
+    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap params, byte[] filePicture, boolean allPatchFilesetReferences) throws RemoteException {
         try {
             try {
 
@@ -1881,7 +1881,7 @@ while (true) {
                         // The server reads arguments in the order they are written here.
                         // Reordering or adding a write breaks the call unless the server side
                         // changes the same way.
-                        out.write_value(installedPatchMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value(filePicture, (array$B == null) ? (array$B = class$("[B")) : array$B);
                         // The flag is written as a plain IDL boolean rather than a value, so it is
                         // never null on the wire.
@@ -1963,7 +1963,7 @@ while (true) {
      * Same request and reply pattern as above, for the superseding-patches query on one patch
      * reference.
      */
-    public final byte[] _opsw__getSupersedingPatches(HashMap client, PatchReference patch) throws RemoteException {
+    public final byte[] _opsw__getSupersedingPatches(HashMap params, PatchReference patch) throws RemoteException {
         try {
             try {
 
@@ -1972,7 +1972,7 @@ while (true) {
 
                     try {
                         OutputStream out = (OutputStream) _request("J_opsw__getSupersedingPatches", true);
-                        out.write_value(client, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // The cast is needed because write_value takes a Serializable. A
                         // PatchReference that does not implement it fails here with
                         // ClassCastException.
@@ -2036,7 +2036,7 @@ while (true) {
      * Sends the old and new policy byte arrays. There is no return value, so only a remote
      * exception reports failure.
      */
-    public final void _opsw__removePolicyOverrides(HashMap client, byte[] oldPolicies, byte[] newPolicies) throws RemoteException {
+    public final void _opsw__removePolicyOverrides(HashMap params, byte[] oldPolicies, byte[] newPolicies) throws RemoteException {
         try {
             try {
 
@@ -2045,7 +2045,7 @@ while (true) {
 
                     try {
                         OutputStream out = (OutputStream) _request("J_opsw__removePolicyOverrides", true);
-                        out.write_value(client, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value(oldPolicies, (array$B == null) ? (array$B = class$("[B")) : array$B);
                         out.write_value(newPolicies, (array$B == null) ? (array$B = class$("[B")) : array$B);
 
@@ -2112,7 +2112,7 @@ while (true) {
      * The arguments are written as client, old policies, new policies, name and description. The
      * server must read them in this same order.
      */
-    public final void _opsw__addPolicyOverrides(HashMap client, byte[] oldPolicies, byte[] newPolicies, String name, String description)
+    public final void _opsw__addPolicyOverrides(HashMap params, byte[] oldPolicies, byte[] newPolicies, String name, String description)
             throws RemoteException {
         try {
             try {
@@ -2122,7 +2122,7 @@ while (true) {
 
                     try {
                         OutputStream out = (OutputStream) _request("J_opsw__addPolicyOverrides", true);
-                        out.write_value(client, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value(oldPolicies, (array$B == null) ? (array$B = class$("[B")) : array$B);
                         out.write_value(newPolicies, (array$B == null) ? (array$B = class$("[B")) : array$B);
                         // Strings go as values rather than write_string, so a null name or
@@ -2208,7 +2208,7 @@ while (true) {
      * Same pattern as getSupersedingPatches, but for the installed-or-recommended query. The
      * SearchEx branch is recognised here.
      */
-    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap client, PatchReference patch) throws RemoteException {
+    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params, PatchReference patch) throws RemoteException {
         try {
             try {
 
@@ -2217,7 +2217,7 @@ while (true) {
 
                     try {
                         OutputStream out = (OutputStream) _request("J_opsw__getInstalledOrRecommendedDevicePatches", true);
-                        out.write_value(client, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) patch, (class$com$lanvezo$pkg$PatchReference == null) ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
 
                         in = (InputStream) _invoke(out);
@@ -2284,7 +2284,7 @@ while (true) {
      * Sends a one-way-shaped request with no result. Any reply stream is only read on the
      * exception path.
      */
-    public final void _opsw__copyPolicyOverrides(java.util.HashMap map, byte[] data, byte[] itemSpecialArgs, boolean createFlag)
+    public final void _opsw__copyPolicyOverrides(java.util.HashMap params, byte[] data, byte[] itemSpecialArgs, boolean createFlag)
             throws RemoteException
     {
         try {
@@ -2296,7 +2296,7 @@ while (true) {
                     // The operation name and the order of the writes below must match the server
                     // side exactly. Reordering or adding a write corrupts the request.
                     OutputStream _out = (OutputStream) _request("J_opsw__copyPolicyOverrides", true);
-                    _out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // data and itemSpecialArgs share the byte[] class handle. Whichever write runs
                     // first fills the cache.
                     _out.write_value(data, (array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -2339,7 +2339,7 @@ while (true) {
                 }
                 catch (RemarshalException _ex) {
                     // the ORB asked for the request to be sent again
-                    _opsw__copyPolicyOverrides(map, data, itemSpecialArgs, createFlag);
+                    _opsw__copyPolicyOverrides(params, data, itemSpecialArgs, createFlag);
                 }
                 finally {
                     // Runs on every path, including the retry, so the reply buffer is handed back
@@ -2367,7 +2367,7 @@ while (true) {
      * Returns the remote result as a byte array read from the reply. The mapped exceptions are
      * IllegalValue, NotFound, Authorization and Search.
      */
-    public final byte[] _opsw__getInstalledDevices(java.util.HashMap map, PatchReference objref)
+    public final byte[] _opsw__getInstalledDevices(java.util.HashMap params, PatchReference objref)
             throws RemoteException
     {
         try {
@@ -2375,7 +2375,7 @@ while (true) {
                 InputStream in = null;
                 try {
                     OutputStream _out = (OutputStream) _request("J_opsw__getInstalledDevices", true);
-                    _out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast is needed because write_value takes a Serializable. The
                     // PatchReference class handle selects how it is encoded.
                     _out.write_value((Serializable) objref, (class$com$lanvezo$pkg$PatchReference == null) ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2406,7 +2406,7 @@ while (true) {
                 catch (RemarshalException _ex) {
                     // Resends the whole request with the same arguments. Each further remarshal
                     // request repeats this through another recursive call.
-                    return _opsw__getInstalledDevices(map, objref);
+                    return _opsw__getInstalledDevices(params, objref);
                 }
                 finally {
                     // Also runs when the value is returned, after the result has been read from
@@ -2429,7 +2429,7 @@ while (true) {
      * devIds is sent as a single byte array. This operation maps only IllegalValue and
      * Authorization exceptions, and every other id becomes UnexpectedException.
      */
-    public final byte[] _opsw__getDevicesPatches(java.util.HashMap map, byte[] devIds)
+    public final byte[] _opsw__getDevicesPatches(java.util.HashMap params, byte[] devIds)
             throws RemoteException
     {
         try {
@@ -2437,7 +2437,7 @@ while (true) {
                 InputStream in = null;
                 try {
                     OutputStream _out = (OutputStream) _request("J_opsw__getDevicesPatches", true);
-                    _out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Must follow the map, matching the parameter order of the remote operation.
                     _out.write_value(devIds, (array$B == null) ? (array$B = class$("[B")) : array$B);
                     in = (InputStream) _invoke(_out);
@@ -2461,7 +2461,7 @@ while (true) {
                 }
                 catch (RemarshalException _ex) {
                     // Retries with identical arguments when the ORB requests remarshalling.
-                    return _opsw__getDevicesPatches(map, devIds);
+                    return _opsw__getDevicesPatches(params, devIds);
                 }
                 finally {
                     // Releases the reply on success, failure and retry alike.
@@ -2483,7 +2483,7 @@ while (true) {
      * Same argument layout and exception set as _opsw__getInstalledDevices, but it invokes
      * J_opsw__getDeviceGroups.
      */
-    public final byte[] _opsw__getDeviceGroups(java.util.HashMap map, PatchReference objref)
+    public final byte[] _opsw__getDeviceGroups(java.util.HashMap params, PatchReference objref)
             throws RemoteException
     {
         try {
@@ -2491,7 +2491,7 @@ while (true) {
                 InputStream in = null;
                 try {
                     OutputStream _out = (OutputStream) _request("J_opsw__getDeviceGroups", true);
-                    _out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable is required by write_value. The PatchReference
                     // handle is cached on first use.
                     _out.write_value((Serializable) objref, (class$com$lanvezo$pkg$PatchReference == null) ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2520,7 +2520,7 @@ while (true) {
                 }
                 catch (RemarshalException _ex) {
                     // Remarshal resends the same map and objref through a recursive call.
-                    return _opsw__getDeviceGroups(map, objref);
+                    return _opsw__getDeviceGroups(params, objref);
                 }
                 finally {
                     // Hands the reply stream back to the ORB on every exit path.
@@ -2538,7 +2538,7 @@ while (true) {
         }
     }
 
-    public final byte[] _opsw__getDevicePatches(HashMap map, DeviceReference reference) throws RemoteException {
+    public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference reference) throws RemoteException {
         try {
             try {
                 final String operation = "J_opsw__getDevicePatches";
@@ -2548,7 +2548,7 @@ while (true) {
                     OutputStream out = (OutputStream)_request(operation, true);
                     // The map is always written first and the reference second; the server reads
                     // them in that order.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
                     in = (InputStream)_invoke(out);
                     // The whole result arrives as one byte array value.
@@ -2578,7 +2578,7 @@ while (true) {
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // The ORB asked for the request to be sent again.
-                    return _opsw__getDevicePatches(map, reference);
+                    return _opsw__getDevicePatches(params, reference);
                 } finally {
                     // "in" is still null when the request fails before any reply stream is
                     // obtained, and it stays null after a successful void call. This release can
@@ -2597,14 +2597,14 @@ while (true) {
         }
     }
 
-    public final byte[] _opsw__getDevicePatchUnits(HashMap map, DeviceReference reference) throws RemoteException {
+    public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference reference) throws RemoteException {
         try {
             try {
                 final String operation = "J_opsw__getDevicePatchUnits";
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request(operation, true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
                     in = (InputStream)_invoke(out);
                     final byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2627,7 +2627,7 @@ while (true) {
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // The ORB asked for the request to be sent again.
-                    return _opsw__getDevicePatchUnits(map, reference);
+                    return _opsw__getDevicePatchUnits(params, reference);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2639,14 +2639,14 @@ while (true) {
         }
     }
 
-    public final byte[] _opsw__findPolicyOverrideRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 final String operation = "J_opsw__findPolicyOverrideRefs";
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request(operation, true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Filter is written without the Serializable cast used for the reference
                     // arguments in the other methods.
                     out.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
@@ -2667,7 +2667,7 @@ while (true) {
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // The ORB asked for the request to be sent again.
-                    return _opsw__findPolicyOverrideRefs(map, filter);
+                    return _opsw__findPolicyOverrideRefs(params, filter);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2679,14 +2679,14 @@ while (true) {
         }
     }
 
-    public final void _opsw__removePolicyOverrideUnits(HashMap map, byte[] first, byte[] second) throws RemoteException {
+    public final void _opsw__removePolicyOverrideUnits(HashMap params, byte[] first, byte[] second) throws RemoteException {
         try {
             try {
                 final String operation = "J_opsw__removePolicyOverrideUnits";
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request(operation, true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Both byte arrays use the same cached byte[] Class, and first must be written
                     // before second.
                     out.write_value(first, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2709,7 +2709,7 @@ while (true) {
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // The ORB asked for the request to be sent again.
-                    _opsw__removePolicyOverrideUnits(map, first, second);
+                    _opsw__removePolicyOverrideUnits(params, first, second);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2723,14 +2723,14 @@ while (true) {
         }
     }
 
-    public final byte[] _opsw__getSupersededByPatches(HashMap map, PatchReference reference) throws RemoteException {
+    public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference reference) throws RemoteException {
         try {
             try {
                 final String operation = "J_opsw__getSupersededByPatches";
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request(operation, true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // PatchReference is written with its own Class, which differs from the
                     // DeviceReference Class used by the device methods.
                     out.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2752,7 +2752,7 @@ while (true) {
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // The ORB asked for the request to be sent again.
-                    return _opsw__getSupersededByPatches(map, reference);
+                    return _opsw__getSupersededByPatches(params, reference);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2768,7 +2768,7 @@ while (true) {
      * Sends the map and filter and returns the server's reply as an opaque byte array, decoding
      * only AuthorizationException and SearchException as application errors.
      */
-    public final byte[] _opsw__findPatchFilesetRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findPatchFilesetRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             // The loop exists only for RemarshalException: the empty catch falls through, the
             // request is rebuilt from scratch and both arguments are written again.
@@ -2782,7 +2782,7 @@ while (true) {
                     // The class literals are cached in static fields and loaded by name on first
                     // use; the cache is unsynchronized, so a concurrent first call at worst loads
                     // the same class twice.
-                    out.write_value(map, class$java$util$HashMap != null?class$java$util$HashMap:(class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null?class$java$util$HashMap:(class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(filter, class$com$lanvezo$search$Filter != null?class$com$lanvezo$search$Filter:(class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")));
                     in = (InputStream)this._invoke(out);
                     byte[] result = (byte[])in.read_value(array$B != null?array$B:(array$B = class$("[B")));
@@ -2828,14 +2828,14 @@ while (true) {
      * Sends the map and an opaque byte array and returns a byte array; NotFoundException and
      * AuthorizationException are decoded from the reply.
      */
-    public final byte[] _opsw__getPatchFilesetVOs(HashMap map, byte[] bs) throws RemoteException {
+    public final byte[] _opsw__getPatchFilesetVOs(HashMap params, byte[] bs) throws RemoteException {
         try {
             while(true) {
                 InputStream in = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getPatchFilesetVOs", true);
-                    out.write_value(map, class$java$util$HashMap != null?class$java$util$HashMap:(class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null?class$java$util$HashMap:(class$java$util$HashMap = class$("java.util.HashMap")));
                     // The byte array is written as a value typed as [B, the same type used to read
                     // the result.
                     out.write_value(bs, array$B != null?array$B:(array$B = class$("[B")));
@@ -2871,14 +2871,14 @@ while (true) {
      * Looks up one fileset by reference and returns its reply bytes; NotFoundException and
      * AuthorizationException are the recognized application errors.
      */
-    public final byte[] _opsw__getPatchFilesetVO(HashMap map, PatchFilesetRef ref) throws RemoteException {
+    public final byte[] _opsw__getPatchFilesetVO(HashMap params, PatchFilesetRef ref) throws RemoteException {
         try {
             while(true) {
                 InputStream in = null;
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getPatchFilesetVO", true);
-                    out.write_value(map, class$java$util$HashMap != null?class$java$util$HashMap:(class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null?class$java$util$HashMap:(class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(ref, class$com$lanvezo$pkg$hpux$PatchFilesetRef != null?class$com$lanvezo$pkg$hpux$PatchFilesetRef:(class$com$lanvezo$pkg$hpux$PatchFilesetRef = class$("com.lanvezo.pkg.hpux.PatchFilesetRef")));
                     in = (InputStream)this._invoke(out);
                     byte[] result = (byte[])in.read_value(array$B != null?array$B:(array$B = class$("[B")));

@@ -130,7 +130,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Sends the clear request with the map and the custom attribute reference only. It may raise
      * IllegalValueException, NotFoundException or AuthorizationException from the server.
      */
-    public final void _opsw__clearCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference)
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference)
         throws java.rmi.RemoteException
     {
         try
@@ -153,7 +153,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                         // format for this operation. The Class is looked up on first use and
                         // cached in the static field. Two threads racing here both store the same
                         // Class object.
-                        out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                         // The cast selects the write_value overload that takes a Serializable, so
                         // the reference travels as a value type described by the given Class.
                         out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
@@ -221,7 +221,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Same as the two-argument clear, but it also sends a name as a wide string. It is a separate
      * operation name on the server.
      */
-    public final void _opsw__clearCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String name)
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String name)
         throws java.rmi.RemoteException
     {
         try
@@ -234,7 +234,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",true);
-                        out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                         out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                         out.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                         _invoke(out);
@@ -277,7 +277,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Sends a removal identified by both name and key. The key is written after the name, matching
      * the order the server reads them.
      */
-    public final void _opsw__removeCustAttr(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String name, java.lang.String key)
+    public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String name, java.lang.String key)
         throws java.rmi.RemoteException
     {
         try
@@ -292,7 +292,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                         // This operation name carries two CORBA_WStringValue parts, one for name
                         // and one for key. That keeps it distinct from the three-argument removal.
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",true);
-                        out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                         out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                         out.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                         out.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -336,7 +336,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Removal without a key. It maps the same three server exceptions as the other custom
      * attribute calls.
      */
-    public final void _opsw__removeCustAttr(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String name)
+    public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String name)
         throws java.rmi.RemoteException
     {
         try
@@ -349,7 +349,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",true);
-                        out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                         out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                         out.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                         _invoke(out);
@@ -392,7 +392,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * The set operations can also report NoChangeRequestedException, which the clear and remove
      * calls never map.
      */
-    public final void _opsw__setCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String name, com.lanvezo.common.ModifiableMap attributes)
+    public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String name, com.lanvezo.common.ModifiableMap attributes)
         throws java.rmi.RemoteException
     {
         try
@@ -405,7 +405,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",true);
-                        out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                         out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                         out.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                         // The attributes are written last, after name, in line with the parameter
@@ -455,7 +455,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Set without a name. Its operation name omits the wide-string part, so it is a different
      * server operation from the four-argument set.
      */
-    public final void _opsw__setCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, com.lanvezo.common.ModifiableMap attributes)
+    public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, com.lanvezo.common.ModifiableMap attributes)
         throws java.rmi.RemoteException
     {
         try
@@ -468,7 +468,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap",true);
-                        out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                         out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                         out.write_value(attributes, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
                         _invoke(out);
@@ -516,7 +516,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Fetches server data for the given patch unit as an opaque byte array; params is sent first
      * as a HashMap value.
      */
-    public final byte[] _opsw__getServers(HashMap __params, UnitReference __attr_patch)
+    public final byte[] _opsw__getServers(HashMap params, UnitReference __attr_patch)
         throws RemoteException                                  // _PatchProductService
     {
         try {
@@ -527,7 +527,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 // The declared class passed to write_value must stay the same type the server
                 // reads for this slot; the class object is looked up once and cached in the static
                 // field.
-                _out.write_value(__params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                _out.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                 // The reference is cast to Serializable because write_value takes a Serializable
                 // value; an argument that does not implement it fails here with a
                 // ClassCastException before anything is sent.
@@ -557,7 +557,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 // A RemarshalException means the ORB wants the same request sent again, so the
                 // call repeats itself with the original arguments; each retry adds a stack frame,
                 // and nothing here caps the number of retries.
-                return _opsw__getServers(__params, __attr_patch);
+                return _opsw__getServers(params, __attr_patch);
             } catch(SystemException ex) {
                 // CORBA system exceptions are turned into their RemoteException equivalents so
                 // callers only deal with java.rmi types.
@@ -575,7 +575,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
     /**
      * Removes the patch identified by a folder node reference.
      */
-    public final void _opsw__remove(HashMap __params, FNodeReference __attr_patch)
+    public final void _opsw__remove(HashMap params, FNodeReference __attr_patch)
         throws RemoteException                                  // _PatchProductService
     {
         try {
@@ -583,7 +583,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__remove", true);
-                _out.write_value(__params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                _out.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                 _out.write_value((Serializable)__attr_patch, (class$com$lanvezo$folder$FNodeReference != null ? class$com$lanvezo$folder$FNodeReference : (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference"))));
                 // The remove operation returns nothing, so the reply stream is not kept; _in is
                 // assigned only in the exception path.
@@ -605,7 +605,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
             } catch(RemarshalException _exx) {
                 // Retrying a void operation re-sends the whole request from the start, and control
                 // then falls through the finally block and returns normally.
-                _opsw__remove(__params, __attr_patch);
+                _opsw__remove(params, __attr_patch);
             } catch(SystemException ex) {
                 throw Util.mapSystemException(ex);
             } finally {
@@ -619,7 +619,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
     /**
      * Reads the custom attributes of obj in the given namespace and returns them as a byte array.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap __params, CustomAttributeReference __attr_obj, String __attr_namespace, boolean __attr_anyVersion)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference __attr_obj, String __attr_namespace, boolean __attr_anyVersion)
         throws RemoteException                                  // _PatchProductService
     {
         try {
@@ -630,7 +630,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 // _opsw__getCustAttrs; the String argument is sent as a CORBA WStringValue, and
                 // the name must match the server's name exactly or the call cannot be dispatched.
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                _out.write_value(__params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                _out.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                 _out.write_value((Serializable)__attr_obj, (class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))));
                 _out.write_value(__attr_namespace, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                 // The boolean is written as a CORBA primitive rather than a value, and it must
@@ -650,7 +650,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     throw (AuthorizationException)_in.read_value((class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))));
                 throw new UnexpectedException(_id);
             } catch(RemarshalException _exx) {
-                return _opsw__getCustAttrs(__params, __attr_obj, __attr_namespace, __attr_anyVersion);
+                return _opsw__getCustAttrs(params, __attr_obj, __attr_namespace, __attr_anyVersion);
             } catch(SystemException ex) {
                 throw Util.mapSystemException(ex);
             } finally {
@@ -661,7 +661,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
         }
     }
 
-    public final byte[] _opsw__getCustAttrs(HashMap __params, CustomAttributeReference __attr_obj, String __attr_namespace, String __attr_onVersion, boolean __attr_anyVersion)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference __attr_obj, String __attr_namespace, String __attr_onVersion, boolean __attr_anyVersion)
         throws RemoteException                                  // _PatchProductService
     {
         try {
@@ -671,7 +671,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 // The second overload adds the onVersion string, so its operation name carries two
                 // WStringValue entries; it must stay distinct from the four-argument form.
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                _out.write_value(__params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                _out.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                 _out.write_value((Serializable)__attr_obj, (class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))));
                 _out.write_value(__attr_namespace, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                 _out.write_value(__attr_onVersion, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
@@ -692,7 +692,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     throw (AuthorizationException)_in.read_value((class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))));
                 throw new UnexpectedException(_id);
             } catch(RemarshalException _exx) {
-                return _opsw__getCustAttrs(__params, __attr_obj, __attr_namespace, __attr_onVersion, __attr_anyVersion);
+                return _opsw__getCustAttrs(params, __attr_obj, __attr_namespace, __attr_onVersion, __attr_anyVersion);
             } catch(SystemException ex) {
                 throw Util.mapSystemException(ex);
             } finally {
@@ -706,7 +706,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
     /**
      * Stores install information on the given installable.
      */
-    public final void _opsw__setInstallInfo(HashMap __params, InstallableReference __attr_installable, InstallInfo __attr_info)
+    public final void _opsw__setInstallInfo(HashMap params, InstallableReference __attr_installable, InstallInfo __attr_info)
         throws RemoteException                                  // _PatchProductService
     {
         try {
@@ -714,7 +714,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setInstallInfo", true);
-                _out.write_value(__params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                _out.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                 _out.write_value((Serializable)__attr_installable, (class$com$lanvezo$pkg$InstallableReference != null ? class$com$lanvezo$pkg$InstallableReference : (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference"))));
                 _out.write_value(__attr_info, (class$com$lanvezo$pkg$InstallInfo != null ? class$com$lanvezo$pkg$InstallInfo : (class$com$lanvezo$pkg$InstallInfo = class$("com.lanvezo.pkg.InstallInfo"))));
                 // Setting install info returns no value; a ReadOnlyException reply is checked in
@@ -733,7 +733,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     throw (AuthorizationException)_in.read_value((class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException"))));
                 throw new UnexpectedException(_id);
             } catch(RemarshalException _exx) {
-                _opsw__setInstallInfo(__params, __attr_installable, __attr_info);
+                _opsw__setInstallInfo(params, __attr_installable, __attr_info);
             } catch(SystemException ex) {
                 throw Util.mapSystemException(ex);
             } finally {
@@ -748,7 +748,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Sends a getParents request with the map and the unit reference and returns the byte array
      * from the reply; that array may be null if the server sent none.
      */
-    public final byte[] _opsw__getParents(java.util.HashMap hashMap, com.lanvezo.pkg.UnitReference unitreference) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getParents(java.util.HashMap params, com.lanvezo.pkg.UnitReference ref) throws java.rmi.RemoteException {
         // exceptions read from the reply are rethrown as they are, even where the signature does not declare them
         try {
             org.omg.CORBA_2_3.portable.InputStream _instr = null;
@@ -760,9 +760,9 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__getParents", true);
                     // The class$ fields are filled lazily the first time each type is needed and
                     // then reused; two threads racing here only load the same Class twice.
-                    _os.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
                         "java.util.HashMap")): class$java$util$HashMap);
-                    _os.write_value((java.io.Serializable) unitreference, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$(
+                    _os.write_value((java.io.Serializable) ref, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$(
                         "com.lanvezo.pkg.UnitReference")): class$com$lanvezo$pkg$UnitReference);
                     _instr = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_os);
                     // The result is read as a value typed byte[], so the server must reply with a
@@ -785,7 +785,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     // A RemarshalException means the ORB wants the request sent again, so the
                     // whole call is repeated with the same arguments; each retry builds a new
                     // request, and the recursion has no bound of its own.
-                    byte _return[] = _opsw__getParents(hashMap, unitreference);
+                    byte _return[] = _opsw__getParents(params, ref);
                     return _return;
                 } finally {
                     // The reply stream is released on every path, including return, retry and
@@ -809,7 +809,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Sends the five-argument setCustAttr request with the map, the reference and three strings;
      * the reply carries no result.
      */
-    public final void _opsw__setCustAttr(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customattributereference, java.lang.String s, java.lang.String s1, java.lang.String s2) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _instr = null;
             try {
@@ -818,15 +818,15 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     // overloaded; without the suffix the server could not tell this form from the
                     // four-argument one.
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _os.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
                         "java.util.HashMap")): class$java$util$HashMap);
-                    _os.write_value((java.io.Serializable) customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$(
+                    _os.write_value((java.io.Serializable) ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$(
                         "com.lanvezo.custattr.CustomAttributeReference")): class$com$lanvezo$custattr$CustomAttributeReference);
                     // Each string goes as a value type, so a null string is sent as null rather
                     // than failing.
-                    _os.write_value(s, class$java$lang$String == null ? (class$java$lang$String = (class$("java.lang.String"))): class$java$lang$String);
-                    _os.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = (class$("java.lang.String"))): class$java$lang$String);
-                    _os.write_value(s2, class$java$lang$String == null ? (class$java$lang$String = (class$("java.lang.String"))): class$java$lang$String);
+                    _os.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = (class$("java.lang.String"))): class$java$lang$String);
+                    _os.write_value(key, class$java$lang$String == null ? (class$java$lang$String = (class$("java.lang.String"))): class$java$lang$String);
+                    _os.write_value(val, class$java$lang$String == null ? (class$java$lang$String = (class$("java.lang.String"))): class$java$lang$String);
                     // The reply stream is not kept because there is no result to read; _instr
                     // stays null unless an application exception arrives.
                     this._invoke(_os);
@@ -840,7 +840,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
                     // On a retry request the call is repeated once more. Control then falls
                     // through to the return below.
-                    _opsw__setCustAttr(hashMap, customattributereference, s, s1, s2);
+                    _opsw__setCustAttr(params, ref, namespace, key, val);
                 } finally {
                     this._releaseReply(_instr);
                 }
@@ -857,18 +857,18 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * The four-argument setCustAttr form works like the five-argument one but sends one string
      * fewer, under its own mangled operation name.
      */
-    public final void _opsw__setCustAttr(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customattributereference, java.lang.String s, java.lang.String s1) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _instr = null;
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _os.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
                         "java.util.HashMap")): class$java$util$HashMap);
-                    _os.write_value((java.io.Serializable) customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$(
+                    _os.write_value((java.io.Serializable) ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$(
                         "com.lanvezo.custattr.CustomAttributeReference")): class$com$lanvezo$custattr$CustomAttributeReference);
-                    _os.write_value(s, class$java$lang$String == null ? (class$java$lang$String = (class$("java.lang.String"))): class$java$lang$String);
-                    _os.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = (class$("java.lang.String"))): class$java$lang$String);
+                    _os.write_value(key, class$java$lang$String == null ? (class$java$lang$String = (class$("java.lang.String"))): class$java$lang$String);
+                    _os.write_value(val, class$java$lang$String == null ? (class$java$lang$String = (class$("java.lang.String"))): class$java$lang$String);
                     this._invoke(_os);
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     _instr = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -878,7 +878,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (com.lanvezo.fido.AuthorizationException) _instr.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = (class$("com.lanvezo.fido.AuthorizationException"))): class$com$lanvezo$fido$AuthorizationException);
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                    _opsw__setCustAttr(hashMap, customattributereference, s, s1);
+                    _opsw__setCustAttr(params, ref, key, val);
                 } finally {
                     this._releaseReply(_instr);
                 }
@@ -895,7 +895,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Sends a getCustAttr request with two strings and the flag and returns the byte array from
      * the reply. Besides the usual exceptions it can raise NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customattributereference, java.lang.String s, java.lang.String s1, boolean flag) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _instr = null;
             try {
@@ -903,13 +903,13 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                     _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
                         "java.util.HashMap")): class$java$util$HashMap);
-                    _os.write_value((java.io.Serializable) customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$(
+                    _os.write_value((java.io.Serializable) ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$(
                         "com.lanvezo.custattr.CustomAttributeReference")): class$com$lanvezo$custattr$CustomAttributeReference);
-                    _os.write_value(s, class$java$lang$String == null ? (class$java$lang$String = (class$("java.lang.String"))): class$java$lang$String);
-                    _os.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = (class$("java.lang.String"))): class$java$lang$String);
+                    _os.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = (class$("java.lang.String"))): class$java$lang$String);
+                    _os.write_value(key, class$java$lang$String == null ? (class$java$lang$String = (class$("java.lang.String"))): class$java$lang$String);
                     // The boolean is written as a primitive after the value-typed arguments,
                     // matching the parameter order in the operation name.
-                    _os.write_boolean(flag);
+                    _os.write_boolean(includeIndirect);
                     _instr = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_os);
                     byte _result[] = (byte[]) _instr.read_value(array$B == null ? (array$B = (class$("[B"))): array$B);
                     byte[] _ret = _result;
@@ -925,7 +925,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (com.lanvezo.fido.AuthorizationException) _instr.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = (class$("com.lanvezo.fido.AuthorizationException"))): class$com$lanvezo$fido$AuthorizationException);
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                    byte _return[] = _opsw__getCustAttr(params, customattributereference, s, s1, flag);
+                    byte _return[] = _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
                     return _return;
                 } finally {
                     this._releaseReply(_instr);
@@ -942,7 +942,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * This getCustAttr overload takes a single string and is otherwise the same as the two-string
      * form, with a distinct operation name.
      */
-    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customattributereference, java.lang.String s, boolean flag) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _instr = null;
             try {
@@ -950,10 +950,10 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                     _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
                         "java.util.HashMap")): class$java$util$HashMap);
-                    _os.write_value((java.io.Serializable) customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$(
+                    _os.write_value((java.io.Serializable) ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$(
                         "com.lanvezo.custattr.CustomAttributeReference")): class$com$lanvezo$custattr$CustomAttributeReference);
-                    _os.write_value(s, class$java$lang$String == null ? (class$java$lang$String = (class$("java.lang.String"))): class$java$lang$String);
-                    _os.write_boolean(flag);
+                    _os.write_value(key, class$java$lang$String == null ? (class$java$lang$String = (class$("java.lang.String"))): class$java$lang$String);
+                    _os.write_boolean(includeIndirect);
                     _instr = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_os);
                     byte _result[] = (byte[]) _instr.read_value(array$B == null ? (array$B = (class$("[B"))): array$B);
                     byte[] _ret = _result;
@@ -967,7 +967,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (com.lanvezo.fido.AuthorizationException) _instr.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = (class$("com.lanvezo.fido.AuthorizationException"))): class$com$lanvezo$fido$AuthorizationException);
                     throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                    byte _return[] = _opsw__getCustAttr(params, customattributereference, s, flag);
+                    byte _return[] = _opsw__getCustAttr(params, ref, key, includeIndirect);
                     return _return;
                 } finally {
                     this._releaseReply(_instr);
@@ -980,7 +980,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
         }
     }
     
-    public final byte[] _opsw__getSoftwarePolicies(final HashMap hashMap, final SoftwarePolicyItemReference softwarePolicyItemReference) throws RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(final HashMap params, final SoftwarePolicyItemReference softwarePolicyItemReference) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -990,7 +990,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     final OutputStream outputStream = (OutputStream)this._request("J_opsw__getSoftwarePolicies", true);
                     // Arguments are written in declaration order and the server reads them in the
                     // same order, so reordering or retyping a write breaks the call.
-                    outputStream.write_value(hashMap, (_PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap != null) ? _PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap : (_PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputStream.write_value(params, (_PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap != null) ? _PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap : (_PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
                     outputStream.write_value((Serializable)softwarePolicyItemReference, (_PatchProductService_38m1m5_EOImpl_Stub.class$com$lanvezo$swmgmt$SoftwarePolicyItemReference != null) ? _PatchProductService_38m1m5_EOImpl_Stub.class$com$lanvezo$swmgmt$SoftwarePolicyItemReference : (_PatchProductService_38m1m5_EOImpl_Stub.class$com$lanvezo$swmgmt$SoftwarePolicyItemReference = class$("com.lanvezo.swmgmt.SoftwarePolicyItemReference")));
                     inputStream = (InputStream)this._invoke(outputStream);
                     return (byte[])inputStream.read_value((_PatchProductService_38m1m5_EOImpl_Stub.array$B != null) ? _PatchProductService_38m1m5_EOImpl_Stub.array$B : (_PatchProductService_38m1m5_EOImpl_Stub.array$B = class$("[B")));
@@ -1020,7 +1020,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 }
                 catch (RemarshalException ex) {
                     // The ORB asked for the request to be sent again.
-                    return this._opsw__getSoftwarePolicies(hashMap, softwarePolicyItemReference);
+                    return this._opsw__getSoftwarePolicies(params, softwarePolicyItemReference);
                 }
                 finally {
                     // The reply stream is released on every path, whether the call returns
@@ -1045,13 +1045,13 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Returns the boolean reply read directly from the stream; the same three remote exceptions as
      * _opsw__getSoftwarePolicies are recognised.
      */
-    public final boolean _opsw__modifiedSince(final HashMap hashMap, final ModifierReference modifierReference, final Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(final HashMap params, final ModifierReference modifierReference, final Date date) throws RemoteException {
         try {
             try {
                 org.omg.CORBA.portable.InputStream inputStream = null;
                 try {
                     final OutputStream outputStream = (OutputStream)this._request("J_opsw__modifiedSince", true);
-                    outputStream.write_value(hashMap, (_PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap != null) ? _PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap : (_PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputStream.write_value(params, (_PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap != null) ? _PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap : (_PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
                     outputStream.write_value((Serializable)modifierReference, (_PatchProductService_38m1m5_EOImpl_Stub.class$com$lanvezo$common$ModifierReference != null) ? _PatchProductService_38m1m5_EOImpl_Stub.class$com$lanvezo$common$ModifierReference : (_PatchProductService_38m1m5_EOImpl_Stub.class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")));
                     // The Date is sent as a serialized value object, not as a primitive timestamp,
                     // so a null date is written as a null value.
@@ -1079,7 +1079,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 }
                 catch (RemarshalException ex) {
                     // The ORB asked for the request to be sent again.
-                    return this._opsw__modifiedSince(hashMap, modifierReference, date);
+                    return this._opsw__modifiedSince(params, modifierReference, date);
                 }
                 finally {
                     this._releaseReply(inputStream);
@@ -1099,13 +1099,13 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * The two boolean flags follow the value objects as plain booleans, and their order on the
      * wire is fixed; the server gives them their meaning.
      */
-    public final byte[] _opsw__update(final HashMap hashMap, final PatchProductRef patchProductRef, final PatchProductVO patchProductVO, final boolean firstFlag, final boolean secondFlag) throws RemoteException {
+    public final byte[] _opsw__update(final HashMap params, final PatchProductRef patchProductRef, final PatchProductVO patchProductVO, final boolean firstFlag, final boolean secondFlag) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     final OutputStream outputStream = (OutputStream)this._request("J_opsw__update", true);
-                    outputStream.write_value(hashMap, (_PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap != null) ? _PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap : (_PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputStream.write_value(params, (_PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap != null) ? _PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap : (_PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
                     outputStream.write_value(patchProductRef, (_PatchProductService_38m1m5_EOImpl_Stub.class$com$lanvezo$pkg$hpux$PatchProductRef != null) ? _PatchProductService_38m1m5_EOImpl_Stub.class$com$lanvezo$pkg$hpux$PatchProductRef : (_PatchProductService_38m1m5_EOImpl_Stub.class$com$lanvezo$pkg$hpux$PatchProductRef = class$("com.lanvezo.pkg.hpux.PatchProductRef")));
                     outputStream.write_value(patchProductVO, (_PatchProductService_38m1m5_EOImpl_Stub.class$com$lanvezo$pkg$hpux$PatchProductVO != null) ? _PatchProductService_38m1m5_EOImpl_Stub.class$com$lanvezo$pkg$hpux$PatchProductVO : (_PatchProductService_38m1m5_EOImpl_Stub.class$com$lanvezo$pkg$hpux$PatchProductVO = class$("com.lanvezo.pkg.hpux.PatchProductVO")));
                     // Primitives use write_boolean, not write_value, so they add no type header;
@@ -1150,7 +1150,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 }
                 catch (RemarshalException ex) {
                     // The ORB asked for the request to be sent again.
-                    return this._opsw__update(hashMap, patchProductRef, patchProductVO, firstFlag, secondFlag);
+                    return this._opsw__update(params, patchProductRef, patchProductVO, firstFlag, secondFlag);
                 }
                 finally {
                     this._releaseReply(inputStream);
@@ -1170,7 +1170,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Sends a custom attribute reference and a string; the string may be null, since it is written
      * as a value type.
      */
-    public final byte[] _opsw__getCustAttrKeys(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String value) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(final HashMap params, final CustomAttributeReference customAttributeReference, final String value) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -1179,7 +1179,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     // overload apart from others of the same name on the server; Java strings
                     // travel as CORBA wide string values, hence WStringValue in the name.
                     final OutputStream outputStream = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    outputStream.write_value(hashMap, (_PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap != null) ? _PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap : (_PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
+                    outputStream.write_value(params, (_PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap != null) ? _PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap : (_PatchProductService_38m1m5_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
                     outputStream.write_value((Serializable)customAttributeReference, (_PatchProductService_38m1m5_EOImpl_Stub.class$com$lanvezo$custattr$CustomAttributeReference != null) ? _PatchProductService_38m1m5_EOImpl_Stub.class$com$lanvezo$custattr$CustomAttributeReference : (_PatchProductService_38m1m5_EOImpl_Stub.class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     // Strings go through write_value with String.class, which marshals them as
                     // wide string value boxes rather than plain CORBA strings.
@@ -1203,7 +1203,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 }
                 catch (RemarshalException ex) {
                     // The ORB asked for the request to be sent again.
-                    return this._opsw__getCustAttrKeys(hashMap, customAttributeReference, value);
+                    return this._opsw__getCustAttrKeys(params, customAttributeReference, value);
                 }
                 finally {
                     this._releaseReply(inputStream);
@@ -1219,7 +1219,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
         }
     }
 
-    public final byte[] _opsw__getCustAttrKeys(HashMap $param_HashMap_1, CustomAttributeReference $param_CustomAttributeReference_2) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws RemoteException {
         try {
             try {
                 InputStream _is = null;
@@ -1234,10 +1234,10 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                         OutputStream _os = (OutputStream) _request(_id, true);
                         // The map goes first and the reference second. Swapping these writes would
                         // make the server read each value as the wrong type.
-                        _os.write_value($param_HashMap_1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // write_value takes a Serializable, so a reference object that is not
                         // Serializable fails here with ClassCastException before anything is sent.
-                        _os.write_value((Serializable) $param_CustomAttributeReference_2, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                        _os.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                         _is = (InputStream) _invoke(_os);
                         byte[] _result = (byte[]) _is.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                         return _result;
@@ -1262,7 +1262,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     // A remarshal request repeats the whole call from scratch, rebuilding the
                     // request. The retry goes through recursion with no limit on how many times it
                     // repeats.
-                    return _opsw__getCustAttrKeys($param_HashMap_1, $param_CustomAttributeReference_2);
+                    return _opsw__getCustAttrKeys(params, ref);
                 } finally {
                     // Runs on every path, including when the request fails before a reply exists
                     // and _is is still null.
@@ -1280,7 +1280,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
         }
     }
 
-    public final byte[] _opsw__getInstallInfo(HashMap $param_HashMap_1, InstallableReference $param_InstallableReference_2) throws RemoteException {
+    public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference id) throws RemoteException {
         try {
             try {
                 InputStream _is = null;
@@ -1290,9 +1290,9 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                         // id for this method.
                         String _id = "J_opsw__getInstallInfo";
                         OutputStream _os = (OutputStream) _request(_id, true);
-                        _os.write_value($param_HashMap_1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // The installable reference must be Serializable for this cast to succeed.
-                        _os.write_value((Serializable) $param_InstallableReference_2, class$com$lanvezo$pkg$InstallableReference == null ? (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")) : class$com$lanvezo$pkg$InstallableReference);
+                        _os.write_value((Serializable) id, class$com$lanvezo$pkg$InstallableReference == null ? (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")) : class$com$lanvezo$pkg$InstallableReference);
                         _is = (InputStream) _invoke(_os);
                         byte[] _result = (byte[]) _is.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                         return _result;
@@ -1312,7 +1312,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 } catch (RemarshalException _ex) {
                     // Repeats the full call when a remarshal is requested, with no limit on
                     // retries.
-                    return _opsw__getInstallInfo($param_HashMap_1, $param_InstallableReference_2);
+                    return _opsw__getInstallInfo(params, id);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -1324,7 +1324,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
         }
     }
 
-    public final byte[] _opsw__getChildren(HashMap $param_HashMap_1, ContainerReference $param_ContainerReference_2) throws RemoteException {
+    public final byte[] _opsw__getChildren(HashMap params, ContainerReference id) throws RemoteException {
         try {
             try {
                 InputStream _is = null;
@@ -1333,9 +1333,9 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                         // Plain operation id. It must match the server's id for this method.
                         String _id = "J_opsw__getChildren";
                         OutputStream _os = (OutputStream) _request(_id, true);
-                        _os.write_value($param_HashMap_1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // The container reference must be Serializable for this cast to succeed.
-                        _os.write_value((Serializable) $param_ContainerReference_2, class$com$lanvezo$pkg$ContainerReference == null ? (class$com$lanvezo$pkg$ContainerReference = class$("com.lanvezo.pkg.ContainerReference")) : class$com$lanvezo$pkg$ContainerReference);
+                        _os.write_value((Serializable) id, class$com$lanvezo$pkg$ContainerReference == null ? (class$com$lanvezo$pkg$ContainerReference = class$("com.lanvezo.pkg.ContainerReference")) : class$com$lanvezo$pkg$ContainerReference);
                         _is = (InputStream) _invoke(_os);
                         byte[] _result = (byte[]) _is.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                         return _result;
@@ -1355,7 +1355,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 } catch (RemarshalException _ex) {
                     // Repeats the full call when a remarshal is requested, with no limit on
                     // retries.
-                    return _opsw__getChildren($param_HashMap_1, $param_ContainerReference_2);
+                    return _opsw__getChildren(params, id);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -1367,7 +1367,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
         }
     }
 
-    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap $param_HashMap_1, DeviceReference $param_DeviceReference_2, boolean $param_boolean_3) throws RemoteException {
+    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference deviceRef, boolean useVendorPatchKey) throws RemoteException {
         try {
             try {
                 InputStream _is = null;
@@ -1376,11 +1376,11 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                         // Plain operation id. It must match the server's id for this method.
                         String _id = "J_opsw__getRecommendedPatchesUsingVPK";
                         OutputStream _os = (OutputStream) _request(_id, true);
-                        _os.write_value($param_HashMap_1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        _os.write_value((Serializable) $param_DeviceReference_2, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
+                        _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _os.write_value((Serializable) deviceRef, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
                         // The flag goes out as a primitive boolean after the two values. Its
                         // position in the stream is part of the contract with the server.
-                        _os.write_boolean($param_boolean_3);
+                        _os.write_boolean(useVendorPatchKey);
                         _is = (InputStream) _invoke(_os);
                         byte[] _result = (byte[]) _is.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                         return _result;
@@ -1402,7 +1402,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 } catch (RemarshalException _ex) {
                     // Repeats the full call with all three arguments when a remarshal is
                     // requested.
-                    return _opsw__getRecommendedPatchesUsingVPK($param_HashMap_1, $param_DeviceReference_2, $param_boolean_3);
+                    return _opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -1414,7 +1414,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
         }
     }
 
-    public final byte[] _opsw__getPolicyOverrideVOs(HashMap $param_HashMap_1, byte[] $param_arrayOf_byte_2) throws RemoteException {
+    public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] ids) throws RemoteException {
         try {
             try {
                 InputStream _is = null;
@@ -1423,10 +1423,10 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                         // Plain operation id. It must match the server's id for this method.
                         String _id = "J_opsw__getPolicyOverrideVOs";
                         OutputStream _os = (OutputStream) _request(_id, true);
-                        _os.write_value($param_HashMap_1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // The byte array argument is written as a value using the same cached
                         // array class that is used to read results.
-                        _os.write_value($param_arrayOf_byte_2, array$B == null ? (array$B = class$("[B")) : array$B);
+                        _os.write_value(ids, array$B == null ? (array$B = class$("[B")) : array$B);
                         _is = (InputStream) _invoke(_os);
                         byte[] _result = (byte[]) _is.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                         return _result;
@@ -1446,7 +1446,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 } catch (RemarshalException _ex) {
                     // Repeats the full call when a remarshal is requested, with no limit on
                     // retries.
-                    return _opsw__getPolicyOverrideVOs($param_HashMap_1, $param_arrayOf_byte_2);
+                    return _opsw__getPolicyOverrideVOs(params, ids);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -1463,7 +1463,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
     * There is no reply value. Five server exception types are mapped back to their Java classes,
     * and any other id surfaces as UnexpectedException.
     */
-   public final void _opsw__addPolicyOverrideUnits(HashMap addedRefMap, byte[] ids, byte[] filterCriteria, String platformName, String runAsUser) throws RemoteException {
+   public final void _opsw__addPolicyOverrideUnits(HashMap params, byte[] ids, byte[] filterCriteria, String platformName, String runAsUser) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1472,7 +1472,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                // The true flag asks for a reply, so server-side exceptions come back as
                // ApplicationException instead of being dropped.
                OutputStream out = (OutputStream) this._request("J_opsw__addPolicyOverrideUnits", true);
-               out.write_value(addedRefMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // ids and filterCriteria share one cached Class. Both are written as byte[] values,
                // so the server must read them in this same order.
                out.write_value(ids, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1507,7 +1507,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                // On RemarshalException the ORB wants the request sent again, often to a forwarded
                // target. The method calls itself with the same arguments, and that call's outcome
                // replaces this one. There is no retry limit here.
-               this._opsw__addPolicyOverrideUnits(addedRefMap, ids, filterCriteria, platformName, runAsUser);
+               this._opsw__addPolicyOverrideUnits(params, ids, filterCriteria, platformName, runAsUser);
             } finally {
                // Returns the reply stream to the ORB on every path. in stays null when _invoke
                // threw before any reply was read, and the call is made with null in that case too.
@@ -1533,7 +1533,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
     * operation declares only IllegalValue and Authorization exceptions, so any other id becomes
     * UnexpectedException.
     */
-   public final byte[] _opsw__getDevicesPatchUnits(HashMap filterCriteria, byte[] serverIDs) throws RemoteException {
+   public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] serverIDs) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1541,7 +1541,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
             byte[] result;
             try {
                OutputStream out = (OutputStream) this._request("J_opsw__getDevicesPatchUnits", true);
-               out.write_value(filterCriteria, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(serverIDs, array$B == null ? (array$B = class$("[B")) : array$B);
                in = (InputStream) this._invoke(out);
                // The result is read as a byte[] value and may be null if the server sent a null
@@ -1563,7 +1563,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
             } catch (RemarshalException remarshal) {
                // The result of the resent call is assigned here and returned after finally has
                // released the current reply.
-               result = this._opsw__getDevicesPatchUnits(filterCriteria, serverIDs);
+               result = this._opsw__getDevicesPatchUnits(params, serverIDs);
             } finally {
                this._releaseReply(in);
             }
@@ -1581,7 +1581,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
     * Sends the reference map and the remediation argument, and returns the server's byte-array
     * result. NotFound is added to the exceptions recognised by the query operations.
     */
-   public final byte[] _opsw__installPatches(HashMap addedRefMap, PatchRemediateJobArgument argument) throws RemoteException {
+   public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument argument) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1589,7 +1589,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
             byte[] result;
             try {
                OutputStream out = (OutputStream) this._request("J_opsw__installPatches", true);
-               out.write_value(addedRefMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // The argument is written with its declared class. The server must be able to
                // deserialize that same class.
                out.write_value(argument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
@@ -1613,7 +1613,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
 
                throw new UnexpectedException(_exception_id);
             } catch (RemarshalException remarshal) {
-               result = this._opsw__installPatches(addedRefMap, argument);
+               result = this._opsw__installPatches(params, argument);
             } finally {
                this._releaseReply(in);
             }
@@ -1631,7 +1631,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
     * Sends the criteria map and a PolicyOverrideFilter. SearchException is recognised here, in
     * addition to the three common exceptions.
     */
-   public final byte[] _opsw__getPolicyOverrideRefs(HashMap filterCriteria, PolicyOverrideFilter filter) throws RemoteException {
+   public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter filter) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1639,7 +1639,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
             byte[] result;
             try {
                OutputStream out = (OutputStream) this._request("J_opsw__getPolicyOverrideRefs", true);
-               out.write_value(filterCriteria, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(filter, class$com$lanvezo$swmgmt$PolicyOverrideFilter == null ? (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")) : class$com$lanvezo$swmgmt$PolicyOverrideFilter);
                in = (InputStream) this._invoke(out);
                result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1665,7 +1665,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
 
                throw new UnexpectedException(_exception_id);
             } catch (RemarshalException remarshal) {
-               result = this._opsw__getPolicyOverrideRefs(filterCriteria, filter);
+               result = this._opsw__getPolicyOverrideRefs(params, filter);
             } finally {
                this._releaseReply(in);
             }
@@ -1683,7 +1683,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
     * Same exception set as _opsw__getPolicyOverrideRefs, but the second argument is a patch
     * reference.
     */
-   public final byte[] _opsw__getInstalledDevicePatches(HashMap filterCriteria, PatchReference patchRef) throws RemoteException {
+   public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference patchRef) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1691,7 +1691,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
             byte[] result;
             try {
                OutputStream out = (OutputStream) this._request("J_opsw__getInstalledDevicePatches", true);
-               out.write_value(filterCriteria, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // The cast to Serializable lets the reference be passed to write_value, which takes
                // a Serializable. A reference whose runtime object is not Serializable fails here
                // with ClassCastException before anything is sent.
@@ -1720,7 +1720,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
 
                throw new UnexpectedException(_exception_id);
             } catch (RemarshalException remarshal) {
-               result = this._opsw__getInstalledDevicePatches(filterCriteria, patchRef);
+               result = this._opsw__getInstalledDevicePatches(params, patchRef);
             } finally {
                this._releaseReply(in);
             }
@@ -1735,11 +1735,11 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
    }
 
     /**
-     * Sends lanvezoCustomization and request as valuetypes and returns the byte array from the
+     * Sends params and request as valuetypes and returns the byte array from the
      * reply. IllegalValue, NotFound and Authorization failures come back as their Java exceptions.
      * Any other repository id becomes an UnexpectedException.
      */
-    public final byte[] _opsw__uninstallPatch(java.util.HashMap lanvezoCustomization, com.lanvezo.swmgmt.PatchRemediateJobArgument request) throws java.rmi.RemoteException {
+    public final byte[] _opsw__uninstallPatch(java.util.HashMap params, com.lanvezo.swmgmt.PatchRemediateJobArgument request) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1748,7 +1748,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     // true marks the request as expecting a reply; without it, _invoke would not
                     // return a reply stream to read.
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__uninstallPatch",true);
-                    out.write_value(lanvezoCustomization,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(request,class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
 
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
@@ -1777,7 +1777,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                         // a location forward. This is done by calling the method again with the
                         // same arguments. Each retry adds a stack frame, so it repeats as long as
                         // the ORB keeps signalling remarshal.
-                        return _opsw__uninstallPatch(lanvezoCustomization, request);
+                        return _opsw__uninstallPatch(params, request);
 
                 } finally {
                     // Runs on every path, including the retry, so the reply stream is handed back
@@ -1800,13 +1800,13 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Same call pattern as _opsw__uninstallPatch. In addition, a SearchEx repository id is mapped
      * to SearchException.
      */
-    public final byte[] _opsw__getRecommendedDevices(java.util.HashMap lanvezoCustomization, com.lanvezo.pkg.PatchReference patchRef) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getRecommendedDevices(java.util.HashMap params, com.lanvezo.pkg.PatchReference patchRef) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getRecommendedDevices",true);
-                    out.write_value(lanvezoCustomization,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The explicit Serializable cast matches the parameter type of write_value.
                     out.write_value((java.io.Serializable)patchRef,class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
 
@@ -1829,7 +1829,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
 
                         // Re-sends the request with the original arguments after a remarshal
                         // signal.
-                        return _opsw__getRecommendedDevices(lanvezoCustomization, patchRef);
+                        return _opsw__getRecommendedDevices(params, patchRef);
 
                 } finally {
                     _releaseReply(in);
@@ -1848,13 +1848,13 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Has no return value, so the reply body is never read. in stays null unless an exception
      * reply arrives.
      */
-    public final void _opsw__removeAllPolicyOverrides(java.util.HashMap lanvezoCustomization, byte[] patchPolicyRefs) throws java.rmi.RemoteException {
+    public final void _opsw__removeAllPolicyOverrides(java.util.HashMap params, byte[] patchPolicyRefs) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeAllPolicyOverrides",true);
-                    out.write_value(lanvezoCustomization,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // patchPolicyRefs goes on the wire as an opaque byte-array value. Its contents
                     // are not inspected here.
                     out.write_value(patchPolicyRefs,array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1878,7 +1878,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
 
                         // For a void call the retry's own completion is the outcome. Control then
                         // leaves the try through the finally block.
-                        _opsw__removeAllPolicyOverrides(lanvezoCustomization, patchPolicyRefs);
+                        _opsw__removeAllPolicyOverrides(params, patchPolicyRefs);
 
                 } finally {
                     // Releases whatever reply stream was obtained, which may be none.
@@ -1898,13 +1898,13 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Same call pattern as the other queries, with a SearchEx mapping. The third argument travels
      * as a bare CDR boolean rather than a value.
      */
-    public final byte[] _opsw__getLanvezoInstalledPatches(java.util.HashMap lanvezoCustomization, byte[] deviceRefs, boolean filterPolicyOverrides) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getLanvezoInstalledPatches(java.util.HashMap params, byte[] deviceRefs, boolean filterPolicyOverrides) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getLanvezoInstalledPatches",true);
-                    out.write_value(lanvezoCustomization,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(deviceRefs,array$B == null ? (array$B = class$("[B")) : array$B);
                     // A primitive has no valuetype header, so both sides must agree it comes
                     // third, after the two values.
@@ -1930,7 +1930,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
 
                         // The retry forwards filterPolicyOverrides unchanged so the resent request
                         // is identical.
-                        return _opsw__getLanvezoInstalledPatches(lanvezoCustomization, deviceRefs, filterPolicyOverrides);
+                        return _opsw__getLanvezoInstalledPatches(params, deviceRefs, filterPolicyOverrides);
 
                 } finally {
                     // Releases whatever reply stream was obtained, which may be none.
@@ -1950,13 +1950,13 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Same call pattern as _opsw__getRecommendedDevices, but with no SearchEx mapping. A SearchEx
      * reply here surfaces as UnexpectedException.
      */
-    public final byte[] _opsw__getSupersedingPatches(java.util.HashMap lanvezoCustomization, com.lanvezo.pkg.PatchReference patchRef) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getSupersedingPatches(java.util.HashMap params, com.lanvezo.pkg.PatchReference patchRef) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSupersedingPatches",true);
-                    out.write_value(lanvezoCustomization,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The explicit Serializable cast matches the parameter type of write_value.
                     out.write_value((java.io.Serializable)patchRef,class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
 
@@ -1977,7 +1977,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
 
                         // Re-sends the request with the original arguments after a remarshal
                         // signal.
-                        return _opsw__getSupersedingPatches(lanvezoCustomization, patchRef);
+                        return _opsw__getSupersedingPatches(params, patchRef);
 
                 } finally {
                     // Releases whatever reply stream was obtained, which may be none.
@@ -1997,7 +1997,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Sends the map and two byte arrays to the server's removePolicyOverrides operation. The call
      * returns nothing, so a normal reply ends the call.
      */
-    public final void _opsw__removePolicyOverrides(HashMap hashTable, byte[] firstBytes, byte[] secondBytes) throws RemoteException {
+    public final void _opsw__removePolicyOverrides(HashMap params, byte[] firstBytes, byte[] secondBytes) throws RemoteException {
         try {
             try {
                 // A RemarshalException restarts this loop. Each pass builds a new request, because
@@ -2015,7 +2015,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                         // Arguments go out in declared order, and the server reads them in that
                         // order. Both byte arrays have the same type, so swapping them would still
                         // marshal and would only fail at the server.
-                        outputstream.write_value(hashTable, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         outputstream.write_value(firstBytes, array$B == null ? (array$B = class$("[B")) : array$B);
                         outputstream.write_value(secondBytes, array$B == null ? (array$B = class$("[B")) : array$B);
                         _invoke(outputstream);
@@ -2063,14 +2063,14 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Same pattern as removePolicyOverrides, with two strings added after the byte arrays. This
      * operation can also fail with customer and platform constraint exceptions.
      */
-    public final void _opsw__addPolicyOverrides(HashMap hashTable, byte[] firstBytes, byte[] secondBytes, String firstString, String secondString) throws RemoteException {
+    public final void _opsw__addPolicyOverrides(HashMap params, byte[] firstBytes, byte[] secondBytes, String firstString, String secondString) throws RemoteException {
         try {
             try {
                 do {
                     org.omg.CORBA_2_3.portable.InputStream inputstream = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__addPolicyOverrides", true);
-                        outputstream.write_value(hashTable, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         outputstream.write_value(firstBytes, array$B == null ? (array$B = class$("[B")) : array$B);
                         outputstream.write_value(secondBytes, array$B == null ? (array$B = class$("[B")) : array$B);
                         // Both strings are written as values rather than with write_string, so
@@ -2113,13 +2113,13 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
     /**
      * Returns the byte array result of the server operation for the given map and patch reference.
      */
-    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap hashTable, PatchReference patchreference) throws RemoteException {
+    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params, PatchReference patchreference) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream inputstream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getInstalledOrRecommendedDevicePatches", true);
-                    outputstream.write_value(hashTable, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, so the reference is cast to one here. A
                     // reference that is not Serializable fails with ClassCastException before
                     // anything is sent.
@@ -2148,7 +2148,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     // This retries by calling the method again rather than looping, so each
                     // remarshal adds a stack frame. The finally block of this frame still releases
                     // its reply.
-                    return _opsw__getInstalledOrRecommendedDevicePatches(hashTable, patchreference);
+                    return _opsw__getInstalledOrRecommendedDevicePatches(params, patchreference);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -2164,19 +2164,19 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Copies policy overrides between the two byte array arguments, under the given flag.
      * CopyException is declared only for this operation.
      */
-    public final void _opsw__copyPolicyOverrides(HashMap hashTable, byte[] firstBytes, byte[] secondBytes, boolean flag) throws RemoteException {
+    public final void _opsw__copyPolicyOverrides(HashMap params, byte[] firstBytes, byte[] secondBytes, boolean overwrite) throws RemoteException {
         try {
             try {
                 do {
                     org.omg.CORBA_2_3.portable.InputStream inputstream = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__copyPolicyOverrides", true);
-                        outputstream.write_value(hashTable, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         outputstream.write_value(firstBytes, array$B == null ? (array$B = class$("[B")) : array$B);
                         outputstream.write_value(secondBytes, array$B == null ? (array$B = class$("[B")) : array$B);
                         // The primitive flag is written directly, without a class. It goes last,
                         // after the three value arguments.
-                        outputstream.write_boolean(flag);
+                        outputstream.write_boolean(overwrite);
                         _invoke(outputstream);
                         return;
                     } catch (ApplicationException exception) {
@@ -2217,13 +2217,13 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Same marshalling as getInstalledOrRecommendedDevicePatches, sent under a different operation
      * name. Returns the server's byte array for the map and patch reference.
      */
-    public final byte[] _opsw__getInstalledDevices(HashMap hashTable, PatchReference patchreference) throws RemoteException {
+    public final byte[] _opsw__getInstalledDevices(HashMap params, PatchReference patchreference) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream inputstream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getInstalledDevices", true);
-                    outputstream.write_value(hashTable, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputstream.write_value((Serializable)patchreference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                     byte[] result = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2242,7 +2242,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // Retries by recursion, as the other result-returning call does.
-                    return _opsw__getInstalledDevices(hashTable, patchreference);
+                    return _opsw__getInstalledDevices(params, patchreference);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -2258,7 +2258,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * This sends the map and the byte array to the remote J_opsw__getDevicesPatches operation. It
      * can rethrow IllegalValueException or AuthorizationException from the server.
      */
-    public final byte[] _opsw__getDevicesPatches(HashMap map, byte[] bytes)
+    public final byte[] _opsw__getDevicesPatches(HashMap params, byte[] bytes)
         throws RemoteException
     {
         // application exceptions read from the reply are rethrown as they are, past the RemoteException-only signature
@@ -2275,7 +2275,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     OutputStream out = (OutputStream)_request("J_opsw__getDevicesPatches", true);
                     // Values are written with their declared class, so the receiving side reads
                     // them against that same type.
-                    out.write_value(map,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
+                    out.write_value(params,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
                     out.write_value(bytes,array$B == null ? array$B = class$("[B") : array$B );
                     // _invoke either returns the reply stream or signals an application exception,
                     // a remarshal request or a system exception. Each of these has its own handler
@@ -2307,7 +2307,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 catch(RemarshalException remarshalException)
                 {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getDevicesPatches(map, bytes);
+                    return _opsw__getDevicesPatches(params, bytes);
                 }
                 finally
                 {
@@ -2337,7 +2337,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * Besides IllegalValueException and AuthorizationException, it can rethrow NotFoundException
      * and SearchException.
      */
-    public final byte[] _opsw__getDeviceGroups(HashMap map, PatchReference patchRef)
+    public final byte[] _opsw__getDeviceGroups(HashMap params, PatchReference patchRef)
         throws RemoteException
     {
         try
@@ -2349,7 +2349,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getDeviceGroups", true);
-                    out.write_value(map,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
+                    out.write_value(params,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
                     // The reference is cast to Serializable for write_value, which takes a
                     // java.io.Serializable. A PatchReference that is not Serializable fails here
                     // with ClassCastException, before anything is sent.
@@ -2376,7 +2376,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     // On a remarshal request the whole call starts again with the same arguments.
                     // The retry has no limit, so a server that keeps asking for remarshal keeps
                     // this recursing.
-                    return _opsw__getDeviceGroups(map, patchRef);
+                    return _opsw__getDeviceGroups(params, patchRef);
                 }
                 finally
                 {
@@ -2399,7 +2399,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * This is the same call pattern for J_opsw__getDevicePatches, keyed by a DeviceReference. It
      * maps the same four remote exception ids as _opsw__getDeviceGroups.
      */
-    public final byte[] _opsw__getDevicePatches(HashMap map, DeviceReference deviceRef)
+    public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference deviceRef)
         throws RemoteException
     {
         try
@@ -2411,7 +2411,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getDevicePatches", true);
-                    out.write_value(map,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
+                    out.write_value(params,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
                     // The cast to Serializable is needed by write_value, and it fails with
                     // ClassCastException for a DeviceReference that is not Serializable.
                     out.write_value((Serializable)deviceRef,class$com$lanvezo$device$DeviceReference == null ? class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference") : class$com$lanvezo$device$DeviceReference );
@@ -2434,7 +2434,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 }
                 catch(RemarshalException remarshalException)
                 {
-                    return _opsw__getDevicePatches(map, deviceRef);
+                    return _opsw__getDevicePatches(params, deviceRef);
                 }
                 finally
                 {
@@ -2457,7 +2457,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * This is the same call pattern for J_opsw__getDevicePatchUnits, keyed by a DeviceReference.
      * Its exception mapping matches _opsw__getDevicePatches.
      */
-    public final byte[] _opsw__getDevicePatchUnits(HashMap map, DeviceReference deviceRef)
+    public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference deviceRef)
         throws RemoteException
     {
         try
@@ -2469,7 +2469,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getDevicePatchUnits", true);
-                    out.write_value(map,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
+                    out.write_value(params,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
                     out.write_value((Serializable)deviceRef,class$com$lanvezo$device$DeviceReference == null ? class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference") : class$com$lanvezo$device$DeviceReference );
                     reply = (InputStream)_invoke(out);
                     result = (byte[])reply.read_value(array$B == null ? array$B = class$("[B") : array$B );
@@ -2490,7 +2490,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 }
                 catch(RemarshalException remarshalException)
                 {
-                    return _opsw__getDevicePatchUnits(map, deviceRef);
+                    return _opsw__getDevicePatchUnits(params, deviceRef);
                 }
                 finally
                 {
@@ -2514,7 +2514,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
      * AuthorizationException and SearchException are mapped, so an IllegalValueEx or NotFoundEx id
      * from the server arrives as UnexpectedException.
      */
-    public final byte[] _opsw__findPolicyOverrideRefs(HashMap map, Filter filter)
+    public final byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -2526,7 +2526,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__findPolicyOverrideRefs", true);
-                    out.write_value(map,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
+                    out.write_value(params,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
                     // The Filter is passed without a cast, which shows it is already a
                     // Serializable type.
                     out.write_value(filter,class$com$lanvezo$search$Filter == null ? class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter") : class$com$lanvezo$search$Filter );
@@ -2547,7 +2547,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 }
                 catch(RemarshalException remarshalException)
                 {
-                    return _opsw__findPolicyOverrideRefs(map, filter);
+                    return _opsw__findPolicyOverrideRefs(params, filter);
                 }
                 finally
                 {
@@ -2566,7 +2566,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
         }
     }
 
-    public final void _opsw__removePolicyOverrideUnits(HashMap context, byte[] policyData, byte[] unitData)
+    public final void _opsw__removePolicyOverrideUnits(HashMap params, byte[] policyData, byte[] unitData)
         throws RemoteException {
         try {
             try {
@@ -2579,7 +2579,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     // Arguments must be written in the same order the server reads them: context
                     // first, then policyData, then unitData. Swapping two byte[] arguments would
                     // still marshal cleanly but would hand the wrong data to the server.
-                    $out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     $out.write_value(policyData, (array$B == null ? (array$B = class$("[B")) : array$B));
                     $out.write_value(unitData, (array$B == null ? (array$B = class$("[B")) : array$B));
                     // The reply stream is not kept here because a void operation has no result to
@@ -2611,7 +2611,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     // On a RemarshalException the whole call is rebuilt and sent again by
                     // recursion, because the old output stream cannot be reused. The shown code
                     // puts no limit on how many times this repeats.
-                    _opsw__removePolicyOverrideUnits(context, policyData, unitData);
+                    _opsw__removePolicyOverrideUnits(params, policyData, unitData);
                 } finally {
                     // Runs on every exit path, including the throws above, so the reply stream
                     // goes back to the ORB. $in may still be null at this point.
@@ -2632,14 +2632,14 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
     /**
      * Returns the result as an opaque byte[]. Decoding it is left to the caller.
      */
-    public final byte[] _opsw__getSupersededByPatches(HashMap context, PatchReference reference)
+    public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference reference)
         throws RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream)_request("J_opsw__getSupersededByPatches", true);
-                    $out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // The cast selects the write_value(Serializable, Class) overload.
                     // PatchReference is passed as its declared type so the receiving side can
                     // unmarshal it.
@@ -2668,7 +2668,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                 } catch(RemarshalException $rm) {
                     // The retry passes the same arguments. A retried call re-marshals their
                     // current state.
-                    return _opsw__getSupersededByPatches(context, reference);
+                    return _opsw__getSupersededByPatches(params, reference);
                 } finally {
                     _releaseReply($in);
                 }
@@ -2680,14 +2680,14 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
         }
     }
 
-    public final byte[] _opsw__findPatchProductRefs(HashMap context, Filter filter)
+    public final byte[] _opsw__findPatchProductRefs(HashMap params, Filter filter)
         throws RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream)_request("J_opsw__findPatchProductRefs", true);
-                    $out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     $out.write_value(filter, (class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter));
                     $in = (InputStream)_invoke($out);
                     byte[] $result;
@@ -2709,7 +2709,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     }
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException $rm) {
-                    return _opsw__findPatchProductRefs(context, filter);
+                    return _opsw__findPatchProductRefs(params, filter);
                 } finally {
                     _releaseReply($in);
                 }
@@ -2721,14 +2721,14 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
         }
     }
 
-    public final byte[] _opsw__getPatchProductVOs(HashMap context, byte[] encodedRefs)
+    public final byte[] _opsw__getPatchProductVOs(HashMap params, byte[] encodedRefs)
         throws RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream)_request("J_opsw__getPatchProductVOs", true);
-                    $out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // encodedRefs is passed through as raw bytes. The stub neither checks nor
                     // changes its contents.
                     $out.write_value(encodedRefs, (array$B == null ? (array$B = class$("[B")) : array$B));
@@ -2751,7 +2751,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     }
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException $rm) {
-                    return _opsw__getPatchProductVOs(context, encodedRefs);
+                    return _opsw__getPatchProductVOs(params, encodedRefs);
                 } finally {
                     _releaseReply($in);
                 }
@@ -2763,14 +2763,14 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
         }
     }
 
-    public final byte[] _opsw__getPatchProductVO(HashMap context, PatchProductRef ref)
+    public final byte[] _opsw__getPatchProductVO(HashMap params, PatchProductRef ref)
         throws RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream)_request("J_opsw__getPatchProductVO", true);
-                    $out.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    $out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     $out.write_value(ref, (class$com$lanvezo$pkg$hpux$PatchProductRef == null ? (class$com$lanvezo$pkg$hpux$PatchProductRef = class$("com.lanvezo.pkg.hpux.PatchProductRef")) : class$com$lanvezo$pkg$hpux$PatchProductRef));
                     $in = (InputStream)_invoke($out);
                     byte[] $result;
@@ -2789,7 +2789,7 @@ public final class _PatchProductService_38m1m5_EOImpl_Stub extends javax.rmi.COR
                     }
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException $rm) {
-                    return _opsw__getPatchProductVO(context, ref);
+                    return _opsw__getPatchProductVO(params, ref);
                 } finally {
                     _releaseReply($in);
                 }

@@ -106,7 +106,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
     * argument. The map goes first on every call in this class and is sent as a java.util.HashMap
     * value. The server must read the arguments in this same order.
     */
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String str) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String str) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -116,7 +116,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
                // overloaded. The two-argument overload uses a different name, and the server picks
                // the overload by this string alone.
                OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                // write_value takes a Serializable, so the reference is cast to Serializable. It
                // must really be serializable at run time, or marshalling fails.
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
@@ -149,7 +149,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
                // On RemarshalException the ORB wants the whole request sent again, so the method
                // calls itself with the same arguments. Nothing bounds this recursion: repeated
                // remarshal requests keep deepening the stack.
-               this._opsw__clearCustAttrs(map, reference, str);
+               this._opsw__clearCustAttrs(params, reference, str);
             } finally {
                // The reply stream must be released on every path, including when an exception is
                // being thrown, so that the ORB can reclaim it.
@@ -189,14 +189,14 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
     * Clears custom attributes with only the map and the reference. It uses its own mangled
     * operation name, which differs from the three-argument overload.
     */
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                this._invoke(out);
             } catch (ApplicationException ex) {
@@ -218,7 +218,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
             } catch (RemarshalException ex) {
                // Resends on remarshal through the same two-argument overload, so the retry keeps
                // the original operation name.
-               this._opsw__clearCustAttrs(map, reference);
+               this._opsw__clearCustAttrs(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -235,14 +235,14 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
     * Removes one custom attribute, named by str. The possible failures are IllegalValue, NotFound
     * and Authorization, and each is rebuilt from the reply as its checked exception.
     */
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String str) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String str) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
                this._invoke(out);
@@ -263,7 +263,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-               this._opsw__removeCustAttr(map, reference, str);
+               this._opsw__removeCustAttr(params, reference, str);
             } finally {
                this._releaseReply(in);
             }
@@ -277,20 +277,20 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
    }
 
    /**
-    * Four-argument removal overload. str and str2 are written in that order, and each goes out as
+    * Four-argument removal overload. str and key are written in that order, and each goes out as
     * a separate String value.
     */
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String str, String str2) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String str, String key) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-               out.write_value(str2, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
                this._invoke(out);
             } catch (ApplicationException ex) {
                in = (InputStream)ex.getInputStream();
@@ -309,7 +309,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-               this._opsw__removeCustAttr(map, reference, str, str2);
+               this._opsw__removeCustAttr(params, reference, str, key);
             } finally {
                this._releaseReply(in);
             }
@@ -326,14 +326,14 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
     * Sets custom attributes from a ModifiableMap, in the overload that also sends a string
     * argument. Besides the common failures, this can raise NoChangeRequestedException.
     */
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String str, ModifiableMap values) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String str, ModifiableMap values) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
                // The values map is written last. A server that reads a different order would
@@ -361,7 +361,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-               this._opsw__setCustAttrs(map, reference, str, values);
+               this._opsw__setCustAttrs(params, reference, str, values);
             } finally {
                this._releaseReply(in);
             }
@@ -378,14 +378,14 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
     * Same as the overload above, but without the string argument. It is still distinguished only
     * by its mangled operation name.
     */
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap values) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap values) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(values, modifiableMapClass == null ? (modifiableMapClass = class$("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                this._invoke(out);
@@ -410,7 +410,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-               this._opsw__setCustAttrs(map, reference, values);
+               this._opsw__setCustAttrs(params, reference, values);
             } finally {
                this._releaseReply(in);
             }
@@ -427,7 +427,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
     * Fetches the servers for a unit. The result comes back as an opaque byte array that this stub
     * passes through without decoding.
     */
-   public final byte[] _opsw__getServers(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getServers(HashMap params, UnitReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -441,7 +441,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
                   // Unlike the custom attribute calls, this method uses the bare operation name
                   // because it has no overload in this interface.
                   OutputStream out = (OutputStream)this._request("J_opsw__getServers", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, unitReferenceClass == null ? (unitReferenceClass = class$("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                   in = (InputStream)this._invoke(out);
                   // The reply is decoded as a byte[] value using the class named "[B". The cast
@@ -467,7 +467,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
                } catch (RemarshalException ex) {
                   // The retry result is returned only after the finally block has released this
                   // attempt's reply stream.
-                  result = this._opsw__getServers(map, reference);
+                  result = this._opsw__getServers(params, reference);
                }
             } finally {
                this._releaseReply(in);
@@ -487,14 +487,14 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
     * the other calls: ConstraintException and InUseException can be raised, but not
     * IllegalValueException.
     */
-   public final void _opsw__remove(HashMap map, FNodeReference reference) throws RemoteException {
+   public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, fNodeReferenceClass == null ? (fNodeReferenceClass = class$("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                this._invoke(out);
             } catch (ApplicationException ex) {
@@ -520,7 +520,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-               this._opsw__remove(map, reference);
+               this._opsw__remove(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -537,7 +537,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
     * Reads custom attributes for the reference, in the overload with one string argument. The
     * boolean is written as a CORBA boolean, not as a value type.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String str, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String str, boolean includeIndirect) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -546,12 +546,12 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                   out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
                   // The flag comes last. The server has to read it after the string to keep the
                   // stream aligned.
-                  out.write_boolean(flag);
+                  out.write_boolean(includeIndirect);
                   in = (InputStream)this._invoke(out);
                   byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
@@ -572,7 +572,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                   throw new UnexpectedException(_id);
                } catch (RemarshalException ex) {
-                  result = this._opsw__getCustAttrs(map, reference, str, flag);
+                  result = this._opsw__getCustAttrs(params, reference, str, includeIndirect);
                }
             } finally {
                this._releaseReply(in);
@@ -588,9 +588,9 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
    }
 
    /**
-    * Overload with two string arguments, written in the order str then str2, before the flag.
+    * Overload with two string arguments, written in the order str then configurationId, before the flag.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String str, String str2, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String str, String configurationId, boolean includeIndirect) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -599,11 +599,11 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                   out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-                  out.write_value(str2, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-                  out.write_boolean(flag);
+                  out.write_value(configurationId, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
+                  out.write_boolean(includeIndirect);
                   in = (InputStream)this._invoke(out);
                   byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
@@ -624,7 +624,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                   throw new UnexpectedException(_id);
                } catch (RemarshalException ex) {
-                  result = this._opsw__getCustAttrs(map, reference, str, str2, flag);
+                  result = this._opsw__getCustAttrs(params, reference, str, configurationId, includeIndirect);
                }
             } finally {
                this._releaseReply(in);
@@ -643,14 +643,14 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
     * Stores install information for an installable. ReadOnlyException can be raised, as well as
     * the common failures.
     */
-   public final void _opsw__setInstallInfo(HashMap map, InstallableReference reference, InstallInfo info) throws RemoteException {
+   public final void _opsw__setInstallInfo(HashMap params, InstallableReference reference, InstallInfo info) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setInstallInfo", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, installableReferenceClass == null ? (installableReferenceClass = class$("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
                // InstallInfo goes out as a value of its own declared class. It is not cast to
                // Serializable, because its declared type is already accepted by write_value.
@@ -677,7 +677,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-               this._opsw__setInstallInfo(map, reference, info);
+               this._opsw__setInstallInfo(params, reference, info);
             } finally {
                this._releaseReply(in);
             }
@@ -693,7 +693,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
    /**
     * Fetches the parents of a unit as an opaque byte array.
     */
-   public final byte[] _opsw__getParents(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -702,7 +702,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, unitReferenceClass == null ? (unitReferenceClass = class$("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                   in = (InputStream)this._invoke(out);
                   byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -724,7 +724,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                   throw new UnexpectedException(_id);
                } catch (RemarshalException ex) {
-                  result = this._opsw__getParents(map, reference);
+                  result = this._opsw__getParents(params, reference);
                }
             } finally {
                this._releaseReply(in);
@@ -740,19 +740,19 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
    }
 
    /**
-    * Sets a single custom attribute from two strings, written in the order str then str2.
+    * Sets a single custom attribute from two strings, written in the order str then val.
     */
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String str, String str2) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String str, String val) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-               out.write_value(str2, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
+               out.write_value(val, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
                this._invoke(out);
             } catch (ApplicationException ex) {
                in = (InputStream)ex.getInputStream();
@@ -771,7 +771,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-               this._opsw__setCustAttr(map, reference, str, str2);
+               this._opsw__setCustAttr(params, reference, str, val);
             } finally {
                this._releaseReply(in);
             }
@@ -787,18 +787,18 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
    /**
     * Three-string overload of setCustAttr. Each extra string changes the mangled operation name.
     */
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String str, String str2, String str3) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String str, String key, String val) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-               out.write_value(str2, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-               out.write_value(str3, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
+               out.write_value(val, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
                this._invoke(out);
             } catch (ApplicationException ex) {
                in = (InputStream)ex.getInputStream();
@@ -817,7 +817,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-               this._opsw__setCustAttr(map, reference, str, str2, str3);
+               this._opsw__setCustAttr(params, reference, str, key, val);
             } finally {
                this._releaseReply(in);
             }
@@ -834,7 +834,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
     * Reads one custom attribute. This family alone can also raise the custattr
     * NoSuchFieldException.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String str, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String str, boolean includeIndirect) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -843,10 +843,10 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                   out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-                  out.write_boolean(flag);
+                  out.write_boolean(includeIndirect);
                   in = (InputStream)this._invoke(out);
                   byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
@@ -873,7 +873,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                   throw new UnexpectedException(_id);
                } catch (RemarshalException ex) {
-                  result = this._opsw__getCustAttr(map, reference, str, flag);
+                  result = this._opsw__getCustAttr(params, reference, str, includeIndirect);
                }
             } finally {
                this._releaseReply(in);
@@ -891,7 +891,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
    /**
     * Two-string overload of getCustAttr, with the same exception mapping as the one-string form.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String str, String str2, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String str, String key, boolean includeIndirect) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -900,11 +900,11 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                   out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-                  out.write_value(str2, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
-                  out.write_boolean(flag);
+                  out.write_value(key, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
+                  out.write_boolean(includeIndirect);
                   in = (InputStream)this._invoke(out);
                   byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
@@ -929,7 +929,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                   throw new UnexpectedException(_id);
                } catch (RemarshalException ex) {
-                  result = this._opsw__getCustAttr(map, reference, str, str2, flag);
+                  result = this._opsw__getCustAttr(params, reference, str, key, includeIndirect);
                }
             } finally {
                this._releaseReply(in);
@@ -947,7 +947,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
    /**
     * Fetches the software policies for a policy item reference as an opaque byte array.
     */
-   public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference reference) throws RemoteException {
+   public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -956,7 +956,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getSoftwarePolicies", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = class$("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
                   in = (InputStream)this._invoke(out);
                   byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -978,7 +978,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                   throw new UnexpectedException(_id);
                } catch (RemarshalException ex) {
-                  result = this._opsw__getSoftwarePolicies(map, reference);
+                  result = this._opsw__getSoftwarePolicies(params, reference);
                }
             } finally {
                this._releaseReply(in);
@@ -996,7 +996,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
    /**
     * Asks whether the referenced object has changed since the given date.
     */
-   public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+   public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
       try {
          try {
             // Declared as the base portable InputStream because _invoke returns that type. The
@@ -1008,7 +1008,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, modifierReferenceClass == null ? (modifierReferenceClass = class$("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                   // The date is sent as a java.util.Date value. A null date is marshalled as a
                   // null value, not rejected here.
@@ -1034,7 +1034,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                   throw new UnexpectedException(_id);
                } catch (RemarshalException ex) {
-                  result = this._opsw__modifiedSince(map, reference, date);
+                  result = this._opsw__modifiedSince(params, reference, date);
                }
             } finally {
                this._releaseReply(in);
@@ -1051,9 +1051,9 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
    /**
     * Updates a product from a value object. Two booleans follow the value object in the order flag
-    * then flag2. The reply is an opaque byte array.
+    * then validate. The reply is an opaque byte array.
     */
-   public final byte[] _opsw__update(HashMap map, ProductRef ref, ProductVO vo, boolean flag, boolean flag2) throws RemoteException {
+   public final byte[] _opsw__update(HashMap params, ProductRef ref, ProductVO vo, boolean changeModTime, boolean validate) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1062,13 +1062,13 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__update", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   // ProductRef and ProductVO are passed to write_value directly, without the
                   // Serializable cast used for the other references.
                   out.write_value(ref, productRefClass == null ? (productRefClass = class$("com.lanvezo.pkg.hpux.ProductRef")) : productRefClass);
                   out.write_value(vo, productVOClass == null ? (productVOClass = class$("com.lanvezo.pkg.hpux.ProductVO")) : productVOClass);
-                  out.write_boolean(flag);
-                  out.write_boolean(flag2);
+                  out.write_boolean(changeModTime);
+                  out.write_boolean(validate);
                   in = (InputStream)this._invoke(out);
                   byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
                   return reply;
@@ -1112,7 +1112,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                   throw new UnexpectedException(_id);
                } catch (RemarshalException ex) {
-                  result = this._opsw__update(map, ref, vo, flag, flag2);
+                  result = this._opsw__update(params, ref, vo, changeModTime, validate);
                }
             } finally {
                this._releaseReply(in);
@@ -1130,7 +1130,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
    /**
     * Lists custom attribute keys for the reference, in the form without a string argument.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1139,7 +1139,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                   in = (InputStream)this._invoke(out);
                   byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -1161,7 +1161,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                   throw new UnexpectedException(_id);
                } catch (RemarshalException ex) {
-                  result = this._opsw__getCustAttrKeys(map, reference);
+                  result = this._opsw__getCustAttrKeys(params, reference);
                }
             } finally {
                this._releaseReply(in);
@@ -1179,7 +1179,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
    /**
     * Overload that adds a string argument, with a separate mangled operation name.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String str) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String str) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1188,7 +1188,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = class$("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                   out.write_value(str, stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass);
                   in = (InputStream)this._invoke(out);
@@ -1211,7 +1211,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                   throw new UnexpectedException(_id);
                } catch (RemarshalException ex) {
-                  result = this._opsw__getCustAttrKeys(map, reference, str);
+                  result = this._opsw__getCustAttrKeys(params, reference, str);
                }
             } finally {
                this._releaseReply(in);
@@ -1230,7 +1230,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
     * Reads install information for an installable. The result is returned as an opaque byte array,
     * not as an InstallInfo.
     */
-   public final byte[] _opsw__getInstallInfo(HashMap map, InstallableReference reference) throws RemoteException {
+   public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1239,7 +1239,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getInstallInfo", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, installableReferenceClass == null ? (installableReferenceClass = class$("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
                   in = (InputStream)this._invoke(out);
                   byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -1261,7 +1261,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                   throw new UnexpectedException(_id);
                } catch (RemarshalException ex) {
-                  result = this._opsw__getInstallInfo(map, reference);
+                  result = this._opsw__getInstallInfo(params, reference);
                }
             } finally {
                this._releaseReply(in);
@@ -1279,7 +1279,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
    /**
     * Lists the children of a container as an opaque byte array.
     */
-   public final byte[] _opsw__getChildren(HashMap map, ContainerReference reference) throws RemoteException {
+   public final byte[] _opsw__getChildren(HashMap params, ContainerReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1288,7 +1288,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getChildren", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value((Serializable)reference, containerReferenceClass == null ? (containerReferenceClass = class$("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass);
                   in = (InputStream)this._invoke(out);
                   byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -1310,7 +1310,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                   throw new UnexpectedException(_id);
                } catch (RemarshalException ex) {
-                  result = this._opsw__getChildren(map, reference);
+                  result = this._opsw__getChildren(params, reference);
                }
             } finally {
                this._releaseReply(in);
@@ -1329,7 +1329,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
     * Finds product references that match a filter. Only AuthorizationException and SearchException
     * are mapped, so a NotFound id from the server would surface as UnexpectedException.
     */
-   public final byte[] _opsw__findProductRefs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findProductRefs(HashMap params, Filter filter) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1338,7 +1338,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__findProductRefs", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value(filter, filterClass == null ? (filterClass = class$("com.lanvezo.search.Filter")) : filterClass);
                   in = (InputStream)this._invoke(out);
                   byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -1356,7 +1356,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                   throw new UnexpectedException(_id);
                } catch (RemarshalException ex) {
-                  result = this._opsw__findProductRefs(map, filter);
+                  result = this._opsw__findProductRefs(params, filter);
                }
             } finally {
                this._releaseReply(in);
@@ -1375,7 +1375,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
     * Loads product value objects for the references encoded in data. Both the argument and the
     * result are byte[] values that share the cached "[B" class.
     */
-   public final byte[] _opsw__getProductVOs(HashMap map, byte[] data) throws RemoteException {
+   public final byte[] _opsw__getProductVOs(HashMap params, byte[] data) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1384,7 +1384,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getProductVOs", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   // An empty array is sent as an empty value. Whether that is accepted is up to
                   // the server.
                   out.write_value(data, byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -1404,7 +1404,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                   throw new UnexpectedException(_id);
                } catch (RemarshalException ex) {
-                  result = this._opsw__getProductVOs(map, data);
+                  result = this._opsw__getProductVOs(params, data);
                }
             } finally {
                this._releaseReply(in);
@@ -1422,7 +1422,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
    /**
     * Loads a single product value object. It is returned as opaque bytes.
     */
-   public final byte[] _opsw__getProductVO(HashMap map, ProductRef ref) throws RemoteException {
+   public final byte[] _opsw__getProductVO(HashMap params, ProductRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1431,7 +1431,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getProductVO", true);
-                  out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                  out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                   out.write_value(ref, productRefClass == null ? (productRefClass = class$("com.lanvezo.pkg.hpux.ProductRef")) : productRefClass);
                   in = (InputStream)this._invoke(out);
                   byte[] reply = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
@@ -1449,7 +1449,7 @@ public final class _ProductService_p5qugf_EOImpl_Stub extends Stub implements EJ
 
                   throw new UnexpectedException(_id);
                } catch (RemarshalException ex) {
-                  result = this._opsw__getProductVO(map, ref);
+                  result = this._opsw__getProductVO(params, ref);
                }
             } finally {
                this._releaseReply(in);

@@ -50,7 +50,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _clearCustAttrs(java.util.HashMap,  /* com.lanvezo.custattr.CustomAttributeReference */, java.lang.String) 
-    public final void   _opsw__clearCustAttrs(java.util.HashMap arg1, com.lanvezo.custattr.CustomAttributeReference arg2, java.lang.String arg3) throws java.rmi.RemoteException {
+    public final void   _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace) throws java.rmi.RemoteException {
       // Clears custom attributes through the three-argument overload. The outer try maps ORB and
       // other failures, and the inner try handles application exceptions, remarshal requests and
       // releasing the reply.
@@ -72,13 +72,13 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             // Each argument is written as a value of its declared class. The Class objects are
             // loaded on first use and cached in the static fields below, so later calls skip
             // Class.forName.
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
 
             // Strings are sent as boxed wide-string values, which is why the operation name spells
             // this parameter as CORBA_WStringValue.
-            $out.write_value((java.io.Serializable)arg3, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
+            $out.write_value((java.io.Serializable)namespace, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
 
             // There is no result to read. The call either returns normally or surfaces as one of
             // the exceptions caught below.
@@ -119,7 +119,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                this._opsw__clearCustAttrs(arg1, arg2, arg3);
+                this._opsw__clearCustAttrs(params, ref, namespace);
                 // The resend above ran the entire call again, marshalling every argument afresh on
                 // a new request. It is reached when the ORB raises RemarshalException, and nothing
                 // in this method limits how many times that can repeat.
@@ -199,7 +199,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _clearCustAttrs(java.util.HashMap,  /* com.lanvezo.custattr.CustomAttributeReference */) 
-    public final void   _opsw__clearCustAttrs(java.util.HashMap arg1, com.lanvezo.custattr.CustomAttributeReference arg2) throws java.rmi.RemoteException {
+    public final void   _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref) throws java.rmi.RemoteException {
       // Two-argument overload of _clearCustAttrs, without the String argument. Its operation name
       // omits the trailing CORBA_WStringValue, and that is the only thing that lets the server
       // tell it apart from the three-argument form.
@@ -213,9 +213,9 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             // String value that is not on the wire.
             $out = (OutputStream) this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
 
             _invoke($out);
             return;
@@ -242,7 +242,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                this._opsw__clearCustAttrs(arg1, arg2);
+                this._opsw__clearCustAttrs(params, ref);
                 return;
 
         } finally {
@@ -260,7 +260,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _removeCustAttr(java.util.HashMap,  /* com.lanvezo.custattr.CustomAttributeReference */, java.lang.String) 
-    public final void   _opsw__removeCustAttr(java.util.HashMap arg1, com.lanvezo.custattr.CustomAttributeReference arg2, java.lang.String arg3) throws java.rmi.RemoteException {
+    public final void   _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key) throws java.rmi.RemoteException {
       // Removes a custom attribute through the three-argument overload. It raises the same three
       // application exceptions as _clearCustAttrs.
       try {
@@ -271,11 +271,11 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             // The overload is selected by the mangled parameter list in this name.
             $out = (OutputStream) this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
 
-            $out.write_value((java.io.Serializable)arg3, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
+            $out.write_value((java.io.Serializable)key, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
 
             _invoke($out);
             return;
@@ -302,7 +302,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                this._opsw__removeCustAttr(arg1, arg2, arg3);
+                this._opsw__removeCustAttr(params, ref, key);
                 return;
 
         } finally {
@@ -320,7 +320,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _removeCustAttr(java.util.HashMap,  /* com.lanvezo.custattr.CustomAttributeReference */, java.lang.String, java.lang.String) 
-    public final void   _opsw__removeCustAttr(java.util.HashMap arg1, com.lanvezo.custattr.CustomAttributeReference arg2, java.lang.String arg3, java.lang.String arg4) throws java.rmi.RemoteException {
+    public final void   _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
       // Four-argument overload of _removeCustAttr, taking two String arguments that are sent in
       // order.
       try {
@@ -328,17 +328,17 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
         InputStream $in = null;
         try {
             OutputStream $out;
-            // The two CORBA_WStringValue entries correspond to arg3 and arg4, so swapping the
+            // The two CORBA_WStringValue entries correspond to namespace and key, so swapping the
             // write order would swap their meaning on the server.
             $out = (OutputStream) this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
 
-            $out.write_value((java.io.Serializable)arg3, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
+            $out.write_value((java.io.Serializable)namespace, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
 
-            $out.write_value((java.io.Serializable)arg4, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
+            $out.write_value((java.io.Serializable)key, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
 
             _invoke($out);
             return;
@@ -365,7 +365,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                this._opsw__removeCustAttr(arg1, arg2, arg3, arg4);
+                this._opsw__removeCustAttr(params, ref, namespace, key);
                 return;
 
         } finally {
@@ -383,7 +383,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _setCustAttrs(java.util.HashMap,  /* com.lanvezo.custattr.CustomAttributeReference */, com.lanvezo.common.ModifiableMap) 
-    public final void   _opsw__setCustAttrs(java.util.HashMap arg1, com.lanvezo.custattr.CustomAttributeReference arg2, com.lanvezo.common.ModifiableMap arg3) throws java.rmi.RemoteException {
+    public final void   _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, com.lanvezo.common.ModifiableMap attrs) throws java.rmi.RemoteException {
       // Sets custom attributes from a ModifiableMap. It is one of the few calls that can also
       // report NoChangeRequestedEx.
       try {
@@ -395,13 +395,13 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             // with dots replaced by underscores.
             $out = (OutputStream) this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
 
             // The map is sent as a value of class ModifiableMap. It is not sent as a HashMap, even
             // though the first argument is one.
-            $out.write_value((java.io.Serializable)arg3, (modifiableMapClass == null ? modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap") : modifiableMapClass));
+            $out.write_value((java.io.Serializable)attrs, (modifiableMapClass == null ? modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap") : modifiableMapClass));
 
             _invoke($out);
             return;
@@ -432,7 +432,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                this._opsw__setCustAttrs(arg1, arg2, arg3);
+                this._opsw__setCustAttrs(params, ref, attrs);
                 return;
 
         } finally {
@@ -450,7 +450,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _setCustAttrs(java.util.HashMap,  /* com.lanvezo.custattr.CustomAttributeReference */, java.lang.String, com.lanvezo.common.ModifiableMap) 
-    public final void   _opsw__setCustAttrs(java.util.HashMap arg1, com.lanvezo.custattr.CustomAttributeReference arg2, java.lang.String arg3, com.lanvezo.common.ModifiableMap arg4) throws java.rmi.RemoteException {
+    public final void   _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, com.lanvezo.common.ModifiableMap attrs) throws java.rmi.RemoteException {
       // Four-argument overload of _setCustAttrs, with a String placed between the reference and
       // the map.
       try {
@@ -462,13 +462,13 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             // order of the parameter list in this name.
             $out = (OutputStream) this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
 
-            $out.write_value((java.io.Serializable)arg3, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
+            $out.write_value((java.io.Serializable)namespace, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
 
-            $out.write_value((java.io.Serializable)arg4, (modifiableMapClass == null ? modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap") : modifiableMapClass));
+            $out.write_value((java.io.Serializable)attrs, (modifiableMapClass == null ? modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap") : modifiableMapClass));
 
             _invoke($out);
             return;
@@ -499,7 +499,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                this._opsw__setCustAttrs(arg1, arg2, arg3, arg4);
+                this._opsw__setCustAttrs(params, ref, namespace, attrs);
                 return;
 
         } finally {
@@ -517,7 +517,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _getServers(java.util.HashMap, com.lanvezo.pkg.UnitReference)
-    public final byte[]   _opsw__getServers(java.util.HashMap arg1, com.lanvezo.pkg.UnitReference arg2) throws java.rmi.RemoteException {
+    public final byte[]   _opsw__getServers(java.util.HashMap params, com.lanvezo.pkg.UnitReference ref) throws java.rmi.RemoteException {
       // Returns the reply for _getServers as a byte array. The method is not overloaded, so its
       // operation name carries no parameter list.
       try {
@@ -529,9 +529,9 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             // is added, this name changes to the mangled form on both ends.
             $out = (OutputStream) this._request("J_opsw__getServers", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (unitReferenceClass == null ? unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference") : unitReferenceClass));
+            $out.write_value((java.io.Serializable)ref, (unitReferenceClass == null ? unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference") : unitReferenceClass));
 
             // The reply stream is kept in $in, so the result can be read from it and the finally
             // block releases it after that read.
@@ -565,7 +565,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                return this._opsw__getServers(arg1, arg2);
+                return this._opsw__getServers(params, ref);
 
         } finally {
             this._releaseReply($in);
@@ -582,7 +582,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _remove(java.util.HashMap, com.lanvezo.folder.FNodeReference) 
-    public final void   _opsw__remove(java.util.HashMap arg1, com.lanvezo.folder.FNodeReference arg2) throws java.rmi.RemoteException {
+    public final void   _opsw__remove(java.util.HashMap params, com.lanvezo.folder.FNodeReference node) throws java.rmi.RemoteException {
       // Removes the node named by an FNodeReference. Its set of application exceptions differs
       // from the custom-attribute calls: ConstraintEx and InUseEx are possible, and IllegalValueEx
       // is not.
@@ -595,9 +595,9 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             // remove() further down uses the separate name "remove".
             $out = (OutputStream) this._request("J_opsw__remove", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (fNodeReferenceClass == null ? fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference") : fNodeReferenceClass));
+            $out.write_value((java.io.Serializable)node, (fNodeReferenceClass == null ? fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference") : fNodeReferenceClass));
 
             _invoke($out);
             return;
@@ -630,7 +630,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                this._opsw__remove(arg1, arg2);
+                this._opsw__remove(params, node);
                 return;
 
         } finally {
@@ -648,7 +648,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _getCustAttrs(java.util.HashMap,  /* com.lanvezo.custattr.CustomAttributeReference */, java.lang.String, java.lang.String, boolean) 
-    public final byte[]   _opsw__getCustAttrs(java.util.HashMap arg1, com.lanvezo.custattr.CustomAttributeReference arg2, java.lang.String arg3, java.lang.String arg4, boolean arg5) throws java.rmi.RemoteException {
+    public final byte[]   _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String configurationId, boolean includeIndirect) throws java.rmi.RemoteException {
       // Five-argument overload of _getCustAttrs: two Strings followed by a boolean, returning a
       // byte array.
       try {
@@ -660,17 +660,17 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             // to themselves, not to a boxed value type.
             $out = (OutputStream) this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
 
-            $out.write_value((java.io.Serializable)arg3, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
+            $out.write_value((java.io.Serializable)namespace, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
 
-            $out.write_value((java.io.Serializable)arg4, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
+            $out.write_value((java.io.Serializable)configurationId, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
 
             // Primitives are written raw and not as values, so the boolean is the last item in the
             // request body and carries no type information.
-            $out.write_boolean(arg5);
+            $out.write_boolean(includeIndirect);
             $in = (InputStream) _invoke($out);
 
             byte[] result = (byte[])$in.read_value((byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass));
@@ -699,7 +699,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                return this._opsw__getCustAttrs(arg1, arg2, arg3, arg4, arg5);
+                return this._opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
 
         } finally {
             this._releaseReply($in);
@@ -716,7 +716,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _getCustAttrs(java.util.HashMap,  /* com.lanvezo.custattr.CustomAttributeReference */, java.lang.String, boolean) 
-    public final byte[]   _opsw__getCustAttrs(java.util.HashMap arg1, com.lanvezo.custattr.CustomAttributeReference arg2, java.lang.String arg3, boolean arg4) throws java.rmi.RemoteException {
+    public final byte[]   _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String configurationId, boolean includeIndirect) throws java.rmi.RemoteException {
       // Four-argument overload of _getCustAttrs, taking one String before the boolean.
       try {
 
@@ -727,13 +727,13 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             // that difference to read either one String or two before the boolean.
             $out = (OutputStream) this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
 
-            $out.write_value((java.io.Serializable)arg3, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
+            $out.write_value((java.io.Serializable)configurationId, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
 
-            $out.write_boolean(arg4);
+            $out.write_boolean(includeIndirect);
             $in = (InputStream) _invoke($out);
 
             byte[] result = (byte[])$in.read_value((byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass));
@@ -762,7 +762,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                return this._opsw__getCustAttrs(arg1, arg2, arg3, arg4);
+                return this._opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
 
         } finally {
             this._releaseReply($in);
@@ -779,7 +779,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _getParents(java.util.HashMap, com.lanvezo.pkg.UnitReference)
-    public final byte[]   _opsw__getParents(java.util.HashMap arg1, com.lanvezo.pkg.UnitReference arg2) throws java.rmi.RemoteException {
+    public final byte[]   _opsw__getParents(java.util.HashMap params, com.lanvezo.pkg.UnitReference ref) throws java.rmi.RemoteException {
       // Returns the reply for _getParents as a byte array. It has the same shape as _getServers,
       // but is sent under its own operation name.
       try {
@@ -789,9 +789,9 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             OutputStream $out;
             $out = (OutputStream) this._request("J_opsw__getParents", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (unitReferenceClass == null ? unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference") : unitReferenceClass));
+            $out.write_value((java.io.Serializable)ref, (unitReferenceClass == null ? unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference") : unitReferenceClass));
 
             $in = (InputStream) _invoke($out);
 
@@ -821,7 +821,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                return this._opsw__getParents(arg1, arg2);
+                return this._opsw__getParents(params, ref);
 
         } finally {
             this._releaseReply($in);
@@ -838,8 +838,8 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _setCustAttr(java.util.HashMap,  /* com.lanvezo.custattr.CustomAttributeReference */, java.lang.String, java.lang.String) 
-    public final void   _opsw__setCustAttr(java.util.HashMap arg1, com.lanvezo.custattr.CustomAttributeReference arg2, java.lang.String arg3, java.lang.String arg4) throws java.rmi.RemoteException {
-      // Sets one custom attribute from two Strings, written in the order arg3 then arg4.
+    public final void   _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException {
+      // Sets one custom attribute from two Strings, written in the order key then val.
       try {
 
         InputStream $in = null;
@@ -847,13 +847,13 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             OutputStream $out;
             $out = (OutputStream) this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
 
-            $out.write_value((java.io.Serializable)arg3, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
+            $out.write_value((java.io.Serializable)key, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
 
-            $out.write_value((java.io.Serializable)arg4, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
+            $out.write_value((java.io.Serializable)val, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
 
             _invoke($out);
             return;
@@ -880,7 +880,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                this._opsw__setCustAttr(arg1, arg2, arg3, arg4);
+                this._opsw__setCustAttr(params, ref, key, val);
                 return;
 
         } finally {
@@ -898,7 +898,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _setCustAttr(java.util.HashMap,  /* com.lanvezo.custattr.CustomAttributeReference */, java.lang.String, java.lang.String, java.lang.String) 
-    public final void   _opsw__setCustAttr(java.util.HashMap arg1, com.lanvezo.custattr.CustomAttributeReference arg2, java.lang.String arg3, java.lang.String arg4, java.lang.String arg5) throws java.rmi.RemoteException {
+    public final void   _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException {
       // Three-String overload of _setCustAttr. Its name lists three CORBA_WStringValue entries,
       // and all three Strings go out in parameter order.
       try {
@@ -908,15 +908,15 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             OutputStream $out;
             $out = (OutputStream) this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
 
-            $out.write_value((java.io.Serializable)arg3, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
+            $out.write_value((java.io.Serializable)namespace, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
 
-            $out.write_value((java.io.Serializable)arg4, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
+            $out.write_value((java.io.Serializable)key, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
 
-            $out.write_value((java.io.Serializable)arg5, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
+            $out.write_value((java.io.Serializable)val, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
 
             _invoke($out);
             return;
@@ -943,7 +943,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                this._opsw__setCustAttr(arg1, arg2, arg3, arg4, arg5);
+                this._opsw__setCustAttr(params, ref, namespace, key, val);
                 return;
 
         } finally {
@@ -961,7 +961,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _getCustAttr(java.util.HashMap,  /* com.lanvezo.custattr.CustomAttributeReference */, java.lang.String, java.lang.String, boolean) 
-    public final byte[]   _opsw__getCustAttr(java.util.HashMap arg1, com.lanvezo.custattr.CustomAttributeReference arg2, java.lang.String arg3, java.lang.String arg4, boolean arg5) throws java.rmi.RemoteException {
+    public final byte[]   _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException {
       // Five-argument overload of _getCustAttr. Of all the calls here, only the two _getCustAttr
       // overloads also decode NoSuchFieldEx.
       try {
@@ -971,15 +971,15 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             OutputStream $out;
             $out = (OutputStream) this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
 
-            $out.write_value((java.io.Serializable)arg3, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
+            $out.write_value((java.io.Serializable)namespace, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
 
-            $out.write_value((java.io.Serializable)arg4, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
+            $out.write_value((java.io.Serializable)key, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
 
-            $out.write_boolean(arg5);
+            $out.write_boolean(includeIndirect);
             $in = (InputStream) _invoke($out);
 
             byte[] result = (byte[])$in.read_value((byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass));
@@ -1014,7 +1014,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                return this._opsw__getCustAttr(arg1, arg2, arg3, arg4, arg5);
+                return this._opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
 
         } finally {
             this._releaseReply($in);
@@ -1031,7 +1031,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _getCustAttr(java.util.HashMap,  /* com.lanvezo.custattr.CustomAttributeReference */, java.lang.String, boolean) 
-    public final byte[]   _opsw__getCustAttr(java.util.HashMap arg1, com.lanvezo.custattr.CustomAttributeReference arg2, java.lang.String arg3, boolean arg4) throws java.rmi.RemoteException {
+    public final byte[]   _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException {
       // Four-argument overload of _getCustAttr, with one String before the boolean.
       try {
 
@@ -1042,13 +1042,13 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             // entry.
             $out = (OutputStream) this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
 
-            $out.write_value((java.io.Serializable)arg3, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
+            $out.write_value((java.io.Serializable)key, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
 
-            $out.write_boolean(arg4);
+            $out.write_boolean(includeIndirect);
             $in = (InputStream) _invoke($out);
 
             byte[] result = (byte[])$in.read_value((byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass));
@@ -1081,7 +1081,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                return this._opsw__getCustAttr(arg1, arg2, arg3, arg4);
+                return this._opsw__getCustAttr(params, ref, key, includeIndirect);
 
         } finally {
             this._releaseReply($in);
@@ -1098,7 +1098,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _modifiedSince(java.util.HashMap,  /* com.lanvezo.common.ModifierReference */, java.util.Date) 
-    public final boolean   _opsw__modifiedSince(java.util.HashMap arg1, com.lanvezo.common.ModifierReference arg2, java.util.Date arg3) throws java.rmi.RemoteException {
+    public final boolean   _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time) throws java.rmi.RemoteException {
       // Asks whether the target has been modified since the given Date, and returns the answer as
       // a raw boolean.
       try {
@@ -1111,13 +1111,13 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             OutputStream $out;
             $out = (OutputStream) this._request("J_opsw__modifiedSince", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
             // The reference goes out as a value of class ModifierReference and the date as a value
             // of class java.util.Date.
-            $out.write_value((java.io.Serializable)arg2, (modifierReferenceClass == null ? modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference") : modifierReferenceClass));
+            $out.write_value((java.io.Serializable)ref, (modifierReferenceClass == null ? modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference") : modifierReferenceClass));
 
-            $out.write_value((java.io.Serializable)arg3, (dateClass == null ? dateClass = loadClass("java.util.Date") : dateClass));
+            $out.write_value((java.io.Serializable)time, (dateClass == null ? dateClass = loadClass("java.util.Date") : dateClass));
 
             $in = _invoke($out);
 
@@ -1151,7 +1151,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                return this._opsw__modifiedSince(arg1, arg2, arg3);
+                return this._opsw__modifiedSince(params, ref, time);
 
         } finally {
             this._releaseReply($in);
@@ -1168,7 +1168,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _update(java.util.HashMap, com.lanvezo.pkg.hpux.DepotRef, com.lanvezo.pkg.hpux.DepotVO, boolean, boolean)
-    public final byte[]   _opsw__update(java.util.HashMap arg1, com.lanvezo.pkg.hpux.DepotRef arg2, com.lanvezo.pkg.hpux.DepotVO arg3, boolean arg4, boolean arg5) throws java.rmi.RemoteException {
+    public final byte[]   _opsw__update(java.util.HashMap params, com.lanvezo.pkg.hpux.DepotRef ref, com.lanvezo.pkg.hpux.DepotVO dto, boolean dryRunOnly, boolean preserveExpectedState) throws java.rmi.RemoteException {
       // Updates the depot named by a DepotRef from a DepotVO and returns the reply as a byte
       // array. It decodes more application exceptions than any other call in this stub.
       try {
@@ -1179,16 +1179,16 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             // The name is not mangled because _update has no overload in this stub.
             $out = (OutputStream) this._request("J_opsw__update", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (depotRefClass == null ? depotRefClass = loadClass("com.lanvezo.pkg.hpux.DepotRef") : depotRefClass));
+            $out.write_value((java.io.Serializable)ref, (depotRefClass == null ? depotRefClass = loadClass("com.lanvezo.pkg.hpux.DepotRef") : depotRefClass));
 
-            $out.write_value((java.io.Serializable)arg3, (depotVOClass == null ? depotVOClass = loadClass("com.lanvezo.pkg.hpux.DepotVO") : depotVOClass));
+            $out.write_value((java.io.Serializable)dto, (depotVOClass == null ? depotVOClass = loadClass("com.lanvezo.pkg.hpux.DepotVO") : depotVOClass));
 
             // The two booleans are written raw, in order, after the three values. Swapping these
             // two lines would swap their meaning on the server with no error.
-            $out.write_boolean(arg4);
-            $out.write_boolean(arg5);
+            $out.write_boolean(dryRunOnly);
+            $out.write_boolean(preserveExpectedState);
             $in = (InputStream) _invoke($out);
 
             byte[] result = (byte[])$in.read_value((byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass));
@@ -1240,7 +1240,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                return this._opsw__update(arg1, arg2, arg3, arg4, arg5);
+                return this._opsw__update(params, ref, dto, dryRunOnly, preserveExpectedState);
 
         } finally {
             this._releaseReply($in);
@@ -1257,7 +1257,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _getCustAttrKeys(java.util.HashMap,  /* com.lanvezo.custattr.CustomAttributeReference */, java.lang.String) 
-    public final byte[]   _opsw__getCustAttrKeys(java.util.HashMap arg1, com.lanvezo.custattr.CustomAttributeReference arg2, java.lang.String arg3) throws java.rmi.RemoteException {
+    public final byte[]   _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace) throws java.rmi.RemoteException {
       // Reads custom-attribute keys through the three-argument overload. It returns a byte array
       // and decodes the usual three application exceptions.
       try {
@@ -1268,11 +1268,11 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             // The trailing CORBA_WStringValue selects this overload over the two-argument one.
             $out = (OutputStream) this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
 
-            $out.write_value((java.io.Serializable)arg3, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
+            $out.write_value((java.io.Serializable)namespace, (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass));
 
             $in = (InputStream) _invoke($out);
 
@@ -1302,7 +1302,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                return this._opsw__getCustAttrKeys(arg1, arg2, arg3);
+                return this._opsw__getCustAttrKeys(params, ref, namespace);
 
         } finally {
             this._releaseReply($in);
@@ -1319,7 +1319,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _getCustAttrKeys(java.util.HashMap,  /* com.lanvezo.custattr.CustomAttributeReference */) 
-    public final byte[]   _opsw__getCustAttrKeys(java.util.HashMap arg1, com.lanvezo.custattr.CustomAttributeReference arg2) throws java.rmi.RemoteException {
+    public final byte[]   _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref) throws java.rmi.RemoteException {
       // Two-argument overload of _getCustAttrKeys, without the String.
       try {
 
@@ -1328,9 +1328,9 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             OutputStream $out;
             $out = (OutputStream) this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
+            $out.write_value((java.io.Serializable)ref, (customAttributeReferenceClass == null ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass));
 
             $in = (InputStream) _invoke($out);
 
@@ -1360,7 +1360,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                return this._opsw__getCustAttrKeys(arg1, arg2);
+                return this._opsw__getCustAttrKeys(params, ref);
 
         } finally {
             this._releaseReply($in);
@@ -1377,7 +1377,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _getChildren(java.util.HashMap, com.lanvezo.pkg.ContainerReference)
-    public final byte[]   _opsw__getChildren(java.util.HashMap arg1, com.lanvezo.pkg.ContainerReference arg2) throws java.rmi.RemoteException {
+    public final byte[]   _opsw__getChildren(java.util.HashMap params, com.lanvezo.pkg.ContainerReference id) throws java.rmi.RemoteException {
       // Returns the children of a ContainerReference as a byte array.
       try {
 
@@ -1387,9 +1387,9 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             // The name is not mangled because _getChildren has no overload in this stub.
             $out = (OutputStream) this._request("J_opsw__getChildren", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (containerReferenceClass == null ? containerReferenceClass = loadClass("com.lanvezo.pkg.ContainerReference") : containerReferenceClass));
+            $out.write_value((java.io.Serializable)id, (containerReferenceClass == null ? containerReferenceClass = loadClass("com.lanvezo.pkg.ContainerReference") : containerReferenceClass));
 
             $in = (InputStream) _invoke($out);
 
@@ -1419,7 +1419,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                return this._opsw__getChildren(arg1, arg2);
+                return this._opsw__getChildren(params, id);
 
         } finally {
             this._releaseReply($in);
@@ -1436,7 +1436,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _findDepotRefs(java.util.HashMap, com.lanvezo.search.Filter)
-    public final byte[]   _opsw__findDepotRefs(java.util.HashMap arg1, com.lanvezo.search.Filter arg2) throws java.rmi.RemoteException {
+    public final byte[]   _opsw__findDepotRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
       // Runs a search Filter and returns the reply as a byte array. Only AuthorizationEx and
       // SearchEx are decoded, so a NotFoundEx or IllegalValueEx id from the server would surface
       // as UnexpectedException.
@@ -1447,9 +1447,9 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             OutputStream $out;
             $out = (OutputStream) this._request("J_opsw__findDepotRefs", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (filterClass == null ? filterClass = loadClass("com.lanvezo.search.Filter") : filterClass));
+            $out.write_value((java.io.Serializable)filter, (filterClass == null ? filterClass = loadClass("com.lanvezo.search.Filter") : filterClass));
 
             $in = (InputStream) _invoke($out);
 
@@ -1477,7 +1477,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                return this._opsw__findDepotRefs(arg1, arg2);
+                return this._opsw__findDepotRefs(params, filter);
 
         } finally {
             this._releaseReply($in);
@@ -1494,7 +1494,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _getDepotVOs(java.util.HashMap, byte[])
-    public final byte[]   _opsw__getDepotVOs(java.util.HashMap arg1, byte[] arg2) throws java.rmi.RemoteException {
+    public final byte[]   _opsw__getDepotVOs(java.util.HashMap params, byte[] refs) throws java.rmi.RemoteException {
       // Sends a byte array and gets a byte array back.
       try {
 
@@ -1503,11 +1503,11 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             OutputStream $out;
             $out = (OutputStream) this._request("J_opsw__getDepotVOs", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
             // The byte[] argument goes out as a value of class byte[], using the same cached Class
             // as the result read below.
-            $out.write_value((java.io.Serializable)arg2, (byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass));
+            $out.write_value((java.io.Serializable)refs, (byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass));
 
             $in = (InputStream) _invoke($out);
 
@@ -1534,7 +1534,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                return this._opsw__getDepotVOs(arg1, arg2);
+                return this._opsw__getDepotVOs(params, refs);
 
         } finally {
             this._releaseReply($in);
@@ -1551,7 +1551,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
 
 
     //  _getDepotVO(java.util.HashMap, com.lanvezo.pkg.hpux.DepotRef)
-    public final byte[]   _opsw__getDepotVO(java.util.HashMap arg1, com.lanvezo.pkg.hpux.DepotRef arg2) throws java.rmi.RemoteException {
+    public final byte[]   _opsw__getDepotVO(java.util.HashMap params, com.lanvezo.pkg.hpux.DepotRef ref) throws java.rmi.RemoteException {
       // Fetches the depot for one DepotRef as a byte array. Only NotFoundEx and AuthorizationEx
       // are decoded.
       try {
@@ -1561,9 +1561,9 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             OutputStream $out;
             $out = (OutputStream) this._request("J_opsw__getDepotVO", true);
           
-            $out.write_value((java.io.Serializable)arg1, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
+            $out.write_value((java.io.Serializable)params, (hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass));
 
-            $out.write_value((java.io.Serializable)arg2, (depotRefClass == null ? depotRefClass = loadClass("com.lanvezo.pkg.hpux.DepotRef") : depotRefClass));
+            $out.write_value((java.io.Serializable)ref, (depotRefClass == null ? depotRefClass = loadClass("com.lanvezo.pkg.hpux.DepotRef") : depotRefClass));
 
             $in = (InputStream) _invoke($out);
 
@@ -1589,7 +1589,7 @@ public final class __DepotService_Stub extends Stub implements _DepotService, EJ
             } catch(RemarshalException $ex) {
             // Marshal error. Send it back again
 
-                return this._opsw__getDepotVO(arg1, arg2);
+                return this._opsw__getDepotVO(params, ref);
 
         } finally {
             this._releaseReply($in);

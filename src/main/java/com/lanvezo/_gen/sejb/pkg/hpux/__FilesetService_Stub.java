@@ -111,7 +111,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * AuthorizationEx come back as their own types; any other exception reply becomes
      * UnexpectedException. No argument is checked here.
      */
-    public final void _opsw__clearCustAttrs(final HashMap hashMap, final CustomAttributeReference customAttributeReference) throws RemoteException {
+    public final void _opsw__clearCustAttrs(final HashMap params, final CustomAttributeReference customAttributeReference) throws RemoteException {
         try {
             while (true) {
                 // Reset to null on every pass, so the finally block of a retried attempt never
@@ -130,7 +130,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     // that same order; reordering any write corrupts the call. The Class field is
                     // filled on first use without locking. Two threads racing only load the same
                     // class twice and store the same Class object.
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)customAttributeReference, (__FilesetService_Stub.customAttributeReferenceClass == null) ? (__FilesetService_Stub.customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : __FilesetService_Stub.customAttributeReferenceClass);
                     // Sends the request and waits for the reply. For an operation with no result
                     // the reply carries nothing to read, so its stream is not kept.
@@ -202,7 +202,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * operation name routes it to a separate server method, and it handles the same three
      * exception ids.
      */
-    public final void _opsw__clearCustAttrs(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s) throws RemoteException {
+    public final void _opsw__clearCustAttrs(final HashMap params, final CustomAttributeReference customAttributeReference, final String namespace) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -212,11 +212,11 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     // The trailing __CORBA_WStringValue is the only thing that separates this call
                     // from the two-argument overload. Both names must stay exactly as written.
                     outputStream = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)customAttributeReference, (__FilesetService_Stub.customAttributeReferenceClass == null) ? (__FilesetService_Stub.customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : __FilesetService_Stub.customAttributeReferenceClass);
                     // Strings go out as values of the String class. The stub checks no argument,
                     // so whatever is passed, null included, goes to the ORB as is.
-                    outputStream.write_value(s, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
+                    outputStream.write_value(namespace, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
                     this._invoke(outputStream);
                     return;
                 }
@@ -256,7 +256,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * Removes a custom attribute using two String arguments, written in parameter order after the
      * reference. Same three exception ids as clearCustAttrs.
      */
-    public final void _opsw__removeCustAttr(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s, final String s2) throws RemoteException {
+    public final void _opsw__removeCustAttr(final HashMap params, final CustomAttributeReference customAttributeReference, final String namespace, final String key) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -266,10 +266,10 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                     // Two appended CORBA_WStringValue parts mark the two-String overload. The
                     // one-String form below uses a different name.
                     outputStream = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)customAttributeReference, (__FilesetService_Stub.customAttributeReferenceClass == null) ? (__FilesetService_Stub.customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : __FilesetService_Stub.customAttributeReferenceClass);
-                    outputStream.write_value(s, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
-                    outputStream.write_value(s2, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
+                    outputStream.write_value(namespace, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
+                    outputStream.write_value(key, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
                     this._invoke(outputStream);
                     return;
                 }
@@ -309,7 +309,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * One-String overload of removeCustAttr. It differs from the two-String form only in the
      * operation name and the number of values written.
      */
-    public final void _opsw__removeCustAttr(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s) throws RemoteException {
+    public final void _opsw__removeCustAttr(final HashMap params, final CustomAttributeReference customAttributeReference, final String key) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -317,9 +317,9 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String str;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)customAttributeReference, (__FilesetService_Stub.customAttributeReferenceClass == null) ? (__FilesetService_Stub.customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : __FilesetService_Stub.customAttributeReferenceClass);
-                    outputStream.write_value(s, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
+                    outputStream.write_value(key, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
                     this._invoke(outputStream);
                     return;
                 }
@@ -359,7 +359,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * Sets custom attributes from a ModifiableMap written as the last argument. Besides the usual
      * three ids, this operation also maps NoChangeRequestedEx back to its own type.
      */
-    public final void _opsw__setCustAttrs(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final ModifiableMap modifiableMap) throws RemoteException {
+    public final void _opsw__setCustAttrs(final HashMap params, final CustomAttributeReference customAttributeReference, final ModifiableMap modifiableMap) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -367,7 +367,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String s;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)customAttributeReference, (__FilesetService_Stub.customAttributeReferenceClass == null) ? (__FilesetService_Stub.customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : __FilesetService_Stub.customAttributeReferenceClass);
                     outputStream.write_value((Serializable)modifiableMap, (__FilesetService_Stub.modifiableMapClass == null) ? (__FilesetService_Stub.modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : __FilesetService_Stub.modifiableMapClass);
                     this._invoke(outputStream);
@@ -414,7 +414,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * Overload of setCustAttrs whose String goes between the reference and the map. The write
      * order here must match that parameter order.
      */
-    public final void _opsw__setCustAttrs(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s, final ModifiableMap modifiableMap) throws RemoteException {
+    public final void _opsw__setCustAttrs(final HashMap params, final CustomAttributeReference customAttributeReference, final String namespace, final ModifiableMap modifiableMap) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -422,9 +422,9 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String str;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)customAttributeReference, (__FilesetService_Stub.customAttributeReferenceClass == null) ? (__FilesetService_Stub.customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : __FilesetService_Stub.customAttributeReferenceClass);
-                    outputStream.write_value(s, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
+                    outputStream.write_value(namespace, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
                     outputStream.write_value((Serializable)modifiableMap, (__FilesetService_Stub.modifiableMapClass == null) ? (__FilesetService_Stub.modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : __FilesetService_Stub.modifiableMapClass);
                     this._invoke(outputStream);
                     return;
@@ -468,7 +468,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * Gets the servers for a unit reference. The method is not overloaded, so its operation name
      * is the J-prefixed method name with no type suffix.
      */
-    public final byte[] _opsw__getServers(final HashMap hashMap, final UnitReference unitReference) throws RemoteException {
+    public final byte[] _opsw__getServers(final HashMap params, final UnitReference unitReference) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -477,7 +477,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String s;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__getServers", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)unitReference, (__FilesetService_Stub.unitReferenceClass == null) ? (__FilesetService_Stub.unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : __FilesetService_Stub.unitReferenceClass);
                     // Kept in inputStream so the finally block releases this reply only after
                     // read_value has finished reading from it.
@@ -524,7 +524,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * and InUseEx but not IllegalValueEx, so an IllegalValueEx reply here becomes
      * UnexpectedException.
      */
-    public final void _opsw__remove(final HashMap hashMap, final FNodeReference fNodeReference) throws RemoteException {
+    public final void _opsw__remove(final HashMap params, final FNodeReference fNodeReference) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -532,7 +532,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String s;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__remove", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)fNodeReference, (__FilesetService_Stub.fNodeReferenceClass == null) ? (__FilesetService_Stub.fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : __FilesetService_Stub.fNodeReferenceClass);
                     this._invoke(outputStream);
                     return;
@@ -578,7 +578,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * Reads custom attributes for one String key, plus a boolean flag written last. The result is
      * byte[] for the caller to decode.
      */
-    public final byte[] _opsw__getCustAttrs(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s, final boolean b) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(final HashMap params, final CustomAttributeReference customAttributeReference, final String configurationId, final boolean includeIndirect) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -587,12 +587,12 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String str;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)customAttributeReference, (__FilesetService_Stub.customAttributeReferenceClass == null) ? (__FilesetService_Stub.customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : __FilesetService_Stub.customAttributeReferenceClass);
-                    outputStream.write_value(s, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
+                    outputStream.write_value(configurationId, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
                     // A primitive boolean is written directly, not as a value. It must stay at
                     // this position, after the String, for the server to read it as a boolean.
-                    outputStream.write_boolean(b);
+                    outputStream.write_boolean(includeIndirect);
                     inputStream = (InputStream)this._invoke(outputStream);
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
                     return array;
@@ -633,7 +633,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * Two-String overload of getCustAttrs. Both Strings are written before the boolean, in
      * parameter order.
      */
-    public final byte[] _opsw__getCustAttrs(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s, final String s2, final boolean b) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(final HashMap params, final CustomAttributeReference customAttributeReference, final String namespace, final String configurationId, final boolean includeIndirect) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -642,11 +642,11 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String str;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)customAttributeReference, (__FilesetService_Stub.customAttributeReferenceClass == null) ? (__FilesetService_Stub.customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : __FilesetService_Stub.customAttributeReferenceClass);
-                    outputStream.write_value(s, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
-                    outputStream.write_value(s2, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
-                    outputStream.write_boolean(b);
+                    outputStream.write_value(namespace, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
+                    outputStream.write_value(configurationId, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
+                    outputStream.write_boolean(includeIndirect);
                     inputStream = (InputStream)this._invoke(outputStream);
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
                     return array;
@@ -687,7 +687,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * Stores install info for an installable reference. This operation also maps ReadOnlyEx, on
      * top of IllegalValueEx, NotFoundEx and AuthorizationEx.
      */
-    public final void _opsw__setInstallInfo(final HashMap hashMap, final InstallableReference installableReference, final InstallInfo installInfo) throws RemoteException {
+    public final void _opsw__setInstallInfo(final HashMap params, final InstallableReference installableReference, final InstallInfo installInfo) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -695,7 +695,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String s;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__setInstallInfo", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)installableReference, (__FilesetService_Stub.installableReferenceClass == null) ? (__FilesetService_Stub.installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : __FilesetService_Stub.installableReferenceClass);
                     outputStream.write_value((Serializable)installInfo, (__FilesetService_Stub.installInfoClass == null) ? (__FilesetService_Stub.installInfoClass = loadClass("com.lanvezo.pkg.InstallInfo")) : __FilesetService_Stub.installInfoClass);
                     this._invoke(outputStream);
@@ -742,7 +742,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * Gets parents for a unit reference. Same wire pattern and exception ids as getServers, under
      * its own operation name.
      */
-    public final byte[] _opsw__getParents(final HashMap hashMap, final UnitReference unitReference) throws RemoteException {
+    public final byte[] _opsw__getParents(final HashMap params, final UnitReference unitReference) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -751,7 +751,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String s;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__getParents", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)unitReference, (__FilesetService_Stub.unitReferenceClass == null) ? (__FilesetService_Stub.unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : __FilesetService_Stub.unitReferenceClass);
                     inputStream = (InputStream)this._invoke(outputStream);
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
@@ -793,7 +793,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * Sets one custom attribute with three Strings, written in parameter order after the
      * reference. The name carries three CORBA_WStringValue parts.
      */
-    public final void _opsw__setCustAttr(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s, final String s2, final String s3) throws RemoteException {
+    public final void _opsw__setCustAttr(final HashMap params, final CustomAttributeReference customAttributeReference, final String namespace, final String key, final String val) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -801,11 +801,11 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String s4;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)customAttributeReference, (__FilesetService_Stub.customAttributeReferenceClass == null) ? (__FilesetService_Stub.customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : __FilesetService_Stub.customAttributeReferenceClass);
-                    outputStream.write_value(s, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
-                    outputStream.write_value(s2, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
-                    outputStream.write_value(s3, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
+                    outputStream.write_value(namespace, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
+                    outputStream.write_value(key, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
+                    outputStream.write_value(val, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
                     this._invoke(outputStream);
                     return;
                 }
@@ -845,7 +845,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * Two-String overload of setCustAttr. Only the name suffix and the number of values written
      * differ from the three-String form.
      */
-    public final void _opsw__setCustAttr(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s, final String s2) throws RemoteException {
+    public final void _opsw__setCustAttr(final HashMap params, final CustomAttributeReference customAttributeReference, final String key, final String val) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -853,10 +853,10 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String str;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)customAttributeReference, (__FilesetService_Stub.customAttributeReferenceClass == null) ? (__FilesetService_Stub.customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : __FilesetService_Stub.customAttributeReferenceClass);
-                    outputStream.write_value(s, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
-                    outputStream.write_value(s2, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
+                    outputStream.write_value(key, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
+                    outputStream.write_value(val, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
                     this._invoke(outputStream);
                     return;
                 }
@@ -896,7 +896,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * Reads one custom attribute. It is the only attribute read that also maps NoSuchFieldEx, from
      * the custattr package.
      */
-    public final byte[] _opsw__getCustAttr(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s, final String s2, final boolean b) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(final HashMap params, final CustomAttributeReference customAttributeReference, final String namespace, final String key, final boolean includeIndirect) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -905,11 +905,11 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String str;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)customAttributeReference, (__FilesetService_Stub.customAttributeReferenceClass == null) ? (__FilesetService_Stub.customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : __FilesetService_Stub.customAttributeReferenceClass);
-                    outputStream.write_value(s, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
-                    outputStream.write_value(s2, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
-                    outputStream.write_boolean(b);
+                    outputStream.write_value(namespace, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
+                    outputStream.write_value(key, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
+                    outputStream.write_boolean(includeIndirect);
                     inputStream = (InputStream)this._invoke(outputStream);
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
                     return array;
@@ -956,7 +956,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * One-String overload of getCustAttr. Like the two-String form, it maps NoSuchFieldEx as well
      * as the usual three ids.
      */
-    public final byte[] _opsw__getCustAttr(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s, final boolean b) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(final HashMap params, final CustomAttributeReference customAttributeReference, final String key, final boolean includeIndirect) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -965,10 +965,10 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String str;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)customAttributeReference, (__FilesetService_Stub.customAttributeReferenceClass == null) ? (__FilesetService_Stub.customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : __FilesetService_Stub.customAttributeReferenceClass);
-                    outputStream.write_value(s, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
-                    outputStream.write_boolean(b);
+                    outputStream.write_value(key, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
+                    outputStream.write_boolean(includeIndirect);
                     inputStream = (InputStream)this._invoke(outputStream);
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
                     return array;
@@ -1012,7 +1012,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * Gets the software policies for a policy item reference. Its operation name has no type
      * suffix because the method is not overloaded.
      */
-    public final byte[] _opsw__getSoftwarePolicies(final HashMap hashMap, final SoftwarePolicyItemReference softwarePolicyItemReference) throws RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(final HashMap params, final SoftwarePolicyItemReference softwarePolicyItemReference) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -1021,7 +1021,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String s;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__getSoftwarePolicies", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)softwarePolicyItemReference, (__FilesetService_Stub.softwarePolicyItemReferenceClass == null) ? (__FilesetService_Stub.softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : __FilesetService_Stub.softwarePolicyItemReferenceClass);
                     inputStream = (InputStream)this._invoke(outputStream);
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
@@ -1064,7 +1064,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * is sent as a value after the reference, and the answer comes back as a primitive boolean,
      * not a value.
      */
-    public final boolean _opsw__modifiedSince(final HashMap hashMap, final ModifierReference modifierReference, final Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(final HashMap params, final ModifierReference modifierReference, final Date date) throws RemoteException {
         try {
             while (true) {
                 // Typed as the base CORBA stream because _invoke returns that type and
@@ -1076,7 +1076,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 boolean booleanValue;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__modifiedSince", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)modifierReference, (__FilesetService_Stub.modifierReferenceClass == null) ? (__FilesetService_Stub.modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : __FilesetService_Stub.modifierReferenceClass);
                     outputStream.write_value((Serializable)date, (__FilesetService_Stub.dateClass == null) ? (__FilesetService_Stub.dateClass = loadClass("java.util.Date")) : __FilesetService_Stub.dateClass);
                     inputStream = this._invoke(outputStream);
@@ -1124,7 +1124,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * set of exception ids: ModifiedEx, NoChangeRequestedEx, ReadOnlyEx, UniqueNameEx and
      * InvalidPlatformAssignmentEx, on top of the usual three.
      */
-    public final byte[] _opsw__update(final HashMap hashMap, final FilesetRef filesetRef, final FilesetVO filesetVO, final boolean b, final boolean b2) throws RemoteException {
+    public final byte[] _opsw__update(final HashMap params, final FilesetRef filesetRef, final FilesetVO filesetVO, final boolean dryRunOnly, final boolean b2) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -1133,12 +1133,12 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String s;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__update", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)filesetRef, (__FilesetService_Stub.filesetRefClass == null) ? (__FilesetService_Stub.filesetRefClass = loadClass("com.lanvezo.pkg.hpux.FilesetRef")) : __FilesetService_Stub.filesetRefClass);
                     outputStream.write_value((Serializable)filesetVO, (__FilesetService_Stub.filesetVOClass == null) ? (__FilesetService_Stub.filesetVOClass = loadClass("com.lanvezo.pkg.hpux.FilesetVO")) : __FilesetService_Stub.filesetVOClass);
                     // b goes before b2. Swapping these two writes would silently swap the flags on
                     // the server, since both are plain booleans.
-                    outputStream.write_boolean(b);
+                    outputStream.write_boolean(dryRunOnly);
                     outputStream.write_boolean(b2);
                     inputStream = (InputStream)this._invoke(outputStream);
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
@@ -1200,7 +1200,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * Lists custom attribute keys for a String argument. The one-String overload carries a
      * CORBA_WStringValue suffix that the no-String form below does not.
      */
-    public final byte[] _opsw__getCustAttrKeys(final HashMap hashMap, final CustomAttributeReference customAttributeReference, final String s) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(final HashMap params, final CustomAttributeReference customAttributeReference, final String namespace) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -1209,9 +1209,9 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String str;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)customAttributeReference, (__FilesetService_Stub.customAttributeReferenceClass == null) ? (__FilesetService_Stub.customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : __FilesetService_Stub.customAttributeReferenceClass);
-                    outputStream.write_value(s, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
+                    outputStream.write_value(namespace, (__FilesetService_Stub.stringClass == null) ? (__FilesetService_Stub.stringClass = loadClass("java.lang.String")) : __FilesetService_Stub.stringClass);
                     inputStream = (InputStream)this._invoke(outputStream);
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
                     return array;
@@ -1251,7 +1251,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
     /**
      * No-String overload of getCustAttrKeys. Its name ends after the reference type.
      */
-    public final byte[] _opsw__getCustAttrKeys(final HashMap hashMap, final CustomAttributeReference customAttributeReference) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(final HashMap params, final CustomAttributeReference customAttributeReference) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -1260,7 +1260,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String s;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)customAttributeReference, (__FilesetService_Stub.customAttributeReferenceClass == null) ? (__FilesetService_Stub.customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : __FilesetService_Stub.customAttributeReferenceClass);
                     inputStream = (InputStream)this._invoke(outputStream);
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
@@ -1302,7 +1302,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * Reads install info for an installable reference as byte[]. This read does not map
      * ReadOnlyEx, which only setInstallInfo maps.
      */
-    public final byte[] _opsw__getInstallInfo(final HashMap hashMap, final InstallableReference installableReference) throws RemoteException {
+    public final byte[] _opsw__getInstallInfo(final HashMap params, final InstallableReference installableReference) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -1311,7 +1311,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String s;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__getInstallInfo", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)installableReference, (__FilesetService_Stub.installableReferenceClass == null) ? (__FilesetService_Stub.installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : __FilesetService_Stub.installableReferenceClass);
                     inputStream = (InputStream)this._invoke(outputStream);
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
@@ -1353,7 +1353,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * Finds fileset references matching a Filter. Only AuthorizationEx and SearchEx are mapped, so
      * a NotFoundEx or IllegalValueEx reply here becomes UnexpectedException.
      */
-    public final byte[] _opsw__findFilesetRefs(final HashMap hashMap, final Filter filter) throws RemoteException {
+    public final byte[] _opsw__findFilesetRefs(final HashMap params, final Filter filter) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -1362,7 +1362,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String s;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__findFilesetRefs", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)filter, (__FilesetService_Stub.filterClass == null) ? (__FilesetService_Stub.filterClass = loadClass("com.lanvezo.search.Filter")) : __FilesetService_Stub.filterClass);
                     inputStream = (InputStream)this._invoke(outputStream);
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
@@ -1403,7 +1403,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * Fetches fileset value objects for a byte[] argument and returns byte[]. Only NotFoundEx and
      * AuthorizationEx are mapped.
      */
-    public final byte[] _opsw__getFilesetVOs(final HashMap hashMap, final byte[] array) throws RemoteException {
+    public final byte[] _opsw__getFilesetVOs(final HashMap params, final byte[] array) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -1412,7 +1412,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String s;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__getFilesetVOs", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     // The byte[] argument goes out as a value of the byte[] class, the same way
                     // results come back. No check is made on its content.
                     outputStream.write_value(array, (__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);
@@ -1453,7 +1453,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
      * Fetches one fileset value object for a FilesetRef. It maps the same two ids as
      * getFilesetVOs.
      */
-    public final byte[] _opsw__getFilesetVO(final HashMap hashMap, final FilesetRef filesetRef) throws RemoteException {
+    public final byte[] _opsw__getFilesetVO(final HashMap params, final FilesetRef filesetRef) throws RemoteException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -1462,7 +1462,7 @@ public final class __FilesetService_Stub extends Stub implements _FilesetService
                 String s;
                 try {
                     outputStream = (OutputStream)this._request("J_opsw__getFilesetVO", true);
-                    outputStream.write_value((Serializable)hashMap, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
+                    outputStream.write_value((Serializable)params, (__FilesetService_Stub.hashMapClass == null) ? (__FilesetService_Stub.hashMapClass = loadClass("java.util.HashMap")) : __FilesetService_Stub.hashMapClass);
                     outputStream.write_value((Serializable)filesetRef, (__FilesetService_Stub.filesetRefClass == null) ? (__FilesetService_Stub.filesetRefClass = loadClass("com.lanvezo.pkg.hpux.FilesetRef")) : __FilesetService_Stub.filesetRefClass);
                     inputStream = (InputStream)this._invoke(outputStream);
                     array = (byte[])inputStream.read_value((__FilesetService_Stub.byteArrayClass == null) ? (__FilesetService_Stub.byteArrayClass = loadClass("[B")) : __FilesetService_Stub.byteArrayClass);

@@ -115,7 +115,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 	 * this overload from the two-argument one. CORBA_WStringValue is the IIOP name for a
 	 * java.lang.String value.
 	 */
-	public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String name) throws RemoteException {
+	public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String name) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
@@ -123,7 +123,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 					// The true flag asks for a reply. That reply is what lets
 					// ApplicationException, RemarshalException and SystemException come back here.
 					OutputStream _out = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-					_out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					// write_value takes a Serializable, so the reference is cast. A reference that
 					// does not implement Serializable fails here with ClassCastException, before
 					// anything is sent.
@@ -152,7 +152,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 					// The ORB asked for the request to be sent again, for example after a location
 					// forward. The method calls itself with the same arguments, and every
 					// remarshal adds one stack frame.
-					_opsw__clearCustAttrs(map, reference, name);
+					_opsw__clearCustAttrs(params, reference, name);
 				}
 				finally {
 					// This runs on every path. `in` is non-null only when an application exception
@@ -192,13 +192,13 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 	 * This is the overload without a name. Its operation string leaves out the WStringValue
 	 * suffix, and the server dispatches on that exact string.
 	 */
-	public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference) throws RemoteException {
+	public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
 				try {
 					OutputStream _out = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-					_out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					_out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
 					_invoke(_out);
 				}
@@ -215,7 +215,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 				}
 				catch (RemarshalException _ex) {
 					// Retries this two-argument overload, not the three-argument one.
-					_opsw__clearCustAttrs(map, reference);
+					_opsw__clearCustAttrs(params, reference);
 				}
 				finally {
 					_releaseReply(in);
@@ -237,13 +237,13 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 	 * Arguments are sent as map, reference, then name. Changing this order breaks unmarshalling on
 	 * the server, which reads positionally.
 	 */
-	public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String name) throws RemoteException {
+	public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String name) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
 				try {
 					OutputStream _out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-					_out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					_out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
 					_out.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					_invoke(_out);
@@ -260,7 +260,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 					throw new UnexpectedException(_id);
 				}
 				catch (RemarshalException _ex) {
-					_opsw__removeCustAttr(map, reference, name);
+					_opsw__removeCustAttr(params, reference, name);
 				}
 				finally {
 					_releaseReply(in);
@@ -280,13 +280,13 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 	 * Both String arguments are marshalled as separate values, and the two CORBA_WStringValue
 	 * suffixes in the operation name keep this overload distinct from the single-name one.
 	 */
-	public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String name, String otherName) throws RemoteException {
+	public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String name, String otherName) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
 				try {
 					OutputStream _out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-					_out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					_out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
 					_out.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					_out.write_value(otherName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -304,7 +304,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 					throw new UnexpectedException(_id);
 				}
 				catch (RemarshalException _ex) {
-					_opsw__removeCustAttr(map, reference, name, otherName);
+					_opsw__removeCustAttr(params, reference, name, otherName);
 				}
 				finally {
 					_releaseReply(in);
@@ -324,13 +324,13 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 	 * Unlike the other operations, the set operations also map NoChangeRequestedEx. That lets the
 	 * server report a request that would change nothing as its own exception.
 	 */
-	public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
+	public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
 				try {
 					OutputStream _out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-					_out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					_out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
 					_out.write_value(attributes, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
 					_invoke(_out);
@@ -351,7 +351,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 					throw new UnexpectedException(_id);
 				}
 				catch (RemarshalException _ex) {
-					_opsw__setCustAttrs(map, reference, attributes);
+					_opsw__setCustAttrs(params, reference, attributes);
 				}
 				finally {
 					_releaseReply(in);
@@ -371,13 +371,13 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 	 * The name is written before the attributes map, matching the parameter order in the operation
 	 * string.
 	 */
-	public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String name, ModifiableMap attributes) throws RemoteException {
+	public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String name, ModifiableMap attributes) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
 				try {
 					OutputStream _out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-					_out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					_out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
 					_out.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					_out.write_value(attributes, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
@@ -399,7 +399,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 				catch (RemarshalException _ex) {
 					// The remarshal retry passes the same ModifiableMap instance again, so the
 					// retried request sends whatever that map holds at that moment.
-					_opsw__setCustAttrs(map, reference, name, attributes);
+					_opsw__setCustAttrs(params, reference, name, attributes);
 				}
 				finally {
 					_releaseReply(in);
@@ -420,7 +420,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
     /**
      * Sends tx and versId and returns the reply as a byte array.
      */
-    public final byte[] _opsw__getServers(HashMap tx, UnitReference versId) throws RemoteException {
+    public final byte[] _opsw__getServers(HashMap params, UnitReference versId) throws RemoteException {
 	try {
 	try {
 	// The loop runs only to resend the request. Every pass builds a fresh request, and only a
@@ -436,7 +436,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 		// Arguments must be written in the same order the server reads them: tx first, then
 		// versId. Swapping the two writes would corrupt the request.
 		_ostm.write_value(
-				  tx, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap
+				  params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap
 				  );
 		_ostm.write_value(
 				  (java.io.Serializable) versId,
@@ -510,7 +510,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * Removes the given node. This method returns nothing, so the reply body is never read on
      * success.
      */
-    public final void _opsw__remove(HashMap tx, FNodeReference node) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference node) throws RemoteException {
 	try {
 	try {
 	while (true) {
@@ -520,7 +520,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 		    (org.omg.CORBA_2_3.portable.OutputStream)
 		    this._request("J_opsw__remove", true);
 		_ostm.write_value(
-				  tx, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap
+				  params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap
 				  );
 		_ostm.write_value(
 				  (java.io.Serializable) node,
@@ -585,7 +585,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * The operation name carries the parameter types so the server can tell this overload apart
      * from the one that also takes type.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap tx, CustomAttributeReference cref, String key, boolean noEnum) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference cref, String key, boolean noEnum) throws RemoteException {
 	try {
 	try {
 	while (true) {
@@ -596,7 +596,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 		    this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
 				  true);
 		_ostm.write_value(
-				  tx, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap
+				  params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap
 				  );
 		_ostm.write_value(
 				  (java.io.Serializable) cref,
@@ -666,7 +666,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * This overload adds type. Type is written before key, and the server reads them in that
      * order.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap tx, CustomAttributeReference cref, String type, String key, boolean noEnum) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference cref, String type, String key, boolean noEnum) throws RemoteException {
 	try {
 	try {
 	while (true) {
@@ -677,7 +677,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 		    this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
 				  true);
 		_ostm.write_value(
-				  tx, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap
+				  params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap
 				  );
 		_ostm.write_value(
 				  (java.io.Serializable) cref,
@@ -747,7 +747,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * Stores info for the installable iref. On success the call returns without reading a reply
      * body.
      */
-    public final void _opsw__setInstallInfo(HashMap tx, InstallableReference iref, InstallInfo info) throws RemoteException {
+    public final void _opsw__setInstallInfo(HashMap params, InstallableReference iref, InstallInfo info) throws RemoteException {
 	try {
 	try {
 	while (true) {
@@ -755,7 +755,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 	    try {
 		OutputStream _ostm =  (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__setInstallInfo", true);
 		_ostm.write_value(
-				  tx, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap
+				  params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap
 				  );
 		_ostm.write_value(
 				  (java.io.Serializable) iref,
@@ -818,7 +818,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
     }
   
   @Override
-  public final byte[] _opsw__getParents(HashMap customAttrs, UnitReference unit) throws RemoteException {
+  public final byte[] _opsw__getParents(HashMap params, UnitReference unit) throws RemoteException {
     try {
       try {
         InputStream inputStream = null;
@@ -831,7 +831,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
           // Arguments must be written in the same order and with the same declared types that the
           // server reads them; reordering or retyping any write_value call breaks the wire
           // contract even though it still compiles.
-          outputStream.write_value(customAttrs, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           outputStream.write_value((Serializable) unit, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
           inputStream = (InputStream) _invoke(outputStream);
           // The result is read from the reply stream as a value of type byte[]; a null reply value
@@ -862,7 +862,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
           // A RemarshalException asks the client to send the whole request again, so the call
           // repeats itself with the same arguments; each retry opens a fresh request, and there is
           // no limit on how many times this can recur.
-          return this._opsw__getParents(customAttrs, unit);
+          return this._opsw__getParents(params, unit);
         } finally {
           // Runs on success, on a mapped exception and on remarshal; inputStream is still null
           // when _invoke failed before returning, and the reply is released either way.
@@ -886,7 +886,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
    * encoded parameter suffix distinguishes the two on the server.
    */
   @Override
-  public final void _opsw__setCustAttr(HashMap unit, CustomAttributeReference customAttrName, String key, String value, String undocumented) throws RemoteException {
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customAttrName, String key, String value, String undocumented) throws RemoteException {
     try {
       try {
         InputStream inputStream = null;
@@ -894,7 +894,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
           // The String parameters appear as CORBA_WStringValue in the operation name because they
           // are sent as boxed wide-string values, which keeps null strings representable.
           OutputStream outputStream = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-          outputStream.write_value(unit, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           outputStream.write_value((Serializable) customAttrName, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           outputStream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           outputStream.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -916,7 +916,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
         } catch(RemarshalException _rm) {
           // The retry result is void, so after it returns control falls through the finally block
           // and the method ends normally.
-          this._opsw__setCustAttr(unit, customAttrName, key, value, undocumented);
+          this._opsw__setCustAttr(params, customAttrName, key, value, undocumented);
         } finally {
           _releaseReply(inputStream);
         }
@@ -932,7 +932,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
    * Four-argument overload of setCustAttr; its error handling matches the five-argument form.
    */
   @Override
-  public final void _opsw__setCustAttr(HashMap unit, CustomAttributeReference customAttrName, String key, String value) throws RemoteException {
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customAttrName, String key, String value) throws RemoteException {
     try {
       try {
         InputStream inputStream = null;
@@ -940,7 +940,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
           // This name lacks the third wide-string segment, which is how the server routes it to
           // the four-argument implementation.
           OutputStream outputStream = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          outputStream.write_value(unit, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           outputStream.write_value((Serializable) customAttrName, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           outputStream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           outputStream.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -957,7 +957,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
           }
           throw new UnexpectedException(id);
         } catch(RemarshalException _rm) {
-          this._opsw__setCustAttr(unit, customAttrName, key, value);
+          this._opsw__setCustAttr(params, customAttrName, key, value);
         } finally {
           _releaseReply(inputStream);
         }
@@ -974,13 +974,13 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
    * com.lanvezo.custattr.NoSuchFieldException.
    */
   @Override
-  public final byte[] _opsw__getCustAttr(HashMap unit, CustomAttributeReference customAttrName, String key, boolean undocumented) throws RemoteException {
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customAttrName, String key, boolean undocumented) throws RemoteException {
     try {
       try {
         InputStream inputStream = null;
         try {
           OutputStream outputStream = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-          outputStream.write_value(unit, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           outputStream.write_value((Serializable) customAttrName, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           outputStream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           // The boolean is written as a CORBA primitive rather than a value, so it has no null
@@ -1006,7 +1006,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
           }
           throw new UnexpectedException(id);
         } catch(RemarshalException _rm) {
-          return this._opsw__getCustAttr(unit, customAttrName, key, undocumented);
+          return this._opsw__getCustAttr(params, customAttrName, key, undocumented);
         } finally {
           _releaseReply(inputStream);
         }
@@ -1023,13 +1023,13 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
    * segment to match.
    */
   @Override
-  public final byte[] _opsw__getCustAttr(HashMap unit, CustomAttributeReference customAttrName, String key, String undocumented, boolean undocumented2) throws RemoteException {
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customAttrName, String key, String undocumented, boolean undocumented2) throws RemoteException {
     try {
       try {
         InputStream inputStream = null;
         try {
           OutputStream outputStream = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-          outputStream.write_value(unit, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           outputStream.write_value((Serializable) customAttrName, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           outputStream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           outputStream.write_value(undocumented, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1056,7 +1056,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
         } catch(RemarshalException _rm) {
           // Retries with all five arguments in their original order so the repeated request
           // targets the same overload.
-          return this._opsw__getCustAttr(unit, customAttrName, key, undocumented, undocumented2);
+          return this._opsw__getCustAttr(params, customAttrName, key, undocumented, undocumented2);
         } finally {
           _releaseReply(inputStream);
         }
@@ -1073,7 +1073,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * reply. It can raise IllegalValueException, NotFoundException or AuthorizationException from
      * the server.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference reference) throws RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1084,7 +1084,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     // Arguments are written in declaration order: map, then reference. The server
                     // reads them back in the same order, so reordering these writes breaks the
                     // call.
-                    out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast is needed because write_value takes a Serializable, and the
                     // reference's declared type does not promise that statically.
                     out.write_value((Serializable) reference, (class$com$lanvezo$swmgmt$SoftwarePolicyItemReference == null) ? (class$com$lanvezo$swmgmt$SoftwarePolicyItemReference = class$("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : class$com$lanvezo$swmgmt$SoftwarePolicyItemReference);
@@ -1111,7 +1111,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 } catch (RemarshalException _rm) {
                     // A remarshal request repeats the whole call with a fresh request and the same
                     // arguments. The recursion has no retry limit of its own.
-                    return _opsw__getSoftwarePolicies(map, reference);
+                    return _opsw__getSoftwarePolicies(params, reference);
                 } finally {
                     // This runs on every path, including failures before _invoke, when in is still
                     // null. It releases the reply stream so the connection can be reused.
@@ -1133,7 +1133,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * Asks whether the referenced object changed since the given date. It has the same three
      * application exceptions as the policy lookup.
      */
-    public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
         try {
             try {
                 // Declared as the base CORBA stream because the boolean reply needs only primitive
@@ -1141,7 +1141,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 org.omg.CORBA.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__modifiedSince", true);
-                    out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, (class$com$lanvezo$common$ModifierReference == null) ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
                     // The date goes out as a valuetype after the map and reference. The server
                     // must read the three arguments in this same order.
@@ -1162,7 +1162,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     throw new UnexpectedException(id);
                 } catch (RemarshalException _rm) {
                     // This retry on remarshal resends all three arguments unchanged.
-                    return _opsw__modifiedSince(map, reference, date);
+                    return _opsw__modifiedSince(params, reference, date);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1179,7 +1179,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * is the only call here that can report ModifiedException, NoChangeRequestedException,
      * ReadOnlyException, UniqueNameException or InvalidPlatformAssignmentException.
      */
-    public final byte[] _opsw__update(HashMap map, PatchBundleRef ref, PatchBundleVO vo, boolean flag1, boolean flag2) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, PatchBundleRef ref, PatchBundleVO vo, boolean dryRunOnly, boolean preserveExpectedState) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1187,13 +1187,13 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     // The update sends five arguments. The two flags are written last as primitive
                     // booleans, after the three valuetypes.
                     OutputStream out = (OutputStream) _request("J_opsw__update", true);
-                    out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, (class$com$lanvezo$pkg$hpux$PatchBundleRef == null) ? (class$com$lanvezo$pkg$hpux$PatchBundleRef = class$("com.lanvezo.pkg.hpux.PatchBundleRef")) : class$com$lanvezo$pkg$hpux$PatchBundleRef);
                     out.write_value(vo, (class$com$lanvezo$pkg$hpux$PatchBundleVO == null) ? (class$com$lanvezo$pkg$hpux$PatchBundleVO = class$("com.lanvezo.pkg.hpux.PatchBundleVO")) : class$com$lanvezo$pkg$hpux$PatchBundleVO);
-                    // flag1 must precede flag2. Swapping these writes would silently swap their
+                    // dryRunOnly must precede preserveExpectedState. Swapping these writes would silently swap their
                     // meaning on the server side, because both have the same wire type.
-                    out.write_boolean(flag1);
-                    out.write_boolean(flag2);
+                    out.write_boolean(dryRunOnly);
+                    out.write_boolean(preserveExpectedState);
                     in = (InputStream) _invoke(out);
                     byte[] result = (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -1225,7 +1225,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 } catch (RemarshalException _rm) {
                     // Retrying on remarshal resends the same value object and flags, so the update
                     // request is marshalled again from the start.
-                    return _opsw__update(map, ref, vo, flag1, flag2);
+                    return _opsw__update(params, ref, vo, dryRunOnly, preserveExpectedState);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1240,7 +1240,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
     /**
      * Looks up custom attribute keys for a reference and key, returning the raw byte reply.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String key) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String key) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1249,7 +1249,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     // getCustAttrKeys distinct from others that share the method name. Changing
                     // the signature means changing this name to match the server.
                     OutputStream out = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // A String sent through write_value travels as a boxed wide-string value,
                     // which the operation name reflects, so a null key can be encoded.
@@ -1269,7 +1269,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     throw new UnexpectedException(id);
                 } catch (RemarshalException _rm) {
                     // The retry on remarshal reuses the original map, reference and key.
-                    return _opsw__getCustAttrKeys(map, reference, key);
+                    return _opsw__getCustAttrKeys(params, reference, key);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1285,7 +1285,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * Sends a HashMap and a CustomAttributeReference and returns the raw bytes of the reply. A
      * RemarshalException retries the whole call, because the request has to be sent again.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1295,7 +1295,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                 // The map is written first and the reference second. The receiver reads in that
                 // same order, so swapping these writes would garble the call.
-                out.write_value(map, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The cast to Serializable is needed because write_value takes a Serializable. A
                 // reference that does not implement it fails here with a ClassCastException before
                 // anything is sent.
@@ -1317,7 +1317,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
                 // the request has to be sent again
-                return _opsw__getCustAttrKeys(map, reference);
+                return _opsw__getCustAttrKeys(params, reference);
             } finally {
                 // This runs on return, on throw and before a remarshal retry. If the request
                 // failed before a reply existed, in is still null and is passed as null.
@@ -1334,14 +1334,14 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
         }
     }
 
-    public final byte[] _opsw__getInstallInfo(HashMap map, InstallableReference reference) throws RemoteException {
+    public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference reference) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 // The operation name has no parameter suffix. Renaming it on either side breaks
                 // the call.
                 OutputStream out = (OutputStream)_request("J_opsw__getInstallInfo", true);
-                out.write_value(map, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value((Serializable)reference, class$com$lanvezo$pkg$InstallableReference==null ? (class$com$lanvezo$pkg$InstallableReference=class$("com.lanvezo.pkg.InstallableReference")) : class$com$lanvezo$pkg$InstallableReference);
                 in = (InputStream)_invoke(out);
                 return (byte[])in.read_value(array$B==null ? (array$B=class$("[B")) : array$B);
@@ -1354,7 +1354,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
                 // the request has to be sent again
-                return _opsw__getInstallInfo(map, reference);
+                return _opsw__getInstallInfo(params, reference);
             } finally {
                 _releaseReply(in);
             }
@@ -1365,12 +1365,12 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
         }
     }
 
-    public final byte[] _opsw__getChildren(HashMap map, ContainerReference reference) throws RemoteException {
+    public final byte[] _opsw__getChildren(HashMap params, ContainerReference reference) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getChildren", true);
-                out.write_value(map, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value((Serializable)reference, class$com$lanvezo$pkg$ContainerReference==null ? (class$com$lanvezo$pkg$ContainerReference=class$("com.lanvezo.pkg.ContainerReference")) : class$com$lanvezo$pkg$ContainerReference);
                 in = (InputStream)_invoke(out);
                 return (byte[])in.read_value(array$B==null ? (array$B=class$("[B")) : array$B);
@@ -1383,7 +1383,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
                 // the request has to be sent again
-                return _opsw__getChildren(map, reference);
+                return _opsw__getChildren(params, reference);
             } finally {
                 _releaseReply(in);
             }
@@ -1398,16 +1398,16 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * Same protocol as the methods above, with one more possible exception: SearchException is
      * also mapped from the reply.
      */
-    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap map, DeviceReference reference, boolean z) throws RemoteException {
+    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference reference, boolean useVendorPatchKey) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getRecommendedPatchesUsingVPK", true);
-                out.write_value(map, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value((Serializable)reference, class$com$lanvezo$device$DeviceReference==null ? (class$com$lanvezo$device$DeviceReference=class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
                 // The flag is written as a plain CORBA boolean with no value header. It must come
                 // after the reference, because that is the order the server reads the arguments.
-                out.write_boolean(z);
+                out.write_boolean(useVendorPatchKey);
                 in = (InputStream)_invoke(out);
                 return (byte[])in.read_value(array$B==null ? (array$B=class$("[B")) : array$B);
             } catch (ApplicationException ex) {
@@ -1422,7 +1422,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
                 // the request has to be sent again
-                return _opsw__getRecommendedPatchesUsingVPK(map, reference, z);
+                return _opsw__getRecommendedPatchesUsingVPK(params, reference, useVendorPatchKey);
             } finally {
                 _releaseReply(in);
             }
@@ -1437,12 +1437,12 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * Here the second argument is already a byte array, so both the request payload and the reply
      * use the byte-array value type.
      */
-    public final byte[] _opsw__getPolicyOverrideVOs(HashMap map, byte[] bs) throws RemoteException {
+    public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] bs) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getPolicyOverrideVOs", true);
-                out.write_value(map, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
                 // A null bs is written as a null value rather than rejected, because write_value
                 // encodes null references.
                 out.write_value(bs, array$B==null ? (array$B=class$("[B")) : array$B);
@@ -1459,7 +1459,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
                 // the request has to be sent again
-                return _opsw__getPolicyOverrideVOs(map, bs);
+                return _opsw__getPolicyOverrideVOs(params, bs);
             } finally {
                 _releaseReply(in);
             }
@@ -1625,7 +1625,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * The job argument is marshalled by value, so the server works on its own copy and later
      * changes on the client side do not reach it.
      */
-    public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument patchremediatejobargument)
+    public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument jobArguement)
         throws RemoteException
     {
         try
@@ -1638,7 +1638,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     byte result[];
                         OutputStream _os = (OutputStream)_request("J_opsw__installPatches", true);
                         _os.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                        _os.write_value(patchremediatejobargument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument != null ? class$com$lanvezo$swmgmt$PatchRemediateJobArgument : (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")));
+                        _os.write_value(jobArguement, class$com$lanvezo$swmgmt$PatchRemediateJobArgument != null ? class$com$lanvezo$swmgmt$PatchRemediateJobArgument : (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")));
                         inputstream = (InputStream)_invoke(_os);
                         result = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     return result;
@@ -1657,7 +1657,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 }
                 catch(RemarshalException _rx)
                 {
-                    byte retried[] = _opsw__installPatches(params, patchremediatejobargument);
+                    byte retried[] = _opsw__installPatches(params, jobArguement);
                     return retried;
                 }
                 finally
@@ -1680,7 +1680,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * This is the only operation besides getInstalledDevicePatches that can also report
      * SearchException. It is checked last, after the common ids.
      */
-    public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter policyoverridefilter)
+    public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter filter)
         throws RemoteException
     {
         try
@@ -1693,7 +1693,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     byte result[];
                         OutputStream _os = (OutputStream)_request("J_opsw__getPolicyOverrideRefs", true);
                         _os.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                        _os.write_value(policyoverridefilter, class$com$lanvezo$swmgmt$PolicyOverrideFilter != null ? class$com$lanvezo$swmgmt$PolicyOverrideFilter : (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")));
+                        _os.write_value(filter, class$com$lanvezo$swmgmt$PolicyOverrideFilter != null ? class$com$lanvezo$swmgmt$PolicyOverrideFilter : (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")));
                         inputstream = (InputStream)_invoke(_os);
                         result = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     return result;
@@ -1716,7 +1716,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 }
                 catch(RemarshalException _rx)
                 {
-                    byte retried[] = _opsw__getPolicyOverrideRefs(params, policyoverridefilter);
+                    byte retried[] = _opsw__getPolicyOverrideRefs(params, filter);
                     return retried;
                 }
                 finally
@@ -1739,7 +1739,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * PatchReference is cast to Serializable because write_value takes a Serializable. This cast
      * fails at runtime if the implementation passed in is not serializable.
      */
-    public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference patchreference)
+    public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference id)
         throws RemoteException
     {
         try
@@ -1754,7 +1754,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                         _os.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         // The declared type written here must match what the server reads,
                         // whatever concrete PatchReference subclass is passed.
-                        _os.write_value((Serializable)patchreference, class$com$lanvezo$pkg$PatchReference != null ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")));
+                        _os.write_value((Serializable)id, class$com$lanvezo$pkg$PatchReference != null ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")));
                         inputstream = (InputStream)_invoke(_os);
                         result = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     return result;
@@ -1775,7 +1775,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 }
                 catch(RemarshalException _rx)
                 {
-                    byte retried[] = _opsw__getInstalledDevicePatches(params, patchreference);
+                    byte retried[] = _opsw__getInstalledDevicePatches(params, id);
                     return retried;
                 }
                 finally
@@ -1799,7 +1799,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * are IllegalValueEx, NotFoundEx and AuthorizationEx. A SearchEx id arrives here as an
      * UnexpectedException.
      */
-    public final byte[] _opsw__uninstallPatch(HashMap map, PatchRemediateJobArgument argument)
+    public final byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument argument)
         throws RemoteException
     {
         InputStream in = null;
@@ -1811,7 +1811,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     // The true flag marks the call as expecting a response. The operation string
                     // is the name the server dispatches on.
                     OutputStream out = (OutputStream) _request("J_opsw__uninstallPatch", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(argument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1861,7 +1861,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
     /**
      * Same call pattern as the uninstall call, but SearchEx is also decoded for this operation.
      */
-    public final byte[] _opsw__getRecommendedDevices(HashMap map, PatchReference reference)
+    public final byte[] _opsw__getRecommendedDevices(HashMap params, PatchReference reference)
         throws RemoteException
     {
         InputStream in = null;
@@ -1869,7 +1869,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
             while(true) {
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getRecommendedDevices", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, so the reference is cast. A reference
                     // object that is not Serializable fails here with ClassCastException before
                     // anything is sent.
@@ -1913,7 +1913,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * Has no return value, so the normal reply stream is not read. The input stream is only set
      * when an application exception comes back.
      */
-    public final void _opsw__removeAllPolicyOverrides(HashMap map, byte[] bs)
+    public final void _opsw__removeAllPolicyOverrides(HashMap params, byte[] bs)
         throws RemoteException
     {
         InputStream in = null;
@@ -1921,7 +1921,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
             while(true) {
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__removeAllPolicyOverrides", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
                     // The reply is discarded. A normal return only confirms that the server
                     // completed without raising an exception.
@@ -1964,7 +1964,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * The boolean is written as a primitive after the two values. The server must read the values
      * in that order, and then the boolean.
      */
-    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap map, byte[] bs, boolean flag)
+    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap params, byte[] bs, boolean isCiscoDevice)
         throws RemoteException
     {
         InputStream in = null;
@@ -1972,11 +1972,11 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
             while(true) {
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getLanvezoInstalledPatches", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
                     // A primitive is written directly with no type information, unlike the value
                     // writes above.
-                    out.write_boolean(flag);
+                    out.write_boolean(isCiscoDevice);
                     in = (InputStream) _invoke(out);
                     // The result is cast to byte[] as it stands. A null value in the reply comes
                     // back to the caller as null.
@@ -2018,7 +2018,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * Takes the same arguments as the recommended-devices call, but SearchEx is not decoded here.
      * A SearchEx id from the server becomes an UnexpectedException.
      */
-    public final byte[] _opsw__getSupersedingPatches(HashMap map, PatchReference reference)
+    public final byte[] _opsw__getSupersedingPatches(HashMap params, PatchReference reference)
         throws RemoteException
     {
         InputStream in = null;
@@ -2026,7 +2026,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
             while(true) {
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getSupersedingPatches", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The same Serializable cast as in the recommended-devices call applies to
                     // this reference.
                     out.write_value((Serializable) reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2067,7 +2067,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 	 * Removes policy overrides. Nothing is read back on success, so _in stays null and the finally
 	 * block releases a null reply.
 	 */
-	public final void _opsw__removePolicyOverrides(HashMap arg0, byte[] arg1, byte[] arg2)
+	public final void _opsw__removePolicyOverrides(HashMap params, byte[] parents, byte[] overrides)
 	    throws RemoteException
 	{
 	  // The outer handler passes every Throwable from the body to rethrow$, including declared
@@ -2084,9 +2084,9 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 			OutputStream _out = (OutputStream)_request("J_opsw__removePolicyOverrides",true);
 			// The writes must stay in the same order and with the same types as the server reads
 			// them; a swapped pair of byte arrays would be decoded as each other.
-			_out.write_value(arg0, (class$java$util$HashMap == null? class$java$util$HashMap = class$( "java.util.HashMap"): class$java$util$HashMap));
-			_out.write_value(arg1, (array$B == null? array$B = class$( "[B"): array$B));
-			_out.write_value(arg2, (array$B == null? array$B = class$( "[B"): array$B));
+			_out.write_value(params, (class$java$util$HashMap == null? class$java$util$HashMap = class$( "java.util.HashMap"): class$java$util$HashMap));
+			_out.write_value(parents, (array$B == null? array$B = class$( "[B"): array$B));
+			_out.write_value(overrides, (array$B == null? array$B = class$( "[B"): array$B));
 			_invoke(_out);
 	
 			} catch(ApplicationException ae) {
@@ -2115,7 +2115,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 			// A RemarshalException means the ORB wants the request sent again. The whole call is
 			// repeated with the same arguments, and since this method returns void, the retried
 			// call's completion ends this one.
-			_opsw__removePolicyOverrides(arg0, arg1, arg2);
+			_opsw__removePolicyOverrides(params, parents, overrides);
 		    } finally {
 		        _releaseReply(_in);
 		    }
@@ -2139,7 +2139,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 	 * customer and platform constraint exceptions, which the methods without them here do not
 	 * decode.
 	 */
-	public final void _opsw__addPolicyOverrides(HashMap arg0, byte[] arg1, byte[] arg2, String arg3, String arg4)
+	public final void _opsw__addPolicyOverrides(HashMap params, byte[] parents, byte[] overrides, String customizationType, String comment)
 	    throws RemoteException
 	{
 	  try
@@ -2149,13 +2149,13 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 			InputStream _in = null;
 		    try {
 			OutputStream _out = (OutputStream)_request("J_opsw__addPolicyOverrides",true);
-			_out.write_value(arg0, (class$java$util$HashMap == null? class$java$util$HashMap = class$( "java.util.HashMap"): class$java$util$HashMap));
-			_out.write_value(arg1, (array$B == null? array$B = class$( "[B"): array$B));
-			_out.write_value(arg2, (array$B == null? array$B = class$( "[B"): array$B));
+			_out.write_value(params, (class$java$util$HashMap == null? class$java$util$HashMap = class$( "java.util.HashMap"): class$java$util$HashMap));
+			_out.write_value(parents, (array$B == null? array$B = class$( "[B"): array$B));
+			_out.write_value(overrides, (array$B == null? array$B = class$( "[B"): array$B));
 			// Strings are sent with write_value as value types, so a null string can be
 			// marshalled.
-			_out.write_value(arg3, (class$java$lang$String == null? class$java$lang$String = class$( "java.lang.String"): class$java$lang$String));
-			_out.write_value(arg4, (class$java$lang$String == null? class$java$lang$String = class$( "java.lang.String"): class$java$lang$String));
+			_out.write_value(customizationType, (class$java$lang$String == null? class$java$lang$String = class$( "java.lang.String"): class$java$lang$String));
+			_out.write_value(comment, (class$java$lang$String == null? class$java$lang$String = class$( "java.lang.String"): class$java$lang$String));
 			_invoke(_out);
 	
 			} catch(ApplicationException ae) {
@@ -2183,7 +2183,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 		    } catch(RemarshalException re) {
 			// Retries the full request after a remarshal. Repeated remarshals recurse, one stack
 			// frame per retry.
-			_opsw__addPolicyOverrides(arg0, arg1, arg2, arg3, arg4);
+			_opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
 		    } finally {
 		        _releaseReply(_in);
 		    }
@@ -2206,7 +2206,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 		 * patch reference. Unlike the void methods, the reply stream comes from _invoke and is
 		 * released in finally once the result is read.
 		 */
-		public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap arg0, PatchReference arg1)
+		public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params, PatchReference id)
 	    throws RemoteException
 	{
 	  try
@@ -2218,10 +2218,10 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 		    {
 			OutputStream _out	= (OutputStream)_request("J_opsw__getInstalledOrRecommendedDevicePatches",true);
 		
-			_out.write_value(arg0, (class$java$util$HashMap == null? class$java$util$HashMap = class$( "java.util.HashMap"): class$java$util$HashMap));	
+			_out.write_value(params, (class$java$util$HashMap == null? class$java$util$HashMap = class$( "java.util.HashMap"): class$java$util$HashMap));	
 			// write_value requires a Serializable value, so the cast fails with ClassCastException
 			// if the PatchReference instance is not Serializable.
-			_out.write_value((Serializable)arg1, (class$com$lanvezo$pkg$PatchReference == null? class$com$lanvezo$pkg$PatchReference = class$( "com.lanvezo.pkg.PatchReference"): class$com$lanvezo$pkg$PatchReference));
+			_out.write_value((Serializable)id, (class$com$lanvezo$pkg$PatchReference == null? class$com$lanvezo$pkg$PatchReference = class$( "com.lanvezo.pkg.PatchReference"): class$com$lanvezo$pkg$PatchReference));
 			_in = (InputStream)_invoke(_out);
 		
 			// The return value has to be read before finally releases the reply stream.
@@ -2250,7 +2250,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 		    catch(RemarshalException re)
 		    {
 			// Returns the retried call's result directly after a remarshal.
-			return _opsw__getInstalledOrRecommendedDevicePatches(arg0, arg1);
+			return _opsw__getInstalledOrRecommendedDevicePatches(params, id);
 		    }
 		    finally
 		    {
@@ -2273,7 +2273,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 	/**
 	 * Copies policy overrides. It is the only operation here that decodes CopyException.
 	 */
-	public final void _opsw__copyPolicyOverrides(HashMap arg0, byte[] arg1, byte[] arg2, boolean arg3)
+	public final void _opsw__copyPolicyOverrides(HashMap params, byte[] parents, byte[] overrides, boolean overwrite)
 	    throws RemoteException
 	{
 	  try
@@ -2283,12 +2283,12 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 			InputStream _in = null;
 		    try {
 			OutputStream _out = (OutputStream)_request("J_opsw__copyPolicyOverrides",true);
-			_out.write_value(arg0, (class$java$util$HashMap == null? class$java$util$HashMap = class$( "java.util.HashMap"): class$java$util$HashMap));
-			_out.write_value(arg1, (array$B == null? array$B = class$( "[B"): array$B));
-			_out.write_value(arg2, (array$B == null? array$B = class$( "[B"): array$B));
+			_out.write_value(params, (class$java$util$HashMap == null? class$java$util$HashMap = class$( "java.util.HashMap"): class$java$util$HashMap));
+			_out.write_value(parents, (array$B == null? array$B = class$( "[B"): array$B));
+			_out.write_value(overrides, (array$B == null? array$B = class$( "[B"): array$B));
 			// The boolean is written as a primitive and not as a value, so the server must read it
 			// with read_boolean at this same position.
-			_out.write_boolean(arg3);
+			_out.write_boolean(overwrite);
 			_invoke(_out);
 	
 			} catch(ApplicationException ae) {
@@ -2317,7 +2317,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 			}	
 			throw new UnexpectedException(_id);
 		    } catch(RemarshalException re) {
-			_opsw__copyPolicyOverrides(arg0, arg1, arg2, arg3);
+			_opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
 		    } finally {
 		        _releaseReply(_in);
 		    }
@@ -2342,7 +2342,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 		 * Returns a byte array for the devices that have the given patch installed. It follows the
 		 * same marshalling and exception mapping as _opsw__getInstalledOrRecommendedDevicePatches.
 		 */
-		public final byte[] _opsw__getInstalledDevices(HashMap arg0, PatchReference patchRef)
+		public final byte[] _opsw__getInstalledDevices(HashMap params, PatchReference patchRef)
 	    throws RemoteException
 	{
 	  try
@@ -2354,7 +2354,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 		    {
 			OutputStream _out	= (OutputStream)_request("J_opsw__getInstalledDevices",true);
 		
-			_out.write_value(arg0, (class$java$util$HashMap == null? class$java$util$HashMap = class$( "java.util.HashMap"): class$java$util$HashMap));	
+			_out.write_value(params, (class$java$util$HashMap == null? class$java$util$HashMap = class$( "java.util.HashMap"): class$java$util$HashMap));	
 			_out.write_value((Serializable)patchRef, (class$com$lanvezo$pkg$PatchReference == null? class$com$lanvezo$pkg$PatchReference = class$( "com.lanvezo.pkg.PatchReference"): class$com$lanvezo$pkg$PatchReference));
 			_in = (InputStream)_invoke(_out);
 		
@@ -2384,7 +2384,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 		    {
 			// The retry passes patchRef on unchanged, so the resent request carries the same
 			// arguments.
-			return _opsw__getInstalledDevices(arg0, patchRef);
+			return _opsw__getInstalledDevices(params, patchRef);
 		    }
 		    finally
 		    {
@@ -2402,7 +2402,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
 	  }
 	}
 
-    public final byte[] _opsw__getDevicesPatches(HashMap devicesMap, byte[] args)
+    public final byte[] _opsw__getDevicesPatches(HashMap params, byte[] args)
         throws RemoteException
     {
         try {
@@ -2417,7 +2417,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                         // Arguments are written with write_value as value types, so the server
                         // receives a copy and later changes to the map on either side are not
                         // shared.
-                        $out.write_value(devicesMap, ((class$java$util$HashMap!= null) ? class$java$util$HashMap : (class$java$util$HashMap= class$("java.util.HashMap"))));
+                        $out.write_value(params, ((class$java$util$HashMap!= null) ? class$java$util$HashMap : (class$java$util$HashMap= class$("java.util.HashMap"))));
                         $out.write_value(args, ((array$B!= null) ? array$B : (array$B= class$("[B"))));
                         // Arguments must all be written before _invoke; the server reads them in
                         // the same order they are written here.
@@ -2447,7 +2447,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     // RemarshalException asks the ORB client to resend the request, for example
                     // after a location forward, so the whole call is retried by recursion with the
                     // same arguments; repeated forwards recurse again.
-                    byte[] $result = _opsw__getDevicesPatches( devicesMap,  args);
+                    byte[] $result = _opsw__getDevicesPatches( params,  args);
                     return $result;
                 } finally {
                     // The reply stream is released on every path, including returns and throws; it
@@ -2471,7 +2471,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * Same call pattern as _opsw__getDevicesPatches, but this server operation can also report
      * NotFound and Search failures.
      */
-    public final byte[] _opsw__getDeviceGroups(HashMap argMap, PatchReference patch)
+    public final byte[] _opsw__getDeviceGroups(HashMap params, PatchReference patch)
         throws RemoteException
     {
         try {
@@ -2480,7 +2480,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 try {
                     {
                         OutputStream $out = (OutputStream) _request("J_opsw__getDeviceGroups", true);
-                        $out.write_value(argMap, ((class$java$util$HashMap!= null) ? class$java$util$HashMap : (class$java$util$HashMap= class$("java.util.HashMap"))));
+                        $out.write_value(params, ((class$java$util$HashMap!= null) ? class$java$util$HashMap : (class$java$util$HashMap= class$("java.util.HashMap"))));
                         // The cast to Serializable lets the reference be sent by value through
                         // write_value; a reference type that is not serializable fails here with
                         // ClassCastException before any request is sent.
@@ -2505,7 +2505,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     }
                 } catch (RemarshalException $rm) {
                     // Retry after a remarshal request, as in _opsw__getDevicesPatches.
-                    byte[] $result = _opsw__getDeviceGroups( argMap,  patch);
+                    byte[] $result = _opsw__getDeviceGroups( params,  patch);
                     return $result;
                 } finally {
                     _releaseReply($in);
@@ -2522,7 +2522,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * Fetches patch data for a single device; it uses the same exception set as
      * _opsw__getDeviceGroups.
      */
-    public final byte[] _opsw__getDevicePatches(HashMap argMap, DeviceReference deviceRef)
+    public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference deviceRef)
         throws RemoteException
     {
         try {
@@ -2531,7 +2531,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 try {
                     {
                         OutputStream $out = (OutputStream) _request("J_opsw__getDevicePatches", true);
-                        $out.write_value(argMap, ((class$java$util$HashMap!= null) ? class$java$util$HashMap : (class$java$util$HashMap= class$("java.util.HashMap"))));
+                        $out.write_value(params, ((class$java$util$HashMap!= null) ? class$java$util$HashMap : (class$java$util$HashMap= class$("java.util.HashMap"))));
                         // The device reference is sent by value under its declared class, so the
                         // server must be able to load DeviceReference.
                         $out.write_value((Serializable) deviceRef, ((class$com$lanvezo$device$DeviceReference!= null) ? class$com$lanvezo$device$DeviceReference : (class$com$lanvezo$device$DeviceReference= class$("com.lanvezo.device.DeviceReference"))));
@@ -2555,7 +2555,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     }
                 } catch (RemarshalException $rm) {
                     // Retry after a remarshal request, as in _opsw__getDevicesPatches.
-                    byte[] $result = _opsw__getDevicePatches( argMap,  deviceRef);
+                    byte[] $result = _opsw__getDevicePatches( params,  deviceRef);
                     return $result;
                 } finally {
                     _releaseReply($in);
@@ -2572,7 +2572,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * Identical in wire shape to _opsw__getDevicePatches; only the operation name sent to the
      * server differs.
      */
-    public final byte[] _opsw__getDevicePatchUnits(HashMap argMap, DeviceReference deviceRef)
+    public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference deviceRef)
         throws RemoteException
     {
         try {
@@ -2583,7 +2583,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                         // The operation name is the only thing that tells this call apart from
                         // _opsw__getDevicePatches on the wire.
                         OutputStream $out = (OutputStream) _request("J_opsw__getDevicePatchUnits", true);
-                        $out.write_value(argMap, ((class$java$util$HashMap!= null) ? class$java$util$HashMap : (class$java$util$HashMap= class$("java.util.HashMap"))));
+                        $out.write_value(params, ((class$java$util$HashMap!= null) ? class$java$util$HashMap : (class$java$util$HashMap= class$("java.util.HashMap"))));
                         $out.write_value((Serializable) deviceRef, ((class$com$lanvezo$device$DeviceReference!= null) ? class$com$lanvezo$device$DeviceReference : (class$com$lanvezo$device$DeviceReference= class$("com.lanvezo.device.DeviceReference"))));
                         $in = (InputStream) _invoke($out);
                         byte[] $result = (byte[])$in.read_value(((array$B!= null) ? array$B : (array$B= class$("[B"))));
@@ -2605,7 +2605,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     }
                 } catch (RemarshalException $rm) {
                     // Retry after a remarshal request, as in _opsw__getDevicesPatches.
-                    byte[] $result = _opsw__getDevicePatchUnits( argMap,  deviceRef);
+                    byte[] $result = _opsw__getDevicePatchUnits( params,  deviceRef);
                     return $result;
                 } finally {
                     _releaseReply($in);
@@ -2622,7 +2622,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * Search-style call: the filter is sent by value, and only Authorization and Search failures
      * are mapped to declared exceptions.
      */
-    public final byte[] _opsw__findPolicyOverrideRefs(HashMap argMap, Filter searchFilter)
+    public final byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter searchFilter)
         throws RemoteException
     {
         try {
@@ -2631,7 +2631,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                 try {
                     {
                         OutputStream $out = (OutputStream) _request("J_opsw__findPolicyOverrideRefs", true);
-                        $out.write_value(argMap, ((class$java$util$HashMap!= null) ? class$java$util$HashMap : (class$java$util$HashMap= class$("java.util.HashMap"))));
+                        $out.write_value(params, ((class$java$util$HashMap!= null) ? class$java$util$HashMap : (class$java$util$HashMap= class$("java.util.HashMap"))));
                         // Filter is written without a Serializable cast, so its static type must
                         // already be serializable for write_value to accept it.
                         $out.write_value(searchFilter, ((class$com$lanvezo$search$Filter!= null) ? class$com$lanvezo$search$Filter : (class$com$lanvezo$search$Filter= class$("com.lanvezo.search.Filter"))));
@@ -2653,7 +2653,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
                     }
                 } catch (RemarshalException $rm) {
                     // Retry after a remarshal request, as in _opsw__getDevicesPatches.
-                    byte[] $result = _opsw__findPolicyOverrideRefs( argMap,  searchFilter);
+                    byte[] $result = _opsw__findPolicyOverrideRefs( params,  searchFilter);
                     return $result;
                 } finally {
                     _releaseReply($in);
@@ -2670,7 +2670,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
      * Sends both byte arrays as values of type byte[]. The write order must match the order the
      * server reads them in: the map first, then resRef, then unitRefs.
      */
-    public final void _opsw__removePolicyOverrideUnits(java.util.HashMap policyParams, byte[] resRef, byte[] unitRefs) throws java.rmi.RemoteException
+    public final void _opsw__removePolicyOverrideUnits(java.util.HashMap params, byte[] resRef, byte[] unitRefs) throws java.rmi.RemoteException
     {
         try {
             try {
@@ -2679,7 +2679,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
     	            // The true flag asks for a reply, so a void call still waits for the server to
     	            // finish and can surface server errors.
     	            org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removePolicyOverrideUnits", true);
-    	            _out.write_value(policyParams,
+    	            _out.write_value(params,
     	                (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
     	            _out.write_value(resRef,
     	                (array$B != null) ? array$B : (array$B = class$("[B")));
@@ -2711,7 +2711,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
     	             throw new java.rmi.UnexpectedException(_id);
     	            } catch(RemarshalException _rx) {
     	            	// retry the whole call
-    	            	_opsw__removePolicyOverrideUnits(policyParams, resRef, unitRefs) ;
+    	            	_opsw__removePolicyOverrideUnits(params, resRef, unitRefs) ;
     	            } finally {
     	              // Runs on every path, including after a retry has returned, so each reply
     	              // stream is released once by the frame that obtained it.
@@ -2731,14 +2731,14 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
         }
     }
 
-    public final byte[] _opsw__getSupersededByPatches(java.util.HashMap policyParams, com.lanvezo.pkg.PatchReference patchRef) throws java.rmi.RemoteException
+    public final byte[] _opsw__getSupersededByPatches(java.util.HashMap params, com.lanvezo.pkg.PatchReference patchRef) throws java.rmi.RemoteException
     {
         try {
             try {
     	            org.omg.CORBA_2_3.portable.InputStream _in = null;
     	            try {
     	            org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSupersededByPatches", true);
-    	            _out.write_value(policyParams,
+    	            _out.write_value(params,
     	                (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
     	            // The cast to Serializable lets the reference be written as a value with
     	            // write_value.
@@ -2767,7 +2767,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
     	            	// A retry returns the result of the repeated call. The finally block still
     	            	// releases this frame's _in, which may be null if the failure happened
     	            	// before any reply arrived.
-    	            	return _opsw__getSupersededByPatches(policyParams, patchRef);
+    	            	return _opsw__getSupersededByPatches(params, patchRef);
     	            } finally {
     	              _releaseReply(_in);
     	            }
@@ -2779,14 +2779,14 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
         }
     }
 
-    public final byte[] _opsw__getPatchBundleVO(java.util.HashMap policyParams, com.lanvezo.pkg.hpux.PatchBundleRef ref) throws java.rmi.RemoteException
+    public final byte[] _opsw__getPatchBundleVO(java.util.HashMap params, com.lanvezo.pkg.hpux.PatchBundleRef ref) throws java.rmi.RemoteException
     {
         try {
             try {
     	            org.omg.CORBA_2_3.portable.InputStream _in = null;
     	            try {
     	            org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getPatchBundleVO", true);
-    	            _out.write_value(policyParams,
+    	            _out.write_value(params,
     	                (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
     	            _out.write_value(ref,
     	                (class$com$lanvezo$pkg$hpux$PatchBundleRef != null) ? class$com$lanvezo$pkg$hpux$PatchBundleRef : (class$com$lanvezo$pkg$hpux$PatchBundleRef = class$("com.lanvezo.pkg.hpux.PatchBundleRef")));
@@ -2807,7 +2807,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
     	                    ( class$com$lanvezo$fido$AuthorizationException != null) ?  class$com$lanvezo$fido$AuthorizationException :  (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
     	             throw new java.rmi.UnexpectedException(_id);
     	            } catch(RemarshalException _rx) {
-    	            	return _opsw__getPatchBundleVO(policyParams, ref);
+    	            	return _opsw__getPatchBundleVO(params, ref);
     	            } finally {
     	              _releaseReply(_in);
     	            }
@@ -2819,14 +2819,14 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
         }
     }
 
-    public final byte[] _opsw__findPatchBundleRefs(java.util.HashMap policyParams, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException
+    public final byte[] _opsw__findPatchBundleRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException
     {
         try {
             try {
     	            org.omg.CORBA_2_3.portable.InputStream _in = null;
     	            try {
     	            org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findPatchBundleRefs", true);
-    	            _out.write_value(policyParams,
+    	            _out.write_value(params,
     	                (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
     	            _out.write_value(filter,
     	                (class$com$lanvezo$search$Filter != null) ? class$com$lanvezo$search$Filter : (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")));
@@ -2849,7 +2849,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
     	                    ( class$com$lanvezo$search$SearchException != null) ?  class$com$lanvezo$search$SearchException :  (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
     	             throw new java.rmi.UnexpectedException(_id);
     	            } catch(RemarshalException _rx) {
-    	            	return _opsw__findPatchBundleRefs(policyParams, filter);
+    	            	return _opsw__findPatchBundleRefs(params, filter);
     	            } finally {
     	              _releaseReply(_in);
     	            }
@@ -2861,14 +2861,14 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
         }
     }
 
-    public final byte[] _opsw__getPatchBundleVOs(java.util.HashMap policyParams, byte[] refs) throws java.rmi.RemoteException
+    public final byte[] _opsw__getPatchBundleVOs(java.util.HashMap params, byte[] refs) throws java.rmi.RemoteException
     {
         try {
             try {
     	            org.omg.CORBA_2_3.portable.InputStream _in = null;
     	            try {
     	            org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getPatchBundleVOs", true);
-    	            _out.write_value(policyParams,
+    	            _out.write_value(params,
     	                (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
     	            // The refs are already packed into one byte array by the caller, so the stub
     	            // sends them as a single value.
@@ -2889,7 +2889,7 @@ public final class __PatchBundleService_Stub extends Stub implements _PatchBundl
     	                    ( class$com$lanvezo$fido$AuthorizationException != null) ?  class$com$lanvezo$fido$AuthorizationException :  (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
     	             throw new java.rmi.UnexpectedException(_id);
     	            } catch(RemarshalException _rx) {
-    	            	return _opsw__getPatchBundleVOs(policyParams, refs);
+    	            	return _opsw__getPatchBundleVOs(params, refs);
     	            } finally {
     	              _releaseReply(_in);
     	            }

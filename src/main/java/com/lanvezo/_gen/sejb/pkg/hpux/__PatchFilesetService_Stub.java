@@ -143,7 +143,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
     }
 
 
-    public final void _opsw__clearCustAttrs(HashMap hashMap, CustomAttributeReference customAttributeReference, String string) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customAttributeReference, String string) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -158,7 +158,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // is resolved lazily the first time it is needed. The order of these writes
                     // must match the parameter order encoded in the operation name, or the server
                     // will unmarshal the wrong fields.
-                    _out.write_value((java.io.Serializable) hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = __PatchFilesetService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((java.io.Serializable) params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = __PatchFilesetService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value((java.io.Serializable) customAttributeReference, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = __PatchFilesetService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     _out.write_value((java.io.Serializable) string, (class$java$lang$String == null) ? (class$java$lang$String = __PatchFilesetService_Stub.class$("java.lang.String")) : class$java$lang$String);
                     this._invoke((org.omg.CORBA.portable.OutputStream) _out);
@@ -190,7 +190,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // which builds a fresh request stream. Nothing limits how many times this can
                     // repeat. The void return after the retry is correct because the recursive
                     // call has already done the work.
-                    this._opsw__clearCustAttrs(hashMap, customAttributeReference, string);
+                    this._opsw__clearCustAttrs(params, customAttributeReference, string);
                 } finally {
                     // This runs on every path, including success, where _in is still null. It
                     // releases any reply stream taken from an ApplicationException. It must stay
@@ -232,13 +232,13 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
      * CustomAttributeReference. It must stay distinct from the three-argument form's name, or the
      * server will dispatch to the wrong method.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashMap, CustomAttributeReference customAttributeReference) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customAttributeReference) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    _out.write_value((java.io.Serializable) hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = __PatchFilesetService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((java.io.Serializable) params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = __PatchFilesetService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value((java.io.Serializable) customAttributeReference, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = __PatchFilesetService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     this._invoke((org.omg.CORBA.portable.OutputStream) _out);
                 } catch (ApplicationException _ex) {
@@ -255,7 +255,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     }
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _rm) {
-                    this._opsw__clearCustAttrs(hashMap, customAttributeReference);
+                    this._opsw__clearCustAttrs(params, customAttributeReference);
                 } finally {
                     this._releaseReply((org.omg.CORBA.portable.InputStream) _in);
                 }
@@ -270,20 +270,20 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 
     /**
      * This method sends two String arguments, each marshalled as a wide-string value. They are
-     * written in parameter order, string before string2.
+     * written in parameter order, string before key.
      */
-    public final void _opsw__removeCustAttr(HashMap hashMap, CustomAttributeReference customAttributeReference, String string, String string2) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customAttributeReference, String string, String key) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _out.write_value((java.io.Serializable) hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = __PatchFilesetService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((java.io.Serializable) params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = __PatchFilesetService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value((java.io.Serializable) customAttributeReference, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = __PatchFilesetService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     _out.write_value((java.io.Serializable) string, (class$java$lang$String == null) ? (class$java$lang$String = __PatchFilesetService_Stub.class$("java.lang.String")) : class$java$lang$String);
-                    // string2 reuses the cached String class that was resolved for the previous
+                    // key reuses the cached String class that was resolved for the previous
                     // argument.
-                    _out.write_value((java.io.Serializable) string2, (class$java$lang$String == null) ? (class$java$lang$String = __PatchFilesetService_Stub.class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value((java.io.Serializable) key, (class$java$lang$String == null) ? (class$java$lang$String = __PatchFilesetService_Stub.class$("java.lang.String")) : class$java$lang$String);
                     this._invoke((org.omg.CORBA.portable.OutputStream) _out);
                 } catch (ApplicationException _ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -299,7 +299,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     }
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _rm) {
-                    this._opsw__removeCustAttr(hashMap, customAttributeReference, string, string2);
+                    this._opsw__removeCustAttr(params, customAttributeReference, string, key);
                 } finally {
                     this._releaseReply((org.omg.CORBA.portable.InputStream) _in);
                 }
@@ -316,13 +316,13 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
      * This is the three-argument overload of _opsw__removeCustAttr. It sends a single String
      * argument, and its operation name has one CORBA_WStringValue suffix to match.
      */
-    public final void _opsw__removeCustAttr(HashMap hashMap, CustomAttributeReference customAttributeReference, String string) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customAttributeReference, String string) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    _out.write_value((java.io.Serializable) hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = __PatchFilesetService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((java.io.Serializable) params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = __PatchFilesetService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value((java.io.Serializable) customAttributeReference, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = __PatchFilesetService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     _out.write_value((java.io.Serializable) string, (class$java$lang$String == null) ? (class$java$lang$String = __PatchFilesetService_Stub.class$("java.lang.String")) : class$java$lang$String);
                     this._invoke((org.omg.CORBA.portable.OutputStream) _out);
@@ -340,7 +340,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     }
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _rm) {
-                    this._opsw__removeCustAttr(hashMap, customAttributeReference, string);
+                    this._opsw__removeCustAttr(params, customAttributeReference, string);
                 } finally {
                     this._releaseReply((org.omg.CORBA.portable.InputStream) _in);
                 }
@@ -358,13 +358,13 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
      * alongside the three exceptions the other methods handle. The ModifiableMap is marshalled
      * with its own declared type.
      */
-    public final void _opsw__setCustAttrs(HashMap hashMap, CustomAttributeReference customAttributeReference, ModifiableMap modifiableMap) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customAttributeReference, ModifiableMap modifiableMap) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    _out.write_value((java.io.Serializable) hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = __PatchFilesetService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((java.io.Serializable) params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = __PatchFilesetService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value((java.io.Serializable) customAttributeReference, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = __PatchFilesetService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     _out.write_value((java.io.Serializable) modifiableMap, (class$com$lanvezo$common$ModifiableMap == null) ? (class$com$lanvezo$common$ModifiableMap = __PatchFilesetService_Stub.class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                     this._invoke((org.omg.CORBA.portable.OutputStream) _out);
@@ -385,7 +385,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     }
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _rm) {
-                    this._opsw__setCustAttrs(hashMap, customAttributeReference, modifiableMap);
+                    this._opsw__setCustAttrs(params, customAttributeReference, modifiableMap);
                 } finally {
                     this._releaseReply((org.omg.CORBA.portable.InputStream) _in);
                 }
@@ -402,13 +402,13 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
      * This overload puts a String between the reference and the ModifiableMap. The write order and
      * the operation-name suffix order must both follow that sequence.
      */
-    public final void _opsw__setCustAttrs(HashMap hashMap, CustomAttributeReference customAttributeReference, String string, ModifiableMap modifiableMap) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customAttributeReference, String string, ModifiableMap modifiableMap) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    _out.write_value((java.io.Serializable) hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = __PatchFilesetService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((java.io.Serializable) params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = __PatchFilesetService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value((java.io.Serializable) customAttributeReference, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = __PatchFilesetService_Stub.class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     _out.write_value((java.io.Serializable) string, (class$java$lang$String == null) ? (class$java$lang$String = __PatchFilesetService_Stub.class$("java.lang.String")) : class$java$lang$String);
                     _out.write_value((java.io.Serializable) modifiableMap, (class$com$lanvezo$common$ModifiableMap == null) ? (class$com$lanvezo$common$ModifiableMap = __PatchFilesetService_Stub.class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
@@ -430,7 +430,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     }
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _rm) {
-                    this._opsw__setCustAttrs(hashMap, customAttributeReference, string, modifiableMap);
+                    this._opsw__setCustAttrs(params, customAttributeReference, string, modifiableMap);
                 } finally {
                     this._releaseReply((org.omg.CORBA.portable.InputStream) _in);
                 }
@@ -442,7 +442,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__getServers(HashMap hashMap, UnitReference unitReference) throws RemoteException {
+    public final byte[] _opsw__getServers(HashMap params, UnitReference unitReference) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -452,7 +452,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     OutputStream request = (OutputStream)this._request("J_opsw__getServers", true);
                     // Arguments go on the wire in parameter order. The server reads them in the
                     // same order, so reordering or adding a write here breaks the call.
-                    request.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    request.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     request.write_value((Serializable)unitReference, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
                     // inputStream is assigned only here. If the request or a write fails first, it
                     // is still null when the finally block runs.
@@ -483,7 +483,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException remarshalException) {
                     // the ORB asks for the request to be sent again
-                    return this._opsw__getServers(hashMap, unitReference);
+                    return this._opsw__getServers(params, unitReference);
                 } finally {
                     // Releases the reply whichever path was taken, including success, a thrown
                     // server exception, or null when no reply was read.
@@ -501,7 +501,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final void _opsw__remove(HashMap hashMap, FNodeReference fNodeReference) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference fNodeReference) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -509,7 +509,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // Same call pattern as _opsw__getServers, but with a folder node reference and
                     // no result value.
                     OutputStream request = (OutputStream)this._request("J_opsw__remove", true);
-                    request.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    request.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     request.write_value((Serializable)fNodeReference, class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
                     // The reply stream is not kept, so inputStream stays null on success and the
                     // finally block releases null.
@@ -538,7 +538,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException remarshalException) {
                     // the ORB asks for the request to be sent again
-                    this._opsw__remove(hashMap, fNodeReference);
+                    this._opsw__remove(params, fNodeReference);
                 } finally {
                     this._releaseReply(inputStream);
                 }
@@ -553,7 +553,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__getCustAttrs(HashMap hashMap, CustomAttributeReference customAttributeReference, String first, String second, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customAttributeReference, String first, String second, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -562,7 +562,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // to CORBA_WStringValue, which keeps it distinct from the four-argument
                     // overload.
                     OutputStream request = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    request.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    request.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     request.write_value((Serializable)customAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // Strings are written as value types, so both first and second may be null on
                     // the wire, unlike the primitive flag.
@@ -570,7 +570,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     request.write_value(second, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The boolean is written as a primitive with no class marker. It must stay
                     // after the two strings to match this operation's parameter list.
-                    request.write_boolean(flag);
+                    request.write_boolean(includeIndirect);
                     inputStream = (InputStream)this._invoke(request);
                     byte[] result = (byte[])inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -592,7 +592,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException remarshalException) {
                     // the ORB asks for the request to be sent again
-                    return this._opsw__getCustAttrs(hashMap, customAttributeReference, first, second, flag);
+                    return this._opsw__getCustAttrs(params, customAttributeReference, first, second, includeIndirect);
                 } finally {
                     this._releaseReply(inputStream);
                 }
@@ -604,7 +604,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__getCustAttrs(HashMap hashMap, CustomAttributeReference customAttributeReference, String first, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customAttributeReference, String first, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -612,12 +612,12 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // Same as the five-argument overload, minus the second string. The operation
                     // name has one fewer CORBA_WStringValue to match.
                     OutputStream request = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    request.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    request.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     request.write_value((Serializable)customAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     request.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // flag follows first directly here. Writing an extra string would make the
                     // server read garbage for the boolean.
-                    request.write_boolean(flag);
+                    request.write_boolean(includeIndirect);
                     inputStream = (InputStream)this._invoke(request);
                     byte[] result = (byte[])inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -639,7 +639,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException remarshalException) {
                     // the ORB asks for the request to be sent again
-                    return this._opsw__getCustAttrs(hashMap, customAttributeReference, first, flag);
+                    return this._opsw__getCustAttrs(params, customAttributeReference, first, includeIndirect);
                 } finally {
                     this._releaseReply(inputStream);
                 }
@@ -651,7 +651,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__getParents(HashMap hashMap, UnitReference unitReference) throws RemoteException {
+    public final byte[] _opsw__getParents(HashMap params, UnitReference unitReference) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -659,7 +659,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // Same argument layout and error ids as _opsw__getServers; only the operation
                     // name differs.
                     OutputStream request = (OutputStream)this._request("J_opsw__getParents", true);
-                    request.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    request.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     request.write_value((Serializable)unitReference, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
                     inputStream = (InputStream)this._invoke(request);
                     // The result is whatever byte[] the server wrote. This stub does not interpret
@@ -684,7 +684,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     throw new UnexpectedException(exceptionId);
                 } catch (RemarshalException remarshalException) {
                     // the ORB asks for the request to be sent again
-                    return this._opsw__getParents(hashMap, unitReference);
+                    return this._opsw__getParents(params, unitReference);
                 } finally {
                     this._releaseReply(inputStream);
                 }
@@ -697,7 +697,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
     }
 
     public final void _opsw__setCustAttr(
-            HashMap context, CustomAttributeReference reference, String arg1, String arg2)
+            HashMap params, CustomAttributeReference reference, String key, String val)
             throws RemoteException {
         try {
             try {
@@ -709,12 +709,12 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     OutputStream os = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     // Arguments are written in declaration order and the server reads them back in
                     // that same order, so reordering these writes corrupts the call.
-                    os.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // The cast to Serializable selects the value-type write; the class object
                     // passed tells the stream which repository type to record.
                     os.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-                    os.write_value(arg1, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    os.write_value(arg2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    os.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    os.write_value(val, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     _invoke(os);
                 } catch (ApplicationException appEx) {
                     is = (InputStream)appEx.getInputStream();
@@ -734,7 +734,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                 } catch (RemarshalException remEx) {
                     // A RemarshalException means the request must be sent again, so the whole call
                     // is repeated from scratch by recursion; each retry opens its own request.
-                    _opsw__setCustAttr(context, reference, arg1, arg2);
+                    _opsw__setCustAttr(params, reference, key, val);
                 } finally {
                     // Releases the reply stream whether the call returned, threw or was retried;
                     // is stays null when no reply was read, which the release accepts.
@@ -756,7 +756,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
     }
 
     public final void _opsw__setCustAttr(
-            HashMap context, CustomAttributeReference reference, String arg1, String arg2, String arg3)
+            HashMap params, CustomAttributeReference reference, String namespace, String key, String val)
             throws RemoteException {
         try {
             try {
@@ -765,11 +765,11 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // Differs from the four-string overload only by the extra trailing string
                     // segment in the name; keep the two names distinct.
                     OutputStream os = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    os.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     os.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-                    os.write_value(arg1, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    os.write_value(arg2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    os.write_value(arg3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    os.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    os.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    os.write_value(val, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     _invoke(os);
                 } catch (ApplicationException appEx) {
                     is = (InputStream)appEx.getInputStream();
@@ -783,7 +783,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     else
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException remEx) {
-                    _opsw__setCustAttr(context, reference, arg1, arg2, arg3);
+                    _opsw__setCustAttr(params, reference, namespace, key, val);
                 } finally {
                     _releaseReply(is);
                 }
@@ -796,19 +796,19 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference reference, String arg1, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String key, boolean includeIndirect)
             throws RemoteException {
         try {
             try {
                 InputStream is = null;
                 try {
                     OutputStream os = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    os.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     os.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-                    os.write_value(arg1, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    os.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // The flag goes as a plain IDL boolean, not a boxed value, so the server must
                     // read it with read_boolean at this position.
-                    os.write_boolean(flag);
+                    os.write_boolean(includeIndirect);
                     is = (InputStream)_invoke(os);
                     // The reply body is a single value-typed byte array; a null array on the
                     // server comes back as null here.
@@ -830,7 +830,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                 } catch (RemarshalException remEx) {
                     // The retry's result is returned directly; the finally block still releases
                     // this attempt's reply stream first.
-                    return _opsw__getCustAttr(context, reference, arg1, flag);
+                    return _opsw__getCustAttr(params, reference, key, includeIndirect);
                 } finally {
                     _releaseReply(is);
                 }
@@ -843,18 +843,18 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
     }
 
     public final byte[] _opsw__getCustAttr(
-            HashMap context, CustomAttributeReference reference, String arg1, String arg2, boolean flag)
+            HashMap params, CustomAttributeReference reference, String namespace, String key, boolean includeIndirect)
             throws RemoteException {
         try {
             try {
                 InputStream is = null;
                 try {
                     OutputStream os = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    os.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     os.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-                    os.write_value(arg1, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    os.write_value(arg2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    os.write_boolean(flag);
+                    os.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    os.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    os.write_boolean(includeIndirect);
                     is = (InputStream)_invoke(os);
                     return (byte[])is.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                 } catch (ApplicationException appEx) {
@@ -871,7 +871,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     else
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException remEx) {
-                    return _opsw__getCustAttr(context, reference, arg1, arg2, flag);
+                    return _opsw__getCustAttr(params, reference, namespace, key, includeIndirect);
                 } finally {
                     _releaseReply(is);
                 }
@@ -883,7 +883,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final boolean _opsw__modifiedSince(HashMap context, ModifierReference reference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date)
             throws RemoteException {
         try {
             try {
@@ -894,7 +894,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // This name carries no signature suffix, which works only while modifiedSince
                     // has a single overload; adding one requires mangled names for both.
                     OutputStream os = (OutputStream)_request("J_opsw__modifiedSince", true);
-                    os.write_value(context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     os.write_value((Serializable)reference, (class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference));
                     os.write_value(date, (class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date));
                     is = _invoke(os);
@@ -913,7 +913,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     else
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException remEx) {
-                    return _opsw__modifiedSince(context, reference, date);
+                    return _opsw__modifiedSince(params, reference, date);
                 } finally {
                     _releaseReply(is);
                 }
@@ -925,7 +925,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__update(HashMap params, PatchFilesetRef patchfilesetref, PatchFilesetVO patchfilesetvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, PatchFilesetRef ref, PatchFilesetVO dto, boolean dryRunOnly, boolean preserveExpectedState)
         throws RemoteException
     {
         // Application exceptions are rethrown unchecked; the remote interface only declares RemoteException.
@@ -945,12 +945,12 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // back in the same order. Reordering these writes, or the two booleans below,
                     // would shift every later argument.
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value(patchfilesetref, class$com$lanvezo$pkg$hpux$PatchFilesetRef == null ? (class$com$lanvezo$pkg$hpux$PatchFilesetRef = class$("com.lanvezo.pkg.hpux.PatchFilesetRef")) : class$com$lanvezo$pkg$hpux$PatchFilesetRef);
-                    outputstream.write_value(patchfilesetvo, class$com$lanvezo$pkg$hpux$PatchFilesetVO == null ? (class$com$lanvezo$pkg$hpux$PatchFilesetVO = class$("com.lanvezo.pkg.hpux.PatchFilesetVO")) : class$com$lanvezo$pkg$hpux$PatchFilesetVO);
+                    outputstream.write_value(ref, class$com$lanvezo$pkg$hpux$PatchFilesetRef == null ? (class$com$lanvezo$pkg$hpux$PatchFilesetRef = class$("com.lanvezo.pkg.hpux.PatchFilesetRef")) : class$com$lanvezo$pkg$hpux$PatchFilesetRef);
+                    outputstream.write_value(dto, class$com$lanvezo$pkg$hpux$PatchFilesetVO == null ? (class$com$lanvezo$pkg$hpux$PatchFilesetVO = class$("com.lanvezo.pkg.hpux.PatchFilesetVO")) : class$com$lanvezo$pkg$hpux$PatchFilesetVO);
                     // The booleans are written as CORBA primitives rather than value types, so
                     // they carry no type information and cannot be null.
-                    outputstream.write_boolean(flag);
-                    outputstream.write_boolean(flag1);
+                    outputstream.write_boolean(dryRunOnly);
+                    outputstream.write_boolean(preserveExpectedState);
                     inputstream = (InputStream)_invoke(outputstream);
                     // The result is read as a value type of class byte[]. A null value read from
                     // the stream is returned unchanged.
@@ -993,7 +993,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // whole call is repeated with the same arguments. There is no retry limit
                     // here, so every new remarshal leads to one more attempt and one more stack
                     // frame.
-                    return _opsw__update(params, patchfilesetref, patchfilesetvo, flag, flag1);
+                    return _opsw__update(params, ref, dto, dryRunOnly, preserveExpectedState);
                 }
                 finally
                 {
@@ -1019,7 +1019,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference, String s)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace)
         throws RemoteException
     {
         try
@@ -1037,9 +1037,9 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // CustomAttributeReference is cast to Serializable because write_value only
                     // accepts Serializable values. If the runtime object does not implement it,
                     // the cast fails with ClassCastException, which rethrow$ then handles.
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // The String is sent as a value type, so a null s can be passed.
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     inputstream = (InputStream)_invoke(outputstream);
                     result = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -1063,7 +1063,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                 {
                     // The remarshal retry calls this same three-argument overload, so the retry
                     // sends the identical request.
-                    return _opsw__getCustAttrKeys(params, customattributereference, s);
+                    return _opsw__getCustAttrKeys(params, ref, namespace);
                 }
                 finally
                 {
@@ -1081,7 +1081,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
         throws RemoteException
     {
         try
@@ -1096,7 +1096,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // three-argument one only in the missing CORBA_WStringValue suffix.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     inputstream = (InputStream)_invoke(outputstream);
                     result = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -1117,7 +1117,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                 {
                     // The retry goes to the two-argument overload on purpose; calling the other
                     // overload here would send a different operation.
-                    return _opsw__getCustAttrKeys(params, customattributereference);
+                    return _opsw__getCustAttrKeys(params, ref);
                 }
                 finally
                 {
@@ -1137,7 +1137,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 
   // Methods -------------------------------------------------------
 
-  public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap siArg, DeviceReference deviceRefArg, boolean brRulesArg)
+  public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference deviceRefArg, boolean brRulesArg)
     throws RemoteException {
     try {
       InputStream in = null;
@@ -1149,7 +1149,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
             // Sending "true" means a response is expected, so _invoke blocks until the reply or an
             // exception arrives.
             OutputStream out = (OutputStream)_request("J_opsw__getRecommendedPatchesUsingVPK", true);
-            out.write_value(siArg, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
              // The cast to Serializable makes the write_value(Serializable, Class) overload apply.
              // DeviceReference is sent as a value of that declared class.
              out.write_value((Serializable)deviceRefArg, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
@@ -1216,7 +1216,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
    * Round-trips an opaque byte[] through the remote service and returns the byte[] reply. The stub
    * never inspects either array.
    */
-  public final byte[] _opsw__getPolicyOverrideVOs(HashMap siArg, byte[] polOverrideVOsArg)
+  public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] polOverrideVOsArg)
     throws RemoteException {
     try {
       InputStream in = null;
@@ -1224,7 +1224,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
         while (true) {
           try {
             OutputStream out = (OutputStream)_request("J_opsw__getPolicyOverrideVOs", true);
-            out.write_value(siArg, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
              // Written with the byte[] class, so a null array is sent as a null value rather than
              // rejected here.
              out.write_value(polOverrideVOsArg, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1267,7 +1267,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
    * Void call: the reply carries no value. The only results are normal completion or one of the
    * five application exceptions listed below.
    */
-  public final void _opsw__addPolicyOverrideUnits(HashMap siArg, byte[] myPolicyUnitsArg, byte[] otherPolicyUnitsArg, String overrideTypeArg, String overrideLevelArg)
+  public final void _opsw__addPolicyOverrideUnits(HashMap params, byte[] myPolicyUnitsArg, byte[] otherPolicyUnitsArg, String overrideTypeArg, String overrideLevelArg)
     throws RemoteException {
     try {
       InputStream in = null;
@@ -1275,7 +1275,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
         while (true) {
           try {
             OutputStream out = (OutputStream)_request("J_opsw__addPolicyOverrideUnits", true);
-            out.write_value(siArg, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
              out.write_value(myPolicyUnitsArg, array$B == null ? (array$B = class$("[B")) : array$B);
              out.write_value(otherPolicyUnitsArg, array$B == null ? (array$B = class$("[B")) : array$B);
              out.write_value(overrideTypeArg, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1331,7 +1331,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
    * This method recognizes only IllegalValueEx and AuthorizationEx. A NotFoundEx reply here
    * becomes UnexpectedException.
    */
-  public final byte[] _opsw__getDevicesPatchUnits(HashMap siArg, byte[] deviceIdsArg)
+  public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] deviceIdsArg)
     throws RemoteException {
     try {
       InputStream in = null;
@@ -1339,7 +1339,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
         while (true) {
           try {
             OutputStream out = (OutputStream)_request("J_opsw__getDevicesPatchUnits", true);
-            out.write_value(siArg, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
              out.write_value(deviceIdsArg, array$B == null ? (array$B = class$("[B")) : array$B);
             in = (InputStream)_invoke(out);
             byte[] retVal = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1379,7 +1379,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
    * The job argument is marshalled as a value of PatchRemediateJobArgument. Its class must be
    * available to both sides for the value to be read.
    */
-  public final byte[] _opsw__installPatches(HashMap siArg, PatchRemediateJobArgument argArg)
+  public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument argArg)
     throws RemoteException {
     try {
       InputStream in = null;
@@ -1387,7 +1387,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
         while (true) {
           try {
             OutputStream out = (OutputStream)_request("J_opsw__installPatches", true);
-            out.write_value(siArg, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
              // Uses the PatchRemediateJobArgument class as the declared type. A subclass instance
              // is still written with its own runtime type.
              out.write_value(argArg, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
@@ -1427,7 +1427,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
   }
 
     @Override
-    public final byte[] _opsw__getPolicyOverrideRefs(HashMap hashMap, PolicyOverrideFilter policyOverrideFilter) throws RemoteException {
+    public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter policyOverrideFilter) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -1435,7 +1435,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // The true flag asks for a reply. That is needed even for the void method,
                     // because declared exceptions come back only inside a reply.
                     OutputStream outputStream = (OutputStream) _request("J_opsw__getPolicyOverrideRefs", true);
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value(policyOverrideFilter, class$com$lanvezo$swmgmt$PolicyOverrideFilter == null ? (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")) : class$com$lanvezo$swmgmt$PolicyOverrideFilter);
                     inputStream = (InputStream) _invoke(outputStream);
                     // The reply body is a single valuetype that is read as byte[]. The stub does
@@ -1471,7 +1471,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // after a location forward. The whole call is repeated recursively with the
                     // same arguments, so the remote operation can run more than once from one
                     // caller call. The recursion has no depth limit.
-                    return _opsw__getPolicyOverrideRefs(hashMap, policyOverrideFilter);
+                    return _opsw__getPolicyOverrideRefs(params, policyOverrideFilter);
                 } finally {
                     // This runs on every exit path. The reply stream is null if _invoke failed
                     // before a reply arrived, and it is the exception's stream on the
@@ -1493,13 +1493,13 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
     }
 
     @Override
-    public final byte[] _opsw__getInstalledDevicePatches(HashMap hashMap, PatchReference patchReference) throws RemoteException {
+    public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference patchReference) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream) _request("J_opsw__getInstalledDevicePatches", true);
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The explicit Serializable cast selects the write_value(Serializable, Class)
                     // overload. PatchReference is presumably an interface type here, so the cast
                     // is needed for the call to compile against that overload.
@@ -1521,7 +1521,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                         throw new UnexpectedException(repositoryId);
                     }
                 } catch (RemarshalException e2) {
-                    return _opsw__getInstalledDevicePatches(hashMap, patchReference);
+                    return _opsw__getInstalledDevicePatches(params, patchReference);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -1538,13 +1538,13 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
      * from the server arrives here as an UnexpectedException.
      */
     @Override
-    public final byte[] _opsw__uninstallPatch(HashMap hashMap, PatchRemediateJobArgument patchRemediateJobArgument) throws RemoteException {
+    public final byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument patchRemediateJobArgument) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream) _request("J_opsw__uninstallPatch", true);
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value(patchRemediateJobArgument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
                     inputStream = (InputStream) _invoke(outputStream);
                     return (byte[]) inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1561,7 +1561,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                         throw new UnexpectedException(repositoryId);
                     }
                 } catch (RemarshalException e2) {
-                    return _opsw__uninstallPatch(hashMap, patchRemediateJobArgument);
+                    return _opsw__uninstallPatch(params, patchRemediateJobArgument);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -1574,13 +1574,13 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
     }
 
     @Override
-    public final byte[] _opsw__getRecommendedDevices(HashMap hashMap, PatchReference patchReference) throws RemoteException {
+    public final byte[] _opsw__getRecommendedDevices(HashMap params, PatchReference patchReference) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream) _request("J_opsw__getRecommendedDevices", true);
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable) patchReference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                     inputStream = (InputStream) _invoke(outputStream);
                     return (byte[]) inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1599,7 +1599,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                         throw new UnexpectedException(repositoryId);
                     }
                 } catch (RemarshalException e2) {
-                    return _opsw__getRecommendedDevices(hashMap, patchReference);
+                    return _opsw__getRecommendedDevices(params, patchReference);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -1612,13 +1612,13 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
     }
 
     @Override
-    public final void _opsw__removeAllPolicyOverrides(HashMap hashMap, byte[] bArr) throws RemoteException {
+    public final void _opsw__removeAllPolicyOverrides(HashMap params, byte[] bArr) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream) _request("J_opsw__removeAllPolicyOverrides", true);
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The byte[] argument is sent as a boxed valuetype of type "[B", the same way
                     // the other methods receive their results. A null array is marshalled as a
                     // null value, not as an empty array.
@@ -1644,7 +1644,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // The retry result is void, so the method simply falls through and returns
                     // after the repeated call finishes. The same at-least-once caveat applies:
                     // removing all overrides may be sent twice.
-                    _opsw__removeAllPolicyOverrides(hashMap, bArr);
+                    _opsw__removeAllPolicyOverrides(params, bArr);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -1661,7 +1661,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
      * and returns its reply as raw bytes. Declared user exceptions come back as their own types;
      * IllegalValue, NotFound, Authorization and Search are the only ones recognised.
      */
-    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap devices, byte[] installed_patches, boolean show_recomm_applicable) throws RemoteException {
+    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap params, byte[] installed_patches, boolean show_recomm_applicable) throws RemoteException {
         byte[] $result=null;
         try {
             try {
@@ -1673,7 +1673,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     OutputStream $out = (OutputStream)_request("J_opsw__getLanvezoInstalledPatches",true);
                     // Each class$ field is loaded lazily on first use and then reused; concurrent
                     // first calls may both load it, which only repeats a lookup of the same class.
-                    $out.write_value(devices, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Arguments must be written in exactly the order the server skeleton reads
                     // them; adding, dropping or reordering a write_value here breaks the call
                     // unless the server side changes with it.
@@ -1706,7 +1706,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // A RemarshalException means the ORB wants the request sent again, so the
                     // whole call is repeated with the same arguments; the finally block still
                     // releases the reply stream of this failed attempt first.
-                    $result = _opsw__getLanvezoInstalledPatches(devices,installed_patches,show_recomm_applicable );
+                    $result = _opsw__getLanvezoInstalledPatches(params,installed_patches,show_recomm_applicable );
                 } finally {
                     // Runs on every path, including normal return, mapped user exceptions and
                     // remarshal; $in stays null when _invoke itself threw before a reply, and the
@@ -1733,7 +1733,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
      * installed-patches call, a SearchEx id from the server is not mapped here and surfaces as
      * UnexpectedException.
      */
-    public final byte[] _opsw__getSupersedingPatches(HashMap devices, PatchReference patch_ref) throws RemoteException {
+    public final byte[] _opsw__getSupersedingPatches(HashMap params, PatchReference patch_ref) throws RemoteException {
         byte[] $result=null;
         try {
             try {
@@ -1741,7 +1741,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream)_request("J_opsw__getSupersedingPatches",true);
-                    $out.write_value(devices, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The reference is cast to Serializable for write_value, so a PatchReference
                     // instance that is not serializable fails at this cast before anything is
                     // sent.
@@ -1760,7 +1760,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                         throw (AuthorizationException)$in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     else throw new UnexpectedException($id);
                 } catch (RemarshalException $rm) {
-                    $result = _opsw__getSupersedingPatches(devices,patch_ref );
+                    $result = _opsw__getSupersedingPatches(params,patch_ref );
                 } finally {
                     _releaseReply($in);
                 }
@@ -1780,14 +1780,14 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
      * One-way in effect: no result is read, but the call still waits for the reply so that server
      * exceptions reach the caller.
      */
-    public final void _opsw__removePolicyOverrides(HashMap devices, byte[] policies, byte[] attachments) throws RemoteException {
+    public final void _opsw__removePolicyOverrides(HashMap params, byte[] policies, byte[] attachments) throws RemoteException {
         try {
             try {
     
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream)_request("J_opsw__removePolicyOverrides",true);
-                    $out.write_value(devices, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $out.write_value(policies, array$B == null ? (array$B = class$("[B")) : array$B);
                     $out.write_value(attachments, array$B == null ? (array$B = class$("[B")) : array$B);
                     // The reply stream is not kept, so on success $in stays null and the finally
@@ -1807,7 +1807,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                         throw (SearchException)$in.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     else throw new UnexpectedException($id);
                 } catch (RemarshalException $rm) {
-                    _opsw__removePolicyOverrides(devices,policies,attachments );
+                    _opsw__removePolicyOverrides(params,policies,attachments );
                 } finally {
                     _releaseReply($in);
                 }
@@ -1825,14 +1825,14 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
      * Adds overrides with a justification and notes; this is the only call that also maps the
      * customer and platform constraint exceptions, checked before the common ones.
      */
-    public final void _opsw__addPolicyOverrides(HashMap devices, byte[] policies, byte[] attachments, String justn, String notes) throws RemoteException {
+    public final void _opsw__addPolicyOverrides(HashMap params, byte[] policies, byte[] attachments, String justn, String notes) throws RemoteException {
         try {
             try {
     
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream)_request("J_opsw__addPolicyOverrides",true);
-                    $out.write_value(devices, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $out.write_value(policies, array$B == null ? (array$B = class$("[B")) : array$B);
                     $out.write_value(attachments, array$B == null ? (array$B = class$("[B")) : array$B);
                     // Strings go as value types, so a null justification or note is sent as null
@@ -1858,7 +1858,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                         throw (SearchException)$in.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     else throw new UnexpectedException($id);
                 } catch (RemarshalException $rm) {
-                    _opsw__addPolicyOverrides(devices,policies,attachments,justn,notes );
+                    _opsw__addPolicyOverrides(params,policies,attachments,justn,notes );
                 } finally {
                     _releaseReply($in);
                 }
@@ -1876,7 +1876,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
      * Same argument shape as the superseding-patches call but maps SearchEx as well; the reference
      * is sent under the PatchReference type even though the parameter is named for a fileset.
      */
-    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap devices, PatchReference fileset_ref) throws RemoteException {
+    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params, PatchReference fileset_ref) throws RemoteException {
         byte[] $result=null;
         try {
             try {
@@ -1884,7 +1884,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream)_request("J_opsw__getInstalledOrRecommendedDevicePatches",true);
-                    $out.write_value(devices, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $out.write_value((java.io.Serializable)fileset_ref, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                     $in = (InputStream)_invoke($out);
                     $result = (byte[])$in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1902,7 +1902,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                         throw (SearchException)$in.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     else throw new UnexpectedException($id);
                 } catch (RemarshalException $rm) {
-                    $result = _opsw__getInstalledOrRecommendedDevicePatches(devices,fileset_ref );
+                    $result = _opsw__getInstalledOrRecommendedDevicePatches(params,fileset_ref );
                 } finally {
                     _releaseReply($in);
                 }
@@ -1918,10 +1918,10 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
         }
     }
  	/**
- 	 * Sends map, bytes1, bytes2 and flag in that exact order; the server reads them positionally,
+ 	 * Sends map, parents, overrides and flag in that exact order; the server reads them positionally,
  	 * so reordering or adding writes breaks the call.
  	 */
- 	public final void _opsw__copyPolicyOverrides(java.util.HashMap map, byte[] bytes1, byte[] bytes2, boolean flag) throws java.rmi.RemoteException {
+ 	public final void _opsw__copyPolicyOverrides(java.util.HashMap params, byte[] parents, byte[] overrides, boolean overwrite) throws java.rmi.RemoteException {
       try {
         try {
             InputStream in = null;
@@ -1929,10 +1929,10 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
             // The second argument requests a reply, so application exceptions from the server come
             // back and are decoded below.
             OutputStream out = (OutputStream) _request("J_opsw__copyPolicyOverrides",true);
-             out.write_value(map,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
-             out.write_value(bytes1,array$B==null?(array$B=class$("[B")):array$B);
-             out.write_value(bytes2,array$B==null?(array$B=class$("[B")):array$B);
-             out.write_boolean(flag);
+             out.write_value(params,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+             out.write_value(parents,array$B==null?(array$B=class$("[B")):array$B);
+             out.write_value(overrides,array$B==null?(array$B=class$("[B")):array$B);
+             out.write_boolean(overwrite);
              // Nothing is read from the reply on success, so in stays null and the finally block
              // releases a null reply.
              _invoke(out);
@@ -1970,7 +1970,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
              } catch(RemarshalException e) {
                  // On RemarshalException the whole call is repeated with the same arguments
                  // through recursion; repeated remarshal requests keep recursing without a limit.
-                 _opsw__copyPolicyOverrides( map, bytes1, bytes2, flag);
+                 _opsw__copyPolicyOverrides( params, parents, overrides, overwrite);
              } finally {
                  // Runs on every path, including the exception branches, so the reply stream is
                  // released even when an exception is rethrown.
@@ -1994,13 +1994,13 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
  	 * Writes map then reference, and reads the result back as a byte array; argument order must
  	 * match the server's reads.
  	 */
- 	public final byte[] _opsw__getInstalledDevices(java.util.HashMap map, com.lanvezo.pkg.PatchReference reference) throws java.rmi.RemoteException {
+ 	public final byte[] _opsw__getInstalledDevices(java.util.HashMap params, com.lanvezo.pkg.PatchReference reference) throws java.rmi.RemoteException {
       try {
         try {
             InputStream in = null;
             try {
             OutputStream out = (OutputStream) _request("J_opsw__getInstalledDevices",true);
-             out.write_value(map,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+             out.write_value(params,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
              // The cast to Serializable is needed because write_value takes a Serializable; a
              // reference that does not implement it fails here with ClassCastException.
              out.write_value((java.io.Serializable)reference,class$com$lanvezo$pkg$PatchReference==null?(class$com$lanvezo$pkg$PatchReference=class$("com.lanvezo.pkg.PatchReference")):class$com$lanvezo$pkg$PatchReference);
@@ -2030,7 +2030,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 					throw new UnexpectedException(_id);
              } catch(RemarshalException e) {
                 // A remarshal retry returns the retried call's result directly.
-                return _opsw__getInstalledDevices( map, reference);
+                return _opsw__getInstalledDevices( params, reference);
              } finally {
                  _releaseReply(in);
              }
@@ -2048,7 +2048,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
  	 * Sends map and a byte array and returns a byte array; only IllegalValue and Authorization
  	 * exception ids are mapped here.
  	 */
- 	public final byte[] _opsw__getDevicesPatches(java.util.HashMap map, byte[] bytes) throws java.rmi.RemoteException {
+ 	public final byte[] _opsw__getDevicesPatches(java.util.HashMap params, byte[] bytes) throws java.rmi.RemoteException {
       try {
         try {
             InputStream in = null;
@@ -2056,7 +2056,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
             // The operation name must match the server's dispatch name exactly, including the J_
             // prefix.
             OutputStream out = (OutputStream) _request("J_opsw__getDevicesPatches",true);
-             out.write_value(map,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+             out.write_value(params,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
              out.write_value(bytes,array$B==null?(array$B=class$("[B")):array$B);
              in = (InputStream) _invoke(out);
              byte[] result;
@@ -2075,7 +2075,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 					// surface as UnexpectedException for this call.
 					throw new UnexpectedException(_id);
              } catch(RemarshalException e) {
-                return _opsw__getDevicesPatches( map, bytes);
+                return _opsw__getDevicesPatches( params, bytes);
              } finally {
                  _releaseReply(in);
              }
@@ -2091,7 +2091,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
  	 * Same wire layout as _opsw__getInstalledDevices: map, then reference, result a byte array,
  	 * with the same four exception ids.
  	 */
- 	public final byte[] _opsw__getDeviceGroups(java.util.HashMap map, com.lanvezo.pkg.PatchReference reference) throws java.rmi.RemoteException {
+ 	public final byte[] _opsw__getDeviceGroups(java.util.HashMap params, com.lanvezo.pkg.PatchReference reference) throws java.rmi.RemoteException {
       try {
         try {
             InputStream in = null;
@@ -2099,7 +2099,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
             // Only the operation name separates this request from _opsw__getInstalledDevices, so
             // the name string decides which server method runs.
             OutputStream out = (OutputStream) _request("J_opsw__getDeviceGroups",true);
-             out.write_value(map,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
+             out.write_value(params,class$java$util$HashMap==null?(class$java$util$HashMap=class$("java.util.HashMap")):class$java$util$HashMap);
              out.write_value((java.io.Serializable)reference,class$com$lanvezo$pkg$PatchReference==null?(class$com$lanvezo$pkg$PatchReference=class$("com.lanvezo.pkg.PatchReference")):class$com$lanvezo$pkg$PatchReference);
              in = (InputStream) _invoke(out);
              byte[] result;
@@ -2122,7 +2122,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 					}
 					throw new UnexpectedException(_id);
              } catch(RemarshalException e) {
-                return _opsw__getDeviceGroups( map, reference);
+                return _opsw__getDeviceGroups( params, reference);
              } finally {
                  // The reply input is released on both success and failure paths.
                  _releaseReply(in);
@@ -2135,7 +2135,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
       }
  	}
 
-    public final byte[] _opsw__getDevicePatches(HashMap map, DeviceReference reference) throws RemoteException {
+    public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference reference) throws RemoteException {
         // the remote application exceptions are rethrown unchecked
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -2147,7 +2147,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // Arguments go out in declaration order, map first, and are each tagged with
                     // their declared type. Swapping these writes breaks the match with the
                     // server's reads.
-                    _out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _out.write_value((Serializable)reference, class$com$lanvezo$device$DeviceReference != null ? class$com$lanvezo$device$DeviceReference : (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")));
                     // _in is set only once a normal reply arrives. If _invoke throws, the finally
                     // block sees whichever stream the catch clauses assigned, or null.
@@ -2184,7 +2184,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     // RemarshalException means the same request must be sent again, so the call
                     // repeats with the same arguments. Each retry adds a stack frame, and no retry
                     // limit is kept here.
-                    byte[] retryResult = this._opsw__getDevicePatches(map, reference);
+                    byte[] retryResult = this._opsw__getDevicePatches(params, reference);
                     return retryResult;
                 }
                 finally {
@@ -2211,13 +2211,13 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
      * Same wire pattern as _opsw__getDevicePatches, under its own operation name. It accepts the
      * same four exception ids.
      */
-    public final byte[] _opsw__getDevicePatchUnits(HashMap map, DeviceReference reference) throws RemoteException {
+    public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference reference) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__getDevicePatchUnits", true);
-                    _out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _out.write_value((Serializable)reference, class$com$lanvezo$device$DeviceReference != null ? class$com$lanvezo$device$DeviceReference : (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")));
                     _in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_out);
                     byte[] _result = (byte[])_in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -2241,7 +2241,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     throw new UnexpectedException(_id);
                 }
                 catch (RemarshalException _exception) {
-                    byte[] retryResult = this._opsw__getDevicePatchUnits(map, reference);
+                    byte[] retryResult = this._opsw__getDevicePatchUnits(params, reference);
                     return retryResult;
                 }
                 finally {
@@ -2261,13 +2261,13 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
      * This operation maps only the authorization and search exception ids. An illegal-value or
      * not-found reply surfaces as UnexpectedException.
      */
-    public final byte[] _opsw__findPolicyOverrideRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__findPolicyOverrideRefs", true);
-                    _out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // Filter is written without a Serializable cast, unlike the reference
                     // arguments in other methods.
                     _out.write_value(filter, class$com$lanvezo$search$Filter != null ? class$com$lanvezo$search$Filter : (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")));
@@ -2287,7 +2287,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     throw new UnexpectedException(_id);
                 }
                 catch (RemarshalException _exception) {
-                    byte[] retryResult = this._opsw__findPolicyOverrideRefs(map, filter);
+                    byte[] retryResult = this._opsw__findPolicyOverrideRefs(params, filter);
                     return retryResult;
                 }
                 finally {
@@ -2307,7 +2307,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
      * Void operation. A reply is still awaited, but only to learn whether the call succeeded or
      * which exception it raised.
      */
-    public final void _opsw__removePolicyOverrideUnits(HashMap map, byte[] firstBytes, byte[] secondBytes) throws RemoteException {
+    public final void _opsw__removePolicyOverrideUnits(HashMap params, byte[] firstBytes, byte[] secondBytes) throws RemoteException {
         try {
             try {
                 // Here _in is declared inside the SystemException try, unlike the other methods.
@@ -2315,7 +2315,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__removePolicyOverrideUnits", true);
-                    _out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // Both arrays share the byte[] class token. Their order, firstBytes then
                     // secondBytes, is part of the wire contract.
                     _out.write_value(firstBytes, array$B != null ? array$B : (array$B = class$("[B")));
@@ -2343,7 +2343,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                 catch (RemarshalException _exception) {
                     // The retry's outcome, normal or thrown, becomes this call's outcome. No value
                     // is returned.
-                    this._opsw__removePolicyOverrideUnits(map, firstBytes, secondBytes);
+                    this._opsw__removePolicyOverrideUnits(params, firstBytes, secondBytes);
                 }
                 finally {
                     this._releaseReply(_in);
@@ -2362,13 +2362,13 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
      * The result is a byte array, as in the device queries. The reference argument is a
      * PatchReference written under its own class token.
      */
-    public final byte[] _opsw__getSupersededByPatches(HashMap map, PatchReference reference) throws RemoteException {
+    public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference reference) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__getSupersededByPatches", true);
-                    _out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The cast makes write_value treat the reference as a value type, so it is
                     // copied to the server rather than sent as a remote reference.
                     _out.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference != null ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")));
@@ -2393,7 +2393,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
                     throw new UnexpectedException(_id);
                 }
                 catch (RemarshalException _exception) {
-                    byte[] retryResult = this._opsw__getSupersededByPatches(map, reference);
+                    byte[] retryResult = this._opsw__getSupersededByPatches(params, reference);
                     return retryResult;
                 }
                 finally {
@@ -2467,7 +2467,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 		}
 	}
 
-	public final byte[] _opsw__getPatchFilesetVOs(HashMap params, byte[] abyte0) throws RemoteException {
+	public final byte[] _opsw__getPatchFilesetVOs(HashMap params, byte[] refs) throws RemoteException {
 		OutputStream outputstream;
 		InputStream inputstream = null;
 
@@ -2476,7 +2476,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 				outputstream = (OutputStream) _request("J_opsw__getPatchFilesetVOs", true);
 				outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 
-				outputstream.write_value(abyte0, array$B != null ? array$B : (array$B = class$("[B")));
+				outputstream.write_value(refs, array$B != null ? array$B : (array$B = class$("[B")));
 
 				inputstream = (InputStream) _invoke(outputstream);
 				byte[] result = (byte[]) inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -2497,7 +2497,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 
 				throw new UnexpectedException(s);
 			} catch (RemarshalException remarshalexception) {
-				byte[] result = _opsw__getPatchFilesetVOs(params, abyte0);
+				byte[] result = _opsw__getPatchFilesetVOs(params, refs);
 				return result;
 			} finally {
 				_releaseReply(inputstream);
@@ -2509,7 +2509,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 		}
 	}
 
-	public final byte[] _opsw__getPatchFilesetVO(HashMap params, PatchFilesetRef patchfilesetref) throws RemoteException {
+	public final byte[] _opsw__getPatchFilesetVO(HashMap params, PatchFilesetRef ref) throws RemoteException {
 		OutputStream outputstream;
 		InputStream inputstream = null;
 
@@ -2518,7 +2518,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 				outputstream = (OutputStream) _request("J_opsw__getPatchFilesetVO", true);
 				outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 
-				outputstream.write_value(patchfilesetref, class$com$lanvezo$pkg$hpux$PatchFilesetRef != null ? class$com$lanvezo$pkg$hpux$PatchFilesetRef : (class$com$lanvezo$pkg$hpux$PatchFilesetRef = class$("com.lanvezo.pkg.hpux.PatchFilesetRef")));
+				outputstream.write_value(ref, class$com$lanvezo$pkg$hpux$PatchFilesetRef != null ? class$com$lanvezo$pkg$hpux$PatchFilesetRef : (class$com$lanvezo$pkg$hpux$PatchFilesetRef = class$("com.lanvezo.pkg.hpux.PatchFilesetRef")));
 
 				inputstream = (InputStream) _invoke(outputstream);
 				byte[] result = (byte[]) inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -2537,7 +2537,7 @@ public final class __PatchFilesetService_Stub extends Stub implements EJBObject,
 
 				throw new UnexpectedException(s);
 			} catch (RemarshalException remarshalexception) {
-				byte[] result = _opsw__getPatchFilesetVO(params, patchfilesetref);
+				byte[] result = _opsw__getPatchFilesetVO(params, ref);
 				return result;
 			} finally {
 				_releaseReply(inputstream);

@@ -105,7 +105,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
       return _type_ids;
    }
 
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -117,7 +117,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                // Arguments are written in declaration order, and the server reads them back in
                // that same order. Reordering these writes would corrupt the request.
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // The cast selects the write_value(Serializable, Class) overload, so the reference
                // is sent as a value type.
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -146,7 +146,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
             } catch (RemarshalException e) {
                // the ORB asked for the request to be sent again
-               this._opsw__clearCustAttrs(map, reference);
+               this._opsw__clearCustAttrs(params, reference);
             } finally {
                // Runs on every path, including when in is still null because no user-exception
                // reply arrived.
@@ -178,7 +178,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
     * Overload with an extra String argument. It uses its own operation name, so the server
     * dispatches it to a separate method.
     */
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String s) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String namespace) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -187,10 +187,10 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                // The String argument appears as CORBA_WStringValue in the name, because strings
                // are marshalled as value types.
                OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                // Written as a value with its class, so a null string can be sent.
-               out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -210,7 +210,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
             } catch (RemarshalException e) {
                // The retry calls this three-argument overload, not the two-argument one.
-               this._opsw__clearCustAttrs(map, reference, s);
+               this._opsw__clearCustAttrs(params, reference, namespace);
             } finally {
                this._releaseReply(in);
             }
@@ -224,9 +224,9 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
    }
 
    /**
-    * Four-argument removal. Both strings are sent in order, s before s1.
+    * Four-argument removal. Both strings are sent in order, s before key.
     */
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String s, String s1) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -235,11 +235,11 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                // Differs from the three-argument removal only by the trailing second WStringValue.
                // The name must list both.
                OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-               out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-               // s1 goes last. Swapping it with s would change the meaning on the server.
-               out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               // key goes last. Swapping it with s would change the meaning on the server.
+               out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -259,7 +259,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
             } catch (RemarshalException e) {
                // The retry passes the arguments unchanged, in their original order.
-               this._opsw__removeCustAttr(map, reference, s, s1);
+               this._opsw__removeCustAttr(params, reference, namespace, key);
             } finally {
                this._releaseReply(in);
             }
@@ -275,16 +275,16 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
    /**
     * Three-argument removal with a single String argument.
     */
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String s) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String key) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-               out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                this._invoke(out);
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -304,7 +304,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
             } catch (RemarshalException e) {
                // The retry targets this same three-argument overload.
-               this._opsw__removeCustAttr(map, reference, s);
+               this._opsw__removeCustAttr(params, reference, key);
             } finally {
                this._releaseReply(in);
             }
@@ -321,16 +321,16 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
     * Sets attributes with an extra String ahead of the map of values. This is the only overload
     * whose operation name has WStringValue before ModifiableMap.
     */
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String s, ModifiableMap map1) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String namespace, ModifiableMap map1) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-               out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+               out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                // The ModifiableMap goes after the string, matching its place in the operation
                // name.
                out.write_value(map1, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
@@ -359,7 +359,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
             } catch (RemarshalException e) {
                // The retry sends the same four arguments again.
-               this._opsw__setCustAttrs(map, reference, s, map1);
+               this._opsw__setCustAttrs(params, reference, namespace, map1);
             } finally {
                this._releaseReply(in);
             }
@@ -375,14 +375,14 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
    /**
     * Sets attributes without the String argument. The operation name leaves out the WStringValue.
     */
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap map1) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap map1) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                // The ModifiableMap is written third here, right after the reference.
                out.write_value(map1, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
@@ -412,7 +412,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                throw (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
             } catch (RemarshalException e) {
                // The retry calls this three-argument overload again.
-               this._opsw__setCustAttrs(map, reference, map1);
+               this._opsw__setCustAttrs(params, reference, map1);
             } finally {
                this._releaseReply(in);
             }
@@ -430,7 +430,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      * returns the byte array from the reply. Only IllegalValue, NotFound and Authorization errors
      * come back as their own types.
      */
-    public final byte[] _opsw__getServers(HashMap params, UnitReference unitreference)
+    public final byte[] _opsw__getServers(HashMap params, UnitReference ref)
             throws RemoteException {
         try {
             try {
@@ -446,7 +446,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     outputstream.write_value(params,
                             class$java$util$HashMap != null ? class$java$util$HashMap
                                     : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable) unitreference,
+                    outputstream.write_value((Serializable) ref,
                             class$com$lanvezo$pkg$UnitReference != null ? class$com$lanvezo$pkg$UnitReference
                                     : (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")));
                     // _invoke either returns the reply stream or throws ApplicationException or
@@ -476,7 +476,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     throw new UnexpectedException(s);
                 } catch (RemarshalException remarshalexception) {
                     // The request has to be sent again
-                    return _opsw__getServers(params, unitreference);
+                    return _opsw__getServers(params, ref);
                 } finally {
                     // This runs on success, on error and on retry. inputstream is still null if
                     // _invoke threw before a reply was read.
@@ -499,7 +499,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      * read. Constraint and InUse errors are possible here in addition to NotFound and
      * Authorization.
      */
-    public final void _opsw__remove(HashMap params, FNodeReference fnodereference)
+    public final void _opsw__remove(HashMap params, FNodeReference node)
             throws RemoteException {
         try {
             try {
@@ -510,7 +510,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     outputstream.write_value(params,
                             class$java$util$HashMap != null ? class$java$util$HashMap
                                     : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable) fnodereference,
+                    outputstream.write_value((Serializable) node,
                             class$com$lanvezo$folder$FNodeReference != null ? class$com$lanvezo$folder$FNodeReference
                                     : (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")));
                     // The reply stream is ignored because the operation returns void. inputstream
@@ -536,7 +536,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     throw new UnexpectedException(s);
                 } catch (RemarshalException remarshalexception) {
                     // The request has to be sent again
-                    _opsw__remove(params, fnodereference);
+                    _opsw__remove(params, node);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -555,7 +555,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      * be null. The flag is sent as a primitive.
      */
     public final byte[] _opsw__getCustAttrs(HashMap params,
-            CustomAttributeReference customattributereference, String s, boolean flag)
+            CustomAttributeReference ref, String configurationId, boolean includeIndirect)
             throws RemoteException {
         try {
             try {
@@ -568,15 +568,15 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     outputstream.write_value(params,
                             class$java$util$HashMap != null ? class$java$util$HashMap
                                     : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable) customattributereference,
+                    outputstream.write_value((Serializable) ref,
                             class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference
                                     : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
-                    outputstream.write_value(s,
+                    outputstream.write_value(configurationId,
                             class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
                     // A boolean is written as a bare primitive with no type information. The
                     // server must read it as boolean at exactly this position.
-                    outputstream.write_boolean(flag);
+                    outputstream.write_boolean(includeIndirect);
                     inputstream = (InputStream) _invoke(outputstream);
                     result = (byte[]) inputstream.read_value(
                             array$B != null ? array$B
@@ -598,7 +598,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalexception) {
                     // The request has to be sent again
-                    return _opsw__getCustAttrs(params, customattributereference, s, flag);
+                    return _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -615,7 +615,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      * own mangled name.
      */
     public final byte[] _opsw__getCustAttrs(HashMap params,
-            CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+            CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
             throws RemoteException {
         try {
             try {
@@ -628,17 +628,17 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     outputstream.write_value(params,
                             class$java$util$HashMap != null ? class$java$util$HashMap
                                     : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable) customattributereference,
+                    outputstream.write_value((Serializable) ref,
                             class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference
                                     : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
-                    outputstream.write_value(s,
+                    outputstream.write_value(namespace,
                             class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
-                    // Both strings are written in parameter order, s before s1.
-                    outputstream.write_value(s1,
+                    // Both strings are written in parameter order, s before configurationId.
+                    outputstream.write_value(configurationId,
                             class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
-                    outputstream.write_boolean(flag);
+                    outputstream.write_boolean(includeIndirect);
                     inputstream = (InputStream) _invoke(outputstream);
                     result = (byte[]) inputstream.read_value(
                             array$B != null ? array$B
@@ -660,7 +660,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalexception) {
                     // The request has to be sent again
-                    return _opsw__getCustAttrs(params, customattributereference, s, s1, flag);
+                    return _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -676,8 +676,8 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      * Sends new install information for the installable reference. The call returns nothing.
      * ReadOnly is the extra error this operation can report.
      */
-    public final void _opsw__setInstallInfo(HashMap params, InstallableReference installablereference,
-            InstallInfo installinfo) throws RemoteException {
+    public final void _opsw__setInstallInfo(HashMap params, InstallableReference id,
+            InstallInfo installInfo) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
@@ -687,13 +687,13 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     outputstream.write_value(params,
                             class$java$util$HashMap != null ? class$java$util$HashMap
                                     : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable) installablereference,
+                    outputstream.write_value((Serializable) id,
                             class$com$lanvezo$pkg$InstallableReference != null ? class$com$lanvezo$pkg$InstallableReference
                                     : (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")));
                     // InstallInfo is passed straight to write_value without a Serializable cast,
                     // unlike the reference arguments. Its declared type must already be acceptable
                     // to write_value.
-                    outputstream.write_value(installinfo,
+                    outputstream.write_value(installInfo,
                             class$com$lanvezo$pkg$InstallInfo != null ? class$com$lanvezo$pkg$InstallInfo
                                     : (class$com$lanvezo$pkg$InstallInfo = class$("com.lanvezo.pkg.InstallInfo")));
                     _invoke(outputstream);
@@ -715,7 +715,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     throw new UnexpectedException(s);
                 } catch (RemarshalException remarshalexception) {
                     // The request has to be sent again
-                    _opsw__setInstallInfo(params, installablereference, installinfo);
+                    _opsw__setInstallInfo(params, id, installInfo);
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -731,7 +731,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
     /**
      *  Return the serialized parents of a unit.
      */
-    public final byte[] _opsw__getParents(HashMap map, UnitReference reference) throws RemoteException {
+    public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
         // A SystemException is mapped to a RemoteException; any other throwable not declared by
         // this method goes through rethrow$, so checked remote exceptions read below are what the
         // caller sees.
@@ -745,7 +745,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     // skeleton exactly, so renaming this method does not rename the remote
                     // operation.
                     OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getParents",true);
-                    out.write_value(map,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                    out.write_value(params,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                     out.write_value((Serializable)reference,class$com$lanvezo$pkg$UnitReference == null ? class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference") : class$com$lanvezo$pkg$UnitReference);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     result = (byte[])in.read_value(array$B == null ? array$B = class$("[B") : array$B);
@@ -795,7 +795,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
     /**
      *  Set the custom attribute for an entity.
      */
-    public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String str1, String str2, String str3) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, String val) throws RemoteException {
         try {
             do {
                 InputStream in = null;
@@ -804,11 +804,11 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     // types to tell them apart; the String parameters travel as CORBA
                     // WStringValue, which is why they are written as values and may be null.
                     OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",true);
-                    out.write_value(map,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                    out.write_value(params,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                     out.write_value((Serializable)reference,class$com$lanvezo$custattr$CustomAttributeReference == null ? class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference") : class$com$lanvezo$custattr$CustomAttributeReference);
-                    out.write_value(str1,class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
-                    out.write_value(str2,class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
-                    out.write_value(str3,class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
+                    out.write_value(namespace,class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
+                    out.write_value(key,class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
+                    out.write_value(val,class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
                     // No reply value is read because this operation returns nothing; the returned
                     // stream is not kept, so in stays null for the finally block.
                     _invoke(out);
@@ -845,7 +845,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
     /**
      *  Set the custom attribute for an entity.
      */
-    public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String str1, String str2) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String key, String val) throws RemoteException {
         try {
             do {
                 InputStream in = null;
@@ -854,10 +854,10 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     // the overload only by this operation name, not by the argument count on the
                     // wire.
                     OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",true);
-                    out.write_value(map,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                    out.write_value(params,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                     out.write_value((Serializable)reference,class$com$lanvezo$custattr$CustomAttributeReference == null ? class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference") : class$com$lanvezo$custattr$CustomAttributeReference);
-                    out.write_value(str1,class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
-                    out.write_value(str2,class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
+                    out.write_value(key,class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
+                    out.write_value(val,class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
                     _invoke(out);
 		    break;
                 }
@@ -892,20 +892,20 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
     /**
      *  Get the custom attribute for an entity.
      */
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String str1, String str2, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, boolean includeIndirect) throws RemoteException {
         try {
             byte[] result = null;
             do {
                 InputStream in = null;
                 try {
                     OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",true);
-                    out.write_value(map,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                    out.write_value(params,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                     out.write_value((Serializable)reference,class$com$lanvezo$custattr$CustomAttributeReference == null ? class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference") : class$com$lanvezo$custattr$CustomAttributeReference);
-                    out.write_value(str1,class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
-                    out.write_value(str2,class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
+                    out.write_value(namespace,class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
+                    out.write_value(key,class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
                     // The boolean is written as a primitive after the value types, so it cannot be
                     // null, and its position must match the skeleton's read order.
-                    out.write_boolean(flag);
+                    out.write_boolean(includeIndirect);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     result = (byte[])in.read_value(array$B == null ? array$B = class$("[B") : array$B);
 		    break;
@@ -947,7 +947,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
     /**
      *  Get the custom attribute for an entity.
      */
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String str1, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String key, boolean includeIndirect) throws RemoteException {
         try {
             byte[] result = null;
             do {
@@ -956,10 +956,10 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     // Shortest getter overload: one string before the boolean, so the operation
                     // name differs from the two-string form only in the type list.
                     OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",true);
-                    out.write_value(map,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                    out.write_value(params,class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                     out.write_value((Serializable)reference,class$com$lanvezo$custattr$CustomAttributeReference == null ? class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference") : class$com$lanvezo$custattr$CustomAttributeReference);
-                    out.write_value(str1,class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
-                    out.write_boolean(flag);
+                    out.write_value(key,class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
+                    out.write_boolean(includeIndirect);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     result = (byte[])in.read_value(array$B == null ? array$B = class$("[B") : array$B);
 		    break;
@@ -997,7 +997,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference reference) throws RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1007,7 +1007,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     OutputStream out = (OutputStream)this._request("J_opsw__getSoftwarePolicies", true);
                     // Arguments are written in the same order and with the same declared types
                     // that the server reads them; reordering these writes breaks the call.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$swmgmt$SoftwarePolicyItemReference == null ? (class$com$lanvezo$swmgmt$SoftwarePolicyItemReference = class$("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : class$com$lanvezo$swmgmt$SoftwarePolicyItemReference);
                     in = (InputStream)this._invoke(out);
                     // The reply value is read as a byte array, so the server's result arrives as
@@ -1035,7 +1035,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     }
                 } catch (RemarshalException remarshal) {
                     // the request has to be sent again
-                    return this._opsw__getSoftwarePolicies(map, reference);
+                    return this._opsw__getSoftwarePolicies(params, reference);
                 } finally {
                     // The reply stream is released on every path, including return, throw and the
                     // retry after a remarshal, so the ORB can reuse the connection.
@@ -1052,7 +1052,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
         try {
             try {
                 // Declared as the base CORBA InputStream because _invoke returns that type; each
@@ -1060,7 +1060,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                 org.omg.CORBA.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
                     out.write_value(date, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
                     in = this._invoke(out);
@@ -1082,7 +1082,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                 } catch (RemarshalException remarshal) {
                     // A remarshal means the request must be sent again; the call simply repeats
                     // with the same arguments, and nothing here limits how many times it retries.
-                    return this._opsw__modifiedSince(map, reference, date);
+                    return this._opsw__modifiedSince(params, reference, date);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -1096,7 +1096,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__update(HashMap map, PatchProductRef ref, PatchProductVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, PatchProductRef ref, PatchProductVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1105,7 +1105,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     // ids below cover modification conflicts, read-only targets, duplicate names
                     // and platform assignment.
                     OutputStream out = (OutputStream)this._request("J_opsw__update", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, class$com$lanvezo$pkg$hpux$PatchProductRef == null ? (class$com$lanvezo$pkg$hpux$PatchProductRef = class$("com.lanvezo.pkg.hpux.PatchProductRef")) : class$com$lanvezo$pkg$hpux$PatchProductRef);
                     out.write_value(vo, class$com$lanvezo$pkg$hpux$PatchProductVO == null ? (class$com$lanvezo$pkg$hpux$PatchProductVO = class$("com.lanvezo.pkg.hpux.PatchProductVO")) : class$com$lanvezo$pkg$hpux$PatchProductVO);
                     // The two flags go out as IDL booleans after the value object; their order
@@ -1139,7 +1139,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                         throw new UnexpectedException(exceptionId);
                     }
                 } catch (RemarshalException remarshal) {
-                    return this._opsw__update(map, ref, vo, firstFlag, secondFlag);
+                    return this._opsw__update(params, ref, vo, firstFlag, secondFlag);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -1151,7 +1151,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String key) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String key) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1160,7 +1160,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     // distinct from another operation of the same base name; the
                     // CORBA_WStringValue part corresponds to the String argument.
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // The key is sent as a value type, so a null String can be marshalled.
                     out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1179,7 +1179,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                         throw new UnexpectedException(exceptionId);
                     }
                 } catch (RemarshalException remarshal) {
-                    return this._opsw__getCustAttrKeys(map, reference, key);
+                    return this._opsw__getCustAttrKeys(params, reference, key);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -1191,7 +1191,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
         // Only this operation name carries the parameter types; the server picks the operation by
         // this exact string, so it must not be changed on one side alone.
         String _id = "J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference";
@@ -1209,7 +1209,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                         _out = (OutputStream)this._request(_id, true);
                         // Arguments are written in parameter order, and the server reads them back
                         // in that same order; reordering these writes breaks the call.
-                        _out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         _out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                         _in = (InputStream)this._invoke(_out);
                         // A null result is read back as null, not as an empty array.
@@ -1243,7 +1243,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                         // A remarshal request means the ORB wants the call sent again, often to a
                         // forwarded location; the whole call, including marshalling, is repeated
                         // by recursion, so each retry adds a stack frame.
-                        return this._opsw__getCustAttrKeys(map, reference);
+                        return this._opsw__getCustAttrKeys(params, reference);
                     }
                 }
             } catch (SystemException e) {
@@ -1262,7 +1262,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__getInstallInfo(HashMap map, InstallableReference reference) throws RemoteException {
+    public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference reference) throws RemoteException {
         // The operation id holds only the method name, so it stays unique only while this method
         // is not overloaded.
         String _id = "J_opsw__getInstallInfo";
@@ -1278,7 +1278,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                         // Same request order as the other calls: map first, then the reference,
                         // then the reply is read as a byte array.
                         _out = (OutputStream)this._request(_id, true);
-                        _out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         // The reference is written as a value type declared by its class, so that
                         // class must be Serializable on both ends.
                         _out.write_value((Serializable)reference, class$com$lanvezo$pkg$InstallableReference != null ? class$com$lanvezo$pkg$InstallableReference : (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")));
@@ -1302,7 +1302,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
 
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException e) {
-                        return this._opsw__getInstallInfo(map, reference);
+                        return this._opsw__getInstallInfo(params, reference);
                     }
                 }
             } catch (SystemException e) {
@@ -1315,7 +1315,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__getChildren(HashMap map, ContainerReference reference) throws RemoteException {
+    public final byte[] _opsw__getChildren(HashMap params, ContainerReference reference) throws RemoteException {
         // The server picks the operation by this id string.
         String _id = "J_opsw__getChildren";
         OutputStream _out = null;
@@ -1330,7 +1330,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                         // A new request is built on every pass, so a retry never reuses a
                         // half-written stream.
                         _out = (OutputStream)this._request(_id, true);
-                        _out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         _out.write_value((Serializable)reference, class$com$lanvezo$pkg$ContainerReference != null ? class$com$lanvezo$pkg$ContainerReference : (class$com$lanvezo$pkg$ContainerReference = class$("com.lanvezo.pkg.ContainerReference")));
                         _in = (InputStream)this._invoke(_out);
                         result = (byte[])_in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -1352,7 +1352,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
 
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException e) {
-                        return this._opsw__getChildren(map, reference);
+                        return this._opsw__getChildren(params, reference);
                     }
                 }
             } catch (SystemException e) {
@@ -1368,7 +1368,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
     /**
      * Only this call takes a trailing boolean, and only its reply may carry a SearchEx id.
      */
-    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap map, DeviceReference reference, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference reference, boolean useVendorPatchKey) throws RemoteException {
         String _id = "J_opsw__getRecommendedPatchesUsingVPK";
         OutputStream _out = null;
         InputStream _in = null;
@@ -1380,11 +1380,11 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     try {
                         byte[] result;
                         _out = (OutputStream)this._request(_id, true);
-                        _out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         _out.write_value((Serializable)reference, class$com$lanvezo$device$DeviceReference != null ? class$com$lanvezo$device$DeviceReference : (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")));
                         // The boolean is written as a plain CORBA primitive after the two values;
                         // the server must read it last.
-                        _out.write_boolean(flag);
+                        _out.write_boolean(useVendorPatchKey);
                         _in = (InputStream)this._invoke(_out);
                         result = (byte[])_in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                         return result;
@@ -1413,7 +1413,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     } catch (RemarshalException e) {
                         // The retry passes the same flag, so a repeated call is identical to the
                         // first one.
-                        return this._opsw__getRecommendedPatchesUsingVPK(map, reference, flag);
+                        return this._opsw__getRecommendedPatchesUsingVPK(params, reference, useVendorPatchKey);
                     }
                 }
             } catch (SystemException e) {
@@ -1426,7 +1426,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final byte[] _opsw__getPolicyOverrideVOs(HashMap map, byte[] bs) throws RemoteException {
+    public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] bs) throws RemoteException {
         // The server picks the operation by this id string.
         String _id = "J_opsw__getPolicyOverrideVOs";
         OutputStream _out = null;
@@ -1439,7 +1439,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     try {
                         byte[] result;
                         _out = (OutputStream)this._request(_id, true);
-                        _out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         // The byte array argument is written as a value, using the same cached
                         // byte[] Class as the reply, so a null array is sent as null.
                         _out.write_value(bs, array$B != null ? array$B : (array$B = class$("[B")));
@@ -1463,7 +1463,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
 
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException e) {
-                        return this._opsw__getPolicyOverrideVOs(map, bs);
+                        return this._opsw__getPolicyOverrideVOs(params, bs);
                     }
                 }
             } catch (SystemException e) {
@@ -1476,7 +1476,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
         }
     }
 
-    public final void _opsw__addPolicyOverrideUnits(HashMap param1, byte[] param2, byte[] param3, String param4, String param5) throws java.rmi.RemoteException {
+    public final void _opsw__addPolicyOverrideUnits(HashMap params, byte[] parents, byte[] units, String customizationType, String comment) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1488,13 +1488,13 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     // the same order, so reordering these calls or the parameters breaks the call
                     // on the wire. Each Class is looked up on first use and cached in its static
                     // field. Two threads may both do the lookup, which only repeats work.
-                    _out.write_value(param1, __PatchProductService_Stub.class$java$util$HashMap == null ? (__PatchProductService_Stub.class$java$util$HashMap = __PatchProductService_Stub.class$("java.util.HashMap")) : __PatchProductService_Stub.class$java$util$HashMap);
-                    // param2 and param3 share the cached byte-array class. A null array is passed
+                    _out.write_value(params, __PatchProductService_Stub.class$java$util$HashMap == null ? (__PatchProductService_Stub.class$java$util$HashMap = __PatchProductService_Stub.class$("java.util.HashMap")) : __PatchProductService_Stub.class$java$util$HashMap);
+                    // parents and units share the cached byte-array class. A null array is passed
                     // through write_value as a null value rather than rejected here.
-                    _out.write_value(param2, __PatchProductService_Stub.array$B == null ? (__PatchProductService_Stub.array$B = __PatchProductService_Stub.class$("[B")) : __PatchProductService_Stub.array$B);
-                    _out.write_value(param3, __PatchProductService_Stub.array$B == null ? (__PatchProductService_Stub.array$B = __PatchProductService_Stub.class$("[B")) : __PatchProductService_Stub.array$B);
-                    _out.write_value(param4, __PatchProductService_Stub.class$java$lang$String == null ? (__PatchProductService_Stub.class$java$lang$String = __PatchProductService_Stub.class$("java.lang.String")) : __PatchProductService_Stub.class$java$lang$String);
-                    _out.write_value(param5, __PatchProductService_Stub.class$java$lang$String == null ? (__PatchProductService_Stub.class$java$lang$String = __PatchProductService_Stub.class$("java.lang.String")) : __PatchProductService_Stub.class$java$lang$String);
+                    _out.write_value(parents, __PatchProductService_Stub.array$B == null ? (__PatchProductService_Stub.array$B = __PatchProductService_Stub.class$("[B")) : __PatchProductService_Stub.array$B);
+                    _out.write_value(units, __PatchProductService_Stub.array$B == null ? (__PatchProductService_Stub.array$B = __PatchProductService_Stub.class$("[B")) : __PatchProductService_Stub.array$B);
+                    _out.write_value(customizationType, __PatchProductService_Stub.class$java$lang$String == null ? (__PatchProductService_Stub.class$java$lang$String = __PatchProductService_Stub.class$("java.lang.String")) : __PatchProductService_Stub.class$java$lang$String);
+                    _out.write_value(comment, __PatchProductService_Stub.class$java$lang$String == null ? (__PatchProductService_Stub.class$java$lang$String = __PatchProductService_Stub.class$("java.lang.String")) : __PatchProductService_Stub.class$java$lang$String);
                     // The reply of this void operation carries no result, so nothing is read back
                     // and the reply stream is not kept.
                     _invoke(_out);
@@ -1533,7 +1533,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     // the whole call is repeated with the same arguments. The retry can recurse
                     // with no limit. Because this method returns nothing, control falls out of the
                     // catch once the retried call completes.
-                    _opsw__addPolicyOverrideUnits(param1,param2,param3,param4,param5);
+                    _opsw__addPolicyOverrideUnits(params,parents,units,customizationType,comment);
                 } finally {
                     // Runs on every path, including the retry. _in stays null if the failure
                     // happened before any reply stream was obtained.
@@ -1554,7 +1554,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
     /**
      * Returns the reply body as a byte array. Both arguments are sent by value.
      */
-    public final byte[] _opsw__getDevicesPatchUnits(HashMap param1, byte[] param2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] ids) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1562,8 +1562,8 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     // Arguments and result share the same ordering rule as above. The operation
                     // name must match the receiving side exactly.
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getDevicesPatchUnits",true);
-                    _out.write_value(param1, __PatchProductService_Stub.class$java$util$HashMap == null ? (__PatchProductService_Stub.class$java$util$HashMap = __PatchProductService_Stub.class$("java.util.HashMap")) : __PatchProductService_Stub.class$java$util$HashMap);
-                    _out.write_value(param2, __PatchProductService_Stub.array$B == null ? (__PatchProductService_Stub.array$B = __PatchProductService_Stub.class$("[B")) : __PatchProductService_Stub.array$B);
+                    _out.write_value(params, __PatchProductService_Stub.class$java$util$HashMap == null ? (__PatchProductService_Stub.class$java$util$HashMap = __PatchProductService_Stub.class$("java.util.HashMap")) : __PatchProductService_Stub.class$java$util$HashMap);
+                    _out.write_value(ids, __PatchProductService_Stub.array$B == null ? (__PatchProductService_Stub.array$B = __PatchProductService_Stub.class$("[B")) : __PatchProductService_Stub.array$B);
                     // The reply stream is kept in _in so the finally block releases it after the
                     // result has been read.
                     _in =(org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
@@ -1589,7 +1589,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                 } catch(RemarshalException _exception) {
                     // The retry returns the result of the repeated call, so the caller sees a
                     // single outcome.
-                    return _opsw__getDevicesPatchUnits(param1,param2);
+                    return _opsw__getDevicesPatchUnits(params,ids);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1605,14 +1605,14 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
     /**
      * Sends the job argument by value. The result arrives as a byte array.
      */
-    public final byte[] _opsw__installPatches(HashMap param1, PatchRemediateJobArgument param2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument jobArguement) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__installPatches",true);
-                    _out.write_value(param1, __PatchProductService_Stub.class$java$util$HashMap == null ? (__PatchProductService_Stub.class$java$util$HashMap = __PatchProductService_Stub.class$("java.util.HashMap")) : __PatchProductService_Stub.class$java$util$HashMap);
-                    _out.write_value(param2, __PatchProductService_Stub.class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (__PatchProductService_Stub.class$com$lanvezo$swmgmt$PatchRemediateJobArgument = __PatchProductService_Stub.class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : __PatchProductService_Stub.class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
+                    _out.write_value(params, __PatchProductService_Stub.class$java$util$HashMap == null ? (__PatchProductService_Stub.class$java$util$HashMap = __PatchProductService_Stub.class$("java.util.HashMap")) : __PatchProductService_Stub.class$java$util$HashMap);
+                    _out.write_value(jobArguement, __PatchProductService_Stub.class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (__PatchProductService_Stub.class$com$lanvezo$swmgmt$PatchRemediateJobArgument = __PatchProductService_Stub.class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : __PatchProductService_Stub.class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
                     // Reply stream kept for release in finally after the byte-array result is
                     // read.
                     _in =(org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
@@ -1637,7 +1637,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                 } catch(RemarshalException _exception) {
                     // Repeats the whole send on a remarshal request. The installation request may
                     // therefore reach the server more than once.
-                    return _opsw__installPatches(param1,param2);
+                    return _opsw__installPatches(params,jobArguement);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1653,14 +1653,14 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
     /**
      * The filter is sent by value alongside the map. The result is a byte array.
      */
-    public final byte[] _opsw__getPolicyOverrideRefs(HashMap param1, PolicyOverrideFilter param2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter filter) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getPolicyOverrideRefs",true);
-                    _out.write_value(param1, __PatchProductService_Stub.class$java$util$HashMap == null ? (__PatchProductService_Stub.class$java$util$HashMap = __PatchProductService_Stub.class$("java.util.HashMap")) : __PatchProductService_Stub.class$java$util$HashMap);
-                    _out.write_value(param2, __PatchProductService_Stub.class$com$lanvezo$swmgmt$PolicyOverrideFilter == null ? (__PatchProductService_Stub.class$com$lanvezo$swmgmt$PolicyOverrideFilter = __PatchProductService_Stub.class$("com.lanvezo.swmgmt.PolicyOverrideFilter")) : __PatchProductService_Stub.class$com$lanvezo$swmgmt$PolicyOverrideFilter);
+                    _out.write_value(params, __PatchProductService_Stub.class$java$util$HashMap == null ? (__PatchProductService_Stub.class$java$util$HashMap = __PatchProductService_Stub.class$("java.util.HashMap")) : __PatchProductService_Stub.class$java$util$HashMap);
+                    _out.write_value(filter, __PatchProductService_Stub.class$com$lanvezo$swmgmt$PolicyOverrideFilter == null ? (__PatchProductService_Stub.class$com$lanvezo$swmgmt$PolicyOverrideFilter = __PatchProductService_Stub.class$("com.lanvezo.swmgmt.PolicyOverrideFilter")) : __PatchProductService_Stub.class$com$lanvezo$swmgmt$PolicyOverrideFilter);
                     _in =(org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                     byte[] _result;
                     _result = (byte[])_in.read_value(__PatchProductService_Stub.array$B == null ? (__PatchProductService_Stub.array$B = __PatchProductService_Stub.class$("[B")) : __PatchProductService_Stub.array$B);
@@ -1685,7 +1685,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     }
                 } catch(RemarshalException _exception) {
                     // Same unbounded retry as the other operations.
-                    return _opsw__getPolicyOverrideRefs(param1,param2);
+                    return _opsw__getPolicyOverrideRefs(params,filter);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1701,16 +1701,16 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
     /**
      * The patch reference is sent by value. The result is a byte array.
      */
-    public final byte[] _opsw__getInstalledDevicePatches(HashMap param1, PatchReference param2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference id) throws java.rmi.RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getInstalledDevicePatches",true);
-                    _out.write_value(param1, __PatchProductService_Stub.class$java$util$HashMap == null ? (__PatchProductService_Stub.class$java$util$HashMap = __PatchProductService_Stub.class$("java.util.HashMap")) : __PatchProductService_Stub.class$java$util$HashMap);
+                    _out.write_value(params, __PatchProductService_Stub.class$java$util$HashMap == null ? (__PatchProductService_Stub.class$java$util$HashMap = __PatchProductService_Stub.class$("java.util.HashMap")) : __PatchProductService_Stub.class$java$util$HashMap);
                     // The explicit Serializable cast selects the write_value overload that takes a
                     // value type.
-                    _out.write_value((java.io.Serializable)param2, __PatchProductService_Stub.class$com$lanvezo$pkg$PatchReference == null ? (__PatchProductService_Stub.class$com$lanvezo$pkg$PatchReference = __PatchProductService_Stub.class$("com.lanvezo.pkg.PatchReference")) : __PatchProductService_Stub.class$com$lanvezo$pkg$PatchReference);
+                    _out.write_value((java.io.Serializable)id, __PatchProductService_Stub.class$com$lanvezo$pkg$PatchReference == null ? (__PatchProductService_Stub.class$com$lanvezo$pkg$PatchReference = __PatchProductService_Stub.class$("com.lanvezo.pkg.PatchReference")) : __PatchProductService_Stub.class$com$lanvezo$pkg$PatchReference);
                     _in =(org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                     byte[] _result;
                     _result = (byte[])_in.read_value(__PatchProductService_Stub.array$B == null ? (__PatchProductService_Stub.array$B = __PatchProductService_Stub.class$("[B")) : __PatchProductService_Stub.array$B);
@@ -1735,7 +1735,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     }
                 } catch(RemarshalException _exception) {
                     // Retries with the same reference on a remarshal request.
-                    return _opsw__getInstalledDevicePatches(param1,param2);
+                    return _opsw__getInstalledDevicePatches(params,id);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1750,7 +1750,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
   // Methods
 
   public final byte[]
-    _opsw__uninstallPatch (HashMap criteria,
+    _opsw__uninstallPatch (HashMap params,
                            PatchRemediateJobArgument patchConfig)
     throws RemoteException
   {
@@ -1767,7 +1767,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
           // asks for a reply, which the byte[] result needs.
           _os = (OutputStream) _request ("J_opsw__uninstallPatch", true);
 // java.util.HashMap.
-          _os.write_value (criteria, 
+          _os.write_value (params, 
             __PatchProductService_Stub.class$java$util$HashMap == null ? 
             (__PatchProductService_Stub.class$java$util$HashMap = com.lanvezo._gen.sejb.pkg.hpux.__PatchProductService_Stub.class$ ("java.util.HashMap")) : 
             __PatchProductService_Stub.class$java$util$HashMap);
@@ -1837,7 +1837,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
   }
 
   public final byte[]
-    _opsw__getRecommendedDevices (HashMap criteria, PatchReference patchRef)
+    _opsw__getRecommendedDevices (HashMap params, PatchReference patchRef)
     throws RemoteException
   {
    try {
@@ -1850,7 +1850,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
           // PatchReference.
           _os = (OutputStream) _request ("J_opsw__getRecommendedDevices", true);
 // java.util.HashMap.
-          _os.write_value (criteria, 
+          _os.write_value (params, 
             __PatchProductService_Stub.class$java$util$HashMap == null ? 
             (__PatchProductService_Stub.class$java$util$HashMap = com.lanvezo._gen.sejb.pkg.hpux.__PatchProductService_Stub.class$ ("java.util.HashMap")) : 
             __PatchProductService_Stub.class$java$util$HashMap);
@@ -1918,7 +1918,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
   }
 
   public final void
-    _opsw__removeAllPolicyOverrides (HashMap criteria, byte[] device)
+    _opsw__removeAllPolicyOverrides (HashMap params, byte[] device)
     throws RemoteException
   {
    try {
@@ -1931,7 +1931,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
           // exception can be observed.
           _os = (OutputStream) _request ("J_opsw__removeAllPolicyOverrides", true);
 // java.util.HashMap.
-          _os.write_value (criteria, 
+          _os.write_value (params, 
             __PatchProductService_Stub.class$java$util$HashMap == null ? 
             (__PatchProductService_Stub.class$java$util$HashMap = com.lanvezo._gen.sejb.pkg.hpux.__PatchProductService_Stub.class$ ("java.util.HashMap")) : 
             __PatchProductService_Stub.class$java$util$HashMap);
@@ -1993,7 +1993,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
   }
 
   public final byte[]
-    _opsw__getLanvezoInstalledPatches (HashMap criteria, byte[] device,
+    _opsw__getLanvezoInstalledPatches (HashMap params, byte[] device,
                                        boolean isWindows)
     throws RemoteException
   {
@@ -2007,7 +2007,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
           // boolean.
           _os = (OutputStream) _request ("J_opsw__getLanvezoInstalledPatches", true);
 // java.util.HashMap.
-          _os.write_value (criteria, 
+          _os.write_value (params, 
             __PatchProductService_Stub.class$java$util$HashMap == null ? 
             (__PatchProductService_Stub.class$java$util$HashMap = com.lanvezo._gen.sejb.pkg.hpux.__PatchProductService_Stub.class$ ("java.util.HashMap")) : 
             __PatchProductService_Stub.class$java$util$HashMap);
@@ -2076,7 +2076,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
   }
 
   public final byte[]
-    _opsw__getSupersedingPatches (HashMap criteria, PatchReference patchRef)
+    _opsw__getSupersedingPatches (HashMap params, PatchReference patchRef)
     throws RemoteException
   {
    try {
@@ -2089,7 +2089,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
           // three exception ids.
           _os = (OutputStream) _request ("J_opsw__getSupersedingPatches", true);
 // java.util.HashMap.
-          _os.write_value (criteria, 
+          _os.write_value (params, 
             __PatchProductService_Stub.class$java$util$HashMap == null ? 
             (__PatchProductService_Stub.class$java$util$HashMap = com.lanvezo._gen.sejb.pkg.hpux.__PatchProductService_Stub.class$ ("java.util.HashMap")) : 
             __PatchProductService_Stub.class$java$util$HashMap);
@@ -2144,7 +2144,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      throw rethrow$(undeclared$);
    }
   }
-    public final void _opsw__addPolicyOverrides(java.util.HashMap targets, byte[] policyIds, byte[] priorities, String description, String vsId)
+    public final void _opsw__addPolicyOverrides(java.util.HashMap params, byte[] policyIds, byte[] priorities, String description, String vsId)
         throws java.rmi.RemoteException
     {
         // Stays null unless a reply or an application exception supplies a stream. The finally
@@ -2167,7 +2167,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                         // adding or removing a write_value breaks the call unless the server's
                         // signature changes the same way. Each value is written with its declared
                         // class.
-                        $out.write_value(targets, (java.lang.Class)java.util.HashMap.class);
+                        $out.write_value(params, (java.lang.Class)java.util.HashMap.class);
                         $out.write_value(policyIds, (java.lang.Class)byte[].class);
                         $out.write_value(priorities, (java.lang.Class)byte[].class);
                         $out.write_value(description, (java.lang.Class)java.lang.String.class);
@@ -2251,7 +2251,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      * Returns the raw bytes the server produces, with no decoding here. The caller owns their
      * interpretation.
      */
-    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(java.util.HashMap targets, com.lanvezo.pkg.PatchReference referencePatch)
+    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(java.util.HashMap params, com.lanvezo.pkg.PatchReference referencePatch)
         throws java.rmi.RemoteException
     {
         org.omg.CORBA_2_3.portable.InputStream            $in = null;
@@ -2263,7 +2263,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                         org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)
                             _request("J_opsw__getInstalledOrRecommendedDevicePatches", true);
 
-                        $out.write_value(targets, (java.lang.Class)java.util.HashMap.class);
+                        $out.write_value(params, (java.lang.Class)java.util.HashMap.class);
                         // write_value takes a Serializable, so PatchReference must stay
                         // serializable for this call to marshal.
                         $out.write_value((java.io.Serializable)referencePatch, (java.lang.Class)com.lanvezo.pkg.PatchReference.class);
@@ -2323,7 +2323,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      * Same protocol as _opsw__addPolicyOverrides, but with a primitive flag in place of the two
      * strings. It can also raise CopyException.
      */
-    public final void _opsw__copyPolicyOverrides(java.util.HashMap targets, byte[] policyIds, byte[] priorities, boolean isOverride)
+    public final void _opsw__copyPolicyOverrides(java.util.HashMap params, byte[] policyIds, byte[] priorities, boolean isOverride)
         throws java.rmi.RemoteException
     {
         org.omg.CORBA_2_3.portable.InputStream            $in = null;
@@ -2335,7 +2335,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                         org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)
                             _request("J_opsw__copyPolicyOverrides", true);
 
-                        $out.write_value(targets, (java.lang.Class)java.util.HashMap.class);
+                        $out.write_value(params, (java.lang.Class)java.util.HashMap.class);
                         $out.write_value(policyIds, (java.lang.Class)byte[].class);
                         $out.write_value(priorities, (java.lang.Class)byte[].class);
                         // A primitive is written raw, with no value header, so the server must
@@ -2403,7 +2403,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      * Same wire shape as _opsw__getInstalledOrRecommendedDevicePatches: a targets map and a
      * reference patch, with a byte array returned. Only the operation name differs.
      */
-    public final byte[] _opsw__getInstalledDevices(java.util.HashMap targets, com.lanvezo.pkg.PatchReference referencePatch)
+    public final byte[] _opsw__getInstalledDevices(java.util.HashMap params, com.lanvezo.pkg.PatchReference referencePatch)
         throws java.rmi.RemoteException
     {
         org.omg.CORBA_2_3.portable.InputStream            $in = null;
@@ -2415,7 +2415,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                         org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)
                             _request("J_opsw__getInstalledDevices", true);
 
-                        $out.write_value(targets, (java.lang.Class)java.util.HashMap.class);
+                        $out.write_value(params, (java.lang.Class)java.util.HashMap.class);
                         $out.write_value((java.io.Serializable)referencePatch, (java.lang.Class)com.lanvezo.pkg.PatchReference.class);
 
                         // The stream returned by _invoke is the reply body, positioned at the
@@ -2466,7 +2466,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      * Removes overrides with the same targets, ids and priorities shape as the add call. The
      * server does not read a description, view id or flag for this operation.
      */
-    public final void _opsw__removePolicyOverrides(java.util.HashMap targets, byte[] policyIds, byte[] priorities)
+    public final void _opsw__removePolicyOverrides(java.util.HashMap params, byte[] policyIds, byte[] priorities)
         throws java.rmi.RemoteException
     {
         org.omg.CORBA_2_3.portable.InputStream            $in = null;
@@ -2478,7 +2478,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                         org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)
                             _request("J_opsw__removePolicyOverrides", true);
 
-                        $out.write_value(targets, (java.lang.Class)java.util.HashMap.class);
+                        $out.write_value(params, (java.lang.Class)java.util.HashMap.class);
                         $out.write_value(policyIds, (java.lang.Class)byte[].class);
                         $out.write_value(priorities, (java.lang.Class)byte[].class);
                         // A void call. Success is shown only by _invoke returning without an
@@ -2534,7 +2534,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      * IllegalValueException or AuthorizationException here; any other exception id becomes an
      * UnexpectedException.
      */
-    public final byte[] _opsw__getDevicesPatches(HashMap map, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__getDevicesPatches(HashMap params, byte[] bytes) throws RemoteException {
         try {
             try {
                 // Starts as null so the finally block can still run when the request fails before
@@ -2547,7 +2547,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     // the same order and with the same types that the server reads them, or the
                     // call will unmarshal the wrong values.
                     OutputStream request = (OutputStream)this._request("J_opsw__getDevicesPatches", true);
-                    request.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                    request.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     request.write_value(bytes, array$B == null?(array$B = class$("[B")):array$B);
                     reply = (InputStream)this._invoke(request);
                     // The result is read with the byte array type on both sides, so a null or
@@ -2570,7 +2570,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                     }
                 } catch(RemarshalException e) {
                     // The ORB asked for the request to be sent again.
-                    retried = this._opsw__getDevicesPatches(map, bytes);
+                    retried = this._opsw__getDevicesPatches(params, bytes);
                 } finally {
                     // This runs on success, on a mapped application exception and on a retry, so
                     // every reply stream is handed back to the ORB exactly once per attempt.
@@ -2594,7 +2594,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      * Same protocol as the call above, with a PatchReference in place of the byte array. This
      * operation can also report NotFoundException and SearchException.
      */
-    public final byte[] _opsw__getDeviceGroups(HashMap map, PatchReference reference) throws RemoteException {
+    public final byte[] _opsw__getDeviceGroups(HashMap params, PatchReference reference) throws RemoteException {
         try {
             try {
                 InputStream reply = null;
@@ -2602,7 +2602,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                 byte[] retried;
                 try {
                     OutputStream request = (OutputStream)this._request("J_opsw__getDeviceGroups", true);
-                    request.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                    request.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     // The reference is written as a serializable value with its declared type, so
                     // the server reads it back as a PatchReference.
                     request.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null?(class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")):class$com$lanvezo$pkg$PatchReference);
@@ -2628,7 +2628,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                 } catch(RemarshalException e) {
                     // A remarshal request repeats the whole call, including writing the map and
                     // reference again.
-                    retried = this._opsw__getDeviceGroups(map, reference);
+                    retried = this._opsw__getDeviceGroups(params, reference);
                 } finally {
                     this._releaseReply(reply);
                 }
@@ -2646,7 +2646,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      * Sends a DeviceReference and reads back the device patches as a byte array. It allows the
      * same four application exceptions as the device group call.
      */
-    public final byte[] _opsw__getDevicePatches(HashMap map, DeviceReference reference) throws RemoteException {
+    public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference reference) throws RemoteException {
         try {
             try {
                 InputStream reply = null;
@@ -2654,7 +2654,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                 byte[] retried;
                 try {
                     OutputStream request = (OutputStream)this._request("J_opsw__getDevicePatches", true);
-                    request.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                    request.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     // The value is written under the DeviceReference type, which must match the
                     // type the server expects for this operation.
                     request.write_value((Serializable)reference, class$com$lanvezo$device$DeviceReference == null?(class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")):class$com$lanvezo$device$DeviceReference);
@@ -2678,7 +2678,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                 } catch(RemarshalException e) {
                     // The retry calls this same method again, so a retried call maps exceptions
                     // and releases its own reply just as the first attempt does.
-                    retried = this._opsw__getDevicePatches(map, reference);
+                    retried = this._opsw__getDevicePatches(params, reference);
                 } finally {
                     this._releaseReply(reply);
                 }
@@ -2696,7 +2696,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      * Same arguments and exception set as the device patch call, but under the operation name
      * "J_opsw__getDevicePatchUnits", so the two must not be confused when editing.
      */
-    public final byte[] _opsw__getDevicePatchUnits(HashMap map, DeviceReference reference) throws RemoteException {
+    public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference reference) throws RemoteException {
         try {
             try {
                 InputStream reply = null;
@@ -2704,7 +2704,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                 byte[] retried;
                 try {
                     OutputStream request = (OutputStream)this._request("J_opsw__getDevicePatchUnits", true);
-                    request.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                    request.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     request.write_value((Serializable)reference, class$com$lanvezo$device$DeviceReference == null?(class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")):class$com$lanvezo$device$DeviceReference);
                     reply = (InputStream)this._invoke(request);
                     byte[] result = (byte[])reply.read_value(array$B == null?(array$B = class$("[B")):array$B);
@@ -2726,7 +2726,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                 } catch(RemarshalException e) {
                     // The retry keeps the original map and reference; nothing from the failed
                     // attempt is reused.
-                    retried = this._opsw__getDevicePatchUnits(map, reference);
+                    retried = this._opsw__getDevicePatchUnits(params, reference);
                 } finally {
                     this._releaseReply(reply);
                 }
@@ -2745,7 +2745,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
      * AuthorizationException and SearchException are mapped here; IllegalValueException and
      * NotFoundException ids end up as UnexpectedException.
      */
-    public final byte[] _opsw__findPolicyOverrideRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 InputStream reply = null;
@@ -2753,7 +2753,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                 byte[] retried;
                 try {
                     OutputStream request = (OutputStream)this._request("J_opsw__findPolicyOverrideRefs", true);
-                    request.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                    request.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                     // The filter is written with the Filter type so the server reads it with the
                     // same class.
                     request.write_value(filter, class$com$lanvezo$search$Filter == null?(class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")):class$com$lanvezo$search$Filter);
@@ -2773,7 +2773,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
                 } catch(RemarshalException e) {
                     // Retries with the same map and filter after the ORB asks for the request to
                     // be sent again.
-                    retried = this._opsw__findPolicyOverrideRefs(map, filter);
+                    retried = this._opsw__findPolicyOverrideRefs(params, filter);
                 } finally {
                     this._releaseReply(reply);
                 }
@@ -2792,7 +2792,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
 	 * is returned.
 	 */
 	public final void _opsw__removePolicyOverrideUnits(
-		java.util.HashMap flags,  byte[] units,  byte[] overrides) throws RemoteException {
+		java.util.HashMap params,  byte[] units,  byte[] overrides) throws RemoteException {
 		try {
 			try {
 				while(true) {
@@ -2805,7 +2805,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
 						// Arguments are marshalled in declaration order: flags, units, then
 						// overrides. The server reads them in that same order, so reordering or
 						// inserting a write_value shifts every later argument.
-						out.write_value(flags, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
+						out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
 							"java.util.HashMap")) : class$java$util$HashMap);
 						// The byte[] arguments share the single array$B class cache with the
 						// byte[] results, so one lookup serves every byte-array value in this
@@ -2874,7 +2874,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
 	 * Returns the patches that supersede the given patch reference, as a byte array.
 	 */
 	public final byte[] _opsw__getSupersededByPatches(
-		java.util.HashMap flags,  com.lanvezo.pkg.PatchReference patchRef) throws RemoteException {
+		java.util.HashMap params,  com.lanvezo.pkg.PatchReference patchRef) throws RemoteException {
 		try {
 			try {
 				while(true) {
@@ -2882,7 +2882,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
 					try {
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSupersededByPatches", 
 							true);
-						out.write_value(flags, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
+						out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
 							"java.util.HashMap")) : class$java$util$HashMap);
 						// The cast to Serializable selects the write_value overload that takes a
 						// class argument.
@@ -2939,7 +2939,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
 	 * array.
 	 */
 	public final byte[] _opsw__findPatchProductRefs(
-		java.util.HashMap flags,  com.lanvezo.search.Filter filter) throws RemoteException {
+		java.util.HashMap params,  com.lanvezo.search.Filter filter) throws RemoteException {
 		try {
 			try {
 				while(true) {
@@ -2947,7 +2947,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
 					try {
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findPatchProductRefs", 
 							true);
-						out.write_value(flags, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
+						out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
 							"java.util.HashMap")) : class$java$util$HashMap);
 						out.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$(
 							"com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
@@ -2993,7 +2993,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
 	 * Batch lookup: the references and the result both travel as byte arrays.
 	 */
 	public final byte[] _opsw__getPatchProductVOs(
-		java.util.HashMap flags,  byte[] patchProductRefs) throws RemoteException {
+		java.util.HashMap params,  byte[] patchProductRefs) throws RemoteException {
 		try {
 			try {
 				while(true) {
@@ -3001,7 +3001,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
 					try {
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getPatchProductVOs", 
 							true);
-						out.write_value(flags, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
+						out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
 							"java.util.HashMap")) : class$java$util$HashMap);
 						out.write_value(patchProductRefs, array$B == null ? (array$B = 
 							class$("[B")) : array$B);
@@ -3047,7 +3047,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
 	 * Single-reference form of the lookup above.
 	 */
 	public final byte[] _opsw__getPatchProductVO(
-		java.util.HashMap flags,  com.lanvezo.pkg.hpux.PatchProductRef patchProductRef) throws RemoteException {
+		java.util.HashMap params,  com.lanvezo.pkg.hpux.PatchProductRef patchProductRef) throws RemoteException {
 		try {
 			try {
 				while(true) {
@@ -3055,7 +3055,7 @@ public final class __PatchProductService_Stub extends Stub implements EJBObject,
 					try {
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getPatchProductVO", 
 							true);
-						out.write_value(flags, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
+						out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$(
 							"java.util.HashMap")) : class$java$util$HashMap);
 						out.write_value(patchProductRef, class$com$lanvezo$pkg$hpux$PatchProductRef == null ? 
 							(class$com$lanvezo$pkg$hpux$PatchProductRef = class$("com.lanvezo.pkg.hpux.PatchProductRef")

@@ -59,7 +59,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
    * exactly, character for character. The HashMap argument comes first on every operation in this
    * class.
    */
-  public final void _opsw__clearCustAttrs(HashMap arg0, CustomAttributeReference arg1, String arg2) throws RemoteException {
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException {
     try {
       InputStream in = null;
         try {
@@ -69,11 +69,11 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
           // Each class field is filled on the first call that needs it and reused after that. Two
           // threads may both find it null and both load it; each stores the class found for the
           // same name.
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           // The cast selects the write_value overload that takes a Serializable value plus its
           // expected class.
-          out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+          out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           // On a void operation the normal reply is never opened, so `in` stays null here. It is
           // assigned only when an application exception supplies a stream.
           _invoke(out);
@@ -97,7 +97,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
           // A remarshal request means the invocation must be sent again, for example to a new
           // target. The retry is a plain recursive call with no limit in this code, so repeated
           // remarshals nest deeper each time.
-          _opsw__clearCustAttrs(arg0, arg1, arg2);
+          _opsw__clearCustAttrs(params, ref, namespace);
         } finally {
           // Runs on every path, including the retry, so each reply stream that was opened is
           // released.
@@ -118,15 +118,15 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
    * Two-argument overload. Its operation name ends at CustomAttributeReference, which is what
    * keeps it distinct from the three-argument form.
    */
-  public final void _opsw__clearCustAttrs(HashMap arg0, CustomAttributeReference arg1) throws RemoteException {
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws RemoteException {
     try {
       InputStream in = null;
         try {
           // The suffix lists exactly the HashMap and CustomAttributeReference parameters. If a
           // parameter is added, both the name and the writes have to change together.
           OutputStream out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
           _invoke(out);
         } catch(ApplicationException ex) {
           in = (InputStream)ex.getInputStream();
@@ -139,7 +139,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          _opsw__clearCustAttrs(arg0, arg1);
+          _opsw__clearCustAttrs(params, ref);
         } finally {
           _releaseReply(in);
         }
@@ -152,16 +152,16 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
   /**
    * Same request and reply shape as the clear operations, with one extra string argument.
    */
-  public final void _opsw__removeCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2) throws RemoteException {
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws RemoteException {
     try {
       InputStream in = null;
         try {
           // A String parameter appears as CORBA_WStringValue in the operation name, because
           // strings travel as boxed wide-string values.
           OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+          out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           _invoke(out);
         } catch(ApplicationException ex) {
           in = (InputStream)ex.getInputStream();
@@ -174,7 +174,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          _opsw__removeCustAttr(arg0, arg1, arg2);
+          _opsw__removeCustAttr(params, ref, key);
         } finally {
           _releaseReply(in);
         }
@@ -188,17 +188,17 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
    * Four-argument overload. Both String parameters appear in the name in order, and their writes
    * below must keep that same order.
    */
-  public final void _opsw__removeCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3) throws RemoteException {
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
           // The two strings share one cached class field. Only the write order tells them apart on
           // the wire.
-          out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           _invoke(out);
         } catch(ApplicationException ex) {
           in = (InputStream)ex.getInputStream();
@@ -211,7 +211,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          _opsw__removeCustAttr(arg0, arg1, arg2, arg3);
+          _opsw__removeCustAttr(params, ref, namespace, key);
         } finally {
           _releaseReply(in);
         }
@@ -225,16 +225,16 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
    * This overload also carries a ModifiableMap. Besides the usual three exceptions it maps
    * NoChangeRequestedEx, so the server can report that nothing was changed.
    */
-  public final void _opsw__setCustAttrs(HashMap arg0, CustomAttributeReference arg1, String arg2, ModifiableMap arg3) throws RemoteException {
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+          out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           // ModifiableMap is written last, after the string. It has its own cached class field.
-          out.write_value(arg3, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+          out.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
           _invoke(out);
         } catch(ApplicationException ex) {
           in = (InputStream)ex.getInputStream();
@@ -251,7 +251,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          _opsw__setCustAttrs(arg0, arg1, arg2, arg3);
+          _opsw__setCustAttrs(params, ref, namespace, attrs);
         } finally {
           _releaseReply(in);
         }
@@ -265,14 +265,14 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
    * Variant without the String argument. The remote exceptions it maps are the same as in the
    * four-argument form.
    */
-  public final void _opsw__setCustAttrs(HashMap arg0, CustomAttributeReference arg1, ModifiableMap arg2) throws RemoteException {
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          out.write_value(arg2, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+          out.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
           _invoke(out);
         } catch(ApplicationException ex) {
           in = (InputStream)ex.getInputStream();
@@ -287,7 +287,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          _opsw__setCustAttrs(arg0, arg1, arg2);
+          _opsw__setCustAttrs(params, ref, attrs);
         } finally {
           _releaseReply(in);
         }
@@ -300,13 +300,13 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
   /**
    * This operation is not overloaded, so its request name has no parameter suffix.
    */
-  public final byte[] _opsw__getServers(HashMap arg0, UnitReference arg1) throws RemoteException {
+  public final byte[] _opsw__getServers(HashMap params, UnitReference ref) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getServers", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value((Serializable) arg1, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value((Serializable) ref, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
           in = (InputStream)_invoke(out);
           // The result is read as one byte-array value. The "[B" name is the JVM's own name for
           // byte[]. Decoding the bytes is left to the caller.
@@ -324,7 +324,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
         } catch(RemarshalException ex) {
           // The retry's result is returned directly. A remarshal therefore yields whatever the
           // repeated call produces.
-          return _opsw__getServers(arg0, arg1);
+          return _opsw__getServers(params, ref);
         } finally {
           _releaseReply(in);
         }
@@ -338,13 +338,13 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
    * Takes an FNodeReference. This operation maps ConstraintEx and InUseEx, which no other
    * operation here does besides the ones listed in its own branches.
    */
-  public final void _opsw__remove(HashMap arg0, FNodeReference arg1) throws RemoteException {
+  public final void _opsw__remove(HashMap params, FNodeReference node) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__remove", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value((Serializable) arg1, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value((Serializable) node, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
           _invoke(out);
         } catch(ApplicationException ex) {
           in = (InputStream)ex.getInputStream();
@@ -361,7 +361,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          _opsw__remove(arg0, arg1);
+          _opsw__remove(params, node);
         } finally {
           _releaseReply(in);
         }
@@ -375,17 +375,17 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
    * The boolean is written with write_boolean as a primitive, not as a value. The server must read
    * a primitive at this position.
    */
-  public final byte[] _opsw__getCustAttrs(HashMap arg0, CustomAttributeReference arg1, String arg2, boolean arg3) throws RemoteException {
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+          out.write_value(configurationId, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           // This is the last argument. There is no class token for primitives, so nothing is
           // cached for it.
-          out.write_boolean(arg3);
+          out.write_boolean(includeIndirect);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         } catch(ApplicationException ex) {
@@ -399,7 +399,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          return _opsw__getCustAttrs(arg0, arg1, arg2, arg3);
+          return _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
         } finally {
           _releaseReply(in);
         }
@@ -412,16 +412,16 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
   /**
    * Five-argument overload. Both strings come before the boolean in the name and in the writes.
    */
-  public final byte[] _opsw__getCustAttrs(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3, boolean arg4) throws RemoteException {
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          out.write_boolean(arg4);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+          out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          out.write_value(configurationId, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          out.write_boolean(includeIndirect);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         } catch(ApplicationException ex) {
@@ -435,7 +435,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          return _opsw__getCustAttrs(arg0, arg1, arg2, arg3, arg4);
+          return _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
         } finally {
           _releaseReply(in);
         }
@@ -449,14 +449,14 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
    * Takes InstallInfo as a value without a cast. Besides the usual exceptions it can report
    * ReadOnlyEx.
    */
-  public final void _opsw__setInstallInfo(HashMap arg0, InstallableReference arg1, InstallInfo arg2) throws RemoteException {
+  public final void _opsw__setInstallInfo(HashMap params, InstallableReference arg1, InstallInfo installInfo) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__setInstallInfo", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value((Serializable) arg1, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
-          out.write_value(arg2, installInfoClass == null ? (installInfoClass = loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
+          out.write_value(installInfo, installInfoClass == null ? (installInfoClass = loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass);
           _invoke(out);
         } catch(ApplicationException ex) {
           in = (InputStream)ex.getInputStream();
@@ -472,7 +472,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          _opsw__setInstallInfo(arg0, arg1, arg2);
+          _opsw__setInstallInfo(params, arg1, installInfo);
         } finally {
           _releaseReply(in);
         }
@@ -485,13 +485,13 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
   /**
    * Same shape as getServers. The reply is a byte array and the argument is a UnitReference.
    */
-  public final byte[] _opsw__getParents(HashMap arg0, UnitReference arg1) throws RemoteException {
+  public final byte[] _opsw__getParents(HashMap params, UnitReference ref) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getParents", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value((Serializable) arg1, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value((Serializable) ref, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         } catch(ApplicationException ex) {
@@ -505,7 +505,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          return _opsw__getParents(arg0, arg1);
+          return _opsw__getParents(params, ref);
         } finally {
           _releaseReply(in);
         }
@@ -519,15 +519,15 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
    * Four-argument overload with two strings. It does not map NoChangeRequestedEx, unlike
    * setCustAttrs.
    */
-  public final void _opsw__setCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3) throws RemoteException {
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+          out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          out.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           _invoke(out);
         } catch(ApplicationException ex) {
           in = (InputStream)ex.getInputStream();
@@ -540,7 +540,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          _opsw__setCustAttr(arg0, arg1, arg2, arg3);
+          _opsw__setCustAttr(params, ref, key, val);
         } finally {
           _releaseReply(in);
         }
@@ -554,16 +554,16 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
    * Five-argument overload. The three strings are written in declared order and named in that
    * order in the operation name.
    */
-  public final void _opsw__setCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3, String arg4) throws RemoteException {
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          out.write_value(arg4, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+          out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          out.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           _invoke(out);
         } catch(ApplicationException ex) {
           in = (InputStream)ex.getInputStream();
@@ -576,7 +576,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          _opsw__setCustAttr(arg0, arg1, arg2, arg3, arg4);
+          _opsw__setCustAttr(params, ref, namespace, key, val);
         } finally {
           _releaseReply(in);
         }
@@ -589,15 +589,15 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
   /**
    * Unlike getCustAttrs, this operation also maps NoSuchFieldEx.
    */
-  public final byte[] _opsw__getCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, boolean arg3) throws RemoteException {
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          out.write_boolean(arg3);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+          out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          out.write_boolean(includeIndirect);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         } catch(ApplicationException ex) {
@@ -615,7 +615,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          return _opsw__getCustAttr(arg0, arg1, arg2, arg3);
+          return _opsw__getCustAttr(params, ref, key, includeIndirect);
         } finally {
           _releaseReply(in);
         }
@@ -629,16 +629,16 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
    * Five-argument overload of getCustAttr. It maps the same four exceptions as the four-argument
    * form.
    */
-  public final byte[] _opsw__getCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3, boolean arg4) throws RemoteException {
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          out.write_value(arg3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          out.write_boolean(arg4);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+          out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          out.write_boolean(includeIndirect);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         } catch(ApplicationException ex) {
@@ -654,7 +654,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          return _opsw__getCustAttr(arg0, arg1, arg2, arg3, arg4);
+          return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         } finally {
           _releaseReply(in);
         }
@@ -667,13 +667,13 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
   /**
    * Takes a SoftwarePolicyItemReference and returns a byte array.
    */
-  public final byte[] _opsw__getSoftwarePolicies(HashMap arg0, SoftwarePolicyItemReference arg1) throws RemoteException {
+  public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getSoftwarePolicies", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value((Serializable) arg1, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value((Serializable) policyItem, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         } catch(ApplicationException ex) {
@@ -687,7 +687,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          return _opsw__getSoftwarePolicies(arg0, arg1);
+          return _opsw__getSoftwarePolicies(params, policyItem);
         } finally {
           _releaseReply(in);
         }
@@ -702,15 +702,15 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
    * branches cast it to the CORBA_2_3 stream to get read_value. The result is a primitive boolean,
    * read directly.
    */
-  public final boolean _opsw__modifiedSince(HashMap arg0, ModifierReference arg1, Date arg2) throws RemoteException {
+  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws RemoteException {
     try {
       org.omg.CORBA.portable.InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__modifiedSince", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value((Serializable) arg1, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value((Serializable) ref, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
           // Date is written as a value with its own cached class field.
-          out.write_value(arg2, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
+          out.write_value(time, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
           in = _invoke(out);
           // This read needs no cast, because read_boolean exists on the base stream type.
           return in.read_boolean();
@@ -727,7 +727,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)((InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          return _opsw__modifiedSince(arg0, arg1, arg2);
+          return _opsw__modifiedSince(params, ref, time);
         } finally {
           _releaseReply(in);
         }
@@ -741,20 +741,20 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
    * The widest exception set in this class. It is the only operation here that maps ModifiedEx,
    * UniqueNameEx and InvalidPlatformAssignmentEx.
    */
-  public final byte[] _opsw__update(HashMap arg0, ProductRef arg1, ProductVO arg2, boolean arg3, boolean arg4) throws RemoteException {
+  public final byte[] _opsw__update(HashMap params, ProductRef ref, ProductVO vo, boolean changeModTime, boolean validate) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__update", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           // ProductRef and ProductVO are written without a Serializable cast, unlike the reference
           // arguments in other methods.
-          out.write_value(arg1, productRefClass == null ? (productRefClass = loadClass("com.lanvezo.pkg.hpux.ProductRef")) : productRefClass);
-          out.write_value(arg2, productVOClass == null ? (productVOClass = loadClass("com.lanvezo.pkg.hpux.ProductVO")) : productVOClass);
+          out.write_value(ref, productRefClass == null ? (productRefClass = loadClass("com.lanvezo.pkg.hpux.ProductRef")) : productRefClass);
+          out.write_value(vo, productVOClass == null ? (productVOClass = loadClass("com.lanvezo.pkg.hpux.ProductVO")) : productVOClass);
           // The two booleans go last, in declared order. Swapping them would swap their meaning on
           // the server side with no error.
-          out.write_boolean(arg3);
-          out.write_boolean(arg4);
+          out.write_boolean(changeModTime);
+          out.write_boolean(validate);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         } catch(ApplicationException ex) {
@@ -779,7 +779,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((InvalidPlatformAssignmentException)in.read_value(invalidPlatformAssignmentExceptionClass == null ? (invalidPlatformAssignmentExceptionClass = loadClass("com.lanvezo.pkg.InvalidPlatformAssignmentException")) : invalidPlatformAssignmentExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          return _opsw__update(arg0, arg1, arg2, arg3, arg4);
+          return _opsw__update(params, ref, vo, changeModTime, validate);
         } finally {
           _releaseReply(in);
         }
@@ -792,13 +792,13 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
   /**
    * Overloaded with a three-argument form, so the operation name carries the parameter suffix.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap arg0, CustomAttributeReference arg1) throws RemoteException {
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         } catch(ApplicationException ex) {
@@ -812,7 +812,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          return _opsw__getCustAttrKeys(arg0, arg1);
+          return _opsw__getCustAttrKeys(params, ref);
         } finally {
           _releaseReply(in);
         }
@@ -825,14 +825,14 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
   /**
    * Adds one string argument. The name and the write sequence both grow by CORBA_WStringValue.
    */
-  public final byte[] _opsw__getCustAttrKeys(HashMap arg0, CustomAttributeReference arg1, String arg2) throws RemoteException {
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-          out.write_value(arg2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+          out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         } catch(ApplicationException ex) {
@@ -846,7 +846,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          return _opsw__getCustAttrKeys(arg0, arg1, arg2);
+          return _opsw__getCustAttrKeys(params, ref, namespace);
         } finally {
           _releaseReply(in);
         }
@@ -860,12 +860,12 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
    * Takes the same reference type as setInstallInfo and returns a byte array. It does not map
    * ReadOnlyEx.
    */
-  public final byte[] _opsw__getInstallInfo(HashMap arg0, InstallableReference arg1) throws RemoteException {
+  public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference arg1) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getInstallInfo", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value((Serializable) arg1, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -880,7 +880,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          return _opsw__getInstallInfo(arg0, arg1);
+          return _opsw__getInstallInfo(params, arg1);
         } finally {
           _releaseReply(in);
         }
@@ -893,12 +893,12 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
   /**
    * Takes a ContainerReference and returns a byte array.
    */
-  public final byte[] _opsw__getChildren(HashMap arg0, ContainerReference arg1) throws RemoteException {
+  public final byte[] _opsw__getChildren(HashMap params, ContainerReference arg1) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getChildren", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value((Serializable) arg1, containerReferenceClass == null ? (containerReferenceClass = loadClass("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -913,7 +913,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          return _opsw__getChildren(arg0, arg1);
+          return _opsw__getChildren(params, arg1);
         } finally {
           _releaseReply(in);
         }
@@ -927,14 +927,14 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
    * This operation maps only AuthorizationEx and SearchEx. A NotFoundEx or IllegalValueEx id from
    * the server would surface as UnexpectedException.
    */
-  public final byte[] _opsw__findProductRefs(HashMap arg0, Filter arg1) throws RemoteException {
+  public final byte[] _opsw__findProductRefs(HashMap params, Filter filter) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__findProductRefs", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           // Filter is written with its declared class and no cast.
-          out.write_value(arg1, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
+          out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         } catch(ApplicationException ex) {
@@ -946,7 +946,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((SearchException)in.read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          return _opsw__findProductRefs(arg0, arg1);
+          return _opsw__findProductRefs(params, filter);
         } finally {
           _releaseReply(in);
         }
@@ -959,13 +959,13 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
   /**
    * The argument and the result both travel as byte-array values and share one cached class field.
    */
-  public final byte[] _opsw__getProductVOs(HashMap arg0, byte[] arg1) throws RemoteException {
+  public final byte[] _opsw__getProductVOs(HashMap params, byte[] refs) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getProductVOs", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value(arg1, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         } catch(ApplicationException ex) {
@@ -978,7 +978,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          return _opsw__getProductVOs(arg0, arg1);
+          return _opsw__getProductVOs(params, refs);
         } finally {
           _releaseReply(in);
         }
@@ -991,13 +991,13 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
   /**
    * Takes a ProductRef and returns a byte array. It maps the same two exceptions as getProductVOs.
    */
-  public final byte[] _opsw__getProductVO(HashMap arg0, ProductRef arg1) throws RemoteException {
+  public final byte[] _opsw__getProductVO(HashMap params, ProductRef ref) throws RemoteException {
     try {
       InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__getProductVO", true);
-          out.write_value(arg0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          out.write_value(arg1, productRefClass == null ? (productRefClass = loadClass("com.lanvezo.pkg.hpux.ProductRef")) : productRefClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(ref, productRefClass == null ? (productRefClass = loadClass("com.lanvezo.pkg.hpux.ProductRef")) : productRefClass);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         } catch(ApplicationException ex) {
@@ -1009,7 +1009,7 @@ public final class __ProductService_Stub extends Stub implements EJBObject, _Pro
             throw((AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
           throw new UnexpectedException(id);
         } catch(RemarshalException ex) {
-          return _opsw__getProductVO(arg0, arg1);
+          return _opsw__getProductVO(params, ref);
         } finally {
           _releaseReply(in);
         }

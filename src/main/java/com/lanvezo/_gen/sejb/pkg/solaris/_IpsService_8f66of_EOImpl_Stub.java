@@ -100,7 +100,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement clearCustAttrs:
-	public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String text) throws RemoteException {
+	public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String text) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
@@ -110,7 +110,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 				// Arguments must be written in exactly the order the server reads them: map,
 				// reference, then text. Swapping two writes corrupts the request even when the
 				// types match.
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				// write_value needs a Serializable. If a reference object is not Serializable, the
 				// cast throws ClassCastException here, before anything is sent, and
 				// catch(Throwable) rethrows it.
@@ -139,7 +139,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				_opsw__clearCustAttrs(map, reference, text);
+				_opsw__clearCustAttrs(params, reference, text);
 			}
             finally {
 				// Returns the reply stream to the ORB on every path, including success, exception
@@ -169,14 +169,14 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
     }
 
 	// Stubs implement clearCustAttrs:
-	public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference) throws RemoteException {
+	public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				// The name must stay different from the other clearCustAttrs overload so the
 				// server can tell the two apart.
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass); 
 				_invoke(_out0); 
 			}
@@ -192,7 +192,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				_opsw__clearCustAttrs(map, reference);
+				_opsw__clearCustAttrs(params, reference);
 			}
             finally {
 				_releaseReply(_in0);
@@ -207,13 +207,13 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement removeCustAttr:
-	public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String text) throws RemoteException {
+	public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String text) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				// Written in this order: map, reference, text.
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass); 
 				_out0.write_value(text, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
 				_invoke(_out0); 
@@ -230,7 +230,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				_opsw__removeCustAttr(map, reference, text);
+				_opsw__removeCustAttr(params, reference, text);
 			}
             finally {
 				_releaseReply(_in0);
@@ -245,17 +245,17 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement removeCustAttr:
-	public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String text, String text2) throws RemoteException {
+	public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String text, String key) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				// The two CORBA_WStringValue parts of the name stand for the two String
 				// parameters. Keep them in step with the writes below.
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass); 
 				_out0.write_value(text, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
-				_out0.write_value(text2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
+				_out0.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
 				_invoke(_out0); 
 			}
             catch(ApplicationException _exx) {
@@ -270,7 +270,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				_opsw__removeCustAttr(map, reference, text, text2);
+				_opsw__removeCustAttr(params, reference, text, key);
 			}
             finally {
 				_releaseReply(_in0);
@@ -285,12 +285,12 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement setCustAttrs:
-	public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
+	public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass); 
 				// ModifiableMap is written as a value, so the server works on a copy. Changes it
 				// makes are not seen in the caller's object.
@@ -313,7 +313,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				_opsw__setCustAttrs(map, reference, attributes);
+				_opsw__setCustAttrs(params, reference, attributes);
 			}
             finally {
 				_releaseReply(_in0);
@@ -328,12 +328,12 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement setCustAttrs:
-	public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String text, ModifiableMap attributes) throws RemoteException {
+	public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String text, ModifiableMap attributes) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass); 
 				_out0.write_value(text, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
 				_out0.write_value(attributes, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass); 
@@ -353,7 +353,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				_opsw__setCustAttrs(map, reference, text, attributes);
+				_opsw__setCustAttrs(params, reference, text, attributes);
 			}
             finally {
 				_releaseReply(_in0);
@@ -368,12 +368,12 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement getServers:
-	public final byte[] _opsw__getServers(HashMap map, UnitReference reference) throws RemoteException {
+	public final byte[] _opsw__getServers(HashMap params, UnitReference reference) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getServers", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass); 
 				// For operations that return a value, the reply stream is kept so the result can
 				// be read from it. finally releases it once the result has been read.
@@ -397,7 +397,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
             catch(RemarshalException _rx) {
 				// The retry result is returned directly, so the caller gets the value from the
 				// repeated request.
-				return _opsw__getServers(map, reference);
+				return _opsw__getServers(params, reference);
 			}
             finally {
 				_releaseReply(_in0);
@@ -412,12 +412,12 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement remove:
-	public final void _opsw__remove(HashMap map, FNodeReference reference) throws RemoteException {
+	public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remove", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass); 
 				_invoke(_out0); 
 			}
@@ -437,7 +437,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				_opsw__remove(map, reference);
+				_opsw__remove(params, reference);
 			}
             finally {
 				_releaseReply(_in0);
@@ -452,18 +452,18 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement getCustAttrs:
-	public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String text, String text2, boolean flag) throws RemoteException {
+	public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String text, String configurationId, boolean includeIndirect) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass); 
 				_out0.write_value(text, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
-				_out0.write_value(text2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
+				_out0.write_value(configurationId, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
 				// Primitives are written with write_boolean, not write_value. The server must read
 				// a boolean at this position.
-				_out0.write_boolean(flag);
+				_out0.write_boolean(includeIndirect);
 				_in0 = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out0); 
 				byte[] _result0 = (byte[])_in0.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 				return _result0; 
@@ -480,7 +480,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				return _opsw__getCustAttrs(map, reference, text, text2, flag);
+				return _opsw__getCustAttrs(params, reference, text, configurationId, includeIndirect);
 			}
             finally {
 				_releaseReply(_in0);
@@ -495,15 +495,15 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement getCustAttrs:
-	public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String text, boolean flag) throws RemoteException {
+	public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String text, boolean includeIndirect) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass); 
 				_out0.write_value(text, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
-				_out0.write_boolean(flag);
+				_out0.write_boolean(includeIndirect);
 				_in0 = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out0); 
 				byte[] _result0 = (byte[])_in0.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 				return _result0; 
@@ -520,7 +520,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				return _opsw__getCustAttrs(map, reference, text, flag);
+				return _opsw__getCustAttrs(params, reference, text, includeIndirect);
 			}
             finally {
 				_releaseReply(_in0);
@@ -535,12 +535,12 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement setInstallInfo:
-	public final void _opsw__setInstallInfo(HashMap map, InstallableReference reference, InstallInfo info) throws RemoteException {
+	public final void _opsw__setInstallInfo(HashMap params, InstallableReference reference, InstallInfo info) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setInstallInfo", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass); 
 				_out0.write_value(info, installInfoClass == null ? (installInfoClass = loadClass("com.lanvezo.pkg.InstallInfo")) : installInfoClass); 
 				_invoke(_out0); 
@@ -561,7 +561,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				_opsw__setInstallInfo(map, reference, info);
+				_opsw__setInstallInfo(params, reference, info);
 			}
             finally {
 				_releaseReply(_in0);
@@ -576,12 +576,12 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement getParents:
-	public final byte[] _opsw__getParents(HashMap map, UnitReference reference) throws RemoteException {
+	public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getParents", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass); 
 				_in0 = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out0); 
 				byte[] _result0 = (byte[])_in0.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -599,7 +599,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				return _opsw__getParents(map, reference);
+				return _opsw__getParents(params, reference);
 			}
             finally {
 				_releaseReply(_in0);
@@ -614,15 +614,15 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement setCustAttr:
-	public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String text, String text2) throws RemoteException {
+	public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String text, String val) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass); 
 				_out0.write_value(text, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
-				_out0.write_value(text2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
+				_out0.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
 				_invoke(_out0); 
 			}
             catch(ApplicationException _exx) {
@@ -637,7 +637,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				_opsw__setCustAttr(map, reference, text, text2);
+				_opsw__setCustAttr(params, reference, text, val);
 			}
             finally {
 				_releaseReply(_in0);
@@ -652,16 +652,16 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement setCustAttr:
-	public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String text, String text2, String text3) throws RemoteException {
+	public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String text, String key, String val) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass); 
 				_out0.write_value(text, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
-				_out0.write_value(text2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
-				_out0.write_value(text3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
+				_out0.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
+				_out0.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
 				_invoke(_out0); 
 			}
             catch(ApplicationException _exx) {
@@ -676,7 +676,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				_opsw__setCustAttr(map, reference, text, text2, text3);
+				_opsw__setCustAttr(params, reference, text, key, val);
 			}
             finally {
 				_releaseReply(_in0);
@@ -691,15 +691,15 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement getCustAttr:
-	public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String text, boolean flag) throws RemoteException {
+	public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String text, boolean includeIndirect) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass); 
 				_out0.write_value(text, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
-				_out0.write_boolean(flag);
+				_out0.write_boolean(includeIndirect);
 				_in0 = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out0); 
 				byte[] _result0 = (byte[])_in0.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 				return _result0; 
@@ -718,7 +718,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				return _opsw__getCustAttr(map, reference, text, flag);
+				return _opsw__getCustAttr(params, reference, text, includeIndirect);
 			}
             finally {
 				_releaseReply(_in0);
@@ -733,16 +733,16 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement getCustAttr:
-	public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String text, String text2, boolean flag) throws RemoteException {
+	public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String text, String key, boolean includeIndirect) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass); 
 				_out0.write_value(text, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
-				_out0.write_value(text2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
-				_out0.write_boolean(flag);
+				_out0.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
+				_out0.write_boolean(includeIndirect);
 				_in0 = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out0); 
 				byte[] _result0 = (byte[])_in0.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 				return _result0; 
@@ -761,7 +761,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				return _opsw__getCustAttr(map, reference, text, text2, flag);
+				return _opsw__getCustAttr(params, reference, text, key, includeIndirect);
 			}
             finally {
 				_releaseReply(_in0);
@@ -776,12 +776,12 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement getSoftwarePolicies:
-	public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference reference) throws RemoteException {
+	public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference reference) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSoftwarePolicies", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass); 
 				_in0 = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out0); 
 				byte[] _result0 = (byte[])_in0.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -799,7 +799,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				return _opsw__getSoftwarePolicies(map, reference);
+				return _opsw__getSoftwarePolicies(params, reference);
 			}
             finally {
 				_releaseReply(_in0);
@@ -814,14 +814,14 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement modifiedSince:
-	public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+	public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
 		try {
 			// Declared with the CORBA base InputStream type because the success path only needs
 			// read_boolean. The exception path casts it to the 2.3 stream, which has read_value.
 			org.omg.CORBA.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__modifiedSince", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass); 
 				// The Date is sent as a serialized value. A null date is written as a null value,
 				// and what that means is up to the server.
@@ -842,7 +842,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				return _opsw__modifiedSince(map, reference, date);
+				return _opsw__modifiedSince(params, reference, date);
 			}
             finally {
 				_releaseReply(_in0);
@@ -857,18 +857,18 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement update:
-	public final byte[] _opsw__update(HashMap map, IpsRef ref, IpsVO vo, boolean flag, boolean flag2) throws RemoteException {
+	public final byte[] _opsw__update(HashMap params, IpsRef ref, IpsVO vo, boolean changeModTime, boolean validate) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__update", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value(ref, ipsRefClass == null ? (ipsRefClass = loadClass("com.lanvezo.pkg.solaris.IpsRef")) : ipsRefClass); 
 				_out0.write_value(vo, ipsVoClass == null ? (ipsVoClass = loadClass("com.lanvezo.pkg.solaris.IpsVO")) : ipsVoClass); 
-				// The flags are written in order, flag then flag2. Two booleans swapped here would
+				// The flags are written in order, flag then validate. Two booleans swapped here would
 				// still arrive with the right types, so a mistake would go unnoticed.
-				_out0.write_boolean(flag);
-				_out0.write_boolean(flag2);
+				_out0.write_boolean(changeModTime);
+				_out0.write_boolean(validate);
 				_in0 = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out0); 
 				byte[] _result0 = (byte[])_in0.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
 				return _result0; 
@@ -893,7 +893,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				return _opsw__update(map, ref, vo, flag, flag2);
+				return _opsw__update(params, ref, vo, changeModTime, validate);
 			}
             finally {
 				_releaseReply(_in0);
@@ -908,12 +908,12 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement getCustAttrKeys:
-	public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String text) throws RemoteException {
+	public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String text) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass); 
 				_out0.write_value(text, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass); 
 				_in0 = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out0); 
@@ -932,7 +932,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				return _opsw__getCustAttrKeys(map, reference, text);
+				return _opsw__getCustAttrKeys(params, reference, text);
 			}
             finally {
 				_releaseReply(_in0);
@@ -947,12 +947,12 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement getCustAttrKeys:
-	public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference) throws RemoteException {
+	public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass); 
 				_in0 = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out0); 
 				byte[] _result0 = (byte[])_in0.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -970,7 +970,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				return _opsw__getCustAttrKeys(map, reference);
+				return _opsw__getCustAttrKeys(params, reference);
 			}
             finally {
 				_releaseReply(_in0);
@@ -985,12 +985,12 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement getInstallInfo:
-	public final byte[] _opsw__getInstallInfo(HashMap map, InstallableReference reference) throws RemoteException {
+	public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference reference) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getInstallInfo", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value((Serializable)reference, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass); 
 				_in0 = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out0); 
 				byte[] _result0 = (byte[])_in0.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1008,7 +1008,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				return _opsw__getInstallInfo(map, reference);
+				return _opsw__getInstallInfo(params, reference);
 			}
             finally {
 				_releaseReply(_in0);
@@ -1023,12 +1023,12 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement getMetadata:
-	public final byte[] _opsw__getMetadata(HashMap map, IpsRef ref) throws RemoteException {
+	public final byte[] _opsw__getMetadata(HashMap params, IpsRef ref) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getMetadata", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value(ref, ipsRefClass == null ? (ipsRefClass = loadClass("com.lanvezo.pkg.solaris.IpsRef")) : ipsRefClass); 
 				_in0 = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out0); 
 				byte[] _result0 = (byte[])_in0.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1044,7 +1044,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				return _opsw__getMetadata(map, ref);
+				return _opsw__getMetadata(params, ref);
 			}
             finally {
 				_releaseReply(_in0);
@@ -1059,12 +1059,12 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement getIpsVO:
-	public final byte[] _opsw__getIpsVO(HashMap map, IpsRef ref) throws RemoteException {
+	public final byte[] _opsw__getIpsVO(HashMap params, IpsRef ref) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getIpsVO", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value(ref, ipsRefClass == null ? (ipsRefClass = loadClass("com.lanvezo.pkg.solaris.IpsRef")) : ipsRefClass); 
 				_in0 = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out0); 
 				byte[] _result0 = (byte[])_in0.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1080,7 +1080,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				return _opsw__getIpsVO(map, ref);
+				return _opsw__getIpsVO(params, ref);
 			}
             finally {
 				_releaseReply(_in0);
@@ -1095,12 +1095,12 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement getIpsVOs:
-	public final byte[] _opsw__getIpsVOs(HashMap map, byte[] data) throws RemoteException {
+	public final byte[] _opsw__getIpsVOs(HashMap params, byte[] data) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getIpsVOs", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				// The byte array is sent as a value of type byte[]. Its contents go out as given
 				// and are not checked here.
 				_out0.write_value(data, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass); 
@@ -1118,7 +1118,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				return _opsw__getIpsVOs(map, data);
+				return _opsw__getIpsVOs(params, data);
 			}
             finally {
 				_releaseReply(_in0);
@@ -1133,12 +1133,12 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
 	}
 
 	// Stubs implement findIpsRefs:
-	public final byte[] _opsw__findIpsRefs(HashMap map, Filter filter) throws RemoteException {
+	public final byte[] _opsw__findIpsRefs(HashMap params, Filter filter) throws RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
 				org.omg.CORBA_2_3.portable.OutputStream _out0 = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findIpsRefs", true);
-				_out0.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out0.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_out0.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass); 
 				_in0 = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out0); 
 				byte[] _result0 = (byte[])_in0.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1154,7 +1154,7 @@ public final class _IpsService_8f66of_EOImpl_Stub extends Stub
                 throw new UnexpectedException(_id);
             }
             catch(RemarshalException _rx) {
-				return _opsw__findIpsRefs(map, filter);
+				return _opsw__findIpsRefs(params, filter);
 			}
             finally {
 				_releaseReply(_in0);

@@ -59,7 +59,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
         return _type_ids;
     }
 
-    public final void _opsw__clearCustAttrs(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1)
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref)
         throws java.rmi.RemoteException
     {
         try
@@ -78,11 +78,11 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                     // Arguments are written in the same order as the declared parameters. The
                     // server reads them back in that order, so reordering these writes would
                     // misread the whole request.
-                    ___out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    ___out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast is there because write_value takes a Serializable. If the
                     // CustomAttributeReference passed in is not Serializable, the call fails here
                     // with a ClassCastException before anything is sent.
-                    ___out.write_value((Serializable) p1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    ___out.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // A normal return means the server finished without error. Because the method
                     // is void, there is no reply body to read.
                     _invoke(___out);
@@ -113,7 +113,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                     // The ORB asks for the request to be sent again, for example after a location
                     // forward. The whole call is repeated with the same arguments. There is no
                     // limit on repeats, so each retry adds a stack frame.
-                    _opsw__clearCustAttrs(p0, p1);
+                    _opsw__clearCustAttrs(params, ref);
                 }
                 finally
                 {
@@ -157,7 +157,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      * This overload adds a String argument. It is sent as a wide-string value, as the
      * CORBA_WStringValue part of the operation name shows.
      */
-    public final void _opsw__clearCustAttrs(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, java.lang.String p2)
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace)
         throws java.rmi.RemoteException
     {
         try
@@ -171,11 +171,11 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                     // This keeps it apart from the two-argument clearCustAttrs on the server.
                     org.omg.CORBA_2_3.portable.OutputStream ___out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    ___out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    ___out.write_value((Serializable) p1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    ___out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    ___out.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // The String argument is written last, after the map and the reference, to
                     // match the order of the parameter list.
-                    ___out.write_value(p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    ___out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(___out);
                 }
                 catch (org.omg.CORBA.portable.ApplicationException e)
@@ -194,7 +194,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 {
                     // Retry of the three-argument overload. Calling the two-argument form here
                     // would send a different operation.
-                    _opsw__clearCustAttrs(p0, p1, p2);
+                    _opsw__clearCustAttrs(params, ref, namespace);
                 }
                 finally
                 {
@@ -211,10 +211,10 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 
 
     /**
-     * Removes a custom attribute. The String p2 is sent as a wide-string value after the map and
+     * Removes a custom attribute. The String key is sent as a wide-string value after the map and
      * the reference.
      */
-    public final void _opsw__removeCustAttr(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, java.lang.String p2)
+    public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key)
         throws java.rmi.RemoteException
     {
         try
@@ -228,9 +228,9 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                     // sends the call to a different server method or to none.
                     org.omg.CORBA_2_3.portable.OutputStream ___out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    ___out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    ___out.write_value((Serializable) p1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    ___out.write_value(p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    ___out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    ___out.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    ___out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(___out);
                 }
                 catch (org.omg.CORBA.portable.ApplicationException e)
@@ -249,7 +249,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 {
                     // Repeats the same three-argument request when the ORB asks for it to be sent
                     // again.
-                    _opsw__removeCustAttr(p0, p1, p2);
+                    _opsw__removeCustAttr(params, ref, key);
                 }
                 finally
                 {
@@ -269,7 +269,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      * This overload takes two String arguments, and both go out as wide-string values in parameter
      * order.
      */
-    public final void _opsw__removeCustAttr(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, java.lang.String p2, java.lang.String p3)
+    public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key)
         throws java.rmi.RemoteException
     {
         try
@@ -280,15 +280,15 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 try
                 {
                     // The two CORBA_WStringValue parts match the two String writes below, which
-                    // come in the order p2 then p3.
+                    // come in the order namespace then key.
                     org.omg.CORBA_2_3.portable.OutputStream ___out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    ___out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    ___out.write_value((Serializable) p1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    // The order of p2 and p3 matters. Both have the same type, so swapping them
+                    ___out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    ___out.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    // The order of namespace and key matters. Both have the same type, so swapping them
                     // would go unnoticed by the server and would change the meaning.
-                    ___out.write_value(p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    ___out.write_value(p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    ___out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    ___out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(___out);
                 }
                 catch (org.omg.CORBA.portable.ApplicationException e)
@@ -306,7 +306,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 catch (org.omg.CORBA.portable.RemarshalException e)
                 {
                     // The retry passes all four arguments in their original order.
-                    _opsw__removeCustAttr(p0, p1, p2, p3);
+                    _opsw__removeCustAttr(params, ref, namespace, key);
                 }
                 finally
                 {
@@ -326,7 +326,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      * Sets custom attributes using a String and a ModifiableMap. Unlike the clear and remove
      * calls, this call can also fail with NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, java.lang.String p2, com.lanvezo.common.ModifiableMap p3)
+    public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, com.lanvezo.common.ModifiableMap attrs)
         throws java.rmi.RemoteException
     {
         try
@@ -340,12 +340,12 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                     // four-argument form apart from the three-argument setCustAttrs.
                     org.omg.CORBA_2_3.portable.OutputStream ___out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    ___out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    ___out.write_value((Serializable) p1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    ___out.write_value(p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    ___out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    ___out.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    ___out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The ModifiableMap is written last, after the String, matching the parameter
                     // list.
-                    ___out.write_value(p3, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
+                    ___out.write_value(attrs, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                     _invoke(___out);
                 }
                 catch (org.omg.CORBA.portable.ApplicationException e)
@@ -368,7 +368,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 catch (org.omg.CORBA.portable.RemarshalException e)
                 {
                     // The retry resends the four-argument form with the same arguments.
-                    _opsw__setCustAttrs(p0, p1, p2, p3);
+                    _opsw__setCustAttrs(params, ref, namespace, attrs);
                 }
                 finally
                 {
@@ -387,7 +387,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
     /**
      * This form has no String argument, so the ModifiableMap comes directly after the reference.
      */
-    public final void _opsw__setCustAttrs(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, com.lanvezo.common.ModifiableMap p2)
+    public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, com.lanvezo.common.ModifiableMap attrs)
         throws java.rmi.RemoteException
     {
         try
@@ -401,11 +401,11 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                     // the server runs the three-argument form.
                     org.omg.CORBA_2_3.portable.OutputStream ___out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    ___out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    ___out.write_value((Serializable) p1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    ___out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    ___out.write_value((Serializable) ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // The map is the third value written. The server expects it directly after the
                     // CustomAttributeReference.
-                    ___out.write_value(p2, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
+                    ___out.write_value(attrs, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                     _invoke(___out);
                 }
                 catch (org.omg.CORBA.portable.ApplicationException e)
@@ -427,7 +427,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 catch (org.omg.CORBA.portable.RemarshalException e)
                 {
                     // The retry uses the three-argument overload with the same arguments.
-                    _opsw__setCustAttrs(p0, p1, p2);
+                    _opsw__setCustAttrs(params, ref, attrs);
                 }
                 finally
                 {
@@ -488,7 +488,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
     private static Class class$com$lanvezo$custattr$NoSuchFieldException;
 
  // Methods
- public final byte[] _opsw__getServers(HashMap map,UnitReference reference) throws RemoteException {
+ public final byte[] _opsw__getServers(HashMap params,UnitReference reference) throws RemoteException {
   // Outer handler catches anything not already a RemoteException subclass mapping and rethrows it
   // through rethrow$, so unchecked and undeclared failures still reach the caller.
   try
@@ -509,7 +509,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      OutputStream out = (OutputStream)_request("J_opsw__getServers",true);
      // The first argument on every call is this map, always written before the method's own
      // arguments; the server reads them in the same order.
-     out.write_value(map,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+     out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
      // The reference is cast to Serializable because write_value accepts only serializable values;
      // the declared class lets the stream write the type information the server expects.
      out.write_value( (Serializable)reference,(class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference));
@@ -535,7 +535,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      throw new UnexpectedException(id);
     }
     // Retry the whole call when the ORB asks for remarshalling
-    catch (RemarshalException ex) { return _opsw__getServers(map,reference); }
+    catch (RemarshalException ex) { return _opsw__getServers(params,reference); }
     finally { _releaseReply(in); }
    }
    catch (SystemException ex) { throw Util.mapSystemException(ex); }
@@ -547,7 +547,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
   * control falls through the finally block to the bare return, so the reply of the failed attempt
   * is still released after the retried call completes.
   */
- public final void _opsw__remove(HashMap map,FNodeReference reference) throws RemoteException {
+ public final void _opsw__remove(HashMap params,FNodeReference reference) throws RemoteException {
   try
   {
    try
@@ -556,7 +556,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
     try
     {
      OutputStream out = (OutputStream)_request("J_opsw__remove",true);
-     out.write_value(map,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+     out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
      out.write_value( (Serializable)reference,(class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference));
      _invoke(out);
     }
@@ -576,7 +576,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
       throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
      throw new UnexpectedException(id);
     }
-    catch (RemarshalException ex) { _opsw__remove(map,reference); }
+    catch (RemarshalException ex) { _opsw__remove(params,reference); }
     finally { _releaseReply(in); }
     // Reached after a normal invoke or after a remarshal retry; both paths end here with nothing
     // to read, since the server sends no result for this operation.
@@ -586,7 +586,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
   }
   catch (Throwable undeclared$) { throw rethrow$(undeclared$); }
  }
- public final byte[] _opsw__getCustAttrs(HashMap map,CustomAttributeReference reference,String value1,String value2,boolean flag) throws RemoteException {
+ public final byte[] _opsw__getCustAttrs(HashMap params,CustomAttributeReference reference,String value1,String value2,boolean includeIndirect) throws RemoteException {
   try
   {
    try
@@ -598,7 +598,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      // this four-argument-plus-map variant is distinguished from the shorter one; changing a
      // parameter type here means changing this string to match the server.
      OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",true);
-     out.write_value(map,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+     out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
      out.write_value( (Serializable)reference,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
      // Both strings are written as value types, which lets a null string pass through, whereas a
      // primitive write could not carry null.
@@ -606,7 +606,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      out.write_value(value2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
      // Booleans go as a primitive, not a value type, so they carry no type information and rely on
      // position in the stream alone.
-     out.write_boolean(flag);
+     out.write_boolean(includeIndirect);
      in = (InputStream)_invoke(out);
      return (byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
     }
@@ -622,14 +622,14 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
       throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
      throw new UnexpectedException(id);
     }
-    catch (RemarshalException ex) { return _opsw__getCustAttrs(map,reference,value1,value2,flag); }
+    catch (RemarshalException ex) { return _opsw__getCustAttrs(params,reference,value1,value2,includeIndirect); }
     finally { _releaseReply(in); }
    }
    catch (SystemException ex) { throw Util.mapSystemException(ex); }
   }
   catch (Throwable undeclared$) { throw rethrow$(undeclared$); }
  }
- public final byte[] _opsw__getCustAttrs(HashMap map,CustomAttributeReference reference,String value,boolean flag) throws RemoteException {
+ public final byte[] _opsw__getCustAttrs(HashMap params,CustomAttributeReference reference,String value,boolean includeIndirect) throws RemoteException {
   try
   {
    try
@@ -640,10 +640,10 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      // Same operation family as the five-argument variant, told apart only by this mangled name;
      // the order of writes below must match the parameter order encoded in it.
      OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",true);
-     out.write_value(map,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+     out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
      out.write_value( (Serializable)reference,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
      out.write_value(value, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-     out.write_boolean(flag);
+     out.write_boolean(includeIndirect);
      in = (InputStream)_invoke(out);
      return (byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
     }
@@ -659,14 +659,14 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
       throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
      throw new UnexpectedException(id);
     }
-    catch (RemarshalException ex) { return _opsw__getCustAttrs(map,reference,value,flag); }
+    catch (RemarshalException ex) { return _opsw__getCustAttrs(params,reference,value,includeIndirect); }
     finally { _releaseReply(in); }
    }
    catch (SystemException ex) { throw Util.mapSystemException(ex); }
   }
   catch (Throwable undeclared$) { throw rethrow$(undeclared$); }
  }
- public final byte[] _opsw__getParents(HashMap map,UnitReference reference) throws RemoteException {
+ public final byte[] _opsw__getParents(HashMap params,UnitReference reference) throws RemoteException {
   try
   {
    try
@@ -675,7 +675,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
     try
     {
      OutputStream out = (OutputStream)_request("J_opsw__getParents",true);
-     out.write_value(map,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+     out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
      out.write_value( (Serializable)reference,(class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference));
      in = (InputStream)_invoke(out);
      return (byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -692,7 +692,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
       throw (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
      throw new UnexpectedException(id);
     }
-    catch (RemarshalException ex) { return _opsw__getParents(map,reference); }
+    catch (RemarshalException ex) { return _opsw__getParents(params,reference); }
     finally { _releaseReply(in); }
    }
    catch (SystemException ex) { throw Util.mapSystemException(ex); }
@@ -704,7 +704,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      * Sends setCustAttr with the map, the attribute reference and three strings. It returns
      * nothing; only a remote exception or a system error reaches the caller.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, String s2)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
         throws RemoteException {
 
             try {
@@ -717,10 +717,10 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                     // Arguments are written as valuetypes in declaration order; changing the order
                     // or the declared class breaks unmarshalling on the server.
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputstream.write_value(s2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(val, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(outputstream);
                     return;
                 }
@@ -744,7 +744,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                     // A remarshal request means the ORB wants the call sent again, for example to
                     // a forwarded location, so the whole call is repeated with the same arguments.
                     // There is no retry limit here.
-                    _opsw__setCustAttr(params, customattributereference, s, s1, s2);
+                    _opsw__setCustAttr(params, ref, namespace, key, val);
                 }
                 finally {
                     // The reply stream is released on every path, including returns and thrown
@@ -771,7 +771,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      * Four-argument overload of setCustAttr. Its operation name differs from the five-argument
      * form only by the missing trailing string, and its reply handling is the same.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val)
         throws RemoteException {
 
             try {
@@ -779,9 +779,9 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 try {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(val, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(outputstream);
                     return;
                 }
@@ -798,7 +798,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                         throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception) {
-                    _opsw__setCustAttr(params, customattributereference, s, s1);
+                    _opsw__setCustAttr(params, ref, key, val);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -817,7 +817,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      * Fetches a custom attribute value as bytes. Unlike setCustAttr, this call can also report
      * NoSuchFieldEx.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
         throws RemoteException {
 
             try {
@@ -825,12 +825,12 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 try {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The boolean goes out as a CORBA primitive rather than a valuetype, so it has
                     // no class argument.
-                    outputstream.write_boolean(flag);
+                    outputstream.write_boolean(includeIndirect);
                     // The normal reply stream is kept in inputstream so that the finally block
                     // releases it after the byte array has been read.
                     inputstream = (InputStream)_invoke(outputstream);
@@ -859,7 +859,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 }
                 // Reached only after a remarshal, because every other path returns or throws. Each
                 // repeated remarshal adds one level of recursion.
-                return _opsw__getCustAttr(params, customattributereference, s, s1, flag);
+                return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
             }
             catch(SystemException systemexception) {
                 throw Util.mapSystemException(systemexception);
@@ -873,7 +873,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      * Overload with one string instead of two; it is otherwise the same as the five-argument
      * getCustAttr.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
         throws RemoteException {
 
             try {
@@ -881,9 +881,9 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 try {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputstream.write_boolean(flag);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_boolean(includeIndirect);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 }
@@ -906,7 +906,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 finally {
                     _releaseReply(inputstream);
                 }
-                return _opsw__getCustAttr(params, customattributereference, s, flag);
+                return _opsw__getCustAttr(params, ref, key, includeIndirect);
             }
             catch(SystemException systemexception) {
                 throw Util.mapSystemException(systemexception);
@@ -920,7 +920,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      * Asks the server whether the referenced object changed after the given date. The answer is
      * read as a CORBA boolean.
      */
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
         throws RemoteException {
 
             try {
@@ -933,7 +933,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                     // signature.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__modifiedSince", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)modifierreference, class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
                     outputstream.write_value(date, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
                     inputstream = _invoke(outputstream);
                     return inputstream.read_boolean();
@@ -957,7 +957,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 }
                 // Repeats the call after a remarshal, once the reply has been released in the
                 // finally block.
-                return _opsw__modifiedSince(params, modifierreference, date);
+                return _opsw__modifiedSince(params, ref, date);
             }
             catch(SystemException systemexception) {
                 throw Util.mapSystemException(systemexception);
@@ -972,7 +972,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      * reply is read only after _invoke returns, so the finally block releases it on every exit
      * path.
      */
-    public final byte[] _opsw__update(HashMap envMap, SolPatchBundleChunkRef ref, 
+    public final byte[] _opsw__update(HashMap params, SolPatchBundleChunkRef ref, 
             SolPatchBundleChunkVO vo, boolean isExplicit, boolean firstOnly)
         throws RemoteException
     {
@@ -993,7 +993,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                     // Each class$ field is a lazily filled cache: the first call resolves the
                     // class by name and later calls reuse it. Two threads may both resolve it,
                     // which only repeats the same lookup.
-                    out.write_value(envMap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(ref, class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef != null ? class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef : (class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef = class$("com.lanvezo.pkg.solaris.SolPatchBundleChunkRef")));
                     out.write_value(vo, class$com$lanvezo$pkg$solaris$SolPatchBundleChunkVO != null ? class$com$lanvezo$pkg$solaris$SolPatchBundleChunkVO : (class$com$lanvezo$pkg$solaris$SolPatchBundleChunkVO = class$("com.lanvezo.pkg.solaris.SolPatchBundleChunkVO")));
                     // The booleans are written as primitives after the three values. Swapping them
@@ -1042,7 +1042,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                     // A RemarshalException means the ORB wants the request sent again, for example
                     // after a location forward. The whole call is repeated with the same
                     // arguments, and each repeat adds a stack frame.
-                    return _opsw__update(envMap, ref, vo, isExplicit, firstOnly);
+                    return _opsw__update(params, ref, vo, isExplicit, firstOnly);
                 }
                 finally
                 {
@@ -1069,7 +1069,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      * Overload that takes an extra fqn string. The operation name encodes all three parameter
      * types, and fqn travels as a boxed wide string value.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap envMap, CustomAttributeReference attrRef, String fqn)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference attrRef, String fqn)
         throws RemoteException
     {
         try
@@ -1083,7 +1083,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 try
                 {
                     OutputStream out = (OutputStream)_request(method, true);
-                    out.write_value(envMap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The cast only selects the write_value overload that takes a Serializable. It
                     // fails with ClassCastException if attrRef's runtime class does not implement
                     // Serializable.
@@ -1114,7 +1114,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 {
                     // Retries with the same overload so the remarshalled request keeps this
                     // operation name.
-                    return _opsw__getCustAttrKeys(envMap, attrRef, fqn);
+                    return _opsw__getCustAttrKeys(params, attrRef, fqn);
                 }
                 finally
                 {
@@ -1136,7 +1136,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
      * Two-argument overload. Its operation name lacks the string suffix, which keeps it apart from
      * the fqn variant on the server side.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap envMap, CustomAttributeReference attrRef)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference attrRef)
         throws RemoteException
     {
         try
@@ -1148,7 +1148,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 try
                 {
                     OutputStream out = (OutputStream)_request(method, true);
-                    out.write_value(envMap, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value((Serializable)attrRef, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     in = (InputStream)_invoke(out);
                     Object $result = in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -1169,7 +1169,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
                 }
                 catch(RemarshalException re)
                 {
-                    return _opsw__getCustAttrKeys(envMap, attrRef);
+                    return _opsw__getCustAttrKeys(params, attrRef);
                 }
                 finally
                 {
@@ -1197,7 +1197,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 	* @throws SearchException
 	*
 	*/
-    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap serialNumber, DeviceReference deviceRef, boolean isVirtualNotSuccessor)
+    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference deviceRef, boolean isVirtualNotSuccessor)
     throws RemoteException
     {
 	  try
@@ -1217,7 +1217,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				OutputStream _os =
 						(OutputStream)_request("J_opsw__getRecommendedPatchesUsingVPK", true);
 
-				_os.write_value(serialNumber, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				_os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 				_os.write_value((Serializable)deviceRef, (class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference));
 				// Arguments are written in parameter order, and the server reads them in that same
 				// order, so reordering the writes breaks the call even when the types still line
@@ -1277,7 +1277,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				// A RemarshalException means the ORB wants the request sent again, so the whole
 				// call is repeated with the same arguments; each retry is a new recursive call, so
 				// a server that keeps asking to remarshal deepens the stack on every round.
-				return _opsw__getRecommendedPatchesUsingVPK(serialNumber, deviceRef, isVirtualNotSuccessor);
+				return _opsw__getRecommendedPatchesUsingVPK(params, deviceRef, isVirtualNotSuccessor);
 			}
 			break;
 		}
@@ -1310,7 +1310,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 	* @throws AuthorizationException
 	*
 	*/
-    public final byte[] _opsw__getPolicyOverrideVOs(HashMap serialNumber, byte[] addedUnits)
+    public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] addedUnits)
     throws RemoteException
     {
 	  try
@@ -1326,7 +1326,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				OutputStream _os =
 						(OutputStream)_request("J_opsw__getPolicyOverrideVOs", true);
 
-				_os.write_value(serialNumber, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				_os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 				_os.write_value(addedUnits, (array$B == null ? (array$B = class$("[B")) : array$B));
 
 				_is = (InputStream)_invoke(_os);
@@ -1364,7 +1364,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 			{
 				// Same remarshal retry as the other methods, repeated with the original two
 				// arguments.
-				return _opsw__getPolicyOverrideVOs(serialNumber, addedUnits);
+				return _opsw__getPolicyOverrideVOs(params, addedUnits);
 			}
 			break;
 		}
@@ -1392,7 +1392,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 	* @throws AuthorizationException
 	*
 	*/
-    public final void _opsw__addPolicyOverrideUnits(HashMap serialNumber, byte[] addedUnits, byte[] removedUnits, String reason, String requestNote)
+    public final void _opsw__addPolicyOverrideUnits(HashMap params, byte[] addedUnits, byte[] removedUnits, String reason, String requestNote)
     throws RemoteException
     {
 	  try
@@ -1408,7 +1408,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				OutputStream _os =
 						(OutputStream)_request("J_opsw__addPolicyOverrideUnits", true);
 
-				_os.write_value(serialNumber, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				_os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 				_os.write_value(addedUnits, (array$B == null ? (array$B = class$("[B")) : array$B));
 				_os.write_value(removedUnits, (array$B == null ? (array$B = class$("[B")) : array$B));
 				_os.write_value(reason, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -1458,7 +1458,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				// The retry's result is discarded because the method is void; control then reaches
 				// the break and the method returns normally, and any exception from the retry
 				// propagates through the outer handlers like one from the first attempt.
-				_opsw__addPolicyOverrideUnits(serialNumber, addedUnits, removedUnits, reason, requestNote);
+				_opsw__addPolicyOverrideUnits(params, addedUnits, removedUnits, reason, requestNote);
 			}
 			break;
 		}
@@ -1484,7 +1484,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 	* @throws AuthorizationException
 	*
 	*/
-    public final byte[] _opsw__getDevicesPatchUnits(HashMap serialNumber, byte[] deviceRefs)
+    public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] deviceRefs)
     throws RemoteException
     {
 	  try
@@ -1500,7 +1500,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				OutputStream _os =
 						(OutputStream)_request("J_opsw__getDevicesPatchUnits", true);
 
-				_os.write_value(serialNumber, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				_os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 				_os.write_value(deviceRefs, (array$B == null ? (array$B = class$("[B")) : array$B));
 
 				_is = (InputStream)_invoke(_os);
@@ -1534,7 +1534,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 			if(doRetryRemarshalLogic)
 			{
 				// Remarshal retry with the same arguments, as in the other methods.
-				return _opsw__getDevicesPatchUnits(serialNumber, deviceRefs);
+				return _opsw__getDevicesPatchUnits(params, deviceRefs);
 			}
 			break;
 		}
@@ -1562,7 +1562,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 	* @throws AuthorizationException
 	*
 	*/
-    public final byte[] _opsw__installPatches(HashMap serialNumber, PatchRemediateJobArgument patchRemediateJobArg)
+    public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument patchRemediateJobArg)
     throws RemoteException
     {
 	  try
@@ -1578,7 +1578,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				OutputStream _os =
 						(OutputStream)_request("J_opsw__installPatches", true);
 
-				_os.write_value(serialNumber, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+				_os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 				_os.write_value(patchRemediateJobArg, (class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument));
 
 				_is = (InputStream)_invoke(_os);
@@ -1616,7 +1616,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 			{
 				// Remarshal retry with the same arguments; the job argument object is marshalled
 				// again from scratch.
-				return _opsw__installPatches(serialNumber, patchRemediateJobArg);
+				return _opsw__installPatches(params, patchRemediateJobArg);
 			}
 			break;
 		}
@@ -1638,7 +1638,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
    * The map and the filter are sent in this order. The result comes back as a byte array that is
    * not decoded here.
    */
-  public final byte[] _opsw__getPolicyOverrideRefs(HashMap map, PolicyOverrideFilter filter)
+  public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter filter)
     throws RemoteException
   {
     // lets the checked application exceptions pass through unchanged
@@ -1654,7 +1654,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
         OutputStream _out = (OutputStream)this._request("J_opsw__getPolicyOverrideRefs", true);
         // The class token is looked up once and then cached in the static field. The null check
         // makes the first call resolve it, and a race only resolves it twice.
-        _out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        _out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         _out.write_value(filter, (class$com$lanvezo$swmgmt$PolicyOverrideFilter == null) ? (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")) : class$com$lanvezo$swmgmt$PolicyOverrideFilter);
         _in = (InputStream)this._invoke(_out);
 
@@ -1693,7 +1693,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
       catch (RemarshalException _rm)
       {
         // the request has to be sent again
-        byte[] retried = _opsw__getPolicyOverrideRefs(map, filter);
+        byte[] retried = _opsw__getPolicyOverrideRefs(params, filter);
 
         return retried;
       }
@@ -1724,7 +1724,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
    * This method has the same wire pattern as the others, with a PatchReference as the second
    * argument. It may raise any of the four mapped application exceptions.
    */
-  public final byte[] _opsw__getInstalledDevicePatches(HashMap map, PatchReference reference)
+  public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference reference)
     throws RemoteException
   {
     try
@@ -1735,7 +1735,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
       try
       {
         OutputStream _out = (OutputStream)this._request("J_opsw__getInstalledDevicePatches", true);
-        _out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        _out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         // The cast lets write_value accept the reference as a value type. It fails with
         // ClassCastException before any request is sent if the object is not Serializable.
         _out.write_value((Serializable)reference, (class$com$lanvezo$pkg$PatchReference == null) ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -1769,7 +1769,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
         // A RemarshalException means the ORB wants the whole call marshalled again, so the method
         // calls itself with the same arguments. Each retry adds one stack frame, and nothing here
         // limits how many times it can repeat.
-        byte[] retried = _opsw__getInstalledDevicePatches(map, reference);
+        byte[] retried = _opsw__getInstalledDevicePatches(params, reference);
 
         return retried;
       }
@@ -1789,7 +1789,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
     }
   }
 
-  public final byte[] _opsw__uninstallPatch(HashMap map, PatchRemediateJobArgument argument)
+  public final byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument argument)
     throws RemoteException
   {
     try
@@ -1802,7 +1802,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
         // The argument order, map first and then the job argument, must match the order in which
         // the server reads them.
         OutputStream _out = (OutputStream)this._request("J_opsw__uninstallPatch", true);
-        _out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        _out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         _out.write_value(argument, (class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null) ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
         _in = (InputStream)this._invoke(_out);
 
@@ -1830,7 +1830,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
       }
       catch (RemarshalException _rm)
       {
-        byte[] retried = _opsw__uninstallPatch(map, argument);
+        byte[] retried = _opsw__uninstallPatch(params, argument);
 
         return retried;
       }
@@ -1854,7 +1854,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
    * This method has the same shape as _opsw__getInstalledDevicePatches, differing only in the
    * operation name.
    */
-  public final byte[] _opsw__getRecommendedDevices(HashMap map, PatchReference reference)
+  public final byte[] _opsw__getRecommendedDevices(HashMap params, PatchReference reference)
     throws RemoteException
   {
     try
@@ -1865,7 +1865,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
       try
       {
         OutputStream _out = (OutputStream)this._request("J_opsw__getRecommendedDevices", true);
-        _out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        _out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         _out.write_value((Serializable)reference, (class$com$lanvezo$pkg$PatchReference == null) ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
         _in = (InputStream)this._invoke(_out);
 
@@ -1894,7 +1894,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
       }
       catch (RemarshalException _rm)
       {
-        byte[] retried = _opsw__getRecommendedDevices(map, reference);
+        byte[] retried = _opsw__getRecommendedDevices(params, reference);
 
         return retried;
       }
@@ -1918,7 +1918,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
    * This is the only operation here that returns nothing. The byte array argument is sent as-is
    * after the map.
    */
-  public final void _opsw__removeAllPolicyOverrides(HashMap map, byte[] bytes)
+  public final void _opsw__removeAllPolicyOverrides(HashMap params, byte[] bytes)
     throws RemoteException
   {
     try
@@ -1929,7 +1929,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
       try
       {
         OutputStream _out = (OutputStream)this._request("J_opsw__removeAllPolicyOverrides", true);
-        _out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        _out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         // The byte array is marshalled as a value type with the same [B token that the other
         // methods use to read replies.
         _out.write_value(bytes, (array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -1960,7 +1960,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
       {
         // The void call has no reply value, so the retry's own outcome is the whole result.
         // Control then falls out of the try and the method returns normally.
-        _opsw__removeAllPolicyOverrides(map, bytes);
+        _opsw__removeAllPolicyOverrides(params, bytes);
       }
       finally
       {
@@ -1980,7 +1980,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
     }
   }
 
-  public final byte[] _opsw__getLanvezoInstalledPatches(java.util.HashMap context, byte[] data, boolean flag)
+  public final byte[] _opsw__getLanvezoInstalledPatches(java.util.HashMap params, byte[] data, boolean isCiscoDevice)
     throws java.rmi.RemoteException
   {
     try {
@@ -1997,9 +1997,9 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
             OutputStream lastOutput = (OutputStream)_request("J_opsw__getLanvezoInstalledPatches", true);
             // Values go out in parameter order: context, data, then flag. The flag is written as a
             // primitive boolean rather than a value, so it carries no type information.
-            lastOutput.write_value(context, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            lastOutput.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             lastOutput.write_value(data, (array$B == null) ? (array$B = class$("[B")) : array$B);
-            lastOutput.write_boolean(flag);
+            lastOutput.write_boolean(isCiscoDevice);
 
             rinput = (InputStream)_invoke(lastOutput);
             // The result has to be read before returning, because the finally block releases the
@@ -2051,7 +2051,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
     }
   }
 
-  public final byte[] _opsw__getSupersedingPatches(java.util.HashMap context, com.lanvezo.pkg.PatchReference reference)
+  public final byte[] _opsw__getSupersedingPatches(java.util.HashMap params, com.lanvezo.pkg.PatchReference reference)
     throws java.rmi.RemoteException
   {
     try
@@ -2063,7 +2063,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
           InputStream rinput = null;
           try {
             OutputStream lastOutput = (OutputStream)_request("J_opsw__getSupersedingPatches", true);
-            lastOutput.write_value(context, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            lastOutput.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             // PatchReference goes out as a value type through the Serializable cast, so it is sent
             // by copy and not as a remote reference.
             lastOutput.write_value((java.io.Serializable)reference, (class$com$lanvezo$pkg$PatchReference == null) ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2107,7 +2107,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
     }
   }
 
-  public final void _opsw__removePolicyOverrides(java.util.HashMap context, byte[] firstData, byte[] secondData)
+  public final void _opsw__removePolicyOverrides(java.util.HashMap params, byte[] firstData, byte[] secondData)
     throws java.rmi.RemoteException
   {
     try
@@ -2119,7 +2119,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
           InputStream rinput = null;
           try {
             OutputStream lastOutput = (OutputStream)_request("J_opsw__removePolicyOverrides", true);
-            lastOutput.write_value(context, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            lastOutput.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             // The two byte arrays are written in the order firstData, secondData. Swapping the
             // arguments at a call site swaps them on the server too, because nothing tags them
             // apart.
@@ -2167,7 +2167,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
     }
   }
 
-  public final void _opsw__addPolicyOverrides(java.util.HashMap context, byte[] firstData, byte[] secondData, String firstValue, String secondValue)
+  public final void _opsw__addPolicyOverrides(java.util.HashMap params, byte[] firstData, byte[] secondData, String firstValue, String secondValue)
     throws java.rmi.RemoteException
   {
     try
@@ -2179,7 +2179,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
           InputStream rinput = null;
           try {
             OutputStream lastOutput = (OutputStream)_request("J_opsw__addPolicyOverrides", true);
-            lastOutput.write_value(context, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            lastOutput.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             lastOutput.write_value(firstData, (array$B == null) ? (array$B = class$("[B")) : array$B);
             lastOutput.write_value(secondData, (array$B == null) ? (array$B = class$("[B")) : array$B);
             // The two strings go out as values after the byte arrays. A null String is sent as a
@@ -2232,7 +2232,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
     }
   }
 
-  public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(java.util.HashMap context, com.lanvezo.pkg.PatchReference reference)
+  public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(java.util.HashMap params, com.lanvezo.pkg.PatchReference reference)
     throws java.rmi.RemoteException
   {
     try
@@ -2246,7 +2246,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
             // Same arguments and reply shape as _opsw__getSupersedingPatches, under a different
             // operation name. The stubs differ only in which exception ids they recognise.
             OutputStream lastOutput = (OutputStream)_request("J_opsw__getInstalledOrRecommendedDevicePatches", true);
-            lastOutput.write_value(context, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            lastOutput.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             lastOutput.write_value((java.io.Serializable)reference, (class$com$lanvezo$pkg$PatchReference == null) ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
 
             rinput = (InputStream)_invoke(lastOutput);
@@ -2292,7 +2292,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 	 * Sends the policy-override copy request. The server can reject it with any of the seven
 	 * listed exception ids, and any other id becomes UnexpectedException.
 	 */
-	public final void _opsw__copyPolicyOverrides(final HashMap allowLevelMap,
+	public final void _opsw__copyPolicyOverrides(final HashMap params,
 			final byte[] allowLevelCollection, final byte[] allowLevelDevice,
 			final boolean useLevelBasedPolicy) throws RemoteException {
 		try {
@@ -2307,7 +2307,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 					// The class passed here must match the type the server reads for this
 					// position. Changing it to another map type changes the value type named on
 					// the wire, and the server can then fail to read the request.
-					outputStream.write_value(allowLevelMap,
+					outputStream.write_value(params,
 							(_SolPatchBundleChunkService_217tch_EOImpl_Stub.class$java$util$HashMap == null) ? (_SolPatchBundleChunkService_217tch_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap"))
 									: _SolPatchBundleChunkService_217tch_EOImpl_Stub.class$java$util$HashMap);
 					// The two byte arrays are written in declared order: collection first, then
@@ -2384,7 +2384,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 					throw new UnexpectedException(read_string);
 				} catch (RemarshalException ex) {
 					// retry the call on a remarshal request
-					this._opsw__copyPolicyOverrides(allowLevelMap,
+					this._opsw__copyPolicyOverrides(params,
 							allowLevelCollection, allowLevelDevice,
 							useLevelBasedPolicy);
 				} finally {
@@ -2412,7 +2412,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 	 * a byte array, which may be null if the server sends null.
 	 */
 	public final byte[] _opsw__getInstalledDevices(
-			final HashMap allowLevelMap, final PatchReference patchReference)
+			final HashMap params, final PatchReference patchReference)
 			throws RemoteException {
 		try {
 			try {
@@ -2420,7 +2420,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				try {
 					final OutputStream outputStream = (OutputStream) this
 							._request("J_opsw__getInstalledDevices", true);
-					outputStream.write_value(allowLevelMap,
+					outputStream.write_value(params,
 							(_SolPatchBundleChunkService_217tch_EOImpl_Stub.class$java$util$HashMap == null) ? (_SolPatchBundleChunkService_217tch_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap"))
 									: _SolPatchBundleChunkService_217tch_EOImpl_Stub.class$java$util$HashMap);
 					// The patch reference is sent as a value typed as PatchReference, so its
@@ -2467,7 +2467,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 					throw new UnexpectedException(read_string);
 				} catch (RemarshalException ex) {
 					// retry the call on a remarshal request
-					return this._opsw__getInstalledDevices(allowLevelMap,
+					return this._opsw__getInstalledDevices(params,
 							patchReference);
 				} finally {
 					this._releaseReply(inputStream);
@@ -2486,7 +2486,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 	 * Authorization ids are mapped to their types here, and any other id becomes
 	 * UnexpectedException.
 	 */
-	public final byte[] _opsw__getDevicesPatches(final HashMap allowLevelMap,
+	public final byte[] _opsw__getDevicesPatches(final HashMap params,
 			final byte[] allowLevelCollection) throws RemoteException {
 		try {
 			try {
@@ -2494,7 +2494,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				try {
 					final OutputStream outputStream = (OutputStream) this
 							._request("J_opsw__getDevicesPatches", true);
-					outputStream.write_value(allowLevelMap,
+					outputStream.write_value(params,
 							(_SolPatchBundleChunkService_217tch_EOImpl_Stub.class$java$util$HashMap == null) ? (_SolPatchBundleChunkService_217tch_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap"))
 									: _SolPatchBundleChunkService_217tch_EOImpl_Stub.class$java$util$HashMap);
 					outputStream.write_value(allowLevelCollection,
@@ -2527,7 +2527,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 					throw new UnexpectedException(read_string);
 				} catch (RemarshalException ex) {
 					// retry the call on a remarshal request
-					return this._opsw__getDevicesPatches(allowLevelMap,
+					return this._opsw__getDevicesPatches(params,
 							allowLevelCollection);
 				} finally {
 					this._releaseReply(inputStream);
@@ -2545,7 +2545,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 	 * Same request shape as _opsw__getInstalledDevices, a map and then a patch reference, but sent
 	 * under a different operation name. It maps the same four exception ids.
 	 */
-	public final byte[] _opsw__getDeviceGroups(final HashMap allowLevelMap,
+	public final byte[] _opsw__getDeviceGroups(final HashMap params,
 			final PatchReference patchReference) throws RemoteException {
 		try {
 			try {
@@ -2553,7 +2553,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				try {
 					final OutputStream outputStream = (OutputStream) this
 							._request("J_opsw__getDeviceGroups", true);
-					outputStream.write_value(allowLevelMap,
+					outputStream.write_value(params,
 							(_SolPatchBundleChunkService_217tch_EOImpl_Stub.class$java$util$HashMap == null) ? (_SolPatchBundleChunkService_217tch_EOImpl_Stub.class$java$util$HashMap = class$("java.util.HashMap"))
 									: _SolPatchBundleChunkService_217tch_EOImpl_Stub.class$java$util$HashMap);
 					// The argument order must stay map first, then patch reference, to match the
@@ -2596,7 +2596,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 					throw new UnexpectedException(read_string);
 				} catch (RemarshalException ex) {
 					// retry the call on a remarshal request
-					return this._opsw__getDeviceGroups(allowLevelMap,
+					return this._opsw__getDeviceGroups(params,
 							patchReference);
 				} finally {
 					this._releaseReply(inputStream);
@@ -2611,10 +2611,10 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 	}
 
 	/**
-	 * Sends executionInfo and then devRef. The server reads the arguments in this same order, so
+	 * Sends params and then devRef. The server reads the arguments in this same order, so
 	 * changing the order breaks the call.
 	 */
-	public final byte[] _opsw__getDevicePatchUnits(HashMap executionInfo, DeviceReference devRef) throws RemoteException {
+	public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference devRef) throws RemoteException {
 		try {
 			try {
 				InputStream input = null;
@@ -2625,7 +2625,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 					// means a reply is expected, which lets the reply stream carry the byte array
 					// back.
 					OutputStream output = (OutputStream) _request("J_opsw__getDevicePatchUnits", true);
-					output.write_value(executionInfo,
+					output.write_value(params,
 							class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					output.write_value((Serializable) devRef,
 							class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
@@ -2677,7 +2677,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 					// Remarshal means the ORB asked for the request to be sent again, for example
 					// after a forward. The whole call is repeated with the same arguments, and
 					// there is no limit on the number of retries.
-					return this._opsw__getDevicePatchUnits(executionInfo,
+					return this._opsw__getDevicePatchUnits(params,
 							devRef);
 					
 				} finally {
@@ -2706,7 +2706,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 	 * PatchReference. The server does not declare SearchException for this operation, so a
 	 * SearchEx id ends in UnexpectedException.
 	 */
-	public final byte[] _opsw__getSupersededByPatches(HashMap executionInfo, PatchReference patchRef) throws RemoteException {
+	public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference patchRef) throws RemoteException {
 		try {
 			try {
 				InputStream input = null;
@@ -2714,7 +2714,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				
 				try {
 					OutputStream output = (OutputStream) _request("J_opsw__getSupersededByPatches", true);
-					output.write_value(executionInfo,
+					output.write_value(params,
 							class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					output.write_value((Serializable) patchRef,
 							class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2751,7 +2751,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 					
 				} catch (RemarshalException remarshalException) {
 					return this._opsw__getSupersededByPatches(
-							executionInfo, patchRef);
+							params, patchRef);
 					
 				} finally {
 					_releaseReply(input);
@@ -2772,7 +2772,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 	 * This matches _opsw__getDevicePatchUnits in argument order and in which exceptions it maps.
 	 * Only the operation name differs.
 	 */
-	public final byte[] _opsw__getDevicePatches(HashMap executionInfo, DeviceReference devRef) throws RemoteException {
+	public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference devRef) throws RemoteException {
 		try {
 			try {
 				InputStream input = null;
@@ -2780,7 +2780,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				
 				try {
 					OutputStream output = (OutputStream) _request("J_opsw__getDevicePatches", true);
-					output.write_value(executionInfo,
+					output.write_value(params,
 							class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					output.write_value((Serializable) devRef,
 							class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
@@ -2821,7 +2821,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 					throw new UnexpectedException(applicationExceptionId);
 					
 				} catch (RemarshalException remarshalException) {
-					return this._opsw__getDevicePatches(executionInfo, devRef);
+					return this._opsw__getDevicePatches(params, devRef);
 					
 				} finally {
 					_releaseReply(input);
@@ -2842,14 +2842,14 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 	 * Takes two byte arrays, keys and searchCriteria, each marshalled as byte[]. The server
 	 * returns no value, so the reply is never read.
 	 */
-	public final void _opsw__removePolicyOverrideUnits(HashMap executionInfo, byte[] keys, byte[] searchCriteria) throws RemoteException {
+	public final void _opsw__removePolicyOverrideUnits(HashMap params, byte[] keys, byte[] searchCriteria) throws RemoteException {
 		try {
 			try {
 				InputStream input = null;
 
 				try {
 					OutputStream output = (OutputStream) _request("J_opsw__removePolicyOverrideUnits", true);
-					output.write_value(executionInfo,
+					output.write_value(params,
 							class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					output.write_value(keys,
 							array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2888,7 +2888,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				} catch (RemarshalException remarshalException) {
 					// After a remarshal retry returns, execution continues through finally and
 					// falls out of the method normally, because no value is returned.
-					this._opsw__removePolicyOverrideUnits(executionInfo, keys, searchCriteria);
+					this._opsw__removePolicyOverrideUnits(params, keys, searchCriteria);
 					
 				} finally {
 					_releaseReply(input);
@@ -2907,7 +2907,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 	 * Only the authorization and search exceptions are mapped for this operation. Any other
 	 * application exception id becomes an UnexpectedException.
 	 */
-	public final byte[] _opsw__findPolicyOverrideRefs(HashMap executionInfo, Filter filter) throws RemoteException {
+	public final byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter) throws RemoteException {
 		try {
 			try {
 				InputStream input = null;
@@ -2915,7 +2915,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 				
 				try {
 					OutputStream output = (OutputStream) _request("J_opsw__findPolicyOverrideRefs", true);
-					output.write_value(executionInfo,
+					output.write_value(params,
 							class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					// The Filter is marshalled under its declared type com.lanvezo.search.Filter,
 					// so the server has to be able to unmarshal the concrete subclass it is given.
@@ -2948,7 +2948,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 					throw new UnexpectedException(applicationExceptionId);
 					
 				} catch (RemarshalException remarshalException) {
-					return this._opsw__findPolicyOverrideRefs(executionInfo, filter);
+					return this._opsw__findPolicyOverrideRefs(params, filter);
 					
 				} finally {
 					_releaseReply(input);
@@ -2972,7 +2972,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
   	 */
   	public final byte[]
     _opsw__findSolPatchBundleChunkRefs(
-      HashMap a__trimConfig,
+      HashMap params,
       Filter a__flt)
     throws   java.rmi.RemoteException
   	{
@@ -2986,7 +2986,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
             _request("J_opsw__findSolPatchBundleChunkRefs", true);
           // The HashMap is written as a value type, meaning it is serialized by value and not
           // passed as a remote reference.
-          ___out.write_value(a__trimConfig, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          ___out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           ___out.write_value(a__flt, class$com$lanvezo$search$Filter != null ? class$com$lanvezo$search$Filter : (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")));
           ___in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(___out);
   			// The result arrives as an opaque byte array, so decoding it is up to the caller.
@@ -3009,7 +3009,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
   			// A RemarshalException asks for the request to be sent again, so the whole call
   			// repeats with the same arguments. There is no retry limit: every further remarshal
   			// adds one more level of recursion.
-  			return _opsw__findSolPatchBundleChunkRefs(a__trimConfig, a__flt);
+  			return _opsw__findSolPatchBundleChunkRefs(params, a__flt);
       } finally {
   			// This runs on success, on an application exception and on remarshal alike. When the
   			// request fails before a reply exists, ___in is still null here.
@@ -3028,7 +3028,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 
   	public final byte[]
     _opsw__getSolPatchBundleChunkVO(
-      HashMap a__trimConfig,
+      HashMap params,
       SolPatchBundleChunkRef a__ref)
     throws   java.rmi.RemoteException
   	{
@@ -3040,7 +3040,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
   		{
   			org.omg.CORBA_2_3.portable.OutputStream ___out = (org.omg.CORBA_2_3.portable.OutputStream)
             _request("J_opsw__getSolPatchBundleChunkVO", true);
-          ___out.write_value(a__trimConfig, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          ___out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           ___out.write_value(a__ref, class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef != null ? class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef : (class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef = class$("com.lanvezo.pkg.solaris.SolPatchBundleChunkRef")));
           ___in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(___out);
   			return (byte[]) ___in.read_value((array$B != null ? array$B : (array$B = class$("[B"))));
@@ -3056,7 +3056,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
             	throw (AuthorizationException)___in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
             }else throw new UnexpectedException(id);
   		} catch (RemarshalException remarshalException) {
-  			return _opsw__getSolPatchBundleChunkVO(a__trimConfig, a__ref);
+  			return _opsw__getSolPatchBundleChunkVO(params, a__ref);
       } finally {
   			_releaseReply(___in);
   		}
@@ -3070,7 +3070,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
 
   	public final byte[]
     _opsw__getSolPatchBundleChunkVOs(
-      HashMap a__trimConfig,
+      HashMap params,
       byte[] a__vos)
     throws   java.rmi.RemoteException
   	{
@@ -3082,7 +3082,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
   		{
   			org.omg.CORBA_2_3.portable.OutputStream ___out = (org.omg.CORBA_2_3.portable.OutputStream)
             _request("J_opsw__getSolPatchBundleChunkVOs", true);
-          ___out.write_value(a__trimConfig, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+          ___out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
           // The byte array argument is also written as a value, the same way the result is read.
           ___out.write_value(a__vos, array$B != null ? array$B : (array$B = class$("[B")));
           ___in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(___out);
@@ -3099,7 +3099,7 @@ public final class _SolPatchBundleChunkService_217tch_EOImpl_Stub extends javax.
             	throw (AuthorizationException)___in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
             }else throw new UnexpectedException(id);
   		} catch (RemarshalException remarshalException) {
-  			return _opsw__getSolPatchBundleChunkVOs(a__trimConfig, a__vos);
+  			return _opsw__getSolPatchBundleChunkVOs(params, a__vos);
       } finally {
   			_releaseReply(___in);
   		}

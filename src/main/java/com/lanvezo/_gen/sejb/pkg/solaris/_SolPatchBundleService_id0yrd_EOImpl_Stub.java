@@ -93,7 +93,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
       return _type_ids;
    }
 
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String str1) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String namespace) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -104,9 +104,9 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
             // Lazy caching of Class objects: each field is filled on first use through class$, so
             // a missing class only fails when that argument type is first marshalled.
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-            out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             this._invoke(out);
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -129,7 +129,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             // A RemarshalException means the ORB asks for the request to be resent, for example
             // after a location forward; the call repeats itself with the same arguments, and each
             // further remarshal adds another level of recursion.
-            this._opsw__clearCustAttrs(map, reference, str1);
+            this._opsw__clearCustAttrs(params, reference, namespace);
          } finally {
             // The reply stream is released on every path, including rethrows and retries; in stays
             // null when no reply stream was obtained, and _releaseReply receives that null as it
@@ -161,13 +161,13 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
       }
    }
 
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
             this._invoke(out);
          } catch (ApplicationException ex) {
@@ -183,7 +183,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            this._opsw__clearCustAttrs(map, reference);
+            this._opsw__clearCustAttrs(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -195,15 +195,15 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
 
    }
 
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String str1) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String key) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-            out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             this._invoke(out);
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -218,7 +218,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            this._opsw__removeCustAttr(map, reference, str1);
+            this._opsw__removeCustAttr(params, reference, key);
          } finally {
             this._releaseReply(in);
          }
@@ -230,16 +230,16 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
 
    }
 
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String str1, String str2) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-            out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            out.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             this._invoke(out);
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -254,7 +254,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            this._opsw__removeCustAttr(map, reference, str1, str2);
+            this._opsw__removeCustAttr(params, reference, namespace, key);
          } finally {
             this._releaseReply(in);
          }
@@ -266,15 +266,15 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
 
    }
 
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String str1, ModifiableMap values) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String namespace, ModifiableMap values) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-            out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             out.write_value(values, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
             this._invoke(out);
          } catch (ApplicationException ex) {
@@ -292,7 +292,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            this._opsw__setCustAttrs(map, reference, str1, values);
+            this._opsw__setCustAttrs(params, reference, namespace, values);
          } finally {
             this._releaseReply(in);
          }
@@ -304,13 +304,13 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
 
    }
 
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap values) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap values) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
             out.write_value(values, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
             this._invoke(out);
@@ -329,7 +329,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            this._opsw__setCustAttrs(map, reference, values);
+            this._opsw__setCustAttrs(params, reference, values);
          } finally {
             this._releaseReply(in);
          }
@@ -341,7 +341,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
 
    }
 
-   public final byte[] _opsw__getServers(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getServers(HashMap params, UnitReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -349,7 +349,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
             // Only one overload of this operation exists, so its name carries no type suffix,
             // unlike the custom attribute methods.
             OutputStream out = (OutputStream)this._request("J_opsw__getServers", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
             in = (InputStream)this._invoke(out);
             // The result comes back as an opaque byte array; its decoding is left to the caller.
@@ -368,7 +368,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            byte[] result = this._opsw__getServers(map, reference);
+            byte[] result = this._opsw__getServers(params, reference);
             return result;
          } finally {
             this._releaseReply(in);
@@ -380,13 +380,13 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
       }
    }
 
-   public final void _opsw__remove(HashMap map, FNodeReference reference) throws RemoteException {
+   public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
             this._invoke(out);
          } catch (ApplicationException ex) {
@@ -404,7 +404,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            this._opsw__remove(map, reference);
+            this._opsw__remove(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -416,18 +416,18 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
 
    }
 
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String str1, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String configurationId, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-            out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(configurationId, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             // Primitive booleans are written directly, with no value header, so their position
             // after the value arguments is fixed by the signature.
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
@@ -444,7 +444,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            byte[] result = this._opsw__getCustAttrs(map, reference, str1, flag);
+            byte[] result = this._opsw__getCustAttrs(params, reference, configurationId, includeIndirect);
             return result;
          } finally {
             this._releaseReply(in);
@@ -456,17 +456,17 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
       }
    }
 
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String str1, String str2, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String namespace, String configurationId, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-            out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            out.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            out.write_boolean(flag);
+            out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(configurationId, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
@@ -483,7 +483,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            byte[] result = this._opsw__getCustAttrs(map, reference, str1, str2, flag);
+            byte[] result = this._opsw__getCustAttrs(params, reference, namespace, configurationId, includeIndirect);
             return result;
          } finally {
             this._releaseReply(in);
@@ -495,13 +495,13 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
       }
    }
 
-   public final byte[] _opsw__getParents(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -519,7 +519,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            byte[] result = this._opsw__getParents(map, reference);
+            byte[] result = this._opsw__getParents(params, reference);
             return result;
          } finally {
             this._releaseReply(in);
@@ -531,17 +531,17 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
       }
    }
 
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String str1, String str2, String str3) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, String val) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-            out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            out.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            out.write_value(str3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(val, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             this._invoke(out);
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -556,7 +556,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            this._opsw__setCustAttr(map, reference, str1, str2, str3);
+            this._opsw__setCustAttr(params, reference, namespace, key, val);
          } finally {
             this._releaseReply(in);
          }
@@ -568,16 +568,16 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
 
    }
 
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String str1, String str2) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String key, String val) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-            out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            out.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(val, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             this._invoke(out);
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -592,7 +592,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            this._opsw__setCustAttr(map, reference, str1, str2);
+            this._opsw__setCustAttr(params, reference, key, val);
          } finally {
             this._releaseReply(in);
          }
@@ -604,17 +604,17 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
 
    }
 
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String str1, String str2, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-            out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            out.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            out.write_boolean(flag);
+            out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
@@ -635,7 +635,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            byte[] result = this._opsw__getCustAttr(map, reference, str1, str2, flag);
+            byte[] result = this._opsw__getCustAttr(params, reference, namespace, key, includeIndirect);
             return result;
          } finally {
             this._releaseReply(in);
@@ -647,16 +647,16 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
       }
    }
 
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String str1, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String key, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-            out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            out.write_boolean(flag);
+            out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
@@ -675,7 +675,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            byte[] result = this._opsw__getCustAttr(map, reference, str1, flag);
+            byte[] result = this._opsw__getCustAttr(params, reference, key, includeIndirect);
             return result;
          } finally {
             this._releaseReply(in);
@@ -687,13 +687,13 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
       }
    }
 
-   public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference reference) throws RemoteException {
+   public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getSoftwarePolicies", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$swmgmt$SoftwarePolicyItemReference == null ? (class$com$lanvezo$swmgmt$SoftwarePolicyItemReference = class$("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : class$com$lanvezo$swmgmt$SoftwarePolicyItemReference);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -711,7 +711,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            byte[] result = this._opsw__getSoftwarePolicies(map, reference);
+            byte[] result = this._opsw__getSoftwarePolicies(params, reference);
             return result;
          } finally {
             this._releaseReply(in);
@@ -723,7 +723,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
       }
    }
 
-   public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+   public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
       try {
          // Declared with the base CORBA InputStream type because read_boolean needs no value
          // support; the exception branch casts to the 2.3 stream to read values.
@@ -731,7 +731,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
             out.write_value(date, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
             in = this._invoke(out);
@@ -751,7 +751,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            boolean result = this._opsw__modifiedSince(map, reference, date);
+            boolean result = this._opsw__modifiedSince(params, reference, date);
             return result;
          } finally {
             this._releaseReply(in);
@@ -768,19 +768,19 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
     * changes and UniqueNameException for name clashes; a new server-side exception must be added
     * here or it arrives as UnexpectedException.
     */
-   public final byte[] _opsw__update(HashMap map, SolPatchBundleRef ref, SolPatchBundleVO vo, boolean flag1, boolean flag2) throws RemoteException {
+   public final byte[] _opsw__update(HashMap params, SolPatchBundleRef ref, SolPatchBundleVO vo, boolean readOnly, boolean updTime) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__update", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             // The ref and VO are passed without a Serializable cast, unlike the reference
             // interfaces, since their declared types already fit write_value.
             out.write_value(ref, class$com$lanvezo$pkg$solaris$SolPatchBundleRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchBundleRef = class$("com.lanvezo.pkg.solaris.SolPatchBundleRef")) : class$com$lanvezo$pkg$solaris$SolPatchBundleRef);
             out.write_value(vo, class$com$lanvezo$pkg$solaris$SolPatchBundleVO == null ? (class$com$lanvezo$pkg$solaris$SolPatchBundleVO = class$("com.lanvezo.pkg.solaris.SolPatchBundleVO")) : class$com$lanvezo$pkg$solaris$SolPatchBundleVO);
-            out.write_boolean(flag1);
-            out.write_boolean(flag2);
+            out.write_boolean(readOnly);
+            out.write_boolean(updTime);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
@@ -807,7 +807,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            byte[] result = this._opsw__update(map, ref, vo, flag1, flag2);
+            byte[] result = this._opsw__update(params, ref, vo, readOnly, updTime);
             return result;
          } finally {
             this._releaseReply(in);
@@ -819,13 +819,13 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
       }
    }
 
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -843,7 +843,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            byte[] result = this._opsw__getCustAttrKeys(map, reference);
+            byte[] result = this._opsw__getCustAttrKeys(params, reference);
             return result;
          } finally {
             this._releaseReply(in);
@@ -855,15 +855,15 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
       }
    }
 
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String str1) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String namespace) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-            out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
@@ -880,7 +880,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            byte[] result = this._opsw__getCustAttrKeys(map, reference, str1);
+            byte[] result = this._opsw__getCustAttrKeys(params, reference, namespace);
             return result;
          } finally {
             this._releaseReply(in);
@@ -892,13 +892,13 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
       }
    }
 
-   public final byte[] _opsw__getChildren(HashMap map, ContainerReference reference) throws RemoteException {
+   public final byte[] _opsw__getChildren(HashMap params, ContainerReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getChildren", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$pkg$ContainerReference == null ? (class$com$lanvezo$pkg$ContainerReference = class$("com.lanvezo.pkg.ContainerReference")) : class$com$lanvezo$pkg$ContainerReference);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -916,7 +916,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            byte[] result = this._opsw__getChildren(map, reference);
+            byte[] result = this._opsw__getChildren(params, reference);
             return result;
          } finally {
             this._releaseReply(in);
@@ -928,13 +928,13 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
       }
    }
 
-   public final byte[] _opsw__getContainedPatches(HashMap map, PatchReference reference) throws RemoteException {
+   public final byte[] _opsw__getContainedPatches(HashMap params, PatchReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getContainedPatches", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -952,7 +952,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            byte[] result = this._opsw__getContainedPatches(map, reference);
+            byte[] result = this._opsw__getContainedPatches(params, reference);
             return result;
          } finally {
             this._releaseReply(in);
@@ -964,13 +964,13 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
       }
    }
 
-   public final byte[] _opsw__getSolPatchBundleVO(HashMap map, SolPatchBundleRef ref) throws RemoteException {
+   public final byte[] _opsw__getSolPatchBundleVO(HashMap params, SolPatchBundleRef ref) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getSolPatchBundleVO", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value(ref, class$com$lanvezo$pkg$solaris$SolPatchBundleRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchBundleRef = class$("com.lanvezo.pkg.solaris.SolPatchBundleRef")) : class$com$lanvezo$pkg$solaris$SolPatchBundleRef);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -986,7 +986,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            byte[] result = this._opsw__getSolPatchBundleVO(map, ref);
+            byte[] result = this._opsw__getSolPatchBundleVO(params, ref);
             return result;
          } finally {
             this._releaseReply(in);
@@ -998,13 +998,13 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
       }
    }
 
-   public final byte[] _opsw__create(HashMap map, SolPatchBundleVO vo) throws RemoteException {
+   public final byte[] _opsw__create(HashMap params, SolPatchBundleVO vo) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__create", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value(vo, class$com$lanvezo$pkg$solaris$SolPatchBundleVO == null ? (class$com$lanvezo$pkg$solaris$SolPatchBundleVO = class$("com.lanvezo.pkg.solaris.SolPatchBundleVO")) : class$com$lanvezo$pkg$solaris$SolPatchBundleVO);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1020,7 +1020,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            byte[] result = this._opsw__create(map, vo);
+            byte[] result = this._opsw__create(params, vo);
             return result;
          } finally {
             this._releaseReply(in);
@@ -1032,13 +1032,13 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
       }
    }
 
-   public final byte[] _opsw__getSolPatchBundleVOs(HashMap map, byte[] refs) throws RemoteException {
+   public final byte[] _opsw__getSolPatchBundleVOs(HashMap params, byte[] refs) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getSolPatchBundleVOs", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             // The refs array is sent as an opaque byte array using the same cached byte[] class as
             // the result.
             out.write_value(refs, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1056,7 +1056,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            byte[] result = this._opsw__getSolPatchBundleVOs(map, refs);
+            byte[] result = this._opsw__getSolPatchBundleVOs(params, refs);
             return result;
          } finally {
             this._releaseReply(in);
@@ -1068,13 +1068,13 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
       }
    }
 
-   public final byte[] _opsw__isSolPatchBundleComplete(HashMap map, SolPatchBundleRef ref) throws RemoteException {
+   public final byte[] _opsw__isSolPatchBundleComplete(HashMap params, SolPatchBundleRef ref) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__isSolPatchBundleComplete", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value(ref, class$com$lanvezo$pkg$solaris$SolPatchBundleRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchBundleRef = class$("com.lanvezo.pkg.solaris.SolPatchBundleRef")) : class$com$lanvezo$pkg$solaris$SolPatchBundleRef);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1092,7 +1092,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            byte[] result = this._opsw__isSolPatchBundleComplete(map, ref);
+            byte[] result = this._opsw__isSolPatchBundleComplete(params, ref);
             return result;
          } finally {
             this._releaseReply(in);
@@ -1104,13 +1104,13 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
       }
    }
 
-   public final byte[] _opsw__findSolPatchBundleRefs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findSolPatchBundleRefs(HashMap params, Filter filter) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__findSolPatchBundleRefs", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             out.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1126,7 +1126,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            byte[] result = this._opsw__findSolPatchBundleRefs(map, filter);
+            byte[] result = this._opsw__findSolPatchBundleRefs(params, filter);
             return result;
          } finally {
             this._releaseReply(in);
@@ -1138,13 +1138,13 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
       }
    }
 
-   public final byte[] _opsw__getPatchInfoFileFieldId(HashMap map) throws RemoteException {
+   public final byte[] _opsw__getPatchInfoFileFieldId(HashMap params) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getPatchInfoFileFieldId", true);
-            out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
             return result;
@@ -1157,7 +1157,7 @@ public final class _SolPatchBundleService_id0yrd_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            byte[] result = this._opsw__getPatchInfoFileFieldId(map);
+            byte[] result = this._opsw__getPatchInfoFileFieldId(params);
             return result;
          } finally {
             this._releaseReply(in);

@@ -118,7 +118,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
    * may answer with IllegalValueException, NoChangeRequestedException, NotFoundException or
    * AuthorizationException.
    */
-  public final void _opsw__setCustAttrs(HashMap hashCode, CustomAttributeReference ref, ModifiableMap map)
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap map)
     throws RemoteException
   {
     // checked remote exceptions are passed on without being declared
@@ -133,7 +133,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
           // server tells the overloads apart. The second argument asks for a reply, so _invoke
           // blocks until the server answers or throws.
           org.omg.CORBA.portable.OutputStream out = _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-          ((OutputStream)out).write_value(hashCode, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          ((OutputStream)out).write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           ((OutputStream)out).write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           ((OutputStream)out).write_value(map, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
           // The arguments above are written in the order the server reads them: HashMap,
@@ -169,7 +169,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
           // A RemarshalException means the ORB wants the whole request sent again, so the call
           // starts over from a new _request with the same arguments. Every retry goes one level
           // deeper on the stack, and the retry's own reply is released in its own finally block.
-          _opsw__setCustAttrs(hashCode, ref, map);
+          _opsw__setCustAttrs(params, ref, map);
         } finally {
           // This runs on every exit path: normal return, a rethrown user exception and a remarshal
           // retry. On the success path 'in' is still null here, because only the
@@ -196,7 +196,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
    * This overload sends an extra String between the reference and the map. On the wire it is
    * written as a CORBA WStringValue, as the operation name shows.
    */
-  public final void _opsw__setCustAttrs(HashMap hashCode, CustomAttributeReference ref, String s, ModifiableMap map)
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap map)
     throws RemoteException
   {
     try
@@ -209,9 +209,9 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
           // This operation name differs from the three-argument overload only by the WStringValue
           // part. That part is what routes the call to the four-argument method on the server.
           org.omg.CORBA.portable.OutputStream out = _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-          ((OutputStream)out).write_value(hashCode, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          ((OutputStream)out).write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           ((OutputStream)out).write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-          ((OutputStream)out).write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          ((OutputStream)out).write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           ((OutputStream)out).write_value(map, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
           _invoke(out);
         } catch (ApplicationException e) {
@@ -231,7 +231,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 
           throw new UnexpectedException(id);
         } catch (RemarshalException e) {
-          _opsw__setCustAttrs(hashCode, ref, s, map);
+          _opsw__setCustAttrs(params, ref, namespace, map);
         } finally {
           _releaseReply(in);
         }
@@ -251,7 +251,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
    * Unlike the set calls, the server is not expected to raise NoChangeRequestedException here, so
    * only three ids are checked.
    */
-  public final void _opsw__clearCustAttrs(HashMap hashCode, CustomAttributeReference ref)
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
     throws RemoteException
   {
     try
@@ -264,7 +264,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
           // Only the HashMap and the reference are sent. The operation name lists exactly these
           // two parameter types.
           org.omg.CORBA.portable.OutputStream out = _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-          ((OutputStream)out).write_value(hashCode, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          ((OutputStream)out).write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           ((OutputStream)out).write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           _invoke(out);
         }
@@ -282,7 +282,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 
           throw new UnexpectedException(id);
         } catch (RemarshalException e) {
-          _opsw__clearCustAttrs(hashCode, ref);
+          _opsw__clearCustAttrs(params, ref);
         } finally {
           _releaseReply(in);
         }
@@ -301,7 +301,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
   /**
    * This overload adds one String argument, sent after the reference.
    */
-  public final void _opsw__clearCustAttrs(HashMap hashCode, CustomAttributeReference ref, String s)
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
     throws RemoteException
   {
     try
@@ -312,9 +312,9 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
         try
         {
           org.omg.CORBA.portable.OutputStream out = _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-          ((OutputStream)out).write_value(hashCode, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          ((OutputStream)out).write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           ((OutputStream)out).write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-          ((OutputStream)out).write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          ((OutputStream)out).write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           _invoke(out);
         }
         catch (ApplicationException e) {
@@ -331,7 +331,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 
           throw new UnexpectedException(id);
         } catch (RemarshalException e) {
-          _opsw__clearCustAttrs(hashCode, ref, s);
+          _opsw__clearCustAttrs(params, ref, namespace);
         } finally {
           _releaseReply(in);
         }
@@ -351,7 +351,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
    * The single String is written after the reference. Its position must match the server's
    * parameter order.
    */
-  public final void _opsw__removeCustAttr(HashMap hashCode, CustomAttributeReference ref, String s)
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
     throws RemoteException
   {
     try
@@ -362,9 +362,9 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
         try
         {
           org.omg.CORBA.portable.OutputStream out = _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-          ((OutputStream)out).write_value(hashCode, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          ((OutputStream)out).write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           ((OutputStream)out).write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-          ((OutputStream)out).write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          ((OutputStream)out).write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           _invoke(out);
         }
         catch (ApplicationException e) {
@@ -381,7 +381,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 
           throw new UnexpectedException(id);
         } catch (RemarshalException e) {
-          _opsw__removeCustAttr(hashCode, ref, s);
+          _opsw__removeCustAttr(params, ref, key);
         } finally {
           _releaseReply(in);
         }
@@ -398,10 +398,10 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
   }
 
   /**
-   * The two Strings are sent in the order s, then s1, each as its own value. Swapping them at the
+   * The two Strings are sent in the order s, then key, each as its own value. Swapping them at the
    * call site is not detected here.
    */
-  public final void _opsw__removeCustAttr(HashMap hashCode, CustomAttributeReference ref, String s, String s1)
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key)
     throws RemoteException
   {
     try
@@ -414,10 +414,10 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
           // The WStringValue part appears twice, once for each String parameter, which tells this
           // overload apart from the one-String form.
           org.omg.CORBA.portable.OutputStream out = _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          ((OutputStream)out).write_value(hashCode, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          ((OutputStream)out).write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           ((OutputStream)out).write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-          ((OutputStream)out).write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-          ((OutputStream)out).write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          ((OutputStream)out).write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          ((OutputStream)out).write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           _invoke(out);
         }
         catch (ApplicationException e) {
@@ -434,7 +434,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 
           throw new UnexpectedException(id);
         } catch (RemarshalException e) {
-          _opsw__removeCustAttr(hashCode, ref, s, s1);
+          _opsw__removeCustAttr(params, ref, namespace, key);
         } finally {
           _releaseReply(in);
         }
@@ -461,7 +461,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * Sends the map and the unit reference, and returns the server's reply as a byte array.
      * Retries the whole call if the ORB asks for a remarshal.
      */
-    public final byte[] _opsw__getServers(final HashMap hashMap, final UnitReference unitReference) throws RemoteException {
+    public final byte[] _opsw__getServers(final HashMap params, final UnitReference unitReference) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -472,7 +472,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     final OutputStream outputStream = (OutputStream) this._request("J_opsw__getServers", true);
                     // Each class object is resolved once and then reused from its static field. A
                     // race only repeats the lookup, which is harmless.
-                    outputStream.write_value(hashMap, (class$java$util$HashMap == null) ?
+                    outputStream.write_value(params, (class$java$util$HashMap == null) ?
                             (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable) unitReference,
                             (class$com$lanvezo$pkg$UnitReference == null)
@@ -515,7 +515,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     // a forwarded target. The same arguments are sent again by calling this method
                     // once more. There is no retry limit here, so repeated remarshal requests keep
                     // recursing.
-                    return this._opsw__getServers(hashMap, unitReference);
+                    return this._opsw__getServers(params, unitReference);
                 } finally {
                     // This runs on success, on a user exception and on a remarshal alike. On the
                     // remarshal path inputStream may still be null.
@@ -537,13 +537,13 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * Removes the node named by the folder reference. Nothing is returned, so the reply stream is
      * never captured on success.
      */
-    public final void _opsw__remove(final HashMap hashMap, final FNodeReference fNodeReference) throws RemoteException {
+    public final void _opsw__remove(final HashMap params, final FNodeReference fNodeReference) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     final OutputStream outputStream = (OutputStream) this._request("J_opsw__remove", true);
-                    outputStream.write_value(hashMap, (class$java$util$HashMap == null)
+                    outputStream.write_value(params, (class$java$util$HashMap == null)
                             ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable) fNodeReference,
                             (class$com$lanvezo$folder$FNodeReference == null)
@@ -580,7 +580,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                 } catch (RemarshalException ex) {
                     // The retry's result is not returned. Control falls through to finally and
                     // then leaves normally, once the nested call has completed or thrown.
-                    this._opsw__remove(hashMap, fNodeReference);
+                    this._opsw__remove(params, fNodeReference);
                 } finally {
                     this._releaseReply(inputStream);
                 }
@@ -596,9 +596,9 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * Overload with two strings and a flag. The strings and the flag are passed to the server as
      * given.
      */
-    public final byte[] _opsw__getCustAttrs(final HashMap hashMap,
+    public final byte[] _opsw__getCustAttrs(final HashMap params,
                                             final CustomAttributeReference customAttributeReference,
-                                            final String s, final String s2, final boolean b) throws RemoteException {
+                                            final String namespace, final String configurationId, final boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -608,7 +608,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     // must change with it, or the server will not find the operation.
                     final OutputStream outputStream = (OutputStream) this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
                             true);
-                    outputStream.write_value(hashMap, (class$java$util$HashMap == null)
+                    outputStream.write_value(params, (class$java$util$HashMap == null)
                             ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable) customAttributeReference,
                             (class$com$lanvezo$custattr$CustomAttributeReference == null)
@@ -616,13 +616,13 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                                     : class$com$lanvezo$custattr$CustomAttributeReference);
                     // Strings are sent as value types, so null can be passed and reaches the
                     // server as null.
-                    outputStream.write_value(s, (class$java$lang$String == null)
+                    outputStream.write_value(namespace, (class$java$lang$String == null)
                             ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputStream.write_value(s2, (class$java$lang$String == null)
+                    outputStream.write_value(configurationId, (class$java$lang$String == null)
                             ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The boolean is written as a primitive after all the value-type arguments,
                     // matching the order of the Java parameters.
-                    outputStream.write_boolean(b);
+                    outputStream.write_boolean(includeIndirect);
                     inputStream = (InputStream) this._invoke(outputStream);
                     final byte[] array = (byte[]) inputStream.read_value((array$B == null)
                             ? (array$B = class$("[B")) : array$B);
@@ -646,7 +646,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(string);
                 } catch (RemarshalException ex) {
-                    return this._opsw__getCustAttrs(hashMap, customAttributeReference, s, s2, b);
+                    return this._opsw__getCustAttrs(params, customAttributeReference, namespace, configurationId, includeIndirect);
                 } finally {
                     this._releaseReply(inputStream);
                 }
@@ -662,9 +662,9 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * Overload with one string and a flag. It has its own mangled operation name, which is why the
      * two overloads never collide on the server.
      */
-    public final byte[] _opsw__getCustAttrs(final HashMap hashMap,
+    public final byte[] _opsw__getCustAttrs(final HashMap params,
                                             final CustomAttributeReference customAttributeReference,
-                                            final String s, final boolean b) throws RemoteException {
+                                            final String configurationId, final boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -673,15 +673,15 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     // WStringValue.
                     final OutputStream outputStream = (OutputStream) this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
                             true);
-                    outputStream.write_value(hashMap, (class$java$util$HashMap == null)
+                    outputStream.write_value(params, (class$java$util$HashMap == null)
                             ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable) customAttributeReference,
                             (class$com$lanvezo$custattr$CustomAttributeReference == null)
                                     ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))
                                     : class$com$lanvezo$custattr$CustomAttributeReference);
-                    outputStream.write_value(s, (class$java$lang$String == null)
+                    outputStream.write_value(configurationId, (class$java$lang$String == null)
                             ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputStream.write_boolean(b);
+                    outputStream.write_boolean(includeIndirect);
                     inputStream = (InputStream) this._invoke(outputStream);
                     final byte[] array = (byte[]) inputStream.read_value((array$B == null)
                             ? (array$B = class$("[B")) : array$B);
@@ -705,7 +705,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(string);
                 } catch (RemarshalException ex) {
-                    return this._opsw__getCustAttrs(hashMap, customAttributeReference, s, b);
+                    return this._opsw__getCustAttrs(params, customAttributeReference, configurationId, includeIndirect);
                 } finally {
                     this._releaseReply(inputStream);
                 }
@@ -721,13 +721,13 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * Same call shape and exception mapping as _opsw__getServers, but for the "J_opsw__getParents"
      * operation.
      */
-    public final byte[] _opsw__getParents(final HashMap hashMap, final UnitReference unitReference) throws RemoteException {
+    public final byte[] _opsw__getParents(final HashMap params, final UnitReference unitReference) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     final OutputStream outputStream = (OutputStream) this._request("J_opsw__getParents", true);
-                    outputStream.write_value(hashMap, (class$java$util$HashMap == null)
+                    outputStream.write_value(params, (class$java$util$HashMap == null)
                             ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable) unitReference,
                             (class$com$lanvezo$pkg$UnitReference == null)
@@ -756,7 +756,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     }
                     throw new UnexpectedException(string);
                 } catch (RemarshalException ex) {
-                    return this._opsw__getParents(hashMap, unitReference);
+                    return this._opsw__getParents(params, unitReference);
                 } finally {
                     this._releaseReply(inputStream);
                 }
@@ -772,7 +772,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
    * Sends a custom attribute value without a type. The call returns nothing, so success is just
    * the absence of an exception.
    */
-  public final void _opsw__setCustAttr(HashMap obj_ref_id, CustomAttributeReference obj_ref, String fqn, String value) throws RemoteException {
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference obj_ref, String fqn, String value) throws RemoteException {
     // Checked exceptions read from the reply are not declared here, so they are rethrown unchecked.
     try {
         try {
@@ -784,7 +784,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
             OutputStream _out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
             // Arguments are written in declaration order. The receiving side reads them in the
             // same order, so reordering these writes corrupts every field after the first change.
-            _out.write_value(obj_ref_id,(class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            _out.write_value(params,(class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             // The cast picks the value-type write overload; the class passed alongside is the
             // expected type used for marshalling.
             _out.write_value((Serializable)obj_ref,(class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
@@ -812,7 +812,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
            // A RemarshalException means the request has to be sent again, so the whole call is
            // repeated with the same arguments. There is no retry limit, so a server that keeps
            // asking for a remarshal keeps this recursion going.
-           _opsw__setCustAttr(obj_ref_id,obj_ref,fqn,value);
+           _opsw__setCustAttr(params,obj_ref,fqn,value);
            return;
         } finally {
             // Runs on every exit path. On a plain success _in is still null, so a null release
@@ -833,7 +833,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__setCustAttr(HashMap obj_ref_id, CustomAttributeReference obj_ref, String fqn, String value, String type) throws RemoteException {
+  public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference obj_ref, String fqn, String value, String type) throws RemoteException {
     try {
         try {
         InputStream _in = null;
@@ -841,7 +841,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
             // This signature ends in three string values, which separates it from the
             // four-argument overload above. Only the extra type string is added to the request.
             OutputStream _out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-            _out.write_value(obj_ref_id,(class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            _out.write_value(params,(class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             _out.write_value((Serializable)obj_ref,(class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
             _out.write_value(fqn,(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
             _out.write_value(value,(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -863,7 +863,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
         } catch(RemarshalException ex) {
            // A remarshal repeats this same five-argument overload, not the shorter one, so type is
            // kept.
-           _opsw__setCustAttr(obj_ref_id,obj_ref,fqn,value,type);
+           _opsw__setCustAttr(params,obj_ref,fqn,value,type);
            return;
         } finally {
             _releaseReply(_in);
@@ -880,13 +880,13 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
   /**
    * Returns the attribute as raw bytes; decoding them is left to the caller.
    */
-  public final byte[] _opsw__getCustAttr(HashMap obj_ref_id, CustomAttributeReference obj_ref, String fqn, boolean in_stringNullsAllowed) throws RemoteException {
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference obj_ref, String fqn, boolean in_stringNullsAllowed) throws RemoteException {
     try {
         try {
         InputStream _in = null;
         try {
             OutputStream _out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            _out.write_value(obj_ref_id,(class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            _out.write_value(params,(class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             _out.write_value((Serializable)obj_ref,(class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
             _out.write_value(fqn,(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
             // The flag is sent as a primitive boolean, not as a value, so it has no null form and
@@ -915,7 +915,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
         } catch(RemarshalException ex) {
            // The retried call's result is returned directly, so a success after a remarshal looks
            // the same to the caller.
-           byte[] _ret = _opsw__getCustAttr(obj_ref_id,obj_ref,fqn,in_stringNullsAllowed);
+           byte[] _ret = _opsw__getCustAttr(params,obj_ref,fqn,in_stringNullsAllowed);
            return _ret;
         } finally {
             _releaseReply(_in);
@@ -932,7 +932,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
   /**
    * Same as the four-argument getCustAttr, with an extra act_on string sent before the flag.
    */
-  public final byte[] _opsw__getCustAttr(HashMap obj_ref_id, CustomAttributeReference obj_ref, String fqn, String act_on, boolean in_stringNullsAllowed) throws RemoteException {
+  public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference obj_ref, String fqn, String act_on, boolean in_stringNullsAllowed) throws RemoteException {
     try {
         try {
         InputStream _in = null;
@@ -940,7 +940,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
             // The act_on string sits between fqn and the boolean, both in the name and in the
             // write order below.
             OutputStream _out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            _out.write_value(obj_ref_id,(class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            _out.write_value(params,(class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             _out.write_value((Serializable)obj_ref,(class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
             _out.write_value(fqn,(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
             // Must be written after fqn and before the boolean, to match the signature encoded in
@@ -964,7 +964,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
               throw (AuthorizationException)_in.read_value((class$com$lanvezo$fido$AuthorizationException != null) ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
           throw new UnexpectedException(_id);
         } catch(RemarshalException ex) {
-           byte[] _ret = _opsw__getCustAttr(obj_ref_id,obj_ref,fqn,act_on,in_stringNullsAllowed);
+           byte[] _ret = _opsw__getCustAttr(params,obj_ref,fqn,act_on,in_stringNullsAllowed);
            return _ret;
         } finally {
             _releaseReply(_in);
@@ -981,7 +981,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
   /**
    * Returns the policies as raw bytes; decoding them is left to the caller.
    */
-  public final byte[] _opsw__getSoftwarePolicies(HashMap obj_ref_id, SoftwarePolicyItemReference obj_ref) throws RemoteException {
+  public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference obj_ref) throws RemoteException {
     try {
         try {
         InputStream _in = null;
@@ -989,7 +989,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
             // This operation name has no parameter suffix, since the method is not overloaded
             // here. Adding an overload later would need a distinct name on both sides.
             OutputStream _out = (OutputStream)_request("J_opsw__getSoftwarePolicies", true);
-            _out.write_value(obj_ref_id,(class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+            _out.write_value(params,(class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
             // The policy reference is written as a value of its declared class, in the same way as
             // the custom attribute references above.
             _out.write_value((Serializable)obj_ref,(class$com$lanvezo$swmgmt$SoftwarePolicyItemReference != null) ? class$com$lanvezo$swmgmt$SoftwarePolicyItemReference : (class$com$lanvezo$swmgmt$SoftwarePolicyItemReference = class$("com.lanvezo.swmgmt.SoftwarePolicyItemReference")));
@@ -1010,7 +1010,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
         } catch(RemarshalException ex) {
            // The retry repeats the call with the same two arguments; nothing from the failed
            // attempt is reused.
-           byte[] _ret = _opsw__getSoftwarePolicies(obj_ref_id,obj_ref);
+           byte[] _ret = _opsw__getSoftwarePolicies(params,obj_ref);
            return _ret;
         } finally {
             _releaseReply(_in);
@@ -1029,7 +1029,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * application exception whose ID is not one of the three listed here ends up as an
      * UnexpectedException carrying that ID.
      */
-    public final boolean _opsw__modifiedSince(HashMap map, ModifierReference modifierref, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierref, Date date)
         throws RemoteException
     {
         // checked exceptions that the interface does not declare are rethrown unchanged
@@ -1046,7 +1046,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     // Arguments are written as value types with their declared class. Swapping two
                     // write_value lines would make the server read, for example, the Date where it
                     // expects the ModifierReference.
-                    outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast only selects the Serializable overload of write_value. The object
                     // still has to be serializable at run time.
                     outputstream.write_value((Serializable)modifierref, class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
@@ -1082,7 +1082,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                 catch(RemarshalException remarshalexception)
                 {
                     // the request has to be sent again
-                    boolean result = _opsw__modifiedSince(map, modifierref, date);
+                    boolean result = _opsw__modifiedSince(params, modifierref, date);
                     return result;
                 }
                 finally
@@ -1112,7 +1112,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * reply. This operation can fail with the widest set of application exceptions in the class,
      * eight IDs in all.
      */
-    public final byte[] _opsw__update(HashMap map, SolPatchClusterRef solpatchclusterref, SolPatchClusterVO solpatchclustervo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, SolPatchClusterRef ref, SolPatchClusterVO vo, boolean validate, boolean notify)
         throws RemoteException
     {
         try
@@ -1123,13 +1123,13 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__update", true);
-                    outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value(solpatchclusterref, class$com$lanvezo$pkg$solaris$SolPatchClusterRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchClusterRef = class$("com.lanvezo.pkg.solaris.SolPatchClusterRef")) : class$com$lanvezo$pkg$solaris$SolPatchClusterRef);
-                    outputstream.write_value(solpatchclustervo, class$com$lanvezo$pkg$solaris$SolPatchClusterVO == null ? (class$com$lanvezo$pkg$solaris$SolPatchClusterVO = class$("com.lanvezo.pkg.solaris.SolPatchClusterVO")) : class$com$lanvezo$pkg$solaris$SolPatchClusterVO);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value(ref, class$com$lanvezo$pkg$solaris$SolPatchClusterRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchClusterRef = class$("com.lanvezo.pkg.solaris.SolPatchClusterRef")) : class$com$lanvezo$pkg$solaris$SolPatchClusterRef);
+                    outputstream.write_value(vo, class$com$lanvezo$pkg$solaris$SolPatchClusterVO == null ? (class$com$lanvezo$pkg$solaris$SolPatchClusterVO = class$("com.lanvezo.pkg.solaris.SolPatchClusterVO")) : class$com$lanvezo$pkg$solaris$SolPatchClusterVO);
                     // The two flags are written as primitives after the value object, flag first
-                    // and then flag1. The server must read them in that order.
-                    outputstream.write_boolean(flag);
-                    outputstream.write_boolean(flag1);
+                    // and then notify. The server must read them in that order.
+                    outputstream.write_boolean(validate);
+                    outputstream.write_boolean(notify);
                     inputstream = (InputStream)_invoke(outputstream);
                     // The reply body is a value of type byte[], which is why the "[B" class
                     // literal is used, not a sequence of octets.
@@ -1165,7 +1165,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                 {
                     // The resend passes the same five arguments, so the retried request is
                     // marshalled again from the start.
-                    byte result[] = _opsw__update(map, solpatchclusterref, solpatchclustervo, flag, flag1);
+                    byte result[] = _opsw__update(params, ref, vo, validate, notify);
                     return result;
                 }
                 finally
@@ -1188,7 +1188,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * Overload that also sends a String. Its operation name carries the full argument signature so
      * the server can tell it apart from the two-argument overload.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference customattributereference, String s)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace)
         throws RemoteException
     {
         try
@@ -1202,11 +1202,11 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     // CORBA_WStringValue. Adding or removing a parameter changes the name the
                     // server must accept.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // The String is written as a value type, not with write_wstring, which fits
                     // the WStringValue part of the operation name.
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -1228,7 +1228,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                 catch(RemarshalException remarshalexception)
                 {
                     // The retry calls this same three-argument overload, not the two-argument one.
-                    byte result[] = _opsw__getCustAttrKeys(map, customattributereference, s);
+                    byte result[] = _opsw__getCustAttrKeys(params, ref, namespace);
                     return result;
                 }
                 finally
@@ -1251,7 +1251,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * Two-argument overload. It shares the result type and the three accepted exception IDs with
      * the String overload, but uses its own mangled operation name.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference customattributereference)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
         throws RemoteException
     {
         try
@@ -1264,8 +1264,8 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     // This name differs from the three-argument overload only by the missing
                     // String suffix. Both must stay distinct for the server to dispatch correctly.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     inputstream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -1285,7 +1285,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustAttrKeys(map, customattributereference);
+                    byte result[] = _opsw__getCustAttrKeys(params, ref);
                     return result;
                 }
                 finally
@@ -1308,7 +1308,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 	 * Sends the map and container reference and returns the reply as a byte array. Arguments are
 	 * written in the order the server reads them, so reordering the writes breaks the call.
 	 */
-	public final byte[] _opsw__getChildren(HashMap map, ContainerReference reference) throws RemoteException {
+	public final byte[] _opsw__getChildren(HashMap params, ContainerReference reference) throws RemoteException {
 		// Checked remote exceptions are rethrown undeclared through rethrow$
 		try {
 			// The inner try turns CORBA system failures into RemoteException subclasses. The outer
@@ -1321,7 +1321,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 					// The true flag asks for a reply. The operation name must match the one the
 					// server dispatches on.
 					OutputStream _out = (OutputStream) _request("J_opsw__getChildren", true);
-					_out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap
+					_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap
 							: (class$java$util$HashMap = class$("java.util.HashMap")));
 					_out.write_value((Serializable) reference, class$com$lanvezo$pkg$ContainerReference != null
 							? class$com$lanvezo$pkg$ContainerReference
@@ -1356,7 +1356,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 				} catch (RemarshalException _rx) {
 					// The ORB asked for the request to be sent again, so the whole call is
 					// repeated with a fresh request. Repeated remarshals recurse once per retry.
-					return _opsw__getChildren(map, reference);
+					return _opsw__getChildren(params, reference);
 				} finally {
 					// Frees the reply stream on every path, whether the call returned, threw or is
 					// being retried.
@@ -1376,21 +1376,21 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 	 * Sends the map, device reference and flag. The flag is written as a raw boolean, not as a
 	 * value, so the server must read it with the matching primitive call.
 	 */
-	public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap map, DeviceReference reference, boolean flag)
+	public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference reference, boolean useVendorPatchKey)
 			throws RemoteException {
 		try {
 			try {
 				InputStream _in = null;
 				try {
 					OutputStream _out = (OutputStream) _request("J_opsw__getRecommendedPatchesUsingVPK", true);
-					_out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap
+					_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap
 							: (class$java$util$HashMap = class$("java.util.HashMap")));
 					_out.write_value((Serializable) reference, class$com$lanvezo$device$DeviceReference != null
 							? class$com$lanvezo$device$DeviceReference
 							: (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")));
 					// Written after the reference. Changing the position of this write
 					// desynchronizes the server's reads.
-					_out.write_boolean(flag);
+					_out.write_boolean(useVendorPatchKey);
 					_in = (InputStream) _invoke(_out);
 					byte[] result = (byte[]) _in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
 					return result;
@@ -1416,7 +1416,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 					else
 						throw new UnexpectedException(_id);
 				} catch (RemarshalException _rx) {
-					return _opsw__getRecommendedPatchesUsingVPK(map, reference, flag);
+					return _opsw__getRecommendedPatchesUsingVPK(params, reference, useVendorPatchKey);
 				} finally {
 					_releaseReply(_in);
 				}
@@ -1431,13 +1431,13 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 	/**
 	 * Sends the map and a byte array, and returns the reply as a byte array.
 	 */
-	public final byte[] _opsw__getPolicyOverrideVOs(HashMap map, byte[] data) throws RemoteException {
+	public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] data) throws RemoteException {
 		try {
 			try {
 				InputStream _in = null;
 				try {
 					OutputStream _out = (OutputStream) _request("J_opsw__getPolicyOverrideVOs", true);
-					_out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap
+					_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap
 							: (class$java$util$HashMap = class$("java.util.HashMap")));
 					// Byte arrays are written as values under the same cached Class that is used
 					// for reading results.
@@ -1463,7 +1463,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 					else
 						throw new UnexpectedException(_id);
 				} catch (RemarshalException _rx) {
-					return _opsw__getPolicyOverrideVOs(map, data);
+					return _opsw__getPolicyOverrideVOs(params, data);
 				} finally {
 					_releaseReply(_in);
 				}
@@ -1479,14 +1479,14 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 	 * This call returns nothing. It only succeeds or throws one of the five decoded exceptions, or
 	 * an unexpected or mapped one.
 	 */
-	public final void _opsw__addPolicyOverrideUnits(HashMap map, byte[] data, byte[] otherData, String text,
+	public final void _opsw__addPolicyOverrideUnits(HashMap params, byte[] data, byte[] otherData, String text,
 			String otherText) throws RemoteException {
 		try {
 			try {
 				InputStream _in = null;
 				try {
 					OutputStream _out = (OutputStream) _request("J_opsw__addPolicyOverrideUnits", true);
-					_out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap
+					_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap
 							: (class$java$util$HashMap = class$("java.util.HashMap")));
 					_out.write_value(data, array$B != null ? array$B : (array$B = class$("[B")));
 					_out.write_value(otherData, array$B != null ? array$B : (array$B = class$("[B")));
@@ -1528,7 +1528,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 				} catch (RemarshalException _rx) {
 					// The retry result is not returned, so the void method simply completes after
 					// the repeated call.
-					_opsw__addPolicyOverrideUnits(map, data, otherData, text, otherText);
+					_opsw__addPolicyOverrideUnits(params, data, otherData, text, otherText);
 				} finally {
 					_releaseReply(_in);
 				}
@@ -1545,13 +1545,13 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 	 * IllegalValueException and AuthorizationException are decoded here; every other id becomes an
 	 * UnexpectedException.
 	 */
-	public final byte[] _opsw__getDevicesPatchUnits(HashMap map, byte[] data) throws RemoteException {
+	public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] data) throws RemoteException {
 		try {
 			try {
 				InputStream _in = null;
 				try {
 					OutputStream _out = (OutputStream) _request("J_opsw__getDevicesPatchUnits", true);
-					_out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap
+					_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap
 							: (class$java$util$HashMap = class$("java.util.HashMap")));
 					_out.write_value(data, array$B != null ? array$B : (array$B = class$("[B")));
 					_in = (InputStream) _invoke(_out);
@@ -1572,7 +1572,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 						throw new UnexpectedException(_id);
 				} catch (RemarshalException _rx) {
 					// Repeats the request after a remarshal, the same way as the other methods.
-					return _opsw__getDevicesPatchUnits(map, data);
+					return _opsw__getDevicesPatchUnits(params, data);
 				} finally {
 					_releaseReply(_in);
 				}
@@ -1589,7 +1589,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 	 * replies with. Failures can surface as IllegalValueException, NotFoundException or
 	 * AuthorizationException, but not SearchException.
 	 */
-	public final byte[] _opsw__installPatches(HashMap map, PatchRemediateJobArgument argument) throws RemoteException {
+	public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument argument) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
@@ -1599,7 +1599,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 					OutputStream out = (OutputStream) _request("J_opsw__installPatches", true);
 					// Arguments are written in parameter order; the server reads them in the same
 					// order, so swapping these writes would corrupt the request.
-					out.write_value(map, class$java$util$HashMap == null
+					out.write_value(params, class$java$util$HashMap == null
 							? (class$java$util$HashMap = class$("java.util.HashMap"))
 							: class$java$util$HashMap);
 					out.write_value(argument,
@@ -1639,7 +1639,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 					// The ORB asked for the request to be sent again (for example after a location
 					// forward), so the whole call repeats with the same arguments. Each repeat is
 					// a new recursive call, with no limit on how many times.
-					return _opsw__installPatches(map, argument);
+					return _opsw__installPatches(params, argument);
 				} finally {
 					// Runs on every path, including a successful return and the recursive retry,
 					// so the reply stream of this attempt is released before the method exits; a
@@ -1661,14 +1661,14 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 	 * Same protocol as _opsw__installPatches, but with a PolicyOverrideFilter argument; this
 	 * operation also maps "IDL:com/lanvezo/search/SearchEx:1.0" to SearchException.
 	 */
-	public final byte[] _opsw__getPolicyOverrideRefs(HashMap map, PolicyOverrideFilter filter) throws RemoteException {
+	public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter filter) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
 				try {
 					// Operation name is the method name with a "J" prefix.
 					OutputStream out = (OutputStream) _request("J_opsw__getPolicyOverrideRefs", true);
-					out.write_value(map, class$java$util$HashMap == null
+					out.write_value(params, class$java$util$HashMap == null
 							? (class$java$util$HashMap = class$("java.util.HashMap"))
 							: class$java$util$HashMap);
 					// Written second, after the map, to match the order the server reads its
@@ -1706,7 +1706,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// Remarshal retry with the same arguments; this recursion is unbounded.
-					return _opsw__getPolicyOverrideRefs(map, filter);
+					return _opsw__getPolicyOverrideRefs(params, filter);
 				} finally {
 					// Always releases the reply stream, which may be null.
 					_releaseReply(in);
@@ -1726,14 +1726,14 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 	 * Sends the map and a PatchReference as "J_opsw__getInstalledDevicePatches"; it has the same
 	 * four-way exception mapping as _opsw__getPolicyOverrideRefs.
 	 */
-	public final byte[] _opsw__getInstalledDevicePatches(HashMap map, PatchReference reference) throws RemoteException {
+	public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference reference) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
 				try {
 					// A two-way request, so the call waits for the server's reply.
 					OutputStream out = (OutputStream) _request("J_opsw__getInstalledDevicePatches", true);
-					out.write_value(map, class$java$util$HashMap == null
+					out.write_value(params, class$java$util$HashMap == null
 							? (class$java$util$HashMap = class$("java.util.HashMap"))
 							: class$java$util$HashMap);
 					// The reference is cast to Serializable because write_value takes a
@@ -1773,7 +1773,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// Remarshal retry with the same arguments.
-					return _opsw__getInstalledDevicePatches(map, reference);
+					return _opsw__getInstalledDevicePatches(params, reference);
 				} finally {
 					// Releases the reply stream on every path.
 					_releaseReply(in);
@@ -1792,14 +1792,14 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 	 * Same protocol and exception set as _opsw__installPatches, sent under the operation name
 	 * "J_opsw__uninstallPatch"; SearchException is not mapped.
 	 */
-	public final byte[] _opsw__uninstallPatch(HashMap map, PatchRemediateJobArgument argument) throws RemoteException {
+	public final byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument argument) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
 				try {
 					// Two-way request, so the call waits for a reply.
 					OutputStream out = (OutputStream) _request("J_opsw__uninstallPatch", true);
-					out.write_value(map, class$java$util$HashMap == null
+					out.write_value(params, class$java$util$HashMap == null
 							? (class$java$util$HashMap = class$("java.util.HashMap"))
 							: class$java$util$HashMap);
 					// Written after the map, in server parameter order.
@@ -1834,7 +1834,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// Remarshal retry with the same arguments.
-					return _opsw__uninstallPatch(map, argument);
+					return _opsw__uninstallPatch(params, argument);
 				} finally {
 					// Releases the reply stream on every path.
 					_releaseReply(in);
@@ -1853,14 +1853,14 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 	 * Sends the map and a PatchReference as "J_opsw__getRecommendedDevices"; its argument handling
 	 * and exception handling are the same as _opsw__getInstalledDevicePatches.
 	 */
-	public final byte[] _opsw__getRecommendedDevices(HashMap map, PatchReference reference) throws RemoteException {
+	public final byte[] _opsw__getRecommendedDevices(HashMap params, PatchReference reference) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
 				try {
 					// Two-way request, so the call waits for a reply.
 					OutputStream out = (OutputStream) _request("J_opsw__getRecommendedDevices", true);
-					out.write_value(map, class$java$util$HashMap == null
+					out.write_value(params, class$java$util$HashMap == null
 							? (class$java$util$HashMap = class$("java.util.HashMap"))
 							: class$java$util$HashMap);
 					// Fails with ClassCastException before sending if the reference does not
@@ -1898,7 +1898,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// Remarshal retry with the same arguments.
-					return _opsw__getRecommendedDevices(map, reference);
+					return _opsw__getRecommendedDevices(params, reference);
 				} finally {
 					// Releases the reply stream on every path.
 					_releaseReply(in);
@@ -1915,10 +1915,10 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
     
     
     /**
-     * Sends ruleIDs, then policyType. The reply carries no value, so the call only returns or
+     * Sends params, then policyType. The reply carries no value, so the call only returns or
      * throws.
      */
-    public final void _opsw__removeAllPolicyOverrides(final HashMap ruleIDs, 
+    public final void _opsw__removeAllPolicyOverrides(final HashMap params, 
 				    final byte[] policyType) 
 					throws java.rmi.RemoteException {
 	// checked exceptions read from the reply are passed on without being declared
@@ -1940,7 +1940,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 		// HashMap and byte[] are sent as value types, so null and shared references survive the
 		// trip.
 		out.write_value(
-		    ruleIDs, (class$java$util$HashMap != null) ? 
+		    params, (class$java$util$HashMap != null) ? 
 				  class$java$util$HashMap
 				  : (class$java$util$HashMap = class$("java.util.HashMap")));
 		
@@ -2010,7 +2010,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
     /**
      * Same framing as above, with an added boolean argument.
      */
-    public final byte[] _opsw__getLanvezoInstalledPatches(final HashMap ruleIDs, 
+    public final byte[] _opsw__getLanvezoInstalledPatches(final HashMap params, 
 				      final byte[] policyType, 
 				      final boolean useInventoryData) 
 					throws java.rmi.RemoteException {
@@ -2023,7 +2023,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 		    (OutputStream) _request("J_opsw__getLanvezoInstalledPatches", true);
 		
 		out.write_value(
-		    ruleIDs, (class$java$util$HashMap != null) ? 
+		    params, (class$java$util$HashMap != null) ? 
 				  class$java$util$HashMap
 				  : (class$java$util$HashMap = class$("java.util.HashMap")));
 		
@@ -2085,9 +2085,9 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
     
     
     /**
-     * PatchReference is sent as a value type after ruleIDs.
+     * PatchReference is sent as a value type after params.
      */
-    public final byte[] _opsw__getSupersedingPatches(final HashMap ruleIDs, 
+    public final byte[] _opsw__getSupersedingPatches(final HashMap params, 
 				 final PatchReference patchRef) throws java.rmi.RemoteException {
 	try {
 	try {
@@ -2098,7 +2098,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 		    (OutputStream) _request("J_opsw__getSupersedingPatches", true);
 		
 		out.write_value(
-		    ruleIDs, (class$java$util$HashMap != null) ? 
+		    params, (class$java$util$HashMap != null) ? 
 				  class$java$util$HashMap
 				  : (class$java$util$HashMap = class$("java.util.HashMap")));
 		
@@ -2154,7 +2154,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * policyType and requiredPatchReference are both byte[] and share the cached array$B class.
      * Only their order tells them apart on the wire.
      */
-    public final void _opsw__removePolicyOverrides(final HashMap ruleIDs, 
+    public final void _opsw__removePolicyOverrides(final HashMap params, 
 				 final byte[] policyType, 
 				 final byte[] requiredPatchReference) throws java.rmi.RemoteException {
 	try {
@@ -2166,7 +2166,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 		    (OutputStream) _request("J_opsw__removePolicyOverrides", true);
 		
 		out.write_value(
-		    ruleIDs, (class$java$util$HashMap != null) ? 
+		    params, (class$java$util$HashMap != null) ? 
 				  class$java$util$HashMap
 				  : (class$java$util$HashMap = class$("java.util.HashMap")));
 		
@@ -2229,7 +2229,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * the two strings would not fail, since the types match, but the server would read wrong
      * values.
      */
-    public final void _opsw__addPolicyOverrides(final HashMap ruleIDs, 
+    public final void _opsw__addPolicyOverrides(final HashMap params, 
 				final byte[] policyType, 
 				final byte[] requiredPatchReference, 
 				final String justification,
@@ -2243,7 +2243,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 		    (OutputStream) _request("J_opsw__addPolicyOverrides", true);
 		
 		out.write_value(
-		    ruleIDs, (class$java$util$HashMap != null) ? 
+		    params, (class$java$util$HashMap != null) ? 
 				  class$java$util$HashMap
 				  : (class$java$util$HashMap = class$("java.util.HashMap")));
 		
@@ -2329,7 +2329,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * Same wire shape as _opsw__getSupersedingPatches, but this operation also accepts SearchEx
      * from the server.
      */
-    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(final HashMap ruleIDs, 
+    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(final HashMap params, 
 				final PatchReference patchRef) 
 						throws java.rmi.RemoteException {
 	try {
@@ -2341,7 +2341,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
 		    (OutputStream) _request("J_opsw__getInstalledOrRecommendedDevicePatches", true);
 		
 		out.write_value(
-		    ruleIDs, (class$java$util$HashMap != null) ? 
+		    params, (class$java$util$HashMap != null) ? 
 				  class$java$util$HashMap
 				  : (class$java$util$HashMap = class$("java.util.HashMap")));
 		
@@ -2403,7 +2403,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * Sends the override map, the source and target folder bytes, and a flag to the server. It
      * returns nothing, and a failure surfaces only as an exception.
      */
-    public final void _opsw__copyPolicyOverrides(java.util.HashMap objRefPolicyOverrideMap,
+    public final void _opsw__copyPolicyOverrides(java.util.HashMap params,
             byte[] sourceFolderByteArray, byte[] targetFolderByteArray, boolean infoFlag)
             throws java.rmi.RemoteException {
         try {
@@ -2417,7 +2417,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     // Arguments are written in the order of the Java signature, and the server
                     // reads them back in that same order. Reordering or retyping any write_value
                     // here changes the wire format, so both sides must change together.
-                    $out.write_value(objRefPolicyOverrideMap,
+                    $out.write_value(params,
                             (class$java$util$HashMap != null ? class$java$util$HashMap
                                     : (class$java$util$HashMap = class$("java.util.HashMap"))));
                     $out
@@ -2480,7 +2480,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     // that keeps asking for a remarshal keeps this call recursing. Because the
                     // method is void, execution then falls through to the finally block of this
                     // attempt.
-                    _opsw__copyPolicyOverrides(objRefPolicyOverrideMap, sourceFolderByteArray,
+                    _opsw__copyPolicyOverrides(params, sourceFolderByteArray,
                             targetFolderByteArray, infoFlag);
                 } finally {
                     // This runs on every path: on success $in is still null because a void call
@@ -2506,7 +2506,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * reference. This operation can raise IllegalValue, NotFound, Authorization or Search
      * exceptions.
      */
-    public final byte[] _opsw__getInstalledDevices(java.util.HashMap objRefDeviceKeys,
+    public final byte[] _opsw__getInstalledDevices(java.util.HashMap params,
             com.lanvezo.pkg.PatchReference objRefPatchRef) throws java.rmi.RemoteException {
         try {
             try {
@@ -2514,7 +2514,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__getInstalledDevices", true);
-                    $out.write_value(objRefDeviceKeys,
+                    $out.write_value(params,
                             (class$java$util$HashMap != null ? class$java$util$HashMap
                                     : (class$java$util$HashMap = class$("java.util.HashMap"))));
                     // The cast to Serializable selects the write_value overload that takes a value
@@ -2553,7 +2553,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                     // On a remarshal request the call is repeated in full, and the result of the
                     // new attempt is returned directly. This attempt's $result stays unused.
-                    return _opsw__getInstalledDevices(objRefDeviceKeys, objRefPatchRef);
+                    return _opsw__getInstalledDevices(params, objRefPatchRef);
                 } finally {
                     _releaseReply($in);
                 }
@@ -2577,7 +2577,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * IllegalValue and Authorization exceptions; anything else from the server becomes
      * UnexpectedException.
      */
-    public final byte[] _opsw__getDevicesPatches(java.util.HashMap objRefDeviceKeyMap,
+    public final byte[] _opsw__getDevicesPatches(java.util.HashMap params,
             byte[] objRefPatchByteArray) throws java.rmi.RemoteException {
         try {
             try {
@@ -2585,7 +2585,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__getDevicesPatches", true);
-                    $out.write_value(objRefDeviceKeyMap,
+                    $out.write_value(params,
                             (class$java$util$HashMap != null ? class$java$util$HashMap
                                     : (class$java$util$HashMap = class$("java.util.HashMap"))));
                     $out
@@ -2610,7 +2610,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                         throw new UnexpectedException($_id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                    return _opsw__getDevicesPatches(objRefDeviceKeyMap, objRefPatchByteArray);
+                    return _opsw__getDevicesPatches(params, objRefPatchByteArray);
                 } finally {
                     _releaseReply($in);
                 }
@@ -2628,7 +2628,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * The argument layout is the same as _opsw__getInstalledDevices, but the operation name
      * differs, so the server treats it as a separate call.
      */
-    public final byte[] _opsw__getDeviceGroups(java.util.HashMap objRefDevicekeys,
+    public final byte[] _opsw__getDeviceGroups(java.util.HashMap params,
             com.lanvezo.pkg.PatchReference objRefPatchRef) throws java.rmi.RemoteException {
         try {
             try {
@@ -2636,7 +2636,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__getDeviceGroups", true);
-                    $out.write_value(objRefDevicekeys,
+                    $out.write_value(params,
                             (class$java$util$HashMap != null ? class$java$util$HashMap
                                     : (class$java$util$HashMap = class$("java.util.HashMap"))));
                     $out.write_value((java.io.Serializable) objRefPatchRef,
@@ -2668,7 +2668,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                         throw new UnexpectedException($_id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                    return _opsw__getDeviceGroups(objRefDevicekeys, objRefPatchRef);
+                    return _opsw__getDeviceGroups(params, objRefPatchRef);
                 } finally {
                     _releaseReply($in);
                 }
@@ -2686,7 +2686,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * Takes a device reference instead of a patch reference. The reference is marshalled by value
      * with its own class, and the same four exceptions are recognised.
      */
-    public final byte[] _opsw__getDevicePatches(java.util.HashMap objRefDeviceKeys,
+    public final byte[] _opsw__getDevicePatches(java.util.HashMap params,
             com.lanvezo.device.DeviceReference objRefDeviceRef) throws java.rmi.RemoteException {
         try {
             try {
@@ -2694,7 +2694,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__getDevicePatches", true);
-                    $out.write_value(objRefDeviceKeys,
+                    $out.write_value(params,
                             (class$java$util$HashMap != null ? class$java$util$HashMap
                                     : (class$java$util$HashMap = class$("java.util.HashMap"))));
                     // The class passed here must match the declared parameter type the server
@@ -2730,7 +2730,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                         throw new UnexpectedException($_id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                    return _opsw__getDevicePatches(objRefDeviceKeys, objRefDeviceRef);
+                    return _opsw__getDevicePatches(params, objRefDeviceRef);
                 } finally {
                     _releaseReply($in);
                 }
@@ -2748,7 +2748,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * The map and the filter are sent, and the matching references come back as a byte array. Only
      * authorization and search failures are mapped to typed exceptions.
      */
-    public final byte[] _opsw__findSolPatchClusterRefs(java.util.HashMap map, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findSolPatchClusterRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
 
         try {
             try {
@@ -2761,7 +2761,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     // Arguments are written in declaration order, and the server reads them in the
                     // same order. Reordering or adding a write_value call breaks the request on
                     // the wire.
-                    out.write_value(map, class$java$util$HashMap==null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(filter, class$com$lanvezo$search$Filter==null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     // The result is read as a byte array value, so a null array sent by the server
@@ -2788,7 +2788,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     // method calls itself with the same arguments and a fresh request stream. The
                     // finally block still runs for this attempt, and releases whatever reply it
                     // holds first.
-                    return _opsw__findSolPatchClusterRefs(map, filter);
+                    return _opsw__findSolPatchClusterRefs(params, filter);
                 } finally {
                     // This runs on every path, including success, user exceptions and retry. On a
                     // normal return it releases the reply stream once the result has been read.
@@ -2814,14 +2814,14 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * opaque byte array. This operation declares IllegalValue and NotFound on top of authorization
      * and search errors.
      */
-    public final byte[] _opsw__getDevicePatchUnits(java.util.HashMap map, com.lanvezo.device.DeviceReference reference) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getDevicePatchUnits(java.util.HashMap params, com.lanvezo.device.DeviceReference reference) throws java.rmi.RemoteException {
 
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getDevicePatchUnits", true);
-                    out.write_value(map, class$java$util$HashMap==null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // DeviceReference is cast to Serializable because write_value takes a
                     // Serializable. A reference that does not implement it fails here with
                     // ClassCastException before anything is sent.
@@ -2846,7 +2846,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     else
                         throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
-                    return _opsw__getDevicePatchUnits(map, reference);
+                    return _opsw__getDevicePatchUnits(params, reference);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2863,14 +2863,14 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * The request and error handling are the same as for the patch cluster search, but the
      * operation name differs. Only AuthorizationEx and SearchEx ids are mapped.
      */
-    public final byte[] _opsw__findPolicyOverrideRefs(java.util.HashMap map, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findPolicyOverrideRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
 
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findPolicyOverrideRefs", true);
-                    out.write_value(map, class$java$util$HashMap==null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(filter, class$com$lanvezo$search$Filter==null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     byte[] result = (byte[]) in.read_value(array$B==null ? (array$B = class$("[B")) : array$B);
@@ -2885,7 +2885,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     else
                         throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
-                    return _opsw__findPolicyOverrideRefs(map, filter);
+                    return _opsw__findPolicyOverrideRefs(params, filter);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2902,14 +2902,14 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * This sends the map and two byte arrays and expects no result. SearchEx is not among the
      * mapped ids here, so it would surface as UnexpectedException.
      */
-    public final void _opsw__removePolicyOverrideUnits(java.util.HashMap map, byte[] overrideData, byte[] unitData) throws java.rmi.RemoteException {
+    public final void _opsw__removePolicyOverrideUnits(java.util.HashMap params, byte[] overrideData, byte[] unitData) throws java.rmi.RemoteException {
 
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removePolicyOverrideUnits", true);
-                    out.write_value(map, class$java$util$HashMap==null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The two byte arrays go in the order overrideData, then unitData. Swapping
                     // the arguments still compiles but sends them to the wrong server parameters.
                     out.write_value(overrideData, array$B==null ? (array$B = class$("[B")) : array$B);
@@ -2932,7 +2932,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     // The retry for the void operation repeats the full call. The server sees the
                     // removal request again only if the first attempt never reached it, as
                     // RemarshalException implies.
-                    _opsw__removePolicyOverrideUnits(map, overrideData, unitData);
+                    _opsw__removePolicyOverrideUnits(params, overrideData, unitData);
                 } finally {
                     // Here in is only set on the ApplicationException path, because the void call
                     // drops the reply stream that _invoke returns.
@@ -2950,14 +2950,14 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
     /**
      * The patch reference is sent, and the superseding patches come back as a byte array.
      */
-    public final byte[] _opsw__getSupersededByPatches(java.util.HashMap map, com.lanvezo.pkg.PatchReference reference) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getSupersededByPatches(java.util.HashMap params, com.lanvezo.pkg.PatchReference reference) throws java.rmi.RemoteException {
 
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getSupersededByPatches", true);
-                    out.write_value(map, class$java$util$HashMap==null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable is needed for write_value. A PatchReference that is
                     // not serializable fails before the request is sent.
                     out.write_value((java.io.Serializable) reference, class$com$lanvezo$pkg$PatchReference==null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2976,7 +2976,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     else
                         throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
-                    return _opsw__getSupersededByPatches(map, reference);
+                    return _opsw__getSupersededByPatches(params, reference);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2993,14 +2993,14 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * This operation shares the argument and exception layout of the superseded-patch lookup and
      * differs only in the operation name.
      */
-    public final byte[] _opsw__getContainedPatches(java.util.HashMap map, com.lanvezo.pkg.PatchReference reference) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getContainedPatches(java.util.HashMap params, com.lanvezo.pkg.PatchReference reference) throws java.rmi.RemoteException {
 
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getContainedPatches", true);
-                    out.write_value(map, class$java$util$HashMap==null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap==null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((java.io.Serializable) reference, class$com$lanvezo$pkg$PatchReference==null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     byte[] result = (byte[]) in.read_value(array$B==null ? (array$B = class$("[B")) : array$B);
@@ -3017,7 +3017,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     else
                         throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
-                    return _opsw__getContainedPatches(map, reference);
+                    return _opsw__getContainedPatches(params, reference);
                 } finally {
                     _releaseReply(in);
                 }
@@ -3034,7 +3034,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * In every method the retry on RemarshalException calls the same method again with the same
      * arguments. The shown code puts no limit on how many times this can repeat.
      */
-    public final byte[] _opsw__getSolPatchClusterVO(HashMap omap, SolPatchClusterRef pref) throws RemoteException {
+    public final byte[] _opsw__getSolPatchClusterVO(HashMap params, SolPatchClusterRef pref) throws RemoteException {
         try {
             try {
                 // _input stays null if the request fails before a reply is read. In that case
@@ -3048,7 +3048,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                     // Arguments must be written in the same order the server reads them: omap
                     // first, then pref. Swapping the two calls would corrupt the call without any
                     // compile error.
-                    _output.write_value(omap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _output.write_value(pref, class$com$lanvezo$pkg$solaris$SolPatchClusterRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchClusterRef = class$("com.lanvezo.pkg.solaris.SolPatchClusterRef")) : class$com$lanvezo$pkg$solaris$SolPatchClusterRef);
                     // _invoke blocks until the reply arrives. A user exception sent by the server
                     // arrives here as ApplicationException, not as a normal reply.
@@ -3073,7 +3073,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException _exception) {
                     // the request has to be sent again
-                    return _opsw__getSolPatchClusterVO(omap, pref);
+                    return _opsw__getSolPatchClusterVO(params, pref);
                 }
                 finally {
                     ((org.omg.CORBA_2_3.portable.ObjectImpl)this)._releaseReply(_input);
@@ -3097,14 +3097,14 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
      * The input and output are byte arrays, so the encoding of both is decided by the code on
      * either end.
      */
-    public final byte[] _opsw__getSolPatchClusterVOs(HashMap omap, byte[] barray) throws RemoteException {
+    public final byte[] _opsw__getSolPatchClusterVOs(HashMap params, byte[] barray) throws RemoteException {
         try {
             try {
                 InputStream _input = null;
                 OutputStream _output = null;
                 try {
                     _output = (OutputStream)((org.omg.CORBA_2_3.portable.ObjectImpl)this)._request("J_opsw__getSolPatchClusterVOs", true);
-                    _output.write_value(omap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // barray is sent as a boxed byte-array value. Its contents are not interpreted
                     // here.
                     _output.write_value(barray, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3122,7 +3122,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException _exception) {
                     // the request has to be sent again
-                    return _opsw__getSolPatchClusterVOs(omap, barray);
+                    return _opsw__getSolPatchClusterVOs(params, barray);
                 }
                 finally {
                     ((org.omg.CORBA_2_3.portable.ObjectImpl)this)._releaseReply(_input);
@@ -3140,14 +3140,14 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
     /**
      * Only the HashMap is sent. The result is returned as the raw byte array from the reply.
      */
-    public final byte[] _opsw__getPatchInfoFileFieldId(HashMap omap) throws RemoteException {
+    public final byte[] _opsw__getPatchInfoFileFieldId(HashMap params) throws RemoteException {
         try {
             try {
                 InputStream _input = null;
                 OutputStream _output = null;
                 try {
                     _output = (OutputStream)((org.omg.CORBA_2_3.portable.ObjectImpl)this)._request("J_opsw__getPatchInfoFileFieldId", true);
-                    _output.write_value(omap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _input = (InputStream)((org.omg.CORBA_2_3.portable.ObjectImpl)this)._invoke(_output);
                     return (byte[])_input.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 }
@@ -3162,7 +3162,7 @@ public final class _SolPatchClusterService_2hbrox_EOImpl_Stub extends Stub
                 }
                 catch(RemarshalException _exception) {
                     // the request has to be sent again
-                    return _opsw__getPatchInfoFileFieldId(omap);
+                    return _opsw__getPatchInfoFileFieldId(params);
                 }
                 finally {
                     ((org.omg.CORBA_2_3.portable.ObjectImpl)this)._releaseReply(_input);

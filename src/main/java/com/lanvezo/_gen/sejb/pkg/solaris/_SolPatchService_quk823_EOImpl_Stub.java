@@ -114,9 +114,9 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
     //- _SolPatchService Implementation ------------------------------------------------
 
     public final void _opsw__clearCustAttrs(
-            java.util.HashMap arg1,
-            com.lanvezo.custattr.CustomAttributeReference arg2,
-            String arg3)
+            java.util.HashMap params,
+            com.lanvezo.custattr.CustomAttributeReference ref,
+            String namespace)
         throws
             java.rmi.RemoteException
     {
@@ -133,12 +133,12 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // Arguments must be written in exactly the order the server reads them.
                     // Reordering or dropping a write_value desynchronises the stream for every
                     // later argument.
-                    _os_.write_value(arg1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os_.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable picks the write_value(Serializable, Class)
                     // overload. The Class argument names the declared type used for value
                     // marshalling.
-                    _os_.write_value((java.io.Serializable)arg2, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    _os_.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _os_.write_value((java.io.Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    _os_.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // A normal return means the call finished with no reply data. A declared
                     // remote exception arrives here as an ApplicationException.
                     _invoke(_os_);
@@ -164,7 +164,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // When the ORB asks for a remarshal, the whole call is sent again with the
                     // same arguments. Each retry nests one more stack frame, and nothing here
                     // limits how many retries happen.
-                    _opsw__clearCustAttrs( arg1, arg2, arg3);
+                    _opsw__clearCustAttrs( params, ref, namespace);
                 }
                 finally {
                     // This runs on every path. When no reply stream was taken, in is still null at
@@ -202,8 +202,8 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * exceptions handled are the same as in the three-argument form.
      */
     public final void _opsw__clearCustAttrs(
-            java.util.HashMap arg1,
-            com.lanvezo.custattr.CustomAttributeReference arg2)
+            java.util.HashMap params,
+            com.lanvezo.custattr.CustomAttributeReference ref)
         throws
             java.rmi.RemoteException
     {
@@ -215,8 +215,8 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // The operation name has no trailing CORBA_WStringValue, and that is what
                     // tells it apart from the three-argument overload on the wire.
                     OutputStream _os_ = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", localInvoke);
-                    _os_.write_value(arg1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _os_.write_value((java.io.Serializable)arg2, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    _os_.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os_.write_value((java.io.Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     _invoke(_os_);
                 }
                 catch (ApplicationException _exc) {
@@ -235,7 +235,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                 catch (RemarshalException _exc) {
                     // A remarshal request resends this two-argument form, not the overload that
                     // takes a String.
-                    _opsw__clearCustAttrs( arg1, arg2);
+                    _opsw__clearCustAttrs( params, ref);
                 }
                 finally {
                     _releaseReply(in);
@@ -255,10 +255,10 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * type.
      */
     public final void _opsw__removeCustAttr(
-            java.util.HashMap arg1,
-            com.lanvezo.custattr.CustomAttributeReference arg2,
-            String arg3,
-            String arg4)
+            java.util.HashMap params,
+            com.lanvezo.custattr.CustomAttributeReference ref,
+            String namespace,
+            String key)
         throws
             java.rmi.RemoteException
     {
@@ -270,12 +270,12 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // The two CORBA_WStringValue suffixes must match the two String writes below,
                     // in the same order.
                     OutputStream _os_ = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", localInvoke);
-                    _os_.write_value(arg1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _os_.write_value((java.io.Serializable)arg2, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    _os_.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    // arg4 is written after arg3. Swapping them would hand the server the two
+                    _os_.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os_.write_value((java.io.Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    _os_.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    // key is written after namespace. Swapping them would hand the server the two
                     // strings in reverse.
-                    _os_.write_value(arg4, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _os_.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(_os_);
                 }
                 catch (ApplicationException _exc) {
@@ -291,7 +291,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                 }
                 catch (RemarshalException _exc) {
                     // A retry resends all four arguments unchanged.
-                    _opsw__removeCustAttr( arg1, arg2, arg3, arg4);
+                    _opsw__removeCustAttr( params, ref, namespace, key);
                 }
                 finally {
                     _releaseReply(in);
@@ -312,9 +312,9 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * by the operation name.
      */
     public final void _opsw__removeCustAttr(
-            java.util.HashMap arg1,
-            com.lanvezo.custattr.CustomAttributeReference arg2,
-            String arg3)
+            java.util.HashMap params,
+            com.lanvezo.custattr.CustomAttributeReference ref,
+            String key)
         throws
             java.rmi.RemoteException
     {
@@ -326,9 +326,9 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // Exactly one CORBA_WStringValue suffix here, which matches the single String
                     // written below.
                     OutputStream _os_ = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", localInvoke);
-                    _os_.write_value(arg1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _os_.write_value((java.io.Serializable)arg2, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    _os_.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _os_.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os_.write_value((java.io.Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    _os_.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(_os_);
                 }
                 catch (ApplicationException _exc) {
@@ -344,7 +344,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                 }
                 catch (RemarshalException _exc) {
                     // A remarshal request resends this three-argument form.
-                    _opsw__removeCustAttr( arg1, arg2, arg3);
+                    _opsw__removeCustAttr( params, ref, key);
                 }
                 finally {
                     _releaseReply(in);
@@ -364,10 +364,10 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Unlike the clear and remove calls, this one can also fail with NoChangeRequestedException.
      */
     public final void _opsw__setCustAttrs(
-            java.util.HashMap arg1,
-            com.lanvezo.custattr.CustomAttributeReference arg2,
-            String arg3,
-            com.lanvezo.common.ModifiableMap arg4)
+            java.util.HashMap params,
+            com.lanvezo.custattr.CustomAttributeReference ref,
+            String namespace,
+            com.lanvezo.common.ModifiableMap attrs)
         throws
             java.rmi.RemoteException
     {
@@ -379,12 +379,12 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // The last parameter is written as ModifiableMap. That type name is part of
                     // the operation name, so changing it means changing the server as well.
                     OutputStream _os_ = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", localInvoke);
-                    _os_.write_value(arg1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _os_.write_value((java.io.Serializable)arg2, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    _os_.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _os_.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os_.write_value((java.io.Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    _os_.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // ModifiableMap is written as a value through the declared-type overload. No
                     // Serializable cast is needed because that overload already applies.
-                    _os_.write_value(arg4, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
+                    _os_.write_value(attrs, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                     _invoke(_os_);
                 }
                 catch (ApplicationException _exc) {
@@ -404,7 +404,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                 }
                 catch (RemarshalException _exc) {
                     // A retry resends all four arguments, including the same map instance.
-                    _opsw__setCustAttrs( arg1, arg2, arg3, arg4);
+                    _opsw__setCustAttrs( params, ref, namespace, attrs);
                 }
                 finally {
                     _releaseReply(in);
@@ -424,9 +424,9 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Overload with no String argument. The map follows directly after the reference.
      */
     public final void _opsw__setCustAttrs(
-            java.util.HashMap arg1,
-            com.lanvezo.custattr.CustomAttributeReference arg2,
-            com.lanvezo.common.ModifiableMap arg3)
+            java.util.HashMap params,
+            com.lanvezo.custattr.CustomAttributeReference ref,
+            com.lanvezo.common.ModifiableMap attrs)
         throws
             java.rmi.RemoteException
     {
@@ -438,11 +438,11 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // The operation name leaves out CORBA_WStringValue, which separates it from
                     // the four-argument setCustAttrs.
                     OutputStream _os_ = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", localInvoke);
-                    _os_.write_value(arg1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _os_.write_value((java.io.Serializable)arg2, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    // arg3 here is the map and is written third. The wire layout therefore differs
+                    _os_.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os_.write_value((java.io.Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+                    // attrs here is the map and is written third. The wire layout therefore differs
                     // from the four-argument form, where the map comes fourth.
-                    _os_.write_value(arg3, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
+                    _os_.write_value(attrs, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                     _invoke(_os_);
                 }
                 catch (ApplicationException _exc) {
@@ -462,7 +462,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                 }
                 catch (RemarshalException _exc) {
                     // A remarshal request resends this three-argument form.
-                    _opsw__setCustAttrs( arg1, arg2, arg3);
+                    _opsw__setCustAttrs( params, ref, attrs);
                 }
                 finally {
                     _releaseReply(in);
@@ -481,7 +481,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Sends the map and the unit reference, then reads a byte array from the reply; the argument
      * order on the wire must match the order the server reads them.
      */
-    public final byte[] _opsw__getServers(java.util.HashMap map, com.lanvezo.pkg.UnitReference reference) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getServers(java.util.HashMap params, com.lanvezo.pkg.UnitReference reference) throws java.rmi.RemoteException {
       try {
         try {
 
@@ -492,7 +492,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
 
                 // Both arguments go out as value types with their declared class as the expected
                 // type, which lets the stream choose the repository id.
-                _out.write_value(map,class$java$util$HashMap == null? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                _out.write_value(params,class$java$util$HashMap == null? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                 _out.write_value((java.io.Serializable)reference,class$com$lanvezo$pkg$UnitReference == null? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")):class$com$lanvezo$pkg$UnitReference);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 // The result is read as a value of type byte[], so a null array from the server
@@ -522,7 +522,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                 // On a remarshal request the whole call is repeated with the same arguments;
                 // nothing bounds the number of retries, so an ORB that keeps asking would keep
                 // recursing.
-                return _opsw__getServers(map, reference);
+                return _opsw__getServers(params, reference);
         } finally {
             // Runs on every exit, including the exception paths, so the reply stream is handed
             // back; _in is still null when the call failed before a reply was read.
@@ -547,7 +547,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Void call: the reply body is not read on success, so _in stays null and only the exception
      * path assigns it.
      */
-    public final void _opsw__remove(java.util.HashMap map, com.lanvezo.folder.FNodeReference reference) throws java.rmi.RemoteException {
+    public final void _opsw__remove(java.util.HashMap params, com.lanvezo.folder.FNodeReference reference) throws java.rmi.RemoteException {
       try {
         try {
 
@@ -556,7 +556,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remove", true);
 
-                _out.write_value(map,class$java$util$HashMap == null? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                _out.write_value(params,class$java$util$HashMap == null? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                 _out.write_value((java.io.Serializable)reference,class$com$lanvezo$folder$FNodeReference == null? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")):class$com$lanvezo$folder$FNodeReference);
                 // The reply of a successful void call is ignored; only an ApplicationException or
                 // a remarshal changes the flow.
@@ -582,7 +582,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // The retried void call returns normally, and control then falls through to the
                 // return after the finally block.
-                _opsw__remove(map, reference);
+                _opsw__remove(params, reference);
         } finally {
             _releaseReply(_in);
         }
@@ -603,7 +603,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * The operation name carries the full signature because _opsw__getCustAttrs is overloaded; the
      * server tells the overloads apart only by this mangled name.
      */
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String text1, java.lang.String text2, boolean flag) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String namespace, java.lang.String configurationId, boolean includeIndirect) throws java.rmi.RemoteException {
       try {
         try {
 
@@ -614,15 +614,15 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                 // as boxed wide-string values.
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
 
-                _out.write_value(map,class$java$util$HashMap == null? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                _out.write_value(params,class$java$util$HashMap == null? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                 _out.write_value((java.io.Serializable)reference,class$com$lanvezo$custattr$CustomAttributeReference == null? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
-                // text1 and text2 share one cached String class; their order on the wire decides
+                // namespace and configurationId share one cached String class; their order on the wire decides
                 // which parameter the server receives for each.
-                _out.write_value(text1,class$java$lang$String == null? (class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-                _out.write_value(text2,class$java$lang$String == null? (class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+                _out.write_value(namespace,class$java$lang$String == null? (class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+                _out.write_value(configurationId,class$java$lang$String == null? (class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                 // The boolean is written as a primitive, without a value header, so it cannot be
                 // null.
-                _out.write_boolean(flag);
+                _out.write_boolean(includeIndirect);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value(array$B == null? (array$B = class$("[B")):array$B);
 
@@ -641,7 +641,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_id);
                 }
         } catch (org.omg.CORBA.portable.RemarshalException _exception) {
-                return _opsw__getCustAttrs(map, reference, text1, text2, flag);
+                return _opsw__getCustAttrs(params, reference, namespace, configurationId, includeIndirect);
         } finally {
             _releaseReply(_in);
         }
@@ -659,7 +659,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Overload without the second string; its mangled name ends after one CORBA_WStringValue, so
      * it reaches a different server method than the five-argument form.
      */
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String text, boolean flag) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String text, boolean includeIndirect) throws java.rmi.RemoteException {
       try {
         try {
 
@@ -668,10 +668,10 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
 
-                _out.write_value(map,class$java$util$HashMap == null? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                _out.write_value(params,class$java$util$HashMap == null? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                 _out.write_value((java.io.Serializable)reference,class$com$lanvezo$custattr$CustomAttributeReference == null? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
                 _out.write_value(text,class$java$lang$String == null? (class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-                _out.write_boolean(flag);
+                _out.write_boolean(includeIndirect);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 byte[] _result = (byte[])_in.read_value(array$B == null? (array$B = class$("[B")):array$B);
 
@@ -691,7 +691,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                 }
         } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // The retry calls this same four-argument overload, not the five-argument one.
-                return _opsw__getCustAttrs(map, reference, text, flag);
+                return _opsw__getCustAttrs(params, reference, text, includeIndirect);
         } finally {
             _releaseReply(_in);
         }
@@ -709,7 +709,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Writes install info for an installable; besides the shared exception cases, a
      * ReadOnlyException from the server is rebuilt here under its declared type.
      */
-    public final void _opsw__setInstallInfo(java.util.HashMap map, com.lanvezo.pkg.InstallableReference reference, com.lanvezo.pkg.InstallInfo info) throws java.rmi.RemoteException {
+    public final void _opsw__setInstallInfo(java.util.HashMap params, com.lanvezo.pkg.InstallableReference reference, com.lanvezo.pkg.InstallInfo info) throws java.rmi.RemoteException {
       try {
         try {
 
@@ -718,7 +718,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setInstallInfo", true);
 
-                _out.write_value(map,class$java$util$HashMap == null? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                _out.write_value(params,class$java$util$HashMap == null? (class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                 _out.write_value((java.io.Serializable)reference,class$com$lanvezo$pkg$InstallableReference == null? (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")):class$com$lanvezo$pkg$InstallableReference);
                 // InstallInfo is written with its own class as the expected type, after the
                 // reference, matching the parameter order of the remote method.
@@ -743,7 +743,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 // As with remove, the retried setter returns and execution continues to the
                 // trailing return.
-                _opsw__setInstallInfo(map, reference, info);
+                _opsw__setInstallInfo(params, reference, info);
         } finally {
             _releaseReply(_in);
         }
@@ -758,7 +758,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
 
     }
 
-    public final byte[] _opsw__getParents(HashMap extraParams, UnitReference unitRef) throws RemoteException {
+    public final byte[] _opsw__getParents(HashMap params, UnitReference unitRef) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -770,7 +770,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // Arguments are written in declaration order, and the receiving side reads
                     // them in that same order. Reordering these writes or the parameters breaks
                     // the call even though it still compiles.
-                    out.write_value(extraParams,
+                    out.write_value(params,
                         class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -826,7 +826,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // A RemarshalException means the request must be sent again, so the whole call
                     // is rebuilt by calling this method again with the same arguments. No retry
                     // limit appears here: each remarshal adds one stack frame.
-                    return _opsw__getParents(extraParams, unitRef);
+                    return _opsw__getParents(params, unitRef);
                 }
                 finally {
                     // The reply stream is released on every path, whether the call returned,
@@ -845,7 +845,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final void _opsw__setCustAttr(HashMap extraParams, CustomAttributeReference atRef, String parmValue,
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference atRef, String parmValue,
             String fieldValue, String ownerId) throws RemoteException {
         try {
             try {
@@ -857,7 +857,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // changes. String parameters appear as CORBA_WStringValue because they are
                     // sent as value types.
                     OutputStream out = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(extraParams,
+                    out.write_value(params,
                         class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -914,7 +914,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // A retry rebuilds the request under the same operation name and argument
                     // order. When it returns normally, control reaches the return below, so the
                     // original call completes as if the first attempt had succeeded.
-                    _opsw__setCustAttr(extraParams, atRef, parmValue, fieldValue, ownerId);
+                    _opsw__setCustAttr(params, atRef, parmValue, fieldValue, ownerId);
                 }
                 finally {
                     _releaseReply(in);
@@ -934,7 +934,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final void _opsw__setCustAttr(HashMap extraParams, CustomAttributeReference atRef, String parmValue,
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference atRef, String parmValue,
             String fieldValue) throws RemoteException {
         try {
             try {
@@ -944,7 +944,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // CORBA_WStringValue. That suffix is what routes this call to the overload
                     // without ownerId.
                     OutputStream out = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(extraParams,
+                    out.write_value(params,
                         class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -990,7 +990,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                 catch (RemarshalException e) {
                     // A retry goes through the same four-argument overload, so it keeps this
                     // operation name and not the five-argument one.
-                    _opsw__setCustAttr(extraParams, atRef, parmValue, fieldValue);
+                    _opsw__setCustAttr(params, atRef, parmValue, fieldValue);
                 }
                 finally {
                     _releaseReply(in);
@@ -1004,7 +1004,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getCustAttr(HashMap extraParams, CustomAttributeReference atRef, String fieldId,
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference atRef, String fieldId,
             boolean fetchValues) throws RemoteException {
         try {
             try {
@@ -1014,7 +1014,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // CORBA_WStringValue. This is how it differs from the five-argument name
                     // below.
                     OutputStream out = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    out.write_value(extraParams,
+                    out.write_value(params,
                         class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -1072,7 +1072,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                 catch (RemarshalException e) {
                     // A retry re-sends fetchValues as well, and returns the byte array from the
                     // successful attempt.
-                    return _opsw__getCustAttr(extraParams, atRef, fieldId, fetchValues);
+                    return _opsw__getCustAttr(params, atRef, fieldId, fetchValues);
                 }
                 finally {
                     _releaseReply(in);
@@ -1085,7 +1085,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getCustAttr(HashMap extraParams, CustomAttributeReference atRef, String fieldId,
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference atRef, String fieldId,
             String ownerId, boolean fetchValues) throws RemoteException {
         try {
             try {
@@ -1094,7 +1094,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // This name has two CORBA_WStringValue entries, for fieldId and ownerId. It
                     // must stay distinct from the four-argument name above.
                     OutputStream out = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    out.write_value(extraParams,
+                    out.write_value(params,
                         class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -1151,7 +1151,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                 catch (RemarshalException e) {
                     // A retry goes through this five-argument overload, so ownerId is sent again
                     // in the same position.
-                    return _opsw__getCustAttr(extraParams, atRef, fieldId, ownerId, fetchValues);
+                    return _opsw__getCustAttr(params, atRef, fieldId, ownerId, fetchValues);
                 }
                 finally {
                     _releaseReply(in);
@@ -1164,7 +1164,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference reference) throws RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference reference) throws RemoteException {
         // Application exceptions are rethrown unchecked, as the remote interface does not declare them.
         try {
             try {
@@ -1176,7 +1176,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // Each class literal is looked up once through class$ and cached in its static
                     // field. Concurrent first calls may both resolve it, which is harmless because
                     // they store the same Class.
-                    out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, (class$com$lanvezo$swmgmt$SoftwarePolicyItemReference == null) ? (class$com$lanvezo$swmgmt$SoftwarePolicyItemReference = class$("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : class$com$lanvezo$swmgmt$SoftwarePolicyItemReference);
                     in = (InputStream)_invoke(out);
                     // The reply carries a single byte[] value. Any further decoding of it is left
@@ -1210,7 +1210,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // The ORB asked for the request to be re-sent, for example after a location
                     // forward. The call is retried by recursion with the same arguments, and each
                     // retry adds a stack frame.
-                    return _opsw__getSoftwarePolicies(map, reference);
+                    return _opsw__getSoftwarePolicies(params, reference);
                 } finally {
                     // The reply stream goes back to the ORB on every path, including thrown
                     // exceptions. in is still null if the failure happened before any reply
@@ -1234,7 +1234,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Returns the boolean the server computes for the given reference and date. Timestamp
      * semantics are decided remotely, and this stub only transports the values.
      */
-    public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
         try {
             try {
                 // This method uses the base portable InputStream type, so each read_value below
@@ -1243,7 +1243,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                 org.omg.CORBA.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__modifiedSince", true);
-                    out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, (class$com$lanvezo$common$ModifierReference == null) ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
                     // The Date is sent as a serialized value type, so a null date is written as a
                     // null value rather than rejected here.
@@ -1271,7 +1271,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__modifiedSince(map, reference, date);
+                    return _opsw__modifiedSince(params, reference, date);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1288,18 +1288,18 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * set of application exceptions in this stub, covering concurrent modification, no-op,
      * read-only, duplicate-name and platform-assignment errors.
      */
-    public final byte[] _opsw__update(HashMap map, SolPatchRef ref, SolPatchVO vo, boolean flag, boolean secondFlag) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, SolPatchRef ref, SolPatchVO vo, boolean validate, boolean secondFlag) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__update", true);
-                    out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, (class$com$lanvezo$pkg$solaris$SolPatchRef == null) ? (class$com$lanvezo$pkg$solaris$SolPatchRef = class$("com.lanvezo.pkg.solaris.SolPatchRef")) : class$com$lanvezo$pkg$solaris$SolPatchRef);
                     out.write_value(vo, (class$com$lanvezo$pkg$solaris$SolPatchVO == null) ? (class$com$lanvezo$pkg$solaris$SolPatchVO = class$("com.lanvezo.pkg.solaris.SolPatchVO")) : class$com$lanvezo$pkg$solaris$SolPatchVO);
                     // The two flags are written as raw booleans after the value objects. Swapping
                     // these writes, or the server's reads, would silently exchange their meanings.
-                    out.write_boolean(flag);
+                    out.write_boolean(validate);
                     out.write_boolean(secondFlag);
                     in = (InputStream)_invoke(out);
                     byte[] ret = (byte[])in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -1344,7 +1344,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                 } catch (RemarshalException e) {
                     // A remarshal resends the whole update, including the value object, with no
                     // check of whether an earlier attempt took effect.
-                    return _opsw__update(map, ref, vo, flag, secondFlag);
+                    return _opsw__update(params, ref, vo, validate, secondFlag);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1356,7 +1356,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String s) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String namespace) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1366,11 +1366,11 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // the full signature to pick the right method, and changing a parameter type
                     // changes this name.
                     OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // The String is sent as a boxed wide-string value (CORBA WStringValue, as the
                     // operation name shows), so null is allowed and sent as a null value.
-                    out.write_value(s, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(namespace, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream)_invoke(out);
                     // Like the other byte[] results, the reply is read as a value, so a null array
                     // from the server comes back as null rather than an empty array.
@@ -1394,7 +1394,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getCustAttrKeys(map, reference, s);
+                    return _opsw__getCustAttrKeys(params, reference, namespace);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1411,7 +1411,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * reordering or adding a write here breaks the call. Nothing is read back on success.
      */
     @Override
-     public final void _opsw__addPolicyOverrideUnits(HashMap context, byte[] units, byte[] oldUnits, String type, String name) throws RemoteException {
+     public final void _opsw__addPolicyOverrideUnits(HashMap params, byte[] units, byte[] oldUnits, String type, String name) throws RemoteException {
         // CORBA system exceptions are mapped to RemoteException by the standard Util mapping; any
         // other Throwable, including the declared application exceptions thrown above, goes
         // through rethrow$, so callers see them as thrown by the remote method.
@@ -1425,7 +1425,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
               
               OutputStream output = (OutputStream) _request(cmd, true);
               // marshal parameters
-              output.write_value(context, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap")) : class$java$util$HashMap);
+              output.write_value(params, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap")) : class$java$util$HashMap);
               // units and oldUnits are written as separate values even though they share the
               // byte[] class, so a null or empty array is sent as its own value.
               output.write_value(units, (array$B == null) ?  (array$B = class$("[B")) : array$B);
@@ -1466,7 +1466,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
               }
           } catch (RemarshalException e) {
               // the ORB asked for the request to be sent again
-              _opsw__addPolicyOverrideUnits(context, units, oldUnits, type, name);
+              _opsw__addPolicyOverrideUnits(params, units, oldUnits, type, name);
           } finally {
               // Runs on success, on every thrown exception and after a remarshal; input stays null
               // when the invocation never produced a reply, and the reply stream is released in
@@ -1485,7 +1485,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * match the others would make the call miss on the server.
      */
     @Override
-     public final byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference custAttrRef) throws RemoteException {
+     public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference custAttrRef) throws RemoteException {
         try {
           // set up the request
           InputStream input = null;
@@ -1497,7 +1497,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
               
               OutputStream output = (OutputStream) _request(cmd, true);
               // marshal parameters
-              output.write_value(context, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap")) : class$java$util$HashMap);
+              output.write_value(params, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap")) : class$java$util$HashMap);
               // The reference is cast to Serializable because write_value takes a Serializable; a
               // reference that does not implement it fails here with ClassCastException before
               // anything is sent.
@@ -1525,7 +1525,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
               }
           } catch (RemarshalException e) {
               // the ORB asked for the request to be sent again
-              result = _opsw__getCustAttrKeys(context, custAttrRef);
+              result = _opsw__getCustAttrKeys(params, custAttrRef);
           } finally {
               _releaseReply(input);
           }
@@ -1536,7 +1536,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
 }
 
     @Override
-     public final byte[] _opsw__getInstallInfo(HashMap context, InstallableReference installable) throws RemoteException {
+     public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference installable) throws RemoteException {
         try {
           // set up the request
           InputStream input = null;
@@ -1548,7 +1548,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
               
               OutputStream output = (OutputStream) _request(cmd, true);
               // marshal parameters
-              output.write_value(context, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap")) : class$java$util$HashMap);
+              output.write_value(params, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap")) : class$java$util$HashMap);
               output.write_value((Serializable) installable, (class$com$lanvezo$pkg$InstallableReference == null) ?  (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")) : class$com$lanvezo$pkg$InstallableReference);
               // do the invocation
               input = (InputStream) _invoke(output);
@@ -1573,7 +1573,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
               }
           } catch (RemarshalException e) {
               // the ORB asked for the request to be sent again
-              result = _opsw__getInstallInfo(context, installable);
+              result = _opsw__getInstallInfo(params, installable);
           } finally {
               _releaseReply(input);
           }
@@ -1588,7 +1588,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * cannot be null.
      */
     @Override
-     public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap context, DeviceReference deviceRef, boolean skipAL) throws RemoteException {
+     public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference deviceRef, boolean skipAL) throws RemoteException {
         try {
           // set up the request
           InputStream input = null;
@@ -1598,7 +1598,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
               
               OutputStream output = (OutputStream) _request(cmd, true);
               // marshal parameters
-              output.write_value(context, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap")) : class$java$util$HashMap);
+              output.write_value(params, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap")) : class$java$util$HashMap);
               output.write_value((Serializable) deviceRef, (class$com$lanvezo$device$DeviceReference == null) ?  (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
               output.write_boolean(skipAL);
               // do the invocation
@@ -1627,7 +1627,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
               }
           } catch (RemarshalException e) {
               // the ORB asked for the request to be sent again
-              result = _opsw__getRecommendedPatchesUsingVPK(context, deviceRef, skipAL);
+              result = _opsw__getRecommendedPatchesUsingVPK(params, deviceRef, skipAL);
           } finally {
               _releaseReply(input);
           }
@@ -1638,7 +1638,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
 }
 
     @Override
-     public final byte[] _opsw__getPolicyOverrideVOs(HashMap context, byte[] useGlobal) throws RemoteException {
+     public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] useGlobal) throws RemoteException {
         try {
           // set up the request
           InputStream input = null;
@@ -1648,7 +1648,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
               
               OutputStream output = (OutputStream) _request(cmd, true);
               // marshal parameters
-              output.write_value(context, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap")) : class$java$util$HashMap);
+              output.write_value(params, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap")) : class$java$util$HashMap);
               output.write_value(useGlobal, (array$B == null) ?  (array$B = class$("[B")) : array$B);
               // do the invocation
               input = (InputStream) _invoke(output);
@@ -1671,7 +1671,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
               }
           } catch (RemarshalException e) {
               // the ORB asked for the request to be sent again
-              result = _opsw__getPolicyOverrideVOs(context, useGlobal);
+              result = _opsw__getPolicyOverrideVOs(params, useGlobal);
           } finally {
               _releaseReply(input);
           }
@@ -1686,7 +1686,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * AuthorizationException come back as declared errors; the other methods also accept
      * NotFoundException.
      */
-    public final byte[] _opsw__getDevicesPatchUnits(HashMap map, byte[] bs) throws RemoteException {
+    public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] bs) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
@@ -1697,7 +1697,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     OutputStream out = (OutputStream) _request("J_opsw__getDevicesPatchUnits", true);
                     // Arguments must be written in the same order and with the same declared types
                     // the server reads them, or the server will unmarshal them wrongly.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
                     stream = (InputStream) _invoke(out);
                     // The reply body holds only the byte array, so it is read with the byte[]
@@ -1725,7 +1725,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getDevicesPatchUnits(map, bs);
+                    return _opsw__getDevicesPatchUnits(params, bs);
                 } finally {
                     // Runs on success, on error and before a retry, so each reply stream is handed
                     // back to the ORB. The stream may still be null here if the invoke itself
@@ -1748,7 +1748,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Sends the map and a PatchRemediateJobArgument and returns the reply bytes. Besides the
      * errors mapped in the first method, this one also maps NotFoundException.
      */
-    public final byte[] _opsw__installPatches(HashMap map, PatchRemediateJobArgument argument) throws RemoteException {
+    public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument argument) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
@@ -1756,7 +1756,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // The operation name differs from the Java method name only by its prefix, and
                     // it must stay in step with the server's name.
                     OutputStream out = (OutputStream) _request("J_opsw__installPatches", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(argument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
                     stream = (InputStream) _invoke(out);
                     return (byte[]) stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1778,7 +1778,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // Same unbounded recursive retry as above, with the original map and argument.
-                    return _opsw__installPatches(map, argument);
+                    return _opsw__installPatches(params, argument);
                 } finally {
                     _releaseReply(stream);
                 }
@@ -1794,13 +1794,13 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Sends the map and a PolicyOverrideFilter and returns the reply bytes. This method maps four
      * error types, including SearchException, which the install and uninstall calls do not expect.
      */
-    public final byte[] _opsw__getPolicyOverrideRefs(HashMap map, PolicyOverrideFilter filter) throws RemoteException {
+    public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter filter) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getPolicyOverrideRefs", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(filter, class$com$lanvezo$swmgmt$PolicyOverrideFilter == null ? (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")) : class$com$lanvezo$swmgmt$PolicyOverrideFilter);
                     stream = (InputStream) _invoke(out);
                     return (byte[]) stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1827,7 +1827,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getPolicyOverrideRefs(map, filter);
+                    return _opsw__getPolicyOverrideRefs(params, filter);
                 } finally {
                     _releaseReply(stream);
                 }
@@ -1843,13 +1843,13 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Sends the map and a PatchReference and returns the reply bytes. It maps the same four error
      * types as _opsw__getPolicyOverrideRefs.
      */
-    public final byte[] _opsw__getInstalledDevicePatches(HashMap map, PatchReference reference) throws RemoteException {
+    public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference reference) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getInstalledDevicePatches", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, so the reference is cast. A PatchReference
                     // instance that is not Serializable at runtime fails here with
                     // ClassCastException, before anything is sent.
@@ -1877,7 +1877,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getInstalledDevicePatches(map, reference);
+                    return _opsw__getInstalledDevicePatches(params, reference);
                 } finally {
                     _releaseReply(stream);
                 }
@@ -1893,13 +1893,13 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Sends the map and a PatchRemediateJobArgument and returns the reply bytes. It marshals the
      * same argument types as _opsw__installPatches and maps the same three errors.
      */
-    public final byte[] _opsw__uninstallPatch(HashMap map, PatchRemediateJobArgument argument) throws RemoteException {
+    public final byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument argument) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__uninstallPatch", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(argument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
                     stream = (InputStream) _invoke(out);
                     return (byte[]) stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1921,7 +1921,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // Same unbounded recursive retry, with the original map and argument.
-                    return _opsw__uninstallPatch(map, argument);
+                    return _opsw__uninstallPatch(params, argument);
                 } finally {
                     _releaseReply(stream);
                 }
@@ -1937,7 +1937,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Sends context and patchReference, and returns the byte array the server replies with. Four
      * exception ids are mapped back to Java types; any other id becomes UnexpectedException.
      */
-    public final byte[] _opsw__getRecommendedDevices(java.util.HashMap context, com.lanvezo.pkg.PatchReference patchReference)
+    public final byte[] _opsw__getRecommendedDevices(java.util.HashMap params, com.lanvezo.pkg.PatchReference patchReference)
         throws java.rmi.RemoteException
     {
         try
@@ -1959,7 +1959,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getRecommendedDevices", true);
                         // Arguments are written in declaration order; the server reads them in the
                         // same order, so reordering these writes breaks the call.
-                        out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // The cast lets write_value send PatchReference as a value type described
                         // by its class.
                         out.write_value((java.io.Serializable) patchReference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -1991,7 +1991,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     catch(org.omg.CORBA.portable.RemarshalException _ex)
                     {
                         // the ORB asks for the request to be sent again
-                        return _opsw__getRecommendedDevices(context, patchReference);
+                        return _opsw__getRecommendedDevices(params, patchReference);
                     }
                     finally
                     {
@@ -2021,7 +2021,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Sends context and target with no return value. Same exception mapping as
      * _opsw__getRecommendedDevices.
      */
-    public final void _opsw__removeAllPolicyOverrides(java.util.HashMap context, byte[] target)
+    public final void _opsw__removeAllPolicyOverrides(java.util.HashMap params, byte[] target)
         throws java.rmi.RemoteException
     {
         try
@@ -2038,7 +2038,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                         // The reply is still requested so that exceptions raised by the server
                         // reach the caller.
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeAllPolicyOverrides", true);
-                        out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // The target bytes go as a byte-array value, after the context map.
                         out.write_value(target, array$B == null ? (array$B = class$("[B")) : array$B);
                         // The returned stream is ignored because there is no return value; in
@@ -2067,7 +2067,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     catch(org.omg.CORBA.portable.RemarshalException _ex)
                     {
                         // the ORB asks for the request to be sent again
-                        _opsw__removeAllPolicyOverrides(context, target);
+                        _opsw__removeAllPolicyOverrides(params, target);
                         // The recursive call already completed the whole request, so this attempt
                         // stops here instead of sending again.
                         break;
@@ -2096,7 +2096,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
     /**
      * Sends context, target and flag, and returns the reply bytes.
      */
-    public final byte[] _opsw__getLanvezoInstalledPatches(java.util.HashMap context, byte[] target, boolean flag)
+    public final byte[] _opsw__getLanvezoInstalledPatches(java.util.HashMap params, byte[] target, boolean isCiscoDevice)
         throws java.rmi.RemoteException
     {
         try
@@ -2112,11 +2112,11 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     {
                         // The operation name must match the one the server dispatches on.
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getLanvezoInstalledPatches", true);
-                        out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value(target, array$B == null ? (array$B = class$("[B")) : array$B);
                         // The boolean is a primitive and goes in with write_boolean rather than as
                         // a value; it must stay third in the argument order.
-                        out.write_boolean(flag);
+                        out.write_boolean(isCiscoDevice);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                         // Decoded as a byte-array value.
                         byte[] ret = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2142,7 +2142,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     catch(org.omg.CORBA.portable.RemarshalException _ex)
                     {
                         // the ORB asks for the request to be sent again
-                        return _opsw__getLanvezoInstalledPatches(context, target, flag);
+                        return _opsw__getLanvezoInstalledPatches(params, target, isCiscoDevice);
                     }
                     finally
                     {
@@ -2168,7 +2168,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Sends context and patchReference and returns the reply bytes. Unlike the other methods,
      * SearchEx is not mapped here, so that id ends in UnexpectedException.
      */
-    public final byte[] _opsw__getSupersedingPatches(java.util.HashMap context, com.lanvezo.pkg.PatchReference patchReference)
+    public final byte[] _opsw__getSupersedingPatches(java.util.HashMap params, com.lanvezo.pkg.PatchReference patchReference)
         throws java.rmi.RemoteException
     {
         try
@@ -2183,7 +2183,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     {
                         // The operation name must match the one the server dispatches on.
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getSupersedingPatches", true);
-                        out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // PatchReference is cast so it can be sent as a value type of its class.
                         out.write_value((java.io.Serializable) patchReference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -2210,7 +2210,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     catch(org.omg.CORBA.portable.RemarshalException _ex)
                     {
                         // the ORB asks for the request to be sent again
-                        return _opsw__getSupersedingPatches(context, patchReference);
+                        return _opsw__getSupersedingPatches(params, patchReference);
                     }
                     finally
                     {
@@ -2235,7 +2235,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
     /**
      * Sends context, target and overrides with no return value.
      */
-    public final void _opsw__removePolicyOverrides(java.util.HashMap context, byte[] target, byte[] overrides)
+    public final void _opsw__removePolicyOverrides(java.util.HashMap params, byte[] target, byte[] overrides)
         throws java.rmi.RemoteException
     {
         try
@@ -2250,7 +2250,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     {
                         // The operation name must match the one the server dispatches on.
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removePolicyOverrides", true);
-                        out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value(target, array$B == null ? (array$B = class$("[B")) : array$B);
                         // Both byte arrays share one cached Class. Their order, target then
                         // overrides, must match the order the server reads them in.
@@ -2279,7 +2279,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     catch(org.omg.CORBA.portable.RemarshalException _ex)
                     {
                         // the ORB asks for the request to be sent again
-                        _opsw__removePolicyOverrides(context, target, overrides);
+                        _opsw__removePolicyOverrides(params, target, overrides);
                         // The recursive call already completed the request, so this attempt ends
                         // here.
                         break;
@@ -2308,7 +2308,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Sends context, target, overrides and two strings with no return value. This is the only
      * method that also maps CustomerConstraintEx and PlatformConstraintEx.
      */
-    public final void _opsw__addPolicyOverrides(java.util.HashMap context, byte[] target, byte[] overrides, java.lang.String firstValue, java.lang.String secondValue)
+    public final void _opsw__addPolicyOverrides(java.util.HashMap params, byte[] target, byte[] overrides, java.lang.String firstValue, java.lang.String secondValue)
         throws java.rmi.RemoteException
     {
         try
@@ -2323,7 +2323,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     {
                         // The operation name must match the one the server dispatches on.
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__addPolicyOverrides", true);
-                        out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value(target, array$B == null ? (array$B = class$("[B")) : array$B);
                         out.write_value(overrides, array$B == null ? (array$B = class$("[B")) : array$B);
                         // The strings go as String values, so either one may be null. firstValue
@@ -2361,7 +2361,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     catch(org.omg.CORBA.portable.RemarshalException _ex)
                     {
                         // the ORB asks for the request to be sent again
-                        _opsw__addPolicyOverrides(context, target, overrides, firstValue, secondValue);
+                        _opsw__addPolicyOverrides(params, target, overrides, firstValue, secondValue);
                         // The recursive call already completed the request, so this attempt ends
                         // here.
                         break;
@@ -2386,7 +2386,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches( java.util.HashMap opswActionContext, com.lanvezo.pkg.PatchReference patchRef)
+    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches( java.util.HashMap params, com.lanvezo.pkg.PatchReference patchRef)
         throws 
             java.rmi.RemoteException
     {
@@ -2402,7 +2402,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
             org.omg.CORBA_2_3.portable.OutputStream jos = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getInstalledOrRecommendedDevicePatches", true);
             // Arguments are written in declaration order and must be read back in the same order
             // on the server. The context map always goes first.
-            jos.write_value(opswActionContext,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            jos.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             // write_value takes a Serializable, so patchRef is cast. If PatchReference were not
             // serializable, the cast would fail at run time rather than at compile time.
             jos.write_value((java.io.Serializable)patchRef,(class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference));
@@ -2432,7 +2432,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                 throw new UnexpectedException(_id);
             }
         } catch( RemarshalException _rm) {
-            return _opsw__getInstalledOrRecommendedDevicePatches(opswActionContext,patchRef);
+            return _opsw__getInstalledOrRecommendedDevicePatches(params,patchRef);
         } finally {
             // Runs after success, after a rethrown application exception and after a remarshal.
             // jis is still null if _invoke failed before any reply stream was assigned, so
@@ -2454,7 +2454,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
 
     }
 
-    public final void _opsw__copyPolicyOverrides( java.util.HashMap opswActionContext, byte[] opaqueContext, byte[] srcLinkIds, boolean overwrite)
+    public final void _opsw__copyPolicyOverrides( java.util.HashMap params, byte[] opaqueContext, byte[] srcLinkIds, boolean overwrite)
         throws 
             java.rmi.RemoteException
     {
@@ -2464,7 +2464,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         try {
             // Same protocol as the other methods, but nothing is read from a successful reply.
             org.omg.CORBA_2_3.portable.OutputStream jos = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__copyPolicyOverrides", true);
-            jos.write_value(opswActionContext,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            jos.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             // Both byte arrays are sent as value types, one after the other. Swapping
             // opaqueContext and srcLinkIds would silently change their meaning on the server.
             jos.write_value(opaqueContext,(array$B == null ? (array$B = class$("[B")) : array$B));
@@ -2501,7 +2501,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
             // with the same arguments. Because this method returns nothing, control then falls
             // through to the finally block and the return below. The repeated call releases its
             // own reply.
-            _opsw__copyPolicyOverrides(opswActionContext,opaqueContext,srcLinkIds,overwrite);
+            _opsw__copyPolicyOverrides(params,opaqueContext,srcLinkIds,overwrite);
         } finally {
             // On a normal return jis is never assigned here, because the void call drops _invoke's
             // result. The reply is released through a null reference in that case, just as when no
@@ -2526,7 +2526,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Same shape as the installed-or-recommended query, under its own operation name. Only the
      * server's handling differs.
      */
-    public final byte[] _opsw__getInstalledDevices( java.util.HashMap opswActionContext, com.lanvezo.pkg.PatchReference patchRef)
+    public final byte[] _opsw__getInstalledDevices( java.util.HashMap params, com.lanvezo.pkg.PatchReference patchRef)
         throws 
             java.rmi.RemoteException
     {
@@ -2535,7 +2535,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         org.omg.CORBA_2_3.portable.InputStream jis = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream jos = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getInstalledDevices", true);
-            jos.write_value(opswActionContext,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            jos.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             jos.write_value((java.io.Serializable)patchRef,(class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference));
             jis = (org.omg.CORBA_2_3.portable.InputStream)_invoke(jos);
             byte[] result = (byte[])jis.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -2555,7 +2555,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                 throw new UnexpectedException(_id);
             }
         } catch( RemarshalException _rm) {
-            return _opsw__getInstalledDevices(opswActionContext,patchRef);
+            return _opsw__getInstalledDevices(params,patchRef);
         } finally {
             _releaseReply(jis);
         }
@@ -2575,7 +2575,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
     /**
      * Sends a byte-encoded device set and returns a byte-encoded result.
      */
-    public final byte[] _opsw__getDevicesPatches( java.util.HashMap opswActionContext, byte[] devices)
+    public final byte[] _opsw__getDevicesPatches( java.util.HashMap params, byte[] devices)
         throws 
             java.rmi.RemoteException
     {
@@ -2584,7 +2584,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         org.omg.CORBA_2_3.portable.InputStream jis = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream jos = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getDevicesPatches", true);
-            jos.write_value(opswActionContext,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            jos.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             jos.write_value(devices,(array$B == null ? (array$B = class$("[B")) : array$B));
             jis = (org.omg.CORBA_2_3.portable.InputStream)_invoke(jos);
             byte[] result = (byte[])jis.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -2604,7 +2604,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         } catch( RemarshalException _rm) {
             // Retries with the same device bytes after a remarshal. Each retry opens a new
             // request.
-            return _opsw__getDevicesPatches(opswActionContext,devices);
+            return _opsw__getDevicesPatches(params,devices);
         } finally {
             _releaseReply(jis);
         }
@@ -2625,7 +2625,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Same request and exception layout as the other PatchReference queries. Only the operation
      * name sets it apart.
      */
-    public final byte[] _opsw__getDeviceGroups( java.util.HashMap opswActionContext, com.lanvezo.pkg.PatchReference patchRef)
+    public final byte[] _opsw__getDeviceGroups( java.util.HashMap params, com.lanvezo.pkg.PatchReference patchRef)
         throws 
             java.rmi.RemoteException
     {
@@ -2634,7 +2634,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         org.omg.CORBA_2_3.portable.InputStream jis = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream jos = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getDeviceGroups", true);
-            jos.write_value(opswActionContext,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            jos.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             jos.write_value((java.io.Serializable)patchRef,(class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference));
             jis = (org.omg.CORBA_2_3.portable.InputStream)_invoke(jos);
             byte[] result = (byte[])jis.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -2654,7 +2654,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                 throw new UnexpectedException(_id);
             }
         } catch( RemarshalException _rm) {
-            return _opsw__getDeviceGroups(opswActionContext,patchRef);
+            return _opsw__getDeviceGroups(params,patchRef);
         } finally {
             _releaseReply(jis);
         }
@@ -2675,7 +2675,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Sends the map and the device reference and returns the reply as one byte array. It
      * recognises four remote exception IDs. Any other ID surfaces as UnexpectedException.
      */
-    public final byte[] _opsw__getDevicePatches(HashMap map, DeviceReference reference) throws RemoteException {
+    public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2685,7 +2685,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     OutputStream out = (OutputStream) this._request("J_opsw__getDevicePatches", true);
                     // Arguments are written in declaration order, map first. The receiver reads
                     // them back in the same order, so reordering these writes breaks the call.
-                    out.write_value(map,
+                    out.write_value(params,
                             class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -2735,7 +2735,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException rm) {
                     // The ORB asks for the request to be sent again.
-                    return _opsw__getDevicePatches(map, reference);
+                    return _opsw__getDevicePatches(params, reference);
                 } finally {
                     // The reply is released on every exit path: return, throw and resend. On the
                     // resend path this runs after the nested call has already finished. If the
@@ -2759,14 +2759,14 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Same protocol as _opsw__getDevicePatches, with a different operation name. It accepts the
      * same four exception IDs.
      */
-    public final byte[] _opsw__getDevicePatchUnits(HashMap map, DeviceReference reference) throws RemoteException {
+    public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     // The operation name must match the server side.
                     OutputStream out = (OutputStream) this._request("J_opsw__getDevicePatchUnits", true);
-                    out.write_value(map,
+                    out.write_value(params,
                             class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -2806,7 +2806,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                 } catch (RemarshalException rm) {
                     // Resends by recursing. Each retry adds a stack frame, and nothing here limits
                     // how many resends happen.
-                    return _opsw__getDevicePatchUnits(map, reference);
+                    return _opsw__getDevicePatchUnits(params, reference);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -2823,13 +2823,13 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * recognised. Any other ID, including the not-found and illegal-value IDs the other methods
      * accept, becomes UnexpectedException.
      */
-    public final byte[] _opsw__findPolicyOverrideRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__findPolicyOverrideRefs", true);
-                    out.write_value(map,
+                    out.write_value(params,
                             class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -2861,7 +2861,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException rm) {
                     // A resend repeats the whole request using the same filter object.
-                    return _opsw__findPolicyOverrideRefs(map, filter);
+                    return _opsw__findPolicyOverrideRefs(params, filter);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -2877,13 +2877,13 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * One-way in effect: the reply is awaited but carries no value. When the call succeeds, in
      * stays null and is released as null.
      */
-    public final void _opsw__removePolicyOverrideUnits(HashMap map, byte[] first, byte[] second) throws RemoteException {
+    public final void _opsw__removePolicyOverrideUnits(HashMap params, byte[] first, byte[] second) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__removePolicyOverrideUnits", true);
-                    out.write_value(map,
+                    out.write_value(params,
                             class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -2918,7 +2918,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                 } catch (RemarshalException rm) {
                     // The resend result is not returned from inside the catch. Control falls
                     // through to the finally block and then to the return after it.
-                    this._opsw__removePolicyOverrideUnits(map, first, second);
+                    this._opsw__removePolicyOverrideUnits(params, first, second);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -2936,13 +2936,13 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Looks up patches related to the given patch reference. It recognises the illegal-value,
      * not-found and authorization IDs.
      */
-    public final byte[] _opsw__getSupersededByPatches(HashMap map, PatchReference reference) throws RemoteException {
+    public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__getSupersededByPatches", true);
-                    out.write_value(map,
+                    out.write_value(params,
                             class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -2980,7 +2980,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException rm) {
                     // A resend calls this method again with the same arguments.
-                    return _opsw__getSupersededByPatches(map, reference);
+                    return _opsw__getSupersededByPatches(params, reference);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -2996,13 +2996,13 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      * Both the input and the output are opaque byte arrays. The map travels first, as in every
      * other operation.
      */
-    public final byte[] _opsw__getSolPatchVOs(HashMap map, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__getSolPatchVOs(HashMap params, byte[] bytes) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__getSolPatchVOs", true);
-                    out.write_value(map,
+                    out.write_value(params,
                             class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -3031,7 +3031,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException rm) {
                     // Recurses on resend, just like the other operations.
-                    return _opsw__getSolPatchVOs(map, bytes);
+                    return _opsw__getSolPatchVOs(params, bytes);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -3046,7 +3046,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      /**
      *  _updateDependency
      */
-    public final byte[] _opsw__updateDependency(HashMap p0, SolPatchRef p1, SolPatchDependencyVO p2, boolean p3, boolean p4)
+    public final byte[] _opsw__updateDependency(HashMap params, SolPatchRef ref, SolPatchDependencyVO vo, boolean validate, boolean notify)
         throws java.rmi.RemoteException 
     {
         
@@ -3059,13 +3059,13 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                         (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__updateDependency", true);
                     // The order of the writes must match the order the server reads the arguments
                     // in; swapping two of them breaks the call without any compile error.
-                    _out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value(p1, class$com$lanvezo$pkg$solaris$SolPatchRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchRef = class$("com.lanvezo.pkg.solaris.SolPatchRef")) : class$com$lanvezo$pkg$solaris$SolPatchRef);
-                    _out.write_value(p2, class$com$lanvezo$pkg$solaris$SolPatchDependencyVO == null ? (class$com$lanvezo$pkg$solaris$SolPatchDependencyVO = class$("com.lanvezo.pkg.solaris.SolPatchDependencyVO")) : class$com$lanvezo$pkg$solaris$SolPatchDependencyVO);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(ref, class$com$lanvezo$pkg$solaris$SolPatchRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchRef = class$("com.lanvezo.pkg.solaris.SolPatchRef")) : class$com$lanvezo$pkg$solaris$SolPatchRef);
+                    _out.write_value(vo, class$com$lanvezo$pkg$solaris$SolPatchDependencyVO == null ? (class$com$lanvezo$pkg$solaris$SolPatchDependencyVO = class$("com.lanvezo.pkg.solaris.SolPatchDependencyVO")) : class$com$lanvezo$pkg$solaris$SolPatchDependencyVO);
                     // Booleans are primitive and go through write_boolean with no type class,
                     // unlike the object arguments above.
-                    _out.write_boolean(p3);
-                    _out.write_boolean(p4);
+                    _out.write_boolean(validate);
+                    _out.write_boolean(notify);
                     // The first argument to _request asks for a reply, so _invoke blocks until the
                     // server answers or throws.
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
@@ -3110,7 +3110,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // again, so the call is repeated with the same arguments; every argument is
                     // written afresh since the old output stream is discarded. There is no retry
                     // limit here, so repeated remarshal requests recurse without bound.
-                    return _opsw__updateDependency(p0, p1, p2, p3, p4);
+                    return _opsw__updateDependency(params, ref, vo, validate, notify);
                 } finally {
                     // Runs on success, on a thrown application exception and on remarshal alike,
                     // so the reply buffer is always handed back to the ORB; _in is still null if
@@ -3136,7 +3136,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      /**
      *  _getSolPatchVO
      */
-    public final byte[] _opsw__getSolPatchVO(HashMap p0, SolPatchRef p1)
+    public final byte[] _opsw__getSolPatchVO(HashMap params, SolPatchRef ref)
         throws java.rmi.RemoteException 
     {
         
@@ -3149,8 +3149,8 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                         (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSolPatchVO", true);
                     // The HashMap comes first in every call of this stub, ahead of the
                     // call-specific arguments.
-                    _out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value(p1, class$com$lanvezo$pkg$solaris$SolPatchRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchRef = class$("com.lanvezo.pkg.solaris.SolPatchRef")) : class$com$lanvezo$pkg$solaris$SolPatchRef);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(ref, class$com$lanvezo$pkg$solaris$SolPatchRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchRef = class$("com.lanvezo.pkg.solaris.SolPatchRef")) : class$com$lanvezo$pkg$solaris$SolPatchRef);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     return (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch(org.omg.CORBA.portable.ApplicationException _ex) {
@@ -3168,7 +3168,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                 } catch(org.omg.CORBA.portable.RemarshalException _rm) {
                     // Same remarshal rule as in _updateDependency: the call is repeated in full,
                     // with no retry limit.
-                    return _opsw__getSolPatchVO(p0, p1);
+                    return _opsw__getSolPatchVO(params, ref);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -3184,7 +3184,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      /**
      *  _findSolPatchRefs
      */
-    public final byte[] _opsw__findSolPatchRefs(HashMap p0, Filter p1)
+    public final byte[] _opsw__findSolPatchRefs(HashMap params, Filter flt)
         throws java.rmi.RemoteException 
     {
         
@@ -3196,8 +3196,8 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     org.omg.CORBA_2_3.portable.OutputStream _out = 
                         (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findSolPatchRefs", true);
                     // The Filter goes second, after the HashMap, matching the server's read order.
-                    _out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value(p1, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(flt, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     return (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch(org.omg.CORBA.portable.ApplicationException _ex) {
@@ -3213,7 +3213,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                         throw new java.rmi.UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rm) {
-                    return _opsw__findSolPatchRefs(p0, p1);
+                    return _opsw__findSolPatchRefs(params, flt);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -3229,7 +3229,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      /**
      *  _getSolPatchDependencyVO
      */
-    public final byte[] _opsw__getSolPatchDependencyVO(HashMap p0, SolPatchRef p1)
+    public final byte[] _opsw__getSolPatchDependencyVO(HashMap params, SolPatchRef ref)
         throws java.rmi.RemoteException 
     {
         
@@ -3240,8 +3240,8 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // ok, now do the invocation:
                     org.omg.CORBA_2_3.portable.OutputStream _out = 
                         (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSolPatchDependencyVO", true);
-                    _out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value(p1, class$com$lanvezo$pkg$solaris$SolPatchRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchRef = class$("com.lanvezo.pkg.solaris.SolPatchRef")) : class$com$lanvezo$pkg$solaris$SolPatchRef);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(ref, class$com$lanvezo$pkg$solaris$SolPatchRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchRef = class$("com.lanvezo.pkg.solaris.SolPatchRef")) : class$com$lanvezo$pkg$solaris$SolPatchRef);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     return (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch(org.omg.CORBA.portable.ApplicationException _ex) {
@@ -3256,7 +3256,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                         throw new java.rmi.UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rm) {
-                    return _opsw__getSolPatchDependencyVO(p0, p1);
+                    return _opsw__getSolPatchDependencyVO(params, ref);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -3272,7 +3272,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
      /**
      *  _getPatchClustersContainingPatch
      */
-    public final byte[] _opsw__getPatchClustersContainingPatch(HashMap p0, PatchReference p1)
+    public final byte[] _opsw__getPatchClustersContainingPatch(HashMap params, PatchReference patch)
         throws java.rmi.RemoteException 
     {
         
@@ -3283,11 +3283,11 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // ok, now do the invocation:
                     org.omg.CORBA_2_3.portable.OutputStream _out = 
                         (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getPatchClustersContainingPatch", true);
-                    _out.write_value(p0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // PatchReference is cast to Serializable because write_value takes a
                     // Serializable; if the object passed in is not Serializable, the cast throws
                     // ClassCastException before anything is sent.
-                    _out.write_value((Serializable) p1, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
+                    _out.write_value((Serializable) patch, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     return (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch(org.omg.CORBA.portable.ApplicationException _ex) {
@@ -3304,7 +3304,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                         throw new java.rmi.UnexpectedException(_id);
                     }
                 } catch(org.omg.CORBA.portable.RemarshalException _rm) {
-                    return _opsw__getPatchClustersContainingPatch(p0, p1);
+                    return _opsw__getPatchClustersContainingPatch(params, patch);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -3317,7 +3317,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         }
     }
     
-    public final byte[] _opsw__getSolPatchDependencyVOs(HashMap map, byte[] bytes)
+    public final byte[] _opsw__getSolPatchDependencyVOs(HashMap params, byte[] bytes)
         throws RemoteException {
         try {
             try {
@@ -3329,7 +3329,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     OutputStream $out = (OutputStream) _request("J_opsw__getSolPatchDependencyVOs", true);
                     // Arguments are written in declaration order and must be read in the same
                     // order on the server; swapping map and bytes would corrupt the request.
-                    $out.write_value(map, 
+                    $out.write_value(params, 
                                      class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $out.write_value(bytes, 
                                      array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3355,7 +3355,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                     // A RemarshalException means the ORB wants the request sent again, so the
                     // whole call is repeated with the same arguments; each retry adds a stack
                     // frame and nothing bounds the count.
-                    return _opsw__getSolPatchDependencyVOs(map, bytes);
+                    return _opsw__getSolPatchDependencyVOs(params, bytes);
                 } finally {
                     // Runs on success, failure and retry alike; $in is null when no reply was
                     // read, so the release must accept null.
@@ -3374,14 +3374,14 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         }
     }
     
-    public final byte[] _opsw__getPatchInfoFileFieldId(HashMap map)
+    public final byte[] _opsw__getPatchInfoFileFieldId(HashMap params)
         throws RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__getPatchInfoFileFieldId", true);
-                    $out.write_value(map, 
+                    $out.write_value(params, 
                                      class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $in = (InputStream) _invoke($out);
                     return (byte[]) $in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3394,7 +3394,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                         throw new UnexpectedException(_id);
                     }
                 } catch (RemarshalException $rm) {
-                    return _opsw__getPatchInfoFileFieldId(map);
+                    return _opsw__getPatchInfoFileFieldId(params);
                 } finally {
                     _releaseReply($in);
                 }
@@ -3406,14 +3406,14 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
         }
     }
     
-    public final byte[] _opsw__resolveDependencies(HashMap map, byte[] bytes)
+    public final byte[] _opsw__resolveDependencies(HashMap params, byte[] bytes)
         throws RemoteException {
         try {
             try {
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__resolveDependencies", true);
-                    $out.write_value(map, 
+                    $out.write_value(params, 
                                      class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     $out.write_value(bytes, 
                                      array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3436,7 +3436,7 @@ public final class _SolPatchService_quk823_EOImpl_Stub extends Stub implements
                         throw new UnexpectedException(_id);
                     }
                 } catch (RemarshalException $rm) {
-                    return _opsw__resolveDependencies(map, bytes);
+                    return _opsw__resolveDependencies(params, bytes);
                 } finally {
                     _releaseReply($in);
                 }

@@ -121,7 +121,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
     * Sends the map and a container reference, and returns the server's answer as bytes. The mapped
     * failures are IllegalValueException, NotFoundException and AuthorizationException.
     */
-   public final byte[] _opsw__getChildren(HashMap map, ContainerReference reference) throws RemoteException {
+   public final byte[] _opsw__getChildren(HashMap params, ContainerReference reference) throws RemoteException {
       try {
          // This middle try exists so that a CORBA SystemException raised anywhere in the call is
          // mapped before it reaches the outer catch. That includes one raised while decoding an
@@ -137,7 +137,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
                // same order. Reordering, adding or dropping a write breaks the call. Each value is
                // written with its declared class, which is loaded on first use and then kept in
                // the static field.
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // The reference must be Serializable at run time. Otherwise this cast fails with
                // ClassCastException before the request is invoked.
                out.write_value((Serializable)reference, containerReferenceClass == null ? (containerReferenceClass = loadClass("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass);
@@ -172,7 +172,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
                // location forward. The whole call is repeated by recursion, and every argument is
                // written to a fresh stream. The result of the retry becomes the result of this
                // call.
-               return this._opsw__getChildren(map, reference);
+               return this._opsw__getChildren(params, reference);
             } finally {
                // Runs on every path, so the reply stream goes back to the ORB whether the call
                // returned normally, threw a declared exception, or was retried. in stays null when
@@ -199,13 +199,13 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
     * operations here, it maps only AuthorizationException and SearchException, not
     * NotFoundException.
     */
-   public final byte[] _opsw__findSolPkgInstanceRefs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findSolPkgInstanceRefs(HashMap params, Filter filter) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__findSolPkgInstanceRefs", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // The filter is written with its own class and no cast, because its static type
                // already satisfies write_value.
                out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
@@ -224,7 +224,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               return this._opsw__findSolPkgInstanceRefs(map, filter);
+               return this._opsw__findSolPkgInstanceRefs(params, filter);
             } finally {
                this._releaseReply(in);
             }
@@ -240,13 +240,13 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
     * Sends the map and a byte array, and returns bytes. Only NotFoundException and
     * AuthorizationException are mapped.
     */
-   public final byte[] _opsw__getSolPkgInstanceVOs(HashMap map, byte[] bytes) throws RemoteException {
+   public final byte[] _opsw__getSolPkgInstanceVOs(HashMap params, byte[] bytes) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getSolPkgInstanceVOs", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // The byte array goes as a value with the byte[] class, not as a raw octet
                // sequence, so a null array can be sent.
                out.write_value(bytes, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -265,7 +265,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               return this._opsw__getSolPkgInstanceVOs(map, bytes);
+               return this._opsw__getSolPkgInstanceVOs(params, bytes);
             } finally {
                this._releaseReply(in);
             }
@@ -280,13 +280,13 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
    /**
     * Sends the map and an installable reference, and returns the install information as bytes.
     */
-   public final byte[] _opsw__getInstallInfo(HashMap map, InstallableReference reference) throws RemoteException {
+   public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getInstallInfo", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -307,7 +307,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               return this._opsw__getInstallInfo(map, reference);
+               return this._opsw__getInstallInfo(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -323,7 +323,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
     * Five-parameter form: two strings and a flag after the reference. Strings travel as value
     * types, so either one may be null on the wire.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String string1, String string2, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String namespace, String configurationId, boolean includeIndirect) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -332,13 +332,13 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
                // shown as CORBA_WStringValue. This keeps the two getCustAttrs forms apart on the
                // wire. The name must match the server's name for this exact parameter list.
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_value(string2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(configurationId, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                // The boolean is written as a primitive after the value arguments. It has no null
                // form.
-               out.write_boolean(flag);
+               out.write_boolean(includeIndirect);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException ex) {
@@ -358,7 +358,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               return this._opsw__getCustAttrs(map, reference, string1, string2, flag);
+               return this._opsw__getCustAttrs(params, reference, namespace, configurationId, includeIndirect);
             } finally {
                this._releaseReply(in);
             }
@@ -374,16 +374,16 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
     * Single-string form of getCustAttrs. It is a separate operation name on the wire, not an
     * optional argument of the five-parameter form.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String string1, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String configurationId, boolean includeIndirect) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_boolean(flag);
+               out.write_value(configurationId, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_boolean(includeIndirect);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException ex) {
@@ -403,7 +403,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               return this._opsw__getCustAttrs(map, reference, string1, flag);
+               return this._opsw__getCustAttrs(params, reference, configurationId, includeIndirect);
             } finally {
                this._releaseReply(in);
             }
@@ -419,16 +419,16 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
     * Reads one custom attribute. Besides the usual three exceptions, it can raise the custattr
     * NoSuchFieldException.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String string1, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String key, boolean includeIndirect) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_boolean(flag);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_boolean(includeIndirect);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException ex) {
@@ -454,7 +454,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               return this._opsw__getCustAttr(map, reference, string1, flag);
+               return this._opsw__getCustAttr(params, reference, key, includeIndirect);
             } finally {
                this._releaseReply(in);
             }
@@ -470,17 +470,17 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
     * Two-string form of getCustAttr, with the same four mapped exceptions as the single-string
     * form.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String string1, String string2, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, boolean includeIndirect) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_value(string2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_boolean(flag);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_boolean(includeIndirect);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException ex) {
@@ -504,7 +504,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               return this._opsw__getCustAttr(map, reference, string1, string2, flag);
+               return this._opsw__getCustAttr(params, reference, namespace, key, includeIndirect);
             } finally {
                this._releaseReply(in);
             }
@@ -520,13 +520,13 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
     * Removes the node named by the folder reference. This is the only operation here that maps
     * ConstraintException and InUseException.
     */
-   public final void _opsw__remove(HashMap map, FNodeReference reference) throws RemoteException {
+   public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                // A void operation reads nothing back. Success is simply the absence of an
                // exception reply.
@@ -554,7 +554,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
             } catch (RemarshalException ex) {
                // In a void method, nothing follows the try, so the normal return of the retry also
                // ends this call.
-               this._opsw__remove(map, reference);
+               this._opsw__remove(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -570,17 +570,17 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
     * Three-string form of setCustAttr. The operation name must list three CORBA_WStringValue
     * parameters to match the server.
     */
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String string1, String string2, String string3) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, String val) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_value(string2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_value(string3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(out);
             } catch (ApplicationException ex) {
                in = (InputStream)ex.getInputStream();
@@ -599,7 +599,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               this._opsw__setCustAttr(map, reference, string1, string2, string3);
+               this._opsw__setCustAttr(params, reference, namespace, key, val);
             } finally {
                this._releaseReply(in);
             }
@@ -614,16 +614,16 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
    /**
     * Two-string form of setCustAttr, with its own overloaded operation name.
     */
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String string1, String string2) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String key, String val) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_value(string2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(val, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(out);
             } catch (ApplicationException ex) {
                in = (InputStream)ex.getInputStream();
@@ -642,7 +642,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               this._opsw__setCustAttr(map, reference, string1, string2);
+               this._opsw__setCustAttr(params, reference, key, val);
             } finally {
                this._releaseReply(in);
             }
@@ -658,13 +658,13 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
     * Clears custom attributes for the reference. The one-string form below is a different
     * operation on the wire.
     */
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                this._invoke(out);
             } catch (ApplicationException ex) {
@@ -684,7 +684,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               this._opsw__clearCustAttrs(map, reference);
+               this._opsw__clearCustAttrs(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -700,15 +700,15 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
     * clearCustAttrs with one extra string. Apart from the name, its exception set is the same as
     * the two-argument form.
     */
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String string1) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String namespace) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(out);
             } catch (ApplicationException ex) {
                in = (InputStream)ex.getInputStream();
@@ -727,7 +727,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               this._opsw__clearCustAttrs(map, reference, string1);
+               this._opsw__clearCustAttrs(params, reference, namespace);
             } finally {
                this._releaseReply(in);
             }
@@ -742,15 +742,15 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
    /**
     * Removes one custom attribute named by a single string.
     */
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String string1) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String key) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(out);
             } catch (ApplicationException ex) {
                in = (InputStream)ex.getInputStream();
@@ -769,7 +769,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               this._opsw__removeCustAttr(map, reference, string1);
+               this._opsw__removeCustAttr(params, reference, key);
             } finally {
                this._releaseReply(in);
             }
@@ -784,16 +784,16 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
    /**
     * Two-string form of removeCustAttr.
     */
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String string1, String string2) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-               out.write_value(string2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                this._invoke(out);
             } catch (ApplicationException ex) {
                in = (InputStream)ex.getInputStream();
@@ -812,7 +812,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               this._opsw__removeCustAttr(map, reference, string1, string2);
+               this._opsw__removeCustAttr(params, reference, namespace, key);
             } finally {
                this._releaseReply(in);
             }
@@ -828,15 +828,15 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
     * Sends a ModifiableMap after the string. The mapped exceptions add NoChangeRequestedException
     * to the usual set.
     */
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String string1, ModifiableMap attributes) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String namespace, ModifiableMap attributes) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                // The map is written with the ModifiableMap class, which must match the type named
                // in the operation name.
                out.write_value(attributes, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
@@ -862,7 +862,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               this._opsw__setCustAttrs(map, reference, string1, attributes);
+               this._opsw__setCustAttrs(params, reference, namespace, attributes);
             } finally {
                this._releaseReply(in);
             }
@@ -878,13 +878,13 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
     * setCustAttrs without the string argument. It is a separate operation name with the same
     * exception set.
     */
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                out.write_value(attributes, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                this._invoke(out);
@@ -909,7 +909,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               this._opsw__setCustAttrs(map, reference, attributes);
+               this._opsw__setCustAttrs(params, reference, attributes);
             } finally {
                this._releaseReply(in);
             }
@@ -925,7 +925,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
     * Asks whether the referenced object changed since the given date. It is the only operation
     * here that answers with a plain boolean.
     */
-   public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+   public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
       try {
          try {
             // Declared as the base CORBA stream because read_boolean needs nothing more. The
@@ -934,7 +934,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
             org.omg.CORBA.portable.InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                // The date is written as a serializable value with the Date class.
                out.write_value(date, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
@@ -957,7 +957,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               return this._opsw__modifiedSince(map, reference, date);
+               return this._opsw__modifiedSince(params, reference, date);
             } finally {
                this._releaseReply(in);
             }
@@ -972,13 +972,13 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
    /**
     * Returns the custom attribute keys for the reference as bytes.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -999,7 +999,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               return this._opsw__getCustAttrKeys(map, reference);
+               return this._opsw__getCustAttrKeys(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -1014,15 +1014,15 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
    /**
     * getCustAttrKeys with one extra string, under its own overloaded operation name.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String string1) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String namespace) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-               out.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+               out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException ex) {
@@ -1042,7 +1042,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               return this._opsw__getCustAttrKeys(map, reference, string1);
+               return this._opsw__getCustAttrKeys(params, reference, namespace);
             } finally {
                this._releaseReply(in);
             }
@@ -1057,13 +1057,13 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
    /**
     * Sends a unit reference and returns its parents as bytes.
     */
-   public final byte[] _opsw__getParents(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1084,7 +1084,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               return this._opsw__getParents(map, reference);
+               return this._opsw__getParents(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -1100,13 +1100,13 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
     * Sends a unit reference and returns its servers as bytes. The wire shape is the same as
     * getParents, and only the operation name differs.
     */
-   public final byte[] _opsw__getServers(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getServers(HashMap params, UnitReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getServers", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1127,7 +1127,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               return this._opsw__getServers(map, reference);
+               return this._opsw__getServers(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -1143,13 +1143,13 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
     * Writes the install information for an installable reference. It adds ReadOnlyException to the
     * usual exceptions.
     */
-   public final void _opsw__setInstallInfo(HashMap map, InstallableReference reference, InstallInfo info) throws RemoteException {
+   public final void _opsw__setInstallInfo(HashMap params, InstallableReference reference, InstallInfo info) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setInstallInfo", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, installableReferenceClass == null ? (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")) : installableReferenceClass);
                // The InstallInfo is written directly with its own class, after the reference,
                // matching the parameter order.
@@ -1176,7 +1176,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               this._opsw__setInstallInfo(map, reference, info);
+               this._opsw__setInstallInfo(params, reference, info);
             } finally {
                this._releaseReply(in);
             }
@@ -1191,13 +1191,13 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
    /**
     * Sends a software policy item reference and returns the policies as bytes.
     */
-   public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference reference) throws RemoteException {
+   public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getSoftwarePolicies", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value((Serializable)reference, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1218,7 +1218,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               return this._opsw__getSoftwarePolicies(map, reference);
+               return this._opsw__getSoftwarePolicies(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -1235,21 +1235,21 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
     * most exception ids in the class, so adding a server-side exception means adding another check
     * here.
     */
-   public final byte[] _opsw__update(HashMap map, SolPkgInstanceRef ref, SolPkgInstanceVO vo, boolean flag1, boolean flag2) throws RemoteException {
+   public final byte[] _opsw__update(HashMap params, SolPkgInstanceRef ref, SolPkgInstanceVO vo, boolean validate, boolean notify) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__update", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                // SolPkgInstanceRef and SolPkgInstanceVO are written without a cast, because their
                // static types already satisfy write_value.
                out.write_value(ref, solPkgInstanceRefClass == null ? (solPkgInstanceRefClass = loadClass("com.lanvezo.pkg.solaris.SolPkgInstanceRef")) : solPkgInstanceRefClass);
                out.write_value(vo, solPkgInstanceVOClass == null ? (solPkgInstanceVOClass = loadClass("com.lanvezo.pkg.solaris.SolPkgInstanceVO")) : solPkgInstanceVOClass);
-               // flag1 is written before flag2, and the server reads them in that order. Swapping
+               // validate is written before notify, and the server reads them in that order. Swapping
                // these lines swaps the meaning of the two flags.
-               out.write_boolean(flag1);
-               out.write_boolean(flag2);
+               out.write_boolean(validate);
+               out.write_boolean(notify);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             } catch (ApplicationException ex) {
@@ -1292,7 +1292,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               return this._opsw__update(map, ref, vo, flag1, flag2);
+               return this._opsw__update(params, ref, vo, validate, notify);
             } finally {
                this._releaseReply(in);
             }
@@ -1307,13 +1307,13 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
    /**
     * Sends a package instance reference and returns one value object as bytes.
     */
-   public final byte[] _opsw__getSolPkgInstanceVO(HashMap map, SolPkgInstanceRef ref) throws RemoteException {
+   public final byte[] _opsw__getSolPkgInstanceVO(HashMap params, SolPkgInstanceRef ref) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getSolPkgInstanceVO", true);
-               out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+               out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                out.write_value(ref, solPkgInstanceRefClass == null ? (solPkgInstanceRefClass = loadClass("com.lanvezo.pkg.solaris.SolPkgInstanceRef")) : solPkgInstanceRefClass);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1330,7 +1330,7 @@ public final class _SolPkgInstanceService_180lnr_EOImpl_Stub extends Stub implem
 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-               return this._opsw__getSolPkgInstanceVO(map, ref);
+               return this._opsw__getSolPkgInstanceVO(params, ref);
             } finally {
                this._releaseReply(in);
             }

@@ -55,7 +55,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
         return this._type_ids;
     }
 
-    public final void _opsw__clearCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference) throws RemoteException {
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference) throws RemoteException {
         try {
             // The loop exists only as a target for break. Every path through its body returns,
             // breaks or throws, so it never runs a second time.
@@ -75,7 +75,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                         // The map is always the first argument and the server reads it first. Each
                         // Class object is looked up by name once and then reused from its static
                         // field.
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // write_value takes a Serializable, so the reference is cast. A reference
                         // object that is not Serializable at run time fails here with
                         // ClassCastException before anything is sent. That exception is not a
@@ -115,7 +115,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                         // each repeat adds one nested call to the stack. When the nested call
                         // returns, break leaves the loop and the method completes normally with
                         // nothing more sent.
-                        this._opsw__clearCustAttrs(map, reference);
+                        this._opsw__clearCustAttrs(params, reference);
                         break;
                     } finally {
                         // Runs on every path: after a normal reply, after a retry, and while an
@@ -157,7 +157,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
      * Overload of clearCustAttrs with an extra string written after the reference. It has the same
      * three known exceptions as the two-argument form.
      */
-    public final void _opsw__clearCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, String s) throws RemoteException {
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, String namespace) throws RemoteException {
         try {
             while (true) {
                 try {
@@ -167,12 +167,12 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                         // The trailing CORBA_WStringValue in the name tells the server this
                         // overload from the two-argument one above.
                         OutputStream out = (OutputStream) this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                         // Strings go out through write_value as value types rather than plain wide
                         // strings. This is what the CORBA_WStringValue part of the operation name
                         // records, and it lets a null string be sent.
-                        out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         this._invoke(out);
                     } catch (ApplicationException e) {
                         in = (InputStream) e.getInputStream();
@@ -191,7 +191,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } catch (RemarshalException e) {
-                        this._opsw__clearCustAttrs(map, reference, s);
+                        this._opsw__clearCustAttrs(params, reference, namespace);
                         break;
                     } finally {
                         this._releaseReply(in);
@@ -211,7 +211,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
      * Removes a custom attribute using two strings after the reference. It has the same known
      * exceptions as clearCustAttrs.
      */
-    public final void _opsw__removeCustAttr(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, String s, String s1) throws RemoteException {
+    public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, String namespace, String key) throws RemoteException {
         try {
             while (true) {
                 try {
@@ -221,12 +221,12 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                         // Both string parameters are listed in the name; removing one would make
                         // it match the two-argument overload below.
                         OutputStream out = (OutputStream) this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                        out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                        // The two strings are sent in parameter order, s before s1. Swapping the
+                        out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        // The two strings are sent in parameter order, s before key. Swapping the
                         // arguments still compiles but swaps their meaning on the server.
-                        out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         this._invoke(out);
                     } catch (ApplicationException e) {
                         in = (InputStream) e.getInputStream();
@@ -245,7 +245,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } catch (RemarshalException e) {
-                        this._opsw__removeCustAttr(map, reference, s, s1);
+                        this._opsw__removeCustAttr(params, reference, namespace, key);
                         break;
                     } finally {
                         this._releaseReply(in);
@@ -264,7 +264,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
     /**
      * One-string overload of removeCustAttr with the same exception handling.
      */
-    public final void _opsw__removeCustAttr(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, String s) throws RemoteException {
+    public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, String key) throws RemoteException {
         try {
             while (true) {
                 try {
@@ -272,9 +272,9 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                        out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         this._invoke(out);
                     } catch (ApplicationException e) {
                         in = (InputStream) e.getInputStream();
@@ -293,7 +293,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } catch (RemarshalException e) {
-                        this._opsw__removeCustAttr(map, reference, s);
+                        this._opsw__removeCustAttr(params, reference, key);
                         break;
                     } finally {
                         this._releaseReply(in);
@@ -313,7 +313,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
      * Writes a set of custom attributes. Besides the usual three, this call also recognizes
      * NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
+    public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
         try {
             while (true) {
                 try {
@@ -321,7 +321,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                         // The attribute map is written last, after the reference.
                         out.write_value(attributes, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
@@ -350,7 +350,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } catch (RemarshalException e) {
-                        this._opsw__setCustAttrs(map, reference, attributes);
+                        this._opsw__setCustAttrs(params, reference, attributes);
                         break;
                     } finally {
                         this._releaseReply(in);
@@ -370,7 +370,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
      * setCustAttrs overload that places a string between the reference and the attribute map. The
      * wire order is map, reference, string, attributes.
      */
-    public final void _opsw__setCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, String s, ModifiableMap attributes) throws RemoteException {
+    public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, String namespace, ModifiableMap attributes) throws RemoteException {
         try {
             while (true) {
                 try {
@@ -378,9 +378,9 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                        out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         out.write_value(attributes, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                         this._invoke(out);
                     } catch (ApplicationException e) {
@@ -404,7 +404,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } catch (RemarshalException e) {
-                        this._opsw__setCustAttrs(map, reference, s, attributes);
+                        this._opsw__setCustAttrs(params, reference, namespace, attributes);
                         break;
                     } finally {
                         this._releaseReply(in);
@@ -425,7 +425,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
      * decodes it. Failures come back as IllegalValueException, NotFoundException or
      * AuthorizationException.
      */
-    public final byte[] _opsw__getServers(java.util.HashMap map, UnitReference reference) throws RemoteException {
+    public final byte[] _opsw__getServers(java.util.HashMap params, UnitReference reference) throws RemoteException {
         try {
             try {
                 // Declared outside the loop here, unlike in the void calls, because it also holds
@@ -436,7 +436,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                     try {
                         // Not overloaded, so the operation name carries no parameter types.
                         OutputStream out = (OutputStream) this._request("J_opsw__getServers", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) reference, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
                         in = (InputStream) this._invoke(out);
                         // The result is read completely before returning. The finally block
@@ -462,7 +462,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                     } catch (RemarshalException e) {
                         // A retry returns the nested call's result directly; the reply of the
                         // failed attempt, still null here, is released by the finally block.
-                        return this._opsw__getServers(map, reference);
+                        return this._opsw__getServers(params, reference);
                     } finally {
                         this._releaseReply(in);
                     }
@@ -480,7 +480,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
      * only call that recognizes ConstraintEx and InUseEx, and it does not recognize
      * IllegalValueEx.
      */
-    public final void _opsw__remove(java.util.HashMap map, com.lanvezo.folder.FNodeReference reference) throws RemoteException {
+    public final void _opsw__remove(java.util.HashMap params, com.lanvezo.folder.FNodeReference reference) throws RemoteException {
         try {
             while (true) {
                 try {
@@ -492,7 +492,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                         // "J_opsw__remove" while the EJB remove further down is sent as plain
                         // "remove". The two must not be confused.
                         OutputStream out = (OutputStream) this._request("J_opsw__remove", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) reference, class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
                         this._invoke(out);
                     } catch (ApplicationException e) {
@@ -516,7 +516,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } catch (RemarshalException e) {
-                        this._opsw__remove(map, reference);
+                        this._opsw__remove(params, reference);
                         break;
                     } finally {
                         this._releaseReply(in);
@@ -535,7 +535,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
     /**
      * Reads custom attributes with two strings and a flag and returns them encoded as bytes.
      */
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, String s, String s1, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, String namespace, String configurationId, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -543,13 +543,13 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                 while (true) {
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                        out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                        out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(configurationId, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         // The flag is written as a primitive and always goes last. Its position is
                         // part of what the server reads.
-                        out.write_boolean(flag);
+                        out.write_boolean(includeIndirect);
                         in = (InputStream) this._invoke(out);
                         byte[] result = (byte[]) in.read_value(class$B == null ? (class$B = class$("[B")) : class$B);
                         return result;
@@ -570,7 +570,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } catch (RemarshalException e) {
-                        return this._opsw__getCustAttrs(map, reference, s, s1, flag);
+                        return this._opsw__getCustAttrs(params, reference, namespace, configurationId, includeIndirect);
                     } finally {
                         this._releaseReply(in);
                     }
@@ -586,7 +586,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
     /**
      * Overload of getCustAttrs with a single string before the flag.
      */
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, String s, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, String configurationId, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -594,10 +594,10 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                 while (true) {
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                        out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                        out.write_boolean(flag);
+                        out.write_value(configurationId, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_boolean(includeIndirect);
                         in = (InputStream) this._invoke(out);
                         byte[] result = (byte[]) in.read_value(class$B == null ? (class$B = class$("[B")) : class$B);
                         return result;
@@ -618,7 +618,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } catch (RemarshalException e) {
-                        return this._opsw__getCustAttrs(map, reference, s, flag);
+                        return this._opsw__getCustAttrs(params, reference, configurationId, includeIndirect);
                     } finally {
                         this._releaseReply(in);
                     }
@@ -634,7 +634,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
     /**
      * Fetches parents of a unit reference as an encoded byte array.
      */
-    public final byte[] _opsw__getParents(java.util.HashMap map, UnitReference reference) throws RemoteException {
+    public final byte[] _opsw__getParents(java.util.HashMap params, UnitReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -642,7 +642,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                 while (true) {
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__getParents", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) reference, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
                         in = (InputStream) this._invoke(out);
                         byte[] result = (byte[]) in.read_value(class$B == null ? (class$B = class$("[B")) : class$B);
@@ -664,7 +664,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } catch (RemarshalException e) {
-                        return this._opsw__getParents(map, reference);
+                        return this._opsw__getParents(params, reference);
                     } finally {
                         this._releaseReply(in);
                     }
@@ -679,9 +679,9 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
     /**
      * Sets one custom attribute with three strings. The strings are written in parameter order s,
-     * s1, s2.
+     * key, val.
      */
-    public final void _opsw__setCustAttr(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, String s, String s1, String s2) throws RemoteException {
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, String namespace, String key, String val) throws RemoteException {
         try {
             while (true) {
                 try {
@@ -689,11 +689,11 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                        out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                        out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                        out.write_value(s2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(val, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         this._invoke(out);
                     } catch (ApplicationException e) {
                         in = (InputStream) e.getInputStream();
@@ -712,7 +712,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } catch (RemarshalException e) {
-                        this._opsw__setCustAttr(map, reference, s, s1, s2);
+                        this._opsw__setCustAttr(params, reference, namespace, key, val);
                         break;
                     } finally {
                         this._releaseReply(in);
@@ -732,7 +732,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
      * Two-string overload of setCustAttr. Its operation name differs from the three-string form
      * only by the final CORBA_WStringValue.
      */
-    public final void _opsw__setCustAttr(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, String s, String s1) throws RemoteException {
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, String key, String val) throws RemoteException {
         try {
             while (true) {
                 try {
@@ -740,10 +740,10 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                        out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                        out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(val, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         this._invoke(out);
                     } catch (ApplicationException e) {
                         in = (InputStream) e.getInputStream();
@@ -762,7 +762,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } catch (RemarshalException e) {
-                        this._opsw__setCustAttr(map, reference, s, s1);
+                        this._opsw__setCustAttr(params, reference, key, val);
                         break;
                     } finally {
                         this._releaseReply(in);
@@ -781,7 +781,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
     /**
      * Reads a single custom attribute. Unlike the plural reads, it also recognizes NoSuchFieldEx.
      */
-    public final byte[] _opsw__getCustAttr(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, String s, String s1, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, String namespace, String key, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -789,11 +789,11 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                 while (true) {
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                        out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                        out.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                        out.write_boolean(flag);
+                        out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_boolean(includeIndirect);
                         in = (InputStream) this._invoke(out);
                         byte[] result = (byte[]) in.read_value(class$B == null ? (class$B = class$("[B")) : class$B);
                         return result;
@@ -821,7 +821,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } catch (RemarshalException e) {
-                        return this._opsw__getCustAttr(map, reference, s, s1, flag);
+                        return this._opsw__getCustAttr(params, reference, namespace, key, includeIndirect);
                     } finally {
                         this._releaseReply(in);
                     }
@@ -837,7 +837,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
     /**
      * One-string overload of getCustAttr with the same four known exceptions.
      */
-    public final byte[] _opsw__getCustAttr(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, String s, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, String key, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -845,10 +845,10 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                 while (true) {
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                        out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                        out.write_boolean(flag);
+                        out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_boolean(includeIndirect);
                         in = (InputStream) this._invoke(out);
                         byte[] result = (byte[]) in.read_value(class$B == null ? (class$B = class$("[B")) : class$B);
                         return result;
@@ -873,7 +873,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } catch (RemarshalException e) {
-                        return this._opsw__getCustAttr(map, reference, s, flag);
+                        return this._opsw__getCustAttr(params, reference, key, includeIndirect);
                     } finally {
                         this._releaseReply(in);
                     }
@@ -890,7 +890,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
      * Asks whether the object behind the modifier reference changed after the given date. The same
      * exception set as the custom attribute reads applies.
      */
-    public final boolean _opsw__modifiedSince(java.util.HashMap map, ModifierReference reference, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(java.util.HashMap params, ModifierReference reference, Date date) throws RemoteException {
         try {
             try {
                 // Declared with the base CORBA stream type because _invoke returns that type. The
@@ -901,7 +901,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                 while (true) {
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__modifiedSince", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) reference, class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
                         // The date is sent as a value type, so a null date can be encoded.
                         out.write_value(date, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
@@ -927,7 +927,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (AuthorizationException) ((InputStream) in).read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } catch (RemarshalException e) {
-                        return this._opsw__modifiedSince(map, reference, date);
+                        return this._opsw__modifiedSince(params, reference, date);
                     } finally {
                         this._releaseReply(in);
                     }
@@ -944,7 +944,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
      * Updates a package from its reference and value object under two flags. This call recognizes
      * the widest set of application exceptions in the stub.
      */
-    public final byte[] _opsw__update(java.util.HashMap map, SolPkgRef ref, SolPkgVO vo, boolean flag, boolean flag1) throws RemoteException {
+    public final byte[] _opsw__update(java.util.HashMap params, SolPkgRef ref, SolPkgVO vo, boolean validate, boolean notify) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -952,15 +952,15 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                 while (true) {
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__update", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // The reference and value object are written without a cast because their
                         // declared types already suit write_value.
                         out.write_value(ref, class$com$lanvezo$pkg$solaris$SolPkgRef == null ? (class$com$lanvezo$pkg$solaris$SolPkgRef = class$("com.lanvezo.pkg.solaris.SolPkgRef")) : class$com$lanvezo$pkg$solaris$SolPkgRef);
                         out.write_value(vo, class$com$lanvezo$pkg$solaris$SolPkgVO == null ? (class$com$lanvezo$pkg$solaris$SolPkgVO = class$("com.lanvezo.pkg.solaris.SolPkgVO")) : class$com$lanvezo$pkg$solaris$SolPkgVO);
-                        // flag and flag1 are both booleans, so swapping them compiles yet reverses
+                        // flag and notify are both booleans, so swapping them compiles yet reverses
                         // their meaning on the server.
-                        out.write_boolean(flag);
-                        out.write_boolean(flag1);
+                        out.write_boolean(validate);
+                        out.write_boolean(notify);
                         in = (InputStream) this._invoke(out);
                         byte[] result = (byte[]) in.read_value(class$B == null ? (class$B = class$("[B")) : class$B);
                         return result;
@@ -1005,7 +1005,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (InvalidPlatformAssignmentException) in.read_value(class$com$lanvezo$pkg$InvalidPlatformAssignmentException == null ? (class$com$lanvezo$pkg$InvalidPlatformAssignmentException = class$("com.lanvezo.pkg.InvalidPlatformAssignmentException")) : class$com$lanvezo$pkg$InvalidPlatformAssignmentException);
                     } catch (RemarshalException e) {
-                        return this._opsw__update(map, ref, vo, flag, flag1);
+                        return this._opsw__update(params, ref, vo, validate, notify);
                     } finally {
                         this._releaseReply(in);
                     }
@@ -1021,7 +1021,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
     /**
      * Lists custom attribute keys filtered by one string.
      */
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, String s) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, String namespace) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1029,9 +1029,9 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                 while (true) {
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                        out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         in = (InputStream) this._invoke(out);
                         byte[] result = (byte[]) in.read_value(class$B == null ? (class$B = class$("[B")) : class$B);
                         return result;
@@ -1052,7 +1052,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } catch (RemarshalException e) {
-                        return this._opsw__getCustAttrKeys(map, reference, s);
+                        return this._opsw__getCustAttrKeys(params, reference, namespace);
                     } finally {
                         this._releaseReply(in);
                     }
@@ -1068,7 +1068,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
     /**
      * Overload of getCustAttrKeys without the string.
      */
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1076,7 +1076,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                 while (true) {
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                         in = (InputStream) this._invoke(out);
                         byte[] result = (byte[]) in.read_value(class$B == null ? (class$B = class$("[B")) : class$B);
@@ -1098,7 +1098,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } catch (RemarshalException e) {
-                        return this._opsw__getCustAttrKeys(map, reference);
+                        return this._opsw__getCustAttrKeys(params, reference);
                     } finally {
                         this._releaseReply(in);
                     }
@@ -1114,7 +1114,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
     /**
      * Fetches children of a container reference as an encoded byte array.
      */
-    public final byte[] _opsw__getChildren(java.util.HashMap map, ContainerReference reference) throws RemoteException {
+    public final byte[] _opsw__getChildren(java.util.HashMap params, ContainerReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1122,7 +1122,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                 while (true) {
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__getChildren", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value((Serializable) reference, class$com$lanvezo$pkg$ContainerReference == null ? (class$com$lanvezo$pkg$ContainerReference = class$("com.lanvezo.pkg.ContainerReference")) : class$com$lanvezo$pkg$ContainerReference);
                         in = (InputStream) this._invoke(out);
                         byte[] result = (byte[]) in.read_value(class$B == null ? (class$B = class$("[B")) : class$B);
@@ -1144,7 +1144,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } catch (RemarshalException e) {
-                        return this._opsw__getChildren(map, reference);
+                        return this._opsw__getChildren(params, reference);
                     } finally {
                         this._releaseReply(in);
                     }
@@ -1161,7 +1161,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
      * Searches for package references with a filter. Only AuthorizationEx and SearchEx are known
      * here; a NotFoundEx id would become UnexpectedException.
      */
-    public final byte[] _opsw__findSolPkgRefs(java.util.HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findSolPkgRefs(java.util.HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1169,7 +1169,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                 while (true) {
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__findSolPkgRefs", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // The filter is written without a cast because its declared type already
                         // suits write_value.
                         out.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
@@ -1189,7 +1189,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (SearchException) in.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     } catch (RemarshalException e) {
-                        return this._opsw__findSolPkgRefs(map, filter);
+                        return this._opsw__findSolPkgRefs(params, filter);
                     } finally {
                         this._releaseReply(in);
                     }
@@ -1206,7 +1206,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
      * Takes an encoded byte array and returns value objects encoded the same way. It recognizes
      * only NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getSolPkgVOs(java.util.HashMap map, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__getSolPkgVOs(java.util.HashMap params, byte[] bytes) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1214,7 +1214,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                 while (true) {
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__getSolPkgVOs", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // The input bytes are sent as a byte[] value, the same type the result is
                         // read back as.
                         out.write_value(bytes, class$B == null ? (class$B = class$("[B")) : class$B);
@@ -1234,7 +1234,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } catch (RemarshalException e) {
-                        return this._opsw__getSolPkgVOs(map, bytes);
+                        return this._opsw__getSolPkgVOs(params, bytes);
                     } finally {
                         this._releaseReply(in);
                     }
@@ -1251,7 +1251,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
      * Fetches one package value object by reference. It recognizes only NotFoundEx and
      * AuthorizationEx.
      */
-    public final byte[] _opsw__getSolPkgVO(java.util.HashMap map, SolPkgRef ref) throws RemoteException {
+    public final byte[] _opsw__getSolPkgVO(java.util.HashMap params, SolPkgRef ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1259,7 +1259,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
                 while (true) {
                     try {
                         OutputStream out = (OutputStream) this._request("J_opsw__getSolPkgVO", true);
-                        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         out.write_value(ref, class$com$lanvezo$pkg$solaris$SolPkgRef == null ? (class$com$lanvezo$pkg$solaris$SolPkgRef = class$("com.lanvezo.pkg.solaris.SolPkgRef")) : class$com$lanvezo$pkg$solaris$SolPkgRef);
                         in = (InputStream) this._invoke(out);
                         byte[] result = (byte[]) in.read_value(class$B == null ? (class$B = class$("[B")) : class$B);
@@ -1277,7 +1277,7 @@ public final class _SolPkgService_ewxkfx_EOImpl_Stub extends Stub implements _So
 
                         throw (AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     } catch (RemarshalException e) {
-                        return this._opsw__getSolPkgVO(map, ref);
+                        return this._opsw__getSolPkgVO(params, ref);
                     } finally {
                         this._releaseReply(in);
                     }

@@ -13,7 +13,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 	 * Every operation takes the HashMap as its first argument and sends it by value, so changes
 	 * made on the server are not seen by the caller.
 	 */
-	public final void _opsw__clearCustAttrs(java.util.HashMap __arg0, com.lanvezo.custattr.CustomAttributeReference __arg1) throws java.rmi.RemoteException {
+	public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref) throws java.rmi.RemoteException {
 		try {
 			// The operation name must match the server side exactly. Overloaded methods carry
 			// their parameter types in the name, with String sent as CORBA_WStringValue, so the
@@ -30,11 +30,11 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				// Each Class object is looked up on first use and then kept in a static field. Two
 				// threads may both see null and both load it; Class.forName gives both the same
 				// Class from the same loader, so the second store only overwrites an equal value.
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
 				// The cast picks the write_value(Serializable, Class) overload. Arguments must be
 				// written in exactly the order the server reads them: context map first, then the
 				// reference, then the rest.
-				out.write_value((java.io.Serializable) __arg1, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
+				out.write_value((java.io.Serializable) ref, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
 				// A void operation has no reply body to read, so the stream _invoke returns is
 				// ignored and in stays null.
 				_invoke(out);
@@ -61,7 +61,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				// for example after a location forward. The method calls itself with the same
 				// arguments, so every write step runs again in the same order. Each retry is one
 				// more level of recursion, and no retry count is kept.
-				_opsw__clearCustAttrs(__arg0, __arg1);
+				_opsw__clearCustAttrs(params, ref);
 			}
 			finally {
 				// On the normal path and on the remarshal path, in is still null here, because the
@@ -86,7 +86,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 		}
 	}
 
-	public final void _opsw__clearCustAttrs(java.util.HashMap __arg0, com.lanvezo.custattr.CustomAttributeReference __arg1, java.lang.String __arg2) throws java.rmi.RemoteException {
+	public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace) throws java.rmi.RemoteException {
 		try {
 			// The trailing __CORBA_WStringValue tells this three-argument overload apart from the
 			// two-argument one. If a parameter is added or its type changes, this string must
@@ -95,9 +95,9 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-				out.write_value((java.io.Serializable) __arg1, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-				out.write_value(__arg2, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value((java.io.Serializable) ref, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
+				out.write_value(namespace, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
 				_invoke(out);
 			}
 			catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -112,7 +112,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				_opsw__clearCustAttrs(__arg0, __arg1, __arg2);
+				_opsw__clearCustAttrs(params, ref, namespace);
 			}
 			finally {
 				_releaseReply(in);
@@ -126,16 +126,16 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 		}
 	}
 
-	public final void _opsw__removeCustAttr(java.util.HashMap __arg0, com.lanvezo.custattr.CustomAttributeReference __arg1, java.lang.String __arg2, java.lang.String __arg3) throws java.rmi.RemoteException {
+	public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue";
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-				out.write_value((java.io.Serializable) __arg1, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-				out.write_value(__arg2, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
-				out.write_value(__arg3, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value((java.io.Serializable) ref, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
+				out.write_value(namespace, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+				out.write_value(key, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
 				_invoke(out);
 			}
 			catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -150,7 +150,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				_opsw__removeCustAttr(__arg0, __arg1, __arg2, __arg3);
+				_opsw__removeCustAttr(params, ref, namespace, key);
 			}
 			finally {
 				_releaseReply(in);
@@ -164,15 +164,15 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 		}
 	}
 
-	public final void _opsw__removeCustAttr(java.util.HashMap __arg0, com.lanvezo.custattr.CustomAttributeReference __arg1, java.lang.String __arg2) throws java.rmi.RemoteException {
+	public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue";
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-				out.write_value((java.io.Serializable) __arg1, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-				out.write_value(__arg2, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value((java.io.Serializable) ref, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
+				out.write_value(key, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
 				_invoke(out);
 			}
 			catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -187,7 +187,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				_opsw__removeCustAttr(__arg0, __arg1, __arg2);
+				_opsw__removeCustAttr(params, ref, key);
 			}
 			finally {
 				_releaseReply(in);
@@ -201,15 +201,15 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 		}
 	}
 
-	public final void _opsw__setCustAttrs(java.util.HashMap __arg0, com.lanvezo.custattr.CustomAttributeReference __arg1, com.lanvezo.common.ModifiableMap __arg2) throws java.rmi.RemoteException {
+	public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, com.lanvezo.common.ModifiableMap attrs) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap";
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-				out.write_value((java.io.Serializable) __arg1, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-				out.write_value(__arg2, ((modifiableMapClass != null) ? modifiableMapClass : (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap"))));
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value((java.io.Serializable) ref, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
+				out.write_value(attrs, ((modifiableMapClass != null) ? modifiableMapClass : (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap"))));
 				_invoke(out);
 			}
 			catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -226,7 +226,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				_opsw__setCustAttrs(__arg0, __arg1, __arg2);
+				_opsw__setCustAttrs(params, ref, attrs);
 			}
 			finally {
 				_releaseReply(in);
@@ -240,16 +240,16 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 		}
 	}
 
-	public final void _opsw__setCustAttrs(java.util.HashMap __arg0, com.lanvezo.custattr.CustomAttributeReference __arg1, java.lang.String __arg2, com.lanvezo.common.ModifiableMap __arg3) throws java.rmi.RemoteException {
+	public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, com.lanvezo.common.ModifiableMap attrs) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap";
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-				out.write_value((java.io.Serializable) __arg1, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-				out.write_value(__arg2, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
-				out.write_value(__arg3, ((modifiableMapClass != null) ? modifiableMapClass : (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap"))));
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value((java.io.Serializable) ref, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
+				out.write_value(namespace, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+				out.write_value(attrs, ((modifiableMapClass != null) ? modifiableMapClass : (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap"))));
 				_invoke(out);
 			}
 			catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -266,7 +266,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				_opsw__setCustAttrs(__arg0, __arg1, __arg2, __arg3);
+				_opsw__setCustAttrs(params, ref, namespace, attrs);
 			}
 			finally {
 				_releaseReply(in);
@@ -284,14 +284,14 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 	 * Returns the server's answer as an opaque byte array. A RemarshalException leads to a retry,
 	 * and that retry's result is returned.
 	 */
-	public final byte[] _opsw__getServers(java.util.HashMap __arg0, com.lanvezo.pkg.UnitReference __arg1) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getServers(java.util.HashMap params, com.lanvezo.pkg.UnitReference ref) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__getServers";
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-				out.write_value((java.io.Serializable) __arg1, ((unitReferenceClass != null) ? unitReferenceClass : (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference"))));
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value((java.io.Serializable) ref, ((unitReferenceClass != null) ? unitReferenceClass : (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference"))));
 				in = (InputStream) _invoke(out);
 				// "[B" is the JVM's binary name for byte[]. The result comes back as one byte
 				// array, and decoding it is left to the caller.
@@ -312,7 +312,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 			catch (org.omg.CORBA.portable.RemarshalException e) {
 				// For methods with a result, the retry's value is returned directly. Without the
 				// return, control would fall to the end of the method with no value.
-				return _opsw__getServers(__arg0, __arg1);
+				return _opsw__getServers(params, ref);
 			}
 			finally {
 				_releaseReply(in);
@@ -326,14 +326,14 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 		}
 	}
 
-	public final void _opsw__remove(java.util.HashMap __arg0, com.lanvezo.folder.FNodeReference __arg1) throws java.rmi.RemoteException {
+	public final void _opsw__remove(java.util.HashMap params, com.lanvezo.folder.FNodeReference node) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__remove";
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-				out.write_value((java.io.Serializable) __arg1, ((fNodeReferenceClass != null) ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference"))));
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value((java.io.Serializable) node, ((fNodeReferenceClass != null) ? fNodeReferenceClass : (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference"))));
 				_invoke(out);
 			}
 			catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -353,7 +353,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				_opsw__remove(__arg0, __arg1);
+				_opsw__remove(params, node);
 			}
 			finally {
 				_releaseReply(in);
@@ -371,19 +371,19 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 	 * The trailing boolean is sent after both Strings, so this five-argument overload reaches its
 	 * own operation name, not the four-argument one.
 	 */
-	public final byte[] _opsw__getCustAttrs(java.util.HashMap __arg0, com.lanvezo.custattr.CustomAttributeReference __arg1, java.lang.String __arg2, java.lang.String __arg3, boolean __arg4) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String configurationId, boolean includeIndirect) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean";
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-				out.write_value((java.io.Serializable) __arg1, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-				out.write_value(__arg2, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
-				out.write_value(__arg3, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value((java.io.Serializable) ref, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
+				out.write_value(namespace, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+				out.write_value(configurationId, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
 				// A boolean is a primitive and goes on the wire with write_boolean, with no value
 				// header. The server must read it as a boolean in this same position.
-				out.write_boolean(__arg4);
+				out.write_boolean(includeIndirect);
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[])in.read_value(((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = loadClass("[B"))));
 				return __result;
@@ -400,7 +400,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__getCustAttrs(__arg0, __arg1, __arg2, __arg3, __arg4);
+				return _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
 			}
 			finally {
 				_releaseReply(in);
@@ -414,16 +414,16 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 		}
 	}
 
-	public final byte[] _opsw__getCustAttrs(java.util.HashMap __arg0, com.lanvezo.custattr.CustomAttributeReference __arg1, java.lang.String __arg2, boolean __arg3) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String configurationId, boolean includeIndirect) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean";
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-				out.write_value((java.io.Serializable) __arg1, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-				out.write_value(__arg2, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
-				out.write_boolean(__arg3);
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value((java.io.Serializable) ref, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
+				out.write_value(configurationId, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+				out.write_boolean(includeIndirect);
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[])in.read_value(((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = loadClass("[B"))));
 				return __result;
@@ -440,7 +440,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__getCustAttrs(__arg0, __arg1, __arg2, __arg3);
+				return _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
 			}
 			finally {
 				_releaseReply(in);
@@ -454,14 +454,14 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 		}
 	}
 
-	public final byte[] _opsw__getParents(java.util.HashMap __arg0, com.lanvezo.pkg.UnitReference __arg1) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getParents(java.util.HashMap params, com.lanvezo.pkg.UnitReference ref) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__getParents";
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-				out.write_value((java.io.Serializable) __arg1, ((unitReferenceClass != null) ? unitReferenceClass : (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference"))));
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value((java.io.Serializable) ref, ((unitReferenceClass != null) ? unitReferenceClass : (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference"))));
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[])in.read_value(((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = loadClass("[B"))));
 				return __result;
@@ -478,7 +478,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__getParents(__arg0, __arg1);
+				return _opsw__getParents(params, ref);
 			}
 			finally {
 				_releaseReply(in);
@@ -492,16 +492,16 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 		}
 	}
 
-	public final void _opsw__setCustAttr(java.util.HashMap __arg0, com.lanvezo.custattr.CustomAttributeReference __arg1, java.lang.String __arg2, java.lang.String __arg3) throws java.rmi.RemoteException {
+	public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue";
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-				out.write_value((java.io.Serializable) __arg1, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-				out.write_value(__arg2, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
-				out.write_value(__arg3, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value((java.io.Serializable) ref, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
+				out.write_value(key, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+				out.write_value(val, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
 				_invoke(out);
 			}
 			catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -516,7 +516,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				_opsw__setCustAttr(__arg0, __arg1, __arg2, __arg3);
+				_opsw__setCustAttr(params, ref, key, val);
 			}
 			finally {
 				_releaseReply(in);
@@ -530,17 +530,17 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 		}
 	}
 
-	public final void _opsw__setCustAttr(java.util.HashMap __arg0, com.lanvezo.custattr.CustomAttributeReference __arg1, java.lang.String __arg2, java.lang.String __arg3, java.lang.String __arg4) throws java.rmi.RemoteException {
+	public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue";
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-				out.write_value((java.io.Serializable) __arg1, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-				out.write_value(__arg2, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
-				out.write_value(__arg3, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
-				out.write_value(__arg4, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value((java.io.Serializable) ref, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
+				out.write_value(namespace, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+				out.write_value(key, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+				out.write_value(val, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
 				_invoke(out);
 			}
 			catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -555,7 +555,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				_opsw__setCustAttr(__arg0, __arg1, __arg2, __arg3, __arg4);
+				_opsw__setCustAttr(params, ref, namespace, key, val);
 			}
 			finally {
 				_releaseReply(in);
@@ -569,17 +569,17 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 		}
 	}
 
-	public final byte[] _opsw__getCustAttr(java.util.HashMap __arg0, com.lanvezo.custattr.CustomAttributeReference __arg1, java.lang.String __arg2, java.lang.String __arg3, boolean __arg4) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean";
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-				out.write_value((java.io.Serializable) __arg1, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-				out.write_value(__arg2, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
-				out.write_value(__arg3, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
-				out.write_boolean(__arg4);
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value((java.io.Serializable) ref, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
+				out.write_value(namespace, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+				out.write_value(key, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+				out.write_boolean(includeIndirect);
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[])in.read_value(((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = loadClass("[B"))));
 				return __result;
@@ -598,7 +598,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__getCustAttr(__arg0, __arg1, __arg2, __arg3, __arg4);
+				return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
 			}
 			finally {
 				_releaseReply(in);
@@ -612,16 +612,16 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 		}
 	}
 
-	public final byte[] _opsw__getCustAttr(java.util.HashMap __arg0, com.lanvezo.custattr.CustomAttributeReference __arg1, java.lang.String __arg2, boolean __arg3) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean";
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-				out.write_value((java.io.Serializable) __arg1, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-				out.write_value(__arg2, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
-				out.write_boolean(__arg3);
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value((java.io.Serializable) ref, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
+				out.write_value(key, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+				out.write_boolean(includeIndirect);
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[])in.read_value(((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = loadClass("[B"))));
 				return __result;
@@ -640,7 +640,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__getCustAttr(__arg0, __arg1, __arg2, __arg3);
+				return _opsw__getCustAttr(params, ref, key, includeIndirect);
 			}
 			finally {
 				_releaseReply(in);
@@ -658,7 +658,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 	 * Returns the boolean read from the reply; the Date is sent by value as the point to compare
 	 * against.
 	 */
-	public final boolean _opsw__modifiedSince(java.util.HashMap __arg0, com.lanvezo.common.ModifierReference __arg1, java.util.Date __arg2) throws java.rmi.RemoteException {
+	public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__modifiedSince";
 			// in is declared with the base CORBA stream type here, so _invoke's result can be
@@ -667,11 +667,11 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 			org.omg.CORBA.portable.InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-				out.write_value((java.io.Serializable) __arg1, ((modifierReferenceClass != null) ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference"))));
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value((java.io.Serializable) ref, ((modifierReferenceClass != null) ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference"))));
 				// java.util.Date goes as a serializable value type, so the server gets a copy, and
 				// changes made on either side do not reach the other.
-				out.write_value(__arg2, ((dateClass != null) ? dateClass : (dateClass = loadClass("java.util.Date"))));
+				out.write_value(time, ((dateClass != null) ? dateClass : (dateClass = loadClass("java.util.Date"))));
 				in = _invoke(out);
 				// The boolean result is read as a primitive, matching how the server writes it; no
 				// value-type lookup takes part.
@@ -690,7 +690,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__modifiedSince(__arg0, __arg1, __arg2);
+				return _opsw__modifiedSince(params, ref, time);
 			}
 			finally {
 				_releaseReply(in);
@@ -708,23 +708,23 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 	 * The two booleans are written after the reference and the value object. Their position on the
 	 * wire is all that tells them apart on the server.
 	 */
-	public final byte[] _opsw__update(java.util.HashMap __arg0, com.lanvezo.pkg.solaris.SolResponseFileRef __arg1, com.lanvezo.pkg.solaris.SolResponseFileVO __arg2, boolean __arg3, boolean __arg4) throws java.rmi.RemoteException {
+	public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.pkg.solaris.SolResponseFileRef ref, com.lanvezo.pkg.solaris.SolResponseFileVO vo, boolean ignoreUnmodifiableConstraints, boolean reload) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__update";
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
 				// No Serializable cast is written here because the argument's static type already
 				// picks a write_value overload. Write order still matters: reference, then value
 				// object, then the two booleans.
-				out.write_value(__arg1, ((solResponseFileRefClass != null) ? solResponseFileRefClass : (solResponseFileRefClass = loadClass("com.lanvezo.pkg.solaris.SolResponseFileRef"))));
-				out.write_value(__arg2, ((solResponseFileVOClass != null) ? solResponseFileVOClass : (solResponseFileVOClass = loadClass("com.lanvezo.pkg.solaris.SolResponseFileVO"))));
-				// The two booleans follow the value object in this fixed order; swapping __arg3
-				// and __arg4 would still pass type checks and silently change the request's
+				out.write_value(ref, ((solResponseFileRefClass != null) ? solResponseFileRefClass : (solResponseFileRefClass = loadClass("com.lanvezo.pkg.solaris.SolResponseFileRef"))));
+				out.write_value(vo, ((solResponseFileVOClass != null) ? solResponseFileVOClass : (solResponseFileVOClass = loadClass("com.lanvezo.pkg.solaris.SolResponseFileVO"))));
+				// The two booleans follow the value object in this fixed order; swapping ignoreUnmodifiableConstraints
+				// and reload would still pass type checks and silently change the request's
 				// meaning.
-				out.write_boolean(__arg3);
-				out.write_boolean(__arg4);
+				out.write_boolean(ignoreUnmodifiableConstraints);
+				out.write_boolean(reload);
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[])in.read_value(((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = loadClass("[B"))));
 				return __result;
@@ -754,7 +754,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__update(__arg0, __arg1, __arg2, __arg3, __arg4);
+				return _opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, reload);
 			}
 			finally {
 				_releaseReply(in);
@@ -772,15 +772,15 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 	 * With the String argument this reaches a separately named server operation from the
 	 * two-argument getCustAttrKeys.
 	 */
-	public final byte[] _opsw__getCustAttrKeys(java.util.HashMap __arg0, com.lanvezo.custattr.CustomAttributeReference __arg1, java.lang.String __arg2) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue";
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-				out.write_value((java.io.Serializable) __arg1, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
-				out.write_value(__arg2, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value((java.io.Serializable) ref, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
+				out.write_value(namespace, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[])in.read_value(((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = loadClass("[B"))));
 				return __result;
@@ -797,7 +797,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__getCustAttrKeys(__arg0, __arg1, __arg2);
+				return _opsw__getCustAttrKeys(params, ref, namespace);
 			}
 			finally {
 				_releaseReply(in);
@@ -811,14 +811,14 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 		}
 	}
 
-	public final byte[] _opsw__getCustAttrKeys(java.util.HashMap __arg0, com.lanvezo.custattr.CustomAttributeReference __arg1) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference";
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-				out.write_value((java.io.Serializable) __arg1, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value((java.io.Serializable) ref, ((customAttributeReferenceClass != null) ? customAttributeReferenceClass : (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference"))));
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[])in.read_value(((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = loadClass("[B"))));
 				return __result;
@@ -835,7 +835,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__getCustAttrKeys(__arg0, __arg1);
+				return _opsw__getCustAttrKeys(params, ref);
 			}
 			finally {
 				_releaseReply(in);
@@ -853,16 +853,16 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 	 * Both the argument and the result are byte arrays; what they contain is decided by the caller
 	 * and the server.
 	 */
-	public final byte[] _opsw__getSolResponseFileVOs(java.util.HashMap __arg0, byte[] __arg1) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getSolResponseFileVOs(java.util.HashMap params, byte[] refs) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__getSolResponseFileVOs";
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
 				// The byte array argument is sent as a value type using the same cached "[B" class
 				// as the result.
-				out.write_value(__arg1, ((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = loadClass("[B"))));
+				out.write_value(refs, ((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = loadClass("[B"))));
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[])in.read_value(((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = loadClass("[B"))));
 				return __result;
@@ -879,7 +879,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__getSolResponseFileVOs(__arg0, __arg1);
+				return _opsw__getSolResponseFileVOs(params, refs);
 			}
 			finally {
 				_releaseReply(in);
@@ -893,14 +893,14 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 		}
 	}
 
-	public final byte[] _opsw__getSolResponseFileVO(java.util.HashMap __arg0, com.lanvezo.pkg.solaris.SolResponseFileRef __arg1) throws java.rmi.RemoteException {
+	public final byte[] _opsw__getSolResponseFileVO(java.util.HashMap params, com.lanvezo.pkg.solaris.SolResponseFileRef ref) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__getSolResponseFileVO";
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-				out.write_value(__arg1, ((solResponseFileRefClass != null) ? solResponseFileRefClass : (solResponseFileRefClass = loadClass("com.lanvezo.pkg.solaris.SolResponseFileRef"))));
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value(ref, ((solResponseFileRefClass != null) ? solResponseFileRefClass : (solResponseFileRefClass = loadClass("com.lanvezo.pkg.solaris.SolResponseFileRef"))));
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[])in.read_value(((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = loadClass("[B"))));
 				return __result;
@@ -915,7 +915,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__getSolResponseFileVO(__arg0, __arg1);
+				return _opsw__getSolResponseFileVO(params, ref);
 			}
 			finally {
 				_releaseReply(in);
@@ -932,14 +932,14 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 	/**
 	 * The Filter goes by value, so the server searches against a copy of the caller's filter.
 	 */
-	public final byte[] _opsw__findSolResponseFileRefs(java.util.HashMap __arg0, com.lanvezo.search.Filter __arg1) throws java.rmi.RemoteException {
+	public final byte[] _opsw__findSolResponseFileRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
 		try {
 			String method = "J_opsw__findSolResponseFileRefs";
 			InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request(method, true);
-				out.write_value(__arg0, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
-				out.write_value(__arg1, ((filterClass != null) ? filterClass : (filterClass = loadClass("com.lanvezo.search.Filter"))));
+				out.write_value(params, ((hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap"))));
+				out.write_value(filter, ((filterClass != null) ? filterClass : (filterClass = loadClass("com.lanvezo.search.Filter"))));
 				in = (InputStream) _invoke(out);
 				byte[] __result = (byte[])in.read_value(((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = loadClass("[B"))));
 				return __result;
@@ -956,7 +956,7 @@ public final class _SolResponseFileService_9bc5m7_EOImpl_Stub extends javax.rmi.
 				else throw new java.rmi.UnexpectedException(id);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e) {
-				return _opsw__findSolResponseFileRefs(__arg0, __arg1);
+				return _opsw__findSolResponseFileRefs(params, filter);
 			}
 			finally {
 				_releaseReply(in);

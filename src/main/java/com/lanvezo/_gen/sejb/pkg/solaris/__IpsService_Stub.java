@@ -374,7 +374,7 @@ private static Class uniqueNameExceptionClass() {
     return _container;
 }
 
-public final boolean _opsw__modifiedSince(java.util.HashMap map, com.lanvezo.common.ModifierReference reference, java.util.Date date) throws java.rmi.RemoteException
+public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference reference, java.util.Date date) throws java.rmi.RemoteException
 {
     try {
         while(true) {
@@ -388,7 +388,7 @@ public final boolean _opsw__modifiedSince(java.util.HashMap map, com.lanvezo.com
                 // order; changing the order or the count breaks the call. Each non-primitive
                 // argument is sent as a valuetype, and the class passed in supplies the declared
                 // type. A null argument is sent as a null value.
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,modifierReferenceClass());
                 out.write_value((java.io.Serializable) date,dateClass());
                 in = _invoke(out);
@@ -456,20 +456,20 @@ private static Class ipsRefClass() {
  * result comes back as a byte[] value. This method maps seven exception ids, more than any other
  * method here.
  */
-public final byte[] _opsw__update(java.util.HashMap map, com.lanvezo.pkg.solaris.IpsRef ref, com.lanvezo.pkg.solaris.IpsVO vo, boolean flag1, boolean flag2) throws java.rmi.RemoteException
+public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.pkg.solaris.IpsRef ref, com.lanvezo.pkg.solaris.IpsVO vo, boolean changeModTime, boolean validate) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__update", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) ref,ipsRefClass());
                 out.write_value((java.io.Serializable) vo,ipsVOClass());
                 // Booleans are primitives and are written inline, one after the other. Swapping
-                // flag1 and flag2 would swap their meaning on the server without any error.
-                out.write_boolean(flag1);
-                out.write_boolean(flag2);
+                // changeModTime and validate would swap their meaning on the server without any error.
+                out.write_boolean(changeModTime);
+                out.write_boolean(validate);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 // The result is read as a byte[] value. If the server sends a null value, this
                 // returns null.
@@ -509,14 +509,14 @@ public final byte[] _opsw__update(java.util.HashMap map, com.lanvezo.pkg.solaris
  * Sends map and filter. A SearchException id is mapped here, and no other method maps it. NotFound
  * is not mapped, so a NotFound reply becomes UnexpectedException.
  */
-public final byte[] _opsw__findIpsRefs(java.util.HashMap map, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException
+public final byte[] _opsw__findIpsRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findIpsRefs", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 // The Filter class is resolved lazily by filterClass(), which is declared after
                 // this method. Static helpers can appear anywhere in the class.
                 out.write_value((java.io.Serializable) filter,filterClass());
@@ -577,14 +577,14 @@ private static Class searchExceptionClass() {
  * The byte[] argument is sent as a value of the byte[] class, not as a raw octet sequence. It may
  * be null.
  */
-public final byte[] _opsw__getIpsVOs(java.util.HashMap map, byte[] bytes) throws java.rmi.RemoteException
+public final byte[] _opsw__getIpsVOs(java.util.HashMap params, byte[] bytes) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getIpsVOs", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 // No Serializable cast is needed here, because an array already implements
                 // Serializable.
                 out.write_value(bytes,byteArrayClass());
@@ -614,14 +614,14 @@ public final byte[] _opsw__getIpsVOs(java.util.HashMap map, byte[] bytes) throws
 /**
  * Sends map and ref and reads back a byte[] value. Only NotFound and Authorization are mapped.
  */
-public final byte[] _opsw__getIpsVO(java.util.HashMap map, com.lanvezo.pkg.solaris.IpsRef ref) throws java.rmi.RemoteException
+public final byte[] _opsw__getIpsVO(java.util.HashMap params, com.lanvezo.pkg.solaris.IpsRef ref) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getIpsVO", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) ref,ipsRefClass());
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass());
@@ -649,14 +649,14 @@ public final byte[] _opsw__getIpsVO(java.util.HashMap map, com.lanvezo.pkg.solar
 /**
  * Same wire shape as _opsw__getIpsVO, under a different operation name.
  */
-public final byte[] _opsw__getMetadata(java.util.HashMap map, com.lanvezo.pkg.solaris.IpsRef ref) throws java.rmi.RemoteException
+public final byte[] _opsw__getMetadata(java.util.HashMap params, com.lanvezo.pkg.solaris.IpsRef ref) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getMetadata", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) ref,ipsRefClass());
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass());
@@ -684,14 +684,14 @@ public final byte[] _opsw__getMetadata(java.util.HashMap map, com.lanvezo.pkg.so
 /**
  * Sends map and an InstallableReference. IllegalValue, NotFound and Authorization are mapped.
  */
-public final byte[] _opsw__getInstallInfo(java.util.HashMap map, com.lanvezo.pkg.InstallableReference reference) throws java.rmi.RemoteException
+public final byte[] _opsw__getInstallInfo(java.util.HashMap params, com.lanvezo.pkg.InstallableReference reference) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getInstallInfo", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,installableReferenceClass());
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass());
@@ -733,7 +733,7 @@ private static Class installableReferenceClass() {
     return _container;
 }
 
-public final byte[] _opsw__getCustAttrKeys(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference) throws java.rmi.RemoteException
+public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference) throws java.rmi.RemoteException
 {
     try {
         while(true) {
@@ -743,7 +743,7 @@ public final byte[] _opsw__getCustAttrKeys(java.util.HashMap map, com.lanvezo.cu
                 // parameter type, with dots written as underscores. The server picks the overload
                 // by this full string, so it must match the parameter list exactly.
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,customAttributeReferenceClass());
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass());
@@ -789,7 +789,7 @@ private static Class customAttributeReferenceClass() {
  * Overload of _opsw__getCustAttrKeys with an extra String. Only its longer operation name tells it
  * apart on the wire.
  */
-public final byte[] _opsw__getCustAttrKeys(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String string1) throws java.rmi.RemoteException
+public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String namespace) throws java.rmi.RemoteException
 {
     try {
         while(true) {
@@ -798,11 +798,11 @@ public final byte[] _opsw__getCustAttrKeys(java.util.HashMap map, com.lanvezo.cu
                 // java.lang.String maps to the IDL boxed type CORBA::WStringValue, which is why
                 // the suffix ends in "__CORBA_WStringValue".
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,customAttributeReferenceClass());
                 // Sent as a String value, so null stays null on the wire rather than becoming an
                 // empty string.
-                out.write_value(string1,stringClass());
+                out.write_value(namespace,stringClass());
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass());
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
@@ -847,14 +847,14 @@ private static Class stringClass() {
  * Sends map and an FNodeReference. ConstraintEx and InUseEx ids are mapped here, and no other
  * method maps them.
  */
-public final void _opsw__remove(java.util.HashMap map, com.lanvezo.folder.FNodeReference reference) throws java.rmi.RemoteException
+public final void _opsw__remove(java.util.HashMap params, com.lanvezo.folder.FNodeReference reference) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remove", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,fNodeReferenceClass());
                 // The void call still waits for a reply, because the request was created with
                 // responseExpected true.
@@ -934,14 +934,14 @@ private static Class fNodeReferenceClass() {
  * Sends map and a UnitReference; the result is a byte[] value. _opsw__getServers has the same
  * shape.
  */
-public final byte[] _opsw__getParents(java.util.HashMap map, com.lanvezo.pkg.UnitReference reference) throws java.rmi.RemoteException
+public final byte[] _opsw__getParents(java.util.HashMap params, com.lanvezo.pkg.UnitReference reference) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getParents", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,unitReferenceClass());
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass());
@@ -987,14 +987,14 @@ private static Class unitReferenceClass() {
  * Sends map, reference and info in that order. A ReadOnlyEx id is mapped here in addition to the
  * common three.
  */
-public final void _opsw__setInstallInfo(java.util.HashMap map, com.lanvezo.pkg.InstallableReference reference, com.lanvezo.pkg.InstallInfo info) throws java.rmi.RemoteException
+public final void _opsw__setInstallInfo(java.util.HashMap params, com.lanvezo.pkg.InstallableReference reference, com.lanvezo.pkg.InstallInfo info) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setInstallInfo", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,installableReferenceClass());
                 out.write_value((java.io.Serializable) info,installInfoClass());
                 _invoke(out);
@@ -1058,18 +1058,18 @@ private static Class readOnlyExceptionClass() {
  * The five-argument overload: two Strings, then a primitive boolean. The two String values must
  * keep their order.
  */
-public final byte[] _opsw__getCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String string1, java.lang.String string2, boolean flag) throws java.rmi.RemoteException
+public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String namespace, java.lang.String configurationId, boolean includeIndirect) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,customAttributeReferenceClass());
-                out.write_value(string1,stringClass());
-                out.write_value(string2,stringClass());
-                out.write_boolean(flag);
+                out.write_value(namespace,stringClass());
+                out.write_value(configurationId,stringClass());
+                out.write_boolean(includeIndirect);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass());
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
@@ -1099,17 +1099,17 @@ public final byte[] _opsw__getCustAttrs(java.util.HashMap map, com.lanvezo.custa
  * The four-argument overload. Its operation name drops one "__CORBA_WStringValue" compared with
  * the five-argument overload.
  */
-public final byte[] _opsw__getCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String string1, boolean flag) throws java.rmi.RemoteException
+public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String configurationId, boolean includeIndirect) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,customAttributeReferenceClass());
-                out.write_value(string1,stringClass());
-                out.write_boolean(flag);
+                out.write_value(configurationId,stringClass());
+                out.write_boolean(includeIndirect);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass());
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
@@ -1139,17 +1139,17 @@ public final byte[] _opsw__getCustAttrs(java.util.HashMap map, com.lanvezo.custa
  * Two-String overload of _opsw__setCustAttr; it returns nothing and maps IllegalValue, NotFound
  * and Authorization.
  */
-public final void _opsw__setCustAttr(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String string1, java.lang.String string2) throws java.rmi.RemoteException
+public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,customAttributeReferenceClass());
-                out.write_value(string1,stringClass());
-                out.write_value(string2,stringClass());
+                out.write_value(key,stringClass());
+                out.write_value(val,stringClass());
                 _invoke(out);
                 return;
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
@@ -1178,18 +1178,18 @@ public final void _opsw__setCustAttr(java.util.HashMap map, com.lanvezo.custattr
 /**
  * Three-String overload; each String is written as its own value, in parameter order.
  */
-public final void _opsw__setCustAttr(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String string1, java.lang.String string2, java.lang.String string3) throws java.rmi.RemoteException
+public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String namespace, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,customAttributeReferenceClass());
-                out.write_value(string1,stringClass());
-                out.write_value(string2,stringClass());
-                out.write_value(string3,stringClass());
+                out.write_value(namespace,stringClass());
+                out.write_value(key,stringClass());
+                out.write_value(val,stringClass());
                 _invoke(out);
                 return;
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
@@ -1233,14 +1233,14 @@ private static Class softwarePolicyItemReferenceClass() {
 /**
  * Sends map and a SoftwarePolicyItemReference. Its class helper is declared just above.
  */
-public final byte[] _opsw__getSoftwarePolicies(java.util.HashMap map, com.lanvezo.swmgmt.SoftwarePolicyItemReference reference) throws java.rmi.RemoteException
+public final byte[] _opsw__getSoftwarePolicies(java.util.HashMap params, com.lanvezo.swmgmt.SoftwarePolicyItemReference reference) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSoftwarePolicies", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,softwarePolicyItemReferenceClass());
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass());
@@ -1286,17 +1286,17 @@ private static Class noSuchFieldExceptionClass() {
  * Maps a NoSuchFieldEx id to com.lanvezo.custattr.NoSuchFieldException, which is not the java.lang
  * class.
  */
-public final byte[] _opsw__getCustAttr(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String string1, boolean flag) throws java.rmi.RemoteException
+public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,customAttributeReferenceClass());
-                out.write_value(string1,stringClass());
-                out.write_boolean(flag);
+                out.write_value(key,stringClass());
+                out.write_boolean(includeIndirect);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass());
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
@@ -1327,18 +1327,18 @@ public final byte[] _opsw__getCustAttr(java.util.HashMap map, com.lanvezo.custat
 /**
  * Same exception mapping as the one-String overload. The second String goes before the boolean.
  */
-public final byte[] _opsw__getCustAttr(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String string1, java.lang.String string2, boolean flag) throws java.rmi.RemoteException
+public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String namespace, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,customAttributeReferenceClass());
-                out.write_value(string1,stringClass());
-                out.write_value(string2,stringClass());
-                out.write_boolean(flag);
+                out.write_value(namespace,stringClass());
+                out.write_value(key,stringClass());
+                out.write_boolean(includeIndirect);
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass());
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
@@ -1369,14 +1369,14 @@ public final byte[] _opsw__getCustAttr(java.util.HashMap map, com.lanvezo.custat
 /**
  * The overload without a String; its operation name ends with the CustomAttributeReference type.
  */
-public final void _opsw__clearCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference) throws java.rmi.RemoteException
+public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,customAttributeReferenceClass());
                 _invoke(out);
                 return;
@@ -1443,16 +1443,16 @@ private static Class noChangeRequestedExceptionClass() {
  * The ModifiableMap is written last, as a value of its own class. A NoChangeRequestedEx id is
  * mapped here.
  */
-public final void _opsw__setCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String string1, com.lanvezo.common.ModifiableMap attributes) throws java.rmi.RemoteException
+public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String namespace, com.lanvezo.common.ModifiableMap attributes) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,customAttributeReferenceClass());
-                out.write_value(string1,stringClass());
+                out.write_value(namespace,stringClass());
                 out.write_value((java.io.Serializable) attributes,modifiableMapClass());
                 _invoke(out);
                 return;
@@ -1485,14 +1485,14 @@ public final void _opsw__setCustAttrs(java.util.HashMap map, com.lanvezo.custatt
  * The overload without the String. Its name goes straight from the reference type to the
  * ModifiableMap type.
  */
-public final void _opsw__setCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, com.lanvezo.common.ModifiableMap attributes) throws java.rmi.RemoteException
+public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, com.lanvezo.common.ModifiableMap attributes) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,customAttributeReferenceClass());
                 out.write_value((java.io.Serializable) attributes,modifiableMapClass());
                 _invoke(out);
@@ -1526,16 +1526,16 @@ public final void _opsw__setCustAttrs(java.util.HashMap map, com.lanvezo.custatt
  * The overload with one String. Apart from the added String, its wire shape matches the
  * two-argument _opsw__clearCustAttrs.
  */
-public final void _opsw__clearCustAttrs(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String string1) throws java.rmi.RemoteException
+public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String namespace) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,customAttributeReferenceClass());
-                out.write_value(string1,stringClass());
+                out.write_value(namespace,stringClass());
                 _invoke(out);
                 return;
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
@@ -1564,16 +1564,16 @@ public final void _opsw__clearCustAttrs(java.util.HashMap map, com.lanvezo.custa
 /**
  * One-String overload; the reply carries no result, only a possible exception.
  */
-public final void _opsw__removeCustAttr(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String string1) throws java.rmi.RemoteException
+public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String key) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,customAttributeReferenceClass());
-                out.write_value(string1,stringClass());
+                out.write_value(key,stringClass());
                 _invoke(out);
                 return;
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
@@ -1603,17 +1603,17 @@ public final void _opsw__removeCustAttr(java.util.HashMap map, com.lanvezo.custa
  * Two-String overload. Its operation name has two "__CORBA_WStringValue" parts, matching its two
  * Strings.
  */
-public final void _opsw__removeCustAttr(java.util.HashMap map, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String string1, java.lang.String string2) throws java.rmi.RemoteException
+public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,customAttributeReferenceClass());
-                out.write_value(string1,stringClass());
-                out.write_value(string2,stringClass());
+                out.write_value(namespace,stringClass());
+                out.write_value(key,stringClass());
                 _invoke(out);
                 return;
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
@@ -1643,14 +1643,14 @@ public final void _opsw__removeCustAttr(java.util.HashMap map, com.lanvezo.custa
  * Same argument types and exception mapping as _opsw__getParents, under a different operation
  * name.
  */
-public final byte[] _opsw__getServers(java.util.HashMap map, com.lanvezo.pkg.UnitReference reference) throws java.rmi.RemoteException
+public final byte[] _opsw__getServers(java.util.HashMap params, com.lanvezo.pkg.UnitReference reference) throws java.rmi.RemoteException
 {
     try {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getServers", true);
-                out.write_value((java.io.Serializable) map,hashMapClass());
+                out.write_value((java.io.Serializable) params,hashMapClass());
                 out.write_value((java.io.Serializable) reference,unitReferenceClass());
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 return (byte[])in.read_value(byteArrayClass());

@@ -102,7 +102,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
     * Sends the two-argument clearCustAttrs to the server. A RemarshalException from the ORB causes
     * the whole call to be sent again with the same arguments.
     */
-   public final void _opsw__clearCustAttrs(java.util.HashMap $param_HashMap_1, com.lanvezo.custattr.CustomAttributeReference $param_CustomAttributeReference_2) throws java.rmi.RemoteException {
+   public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref) throws java.rmi.RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
        try {
@@ -112,10 +112,10 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
           org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
           // The Class fields start out null and are loaded on first use. If two threads race here,
           // each may call class$, and both store the class found for the same name.
-          $out.write_value($param_HashMap_1,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          $out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The cast picks the write_value(Serializable, Class) overload. The Class argument is
           // the declared type the server will read back.
-          $out.write_value((Serializable)$param_CustomAttributeReference_2,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+          $out.write_value((Serializable)ref,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
         _invoke($out);
         } catch(org.omg.CORBA.portable.ApplicationException $ex) {
            // An ApplicationException carries a user exception raised on the server. The reply
@@ -136,7 +136,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
               // The ORB asked for the request to be marshalled again, for example after being
               // forwarded to another target. The recursive call builds a new request from the same
               // arguments, and its result replaces this attempt.
-              _opsw__clearCustAttrs($param_HashMap_1,$param_CustomAttributeReference_2);
+              _opsw__clearCustAttrs(params,ref);
         } finally {
           // $in stays null unless an ApplicationException was read. Either way the reply must be
           // released so the ORB can reuse the connection's buffers.
@@ -170,17 +170,17 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
     * Three-argument overload of clearCustAttrs. The extra String is sent as a CORBA wide-string
     * value, which is why the operation name ends in CORBA_WStringValue.
     */
-   public final void _opsw__clearCustAttrs(java.util.HashMap $param_HashMap_1, com.lanvezo.custattr.CustomAttributeReference $param_CustomAttributeReference_2, java.lang.String $param_String_3) throws java.rmi.RemoteException {
+   public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace) throws java.rmi.RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
        try {
           // The name differs from the two-argument form only by the trailing CORBA_WStringValue.
           // Dropping it would send the request to the other overload on the server.
           org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-          $out.write_value($param_HashMap_1,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          $out.write_value((Serializable)$param_CustomAttributeReference_2,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+          $out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          $out.write_value((Serializable)ref,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           // A String argument is written as a value type, so null can be sent as a null value.
-          $out.write_value($param_String_3,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          $out.write_value(namespace,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
         _invoke($out);
         } catch(org.omg.CORBA.portable.ApplicationException $ex) {
            $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
@@ -195,7 +195,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
               throw new UnexpectedException(_id);
         } catch(RemarshalException $rm) { 
               // Resends with all three arguments after a RemarshalException.
-              _opsw__clearCustAttrs($param_HashMap_1,$param_CustomAttributeReference_2,$param_String_3);
+              _opsw__clearCustAttrs(params,ref,namespace);
         } finally {
           _releaseReply($in);
         }
@@ -210,16 +210,16 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
     * Sends removeCustAttr with one String argument. It maps the same three declared exceptions as
     * clearCustAttrs.
     */
-   public final void _opsw__removeCustAttr(java.util.HashMap $param_HashMap_1, com.lanvezo.custattr.CustomAttributeReference $param_CustomAttributeReference_2, java.lang.String $param_String_3) throws java.rmi.RemoteException {
+   public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key) throws java.rmi.RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
        try {
           // Each String parameter adds one CORBA_WStringValue to the name. Here there is one,
           // matching the single String written below.
           org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-          $out.write_value($param_HashMap_1,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          $out.write_value((Serializable)$param_CustomAttributeReference_2,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-          $out.write_value($param_String_3,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          $out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          $out.write_value((Serializable)ref,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+          $out.write_value(key,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
         _invoke($out);
         } catch(org.omg.CORBA.portable.ApplicationException $ex) {
            $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
@@ -234,7 +234,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
               throw new UnexpectedException(_id);
         } catch(RemarshalException $rm) { 
               // Resends with the same three arguments after a RemarshalException.
-              _opsw__removeCustAttr($param_HashMap_1,$param_CustomAttributeReference_2,$param_String_3);
+              _opsw__removeCustAttr(params,ref,key);
         } finally {
           _releaseReply($in);
         }
@@ -249,17 +249,17 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
     * Four-argument removeCustAttr. The two Strings are written in parameter order, and the server
     * reads them positionally, so swapping them would swap their meaning.
     */
-   public final void _opsw__removeCustAttr(java.util.HashMap $param_HashMap_1, com.lanvezo.custattr.CustomAttributeReference $param_CustomAttributeReference_2, java.lang.String $param_String_3, java.lang.String $param_String_4) throws java.rmi.RemoteException {
+   public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
        try {
           // Two CORBA_WStringValue suffixes match the two String parameters.
           org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          $out.write_value($param_HashMap_1,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          $out.write_value((Serializable)$param_CustomAttributeReference_2,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+          $out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          $out.write_value((Serializable)ref,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           // The first String goes out before the second. Both use the same cached String class.
-          $out.write_value($param_String_3,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-          $out.write_value($param_String_4,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          $out.write_value(namespace,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          $out.write_value(key,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
         _invoke($out);
         } catch(org.omg.CORBA.portable.ApplicationException $ex) {
            $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
@@ -274,7 +274,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
               throw new UnexpectedException(_id);
         } catch(RemarshalException $rm) { 
               // Resends with all four arguments after a RemarshalException.
-              _opsw__removeCustAttr($param_HashMap_1,$param_CustomAttributeReference_2,$param_String_3,$param_String_4);
+              _opsw__removeCustAttr(params,ref,namespace,key);
         } finally {
           _releaseReply($in);
         }
@@ -289,19 +289,19 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
     * Sends setCustAttrs with a String and a ModifiableMap. Unlike the clear and remove calls, the
     * server may also answer with NoChangeRequestedException.
     */
-   public final void _opsw__setCustAttrs(java.util.HashMap $param_HashMap_1, com.lanvezo.custattr.CustomAttributeReference $param_CustomAttributeReference_2, java.lang.String $param_String_3, com.lanvezo.common.ModifiableMap $param_ModifiableMap_4) throws java.rmi.RemoteException {
+   public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, com.lanvezo.common.ModifiableMap attrs) throws java.rmi.RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
        try {
           // The parameter order in the name, with the String before the map, must match the write
           // order below.
           org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-          $out.write_value($param_HashMap_1,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          $out.write_value((Serializable)$param_CustomAttributeReference_2,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-          $out.write_value($param_String_3,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          $out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          $out.write_value((Serializable)ref,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+          $out.write_value(namespace,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           // The map is written with ModifiableMap as its declared type, so the server unmarshals
           // it as that type.
-          $out.write_value($param_ModifiableMap_4,class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
+          $out.write_value(attrs,class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
         _invoke($out);
         } catch(org.omg.CORBA.portable.ApplicationException $ex) {
            $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
@@ -321,7 +321,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
               throw new UnexpectedException(_id);
         } catch(RemarshalException $rm) { 
               // Resends with the same four arguments after a RemarshalException.
-              _opsw__setCustAttrs($param_HashMap_1,$param_CustomAttributeReference_2,$param_String_3,$param_ModifiableMap_4);
+              _opsw__setCustAttrs(params,ref,namespace,attrs);
         } finally {
           _releaseReply($in);
         }
@@ -336,16 +336,16 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
     * setCustAttrs without the String argument. Its operation name leaves out CORBA_WStringValue,
     * and it maps the same four exception ids as the other overload.
     */
-   public final void _opsw__setCustAttrs(java.util.HashMap $param_HashMap_1, com.lanvezo.custattr.CustomAttributeReference $param_CustomAttributeReference_2, com.lanvezo.common.ModifiableMap $param_ModifiableMap_3) throws java.rmi.RemoteException {
+   public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, com.lanvezo.common.ModifiableMap attrs) throws java.rmi.RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream $in = null;
        try {
           // This name must differ from the four-argument form only by the missing
           // CORBA_WStringValue segment.
           org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-          $out.write_value($param_HashMap_1,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          $out.write_value((Serializable)$param_CustomAttributeReference_2,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-          $out.write_value($param_ModifiableMap_3,class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
+          $out.write_value(params,class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          $out.write_value((Serializable)ref,class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
+          $out.write_value(attrs,class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
         _invoke($out);
         } catch(org.omg.CORBA.portable.ApplicationException $ex) {
            $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
@@ -362,7 +362,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
               throw new UnexpectedException(_id);
         } catch(RemarshalException $rm) { 
               // Resends with the same three arguments after a RemarshalException.
-              _opsw__setCustAttrs($param_HashMap_1,$param_CustomAttributeReference_2,$param_ModifiableMap_3);
+              _opsw__setCustAttrs(params,ref,attrs);
         } finally {
           // Releases the reply on every path, including the retry, since the retry opens its own
           // reply.
@@ -380,7 +380,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
      * Remote call <code>J_opsw__getServers</code>; returns the marshalled result as a byte array.
      */
     /* ======================================================================== */
-    public final byte[] _opsw__getServers(HashMap componentSpecsOut, UnitReference unitRef) throws RemoteException {
+    public final byte[] _opsw__getServers(HashMap params, UnitReference unitRef) throws RemoteException {
         // Every checked exception is routed to rethrow$, which is not shown here, so callers only
         // see the declared RemoteException path if rethrow$ maps it that way. The nesting order
         // matters: CORBA system exceptions are mapped first, and anything left over reaches the
@@ -396,7 +396,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                         (OutputStream) this._request("J_opsw__getServers", true);
         
                     // Start marshalling...
-                    __request.write_value(componentSpecsOut, 
+                    __request.write_value(params, 
                         (class$java$util$HashMap == null) ? 
                             (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write remote parameter
@@ -448,7 +448,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
         
                 } catch(RemarshalException ex) {
                     // retry the call
-                    return _opsw__getServers(componentSpecsOut, unitRef);
+                    return _opsw__getServers(params, unitRef);
                 } finally {
                     // This runs on success, on each mapped throw and after a remarshal retry. On
                     // the retry path __reply may still be null here.
@@ -467,7 +467,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
     }
 
     /* ======================================================================== */
-    public final void _opsw__remove(HashMap componentSpecsIn, FNodeReference nodeRef) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference nodeRef) throws RemoteException {
         // This call uses the same error-mapping structure as _opsw__getServers, but it has no
         // return value and a different set of expected application exceptions.
         try {
@@ -481,7 +481,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                         (OutputStream) this._request("J_opsw__remove", true);
         
                     // Start marshalling...
-                    __request.write_value(componentSpecsIn, 
+                    __request.write_value(params, 
                         (class$java$util$HashMap == null) ? 
                             (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write remote parameter
@@ -528,7 +528,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
         
                 } catch(RemarshalException ex) {
                     // retry the call
-                    _opsw__remove(componentSpecsIn, nodeRef);
+                    _opsw__remove(params, nodeRef);
                 } finally {
                     // After a remarshal retry, the recursive call has already released its own
                     // reply. This releases only the reply captured by the outer attempt, which may
@@ -555,7 +555,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
      * parameter list, so the two getCustAttrs overloads reach distinct server operations. The name
      * must stay in step with the server-side signature.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap componentSpecsOut, CustomAttributeReference custAttrRef, String value, String optionalValue, boolean encrypt) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference custAttrRef, String value, String optionalValue, boolean encrypt) throws RemoteException {
         // The structure is identical to the other byte-array calls: map application exceptions by
         // id, retry on remarshal, release the reply, and map system exceptions.
         try {
@@ -569,7 +569,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                         (OutputStream) this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
         
                     // Start marshalling...
-                    __request.write_value(componentSpecsOut, 
+                    __request.write_value(params, 
                         (class$java$util$HashMap == null) ? 
                             (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write remote parameter
@@ -628,7 +628,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
         
                 } catch(RemarshalException ex) {
                     // retry the call
-                    return _opsw__getCustAttrs(componentSpecsOut, custAttrRef, value, optionalValue, encrypt);
+                    return _opsw__getCustAttrs(params, custAttrRef, value, optionalValue, encrypt);
                 } finally {
                     // The reply is released on every exit path. After a retry, the recursive call
                     // has released its own reply.
@@ -649,7 +649,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
      * This overload omits value. Its own mangled operation name tells the server which signature
      * to dispatch, so the argument count alone is not what selects the call.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap componentSpecsOut, CustomAttributeReference custAttrRef, String optionalValue, boolean encrypt) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference custAttrRef, String optionalValue, boolean encrypt) throws RemoteException {
         // The error handling matches the five-argument overload.
         try {
             try {
@@ -662,7 +662,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                         (OutputStream) this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
         
                     // Start marshalling...
-                    __request.write_value(componentSpecsOut, 
+                    __request.write_value(params, 
                         (class$java$util$HashMap == null) ? 
                             (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write remote parameter
@@ -716,7 +716,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
         
                 } catch(RemarshalException ex) {
                     // retry the call
-                    return _opsw__getCustAttrs(componentSpecsOut, custAttrRef, optionalValue, encrypt);
+                    return _opsw__getCustAttrs(params, custAttrRef, optionalValue, encrypt);
                 } finally {
                     // The reply is released on every exit, including after a remarshal retry.
                     this._releaseReply(__reply);
@@ -732,7 +732,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
     }
 
     /* ======================================================================== */
-    public final byte[] _opsw__getParents(HashMap componentSpecsOut, UnitReference unitRef) throws RemoteException {
+    public final byte[] _opsw__getParents(HashMap params, UnitReference unitRef) throws RemoteException {
         // This call has the same arguments and error mapping as _opsw__getServers. Only the
         // operation name sent to the server differs.
         try {
@@ -745,7 +745,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                         (OutputStream) this._request("J_opsw__getParents", true);
         
                     // Start marshalling...
-                    __request.write_value(componentSpecsOut, 
+                    __request.write_value(params, 
                         (class$java$util$HashMap == null) ? 
                             (class$java$util$HashMap=class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write remote parameter
@@ -795,7 +795,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
         
                 } catch(RemarshalException ex) {
                     // retry the call
-                    return _opsw__getParents(componentSpecsOut, unitRef);
+                    return _opsw__getParents(params, unitRef);
                 } finally {
                     // The reply is released on all paths. The recursive retry releases its own
                     // reply.
@@ -814,7 +814,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
     /** <p>Sets a custom attribute of the remote object, with a reason text;
       * the call is repeated when the ORB asks for remarshalling.</p>
       */
-    public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String name, String value, String reason) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String name, String value, String reason) throws RemoteException {
         try {
             try {
 
@@ -829,7 +829,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     // Arguments are written in parameter order and the server reads them in that
                     // same order; reordering, adding or dropping a write breaks the call for every
                     // caller.
-                    _out.write_value(map, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
                     _out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference") : class$com$lanvezo$custattr$CustomAttributeReference));
                     _out.write_value(name, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
                     _out.write_value(value, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
@@ -859,7 +859,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     // example after a forward; the call is repeated from scratch with the same
                     // arguments. There is no retry limit, so repeated remarshal requests recurse
                     // each time.
-                    _opsw__setCustAttr(map, reference, name, value, reason);
+                    _opsw__setCustAttr(params, reference, name, value, reason);
                 } finally {
                     // The reply stream is handed back to the ORB on every path, including success
                     // and exceptions; _in stays null when no reply was read, and the ORB's release
@@ -881,7 +881,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
     /** <p>Sets a custom attribute of the remote object; the call is
       * repeated when the ORB asks for remarshalling.</p>
       */
-    public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String name, String value) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String name, String value) throws RemoteException {
         try {
             try {
 
@@ -891,7 +891,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     // Same as the five-argument overload without the reason; the different
                     // operation name keeps the two apart on the server.
                     OutputStream _out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _out.write_value(map, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
                     _out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference") : class$com$lanvezo$custattr$CustomAttributeReference));
                     _out.write_value(name, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
                     _out.write_value(value, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
@@ -911,7 +911,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _e) {
                     // Repeats this same four-argument overload, not the one with a reason.
-                    _opsw__setCustAttr(map, reference, name, value);
+                    _opsw__setCustAttr(params, reference, name, value);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -925,7 +925,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
 
     /** <p>Gets a custom attribute value of the remote object as bytes.</p>
       */
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String name, String value, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String name, String value, boolean includeIndirect) throws RemoteException {
         try {
             try {
 
@@ -935,11 +935,11 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     // The boolean goes on the wire as a plain CORBA boolean and not as a value
                     // type, so it must stay a write_boolean to match the server's read.
                     OutputStream _out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    _out.write_value(map, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
                     _out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference") : class$com$lanvezo$custattr$CustomAttributeReference));
                     _out.write_value(name, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
                     _out.write_value(value, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
-                    _out.write_boolean(flag);
+                    _out.write_boolean(includeIndirect);
                     // On success the reply stream is kept in _in so the finally block can release
                     // it after the result has been read.
                     _in = (InputStream)_invoke(_out);
@@ -968,7 +968,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 } catch (RemarshalException _e) {
                     // The retried call's result is returned directly, so the caller gets the value
                     // from the repeated request.
-                    return _opsw__getCustAttr(map, reference, name, value, flag);
+                    return _opsw__getCustAttr(params, reference, name, value, includeIndirect);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -982,7 +982,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
 
     /** <p>Gets a custom attribute value of the remote object as bytes.</p>
       */
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String name, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String name, boolean includeIndirect) throws RemoteException {
         try {
             try {
 
@@ -992,10 +992,10 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     // Overload without the value string; its operation name lists one string
                     // parameter, not two.
                     OutputStream _out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    _out.write_value(map, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
                     _out.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference") : class$com$lanvezo$custattr$CustomAttributeReference));
                     _out.write_value(name, (class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String));
-                    _out.write_boolean(flag);
+                    _out.write_boolean(includeIndirect);
                     _in = (InputStream)_invoke(_out);
                     return (byte[])_in.read_value((array$B == null ? array$B = class$("[B") : array$B));
                 } catch (ApplicationException _e) {
@@ -1015,7 +1015,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     } 
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _e) {
-                    return _opsw__getCustAttr(map, reference, name, flag);
+                    return _opsw__getCustAttr(params, reference, name, includeIndirect);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1030,7 +1030,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
     /** <p>Asks the remote object whether it has been modified since the
       * given date.</p>
       */
-    public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
         try {
             try {
 
@@ -1042,7 +1042,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     // Unlike the other operations, this name carries no parameter types, so it
                     // depends on modifiedSince not being overloaded on the server.
                     OutputStream _out = (OutputStream)_request("J_opsw__modifiedSince", true);
-                    _out.write_value(map, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                    _out.write_value(params, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
                     _out.write_value((Serializable) reference, (class$com$lanvezo$common$ModifierReference == null ? class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference") : class$com$lanvezo$common$ModifierReference));
                     // The date is sent as a serialized value type, so a null date is sent as a
                     // null value rather than failing here.
@@ -1067,7 +1067,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     } 
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _e) {
-                    return _opsw__modifiedSince(map, reference, date);
+                    return _opsw__modifiedSince(params, reference, date);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1080,10 +1080,10 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
     }
 
     /**
-     * Sends an update of a chunk given by param2 with the new values in param3; param1 and the two
+     * Sends an update of a chunk given by snapR with the new values in vo; params and the two
      * flags are passed through unchanged, and the result comes back as a byte array.
      */
-    public final byte[] _opsw__update(final HashMap param1, final SolPatchBundleChunkRef param2, final SolPatchBundleChunkVO param3, final boolean param4, final boolean param5) throws RemoteException
+    public final byte[] _opsw__update(final HashMap params, final SolPatchBundleChunkRef snapR, final SolPatchBundleChunkVO vo, final boolean readOnly, final boolean updTime) throws RemoteException
     {
         try {
             try {
@@ -1098,16 +1098,16 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                         // Arguments are written in declaration order and the server reads them in
                         // the same order, so reordering or dropping a write breaks the call even
                         // though it still compiles.
-                        _out.write_value(param1,
+                        _out.write_value(params,
                         (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                        _out.write_value(param2,
+                        _out.write_value(snapR,
                         (class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef = class$("com.lanvezo.pkg.solaris.SolPatchBundleChunkRef")) : class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef));
-                        _out.write_value(param3,
+                        _out.write_value(vo,
                         (class$com$lanvezo$pkg$solaris$SolPatchBundleChunkVO == null ? (class$com$lanvezo$pkg$solaris$SolPatchBundleChunkVO = class$("com.lanvezo.pkg.solaris.SolPatchBundleChunkVO")) : class$com$lanvezo$pkg$solaris$SolPatchBundleChunkVO));
                         // The two flags are written as raw CORBA booleans, not as values, so they
                         // take no type class and cannot be null.
-                        _out.write_boolean(param4);
-                        _out.write_boolean(param5);
+                        _out.write_boolean(readOnly);
+                        _out.write_boolean(updTime);
                     }
                     // ok, invoke the method
                     _in = (InputStream)_invoke(_out);
@@ -1147,7 +1147,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     // A RemarshalException means the ORB asks for the request to be sent again, so
                     // the whole call is retried with the same arguments; the finally block still
                     // releases the current reply first, and there is no retry limit here.
-                    return _opsw__update(param1, param2, param3, param4, param5);
+                    return _opsw__update(params, snapR, vo, readOnly, updTime);
                 } finally {
                     // Releasing the reply runs on every path, including when _in is still null
                     // because the request failed before a reply arrived.
@@ -1168,7 +1168,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
      * Overload that also sends a String; its operation name carries the full argument types so the
      * server can tell it apart from the two-argument form.
      */
-    public final byte[] _opsw__getCustAttrKeys(final HashMap param1, final CustomAttributeReference param2, final String param3) throws RemoteException
+    public final byte[] _opsw__getCustAttrKeys(final HashMap params, final CustomAttributeReference ref, final String namespace) throws RemoteException
     {
         try {
             try {
@@ -1179,15 +1179,15 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     final OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                     // out is now open for writing of the input
                     {
-                        _out.write_value(param1,
+                        _out.write_value(params,
                         (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                         // The cast to Serializable selects the value-writing overload; the
                         // reference is sent by value, not as a remote object.
-                        _out.write_value((Serializable)param2,
+                        _out.write_value((Serializable)ref,
                         (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-                        // A String is sent as a value type, so a null param3 can be marshalled as
+                        // A String is sent as a value type, so a null namespace can be marshalled as
                         // a null value.
-                        _out.write_value(param3,
+                        _out.write_value(namespace,
                         (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     }
                     // ok, invoke the method
@@ -1206,7 +1206,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     throw new UnexpectedException(_exception_id);
                 } catch(final RemarshalException _exception) {
                     // Retries the same three-argument overload, never the two-argument one.
-                    return _opsw__getCustAttrKeys(param1, param2, param3);
+                    return _opsw__getCustAttrKeys(params, ref, namespace);
                 } finally {
                     _releaseReply(_in);
                 }// end of try/catch/finally
@@ -1224,7 +1224,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
      * Two-argument overload; only its operation name and the missing String argument differ from
      * the method above.
      */
-    public final byte[] _opsw__getCustAttrKeys(final HashMap param1, final CustomAttributeReference param2) throws RemoteException
+    public final byte[] _opsw__getCustAttrKeys(final HashMap params, final CustomAttributeReference ref) throws RemoteException
     {
         try {
             try {
@@ -1235,9 +1235,9 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     final OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                     // out is now open for writing of the input
                     {
-                        _out.write_value(param1,
+                        _out.write_value(params,
                         (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                        _out.write_value((Serializable)param2,
+                        _out.write_value((Serializable)ref,
                         (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     }
                     // ok, invoke the method
@@ -1257,7 +1257,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 } catch(final RemarshalException _exception) {
                     // Retries with the same two arguments after the ORB asks for the request to be
                     // marshalled again.
-                    return _opsw__getCustAttrKeys(param1, param2);
+                    return _opsw__getCustAttrKeys(params, ref);
                 } finally {
                     _releaseReply(_in);
                 }// end of try/catch/finally
@@ -1273,7 +1273,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
      * Sends the map, the device reference and the flag in that order and returns the reply decoded
      * as a byte array.
      */
-    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference devicereference, boolean flag)
+    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference deviceRef, boolean useVendorPatchKey)
         throws RemoteException
     {
         try
@@ -1297,8 +1297,8 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast lets the reference be written as a value type. The declared class
                     // passed alongside it must match what the receiving side expects to read.
-                    outputstream.write_value((Serializable)devicereference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
-                    outputstream.write_boolean(flag);
+                    outputstream.write_value((Serializable)deviceRef, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
+                    outputstream.write_boolean(useVendorPatchKey);
                     inputstream = (InputStream)_invoke(outputstream);
                     // "[B" is the JVM name for byte[]. The result comes back as a value, so it may
                     // be null if the server returned null.
@@ -1330,7 +1330,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     // The ORB asked for the request to be sent again, for example after a forward.
                     // The method calls itself with the same arguments. There is no retry limit, so
                     // repeated remarshal requests keep recursing.
-                    return _opsw__getRecommendedPatchesUsingVPK(params, devicereference, flag);
+                    return _opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey);
                 }
                 finally
                 {
@@ -1355,7 +1355,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
      * Sends the map and an opaque byte array and returns the reply as a byte array. Only three
      * exception ids are recognised here. A NotFound id is recognised, unlike getDevicesPatchUnits.
      */
-    public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte abyte0[])
+    public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte ids[])
         throws RemoteException
     {
         try
@@ -1370,7 +1370,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The byte array is written as a boxed value, so a null array can be sent as a
                     // null value.
-                    outputstream.write_value(abyte0, array$B == null ? (array$B = class$("[B")) : array$B);
+                    outputstream.write_value(ids, array$B == null ? (array$B = class$("[B")) : array$B);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 }
@@ -1392,7 +1392,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 {
                     // Retries with the same arguments when the ORB requests remarshalling. This is
                     // unbounded, as in the other methods.
-                    return _opsw__getPolicyOverrideVOs(params, abyte0);
+                    return _opsw__getPolicyOverrideVOs(params, ids);
                 }
                 finally
                 {
@@ -1414,7 +1414,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
      * Sends two byte arrays and two strings. No result is returned. This is the only operation
      * here that also maps customer and platform constraint ids.
      */
-    public final void _opsw__addPolicyOverrideUnits(HashMap params, byte abyte0[], byte abyte1[], String s, String s1)
+    public final void _opsw__addPolicyOverrideUnits(HashMap params, byte parents[], byte units[], String customizationType, String comment)
         throws RemoteException
     {
         try
@@ -1428,14 +1428,14 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     // stays null unless an exception reply arrives.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__addPolicyOverrideUnits", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value(abyte0, array$B == null ? (array$B = class$("[B")) : array$B);
-                    outputstream.write_value(abyte1, array$B == null ? (array$B = class$("[B")) : array$B);
+                    outputstream.write_value(parents, array$B == null ? (array$B = class$("[B")) : array$B);
+                    outputstream.write_value(units, array$B == null ? (array$B = class$("[B")) : array$B);
                     // The strings go out as value types rather than write_string, so null is
                     // allowed on the wire.
-                    outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(customizationType, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The second string follows the first. Swapping the two would not be detected
                     // by type, since both are java.lang.String.
-                    outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputstream.write_value(comment, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -1459,7 +1459,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 catch(RemarshalException remarshalexception)
                 {
                     // The retry result is void. Returning normally after it ends the call.
-                    _opsw__addPolicyOverrideUnits(params, abyte0, abyte1, s, s1);
+                    _opsw__addPolicyOverrideUnits(params, parents, units, customizationType, comment);
                 }
                 finally
                 {
@@ -1481,7 +1481,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
      * Sends the map and a byte array and returns a byte array. Only illegal-value and
      * authorization ids are mapped. NotFound arrives as UnexpectedException.
      */
-    public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte abyte0[])
+    public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte ids[])
         throws RemoteException
     {
         try
@@ -1493,7 +1493,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getDevicesPatchUnits", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    outputstream.write_value(abyte0, array$B == null ? (array$B = class$("[B")) : array$B);
+                    outputstream.write_value(ids, array$B == null ? (array$B = class$("[B")) : array$B);
                     inputstream = (InputStream)_invoke(outputstream);
                     // The reply is decoded as byte[]. A different type from the server would fail
                     // the cast with ClassCastException, which the outer catch hands to rethrow$.
@@ -1511,7 +1511,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getDevicesPatchUnits(params, abyte0);
+                    return _opsw__getDevicesPatchUnits(params, ids);
                 }
                 finally
                 {
@@ -1533,7 +1533,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
      * Sends the map and the remediate job argument as a value and returns the reply as a byte
      * array.
      */
-    public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument patchremediatejobargument)
+    public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument jobArguement)
         throws RemoteException
     {
         try
@@ -1546,7 +1546,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     OutputStream outputstream = (OutputStream)_request("J_opsw__installPatches", true);
                     outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The job argument class must be serializable for write_value to marshal it.
-                    outputstream.write_value(patchremediatejobargument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
+                    outputstream.write_value(jobArguement, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 }
@@ -1566,7 +1566,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 {
                     // Retries the whole call on remarshal. Whether the server runs the install
                     // more than once depends on whether the earlier attempt reached it.
-                    return _opsw__installPatches(params, patchremediatejobargument);
+                    return _opsw__installPatches(params, jobArguement);
                 }
                 finally
                 {
@@ -1588,7 +1588,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
 	 * Remote call with the map and the filter as arguments. It returns the server's byte array or
 	 * throws one of the four mapped application exceptions.
 	 */
-	public final byte[] _opsw__getPolicyOverrideRefs(final HashMap map, final PolicyOverrideFilter filter) throws RemoteException
+	public final byte[] _opsw__getPolicyOverrideRefs(final HashMap params, final PolicyOverrideFilter filter) throws RemoteException
 	{
 		try {
 			try {
@@ -1608,7 +1608,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
 						OutputStream ostream = (OutputStream)this._request(method, true);
 
 						// Input class name is java.util.HashMap
-						ostream.write_value(map, ((class$java$util$HashMap != null)
+						ostream.write_value(params, ((class$java$util$HashMap != null)
 							? class$java$util$HashMap
 							: (class$java$util$HashMap = class$("java.util.HashMap"))
 						));
@@ -1691,7 +1691,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
 	/**
 	 * Same call pattern, with a patch reference as the second argument.
 	 */
-	public final byte[] _opsw__getInstalledDevicePatches(final HashMap map, final PatchReference reference) throws RemoteException
+	public final byte[] _opsw__getInstalledDevicePatches(final HashMap params, final PatchReference reference) throws RemoteException
 	{
 		try {
 			try {
@@ -1705,7 +1705,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
 						OutputStream ostream = (OutputStream)this._request(method, true);
 
 						// Input class name is java.util.HashMap
-						ostream.write_value(map, ((class$java$util$HashMap != null)
+						ostream.write_value(params, ((class$java$util$HashMap != null)
 							? class$java$util$HashMap
 							: (class$java$util$HashMap = class$("java.util.HashMap"))
 						));
@@ -1766,7 +1766,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
 	/**
 	 * Same call pattern, with a remediate job argument. Only three exception ids are mapped here.
 	 */
-	public final byte[] _opsw__uninstallPatch(final HashMap map, final PatchRemediateJobArgument argument) throws RemoteException
+	public final byte[] _opsw__uninstallPatch(final HashMap params, final PatchRemediateJobArgument argument) throws RemoteException
 	{
 		try {
 			try {
@@ -1780,7 +1780,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
 						OutputStream ostream = (OutputStream)this._request(method, true);
 
 						// Input class name is java.util.HashMap
-						ostream.write_value(map, ((class$java$util$HashMap != null)
+						ostream.write_value(params, ((class$java$util$HashMap != null)
 							? class$java$util$HashMap
 							: (class$java$util$HashMap = class$("java.util.HashMap"))
 						));
@@ -1836,7 +1836,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
 	/**
 	 * Same call pattern and exception mapping as the installed-patches call.
 	 */
-	public final byte[] _opsw__getRecommendedDevices(final HashMap map, final PatchReference reference) throws RemoteException
+	public final byte[] _opsw__getRecommendedDevices(final HashMap params, final PatchReference reference) throws RemoteException
 	{
 		try {
 			try {
@@ -1850,7 +1850,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
 						OutputStream ostream = (OutputStream)this._request(method, true);
 
 						// Input class name is java.util.HashMap
-						ostream.write_value(map, ((class$java$util$HashMap != null)
+						ostream.write_value(params, ((class$java$util$HashMap != null)
 							? class$java$util$HashMap
 							: (class$java$util$HashMap = class$("java.util.HashMap"))
 						));
@@ -1912,7 +1912,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
 	 * Call with no return value. It sends the map and a byte array and completes when the server
 	 * replies without an exception.
 	 */
-	public final void _opsw__removeAllPolicyOverrides(final HashMap map, final byte[] bs) throws RemoteException
+	public final void _opsw__removeAllPolicyOverrides(final HashMap params, final byte[] bs) throws RemoteException
 	{
 		try {
 			try {
@@ -1926,7 +1926,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
 						OutputStream ostream = (OutputStream)this._request(method, true);
 
 						// Input class name is java.util.HashMap
-						ostream.write_value(map, ((class$java$util$HashMap != null)
+						ostream.write_value(params, ((class$java$util$HashMap != null)
 							? class$java$util$HashMap
 							: (class$java$util$HashMap = class$("java.util.HashMap"))
 						));
@@ -1987,7 +1987,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
 		}
 	}
 
-    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap map, byte[] bytes, boolean flag)
+    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap params, byte[] bytes, boolean isCiscoDevice)
         throws RemoteException
     {
         try
@@ -2010,11 +2010,11 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                         // Arguments must be written in exactly the order and with the same types
                         // that the server reads them. Reordering these writes, or changing a
                         // declared class, breaks the wire contract without any compile error.
-                        _os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _os.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
                         // A boolean is written as a primitive, not as a value, so the server must
                         // read it with a plain boolean read, not a value read.
-                        _os.write_boolean(flag);
+                        _os.write_boolean(isCiscoDevice);
                         in = (InputStream)_invoke(_os);
                         // The reply body is a single byte array value read with the same class
                         // token used for writing. The double cast is redundant but harmless.
@@ -2070,7 +2070,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
     /**
      * Same request pattern, with a map and a patch reference as arguments.
      */
-    public final byte[] _opsw__getSupersedingPatches(HashMap map, PatchReference reference)
+    public final byte[] _opsw__getSupersedingPatches(HashMap params, PatchReference reference)
         throws RemoteException
     {
         try
@@ -2083,7 +2083,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     try
                     {
                         OutputStream _os = (OutputStream)_request("J_opsw__getSupersedingPatches", true);
-                        _os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // The cast is needed because write_value takes a Serializable. The
                         // reference must actually be serializable, or writing fails at run time.
                         _os.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2129,7 +2129,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
     /**
      * Void operation: the reply has no body, so nothing is read after the invoke.
      */
-    public final void _opsw__removePolicyOverrides(HashMap map, byte[] bytes1, byte[] bytes2)
+    public final void _opsw__removePolicyOverrides(HashMap params, byte[] parents, byte[] overrides)
         throws RemoteException
     {
         try
@@ -2142,9 +2142,9 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     try
                     {
                         OutputStream _os = (OutputStream)_request("J_opsw__removePolicyOverrides", true);
-                        _os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        _os.write_value(bytes1, array$B == null ? (array$B = class$("[B")) : array$B);
-                        _os.write_value(bytes2, array$B == null ? (array$B = class$("[B")) : array$B);
+                        _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _os.write_value(parents, array$B == null ? (array$B = class$("[B")) : array$B);
+                        _os.write_value(overrides, array$B == null ? (array$B = class$("[B")) : array$B);
                         // The reply stream is not kept, so in remains null on success and the
                         // finally block receives null.
                         _invoke(_os);
@@ -2191,7 +2191,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
      * as values, so a null string is sent as a null value rather than failing the way a plain
      * string write would.
      */
-    public final void _opsw__addPolicyOverrides(HashMap map, byte[] bytes1, byte[] bytes2, String text1, String text2)
+    public final void _opsw__addPolicyOverrides(HashMap params, byte[] parents, byte[] overrides, String customizationType, String comment)
         throws RemoteException
     {
         try
@@ -2204,11 +2204,11 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     try
                     {
                         OutputStream _os = (OutputStream)_request("J_opsw__addPolicyOverrides", true);
-                        _os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        _os.write_value(bytes1, array$B == null ? (array$B = class$("[B")) : array$B);
-                        _os.write_value(bytes2, array$B == null ? (array$B = class$("[B")) : array$B);
-                        _os.write_value(text1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                        _os.write_value(text2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _os.write_value(parents, array$B == null ? (array$B = class$("[B")) : array$B);
+                        _os.write_value(overrides, array$B == null ? (array$B = class$("[B")) : array$B);
+                        _os.write_value(customizationType, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                        _os.write_value(comment, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         _invoke(_os);
                         return;
                     }
@@ -2259,7 +2259,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
      * Same argument layout and reply type as the superseding patches call, but this one also
      * recognises the search exception id.
      */
-    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap map, PatchReference reference)
+    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params, PatchReference reference)
         throws RemoteException
     {
         try
@@ -2272,7 +2272,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     try
                     {
                         OutputStream _os = (OutputStream)_request("J_opsw__getInstalledOrRecommendedDevicePatches", true);
-                        _os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _os.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                         in = (InputStream)_invoke(_os);
                         return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2313,7 +2313,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
         }
     }
 
-  public final void _opsw__copyPolicyOverrides(HashMap map, byte[] bytes, byte[] otherBytes, boolean flag) throws RemoteException {
+  public final void _opsw__copyPolicyOverrides(HashMap params, byte[] bytes, byte[] otherBytes, boolean overwrite) throws RemoteException {
     InputStream in = null;
 
     try {
@@ -2321,12 +2321,12 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
         // The second argument, true, asks for a reply. Even this void method needs one, so that
         // exceptions can come back to the caller.
         OutputStream out = (OutputStream)this._request("J_opsw__copyPolicyOverrides", true);
-        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
         out.write_value(otherBytes, array$B == null ? (array$B = class$("[B")) : array$B);
         // A primitive is written directly instead of as a value type, so it carries no type
         // information and must be read back as a boolean at exactly this position.
-        out.write_boolean(flag);
+        out.write_boolean(overwrite);
         // No result is read, but application exceptions still arrive here as ApplicationException.
         this._invoke(out);
       } catch (ApplicationException appEx) {
@@ -2356,7 +2356,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
         }
       } catch (RemarshalException remarshalEx) {
         // the ORB asked for the request to be sent again
-        this._opsw__copyPolicyOverrides(map, bytes, otherBytes, flag);
+        this._opsw__copyPolicyOverrides(params, bytes, otherBytes, overwrite);
       } finally {
         // This runs on every path, including after a retry or a thrown exception. When no reply
         // was read, in is still null when it is passed here.
@@ -2374,13 +2374,13 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
     }
   }
 
-  public final byte[] _opsw__getInstalledDevices(HashMap map, PatchReference reference) throws RemoteException {
+  public final byte[] _opsw__getInstalledDevices(HashMap params, PatchReference reference) throws RemoteException {
     InputStream in = null;
 
     try {
       try {
         OutputStream out = (OutputStream)this._request("J_opsw__getInstalledDevices", true);
-        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         // A PatchReference is sent as a serializable value, and it is expected to be one.
         out.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
         in = (InputStream)this._invoke(out);
@@ -2406,7 +2406,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
       } catch (RemarshalException remarshalEx) {
         // A remarshal request restarts the whole call, and its result is returned as this call's
         // result. The finally block still releases whatever reply stream this attempt holds.
-        byte[] result = this._opsw__getInstalledDevices(map, reference);
+        byte[] result = this._opsw__getInstalledDevices(params, reference);
         return result;
       } finally {
         this._releaseReply(in);
@@ -2419,13 +2419,13 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
     }
   }
 
-  public final byte[] _opsw__getDevicesPatches(HashMap map, byte[] bytes) throws RemoteException {
+  public final byte[] _opsw__getDevicesPatches(HashMap params, byte[] bytes) throws RemoteException {
     InputStream in = null;
 
     try {
       try {
         OutputStream out = (OutputStream)this._request("J_opsw__getDevicesPatches", true);
-        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         // The byte array travels as a value type, so a null array is encoded and sent as null.
         out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
         in = (InputStream)this._invoke(out);
@@ -2443,7 +2443,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
           throw new UnexpectedException(exceptionId);
         }
       } catch (RemarshalException remarshalEx) {
-        byte[] result = this._opsw__getDevicesPatches(map, bytes);
+        byte[] result = this._opsw__getDevicesPatches(params, bytes);
         return result;
       } finally {
         this._releaseReply(in);
@@ -2456,13 +2456,13 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
     }
   }
 
-  public final byte[] _opsw__getDeviceGroups(HashMap map, PatchReference reference) throws RemoteException {
+  public final byte[] _opsw__getDeviceGroups(HashMap params, PatchReference reference) throws RemoteException {
     InputStream in = null;
 
     try {
       try {
         OutputStream out = (OutputStream)this._request("J_opsw__getDeviceGroups", true);
-        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         out.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
         in = (InputStream)this._invoke(out);
         byte[] reply = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2484,7 +2484,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
         }
       } catch (RemarshalException remarshalEx) {
         // A remarshal resends the same map and reference and returns that attempt's result.
-        byte[] result = this._opsw__getDeviceGroups(map, reference);
+        byte[] result = this._opsw__getDeviceGroups(params, reference);
         return result;
       } finally {
         this._releaseReply(in);
@@ -2497,7 +2497,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
     }
   }
 
-    public final byte[] _opsw__getDevicePatches(HashMap map, DeviceReference reference)
+    public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference reference)
         throws RemoteException
     {
         try
@@ -2514,7 +2514,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     // The HashMap is sent first as a value type on every operation. Its contents
                     // cross by serialization, so every key and value it holds must be
                     // serializable.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable is needed to pass the reference to write_value. It
                     // fails at runtime if a DeviceReference instance is not serializable.
                     out.write_value((Serializable) reference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
@@ -2548,7 +2548,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     // forward. Re-entering the method builds a fresh request. No retry limit is
                     // applied here, so a peer that keeps answering with a remarshal keeps this
                     // recursing.
-                    return _opsw__getDevicePatches(map, reference);
+                    return _opsw__getDevicePatches(params, reference);
                 }
                 finally
                 {
@@ -2575,7 +2575,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
         }
     }
 
-    public final byte[] _opsw__getDevicePatchUnits(HashMap map, DeviceReference reference)
+    public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference reference)
         throws RemoteException
     {
         try
@@ -2586,7 +2586,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getDevicePatchUnits", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
                     in = (InputStream)_invoke(out);
                     return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2608,7 +2608,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 }
                 catch(RemarshalException remarshal)
                 {
-                    return _opsw__getDevicePatchUnits(map, reference);
+                    return _opsw__getDevicePatchUnits(params, reference);
                 }
                 finally
                 {
@@ -2626,7 +2626,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
         }
     }
 
-    public final byte[] _opsw__findPolicyOverrideRefs(HashMap map, Filter filter)
+    public final byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -2637,7 +2637,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__findPolicyOverrideRefs", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The filter is written under the Filter class handle. Its concrete type still
                     // has to be known and serializable on the server side.
                     out.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
@@ -2660,7 +2660,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 }
                 catch(RemarshalException remarshal)
                 {
-                    return _opsw__findPolicyOverrideRefs(map, filter);
+                    return _opsw__findPolicyOverrideRefs(params, filter);
                 }
                 finally
                 {
@@ -2678,7 +2678,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
         }
     }
 
-    public final void _opsw__removePolicyOverrideUnits(HashMap map, byte overrideBytes[], byte unitBytes[])
+    public final void _opsw__removePolicyOverrideUnits(HashMap params, byte overrideBytes[], byte unitBytes[])
         throws RemoteException
     {
         try
@@ -2689,7 +2689,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__removePolicyOverrideUnits", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Both arrays are written as boxed values under the byte-array class handle,
                     // in override-then-unit order. The order matters because the server reads
                     // positionally.
@@ -2718,7 +2718,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 {
                     // A void operation re-sent after a remarshal. Control then reaches the return
                     // below, so the caller sees the same outcome as a first-try success.
-                    _opsw__removePolicyOverrideUnits(map, overrideBytes, unitBytes);
+                    _opsw__removePolicyOverrideUnits(params, overrideBytes, unitBytes);
                 }
                 finally
                 {
@@ -2737,7 +2737,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
         }
     }
 
-    public final byte[] _opsw__getSupersededByPatches(HashMap map, PatchReference reference)
+    public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference reference)
         throws RemoteException
     {
         try
@@ -2748,7 +2748,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getSupersededByPatches", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                     in = (InputStream)_invoke(out);
                     return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2769,7 +2769,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 }
                 catch(RemarshalException remarshal)
                 {
-                    return _opsw__getSupersededByPatches(map, reference);
+                    return _opsw__getSupersededByPatches(params, reference);
                 }
                 finally
                 {
@@ -2791,7 +2791,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
      * Finds chunk references matching the filter. The HashMap is sent first and the filter second;
      * the remote side may raise AuthorizationException or SearchException.
      */
-    public final byte[] _opsw__findSolPatchBundleChunkRefs(HashMap hashMap, Filter filter)
+    public final byte[] _opsw__findSolPatchBundleChunkRefs(HashMap params, Filter filter)
             throws RemoteException {
         try {
             InputStream in = null;
@@ -2800,7 +2800,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 // Each class$... field is filled lazily on first use and then reused. Two threads
                 // may both resolve the same class, which is harmless because both store the same
                 // Class.
-                out.write_value(hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(filter, (class$com$lanvezo$search$Filter == null) ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
                 in = (InputStream) _invoke(out);
                 // The result is returned as a serialized byte array, not as typed objects;
@@ -2821,7 +2821,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                 // A RemarshalException means the ORB wants the request sent again, for example
                 // after a location forward, so the call is retried from the start with the same
                 // arguments. There is no retry limit; a server that keeps forwarding loops here.
-                return _opsw__findSolPatchBundleChunkRefs(hashMap, filter);
+                return _opsw__findSolPatchBundleChunkRefs(params, filter);
             } finally {
                 // Releases the reply stream on every path, including success and exceptions. The
                 // value is null if the request failed before any reply arrived.
@@ -2842,13 +2842,13 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
      * Fetches one chunk value object by reference; the remote side may raise NotFoundException or
      * AuthorizationException.
      */
-    public final byte[] _opsw__getSolPatchBundleChunkVO(HashMap hashMap, SolPatchBundleChunkRef solPatchBundleChunkRef)
+    public final byte[] _opsw__getSolPatchBundleChunkVO(HashMap params, SolPatchBundleChunkRef solPatchBundleChunkRef)
             throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__getSolPatchBundleChunkVO", true);
-                out.write_value(hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(solPatchBundleChunkRef, (class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef == null) ? (class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef = class$("com.lanvezo.pkg.solaris.SolPatchBundleChunkRef")) : class$com$lanvezo$pkg$solaris$SolPatchBundleChunkRef);
                 in = (InputStream) _invoke(out);
                 return (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -2861,7 +2861,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     throw (AuthorizationException) in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                 throw new UnexpectedException(string);
             } catch (RemarshalException remarshalException) {
-                return _opsw__getSolPatchBundleChunkVO(hashMap, solPatchBundleChunkRef);
+                return _opsw__getSolPatchBundleChunkVO(params, solPatchBundleChunkRef);
             } finally {
                 _releaseReply(in);
             }
@@ -2875,13 +2875,13 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
     /**
      * Batch form of the single fetch: both the references and the result travel as byte arrays.
      */
-    public final byte[] _opsw__getSolPatchBundleChunkVOs(HashMap hashMap, byte[] bytes)
+    public final byte[] _opsw__getSolPatchBundleChunkVOs(HashMap params, byte[] bytes)
             throws RemoteException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__getSolPatchBundleChunkVOs", true);
-                out.write_value(hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The same cached byte[] Class is used for the argument and the result.
                 out.write_value(bytes, (array$B == null) ? (array$B = class$("[B")) : array$B);
                 in = (InputStream) _invoke(out);
@@ -2895,7 +2895,7 @@ public final class __SolPatchBundleChunkService_Stub extends Stub implements _So
                     throw (AuthorizationException) in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                 throw new UnexpectedException(string);
             } catch (RemarshalException remarshalException) {
-                return _opsw__getSolPatchBundleChunkVOs(hashMap, bytes);
+                return _opsw__getSolPatchBundleChunkVOs(params, bytes);
             } finally {
                 _releaseReply(in);
             }

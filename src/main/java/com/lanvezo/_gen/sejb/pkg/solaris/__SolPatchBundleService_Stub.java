@@ -101,7 +101,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Sends the three-argument clearCustAttrs request. An overloaded operation's wire name carries
      * its argument types, so the server can tell it apart from the two-argument form.
      */
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s) throws RemoteException
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException
     {
         try
         {
@@ -115,8 +115,8 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
                 // order, so reordering these writes would corrupt every value after the first
                 // change.
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
-                outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
+                outputstream.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                outputstream.write_value(namespace, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 // No reply value is read, because the operation returns void.
                 _invoke(outputstream);
             }
@@ -144,7 +144,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
                 // The ORB asked for the request to be sent again, for example after a location
                 // forward. The same call is repeated with the same arguments, and its result or
                 // exception becomes this call's outcome.
-                _opsw__clearCustAttrs(params, customattributereference, s);
+                _opsw__clearCustAttrs(params, ref, namespace);
             }
             finally
             {
@@ -190,7 +190,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Sends the two-argument clearCustAttrs request. Its wire name differs from the three-argument
      * overload only by the missing trailing type.
      */
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference) throws RemoteException
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws RemoteException
     {
         try
         {
@@ -199,7 +199,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                outputstream.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 _invoke(outputstream);
             }
             catch(ApplicationException applicationexception)
@@ -216,7 +216,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__clearCustAttrs(params, customattributereference);
+                _opsw__clearCustAttrs(params, ref);
             }
             finally
             {
@@ -236,7 +236,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Sends removeCustAttr with one string. The same operation also exists with two strings.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s) throws RemoteException
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws RemoteException
     {
         try
         {
@@ -245,8 +245,8 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
-                outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
+                outputstream.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                outputstream.write_value(key, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 _invoke(outputstream);
             }
             catch(ApplicationException applicationexception)
@@ -263,7 +263,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__removeCustAttr(params, customattributereference, s);
+                _opsw__removeCustAttr(params, ref, key);
             }
             finally
             {
@@ -284,7 +284,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Sends removeCustAttr with two strings, written in parameter order after the map and the
      * reference.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1) throws RemoteException
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key) throws RemoteException
     {
         try
         {
@@ -293,9 +293,9 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
-                outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
-                outputstream.write_value(s1, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
+                outputstream.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                outputstream.write_value(namespace, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
+                outputstream.write_value(key, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 _invoke(outputstream);
             }
             catch(ApplicationException applicationexception)
@@ -312,7 +312,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__removeCustAttr(params, customattributereference, s, s1);
+                _opsw__removeCustAttr(params, ref, namespace, key);
             }
             finally
             {
@@ -333,7 +333,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Sends setCustAttrs with a string and a ModifiableMap. This call can also report
      * NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, ModifiableMap modifiablemap) throws RemoteException
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws RemoteException
     {
         try
         {
@@ -342,9 +342,9 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
-                outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
-                outputstream.write_value(modifiablemap, (modifiableMapClass == null) ? modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap") : modifiableMapClass);
+                outputstream.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                outputstream.write_value(namespace, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
+                outputstream.write_value(attrs, (modifiableMapClass == null) ? modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap") : modifiableMapClass);
                 _invoke(outputstream);
             }
             catch(ApplicationException applicationexception)
@@ -363,7 +363,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustAttrs(params, customattributereference, s, modifiablemap);
+                _opsw__setCustAttrs(params, ref, namespace, attrs);
             }
             finally
             {
@@ -384,7 +384,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Sends setCustAttrs without the string argument. It reports the same exceptions as the
      * four-argument form.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, ModifiableMap modifiablemap) throws RemoteException
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws RemoteException
     {
         try
         {
@@ -393,8 +393,8 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
-                outputstream.write_value(modifiablemap, (modifiableMapClass == null) ? modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap") : modifiableMapClass);
+                outputstream.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                outputstream.write_value(attrs, (modifiableMapClass == null) ? modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap") : modifiableMapClass);
                 _invoke(outputstream);
             }
             catch(ApplicationException applicationexception)
@@ -413,7 +413,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustAttrs(params, customattributereference, modifiablemap);
+                _opsw__setCustAttrs(params, ref, attrs);
             }
             finally
             {
@@ -434,7 +434,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Fetches the servers for a unit. The result is returned as a raw byte array, and this stub
      * does not interpret it.
      */
-    public final byte[] _opsw__getServers(HashMap params, UnitReference unitreference) throws RemoteException
+    public final byte[] _opsw__getServers(HashMap params, UnitReference ref) throws RemoteException
     {
         try
         {
@@ -445,7 +445,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
                 // This operation is not overloaded, so its wire name has no argument-type suffix.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getServers", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)unitreference, (unitReferenceClass == null) ? unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference") : unitReferenceClass);
+                outputstream.write_value((Serializable)ref, (unitReferenceClass == null) ? unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference") : unitReferenceClass);
                 // A normal reply stream holds the return value. It is kept in inputstream so the
                 // finally block releases it.
                 inputstream = (InputStream)_invoke(outputstream);
@@ -468,7 +468,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             catch(RemarshalException remarshalexception)
             {
                 // A remarshalled call returns the result of the repeated call directly.
-                return _opsw__getServers(params, unitreference);
+                return _opsw__getServers(params, ref);
             }
             finally
             {
@@ -492,7 +492,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Removes the node named by the reference. Only this call and create report
      * ConstraintException, and only this call reports InUseException.
      */
-    public final void _opsw__remove(HashMap params, FNodeReference fnodereference) throws RemoteException
+    public final void _opsw__remove(HashMap params, FNodeReference node) throws RemoteException
     {
         try
         {
@@ -501,7 +501,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__remove", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)fnodereference, (fNodeReferenceClass == null) ? fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference") : fNodeReferenceClass);
+                outputstream.write_value((Serializable)node, (fNodeReferenceClass == null) ? fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference") : fNodeReferenceClass);
                 _invoke(outputstream);
             }
             catch(ApplicationException applicationexception)
@@ -520,7 +520,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__remove(params, fnodereference);
+                _opsw__remove(params, node);
             }
             finally
             {
@@ -541,7 +541,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Reads custom attributes by one string key. The flag is sent as a plain CORBA boolean, after
      * the string.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag) throws RemoteException
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect) throws RemoteException
     {
         try
         {
@@ -551,11 +551,11 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
-                outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
+                outputstream.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                outputstream.write_value(configurationId, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 // Primitives are written directly and not as values, so the server must read a
                 // boolean at this position.
-                outputstream.write_boolean(flag);
+                outputstream.write_boolean(includeIndirect);
                 inputstream = (InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
@@ -573,7 +573,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustAttrs(params, customattributereference, s, flag);
+                return _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
             }
             finally
             {
@@ -594,7 +594,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Reads custom attributes with two string arguments and a flag, written in that order.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag) throws RemoteException
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect) throws RemoteException
     {
         try
         {
@@ -604,10 +604,10 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
-                outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
-                outputstream.write_value(s1, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
-                outputstream.write_boolean(flag);
+                outputstream.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                outputstream.write_value(namespace, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
+                outputstream.write_value(configurationId, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
+                outputstream.write_boolean(includeIndirect);
                 inputstream = (InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
@@ -625,7 +625,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustAttrs(params, customattributereference, s, s1, flag);
+                return _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
             }
             finally
             {
@@ -646,7 +646,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Fetches the parents of a unit as an opaque byte array.
      */
-    public final byte[] _opsw__getParents(HashMap params, UnitReference unitreference) throws RemoteException
+    public final byte[] _opsw__getParents(HashMap params, UnitReference ref) throws RemoteException
     {
         try
         {
@@ -656,7 +656,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getParents", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)unitreference, (unitReferenceClass == null) ? unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference") : unitReferenceClass);
+                outputstream.write_value((Serializable)ref, (unitReferenceClass == null) ? unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference") : unitReferenceClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
@@ -674,7 +674,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getParents(params, unitreference);
+                return _opsw__getParents(params, ref);
             }
             finally
             {
@@ -695,7 +695,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Sets one custom attribute with three strings. The strings are written in parameter order.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, String s2) throws RemoteException
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val) throws RemoteException
     {
         try
         {
@@ -704,10 +704,10 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
-                outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
-                outputstream.write_value(s1, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
-                outputstream.write_value(s2, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
+                outputstream.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                outputstream.write_value(namespace, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
+                outputstream.write_value(key, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
+                outputstream.write_value(val, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 _invoke(outputstream);
             }
             catch(ApplicationException applicationexception)
@@ -724,7 +724,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustAttr(params, customattributereference, s, s1, s2);
+                _opsw__setCustAttr(params, ref, namespace, key, val);
             }
             finally
             {
@@ -744,7 +744,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Sets one custom attribute with two strings.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1) throws RemoteException
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val) throws RemoteException
     {
         try
         {
@@ -753,9 +753,9 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
-                outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
-                outputstream.write_value(s1, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
+                outputstream.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                outputstream.write_value(key, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
+                outputstream.write_value(val, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 _invoke(outputstream);
             }
             catch(ApplicationException applicationexception)
@@ -772,7 +772,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustAttr(params, customattributereference, s, s1);
+                _opsw__setCustAttr(params, ref, key, val);
             }
             finally
             {
@@ -794,7 +794,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * com.lanvezo.custattr.NoSuchFieldException. That name is fully qualified to keep it apart
      * from java.lang.NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1, boolean flag) throws RemoteException
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect) throws RemoteException
     {
         try
         {
@@ -804,10 +804,10 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
-                outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
-                outputstream.write_value(s1, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
-                outputstream.write_boolean(flag);
+                outputstream.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                outputstream.write_value(namespace, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
+                outputstream.write_value(key, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
+                outputstream.write_boolean(includeIndirect);
                 inputstream = (InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
@@ -827,7 +827,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustAttr(params, customattributereference, s, s1, flag);
+                return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
             }
             finally
             {
@@ -849,7 +849,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Reads one custom attribute with a single string key. It adds NoSuchFieldException like the
      * two-string form.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, boolean flag) throws RemoteException
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect) throws RemoteException
     {
         try
         {
@@ -859,9 +859,9 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
-                outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
-                outputstream.write_boolean(flag);
+                outputstream.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                outputstream.write_value(key, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
+                outputstream.write_boolean(includeIndirect);
                 inputstream = (InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
@@ -881,7 +881,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustAttr(params, customattributereference, s, flag);
+                return _opsw__getCustAttr(params, ref, key, includeIndirect);
             }
             finally
             {
@@ -902,7 +902,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Fetches the software policies for a policy item as an opaque byte array.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference softwarepolicyitemreference) throws RemoteException
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem) throws RemoteException
     {
         try
         {
@@ -912,7 +912,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getSoftwarePolicies", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)softwarepolicyitemreference, (softwarePolicyItemReferenceClass == null) ? softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference") : softwarePolicyItemReferenceClass);
+                outputstream.write_value((Serializable)policyItem, (softwarePolicyItemReferenceClass == null) ? softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference") : softwarePolicyItemReferenceClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
@@ -930,7 +930,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getSoftwarePolicies(params, softwarepolicyitemreference);
+                return _opsw__getSoftwarePolicies(params, policyItem);
             }
             finally
             {
@@ -952,7 +952,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Asks whether the target was modified since the given date. The result is a primitive boolean
      * read straight from the reply.
      */
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date) throws RemoteException
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date) throws RemoteException
     {
         try
         {
@@ -965,7 +965,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__modifiedSince", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)modifierreference, (modifierReferenceClass == null) ? modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference") : modifierReferenceClass);
+                outputstream.write_value((Serializable)ref, (modifierReferenceClass == null) ? modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference") : modifierReferenceClass);
                 outputstream.write_value(date, (dateClass == null) ? dateClass = loadClass("java.util.Date") : dateClass);
                 inputstream = _invoke(outputstream);
                 // A primitive boolean result has no value header, so read_boolean and not
@@ -988,7 +988,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__modifiedSince(params, modifierreference, date);
+                return _opsw__modifiedSince(params, ref, date);
             }
             finally
             {
@@ -1011,7 +1011,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * call declares the widest exception set in the class, including ModifiedException and
      * ReadOnlyException.
      */
-    public final byte[] _opsw__update(HashMap params, SolPatchBundleRef solpatchbundleref, SolPatchBundleVO solpatchbundlevo, boolean flag, boolean flag1) throws RemoteException
+    public final byte[] _opsw__update(HashMap params, SolPatchBundleRef snapR, SolPatchBundleVO vo, boolean readOnly, boolean updTime) throws RemoteException
     {
         try
         {
@@ -1023,12 +1023,12 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 // The ref and VO are passed without a Serializable cast, unlike the reference
                 // arguments elsewhere in this class.
-                outputstream.write_value(solpatchbundleref, (solPatchBundleRefClass == null) ? solPatchBundleRefClass = loadClass("com.lanvezo.pkg.solaris.SolPatchBundleRef") : solPatchBundleRefClass);
-                outputstream.write_value(solpatchbundlevo, (solPatchBundleVOClass == null) ? solPatchBundleVOClass = loadClass("com.lanvezo.pkg.solaris.SolPatchBundleVO") : solPatchBundleVOClass);
+                outputstream.write_value(snapR, (solPatchBundleRefClass == null) ? solPatchBundleRefClass = loadClass("com.lanvezo.pkg.solaris.SolPatchBundleRef") : solPatchBundleRefClass);
+                outputstream.write_value(vo, (solPatchBundleVOClass == null) ? solPatchBundleVOClass = loadClass("com.lanvezo.pkg.solaris.SolPatchBundleVO") : solPatchBundleVOClass);
                 // The two flags are written in parameter order, so swapping them at the call site
                 // changes what the server sees.
-                outputstream.write_boolean(flag);
-                outputstream.write_boolean(flag1);
+                outputstream.write_boolean(readOnly);
+                outputstream.write_boolean(updTime);
                 inputstream = (InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
@@ -1058,7 +1058,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__update(params, solpatchbundleref, solpatchbundlevo, flag, flag1);
+                return _opsw__update(params, snapR, vo, readOnly, updTime);
             }
             finally
             {
@@ -1079,7 +1079,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Lists custom attribute keys for the reference.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference) throws RemoteException
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws RemoteException
     {
         try
         {
@@ -1089,7 +1089,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                outputstream.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
@@ -1107,7 +1107,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustAttrKeys(params, customattributereference);
+                return _opsw__getCustAttrKeys(params, ref);
             }
             finally
             {
@@ -1128,7 +1128,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Lists custom attribute keys, narrowed by the extra string argument.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference, String s) throws RemoteException
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException
     {
         try
         {
@@ -1138,8 +1138,8 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)customattributereference, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
-                outputstream.write_value(s, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
+                outputstream.write_value((Serializable)ref, (customAttributeReferenceClass == null) ? customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference") : customAttributeReferenceClass);
+                outputstream.write_value(namespace, (stringClass == null) ? stringClass = loadClass("java.lang.String") : stringClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
@@ -1157,7 +1157,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustAttrKeys(params, customattributereference, s);
+                return _opsw__getCustAttrKeys(params, ref, namespace);
             }
             finally
             {
@@ -1178,7 +1178,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Fetches the children of a container as an opaque byte array.
      */
-    public final byte[] _opsw__getChildren(HashMap params, ContainerReference containerreference) throws RemoteException
+    public final byte[] _opsw__getChildren(HashMap params, ContainerReference id) throws RemoteException
     {
         try
         {
@@ -1188,7 +1188,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getChildren", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)containerreference, (containerReferenceClass == null) ? containerReferenceClass = loadClass("com.lanvezo.pkg.ContainerReference") : containerReferenceClass);
+                outputstream.write_value((Serializable)id, (containerReferenceClass == null) ? containerReferenceClass = loadClass("com.lanvezo.pkg.ContainerReference") : containerReferenceClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
@@ -1206,7 +1206,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getChildren(params, containerreference);
+                return _opsw__getChildren(params, id);
             }
             finally
             {
@@ -1227,7 +1227,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Fetches the patches contained in a patch as an opaque byte array.
      */
-    public final byte[] _opsw__getContainedPatches(HashMap params, PatchReference patchreference) throws RemoteException
+    public final byte[] _opsw__getContainedPatches(HashMap params, PatchReference patch) throws RemoteException
     {
         try
         {
@@ -1237,7 +1237,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getContainedPatches", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value((Serializable)patchreference, (patchReferenceClass == null) ? patchReferenceClass = loadClass("com.lanvezo.pkg.PatchReference") : patchReferenceClass);
+                outputstream.write_value((Serializable)patch, (patchReferenceClass == null) ? patchReferenceClass = loadClass("com.lanvezo.pkg.PatchReference") : patchReferenceClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
@@ -1255,7 +1255,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getContainedPatches(params, patchreference);
+                return _opsw__getContainedPatches(params, patch);
             }
             finally
             {
@@ -1277,7 +1277,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Fetches the value object for one bundle. Only NotFoundException and AuthorizationException
      * are declared here.
      */
-    public final byte[] _opsw__getSolPatchBundleVO(HashMap params, SolPatchBundleRef solpatchbundleref) throws RemoteException
+    public final byte[] _opsw__getSolPatchBundleVO(HashMap params, SolPatchBundleRef snapR) throws RemoteException
     {
         try
         {
@@ -1287,7 +1287,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getSolPatchBundleVO", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value(solpatchbundleref, (solPatchBundleRefClass == null) ? solPatchBundleRefClass = loadClass("com.lanvezo.pkg.solaris.SolPatchBundleRef") : solPatchBundleRefClass);
+                outputstream.write_value(snapR, (solPatchBundleRefClass == null) ? solPatchBundleRefClass = loadClass("com.lanvezo.pkg.solaris.SolPatchBundleRef") : solPatchBundleRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
@@ -1303,7 +1303,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getSolPatchBundleVO(params, solpatchbundleref);
+                return _opsw__getSolPatchBundleVO(params, snapR);
             }
             finally
             {
@@ -1325,7 +1325,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Creates a bundle from the value object. Declared failures are ConstraintException and
      * AuthorizationException only.
      */
-    public final byte[] _opsw__create(HashMap params, SolPatchBundleVO solpatchbundlevo) throws RemoteException
+    public final byte[] _opsw__create(HashMap params, SolPatchBundleVO solbundle) throws RemoteException
     {
         try
         {
@@ -1335,7 +1335,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__create", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value(solpatchbundlevo, (solPatchBundleVOClass == null) ? solPatchBundleVOClass = loadClass("com.lanvezo.pkg.solaris.SolPatchBundleVO") : solPatchBundleVOClass);
+                outputstream.write_value(solbundle, (solPatchBundleVOClass == null) ? solPatchBundleVOClass = loadClass("com.lanvezo.pkg.solaris.SolPatchBundleVO") : solPatchBundleVOClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
@@ -1351,7 +1351,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__create(params, solpatchbundlevo);
+                return _opsw__create(params, solbundle);
             }
             finally
             {
@@ -1373,7 +1373,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
      * Batch lookup. Both the argument and the result are byte arrays whose layout is set by the
      * server.
      */
-    public final byte[] _opsw__getSolPatchBundleVOs(HashMap params, byte abyte0[]) throws RemoteException
+    public final byte[] _opsw__getSolPatchBundleVOs(HashMap params, byte snapR[]) throws RemoteException
     {
         try
         {
@@ -1385,7 +1385,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
                 // The input array is written as a byte[] value, so a null argument is sent as a
                 // null value.
-                outputstream.write_value(abyte0, (byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                outputstream.write_value(snapR, (byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
@@ -1401,7 +1401,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getSolPatchBundleVOs(params, abyte0);
+                return _opsw__getSolPatchBundleVOs(params, snapR);
             }
             finally
             {
@@ -1422,7 +1422,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
     /**
      * Asks whether a bundle is complete. The answer comes back as bytes, not as a boolean.
      */
-    public final byte[] _opsw__isSolPatchBundleComplete(HashMap params, SolPatchBundleRef solpatchbundleref) throws RemoteException
+    public final byte[] _opsw__isSolPatchBundleComplete(HashMap params, SolPatchBundleRef solR) throws RemoteException
     {
         try
         {
@@ -1432,7 +1432,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__isSolPatchBundleComplete", true);
                 outputstream.write_value(params, (hashMapClass == null) ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                outputstream.write_value(solpatchbundleref, (solPatchBundleRefClass == null) ? solPatchBundleRefClass = loadClass("com.lanvezo.pkg.solaris.SolPatchBundleRef") : solPatchBundleRefClass);
+                outputstream.write_value(solR, (solPatchBundleRefClass == null) ? solPatchBundleRefClass = loadClass("com.lanvezo.pkg.solaris.SolPatchBundleRef") : solPatchBundleRefClass);
                 inputstream = (InputStream)_invoke(outputstream);
                 result = (byte[])inputstream.read_value((byteArrayClass == null) ? byteArrayClass = loadClass("[B") : byteArrayClass);
             }
@@ -1450,7 +1450,7 @@ public final class __SolPatchBundleService_Stub extends Stub implements _SolPatc
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__isSolPatchBundleComplete(params, solpatchbundleref);
+                return _opsw__isSolPatchBundleComplete(params, solR);
             }
             finally
             {

@@ -119,7 +119,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * exceptions are IllegalValueException, NotFoundException, AuthorizationException and
      * RemoteException.
      */
-    public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String name)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String name)
         throws RemoteException
     {
         try
@@ -137,7 +137,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                 // Arguments are written in declaration order, and the server reads them in the
                 // same order. Reordering these writes, or changing the declared class passed
                 // beside a value, breaks the call on the wire.
-                out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                 out.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 // On success no exception is caught, so in stays null and _releaseReply receives
@@ -172,7 +172,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                 // A RemarshalException asks for the request to be sent again, so the same call is
                 // reissued with the same arguments. The retry runs inside this frame, and the
                 // finally below still releases this attempt's reply.
-                _opsw__clearCustAttrs(map, reference, name);
+                _opsw__clearCustAttrs(params, reference, name);
             }
             finally
             {
@@ -199,7 +199,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Clears all custom attributes on the referenced object when no name is given. The error
      * handling is the same as in the named overload.
      */
-    public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference)
         throws RemoteException
     {
         try
@@ -212,7 +212,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                 // This name lacks the trailing WStringValue part, which keeps it distinct from the
                 // named overload.
                 OutputStream out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                 _invoke(out);
             }
@@ -236,7 +236,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
             }
             catch(RemarshalException remarshalException)
             {
-                _opsw__clearCustAttrs(map, reference);
+                _opsw__clearCustAttrs(params, reference);
             }
             finally
             {
@@ -258,7 +258,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Removes one custom attribute, selected by name and key. The two strings are sent in the
      * order name, then key.
      */
-    public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String name, String key)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String name, String key)
         throws RemoteException
     {
         try
@@ -272,7 +272,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                 // This four-argument form must stay distinct from the three-argument
                 // removeCustAttr.
                 OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                 out.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 out.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -298,7 +298,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
             }
             catch(RemarshalException remarshalException)
             {
-                _opsw__removeCustAttr(map, reference, name, key);
+                _opsw__removeCustAttr(params, reference, name, key);
             }
             finally
             {
@@ -320,7 +320,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Removes the custom attribute selected by name alone. The error handling matches the keyed
      * overload.
      */
-    public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String name)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String name)
         throws RemoteException
     {
         try
@@ -331,7 +331,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                 out.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 _invoke(out);
@@ -356,7 +356,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
             }
             catch(RemarshalException remarshalException)
             {
-                _opsw__removeCustAttr(map, reference, name);
+                _opsw__removeCustAttr(params, reference, name);
             }
             finally
             {
@@ -378,7 +378,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Sets custom attributes from a ModifiableMap. Besides the usual exceptions, it can also raise
      * NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap values)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap values)
         throws RemoteException
     {
         try
@@ -389,7 +389,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
             try
             {
                 OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                 // The values are marshalled with ModifiableMap as the declared type, so the
                 // receiver must accept that type.
@@ -422,7 +422,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
             }
             catch(RemarshalException remarshalException)
             {
-                _opsw__setCustAttrs(map, reference, values);
+                _opsw__setCustAttrs(params, reference, values);
             }
             finally
             {
@@ -444,7 +444,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Sets custom attributes under the given name. The name is written before the values, matching
      * the parameter order.
      */
-    public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String name, ModifiableMap values)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String name, ModifiableMap values)
         throws RemoteException
     {
         try
@@ -457,7 +457,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                 // The operation name differs from the three-argument setCustAttrs by the
                 // WStringValue inserted for the name.
                 OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                 out.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 out.write_value(values, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
@@ -487,7 +487,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
             }
             catch(RemarshalException remarshalException)
             {
-                _opsw__setCustAttrs(map, reference, name, values);
+                _opsw__setCustAttrs(params, reference, name, values);
             }
             finally
             {
@@ -505,7 +505,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
         }
     }
 
-    public final byte[] _opsw__getServers(java.util.HashMap opsw_closure_dummy_0, UnitReference opsw_dummy_1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getServers(java.util.HashMap params, UnitReference opsw_dummy_1) throws java.rmi.RemoteException {
         try {
             try {
                 // A RemarshalException sends control back to the top of this loop. That builds a
@@ -524,7 +524,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                         // Arguments are written in the same order as the parameter list. The
                         // server reads them back in that order, so moving, adding or dropping a
                         // write breaks every call.
-                        _out.write_value( opsw_closure_dummy_0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+                        _out.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                         // write_value takes a Serializable, so the reference argument is cast to
                         // one. The HashMap argument is written first, ahead of it.
                         _out.write_value( (Serializable) opsw_dummy_1, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference );
@@ -584,7 +584,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * This operation has no result, so the reply stream returned by _invoke is not kept. Its
      * exception set also adds ConstraintException and InUseException.
      */
-    public final void _opsw__remove(java.util.HashMap opsw_closure_dummy_0, FNodeReference opsw_dummy_1) throws java.rmi.RemoteException {
+    public final void _opsw__remove(java.util.HashMap params, FNodeReference opsw_dummy_1) throws java.rmi.RemoteException {
         try {
             try {
                 while (true) { // retried when the request has to be remarshalled
@@ -594,7 +594,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                         OutputStream _out = 
                         (OutputStream) _request("J_opsw__remove", true);
 
-                        _out.write_value( opsw_closure_dummy_0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+                        _out.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                         _out.write_value( (Serializable) opsw_dummy_1, class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference );
 
                         // The reply is not read here, so in stays null on success, and the finally
@@ -645,7 +645,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * This overload and the next one share a Java name. They are told apart on the wire only by
      * the long operation names passed to _request.
      */
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap opsw_closure_dummy_0, CustomAttributeReference opsw_dummy_1, String opsw_dummy_2, String opsw_dummy_3, boolean opsw_dummy_4) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params, CustomAttributeReference opsw_dummy_1, String opsw_dummy_2, String opsw_dummy_3, boolean opsw_dummy_4) throws java.rmi.RemoteException {
         try {
             try {
                 while (true) { // retried when the request has to be remarshalled
@@ -655,7 +655,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                         OutputStream _out = 
                         (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
 
-                        _out.write_value( opsw_closure_dummy_0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+                        _out.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                         _out.write_value( (Serializable) opsw_dummy_1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference );
                         // Both Strings are written as values, so each keeps its place even when it
                         // is null.
@@ -703,7 +703,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * This is the shorter overload. It sends one String before the boolean, and its operation name
      * differs from the five-argument one accordingly.
      */
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap opsw_closure_dummy_0, CustomAttributeReference opsw_dummy_1, String opsw_dummy_2, boolean opsw_dummy_3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params, CustomAttributeReference opsw_dummy_1, String opsw_dummy_2, boolean opsw_dummy_3) throws java.rmi.RemoteException {
         try {
             try {
                 while (true) { // retried when the request has to be remarshalled
@@ -713,7 +713,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                         OutputStream _out = 
                         (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
 
-                        _out.write_value( opsw_closure_dummy_0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+                        _out.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                         _out.write_value( (Serializable) opsw_dummy_1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference );
                         _out.write_value( opsw_dummy_2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String );
                         // The boolean is written last, in the same position the server expects for
@@ -758,7 +758,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Apart from the operation name, this method sends and reads exactly what _opsw__getServers
      * does: a HashMap, a UnitReference and a byte[] result.
      */
-    public final byte[] _opsw__getParents(java.util.HashMap opsw_closure_dummy_0, UnitReference opsw_dummy_1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getParents(java.util.HashMap params, UnitReference opsw_dummy_1) throws java.rmi.RemoteException {
         try {
             try {
                 while (true) { // retried when the request has to be remarshalled
@@ -770,7 +770,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                         OutputStream _out = 
                         (OutputStream) _request("J_opsw__getParents", true);
 
-                        _out.write_value( opsw_closure_dummy_0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
+                        _out.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                         _out.write_value( (Serializable) opsw_dummy_1, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference );
 
                         in = (InputStream) _invoke(_out);
@@ -811,7 +811,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * returns nothing. The server may reject the call with IllegalValueException,
      * NotFoundException or AuthorizationException.
      */
-    public final void _opsw__setCustAttr(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, java.lang.String value, java.lang.String value1)
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, java.lang.String value, java.lang.String value1)
                                   throws java.rmi.RemoteException
     {
         try
@@ -833,7 +833,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     // The server reads the arguments back in this order and with these declared
                     // types. Reordering these writes, or changing a type, breaks the request even
                     // though it still compiles.
-                    _output.write_value(hashMap, class$java$util$HashMap);
+                    _output.write_value(params, class$java$util$HashMap);
                     if(class$com$lanvezo$custattr$CustomAttributeReference == null)
                         class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference");
                     // The cast only satisfies the write_value(Serializable, Class) signature. The
@@ -887,7 +887,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     // The ORB asked for the request to be sent again, so the whole method is
                     // called afresh with the same arguments. That builds a new request from
                     // scratch. Nothing in this code limits how many times this can repeat.
-                    _opsw__setCustAttr(hashMap, customAttributeReference, value, value1);
+                    _opsw__setCustAttr(params, customAttributeReference, value, value1);
                 }
                 finally
                 {
@@ -916,7 +916,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Same as the four-argument overload, with one more string argument. It is sent under its own
      * operation name, and the same three exceptions are decoded.
      */
-    public final void _opsw__setCustAttr(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, java.lang.String value, java.lang.String value1, java.lang.String value2)
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, java.lang.String value, java.lang.String value1, java.lang.String value2)
                                   throws java.rmi.RemoteException
     {
         try
@@ -933,7 +933,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
 
                     if(class$java$util$HashMap == null)
                         class$java$util$HashMap = class$("java.util.HashMap");
-                    _output.write_value(hashMap, class$java$util$HashMap);
+                    _output.write_value(params, class$java$util$HashMap);
                     if(class$com$lanvezo$custattr$CustomAttributeReference == null)
                         class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference");
                     _output.write_value((Serializable)customAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference);
@@ -977,7 +977,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                 }
                 catch(RemarshalException _exception)
                 {
-                    _opsw__setCustAttr(hashMap, customAttributeReference, value, value1, value2);
+                    _opsw__setCustAttr(params, customAttributeReference, value, value1, value2);
                 }
                 finally
                 {
@@ -999,7 +999,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Returns the attribute value from the server as a byte array. Compared with the set
      * operations, the server may also fail with NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, java.lang.String value, boolean flag)
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, java.lang.String value, boolean includeIndirect)
                             throws java.rmi.RemoteException
     {
         try
@@ -1014,7 +1014,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
 
                     if(class$java$util$HashMap == null)
                         class$java$util$HashMap = class$("java.util.HashMap");
-                    _output.write_value(hashMap, class$java$util$HashMap);
+                    _output.write_value(params, class$java$util$HashMap);
                     if(class$com$lanvezo$custattr$CustomAttributeReference == null)
                         class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference");
                     _output.write_value((Serializable)customAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference);
@@ -1023,7 +1023,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     _output.write_value(value, class$java$lang$String);
                     // The boolean is a primitive, so it is written directly. It carries no class
                     // and cannot be null, unlike the value-typed arguments above.
-                    _output.write_boolean(flag);
+                    _output.write_boolean(includeIndirect);
 
                     // For value-returning calls the reply stream is kept in _input. This is so the
                     // result can be read from it here, and so the finally block releases it after
@@ -1077,7 +1077,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                 {
                     // The resend returns the new call's result, so the caller gets the value from
                     // the repeated request.
-                    return _opsw__getCustAttr(hashMap, customAttributeReference, value, flag);
+                    return _opsw__getCustAttr(params, customAttributeReference, value, includeIndirect);
                 }
                 finally
                 {
@@ -1099,7 +1099,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Like the four-argument getCustAttr, with a second string before the boolean flag. It decodes
      * the same four application exceptions.
      */
-    public final byte[] _opsw__getCustAttr(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, java.lang.String value, java.lang.String value1, boolean flag)
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttributeReference, java.lang.String value, java.lang.String value1, boolean includeIndirect)
                             throws java.rmi.RemoteException
     {
         try
@@ -1116,7 +1116,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
 
                     if(class$java$util$HashMap == null)
                         class$java$util$HashMap = class$("java.util.HashMap");
-                    _output.write_value(hashMap, class$java$util$HashMap);
+                    _output.write_value(params, class$java$util$HashMap);
                     if(class$com$lanvezo$custattr$CustomAttributeReference == null)
                         class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference");
                     _output.write_value((Serializable)customAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference);
@@ -1126,7 +1126,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     if(class$java$lang$String == null)
                         class$java$lang$String = class$("java.lang.String");
                     _output.write_value(value1, class$java$lang$String);
-                    _output.write_boolean(flag);
+                    _output.write_boolean(includeIndirect);
 
                     _input = (InputStream)_invoke(_output);
 
@@ -1171,7 +1171,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                 }
                 catch(RemarshalException _exception)
                 {
-                    return _opsw__getCustAttr(hashMap, customAttributeReference, value, value1, flag);
+                    return _opsw__getCustAttr(params, customAttributeReference, value, value1, includeIndirect);
                 }
                 finally
                 {
@@ -1193,7 +1193,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Sends a map and a software policy item reference, and gets the reply back as a byte array.
      * The server may fail with IllegalValueException, NotFoundException or AuthorizationException.
      */
-    public final byte[] _opsw__getSoftwarePolicies(java.util.HashMap hashMap, com.lanvezo.swmgmt.SoftwarePolicyItemReference softwarePolicyItemReference)
+    public final byte[] _opsw__getSoftwarePolicies(java.util.HashMap params, com.lanvezo.swmgmt.SoftwarePolicyItemReference softwarePolicyItemReference)
                                     throws java.rmi.RemoteException
     {
         try
@@ -1210,7 +1210,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
 
                     if(class$java$util$HashMap == null)
                         class$java$util$HashMap = class$("java.util.HashMap");
-                    _output.write_value(hashMap, class$java$util$HashMap);
+                    _output.write_value(params, class$java$util$HashMap);
                     if(class$com$lanvezo$swmgmt$SoftwarePolicyItemReference == null)
                         class$com$lanvezo$swmgmt$SoftwarePolicyItemReference = class$("com.lanvezo.swmgmt.SoftwarePolicyItemReference");
                     _output.write_value((Serializable)softwarePolicyItemReference, class$com$lanvezo$swmgmt$SoftwarePolicyItemReference);
@@ -1254,7 +1254,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                 {
                     // The resend builds a new request with the same two arguments and returns its
                     // result.
-                    return _opsw__getSoftwarePolicies(hashMap, softwarePolicyItemReference);
+                    return _opsw__getSoftwarePolicies(params, softwarePolicyItemReference);
                 }
                 finally
                 {
@@ -1277,7 +1277,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * booleans are written last and in this order, so swapping args3 and args4 changes the meaning
      * on the server side without any error.
      */
-    public final byte[] _opsw__update(java.util.HashMap args0, com.lanvezo.pkg.solaris.SolPatchClusterRef args1, com.lanvezo.pkg.solaris.SolPatchClusterVO args2, boolean args3, boolean args4)
+    public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.pkg.solaris.SolPatchClusterRef args1, com.lanvezo.pkg.solaris.SolPatchClusterVO args2, boolean args3, boolean args4)
         throws RemoteException {
         try {
             try {
@@ -1286,7 +1286,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     // The second argument true asks for a reply. Without it the call would be
                     // one-way and _invoke would have no result or exception to read.
                     OutputStream ostr = (OutputStream) _request("J_opsw__update", true);
-                    ostr.write_value(args0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    ostr.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     ostr.write_value(args1, class$com$lanvezo$pkg$solaris$SolPatchClusterRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchClusterRef = class$("com.lanvezo.pkg.solaris.SolPatchClusterRef")) : class$com$lanvezo$pkg$solaris$SolPatchClusterRef);
                     ostr.write_value(args2, class$com$lanvezo$pkg$solaris$SolPatchClusterVO == null ? (class$com$lanvezo$pkg$solaris$SolPatchClusterVO = class$("com.lanvezo.pkg.solaris.SolPatchClusterVO")) : class$com$lanvezo$pkg$solaris$SolPatchClusterVO);
                     ostr.write_boolean(args3);
@@ -1334,7 +1334,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     // A RemarshalException means the request must be sent again, so the whole call
                     // is retried with the same arguments. There is no retry limit here; each retry
                     // adds a stack frame.
-                    return _opsw__update(args0, args1, args2, args3, args4);
+                    return _opsw__update(params, args1, args2, args3, args4);
                 } finally {
                     // Runs on success, on every thrown exception and before a retry, so the reply
                     // stream is handed back to the ORB exactly once per attempt. istr is still
@@ -1359,14 +1359,14 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * CORBA_WStringValue for the String, which is how the server tells it apart from the
      * two-argument form below.
      */
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap args0, com.lanvezo.custattr.CustomAttributeReference args1, String args2)
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference args1, String args2)
         throws RemoteException {
         try {
             try {
                 InputStream istr = null;
                 try {
                     OutputStream ostr = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    ostr.write_value(args0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    ostr.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable picks the write_value overload for value types.
                     // CustomAttributeReference is sent as a value, not as an object reference.
                     ostr.write_value((java.io.Serializable) args1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -1388,7 +1388,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException _opsw_re) {
-                    return _opsw__getCustAttrKeys(args0, args1, args2);
+                    return _opsw__getCustAttrKeys(params, args1, args2);
                 } finally {
                     _releaseReply(istr);
                 }
@@ -1403,14 +1403,14 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Overload without the String. Its operation name is the signature-mangled form for these two
      * parameter types only, so adding a parameter means changing the name as well.
      */
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap args0, com.lanvezo.custattr.CustomAttributeReference args1)
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference args1)
         throws RemoteException {
         try {
             try {
                 InputStream istr = null;
                 try {
                     OutputStream ostr = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    ostr.write_value(args0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    ostr.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     ostr.write_value((java.io.Serializable) args1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     istr = (InputStream) _invoke(ostr);
                     byte[] result = (byte[]) istr.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1429,7 +1429,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException _opsw_re) {
-                    return _opsw__getCustAttrKeys(args0, args1);
+                    return _opsw__getCustAttrKeys(params, args1);
                 } finally {
                     _releaseReply(istr);
                 }
@@ -1444,7 +1444,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Asks whether the referenced object changed after the given Date. The result is a plain
      * boolean read straight off the stream, so no class lookup is needed for the reply.
      */
-    public final boolean _opsw__modifiedSince(java.util.HashMap args0, com.lanvezo.common.ModifierReference args1, java.util.Date args2)
+    public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference args1, java.util.Date args2)
         throws RemoteException {
         try {
             try {
@@ -1454,7 +1454,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                 org.omg.CORBA.portable.InputStream istr = null;
                 try {
                     OutputStream ostr = (OutputStream) _request("J_opsw__modifiedSince", true);
-                    ostr.write_value(args0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    ostr.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // ModifierReference is also forced through the Serializable overload of
                     // write_value.
                     ostr.write_value((java.io.Serializable) args1, class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
@@ -1478,7 +1478,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException _opsw_re) {
-                    return _opsw__modifiedSince(args0, args1, args2);
+                    return _opsw__modifiedSince(params, args1, args2);
                 } finally {
                     _releaseReply(istr);
                 }
@@ -1494,7 +1494,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Remote getChildren call. The HashMap is always sent first, then the container reference, and
      * the reply is read as a byte array.
      */
-    public final byte[] _opsw__getChildren(HashMap map, ContainerReference containerreference) throws RemoteException {
+    public final byte[] _opsw__getChildren(HashMap params, ContainerReference id) throws RemoteException {
         byte[] _result;
         try {
             try {
@@ -1508,11 +1508,11 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                         // The true flag means a reply is expected. The operation name must match
                         // the server's name exactly.
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getChildren", true);
-                        _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                         // The Serializable cast runs before anything is sent. A reference that is
                         // not Serializable fails here with ClassCastException, which the outer
                         // Throwable handler catches.
-                        _out.write_value((Serializable) containerreference, (class$com$lanvezo$pkg$ContainerReference == null ? (class$com$lanvezo$pkg$ContainerReference = class$("com.lanvezo.pkg.ContainerReference")) : class$com$lanvezo$pkg$ContainerReference));
+                        _out.write_value((Serializable) id, (class$com$lanvezo$pkg$ContainerReference == null ? (class$com$lanvezo$pkg$ContainerReference = class$("com.lanvezo.pkg.ContainerReference")) : class$com$lanvezo$pkg$ContainerReference));
 
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                         _result = (byte[]) _in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -1561,7 +1561,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Remote recommended-patches call. Unlike the other calls, this one can also report a
      * SearchException.
      */
-    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap map, DeviceReference devicereference, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference deviceRef, boolean useVendorPatchKey) throws RemoteException {
         byte[] _result;
         try {
             try {
@@ -1569,11 +1569,11 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     org.omg.CORBA_2_3.portable.InputStream _in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getRecommendedPatchesUsingVPK", true);
-                        _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                        _out.write_value((Serializable) devicereference, (class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference));
+                        _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        _out.write_value((Serializable) deviceRef, (class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference));
                         // The flag is written as a primitive boolean after the two values, so it
                         // can never be null on the wire.
-                        _out.write_boolean(flag);
+                        _out.write_boolean(useVendorPatchKey);
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                         _result = (byte[]) _in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                         return _result;
@@ -1607,7 +1607,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Remote policy-override lookup. The byte array is sent as a boxed value, not a raw octet
      * sequence, so a null array can be marshalled.
      */
-    public final byte[] _opsw__getPolicyOverrideVOs(HashMap map, byte[] dat) throws RemoteException {
+    public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] dat) throws RemoteException {
         byte[] _result;
         try {
             try {
@@ -1615,7 +1615,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     org.omg.CORBA_2_3.portable.InputStream _in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getPolicyOverrideVOs", true);
-                        _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                         // The same lazily cached byte-array class serves for both writing
                         // arguments and reading results.
                         _out.write_value(dat, (array$B == null ? (array$B = class$("[B")) : array$B));
@@ -1649,20 +1649,20 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
 
     /**
      * Remote void call that sends two byte arrays and then two strings, in that order. Swapping s
-     * and s1 would not fail to compile but would reach the server swapped.
+     * and comment would not fail to compile but would reach the server swapped.
      */
-    public final void _opsw__addPolicyOverrideUnits(HashMap map, byte[] dat1, byte[] dat2, String s, String s1) throws RemoteException {
+    public final void _opsw__addPolicyOverrideUnits(HashMap params, byte[] dat1, byte[] dat2, String customizationType, String comment) throws RemoteException {
         try {
             try {
                 while (true) {
                     org.omg.CORBA_2_3.portable.InputStream _in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__addPolicyOverrideUnits", true);
-                        _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                         _out.write_value(dat1, (array$B == null ? (array$B = class$("[B")) : array$B));
                         _out.write_value(dat2, (array$B == null ? (array$B = class$("[B")) : array$B));
-                        _out.write_value(s, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                        _out.write_value(s1, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                        _out.write_value(customizationType, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                        _out.write_value(comment, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                         // The reply stream is not kept on success, so _in stays null and the
                         // finally block releases nothing. Only an exception reply assigns _in.
                         _invoke(_out);
@@ -1702,7 +1702,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Remote devices-patch-units call. It declares no NotFoundException, so a server reply with
      * that id ends in UnexpectedException here.
      */
-    public final byte[] _opsw__getDevicesPatchUnits(HashMap map, byte[] dat) throws RemoteException {
+    public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] dat) throws RemoteException {
         byte[] _result;
         try {
             try {
@@ -1710,7 +1710,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     org.omg.CORBA_2_3.portable.InputStream _in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getDevicesPatchUnits", true);
-                        _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                         _out.write_value(dat, (array$B == null ? (array$B = class$("[B")) : array$B));
 
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
@@ -1743,7 +1743,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * IllegalValue, NotFound and Authorization errors from the server arrive as their Java
      * exceptions.
      */
-    public final byte[] _opsw__installPatches(HashMap nativeAuthDataMap, PatchRemediateJobArgument patchRemediateJobArg) throws RemoteException {
+    public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument patchRemediateJobArg) throws RemoteException {
         try {
             ApplicationException exception;
             InputStream istream = null;
@@ -1759,7 +1759,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                             // Arguments are written in parameter order, and the server reads them
                             // back in that same order. Swapping these two writes would corrupt the
                             // request.
-                            outputStream.write_value(nativeAuthDataMap,
+                            outputStream.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                             outputStream.write_value(patchRemediateJobArg, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
                             // _invoke sends the request. It returns the reply stream on success
@@ -1796,7 +1796,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     // The retry re-enters this same method with the original arguments, so the
                     // whole request is marshalled again. Each remarshal adds one stack frame, and
                     // the shown code sets no limit on how many times this repeats.
-                    return _opsw__installPatches(nativeAuthDataMap, patchRemediateJobArg);
+                    return _opsw__installPatches(params, patchRemediateJobArg);
                 }
                 catch(SystemException systemException) {
                     throw Util.mapSystemException(systemException);
@@ -1852,7 +1852,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Returns the server's byte[] reply for the given filter. It raises the same exceptions as the
      * other calls, plus SearchException.
      */
-    public final byte[] _opsw__getPolicyOverrideRefs(HashMap nativeAuthDataMap, PolicyOverrideFilter pFilter) throws RemoteException {
+    public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter pFilter) throws RemoteException {
         try {
             ApplicationException exception;
             InputStream istream = null;
@@ -1864,7 +1864,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                             // Same request layout as the install call: the auth map first, then
                             // the filter.
                             OutputStream outputStream = (OutputStream)_request("J_opsw__getPolicyOverrideRefs", true);
-                            outputStream.write_value(nativeAuthDataMap,
+                            outputStream.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                             outputStream.write_value(pFilter, class$com$lanvezo$swmgmt$PolicyOverrideFilter == null ? (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")) : class$com$lanvezo$swmgmt$PolicyOverrideFilter);
                             istream = (InputStream)_invoke(outputStream);
@@ -1890,7 +1890,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                 }
                 // the request has to be sent again
                 try {
-                    return _opsw__getPolicyOverrideRefs(nativeAuthDataMap, pFilter);
+                    return _opsw__getPolicyOverrideRefs(params, pFilter);
                 }
                 catch(SystemException systemException) {
                     throw Util.mapSystemException(systemException);
@@ -1944,7 +1944,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Looks up installed patches for one patch reference. The reply is returned as the server's
      * raw byte array.
      */
-    public final byte[] _opsw__getInstalledDevicePatches(HashMap nativeAuthDataMap, PatchReference patchRef) throws RemoteException {
+    public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference patchRef) throws RemoteException {
         try {
             ApplicationException exception;
             InputStream istream = null;
@@ -1954,7 +1954,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     try {
                         try {
                             OutputStream outputStream = (OutputStream)_request("J_opsw__getInstalledDevicePatches", true);
-                            outputStream.write_value(nativeAuthDataMap,
+                            outputStream.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                             // PatchReference is cast to Serializable because write_value takes a
                             // Serializable. The declared class passed alongside it still guides
@@ -1982,7 +1982,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                 }
                 // the request has to be sent again
                 try {
-                    return _opsw__getInstalledDevicePatches(nativeAuthDataMap, patchRef);
+                    return _opsw__getInstalledDevicePatches(params, patchRef);
                 }
                 catch(SystemException systemException) {
                     throw Util.mapSystemException(systemException);
@@ -2036,7 +2036,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Mirrors the install call with a different operation name. Its error handling is identical,
      * including the lack of SearchException.
      */
-    public final byte[] _opsw__uninstallPatch(HashMap nativeAuthDataMap, PatchRemediateJobArgument patchRemediateJobArg) throws RemoteException {
+    public final byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument patchRemediateJobArg) throws RemoteException {
         try {
             ApplicationException exception;
             InputStream istream = null;
@@ -2048,7 +2048,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                             // This has the same argument layout as the install call, but it is a
                             // distinct remote operation with its own name.
                             OutputStream outputStream = (OutputStream)_request("J_opsw__uninstallPatch", true);
-                            outputStream.write_value(nativeAuthDataMap,
+                            outputStream.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                             outputStream.write_value(patchRemediateJobArg, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
                             istream = (InputStream)_invoke(outputStream);
@@ -2072,7 +2072,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                 }
                 // the request has to be sent again
                 try {
-                    return _opsw__uninstallPatch(nativeAuthDataMap, patchRemediateJobArg);
+                    return _opsw__uninstallPatch(params, patchRemediateJobArg);
                 }
                 catch(SystemException systemException) {
                     throw Util.mapSystemException(systemException);
@@ -2120,7 +2120,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Sends one patch reference and returns the server's byte[] reply. Its error decoding matches
      * getInstalledDevicePatches.
      */
-    public final byte[] _opsw__getRecommendedDevices(HashMap nativeAuthDataMap, PatchReference patchRef) throws RemoteException {
+    public final byte[] _opsw__getRecommendedDevices(HashMap params, PatchReference patchRef) throws RemoteException {
         try {
             ApplicationException exception;
             InputStream istream = null;
@@ -2130,7 +2130,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     try {
                         try {
                             OutputStream outputStream = (OutputStream)_request("J_opsw__getRecommendedDevices", true);
-                            outputStream.write_value(nativeAuthDataMap,
+                            outputStream.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                             // As in getInstalledDevicePatches, the reference is written as a value
                             // with PatchReference as the declared type.
@@ -2157,7 +2157,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                 }
                 // the request has to be sent again
                 try {
-                    return _opsw__getRecommendedDevices(nativeAuthDataMap, patchRef);
+                    return _opsw__getRecommendedDevices(params, patchRef);
                 }
                 catch(SystemException systemException) {
                     throw Util.mapSystemException(systemException);
@@ -2209,7 +2209,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
    * Removes all policy overrides given a context map and one byte array. Nothing is returned, so a
    * normal reply is never read.
    */
-  public final void _opsw__removeAllPolicyOverrides(HashMap params, byte[] paramArrayOfByte) throws RemoteException
+  public final void _opsw__removeAllPolicyOverrides(HashMap params, byte[] parents) throws RemoteException
   {
     // Checked application exceptions are rethrown unchecked through rethrow$.
     try {
@@ -2226,7 +2226,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
           // them in this same order: map first, then bytes.
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
-          out.write_value(paramArrayOfByte, array$B == null ? (array$B = class$("[B")) : array$B);
+          out.write_value(parents, array$B == null ? (array$B = class$("[B")) : array$B);
 
           // The reply body is not read because the method returns void. Only exceptions carry data
           // back.
@@ -2261,7 +2261,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
           // The ORB asked for the request to be sent again, for example after a location forward.
           // The retry is a recursive call with the same arguments, so repeated remarshal requests
           // deepen the stack.
-          _opsw__removeAllPolicyOverrides(params, paramArrayOfByte);
+          _opsw__removeAllPolicyOverrides(params, parents);
         } finally {
           // Runs on every exit path, including the retry. It returns the reply buffer to the ORB.
           // A null stream is passed when no reply was read.
@@ -2281,7 +2281,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
    * Sends the context map, a byte array and a flag, and returns the byte array the server replies
    * with. The boolean is written as a primitive, not as a value type.
    */
-  public final byte[] _opsw__getLanvezoInstalledPatches(HashMap params, byte[] paramArrayOfByte, boolean paramBoolean) throws RemoteException
+  public final byte[] _opsw__getLanvezoInstalledPatches(HashMap params, byte[] deviceRefs, boolean isCiscoDevice) throws RemoteException
   {
     try {
       try {
@@ -2290,11 +2290,11 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
           OutputStream out = (OutputStream)_request("J_opsw__getLanvezoInstalledPatches", true);
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
-          out.write_value(paramArrayOfByte, array$B == null ? (array$B = class$("[B")) : array$B);
+          out.write_value(deviceRefs, array$B == null ? (array$B = class$("[B")) : array$B);
 
           // The primitive flag comes after both value arguments. Moving it changes the wire layout
           // the server expects.
-          out.write_boolean(paramBoolean);
+          out.write_boolean(isCiscoDevice);
 
           // Unlike the void methods, the reply stream is kept here so the result can be read. It
           // is then released in finally after return.
@@ -2327,7 +2327,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
         catch (RemarshalException ex)
         {
           // On a remarshal request the whole call is repeated, and its result is returned as is.
-          byte[] result = _opsw__getLanvezoInstalledPatches(params, paramArrayOfByte, paramBoolean);
+          byte[] result = _opsw__getLanvezoInstalledPatches(params, deviceRefs, isCiscoDevice);
           return result;
         } finally {
           _releaseReply(in);
@@ -2343,7 +2343,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
   /**
    * Sends the context map and a PatchReference, and returns the server's byte array.
    */
-  public final byte[] _opsw__getSupersedingPatches(HashMap params, PatchReference paramPatchReference) throws RemoteException
+  public final byte[] _opsw__getSupersedingPatches(HashMap params, PatchReference patchRef) throws RemoteException
   {
     try {
       try {
@@ -2355,7 +2355,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
           // PatchReference is cast to Serializable because write_value takes a Serializable. The
           // runtime class must therefore implement it, or the cast throws ClassCastException
           // before anything is sent.
-          out.write_value((Serializable)paramPatchReference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
+          out.write_value((Serializable)patchRef, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
 
           in = (InputStream)_invoke(out);
 
@@ -2382,7 +2382,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
         }
         catch (RemarshalException ex)
         {
-          byte[] result = _opsw__getSupersedingPatches(params, paramPatchReference);
+          byte[] result = _opsw__getSupersedingPatches(params, patchRef);
           return result;
         } finally {
           _releaseReply(in);
@@ -2399,7 +2399,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
    * Removes the policy overrides named by the second byte array, with the first byte array and the
    * context map as the other arguments. Both byte arrays share the cached array$B class.
    */
-  public final void _opsw__removePolicyOverrides(HashMap params, byte[] paramArrayOfByte1, byte[] paramArrayOfByte2) throws RemoteException
+  public final void _opsw__removePolicyOverrides(HashMap params, byte[] parents, byte[] overrides) throws RemoteException
   {
     try {
       try {
@@ -2410,9 +2410,9 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
 
           // The two byte arrays are positional on the wire. Swapping them would silently pass each
           // one as the other argument.
-          out.write_value(paramArrayOfByte1, array$B == null ? (array$B = class$("[B")) : array$B);
+          out.write_value(parents, array$B == null ? (array$B = class$("[B")) : array$B);
 
-          out.write_value(paramArrayOfByte2, array$B == null ? (array$B = class$("[B")) : array$B);
+          out.write_value(overrides, array$B == null ? (array$B = class$("[B")) : array$B);
 
           _invoke(out);
         }
@@ -2436,7 +2436,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
         }
         catch (RemarshalException ex)
         {
-          _opsw__removePolicyOverrides(params, paramArrayOfByte1, paramArrayOfByte2);
+          _opsw__removePolicyOverrides(params, parents, overrides);
         } finally {
           _releaseReply(in);
         }
@@ -2452,7 +2452,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
    * Adds policy overrides. It takes the context map, two byte arrays and two strings, all written
    * as value types in this order.
    */
-  public final void _opsw__addPolicyOverrides(HashMap params, byte[] paramArrayOfByte1, byte[] paramArrayOfByte2, String paramString1, String paramString2)
+  public final void _opsw__addPolicyOverrides(HashMap params, byte[] parents, byte[] overrides, String customizationType, String comment)
     throws RemoteException
   {
     try {
@@ -2462,15 +2462,15 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
           OutputStream out = (OutputStream)_request("J_opsw__addPolicyOverrides", true);
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
-          out.write_value(paramArrayOfByte1, array$B == null ? (array$B = class$("[B")) : array$B);
+          out.write_value(parents, array$B == null ? (array$B = class$("[B")) : array$B);
 
-          out.write_value(paramArrayOfByte2, array$B == null ? (array$B = class$("[B")) : array$B);
+          out.write_value(overrides, array$B == null ? (array$B = class$("[B")) : array$B);
 
           // The strings are sent as value types, not as plain IDL strings, so a null string can be
           // passed.
-          out.write_value(paramString1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(customizationType, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
-          out.write_value(paramString2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(comment, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 
           _invoke(out);
         }
@@ -2503,7 +2503,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
         }
         catch (RemarshalException ex)
         {
-          _opsw__addPolicyOverrides(params, paramArrayOfByte1, paramArrayOfByte2, paramString1, paramString2);
+          _opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
         } finally {
           _releaseReply(in);
         }
@@ -2520,7 +2520,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
    * marshalling and error handling match _opsw__getSupersedingPatches, except that SearchEx is
    * also accepted here.
    */
-  public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params, PatchReference paramPatchReference) throws RemoteException
+  public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params, PatchReference id) throws RemoteException
   {
     try {
       try {
@@ -2530,7 +2530,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
           // The same Serializable cast rule applies as in _opsw__getSupersedingPatches.
-          out.write_value((Serializable)paramPatchReference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
+          out.write_value((Serializable)id, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
 
           in = (InputStream)_invoke(out);
 
@@ -2560,7 +2560,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
         }
         catch (RemarshalException ex)
         {
-          byte[] result = _opsw__getInstalledOrRecommendedDevicePatches(params, paramPatchReference);
+          byte[] result = _opsw__getInstalledOrRecommendedDevicePatches(params, id);
           return result;
         } finally {
           _releaseReply(in);
@@ -2577,10 +2577,10 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Sends the map, two byte arrays and the flag, in that order, to operation
      * J_opsw__copyPolicyOverrides. This operation declares seven exception types.
      */
-    public final void _opsw__copyPolicyOverrides(HashMap map,
+    public final void _opsw__copyPolicyOverrides(HashMap params,
                                                  byte[] firstBytes,
                                                  byte[] secondBytes,
-                                                 boolean flag)
+                                                 boolean overwrite)
             throws RemoteException {
         try {
             while (true) {
@@ -2595,7 +2595,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                         // declared types the server reads them. Reordering or retyping any
                         // write_value call breaks the call on the wire even though it still
                         // compiles.
-                        input.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        input.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
                         // Both byte arrays go out as values of the shared array$B type. A null
                         // array is written as a null value, not as an empty one.
@@ -2603,7 +2603,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
 
                         input.write_value(secondBytes, array$B == null ? (array$B = class$("[B")) : array$B);
 
-                        input.write_boolean(flag);
+                        input.write_boolean(overwrite);
                         // No result is read for this void operation. A normal return from _invoke
                         // means success, and the reply is released in the finally block.
                         _invoke(input);
@@ -2676,7 +2676,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Asks J_opsw__getInstalledDevices for the given patch and returns the reply as a byte array.
      * The reply may be null if the server sends a null value.
      */
-    public final byte[] _opsw__getInstalledDevices(HashMap map, PatchReference reference)
+    public final byte[] _opsw__getInstalledDevices(HashMap params, PatchReference reference)
             throws RemoteException {
         try {
             while (true) {
@@ -2684,7 +2684,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     InputStream output = null;
                     try {
                         OutputStream input = (OutputStream) _request("J_opsw__getInstalledDevices", true);
-                        input.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        input.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
                         // The cast to Serializable is needed because write_value takes a
                         // Serializable. If PatchReference is not serializable, the cast fails with
@@ -2739,7 +2739,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Authorization failures are declared for this operation; any other id becomes
      * UnexpectedException.
      */
-    public final byte[] _opsw__getDevicesPatches(HashMap map, byte[] bytes)
+    public final byte[] _opsw__getDevicesPatches(HashMap params, byte[] bytes)
             throws RemoteException {
         try {
             while (true) {
@@ -2747,7 +2747,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     InputStream output = null;
                     try {
                         OutputStream input = (OutputStream) _request("J_opsw__getDevicesPatches", true);
-                        input.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        input.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
                         input.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
 
@@ -2783,7 +2783,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Same shape as _opsw__getInstalledDevices, but calls J_opsw__getDeviceGroups. The operation
      * names differ only by text, so each string must match the server exactly.
      */
-    public final byte[] _opsw__getDeviceGroups(HashMap map, PatchReference reference)
+    public final byte[] _opsw__getDeviceGroups(HashMap params, PatchReference reference)
             throws RemoteException {
         try {
             while (true) {
@@ -2791,7 +2791,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     InputStream output = null;
                     try {
                         OutputStream input = (OutputStream) _request("J_opsw__getDeviceGroups", true);
-                        input.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        input.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
                         input.write_value((Serializable) reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference =
                                         class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2836,7 +2836,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Takes a DeviceReference instead of a PatchReference and calls J_opsw__getDevicePatches. It
      * decodes the same four exception ids as _opsw__getDeviceGroups.
      */
-    public final byte[] _opsw__getDevicePatches(HashMap map, DeviceReference reference)
+    public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference reference)
             throws RemoteException {
         try {
             while (true) {
@@ -2844,7 +2844,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     InputStream output = null;
                     try {
                         OutputStream input = (OutputStream) _request("J_opsw__getDevicePatches", true);
-                        input.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        input.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 
                         // DeviceReference is cast to Serializable for write_value, and the same
                         // ClassCastException rule applies here.
@@ -2891,7 +2891,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Sends the map and the filter, and returns the server's byte array unchanged. The only
      * declared failures the server may report here are authorization and search errors.
      */
-    public final byte[] _opsw__findSolPatchClusterRefs(HashMap hashMap, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findSolPatchClusterRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 byte[] targetResult;
@@ -2903,7 +2903,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     OutputStream out = (OutputStream) _request("J_opsw__findSolPatchClusterRefs", true);
                     // Arguments are written in declaration order, and the server reads them back
                     // in that same order. Swapping these two lines would break the call.
-                    out.write_value(hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(filter, (class$com$lanvezo$search$Filter == null) ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
                     in = (InputStream) _invoke(out);
                     // The reply is read as a byte array. The stub does not interpret its contents.
@@ -2927,7 +2927,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                 } catch (RemarshalException ex) {
                     // On a remarshal the whole request is sent again with the same arguments, by
                     // recursion. There is no retry limit here.
-                    return _opsw__findSolPatchClusterRefs(hashMap, filter);
+                    return _opsw__findSolPatchClusterRefs(params, filter);
                 } finally {
                     // Runs on every path. "in" is still null if the call failed before any reply
                     // stream was obtained.
@@ -2949,14 +2949,14 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Same call pattern as the filter lookups, but the second argument is a patch reference. This
      * method may also report illegal-value and not-found errors.
      */
-    public final byte[] _opsw__getSupersededByPatches(HashMap hashMap, PatchReference ref) throws RemoteException {
+    public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference ref) throws RemoteException {
         try {
             try {
                 byte[] targetResult;
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getSupersededByPatches", true);
-                    out.write_value(hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The reference is cast to Serializable so that the valuetype form of
                     // write_value is used.
                     out.write_value((Serializable) ref, (class$com$lanvezo$pkg$PatchReference == null) ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2979,7 +2979,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     }
                 } catch (RemarshalException ex) {
                     // Re-sends the request with the original map and reference.
-                    return _opsw__getSupersededByPatches(hashMap, ref);
+                    return _opsw__getSupersededByPatches(params, ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2994,14 +2994,14 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
     /**
      * Same shape and error set as _opsw__getSupersededByPatches, for a different remote operation.
      */
-    public final byte[] _opsw__getContainedPatches(HashMap hashMap, PatchReference ref) throws RemoteException {
+    public final byte[] _opsw__getContainedPatches(HashMap params, PatchReference ref) throws RemoteException {
         try {
             try {
                 byte[] targetResult;
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getContainedPatches", true);
-                    out.write_value(hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The reference is written as a serializable value, typed as PatchReference.
                     out.write_value((Serializable) ref, (class$com$lanvezo$pkg$PatchReference == null) ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                     in = (InputStream) _invoke(out);
@@ -3021,7 +3021,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     }
                 } catch (RemarshalException ex) {
                     // Re-sends the whole request on a remarshal.
-                    return _opsw__getContainedPatches(hashMap, ref);
+                    return _opsw__getContainedPatches(params, ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -3037,14 +3037,14 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Takes a device reference. This call accepts the widest error set in this stub: illegal
      * value, not found, authorization and search errors.
      */
-    public final byte[] _opsw__getDevicePatchUnits(HashMap hashMap, DeviceReference ref) throws RemoteException {
+    public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference ref) throws RemoteException {
         try {
             try {
                 byte[] targetResult;
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getDevicePatchUnits", true);
-                    out.write_value(hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Written as a serializable value, typed as DeviceReference.
                     out.write_value((Serializable) ref, (class$com$lanvezo$device$DeviceReference == null) ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
                     in = (InputStream) _invoke(out);
@@ -3067,7 +3067,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     }
                 } catch (RemarshalException ex) {
                     // Re-sends the whole request on a remarshal.
-                    return _opsw__getDevicePatchUnits(hashMap, ref);
+                    return _opsw__getDevicePatchUnits(params, ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -3082,14 +3082,14 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
     /**
      * Same error set as _opsw__findSolPatchClusterRefs: authorization and search errors only.
      */
-    public final byte[] _opsw__findPolicyOverrideRefs(HashMap hashMap, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 byte[] targetResult;
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__findPolicyOverrideRefs", true);
-                    out.write_value(hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(filter, (class$com$lanvezo$search$Filter == null) ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
                     in = (InputStream) _invoke(out);
                     targetResult = (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -3106,7 +3106,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                     }
                 } catch (RemarshalException ex) {
                     // Re-sends the whole request on a remarshal.
-                    return _opsw__findPolicyOverrideRefs(hashMap, filter);
+                    return _opsw__findPolicyOverrideRefs(params, filter);
                 } finally {
                     _releaseReply(in);
                 }
@@ -3122,13 +3122,13 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
      * Sends two byte arrays after the map and returns nothing. Both arrays are typed as byte[] on
      * the wire, so their order is the only thing that tells the server which is which.
      */
-    public final void _opsw__removePolicyOverrideUnits(HashMap hashMap, byte[] requestIds, byte[] unitRefBlobs) throws RemoteException {
+    public final void _opsw__removePolicyOverrideUnits(HashMap params, byte[] requestIds, byte[] unitRefBlobs) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__removePolicyOverrideUnits", true);
-                    out.write_value(hashMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // requestIds must be written before unitRefBlobs to match the server's read
                     // order.
                     out.write_value(requestIds, (array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -3151,7 +3151,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                 } catch (RemarshalException ex) {
                     // The retried call's outcome is the result. Any exception it throws
                     // propagates, and normal completion falls through to the return below.
-                    _opsw__removePolicyOverrideUnits(hashMap, requestIds, unitRefBlobs);
+                    _opsw__removePolicyOverrideUnits(params, requestIds, unitRefBlobs);
                 } finally {
                     _releaseReply(in);
                 }
@@ -3165,7 +3165,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
         }
     }
 
-   public final byte[] _opsw__getSolPatchClusterVO(final HashMap map, final SolPatchClusterRef ref) throws RemoteException {
+   public final byte[] _opsw__getSolPatchClusterVO(final HashMap params, final SolPatchClusterRef ref) throws RemoteException {
       try {
          try {
             InputStream stream = null;
@@ -3174,7 +3174,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                OutputStream out = (OutputStream)this._request("J_opsw__getSolPatchClusterVO", true);
                // Arguments must be written in the same order and with the same types the server
                // reads them: map first, then ref.
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value(ref, class$com$lanvezo$pkg$solaris$SolPatchClusterRef == null?(class$com$lanvezo$pkg$solaris$SolPatchClusterRef = class$("com.lanvezo.pkg.solaris.SolPatchClusterRef")):class$com$lanvezo$pkg$solaris$SolPatchClusterRef);
                stream = (InputStream)this._invoke(out);
                // The result comes back as a byte array; interpreting its contents is left to the
@@ -3198,7 +3198,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
             } catch (RemarshalException e) {
                // A RemarshalException means the request must be re-sent, so the whole call repeats
                // with the same arguments; there is no retry limit.
-               return this._opsw__getSolPatchClusterVO(map, ref);
+               return this._opsw__getSolPatchClusterVO(params, ref);
             } finally {
                // Runs on success, on error and before a remarshal retry, so each reply stream is
                // released exactly once; a null stream is passed when no reply was read.
@@ -3216,14 +3216,14 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
       }
    }
 
-   public final byte[] _opsw__getSolPatchClusterVOs(final HashMap map, final byte[] bytes) throws RemoteException {
+   public final byte[] _opsw__getSolPatchClusterVOs(final HashMap params, final byte[] bytes) throws RemoteException {
       try {
          try {
             InputStream stream = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getSolPatchClusterVOs", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                // The second argument is written as a byte array value, matching the declared type
                // of the remote operation.
                out.write_value(bytes, array$B == null?(array$B = class$("[B")):array$B);
@@ -3241,7 +3241,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               return this._opsw__getSolPatchClusterVOs(map, bytes);
+               return this._opsw__getSolPatchClusterVOs(params, bytes);
             } finally {
                this._releaseReply(stream);
             }
@@ -3253,14 +3253,14 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
       }
    }
 
-   public final byte[] _opsw__getPatchInfoFileFieldId(final HashMap map) throws RemoteException {
+   public final byte[] _opsw__getPatchInfoFileFieldId(final HashMap params) throws RemoteException {
       try {
          try {
             InputStream stream = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getPatchInfoFileFieldId", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                stream = (InputStream)this._invoke(out);
                byte[] result = (byte[])stream.read_value(array$B == null?(array$B = class$("[B")):array$B);
                return result;
@@ -3275,7 +3275,7 @@ public final class __SolPatchClusterService_Stub extends Stub implements EJBObje
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               return this._opsw__getPatchInfoFileFieldId(map);
+               return this._opsw__getPatchInfoFileFieldId(params);
             } finally {
                this._releaseReply(stream);
             }

@@ -52,7 +52,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
         return _type_ids;
     }
 
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
         throws RemoteException
     {
         try
@@ -73,8 +73,8 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // The cast lets write_value accept the reference as a serializable value; its
                     // declared class is passed so the value is typed as CustomAttributeReference
                     // in the stream.
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -109,7 +109,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // after a location forward, so the whole call is repeated with the same
                     // arguments. Each retry adds a stack frame, and a server that keeps forwarding
                     // can exhaust the stack.
-                    _opsw__clearCustAttrs(params, customattributereference, s);
+                    _opsw__clearCustAttrs(params, ref, namespace);
                 }
                 finally
                 {
@@ -152,7 +152,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
         }
     }
 
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
         throws RemoteException
     {
         try
@@ -166,7 +166,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // WStringValue suffix and is distinct from the three-argument form.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -195,7 +195,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 {
                     // Repeats the call when the ORB asks for remarshalling; this recurses without
                     // limit, as in the other methods.
-                    _opsw__clearCustAttrs(params, customattributereference);
+                    _opsw__clearCustAttrs(params, ref);
                 }
                 finally
                 {
@@ -218,7 +218,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * Sends two string arguments after the map and reference. Their order in the stream must match
      * the server's parameter order.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -232,11 +232,11 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // differs from the single-string overload.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // Both strings are written as java.lang.String values, so a null string is
                     // carried as a null value reference.
-                    outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -263,7 +263,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 {
                     // The retry passes the same arguments back through this method, so the same
                     // request is rebuilt from scratch.
-                    _opsw__removeCustAttr(params, customattributereference, s, s1);
+                    _opsw__removeCustAttr(params, ref, namespace, key);
                 }
                 finally
                 {
@@ -282,7 +282,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
         }
     }
 
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
         throws RemoteException
     {
         try
@@ -294,8 +294,8 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -320,7 +320,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__removeCustAttr(params, customattributereference, s);
+                    _opsw__removeCustAttr(params, ref, key);
                 }
                 finally
                 {
@@ -343,7 +343,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * The setCustAttrs operations can also fail with NoChangeRequestedException, which the clear
      * and remove operations do not decode.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs)
         throws RemoteException
     {
         try
@@ -355,11 +355,11 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // The map is marshalled with ModifiableMap as its declared type, which must
                     // match what the server expects for this parameter.
-                    outputstream.write_value(modifiablemap, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
+                    outputstream.write_value(attrs, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -390,7 +390,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttrs(params, customattributereference, s, modifiablemap);
+                    _opsw__setCustAttrs(params, ref, namespace, attrs);
                 }
                 finally
                 {
@@ -409,7 +409,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
         }
     }
 
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
         throws RemoteException
     {
         try
@@ -423,8 +423,8 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // the four-argument setCustAttrs.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
-                    outputstream.write_value(modifiablemap, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value(attrs, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -455,7 +455,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 {
                     // The retry re-sends the same map object, so any change made to it by another
                     // thread in the meantime is sent with the retried call.
-                    _opsw__setCustAttrs(params, customattributereference, modifiablemap);
+                    _opsw__setCustAttrs(params, ref, attrs);
                 }
                 finally
                 {
@@ -524,7 +524,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
     private static Class class$com$lanvezo$pkg$solaris$SolPatchRef;
     private static Class class$com$lanvezo$folder$FNodeReference;
     private static Class class$com$lanvezo$custattr$NoSuchFieldException;
-  public final byte[] _opsw__getServers(HashMap map, UnitReference reference)
+  public final byte[] _opsw__getServers(HashMap params, UnitReference reference)
       throws RemoteException {
     try {
       InputStream in = null;
@@ -534,7 +534,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
         OutputStream out = (OutputStream)this._request("J_opsw__getServers", true);
         // Arguments are written in the exact order and types the server reads them. Reordering or
         // retyping a parameter breaks the call unless both sides change together.
-        out.write_value(map, class$java$util$HashMap == null 
+        out.write_value(params, class$java$util$HashMap == null 
                                 ? 
                               (class$java$util$HashMap = class$("java.util.HashMap")) 
                                 : class$java$util$HashMap);
@@ -583,7 +583,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
         // The ORB asked for the request to be sent again, so the whole call is re-marshalled and
         // reissued from scratch. This code sets no retry limit, so each further remarshal request
         // adds another recursive call.
-        return _opsw__getServers(map, reference);
+        return _opsw__getServers(params, reference);
       }
       finally {
         // Runs on success, failure and retry alike, so every reply stream is handed back. The
@@ -607,7 +607,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
    * Void remote call. It sends the map and folder node reference and expects only success or one
    * of the declared exceptions.
    */
-  public final void _opsw__remove(HashMap map, FNodeReference reference)
+  public final void _opsw__remove(HashMap params, FNodeReference reference)
       throws RemoteException {
     try {
       InputStream in = null;
@@ -615,7 +615,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
         // The name is the plain method name because this operation is not overloaded on the
         // interface.
         OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
-        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         out.write_value((Serializable)reference, class$com$lanvezo$folder$FNodeReference == null 
                                               ? 
                                             (class$com$lanvezo$folder$FNodeReference = 
@@ -655,7 +655,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
       catch(RemarshalException ex) {
         // The retry result is discarded because the method returns nothing. Any exception it
         // throws passes through the outer handlers unchanged.
-        _opsw__remove(map, reference);
+        _opsw__remove(params, reference);
       }
       finally {
         this._releaseReply(in);
@@ -673,7 +673,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
    * This is one of two overloads with the same Java name. The five-argument form is told apart on
    * the wire only by the mangled operation name below.
    */
-  public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String first, String second, boolean flag)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String first, String second, boolean includeIndirect)
       throws RemoteException {
     try {
       InputStream in = null;
@@ -684,7 +684,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
         OutputStream out = 
           (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", 
                                       true);
-        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null 
                                               ? 
                                             (class$com$lanvezo$custattr$CustomAttributeReference = 
@@ -696,7 +696,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
         out.write_value(second, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
         // The boolean is written as a primitive after all value-typed arguments, as the last field
         // of the request.
-        out.write_boolean(flag);
+        out.write_boolean(includeIndirect);
         in = (InputStream) this._invoke(out);
         return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
       }
@@ -723,7 +723,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
       catch(RemarshalException ex) {
         // The retry calls the same five-argument overload, so the request is re-sent under the
         // identical operation name.
-        return _opsw__getCustAttrs(map, reference, first, second, flag);
+        return _opsw__getCustAttrs(params, reference, first, second, includeIndirect);
       }
       finally {
         this._releaseReply(in);
@@ -741,7 +741,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
    * This four-argument overload omits the second string, and its mangled name differs from the
    * five-argument one only by that missing WStringValue part.
    */
-  public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String first, boolean flag)
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String first, boolean includeIndirect)
       throws RemoteException {
     try {
       InputStream in = null;
@@ -749,7 +749,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
         OutputStream out = 
           (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", 
                                       true);
-        out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null 
                                               ? 
                                             (class$com$lanvezo$custattr$CustomAttributeReference = 
@@ -758,7 +758,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
         out.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
         // The flag directly follows the single string here. The server reads this layout only
         // under this overload's operation name.
-        out.write_boolean(flag);
+        out.write_boolean(includeIndirect);
         in = (InputStream) this._invoke(out);
         return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
       }
@@ -783,7 +783,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
         throw new UnexpectedException(id);
       }
       catch(RemarshalException ex) {
-        return _opsw__getCustAttrs(map, reference, first, flag);
+        return _opsw__getCustAttrs(params, reference, first, includeIndirect);
       }
       finally {
         this._releaseReply(in);
@@ -801,13 +801,13 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
    * Void remote call. It sends the map, installable reference and install info, and expects only
    * success or one of the declared exceptions.
    */
-  public final void _opsw__setInstallInfo(HashMap map, InstallableReference reference, InstallInfo info)
+  public final void _opsw__setInstallInfo(HashMap params, InstallableReference reference, InstallInfo info)
       throws RemoteException {
     try {
       InputStream in = null;
       try {
         OutputStream out = (OutputStream)this._request("J_opsw__setInstallInfo", true);
-        out.write_value(map, class$java$util$HashMap == null 
+        out.write_value(params, class$java$util$HashMap == null 
                                 ? 
                               (class$java$util$HashMap = class$("java.util.HashMap")) 
                                 : class$java$util$HashMap);
@@ -851,7 +851,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
       catch(RemarshalException ex) {
         // The retry re-marshals all three arguments. The result is ignored because nothing is
         // returned.
-        _opsw__setInstallInfo(map, reference, info);
+        _opsw__setInstallInfo(params, reference, info);
       }
       finally {
         this._releaseReply(in);
@@ -866,9 +866,9 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
   }
 
     /**
-     * Sends mapBy and then ref, in that order, and returns the byte[] from the reply.
+     * Sends params and then ref, in that order, and returns the byte[] from the reply.
      */
-    public final byte[] _opsw__getParents(java.util.HashMap mapBy, com.lanvezo.pkg.UnitReference ref)
+    public final byte[] _opsw__getParents(java.util.HashMap params, com.lanvezo.pkg.UnitReference ref)
         throws
             java.rmi.RemoteException
     {
@@ -881,7 +881,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
             // The operation name has no signature suffix, unlike the overloaded setCustAttr and
             // getCustAttr names below.
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getParents", true);
-            _out.write_value(mapBy,class$java$util$HashMap == null ? class$java$util$HashMap = class$ ("java.util.HashMap") : class$java$util$HashMap);
+            _out.write_value(params,class$java$util$HashMap == null ? class$java$util$HashMap = class$ ("java.util.HashMap") : class$java$util$HashMap);
             // The cast to Serializable is checked at run time. A ref that is not Serializable
             // throws ClassCastException here, before anything is sent.
             _out.write_value((java.io.Serializable)ref,class$com$lanvezo$pkg$UnitReference == null ? class$com$lanvezo$pkg$UnitReference = class$ ("com.lanvezo.pkg.UnitReference") : class$com$lanvezo$pkg$UnitReference);
@@ -909,7 +909,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
             } catch(org.omg.CORBA.portable.RemarshalException _exRM) {
                 // On remarshal the whole call repeats from the start, and all arguments are
                 // written again. The retry's result is returned as this call's result.
-                return _opsw__getParents(mapBy, ref);
+                return _opsw__getParents(params, ref);
             } finally {
                 // This runs on every path, including when _in is still null because the request
                 // failed before any reply was read.
@@ -929,7 +929,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * Five-argument overload: sends attrs, hdl, cl, k and v in that order, and expects no return
      * value.
      */
-    public final void _opsw__setCustAttr(java.util.HashMap attrs, com.lanvezo.custattr.CustomAttributeReference hdl, java.lang.String cl, java.lang.String k, java.lang.String v)
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference hdl, java.lang.String cl, java.lang.String key, java.lang.String val)
         throws
             java.rmi.RemoteException
     {
@@ -941,12 +941,12 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
             // overload apart from the four-argument one. The three String parameters travel as
             // CORBA_WStringValue.
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-            _out.write_value(attrs,class$java$util$HashMap == null ? class$java$util$HashMap = class$ ("java.util.HashMap") : class$java$util$HashMap);
+            _out.write_value(params,class$java$util$HashMap == null ? class$java$util$HashMap = class$ ("java.util.HashMap") : class$java$util$HashMap);
             _out.write_value((java.io.Serializable)hdl,class$com$lanvezo$custattr$CustomAttributeReference == null ? class$com$lanvezo$custattr$CustomAttributeReference = class$ ("com.lanvezo.custattr.CustomAttributeReference") : class$com$lanvezo$custattr$CustomAttributeReference);
             // Strings are written as values, not with write_string, so a null String can be sent.
             _out.write_value(cl,class$java$lang$String == null ? class$java$lang$String = class$ ("java.lang.String") : class$java$lang$String);
-            _out.write_value(k,class$java$lang$String == null ? class$java$lang$String = class$ ("java.lang.String") : class$java$lang$String);
-            _out.write_value(v,class$java$lang$String == null ? class$java$lang$String = class$ ("java.lang.String") : class$java$lang$String);
+            _out.write_value(key,class$java$lang$String == null ? class$java$lang$String = class$ ("java.lang.String") : class$java$lang$String);
+            _out.write_value(val,class$java$lang$String == null ? class$java$lang$String = class$ ("java.lang.String") : class$java$lang$String);
             // The reply stream is not kept here, so _in stays null on success and finally releases
             // null.
             _invoke(_out);
@@ -966,7 +966,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
             } catch(org.omg.CORBA.portable.RemarshalException _exRM) {
                 // After the retry returns, the method ends normally through finally. The stream
                 // released there is this attempt's _in, not the retry's.
-                _opsw__setCustAttr(attrs, hdl, cl, k, v);
+                _opsw__setCustAttr(params, hdl, cl, key, val);
             } finally {
                 _releaseReply(_in);
             }
@@ -982,7 +982,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * Four-argument overload: the same as above but without v. It reaches a different remote
      * operation through its own name.
      */
-    public final void _opsw__setCustAttr(java.util.HashMap attrs, com.lanvezo.custattr.CustomAttributeReference hdl, java.lang.String cl, java.lang.String k)
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference hdl, java.lang.String cl, java.lang.String val)
         throws
             java.rmi.RemoteException
     {
@@ -993,10 +993,10 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
             // Must differ from the five-argument name only in its parameter suffix. Sending the
             // wrong name would call the other overload.
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            _out.write_value(attrs,class$java$util$HashMap == null ? class$java$util$HashMap = class$ ("java.util.HashMap") : class$java$util$HashMap);
+            _out.write_value(params,class$java$util$HashMap == null ? class$java$util$HashMap = class$ ("java.util.HashMap") : class$java$util$HashMap);
             _out.write_value((java.io.Serializable)hdl,class$com$lanvezo$custattr$CustomAttributeReference == null ? class$com$lanvezo$custattr$CustomAttributeReference = class$ ("com.lanvezo.custattr.CustomAttributeReference") : class$com$lanvezo$custattr$CustomAttributeReference);
             _out.write_value(cl,class$java$lang$String == null ? class$java$lang$String = class$ ("java.lang.String") : class$java$lang$String);
-            _out.write_value(k,class$java$lang$String == null ? class$java$lang$String = class$ ("java.lang.String") : class$java$lang$String);
+            _out.write_value(val,class$java$lang$String == null ? class$java$lang$String = class$ ("java.lang.String") : class$java$lang$String);
             _invoke(_out);
             } catch(org.omg.CORBA.portable.ApplicationException _ex) {
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -1014,7 +1014,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
             } catch(org.omg.CORBA.portable.RemarshalException _exRM) {
                 // Retries with the same four arguments. Each remarshal adds one level of
                 // recursion.
-                _opsw__setCustAttr(attrs, hdl, cl, k);
+                _opsw__setCustAttr(params, hdl, cl, val);
             } finally {
                 _releaseReply(_in);
             }
@@ -1030,7 +1030,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * Sends attrs, hdl and cl, then retainDays as a plain boolean, and returns the byte[] from the
      * reply.
      */
-    public final byte[] _opsw__getCustAttr(java.util.HashMap attrs, com.lanvezo.custattr.CustomAttributeReference hdl, java.lang.String cl, boolean retainDays)
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference hdl, java.lang.String cl, boolean retainDays)
         throws
             java.rmi.RemoteException
     {
@@ -1041,7 +1041,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
             // The suffix ends in "boolean", which separates this overload from the one that also
             // takes k.
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            _out.write_value(attrs,class$java$util$HashMap == null ? class$java$util$HashMap = class$ ("java.util.HashMap") : class$java$util$HashMap);
+            _out.write_value(params,class$java$util$HashMap == null ? class$java$util$HashMap = class$ ("java.util.HashMap") : class$java$util$HashMap);
             _out.write_value((java.io.Serializable)hdl,class$com$lanvezo$custattr$CustomAttributeReference == null ? class$com$lanvezo$custattr$CustomAttributeReference = class$ ("com.lanvezo.custattr.CustomAttributeReference") : class$com$lanvezo$custattr$CustomAttributeReference);
             _out.write_value(cl,class$java$lang$String == null ? class$java$lang$String = class$ ("java.lang.String") : class$java$lang$String);
             // Written with write_boolean, not write_value, so it is encoded as a primitive with no
@@ -1070,7 +1070,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
             } catch(org.omg.CORBA.portable.RemarshalException _exRM) {
                 // The retry passes retainDays unchanged and returns whatever the new attempt
                 // returns.
-                return _opsw__getCustAttr(attrs, hdl, cl, retainDays);
+                return _opsw__getCustAttr(params, hdl, cl, retainDays);
             } finally {
                 _releaseReply(_in);
             }
@@ -1085,7 +1085,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
     /**
      * Same as the previous get, with k written between cl and retainDays.
      */
-    public final byte[] _opsw__getCustAttr(java.util.HashMap attrs, com.lanvezo.custattr.CustomAttributeReference hdl, java.lang.String cl, java.lang.String k, boolean retainDays)
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference hdl, java.lang.String cl, java.lang.String key, boolean retainDays)
         throws
             java.rmi.RemoteException
     {
@@ -1095,10 +1095,10 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
             try {
             // Two WStringValue entries in the suffix mark this as the overload that takes k.
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            _out.write_value(attrs,class$java$util$HashMap == null ? class$java$util$HashMap = class$ ("java.util.HashMap") : class$java$util$HashMap);
+            _out.write_value(params,class$java$util$HashMap == null ? class$java$util$HashMap = class$ ("java.util.HashMap") : class$java$util$HashMap);
             _out.write_value((java.io.Serializable)hdl,class$com$lanvezo$custattr$CustomAttributeReference == null ? class$com$lanvezo$custattr$CustomAttributeReference = class$ ("com.lanvezo.custattr.CustomAttributeReference") : class$com$lanvezo$custattr$CustomAttributeReference);
             _out.write_value(cl,class$java$lang$String == null ? class$java$lang$String = class$ ("java.lang.String") : class$java$lang$String);
-            _out.write_value(k,class$java$lang$String == null ? class$java$lang$String = class$ ("java.lang.String") : class$java$lang$String);
+            _out.write_value(key,class$java$lang$String == null ? class$java$lang$String = class$ ("java.lang.String") : class$java$lang$String);
             // The boolean must stay last. Moving it before k would shift every later field the
             // receiver reads.
             _out.write_boolean(retainDays);
@@ -1123,7 +1123,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
             } catch(org.omg.CORBA.portable.RemarshalException _exRM) {
                 // The retry repeats the full request with k included. No state from the failed
                 // attempt carries over except the arguments.
-                return _opsw__getCustAttr(attrs, hdl, cl, k, retainDays);
+                return _opsw__getCustAttr(params, hdl, cl, key, retainDays);
             } finally {
                 _releaseReply(_in);
             }
@@ -1140,7 +1140,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * side may answer with IllegalValue, NotFound or Authorization errors, which are rethrown as
      * their Java exception types.
      */
-    public final byte[] _opsw__getSoftwarePolicies(java.util.HashMap p0, com.lanvezo.swmgmt.SoftwarePolicyItemReference p1)
+    public final byte[] _opsw__getSoftwarePolicies(java.util.HashMap params, com.lanvezo.swmgmt.SoftwarePolicyItemReference policyItem)
             throws RemoteException
         {
           // checked application exceptions are thrown without being declared
@@ -1154,10 +1154,10 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                         // The true argument asks for a reply, so _invoke blocks until the response
                         // or an exception arrives.
                         OutputStream out = (OutputStream) this._request( "J_opsw__getSoftwarePolicies", true );
-                        out.write_value( p0, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$( "java.util.HashMap" )) );
+                        out.write_value( params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$( "java.util.HashMap" )) );
                         // The reference is written as a Serializable value. The cast must stay,
                         // because write_value takes a Serializable.
-                        out.write_value( (Serializable) p1, class$com$lanvezo$swmgmt$SoftwarePolicyItemReference != null ? class$com$lanvezo$swmgmt$SoftwarePolicyItemReference : (class$com$lanvezo$swmgmt$SoftwarePolicyItemReference = class$( "com.lanvezo.swmgmt.SoftwarePolicyItemReference" )) );
+                        out.write_value( (Serializable) policyItem, class$com$lanvezo$swmgmt$SoftwarePolicyItemReference != null ? class$com$lanvezo$swmgmt$SoftwarePolicyItemReference : (class$com$lanvezo$swmgmt$SoftwarePolicyItemReference = class$( "com.lanvezo.swmgmt.SoftwarePolicyItemReference" )) );
                         in = (InputStream) this._invoke( out );
                         // A null reply decodes to null, so callers must handle a null array.
                         byte[] retVal =(byte[]) in.read_value(array$B != null ? array$B : (array$B = class$( "[B" )) );
@@ -1204,7 +1204,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * Sends the map, a modifier reference and a date, and returns the remote boolean answer. It
      * raises the same three application errors as _opsw__getSoftwarePolicies.
      */
-    public final boolean _opsw__modifiedSince(java.util.HashMap p0, com.lanvezo.common.ModifierReference p1, java.util.Date p2)
+    public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time)
             throws RemoteException
         {
           try {
@@ -1215,11 +1215,11 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 while (true) {
                     try {
                         OutputStream out = (OutputStream) this._request( "J_opsw__modifiedSince", true );
-                        out.write_value( p0, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$( "java.util.HashMap" )) );
-                        out.write_value( (Serializable) p1, class$com$lanvezo$common$ModifierReference != null ? class$com$lanvezo$common$ModifierReference : (class$com$lanvezo$common$ModifierReference = class$( "com.lanvezo.common.ModifierReference" )) );
+                        out.write_value( params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$( "java.util.HashMap" )) );
+                        out.write_value( (Serializable) ref, class$com$lanvezo$common$ModifierReference != null ? class$com$lanvezo$common$ModifierReference : (class$com$lanvezo$common$ModifierReference = class$( "com.lanvezo.common.ModifierReference" )) );
                         // A null date is written as a null value. How the server treats null is
                         // decided on its side.
-                        out.write_value( p2, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$( "java.util.Date" )) );
+                        out.write_value( time, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$( "java.util.Date" )) );
                         in = this._invoke( out );
                         // The boolean is read directly from the stream, with no value header, so
                         // the server must write a plain boolean here.
@@ -1258,7 +1258,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * call has the widest error set of the stub, eight exception types, all checked in the chain
      * below.
      */
-    public final byte[] _opsw__update(java.util.HashMap p0, com.lanvezo.pkg.solaris.SolPatchRef p1, com.lanvezo.pkg.solaris.SolPatchVO p2, boolean p3, boolean p4)
+    public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.pkg.solaris.SolPatchRef ref, com.lanvezo.pkg.solaris.SolPatchVO vo, boolean validate, boolean notify)
             throws RemoteException
         {
           try {
@@ -1269,13 +1269,13 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                         // Unlike the other methods, the ref here is written without a Serializable
                         // cast. The declared type of the ref is passed as the value class.
                         OutputStream out = (OutputStream) this._request( "J_opsw__update", true );
-                        out.write_value( p0, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$( "java.util.HashMap" )) );
-                        out.write_value( p1, class$com$lanvezo$pkg$solaris$SolPatchRef != null ? class$com$lanvezo$pkg$solaris$SolPatchRef : (class$com$lanvezo$pkg$solaris$SolPatchRef = class$( "com.lanvezo.pkg.solaris.SolPatchRef" )) );
-                        out.write_value( p2, class$com$lanvezo$pkg$solaris$SolPatchVO != null ? class$com$lanvezo$pkg$solaris$SolPatchVO : (class$com$lanvezo$pkg$solaris$SolPatchVO = class$( "com.lanvezo.pkg.solaris.SolPatchVO" )) );
-                        // The two flags go after the value object, p3 before p4. Swapping them
+                        out.write_value( params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$( "java.util.HashMap" )) );
+                        out.write_value( ref, class$com$lanvezo$pkg$solaris$SolPatchRef != null ? class$com$lanvezo$pkg$solaris$SolPatchRef : (class$com$lanvezo$pkg$solaris$SolPatchRef = class$( "com.lanvezo.pkg.solaris.SolPatchRef" )) );
+                        out.write_value( vo, class$com$lanvezo$pkg$solaris$SolPatchVO != null ? class$com$lanvezo$pkg$solaris$SolPatchVO : (class$com$lanvezo$pkg$solaris$SolPatchVO = class$( "com.lanvezo.pkg.solaris.SolPatchVO" )) );
+                        // The two flags go after the value object, validate before notify. Swapping them
                         // changes meaning with no error, because both are plain booleans.
-                        out.write_boolean( p3 );
-                        out.write_boolean( p4 );
+                        out.write_boolean( validate );
+                        out.write_boolean( notify );
                         in = (InputStream) this._invoke( out );
                         byte[] retVal =(byte[]) in.read_value(array$B != null ? array$B : (array$B = class$( "[B" )) );
                         return retVal;
@@ -1325,7 +1325,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
     /**
      * Sends the map, a custom attribute reference and a string, and returns bytes.
      */
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, java.lang.String p2)
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace)
             throws RemoteException
         {
           try {
@@ -1338,11 +1338,11 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                         // CORBA_WStringValue, so this exact name must be kept for the server to
                         // dispatch to this overload.
                         OutputStream out = (OutputStream) this._request( "J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true );
-                        out.write_value( p0, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$( "java.util.HashMap" )) );
-                        out.write_value( (Serializable) p1, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$( "com.lanvezo.custattr.CustomAttributeReference" )) );
+                        out.write_value( params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$( "java.util.HashMap" )) );
+                        out.write_value( (Serializable) ref, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$( "com.lanvezo.custattr.CustomAttributeReference" )) );
                         // The string is sent as a value rather than with write_wstring, so null is
                         // allowed on the wire.
-                        out.write_value( p2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$( "java.lang.String" )) );
+                        out.write_value( namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$( "java.lang.String" )) );
                         in = (InputStream) this._invoke( out );
                         byte[] retVal =(byte[]) in.read_value(array$B != null ? array$B : (array$B = class$( "[B" )) );
                         return retVal;
@@ -1376,9 +1376,9 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 
     /**
      * Fetches custom attribute keys for the given reference. The result comes back as an opaque
-     * byte array; _c is sent as the first value, as in every method here.
+     * byte array; params is sent as the first value, as in every method here.
      */
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap _c, com.lanvezo.custattr.CustomAttributeReference _cat)
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _cat)
         throws java.rmi.RemoteException
     {
         try
@@ -1395,7 +1395,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // Arguments must be written in the same order and with the same declared types
                     // the server reads them. Reordering or retyping a write corrupts every
                     // following value.
-                    _s_out.write_value(_c, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _s_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _s_out.write_value((java.io.Serializable)_cat, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     _s_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_s_out);
                     // The reply is read as a value of type byte[]. The cast holds only if the
@@ -1426,7 +1426,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // A RemarshalException means the ORB wants the same request sent again, so the
                     // method calls itself and all arguments are marshalled afresh on a new
                     // request. Nothing here limits how many times this can repeat.
-                    byte[] _s_retry = _opsw__getCustAttrKeys(_c, _cat);
+                    byte[] _s_retry = _opsw__getCustAttrKeys(params, _cat);
                     return _s_retry;
                 }
                 finally
@@ -1454,7 +1454,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * Fetches install information for an installable reference as a byte array. Declared failures
      * are illegal value, not found and authorization.
      */
-    public final byte[] _opsw__getInstallInfo(java.util.HashMap _c, com.lanvezo.pkg.InstallableReference _ir)
+    public final byte[] _opsw__getInstallInfo(java.util.HashMap params, com.lanvezo.pkg.InstallableReference _ir)
         throws java.rmi.RemoteException
     {
         try
@@ -1467,7 +1467,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // The operation name here is the bare name without argument types, unlike
                     // _opsw__getCustAttrKeys. It must still match the server's name exactly.
                     org.omg.CORBA_2_3.portable.OutputStream _s_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getInstallInfo", true);
-                    _s_out.write_value(_c, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _s_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _s_out.write_value((java.io.Serializable)_ir, class$com$lanvezo$pkg$InstallableReference != null ? class$com$lanvezo$pkg$InstallableReference : (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")));
                     _s_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_s_out);
                     byte[] _s_result = (byte[])_s_in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -1488,7 +1488,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 }
                 catch(RemarshalException _s_rm)
                 {
-                    byte[] _s_retry = _opsw__getInstallInfo(_c, _ir);
+                    byte[] _s_retry = _opsw__getInstallInfo(params, _ir);
                     return _s_retry;
                 }
                 finally
@@ -1511,7 +1511,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * Returns recommended patches for a device as a byte array. _includeSuperseded is passed
      * straight through to the server.
      */
-    public final byte[] _opsw__getRecommendedPatchesUsingVPK(java.util.HashMap _c, com.lanvezo.device.DeviceReference _dr, boolean _includeSuperseded)
+    public final byte[] _opsw__getRecommendedPatchesUsingVPK(java.util.HashMap params, com.lanvezo.device.DeviceReference _dr, boolean _includeSuperseded)
         throws java.rmi.RemoteException
     {
         try
@@ -1522,7 +1522,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream _s_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getRecommendedPatchesUsingVPK", true);
-                    _s_out.write_value(_c, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _s_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _s_out.write_value((java.io.Serializable)_dr, class$com$lanvezo$device$DeviceReference != null ? class$com$lanvezo$device$DeviceReference : (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")));
                     // The boolean is written as a primitive with write_boolean, not as a value.
                     // The server must read it the same way, after the two value arguments.
@@ -1550,7 +1550,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 }
                 catch(RemarshalException _s_rm)
                 {
-                    byte[] _s_retry = _opsw__getRecommendedPatchesUsingVPK(_c, _dr, _includeSuperseded);
+                    byte[] _s_retry = _opsw__getRecommendedPatchesUsingVPK(params, _dr, _includeSuperseded);
                     return _s_retry;
                 }
                 finally
@@ -1573,7 +1573,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * Sends a byte array payload and receives another byte array. The contents are not interpreted
      * on this side.
      */
-    public final byte[] _opsw__getPolicyOverrideVOs(java.util.HashMap _dov, byte[] _data)
+    public final byte[] _opsw__getPolicyOverrideVOs(java.util.HashMap params, byte[] _data)
         throws java.rmi.RemoteException
     {
         try
@@ -1584,7 +1584,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream _s_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getPolicyOverrideVOs", true);
-                    _s_out.write_value(_dov, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _s_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // Arrays are written as values, so a null array is marshalled as a null value
                     // rather than failing here.
                     _s_out.write_value(_data, array$B != null ? array$B : (array$B = class$("[B")));
@@ -1607,7 +1607,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 }
                 catch(RemarshalException _s_rm)
                 {
-                    byte[] _s_retry = _opsw__getPolicyOverrideVOs(_dov, _data);
+                    byte[] _s_retry = _opsw__getPolicyOverrideVOs(params, _data);
                     return _s_retry;
                 }
                 finally
@@ -1630,7 +1630,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * Void call with two byte arrays and two strings. It has the widest set of declared exceptions
      * in this class, including the customer and platform constraint checks.
      */
-    public final void _opsw__addPolicyOverrideUnits(java.util.HashMap _tov, byte[] _first, byte[] _second, String _reason, String _granularity)
+    public final void _opsw__addPolicyOverrideUnits(java.util.HashMap params, byte[] _first, byte[] _second, String _reason, String _granularity)
         throws java.rmi.RemoteException
     {
         try
@@ -1641,7 +1641,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream _s_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__addPolicyOverrideUnits", true);
-                    _s_out.write_value(_tov, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    _s_out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     _s_out.write_value(_first, array$B != null ? array$B : (array$B = class$("[B")));
                     _s_out.write_value(_second, array$B != null ? array$B : (array$B = class$("[B")));
                     // Strings are sent as values, the same way as the other objects, so null
@@ -1676,7 +1676,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // On remarshal the void call is simply issued again. Control then falls
                     // through to the finally block, which releases this attempt's reply stream
                     // (still null).
-                    _opsw__addPolicyOverrideUnits(_tov, _first, _second, _reason, _granularity);
+                    _opsw__addPolicyOverrideUnits(params, _first, _second, _reason, _granularity);
                 }
                 finally
                 {
@@ -1698,7 +1698,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * Sends the context map and a byte array argument and returns the reply bytes; the server may
      * signal illegal value or authorization failures.
      */
-    public final byte[] _opsw__getDevicesPatchUnits(HashMap opswctx, byte[] arg1) throws RemoteException {
+    public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] ids) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -1712,11 +1712,11 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                         _out = (OutputStream)_request("J_opsw__getDevicesPatchUnits", true);
                         // The context map is always written first and the argument second; the
                         // server reads them in this order, so the two writes must not be swapped.
-                        _out.write_value(opswctx, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // Each class$ field is filled on first use and then reused, so the class
                         // lookup by name happens at most once per field unless two threads race,
                         // which only repeats the same lookup.
-                        _out.write_value(arg1, array$B == null ? (array$B = class$("[B")) : array$B);
+                        _out.write_value(ids, array$B == null ? (array$B = class$("[B")) : array$B);
                         _in = (InputStream)_invoke(_out);
                         // The result is read with the same byte array class used for the argument,
                         // so every operation here returns its data as an opaque byte array.
@@ -1746,7 +1746,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                         // A RemarshalException means the ORB asks for the request to be sent
                         // again, so the whole call is repeated with the same arguments; nothing
                         // here limits how many times this retry can recur.
-                        return _opsw__getDevicesPatchUnits(opswctx, arg1);
+                        return _opsw__getDevicesPatchUnits(params, ids);
                 } finally {
                         // Runs on every exit path, including normal return and every thrown
                         // exception; _in may still be null when the request failed before a reply
@@ -1771,7 +1771,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * Same call pattern as above for installing patches; besides illegal value and authorization
      * it also maps the not found exception.
      */
-    public final byte[] _opsw__installPatches(HashMap opswctx, PatchRemediateJobArgument arg1) throws RemoteException {
+    public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument jobArguement) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -1780,8 +1780,8 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 
                 try {
                         _out = (OutputStream)_request("J_opsw__installPatches", true);
-                        _out.write_value(opswctx, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        _out.write_value(arg1, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
+                        _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _out.write_value(jobArguement, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
                         _in = (InputStream)_invoke(_out);
                         _result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
 
@@ -1806,7 +1806,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 } catch(RemarshalException _exc) {
                         // Retried with identical arguments after a remarshal request, like the
                         // other operations.
-                        return _opsw__installPatches(opswctx, arg1);
+                        return _opsw__installPatches(params, jobArguement);
                 } finally {
                         _releaseReply(_in);
                 } 
@@ -1823,7 +1823,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * Fetches policy override references; this operation and the installed patch query are the
      * only ones that also map the search exception.
      */
-    public final byte[] _opsw__getPolicyOverrideRefs(HashMap opswctx, PolicyOverrideFilter arg1) throws RemoteException {
+    public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter filter) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -1832,8 +1832,8 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 
                 try {
                         _out = (OutputStream)_request("J_opsw__getPolicyOverrideRefs", true);
-                        _out.write_value(opswctx, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        _out.write_value(arg1, class$com$lanvezo$swmgmt$PolicyOverrideFilter == null ? (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")) : class$com$lanvezo$swmgmt$PolicyOverrideFilter);
+                        _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _out.write_value(filter, class$com$lanvezo$swmgmt$PolicyOverrideFilter == null ? (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")) : class$com$lanvezo$swmgmt$PolicyOverrideFilter);
                         _in = (InputStream)_invoke(_out);
                         _result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
 
@@ -1857,7 +1857,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                         }
 
                 } catch(RemarshalException _exc) {
-                        return _opsw__getPolicyOverrideRefs(opswctx, arg1);
+                        return _opsw__getPolicyOverrideRefs(params, filter);
                 } finally {
                         _releaseReply(_in);
                 } 
@@ -1873,7 +1873,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
     /**
      * Queries installed device patches for a patch reference and returns the reply as bytes.
      */
-    public final byte[] _opsw__getInstalledDevicePatches(HashMap opswctx, PatchReference arg1) throws RemoteException {
+    public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference id) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -1882,11 +1882,11 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 
                 try {
                         _out = (OutputStream)_request("J_opsw__getInstalledDevicePatches", true);
-                        _out.write_value(opswctx, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // The reference is cast to Serializable before writing, since write_value
                         // takes a Serializable value; the declared type used for marshalling stays
                         // PatchReference.
-                        _out.write_value((Serializable)arg1, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
+                        _out.write_value((Serializable)id, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                         _in = (InputStream)_invoke(_out);
                         _result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
 
@@ -1909,7 +1909,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 
                 } catch(RemarshalException _exc) {
                         // Repeats the whole request after a remarshal, as in the other operations.
-                        return _opsw__getInstalledDevicePatches(opswctx, arg1);
+                        return _opsw__getInstalledDevicePatches(params, id);
                 } finally {
                         _releaseReply(_in);
                 } 
@@ -1926,7 +1926,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * Uninstall uses the same job argument type as install and maps the same three application
      * exceptions.
      */
-    public final byte[] _opsw__uninstallPatch(HashMap opswctx, PatchRemediateJobArgument arg1) throws RemoteException {
+    public final byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument jobArguement) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -1935,8 +1935,8 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 
                 try {
                         _out = (OutputStream)_request("J_opsw__uninstallPatch", true);
-                        _out.write_value(opswctx, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                        _out.write_value(arg1, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
+                        _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _out.write_value(jobArguement, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
                         _in = (InputStream)_invoke(_out);
                         _result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
 
@@ -1957,7 +1957,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 
                 } catch(RemarshalException _exc) {
                         // Retried with identical arguments after a remarshal, as above.
-                        return _opsw__uninstallPatch(opswctx, arg1);
+                        return _opsw__uninstallPatch(params, jobArguement);
                 } finally {
                         _releaseReply(_in);
                 } 
@@ -1973,7 +1973,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 	 * Sends the user context and a patch reference, and returns the server's reply as an opaque
 	 * byte array. The stub never looks inside the bytes; the caller decodes them.
 	 */
-	public final byte[] _opsw__getRecommendedDevices(HashMap userContext,
+	public final byte[] _opsw__getRecommendedDevices(HashMap params,
 			PatchReference patchRef)
 			throws RemoteException {
 		try {
@@ -1990,7 +1990,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 					// would read the wrong values.
 					out
 							.write_value(
-									userContext,
+									params,
 									class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 											: class$java$util$HashMap);
 					// The cast is needed because write_value takes a Serializable. A reference
@@ -2037,7 +2037,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 					// A remarshal request means the ORB wants the call sent again, for example to
 					// a forwarded target. The stub retries by calling the same method with the
 					// same arguments, and there is no limit on how many times it does so.
-					return _opsw__getRecommendedDevices(userContext, patchRef);
+					return _opsw__getRecommendedDevices(params, patchRef);
 				} finally {
 					// The reply is released on every path, including the return path. If the
 					// request failed before any reply arrived, in is still null at this point.
@@ -2057,7 +2057,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 	 * This operation returns nothing, so the stub does not read a reply value after _invoke. Only
 	 * the exception path reads from the reply stream.
 	 */
-	public final void _opsw__removeAllPolicyOverrides(HashMap userContext,
+	public final void _opsw__removeAllPolicyOverrides(HashMap params,
 			byte[] overrideIds) throws RemoteException {
 		try {
 			try {
@@ -2067,7 +2067,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 							"J_opsw__removeAllPolicyOverrides", true);
 					out
 							.write_value(
-									userContext,
+									params,
 									class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 											: class$java$util$HashMap);
 					// The override ids travel as one opaque byte array. An empty array is sent
@@ -2103,7 +2103,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 				} catch (RemarshalException remarshalEx) {
 					// The retry returns normally when the repeated call succeeds. Any exception it
 					// throws passes through the same handlers as the first attempt.
-					_opsw__removeAllPolicyOverrides(userContext, overrideIds);
+					_opsw__removeAllPolicyOverrides(params, overrideIds);
 				} finally {
 					_releaseReply(in);
 				}
@@ -2118,7 +2118,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 	/**
 	 * Sends the device id and the flag, and returns the server's reply as an opaque byte array.
 	 */
-	public final byte[] _opsw__getLanvezoInstalledPatches(HashMap userContext,
+	public final byte[] _opsw__getLanvezoInstalledPatches(HashMap params,
 			byte[] devId, boolean useWMIQuery)
 			throws RemoteException {
 		try {
@@ -2130,7 +2130,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 							"J_opsw__getLanvezoInstalledPatches", true);
 					out
 							.write_value(
-									userContext,
+									params,
 									class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 											: class$java$util$HashMap);
 					out
@@ -2169,7 +2169,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 										: class$com$lanvezo$search$SearchException);
 					throw new UnexpectedException(userEx);
 				} catch (RemarshalException remarshalEx) {
-					return _opsw__getLanvezoInstalledPatches(userContext, devId,
+					return _opsw__getLanvezoInstalledPatches(params, devId,
 							useWMIQuery);
 				} finally {
 					_releaseReply(in);
@@ -2186,7 +2186,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 	 * Sends the user context and a patch reference, and returns the superseding patches as an
 	 * opaque byte array.
 	 */
-	public final byte[] _opsw__getSupersedingPatches(HashMap userContext,
+	public final byte[] _opsw__getSupersedingPatches(HashMap params,
 			PatchReference patchRef)
 			throws RemoteException {
 		try {
@@ -2198,7 +2198,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 							"J_opsw__getSupersedingPatches", true);
 					out
 							.write_value(
-									userContext,
+									params,
 									class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 											: class$java$util$HashMap);
 					out
@@ -2232,7 +2232,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 					// therefore reaches the caller as UnexpectedException.
 					throw new UnexpectedException(userEx);
 				} catch (RemarshalException remarshalEx) {
-					return _opsw__getSupersedingPatches(userContext, patchRef);
+					return _opsw__getSupersedingPatches(params, patchRef);
 				} finally {
 					_releaseReply(in);
 				}
@@ -2248,7 +2248,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 	 * The policy id is written before the override ids. Both are byte arrays, so the compiler
 	 * cannot catch the two being swapped.
 	 */
-	public final void _opsw__removePolicyOverrides(HashMap userContext, byte[] policyId, byte[] overrideIds)
+	public final void _opsw__removePolicyOverrides(HashMap params, byte[] policyId, byte[] overrideIds)
 			throws RemoteException {
 		try {
 			try {
@@ -2258,7 +2258,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 							"J_opsw__removePolicyOverrides", true);
 					out
 							.write_value(
-									userContext,
+									params,
 									class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 											: class$java$util$HashMap);
 					// The server reads this first byte-array argument as the policy id.
@@ -2296,7 +2296,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 										: class$com$lanvezo$search$SearchException);
 					throw new UnexpectedException(userEx);
 				} catch (RemarshalException remarshalEx) {
-					_opsw__removePolicyOverrides(userContext, policyId, overrideIds);
+					_opsw__removePolicyOverrides(params, policyId, overrideIds);
 				} finally {
 					_releaseReply(in);
 				}
@@ -2312,7 +2312,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 	 * Sends five arguments in a fixed order: context, policy id, reasons, type, value. This is the
 	 * only operation in the stub that can report customer or platform constraint exceptions.
 	 */
-	public final void _opsw__addPolicyOverrides(HashMap userContext, byte[] policyId, byte[] ovrdReasons, String type, String 
+	public final void _opsw__addPolicyOverrides(HashMap params, byte[] policyId, byte[] ovrdReasons, String type, String 
 			value) throws RemoteException {
 		try {
 			try {
@@ -2322,7 +2322,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 							"J_opsw__addPolicyOverrides", true);
 					out
 							.write_value(
-									userContext,
+									params,
 									class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
 											: class$java$util$HashMap);
 					out
@@ -2382,7 +2382,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
 				} catch (RemarshalException remarshalEx) {
 					// Retries with the same five arguments when the ORB asks for the request to be
 					// sent again.
-					_opsw__addPolicyOverrides(userContext, policyId, ovrdReasons, type,
+					_opsw__addPolicyOverrides(params, policyId, ovrdReasons, type,
 							value);
 				} finally {
 					_releaseReply(in);
@@ -2400,7 +2400,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * IllegalValueException and AuthorizationException are mapped by id here; other application
      * exceptions surface as UnexpectedException.
      */
-    public final byte[] _opsw__getDevicesPatches(HashMap server, byte[] options)
+    public final byte[] _opsw__getDevicesPatches(HashMap params, byte[] options)
         throws RemoteException
     {
         try {
@@ -2414,7 +2414,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                         "J_opsw__getDevicesPatches", true);
                     // Arguments must be written in the same order the server reads them: the map
                     // first, then the options.
-                    $out.write_value(server, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    $out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     $out.write_value(options, (array$B != null) ? array$B : (array$B = class$("[B")));
                     // Every read on the reply stream must happen before the finally block releases
                     // it.
@@ -2443,7 +2443,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // A RemarshalException means the request has to be sent again. The call
                     // retries by recursion with the same arguments, and each retry passes through
                     // this finally block first. Nothing limits how many retries can happen.
-                    return _opsw__getDevicesPatches(server, options);
+                    return _opsw__getDevicesPatches(params, options);
                 } finally {
                     // On the success path $in is the reply stream. If _invoke itself throws, $in
                     // is still null when it reaches _releaseReply.
@@ -2464,7 +2464,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * Sends two byte arrays and a boolean with the server map, and expects no result. This
      * operation maps the widest set of application exceptions in the class, seven in all.
      */
-    public final void _opsw__copyPolicyOverrides(HashMap server,
+    public final void _opsw__copyPolicyOverrides(HashMap params,
                                                  byte[] overriddenPolicies,
                                                  byte[] overrideDocuments,
                                                  boolean overrideFlag)
@@ -2476,7 +2476,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 try {
                     OutputStream $out = (OutputStream) _request(
                         "J_opsw__copyPolicyOverrides", true);
-                    $out.write_value(server, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    $out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     $out.write_value(overriddenPolicies, (array$B != null) ? array$B : (array$B = class$("[B")));
                     $out.write_value(overrideDocuments, (array$B != null) ? array$B : (array$B = class$("[B")));
                     // The boolean goes last as a primitive. Moving it changes what the server
@@ -2517,7 +2517,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 } catch (RemarshalException $rm) {
                     // The retry result is discarded because the method returns void. Control then
                     // falls through to the return below, after the finally block runs.
-                    _opsw__copyPolicyOverrides(server,
+                    _opsw__copyPolicyOverrides(params,
                                                overriddenPolicies,
                                                overrideDocuments,
                                                overrideFlag);
@@ -2540,7 +2540,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * Sends the server map and a PatchReference and returns a byte array. IllegalValue, NotFound,
      * Authorization and Search exceptions are mapped by id.
      */
-    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap server, PatchReference patchRef)
+    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params, PatchReference patchRef)
         throws RemoteException
     {
         try {
@@ -2549,7 +2549,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 try {
                     OutputStream $out = (OutputStream) _request(
                         "J_opsw__getInstalledOrRecommendedDevicePatches", true);
-                    $out.write_value(server, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    $out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // PatchReference is marshaled as a value type through a Serializable cast, so
                     // it must stay Serializable. It is declared as its own class, so subclasses
                     // are sent as values of that declared type.
@@ -2578,7 +2578,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException $rm) {
                     // The retry repeats the whole call with the same arguments.
-                    return _opsw__getInstalledOrRecommendedDevicePatches(server,
+                    return _opsw__getInstalledOrRecommendedDevicePatches(params,
                                                                          patchRef);
                 } finally {
                     _releaseReply($in);
@@ -2596,7 +2596,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * Has the same signature and exception mapping as the call above; only the operation name sent
      * on the wire differs.
      */
-    public final byte[] _opsw__getDeviceGroups(HashMap server, PatchReference patchRef)
+    public final byte[] _opsw__getDeviceGroups(HashMap params, PatchReference patchRef)
         throws RemoteException
     {
         try {
@@ -2605,7 +2605,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 try {
                     OutputStream $out = (OutputStream) _request(
                         "J_opsw__getDeviceGroups", true);
-                    $out.write_value(server, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    $out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The order of server then patchRef must match the server's read order.
                     $out.write_value((Serializable) patchRef, (class$com$lanvezo$pkg$PatchReference != null) ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")));
                     $in = (InputStream) _invoke($out);
@@ -2632,7 +2632,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException $rm) {
                     // The retry repeats the whole call with the same arguments.
-                    return _opsw__getDeviceGroups(server, patchRef);
+                    return _opsw__getDeviceGroups(params, patchRef);
                 } finally {
                     _releaseReply($in);
                 }
@@ -2649,7 +2649,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * Has the same wire shape as _opsw__getDeviceGroups and differs only in the operation name
      * "J_opsw__getInstalledDevices".
      */
-    public final byte[] _opsw__getInstalledDevices(HashMap server, PatchReference patchRef)
+    public final byte[] _opsw__getInstalledDevices(HashMap params, PatchReference patchRef)
         throws RemoteException
     {
         try {
@@ -2658,7 +2658,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 try {
                     OutputStream $out = (OutputStream) _request(
                         "J_opsw__getInstalledDevices", true);
-                    $out.write_value(server, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    $out.write_value(params, (class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     $out.write_value((Serializable) patchRef, (class$com$lanvezo$pkg$PatchReference != null) ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")));
                     $in = (InputStream) _invoke($out);
                     byte[] $result = (byte[]) $in
@@ -2686,7 +2686,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException $rm) {
                     // The retry repeats the whole call with the same arguments.
-                    return _opsw__getInstalledDevices(server, patchRef);
+                    return _opsw__getInstalledDevices(params, patchRef);
                 } finally {
                     _releaseReply($in);
                 }
@@ -2705,7 +2705,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * other application exception becomes UnexpectedException.
      */
     public final byte[] _opsw__getDevicePatches(HashMap params,
-                                                DeviceReference p0)
+                                                DeviceReference id)
     throws RemoteException
     {
         try
@@ -2732,7 +2732,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                         // The cast to Serializable selects the write_value overload that takes a
                         // value and its class; write_value marshals the reference as a value, not
                         // as a remote object.
-                        _out.write_value((Serializable)p0, (class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference));
+                        _out.write_value((Serializable)id, (class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference));
                         _grtn = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                         // The result is unmarshalled as a byte array value, so a null array from
                         // the server comes back as null rather than an empty array.
@@ -2765,7 +2765,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                         // again, so the whole call is repeated with the same arguments; each retry
                         // adds a stack frame, so a target that keeps asking to remarshal can
                         // exhaust the stack.
-                        return _opsw__getDevicePatches(params,p0);
+                        return _opsw__getDevicePatches(params,id);
                     }
                     finally
                     {
@@ -2798,7 +2798,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * the device's patch units as a byte array with the same four recognised server exceptions.
      */
     public final byte[] _opsw__getDevicePatchUnits(HashMap params,
-                                                   DeviceReference p0)
+                                                   DeviceReference id)
     throws RemoteException
     {
         try
@@ -2815,7 +2815,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                         boolean _unusedboolean = true;
                         _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getDevicePatchUnits", _unusedboolean);
                         _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                        _out.write_value((Serializable)p0, (class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference));
+                        _out.write_value((Serializable)id, (class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference));
                         _grtn = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                         return (byte[])_grtn.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                     }
@@ -2836,7 +2836,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     }
                     catch(RemarshalException _rm)
                     {
-                        return _opsw__getDevicePatchUnits(params,p0);
+                        return _opsw__getDevicePatchUnits(params,id);
                     }
                     finally
                     {
@@ -2860,7 +2860,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * AuthorizationException and SearchException are recognised from the server here.
      */
     public final byte[] _opsw__findPolicyOverrideRefs(HashMap params,
-                                                      Filter p0)
+                                                      Filter filter)
     throws RemoteException
     {
         try
@@ -2880,7 +2880,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                         // Filter is written without a Serializable cast, unlike the reference
                         // arguments in other methods, so its declared type already fits
                         // write_value.
-                        _out.write_value(p0, (class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter));
+                        _out.write_value(filter, (class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter));
                         _grtn = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                         return (byte[])_grtn.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                     }
@@ -2897,7 +2897,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     }
                     catch(RemarshalException _rm)
                     {
-                        return _opsw__findPolicyOverrideRefs(params,p0);
+                        return _opsw__findPolicyOverrideRefs(params,filter);
                     }
                     finally
                     {
@@ -2917,12 +2917,12 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
     }
     
     /**
-     * Removal call with no result; both byte arrays are written as values in order p0 then p1, and
+     * Removal call with no result; both byte arrays are written as values in order parents then units, and
      * the server may report IllegalValueException, NotFoundException or AuthorizationException.
      */
     public final void _opsw__removePolicyOverrideUnits(HashMap params,
-                                                       byte[] p0,
-                                                       byte[] p1)
+                                                       byte[] parents,
+                                                       byte[] units)
     throws RemoteException
     {
         try
@@ -2939,8 +2939,8 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                         boolean _unusedboolean = true;
                         _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removePolicyOverrideUnits", _unusedboolean);
                         _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                        _out.write_value(p0, (array$B == null ? (array$B = class$("[B")) : array$B));
-                        _out.write_value(p1, (array$B == null ? (array$B = class$("[B")) : array$B));
+                        _out.write_value(parents, (array$B == null ? (array$B = class$("[B")) : array$B));
+                        _out.write_value(units, (array$B == null ? (array$B = class$("[B")) : array$B));
                         // The reply stream is neither kept nor read since there is no return
                         // value, so _grtn stays null unless an application exception arrives.
                         _invoke(_out);
@@ -2963,7 +2963,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     {
                         // The retried call either completes or throws, so returning right after it
                         // keeps the no-result contract.
-                        _opsw__removePolicyOverrideUnits(params,p0,p1);
+                        _opsw__removePolicyOverrideUnits(params,parents,units);
                         return;
                     }
                     finally
@@ -2988,7 +2988,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * SearchException is not among the server exceptions recognised here.
      */
     public final byte[] _opsw__getSupersededByPatches(HashMap params,
-                                                      PatchReference p0)
+                                                      PatchReference patchRef)
     throws RemoteException
     {
         try
@@ -3005,7 +3005,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                         boolean _unusedboolean = true;
                         _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSupersededByPatches", _unusedboolean);
                         _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                        _out.write_value((Serializable)p0, (class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference));
+                        _out.write_value((Serializable)patchRef, (class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference));
                         _grtn = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                         return (byte[])_grtn.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                     }
@@ -3024,7 +3024,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     }
                     catch(RemarshalException _rm)
                     {
-                        return _opsw__getSupersededByPatches(params,p0);
+                        return _opsw__getSupersededByPatches(params,patchRef);
                     }
                     finally
                     {
@@ -3048,7 +3048,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * AuthorizationException are recognised from the server.
      */
     public final byte[] _opsw__getSolPatchVOs(HashMap params,
-                                              byte[] p0)
+                                              byte[] refs)
     throws RemoteException
     {
         try
@@ -3065,7 +3065,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                         boolean _unusedboolean = true;
                         _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getSolPatchVOs", _unusedboolean);
                         _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                        _out.write_value(p0, (array$B == null ? (array$B = class$("[B")) : array$B));
+                        _out.write_value(refs, (array$B == null ? (array$B = class$("[B")) : array$B));
                         _grtn = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                         return (byte[])_grtn.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                     }
@@ -3082,7 +3082,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     }
                     catch(RemarshalException _rm)
                     {
-                        return _opsw__getSolPatchVOs(params,p0);
+                        return _opsw__getSolPatchVOs(params,refs);
                     }
                     finally
                     {
@@ -3101,7 +3101,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
         }
     }
 
-    public final byte[] _opsw__updateDependency(HashMap map, SolPatchRef patchRef, SolPatchDependencyVO dependencyVO, boolean firstFlag, 
+    public final byte[] _opsw__updateDependency(HashMap params, SolPatchRef patchRef, SolPatchDependencyVO dependencyVO, boolean firstFlag, 
             boolean secondFlag)
         throws RemoteException
     {
@@ -3124,7 +3124,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // Arguments must be written in the same order and with the same types the
                     // server reads them. Reordering or retyping any write breaks the call without
                     // a compile error. The cached Class fields are filled lazily on first use.
-                    out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value(patchRef, (class$com$lanvezo$pkg$solaris$SolPatchRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchRef = class$("com.lanvezo.pkg.solaris.SolPatchRef")) : class$com$lanvezo$pkg$solaris$SolPatchRef));
                     out.write_value(dependencyVO, (class$com$lanvezo$pkg$solaris$SolPatchDependencyVO == null ? (class$com$lanvezo$pkg$solaris$SolPatchDependencyVO = class$("com.lanvezo.pkg.solaris.SolPatchDependencyVO")) : class$com$lanvezo$pkg$solaris$SolPatchDependencyVO));
                     // Booleans are sent as primitives after the three valuetypes. Swapping
@@ -3200,7 +3200,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * This fetches the value object for one patch reference as bytes. The only mapped failures are
      * not-found and authorization.
      */
-    public final byte[] _opsw__getSolPatchVO(HashMap map, SolPatchRef patchRef)
+    public final byte[] _opsw__getSolPatchVO(HashMap params, SolPatchRef patchRef)
         throws RemoteException
     {
         try
@@ -3214,7 +3214,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     // The arguments are the map followed by the patch reference. The server must
                     // read them in this same order.
                     OutputStream out = (OutputStream)_request("J_opsw__getSolPatchVO", true);
-                    out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value(patchRef, (class$com$lanvezo$pkg$solaris$SolPatchRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchRef = class$("com.lanvezo.pkg.solaris.SolPatchRef")) : class$com$lanvezo$pkg$solaris$SolPatchRef));
                     in = (InputStream)_invoke(out);
                     byte result[] = (byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -3256,7 +3256,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * This searches patch references with a filter. Besides authorization, a SearchException from
      * the server is rethrown as its own type.
      */
-    public final byte[] _opsw__findSolPatchRefs(HashMap map, Filter filter)
+    public final byte[] _opsw__findSolPatchRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -3269,7 +3269,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 {
                     // The map is written before the filter, and that order must match the server.
                     OutputStream out = (OutputStream)_request("J_opsw__findSolPatchRefs", true);
-                    out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value(filter, (class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter));
                     in = (InputStream)_invoke(out);
                     byte result[] = (byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -3309,7 +3309,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * This fetches the dependency data for one patch reference. Its failure mapping is the same as
      * _opsw__getSolPatchVO.
      */
-    public final byte[] _opsw__getSolPatchDependencyVO(HashMap map, SolPatchRef patchRef)
+    public final byte[] _opsw__getSolPatchDependencyVO(HashMap params, SolPatchRef patchRef)
         throws RemoteException
     {
         try
@@ -3321,7 +3321,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getSolPatchDependencyVO", true);
-                    out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value(patchRef, (class$com$lanvezo$pkg$solaris$SolPatchRef == null ? (class$com$lanvezo$pkg$solaris$SolPatchRef = class$("com.lanvezo.pkg.solaris.SolPatchRef")) : class$com$lanvezo$pkg$solaris$SolPatchRef));
                     in = (InputStream)_invoke(out);
                     byte result[] = (byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -3361,7 +3361,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
      * This lists the clusters that contain a patch. The reference is typed by the PatchReference
      * interface, not by a concrete Solaris ref class.
      */
-    public final byte[] _opsw__getPatchClustersContainingPatch(HashMap map, PatchReference patchReference)
+    public final byte[] _opsw__getPatchClustersContainingPatch(HashMap params, PatchReference patchReference)
         throws RemoteException
     {
         try
@@ -3373,7 +3373,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 try
                 {
                     OutputStream out = (OutputStream)_request("J_opsw__getPatchClustersContainingPatch", true);
-                    out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // The cast is required because write_value takes a Serializable. A
                     // PatchReference implementation that is not Serializable fails here with
                     // ClassCastException, and that exception reaches the caller through rethrow$.
@@ -3416,7 +3416,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
         }
     }
     @SuppressWarnings("rawtypes")
-	public final byte[] _opsw__getSolPatchDependencyVOs(HashMap map, byte[] bytes)
+	public final byte[] _opsw__getSolPatchDependencyVOs(HashMap params, byte[] bytes)
         throws RemoteException {
         // This is the operation name on the wire; it must match the server's skeleton exactly or
         // the call fails as an unknown operation.
@@ -3428,7 +3428,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request(_opName, true);
                 // Parameters have to be written in the same order the server reads them, map first
                 // and then bytes; swapping them corrupts the request.
-                _os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _os.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
                 _is = (InputStream)_invoke( _os );
                 byte[] _rt = (byte[])_is.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3451,7 +3451,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                 // A RemarshalException asks for the whole request to be rebuilt and sent again, so
                 // the method calls itself with the same arguments; there is no retry limit, so
                 // repeated remarshal replies keep recursing.
-                return _opsw__getSolPatchDependencyVOs(map, bytes);
+                return _opsw__getSolPatchDependencyVOs(params, bytes);
             } finally {
                 // Runs on every path, including when _is is still null because the request failed
                 // before a reply arrived, so the reply stream goes back to the ORB exactly once.
@@ -3469,7 +3469,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
  // _opsw__getSolPatchDependencyVOs
 
     @SuppressWarnings("rawtypes")
-	public final byte[] _opsw__getPatchInfoFileFieldId(HashMap map)
+	public final byte[] _opsw__getPatchInfoFileFieldId(HashMap params)
         throws RemoteException {
         final String _opName = "J_opsw__getPatchInfoFileFieldId";
 
@@ -3477,7 +3477,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
             InputStream _is = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request(_opName, true);
-                _os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _is = (InputStream)_invoke( _os );
                 byte[] _rt = (byte[])_is.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 return _rt;
@@ -3492,7 +3492,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _rx) {
-                return _opsw__getPatchInfoFileFieldId(map);
+                return _opsw__getPatchInfoFileFieldId(params);
             } finally {
                 _releaseReply(_is);
             }
@@ -3505,7 +3505,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
  // _opsw__getPatchInfoFileFieldId
 
     @SuppressWarnings("rawtypes")
-	public final byte[] _opsw__resolveDependencies(HashMap map, byte[] bytes)
+	public final byte[] _opsw__resolveDependencies(HashMap params, byte[] bytes)
         throws RemoteException {
         final String _opName = "J_opsw__resolveDependencies";
 
@@ -3513,7 +3513,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
             InputStream _is = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request(_opName, true);
-                _os.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _os.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
                 _is = (InputStream)_invoke( _os );
                 byte[] _rt = (byte[])_is.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3535,7 +3535,7 @@ public final class __SolPatchService_Stub extends Stub implements _SolPatchServi
                     throw new UnexpectedException(_id);
                 }
             } catch(RemarshalException _rx) {
-                return _opsw__resolveDependencies(map, bytes);
+                return _opsw__resolveDependencies(params, bytes);
             } finally {
                 _releaseReply(_is);
             }

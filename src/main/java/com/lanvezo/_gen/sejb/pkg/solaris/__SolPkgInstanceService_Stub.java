@@ -52,7 +52,7 @@ import org.omg.CORBA_2_3.portable.OutputStream;
  * sent ahead of the real arguments, so the server expects it in the first position on the wire.
  */
 public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgInstanceService, EJBObject {
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -75,7 +75,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
             // against that type. The cast to Serializable holds because every argument type sent
             // this way is a value type. A null map or reference is passed through without a check
             // here.
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = customAttributeReferenceClass) == null) {
                type = customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference");
             }
@@ -127,7 +127,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            this._opsw__clearCustAttrs(map, reference);
+            this._opsw__clearCustAttrs(params, reference);
          } finally {
             // Releasing the reply hands its stream back to the ORB. _releaseReply accepts null,
             // which is the case on success and on remarshal, because "in" is only set in the
@@ -166,7 +166,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * Scoped form of clearCustAttrs. The extra String goes on the wire as a boxed wide string,
     * which is why the operation name ends in CORBA_WStringValue.
     */
-   public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String scope) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String scope) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -177,7 +177,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = customAttributeReferenceClass) == null) {
                type = customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference");
             }
@@ -224,7 +224,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            this._opsw__clearCustAttrs(map, reference, scope);
+            this._opsw__clearCustAttrs(params, reference, scope);
          } finally {
             this._releaseReply(in);
          }
@@ -240,7 +240,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * Removes a single custom attribute by key. It has the same exception set as clearCustAttrs:
     * IllegalValue, NotFound and Authorization.
     */
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String key) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String key) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -251,7 +251,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = customAttributeReferenceClass) == null) {
                type = customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference");
             }
@@ -296,7 +296,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            this._opsw__removeCustAttr(map, reference, key);
+            this._opsw__removeCustAttr(params, reference, key);
          } finally {
             this._releaseReply(in);
          }
@@ -312,7 +312,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * Scoped removeCustAttr. The two String arguments share one cached Class and are told apart
     * only by their position: scope first, then key.
     */
-   public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String scope, String key) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String scope, String key) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -323,7 +323,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = customAttributeReferenceClass) == null) {
                type = customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference");
             }
@@ -373,7 +373,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            this._opsw__removeCustAttr(map, reference, scope, key);
+            this._opsw__removeCustAttr(params, reference, scope, key);
          } finally {
             this._releaseReply(in);
          }
@@ -390,7 +390,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * twin are the only custom-attribute writers that can report NoChangeRequested, which is raised
     * from the server side.
     */
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String scope, ModifiableMap attributes) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String scope, ModifiableMap attributes) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -401,7 +401,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = customAttributeReferenceClass) == null) {
                type = customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference");
             }
@@ -459,7 +459,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            this._opsw__setCustAttrs(map, reference, scope, attributes);
+            this._opsw__setCustAttrs(params, reference, scope, attributes);
          } finally {
             this._releaseReply(in);
          }
@@ -475,7 +475,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * Unscoped setCustAttrs. Leaving out the scope changes the operation name, so this is a
     * separate server method and not the scoped one with a null scope.
     */
-   public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -486,7 +486,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = customAttributeReferenceClass) == null) {
                type = customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference");
             }
@@ -537,7 +537,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            this._opsw__setCustAttrs(map, reference, attributes);
+            this._opsw__setCustAttrs(params, reference, attributes);
          } finally {
             this._releaseReply(in);
          }
@@ -553,7 +553,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * Returns the result as an opaque byte array. This stub never decodes it, and the caller has to
     * know its format.
     */
-   public final byte[] _opsw__getServers(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getServers(HashMap params, UnitReference reference) throws RemoteException {
       // In the methods that return a value, "in" is declared outside both try blocks so the outer
       // finally can release either the normal reply or the exception reply.
       InputStream in = null;
@@ -569,7 +569,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = unitReferenceClass) == null) {
                type = unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference");
             }
@@ -619,7 +619,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
          } catch (RemarshalException ex) {
             // A remarshal retries the whole call. The value returned is that of the retry, and
             // this attempt reads nothing.
-            result = this._opsw__getServers(map, reference);
+            result = this._opsw__getServers(params, reference);
             return result;
          }
       } catch (SystemException ex) {
@@ -638,7 +638,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * attribute calls: it can report Constraint and InUse in addition to NotFound and
     * Authorization, but never IllegalValue.
     */
-   public final void _opsw__remove(HashMap map, FNodeReference reference) throws RemoteException {
+   public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -649,7 +649,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = fNodeReferenceClass) == null) {
                type = fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference");
             }
@@ -697,7 +697,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            this._opsw__remove(map, reference);
+            this._opsw__remove(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -713,7 +713,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * Reads all custom attributes in a scope. When includeInherited is true, the server is asked to
     * include values that the object takes from elsewhere.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String scope, boolean includeInherited) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String scope, boolean includeInherited) throws RemoteException {
       InputStream in = null;
 
       byte[] result;
@@ -725,7 +725,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = customAttributeReferenceClass) == null) {
                type = customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference");
             }
@@ -777,7 +777,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            result = this._opsw__getCustAttrs(map, reference, scope, includeInherited);
+            result = this._opsw__getCustAttrs(params, reference, scope, includeInherited);
             return result;
          }
       } catch (SystemException ex) {
@@ -793,7 +793,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * Locale-aware getCustAttrs. The locale String sits between the scope and the boolean, and
     * swapping it with the scope would go unnoticed on the wire because both are strings.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String scope, String locale, boolean includeInherited) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String scope, String locale, boolean includeInherited) throws RemoteException {
       InputStream in = null;
 
       byte[] result;
@@ -805,7 +805,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = customAttributeReferenceClass) == null) {
                type = customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference");
             }
@@ -862,7 +862,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            result = this._opsw__getCustAttrs(map, reference, scope, locale, includeInherited);
+            result = this._opsw__getCustAttrs(params, reference, scope, locale, includeInherited);
             return result;
          }
       } catch (SystemException ex) {
@@ -878,7 +878,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * Writes install information for an installable reference. It is the only writer here besides
     * update that can report ReadOnly.
     */
-   public final void _opsw__setInstallInfo(HashMap map, InstallableReference reference, InstallInfo info) throws RemoteException {
+   public final void _opsw__setInstallInfo(HashMap params, InstallableReference reference, InstallInfo info) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -889,7 +889,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = installableReferenceClass) == null) {
                type = installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference");
             }
@@ -942,7 +942,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            this._opsw__setInstallInfo(map, reference, info);
+            this._opsw__setInstallInfo(params, reference, info);
          } finally {
             this._releaseReply(in);
          }
@@ -957,7 +957,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
    /**
     * Returns the parent units of a UnitReference, encoded in an opaque byte array.
     */
-   public final byte[] _opsw__getParents(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
       InputStream in = null;
 
       byte[] result;
@@ -969,7 +969,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = unitReferenceClass) == null) {
                type = unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference");
             }
@@ -1013,7 +1013,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            result = this._opsw__getParents(map, reference);
+            result = this._opsw__getParents(params, reference);
             return result;
          }
       } catch (SystemException ex) {
@@ -1029,7 +1029,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * Sets one attribute. The key comes before the value, both as strings, and swapping them would
     * store the key under the value's name without any error.
     */
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String key, String value) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String key, String value) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -1040,7 +1040,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = customAttributeReferenceClass) == null) {
                type = customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference");
             }
@@ -1088,7 +1088,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            this._opsw__setCustAttr(map, reference, key, value);
+            this._opsw__setCustAttr(params, reference, key, value);
          } finally {
             this._releaseReply(in);
          }
@@ -1104,7 +1104,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * Scoped setCustAttr. There are three string values in the order scope, key, value, and the
     * order is fixed by the operation name.
     */
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String scope, String key, String value) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String scope, String key, String value) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -1115,7 +1115,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = customAttributeReferenceClass) == null) {
                type = customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference");
             }
@@ -1168,7 +1168,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            this._opsw__setCustAttr(map, reference, scope, key, value);
+            this._opsw__setCustAttr(params, reference, scope, key, value);
          } finally {
             this._releaseReply(in);
          }
@@ -1183,7 +1183,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
    /**
     * Reads one attribute by key. This is the only read that can also report NoSuchField.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String key, boolean includeInherited) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String key, boolean includeInherited) throws RemoteException {
       InputStream in = null;
 
       byte[] result;
@@ -1195,7 +1195,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = customAttributeReferenceClass) == null) {
                type = customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference");
             }
@@ -1253,7 +1253,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            result = this._opsw__getCustAttr(map, reference, key, includeInherited);
+            result = this._opsw__getCustAttr(params, reference, key, includeInherited);
             return result;
          }
       } catch (SystemException ex) {
@@ -1269,7 +1269,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * Scoped single-attribute read. It shares this operation name with the locale form of
     * getCustAttrs only up to the parameter list, and the parameter list is what tells them apart.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String scope, String key, boolean includeInherited) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String scope, String key, boolean includeInherited) throws RemoteException {
       InputStream in = null;
 
       byte[] result;
@@ -1281,7 +1281,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = customAttributeReferenceClass) == null) {
                type = customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference");
             }
@@ -1344,7 +1344,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            result = this._opsw__getCustAttr(map, reference, scope, key, includeInherited);
+            result = this._opsw__getCustAttr(params, reference, scope, key, includeInherited);
             return result;
          }
       } catch (SystemException ex) {
@@ -1360,7 +1360,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * Returns the software policies linked to the given policy item reference, as an opaque byte
     * array.
     */
-   public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference reference) throws RemoteException {
+   public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference reference) throws RemoteException {
       InputStream in = null;
 
       byte[] result;
@@ -1372,7 +1372,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = softwarePolicyItemReferenceClass) == null) {
                type = softwarePolicyItemReferenceClass = loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference");
             }
@@ -1416,7 +1416,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            result = this._opsw__getSoftwarePolicies(map, reference);
+            result = this._opsw__getSoftwarePolicies(params, reference);
             return result;
          }
       } catch (SystemException ex) {
@@ -1432,7 +1432,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * Asks whether the referenced object has changed since the given Date. The server's boolean
     * reply is returned as it is.
     */
-   public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+   public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
       // Declared with the base InputStream type because _invoke and getInputStream return that
       // type. The reads that need value support cast it to the CORBA_2_3 stream.
       org.omg.CORBA.portable.InputStream in = null;
@@ -1446,7 +1446,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = modifierReferenceClass) == null) {
                type = modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference");
             }
@@ -1505,7 +1505,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
          } catch (RemarshalException ex) {
             // A remarshal keeps the retry's answer in result, and the return after the try block
             // hands it back.
-            result = this._opsw__modifiedSince(map, reference, date);
+            result = this._opsw__modifiedSince(params, reference, date);
          } finally {
             // Here the reply is released in the inner finally, before result is returned, because
             // the boolean has already been read.
@@ -1524,7 +1524,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * Writes the whole value object back for the given ref and returns the server's result as
     * bytes. This operation declares the widest set of exceptions in the stub.
     */
-   public final byte[] _opsw__update(HashMap map, SolPkgInstanceRef ref, SolPkgInstanceVO vo, boolean force, boolean refresh) throws RemoteException {
+   public final byte[] _opsw__update(HashMap params, SolPkgInstanceRef ref, SolPkgInstanceVO vo, boolean force, boolean refresh) throws RemoteException {
       InputStream in = null;
 
       byte[] result;
@@ -1536,7 +1536,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = solPkgInstanceRefClass) == null) {
                type = solPkgInstanceRefClass = loadClass("com.lanvezo.pkg.solaris.SolPkgInstanceRef");
             }
@@ -1629,7 +1629,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            result = this._opsw__update(map, ref, vo, force, refresh);
+            result = this._opsw__update(params, ref, vo, force, refresh);
             return result;
          }
       } catch (SystemException ex) {
@@ -1645,7 +1645,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * Lists the attribute keys in one scope. Omitting the scope selects the other overload, which
     * is a separate operation.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String scope) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String scope) throws RemoteException {
       InputStream in = null;
 
       byte[] result;
@@ -1657,7 +1657,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = customAttributeReferenceClass) == null) {
                type = customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference");
             }
@@ -1706,7 +1706,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            result = this._opsw__getCustAttrKeys(map, reference, scope);
+            result = this._opsw__getCustAttrKeys(params, reference, scope);
             return result;
          }
       } catch (SystemException ex) {
@@ -1721,7 +1721,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
    /**
     * Lists the attribute keys without a scope.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
       InputStream in = null;
 
       byte[] result;
@@ -1733,7 +1733,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = customAttributeReferenceClass) == null) {
                type = customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference");
             }
@@ -1777,7 +1777,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            result = this._opsw__getCustAttrKeys(map, reference);
+            result = this._opsw__getCustAttrKeys(params, reference);
             return result;
          }
       } catch (SystemException ex) {
@@ -1793,7 +1793,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * Reads the install information for an installable reference. The reply comes back as opaque
     * bytes, not as an InstallInfo.
     */
-   public final byte[] _opsw__getInstallInfo(HashMap map, InstallableReference reference) throws RemoteException {
+   public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference reference) throws RemoteException {
       InputStream in = null;
 
       byte[] result;
@@ -1805,7 +1805,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = installableReferenceClass) == null) {
                type = installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference");
             }
@@ -1849,7 +1849,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            result = this._opsw__getInstallInfo(map, reference);
+            result = this._opsw__getInstallInfo(params, reference);
             return result;
          }
       } catch (SystemException ex) {
@@ -1864,7 +1864,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
    /**
     * Lists the children of a container reference, encoded in bytes.
     */
-   public final byte[] _opsw__getChildren(HashMap map, ContainerReference reference) throws RemoteException {
+   public final byte[] _opsw__getChildren(HashMap params, ContainerReference reference) throws RemoteException {
       InputStream in = null;
 
       byte[] result;
@@ -1876,7 +1876,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = containerReferenceClass) == null) {
                type = containerReferenceClass = loadClass("com.lanvezo.pkg.ContainerReference");
             }
@@ -1920,7 +1920,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            result = this._opsw__getChildren(map, reference);
+            result = this._opsw__getChildren(params, reference);
             return result;
          }
       } catch (SystemException ex) {
@@ -1936,7 +1936,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * Runs a search Filter and returns the matching refs as bytes. The only typed failures are
     * Authorization and Search, so a bad filter is expected to come back as SearchException.
     */
-   public final byte[] _opsw__findSolPkgInstanceRefs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findSolPkgInstanceRefs(HashMap params, Filter filter) throws RemoteException {
       InputStream in = null;
 
       byte[] result;
@@ -1948,7 +1948,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = filterClass) == null) {
                type = filterClass = loadClass("com.lanvezo.search.Filter");
             }
@@ -1984,7 +1984,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            result = this._opsw__findSolPkgInstanceRefs(map, filter);
+            result = this._opsw__findSolPkgInstanceRefs(params, filter);
             return result;
          }
       } catch (SystemException ex) {
@@ -2000,7 +2000,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
     * Fetches value objects for a batch of refs. Both the refs and the result are opaque byte
     * arrays, so the caller encodes the refs in the form the server expects.
     */
-   public final byte[] _opsw__getSolPkgInstanceVOs(HashMap map, byte[] refs) throws RemoteException {
+   public final byte[] _opsw__getSolPkgInstanceVOs(HashMap params, byte[] refs) throws RemoteException {
       InputStream in = null;
 
       byte[] result;
@@ -2012,7 +2012,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             // The byte-array Class serves both as the argument type and as the result type read
             // below.
             if ((type = byteArrayClass) == null) {
@@ -2050,7 +2050,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            result = this._opsw__getSolPkgInstanceVOs(map, refs);
+            result = this._opsw__getSolPkgInstanceVOs(params, refs);
             return result;
          }
       } catch (SystemException ex) {
@@ -2065,7 +2065,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
    /**
     * Fetches one value object. NotFound is reported if the ref no longer resolves.
     */
-   public final byte[] _opsw__getSolPkgInstanceVO(HashMap map, SolPkgInstanceRef ref) throws RemoteException {
+   public final byte[] _opsw__getSolPkgInstanceVO(HashMap params, SolPkgInstanceRef ref) throws RemoteException {
       InputStream in = null;
 
       byte[] result;
@@ -2077,7 +2077,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                type = hashMapClass = loadClass("java.util.HashMap");
             }
 
-            out.write_value((Serializable)map, type);
+            out.write_value((Serializable)params, type);
             if ((type = solPkgInstanceRefClass) == null) {
                type = solPkgInstanceRefClass = loadClass("com.lanvezo.pkg.solaris.SolPkgInstanceRef");
             }
@@ -2113,7 +2113,7 @@ public final class __SolPkgInstanceService_Stub extends Stub implements _SolPkgI
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException ex) {
-            result = this._opsw__getSolPkgInstanceVO(map, ref);
+            result = this._opsw__getSolPkgInstanceVO(params, ref);
             return result;
          }
       } catch (SystemException ex) {

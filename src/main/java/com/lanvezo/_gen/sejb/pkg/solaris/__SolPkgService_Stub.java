@@ -165,7 +165,7 @@ public final class __SolPkgService_Stub extends Stub
      * Overload of _opsw__clearCustAttrs that adds a String argument. A String goes on the wire as
      * a value typed java.lang.String, which the operation name records as CORBA_WStringValue.
      */
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custom_attribute_reference, String s)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference custom_attribute_reference, String namespace)
         throws RemoteException
     {
         try
@@ -178,7 +178,7 @@ public final class __SolPkgService_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    outputstream.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     _invoke(outputstream);
                 }
                 catch (ApplicationException applicationexception)
@@ -197,7 +197,7 @@ public final class __SolPkgService_Stub extends Stub
                 {
                     // Retries with the same three arguments when the runtime requests
                     // remarshalling.
-                    _opsw__clearCustAttrs(params, custom_attribute_reference, s);
+                    _opsw__clearCustAttrs(params, custom_attribute_reference, namespace);
                 }
                 finally
                 {
@@ -217,9 +217,9 @@ public final class __SolPkgService_Stub extends Stub
     }
 
     /**
-     * Four-argument overload. The two strings are written in parameter order, s before s1.
+     * Four-argument overload. The two strings are written in parameter order, s before key.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custom_attribute_reference, String s, String s1)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custom_attribute_reference, String namespace, String key)
         throws RemoteException
     {
         try
@@ -232,10 +232,10 @@ public final class __SolPkgService_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    outputstream.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     // Reuses the String class cache filled by the previous line, so this lookup
                     // only runs if that one did not.
-                    outputstream.write_value(s1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    outputstream.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     _invoke(outputstream);
                 }
                 catch (ApplicationException applicationexception)
@@ -252,7 +252,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    _opsw__removeCustAttr(params, custom_attribute_reference, s, s1);
+                    _opsw__removeCustAttr(params, custom_attribute_reference, namespace, key);
                 }
                 finally
                 {
@@ -275,7 +275,7 @@ public final class __SolPkgService_Stub extends Stub
      * Three-argument overload of _opsw__removeCustAttr. Its request name differs from the
      * four-argument form only in the number of WStringValue suffixes.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custom_attribute_reference, String s)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference custom_attribute_reference, String key)
         throws RemoteException
     {
         try
@@ -288,7 +288,7 @@ public final class __SolPkgService_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    outputstream.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     _invoke(outputstream);
                 }
                 catch (ApplicationException applicationexception)
@@ -305,7 +305,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    _opsw__removeCustAttr(params, custom_attribute_reference, s);
+                    _opsw__removeCustAttr(params, custom_attribute_reference, key);
                 }
                 finally
                 {
@@ -328,7 +328,7 @@ public final class __SolPkgService_Stub extends Stub
      * Unlike the clear and remove operations, the set operations also declare NoChangeRequestedEx,
      * which is checked in the handler below.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custom_attribute_reference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custom_attribute_reference, ModifiableMap attrs)
         throws RemoteException
     {
         try
@@ -341,7 +341,7 @@ public final class __SolPkgService_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    outputstream.write_value(modifiablemap, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                    outputstream.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                     _invoke(outputstream);
                 }
                 catch (ApplicationException applicationexception)
@@ -362,7 +362,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttrs(params, custom_attribute_reference, modifiablemap);
+                    _opsw__setCustAttrs(params, custom_attribute_reference, attrs);
                 }
                 finally
                 {
@@ -385,7 +385,7 @@ public final class __SolPkgService_Stub extends Stub
      * Like the three-argument form, but with a String placed between the reference and the map.
      * The order of writes matches the order of parameters.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custom_attribute_reference, String s, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference custom_attribute_reference, String namespace, ModifiableMap attrs)
         throws RemoteException
     {
         try
@@ -398,8 +398,8 @@ public final class __SolPkgService_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                    outputstream.write_value(modifiablemap, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                    outputstream.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    outputstream.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                     _invoke(outputstream);
                 }
                 catch (ApplicationException applicationexception)
@@ -418,7 +418,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttrs(params, custom_attribute_reference, s, modifiablemap);
+                    _opsw__setCustAttrs(params, custom_attribute_reference, namespace, attrs);
                 }
                 finally
                 {
@@ -440,7 +440,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Returns the server's reply as a byte array. This stub does not interpret its contents.
      */
-    public final byte[] _opsw__getServers(HashMap params, UnitReference unitreference)
+    public final byte[] _opsw__getServers(HashMap params, UnitReference ref)
         throws RemoteException
     {
         try
@@ -454,7 +454,7 @@ public final class __SolPkgService_Stub extends Stub
                     // parameter-type suffix.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getServers", true);
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                    outputstream.write_value((Serializable)unitreference, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+                    outputstream.write_value((Serializable)ref, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                     // For calls that return a value, the reply stream is kept so the result can be
                     // read from it and then released in finally.
                     istream = (InputStream)_invoke(outputstream);
@@ -478,7 +478,7 @@ public final class __SolPkgService_Stub extends Stub
                 catch (RemarshalException remarshalexception)
                 {
                     // The result of the retried call is returned directly.
-                    byte result[] = _opsw__getServers(params, unitreference);
+                    byte result[] = _opsw__getServers(params, ref);
                     return result;
                 }
                 finally
@@ -500,7 +500,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Removal declares ConstraintEx and InUseEx in addition to NotFoundEx and AuthorizationEx.
      */
-    public final void _opsw__remove(HashMap params, FNodeReference fnodereference)
+    public final void _opsw__remove(HashMap params, FNodeReference node)
         throws RemoteException
     {
         try
@@ -512,7 +512,7 @@ public final class __SolPkgService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__remove", true);
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                    outputstream.write_value((Serializable)fnodereference, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+                    outputstream.write_value((Serializable)node, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                     _invoke(outputstream);
                 }
                 catch (ApplicationException applicationexception)
@@ -531,7 +531,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    _opsw__remove(params, fnodereference);
+                    _opsw__remove(params, node);
                 }
                 finally
                 {
@@ -554,7 +554,7 @@ public final class __SolPkgService_Stub extends Stub
      * The boolean goes on the wire as a CORBA primitive through write_boolean, after all
      * value-typed arguments, which matches the _boolean suffix in the request name.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference custom_attribute_reference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference custom_attribute_reference, String namespace, String configurationId, boolean includeIndirect)
         throws RemoteException
     {
         try
@@ -567,9 +567,9 @@ public final class __SolPkgService_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                    outputstream.write_value(s1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                    outputstream.write_boolean(flag);
+                    outputstream.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    outputstream.write_value(configurationId, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    outputstream.write_boolean(includeIndirect);
                     istream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return result;
@@ -588,7 +588,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustAttrs(params, custom_attribute_reference, s, s1, flag);
+                    byte result[] = _opsw__getCustAttrs(params, custom_attribute_reference, namespace, configurationId, includeIndirect);
                     return result;
                 }
                 finally
@@ -610,7 +610,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Overload without the second String. The boolean is still written last.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference custom_attribute_reference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference custom_attribute_reference, String configurationId, boolean includeIndirect)
         throws RemoteException
     {
         try
@@ -623,8 +623,8 @@ public final class __SolPkgService_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                    outputstream.write_boolean(flag);
+                    outputstream.write_value(configurationId, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    outputstream.write_boolean(includeIndirect);
                     istream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return result;
@@ -643,7 +643,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustAttrs(params, custom_attribute_reference, s, flag);
+                    byte result[] = _opsw__getCustAttrs(params, custom_attribute_reference, configurationId, includeIndirect);
                     return result;
                 }
                 finally
@@ -665,7 +665,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Same shape as _opsw__getServers: the result is returned as an uninterpreted byte array.
      */
-    public final byte[] _opsw__getParents(HashMap params, UnitReference unitreference)
+    public final byte[] _opsw__getParents(HashMap params, UnitReference ref)
         throws RemoteException
     {
         try
@@ -677,7 +677,7 @@ public final class __SolPkgService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getParents", true);
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                    outputstream.write_value((Serializable)unitreference, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+                    outputstream.write_value((Serializable)ref, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                     istream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return result;
@@ -696,7 +696,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getParents(params, unitreference);
+                    byte result[] = _opsw__getParents(params, ref);
                     return result;
                 }
                 finally
@@ -716,9 +716,9 @@ public final class __SolPkgService_Stub extends Stub
     }
 
     /**
-     * Five-argument overload. The three strings are written in parameter order: s, s1, s2.
+     * Five-argument overload. The three strings are written in parameter order: s, key, val.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference custom_attribute_reference, String s, String s1, String s2)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference custom_attribute_reference, String namespace, String key, String val)
         throws RemoteException
     {
         try
@@ -731,9 +731,9 @@ public final class __SolPkgService_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                    outputstream.write_value(s1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                    outputstream.write_value(s2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    outputstream.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    outputstream.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    outputstream.write_value(val, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     _invoke(outputstream);
                 }
                 catch (ApplicationException applicationexception)
@@ -750,7 +750,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttr(params, custom_attribute_reference, s, s1, s2);
+                    _opsw__setCustAttr(params, custom_attribute_reference, namespace, key, val);
                 }
                 finally
                 {
@@ -772,7 +772,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Four-argument overload of _opsw__setCustAttr.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference custom_attribute_reference, String s, String s1)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference custom_attribute_reference, String key, String val)
         throws RemoteException
     {
         try
@@ -785,8 +785,8 @@ public final class __SolPkgService_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                    outputstream.write_value(s1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    outputstream.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    outputstream.write_value(val, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     _invoke(outputstream);
                 }
                 catch (ApplicationException applicationexception)
@@ -803,7 +803,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttr(params, custom_attribute_reference, s, s1);
+                    _opsw__setCustAttr(params, custom_attribute_reference, key, val);
                 }
                 finally
                 {
@@ -825,7 +825,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * The single-attribute getters are the only operations here that also declare NoSuchFieldEx.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference custom_attribute_reference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference custom_attribute_reference, String namespace, String key, boolean includeIndirect)
         throws RemoteException
     {
         try
@@ -838,9 +838,9 @@ public final class __SolPkgService_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                    outputstream.write_value(s1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                    outputstream.write_boolean(flag);
+                    outputstream.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    outputstream.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    outputstream.write_boolean(includeIndirect);
                     istream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return result;
@@ -863,7 +863,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustAttr(params, custom_attribute_reference, s, s1, flag);
+                    byte result[] = _opsw__getCustAttr(params, custom_attribute_reference, namespace, key, includeIndirect);
                     return result;
                 }
                 finally
@@ -886,7 +886,7 @@ public final class __SolPkgService_Stub extends Stub
      * Overload without the second String. The exception set is the same as in the five-argument
      * form.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference custom_attribute_reference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference custom_attribute_reference, String key, boolean includeIndirect)
         throws RemoteException
     {
         try
@@ -899,8 +899,8 @@ public final class __SolPkgService_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-                    outputstream.write_boolean(flag);
+                    outputstream.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    outputstream.write_boolean(includeIndirect);
                     istream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return result;
@@ -921,7 +921,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustAttr(params, custom_attribute_reference, s, flag);
+                    byte result[] = _opsw__getCustAttr(params, custom_attribute_reference, key, includeIndirect);
                     return result;
                 }
                 finally
@@ -943,7 +943,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Returns a primitive boolean read directly from the reply stream.
      */
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
         throws RemoteException
     {
         try
@@ -957,7 +957,7 @@ public final class __SolPkgService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__modifiedSince", true);
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                    outputstream.write_value((Serializable)modifierreference, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+                    outputstream.write_value((Serializable)ref, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                     // A Date is sent as a serialized value. A null Date is written as a null
                     // value, not rejected here.
                     outputstream.write_value(date, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
@@ -979,7 +979,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    boolean flag1 = _opsw__modifiedSince(params, modifierreference, date);
+                    boolean flag1 = _opsw__modifiedSince(params, ref, date);
                     return flag1;
                 }
                 finally
@@ -1002,7 +1002,7 @@ public final class __SolPkgService_Stub extends Stub
      * The update operation declares the widest set of exceptions in this stub. The two booleans
      * are written after the reference and the value object, flag first.
      */
-    public final byte[] _opsw__update(HashMap params, SolPkgRef solpkgref, SolPkgVO solpkgvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, SolPkgRef ref, SolPkgVO vo, boolean validate, boolean notify)
         throws RemoteException
     {
         try
@@ -1018,10 +1018,10 @@ public final class __SolPkgService_Stub extends Stub
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     // SolPkgRef and SolPkgVO are written without a Serializable cast, since
                     // write_value accepts them as declared.
-                    outputstream.write_value(solpkgref, solPkgRefClass == null ? (solPkgRefClass = classForName("com.lanvezo.pkg.solaris.SolPkgRef")) : solPkgRefClass);
-                    outputstream.write_value(solpkgvo, solPkgVOClass == null ? (solPkgVOClass = classForName("com.lanvezo.pkg.solaris.SolPkgVO")) : solPkgVOClass);
-                    outputstream.write_boolean(flag);
-                    outputstream.write_boolean(flag1);
+                    outputstream.write_value(ref, solPkgRefClass == null ? (solPkgRefClass = classForName("com.lanvezo.pkg.solaris.SolPkgRef")) : solPkgRefClass);
+                    outputstream.write_value(vo, solPkgVOClass == null ? (solPkgVOClass = classForName("com.lanvezo.pkg.solaris.SolPkgVO")) : solPkgVOClass);
+                    outputstream.write_boolean(validate);
+                    outputstream.write_boolean(notify);
                     istream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return result;
@@ -1051,7 +1051,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__update(params, solpkgref, solpkgvo, flag, flag1);
+                    byte result[] = _opsw__update(params, ref, vo, validate, notify);
                     return result;
                 }
                 finally
@@ -1074,7 +1074,7 @@ public final class __SolPkgService_Stub extends Stub
      * Three-argument overload. The request name carries the full type suffix because another
      * overload exists.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference custom_attribute_reference, String s)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference custom_attribute_reference, String namespace)
         throws RemoteException
     {
         try
@@ -1087,7 +1087,7 @@ public final class __SolPkgService_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                     outputstream.write_value((Serializable)custom_attribute_reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                    outputstream.write_value(s, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                    outputstream.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
                     istream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return result;
@@ -1106,7 +1106,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getCustAttrKeys(params, custom_attribute_reference, s);
+                    byte result[] = _opsw__getCustAttrKeys(params, custom_attribute_reference, namespace);
                     return result;
                 }
                 finally
@@ -1181,7 +1181,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Takes a ContainerReference, not a UnitReference. The result is an uninterpreted byte array.
      */
-    public final byte[] _opsw__getChildren(HashMap params, ContainerReference containerreference)
+    public final byte[] _opsw__getChildren(HashMap params, ContainerReference id)
         throws RemoteException
     {
         try
@@ -1193,7 +1193,7 @@ public final class __SolPkgService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getChildren", true);
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                    outputstream.write_value((Serializable)containerreference, containerReferenceClass == null ? (containerReferenceClass = classForName("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass);
+                    outputstream.write_value((Serializable)id, containerReferenceClass == null ? (containerReferenceClass = classForName("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass);
                     istream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return result;
@@ -1212,7 +1212,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getChildren(params, containerreference);
+                    byte result[] = _opsw__getChildren(params, id);
                     return result;
                 }
                 finally
@@ -1288,7 +1288,7 @@ public final class __SolPkgService_Stub extends Stub
      * Both the argument and the result are byte arrays. The same cached byte[] class is used to
      * write one and read the other.
      */
-    public final byte[] _opsw__getSolPkgVOs(HashMap params, byte abyte0[])
+    public final byte[] _opsw__getSolPkgVOs(HashMap params, byte refs[])
         throws RemoteException
     {
         try
@@ -1300,7 +1300,7 @@ public final class __SolPkgService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getSolPkgVOs", true);
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                    outputstream.write_value(abyte0, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+                    outputstream.write_value(refs, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     istream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return result;
@@ -1317,7 +1317,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getSolPkgVOs(params, abyte0);
+                    byte result[] = _opsw__getSolPkgVOs(params, refs);
                     return result;
                 }
                 finally
@@ -1339,7 +1339,7 @@ public final class __SolPkgService_Stub extends Stub
     /**
      * Declares only NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getSolPkgVO(HashMap params, SolPkgRef solpkgref)
+    public final byte[] _opsw__getSolPkgVO(HashMap params, SolPkgRef ref)
         throws RemoteException
     {
         try
@@ -1351,7 +1351,7 @@ public final class __SolPkgService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getSolPkgVO", true);
                     outputstream.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-                    outputstream.write_value(solpkgref, solPkgRefClass == null ? (solPkgRefClass = classForName("com.lanvezo.pkg.solaris.SolPkgRef")) : solPkgRefClass);
+                    outputstream.write_value(ref, solPkgRefClass == null ? (solPkgRefClass = classForName("com.lanvezo.pkg.solaris.SolPkgRef")) : solPkgRefClass);
                     istream = (InputStream)_invoke(outputstream);
                     byte result[] = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                     return result;
@@ -1368,7 +1368,7 @@ public final class __SolPkgService_Stub extends Stub
                 }
                 catch (RemarshalException remarshalexception)
                 {
-                    byte result[] = _opsw__getSolPkgVO(params, solpkgref);
+                    byte result[] = _opsw__getSolPkgVO(params, ref);
                     return result;
                 }
                 finally

@@ -64,7 +64,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This overload takes the map and the reference only. It can fail with IllegalValueEx,
      * NotFoundEx or AuthorizationEx; any other id becomes UnexpectedException.
      */
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
         throws RemoteException
     {
         // The outer handler passes every Throwable on unchanged, including the checked application
@@ -95,7 +95,7 @@ public final class __SolResponseFileService_Stub extends Stub
                     // implementation of CustomAttributeReference is not Serializable, this line
                     // fails with ClassCastException before the request is invoked. The outer
                     // handler then passes that exception on unchanged.
-                    outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value((Serializable)ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     // A void operation has no reply value, so the stream returned here is not
                     // kept.
                     _invoke(outputstream);
@@ -127,7 +127,7 @@ public final class __SolResponseFileService_Stub extends Stub
                     // example after a location forward. The whole call starts over with a new
                     // request and the same arguments. Each further RemarshalException adds one
                     // more nested call; the shown code sets no limit.
-                    _opsw__clearCustAttrs(params, customattributereference);
+                    _opsw__clearCustAttrs(params, ref);
                 }
                 finally
                 {
@@ -179,7 +179,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * CORBA_WStringValue is the IDL mapping of java.lang.String, and it keeps this overload
      * distinct from the two-argument one.
      */
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String text)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String text)
         throws RemoteException
     {
         try
@@ -191,7 +191,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value((Serializable)ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     // The String goes out as a value type, so a null argument can be sent. The
                     // same stringClass cache serves every String argument in this class.
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -213,7 +213,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 {
                     // The retry passes the same three arguments, in the same order, to this
                     // overload.
-                    _opsw__clearCustAttrs(params, customattributereference, text);
+                    _opsw__clearCustAttrs(params, ref, text);
                 }
                 finally
                 {
@@ -235,7 +235,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * Removes with two extra strings. The mangled name lists both WStringValue parameters, and the
      * exception set matches clearCustAttrs.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, String text2)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String text, String key)
         throws RemoteException
     {
         try
@@ -247,11 +247,11 @@ public final class __SolResponseFileService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value((Serializable)ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     // Both strings travel in parameter order. Swapping the writes would swap the
                     // values on the server without any error here.
-                    outputstream.write_value(text2, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -268,7 +268,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__removeCustAttr(params, customattributereference, text, text2);
+                    _opsw__removeCustAttr(params, ref, text, key);
                 }
                 finally
                 {
@@ -290,7 +290,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This is the single-string overload of removeCustAttr; the name differs from the two-string
      * form only in its trailing type list.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String text)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String text)
         throws RemoteException
     {
         try
@@ -302,7 +302,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value((Serializable)ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     _invoke(outputstream);
                 }
@@ -320,7 +320,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__removeCustAttr(params, customattributereference, text);
+                    _opsw__removeCustAttr(params, ref, text);
                 }
                 finally
                 {
@@ -342,7 +342,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * Sends a ModifiableMap after the reference. Besides the common ids, this operation also
      * decodes NoChangeRequestedEx.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
         throws RemoteException
     {
         try
@@ -354,10 +354,10 @@ public final class __SolResponseFileService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value((Serializable)ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     // ModifiableMap is written with its own declared class. The server must expect
                     // that type, not HashMap, at this position.
-                    outputstream.write_value(modifiablemap, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")));
+                    outputstream.write_value(attrs, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -378,7 +378,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttrs(params, customattributereference, modifiablemap);
+                    _opsw__setCustAttrs(params, ref, attrs);
                 }
                 finally
                 {
@@ -400,7 +400,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This overload places one String between the reference and the map; the write order below
      * follows that signature.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, String text, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String text, ModifiableMap attrs)
         throws RemoteException
     {
         try
@@ -412,11 +412,11 @@ public final class __SolResponseFileService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value((Serializable)ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     // The map is written last, matching its position in both the signature and the
                     // operation name.
-                    outputstream.write_value(modifiablemap, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")));
+                    outputstream.write_value(attrs, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -435,7 +435,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttrs(params, customattributereference, text, modifiablemap);
+                    _opsw__setCustAttrs(params, ref, text, attrs);
                 }
                 finally
                 {
@@ -457,7 +457,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * getServers is not overloaded, so its operation name has no type list. The reply is a byte
      * array.
      */
-    public final byte[] _opsw__getServers(HashMap params, UnitReference unitreference)
+    public final byte[] _opsw__getServers(HashMap params, UnitReference ref)
         throws RemoteException
     {
         try
@@ -474,7 +474,7 @@ public final class __SolResponseFileService_Stub extends Stub
                     // operations; an added overload would change the naming scheme.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getServers", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)unitreference, unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")));
+                    outputstream.write_value((Serializable)ref, unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")));
                     // For an operation with a result, the reply stream is kept in inputstream so
                     // that finally can release it after the value is read.
                     inputstream = (InputStream)_invoke(outputstream);
@@ -499,7 +499,7 @@ public final class __SolResponseFileService_Stub extends Stub
                     // The retried call's result is returned directly. The finally block still runs
                     // for this attempt, with inputstream still null because _invoke did not
                     // return.
-                    return _opsw__getServers(params, unitreference);
+                    return _opsw__getServers(params, ref);
                 }
                 finally
                 {
@@ -524,7 +524,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This operation returns nothing and decodes ConstraintEx and InUseEx but not IllegalValueEx.
      * Any other id becomes UnexpectedException.
      */
-    public final void _opsw__remove(HashMap params, FNodeReference fnodereference)
+    public final void _opsw__remove(HashMap params, FNodeReference node)
         throws RemoteException
     {
         try
@@ -538,7 +538,7 @@ public final class __SolResponseFileService_Stub extends Stub
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     // FNodeReference is cast to Serializable for write_value; an implementation
                     // that is not Serializable fails here before the request is invoked.
-                    outputstream.write_value((Serializable)fnodereference, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")));
+                    outputstream.write_value((Serializable)node, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -559,7 +559,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 {
                     // The retry of a void call only repeats the request. Nothing from the failed
                     // attempt is reused.
-                    _opsw__remove(params, fnodereference);
+                    _opsw__remove(params, node);
                 }
                 finally
                 {
@@ -581,7 +581,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This overload of getCustAttrs takes two strings and a boolean, and the mangled name lists
      * all three, ending in "__boolean". It returns a byte array.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String text, String text2, boolean option)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String text, String configurationId, boolean option)
         throws RemoteException
     {
         try
@@ -596,9 +596,9 @@ public final class __SolResponseFileService_Stub extends Stub
                     // argument.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value((Serializable)ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    outputstream.write_value(text2, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(configurationId, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     // Primitive booleans go out with write_boolean, not as values. The server must
                     // read a boolean at this position, after both strings.
                     outputstream.write_boolean(option);
@@ -620,7 +620,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 catch(RemarshalException remarshalexception)
                 {
                     // The retry returns the result of a fresh call with the same five arguments.
-                    return _opsw__getCustAttrs(params, customattributereference, text, text2, option);
+                    return _opsw__getCustAttrs(params, ref, text, configurationId, option);
                 }
                 finally
                 {
@@ -643,7 +643,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This overload takes one string and a boolean; it returns a byte array and decodes the same
      * three exception ids.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String text, boolean option)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String text, boolean option)
         throws RemoteException
     {
         try
@@ -656,7 +656,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value((Serializable)ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     // The boolean comes after the single string here, one position earlier than in
                     // the two-string overload.
@@ -678,7 +678,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustAttrs(params, customattributereference, text, option);
+                    return _opsw__getCustAttrs(params, ref, text, option);
                 }
                 finally
                 {
@@ -701,7 +701,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * getParents is not overloaded and sends the map and a UnitReference. The reply is a byte
      * array.
      */
-    public final byte[] _opsw__getParents(HashMap params, UnitReference unitreference)
+    public final byte[] _opsw__getParents(HashMap params, UnitReference ref)
         throws RemoteException
     {
         try
@@ -716,7 +716,7 @@ public final class __SolResponseFileService_Stub extends Stub
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     // UnitReference goes through the same Serializable cast and class cache as in
                     // getServers.
-                    outputstream.write_value((Serializable)unitreference, unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")));
+                    outputstream.write_value((Serializable)ref, unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")));
                     inputstream = (InputStream)_invoke(outputstream);
                     result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 }
@@ -734,7 +734,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getParents(params, unitreference);
+                    return _opsw__getParents(params, ref);
                 }
                 finally
                 {
@@ -756,7 +756,7 @@ public final class __SolResponseFileService_Stub extends Stub
     /**
      * This overload of setCustAttr sends two strings after the reference and returns nothing.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, String text2)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String text, String val)
         throws RemoteException
     {
         try
@@ -768,9 +768,9 @@ public final class __SolResponseFileService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value((Serializable)ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    outputstream.write_value(text2, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(val, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -787,7 +787,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttr(params, customattributereference, text, text2);
+                    _opsw__setCustAttr(params, ref, text, val);
                 }
                 finally
                 {
@@ -809,7 +809,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This overload sends three strings. It differs from the two-string form only by the extra
      * WStringValue in its name and the third write.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, String text2, String text3)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String text, String key, String val)
         throws RemoteException
     {
         try
@@ -821,12 +821,12 @@ public final class __SolResponseFileService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value((Serializable)ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    outputstream.write_value(text2, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     // All three strings share one cached class, and their order is the only thing
                     // that tells them apart on the server.
-                    outputstream.write_value(text3, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(val, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -843,7 +843,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttr(params, customattributereference, text, text2, text3);
+                    _opsw__setCustAttr(params, ref, text, key, val);
                 }
                 finally
                 {
@@ -865,7 +865,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This getCustAttr overload is the only kind of operation here that also decodes NoSuchFieldEx
      * from the custattr package. The reply is a byte array.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, String text2, boolean option)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String text, String key, boolean option)
         throws RemoteException
     {
         try
@@ -878,9 +878,9 @@ public final class __SolResponseFileService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value((Serializable)ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    outputstream.write_value(text2, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_boolean(option);
                     inputstream = (InputStream)_invoke(outputstream);
                     result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
@@ -903,7 +903,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustAttr(params, customattributereference, text, text2, option);
+                    return _opsw__getCustAttr(params, ref, text, key, option);
                 }
                 finally
                 {
@@ -926,7 +926,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This overload takes one string and a boolean and decodes the same four exception ids as the
      * two-string form.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, boolean option)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String text, boolean option)
         throws RemoteException
     {
         try
@@ -939,7 +939,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value((Serializable)ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     outputstream.write_boolean(option);
                     inputstream = (InputStream)_invoke(outputstream);
@@ -961,7 +961,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustAttr(params, customattributereference, text, option);
+                    return _opsw__getCustAttr(params, ref, text, option);
                 }
                 finally
                 {
@@ -984,7 +984,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * Sends a ModifierReference and a Date and returns the boolean the server reports. The Date
      * goes out as a value, so null can be sent.
      */
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
         throws RemoteException
     {
         try
@@ -999,7 +999,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__modifiedSince", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)modifierreference, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")));
+                    outputstream.write_value((Serializable)ref, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")));
                     // java.util.Date is cached like the other argument classes; its value form
                     // must match what the server reads for this operation.
                     outputstream.write_value(date, dateClass != null ? dateClass : (dateClass = classForName("java.util.Date")));
@@ -1025,7 +1025,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 catch(RemarshalException remarshalexception)
                 {
                     // The retry returns a fresh answer, not a result from the failed attempt.
-                    return _opsw__modifiedSince(params, modifierreference, date);
+                    return _opsw__modifiedSince(params, ref, date);
                 }
                 finally
                 {
@@ -1049,7 +1049,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * UniqueNameEx and InvalidPlatformAssignmentEx. Both booleans follow the two values, in
      * parameter order.
      */
-    public final byte[] _opsw__update(HashMap params, SolResponseFileRef solresponsefileref, SolResponseFileVO solresponsefilevo, boolean option, boolean option2)
+    public final byte[] _opsw__update(HashMap params, SolResponseFileRef ref, SolResponseFileVO vo, boolean option, boolean option2)
         throws RemoteException
     {
         try
@@ -1064,8 +1064,8 @@ public final class __SolResponseFileService_Stub extends Stub
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                     // SolResponseFileRef needs no cast here, so its declared type already fits
                     // write_value.
-                    outputstream.write_value(solresponsefileref, solResponseFileRefClass != null ? solResponseFileRefClass : (solResponseFileRefClass = classForName("com.lanvezo.pkg.solaris.SolResponseFileRef")));
-                    outputstream.write_value(solresponsefilevo, solResponseFileVOClass != null ? solResponseFileVOClass : (solResponseFileVOClass = classForName("com.lanvezo.pkg.solaris.SolResponseFileVO")));
+                    outputstream.write_value(ref, solResponseFileRefClass != null ? solResponseFileRefClass : (solResponseFileRefClass = classForName("com.lanvezo.pkg.solaris.SolResponseFileRef")));
+                    outputstream.write_value(vo, solResponseFileVOClass != null ? solResponseFileVOClass : (solResponseFileVOClass = classForName("com.lanvezo.pkg.solaris.SolResponseFileVO")));
                     outputstream.write_boolean(option);
                     // The two booleans have the same type, so reordering these writes would not
                     // fail; the server would just read the values in swapped roles.
@@ -1101,7 +1101,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__update(params, solresponsefileref, solresponsefilevo, option, option2);
+                    return _opsw__update(params, ref, vo, option, option2);
                 }
                 finally
                 {
@@ -1123,7 +1123,7 @@ public final class __SolResponseFileService_Stub extends Stub
     /**
      * This getCustAttrKeys overload sends one extra string and returns a byte array.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference, String text)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String text)
         throws RemoteException
     {
         try
@@ -1136,7 +1136,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value((Serializable)ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
@@ -1155,7 +1155,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustAttrKeys(params, customattributereference, text);
+                    return _opsw__getCustAttrKeys(params, ref, text);
                 }
                 finally
                 {
@@ -1178,7 +1178,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * This overload sends the map and reference only; its name still carries the type list because
      * getCustAttrKeys is overloaded.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
         throws RemoteException
     {
         try
@@ -1191,7 +1191,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value((Serializable)ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")));
                     inputstream = (InputStream)_invoke(outputstream);
                     result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 }
@@ -1209,7 +1209,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getCustAttrKeys(params, customattributereference);
+                    return _opsw__getCustAttrKeys(params, ref);
                 }
                 finally
                 {
@@ -1288,7 +1288,7 @@ public final class __SolResponseFileService_Stub extends Stub
      * Fetches by SolResponseFileRef and returns a byte array. The exception set is the same as for
      * the plural lookup.
      */
-    public final byte[] _opsw__getSolResponseFileVO(HashMap params, SolResponseFileRef solresponsefileref)
+    public final byte[] _opsw__getSolResponseFileVO(HashMap params, SolResponseFileRef ref)
         throws RemoteException
     {
         try
@@ -1301,7 +1301,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getSolResponseFileVO", true);
                     outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                    outputstream.write_value(solresponsefileref, solResponseFileRefClass != null ? solResponseFileRefClass : (solResponseFileRefClass = classForName("com.lanvezo.pkg.solaris.SolResponseFileRef")));
+                    outputstream.write_value(ref, solResponseFileRefClass != null ? solResponseFileRefClass : (solResponseFileRefClass = classForName("com.lanvezo.pkg.solaris.SolResponseFileRef")));
                     inputstream = (InputStream)_invoke(outputstream);
                     result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 }
@@ -1317,7 +1317,7 @@ public final class __SolResponseFileService_Stub extends Stub
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getSolResponseFileVO(params, solresponsefileref);
+                    return _opsw__getSolResponseFileVO(params, ref);
                 }
                 finally
                 {

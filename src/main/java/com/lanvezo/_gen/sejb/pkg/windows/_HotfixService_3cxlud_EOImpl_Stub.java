@@ -51,7 +51,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
    * Sends clearCustAttrs with a scope. The operation name has a type suffix because the method is
    * overloaded, so it must stay distinct from the two-argument form below.
    */
-  public final void _opsw__clearCustAttrs(final HashMap context, final CustomAttributeReference reference, final String scope) throws RemoteException 
+  public final void _opsw__clearCustAttrs(final HashMap params, final CustomAttributeReference reference, final String scope) throws RemoteException 
   {
     try {
       try {
@@ -64,7 +64,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
           OutputStream out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",true);
           // Arguments are written in declaration order: context, reference, scope. The receiving
           // side reads them in that same order, so reordering these writes breaks the call.
-          out.write_value(context, class$java$util$HashMap == null ?  (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ?  (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The cast picks the write_value overload that takes a Serializable and a Class, so the
           // reference is sent as a value type.
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ?  (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -93,7 +93,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
           throw new UnexpectedException(id);
         } catch ( RemarshalException remEx ) {
           // the ORB asked for the request to be sent again
-          _opsw__clearCustAttrs(context,reference,scope);
+          _opsw__clearCustAttrs(params,reference,scope);
         } finally {
           // Runs on every path. in is still null when no exception reply was read.
           _releaseReply(in);
@@ -126,7 +126,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
   /**
    * Overload without scope. It sends only context and reference under its own operation name.
    */
-  public final void _opsw__clearCustAttrs(final HashMap context, final CustomAttributeReference reference) throws RemoteException 
+  public final void _opsw__clearCustAttrs(final HashMap params, final CustomAttributeReference reference) throws RemoteException 
   {
     try {
       try {
@@ -135,7 +135,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
           // The name ends after the reference type. It must match the two-argument server
           // operation.
           OutputStream out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",true);
-          out.write_value(context, class$java$util$HashMap == null ?  (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ?  (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ?  (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           _invoke(out);
           return;
@@ -155,7 +155,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
         } catch ( RemarshalException remEx ) {
           // A retry re-marshals everything by calling this method again. Each further
           // RemarshalException adds another level of recursion.
-          _opsw__clearCustAttrs(context,reference);
+          _opsw__clearCustAttrs(params,reference);
         } finally {
           _releaseReply(in);
         }
@@ -171,7 +171,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
    * Removes one named attribute within a scope. Both strings map to CORBA_WStringValue in the
    * operation name.
    */
-  public final void _opsw__removeCustAttr(final HashMap context, final CustomAttributeReference reference, final String scope, final String name) throws RemoteException 
+  public final void _opsw__removeCustAttr(final HashMap params, final CustomAttributeReference reference, final String scope, final String name) throws RemoteException 
   {
     try {
       try {
@@ -180,7 +180,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
           // The two WStringValue suffixes stand for scope and name in that order, and the writes
           // below follow the same order.
           OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",true);
-          out.write_value(context, class$java$util$HashMap == null ?  (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ?  (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ?  (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           out.write_value(scope, class$java$lang$String == null ?  (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           // name is written after scope. Swapping these writes would swap the meaning on the
@@ -202,7 +202,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
           }
           throw new UnexpectedException(id);
         } catch ( RemarshalException remEx ) {
-          _opsw__removeCustAttr(context,reference,scope,name);
+          _opsw__removeCustAttr(params,reference,scope,name);
         } finally {
           _releaseReply(in);
         }
@@ -218,14 +218,14 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
    * Overload without scope. Its operation name carries a single WStringValue suffix, which keeps
    * it apart from the four-argument form.
    */
-  public final void _opsw__removeCustAttr(final HashMap context, final CustomAttributeReference reference, final String name) throws RemoteException 
+  public final void _opsw__removeCustAttr(final HashMap params, final CustomAttributeReference reference, final String name) throws RemoteException 
   {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",true);
-          out.write_value(context, class$java$util$HashMap == null ?  (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ?  (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ?  (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           out.write_value(name, class$java$lang$String == null ?  (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           _invoke(out);
@@ -244,7 +244,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
           }
           throw new UnexpectedException(id);
         } catch ( RemarshalException remEx ) {
-          _opsw__removeCustAttr(context,reference,name);
+          _opsw__removeCustAttr(params,reference,name);
         } finally {
           _releaseReply(in);
         }
@@ -260,14 +260,14 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
    * Sets attributes from a ModifiableMap, without a scope. This call can also report
    * NoChangeRequestedException, unlike the clear and remove calls.
    */
-  public final void _opsw__setCustAttrs(final HashMap context, final CustomAttributeReference reference, final ModifiableMap values) throws RemoteException 
+  public final void _opsw__setCustAttrs(final HashMap params, final CustomAttributeReference reference, final ModifiableMap values) throws RemoteException 
   {
     try {
       try {
         InputStream in = null;
         try {
           OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap",true);
-          out.write_value(context, class$java$util$HashMap == null ?  (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ?  (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ?  (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           // values is written as the third argument under the ModifiableMap type.
           out.write_value(values, class$com$lanvezo$common$ModifiableMap == null ?  (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
@@ -292,7 +292,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
           }
           throw new UnexpectedException(id);
         } catch ( RemarshalException remEx ) {
-          _opsw__setCustAttrs(context,reference,values);
+          _opsw__setCustAttrs(params,reference,values);
         } finally {
           _releaseReply(in);
         }
@@ -308,7 +308,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
    * Scoped form of setCustAttrs. scope goes between reference and values, both in the operation
    * name and in the write order.
    */
-  public final void _opsw__setCustAttrs(final HashMap context, final CustomAttributeReference reference, final String scope, final ModifiableMap values) throws RemoteException 
+  public final void _opsw__setCustAttrs(final HashMap params, final CustomAttributeReference reference, final String scope, final ModifiableMap values) throws RemoteException 
   {
     try {
       try {
@@ -317,7 +317,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
           // The suffix order is HashMap, reference, WStringValue, ModifiableMap, and it matches
           // the writes below.
           OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",true);
-          out.write_value(context, class$java$util$HashMap == null ?  (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          out.write_value(params, class$java$util$HashMap == null ?  (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ?  (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
           out.write_value(scope, class$java$lang$String == null ?  (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           out.write_value(values, class$com$lanvezo$common$ModifiableMap == null ?  (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
@@ -340,7 +340,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
           }
           throw new UnexpectedException(id);
         } catch ( RemarshalException remEx ) {
-          _opsw__setCustAttrs(context,reference,scope,values);
+          _opsw__setCustAttrs(params,reference,scope,values);
         } finally {
           _releaseReply(in);
         }
@@ -405,7 +405,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * reference second. The server reads the arguments in that same order, so reordering the
      * writes here breaks the call.
      */
-    public final byte[] _opsw__getServers(java.util.HashMap map,
+    public final byte[] _opsw__getServers(java.util.HashMap params,
                                           com.lanvezo.pkg.UnitReference reference)
         throws java.rmi.RemoteException
     {
@@ -432,7 +432,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                         // threads racing here both store the same Class, so the only cost is a
                         // repeated lookup.
                         _os.write_value
-                            (map,
+                            (params,
                              class$java$util$HashMap == null
                                  ? (class$java$util$HashMap =
                                         class$("java.util.HashMap"))
@@ -528,7 +528,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * not read after _invoke. A successful call still waits for the reply, because the request
      * asked for one.
      */
-    public final void _opsw__remove(java.util.HashMap map,
+    public final void _opsw__remove(java.util.HashMap params,
                                     com.lanvezo.folder.FNodeReference reference)
         throws java.rmi.RemoteException
     {
@@ -547,7 +547,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                         // The argument order must match the server: the map first, then the
                         // FNodeReference.
                         _os.write_value
-                            (map,
+                            (params,
                              class$java$util$HashMap == null
                                  ? (class$java$util$HashMap =
                                         class$("java.util.HashMap"))
@@ -627,11 +627,11 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * carries the full parameter type list, so this call is sent under a different name than the
      * four-argument form.
      */
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap map,
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params,
                                             com.lanvezo.custattr.CustomAttributeReference reference,
                                             java.lang.String value,
                                             java.lang.String value2,
-                                            boolean flag)
+                                            boolean includeIndirect)
         throws java.rmi.RemoteException
     {
         try
@@ -650,7 +650,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                             (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
                                                                               true);
                         _os.write_value
-                            (map,
+                            (params,
                              class$java$util$HashMap == null
                                  ? (class$java$util$HashMap =
                                         class$("java.util.HashMap"))
@@ -679,7 +679,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                                             : class$java$lang$String);
                         // The boolean is written as a primitive and goes last, matching the last
                         // entry in the operation name.
-                        _os.write_boolean(flag);
+                        _os.write_boolean(includeIndirect);
                         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke
                                   (_os);
                         byte[] __return =
@@ -741,10 +741,10 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * This is the four-argument overload, with a single String. It is distinguished from the
      * five-argument form only by the mangled operation name below.
      */
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap map,
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params,
                                             com.lanvezo.custattr.CustomAttributeReference reference,
                                             java.lang.String value,
-                                            boolean flag)
+                                            boolean includeIndirect)
         throws java.rmi.RemoteException
     {
         try
@@ -762,7 +762,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                             (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
                                                                               true);
                         _os.write_value
-                            (map,
+                            (params,
                              class$java$util$HashMap == null
                                  ? (class$java$util$HashMap =
                                         class$("java.util.HashMap"))
@@ -782,7 +782,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                                             : class$java$lang$String);
                         // The flag follows the single String value here, so the stream holds the
                         // map, then the reference, then the String, then the boolean.
-                        _os.write_boolean(flag);
+                        _os.write_boolean(includeIndirect);
                         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke
                                   (_os);
                         byte[] __return =
@@ -844,7 +844,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Sends install information for an installable reference. This call adds ReadOnlyException to
      * the errors it can raise.
      */
-    public final void _opsw__setInstallInfo(java.util.HashMap map,
+    public final void _opsw__setInstallInfo(java.util.HashMap params,
                                             com.lanvezo.pkg.InstallableReference reference,
                                             com.lanvezo.pkg.InstallInfo info)
         throws java.rmi.RemoteException
@@ -862,7 +862,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                             (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setInstallInfo",
                                                                               true);
                         _os.write_value
-                            (map,
+                            (params,
                              class$java$util$HashMap == null
                                  ? (class$java$util$HashMap =
                                         class$("java.util.HashMap"))
@@ -947,7 +947,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Sends the map and the unit reference, in that order, and returns the reply as a byte array.
      * A repeated call is sent as a new request by recursing on this method.
      */
-    public final byte[] _opsw__getParents(HashMap map, UnitReference reference) throws RemoteException {
+    public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -959,7 +959,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
                     // The map goes first. The server reads values in the same sequence they are
                     // written here.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
                     in = (InputStream)this._invoke(out);
                     // The reply is read as a byte array value and cast. Any other type in the
@@ -986,7 +986,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     // The ORB asked for the request to be sent again, so the whole call is
                     // repeated with the same arguments. Each repeat adds a stack frame, so nothing
                     // here bounds how often this can happen.
-                    result = this._opsw__getParents(map, reference);
+                    result = this._opsw__getParents(params, reference);
                     return result;
                 } finally {
                     // This runs on success, on a declared exception and on a retry. It is still
@@ -1009,7 +1009,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Five-argument variant with three strings. The operation name spells out every parameter type
      * because _opsw__setCustAttr is overloaded, and the server uses the name to pick the overload.
      */
-    public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String str1, String str2, String str3) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, String val) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1018,13 +1018,13 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     // This name must keep the exact parameter-type suffix. The four-argument
                     // overload differs here only by one CORBA_WStringValue fewer.
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // The strings go as value types, so a null string is marshalled as a null
                     // value rather than causing a failure on the client.
-                    out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    out.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    out.write_value(str3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(val, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The reply stream is not kept, since no return value is expected. in
                     // therefore stays null on the success path.
                     this._invoke(out);
@@ -1043,7 +1043,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                 } catch (RemarshalException remarshal) {
                     // A retry returns nothing. Control then falls through to the return below
                     // after the finally block runs.
-                    this._opsw__setCustAttr(map, reference, str1, str2, str3);
+                    this._opsw__setCustAttr(params, reference, namespace, key, val);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -1062,7 +1062,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Four-argument overload of setCustAttr with two strings. It follows the same protocol as the
      * five-argument form.
      */
-    public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String str1, String str2) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String key, String val) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1071,10 +1071,10 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     // The suffix names two CORBA_WStringValue parameters. That is what separates
                     // this call on the server from the three-string form.
                     OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    out.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(val, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     this._invoke(out);
                 } catch (ApplicationException appException) {
                     in = (InputStream)appException.getInputStream();
@@ -1089,7 +1089,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                         throw new UnexpectedException(exceptionId);
                     }
                 } catch (RemarshalException remarshal) {
-                    this._opsw__setCustAttr(map, reference, str1, str2);
+                    this._opsw__setCustAttr(params, reference, key, val);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -1106,7 +1106,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Reads a custom attribute as bytes. The boolean goes last, as a primitive, and its position
      * must match the server's parameter order.
      */
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String str1, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String key, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1116,12 +1116,12 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     // The name ends in __boolean to tell this overload apart from the one that
                     // takes an extra string.
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // write_boolean sends a primitive with no type information. Only the order of
                     // writes tells the server which argument it is.
-                    out.write_boolean(flag);
+                    out.write_boolean(includeIndirect);
                     in = (InputStream)this._invoke(out);
                     result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -1143,7 +1143,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     }
                 } catch (RemarshalException remarshal) {
                     // The retry repeats the call with the same flag and returns its result.
-                    result = this._opsw__getCustAttr(map, reference, str1, flag);
+                    result = this._opsw__getCustAttr(params, reference, key, includeIndirect);
                     return result;
                 } finally {
                     this._releaseReply(in);
@@ -1160,7 +1160,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Overload of getCustAttr with a second string, written before the boolean. Otherwise it
      * behaves like the one-string form.
      */
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String str1, String str2, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1170,11 +1170,11 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     // The operation name has to list both string parameters and the boolean, in
                     // this order.
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
-                    out.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    out.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    out.write_boolean(flag);
+                    out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_boolean(includeIndirect);
                     in = (InputStream)this._invoke(out);
                     result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -1194,7 +1194,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     }
                 } catch (RemarshalException remarshal) {
                     // The retry passes both strings and the flag through unchanged.
-                    result = this._opsw__getCustAttr(map, reference, str1, str2, flag);
+                    result = this._opsw__getCustAttr(params, reference, namespace, key, includeIndirect);
                     return result;
                 } finally {
                     this._releaseReply(in);
@@ -1211,7 +1211,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Returns a byte array for the given map and policy item reference. Besides RemoteException,
      * it may raise IllegalValue, NotFound or Authorization exceptions as sent by the server.
      */
-    public final byte[] _opsw__getSoftwarePolicies (HashMap map, SoftwarePolicyItemReference reference) throws RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies (HashMap params, SoftwarePolicyItemReference reference) throws RemoteException {
         try {
           InputStream in = null;
           try {
@@ -1221,7 +1221,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
             OutputStream out = (OutputStream)_request("J_opsw__getSoftwarePolicies", true);
             // Arguments are written in declaration order and must be read in the same order on the
             // server. Swapping two writes breaks the call even when the types match.
-            out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             // The reference is cast to Serializable because write_value takes a Serializable. A
             // reference that is not serializable fails here with a ClassCastException.
             out.write_value((Serializable)reference, class$com$lanvezo$swmgmt$SoftwarePolicyItemReference == null ? (class$com$lanvezo$swmgmt$SoftwarePolicyItemReference = class$("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : class$com$lanvezo$swmgmt$SoftwarePolicyItemReference);
@@ -1254,7 +1254,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
               // calls itself with the same arguments and builds a fresh request. The arguments
               // must not have been changed by the first attempt, and there is no limit on how many
               // times this can repeat.
-              return _opsw__getSoftwarePolicies(map, reference);
+              return _opsw__getSoftwarePolicies(params, reference);
           } finally {
               // This runs on every path, including the retry, so each reply stream is released
               // exactly once. When the request fails before any reply arrives, in is still null
@@ -1275,13 +1275,13 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Answers whether the item named by the reference changed after the given date. The boolean is
      * read directly, not as a value type.
      */
-    public final boolean _opsw__modifiedSince (HashMap map, ModifierReference reference, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince (HashMap params, ModifierReference reference, Date date) throws RemoteException {
         try {
           InputStream in = null;
           try {
 
             OutputStream out = (OutputStream)_request("J_opsw__modifiedSince", true);
-            out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             out.write_value((Serializable)reference, class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
             // A null date is written as a null value, and how it is treated is left to the server.
             out.write_value(date, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
@@ -1305,7 +1305,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                 throw new UnexpectedException(id);
             }
           } catch (RemarshalException $ex) {
-              return _opsw__modifiedSince(map, reference, date);
+              return _opsw__modifiedSince(params, reference, date);
           } finally {
               _releaseReply(in);
           }
@@ -1320,13 +1320,13 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Sends a new value object for the referenced hotfix together with two flags. This call can
      * fail in more ways than the other methods, as the checks below show.
      */
-    public final byte[] _opsw__update (HashMap map, HotfixRef ref, HotfixVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException {
+    public final byte[] _opsw__update (HashMap params, HotfixRef ref, HotfixVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException {
         try {
           InputStream in = null;
           try {
 
             OutputStream out = (OutputStream)_request("J_opsw__update", true);
-            out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             out.write_value(ref, class$com$lanvezo$pkg$windows$HotfixRef == null ? (class$com$lanvezo$pkg$windows$HotfixRef = class$("com.lanvezo.pkg.windows.HotfixRef")) : class$com$lanvezo$pkg$windows$HotfixRef);
             out.write_value(vo, class$com$lanvezo$pkg$windows$HotfixVO == null ? (class$com$lanvezo$pkg$windows$HotfixVO = class$("com.lanvezo.pkg.windows.HotfixVO")) : class$com$lanvezo$pkg$windows$HotfixVO);
             // The two flags are written as primitives after the value object. Their order must
@@ -1361,7 +1361,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                 throw new UnexpectedException(id);
             }
           } catch (RemarshalException $ex) {
-              return _opsw__update(map, ref, vo, firstFlag, secondFlag);
+              return _opsw__update(params, ref, vo, firstFlag, secondFlag);
           } finally {
               _releaseReply(in);
           }
@@ -1375,7 +1375,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
     /**
      * Returns a byte array for the custom attribute keys of the referenced item.
      */
-    public final byte[] _opsw__getCustAttrKeys (HashMap map, CustomAttributeReference reference) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys (HashMap params, CustomAttributeReference reference) throws RemoteException {
         try {
           InputStream in = null;
           try {
@@ -1384,7 +1384,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
             // operation with the same method name on the server. Shortening it would route the
             // call to a different method or to none.
             OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             // As in the other methods, the cast to Serializable fails with a ClassCastException
             // when the reference cannot be serialized.
             out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
@@ -1406,7 +1406,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                 throw new UnexpectedException(id);
             }
           } catch (RemarshalException $ex) {
-              return _opsw__getCustAttrKeys(map, reference);
+              return _opsw__getCustAttrKeys(params, reference);
           } finally {
               _releaseReply(in);
           }
@@ -1421,7 +1421,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Sends the map, a custom attribute reference and a string. Returns the server's answer as a
      * byte array.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String s)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String namespace)
         throws RemoteException
     {
         try {
@@ -1438,11 +1438,11 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 			            // in the same order, so reordering these writes breaks the call. The Class
 			            // object is looked up on first use and cached in the static field. If two
 			            // threads race, each resolves the same class.
-			            os.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+			            os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 			            // The reference is cast because `write_value` takes a Serializable. It is
 			            // sent as a value, not as a remote object reference.
 			            os.write_value((Serializable) reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-			            os.write_value(s, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+			            os.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 			            in = (InputStream) _invoke(os);
 			            // `"[B"` is the JVM name of `byte[]`. The reply holds one byte array
 			            // value, and a null array may come back as null.
@@ -1471,7 +1471,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 			            // sent again by calling this method with the same arguments. There is no
 			            // retry limit, so repeated remarshal requests repeat the call each time.
 			            // The result of the new call becomes this call's result.
-			            return _opsw__getCustAttrKeys(map, reference, s);
+			            return _opsw__getCustAttrKeys(params, reference, namespace);
 			        }
 			        finally
 			        {
@@ -1496,7 +1496,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
     /**
      * Sends the map and an installable reference. Returns the install information as a byte array.
      */
-    public final byte[] _opsw__getInstallInfo(HashMap map, InstallableReference reference)
+    public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference reference)
         throws RemoteException
     {
         try {
@@ -1506,7 +1506,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 			        try
 			        {
 			            OutputStream os = (OutputStream) _request("J_opsw__getInstallInfo", true);
-			            os.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+			            os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 			            os.write_value((Serializable) reference, (class$com$lanvezo$pkg$InstallableReference == null ? (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")) : class$com$lanvezo$pkg$InstallableReference));
 			            in = (InputStream) _invoke(os);
 			            return (byte[]) in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -1525,7 +1525,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 			        }
 			        catch(RemarshalException _rx)
 			        {
-			            return _opsw__getInstallInfo(map, reference);
+			            return _opsw__getInstallInfo(params, reference);
 			        }
 			        finally
 			        {
@@ -1543,7 +1543,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Sends the map, a device reference and a boolean flag. Returns the result as a byte array.
      * Besides the common exceptions, it can throw SearchException.
      */
-    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap map, DeviceReference reference, boolean z)
+    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference reference, boolean useVendorPatchKey)
         throws RemoteException
     {
         try {
@@ -1553,11 +1553,11 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 			        try
 			        {
 			            OutputStream os = (OutputStream) _request("J_opsw__getRecommendedPatchesUsingVPK", true);
-			            os.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+			            os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 			            os.write_value((Serializable) reference, (class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference));
 			            // The boolean is written as a primitive, not as a boxed value. The server
 			            // must read it with `read_boolean` at this same position.
-			            os.write_boolean(z);
+			            os.write_boolean(useVendorPatchKey);
 			            in = (InputStream) _invoke(os);
 			            return (byte[]) in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
 			        }
@@ -1579,7 +1579,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 			        }
 			        catch(RemarshalException _rx)
 			        {
-			            return _opsw__getRecommendedPatchesUsingVPK(map, reference, z);
+			            return _opsw__getRecommendedPatchesUsingVPK(params, reference, useVendorPatchKey);
 			        }
 			        finally
 			        {
@@ -1596,7 +1596,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
     /**
      * Sends the map and one byte array. Returns a byte array.
      */
-    public final byte[] _opsw__getPolicyOverrideVOs(HashMap map, byte[] bs)
+    public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] bs)
         throws RemoteException
     {
         try {
@@ -1606,7 +1606,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 			        try
 			        {
 			            OutputStream os = (OutputStream) _request("J_opsw__getPolicyOverrideVOs", true);
-			            os.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+			            os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 			            // Byte arrays are sent as a value type, the same as the result, so each
 			            // array is marshalled whole.
 			            os.write_value(bs, (array$B == null ? (array$B = class$("[B")) : array$B));
@@ -1627,7 +1627,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 			        }
 			        catch(RemarshalException _rx)
 			        {
-			            return _opsw__getPolicyOverrideVOs(map, bs);
+			            return _opsw__getPolicyOverrideVOs(params, bs);
 			        }
 			        finally
 			        {
@@ -1645,7 +1645,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Sends the map, two byte arrays and two strings, and returns nothing. Customer and platform
      * constraint failures on the server arrive as their own exception types.
      */
-    public final void _opsw__addPolicyOverrideUnits(HashMap map, byte[] bs, byte[] bs1, String s, String s1)
+    public final void _opsw__addPolicyOverrideUnits(HashMap params, byte[] bs, byte[] bs1, String customizationType, String comment)
         throws RemoteException
     {
         try {
@@ -1655,11 +1655,11 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 			        try
 			        {
 			            OutputStream os = (OutputStream) _request("J_opsw__addPolicyOverrideUnits", true);
-			            os.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+			            os.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 			            os.write_value(bs, (array$B == null ? (array$B = class$("[B")) : array$B));
 			            os.write_value(bs1, (array$B == null ? (array$B = class$("[B")) : array$B));
-			            os.write_value(s, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-			            os.write_value(s1, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+			            os.write_value(customizationType, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+			            os.write_value(comment, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 			            // The reply of a void operation carries no body, so the returned stream is
 			            // not kept and `in` stays null for the release below.
 			            _invoke(os);
@@ -1687,7 +1687,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 			        {
 			            // After the retried call returns, control leaves this catch and the method
 			            // ends normally. A void operation has no result to pass back.
-			            _opsw__addPolicyOverrideUnits(map, bs, bs1, s, s1);
+			            _opsw__addPolicyOverrideUnits(params, bs, bs1, customizationType, comment);
 			        }
 			        finally
 			        {
@@ -1701,7 +1701,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
         }
     }
 
-	public final byte[] _opsw__getDevicesPatchUnits(java.util.HashMap map,
+	public final byte[] _opsw__getDevicesPatchUnits(java.util.HashMap params,
 						byte[] bs) throws java.rmi.RemoteException
 	{
 		// Application exceptions are not in the throws clause, so they leave unchecked.
@@ -1716,7 +1716,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 					// then the byte array. Swapping these lines would corrupt the request. Each
 					// class field is resolved on first use and then reused, so a null field only
 					// costs one lookup.
-					_out.write_value(map, (class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap));
+					_out.write_value(params, (class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap));
 					_out.write_value(bs, (array$B == null ? ( array$B = class$("[B") ) : array$B));
 					_in = ( org.omg.CORBA_2_3.portable.InputStream ) _invoke( _out );
 					// The reply is always read as a byte array, so a change to the server's return
@@ -1738,7 +1738,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 					// A RemarshalException asks for the request to be sent again, so the whole
 					// call is repeated by recursion with the same arguments. The shown code puts
 					// no limit on how many times this can happen.
-					return _opsw__getDevicesPatchUnits( map, bs );
+					return _opsw__getDevicesPatchUnits( params, bs );
 				} finally {
 					// Runs on every exit path, including when _in is still null because the
 					// request failed before a reply arrived.
@@ -1758,7 +1758,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 		}
 	}
 
-	public final byte[] _opsw__installPatches(java.util.HashMap map,
+	public final byte[] _opsw__installPatches(java.util.HashMap params,
 						com.lanvezo.swmgmt.PatchRemediateJobArgument argument) throws java.rmi.RemoteException
 	{
 		try {
@@ -1770,7 +1770,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 							_request( "J_opsw__installPatches", true );
 					// The write order is the map first, then the job argument. It must match the
 					// server's read order.
-					_out.write_value(map, (class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap));
+					_out.write_value(params, (class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap));
 					_out.write_value(argument, (class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? ( class$com$lanvezo$swmgmt$PatchRemediateJobArgument =   class$("com.lanvezo.swmgmt.PatchRemediateJobArgument") ) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument));
 					_in = ( org.omg.CORBA_2_3.portable.InputStream ) _invoke( _out );
 					return (byte[])_in.read_value(array$B == null ? ( array$B =   class$("[B") ) : array$B);
@@ -1791,7 +1791,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 				} catch( org.omg.CORBA.portable.RemarshalException _rx ) {
 					// The request is re-sent by recursion with the same map and argument. The
 					// shown code has no retry bound.
-					return _opsw__installPatches( map, argument );
+					return _opsw__installPatches( params, argument );
 				} finally {
 					// Releases the reply stream on every path, even when no reply was received and
 					// _in is null.
@@ -1805,7 +1805,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 		}
 	}
 
-	public final byte[] _opsw__getPolicyOverrideRefs(java.util.HashMap map,
+	public final byte[] _opsw__getPolicyOverrideRefs(java.util.HashMap params,
 						com.lanvezo.swmgmt.PolicyOverrideFilter filter) throws java.rmi.RemoteException
 	{
 		try {
@@ -1817,7 +1817,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 							_request( "J_opsw__getPolicyOverrideRefs", true );
 					// The write order is the map first, then the filter. It must match the
 					// server's read order.
-					_out.write_value(map, (class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap));
+					_out.write_value(params, (class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap));
 					_out.write_value(filter, (class$com$lanvezo$swmgmt$PolicyOverrideFilter == null ? ( class$com$lanvezo$swmgmt$PolicyOverrideFilter =   class$("com.lanvezo.swmgmt.PolicyOverrideFilter") ) : class$com$lanvezo$swmgmt$PolicyOverrideFilter));
 					_in = ( org.omg.CORBA_2_3.portable.InputStream ) _invoke( _out );
 					return (byte[])_in.read_value(array$B == null ? ( array$B =   class$("[B") ) : array$B);
@@ -1839,7 +1839,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 				} catch( org.omg.CORBA.portable.RemarshalException _rx ) {
 					// A remarshal request repeats the whole call recursively, with no bound in the
 					// shown code.
-					return _opsw__getPolicyOverrideRefs( map, filter );
+					return _opsw__getPolicyOverrideRefs( params, filter );
 				} finally {
 					_releaseReply( _in );
 				}
@@ -1851,7 +1851,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 		}
 	}
 
-	public final byte[] _opsw__getInstalledDevicePatches(java.util.HashMap map,
+	public final byte[] _opsw__getInstalledDevicePatches(java.util.HashMap params,
 						com.lanvezo.pkg.PatchReference reference) throws java.rmi.RemoteException
 	{
 		try {
@@ -1861,7 +1861,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 					org.omg.CORBA_2_3.portable.OutputStream _out = 
 						(org.omg.CORBA_2_3.portable.OutputStream)
 							_request( "J_opsw__getInstalledDevicePatches", true );
-					_out.write_value(map, (class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap));
+					_out.write_value(params, (class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap));
 					// write_value takes a Serializable, and the static type of PatchReference is
 					// evidently not one, so the cast is needed to compile. At runtime the cast
 					// throws ClassCastException if the object is not Serializable, and the outer
@@ -1887,7 +1887,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 				} catch( org.omg.CORBA.portable.RemarshalException _rx ) {
 					// The call is repeated recursively on remarshal, with the same map and
 					// reference.
-					return _opsw__getInstalledDevicePatches( map, reference );
+					return _opsw__getInstalledDevicePatches( params, reference );
 				} finally {
 					_releaseReply( _in );
 				}
@@ -1899,7 +1899,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 		}
 	}
 
-	public final byte[] _opsw__uninstallPatch(java.util.HashMap map,
+	public final byte[] _opsw__uninstallPatch(java.util.HashMap params,
 						com.lanvezo.swmgmt.PatchRemediateJobArgument argument) throws java.rmi.RemoteException
 	{
 		try {
@@ -1911,7 +1911,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 							_request( "J_opsw__uninstallPatch", true );
 					// The write order is the map first, then the job argument. This is the same
 					// argument type as in _opsw__installPatches, but the operation name differs.
-					_out.write_value(map, (class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap));
+					_out.write_value(params, (class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap));
 					_out.write_value(argument, (class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? ( class$com$lanvezo$swmgmt$PatchRemediateJobArgument =   class$("com.lanvezo.swmgmt.PatchRemediateJobArgument") ) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument));
 					_in = ( org.omg.CORBA_2_3.portable.InputStream ) _invoke( _out );
 					return (byte[])_in.read_value(array$B == null ? ( array$B =   class$("[B") ) : array$B);
@@ -1930,7 +1930,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 					else throw new java.rmi.UnexpectedException( id );
 				} catch( org.omg.CORBA.portable.RemarshalException _rx ) {
 					// The call is re-sent recursively when the transport asks for remarshalling.
-					return _opsw__uninstallPatch( map, argument );
+					return _opsw__uninstallPatch( params, argument );
 				} finally {
 					_releaseReply( _in );
 				}
@@ -1946,7 +1946,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Operation name "J_opsw__removePolicyOverrides"; the server reads the map, then data, then
      * otherData, so the write order here must match the receiving side exactly.
      */
-    public final void _opsw__removePolicyOverrides(HashMap map, byte[] data, byte[] otherData)
+    public final void _opsw__removePolicyOverrides(HashMap params, byte[] data, byte[] otherData)
         throws RemoteException
     {
         try
@@ -1968,7 +1968,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                         // The second argument asks for a reply; these void calls still wait for it
                         // so that exceptions can come back.
                         OutputStream var$out = (OutputStream) _request("J_opsw__removePolicyOverrides", true);
-                        var$out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        var$out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         var$out.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
                         var$out.write_value(otherData, array$B == null ? (array$B = class$("[B")) : array$B);
                         
@@ -2047,7 +2047,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Same pattern as _opsw__removePolicyOverrides with one byte array fewer; the operation name
      * and argument order define the wire contract.
      */
-    public final void _opsw__removeAllPolicyOverrides(HashMap map, byte[] data)
+    public final void _opsw__removeAllPolicyOverrides(HashMap params, byte[] data)
         throws RemoteException
     {
         try
@@ -2064,7 +2064,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     try
                     {
                         OutputStream var$out = (OutputStream) _request("J_opsw__removeAllPolicyOverrides", true);
-                        var$out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        var$out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         var$out.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
                         
                         _invoke(var$out);
@@ -2123,7 +2123,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Sends map, data and flag in that order; flag is written as a plain CORBA boolean, not as a
      * value type, and the result comes back as a byte[] value.
      */
-    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap map, byte[] data, boolean flag)
+    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap params, byte[] data, boolean isCiscoDevice)
         throws RemoteException
     {
         try
@@ -2143,9 +2143,9 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     try
                     {
                         OutputStream var$out = (OutputStream) _request("J_opsw__getLanvezoInstalledPatches", true);
-                        var$out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        var$out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         var$out.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
-                        var$out.write_boolean(flag);
+                        var$out.write_boolean(isCiscoDevice);
                         
                         // The reply stream is kept so the result can be read from it and then
                         // released in the finally block.
@@ -2212,7 +2212,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * reference whose class is not serializable fails here with ClassCastException before anything
      * is sent.
      */
-    public final byte[] _opsw__getRecommendedDevices(HashMap map, PatchReference reference)
+    public final byte[] _opsw__getRecommendedDevices(HashMap params, PatchReference reference)
         throws RemoteException
     {
         try
@@ -2230,7 +2230,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     try
                     {
                         OutputStream var$out = (OutputStream) _request("J_opsw__getRecommendedDevices", true);
-                        var$out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        var$out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // The declared PatchReference class is passed as the type hint so the
                         // stream can describe the value to the receiver.
                         var$out.write_value((Serializable) reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2293,7 +2293,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Sends the map and then the patch reference and returns a byte[]. It maps one exception type
      * fewer than its siblings, as noted in the catch block.
      */
-    public final byte[] _opsw__getSupersedingPatches(HashMap map, PatchReference reference)
+    public final byte[] _opsw__getSupersedingPatches(HashMap params, PatchReference reference)
         throws RemoteException
     {
         try
@@ -2311,7 +2311,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     try
                     {
                         OutputStream var$out = (OutputStream) _request("J_opsw__getSupersedingPatches", true);
-                        var$out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        var$out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         var$out.write_value((Serializable) reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                         
                         var$in = (InputStream) _invoke(var$out);
@@ -2366,7 +2366,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
         }
     }
 
-    public final void  _opsw__addPolicyOverrides( final java.util.HashMap policyAttrs, final byte[] fileNameBytes, final byte[] patchFileBytes, final String patchBundleCredentials, final String patchBundleCredentialsFormat)
+    public final void  _opsw__addPolicyOverrides( final java.util.HashMap params, final byte[] fileNameBytes, final byte[] patchFileBytes, final String patchBundleCredentials, final String patchBundleCredentialsFormat)
     throws java.rmi.RemoteException {
 
         // checked exceptions read from the reply are passed on undeclared
@@ -2378,10 +2378,10 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                       // The second argument asks for a reply; even the void operations wait for
                       // one so that remote exceptions can be reported back.
                       OutputStream _output = (OutputStream)_request("J_opsw__addPolicyOverrides",true);
-                      // Argument order on the wire is policyAttrs, fileNameBytes, patchFileBytes,
+                      // Argument order on the wire is params, fileNameBytes, patchFileBytes,
                       // then the two strings; reordering these writes without changing the server
                       // breaks decoding.
-                      _output.write_value( policyAttrs, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                      _output.write_value( params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                       _output.write_value( fileNameBytes, (array$B == null) ? (array$B = class$("[B")) : array$B);
                       _output.write_value( patchFileBytes, (array$B == null) ? (array$B = class$("[B")) : array$B);
                       _output.write_value( patchBundleCredentials, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -2423,7 +2423,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     // A remarshal request means the call must be sent again from scratch, so the
                     // method calls itself with the same arguments; repeated remarshals recurse
                     // with no limit.
-                    this._opsw__addPolicyOverrides( policyAttrs, fileNameBytes, patchFileBytes, patchBundleCredentials, patchBundleCredentialsFormat);
+                    this._opsw__addPolicyOverrides( params, fileNameBytes, patchFileBytes, patchBundleCredentials, patchBundleCredentialsFormat);
                 } finally {
                     // Runs on every path, including success where signature is still null, so the
                     // reply stream is always handed back.
@@ -2445,7 +2445,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
     /**
      * Returns the server's result as an opaque byte array; this stub does not interpret it.
      */
-    public final byte[]  _opsw__getInstalledOrRecommendedDevicePatches( final java.util.HashMap serverAttrs, final com.lanvezo.pkg.PatchReference patchReference)
+    public final byte[]  _opsw__getInstalledOrRecommendedDevicePatches( final java.util.HashMap params, final com.lanvezo.pkg.PatchReference patchReference)
     throws java.rmi.RemoteException {
 
         try {
@@ -2454,7 +2454,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                 try {
 
                       OutputStream _output = (OutputStream)_request("J_opsw__getInstalledOrRecommendedDevicePatches",true);
-                      _output.write_value( serverAttrs, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                      _output.write_value( params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                       // The cast to Serializable chooses the value overload of write_value; the
                       // declared class on the second argument must match what the server reads.
                       _output.write_value( (java.io.Serializable)patchReference, (class$com$lanvezo$pkg$PatchReference == null) ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2491,7 +2491,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 
                 } catch(org.omg.CORBA.portable.RemarshalException ex) {
                     // Resends on remarshal and returns the result of the new attempt.
-                    return this._opsw__getInstalledOrRecommendedDevicePatches( serverAttrs, patchReference);
+                    return this._opsw__getInstalledOrRecommendedDevicePatches( params, patchReference);
                 } finally {
                     // Releases either the normal reply or the exception reply, whichever was last
                     // stored in _input.
@@ -2509,7 +2509,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Void call; it completes only after the server replies, so failures show up as exceptions
      * here.
      */
-    public final void  _opsw__copyPolicyOverrides( final java.util.HashMap sourceServerAttrs, final byte[] deviceGroupIdBytes, final byte[] policyGroupIdAsBytes, final boolean isDeviceGroup)
+    public final void  _opsw__copyPolicyOverrides( final java.util.HashMap params, final byte[] deviceGroupIdBytes, final byte[] policyGroupIdAsBytes, final boolean isDeviceGroup)
     throws java.rmi.RemoteException {
 
         try {
@@ -2518,7 +2518,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                 try {
 
                       OutputStream _output = (OutputStream)_request("J_opsw__copyPolicyOverrides",true);
-                      _output.write_value( sourceServerAttrs, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                      _output.write_value( params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                       _output.write_value( deviceGroupIdBytes, (array$B == null) ? (array$B = class$("[B")) : array$B);
                       _output.write_value( policyGroupIdAsBytes, (array$B == null) ? (array$B = class$("[B")) : array$B);
                       // The boolean is written as a primitive rather than a value, so it is never
@@ -2557,7 +2557,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                 } catch(org.omg.CORBA.portable.RemarshalException ex) {
                     // Resent with identical arguments; the server may see the copy request more
                     // than once if an earlier attempt got partway.
-                    this._opsw__copyPolicyOverrides( sourceServerAttrs, deviceGroupIdBytes, policyGroupIdAsBytes, isDeviceGroup);
+                    this._opsw__copyPolicyOverrides( params, deviceGroupIdBytes, policyGroupIdAsBytes, isDeviceGroup);
                 } finally {
                     _releaseReply(signature);
                 }
@@ -2573,7 +2573,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Same wire layout as getInstalledOrRecommendedDevicePatches: a HashMap, then a
      * PatchReference, with a byte[] result.
      */
-    public final byte[]  _opsw__getInstalledDevices( final java.util.HashMap serverAttrs, final com.lanvezo.pkg.PatchReference patchRef)
+    public final byte[]  _opsw__getInstalledDevices( final java.util.HashMap params, final com.lanvezo.pkg.PatchReference patchRef)
     throws java.rmi.RemoteException {
 
         try {
@@ -2582,7 +2582,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                 try {
 
                       OutputStream _output = (OutputStream)_request("J_opsw__getInstalledDevices",true);
-                      _output.write_value( serverAttrs, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                      _output.write_value( params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                       // The cast to Serializable chooses the value overload of write_value, and
                       // PatchReference is named as the declared type of the value.
                       _output.write_value( (java.io.Serializable)patchRef, (class$com$lanvezo$pkg$PatchReference == null) ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2611,7 +2611,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     throw new java.rmi.UnexpectedException(id);
 
                 } catch(org.omg.CORBA.portable.RemarshalException ex) {
-                    return this._opsw__getInstalledDevices( serverAttrs, patchRef);
+                    return this._opsw__getInstalledDevices( params, patchRef);
                 } finally {
                     _releaseReply(_input);
                 }
@@ -2627,7 +2627,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Despite its name, serverAttrs here is a byte array written after the HashMap; the server's
      * read order must match it.
      */
-    public final byte[]  _opsw__getDevicesPatches( final java.util.HashMap devicesGroupIdPairs, final byte[] serverAttrs)
+    public final byte[]  _opsw__getDevicesPatches( final java.util.HashMap params, final byte[] serverAttrs)
     throws java.rmi.RemoteException {
 
         try {
@@ -2636,7 +2636,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                 try {
 
                       OutputStream _output = (OutputStream)_request("J_opsw__getDevicesPatches",true);
-                      _output.write_value( devicesGroupIdPairs, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                      _output.write_value( params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                       _output.write_value( serverAttrs, (array$B == null) ? (array$B = class$("[B")) : array$B);
 
                       _input = (InputStream)_invoke(_output);
@@ -2661,7 +2661,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 
                 } catch(org.omg.CORBA.portable.RemarshalException ex) {
                     // Resends on remarshal and returns whatever the new attempt yields.
-                    return this._opsw__getDevicesPatches( devicesGroupIdPairs, serverAttrs);
+                    return this._opsw__getDevicesPatches( params, serverAttrs);
                 } finally {
                     _releaseReply(_input);
                 }
@@ -2678,7 +2678,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Sends the HashMap and the patch reference, then returns the reply as a byte array; declared
      * application errors come back as their own exception types.
      */
-    public final byte[] _opsw__getDeviceGroups(java.util.HashMap hashMap, com.lanvezo.pkg.PatchReference patchReference) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getDeviceGroups(java.util.HashMap params, com.lanvezo.pkg.PatchReference patchReference) throws java.rmi.RemoteException {
         try {
         try {
             org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -2689,7 +2689,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     // The operation name must match the server's name exactly; true means a reply
                     // is expected.
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getDeviceGroups", true);
-                    _os.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Arguments go out in declaration order, and the server reads them in the same
                     // order, so reordering these writes breaks the call.
                     _os.write_value((java.io.Serializable)patchReference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2741,7 +2741,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Same call pattern as _opsw__getDeviceGroups, keyed by a device reference instead of a patch
      * reference.
      */
-    public final byte[] _opsw__getDevicePatches(java.util.HashMap hashMap, com.lanvezo.device.DeviceReference deviceReference) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getDevicePatches(java.util.HashMap params, com.lanvezo.device.DeviceReference deviceReference) throws java.rmi.RemoteException {
         try {
         try {
             org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -2750,7 +2750,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
             while (true) {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getDevicePatches", true);
-                    _os.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast selects the write_value overload that takes a Serializable; the
                     // declared type is passed so the stream can encode the value against it.
                     _os.write_value((java.io.Serializable)deviceReference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
@@ -2792,7 +2792,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Same call pattern as _opsw__getDevicePatches, under its own operation name; the byte array
      * reply is returned as read.
      */
-    public final byte[] _opsw__getDevicePatchUnits(java.util.HashMap hashMap, com.lanvezo.device.DeviceReference deviceReference) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getDevicePatchUnits(java.util.HashMap params, com.lanvezo.device.DeviceReference deviceReference) throws java.rmi.RemoteException {
         try {
         try {
             org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -2801,7 +2801,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
             while (true) {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getDevicePatchUnits", true);
-                    _os.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value((java.io.Serializable)deviceReference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
                     
                     _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
@@ -2842,7 +2842,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * mapped, and any other id, including IllegalValueEx and NotFoundEx, becomes an
      * UnexpectedException.
      */
-    public final byte[] _opsw__findPolicyOverrideRefs(java.util.HashMap hashMap, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findPolicyOverrideRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
         try {
         try {
             org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -2851,7 +2851,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
             while (true) {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findPolicyOverrideRefs", true);
-                    _os.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Filter is passed without a cast, so this uses the same overload as the
                     // HashMap argument.
                     _os.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
@@ -2890,7 +2890,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * Sends two byte arrays after the HashMap and expects no value back; a normal reply just
      * returns.
      */
-    public final void _opsw__removePolicyOverrideUnits(java.util.HashMap hashMap, byte[] bs, byte[] bs1) throws java.rmi.RemoteException {
+    public final void _opsw__removePolicyOverrideUnits(java.util.HashMap params, byte[] bs, byte[] bs1) throws java.rmi.RemoteException {
         try {
         try {
             org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -2899,7 +2899,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
             while (true) {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removePolicyOverrideUnits", true);
-                    _os.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Both byte arrays are written with the byte[] class, in parameter order; the
                     // server reads bs before bs1.
                     _os.write_value(bs, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2946,7 +2946,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
      * The HashMap is always the first argument on the wire, followed by the operation's own
      * arguments. The server must read them in exactly this order.
      */
-    public final byte[] _opsw__getHotfixVO(HashMap map, HotfixRef hotfixRef)
+    public final byte[] _opsw__getHotfixVO(HashMap params, HotfixRef hotfixRef)
                 throws RemoteException {
         try {
             try {
@@ -2961,7 +2961,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                     // marshalled type information matches what the server skeleton expects.
                     if (class$java$util$HashMap == null)
                         class$java$util$HashMap = class$("java.util.HashMap");
-                    out.write_value(map, class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap);
 
                     if (class$com$lanvezo$pkg$windows$HotfixRef == null)
                         class$com$lanvezo$pkg$windows$HotfixRef = class$("com.lanvezo.pkg.windows.HotfixRef");
@@ -3001,7 +3001,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 
                 } catch (RemarshalException e) {
                     // the request has to be sent again
-                    return _opsw__getHotfixVO(map, hotfixRef);
+                    return _opsw__getHotfixVO(params, hotfixRef);
                 } finally {
 
                     // Runs on success, on a user exception and on a retry alike, so the reply
@@ -3022,7 +3022,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
         }
     }
 
-    public final byte[] _opsw__getMbsaConfigInfo(HashMap map, String name)
+    public final byte[] _opsw__getMbsaConfigInfo(HashMap params, String name)
                 throws RemoteException {
         try {
             try {
@@ -3033,7 +3033,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 
                     if (class$java$util$HashMap == null)
                         class$java$util$HashMap = class$("java.util.HashMap");
-                    out.write_value(map, class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap);
 
                     if (class$java$lang$String == null)
                         class$java$lang$String = class$("java.lang.String");
@@ -3070,7 +3070,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 
                 } catch (RemarshalException e) {
                     // the request has to be sent again
-                    return _opsw__getMbsaConfigInfo(map, name);
+                    return _opsw__getMbsaConfigInfo(params, name);
                 } finally {
 
                     _releaseReply(in);
@@ -3083,7 +3083,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
         }
     }
 
-    public final byte[] _opsw__getPatchMgmtConfigValue(HashMap map, String name)
+    public final byte[] _opsw__getPatchMgmtConfigValue(HashMap params, String name)
                 throws RemoteException {
         try {
             try {
@@ -3094,7 +3094,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 
                     if (class$java$util$HashMap == null)
                         class$java$util$HashMap = class$("java.util.HashMap");
-                    out.write_value(map, class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap);
 
                     if (class$java$lang$String == null)
                         class$java$lang$String = class$("java.lang.String");
@@ -3126,7 +3126,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 
                 } catch (RemarshalException e) {
                     // the request has to be sent again
-                    return _opsw__getPatchMgmtConfigValue(map, name);
+                    return _opsw__getPatchMgmtConfigValue(params, name);
                 } finally {
 
                     _releaseReply(in);
@@ -3139,7 +3139,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
         }
     }
 
-    public final void _opsw__setPatchMgmtConfigValue(HashMap map, String name, String value)
+    public final void _opsw__setPatchMgmtConfigValue(HashMap params, String name, String value)
                 throws RemoteException {
         try {
             try {
@@ -3150,7 +3150,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 
                     if (class$java$util$HashMap == null)
                         class$java$util$HashMap = class$("java.util.HashMap");
-                    out.write_value(map, class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap);
 
                     if (class$java$lang$String == null)
                         class$java$lang$String = class$("java.lang.String");
@@ -3188,7 +3188,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 
                 } catch (RemarshalException e) {
                     // the request has to be sent again
-                    _opsw__setPatchMgmtConfigValue(map, name, value);
+                    _opsw__setPatchMgmtConfigValue(params, name, value);
                 } finally {
 
                     _releaseReply(in);
@@ -3202,7 +3202,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
         }
     }
 
-    public final byte[] _opsw__getPatchInfoFileFieldId(HashMap hashMap)
+    public final byte[] _opsw__getPatchInfoFileFieldId(HashMap params)
                 throws RemoteException {
         try {
             try {
@@ -3213,7 +3213,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 
                     if (class$java$util$HashMap == null)
                         class$java$util$HashMap = class$("java.util.HashMap");
-                    out.write_value(hashMap, class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap);
 
                     in = (InputStream) _invoke(out);
                     if (array$B == null)
@@ -3237,7 +3237,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 
                 } catch (RemarshalException e) {
                     // the request has to be sent again
-                    return _opsw__getPatchInfoFileFieldId(hashMap);
+                    return _opsw__getPatchInfoFileFieldId(params);
                 } finally {
 
                     _releaseReply(in);
@@ -3250,7 +3250,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
         }
     }
 
-    public final byte[] _opsw__getSupersededByPatches(HashMap map, PatchReference patchRef)
+    public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference patchRef)
                 throws RemoteException {
         try {
             try {
@@ -3261,7 +3261,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 
                     if (class$java$util$HashMap == null)
                         class$java$util$HashMap = class$("java.util.HashMap");
-                    out.write_value(map, class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap);
 
                     if (class$com$lanvezo$pkg$PatchReference == null)
                         class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference");
@@ -3302,7 +3302,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 
                 } catch (RemarshalException e) {
                     // the request has to be sent again
-                    return _opsw__getSupersededByPatches(map, patchRef);
+                    return _opsw__getSupersededByPatches(params, patchRef);
                 } finally {
 
                     _releaseReply(in);
@@ -3316,7 +3316,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
     }
 
     /** {@inheritDoc} */
-    public final byte[] _opsw__getHotfixVOs(java.util.HashMap map, byte[] bytes)
+    public final byte[] _opsw__getHotfixVOs(java.util.HashMap params, byte[] bytes)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -3331,7 +3331,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                         // Arguments are written in declaration order, map then bytes, and the
                         // server reads them back in the same order; reordering these writes breaks
                         // the call.
-                        out.write_value(map,
+                        out.write_value(params,
                             (class$java$util$HashMap == null)
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
@@ -3395,7 +3395,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
 
     /** {@inheritDoc} */
     public final void _opsw__setPatchMgmtObfuscatedConfigValue(
-        java.util.HashMap map, java.lang.String key, java.lang.String value)
+        java.util.HashMap params, java.lang.String key, java.lang.String value)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -3405,7 +3405,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                         org.omg.CORBA_2_3.portable.OutputStream out =
                             (org.omg.CORBA_2_3.portable.OutputStream) _request(
                                 "J_opsw__setPatchMgmtObfuscatedConfigValue", true);
-                        out.write_value(map,
+                        out.write_value(params,
                             (class$java$util$HashMap == null)
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);
@@ -3455,7 +3455,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
     }
 
     /** {@inheritDoc} */
-    public final byte[] _opsw__findHotfixRefs(java.util.HashMap map, com.lanvezo.search.Filter filter)
+    public final byte[] _opsw__findHotfixRefs(java.util.HashMap params, com.lanvezo.search.Filter filter)
         throws java.rmi.RemoteException {
         try {
             try {
@@ -3465,7 +3465,7 @@ public final class _HotfixService_3cxlud_EOImpl_Stub extends Stub implements _Ho
                         org.omg.CORBA_2_3.portable.OutputStream out =
                             (org.omg.CORBA_2_3.portable.OutputStream) _request(
                                 "J_opsw__findHotfixRefs", true);
-                        out.write_value(map,
+                        out.write_value(params,
                             (class$java$util$HashMap == null)
                                 ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                 : class$java$util$HashMap);

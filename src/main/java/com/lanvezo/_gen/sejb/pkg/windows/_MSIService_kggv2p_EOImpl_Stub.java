@@ -111,7 +111,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
      * so that each overload reaches the right method. Here "CORBA_WStringValue" stands for a
      * String argument. The name must match the skeleton character for character.
      */
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String text)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String text)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -124,7 +124,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 // write_value calls of the same type, for example the String arguments, would
                 // still run but would pass the values to the wrong parameters.
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
                 // A void call reads no reply body, so the input stream stays null on the normal
                 // path.
@@ -151,7 +151,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 // The ORB asks for the whole request to be sent again, for example after a
                 // location forward. Retrying rebuilds the request from the original arguments, and
                 // there is no limit on how many times this may repeat.
-                _opsw__clearCustAttrs(params, customattributereference, text);
+                _opsw__clearCustAttrs(params, ref, text);
             } finally {
                 // The reply stream is always handed back to the ORB, on success, on an exception
                 // or on a retry, so the connection buffer is never held.
@@ -186,7 +186,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
      * This overload has no String argument, so its mangled operation name ends after the reference
      * type.
      */
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -196,7 +196,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         true
                 );
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 _invoke(outputstream);
                 return;
             } catch (ApplicationException applicationexception) {
@@ -211,7 +211,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                _opsw__clearCustAttrs(params, customattributereference);
+                _opsw__clearCustAttrs(params, ref);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -226,7 +226,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
      * Same structure as _opsw__clearCustAttrs. The String argument is sent as a value, so a null
      * String is transmitted as null rather than rejected here.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String text)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String text)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -236,7 +236,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         true
                 );
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
                 _invoke(outputstream);
                 return;
@@ -252,7 +252,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                _opsw__removeCustAttr(params, customattributereference, text);
+                _opsw__removeCustAttr(params, ref, text);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -265,9 +265,9 @@ public final class _MSIService_kggv2p_EOImpl_Stub
 
     /**
      * Both String arguments are marshalled with the same cached class, in the order text then
-     * text2.
+     * key.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, String text2)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String text, String key)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -277,9 +277,9 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         true
                 );
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
-                outputstream.write_value(text2, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
+                outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
                 _invoke(outputstream);
                 return;
             } catch (ApplicationException applicationexception) {
@@ -294,7 +294,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                _opsw__removeCustAttr(params, customattributereference, text, text2);
+                _opsw__removeCustAttr(params, ref, text, key);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -308,7 +308,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * The ModifiableMap is written last, after the String, as the mangled name indicates.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, String text, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String text, ModifiableMap attrs)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -318,9 +318,9 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         true
                 );
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
-                outputstream.write_value(modifiablemap, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = lookupClass("com.lanvezo.common.ModifiableMap")));
+                outputstream.write_value(attrs, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = lookupClass("com.lanvezo.common.ModifiableMap")));
                 _invoke(outputstream);
                 return;
             } catch (ApplicationException applicationexception) {
@@ -338,7 +338,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                _opsw__setCustAttrs(params, customattributereference, text, modifiablemap);
+                _opsw__setCustAttrs(params, ref, text, attrs);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -352,7 +352,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * This overload has no String, so the map follows the reference directly.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -362,8 +362,8 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         true
                 );
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
-                outputstream.write_value(modifiablemap, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = lookupClass("com.lanvezo.common.ModifiableMap")));
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
+                outputstream.write_value(attrs, modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = lookupClass("com.lanvezo.common.ModifiableMap")));
                 _invoke(outputstream);
                 return;
             } catch (ApplicationException applicationexception) {
@@ -380,7 +380,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                _opsw__setCustAttrs(params, customattributereference, modifiablemap);
+                _opsw__setCustAttrs(params, ref, attrs);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -395,14 +395,14 @@ public final class _MSIService_kggv2p_EOImpl_Stub
      * This operation is not overloaded, so it uses a plain name. The result comes back as a
      * serialized byte array that callers decode themselves.
      */
-    public final byte[] _opsw__getServers(HashMap params, UnitReference unitreference)
+    public final byte[] _opsw__getServers(HashMap params, UnitReference ref)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getServers", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) unitreference, unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = lookupClass("com.lanvezo.pkg.UnitReference")));
+                outputstream.write_value((Serializable) ref, unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = lookupClass("com.lanvezo.pkg.UnitReference")));
                 // For calls that return a value, the reply stream holds the result and is released
                 // in the finally block after it is read.
                 inputstream = (InputStream) _invoke(outputstream);
@@ -421,7 +421,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
                 // The retry returns the result of the resent call.
-                return _opsw__getServers(params, unitreference);
+                return _opsw__getServers(params, ref);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -435,14 +435,14 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * The removal path reports ConstraintEx and InUseEx as well as NotFoundEx and AuthorizationEx.
      */
-    public final void _opsw__remove(HashMap params, FNodeReference fnodereference)
+    public final void _opsw__remove(HashMap params, FNodeReference node)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__remove", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) fnodereference, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = lookupClass("com.lanvezo.folder.FNodeReference")));
+                outputstream.write_value((Serializable) node, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = lookupClass("com.lanvezo.folder.FNodeReference")));
                 _invoke(outputstream);
                 return;
             } catch (ApplicationException applicationexception) {
@@ -459,7 +459,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                _opsw__remove(params, fnodereference);
+                _opsw__remove(params, node);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -474,7 +474,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
      * The boolean is written as a primitive after the value types, so its position is fixed by the
      * order of the writes.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String text, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String text, boolean includeIndirect)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -484,9 +484,9 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         true
                 );
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
-                outputstream.write_boolean(flag);
+                outputstream.write_boolean(includeIndirect);
                 inputstream = (InputStream) _invoke(outputstream);
                 byte result[] = (byte[]) inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = lookupClass("[B")));
                 return result;
@@ -502,7 +502,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getCustAttrs(params, customattributereference, text, flag);
+                return _opsw__getCustAttrs(params, ref, text, includeIndirect);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -514,9 +514,9 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     }
 
     /**
-     * The argument order is text, then text2, then the boolean flag.
+     * The argument order is text, then configurationId, then the boolean flag.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference customattributereference, String text, String text2, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String text, String configurationId, boolean includeIndirect)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -526,10 +526,10 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         true
                 );
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
-                outputstream.write_value(text2, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
-                outputstream.write_boolean(flag);
+                outputstream.write_value(configurationId, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
+                outputstream.write_boolean(includeIndirect);
                 inputstream = (InputStream) _invoke(outputstream);
                 byte result[] = (byte[]) inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = lookupClass("[B")));
                 return result;
@@ -545,7 +545,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getCustAttrs(params, customattributereference, text, text2, flag);
+                return _opsw__getCustAttrs(params, ref, text, configurationId, includeIndirect);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -559,15 +559,15 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * Only the install-info setter and _opsw__update can report ReadOnlyEx.
      */
-    public final void _opsw__setInstallInfo(HashMap params, InstallableReference installablereference, InstallInfo installinfo)
+    public final void _opsw__setInstallInfo(HashMap params, InstallableReference id, InstallInfo installInfo)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__setInstallInfo", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) installablereference, installableReferenceClass != null ? installableReferenceClass : (installableReferenceClass = lookupClass("com.lanvezo.pkg.InstallableReference")));
-                outputstream.write_value(installinfo, installInfoClass != null ? installInfoClass : (installInfoClass = lookupClass("com.lanvezo.pkg.InstallInfo")));
+                outputstream.write_value((Serializable) id, installableReferenceClass != null ? installableReferenceClass : (installableReferenceClass = lookupClass("com.lanvezo.pkg.InstallableReference")));
+                outputstream.write_value(installInfo, installInfoClass != null ? installInfoClass : (installInfoClass = lookupClass("com.lanvezo.pkg.InstallInfo")));
                 _invoke(outputstream);
                 return;
             } catch (ApplicationException applicationexception) {
@@ -584,7 +584,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                _opsw__setInstallInfo(params, installablereference, installinfo);
+                _opsw__setInstallInfo(params, id, installInfo);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -598,14 +598,14 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * The result is returned as raw bytes.
      */
-    public final byte[] _opsw__getParents(HashMap params, UnitReference unitreference)
+    public final byte[] _opsw__getParents(HashMap params, UnitReference ref)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getParents", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) unitreference, unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = lookupClass("com.lanvezo.pkg.UnitReference")));
+                outputstream.write_value((Serializable) ref, unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = lookupClass("com.lanvezo.pkg.UnitReference")));
                 inputstream = (InputStream) _invoke(outputstream);
                 byte result[] = (byte[]) inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = lookupClass("[B")));
                 return result;
@@ -621,7 +621,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getParents(params, unitreference);
+                return _opsw__getParents(params, ref);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -633,9 +633,9 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     }
 
     /**
-     * The argument order is text, then text2.
+     * The argument order is text, then val.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, String text2)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String text, String val)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -645,9 +645,9 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         true
                 );
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
-                outputstream.write_value(text2, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
+                outputstream.write_value(val, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
                 _invoke(outputstream);
                 return;
             } catch (ApplicationException applicationexception) {
@@ -662,7 +662,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                _opsw__setCustAttr(params, customattributereference, text, text2);
+                _opsw__setCustAttr(params, ref, text, val);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -674,9 +674,9 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     }
 
     /**
-     * Three String arguments, sent in the order text, text2, text3.
+     * Three String arguments, sent in the order text, key, val.
      */
-    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, String text2, String text3)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String text, String key, String val)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -686,10 +686,10 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         true
                 );
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
-                outputstream.write_value(text2, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
-                outputstream.write_value(text3, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
+                outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
+                outputstream.write_value(val, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
                 _invoke(outputstream);
                 return;
             } catch (ApplicationException applicationexception) {
@@ -704,7 +704,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                _opsw__setCustAttr(params, customattributereference, text, text2, text3);
+                _opsw__setCustAttr(params, ref, text, key, val);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -719,7 +719,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
      * The get-attribute operations also map custattr NoSuchFieldEx. The exception is named with
      * its full package because java.lang has a NoSuchFieldException of the same simple name.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, String text2, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String text, String key, boolean includeIndirect)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -729,10 +729,10 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         true
                 );
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
-                outputstream.write_value(text2, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
-                outputstream.write_boolean(flag);
+                outputstream.write_value(key, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
+                outputstream.write_boolean(includeIndirect);
                 inputstream = (InputStream) _invoke(outputstream);
                 byte result[] = (byte[]) inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = lookupClass("[B")));
                 return result;
@@ -750,7 +750,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getCustAttr(params, customattributereference, text, text2, flag);
+                return _opsw__getCustAttr(params, ref, text, key, includeIndirect);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -764,7 +764,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * Same as the five-argument overload, without text2.
      */
-    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference customattributereference, String text, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String text, boolean includeIndirect)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -774,9 +774,9 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         true
                 );
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
-                outputstream.write_boolean(flag);
+                outputstream.write_boolean(includeIndirect);
                 inputstream = (InputStream) _invoke(outputstream);
                 byte result[] = (byte[]) inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = lookupClass("[B")));
                 return result;
@@ -794,7 +794,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getCustAttr(params, customattributereference, text, flag);
+                return _opsw__getCustAttr(params, ref, text, includeIndirect);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -808,14 +808,14 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * Takes a software policy item reference and returns raw bytes.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference softwarepolicyitemreference)
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getSoftwarePolicies", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) softwarepolicyitemreference, softwarePolicyItemReferenceClass != null ? softwarePolicyItemReferenceClass : (softwarePolicyItemReferenceClass = lookupClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")));
+                outputstream.write_value((Serializable) policyItem, softwarePolicyItemReferenceClass != null ? softwarePolicyItemReferenceClass : (softwarePolicyItemReferenceClass = lookupClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference")));
                 inputstream = (InputStream) _invoke(outputstream);
                 byte result[] = (byte[]) inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = lookupClass("[B")));
                 return result;
@@ -831,7 +831,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getSoftwarePolicies(params, softwarepolicyitemreference);
+                return _opsw__getSoftwarePolicies(params, policyItem);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -847,14 +847,14 @@ public final class _MSIService_kggv2p_EOImpl_Stub
      * through read_value. The input stream is declared with the base portable type because _invoke
      * returns that type, and it is cast where value reads need the CORBA_2_3 stream.
      */
-    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
             throws RemoteException {
         try {
             org.omg.CORBA.portable.InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__modifiedSince", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) modifierreference, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = lookupClass("com.lanvezo.common.ModifierReference")));
+                outputstream.write_value((Serializable) ref, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = lookupClass("com.lanvezo.common.ModifierReference")));
                 outputstream.write_value(date, dateClass != null ? dateClass : (dateClass = lookupClass("java.util.Date")));
                 inputstream = _invoke(outputstream);
                 boolean result = inputstream.read_boolean();
@@ -873,7 +873,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__modifiedSince(params, modifierreference, date);
+                return _opsw__modifiedSince(params, ref, date);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -886,19 +886,19 @@ public final class _MSIService_kggv2p_EOImpl_Stub
 
     /**
      * MSIRef and MSIVO are written without a Serializable cast, unlike the reference types
-     * elsewhere. The two booleans follow in the order flag, then flag2.
+     * elsewhere. The two booleans follow in the order flag, then refreshVO.
      */
-    public final byte[] _opsw__update(HashMap params, MSIRef msiref, MSIVO msivo, boolean flag, boolean flag2)
+    public final byte[] _opsw__update(HashMap params, MSIRef ref, MSIVO vo, boolean ignoreUnmodifiableConstraints, boolean refreshVO)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__update", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value(msiref, msiRefClass != null ? msiRefClass : (msiRefClass = lookupClass("com.lanvezo.pkg.windows.MSIRef")));
-                outputstream.write_value(msivo, msivoClass != null ? msivoClass : (msivoClass = lookupClass("com.lanvezo.pkg.windows.MSIVO")));
-                outputstream.write_boolean(flag);
-                outputstream.write_boolean(flag2);
+                outputstream.write_value(ref, msiRefClass != null ? msiRefClass : (msiRefClass = lookupClass("com.lanvezo.pkg.windows.MSIRef")));
+                outputstream.write_value(vo, msivoClass != null ? msivoClass : (msivoClass = lookupClass("com.lanvezo.pkg.windows.MSIVO")));
+                outputstream.write_boolean(ignoreUnmodifiableConstraints);
+                outputstream.write_boolean(refreshVO);
                 inputstream = (InputStream) _invoke(outputstream);
                 byte result[] = (byte[]) inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = lookupClass("[B")));
                 return result;
@@ -927,7 +927,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__update(params, msiref, msivo, flag, flag2);
+                return _opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -941,7 +941,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * The keys overloads are told apart by the mangled name, with or without the String argument.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -951,7 +951,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         true
                 );
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 inputstream = (InputStream) _invoke(outputstream);
                 byte result[] = (byte[]) inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = lookupClass("[B")));
                 return result;
@@ -967,7 +967,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getCustAttrKeys(params, customattributereference);
+                return _opsw__getCustAttrKeys(params, ref);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -981,7 +981,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * The String is written after the reference.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customattributereference, String text)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String text)
             throws RemoteException {
         try {
             InputStream inputstream = null;
@@ -991,7 +991,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                         true
                 );
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) customattributereference, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
+                outputstream.write_value((Serializable) ref, customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = lookupClass("com.lanvezo.custattr.CustomAttributeReference")));
                 outputstream.write_value(text, stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
                 inputstream = (InputStream) _invoke(outputstream);
                 byte result[] = (byte[]) inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = lookupClass("[B")));
@@ -1008,7 +1008,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getCustAttrKeys(params, customattributereference, text);
+                return _opsw__getCustAttrKeys(params, ref, text);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -1022,14 +1022,14 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * Fetches the install info as serialized bytes, the counterpart of _opsw__setInstallInfo.
      */
-    public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference installablereference)
+    public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference id)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getInstallInfo", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value((Serializable) installablereference, installableReferenceClass != null ? installableReferenceClass : (installableReferenceClass = lookupClass("com.lanvezo.pkg.InstallableReference")));
+                outputstream.write_value((Serializable) id, installableReferenceClass != null ? installableReferenceClass : (installableReferenceClass = lookupClass("com.lanvezo.pkg.InstallableReference")));
                 inputstream = (InputStream) _invoke(outputstream);
                 byte result[] = (byte[]) inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = lookupClass("[B")));
                 return result;
@@ -1045,7 +1045,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getInstallInfo(params, installablereference);
+                return _opsw__getInstallInfo(params, id);
             } finally {
                 _releaseReply(inputstream);
             }
@@ -1094,14 +1094,14 @@ public final class _MSIService_kggv2p_EOImpl_Stub
     /**
      * Reports only NotFoundEx and AuthorizationEx.
      */
-    public final byte[] _opsw__getMSIVO(HashMap params, MSIRef msiref)
+    public final byte[] _opsw__getMSIVO(HashMap params, MSIRef ref)
             throws RemoteException {
         try {
             InputStream inputstream = null;
             try {
                 OutputStream outputstream = (OutputStream) _request("J_opsw__getMSIVO", true);
                 outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = lookupClass("java.util.HashMap")));
-                outputstream.write_value(msiref, msiRefClass != null ? msiRefClass : (msiRefClass = lookupClass("com.lanvezo.pkg.windows.MSIRef")));
+                outputstream.write_value(ref, msiRefClass != null ? msiRefClass : (msiRefClass = lookupClass("com.lanvezo.pkg.windows.MSIRef")));
                 inputstream = (InputStream) _invoke(outputstream);
                 byte result[] = (byte[]) inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = lookupClass("[B")));
                 return result;
@@ -1115,7 +1115,7 @@ public final class _MSIService_kggv2p_EOImpl_Stub
                 else
                     throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalexception) {
-                return _opsw__getMSIVO(params, msiref);
+                return _opsw__getMSIVO(params, ref);
             } finally {
                 _releaseReply(inputstream);
             }

@@ -56,7 +56,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		return typeIds;
 	}
 	
-	public final void _opsw__clearCustAttrs(HashMap arg0, CustomAttributeReference arg1, String arg2)
+	public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
 		throws RemoteException
 	{
 		try {
@@ -73,12 +73,12 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 					// The Class object is looked up once and cached in a static field. Two threads
 					// racing here just store the same Class, because Class.forName returns one
 					// Class per name and loader.
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 					// The cast to Serializable selects the write_value(Serializable, Class)
 					// overload, so the reference travels as a value type rather than as an object
 					// reference.
-					out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-					out.write_value(arg2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+					out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+					out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 					// A void operation reads no reply, so `in` stays null on success and the
 					// finally block releases null.
 					_invoke(out);
@@ -112,7 +112,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final void _opsw__clearCustAttrs(HashMap arg0, CustomAttributeReference arg1)
+	public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
 		throws RemoteException
 	{
 		try {
@@ -122,8 +122,8 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 					// Same operation as the three-argument overload, without the trailing string
 					// parameter.
 					OutputStream out = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-					out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					_invoke(out);
 					return;
 				} catch(ApplicationException __e) {
@@ -145,7 +145,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final void _opsw__removeCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2)
+	public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
 		throws RemoteException
 	{
 		try {
@@ -153,9 +153,9 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-					out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-					out.write_value(arg2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+					out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 					_invoke(out);
 					return;
 				} catch(ApplicationException __e) {
@@ -177,7 +177,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final void _opsw__removeCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3)
+	public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key)
 		throws RemoteException
 	{
 		try {
@@ -185,10 +185,10 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-					out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-					out.write_value(arg2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-					out.write_value(arg3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+					out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+					out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 					_invoke(out);
 					return;
 				} catch(ApplicationException __e) {
@@ -210,7 +210,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final void _opsw__setCustAttrs(HashMap arg0, CustomAttributeReference arg1, String arg2, ModifiableMap arg3)
+	public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs)
 		throws RemoteException
 	{
 		try {
@@ -220,10 +220,10 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 					// The ModifiableMap is written last, after the optional string. Its place in
 					// the suffix and in the stream must agree.
 					OutputStream out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-					out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-					out.write_value(arg2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-					out.write_value(arg3, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+					out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+					out.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
 					_invoke(out);
 					return;
 				} catch(ApplicationException __e) {
@@ -246,7 +246,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final void _opsw__setCustAttrs(HashMap arg0, CustomAttributeReference arg1, ModifiableMap arg2)
+	public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
 		throws RemoteException
 	{
 		try {
@@ -254,9 +254,9 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-					out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-					out.write_value(arg2, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+					out.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
 					_invoke(out);
 					return;
 				} catch(ApplicationException __e) {
@@ -283,7 +283,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 	 * The result arrives as a raw byte array. Decoding it is up to the caller, and this stub only
 	 * moves the bytes.
 	 */
-	public final byte[] _opsw__getServers(HashMap arg0, UnitReference arg1)
+	public final byte[] _opsw__getServers(HashMap params, UnitReference ref)
 		throws RemoteException
 	{
 		try {
@@ -292,8 +292,8 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 				try {
 					// This name has no type suffix because the method is not overloaded.
 					OutputStream out = (OutputStream) _request("J_opsw__getServers", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-					out.write_value((Serializable) arg1, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value((Serializable) ref, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
 					in = (InputStream) _invoke(out);
 					// "[B" is the JVM binary name of byte[], so the reply is read as a byte-array
 					// value type.
@@ -318,7 +318,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final void _opsw__remove(HashMap arg0, FNodeReference arg1)
+	public final void _opsw__remove(HashMap params, FNodeReference node)
 		throws RemoteException
 	{
 		try {
@@ -326,8 +326,8 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__remove", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-					out.write_value((Serializable) arg1, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value((Serializable) node, fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
 					_invoke(out);
 					return;
 				} catch(ApplicationException __e) {
@@ -352,7 +352,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final byte[] _opsw__getCustAttrs(HashMap arg0, CustomAttributeReference arg1, String arg2, boolean arg3)
+	public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect)
 		throws RemoteException
 	{
 		try {
@@ -360,12 +360,12 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-					out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-					out.write_value(arg2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+					out.write_value(configurationId, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 					// A primitive boolean is written directly, not as a value. The server must
 					// read it at this same position.
-					out.write_boolean(arg3);
+					out.write_boolean(includeIndirect);
 					in = (InputStream) _invoke(out);
 					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 					return result;
@@ -388,7 +388,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final byte[] _opsw__getCustAttrs(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3, boolean arg4)
+	public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
 		throws RemoteException
 	{
 		try {
@@ -396,11 +396,11 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-					out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-					out.write_value(arg2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-					out.write_value(arg3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-					out.write_boolean(arg4);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+					out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+					out.write_value(configurationId, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+					out.write_boolean(includeIndirect);
 					in = (InputStream) _invoke(out);
 					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 					return result;
@@ -423,7 +423,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final byte[] _opsw__getParents(HashMap arg0, UnitReference arg1)
+	public final byte[] _opsw__getParents(HashMap params, UnitReference ref)
 		throws RemoteException
 	{
 		try {
@@ -431,8 +431,8 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__getParents", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-					out.write_value((Serializable) arg1, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value((Serializable) ref, unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
 					in = (InputStream) _invoke(out);
 					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 					return result;
@@ -455,7 +455,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final void _opsw__setCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3, String arg4)
+	public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
 		throws RemoteException
 	{
 		try {
@@ -463,11 +463,11 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-					out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-					out.write_value(arg2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-					out.write_value(arg3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-					out.write_value(arg4, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+					out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+					out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+					out.write_value(val, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 					_invoke(out);
 					return;
 				} catch(ApplicationException __e) {
@@ -489,7 +489,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final void _opsw__setCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3)
+	public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val)
 		throws RemoteException
 	{
 		try {
@@ -497,10 +497,10 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-					out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-					out.write_value(arg2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-					out.write_value(arg3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+					out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+					out.write_value(val, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 					_invoke(out);
 					return;
 				} catch(ApplicationException __e) {
@@ -522,7 +522,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final byte[] _opsw__getCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, String arg3, boolean arg4)
+	public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
 		throws RemoteException
 	{
 		try {
@@ -530,11 +530,11 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-					out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-					out.write_value(arg2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-					out.write_value(arg3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-					out.write_boolean(arg4);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+					out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+					out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+					out.write_boolean(includeIndirect);
 					in = (InputStream) _invoke(out);
 					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 					return result;
@@ -558,7 +558,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final byte[] _opsw__getCustAttr(HashMap arg0, CustomAttributeReference arg1, String arg2, boolean arg3)
+	public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
 		throws RemoteException
 	{
 		try {
@@ -566,10 +566,10 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-					out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-					out.write_value(arg2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-					out.write_boolean(arg3);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+					out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+					out.write_boolean(includeIndirect);
 					in = (InputStream) _invoke(out);
 					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 					return result;
@@ -593,7 +593,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final boolean _opsw__modifiedSince(HashMap arg0, ModifierReference arg1, Date arg2)
+	public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time)
 		throws RemoteException
 	{
 		try {
@@ -603,11 +603,11 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 				org.omg.CORBA.portable.InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__modifiedSince", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-					out.write_value((Serializable) arg1, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value((Serializable) ref, modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
 					// A Date is sent as a serialized value, so the server receives a copy of it
 					// and not a shared reference.
-					out.write_value(arg2, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
+					out.write_value(time, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
 					in = _invoke(out);
 					boolean flag = in.read_boolean();
 					return flag;
@@ -630,7 +630,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final byte[] _opsw__update(HashMap arg0, PatchMetaDataRef arg1, PatchMetaDataVO arg2, boolean arg3, boolean arg4)
+	public final byte[] _opsw__update(HashMap params, PatchMetaDataRef ref, PatchMetaDataVO vo, boolean ignoreUnmodifiableConstraints, boolean refreshVO)
 		throws RemoteException
 	{
 		try {
@@ -638,15 +638,15 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__update", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 					// No Serializable cast is applied here, so the parameter's own type decides
 					// which write_value overload runs.
-					out.write_value(arg1, patchMetaDataRefClass == null ? (patchMetaDataRefClass = classForName("com.lanvezo.pkg.windows.PatchMetaDataRef")) : patchMetaDataRefClass);
-					out.write_value(arg2, patchMetaDataVOClass == null ? (patchMetaDataVOClass = classForName("com.lanvezo.pkg.windows.PatchMetaDataVO")) : patchMetaDataVOClass);
+					out.write_value(ref, patchMetaDataRefClass == null ? (patchMetaDataRefClass = classForName("com.lanvezo.pkg.windows.PatchMetaDataRef")) : patchMetaDataRefClass);
+					out.write_value(vo, patchMetaDataVOClass == null ? (patchMetaDataVOClass = classForName("com.lanvezo.pkg.windows.PatchMetaDataVO")) : patchMetaDataVOClass);
 					// Two booleans follow the value object in this fixed order. Swapping the Java
 					// arguments changes their meaning on the server.
-					out.write_boolean(arg3);
-					out.write_boolean(arg4);
+					out.write_boolean(ignoreUnmodifiableConstraints);
+					out.write_boolean(refreshVO);
 					in = (InputStream) _invoke(out);
 					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 					return result;
@@ -677,7 +677,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final byte[] _opsw__getCustAttrKeys(HashMap arg0, CustomAttributeReference arg1)
+	public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
 		throws RemoteException
 	{
 		try {
@@ -685,8 +685,8 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-					out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					in = (InputStream) _invoke(out);
 					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 					return result;
@@ -709,7 +709,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final byte[] _opsw__getCustAttrKeys(HashMap arg0, CustomAttributeReference arg1, String arg2)
+	public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace)
 		throws RemoteException
 	{
 		try {
@@ -717,9 +717,9 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-					out.write_value((Serializable) arg1, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-					out.write_value(arg2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value((Serializable) ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+					out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 					in = (InputStream) _invoke(out);
 					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 					return result;
@@ -743,7 +743,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final byte[] _opsw__findPatchMetaDataRefs(HashMap arg0, Filter arg1)
+	public final byte[] _opsw__findPatchMetaDataRefs(HashMap params, Filter filter)
 		throws RemoteException
 	{
 		try {
@@ -751,8 +751,8 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__findPatchMetaDataRefs", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-					out.write_value(arg1, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
 					in = (InputStream) _invoke(out);
 					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 					return result;
@@ -776,7 +776,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final byte[] _opsw__getPatchMetaDataVOs(HashMap arg0, byte arg1[])
+	public final byte[] _opsw__getPatchMetaDataVOs(HashMap params, byte refs[])
 		throws RemoteException
 	{
 		try {
@@ -784,10 +784,10 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__getPatchMetaDataVOs", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 					// The input is a byte array and so is the result. The same cached byte[] Class
 					// serves both the write and the read.
-					out.write_value(arg1, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+					out.write_value(refs, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 					in = (InputStream) _invoke(out);
 					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 					return result;
@@ -809,7 +809,7 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 		}
 	}
 	
-	public final byte[] _opsw__getPatchMetaDataVO(HashMap arg0, PatchMetaDataRef arg1)
+	public final byte[] _opsw__getPatchMetaDataVO(HashMap params, PatchMetaDataRef ref)
 		throws RemoteException
 	{
 		try {
@@ -817,8 +817,8 @@ public final class _PatchMetaDataService_sobv1r_EOImpl_Stub extends Stub impleme
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) _request("J_opsw__getPatchMetaDataVO", true);
-					out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-					out.write_value(arg1, patchMetaDataRefClass == null ? (patchMetaDataRefClass = classForName("com.lanvezo.pkg.windows.PatchMetaDataRef")) : patchMetaDataRefClass);
+					out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+					out.write_value(ref, patchMetaDataRefClass == null ? (patchMetaDataRefClass = classForName("com.lanvezo.pkg.windows.PatchMetaDataRef")) : patchMetaDataRefClass);
 					in = (InputStream) _invoke(out);
 					byte result[] = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 					return result;

@@ -119,7 +119,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
         return _type_ids;
     }
 
-    public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference customAttributeReference) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customAttributeReference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -134,7 +134,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     // that same order, so the order of these write_value calls is fixed by the
                     // operation name. The second argument of each call is the static type used for
                     // the value header. A null argument is written as a null value, not skipped.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The reference is cast to Serializable because write_value only takes value
                     // types. If the runtime object does not implement Serializable, the cast
                     // throws ClassCastException before anything is sent. That exception is then
@@ -168,7 +168,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     // arguments. The retry recurses rather than loops, so every remarshal adds a
                     // stack frame. The finally block still runs for this attempt first, while in
                     // is still null.
-                    this._opsw__clearCustAttrs(map, customAttributeReference);
+                    this._opsw__clearCustAttrs(params, customAttributeReference);
                 } finally {
                     // This runs on every path. On success and on remarshal, in is still null,
                     // since only the ApplicationException branch assigns it. _releaseReply
@@ -196,13 +196,13 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * Same as the two-argument form, but fieldName is also sent as a wide string. The operation
      * name gains the CORBA_WStringValue suffix, which makes it a separate server operation.
      */
-    public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference customAttributeReference, String fieldName) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customAttributeReference, String fieldName) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) customAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     out.write_value(fieldName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     this._invoke(out);
@@ -219,7 +219,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException e2) {
-                    this._opsw__clearCustAttrs(map, customAttributeReference, fieldName);
+                    this._opsw__clearCustAttrs(params, customAttributeReference, fieldName);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -236,13 +236,13 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * Sends a remove request for fieldName under the given reference. It maps back the same three
      * application exceptions as the clear operations.
      */
-    public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference customAttributeReference, String fieldName) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customAttributeReference, String fieldName) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) customAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     out.write_value(fieldName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     this._invoke(out);
@@ -259,7 +259,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException e2) {
-                    this._opsw__removeCustAttr(map, customAttributeReference, fieldName);
+                    this._opsw__removeCustAttr(params, customAttributeReference, fieldName);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -276,13 +276,13 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * Adds key as a fourth marshalled value after fieldName. Both strings are written with the
      * String class, so their order in the stream is the only thing that tells them apart.
      */
-    public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference customAttributeReference, String fieldName, String key) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customAttributeReference, String fieldName, String key) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) customAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     out.write_value(fieldName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -300,7 +300,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException e2) {
-                    this._opsw__removeCustAttr(map, customAttributeReference, fieldName, key);
+                    this._opsw__removeCustAttr(params, customAttributeReference, fieldName, key);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -317,13 +317,13 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * Unlike the clear and remove operations, this one also recognises NoChangeRequestedEx. A
      * setter call can therefore surface NoChangeRequestedException to the caller as well.
      */
-    public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference customAttributeReference, ModifiableMap modifiableMap) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customAttributeReference, ModifiableMap modifiableMap) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) customAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     out.write_value(modifiableMap, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
                     this._invoke(out);
@@ -344,7 +344,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException e2) {
-                    this._opsw__setCustAttrs(map, customAttributeReference, modifiableMap);
+                    this._opsw__setCustAttrs(params, customAttributeReference, modifiableMap);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -361,13 +361,13 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * Sends fieldName between the reference and the map. The operation name lists WStringValue
      * before ModifiableMap to match this write order.
      */
-    public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference customAttributeReference, String fieldName, ModifiableMap modifiableMap) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customAttributeReference, String fieldName, ModifiableMap modifiableMap) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) customAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     out.write_value(fieldName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // ModifiableMap is written as a value type. The same instance is then
@@ -390,7 +390,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException e2) {
-                    this._opsw__setCustAttrs(map, customAttributeReference, fieldName, modifiableMap);
+                    this._opsw__setCustAttrs(params, customAttributeReference, fieldName, modifiableMap);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -408,7 +408,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * the value. The reply is read as a byte[] value, so the server's result arrives still
      * serialized and the caller must decode it.
      */
-    public final byte[] _opsw__getServers(HashMap in0, UnitReference in1) throws RemoteException {
+    public final byte[] _opsw__getServers(HashMap params, UnitReference in1) throws RemoteException {
         try {
             try {
                 while(true) {
@@ -417,7 +417,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                         OutputStream _output = (OutputStream) this._request("J_opsw__getServers", true);
                         // Arguments are written in parameter order; the skeleton reads them back
                         // in the same order, so reordering these calls breaks the protocol.
-                        _output.write_value(in0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _output.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         // The cast to Serializable picks the write_value overload for value types.
                         _output.write_value((Serializable) in1, (class$com$lanvezo$pkg$UnitReference == null) ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
                         _input = (InputStream) this._invoke(_output);
@@ -462,14 +462,14 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * Returns nothing, so the reply body is not read; _input stays null and only an exception path
      * fills it.
      */
-    public final void _opsw__remove(HashMap in0, FNodeReference in1) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference in1) throws RemoteException {
         try {
             try {
                 while(true) {
                     InputStream _input = null;
                     try {
                         OutputStream _output = (OutputStream) this._request("J_opsw__remove", true);
-                        _output.write_value(in0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _output.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _output.write_value((Serializable) in1, (class$com$lanvezo$folder$FNodeReference == null) ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
                         this._invoke(_output);
                         return;
@@ -498,7 +498,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * CustomAttributeReference, two wide strings and a boolean. This is how the ORB tells apart
      * overloads of the same Java method, so the string must match the server exactly.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap in0, CustomAttributeReference in1, String in2, String in3, boolean in4) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference in1, String in2, String in3, boolean in4) throws RemoteException {
         try {
             try {
                 while(true) {
@@ -507,7 +507,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                         // Strings are sent as CORBA WStringValue boxed values, so null is a legal
                         // value for in2 and in3.
                         OutputStream _output = (OutputStream) this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                        _output.write_value(in0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _output.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _output.write_value((Serializable) in1, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                         _output.write_value(in2, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         _output.write_value(in3, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -538,14 +538,14 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * Overload with one string argument; its mangled operation name differs from the five-argument
      * form only in the parameter list.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap in0, CustomAttributeReference in1, String in2, boolean in3) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference in1, String in2, boolean in3) throws RemoteException {
         try {
             try {
                 while(true) {
                     InputStream _input = null;
                     try {
                         OutputStream _output = (OutputStream) this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                        _output.write_value(in0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _output.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _output.write_value((Serializable) in1, (class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                         _output.write_value(in2, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         _output.write_boolean(in3);
@@ -573,14 +573,14 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
     /**
      * Throws ReadOnlyException in addition to the errors raised by the getters.
      */
-    public final void _opsw__setInstallInfo(HashMap in0, InstallableReference in1, InstallInfo in2) throws RemoteException {
+    public final void _opsw__setInstallInfo(HashMap params, InstallableReference in1, InstallInfo in2) throws RemoteException {
         try {
             try {
                 while(true) {
                     InputStream _input = null;
                     try {
                         OutputStream _output = (OutputStream) this._request("J_opsw__setInstallInfo", true);
-                        _output.write_value(in0, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                        _output.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         _output.write_value((Serializable) in1, (class$com$lanvezo$pkg$InstallableReference == null) ? (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")) : class$com$lanvezo$pkg$InstallableReference);
                         // InstallInfo is sent by value, so later changes the caller makes to in2
                         // do not reach the server after this call.
@@ -606,7 +606,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
     }
     
     
-    public final byte[] _opsw__getParents(java.util.HashMap context, com.lanvezo.pkg.UnitReference reference)
+    public final byte[] _opsw__getParents(java.util.HashMap params, com.lanvezo.pkg.UnitReference reference)
         throws java.rmi.RemoteException
     {
         // Checked application exceptions read from the reply are passed on undeclared.
@@ -622,7 +622,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     // The order of the writes must match the order the server's skeleton reads
                     // them. Reordering, adding or dropping a write corrupts the request even if
                     // the operation name still matches.
-                    out.write_value( context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // The reference is cast to Serializable because write_value takes a
                     // Serializable. A reference type that is not Serializable fails at this cast
                     // before anything is sent.
@@ -656,7 +656,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     // A RemarshalException asks for the same call to be sent again, so the method
                     // calls itself with the same arguments. There is no retry limit, and each
                     // repeated remarshal adds a stack frame.
-                    return _opsw__getParents( context, reference);
+                    return _opsw__getParents( params, reference);
                 } finally {
                     // The finally block runs on success, on an application exception and on a
                     // retry. On a plain void success, in is still null here because _invoke's
@@ -675,7 +675,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
     }
     
     
-    public final void _opsw__setCustAttr(java.util.HashMap context, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String name, java.lang.String value)
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String name, java.lang.String value)
         throws java.rmi.RemoteException
     {
         try {
@@ -684,7 +684,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value( context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value( (java.io.Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     out.write_value( name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     out.write_value( value, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -708,7 +708,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     // The retry's outcome is the call's outcome, because the method returns
                     // nothing and ends after the finally block. The finally block still releases
                     // this attempt's reply.
-                    _opsw__setCustAttr( context, reference, name, value);
+                    _opsw__setCustAttr( params, reference, name, value);
                 } finally {
                     _releaseReply(in);
                 }
@@ -722,7 +722,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
     
     
     
-    public final void _opsw__setCustAttr(java.util.HashMap context, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String name, java.lang.String value, java.lang.String qualifier)
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String name, java.lang.String value, java.lang.String qualifier)
         throws java.rmi.RemoteException
     {
         try {
@@ -731,7 +731,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value( context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value( (java.io.Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     out.write_value( name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     out.write_value( value, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -754,7 +754,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     // The retry uses the same five arguments, so the qualifier is sent again.
                     // Calling the four-argument overload here would target a different remote
                     // operation.
-                    _opsw__setCustAttr( context, reference, name, value, qualifier);
+                    _opsw__setCustAttr( params, reference, name, value, qualifier);
                 } finally {
                     _releaseReply(in);
                 }
@@ -767,7 +767,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
     }
     
     
-    public final byte[] _opsw__getCustAttr(java.util.HashMap context, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String name, java.lang.String qualifier, boolean flag)
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String name, java.lang.String qualifier, boolean includeIndirect)
         throws java.rmi.RemoteException
     {
         try {
@@ -776,12 +776,12 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    out.write_value( context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value( (java.io.Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     out.write_value( name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     out.write_value( qualifier, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // flag is sent as a single CORBA boolean octet after the qualifier.
-                    out.write_boolean( flag);
+                    out.write_boolean( includeIndirect);
                     
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     byte[] __result =
@@ -805,7 +805,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException remEx) {
-                    return _opsw__getCustAttr( context, reference, name, qualifier, flag);
+                    return _opsw__getCustAttr( params, reference, name, qualifier, includeIndirect);
                 } finally {
                     _releaseReply(in);
                 }
@@ -818,7 +818,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
     }
     
     
-    public final byte[] _opsw__getCustAttr(java.util.HashMap context, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String name, boolean flag)
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference reference, java.lang.String name, boolean includeIndirect)
         throws java.rmi.RemoteException
     {
         try {
@@ -827,10 +827,10 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out =
                         (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    out.write_value( context, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     out.write_value( (java.io.Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     out.write_value( name, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    out.write_boolean( flag);
+                    out.write_boolean( includeIndirect);
                     
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     byte[] __result =
@@ -852,7 +852,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException remEx) {
-                    return _opsw__getCustAttr( context, reference, name, flag);
+                    return _opsw__getCustAttr( params, reference, name, includeIndirect);
                 } finally {
                     _releaseReply(in);
                 }
@@ -870,7 +870,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * application replies. Any other repository id becomes an UnexpectedException that carries the
      * id.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference reference) throws RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -878,7 +878,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     // The operation name must match the name the server side registers. The true
                     // argument asks for a reply, so the call blocks until the server answers.
                     OutputStream out = (OutputStream)this._request("J_opsw__getSoftwarePolicies", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable is needed because write_value takes a Serializable,
                     // and the reference type is not declared as one here.
                     out.write_value((Serializable)reference, class$com$lanvezo$swmgmt$SoftwarePolicyItemReference == null ? (class$com$lanvezo$swmgmt$SoftwarePolicyItemReference = class$("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : class$com$lanvezo$swmgmt$SoftwarePolicyItemReference);
@@ -906,7 +906,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     // A RemarshalException asks the client to send the request again, for example
                     // after a location forward. The method calls itself with the same arguments,
                     // so repeated remarshal requests recurse without any limit.
-                    byte[] result = this._opsw__getSoftwarePolicies(map, reference);
+                    byte[] result = this._opsw__getSoftwarePolicies(params, reference);
                     return result;
                 } finally {
                     // Releases the reply stream on every path, including success, mapped
@@ -929,13 +929,13 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * boolean is read as a primitive rather than as a value type. The exceptions mapped here are
      * the same three as in _opsw__getSoftwarePolicies.
      */
-    public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
         try {
             try {
                 org.omg.CORBA.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
                     // The Date is written as a value type, so a null date is sent as a null value
                     // rather than failing here.
@@ -958,7 +958,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException remarshal) {
-                    boolean result = this._opsw__modifiedSince(map, reference, date);
+                    boolean result = this._opsw__modifiedSince(params, reference, date);
                     return result;
                 } finally {
                     this._releaseReply(in);
@@ -978,18 +978,18 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * NoChangeRequestedException, ReadOnlyException, UniqueNameException and
      * InvalidPlatformAssignmentException, along with the usual three.
      */
-    public final byte[] _opsw__update(HashMap map, ServicePackRef ref, ServicePackVO vo, boolean z, boolean z1) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, ServicePackRef ref, ServicePackVO vo, boolean ignoreUnmodifiableConstraints, boolean z1) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__update", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // ref and vo are written without a Serializable cast, unlike the reference
                     // arguments in the other methods.
                     out.write_value(ref, class$com$lanvezo$pkg$windows$ServicePackRef == null ? (class$com$lanvezo$pkg$windows$ServicePackRef = class$("com.lanvezo.pkg.windows.ServicePackRef")) : class$com$lanvezo$pkg$windows$ServicePackRef);
                     out.write_value(vo, class$com$lanvezo$pkg$windows$ServicePackVO == null ? (class$com$lanvezo$pkg$windows$ServicePackVO = class$("com.lanvezo.pkg.windows.ServicePackVO")) : class$com$lanvezo$pkg$windows$ServicePackVO);
-                    out.write_boolean(z);
+                    out.write_boolean(ignoreUnmodifiableConstraints);
                     out.write_boolean(z1);
                     in = (InputStream)this._invoke(out);
                     byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1020,7 +1020,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     }
                 } catch (RemarshalException remarshal) {
                     // A remarshal resends the whole update, including both boolean flags.
-                    byte[] result = this._opsw__update(map, ref, vo, z, z1);
+                    byte[] result = this._opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, z1);
                     return result;
                 } finally {
                     this._releaseReply(in);
@@ -1037,7 +1037,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * Reads custom attribute keys for the given reference, filtered or scoped by s, and returns
      * them as a byte array.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String s) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String namespace) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1047,11 +1047,11 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     // as a CORBA WStringValue, so the name must stay exactly as written to reach
                     // this overload.
                     OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // The String is written as a value type, so null is allowed on the wire,
                     // unlike write_wstring.
-                    out.write_value(s, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream)this._invoke(out);
                     byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return result;
@@ -1068,7 +1068,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException remarshal) {
-                    byte[] result = this._opsw__getCustAttrKeys(map, reference, s);
+                    byte[] result = this._opsw__getCustAttrKeys(params, reference, namespace);
                     return result;
                 } finally {
                     this._releaseReply(in);
@@ -1085,11 +1085,11 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
          * Remote call returning the custom attribute keys of the referenced object.
          * A remarshal request repeats the call.
          *
-         * @param hashMap hints for the servers
+         * @param params hints for the servers
          * @param customAttrRef the reference to the object holding the custom attributes
          * @return the keys as a byte array
          */
-                public final byte[]  _opsw__getCustAttrKeys(java.util.HashMap hashMap, com.lanvezo.custattr.CustomAttributeReference customAttrRef) throws java.rmi.RemoteException {
+                public final byte[]  _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference customAttrRef) throws java.rmi.RemoteException {
         OutputStream _output = null;
         InputStream _input = null;
         try {
@@ -1102,7 +1102,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                             // Arguments are written in the same order the server reads them: hints
                             // map first, then the reference. Reordering or adding a write here
                             // breaks unmarshalling on the other side.
-                            _output.write_value( hashMap, 
+                            _output.write_value( params, 
                                                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                         // The cast is there because write_value takes a Serializable. The declared
                         // class tells the stream which value type to encode.
@@ -1142,7 +1142,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                         // A remarshal repeats the whole call with the same arguments on a fresh
                         // request. The recursion has no retry limit here, so each remarshal adds a
                         // stack frame.
-                        return _opsw__getCustAttrKeys(hashMap, customAttrRef);
+                        return _opsw__getCustAttrKeys(params, customAttrRef);
                          } catch (SystemException exception) {
                         // CORBA system exceptions are mapped to RemoteException subclasses through
                         // the standard RMI-IIOP utility.
@@ -1164,11 +1164,11 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
          * Remote call returning the install information of the referenced installable.
          * A remarshal request repeats the call.
          *
-         * @param hashMap hints for the servers
+         * @param params hints for the servers
          * @param installableReference the reference to the installable
          * @return the install information as a byte array
          */
-                public final byte[]  _opsw__getInstallInfo(java.util.HashMap hashMap, com.lanvezo.pkg.InstallableReference installableReference) throws java.rmi.RemoteException {
+                public final byte[]  _opsw__getInstallInfo(java.util.HashMap params, com.lanvezo.pkg.InstallableReference installableReference) throws java.rmi.RemoteException {
         OutputStream _output = null;
         InputStream _input = null;
         try {
@@ -1177,7 +1177,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                             _output = (OutputStream)_request("J_opsw__getInstallInfo", true);
                             // The write order here is the hints map, then the installable
                             // reference. It must match the server's read order.
-                            _output.write_value( hashMap, 
+                            _output.write_value( params, 
                                                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                         _output.write_value( (java.io.Serializable) installableReference, 
                                                         class$com$lanvezo$pkg$InstallableReference == null ? (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")) : class$com$lanvezo$pkg$InstallableReference );
@@ -1202,7 +1202,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                         } catch (RemarshalException remarshal) {
                  
                         // A remarshal re-sends the call with the same arguments.
-                        return _opsw__getInstallInfo(hashMap, installableReference);
+                        return _opsw__getInstallInfo(params, installableReference);
                          } catch (SystemException exception) {
                         throw Util.mapSystemException(exception);
                 } finally {
@@ -1217,19 +1217,19 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
          * Remote call returning the recommended patches for the referenced device.
          * A remarshal request repeats the call.
          *
-         * @param hashMap hints for the servers
+         * @param params hints for the servers
          * @param deviceReference the reference to the device
          * @param useVpk flag passed on to the server
          * @return the recommended patches as a byte array
          */
-                public final byte[]  _opsw__getRecommendedPatchesUsingVPK(java.util.HashMap hashMap, com.lanvezo.device.DeviceReference deviceReference, boolean useVpk) throws java.rmi.RemoteException {
+                public final byte[]  _opsw__getRecommendedPatchesUsingVPK(java.util.HashMap params, com.lanvezo.device.DeviceReference deviceReference, boolean useVpk) throws java.rmi.RemoteException {
         OutputStream _output = null;
         InputStream _input = null;
         try {
         try {
                             // The bare operation name must match the server skeleton exactly.
                             _output = (OutputStream)_request("J_opsw__getRecommendedPatchesUsingVPK", true);
-                            _output.write_value( hashMap, 
+                            _output.write_value( params, 
                                                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                         // The device reference is written as a value, so a null reference is sent
                         // as a null value.
@@ -1263,7 +1263,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                         } catch (RemarshalException remarshal) {
                  
                         // A remarshal re-sends the call with all three arguments unchanged.
-                        return _opsw__getRecommendedPatchesUsingVPK(hashMap, deviceReference, useVpk);
+                        return _opsw__getRecommendedPatchesUsingVPK(params, deviceReference, useVpk);
                          } catch (SystemException exception) {
                         throw Util.mapSystemException(exception);
                 } finally {
@@ -1278,17 +1278,17 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
          * Remote call returning the policy override VOs for the given data.
          * A remarshal request repeats the call.
          *
-         * @param hashMap hints for the servers
+         * @param params hints for the servers
          * @param bytes the request data
          * @return the policy override VOs as a byte array
          */
-                public final byte[]  _opsw__getPolicyOverrideVOs(java.util.HashMap hashMap, byte[] bytes) throws java.rmi.RemoteException {
+                public final byte[]  _opsw__getPolicyOverrideVOs(java.util.HashMap params, byte[] bytes) throws java.rmi.RemoteException {
         OutputStream _output = null;
         InputStream _input = null;
         try {
         try {
                             _output = (OutputStream)_request("J_opsw__getPolicyOverrideVOs", true);
-                            _output.write_value( hashMap, 
+                            _output.write_value( params, 
                                                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                         // The byte[] argument is written as a value of class byte[], not as a
                         // primitive sequence. A null array is therefore sent as null.
@@ -1314,7 +1314,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                         } catch (RemarshalException remarshal) {
                  
                         // A remarshal re-sends the call with the same hints map and array.
-                        return _opsw__getPolicyOverrideVOs(hashMap, bytes);
+                        return _opsw__getPolicyOverrideVOs(params, bytes);
                          } catch (SystemException exception) {
                         throw Util.mapSystemException(exception);
                 } finally {
@@ -1329,13 +1329,13 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
         * Remote call adding policy override units.
         * A remarshal request repeats the call.
         *
-        * @param hashMap hints for the servers
+        * @param params hints for the servers
         * @param firstBytes the first data argument
         * @param secondBytes the second data argument
         * @param module the first string argument
         * @param reason the second string argument
         */
-                public final void  _opsw__addPolicyOverrideUnits(java.util.HashMap hashMap, byte[] firstBytes, byte[] secondBytes, String module, String reason) throws java.rmi.RemoteException {
+                public final void  _opsw__addPolicyOverrideUnits(java.util.HashMap params, byte[] firstBytes, byte[] secondBytes, String module, String reason) throws java.rmi.RemoteException {
         OutputStream _output = null;
         InputStream _input = null;
         try {
@@ -1344,7 +1344,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                             // still waits for the reply, so server-side exceptions reach the
                             // caller.
                             _output = (OutputStream)_request("J_opsw__addPolicyOverrideUnits", true);
-                            _output.write_value( hashMap, 
+                            _output.write_value( params, 
                                                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap );
                         // The two byte arrays are written first and second, then the two strings.
                         // Each pair uses one shared cached class, so only their position tells
@@ -1391,7 +1391,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                  
                         // There is no return value, so after a successful remarshal the method
                         // falls through the finally block and returns normally.
-                        _opsw__addPolicyOverrideUnits(hashMap, firstBytes, secondBytes, module, reason);
+                        _opsw__addPolicyOverrideUnits(params, firstBytes, secondBytes, module, reason);
                          } catch (SystemException exception) {
                         throw Util.mapSystemException(exception);
                 } finally {
@@ -1408,7 +1408,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * returns the byte array it replies with. The server's IllegalValueException and
      * AuthorizationException are rethrown locally, and transport failures become RemoteException.
      */
-    public final byte[] _opsw__getDevicesPatchUnits(HashMap map, byte[] data) throws RemoteException {
+    public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] data) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
@@ -1428,7 +1428,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                                 // cached in a static field. Later calls skip the lookup.
                                 // Concurrent first calls may both look it up, which only repeats
                                 // the same assignment.
-                                stream1.write_value(map,
+                                stream1.write_value(params,
                                         class$java$util$HashMap == null
                                         ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                         : class$java$util$HashMap);
@@ -1490,7 +1490,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                         // stream and repeats the whole exchange. Each further remarshal adds one
                         // stack frame, and the result or exception of the inner call becomes this
                         // call's outcome.
-                        result = _opsw__getDevicesPatchUnits(map, data);
+                        result = _opsw__getDevicesPatchUnits(params, data);
                     } catch (Throwable e2) {
                         thrown = e2;
                         _releaseReply(stream);
@@ -1554,7 +1554,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * Sends the map and job argument to J_opsw__installPatches and returns the reply bytes.
      * Besides the exceptions of the other calls, this one also decodes NotFoundException.
      */
-    public final byte[] _opsw__installPatches(HashMap map, PatchRemediateJobArgument argument) throws RemoteException {
+    public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument argument) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
@@ -1567,7 +1567,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                         try {
                             try {
                                 OutputStream stream1 = (OutputStream) _request("J_opsw__installPatches", true);
-                                stream1.write_value(map,
+                                stream1.write_value(params,
                                         class$java$util$HashMap == null
                                         ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                         : class$java$util$HashMap);
@@ -1615,7 +1615,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     try {
                         // The resend after a remarshal uses the same map and argument objects, so
                         // both are serialized again from their current state.
-                        result = _opsw__installPatches(map, argument);
+                        result = _opsw__installPatches(params, argument);
                     } catch (Throwable e2) {
                         thrown = e2;
                         _releaseReply(stream);
@@ -1671,7 +1671,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * Sends the map and filter to J_opsw__getPolicyOverrideRefs and returns the reply bytes. This
      * one and _opsw__getInstalledDevicePatches are the calls that also decode SearchException.
      */
-    public final byte[] _opsw__getPolicyOverrideRefs(HashMap map, PolicyOverrideFilter filter) throws RemoteException {
+    public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter filter) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
@@ -1684,7 +1684,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                         try {
                             try {
                                 OutputStream stream1 = (OutputStream) _request("J_opsw__getPolicyOverrideRefs", true);
-                                stream1.write_value(map,
+                                stream1.write_value(params,
                                         class$java$util$HashMap == null
                                         ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                         : class$java$util$HashMap);
@@ -1730,7 +1730,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     }
                     byte[] result;
                     try {
-                        result = _opsw__getPolicyOverrideRefs(map, filter);
+                        result = _opsw__getPolicyOverrideRefs(params, filter);
                     } catch (Throwable e2) {
                         thrown = e2;
                         _releaseReply(stream);
@@ -1792,7 +1792,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * Sends the map and patch reference to J_opsw__getInstalledDevicePatches and returns the reply
      * bytes. It decodes the same four server exceptions as _opsw__getPolicyOverrideRefs.
      */
-    public final byte[] _opsw__getInstalledDevicePatches(HashMap map, PatchReference reference) throws RemoteException {
+    public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference reference) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
@@ -1806,7 +1806,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                             try {
                                 OutputStream stream1 = (OutputStream) _request("J_opsw__getInstalledDevicePatches",
                                         true);
-                                stream1.write_value(map,
+                                stream1.write_value(params,
                                         class$java$util$HashMap == null
                                         ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                         : class$java$util$HashMap);
@@ -1855,7 +1855,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     }
                     byte[] result;
                     try {
-                        result = _opsw__getInstalledDevicePatches(map, reference);
+                        result = _opsw__getInstalledDevicePatches(params, reference);
                     } catch (Throwable e2) {
                         thrown = e2;
                         _releaseReply(stream);
@@ -1915,7 +1915,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * Sends the map and job argument to J_opsw__uninstallPatch and returns the reply bytes. Its
      * argument types and exception set are the same as those of _opsw__installPatches.
      */
-    public final byte[] _opsw__uninstallPatch(HashMap map, PatchRemediateJobArgument argument) throws RemoteException {
+    public final byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument argument) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
@@ -1928,7 +1928,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                         try {
                             try {
                                 OutputStream stream1 = (OutputStream) _request("J_opsw__uninstallPatch", true);
-                                stream1.write_value(map,
+                                stream1.write_value(params,
                                         class$java$util$HashMap == null
                                         ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                         : class$java$util$HashMap);
@@ -1974,7 +1974,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     }
                     byte[] result;
                     try {
-                        result = _opsw__uninstallPatch(map, argument);
+                        result = _opsw__uninstallPatch(params, argument);
                     } catch (Throwable e2) {
                         thrown = e2;
                         _releaseReply(stream);
@@ -2029,8 +2029,8 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * application exceptions are rebuilt from the reply and any other id becomes an
      * UnexpectedException.
      */
-    public final byte[]	_opsw__getRecommendedDevices(java.util.HashMap p0, 
-                              com.lanvezo.pkg.PatchReference p1)
+    public final byte[]	_opsw__getRecommendedDevices(java.util.HashMap params, 
+                              com.lanvezo.pkg.PatchReference id)
 
         throws RemoteException
     {
@@ -2043,10 +2043,10 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
             
             // The declared type passed with each value must match the type the server reads, here
             // HashMap, or unmarshalling fails on the far side.
-            out_opsw.write_value(p0,(class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ): class$java$util$HashMap) );
+            out_opsw.write_value(params,(class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ): class$java$util$HashMap) );
             // PatchReference is cast to Serializable because write_value takes a Serializable; the
             // cast fails at run time if the class does not implement it.
-            out_opsw.write_value((java.io.Serializable) p1,(class$com$lanvezo$pkg$PatchReference == null ? ( class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference") ): class$com$lanvezo$pkg$PatchReference) );
+            out_opsw.write_value((java.io.Serializable) id,(class$com$lanvezo$pkg$PatchReference == null ? ( class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference") ): class$com$lanvezo$pkg$PatchReference) );
             _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out_opsw);
             // Reading a value of type byte[] can yield null if the server sent a null value.
             return (byte[]) _in.read_value((array$B == null ? ( array$B = class$("[B") ): array$B) );
@@ -2088,7 +2088,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
             // A RemarshalException means the ORB wants the request sent again (for example after a
             // location forward), so the call restarts with the same arguments; each retry is a new
             // recursive call with no limit here.
-            return _opsw__getRecommendedDevices(p0, p1);
+            return _opsw__getRecommendedDevices(params, id);
         }
         finally {
             // Runs on every path, including success, mapped exceptions and the retry path; _in
@@ -2104,9 +2104,9 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * The boolean is written as a primitive after the two values, so it takes no type argument;
      * the same order must be kept on the server.
      */
-    public final byte[]	_opsw__getLanvezoInstalledPatches(java.util.HashMap p0, 
-                              byte[] p1, 
-                              boolean p2)
+    public final byte[]	_opsw__getLanvezoInstalledPatches(java.util.HashMap params, 
+                              byte[] deviceRefs, 
+                              boolean isCiscoDevice)
 
         throws RemoteException
     {
@@ -2117,9 +2117,9 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
         {
             org.omg.CORBA_2_3.portable.OutputStream out_opsw = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getLanvezoInstalledPatches", true);
             
-            out_opsw.write_value(p0,(class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ): class$java$util$HashMap) );
-            out_opsw.write_value(p1,(array$B == null ? ( array$B = class$("[B") ): array$B) );
-            out_opsw.write_boolean(p2);
+            out_opsw.write_value(params,(class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ): class$java$util$HashMap) );
+            out_opsw.write_value(deviceRefs,(array$B == null ? ( array$B = class$("[B") ): array$B) );
+            out_opsw.write_boolean(isCiscoDevice);
             _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out_opsw);
             return (byte[]) _in.read_value((array$B == null ? ( array$B = class$("[B") ): array$B) );
 
@@ -2153,7 +2153,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
         }
         catch(org.omg.CORBA.portable.RemarshalException _ex)
         {
-            return _opsw__getLanvezoInstalledPatches(p0, p1, p2);
+            return _opsw__getLanvezoInstalledPatches(params, deviceRefs, isCiscoDevice);
         }
         finally {
             _releaseReply(_in);
@@ -2166,8 +2166,8 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * Unlike the other calls, only three application exceptions are decoded here; a SearchEx id
      * falls through to UnexpectedException.
      */
-    public final byte[]	_opsw__getSupersedingPatches(java.util.HashMap p0, 
-                              com.lanvezo.pkg.PatchReference p1)
+    public final byte[]	_opsw__getSupersedingPatches(java.util.HashMap params, 
+                              com.lanvezo.pkg.PatchReference patchRef)
 
         throws RemoteException
     {
@@ -2178,8 +2178,8 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
         {
             org.omg.CORBA_2_3.portable.OutputStream out_opsw = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getSupersedingPatches", true);
             
-            out_opsw.write_value(p0,(class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ): class$java$util$HashMap) );
-            out_opsw.write_value((java.io.Serializable) p1,(class$com$lanvezo$pkg$PatchReference == null ? ( class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference") ): class$com$lanvezo$pkg$PatchReference) );
+            out_opsw.write_value(params,(class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ): class$java$util$HashMap) );
+            out_opsw.write_value((java.io.Serializable) patchRef,(class$com$lanvezo$pkg$PatchReference == null ? ( class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference") ): class$com$lanvezo$pkg$PatchReference) );
             _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out_opsw);
             return (byte[]) _in.read_value((array$B == null ? ( array$B = class$("[B") ): array$B) );
 
@@ -2209,7 +2209,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
         }
         catch(org.omg.CORBA.portable.RemarshalException _ex)
         {
-            return _opsw__getSupersedingPatches(p0, p1);
+            return _opsw__getSupersedingPatches(params, patchRef);
         }
         finally {
             _releaseReply(_in);
@@ -2222,9 +2222,9 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * No return value, so the reply is never read; _in stays null on success and is set only when
      * an application exception carries a reply stream.
      */
-    public final void	_opsw__removePolicyOverrides(java.util.HashMap p0, 
-                              byte[] p1, 
-                              byte[] p2)
+    public final void	_opsw__removePolicyOverrides(java.util.HashMap params, 
+                              byte[] parents, 
+                              byte[] overrides)
 
         throws RemoteException
     {
@@ -2235,9 +2235,9 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
         {
             org.omg.CORBA_2_3.portable.OutputStream out_opsw = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removePolicyOverrides", true);
             
-            out_opsw.write_value(p0,(class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ): class$java$util$HashMap) );
-            out_opsw.write_value(p1,(array$B == null ? ( array$B = class$("[B") ): array$B) );
-            out_opsw.write_value(p2,(array$B == null ? ( array$B = class$("[B") ): array$B) );
+            out_opsw.write_value(params,(class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ): class$java$util$HashMap) );
+            out_opsw.write_value(parents,(array$B == null ? ( array$B = class$("[B") ): array$B) );
+            out_opsw.write_value(overrides,(array$B == null ? ( array$B = class$("[B") ): array$B) );
             // The result of _invoke is dropped; only the exception paths read from the reply.
             _invoke(out_opsw);
         }
@@ -2272,7 +2272,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
         {
             // After the retry returns, the finally block releases _in of this attempt and the
             // method falls through to the return below.
-            _opsw__removePolicyOverrides(p0, p1, p2);
+            _opsw__removePolicyOverrides(params, parents, overrides);
         }
         finally {
             _releaseReply(_in);
@@ -2286,8 +2286,8 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * Same pattern as removePolicyOverrides with one byte array fewer; the HashMap is written
      * first and then the array.
      */
-    public final void	_opsw__removeAllPolicyOverrides(java.util.HashMap p0, 
-                              byte[] p1)
+    public final void	_opsw__removeAllPolicyOverrides(java.util.HashMap params, 
+                              byte[] parents)
 
         throws RemoteException
     {
@@ -2298,8 +2298,8 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
         {
             org.omg.CORBA_2_3.portable.OutputStream out_opsw = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeAllPolicyOverrides", true);
             
-            out_opsw.write_value(p0,(class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ): class$java$util$HashMap) );
-            out_opsw.write_value(p1,(array$B == null ? ( array$B = class$("[B") ): array$B) );
+            out_opsw.write_value(params,(class$java$util$HashMap == null ? ( class$java$util$HashMap = class$("java.util.HashMap") ): class$java$util$HashMap) );
+            out_opsw.write_value(parents,(array$B == null ? ( array$B = class$("[B") ): array$B) );
             _invoke(out_opsw);
         }
         catch(org.omg.CORBA.portable.ApplicationException e)
@@ -2331,7 +2331,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
         }
         catch(org.omg.CORBA.portable.RemarshalException _ex)
         {
-            _opsw__removeAllPolicyOverrides(p0, p1);
+            _opsw__removeAllPolicyOverrides(params, parents);
         }
         finally {
             _releaseReply(_in);
@@ -2342,7 +2342,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
     }
 
     @Override
-    public final void _opsw__addPolicyOverrides(HashMap map, byte[] bytes1, byte[] bytes2, String string1, String string2) throws RemoteException {
+    public final void _opsw__addPolicyOverrides(HashMap params, byte[] parents, byte[] overrides, String customizationType, String comment) throws RemoteException {
         // checked application exceptions read from the reply are rethrown without being declared
         try {
             // Stays null when _invoke succeeds, because this void method ignores the reply stream.
@@ -2354,13 +2354,13 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     // reply, remote exceptions and completion could not be reported.
                     OutputStream output = (OutputStream)this._request("J_opsw__addPolicyOverrides", true);
                     // Each value is written with its declared class as the expected type. The
-                    // receiving side reads the values in this order: map, bytes1, bytes2, string1,
-                    // string2.
-                    output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = _ServicePackService_xmji41_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
-                    output.write_value(bytes1, array$B == null ? (array$B = _ServicePackService_xmji41_EOImpl_Stub.class$("[B")) : array$B);
-                    output.write_value(bytes2, array$B == null ? (array$B = _ServicePackService_xmji41_EOImpl_Stub.class$("[B")) : array$B);
-                    output.write_value(string1, class$java$lang$String == null ? (class$java$lang$String = _ServicePackService_xmji41_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
-                    output.write_value(string2, class$java$lang$String == null ? (class$java$lang$String = _ServicePackService_xmji41_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
+                    // receiving side reads the values in this order: map, parents, overrides, customizationType,
+                    // comment.
+                    output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = _ServicePackService_xmji41_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    output.write_value(parents, array$B == null ? (array$B = _ServicePackService_xmji41_EOImpl_Stub.class$("[B")) : array$B);
+                    output.write_value(overrides, array$B == null ? (array$B = _ServicePackService_xmji41_EOImpl_Stub.class$("[B")) : array$B);
+                    output.write_value(customizationType, class$java$lang$String == null ? (class$java$lang$String = _ServicePackService_xmji41_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
+                    output.write_value(comment, class$java$lang$String == null ? (class$java$lang$String = _ServicePackService_xmji41_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String);
                     this._invoke(output);
                 }
                 catch (ApplicationException exception) {
@@ -2397,7 +2397,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     // The ORB asked for the request to be sent again, for example after a forward.
                     // This retries with the same arguments. Each further remarshal adds one more
                     // level of recursion.
-                    this._opsw__addPolicyOverrides(map, bytes1, bytes2, string1, string2);
+                    this._opsw__addPolicyOverrides(params, parents, overrides, customizationType, comment);
                 }
                 finally {
                     // Runs on every path, including retries and throws, so the reply stream is
@@ -2423,13 +2423,13 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * returned exactly as read from the reply stream.
      */
     @Override
-    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap map, PatchReference reference) throws RemoteException {
+    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params, PatchReference reference) throws RemoteException {
         try {
             InputStream input = null;
             try {
                 try {
                     OutputStream output = (OutputStream)this._request("J_opsw__getInstalledOrRecommendedDevicePatches", true);
-                    output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = _ServicePackService_xmji41_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = _ServicePackService_xmji41_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable picks the write_value overload that sends the
                     // reference by value, with PatchReference as the expected type.
                     output.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2459,7 +2459,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                 }
                 catch (RemarshalException exception) {
                     // On remarshal, the result of the retried call is returned unchanged.
-                    byte[] result = this._opsw__getInstalledOrRecommendedDevicePatches(map, reference);
+                    byte[] result = this._opsw__getInstalledOrRecommendedDevicePatches(params, reference);
                     return result;
                 }
                 finally {
@@ -2479,18 +2479,18 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * Same exception mapping as _opsw__addPolicyOverrides, plus the id for CopyException.
      */
     @Override
-    public final void _opsw__copyPolicyOverrides(HashMap map, byte[] bytes1, byte[] bytes2, boolean flag) throws RemoteException {
+    public final void _opsw__copyPolicyOverrides(HashMap params, byte[] parents, byte[] overrides, boolean overwrite) throws RemoteException {
         try {
             InputStream input = null;
             try {
                 try {
                     OutputStream output = (OutputStream)this._request("J_opsw__copyPolicyOverrides", true);
-                    output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = _ServicePackService_xmji41_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
-                    output.write_value(bytes1, array$B == null ? (array$B = _ServicePackService_xmji41_EOImpl_Stub.class$("[B")) : array$B);
-                    output.write_value(bytes2, array$B == null ? (array$B = _ServicePackService_xmji41_EOImpl_Stub.class$("[B")) : array$B);
+                    output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = _ServicePackService_xmji41_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    output.write_value(parents, array$B == null ? (array$B = _ServicePackService_xmji41_EOImpl_Stub.class$("[B")) : array$B);
+                    output.write_value(overrides, array$B == null ? (array$B = _ServicePackService_xmji41_EOImpl_Stub.class$("[B")) : array$B);
                     // The boolean is written as a primitive rather than a value type. It must stay
                     // last, after both byte arrays, to match the server's read order.
-                    output.write_boolean(flag);
+                    output.write_boolean(overwrite);
                     this._invoke(output);
                 }
                 catch (ApplicationException exception) {
@@ -2522,7 +2522,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     throw new UnexpectedException(id);
                 }
                 catch (RemarshalException exception) {
-                    this._opsw__copyPolicyOverrides(map, bytes1, bytes2, flag);
+                    this._opsw__copyPolicyOverrides(params, parents, overrides, overwrite);
                 }
                 finally {
                     this._releaseReply(input);
@@ -2542,13 +2542,13 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * differs.
      */
     @Override
-    public final byte[] _opsw__getInstalledDevices(HashMap map, PatchReference reference) throws RemoteException {
+    public final byte[] _opsw__getInstalledDevices(HashMap params, PatchReference reference) throws RemoteException {
         try {
             InputStream input = null;
             try {
                 try {
                     OutputStream output = (OutputStream)this._request("J_opsw__getInstalledDevices", true);
-                    output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = _ServicePackService_xmji41_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = _ServicePackService_xmji41_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     output.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = _ServicePackService_xmji41_EOImpl_Stub.class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                     input = (InputStream)this._invoke(output);
                     byte[] result = (byte[])input.read_value(array$B == null ? (array$B = _ServicePackService_xmji41_EOImpl_Stub.class$("[B")) : array$B);
@@ -2572,7 +2572,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     throw new UnexpectedException(id);
                 }
                 catch (RemarshalException exception) {
-                    byte[] result = this._opsw__getInstalledDevices(map, reference);
+                    byte[] result = this._opsw__getInstalledDevices(params, reference);
                     return result;
                 }
                 finally {
@@ -2593,13 +2593,13 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * surface as UnexpectedException.
      */
     @Override
-    public final byte[] _opsw__getDevicesPatches(HashMap map, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__getDevicesPatches(HashMap params, byte[] bytes) throws RemoteException {
         try {
             InputStream input = null;
             try {
                 try {
                     OutputStream output = (OutputStream)this._request("J_opsw__getDevicesPatches", true);
-                    output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = _ServicePackService_xmji41_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
+                    output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = _ServicePackService_xmji41_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The byte array is written as a value with the byte[] class as its expected
                     // type.
                     output.write_value(bytes, array$B == null ? (array$B = _ServicePackService_xmji41_EOImpl_Stub.class$("[B")) : array$B);
@@ -2619,7 +2619,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     throw new UnexpectedException(id);
                 }
                 catch (RemarshalException exception) {
-                    byte[] result = this._opsw__getDevicesPatches(map, bytes);
+                    byte[] result = this._opsw__getDevicesPatches(params, bytes);
                     return result;
                 }
                 finally {
@@ -2639,7 +2639,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * Sends the map and the patch reference in one request and returns the server's reply as a raw
      * byte array. Declared application errors come back as their own exception types.
      */
-    public final byte[] _opsw__getDeviceGroups(HashMap map, PatchReference reference) throws RemoteException {
+    public final byte[] _opsw__getDeviceGroups(HashMap params, PatchReference reference) throws RemoteException {
         try {
             OutputStream out = null;
             InputStream in = null;
@@ -2654,7 +2654,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     out = (OutputStream) _request("J_opsw__getDeviceGroups", true);
                     // Arguments must be written in exactly the order the server reads them: map
                     // first, then the reference. Swapping these lines would corrupt the request.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // write_value takes a Serializable, so a PatchReference that is not
                     // Serializable at run time fails here with ClassCastException before anything
                     // is sent.
@@ -2689,7 +2689,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     // The ORB asks for the request to be sent again, for example after a forward.
                     // This recursive call builds a new request from scratch, and this code sets no
                     // limit on how many times it repeats.
-                    return _opsw__getDeviceGroups(map, reference);
+                    return _opsw__getDeviceGroups(params, reference);
                 }
                 finally
                 {
@@ -2714,7 +2714,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * Same request and reply pattern as _opsw__getDeviceGroups, but it sends a DeviceReference and
      * uses the J_opsw__getDevicePatches operation.
      */
-    public final byte[] _opsw__getDevicePatches(HashMap map, DeviceReference reference) throws RemoteException {
+    public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference reference) throws RemoteException {
         try {
             OutputStream out = null;
             InputStream in = null;
@@ -2726,7 +2726,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     // The operation name must match the server's mangled name exactly, or the
                     // server rejects the call.
                     out = (OutputStream) _request("J_opsw__getDevicePatches", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast to Serializable has the same run-time requirement as in
                     // _opsw__getDeviceGroups.
                     out.write_value((Serializable) reference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
@@ -2751,7 +2751,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                 {
                     // A remarshal retry returns the retried call's result directly and does not
                     // fall through to the return below.
-                    return _opsw__getDevicePatches(map, reference);
+                    return _opsw__getDevicePatches(params, reference);
                 }
                 finally
                 {
@@ -2769,7 +2769,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
     /**
      * Same pattern as _opsw__getDevicePatches, under the J_opsw__getDevicePatchUnits operation.
      */
-    public final byte[] _opsw__getDevicePatchUnits(HashMap map, DeviceReference reference) throws RemoteException {
+    public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference reference) throws RemoteException {
         try {
             OutputStream out = null;
             InputStream in = null;
@@ -2779,7 +2779,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                 try
                 {
                     out = (OutputStream) _request("J_opsw__getDevicePatchUnits", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
                     in = (InputStream) _invoke(out);
                     result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2802,7 +2802,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                 {
                     // Each retry starts a new request, so arguments are marshalled again on every
                     // attempt.
-                    return _opsw__getDevicePatchUnits(map, reference);
+                    return _opsw__getDevicePatchUnits(params, reference);
                 }
                 finally
                 {
@@ -2822,7 +2822,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * authorization and search errors are mapped here; any other application id, including
      * not-found, becomes UnexpectedException.
      */
-    public final byte[] _opsw__findPolicyOverrideRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             OutputStream out = null;
             InputStream in = null;
@@ -2832,7 +2832,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                 try
                 {
                     out = (OutputStream) _request("J_opsw__findPolicyOverrideRefs", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Filter is passed without a cast, so its declared type already satisfies
                     // write_value.
                     out.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
@@ -2853,7 +2853,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                 }
                 catch(RemarshalException e)
                 {
-                    return _opsw__findPolicyOverrideRefs(map, filter);
+                    return _opsw__findPolicyOverrideRefs(params, filter);
                 }
                 finally
                 {
@@ -2872,7 +2872,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * A one-way update in effect: no value is read back. A normal reply with no error means the
      * server accepted the removal.
      */
-    public final void _opsw__removePolicyOverrideUnits(HashMap map, byte[] array, byte[] policyArray) throws RemoteException {
+    public final void _opsw__removePolicyOverrideUnits(HashMap params, byte[] array, byte[] policyArray) throws RemoteException {
         try {
             OutputStream out = null;
             InputStream in = null;
@@ -2881,7 +2881,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                 try
                 {
                     out = (OutputStream) _request("J_opsw__removePolicyOverrideUnits", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Both byte arrays go out as values of type byte[]. The first must come before
                     // policyArray, because the server reads them by position.
                     out.write_value(array, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2908,7 +2908,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                 {
                     // The retry's outcome is the method's outcome. Since nothing is returned,
                     // control continues to the end after the retry completes.
-                    _opsw__removePolicyOverrideUnits(map, array, policyArray);
+                    _opsw__removePolicyOverrideUnits(params, array, policyArray);
                 }
                 finally
                 {
@@ -2928,7 +2928,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * IllegalValueException, NotFoundException or AuthorizationException when the server raises
      * them.
      */
-    public final byte[] _opsw__getSupersededByPatches(HashMap map, PatchReference reference) throws RemoteException {
+    public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference reference) throws RemoteException {
         byte[] result;
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -2936,7 +2936,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
             try {
                 OutputStream out = (OutputStream) this._request(
                         "J_opsw__getSupersededByPatches", true);
-                out.write_value(map, class$java$util$HashMap == null
+                out.write_value(params, class$java$util$HashMap == null
                         ? (class$java$util$HashMap = class$(
                                 "java.util.HashMap"))
                         : class$java$util$HashMap);
@@ -2984,7 +2984,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                 }
             } catch (RemarshalException e) {
                 // The ORB asked for the request to be sent again.
-                result = this._opsw__getSupersededByPatches(map, reference);
+                result = this._opsw__getSupersededByPatches(params, reference);
             } finally {
                 // Runs on success, exception and remarshal alike. On a remarshal, in is still null
                 // here because the reply stream was never assigned.
@@ -3009,7 +3009,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * Sends only the map and returns the raw byte[] reply. The only mapped application exception
      * is AuthorizationException.
      */
-    public final byte[] _opsw__getPatchInfoFileFieldId(HashMap map) throws RemoteException {
+    public final byte[] _opsw__getPatchInfoFileFieldId(HashMap params) throws RemoteException {
         byte[] result;
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -3017,7 +3017,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
             try {
                 OutputStream out = (OutputStream) this._request(
                         "J_opsw__getPatchInfoFileFieldId", true);
-                out.write_value(map, class$java$util$HashMap == null
+                out.write_value(params, class$java$util$HashMap == null
                         ? (class$java$util$HashMap = class$(
                                 "java.util.HashMap"))
                         : class$java$util$HashMap);
@@ -3041,7 +3041,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                 // A remarshal restarts the whole call recursively with the same arguments. Each
                 // retry opens a fresh request and there is no retry limit, so repeated remarshals
                 // deepen the stack.
-                result = this._opsw__getPatchInfoFileFieldId(map);
+                result = this._opsw__getPatchInfoFileFieldId(params);
             } finally {
                 this._releaseReply(in);
             }
@@ -3060,14 +3060,14 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * result is read back, so the invoke reply is dropped.
      */
     public final void _opsw__setPatchMgmtConfigValue(
-            HashMap map, String name, String value) throws RemoteException {
+            HashMap params, String name, String value) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
 
             try {
                 OutputStream out = (OutputStream) this._request(
                         "J_opsw__setPatchMgmtConfigValue", true);
-                out.write_value(map, class$java$util$HashMap == null
+                out.write_value(params, class$java$util$HashMap == null
                         ? (class$java$util$HashMap = class$(
                                 "java.util.HashMap"))
                         : class$java$util$HashMap);
@@ -3104,7 +3104,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                this._opsw__setPatchMgmtConfigValue(map, name, value);
+                this._opsw__setPatchMgmtConfigValue(params, name, value);
             } finally {
                 this._releaseReply(in);
             }
@@ -3121,7 +3121,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * Same shape as the getters above, but NotFoundException and AuthorizationException are the
      * mapped errors.
      */
-    public final byte[] _opsw__getPatchMgmtConfigValue(HashMap map, String name) throws RemoteException {
+    public final byte[] _opsw__getPatchMgmtConfigValue(HashMap params, String name) throws RemoteException {
         byte[] result;
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -3129,7 +3129,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
             try {
                 OutputStream out = (OutputStream) this._request(
                         "J_opsw__getPatchMgmtConfigValue", true);
-                out.write_value(map, class$java$util$HashMap == null
+                out.write_value(params, class$java$util$HashMap == null
                         ? (class$java$util$HashMap = class$(
                                 "java.util.HashMap"))
                         : class$java$util$HashMap);
@@ -3161,7 +3161,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__getPatchMgmtConfigValue(map, name);
+                result = this._opsw__getPatchMgmtConfigValue(params, name);
             } finally {
                 this._releaseReply(in);
             }
@@ -3179,7 +3179,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * This is the only operation here that also maps SearchException. The ids are checked in the
      * order not-found, authorization, then search.
      */
-    public final byte[] _opsw__getMbsaConfigInfo(HashMap map, String name) throws RemoteException {
+    public final byte[] _opsw__getMbsaConfigInfo(HashMap params, String name) throws RemoteException {
         byte[] result;
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -3187,7 +3187,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
             try {
                 OutputStream out = (OutputStream) this._request(
                         "J_opsw__getMbsaConfigInfo", true);
-                out.write_value(map, class$java$util$HashMap == null
+                out.write_value(params, class$java$util$HashMap == null
                         ? (class$java$util$HashMap = class$(
                                 "java.util.HashMap"))
                         : class$java$util$HashMap);
@@ -3226,7 +3226,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__getMbsaConfigInfo(map, name);
+                result = this._opsw__getMbsaConfigInfo(params, name);
             } finally {
                 this._releaseReply(in);
             }
@@ -3245,14 +3245,14 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
      * decides how the value is treated. The value string is sent as given by the caller.
      */
     public final void _opsw__setPatchMgmtObfuscatedConfigValue(
-            HashMap map, String name, String value) throws RemoteException {
+            HashMap params, String name, String value) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
 
             try {
                 OutputStream out = (OutputStream) this._request(
                         "J_opsw__setPatchMgmtObfuscatedConfigValue", true);
-                out.write_value(map, class$java$util$HashMap == null
+                out.write_value(params, class$java$util$HashMap == null
                         ? (class$java$util$HashMap = class$(
                                 "java.util.HashMap"))
                         : class$java$util$HashMap);
@@ -3287,7 +3287,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
             } catch (RemarshalException e) {
                 // A void operation retried on remarshal, so the server may receive the same set
                 // request more than once.
-                this._opsw__setPatchMgmtObfuscatedConfigValue(map, name, value);
+                this._opsw__setPatchMgmtObfuscatedConfigValue(params, name, value);
             } finally {
                 this._releaseReply(in);
             }
@@ -3299,7 +3299,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
         }
 
     }
-   public final byte[] _opsw__findServicePackRefs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findServicePackRefs(HashMap params, Filter filter) throws RemoteException {
     
     try {
       try {
@@ -3310,7 +3310,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
               org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findServicePackRefs", true);
               // Each value is written with its declared type, and the order here must match the
               // order the server reads the parameters. Here the map goes first, then the filter.
-              $out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+              $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
               $out.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
               $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
               // The result comes back as a byte array, and callers decode it themselves.
@@ -3335,7 +3335,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
               // The ORB asked for the request to be sent again, for example after a location
               // forward. The call recurses with the same arguments, so they are marshalled anew.
               // There is no retry limit; each remarshal adds one stack frame.
-              return _opsw__findServicePackRefs(map, filter);
+              return _opsw__findServicePackRefs(params, filter);
           } finally {
               // This runs on every exit path, including the remarshal retry. $in is still null
               // when the request fails before a reply arrives.
@@ -3356,14 +3356,14 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
     * This fetches one service pack by reference. The server may answer with NotFoundException or
     * AuthorizationException.
     */
-   public final byte[] _opsw__getServicePackVO(HashMap map, ServicePackRef ref) throws RemoteException {
+   public final byte[] _opsw__getServicePackVO(HashMap params, ServicePackRef ref) throws RemoteException {
     
     try {
       try {
           org.omg.CORBA_2_3.portable.InputStream $in = null;
           try {
               org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getServicePackVO", true);
-              $out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+              $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
               $out.write_value(ref, class$com$lanvezo$pkg$windows$ServicePackRef == null ? (class$com$lanvezo$pkg$windows$ServicePackRef = class$("com.lanvezo.pkg.windows.ServicePackRef")) : class$com$lanvezo$pkg$windows$ServicePackRef);
               $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
               byte[] $result = (byte[])$in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3379,7 +3379,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                   throw new UnexpectedException(_id);
               }
           } catch (RemarshalException $rm) {
-              return _opsw__getServicePackVO(map, ref);
+              return _opsw__getServicePackVO(params, ref);
           } finally {
               _releaseReply($in);
           }
@@ -3396,14 +3396,14 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
     * This fetches several service packs at once, with the references passed as a byte array. The
     * error handling matches _opsw__getServicePackVO.
     */
-   public final byte[] _opsw__getServicePackVOs(HashMap map, byte[] bytes) throws RemoteException {
+   public final byte[] _opsw__getServicePackVOs(HashMap params, byte[] bytes) throws RemoteException {
     
     try {
       try {
           org.omg.CORBA_2_3.portable.InputStream $in = null;
           try {
               org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getServicePackVOs", true);
-              $out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+              $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
               $out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
               $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
               byte[] $result = (byte[])$in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3419,7 +3419,7 @@ public final class _ServicePackService_xmji41_EOImpl_Stub extends Stub implement
                   throw new UnexpectedException(_id);
               }
           } catch (RemarshalException $rm) {
-              return _opsw__getServicePackVOs(map, bytes);
+              return _opsw__getServicePackVOs(params, bytes);
           } finally {
               _releaseReply($in);
           }

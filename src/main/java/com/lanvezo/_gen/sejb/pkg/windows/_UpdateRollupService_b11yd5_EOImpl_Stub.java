@@ -104,7 +104,7 @@ public final class _UpdateRollupService_b11yd5_EOImpl_Stub extends Stub
    * receiving side must read them back in the same order. Reordering, adding or dropping a
    * write_value call breaks the call even though it still compiles.
    */
-  public final void _opsw__clearCustAttrs(HashMap $param_HashMap_1, CustomAttributeReference $param_CustomAttributeReference_2, String $param_String_3) throws RemoteException
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException
   {
     try
     {
@@ -119,11 +119,11 @@ public final class _UpdateRollupService_b11yd5_EOImpl_Stub extends Stub
           // name for a java.lang.String parameter. The second argument true means a reply is
           // expected, so _invoke blocks until the reply or an exception arrives.
           OutputStream out = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-          out.write_value($param_HashMap_1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
           // write_value takes a Serializable, so the reference is cast here. If the runtime object
           // is not Serializable, this throws ClassCastException before anything is sent.
-          out.write_value((Serializable) $param_CustomAttributeReference_2, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-          out.write_value($param_String_3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+          out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+          out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
           _invoke(out);
         }
         catch (ApplicationException $_ex)
@@ -153,7 +153,7 @@ public final class _UpdateRollupService_b11yd5_EOImpl_Stub extends Stub
         }
         catch (RemarshalException $_rm)
         {
-          _opsw__clearCustAttrs($param_HashMap_1, $param_CustomAttributeReference_2, $param_String_3);
+          _opsw__clearCustAttrs(params, ref, namespace);
         }
         finally
         {
@@ -199,7 +199,7 @@ public final class _UpdateRollupService_b11yd5_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__clearCustAttrs(HashMap $param_HashMap_1, CustomAttributeReference $param_CustomAttributeReference_2) throws RemoteException
+  public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws RemoteException
   {
     try
     {
@@ -212,8 +212,8 @@ public final class _UpdateRollupService_b11yd5_EOImpl_Stub extends Stub
           // suffix, so the receiving side dispatches it to a different method from the
           // three-argument form.
           OutputStream out = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-          out.write_value($param_HashMap_1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-          out.write_value((Serializable) $param_CustomAttributeReference_2, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+          out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
           _invoke(out);
         }
         catch (ApplicationException $_ex)
@@ -238,7 +238,7 @@ public final class _UpdateRollupService_b11yd5_EOImpl_Stub extends Stub
         {
           // The remarshal retry calls the two-argument overload, not the three-argument one.
           // Changing the argument list here would silently send a different operation.
-          _opsw__clearCustAttrs($param_HashMap_1, $param_CustomAttributeReference_2);
+          _opsw__clearCustAttrs(params, ref);
         }
         finally
         {
@@ -257,7 +257,7 @@ public final class _UpdateRollupService_b11yd5_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__removeCustAttr(HashMap $param_HashMap_1, CustomAttributeReference $param_CustomAttributeReference_2, String $param_String_3, String $param_String_4) throws RemoteException
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key) throws RemoteException
   {
     try
     {
@@ -269,12 +269,12 @@ public final class _UpdateRollupService_b11yd5_EOImpl_Stub extends Stub
           // Four-argument remove. Both strings are encoded as CORBA_WStringValue, and their order
           // on the wire follows the parameter order.
           OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          out.write_value($param_HashMap_1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-          out.write_value((Serializable) $param_CustomAttributeReference_2, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+          out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
           // Both String arguments share the one cached String class field. A null String is
           // written as a null value, not an empty string.
-          out.write_value($param_String_3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-          out.write_value($param_String_4, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+          out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+          out.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
           _invoke(out);
         }
         catch (ApplicationException $_ex)
@@ -299,7 +299,7 @@ public final class _UpdateRollupService_b11yd5_EOImpl_Stub extends Stub
         {
           // The retry keeps all four arguments. Dropping one would fall through to the
           // three-argument overload and a different operation name.
-          _opsw__removeCustAttr($param_HashMap_1, $param_CustomAttributeReference_2, $param_String_3, $param_String_4);
+          _opsw__removeCustAttr(params, ref, namespace, key);
         }
         finally
         {
@@ -318,7 +318,7 @@ public final class _UpdateRollupService_b11yd5_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__removeCustAttr(HashMap $param_HashMap_1, CustomAttributeReference $param_CustomAttributeReference_2, String $param_String_3) throws RemoteException
+  public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws RemoteException
   {
     try
     {
@@ -330,9 +330,9 @@ public final class _UpdateRollupService_b11yd5_EOImpl_Stub extends Stub
           // Three-argument remove. Its operation name differs from the four-argument form only by
           // the trailing string suffix.
           OutputStream out = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-          out.write_value($param_HashMap_1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-          out.write_value((Serializable) $param_CustomAttributeReference_2, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-          out.write_value($param_String_3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+          out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+          out.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
           _invoke(out);
         }
         catch (ApplicationException $_ex)
@@ -355,7 +355,7 @@ public final class _UpdateRollupService_b11yd5_EOImpl_Stub extends Stub
         }
         catch (RemarshalException $_rm)
         {
-          _opsw__removeCustAttr($param_HashMap_1, $param_CustomAttributeReference_2, $param_String_3);
+          _opsw__removeCustAttr(params, ref, key);
         }
         finally
         {
@@ -374,7 +374,7 @@ public final class _UpdateRollupService_b11yd5_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__setCustAttrs(HashMap $param_HashMap_1, CustomAttributeReference $param_CustomAttributeReference_2, ModifiableMap $param_ModifiableMap_3) throws RemoteException
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws RemoteException
   {
     try
     {
@@ -386,9 +386,9 @@ public final class _UpdateRollupService_b11yd5_EOImpl_Stub extends Stub
           // The set call takes a ModifiableMap as its third value. That map's class must be
           // loadable on both ends, since it is marshalled as a value type.
           OutputStream out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-          out.write_value($param_HashMap_1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-          out.write_value((Serializable) $param_CustomAttributeReference_2, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-          out.write_value($param_ModifiableMap_3, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
+          out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+          out.write_value(attrs, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
           _invoke(out);
         }
         catch (ApplicationException $_ex)
@@ -420,7 +420,7 @@ public final class _UpdateRollupService_b11yd5_EOImpl_Stub extends Stub
         {
           // The retry resends the same ModifiableMap instance. Any change made to it between the
           // two attempts would be sent on the retry.
-          _opsw__setCustAttrs($param_HashMap_1, $param_CustomAttributeReference_2, $param_ModifiableMap_3);
+          _opsw__setCustAttrs(params, ref, attrs);
         }
         finally
         {
@@ -439,7 +439,7 @@ public final class _UpdateRollupService_b11yd5_EOImpl_Stub extends Stub
     }
   }
 
-  public final void _opsw__setCustAttrs(HashMap $param_HashMap_1, CustomAttributeReference $param_CustomAttributeReference_2, String $param_String_3, ModifiableMap $param_ModifiableMap_4) throws RemoteException
+  public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws RemoteException
   {
     try
     {
@@ -451,10 +451,10 @@ public final class _UpdateRollupService_b11yd5_EOImpl_Stub extends Stub
           // The set overload with a String before the map. The suffix sequence must follow the
           // parameter order exactly: HashMap, reference, string, map.
           OutputStream out = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-          out.write_value($param_HashMap_1, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-          out.write_value((Serializable) $param_CustomAttributeReference_2, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-          out.write_value($param_String_3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-          out.write_value($param_ModifiableMap_4, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
+          out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          out.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+          out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+          out.write_value(attrs, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
           _invoke(out);
         }
         catch (ApplicationException $_ex)
@@ -485,7 +485,7 @@ public final class _UpdateRollupService_b11yd5_EOImpl_Stub extends Stub
         {
           // Retries the four-argument set with its original arguments, just as the other overloads
           // do.
-          _opsw__setCustAttrs($param_HashMap_1, $param_CustomAttributeReference_2, $param_String_3, $param_ModifiableMap_4);
+          _opsw__setCustAttrs(params, ref, namespace, attrs);
         }
         finally
         {
@@ -505,7 +505,7 @@ public final class _UpdateRollupService_b11yd5_EOImpl_Stub extends Stub
       throw rethrow$($_ex);
     }
   }
-public final byte[] _opsw__getServers(java.util.HashMap arg0, com.lanvezo.pkg.UnitReference arg1) throws java.rmi.RemoteException {
+public final byte[] _opsw__getServers(java.util.HashMap params, com.lanvezo.pkg.UnitReference ref) throws java.rmi.RemoteException {
 // exceptions read from the reply are rethrown unchecked
 try {
 try {
@@ -516,8 +516,8 @@ try {
   org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getServers", true);
                  // Arguments are written in declaration order, and the server reads them in the
                  // same order, so reordering writes here corrupts the call.
-                 _os.write_value(arg0, class$java$util$HashMap==null?class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap);
-                 _os.write_value((Serializable)arg1, class$com$lanvezo$pkg$UnitReference==null?class$com$lanvezo$pkg$UnitReference=class$("com.lanvezo.pkg.UnitReference"):class$com$lanvezo$pkg$UnitReference);
+                 _os.write_value(params, class$java$util$HashMap==null?class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap);
+                 _os.write_value((Serializable)ref, class$com$lanvezo$pkg$UnitReference==null?class$com$lanvezo$pkg$UnitReference=class$("com.lanvezo.pkg.UnitReference"):class$com$lanvezo$pkg$UnitReference);
   _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
   // The result comes back as a value-typed byte array; its contents are decoded by the caller, not
   // here.
@@ -544,7 +544,7 @@ try {
       // RemarshalException means the ORB wants the request sent again, e.g. after a location
       // forward; the whole call is re-marshalled by recursion, and repeated forwards deepen the
       // stack each time.
-      return _opsw__getServers( arg0,  arg1);
+      return _opsw__getServers( params,  ref);
   } finally {
     // Runs on success, application error and remarshal alike; _is stays null when the send itself
     // failed, which _releaseReply accepts.
@@ -561,14 +561,14 @@ try {
   throw rethrow$(undeclared$);
 }
 }
-public final void _opsw__remove(java.util.HashMap arg0, com.lanvezo.folder.FNodeReference arg1) throws java.rmi.RemoteException {
+public final void _opsw__remove(java.util.HashMap params, com.lanvezo.folder.FNodeReference node) throws java.rmi.RemoteException {
 try {
 try {
 org.omg.CORBA_2_3.portable.InputStream _is = null;
 try {
   org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remove", true);
-                 _os.write_value(arg0, class$java$util$HashMap==null?class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap);
-                 _os.write_value((Serializable)arg1, class$com$lanvezo$folder$FNodeReference==null?class$com$lanvezo$folder$FNodeReference=class$("com.lanvezo.folder.FNodeReference"):class$com$lanvezo$folder$FNodeReference);
+                 _os.write_value(params, class$java$util$HashMap==null?class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap);
+                 _os.write_value((Serializable)node, class$com$lanvezo$folder$FNodeReference==null?class$com$lanvezo$folder$FNodeReference=class$("com.lanvezo.folder.FNodeReference"):class$com$lanvezo$folder$FNodeReference);
   // No reply body is read for a void operation; reaching the next statement means the server
   // completed without error.
   _invoke(_os);
@@ -591,7 +591,7 @@ try {
   } catch (org.omg.CORBA.portable.RemarshalException _exRM) {
       // Retry of the void call after a remarshal request; nothing is returned, so control falls
       // through to the finally block.
-      _opsw__remove( arg0,  arg1);
+      _opsw__remove( params,  node);
   } finally {
     _releaseReply(_is);
   }
@@ -602,7 +602,7 @@ try {
   throw rethrow$(undeclared$);
 }
 }
-public final byte[] _opsw__getCustAttrs(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException {
+public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String configurationId, boolean includeIndirect) throws java.rmi.RemoteException {
 try {
 try {
 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -610,13 +610,13 @@ try {
   // This overload's operation name encodes its full parameter list, since plain names would
   // collide between the two getCustAttrs variants.
   org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                 _os.write_value(arg0, class$java$util$HashMap==null?class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap);
-                 _os.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomAttributeReference==null?class$com$lanvezo$custattr$CustomAttributeReference=class$("com.lanvezo.custattr.CustomAttributeReference"):class$com$lanvezo$custattr$CustomAttributeReference);
+                 _os.write_value(params, class$java$util$HashMap==null?class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap);
+                 _os.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference==null?class$com$lanvezo$custattr$CustomAttributeReference=class$("com.lanvezo.custattr.CustomAttributeReference"):class$com$lanvezo$custattr$CustomAttributeReference);
                  // Strings travel as value types (WStringValue in the operation name), so a null
                  // string can be sent.
-                 _os.write_value(arg2, class$java$lang$String==null?class$java$lang$String=class$("java.lang.String"):class$java$lang$String);
+                 _os.write_value(configurationId, class$java$lang$String==null?class$java$lang$String=class$("java.lang.String"):class$java$lang$String);
              // The boolean is a primitive and goes out with write_boolean, not as a value.
-             _os.write_boolean(arg3);
+             _os.write_boolean(includeIndirect);
   _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
   byte[] _arg_ret = (byte[])_is.read_value(array$B==null?array$B=class$("[B"):array$B);
   return _arg_ret;
@@ -634,7 +634,7 @@ try {
                  }
                  else throw new java.rmi.UnexpectedException(_id);
   } catch (org.omg.CORBA.portable.RemarshalException _exRM) {
-      return _opsw__getCustAttrs( arg0,  arg1,  arg2,  arg3);
+      return _opsw__getCustAttrs( params,  ref,  configurationId,  includeIndirect);
   } finally {
     _releaseReply(_is);
   }
@@ -645,7 +645,7 @@ try {
   throw rethrow$(undeclared$);
 }
 }
-public final byte[] _opsw__getCustAttrs(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1, java.lang.String arg2, java.lang.String arg3, boolean arg4) throws java.rmi.RemoteException {
+public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String configurationId, boolean includeIndirect) throws java.rmi.RemoteException {
 try {
 try {
 org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -653,13 +653,13 @@ try {
   // Same operation as the four-argument form plus a second string; the mangled name is what routes
   // the call to the five-argument server method.
   org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                 _os.write_value(arg0, class$java$util$HashMap==null?class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap);
-                 _os.write_value((Serializable)arg1, class$com$lanvezo$custattr$CustomAttributeReference==null?class$com$lanvezo$custattr$CustomAttributeReference=class$("com.lanvezo.custattr.CustomAttributeReference"):class$com$lanvezo$custattr$CustomAttributeReference);
-                 _os.write_value(arg2, class$java$lang$String==null?class$java$lang$String=class$("java.lang.String"):class$java$lang$String);
+                 _os.write_value(params, class$java$util$HashMap==null?class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap);
+                 _os.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference==null?class$com$lanvezo$custattr$CustomAttributeReference=class$("com.lanvezo.custattr.CustomAttributeReference"):class$com$lanvezo$custattr$CustomAttributeReference);
+                 _os.write_value(namespace, class$java$lang$String==null?class$java$lang$String=class$("java.lang.String"):class$java$lang$String);
                  // The second string is written right after the first, matching the parameter
                  // order in the mangled name.
-                 _os.write_value(arg3, class$java$lang$String==null?class$java$lang$String=class$("java.lang.String"):class$java$lang$String);
-             _os.write_boolean(arg4);
+                 _os.write_value(configurationId, class$java$lang$String==null?class$java$lang$String=class$("java.lang.String"):class$java$lang$String);
+             _os.write_boolean(includeIndirect);
   _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
   byte[] _arg_ret = (byte[])_is.read_value(array$B==null?array$B=class$("[B"):array$B);
   return _arg_ret;
@@ -677,7 +677,7 @@ try {
                  }
                  else throw new java.rmi.UnexpectedException(_id);
   } catch (org.omg.CORBA.portable.RemarshalException _exRM) {
-      return _opsw__getCustAttrs( arg0,  arg1,  arg2,  arg3,  arg4);
+      return _opsw__getCustAttrs( params,  ref,  namespace,  configurationId,  includeIndirect);
   } finally {
     _releaseReply(_is);
   }
@@ -688,17 +688,17 @@ try {
   throw rethrow$(undeclared$);
 }
 }
-public final void _opsw__setInstallInfo(java.util.HashMap arg0, com.lanvezo.pkg.InstallableReference arg1, com.lanvezo.pkg.InstallInfo arg2) throws java.rmi.RemoteException {
+public final void _opsw__setInstallInfo(java.util.HashMap params, com.lanvezo.pkg.InstallableReference id, com.lanvezo.pkg.InstallInfo installInfo) throws java.rmi.RemoteException {
 try {
 try {
 org.omg.CORBA_2_3.portable.InputStream _is = null;
 try {
   org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setInstallInfo", true);
-                 _os.write_value(arg0, class$java$util$HashMap==null?class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap);
-                 _os.write_value((Serializable)arg1, class$com$lanvezo$pkg$InstallableReference==null?class$com$lanvezo$pkg$InstallableReference=class$("com.lanvezo.pkg.InstallableReference"):class$com$lanvezo$pkg$InstallableReference);
+                 _os.write_value(params, class$java$util$HashMap==null?class$java$util$HashMap=class$("java.util.HashMap"):class$java$util$HashMap);
+                 _os.write_value((Serializable)id, class$com$lanvezo$pkg$InstallableReference==null?class$com$lanvezo$pkg$InstallableReference=class$("com.lanvezo.pkg.InstallableReference"):class$com$lanvezo$pkg$InstallableReference);
                  // InstallInfo is passed without the Serializable cast used for the reference
                  // arguments, so its declared type must already be valid for write_value.
-                 _os.write_value(arg2, class$com$lanvezo$pkg$InstallInfo==null?class$com$lanvezo$pkg$InstallInfo=class$("com.lanvezo.pkg.InstallInfo"):class$com$lanvezo$pkg$InstallInfo);
+                 _os.write_value(installInfo, class$com$lanvezo$pkg$InstallInfo==null?class$com$lanvezo$pkg$InstallInfo=class$("com.lanvezo.pkg.InstallInfo"):class$com$lanvezo$pkg$InstallInfo);
   _invoke(_os);
     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                  _is = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -719,7 +719,7 @@ try {
   } catch (org.omg.CORBA.portable.RemarshalException _exRM) {
       // The retried void call repeats the full request, so the server may see the same set request
       // again.
-      _opsw__setInstallInfo( arg0,  arg1,  arg2);
+      _opsw__setInstallInfo( params,  id,  installInfo);
   } finally {
     _releaseReply(_is);
   }
@@ -731,7 +731,7 @@ try {
 }
 }
 
-   public final byte[] _opsw__getParents(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
       try {
          try {
             byte[] result;
@@ -745,7 +745,7 @@ try {
                OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
                // Arguments are written in the same order the server reads them. Reordering these
                // writes makes the server decode the wrong value into each parameter.
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // write_value takes a Serializable, hence the cast. A reference that is not
                // Serializable fails here with a ClassCastException, before anything is sent.
                out.write_value((Serializable)reference, class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
@@ -778,7 +778,7 @@ try {
                // The ORB asked for the request to be sent again, for example after a location
                // forward. The whole call is rebuilt by recursion, so every argument is marshalled
                // afresh. There is no retry limit in this method.
-               result = this._opsw__getParents(map, reference);
+               result = this._opsw__getParents(params, reference);
                return result;
             } finally {
                // This runs on every path, including the remarshal retry and thrown exceptions. in
@@ -803,7 +803,7 @@ try {
     * This overload takes three strings. It is told apart from the two-string overload only by the
     * mangled operation name below, not by argument count on the wire.
     */
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String first, String second, String third) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String first, String second, String third) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -812,7 +812,7 @@ try {
                // Strings are sent as CORBA WStringValue boxes, not as primitive wide strings. The
                // server must decode the same boxed form, and a null string can be passed.
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
                // All three strings share one cached String class. The server reads them
                // positionally, so first, second and third must stay in this order.
@@ -839,7 +839,7 @@ try {
             } catch (RemarshalException remarshal) {
                // After a remarshal the call is repeated in full. Control then falls through and
                // the method returns normally, because nothing is returned from a void method.
-               this._opsw__setCustAttr(map, reference, first, second, third);
+               this._opsw__setCustAttr(params, reference, first, second, third);
             } finally {
                // The reply buffer is released on success, on failure and after the retry.
                this._releaseReply(in);
@@ -857,7 +857,7 @@ try {
     * This is the two-string overload. Its operation name ends with two WStringValue entries, so
     * the server routes it separately from the three-string form.
     */
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String first, String second) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String first, String second) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -866,7 +866,7 @@ try {
                // The mangled name must stay in step with the parameter list. Adding a parameter
                // without changing this name makes the server expect a different argument layout.
                OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
                out.write_value(first, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                out.write_value(second, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
@@ -885,7 +885,7 @@ try {
                }
             } catch (RemarshalException remarshal) {
                // The retry re-sends all four arguments through this same two-string overload.
-               this._opsw__setCustAttr(map, reference, first, second);
+               this._opsw__setCustAttr(params, reference, first, second);
             } finally {
                this._releaseReply(in);
             }
@@ -902,7 +902,7 @@ try {
     * This returns the attribute as raw bytes. Unlike the setters, it can also report NoSuchFieldEx
     * from the server.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String first, String second, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String first, String second, boolean includeIndirect) throws RemoteException {
       try {
          try {
             byte[] result;
@@ -910,13 +910,13 @@ try {
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
                out.write_value(first, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                out.write_value(second, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                // The boolean is a primitive and is written directly with no class tag. It comes
                // last, matching the position given in the operation name.
-               out.write_boolean(flag);
+               out.write_boolean(includeIndirect);
                in = (InputStream)this._invoke(out);
                // The result is read only after _invoke has returned a normal reply.
                result = (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
@@ -939,7 +939,7 @@ try {
             } catch (RemarshalException remarshal) {
                // The retried call's result is returned directly. The finally block still releases
                // this attempt's reply.
-               result = this._opsw__getCustAttr(map, reference, first, second, flag);
+               result = this._opsw__getCustAttr(params, reference, first, second, includeIndirect);
                return result;
             } finally {
                this._releaseReply(in);
@@ -958,7 +958,7 @@ try {
     * This overload takes a single string. The mangled name below, with one WStringValue entry, is
     * what separates it from the two-string form.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String first, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String first, boolean includeIndirect) throws RemoteException {
       try {
          try {
             byte[] result;
@@ -966,11 +966,11 @@ try {
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
                out.write_value(first, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                // The flag is written after the single string, as the operation name lists it.
-               out.write_boolean(flag);
+               out.write_boolean(includeIndirect);
                in = (InputStream)this._invoke(out);
                result = (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
             } catch (ApplicationException appException) {
@@ -989,7 +989,7 @@ try {
                }
             } catch (RemarshalException remarshal) {
                // The retry keeps the same single-string overload.
-               result = this._opsw__getCustAttr(map, reference, first, flag);
+               result = this._opsw__getCustAttr(params, reference, first, includeIndirect);
                return result;
             } finally {
                this._releaseReply(in);
@@ -1216,7 +1216,7 @@ try {
      * attribute reference. It throws IllegalValueException, NotFoundException or
      * AuthorizationException as sent by the server.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference customattributereference)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
         throws RemoteException
     {
         try
@@ -1230,8 +1230,8 @@ try {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                 // Arguments must be written in the same order and with the same classes that the
                 // skeleton reads them. Reordering them, or changing a class, corrupts the request.
-                outputstream.write_value(map, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-                outputstream.write_value((Serializable) customattributereference, (class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))));
+                outputstream.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                outputstream.write_value((Serializable) ref, (class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))));
                 inputstream = (InputStream)_invoke(outputstream);
                 // The result is read as a byte array value, so a null array from the server comes
                 // back as null.
@@ -1261,7 +1261,7 @@ try {
                 // A RemarshalException means the ORB wants the request sent again, for example
                 // after a location forward, so the whole call is repeated from a fresh request.
                 // Each retry recurses, and there is no limit on the number of retries here.
-                return _opsw__getCustAttrKeys(map, customattributereference);
+                return _opsw__getCustAttrKeys(params, ref);
             }
             finally
             {
@@ -1287,7 +1287,7 @@ try {
      * This fetches install information as serialized bytes for an installable. Unlike the
      * custom-attribute call, its operation name has no type suffix.
      */
-    public final byte[] _opsw__getInstallInfo(HashMap map, InstallableReference installablereference)
+    public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference installablereference)
         throws RemoteException
     {
         try
@@ -1297,7 +1297,7 @@ try {
             {
                 // The operation name must match the server side exactly.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getInstallInfo", true);
-                outputstream.write_value(map, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                outputstream.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                 outputstream.write_value((Serializable) installablereference, (class$com$lanvezo$pkg$InstallableReference != null ? class$com$lanvezo$pkg$InstallableReference : (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference"))));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -1317,7 +1317,7 @@ try {
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getInstallInfo(map, installablereference);
+                return _opsw__getInstallInfo(params, installablereference);
             }
             finally
             {
@@ -1340,7 +1340,7 @@ try {
      * This fetches recommended patches for a device as serialized bytes. This call can also raise
      * SearchException.
      */
-    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap map, DeviceReference devicereference, boolean flag)
+    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference deviceRef, boolean useVendorPatchKey)
         throws RemoteException
     {
         try
@@ -1349,11 +1349,11 @@ try {
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getRecommendedPatchesUsingVPK", true);
-                outputstream.write_value(map, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-                outputstream.write_value((Serializable) devicereference, (class$com$lanvezo$device$DeviceReference != null ? class$com$lanvezo$device$DeviceReference : (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference"))));
+                outputstream.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                outputstream.write_value((Serializable) deviceRef, (class$com$lanvezo$device$DeviceReference != null ? class$com$lanvezo$device$DeviceReference : (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference"))));
                 // The boolean is written as a primitive, after the two values, matching the
                 // parameter order.
-                outputstream.write_boolean(flag);
+                outputstream.write_boolean(useVendorPatchKey);
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
             }
@@ -1376,7 +1376,7 @@ try {
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getRecommendedPatchesUsingVPK(map, devicereference, flag);
+                return _opsw__getRecommendedPatchesUsingVPK(params, deviceRef, useVendorPatchKey);
             }
             finally
             {
@@ -1397,7 +1397,7 @@ try {
      * This sends serialized policy bytes and receives the override objects back in serialized
      * form.
      */
-    public final byte[] _opsw__getPolicyOverrideVOs(HashMap map, byte[] policyBytes)
+    public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] policyBytes)
         throws RemoteException
     {
         try
@@ -1406,7 +1406,7 @@ try {
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getPolicyOverrideVOs", true);
-                outputstream.write_value(map, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                outputstream.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                 // The input bytes are sent as a value of type byte[], the same type used to read
                 // the result.
                 outputstream.write_value(policyBytes, (array$B != null ? array$B : (array$B = class$("[B"))));
@@ -1428,7 +1428,7 @@ try {
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getPolicyOverrideVOs(map, policyBytes);
+                return _opsw__getPolicyOverrideVOs(params, policyBytes);
             }
             finally
             {
@@ -1449,7 +1449,7 @@ try {
      * This is a void operation. The server either succeeds or sends one of five declared
      * exceptions, including the customer and platform constraint exceptions.
      */
-    public final void _opsw__addPolicyOverrideUnits(HashMap map, byte[] policyBytes, byte[] unitBytes, String text, String text1)
+    public final void _opsw__addPolicyOverrideUnits(HashMap params, byte[] policyBytes, byte[] unitBytes, String text, String comment)
         throws RemoteException
     {
         try
@@ -1458,13 +1458,13 @@ try {
             try
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__addPolicyOverrideUnits", true);
-                outputstream.write_value(map, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
+                outputstream.write_value(params, (class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                 outputstream.write_value(policyBytes, (array$B != null ? array$B : (array$B = class$("[B"))));
                 outputstream.write_value(unitBytes, (array$B != null ? array$B : (array$B = class$("[B"))));
                 // Both strings are written as String values, in parameter order, so a null string
                 // is sent as a null value.
                 outputstream.write_value(text, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                outputstream.write_value(text1, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                outputstream.write_value(comment, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                 // The reply to a void call has no body, so the returned stream is not kept.
                 // inputstream stays null unless an exception reply arrives.
                 _invoke(outputstream);
@@ -1490,7 +1490,7 @@ try {
             {
                 // A retried void call has nothing to return. Control then falls through to the
                 // finally block and the return below, just as on success.
-                _opsw__addPolicyOverrideUnits(map, policyBytes, unitBytes, text, text1);
+                _opsw__addPolicyOverrideUnits(params, policyBytes, unitBytes, text, comment);
             }
             finally
             {
@@ -1513,7 +1513,7 @@ try {
 	/**
 	 *  Operation "_opsw__getDevicesPatchUnits".
 	 **/
-	public final byte[] _opsw__getDevicesPatchUnits(HashMap deviceIds, byte[] toBeSerialized) throws RemoteException {
+	public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] toBeSerialized) throws RemoteException {
 		// The outer catch sees every throwable, including the checked exceptions thrown from the
 		// reply handling above. All of them go through rethrow$.
 		try {
@@ -1524,7 +1524,7 @@ try {
 					OutputStream out = (OutputStream) this._request("J_opsw__getDevicesPatchUnits", true);
 					// Arguments are written in parameter order. The server reads them in the same
 					// order, so reordering these writes breaks the call.
-					out.write_value(deviceIds, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value(toBeSerialized, (array$B == null) ? (array$B = class$("[B")) : array$B);
 					in = (InputStream) this._invoke(out);
 					// The return value is read as a byte array. The finally block still releases
@@ -1549,7 +1549,7 @@ try {
 					// after a location forward. The method calls itself with the same arguments
 					// and re-marshals them from scratch. The shown code has no limit on how many
 					// times this repeats.
-					return _opsw__getDevicesPatchUnits(deviceIds, toBeSerialized);
+					return _opsw__getDevicesPatchUnits(params, toBeSerialized);
 				} finally {
 					// The reply stream is released on every path: normal return, mapped exception,
 					// or retry. The variable is still null if the failure happened before any
@@ -1570,7 +1570,7 @@ try {
 	/**
 	 *  Operation "_opsw__installPatches".
 	 **/
-	public final byte[] _opsw__installPatches(HashMap unitMap, PatchRemediateJobArgument patchJobArgument) throws RemoteException {
+	public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument patchJobArgument) throws RemoteException {
 		try {
 			try {
 				InputStream in = null;
@@ -1579,7 +1579,7 @@ try {
 					OutputStream out = (OutputStream) this._request("J_opsw__installPatches", true);
 					// The unit map goes first, then the job argument, matching the parameter
 					// order.
-					out.write_value(unitMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value(patchJobArgument, (class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null) ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
 					in = (InputStream) this._invoke(out);
 					// The returned byte array is passed back without being interpreted here.
@@ -1599,7 +1599,7 @@ try {
 						throw new UnexpectedException(repositoryIdentifier);
 				} catch (RemarshalException remarshalException) {
 					// Retry after a remarshal request, with the same arguments.
-					return _opsw__installPatches(unitMap, patchJobArgument);
+					return _opsw__installPatches(params, patchJobArgument);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1616,7 +1616,7 @@ try {
 	/**
 	 *  Operation "_opsw__getPolicyOverrideRefs".
 	 **/
-	public final byte[] _opsw__getPolicyOverrideRefs(HashMap attributeMap, PolicyOverrideFilter filter) throws RemoteException {
+	public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter filter) throws RemoteException {
 		// The structure is the same as the other operations. Only the operation name, argument
 		// types and exception set differ.
 		try {
@@ -1624,7 +1624,7 @@ try {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) this._request("J_opsw__getPolicyOverrideRefs", true);
-					out.write_value(attributeMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value(filter, (class$com$lanvezo$swmgmt$PolicyOverrideFilter == null) ? (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")) : class$com$lanvezo$swmgmt$PolicyOverrideFilter);
 					in = (InputStream) this._invoke(out);
 					return (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -1644,7 +1644,7 @@ try {
 						throw new UnexpectedException(repositoryIdentifier);
 				} catch (RemarshalException remarshalException) {
 					// Retry after a remarshal request, with the same arguments.
-					return _opsw__getPolicyOverrideRefs(attributeMap, filter);
+					return _opsw__getPolicyOverrideRefs(params, filter);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1659,14 +1659,14 @@ try {
 	/**
 	 *  Operation "_opsw__getInstalledDevicePatches".
 	 **/
-	public final byte[] _opsw__getInstalledDevicePatches(HashMap deviceIds, PatchReference templatePatchRef) throws RemoteException {
+	public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference templatePatchRef) throws RemoteException {
 		// The same two-way call pattern, used for a patch reference argument.
 		try {
 			try {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) this._request("J_opsw__getInstalledDevicePatches", true);
-					out.write_value(deviceIds, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					// write_value takes a Serializable. If the reference object does not implement
 					// it, this cast throws ClassCastException before anything is sent, and the
 					// outer catch hands it to rethrow$.
@@ -1689,7 +1689,7 @@ try {
 						throw new UnexpectedException(repositoryIdentifier);
 				} catch (RemarshalException remarshalException) {
 					// Retry after a remarshal request, with the same arguments.
-					return _opsw__getInstalledDevicePatches(deviceIds, templatePatchRef);
+					return _opsw__getInstalledDevicePatches(params, templatePatchRef);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1704,7 +1704,7 @@ try {
 	/**
 	 *  Operation "_opsw__uninstallPatch".
 	 **/
-	public final byte[] _opsw__uninstallPatch(HashMap unitMap, PatchRemediateJobArgument patchJobArgument) throws RemoteException {
+	public final byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument patchJobArgument) throws RemoteException {
 		// Same argument types as installPatches but a different operation name. Mixing up the two
 		// names would run the wrong operation on the server.
 		try {
@@ -1713,7 +1713,7 @@ try {
 				try {
 					// The operation name must match the server-side name exactly.
 					OutputStream out = (OutputStream) this._request("J_opsw__uninstallPatch", true);
-					out.write_value(unitMap, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					out.write_value(patchJobArgument, (class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null) ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
 					in = (InputStream) this._invoke(out);
 					return (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -1732,7 +1732,7 @@ try {
 						throw new UnexpectedException(repositoryIdentifier);
 				} catch (RemarshalException remarshalException) {
 					// Retry after a remarshal request, with the same arguments.
-					return _opsw__uninstallPatch(unitMap, patchJobArgument);
+					return _opsw__uninstallPatch(params, patchJobArgument);
 				} finally {
 					// Released on every exit path, as in the other methods.
 					_releaseReply(in);
@@ -1748,7 +1748,7 @@ try {
     // Type-specific CORBA marshalling operations; a remarshal request retries the call.
 
 
-    public final byte[] _opsw__getRecommendedDevices(HashMap p0, PatchReference p1)
+    public final byte[] _opsw__getRecommendedDevices(HashMap params, PatchReference id)
             throws RemoteException {
         try {
             InputStream __in = null;
@@ -1758,13 +1758,13 @@ try {
                 // Arguments are written in declaration order. The receiving side reads them
                 // positionally under the operation name above, so reordering or retyping a write
                 // breaks the call without any compile error.
-                __out.write_value(p0,
+                __out.write_value(params,
                         (class$java$util$HashMap != null ? class$java$util$HashMap
                                 : (class$java$util$HashMap = _UpdateRollupService_b11yd5_EOImpl_Stub
                                         .class$("java.util.HashMap"))));
                 // The cast to Serializable selects the write_value(Serializable, Class) overload,
-                // which sends p1 as a value typed as PatchReference.
-                __out.write_value((Serializable) p1,
+                // which sends id as a value typed as PatchReference.
+                __out.write_value((Serializable) id,
                         (class$com$lanvezo$pkg$PatchReference != null ? class$com$lanvezo$pkg$PatchReference
                                 : (class$com$lanvezo$pkg$PatchReference = _UpdateRollupService_b11yd5_EOImpl_Stub
                                         .class$("com.lanvezo.pkg.PatchReference"))));
@@ -1822,7 +1822,7 @@ try {
                 // A RemarshalException means the request must be sent again, so the whole call is
                 // repeated with the same arguments. Each retry is a nested call on the stack, so
                 // retries are bounded only by how often the peer asks for a remarshal.
-                return _opsw__getRecommendedDevices(p0, p1);
+                return _opsw__getRecommendedDevices(params, id);
             } finally {
                 // This runs on success, on every thrown exception and after a remarshal retry, so
                 // the reply stream is always handed back exactly once per attempt.
@@ -1845,18 +1845,18 @@ try {
      * This method sends the map and a byte array and has no result to read. The response is not
      * kept, so __in is only set on the exception path.
      */
-    public final void _opsw__removeAllPolicyOverrides(HashMap p0, byte[] p1)
+    public final void _opsw__removeAllPolicyOverrides(HashMap params, byte[] parents)
             throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream)_request(
                         "J_opsw__removeAllPolicyOverrides", true);
-                __out.write_value(p0,
+                __out.write_value(params,
                         (class$java$util$HashMap != null ? class$java$util$HashMap
                                 : (class$java$util$HashMap = _UpdateRollupService_b11yd5_EOImpl_Stub
                                         .class$("java.util.HashMap"))));
-                __out.write_value(p1, (array$B != null ? array$B
+                __out.write_value(parents, (array$B != null ? array$B
                         : (array$B = _UpdateRollupService_b11yd5_EOImpl_Stub.class$("[B"))));
                 // The return value is ignored because the operation is void. An exception reply
                 // still arrives as ApplicationException and is decoded below.
@@ -1897,7 +1897,7 @@ try {
                 // This method returns void, so after the retry control falls out of the catch,
                 // runs the finally below and returns normally. The retry's own finally releases
                 // its own reply, so this frame releases only its own __in.
-                _opsw__removeAllPolicyOverrides(p0, p1);
+                _opsw__removeAllPolicyOverrides(params, parents);
             } finally {
                 _releaseReply(__in);
             }
@@ -1912,22 +1912,22 @@ try {
     /**
      * The arguments are the map, then a byte array, then a boolean, written in that order.
      */
-    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap p0, byte[] p1,
-                                                          boolean p2) throws RemoteException {
+    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap params, byte[] deviceRefs,
+                                                          boolean isCiscoDevice) throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream)_request(
                         "J_opsw__getLanvezoInstalledPatches", true);
-                __out.write_value(p0,
+                __out.write_value(params,
                         (class$java$util$HashMap != null ? class$java$util$HashMap
                                 : (class$java$util$HashMap = _UpdateRollupService_b11yd5_EOImpl_Stub
                                         .class$("java.util.HashMap"))));
-                __out.write_value(p1, (array$B != null ? array$B
+                __out.write_value(deviceRefs, (array$B != null ? array$B
                         : (array$B = _UpdateRollupService_b11yd5_EOImpl_Stub.class$("[B"))));
                 // The boolean is written as a primitive with no type token, so the reader must
                 // read a primitive boolean at this position.
-                __out.write_boolean(p2);
+                __out.write_boolean(isCiscoDevice);
                 __in = (InputStream)_invoke(__out);
                 return (byte[])__in
                         .read_value((array$B != null ? array$B
@@ -1965,8 +1965,8 @@ try {
 
                 throw new UnexpectedException(__id);
             } catch (RemarshalException __exx) {
-                // The retry passes p2 unchanged, so the repeated call sends identical arguments.
-                return _opsw__getLanvezoInstalledPatches(p0, p1, p2);
+                // The retry passes isCiscoDevice unchanged, so the repeated call sends identical arguments.
+                return _opsw__getLanvezoInstalledPatches(params, deviceRefs, isCiscoDevice);
             } finally {
                 _releaseReply(__in);
             }
@@ -1982,18 +1982,18 @@ try {
      * Only the repository ids checked below are turned into typed exceptions for this operation.
      * Any other id, including ones the other methods accept, becomes UnexpectedException.
      */
-    public final byte[] _opsw__getSupersedingPatches(HashMap p0, PatchReference p1)
+    public final byte[] _opsw__getSupersedingPatches(HashMap params, PatchReference patchRef)
             throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream)_request(
                         "J_opsw__getSupersedingPatches", true);
-                __out.write_value(p0,
+                __out.write_value(params,
                         (class$java$util$HashMap != null ? class$java$util$HashMap
                                 : (class$java$util$HashMap = _UpdateRollupService_b11yd5_EOImpl_Stub
                                         .class$("java.util.HashMap"))));
-                __out.write_value((Serializable) p1,
+                __out.write_value((Serializable) patchRef,
                         (class$com$lanvezo$pkg$PatchReference != null ? class$com$lanvezo$pkg$PatchReference
                                 : (class$com$lanvezo$pkg$PatchReference = _UpdateRollupService_b11yd5_EOImpl_Stub
                                         .class$("com.lanvezo.pkg.PatchReference"))));
@@ -2027,7 +2027,7 @@ try {
 
                 throw new UnexpectedException(__id);
             } catch (RemarshalException __exx) {
-                return _opsw__getSupersedingPatches(p0, p1);
+                return _opsw__getSupersedingPatches(params, patchRef);
             } finally {
                 _releaseReply(__in);
             }
@@ -2043,21 +2043,21 @@ try {
      * The two byte arrays are written as separate values of the same type, so only their order
      * tells them apart on the receiving side.
      */
-    public final void _opsw__removePolicyOverrides(HashMap p0, byte[] p1, byte[] p2)
+    public final void _opsw__removePolicyOverrides(HashMap params, byte[] parents, byte[] overrides)
             throws RemoteException {
         try {
             InputStream __in = null;
             try {
                 OutputStream __out = (OutputStream)_request(
                         "J_opsw__removePolicyOverrides", true);
-                __out.write_value(p0,
+                __out.write_value(params,
                         (class$java$util$HashMap != null ? class$java$util$HashMap
                                 : (class$java$util$HashMap = _UpdateRollupService_b11yd5_EOImpl_Stub
                                         .class$("java.util.HashMap"))));
-                __out.write_value(p1, (array$B != null ? array$B
+                __out.write_value(parents, (array$B != null ? array$B
                         : (array$B = _UpdateRollupService_b11yd5_EOImpl_Stub.class$("[B"))));
                 // This reuses the array$B token cached by the previous write.
-                __out.write_value(p2, (array$B != null ? array$B
+                __out.write_value(overrides, (array$B != null ? array$B
                         : (array$B = _UpdateRollupService_b11yd5_EOImpl_Stub.class$("[B"))));
                 _invoke(__out);
             } catch (ApplicationException __exx) {
@@ -2095,7 +2095,7 @@ try {
             } catch (RemarshalException __exx) {
                 // As in the other void method, the retry's result is nothing, and execution
                 // continues to the finally and a normal return.
-                _opsw__removePolicyOverrides(p0, p1, p2);
+                _opsw__removePolicyOverrides(params, parents, overrides);
             } finally {
                 _releaseReply(__in);
             }
@@ -2111,7 +2111,7 @@ try {
 	 * Sends five arguments and expects no return value. The repository IDs checked below are the
 	 * only application exceptions this call maps back to Java types.
 	 */
-	public final void _opsw__addPolicyOverrides( HashMap _opsw__p0, byte[] _opsw__p1, byte[] _opsw__p2, String _opsw__p3, String _opsw__p4 ) throws RemoteException {
+	public final void _opsw__addPolicyOverrides( HashMap params, byte[] _opsw__p1, byte[] _opsw__p2, String _opsw__p3, String _opsw__p4 ) throws RemoteException {
 		try {
 			try {
 				// The request is rebuilt from scratch on each pass, so a remarshal retry writes
@@ -2126,7 +2126,7 @@ try {
 						// Arguments are written as value types with their declared class. The
 						// server reads them back in this same order, so reordering these writes
 						// corrupts the call.
-						_opsw__out.write_value( _opsw__p0, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap" ) ) : class$java$util$HashMap );
+						_opsw__out.write_value( params, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap" ) ) : class$java$util$HashMap );
 						_opsw__out.write_value( _opsw__p1, array$B == null ? ( array$B = class$( "[B" ) ) : array$B );
 						_opsw__out.write_value( _opsw__p2, array$B == null ? ( array$B = class$( "[B" ) ) : array$B );
 						_opsw__out.write_value( _opsw__p3, class$java$lang$String == null ? ( class$java$lang$String = class$( "java.lang.String" ) ) : class$java$lang$String );
@@ -2190,14 +2190,14 @@ try {
 	 * Same pattern as _opsw__addPolicyOverrides, plus a boolean flag. This is the only operation
 	 * here that also maps the CopyEx repository ID.
 	 */
-	public final void _opsw__copyPolicyOverrides( HashMap _opsw__p0, byte[] _opsw__p1, byte[] _opsw__p2, boolean _opsw__p3 ) throws RemoteException {
+	public final void _opsw__copyPolicyOverrides( HashMap params, byte[] _opsw__p1, byte[] _opsw__p2, boolean _opsw__p3 ) throws RemoteException {
 		try {
 			try {
 				while ( true ) {
 					InputStream _opsw__in = null;
 					try {
 						OutputStream _opsw__out = ( OutputStream )_request( "J_opsw__copyPolicyOverrides", true );
-						_opsw__out.write_value( _opsw__p0, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap" ) ) : class$java$util$HashMap );
+						_opsw__out.write_value( params, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap" ) ) : class$java$util$HashMap );
 						_opsw__out.write_value( _opsw__p1, array$B == null ? ( array$B = class$( "[B" ) ) : array$B );
 						_opsw__out.write_value( _opsw__p2, array$B == null ? ( array$B = class$( "[B" ) ) : array$B );
 						// A primitive is written directly with no class argument. Changing this
@@ -2250,14 +2250,14 @@ try {
 	 * Returns the reply value as a byte array. Only four repository IDs are mapped here; the
 	 * constraint exceptions are not.
 	 */
-	public final byte[] _opsw__getInstalledDevices( HashMap _opsw__p0, PatchReference _opsw__p1 ) throws RemoteException {
+	public final byte[] _opsw__getInstalledDevices( HashMap params, PatchReference _opsw__p1 ) throws RemoteException {
 		try {
 			try {
 				while ( true ) {
 					InputStream _opsw__in = null;
 					try {
 						OutputStream _opsw__out = ( OutputStream )_request( "J_opsw__getInstalledDevices", true );
-						_opsw__out.write_value( _opsw__p0, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap" ) ) : class$java$util$HashMap );
+						_opsw__out.write_value( params, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap" ) ) : class$java$util$HashMap );
 						// The cast is needed because write_value takes a Serializable.
 						// PatchReference must therefore be serializable, or the call fails at run
 						// time.
@@ -2304,14 +2304,14 @@ try {
 	 * Maps only IllegalValueEx and AuthorizationEx. A not-found or search failure on the server
 	 * therefore surfaces as UnexpectedException.
 	 */
-	public final byte[] _opsw__getDevicesPatches( HashMap _opsw__p0, byte[] _opsw__p1 ) throws RemoteException {
+	public final byte[] _opsw__getDevicesPatches( HashMap params, byte[] _opsw__p1 ) throws RemoteException {
 		try {
 			try {
 				while ( true ) {
 					InputStream _opsw__in = null;
 					try {
 						OutputStream _opsw__out = ( OutputStream )_request( "J_opsw__getDevicesPatches", true );
-						_opsw__out.write_value( _opsw__p0, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap" ) ) : class$java$util$HashMap );
+						_opsw__out.write_value( params, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap" ) ) : class$java$util$HashMap );
 						_opsw__out.write_value( _opsw__p1, array$B == null ? ( array$B = class$( "[B" ) ) : array$B );
 						_opsw__in = ( InputStream )_invoke( _opsw__out );
 						byte[] _opsw__result = ( byte[] )_opsw__in.read_value( array$B == null ? ( array$B = class$( "[B" ) ) : array$B );
@@ -2346,14 +2346,14 @@ try {
 	 * Same wire shape and exception mapping as _opsw__getInstalledDevices, with a different
 	 * operation name.
 	 */
-	public final byte[] _opsw__getInstalledOrRecommendedDevicePatches( HashMap _opsw__p0, PatchReference _opsw__p1 ) throws RemoteException {
+	public final byte[] _opsw__getInstalledOrRecommendedDevicePatches( HashMap params, PatchReference _opsw__p1 ) throws RemoteException {
 		try {
 			try {
 				while ( true ) {
 					InputStream _opsw__in = null;
 					try {
 						OutputStream _opsw__out = ( OutputStream )_request( "J_opsw__getInstalledOrRecommendedDevicePatches", true );
-						_opsw__out.write_value( _opsw__p0, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap" ) ) : class$java$util$HashMap );
+						_opsw__out.write_value( params, class$java$util$HashMap == null ? ( class$java$util$HashMap = class$( "java.util.HashMap" ) ) : class$java$util$HashMap );
 						_opsw__out.write_value( ( Serializable )_opsw__p1, class$com$lanvezo$pkg$PatchReference == null ? ( class$com$lanvezo$pkg$PatchReference = class$( "com.lanvezo.pkg.PatchReference" ) ) : class$com$lanvezo$pkg$PatchReference );
 						_opsw__in = ( InputStream )_invoke( _opsw__out );
 						byte[] _opsw__result = ( byte[] )_opsw__in.read_value( array$B == null ? ( array$B = class$( "[B" ) ) : array$B );
@@ -2388,7 +2388,7 @@ try {
 		}
 	}
 
-  public final byte[] _opsw__getDeviceGroups (java.util.HashMap map, com.lanvezo.pkg.PatchReference reference) throws RemoteException
+  public final byte[] _opsw__getDeviceGroups (java.util.HashMap params, com.lanvezo.pkg.PatchReference reference) throws RemoteException
   {
     try {
       try {
@@ -2399,7 +2399,7 @@ try {
           org.omg.CORBA_2_3.portable.OutputStream _request = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getDeviceGroups", true);
           // Arguments are written in declaration order: the map first, then the reference. The
           // server reads them back in that same order, so the two writes must not be swapped.
-          _request.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          _request.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The reference is cast to Serializable because write_value takes a Serializable. It is
           // written as a valuetype typed by the cached PatchReference class.
           _request.write_value((java.io.Serializable) reference, (class$com$lanvezo$pkg$PatchReference == null) ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2431,7 +2431,7 @@ try {
           // itself with the unchanged arguments. Each retry builds a fresh request. There is no
           // retry limit, so repeated remarshal signals recurse until one attempt completes or
           // throws.
-          byte[] $result = _opsw__getDeviceGroups(map, reference);
+          byte[] $result = _opsw__getDeviceGroups(params, reference);
           return $result;
         } finally {
           // The reply stream is handed back in every outcome: success, a mapped application
@@ -2451,7 +2451,7 @@ try {
     }
   }
 
-  public final byte[] _opsw__getDevicePatches (java.util.HashMap map, com.lanvezo.device.DeviceReference reference) throws RemoteException
+  public final byte[] _opsw__getDevicePatches (java.util.HashMap params, com.lanvezo.device.DeviceReference reference) throws RemoteException
   {
     try {
       try {
@@ -2460,7 +2460,7 @@ try {
           org.omg.CORBA_2_3.portable.OutputStream _request = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getDevicePatches", true);
           // The wire order here is the map followed by the device reference, matching the server's
           // read order.
-          _request.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          _request.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           _request.write_value((java.io.Serializable) reference, (class$com$lanvezo$device$DeviceReference == null) ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
           in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request);
           byte[] $result = (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -2479,7 +2479,7 @@ try {
             throw (com.lanvezo.search.SearchException)in.read_value((class$com$lanvezo$search$SearchException == null) ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
           throw new java.rmi.UnexpectedException(_id);
         } catch (org.omg.CORBA.portable.RemarshalException ex) {
-          byte[] $result = _opsw__getDevicePatches(map, reference);
+          byte[] $result = _opsw__getDevicePatches(params, reference);
           return $result;
         } finally {
           _releaseReply(in);
@@ -2492,7 +2492,7 @@ try {
     }
   }
 
-  public final byte[] _opsw__getDevicePatchUnits (java.util.HashMap map, com.lanvezo.device.DeviceReference reference) throws RemoteException
+  public final byte[] _opsw__getDevicePatchUnits (java.util.HashMap params, com.lanvezo.device.DeviceReference reference) throws RemoteException
   {
     try {
       try {
@@ -2501,7 +2501,7 @@ try {
           // The operation name differs from the patch lookup only by the suffix. Both take a map
           // and a device reference, so mixing up the names would still marshal without error.
           org.omg.CORBA_2_3.portable.OutputStream _request = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getDevicePatchUnits", true);
-          _request.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          _request.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           _request.write_value((java.io.Serializable) reference, (class$com$lanvezo$device$DeviceReference == null) ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
           in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request);
           byte[] $result = (byte[]) in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -2519,7 +2519,7 @@ try {
             throw (com.lanvezo.search.SearchException)in.read_value((class$com$lanvezo$search$SearchException == null) ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
           throw new java.rmi.UnexpectedException(_id);
         } catch (org.omg.CORBA.portable.RemarshalException ex) {
-          byte[] $result = _opsw__getDevicePatchUnits(map, reference);
+          byte[] $result = _opsw__getDevicePatchUnits(params, reference);
           return $result;
         } finally {
           _releaseReply(in);
@@ -2532,14 +2532,14 @@ try {
     }
   }
 
-  public final byte[] _opsw__findPolicyOverrideRefs (java.util.HashMap map, com.lanvezo.search.Filter filter) throws RemoteException
+  public final byte[] _opsw__findPolicyOverrideRefs (java.util.HashMap params, com.lanvezo.search.Filter filter) throws RemoteException
   {
     try {
       try {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
           org.omg.CORBA_2_3.portable.OutputStream _request = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findPolicyOverrideRefs", true);
-          _request.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          _request.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // Filter is written without a cast, unlike the reference arguments in the other methods.
           _request.write_value(filter, (class$com$lanvezo$search$Filter == null) ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
           in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request);
@@ -2557,7 +2557,7 @@ try {
           throw new java.rmi.UnexpectedException(_id);
         } catch (org.omg.CORBA.portable.RemarshalException ex) {
           // The retry returns the result of the recursive call.
-          byte[] $result = _opsw__findPolicyOverrideRefs(map, filter);
+          byte[] $result = _opsw__findPolicyOverrideRefs(params, filter);
           return $result;
         } finally {
           _releaseReply(in);
@@ -2573,14 +2573,14 @@ try {
   /**
    * This operation returns nothing. Its two byte[] payloads are sent as values after the map.
    */
-  public final void _opsw__removePolicyOverrideUnits (java.util.HashMap map, byte[] refs, byte[] units) throws RemoteException
+  public final void _opsw__removePolicyOverrideUnits (java.util.HashMap params, byte[] refs, byte[] units) throws RemoteException
   {
     try {
       try {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
           org.omg.CORBA_2_3.portable.OutputStream _request = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removePolicyOverrideUnits", true);
-          _request.write_value(map, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          _request.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // Both byte[] arguments use the same cached array class. Their order, refs before units,
           // is part of the wire contract.
           _request.write_value(refs, (array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -2605,7 +2605,7 @@ try {
         } catch (org.omg.CORBA.portable.RemarshalException ex) {
           // Unlike the methods that return a value, the retry just falls through after the
           // recursive call completes.
-          _opsw__removePolicyOverrideUnits(map, refs, units);
+          _opsw__removePolicyOverrideUnits(params, refs, units);
         } finally {
           _releaseReply(in);
         }
@@ -2616,7 +2616,7 @@ try {
       throw rethrow$(undeclared);
     }
   }
-	public final byte[] _opsw__getSupersededByPatches(HashMap map, PatchReference reference)
+	public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference reference)
 		throws RemoteException
 	{
 		try {
@@ -2628,7 +2628,7 @@ try {
 					OutputStream ostream = (OutputStream)_request("J_opsw__getSupersededByPatches", true);
 					// Each class$ field is filled lazily on first use and then reused; the value
 					// type passed must match what the server expects for that parameter.
-					ostream.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					ostream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					// PatchReference is cast to Serializable because write_value takes a
 					// Serializable.
 					ostream.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference != null ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")));
@@ -2658,7 +2658,7 @@ try {
 					// A RemarshalException means the ORB wants the request sent again, for example
 					// after a location forward, so the whole call is repeated from a fresh
 					// request; each retry adds a stack frame and there is no retry limit.
-					return _opsw__getSupersededByPatches(map, reference);
+					return _opsw__getSupersededByPatches(params, reference);
 				} finally {
 					// Runs on success, on every thrown exception and after a retry; istream may
 					// still be null here if the request failed before any reply arrived.
@@ -2680,7 +2680,7 @@ try {
 	 * Takes only the map, so only AuthorizationException can come back as a declared remote
 	 * failure.
 	 */
-	public final byte[] _opsw__getPatchInfoFileFieldId(HashMap map)
+	public final byte[] _opsw__getPatchInfoFileFieldId(HashMap params)
 		throws RemoteException
 	{
 		try {
@@ -2688,7 +2688,7 @@ try {
 				InputStream istream = null;
 				try {
 					OutputStream ostream = (OutputStream)_request("J_opsw__getPatchInfoFileFieldId", true);
-					ostream.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					ostream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					istream = (InputStream)_invoke(ostream);
 					byte[] result = (byte[]) istream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
 					return result;
@@ -2701,7 +2701,7 @@ try {
 						throw new UnexpectedException(id);
 					}
 				} catch (RemarshalException e) {
-					return _opsw__getPatchInfoFileFieldId(map);
+					return _opsw__getPatchInfoFileFieldId(params);
 				} finally {
 					_releaseReply(istream);
 				}
@@ -2716,7 +2716,7 @@ try {
 	/**
 	 * The data array is sent as a byte array value in second position, after the map.
 	 */
-	public final byte[] _opsw__getUpdateRollupVOs(HashMap map, byte[] data)
+	public final byte[] _opsw__getUpdateRollupVOs(HashMap params, byte[] data)
 		throws RemoteException
 	{
 		try {
@@ -2724,7 +2724,7 @@ try {
 				InputStream istream = null;
 				try {
 					OutputStream ostream = (OutputStream)_request("J_opsw__getUpdateRollupVOs", true);
-					ostream.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					ostream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					ostream.write_value(data, array$B != null ? array$B : (array$B = class$("[B")));
 					istream = (InputStream)_invoke(ostream);
 					byte[] result = (byte[]) istream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -2740,7 +2740,7 @@ try {
 						throw new UnexpectedException(id);
 					}
 				} catch (RemarshalException e) {
-					return _opsw__getUpdateRollupVOs(map, data);
+					return _opsw__getUpdateRollupVOs(params, data);
 				} finally {
 					_releaseReply(istream);
 				}
@@ -2755,7 +2755,7 @@ try {
 	/**
 	 * Sends the map and an UpdateRollupRef; a missing rollup comes back as NotFoundException.
 	 */
-	public final byte[] _opsw__getUpdateRollupVO(HashMap map, UpdateRollupRef ref)
+	public final byte[] _opsw__getUpdateRollupVO(HashMap params, UpdateRollupRef ref)
 		throws RemoteException
 	{
 		try {
@@ -2763,7 +2763,7 @@ try {
 				InputStream istream = null;
 				try {
 					OutputStream ostream = (OutputStream)_request("J_opsw__getUpdateRollupVO", true);
-					ostream.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					ostream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					ostream.write_value(ref, class$com$lanvezo$pkg$windows$UpdateRollupRef != null ? class$com$lanvezo$pkg$windows$UpdateRollupRef : (class$com$lanvezo$pkg$windows$UpdateRollupRef = class$("com.lanvezo.pkg.windows.UpdateRollupRef")));
 					istream = (InputStream)_invoke(ostream);
 					byte[] result = (byte[]) istream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -2779,7 +2779,7 @@ try {
 						throw new UnexpectedException(id);
 					}
 				} catch (RemarshalException e) {
-					return _opsw__getUpdateRollupVO(map, ref);
+					return _opsw__getUpdateRollupVO(params, ref);
 				} finally {
 					_releaseReply(istream);
 				}
@@ -2794,7 +2794,7 @@ try {
 	/**
 	 * The filter travels as a Filter value; a failed search is returned as SearchException.
 	 */
-	public final byte[] _opsw__findUpdateRollupRefs(HashMap map, Filter filter)
+	public final byte[] _opsw__findUpdateRollupRefs(HashMap params, Filter filter)
 		throws RemoteException
 	{
 		try {
@@ -2802,7 +2802,7 @@ try {
 				InputStream istream = null;
 				try {
 					OutputStream ostream = (OutputStream)_request("J_opsw__findUpdateRollupRefs", true);
-					ostream.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					ostream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					ostream.write_value(filter, class$com$lanvezo$search$Filter != null ? class$com$lanvezo$search$Filter : (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")));
 					istream = (InputStream)_invoke(ostream);
 					byte[] result = (byte[]) istream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -2818,7 +2818,7 @@ try {
 						throw new UnexpectedException(id);
 					}
 				} catch (RemarshalException e) {
-					return _opsw__findUpdateRollupRefs(map, filter);
+					return _opsw__findUpdateRollupRefs(params, filter);
 				} finally {
 					_releaseReply(istream);
 				}
@@ -2834,7 +2834,7 @@ try {
 	 * This operation returns nothing, so the reply stream from _invoke is not read and istream
 	 * stays null unless an application exception supplies one.
 	 */
-	public final void _opsw__setPatchMgmtConfigValue(HashMap map, String key, String value)
+	public final void _opsw__setPatchMgmtConfigValue(HashMap params, String key, String value)
 		throws RemoteException
 	{
 		try {
@@ -2842,7 +2842,7 @@ try {
 				InputStream istream = null;
 				try {
 					OutputStream ostream = (OutputStream)_request("J_opsw__setPatchMgmtConfigValue", true);
-					ostream.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+					ostream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					// Both key and value are written as String values, key first.
 					ostream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					ostream.write_value(value, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
@@ -2860,7 +2860,7 @@ try {
 				} catch (RemarshalException e) {
 					// Unlike the other methods this retry does not return, so after it finishes
 					// control falls through the finally and reaches the return below.
-					_opsw__setPatchMgmtConfigValue(map, key, value);
+					_opsw__setPatchMgmtConfigValue(params, key, value);
 				} finally {
 					_releaseReply(istream);
 				}
@@ -2878,7 +2878,7 @@ try {
      * the order the server reads them.
      */
     @java.lang.Override
-    public final void _opsw__setPatchMgmtObfuscatedConfigValue(HashMap arg1, String arg2, String arg3) throws RemoteException
+    public final void _opsw__setPatchMgmtObfuscatedConfigValue(HashMap params, String key, String value) throws RemoteException
     {
         try
         {
@@ -2892,11 +2892,11 @@ try {
                 OutputStream _output = (OutputStream) _request("J_opsw__setPatchMgmtObfuscatedConfigValue",true);
                 // Each Class argument is looked up once and kept in a static field. If two threads
                 // race, both store the same Class, so the extra lookup does no harm.
-                _output.write_value(arg1,
+                _output.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _output.write_value(arg2,
+                _output.write_value(key,
                         class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _output.write_value(arg3,
+                _output.write_value(value,
                         class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _invoke(_output);
             }
@@ -2928,7 +2928,7 @@ try {
             {
                 // On a remarshal request, the whole call is made again from scratch, arguments
                 // included. The shown code puts no limit on how many times this repeats.
-                _opsw__setPatchMgmtObfuscatedConfigValue(arg1,arg2,arg3);
+                _opsw__setPatchMgmtObfuscatedConfigValue(params,key,value);
             }
             finally
             {
@@ -2957,7 +2957,7 @@ try {
      * Returns the reply as a raw byte array and leaves decoding to the caller.
      */
     @java.lang.Override
-    public final byte[] _opsw__getPatchMgmtConfigValue(HashMap arg1, String arg2) throws RemoteException
+    public final byte[] _opsw__getPatchMgmtConfigValue(HashMap params, String key) throws RemoteException
     {
         try
         {
@@ -2965,9 +2965,9 @@ try {
             try
             {
                 OutputStream _output = (OutputStream) _request("J_opsw__getPatchMgmtConfigValue",true);
-                _output.write_value(arg1,
+                _output.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _output.write_value(arg2,
+                _output.write_value(key,
                         class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 // On success, the reply stream holds the return value. It must be read before the
                 // finally block releases it.
@@ -2998,7 +2998,7 @@ try {
             }
             catch(RemarshalException _remarshalException)
             {
-                return _opsw__getPatchMgmtConfigValue(arg1,arg2);
+                return _opsw__getPatchMgmtConfigValue(params,key);
             }
             finally
             {
@@ -3020,7 +3020,7 @@ try {
      * SearchException.
      */
     @java.lang.Override
-    public final byte[] _opsw__getMbsaConfigInfo(HashMap arg1, String arg2) throws RemoteException
+    public final byte[] _opsw__getMbsaConfigInfo(HashMap params, String mbsaVersion) throws RemoteException
     {
         try
         {
@@ -3028,9 +3028,9 @@ try {
             try
             {
                 OutputStream _output = (OutputStream) _request("J_opsw__getMbsaConfigInfo",true);
-                _output.write_value(arg1,
+                _output.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _output.write_value(arg2,
+                _output.write_value(mbsaVersion,
                         class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _input = (InputStream) _invoke(_output);
                 byte _arg_result[] = (byte[])_input.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3066,7 +3066,7 @@ try {
             }
             catch(RemarshalException _remarshalException)
             {
-                return _opsw__getMbsaConfigInfo(arg1,arg2);
+                return _opsw__getMbsaConfigInfo(params,mbsaVersion);
             }
             finally
             {

@@ -92,7 +92,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
 
     @Override
 
-    public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
         try {
         try {
         // Stays null when the call succeeds, so the finally block releases a null reply in that
@@ -104,7 +104,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         OutputStream _output = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
         // Arguments are written in the same order the server reads them. Reordering these writes,
         // or changing a declared class, breaks unmarshalling on the other side.
-        _output.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        _output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         _output.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
         // An application exception raised by the remote method arrives here as an
         // ApplicationException rather than through a normal return.
@@ -124,7 +124,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         // It is not dropped.
         throw new UnexpectedException(_exid);
         } catch (RemarshalException _remarshal) {
-        _opsw__clearCustAttrs(map, reference);
+        _opsw__clearCustAttrs(params, reference);
         } finally {
         // Runs on success, on a thrown exception and on remarshal alike, so the reply stream is
         // handed back on every path. With a null argument it covers the success case, where no
@@ -150,17 +150,17 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
     }
     @Override
 
-    public final void _opsw__clearCustAttrs(HashMap map, CustomAttributeReference reference, String s) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String namespace) throws RemoteException {
         try {
         try {
         InputStream _input = null;
         try {
         OutputStream _output = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        _output.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        _output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         _output.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
         // The string is written as a value of type String, so a null here is marshalled as a null
         // value rather than failing in the stub.
-        _output.write_value(s, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+        _output.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
         _invoke(_output);
         } catch (ApplicationException _exception) {
         _input = (InputStream)_exception.getInputStream();
@@ -175,7 +175,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         } catch (RemarshalException _remarshal) {
         // Retries with all three arguments. Leaving one out would silently call the other overload
         // and send a different operation.
-        _opsw__clearCustAttrs(map, reference, s);
+        _opsw__clearCustAttrs(params, reference, namespace);
         } finally {
         _releaseReply(_input);
         }
@@ -188,7 +188,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
     }
     @Override
 
-    public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String s) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String key) throws RemoteException {
         try {
         try {
         InputStream _input = null;
@@ -196,9 +196,9 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         // Three-argument remove. Its operation name differs from the four-argument overload only
         // by the trailing string marker.
         OutputStream _output = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        _output.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        _output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         _output.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-        _output.write_value(s, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+        _output.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
         _invoke(_output);
         } catch (ApplicationException _exception) {
         _input = (InputStream)_exception.getInputStream();
@@ -211,7 +211,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
             throw (AuthorizationException)_input.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
         throw new UnexpectedException(_exid);
         } catch (RemarshalException _remarshal) {
-        _opsw__removeCustAttr(map, reference, s);
+        _opsw__removeCustAttr(params, reference, key);
         } finally {
         _releaseReply(_input);
         }
@@ -224,16 +224,16 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
     }
     @Override
 
-    public final void _opsw__removeCustAttr(HashMap map, CustomAttributeReference reference, String s, String s1) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key) throws RemoteException {
         try {
         try {
         InputStream _input = null;
         try {
         OutputStream _output = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        _output.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        _output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         _output.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-        _output.write_value(s, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-        _output.write_value(s1, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+        _output.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+        _output.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
         _invoke(_output);
         } catch (ApplicationException _exception) {
         _input = (InputStream)_exception.getInputStream();
@@ -246,7 +246,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
             throw (AuthorizationException)_input.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException));
         throw new UnexpectedException(_exid);
         } catch (RemarshalException _remarshal) {
-        _opsw__removeCustAttr(map, reference, s, s1);
+        _opsw__removeCustAttr(params, reference, namespace, key);
         } finally {
         _releaseReply(_input);
         }
@@ -259,15 +259,15 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
     }
     @Override
 
-    public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, String s, ModifiableMap map1) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String namespace, ModifiableMap map1) throws RemoteException {
         try {
         try {
         InputStream _input = null;
         try {
         OutputStream _output = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-        _output.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        _output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         _output.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-        _output.write_value(s, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+        _output.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
         // ModifiableMap is written last. The server expects it after the string, as the operation
         // name states.
         _output.write_value(map1, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
@@ -288,7 +288,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         throw new UnexpectedException(_exid);
         } catch (RemarshalException _remarshal) {
         // Remarshal retry for the four-argument set, passing the same map1 instance again.
-        _opsw__setCustAttrs(map, reference, s, map1);
+        _opsw__setCustAttrs(params, reference, namespace, map1);
         } finally {
         _releaseReply(_input);
         }
@@ -301,7 +301,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
     }
     @Override
 
-    public final void _opsw__setCustAttrs(HashMap map, CustomAttributeReference reference, ModifiableMap map1) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap map1) throws RemoteException {
         try {
         try {
         InputStream _input = null;
@@ -309,7 +309,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         // The operation name has no CORBA_WStringValue segment here, which is what tells the
         // server to dispatch to the overload without the string.
         OutputStream _output = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-        _output.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+        _output.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
         _output.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
         _output.write_value(map1, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
         _invoke(_output);
@@ -328,7 +328,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         } catch (RemarshalException _remarshal) {
         // Retries the three-argument overload. Adding a string here would send the four-argument
         // operation instead.
-        _opsw__setCustAttrs(map, reference, map1);
+        _opsw__setCustAttrs(params, reference, map1);
         } finally {
         _releaseReply(_input);
         }
@@ -340,7 +340,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         }
     }
 
-  public final byte[] _opsw__getServers(HashMap map, UnitReference reference) throws RemoteException {
+  public final byte[] _opsw__getServers(HashMap params, UnitReference reference) throws RemoteException {
       try {
       try {
         InputStream _in = null;
@@ -352,7 +352,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
           
           // Arguments are written in declaration order and the skeleton reads them back in the
           // same order, so reordering these writes breaks the call.
-          _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
           _out.write_value((Serializable)reference, (class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference));
           _in = (InputStream)_invoke(_out);
           // A remote byte[] comes back as a boxed value of class [B, not as a primitive octet
@@ -380,7 +380,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
           
         } catch(RemarshalException _rx) {
           // the ORB asks for the request to be sent again
-          return _opsw__getServers(map, reference);
+          return _opsw__getServers(params, reference);
         } finally {
           // Runs on success, on a user exception and on remarshal, so the reply buffer is handed
           // back to the ORB even when an exception is rebuilt from it; _in stays null when no
@@ -401,7 +401,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
       }
   }
 
-  public final void _opsw__remove(HashMap map, FNodeReference reference) throws RemoteException {
+  public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
       try {
       try {
         InputStream _in = null;
@@ -409,7 +409,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         try {
           OutputStream _out = (OutputStream)_request("J_opsw__remove", true);
           
-          _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
           _out.write_value((Serializable)reference, (class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference));
           // No result is read, but the reply stream is still released through the finally block
           // because _in stays null here and _releaseReply is told so.
@@ -433,7 +433,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
           
         } catch(RemarshalException _rx) {
           // the ORB asks for the request to be sent again
-          _opsw__remove(map, reference);
+          _opsw__remove(params, reference);
         } finally {
           _releaseReply(_in);
         }
@@ -449,7 +449,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
       }
   }
 
-  public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String first, String second, boolean flag) throws RemoteException {
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String first, String second, boolean includeIndirect) throws RemoteException {
       try {
       try {
         InputStream _in = null;
@@ -459,13 +459,13 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
           // the two Strings travel as CORBA WStringValue.
           OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
           
-          _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
           _out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
           _out.write_value(first, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
           _out.write_value(second, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
           // The boolean is written as a bare primitive, unlike the boxed values before it, and
           // must stay last to match the five-argument signature.
-          _out.write_boolean(flag);
+          _out.write_boolean(includeIndirect);
           _in = (InputStream)_invoke(_out);
           return (byte[])_in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
           
@@ -483,7 +483,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
           
         } catch(RemarshalException _rx) {
           // the ORB asks for the request to be sent again
-          return _opsw__getCustAttrs(map, reference, first, second, flag);
+          return _opsw__getCustAttrs(params, reference, first, second, includeIndirect);
         } finally {
           _releaseReply(_in);
         }
@@ -496,7 +496,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
       }
   }
 
-  public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String first, boolean flag) throws RemoteException {
+  public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String first, boolean includeIndirect) throws RemoteException {
       try {
       try {
         InputStream _in = null;
@@ -506,12 +506,12 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
           // five-argument one only by the missing second WStringValue.
           OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
           
-          _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
           _out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
           _out.write_value(first, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
           // Same order as the overload above with the second String left out; the server tells the
           // two apart by operation name, not by argument count.
-          _out.write_boolean(flag);
+          _out.write_boolean(includeIndirect);
           _in = (InputStream)_invoke(_out);
           return (byte[])_in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
           
@@ -529,7 +529,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
           
         } catch(RemarshalException _rx) {
           // the ORB asks for the request to be sent again
-          return _opsw__getCustAttrs(map, reference, first, flag);
+          return _opsw__getCustAttrs(params, reference, first, includeIndirect);
         } finally {
           _releaseReply(_in);
         }
@@ -542,7 +542,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
       }
   }
 
-  public final byte[] _opsw__getParents(HashMap map, UnitReference reference) throws RemoteException {
+  public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
       try {
       try {
         InputStream _in = null;
@@ -552,7 +552,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
           // only the operation name differs.
           OutputStream _out = (OutputStream)_request("J_opsw__getParents", true);
           
-          _out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+          _out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
           _out.write_value((Serializable)reference, (class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference));
           _in = (InputStream)_invoke(_out);
           return (byte[])_in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -571,7 +571,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
           
         } catch(RemarshalException _rx) {
           // the ORB asks for the request to be sent again
-          return _opsw__getParents(map, reference);
+          return _opsw__getParents(params, reference);
         } finally {
           _releaseReply(_in);
         }
@@ -584,7 +584,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
       }
   }
 
-    public final void _opsw__setCustAttr(HashMap param1, CustomAttributeReference param2, String param3, String param4, String param5)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
         throws RemoteException
     {
         try {
@@ -606,14 +606,14 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
             if (class$java$util$HashMap == null)
                 class$java$util$HashMap = class$("java.util.HashMap");
 
-            outStream.write_value(param1, class$java$util$HashMap);
+            outStream.write_value(params, class$java$util$HashMap);
 
             if (class$com$lanvezo$custattr$CustomAttributeReference == null)
                 class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference");
 
             // The reference is written as a value type declared as CustomAttributeReference, so
             // the receiving side reads it back with that declared type.
-            outStream.write_value((Serializable)param2, class$com$lanvezo$custattr$CustomAttributeReference);
+            outStream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference);
 
             if (class$java$lang$String == null)
                 class$java$lang$String = class$("java.lang.String");
@@ -621,17 +621,17 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
             // The three strings go out in parameter order. Swapping two of these writes would swap
             // the values on the server without any error, because all three have the same declared
             // type.
-            outStream.write_value(param3, class$java$lang$String);
+            outStream.write_value(namespace, class$java$lang$String);
 
             if (class$java$lang$String == null)
                 class$java$lang$String = class$("java.lang.String");
 
-            outStream.write_value(param4, class$java$lang$String);
+            outStream.write_value(key, class$java$lang$String);
 
             if (class$java$lang$String == null)
                 class$java$lang$String = class$("java.lang.String");
 
-            outStream.write_value(param5, class$java$lang$String);
+            outStream.write_value(val, class$java$lang$String);
             this._invoke(outStream);
 
         } catch (ApplicationException ex) {
@@ -652,7 +652,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
             throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
             // the request has to be sent again
-            _opsw__setCustAttr(param1, param2, param3, param4, param5);
+            _opsw__setCustAttr(params, ref, namespace, key, val);
         } finally {
             // For this void operation the reply of a normal _invoke is not kept, so inStream is
             // still null here unless an application exception set it. _releaseReply is therefore
@@ -668,7 +668,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         }
     }
 
-    public final void _opsw__setCustAttr(HashMap param1, CustomAttributeReference param2, String param3, String param4)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val)
         throws RemoteException
     {
         try {
@@ -684,22 +684,22 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
             if (class$java$util$HashMap == null)
                 class$java$util$HashMap = class$("java.util.HashMap");
 
-            outStream.write_value(param1, class$java$util$HashMap);
+            outStream.write_value(params, class$java$util$HashMap);
 
             if (class$com$lanvezo$custattr$CustomAttributeReference == null)
                 class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference");
 
-            outStream.write_value((Serializable)param2, class$com$lanvezo$custattr$CustomAttributeReference);
+            outStream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference);
 
             if (class$java$lang$String == null)
                 class$java$lang$String = class$("java.lang.String");
 
-            outStream.write_value(param3, class$java$lang$String);
+            outStream.write_value(key, class$java$lang$String);
 
             if (class$java$lang$String == null)
                 class$java$lang$String = class$("java.lang.String");
 
-            outStream.write_value(param4, class$java$lang$String);
+            outStream.write_value(val, class$java$lang$String);
             this._invoke(outStream);
 
         } catch (ApplicationException ex) {
@@ -716,7 +716,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         } catch (RemarshalException ex) {
             // As above, the request is sent again with the same arguments, with no limit on how
             // often this repeats.
-            _opsw__setCustAttr(param1, param2, param3, param4);
+            _opsw__setCustAttr(params, ref, key, val);
         } finally {
             _releaseReply(inStream);
         }
@@ -729,7 +729,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         }
     }
 
-    public final byte[] _opsw__getCustAttr(HashMap param1, CustomAttributeReference param2, String param3, boolean param4)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
         throws RemoteException
     {
         try {
@@ -745,18 +745,18 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
             if (class$java$util$HashMap == null)
                 class$java$util$HashMap = class$("java.util.HashMap");
 
-            outStream.write_value(param1, class$java$util$HashMap);
+            outStream.write_value(params, class$java$util$HashMap);
 
             if (class$com$lanvezo$custattr$CustomAttributeReference == null)
                 class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference");
 
-            outStream.write_value((Serializable)param2, class$com$lanvezo$custattr$CustomAttributeReference);
+            outStream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference);
 
             if (class$java$lang$String == null)
                 class$java$lang$String = class$("java.lang.String");
 
-            outStream.write_value(param3, class$java$lang$String);
-            outStream.write_boolean(param4);
+            outStream.write_value(key, class$java$lang$String);
+            outStream.write_boolean(includeIndirect);
             // Here the reply stream of a normal call is kept, so the finally block releases it
             // after the result has been read.
             inStream = (InputStream)this._invoke(outStream);
@@ -787,7 +787,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         } catch (RemarshalException ex) {
             // The retried call's return value is passed straight back. The finally block still
             // runs for this attempt, and at this point inStream is null.
-            return _opsw__getCustAttr(param1, param2, param3, param4);
+            return _opsw__getCustAttr(params, ref, key, includeIndirect);
         } finally {
             // This runs after the result has already been read into __result, so releasing the
             // reply does not affect the returned array.
@@ -802,7 +802,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         }
     }
 
-    public final byte[] _opsw__getCustAttr(HashMap param1, CustomAttributeReference param2, String param3, String param4, boolean param5)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
         throws RemoteException
     {
         try {
@@ -818,24 +818,24 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
             if (class$java$util$HashMap == null)
                 class$java$util$HashMap = class$("java.util.HashMap");
 
-            outStream.write_value(param1, class$java$util$HashMap);
+            outStream.write_value(params, class$java$util$HashMap);
 
             if (class$com$lanvezo$custattr$CustomAttributeReference == null)
                 class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference");
 
-            outStream.write_value((Serializable)param2, class$com$lanvezo$custattr$CustomAttributeReference);
+            outStream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference);
 
             if (class$java$lang$String == null)
                 class$java$lang$String = class$("java.lang.String");
 
-            outStream.write_value(param3, class$java$lang$String);
+            outStream.write_value(namespace, class$java$lang$String);
 
             if (class$java$lang$String == null)
                 class$java$lang$String = class$("java.lang.String");
 
-            outStream.write_value(param4, class$java$lang$String);
+            outStream.write_value(key, class$java$lang$String);
             // The boolean must come after both strings, as the operation name lists it last.
-            outStream.write_boolean(param5);
+            outStream.write_boolean(includeIndirect);
             inStream = (InputStream)this._invoke(outStream);
             byte[] __result = null;
 
@@ -858,7 +858,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
             }
             throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
-            return _opsw__getCustAttr(param1, param2, param3, param4, param5);
+            return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         } finally {
             _releaseReply(inStream);
         }
@@ -871,7 +871,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         }
     }
 
-    public final byte[] _opsw__getCustAttrKeys(HashMap param1, CustomAttributeReference param2)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
         throws RemoteException
     {
         try {
@@ -887,12 +887,12 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
             if (class$java$util$HashMap == null)
                 class$java$util$HashMap = class$("java.util.HashMap");
 
-            outStream.write_value(param1, class$java$util$HashMap);
+            outStream.write_value(params, class$java$util$HashMap);
 
             if (class$com$lanvezo$custattr$CustomAttributeReference == null)
                 class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference");
 
-            outStream.write_value((Serializable)param2, class$com$lanvezo$custattr$CustomAttributeReference);
+            outStream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference);
             inStream = (InputStream)this._invoke(outStream);
             byte[] __result = null;
 
@@ -917,7 +917,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         } catch (RemarshalException ex) {
             // The request is sent again, and the retry's result is returned in place of this
             // attempt's.
-            return _opsw__getCustAttrKeys(param1, param2);
+            return _opsw__getCustAttrKeys(params, ref);
         } finally {
             _releaseReply(inStream);
         }
@@ -933,7 +933,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
      * Sends a remote call for custom attribute keys and returns the serialized result unchanged;
      * decoding the bytes is left to the caller.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String name) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String name) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -945,7 +945,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                     // Arguments are written in declaration order, and the server reads them back
                     // in that same order; reordering or adding a write here breaks the call unless
                     // the server side changes to match.
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // Writing the String as a value rather than with write_wstring keeps a null
                     // name transmittable, since it goes as a value type.
@@ -974,7 +974,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                     // A RemarshalException means the ORB wants the whole request sent again, so
                     // the call starts over with the same arguments and rebuilds a fresh request; a
                     // request that keeps getting remarshalled keeps recursing.
-                    return _opsw__getCustAttrKeys(map, reference, name);
+                    return _opsw__getCustAttrKeys(params, reference, name);
                 } finally {
                     // The reply stream is handed back even when the call fails or is remarshalled,
                     // because the ORB expects every reply obtained from _invoke to be released; a
@@ -997,7 +997,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
      * Asks for recommended patches for one device, with the flag forwarded as-is; the result is an
      * opaque serialized byte array.
      */
-    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap map, DeviceReference reference, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference reference, boolean useVendorPatchKey) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -1005,11 +1005,11 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                     // This operation name carries no signature suffix, so it has to stay the plain
                     // name the server registers for the single non-overloaded method.
                     OutputStream out = (OutputStream) _request("J_opsw__getRecommendedPatchesUsingVPK", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value((Serializable) reference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
                     // The boolean is written as a primitive rather than a value, so it cannot be
                     // null and takes no type information on the wire.
-                    out.write_boolean(flag);
+                    out.write_boolean(useVendorPatchKey);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch (ApplicationException ex) {
@@ -1027,7 +1027,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                         throw (com.lanvezo.search.SearchException) in.read_value(class$com$lanvezo$search$SearchException == null ? (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")) : class$com$lanvezo$search$SearchException);
                     throw new UnexpectedException(key);
                 } catch (RemarshalException ex) {
-                    return _opsw__getRecommendedPatchesUsingVPK(map, reference, flag);
+                    return _opsw__getRecommendedPatchesUsingVPK(params, reference, useVendorPatchKey);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1043,13 +1043,13 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
      * Sends an opaque serialized request and returns the matching policy override data, also as
      * opaque bytes.
      */
-    public final byte[] _opsw__getPolicyOverrideVOs(HashMap map, byte[] data) throws RemoteException {
+    public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] data) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getPolicyOverrideVOs", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1064,7 +1064,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                         throw (com.lanvezo.fido.AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(key);
                 } catch (RemarshalException ex) {
-                    return _opsw__getPolicyOverrideVOs(map, data);
+                    return _opsw__getPolicyOverrideVOs(params, data);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1080,13 +1080,13 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
      * This call returns nothing, so the reply stream is never assigned on success and the finally
      * block releases null; only an error reply sets the stream.
      */
-    public final void _opsw__addPolicyOverrideUnits(HashMap map, byte[] data, byte[] otherData, String name, String otherName) throws RemoteException {
+    public final void _opsw__addPolicyOverrideUnits(HashMap params, byte[] data, byte[] otherData, String name, String otherName) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__addPolicyOverrideUnits", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
                     out.write_value(otherData, array$B == null ? (array$B = class$("[B")) : array$B);
                     out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1113,7 +1113,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                 } catch (RemarshalException ex) {
                     // After a remarshal the call is repeated and then falls through to the plain
                     // return below, since there is no value to pass back.
-                    _opsw__addPolicyOverrideUnits(map, data, otherData, name, otherName);
+                    _opsw__addPolicyOverrideUnits(params, data, otherData, name, otherName);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1130,13 +1130,13 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
      * Only illegal value and authorization failures are decoded for this call; a not-found reply
      * would come back as an UnexpectedException.
      */
-    public final byte[] _opsw__getDevicesPatchUnits(HashMap map, byte[] data) throws RemoteException {
+    public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] data) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getDevicesPatchUnits", true);
-                    out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
                     in = (InputStream) _invoke(out);
                     return (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1149,7 +1149,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                         throw (com.lanvezo.fido.AuthorizationException) in.read_value(class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
                     throw new UnexpectedException(key);
                 } catch (RemarshalException ex) {
-                    return _opsw__getDevicesPatchUnits(map, data);
+                    return _opsw__getDevicesPatchUnits(params, data);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1166,7 +1166,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
      * side. Only IllegalValueException, NotFoundException and AuthorizationException are mapped
      * back to their own types here. SearchException is not mapped by this operation.
      */
-    public final byte[] _opsw__installPatches(HashMap map, PatchRemediateJobArgument argument) throws RemoteException
+    public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument argument) throws RemoteException
     {
         InputStream $in = null;
         try {
@@ -1185,7 +1185,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                         // static field, so later calls skip the lookup. Parameters must be written
                         // in declaration order, map then argument, because the skeleton reads them
                         // positionally.
-                        $out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        $out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         $out.write_value(argument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument != null ? class$com$lanvezo$swmgmt$PatchRemediateJobArgument : (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")));
                         $in = (InputStream) _invoke($out);
                         // The result is read as a value of type byte[] ("[B" is the JVM name for
@@ -1245,7 +1245,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
      * Same call pattern as _opsw__installPatches, but the reply may also carry SearchException, so
      * four repository ids are checked.
      */
-    public final byte[] _opsw__getPolicyOverrideRefs(HashMap map, PolicyOverrideFilter filter) throws RemoteException
+    public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter filter) throws RemoteException
     {
         InputStream $in = null;
         try {
@@ -1255,7 +1255,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                     OutputStream $out = null;
                     try {
                         $out = (OutputStream) _request("J_opsw__getPolicyOverrideRefs", true);
-                        $out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        $out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         $out.write_value(filter, class$com$lanvezo$swmgmt$PolicyOverrideFilter != null ? class$com$lanvezo$swmgmt$PolicyOverrideFilter : (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")));
                         $in = (InputStream) _invoke($out);
                         byte[] $result = (byte[]) $in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -1296,7 +1296,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
     /**
      * Same call pattern, with SearchException also mapped.
      */
-    public final byte[] _opsw__getInstalledDevicePatches(HashMap map, PatchReference reference) throws RemoteException
+    public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference reference) throws RemoteException
     {
         InputStream $in = null;
         try {
@@ -1306,7 +1306,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                     OutputStream $out = null;
                     try {
                         $out = (OutputStream) _request("J_opsw__getInstalledDevicePatches", true);
-                        $out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        $out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         // The cast to Serializable is needed because write_value takes a
                         // Serializable. If the runtime object passed as reference does not
                         // implement it, the call fails with ClassCastException before anything is
@@ -1349,7 +1349,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
      * Same argument types and exception set as _opsw__installPatches, sent under the operation
      * name "J_opsw__uninstallPatch".
      */
-    public final byte[] _opsw__uninstallPatch(HashMap map, PatchRemediateJobArgument argument) throws RemoteException
+    public final byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument argument) throws RemoteException
     {
         InputStream $in = null;
         try {
@@ -1359,7 +1359,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                     OutputStream $out = null;
                     try {
                         $out = (OutputStream) _request("J_opsw__uninstallPatch", true);
-                        $out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                        $out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         $out.write_value(argument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument != null ? class$com$lanvezo$swmgmt$PatchRemediateJobArgument : (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")));
                         $in = (InputStream) _invoke($out);
                         byte[] $result = (byte[]) $in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -1393,7 +1393,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
     }
 
   // Checked remote exceptions read from the reply are passed on undeclared via rethrow$.
-  public final byte[] _opsw__getRecommendedDevices(java.util.HashMap authInfo,
+  public final byte[] _opsw__getRecommendedDevices(java.util.HashMap params,
       com.lanvezo.pkg.PatchReference in0) throws java.rmi.RemoteException {
     try {
       try {
@@ -1403,9 +1403,9 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
           // _invoke blocks until the result or an exception comes back.
           OutputStream out = (OutputStream) _request(
               "J_opsw__getRecommendedDevices", true);
-          // Argument order on the wire is fixed: authInfo first, then the operation arguments, and
+          // Argument order on the wire is fixed: params first, then the operation arguments, and
           // the server reads them back in the same order.
-          out.write_value(authInfo,
+          out.write_value(params,
             (class$java$util$HashMap == null
                 ? (class$java$util$HashMap = class$("java.util.HashMap")) 
                 : class$java$util$HashMap));
@@ -1468,7 +1468,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
           // A RemarshalException means the ORB wants the request sent again, for example after a
           // location forward, so the whole call is repeated with the same arguments; the retry
           // marshals a fresh request and its reply is returned directly.
-          return _opsw__getRecommendedDevices(authInfo,
+          return _opsw__getRecommendedDevices(params,
                   in0);
         } finally {
           // Runs on every exit path, including when in is still null because _request or _invoke
@@ -1493,7 +1493,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
    * A void call: on success nothing is read from the reply, and the only way it reports an outcome
    * is by throwing.
    */
-  public final void _opsw__removeAllPolicyOverrides(java.util.HashMap authInfo,
+  public final void _opsw__removeAllPolicyOverrides(java.util.HashMap params,
       byte[] in0) throws java.rmi.RemoteException {
     try {
       try {
@@ -1501,7 +1501,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         try {
           OutputStream out = (OutputStream) _request(
               "J_opsw__removeAllPolicyOverrides", true);
-          out.write_value(authInfo,
+          out.write_value(params,
             (class$java$util$HashMap == null
                 ? (class$java$util$HashMap = class$("java.util.HashMap")) 
                 : class$java$util$HashMap));
@@ -1548,7 +1548,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
           // On remarshal the operation is re-sent with the same arguments; because the method is
           // void, control then falls through the finally block and returns normally once the retry
           // completes.
-          _opsw__removeAllPolicyOverrides(authInfo,
+          _opsw__removeAllPolicyOverrides(params,
                   in0);
         } finally {
           // Releases the reply from a normal invoke or from the ApplicationException stream; in
@@ -1566,7 +1566,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
   /**
    * The flag in1 is passed through to the server unchanged; the stub attaches no meaning to it.
    */
-  public final byte[] _opsw__getLanvezoInstalledPatches(java.util.HashMap authInfo,
+  public final byte[] _opsw__getLanvezoInstalledPatches(java.util.HashMap params,
       byte[] in0, boolean in1) throws java.rmi.RemoteException {
     try {
       try {
@@ -1574,7 +1574,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         try {
           OutputStream out = (OutputStream) _request(
               "J_opsw__getLanvezoInstalledPatches", true);
-          out.write_value(authInfo,
+          out.write_value(params,
             (class$java$util$HashMap == null
                 ? (class$java$util$HashMap = class$("java.util.HashMap")) 
                 : class$java$util$HashMap));
@@ -1623,7 +1623,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                     
           throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
-          return _opsw__getLanvezoInstalledPatches(authInfo,
+          return _opsw__getLanvezoInstalledPatches(params,
                   in0,
                   in1);
         } finally {
@@ -1641,7 +1641,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
    * Same shape as the other query calls, but the server may raise only the illegal-value,
    * not-found and authorization exceptions.
    */
-  public final byte[] _opsw__getSupersedingPatches(java.util.HashMap authInfo,
+  public final byte[] _opsw__getSupersedingPatches(java.util.HashMap params,
       com.lanvezo.pkg.PatchReference in0) throws java.rmi.RemoteException {
     try {
       try {
@@ -1649,7 +1649,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         try {
           OutputStream out = (OutputStream) _request(
               "J_opsw__getSupersedingPatches", true);
-          out.write_value(authInfo,
+          out.write_value(params,
             (class$java$util$HashMap == null
                 ? (class$java$util$HashMap = class$("java.util.HashMap")) 
                 : class$java$util$HashMap));
@@ -1693,7 +1693,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
           // server falls through to here.
           throw new UnexpectedException(id);
         } catch (RemarshalException ex) {
-          return _opsw__getSupersedingPatches(authInfo,
+          return _opsw__getSupersedingPatches(params,
                   in0);
         } finally {
           _releaseReply(in);
@@ -1710,7 +1710,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
    * Removes overrides named by the second array for the target in the first; both arrays are
    * opaque encodings that the stub passes through unread.
    */
-  public final void _opsw__removePolicyOverrides(java.util.HashMap authInfo,
+  public final void _opsw__removePolicyOverrides(java.util.HashMap params,
       byte[] in0,
       byte[] in1) throws java.rmi.RemoteException {
     try {
@@ -1719,7 +1719,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         try {
           OutputStream out = (OutputStream) _request(
               "J_opsw__removePolicyOverrides", true);
-          out.write_value(authInfo,
+          out.write_value(params,
             (class$java$util$HashMap == null
                 ? (class$java$util$HashMap = class$("java.util.HashMap")) 
                 : class$java$util$HashMap));
@@ -1767,7 +1767,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         } catch (RemarshalException ex) {
           // Same retry as the other void operation: the repeated call either completes or throws,
           // and nothing is returned afterwards.
-          _opsw__removePolicyOverrides(authInfo,
+          _opsw__removePolicyOverrides(params,
                   in0,
                   in1);
         } finally {
@@ -1785,7 +1785,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
      * Sends five arguments and expects no result. Possible user exceptions are customer and
      * platform constraint, illegal value, not found, authorization and search failures.
      */
-    public final void _opsw__addPolicyOverrides(HashMap org$name, byte[] firstBytes, byte[] secondBytes, String scopeName, String policyName)    throws RemoteException {
+    public final void _opsw__addPolicyOverrides(HashMap params, byte[] firstBytes, byte[] secondBytes, String scopeName, String policyName)    throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -1798,7 +1798,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                     // Arguments are written in the exact order of the method signature. The server
                     // reads them back in that order, so reordering any write_value call changes
                     // which argument lands in which parameter.
-                    _out.write_value(org$name,(class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                    _out.write_value(params,(class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
                     // Both byte arrays share the one cached array$B class, so the first use fills
                     // the cache for every later array argument and return value.
                     _out.write_value(firstBytes,(array$B == null ? array$B = class$("[B") : array$B));
@@ -1837,7 +1837,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                     // whole method is re-entered with the same arguments and a fresh request
                     // stream. This retry has no count limit; it repeats for as long as the ORB
                     // keeps asking for a remarshal.
-                    _opsw__addPolicyOverrides(org$name, firstBytes, secondBytes, scopeName, policyName);
+                    _opsw__addPolicyOverrides(params, firstBytes, secondBytes, scopeName, policyName);
                 } finally {
                      // Runs on success, on every mapped exception and on retry; _in stays null
                      // when the call returns normally, because this void method never keeps the
@@ -1859,13 +1859,13 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
      * Returns the server's reply as an opaque byte array. This method maps a smaller exception set
      * than the write operations: no customer or platform constraint errors are expected here.
      */
-    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap org$name, PatchReference patchReference)    throws RemoteException {
+    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params, PatchReference patchReference)    throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getInstalledOrRecommendedDevicePatches", true);
-                    _out.write_value(org$name,(class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                    _out.write_value(params,(class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
                     // The cast lets write_value pick the Serializable overload, which the
                     // value-type encoding of PatchReference needs.
                     _out.write_value((Serializable)patchReference,(class$com$lanvezo$pkg$PatchReference == null ? class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference") : class$com$lanvezo$pkg$PatchReference));
@@ -1892,7 +1892,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                 } catch( RemarshalException _rm ) {
                     // Retries and returns the result of the fresh call, so the caller still gets a
                     // value after a remarshal.
-                    return _opsw__getInstalledOrRecommendedDevicePatches(org$name, patchReference);
+                    return _opsw__getInstalledOrRecommendedDevicePatches(params, patchReference);
                 } finally {
                      _releaseReply(_in);
                 }
@@ -1908,18 +1908,18 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
      * Like _opsw__addPolicyOverrides, except the last argument is a boolean, and CopyException is
      * also among the mapped failures.
      */
-    public final void _opsw__copyPolicyOverrides(HashMap org$name, byte[] firstBytes, byte[] secondBytes, boolean flag)    throws RemoteException {
+    public final void _opsw__copyPolicyOverrides(HashMap params, byte[] firstBytes, byte[] secondBytes, boolean overwrite)    throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__copyPolicyOverrides", true);
-                    _out.write_value(org$name,(class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                    _out.write_value(params,(class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
                     _out.write_value(firstBytes,(array$B == null ? array$B = class$("[B") : array$B));
                     _out.write_value(secondBytes,(array$B == null ? array$B = class$("[B") : array$B));
                     // A boolean is a primitive, so it is written directly, with no class argument,
                     // as a single CORBA boolean.
-                    _out.write_boolean(flag);
+                    _out.write_boolean(overwrite);
                     _invoke(_out);
                 } catch( ApplicationException _ex ) {
                     _in = (InputStream)_ex.getInputStream();
@@ -1944,7 +1944,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                         throw new UnexpectedException(_id);
                     }
                 } catch( RemarshalException _rm ) {
-                    _opsw__copyPolicyOverrides(org$name, firstBytes, secondBytes, flag);
+                    _opsw__copyPolicyOverrides(params, firstBytes, secondBytes, overwrite);
                 } finally {
                      _releaseReply(_in);
                 }
@@ -1960,13 +1960,13 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
      * Same arguments and exception mapping as _opsw__getInstalledOrRecommendedDevicePatches. Only
      * the operation name sent to the server differs.
      */
-    public final byte[] _opsw__getInstalledDevices(HashMap org$name, PatchReference patchReference)    throws RemoteException {
+    public final byte[] _opsw__getInstalledDevices(HashMap params, PatchReference patchReference)    throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getInstalledDevices", true);
-                    _out.write_value(org$name,(class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                    _out.write_value(params,(class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
                     _out.write_value((Serializable)patchReference,(class$com$lanvezo$pkg$PatchReference == null ? class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference") : class$com$lanvezo$pkg$PatchReference));
                     _in = (InputStream)_invoke(_out);
                     return (byte[])_in.read_value((array$B == null ? array$B = class$("[B") : array$B));
@@ -1987,7 +1987,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                 } catch( RemarshalException _rm ) {
                     // Re-entry sends a new request under the same operation name, with a fresh
                     // stream.
-                    return _opsw__getInstalledDevices(org$name, patchReference);
+                    return _opsw__getInstalledDevices(params, patchReference);
                 } finally {
                      _releaseReply(_in);
                 }
@@ -2006,7 +2006,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
      * Only IllegalValueException and AuthorizationException are recognised as declared remote
      * failures for this operation.
      */
-    public final byte[] _opsw__getDevicesPatches(HashMap map, byte[] bytes)
+    public final byte[] _opsw__getDevicesPatches(HashMap params, byte[] bytes)
             throws RemoteException {
         // The operation name sent on the wire carries a "J" prefix ahead of the Java method name;
         // the receiving side matches on this exact string, so renaming the Java method must not
@@ -2023,7 +2023,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                     // Arguments are written in declaration order, with the map first; the receiver
                     // reads them back in that same order. The class passed along with each value
                     // is its declared type, not its runtime type.
-                    out.write_value(map,
+                    out.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                     : class$java$util$HashMap);
                     // The array class is resolved by its JVM name "[B", meaning byte[], and is
@@ -2068,7 +2068,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(id);
                 } catch (RemarshalException rem) {
                     // The request has to be sent again
-                    return this._opsw__getDevicesPatches(map, bytes);
+                    return this._opsw__getDevicesPatches(params, bytes);
                 } finally {
                     // Runs on every exit path: after a normal reply, after an application
                     // exception, and during a retry. When _request or write_value fails before
@@ -2093,7 +2093,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
      * failures are IllegalValueException, NotFoundException, AuthorizationException and
      * SearchException.
      */
-    public final byte[] _opsw__getDeviceGroups(HashMap map, PatchReference reference)
+    public final byte[] _opsw__getDeviceGroups(HashMap params, PatchReference reference)
             throws RemoteException {
         String method = "J_opsw__getDeviceGroups";
         try {
@@ -2102,7 +2102,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
 
                 try {
                     OutputStream out = (OutputStream) this._request(method, true);
-                    out.write_value(map,
+                    out.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                     : class$java$util$HashMap);
                     // The cast to Serializable selects the write_value overload that takes a value
@@ -2154,7 +2154,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(id);
                 } catch (RemarshalException rem) {
                     // The request has to be sent again
-                    return this._opsw__getDeviceGroups(map, reference);
+                    return this._opsw__getDeviceGroups(params, reference);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -2169,7 +2169,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
      * Same exchange as _opsw__getDeviceGroups, except that the second argument is a device
      * reference, and it uses the same set of four exceptions.
      */
-    public final byte[] _opsw__getDevicePatches(HashMap map, DeviceReference reference)
+    public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference reference)
             throws RemoteException {
         String method = "J_opsw__getDevicePatches";
         try {
@@ -2178,7 +2178,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
 
                 try {
                     OutputStream out = (OutputStream) this._request(method, true);
-                    out.write_value(map,
+                    out.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                     : class$java$util$HashMap);
                     out.write_value((Serializable) reference,
@@ -2228,7 +2228,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(id);
                 } catch (RemarshalException rem) {
                     // The request has to be sent again
-                    return this._opsw__getDevicePatches(map, reference);
+                    return this._opsw__getDevicePatches(params, reference);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -2243,7 +2243,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
      * Identical in shape to _opsw__getDevicePatches; only the operation name sent to the server
      * differs.
      */
-    public final byte[] _opsw__getDevicePatchUnits(HashMap map, DeviceReference reference)
+    public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference reference)
             throws RemoteException {
         String method = "J_opsw__getDevicePatchUnits";
         try {
@@ -2252,7 +2252,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
 
                 try {
                     OutputStream out = (OutputStream) this._request(method, true);
-                    out.write_value(map,
+                    out.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                     : class$java$util$HashMap);
                     out.write_value((Serializable) reference,
@@ -2302,7 +2302,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(id);
                 } catch (RemarshalException rem) {
                     // The request has to be sent again
-                    return this._opsw__getDevicePatchUnits(map, reference);
+                    return this._opsw__getDevicePatchUnits(params, reference);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -2318,7 +2318,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
      * recognised here; an IllegalValueEx or NotFoundEx id from the server ends up as
      * UnexpectedException.
      */
-    public final byte[] _opsw__findPolicyOverrideRefs(HashMap map, Filter filter)
+    public final byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter)
             throws RemoteException {
         String method = "J_opsw__findPolicyOverrideRefs";
         try {
@@ -2327,7 +2327,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
 
                 try {
                     OutputStream out = (OutputStream) this._request(method, true);
-                    out.write_value(map,
+                    out.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                     : class$java$util$HashMap);
                     // Filter is written without a Serializable cast, so write_value is called with
@@ -2363,7 +2363,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                     throw new UnexpectedException(id);
                 } catch (RemarshalException rem) {
                     // The request has to be sent again
-                    return this._opsw__findPolicyOverrideRefs(map, filter);
+                    return this._opsw__findPolicyOverrideRefs(params, filter);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -2375,7 +2375,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         }
     }
 
-  public final void _opsw__removePolicyOverrideUnits(HashMap params, byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+  public final void _opsw__removePolicyOverrideUnits(HashMap params, byte[] parents, byte[] units)
     throws RemoteException
   {
     try
@@ -2391,8 +2391,8 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
           // Arguments are written in declaration order. The receiver reads them in the same order,
           // so reordering or retyping a write corrupts the call.
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          out.write_value(paramArrayOfByte1, array$B == null ? (array$B = class$("[B")) : array$B);
-          out.write_value(paramArrayOfByte2, array$B == null ? (array$B = class$("[B")) : array$B);
+          out.write_value(parents, array$B == null ? (array$B = class$("[B")) : array$B);
+          out.write_value(units, array$B == null ? (array$B = class$("[B")) : array$B);
           // The void call discards the reply stream. in stays null here, so the
           // finally block releases null on the success path.
           _invoke(out);
@@ -2418,7 +2418,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         catch (RemarshalException ex)
         {
           // the ORB asked for the request to be sent again
-          _opsw__removePolicyOverrideUnits(params, paramArrayOfByte1, paramArrayOfByte2);
+          _opsw__removePolicyOverrideUnits(params, parents, units);
         }
         finally
         {
@@ -2446,7 +2446,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
    * Returns the superseding patches as a byte array read from the reply. PatchReference is
    * marshalled as a Serializable value.
    */
-  public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference paramPatchReference)
+  public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference patchRef)
     throws RemoteException
   {
     try
@@ -2460,7 +2460,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // The cast selects the Serializable overload of write_value, so the reference travels as
           // a value type.
-          out.write_value((Serializable)paramPatchReference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
+          out.write_value((Serializable)patchRef, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
           // Here the reply stream is kept, so the result can be read from it and the finally block
           // releases it.
           in = (InputStream)_invoke(out);
@@ -2483,7 +2483,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         {
           // On remarshal the whole call is repeated with the same arguments, and the retry's
           // result or exception is what the caller sees. Each retry adds a stack frame.
-          byte[] result = _opsw__getSupersededByPatches(params, paramPatchReference);
+          byte[] result = _opsw__getSupersededByPatches(params, patchRef);
           return result;
         }
         finally
@@ -2556,7 +2556,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
    * Sends two String values after the map. Both are written with the String class, so a null is
    * marshalled as a null value rather than failing locally.
    */
-  public final void _opsw__setPatchMgmtConfigValue(HashMap params, String paramString1, String paramString2)
+  public final void _opsw__setPatchMgmtConfigValue(HashMap params, String key, String value)
     throws RemoteException
   {
     try
@@ -2568,8 +2568,8 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         {
           OutputStream out = (OutputStream)_request("J_opsw__setPatchMgmtConfigValue", true);
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          out.write_value(paramString1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-          out.write_value(paramString2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           // No result is read, so completion of _invoke is the only success signal.
           _invoke(out);
         }
@@ -2587,7 +2587,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         {
           // The retry result is ignored because the method is void, and control falls through to
           // the return below.
-          _opsw__setPatchMgmtConfigValue(params, paramString1, paramString2);
+          _opsw__setPatchMgmtConfigValue(params, key, value);
         }
         finally
         {
@@ -2609,7 +2609,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
   /**
    * The value comes back as a byte array, not a String, and the caller must interpret it.
    */
-  public final byte[] _opsw__getPatchMgmtConfigValue(HashMap params, String paramString)
+  public final byte[] _opsw__getPatchMgmtConfigValue(HashMap params, String key)
     throws RemoteException
   {
     try
@@ -2621,7 +2621,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         {
           OutputStream out = (OutputStream)_request("J_opsw__getPatchMgmtConfigValue", true);
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          out.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           in = (InputStream)_invoke(out);
           byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
           return result;
@@ -2640,7 +2640,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         }
         catch (RemarshalException ex)
         {
-          byte[] result = _opsw__getPatchMgmtConfigValue(params, paramString);
+          byte[] result = _opsw__getPatchMgmtConfigValue(params, key);
           return result;
         }
         finally
@@ -2663,7 +2663,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
    * The only method that also maps a SearchException id. The other failures are handled as in the
    * methods above.
    */
-  public final byte[] _opsw__getMbsaConfigInfo(HashMap params, String paramString)
+  public final byte[] _opsw__getMbsaConfigInfo(HashMap params, String mbsaVersion)
     throws RemoteException
   {
     try
@@ -2675,7 +2675,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         {
           OutputStream out = (OutputStream)_request("J_opsw__getMbsaConfigInfo", true);
           out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-          out.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(mbsaVersion, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           in = (InputStream)_invoke(out);
           byte[] result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
           return result;
@@ -2695,7 +2695,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
         }
         catch (RemarshalException ex)
         {
-          byte[] result = _opsw__getMbsaConfigInfo(params, paramString);
+          byte[] result = _opsw__getMbsaConfigInfo(params, mbsaVersion);
           return result;
         }
         finally
@@ -2715,7 +2715,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
   }
 
     public final void _opsw__setPatchMgmtObfuscatedConfigValue(
-        HashMap configParams, String paramString4, String paramString5)
+        HashMap params, String key, String value)
         throws RemoteException
     {
     try {
@@ -2729,13 +2729,13 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                 // that the server skeleton reads them; swapping the two String values would
                 // silently swap their meaning.
                 _out.write_value(
-                    configParams, 
+                    params, 
                     class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _out.write_value(
-                    paramString4, 
+                    key, 
                     class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _out.write_value(
-                    paramString5, 
+                    value, 
                     class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _invoke(_out);
 
@@ -2782,7 +2782,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
     }
 
     public final byte[] _opsw__getWindowsPatchVO(
-        HashMap params, WindowsPatchReference paramWindowsPatchReference)
+        HashMap params, WindowsPatchReference ref)
         throws RemoteException
     {
     try {
@@ -2797,7 +2797,7 @@ public final class _WindowsPatchService_e96lgx_EOImpl_Stub extends Stub implemen
                     class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The reference is written as a serializable value typed as WindowsPatchReference,
                 // so its class must be serializable for the ORB to marshal it.
-                _out.write_value((Serializable)paramWindowsPatchReference, class$com$lanvezo$pkg$windows$WindowsPatchReference == null ? (class$com$lanvezo$pkg$windows$WindowsPatchReference = class$("com.lanvezo.pkg.windows.WindowsPatchReference")) : class$com$lanvezo$pkg$windows$WindowsPatchReference);
+                _out.write_value((Serializable)ref, class$com$lanvezo$pkg$windows$WindowsPatchReference == null ? (class$com$lanvezo$pkg$windows$WindowsPatchReference = class$("com.lanvezo.pkg.windows.WindowsPatchReference")) : class$com$lanvezo$pkg$windows$WindowsPatchReference);
                 _in = (InputStream)_invoke(_out);
                 // The patch data comes back as a single byte array value.
                 byte[] _result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);

@@ -106,7 +106,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
     * AuthorizationException as sent by the server; any other exception id becomes
     * UnexpectedException.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference reference, String scope, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String scope, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -118,14 +118,14 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
             // Argument order must stay context, reference, scope, flag. That is the order the
             // server reads them in.
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             // The cast is needed because write_value takes a Serializable; the declared parameter
             // type does not provide it.
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(scope, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             // The boolean is written as a primitive, not as a value object, so it cannot be null
             // and carries no type information.
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             // A successful reply holds exactly one value, a byte array, which may be null if the
             // server sent null.
@@ -150,7 +150,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
             // The ORB asks for the request to be sent again, for example after the target location
             // changed. The same arguments are sent again through a fresh request. Each retry adds
             // a stack frame, and the retries have no limit.
-            return this._opsw__getCustAttrs(context, reference, scope, flag);
+            return this._opsw__getCustAttrs(params, reference, scope, includeIndirect);
          } finally {
             // On a normal reply "in" holds the reply stream; on the exception path it holds the
             // exception stream. Either way the stream is returned to the ORB here. On the retry
@@ -173,18 +173,18 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
     * Overload with an extra name argument between scope and flag. The longer operation name keeps
     * it apart from the four-argument form on the server.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap context, CustomAttributeReference reference, String scope, String name, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String scope, String name, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             // The two CORBA_WStringValue entries match scope and name, in that order.
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(scope, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             out.write_value(name, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
          } catch (ApplicationException e) {
@@ -201,7 +201,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
             }
          } catch (RemarshalException e) {
             // Retries with the same five arguments, so the retry goes to the same overload.
-            return this._opsw__getCustAttrs(context, reference, scope, name, flag);
+            return this._opsw__getCustAttrs(params, reference, scope, name, includeIndirect);
          } finally {
             this._releaseReply(in);
          }
@@ -229,13 +229,13 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
     * Clears all custom attributes of a reference. There is no return value, so the reply stream is
     * never read on success.
     */
-   public final void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference reference) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             // The reply is ignored because the operation returns nothing. "in" stays null, and
             // _releaseReply in the finally block receives null on this path.
@@ -255,7 +255,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
          } catch (RemarshalException e) {
             // After a successful retry the method just returns, because there is no result to pass
             // back.
-            this._opsw__clearCustAttrs(context, reference);
+            this._opsw__clearCustAttrs(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -270,16 +270,16 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
     * Reads a single attribute by key. Unlike the plural form, it can also raise
     * NoSuchFieldException when the key does not exist.
     */
-   public final byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference reference, String key, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String key, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
          } catch (ApplicationException e) {
@@ -297,7 +297,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttr(context, reference, key, flag);
+            return this._opsw__getCustAttr(params, reference, key, includeIndirect);
          } finally {
             this._releaseReply(in);
          }
@@ -311,18 +311,18 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
    /**
     * Scoped form of the single-attribute read. Scope is written before key.
     */
-   public final byte[] _opsw__getCustAttr(HashMap context, CustomAttributeReference reference, String scope, String key, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String scope, String key, boolean includeIndirect) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             // The two CORBA_WStringValue entries stand for scope and key, in that order.
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(scope, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-            out.write_boolean(flag);
+            out.write_boolean(includeIndirect);
             in = (InputStream)this._invoke(out);
             return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
          } catch (ApplicationException e) {
@@ -340,7 +340,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttr(context, reference, scope, key, flag);
+            return this._opsw__getCustAttr(params, reference, scope, key, includeIndirect);
          } finally {
             this._releaseReply(in);
          }
@@ -355,14 +355,14 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
     * Sets one attribute within a scope. The value is sent as a String value object and may be
     * null.
     */
-   public final void _opsw__setCustAttr(HashMap context, CustomAttributeReference reference, String scope, String key, String value) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String scope, String key, String value) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             // Three string parameters: scope, key, value.
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(scope, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -381,7 +381,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            this._opsw__setCustAttr(context, reference, scope, key, value);
+            this._opsw__setCustAttr(params, reference, scope, key, value);
          } finally {
             this._releaseReply(in);
          }
@@ -396,13 +396,13 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
     * Unscoped form of the set. The operation name has only two string parameters, so the server
     * dispatches it separately from the scoped form.
     */
-   public final void _opsw__setCustAttr(HashMap context, CustomAttributeReference reference, String key, String value) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String key, String value) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             out.write_value(value, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -420,7 +420,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            this._opsw__setCustAttr(context, reference, key, value);
+            this._opsw__setCustAttr(params, reference, key, value);
          } finally {
             this._releaseReply(in);
          }
@@ -434,13 +434,13 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
    /**
     * Removes one attribute by key from the unscoped attributes.
     */
-   public final void _opsw__removeCustAttr(HashMap context, CustomAttributeReference reference, String key) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String key) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             this._invoke(out);
@@ -457,7 +457,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            this._opsw__removeCustAttr(context, reference, key);
+            this._opsw__removeCustAttr(params, reference, key);
          } finally {
             this._releaseReply(in);
          }
@@ -471,13 +471,13 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
    /**
     * Scoped removal. Scope comes before key on the wire.
     */
-   public final void _opsw__removeCustAttr(HashMap context, CustomAttributeReference reference, String scope, String key) throws RemoteException {
+   public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference reference, String scope, String key) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(scope, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             out.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -495,7 +495,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            this._opsw__removeCustAttr(context, reference, scope, key);
+            this._opsw__removeCustAttr(params, reference, scope, key);
          } finally {
             this._releaseReply(in);
          }
@@ -509,13 +509,13 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
    /**
     * Returns the attribute keys of a reference as a serialized byte array.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference reference) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             in = (InputStream)this._invoke(out);
             return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -532,7 +532,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttrKeys(context, reference);
+            return this._opsw__getCustAttrKeys(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -546,13 +546,13 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
    /**
     * Scoped form of the key listing.
     */
-   public final byte[] _opsw__getCustAttrKeys(HashMap context, CustomAttributeReference reference, String scope) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String scope) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(scope, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             in = (InputStream)this._invoke(out);
@@ -570,7 +570,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__getCustAttrKeys(context, reference, scope);
+            return this._opsw__getCustAttrKeys(params, reference, scope);
          } finally {
             this._releaseReply(in);
          }
@@ -585,13 +585,13 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
     * Replaces several attributes at once from a ModifiableMap. Can raise
     * NoChangeRequestedException in addition to the usual three.
     */
-   public final void _opsw__setCustAttrs(HashMap context, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, ModifiableMap attributes) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             // ModifiableMap is written as a value of its own declared class, so the server must
             // have the same class available.
@@ -612,7 +612,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            this._opsw__setCustAttrs(context, reference, attributes);
+            this._opsw__setCustAttrs(params, reference, attributes);
          } finally {
             this._releaseReply(in);
          }
@@ -626,13 +626,13 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
    /**
     * Scoped bulk set. Scope is written between reference and the attribute map.
     */
-   public final void _opsw__setCustAttrs(HashMap context, CustomAttributeReference reference, String scope, ModifiableMap attributes) throws RemoteException {
+   public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference reference, String scope, ModifiableMap attributes) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(scope, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             out.write_value(attributes, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
@@ -652,7 +652,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            this._opsw__setCustAttrs(context, reference, scope, attributes);
+            this._opsw__setCustAttrs(params, reference, scope, attributes);
          } finally {
             this._releaseReply(in);
          }
@@ -667,14 +667,14 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
     * The operation name has no signature suffix because this method is not overloaded. Adding an
     * overload would change the name on the wire.
     */
-   public final byte[] _opsw__getParents(HashMap context, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             // Plain operation name, sent as is.
             OutputStream out = (OutputStream)this._request("J_opsw__getParents", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             // The reference travels as a UnitReference value.
             out.write_value((Serializable)reference, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
             in = (InputStream)this._invoke(out);
@@ -693,7 +693,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__getParents(context, reference);
+            return this._opsw__getParents(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -708,13 +708,13 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
     * Returns the servers related to a unit as a serialized byte array. Same exception set as
     * getParents.
     */
-   public final byte[] _opsw__getServers(HashMap context, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getServers(HashMap params, UnitReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getServers", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, unitReferenceClass == null ? (unitReferenceClass = loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
             in = (InputStream)this._invoke(out);
             return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -731,7 +731,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__getServers(context, reference);
+            return this._opsw__getServers(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -746,7 +746,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
     * Asks the server whether the object changed after the given date. The answer is a primitive
     * boolean read directly from the reply.
     */
-   public final boolean _opsw__modifiedSince(HashMap context, ModifierReference reference, Date since) throws RemoteException {
+   public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date since) throws RemoteException {
       try {
          // Declared as the base CORBA InputStream because read_boolean needs nothing more. The
          // exception branches therefore cast to the CORBA_2_3 type to use read_value.
@@ -754,7 +754,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__modifiedSince", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, modifierReferenceClass == null ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
             // The Date is sent as a serializable value and may be null.
             out.write_value(since, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
@@ -773,7 +773,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__modifiedSince(context, reference, since);
+            return this._opsw__modifiedSince(params, reference, since);
          } finally {
             this._releaseReply(in);
          }
@@ -788,13 +788,13 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
     * Deletes the node named by the reference. Can raise ConstraintException or InUseException, for
     * example when other objects still depend on it.
     */
-   public final void _opsw__remove(HashMap context, FNodeReference reference) throws RemoteException {
+   public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, fNodeReferenceClass == null ? (fNodeReferenceClass = loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
             this._invoke(out);
          } catch (ApplicationException e) {
@@ -812,7 +812,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            this._opsw__remove(context, reference);
+            this._opsw__remove(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -827,13 +827,13 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
     * Searches with a Filter. Only AuthorizationException and SearchException are mapped; a
     * NotFound reply from the server would surface as UnexpectedException.
     */
-   public final byte[] _opsw__findWindowsUtilityRefs(HashMap context, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findWindowsUtilityRefs(HashMap params, Filter filter) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__findWindowsUtilityRefs", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             // Filter is written without a cast because its declared type already suits
             // write_value.
             out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
@@ -850,7 +850,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__findWindowsUtilityRefs(context, filter);
+            return this._opsw__findWindowsUtilityRefs(params, filter);
          } finally {
             this._releaseReply(in);
          }
@@ -865,13 +865,13 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
     * Fetches the value object for one ref as a serialized byte array. Raises NotFoundException if
     * the ref does not resolve.
     */
-   public final byte[] _opsw__getWindowsUtilityVO(HashMap context, WindowsUtilityRef ref) throws RemoteException {
+   public final byte[] _opsw__getWindowsUtilityVO(HashMap params, WindowsUtilityRef ref) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getWindowsUtilityVO", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(ref, windowsUtilityRefClass == null ? (windowsUtilityRefClass = loadClass("com.lanvezo.pkg.windows.WindowsUtilityRef")) : windowsUtilityRefClass);
             in = (InputStream)this._invoke(out);
             return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -886,7 +886,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__getWindowsUtilityVO(context, ref);
+            return this._opsw__getWindowsUtilityVO(params, ref);
          } finally {
             this._releaseReply(in);
          }
@@ -901,13 +901,13 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
     * Batch fetch. Both the refs and the result travel as byte arrays, so their encoding must agree
     * between caller and server.
     */
-   public final byte[] _opsw__getWindowsUtilityVOs(HashMap context, byte[] refs) throws RemoteException {
+   public final byte[] _opsw__getWindowsUtilityVOs(HashMap params, byte[] refs) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getWindowsUtilityVOs", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             // The same cached byte[] class serves both the argument and the result.
             out.write_value(refs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             in = (InputStream)this._invoke(out);
@@ -923,7 +923,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__getWindowsUtilityVOs(context, refs);
+            return this._opsw__getWindowsUtilityVOs(params, refs);
          } finally {
             this._releaseReply(in);
          }
@@ -939,18 +939,18 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
     * maps the widest exception set in this class, including ModifiedException, which fires when
     * the server sees a concurrent change.
     */
-   public final byte[] _opsw__update(HashMap context, WindowsUtilityRef ref, WindowsUtilityVO vo, boolean flag, boolean otherFlag) throws RemoteException {
+   public final byte[] _opsw__update(HashMap params, WindowsUtilityRef ref, WindowsUtilityVO vo, boolean versionsOk, boolean otherFlag) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__update", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(ref, windowsUtilityRefClass == null ? (windowsUtilityRefClass = loadClass("com.lanvezo.pkg.windows.WindowsUtilityRef")) : windowsUtilityRefClass);
             out.write_value(vo, windowsUtilityVOClass == null ? (windowsUtilityVOClass = loadClass("com.lanvezo.pkg.windows.WindowsUtilityVO")) : windowsUtilityVOClass);
             // The two flags are written in parameter order; swapping them would swap their meaning
             // on the server.
-            out.write_boolean(flag);
+            out.write_boolean(versionsOk);
             out.write_boolean(otherFlag);
             in = (InputStream)this._invoke(out);
             return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -977,7 +977,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__update(context, ref, vo, flag, otherFlag);
+            return this._opsw__update(params, ref, vo, versionsOk, otherFlag);
          } finally {
             this._releaseReply(in);
          }
@@ -1140,13 +1140,13 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
     * Scoped form of clearing attributes, with scope written after reference. It raises the same
     * exceptions as the unscoped form.
     */
-   public final void _opsw__clearCustAttrs(HashMap context, CustomAttributeReference reference, String scope) throws RemoteException {
+   public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference reference, String scope) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            out.write_value(context, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value((Serializable)reference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
             out.write_value(scope, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             this._invoke(out);
@@ -1163,7 +1163,7 @@ public final class _WindowsUtilityService_jrvzmx_EOImpl_Stub extends Stub implem
                throw new UnexpectedException(id);
             }
          } catch (RemarshalException e) {
-            this._opsw__clearCustAttrs(context, reference, scope);
+            this._opsw__clearCustAttrs(params, reference, scope);
          } finally {
             this._releaseReply(in);
          }

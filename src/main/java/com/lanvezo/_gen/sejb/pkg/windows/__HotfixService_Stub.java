@@ -56,7 +56,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
         return _type_ids;
     }
 
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s) throws RemoteException
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException
     {
         try
         {
@@ -76,8 +76,8 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The cast to Serializable selects the value-type overload of write_value; the
                     // reference is marshalled by value, not as a remote object.
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -105,7 +105,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     // repeated from the start with the same arguments. Every retry adds a stack
                     // frame, so a server that keeps asking for remarshal will end in stack
                     // overflow.
-                    _opsw__clearCustAttrs(params, customattributereference, s);
+                    _opsw__clearCustAttrs(params, ref, namespace);
                 }
                 finally
                 {
@@ -148,7 +148,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * Same protocol as the three-argument form, but without the String argument; it targets a
      * separate remote operation whose name lacks the WStringValue suffix.
      */
-    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference customattributereference) throws RemoteException
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws RemoteException
     {
         try
         {
@@ -161,7 +161,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     // overloads apart by that name alone.
                     OutputStream outputstream = (OutputStream)super._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -181,7 +181,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                 {
                     // Remarshal repeats this same two-argument overload, never the form that takes
                     // a String.
-                    _opsw__clearCustAttrs(params, customattributereference);
+                    _opsw__clearCustAttrs(params, ref);
                 }
                 finally
                 {
@@ -201,10 +201,10 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
     }
 
     /**
-     * Sends two String arguments; they are written in parameter order, so s precedes s1 on the
+     * Sends two String arguments; they are written in parameter order, so s precedes key on the
      * wire.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s, String s1) throws RemoteException
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key) throws RemoteException
     {
         try
         {
@@ -217,11 +217,11 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     // once per String parameter.
                     OutputStream outputstream = (OutputStream)super._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // The second string is written after the first; the server reads them
                     // positionally, so swapping these two lines swaps their meaning.
-                    outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -240,7 +240,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                 catch(RemarshalException remarshalexception)
                 {
                     // The retry passes both strings in their original order.
-                    _opsw__removeCustAttr(params, customattributereference, s, s1);
+                    _opsw__removeCustAttr(params, ref, namespace, key);
                 }
                 finally
                 {
@@ -263,7 +263,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * Overload with one String; it is a separate remote operation from the two-string form and
      * shares only the error handling.
      */
-    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference customattributereference, String s) throws RemoteException
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key) throws RemoteException
     {
         try
         {
@@ -274,8 +274,8 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                 {
                     OutputStream outputstream = (OutputStream)super._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -293,7 +293,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__removeCustAttr(params, customattributereference, s);
+                    _opsw__removeCustAttr(params, ref, key);
                 }
                 finally
                 {
@@ -316,7 +316,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * Unlike the clear and remove calls, this operation may also report
      * NoChangeRequestedException, which is checked before NotFoundException.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, ModifiableMap modifiablemap) throws RemoteException
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs) throws RemoteException
     {
         try
         {
@@ -329,8 +329,8 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     // part of the operation name.
                     OutputStream outputstream = (OutputStream)super._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
-                    outputstream.write_value(modifiablemap, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value(attrs, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -352,7 +352,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttrs(params, customattributereference, modifiablemap);
+                    _opsw__setCustAttrs(params, ref, attrs);
                 }
                 finally
                 {
@@ -375,7 +375,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * The String goes between the reference and the map, following the parameter order in the
      * operation name.
      */
-    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference customattributereference, String s, ModifiableMap modifiablemap) throws RemoteException
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs) throws RemoteException
     {
         try
         {
@@ -388,9 +388,9 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     // below.
                     OutputStream outputstream = (OutputStream)super._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value((Serializable)customattributereference, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    outputstream.write_value(modifiablemap, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
+                    outputstream.write_value((Serializable)ref, class$com$lanvezo$custattr$CustomAttributeReference != null ? class$com$lanvezo$custattr$CustomAttributeReference : (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
+                    outputstream.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value(attrs, class$com$lanvezo$common$ModifiableMap != null ? class$com$lanvezo$common$ModifiableMap : (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")));
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception)
@@ -410,7 +410,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    _opsw__setCustAttrs(params, customattributereference, s, modifiablemap);
+                    _opsw__setCustAttrs(params, ref, namespace, attrs);
                 }
                 finally
                 {
@@ -482,7 +482,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
     * Sends the map and the unit reference, then returns the server's answer as raw bytes. The
     * server can reply with IllegalValue, NotFound or Authorization errors.
     */
-   public final byte[] _opsw__getServers (HashMap map, UnitReference reference)
+   public final byte[] _opsw__getServers (HashMap params, UnitReference reference)
       throws RemoteException
    {
       try {
@@ -495,7 +495,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                OutputStream out = (OutputStream)_request("J_opsw__getServers", true);
                // Arguments are written in declaration order, and the server reads them in that
                // same order. Reordering these writes corrupts every following argument.
-               out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap));
+               out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap));
                out.write_value((Serializable)reference, (class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$ ("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference));
                in = (InputStream) _invoke(out);
                // The reply body is a single value typed as a byte array. No further fields follow
@@ -505,7 +505,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
             }
             catch(RemarshalException e) {
                // the request has to be sent again
-               return _opsw__getServers(map, reference);
+               return _opsw__getServers(params, reference);
             }
             catch(ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -552,7 +552,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
     * Removes the item named by the folder node reference. This is the only operation here that can
     * report ConstraintException or InUseException.
     */
-   public final void _opsw__remove (HashMap map, FNodeReference reference)
+   public final void _opsw__remove (HashMap params, FNodeReference reference)
       throws RemoteException
    {
       try {
@@ -560,7 +560,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)_request("J_opsw__remove", true);
-               out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap));
+               out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap));
                out.write_value((Serializable)reference, (class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$ ("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference));
                // The call returns nothing, so the reply stream is not kept and "in" stays null
                // unless an application error arrives.
@@ -568,7 +568,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
             }
             catch(RemarshalException e) {
                // the request has to be sent again
-               _opsw__remove(map, reference);
+               _opsw__remove(params, reference);
             }
             catch(ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -610,7 +610,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
     * Five-argument form with a second String. It shares the same error set as the four-argument
     * form and returns raw bytes.
     */
-   public final byte[] _opsw__getCustAttrs (HashMap map, CustomAttributeReference reference, String name, String otherName, boolean flag)
+   public final byte[] _opsw__getCustAttrs (HashMap params, CustomAttributeReference reference, String name, String otherName, boolean includeIndirect)
       throws RemoteException
    {
       try {
@@ -623,20 +623,20 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                // they are sent as values, not as IDL strings. Changing either name breaks the
                // match with the server skeleton.
                OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-               out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap));
+               out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap));
                out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$ ("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                out.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$ ("java.lang.String")) : class$java$lang$String));
                out.write_value(otherName, (class$java$lang$String == null ? (class$java$lang$String = class$ ("java.lang.String")) : class$java$lang$String));
                // The flag is written as a primitive boolean, not a value, so it carries no type
                // information. It must stay last, after the two Strings.
-               out.write_boolean(flag);
+               out.write_boolean(includeIndirect);
                in = (InputStream)_invoke(out);
                byte[] _result = (byte[])in.read_value ((array$B == null ? (array$B = class$ ("[B")) : array$B));
                return _result;
             }
             catch(RemarshalException e) {
                // the request has to be sent again
-               return _opsw__getCustAttrs(map, reference, name, otherName, flag);
+               return _opsw__getCustAttrs(params, reference, name, otherName, includeIndirect);
             }
             catch(ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -668,7 +668,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
    /**
     * Four-argument form of getCustAttrs without the second String.
     */
-   public final byte[] _opsw__getCustAttrs (HashMap map, CustomAttributeReference reference, String name, boolean flag)
+   public final byte[] _opsw__getCustAttrs (HashMap params, CustomAttributeReference reference, String name, boolean includeIndirect)
       throws RemoteException
    {
       try {
@@ -678,17 +678,17 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                // This mangled name differs from the five-argument overload only by the missing
                // second CORBA_WStringValue, and it must stay in step with the server.
                OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-               out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap));
+               out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap));
                out.write_value((Serializable)reference, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$ ("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                out.write_value(name, (class$java$lang$String == null ? (class$java$lang$String = class$ ("java.lang.String")) : class$java$lang$String));
-               out.write_boolean(flag);
+               out.write_boolean(includeIndirect);
                in = (InputStream)_invoke(out);
                byte[] _result = (byte[])in.read_value ((array$B == null ? (array$B = class$ ("[B")) : array$B));
                return _result;
             }
             catch(RemarshalException e) {
                // the request has to be sent again
-               return _opsw__getCustAttrs(map, reference, name, flag);
+               return _opsw__getCustAttrs(params, reference, name, includeIndirect);
             }
             catch(ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -720,7 +720,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
    /**
     * Sends the install info for the installable reference. No result is returned.
     */
-   public final void _opsw__setInstallInfo (HashMap map, InstallableReference reference, InstallInfo info)
+   public final void _opsw__setInstallInfo (HashMap params, InstallableReference reference, InstallInfo info)
       throws RemoteException
    {
       try {
@@ -728,7 +728,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)_request("J_opsw__setInstallInfo", true);
-               out.write_value(map, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap));
+               out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$ ("java.util.HashMap")) : class$java$util$HashMap));
                out.write_value((Serializable)reference, (class$com$lanvezo$pkg$InstallableReference == null ? (class$com$lanvezo$pkg$InstallableReference = class$ ("com.lanvezo.pkg.InstallableReference")) : class$com$lanvezo$pkg$InstallableReference));
                // InstallInfo is written as a value of its own class after the reference, the third
                // argument in order.
@@ -737,7 +737,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
             }
             catch(RemarshalException e) {
                // the request has to be sent again
-               _opsw__setInstallInfo(map, reference, info);
+               _opsw__setInstallInfo(params, reference, info);
             }
             catch(ApplicationException e) {
                in = (InputStream)e.getInputStream();
@@ -777,7 +777,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
     * Sends a HashMap and a UnitReference and returns the byte array the server replies with. The
     * server can report IllegalValueException, NotFoundException or AuthorizationException.
     */
-   public final byte[] _opsw__getParents(HashMap map, UnitReference reference) throws RemoteException {
+   public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
       try {
          try {
             // This loop never runs more than once, because every path inside it returns or throws.
@@ -791,7 +791,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                      OutputStream request = (OutputStream)this._request("J_opsw__getParents", true);
                      // The map is written before the reference. The server reads them in that
                      // order, so the order cannot change.
-                     request.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                     request.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                      request.write_value((Serializable)reference, class$com$lanvezo$pkg$UnitReference == null?(class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")):class$com$lanvezo$pkg$UnitReference);
                      reply = (InputStream)this._invoke(request);
                      byte[] value = (byte[])reply.read_value(array$B == null?(array$B = class$("[B")):array$B);
@@ -821,7 +821,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                      // A remarshal means the ORB wants the whole request rebuilt, for example
                      // after being forwarded to another location. Calling the method again
                      // marshals every argument from scratch. Each retry adds a stack frame.
-                     result = this._opsw__getParents(map, reference);
+                     result = this._opsw__getParents(params, reference);
                   }
                } finally {
                   // The reply is released on every path, including when an exception is thrown. If
@@ -844,22 +844,22 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
    }
 
    /**
-    * Five-argument form: the three strings go on the wire in order s, s1, s2. The long operation
+    * Five-argument form: the three strings go on the wire in order s, key, val. The long operation
     * name includes the parameter types, which tells this overload apart from the four-argument
     * one.
     */
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String s, String s1, String s2) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, String val) throws RemoteException {
       try {
          try {
             InputStream reply = null;
 
             try {
                OutputStream request = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-               request.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               request.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                request.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
-               request.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-               request.write_value(s1, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-               request.write_value(s2, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+               request.write_value(namespace, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+               request.write_value(key, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+               request.write_value(val, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                // There is no return value, so the reply stream is not kept. Only the exception
                // path assigns reply.
                this._invoke(request);
@@ -878,7 +878,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
             } catch (RemarshalException e) {
                // Retries by rebuilding the whole request; see the remarshal note in
                // _opsw__getParents.
-               this._opsw__setCustAttr(map, reference, s, s1, s2);
+               this._opsw__setCustAttr(params, reference, namespace, key, val);
             } finally {
                this._releaseReply(reply);
             }
@@ -895,17 +895,17 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
     * Four-argument form of _opsw__setCustAttr with two strings. Its operation name differs from
     * the five-argument form only by the final WStringValue.
     */
-   public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String s, String s1) throws RemoteException {
+   public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String key, String val) throws RemoteException {
       try {
          try {
             InputStream reply = null;
 
             try {
                OutputStream request = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-               request.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               request.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                request.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
-               request.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-               request.write_value(s1, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+               request.write_value(key, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+               request.write_value(val, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                this._invoke(request);
             } catch (ApplicationException e) {
                reply = (InputStream)e.getInputStream();
@@ -920,7 +920,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException e) {
-               this._opsw__setCustAttr(map, reference, s, s1);
+               this._opsw__setCustAttr(params, reference, key, val);
             } finally {
                this._releaseReply(reply);
             }
@@ -937,7 +937,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
     * Reads a custom attribute as bytes. Besides the usual exceptions, the server can report
     * com.lanvezo.custattr.NoSuchFieldException.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String s, boolean z) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String key, boolean includeIndirect) throws RemoteException {
       try {
          try {
             while(true) {
@@ -947,12 +947,12 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                try {
                   try {
                      OutputStream request = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                     request.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                     request.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                      request.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
-                     request.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+                     request.write_value(key, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                      // The boolean is written as a primitive. Unlike the value-typed arguments it
                      // cannot be null, and it is always sent after the string.
-                     request.write_boolean(z);
+                     request.write_boolean(includeIndirect);
                      reply = (InputStream)this._invoke(request);
                      byte[] value = (byte[])reply.read_value(array$B == null?(array$B = class$("[B")):array$B);
                      return value;
@@ -979,7 +979,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
 
                      throw new UnexpectedException(id);
                   } catch (RemarshalException e) {
-                     result = this._opsw__getCustAttr(map, reference, s, z);
+                     result = this._opsw__getCustAttr(params, reference, key, includeIndirect);
                   }
                } finally {
                   this._releaseReply(reply);
@@ -996,10 +996,10 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
    }
 
    /**
-    * Two-string form of _opsw__getCustAttr. The wire order is map, reference, s, s1, then the
+    * Two-string form of _opsw__getCustAttr. The wire order is map, reference, s, key, then the
     * boolean z, and this matches the type list in the operation name.
     */
-   public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String s, String s1, boolean z) throws RemoteException {
+   public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, boolean includeIndirect) throws RemoteException {
       try {
          try {
             while(true) {
@@ -1009,11 +1009,11 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                try {
                   try {
                      OutputStream request = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                     request.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                     request.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                      request.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null?(class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")):class$com$lanvezo$custattr$CustomAttributeReference);
-                     request.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-                     request.write_value(s1, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-                     request.write_boolean(z);
+                     request.write_value(namespace, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+                     request.write_value(key, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+                     request.write_boolean(includeIndirect);
                      reply = (InputStream)this._invoke(request);
                      byte[] value = (byte[])reply.read_value(array$B == null?(array$B = class$("[B")):array$B);
                      return value;
@@ -1038,7 +1038,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
 
                      throw new UnexpectedException(id);
                   } catch (RemarshalException e) {
-                     result = this._opsw__getCustAttr(map, reference, s, s1, z);
+                     result = this._opsw__getCustAttr(params, reference, namespace, key, includeIndirect);
                   }
                } finally {
                   this._releaseReply(reply);
@@ -1057,7 +1057,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
    /**
     * The policy result comes back as a byte array. How it is decoded is left to the caller.
     */
-   public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference reference) throws RemoteException {
+   public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1068,7 +1068,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                // The write order is part of the wire contract: map first, then reference. The
                // server reads arguments in the same order, so reordering these writes breaks every
                // call.
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$swmgmt$SoftwarePolicyItemReference == null ? (class$com$lanvezo$swmgmt$SoftwarePolicyItemReference = class$("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : class$com$lanvezo$swmgmt$SoftwarePolicyItemReference);
                in = (InputStream)_invoke(out);
                // A reply that is not a byte array fails at this cast.
@@ -1097,7 +1097,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
                // the ORB asks for the request to be sent again
-               return _opsw__getSoftwarePolicies(map, reference);
+               return _opsw__getSoftwarePolicies(params, reference);
             } finally {
                // This runs on success, on a remote exception and on a retry. When the request
                // failed before any reply, in is still null and is passed as is.
@@ -1118,7 +1118,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
    /**
     * This sends map, modifier reference and date, in that order, and receives a single boolean.
     */
-   public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+   public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
       try {
          try {
             // The stream is held as the base CORBA type because read_boolean needs no value-type
@@ -1127,7 +1127,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
             org.omg.CORBA.portable.InputStream in = null;
             try {
                OutputStream out = (OutputStream)_request("J_opsw__modifiedSince", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
                out.write_value(date, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date);
                in = _invoke(out);
@@ -1155,7 +1155,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
                // the ORB asks for the request to be sent again
-               return _opsw__modifiedSince(map, reference, date);
+               return _opsw__modifiedSince(params, reference, date);
             } finally {
                _releaseReply(in);
             }
@@ -1171,18 +1171,18 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
     * The update sends map, ref, value object and two boolean flags, in that order. The two
     * booleans are positional, so swapping z and z1 at a call site goes unnoticed by the compiler.
     */
-   public final byte[] _opsw__update(HashMap map, HotfixRef ref, HotfixVO vo, boolean z, boolean z1) throws RemoteException {
+   public final byte[] _opsw__update(HashMap params, HotfixRef ref, HotfixVO vo, boolean ignoreUnmodifiableConstraints, boolean z1) throws RemoteException {
       try {
          try {
             InputStream in = null;
             try {
                OutputStream out = (OutputStream)_request("J_opsw__update", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(ref, class$com$lanvezo$pkg$windows$HotfixRef == null ? (class$com$lanvezo$pkg$windows$HotfixRef = class$("com.lanvezo.pkg.windows.HotfixRef")) : class$com$lanvezo$pkg$windows$HotfixRef);
                out.write_value(vo, class$com$lanvezo$pkg$windows$HotfixVO == null ? (class$com$lanvezo$pkg$windows$HotfixVO = class$("com.lanvezo.pkg.windows.HotfixVO")) : class$com$lanvezo$pkg$windows$HotfixVO);
                // Primitives are written without type information. The server must read two
                // booleans at exactly this position.
-               out.write_boolean(z);
+               out.write_boolean(ignoreUnmodifiableConstraints);
                out.write_boolean(z1);
                in = (InputStream)_invoke(out);
                // Like the other byte[] operations, the result is read as a byte-array value and
@@ -1231,7 +1231,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
                // the ORB asks for the request to be sent again
-               return _opsw__update(map, ref, vo, z, z1);
+               return _opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, z1);
             } finally {
                _releaseReply(in);
             }
@@ -1243,7 +1243,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
       }
    }
 
-   public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference) throws RemoteException {
+   public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -1252,7 +1252,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                // this class. It must stay identical to what the server expects, or the call will
                // not reach the intended method.
                OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                in = (InputStream)_invoke(out);
                return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1275,7 +1275,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
                // the ORB asks for the request to be sent again
-               return _opsw__getCustAttrKeys(map, reference);
+               return _opsw__getCustAttrKeys(params, reference);
             } finally {
                _releaseReply(in);
             }
@@ -1292,7 +1292,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * array. The server may answer with IllegalValue, NotFound or Authorization exceptions. Any
      * other exception id becomes an UnexpectedException.
      */
-    public final  byte[] _opsw__getCustAttrKeys( HashMap  p0, CustomAttributeReference  p1, String  p2)  throws RemoteException
+    public final  byte[] _opsw__getCustAttrKeys( HashMap  params, CustomAttributeReference  ref, String  namespace)  throws RemoteException
     {
         try {
             try {
@@ -1306,11 +1306,11 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                         // on, exactly. This one spells out the argument types, while the other
                         // methods send the bare name. The true flag means a reply is expected.
                         OutputStream out = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                        out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                         // The reference is written as a Serializable value, so a null or
                         // non-serializable argument fails here, before anything is sent.
-                        out.write_value((Serializable)p1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-                        out.write_value(p2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                        out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+                        out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                         in = (InputStream) this._invoke(out);
                         // The reply is read as a byte[] value. Only the write and read sides of
                         // the remote interface give the bytes their meaning. Arguments have to be
@@ -1362,7 +1362,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * Sends a HashMap and an InstallableReference, and returns the install information as a byte
      * array. It throws the same three exception types as _opsw__getCustAttrKeys.
      */
-    public final  byte[] _opsw__getInstallInfo( HashMap  p0, InstallableReference  p1)  throws RemoteException
+    public final  byte[] _opsw__getInstallInfo( HashMap  params, InstallableReference  id)  throws RemoteException
     {
         try {
             try {
@@ -1372,8 +1372,8 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     goRound0 = false;
                     try {
                         OutputStream out = (OutputStream) _request("J_opsw__getInstallInfo", true);
-                        out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                        out.write_value((Serializable)p1, (class$com$lanvezo$pkg$InstallableReference == null ? (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")) : class$com$lanvezo$pkg$InstallableReference));
+                        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        out.write_value((Serializable)id, (class$com$lanvezo$pkg$InstallableReference == null ? (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")) : class$com$lanvezo$pkg$InstallableReference));
                         in = (InputStream) this._invoke(out);
                         byte[] $result = (byte[]) in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                         return $result;
@@ -1410,7 +1410,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * Sends a HashMap, a DeviceReference and a boolean flag, and returns a byte array. This is the
      * only shown method that can also raise SearchException.
      */
-    public final  byte[] _opsw__getRecommendedPatchesUsingVPK( HashMap  p0, DeviceReference  p1, boolean  p2)  throws RemoteException
+    public final  byte[] _opsw__getRecommendedPatchesUsingVPK( HashMap  params, DeviceReference  deviceRef, boolean  useVendorPatchKey)  throws RemoteException
     {
         try {
             try {
@@ -1420,11 +1420,11 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     goRound0 = false;
                     try {
                         OutputStream out = (OutputStream) _request("J_opsw__getRecommendedPatchesUsingVPK", true);
-                        out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                        out.write_value((Serializable)p1, (class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference));
+                        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        out.write_value((Serializable)deviceRef, (class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference));
                         // The boolean goes out as a primitive, not a value type, so it has no null
                         // case.
-                        out.write_boolean(p2);
+                        out.write_boolean(useVendorPatchKey);
                         in = (InputStream) this._invoke(out);
                         byte[] $result = (byte[]) in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                         return $result;
@@ -1459,7 +1459,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * The request carries a byte array and the result is a byte array, both marshalled as "[B"
      * values. A null array is sent as a null value.
      */
-    public final  byte[] _opsw__getPolicyOverrideVOs( HashMap  p0, byte[]  p1)  throws RemoteException
+    public final  byte[] _opsw__getPolicyOverrideVOs( HashMap  params, byte[]  ids)  throws RemoteException
     {
         try {
             try {
@@ -1469,8 +1469,8 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     goRound0 = false;
                     try {
                         OutputStream out = (OutputStream) _request("J_opsw__getPolicyOverrideVOs", true);
-                        out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                        out.write_value(p1, (array$B == null ? (array$B = class$("[B")) : array$B));
+                        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        out.write_value(ids, (array$B == null ? (array$B = class$("[B")) : array$B));
                         in = (InputStream) this._invoke(out);
                         byte[] $result = (byte[]) in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
                         return $result;
@@ -1503,7 +1503,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * Returns nothing, so the reply stream is never read and in stays null on success. This method
      * alone can also raise the CustomerConstraint and PlatformConstraint exceptions.
      */
-    public final  void _opsw__addPolicyOverrideUnits( HashMap  p0, byte[]  p1, byte[]  p2, String  p3, String  p4)  throws RemoteException
+    public final  void _opsw__addPolicyOverrideUnits( HashMap  params, byte[]  parents, byte[]  units, String  customizationType, String  comment)  throws RemoteException
     {
         try {
             try {
@@ -1513,11 +1513,11 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     goRound0 = false;
                     try {
                         OutputStream out = (OutputStream) _request("J_opsw__addPolicyOverrideUnits", true);
-                        out.write_value(p0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                        out.write_value(p1, (array$B == null ? (array$B = class$("[B")) : array$B));
-                        out.write_value(p2, (array$B == null ? (array$B = class$("[B")) : array$B));
-                        out.write_value(p3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                        out.write_value(p4, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                        out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                        out.write_value(parents, (array$B == null ? (array$B = class$("[B")) : array$B));
+                        out.write_value(units, (array$B == null ? (array$B = class$("[B")) : array$B));
+                        out.write_value(customizationType, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                        out.write_value(comment, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                         // The reply of _invoke is dropped without being assigned to in, so the
                         // finally block releases null here.
                         this._invoke(out);
@@ -1555,7 +1555,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
         }
     }
 
-	public final byte[] _opsw__getDevicesPatchUnits( HashMap patchUnits, byte[] deviceId) throws RemoteException {
+	public final byte[] _opsw__getDevicesPatchUnits( HashMap params, byte[] deviceId) throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
@@ -1564,7 +1564,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
 				OutputStream _out = (OutputStream) _request("J_opsw__getDevicesPatchUnits", true);
 				// Arguments are written in the order the server reads them. Swapping these two
 				// writes would corrupt the request even though both calls compile.
-				_out.write_value( patchUnits, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				_out.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				_out.write_value( deviceId, array$B == null ? (array$B = class$("[B")) : array$B);
 				in = (InputStream) _invoke(_out);
 				// The reply body is a single value typed as a byte array. Any other result type on
@@ -1594,7 +1594,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
 				// forward. The method calls itself with the same arguments, so both are written
 				// again from scratch. The shown code puts no limit on how many times this can
 				// repeat.
-				return _opsw__getDevicesPatchUnits( patchUnits, deviceId );
+				return _opsw__getDevicesPatchUnits( params, deviceId );
 			} finally {
 				// This runs on success, on a mapped remote exception and on retry. It is null when
 				// the request or invoke failed before a reply arrived. After an
@@ -1614,12 +1614,12 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
 	/**
 	 * Same protocol as above. This operation can also raise NotFoundEx.
 	 */
-	public final byte[] _opsw__installPatches( HashMap patchUnits, PatchRemediateJobArgument patches) throws RemoteException {
+	public final byte[] _opsw__installPatches( HashMap params, PatchRemediateJobArgument patches) throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream _out = (OutputStream) _request("J_opsw__installPatches", true);
-				_out.write_value( patchUnits, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				_out.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				// The second argument is marshalled with the declared class
 				// PatchRemediateJobArgument, so the server must expect that same type in this
 				// position.
@@ -1642,7 +1642,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
 				}
 				throw new UnexpectedException(ex_id);
 			} catch (RemarshalException rex) {
-				return _opsw__installPatches( patchUnits, patches );
+				return _opsw__installPatches( params, patches );
 			} finally {
 				_releaseReply(in);
 			}
@@ -1656,12 +1656,12 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
 	/**
 	 * This lookup adds SearchEx to the exceptions it maps back, alongside the three common ones.
 	 */
-	public final byte[] _opsw__getPolicyOverrideRefs( HashMap patchUnits, PolicyOverrideFilter policyOverrideFilter) throws RemoteException {
+	public final byte[] _opsw__getPolicyOverrideRefs( HashMap params, PolicyOverrideFilter policyOverrideFilter) throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream _out = (OutputStream) _request("J_opsw__getPolicyOverrideRefs", true);
-				_out.write_value( patchUnits, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				_out.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				_out.write_value( policyOverrideFilter, class$com$lanvezo$swmgmt$PolicyOverrideFilter == null ? (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")) : class$com$lanvezo$swmgmt$PolicyOverrideFilter);
 				in = (InputStream) _invoke(_out);
 				return (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1684,7 +1684,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
 				}
 				throw new UnexpectedException(ex_id);
 			} catch (RemarshalException rex) {
-				return _opsw__getPolicyOverrideRefs( patchUnits, policyOverrideFilter );
+				return _opsw__getPolicyOverrideRefs( params, policyOverrideFilter );
 			} finally {
 				_releaseReply(in);
 			}
@@ -1696,15 +1696,15 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
 	}
 
 	/**
-	 * The first argument is named inputSet here but is still sent as a HashMap, the same as the
+	 * The first argument is named params here but is still sent as a HashMap, the same as the
 	 * patch-unit maps in the other methods.
 	 */
-	public final byte[] _opsw__getInstalledDevicePatches( HashMap inputSet, PatchReference patchRef) throws RemoteException {
+	public final byte[] _opsw__getInstalledDevicePatches( HashMap params, PatchReference patchRef) throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream _out = (OutputStream) _request("J_opsw__getInstalledDevicePatches", true);
-				_out.write_value( inputSet, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				_out.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				// write_value takes a Serializable. The declared parameter type needs this cast,
 				// so a PatchReference that is not serializable fails here at runtime with
 				// ClassCastException.
@@ -1728,9 +1728,9 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
 				}
 				throw new UnexpectedException(ex_id);
 			} catch (RemarshalException rex) {
-				// Retrying sends the same inputSet and patchRef objects again. If a caller changes
+				// Retrying sends the same params and patchRef objects again. If a caller changes
 				// them concurrently, the resent request reflects those changes.
-				return _opsw__getInstalledDevicePatches( inputSet, patchRef );
+				return _opsw__getInstalledDevicePatches( params, patchRef );
 			} finally {
 				_releaseReply(in);
 			}
@@ -1744,12 +1744,12 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
 	/**
 	 * Same protocol as the install call, with an identical set of recognised exceptions.
 	 */
-	public final byte[] _opsw__uninstallPatch( HashMap args, PatchRemediateJobArgument patchRemediateJobArgument) throws RemoteException {
+	public final byte[] _opsw__uninstallPatch( HashMap params, PatchRemediateJobArgument patchRemediateJobArgument) throws RemoteException {
 		try {
 			InputStream in = null;
 			try {
 				OutputStream _out = (OutputStream) _request("J_opsw__uninstallPatch", true);
-				_out.write_value( args, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				_out.write_value( params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				_out.write_value( patchRemediateJobArgument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
 				in = (InputStream) _invoke(_out);
 				return (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1769,7 +1769,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
 			} catch (RemarshalException rex) {
 				// The retry uses the original arguments. The failed attempt leaves no state behind
 				// that needs clearing first.
-				return _opsw__uninstallPatch( args, patchRemediateJobArgument );
+				return _opsw__uninstallPatch( params, patchRemediateJobArgument );
 			} finally {
 				_releaseReply(in);
 			}
@@ -1783,7 +1783,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
 		}
 	}
 
-   public final byte[] _opsw__getLanvezoInstalledPatches(HashMap context, byte[] data, boolean flag) throws RemoteException {
+   public final byte[] _opsw__getLanvezoInstalledPatches(HashMap params, byte[] data, boolean isCiscoDevice) throws RemoteException {
       try {
          try {
             InputStream stream = null;
@@ -1801,7 +1801,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
 
                // write_value with an explicit type marshals the map as a value type. It can be
                // null, and it is sent and read back with the same declared class on both ends.
-               out.write_value(context, type);
+               out.write_value(params, type);
                if(array$B == null) {
                   type = class$("[B");
                   array$B = type;
@@ -1812,7 +1812,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                out.write_value(data, type);
                // The boolean goes as a plain IIOP primitive, after both value types; the server
                // must read it in this same position.
-               out.write_boolean(flag);
+               out.write_boolean(isCiscoDevice);
                // _invoke returns the reply stream. It is kept in the outer variable so the finally
                // block can release it on every exit path.
                stream = (InputStream)this._invoke(out);
@@ -1885,7 +1885,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                // the ORB asked for the request to be sent again
-               return this._opsw__getLanvezoInstalledPatches(context, data, flag);
+               return this._opsw__getLanvezoInstalledPatches(params, data, isCiscoDevice);
             } finally {
                // Runs on success, on application errors and on remarshal, so the ORB can reuse the
                // connection. A null stream is passed when _invoke never returned.
@@ -1907,7 +1907,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
     * Same protocol as _opsw__getLanvezoInstalledPatches, with a PatchReference in place of the
     * byte array and flag.
     */
-   public final byte[] _opsw__getRecommendedDevices(HashMap context, PatchReference reference) throws RemoteException {
+   public final byte[] _opsw__getRecommendedDevices(HashMap params, PatchReference reference) throws RemoteException {
       try {
          try {
             InputStream stream = null;
@@ -1921,7 +1921,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                   type = class$java$util$HashMap;
                }
 
-               out.write_value(context, type);
+               out.write_value(params, type);
                if(class$com$lanvezo$pkg$PatchReference == null) {
                   type = class$("com.lanvezo.pkg.PatchReference");
                   class$com$lanvezo$pkg$PatchReference = type;
@@ -1993,7 +1993,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                // the ORB asked for the request to be sent again
-               return this._opsw__getRecommendedDevices(context, reference);
+               return this._opsw__getRecommendedDevices(params, reference);
             } finally {
                this._releaseReply(stream);
             }
@@ -2008,7 +2008,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
    /**
     * Returns nothing. Success is simply the absence of an exception after _invoke.
     */
-   public final void _opsw__removePolicyOverrides(HashMap context, byte[] data1, byte[] data2) throws RemoteException {
+   public final void _opsw__removePolicyOverrides(HashMap params, byte[] data1, byte[] data2) throws RemoteException {
       try {
          try {
             InputStream stream = null;
@@ -2022,7 +2022,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                   type = class$java$util$HashMap;
                }
 
-               out.write_value(context, type);
+               out.write_value(params, type);
                if(array$B == null) {
                   type = class$("[B");
                   array$B = type;
@@ -2093,7 +2093,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                // the ORB asked for the request to be sent again
-               this._opsw__removePolicyOverrides(context, data1, data2);
+               this._opsw__removePolicyOverrides(params, data1, data2);
             } finally {
                this._releaseReply(stream);
             }
@@ -2111,7 +2111,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
    /**
     * Same wire layout as _opsw__getRecommendedDevices, under its own operation name.
     */
-   public final byte[] _opsw__getSupersedingPatches(HashMap context, PatchReference reference) throws RemoteException {
+   public final byte[] _opsw__getSupersedingPatches(HashMap params, PatchReference reference) throws RemoteException {
       try {
          try {
             InputStream stream = null;
@@ -2125,7 +2125,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                   type = class$java$util$HashMap;
                }
 
-               out.write_value(context, type);
+               out.write_value(params, type);
                if(class$com$lanvezo$pkg$PatchReference == null) {
                   type = class$("com.lanvezo.pkg.PatchReference");
                   class$com$lanvezo$pkg$PatchReference = type;
@@ -2186,7 +2186,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                // the ORB asked for the request to be sent again
-               return this._opsw__getSupersedingPatches(context, reference);
+               return this._opsw__getSupersedingPatches(params, reference);
             } finally {
                this._releaseReply(stream);
             }
@@ -2202,7 +2202,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
     * One-byte-array variant of _opsw__removePolicyOverrides. The error handling is identical, and
     * the retry on remarshal recurses with the same arguments.
     */
-   public final void _opsw__removeAllPolicyOverrides(HashMap context, byte[] data) throws RemoteException {
+   public final void _opsw__removeAllPolicyOverrides(HashMap params, byte[] data) throws RemoteException {
       try {
          try {
             InputStream stream = null;
@@ -2216,7 +2216,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                   type = class$java$util$HashMap;
                }
 
-               out.write_value(context, type);
+               out.write_value(params, type);
                if(array$B == null) {
                   type = class$("[B");
                   array$B = type;
@@ -2278,7 +2278,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                throw new UnexpectedException(id);
             } catch (RemarshalException e) {
                // the ORB asked for the request to be sent again
-               this._opsw__removeAllPolicyOverrides(context, data);
+               this._opsw__removeAllPolicyOverrides(params, data);
             } finally {
                this._releaseReply(stream);
             }
@@ -2297,7 +2297,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * Sends two byte arrays, two strings and a map as one remote call with no return value. The
      * server can answer with one of the six application exceptions matched below.
      */
-    public final void _opsw__addPolicyOverrides(HashMap _p0, byte[] _p1, byte[] _p2, String _p3, String _p4) throws RemoteException
+    public final void _opsw__addPolicyOverrides(HashMap params, byte[] parents, byte[] overrides, String customizationType, String comment) throws RemoteException
     {
         try {
             try {
@@ -2315,31 +2315,31 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                             // in the same order. Reordering or adding a write here without the
                             // same change on the server corrupts every later argument.
                             Serializable _p0_tmp = 
-                                    _p0;
+                                    params;
                             $_out.write_value(_p0_tmp, 
                                     class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         }
                         {
                             byte[] _p1_tmp = 
-                                    _p1;
+                                    parents;
                             $_out.write_value( _p1_tmp, 
                                     array$B == null ? (array$B = class$("[B")) : array$B);
                         }
                         {
                             byte[] _p2_tmp = 
-                                    _p2;
+                                    overrides;
                             $_out.write_value( _p2_tmp, 
                                     array$B == null ? (array$B = class$("[B")) : array$B);
                         }
                         {
                             String _p3_tmp = 
-                                    _p3;
+                                    customizationType;
                             $_out.write_value((Serializable) _p3_tmp, 
                                     class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         }
                         {
                             String _p4_tmp = 
-                                    _p4;
+                                    comment;
                             $_out.write_value((Serializable) _p4_tmp, 
                                     class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                         }
@@ -2430,7 +2430,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * Sends a map and a PatchReference and returns the result as a byte array. The result is read
      * from the normal reply stream.
      */
-    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap _p0, PatchReference _p1) throws RemoteException
+    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params, PatchReference id) throws RemoteException
     {
         try {
             try {
@@ -2440,13 +2440,13 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                         OutputStream $_out = (OutputStream) _request("J_opsw__getInstalledOrRecommendedDevicePatches", true);
                         {
                             Serializable _p0_tmp = 
-                                    _p0;
+                                    params;
                             $_out.write_value(_p0_tmp, 
                                     class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         }
                         {
                             PatchReference _p1_tmp = 
-                                    _p1;
+                                    id;
                             $_out.write_value((Serializable) _p1_tmp, 
                                     class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                         }
@@ -2514,7 +2514,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * Like addPolicyOverrides, but it adds a boolean flag and can also receive CopyException from
      * the server.
      */
-    public final void _opsw__copyPolicyOverrides(HashMap _p0, byte[] _p1, byte[] _p2, boolean _p3) throws RemoteException
+    public final void _opsw__copyPolicyOverrides(HashMap params, byte[] parents, byte[] overrides, boolean overwrite) throws RemoteException
     {
         try {
             try {
@@ -2524,26 +2524,26 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                         OutputStream $_out = (OutputStream) _request("J_opsw__copyPolicyOverrides", true);
                         {
                             Serializable _p0_tmp = 
-                                    _p0;
+                                    params;
                             $_out.write_value(_p0_tmp, 
                                     class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         }
                         {
                             byte[] _p1_tmp = 
-                                    _p1;
+                                    parents;
                             $_out.write_value( _p1_tmp, 
                                     array$B == null ? (array$B = class$("[B")) : array$B);
                         }
                         {
                             byte[] _p2_tmp = 
-                                    _p2;
+                                    overrides;
                             $_out.write_value( _p2_tmp, 
                                     array$B == null ? (array$B = class$("[B")) : array$B);
                         }
                         // The boolean goes out as a primitive CORBA boolean rather than a value
                         // type, so there is no class hint and no null case. It must stay the last
                         // write to match the server's read order.
-                        $_out.write_boolean(_p3);
+                        $_out.write_boolean(overwrite);
                         _invoke($_out);
                     } catch (ApplicationException $_ex) {
                         $_in = (InputStream) $_ex.getInputStream();
@@ -2619,7 +2619,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * Same wire shape and exception set as getInstalledOrRecommendedDevicePatches, but a different
      * operation name. Only that name selects which server method runs.
      */
-    public final byte[] _opsw__getInstalledDevices(HashMap _p0, PatchReference _p1) throws RemoteException
+    public final byte[] _opsw__getInstalledDevices(HashMap params, PatchReference id) throws RemoteException
     {
         try {
             try {
@@ -2629,13 +2629,13 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                         OutputStream $_out = (OutputStream) _request("J_opsw__getInstalledDevices", true);
                         {
                             Serializable _p0_tmp = 
-                                    _p0;
+                                    params;
                             $_out.write_value(_p0_tmp, 
                                     class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         }
                         {
                             PatchReference _p1_tmp = 
-                                    _p1;
+                                    id;
                             $_out.write_value((Serializable) _p1_tmp, 
                                     class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                         }
@@ -2692,7 +2692,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * Takes its second argument as a byte array rather than a PatchReference. Its exception set is
      * the narrowest in this stub.
      */
-    public final byte[] _opsw__getDevicesPatches(HashMap _p0, byte[] _p1) throws RemoteException
+    public final byte[] _opsw__getDevicesPatches(HashMap params, byte[] ids) throws RemoteException
     {
         try {
             try {
@@ -2702,13 +2702,13 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                         OutputStream $_out = (OutputStream) _request("J_opsw__getDevicesPatches", true);
                         {
                             Serializable _p0_tmp = 
-                                    _p0;
+                                    params;
                             $_out.write_value(_p0_tmp, 
                                     class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                         }
                         {
                             byte[] _p1_tmp = 
-                                    _p1;
+                                    ids;
                             $_out.write_value( _p1_tmp, 
                                     array$B == null ? (array$B = class$("[B")) : array$B);
                         }
@@ -2756,7 +2756,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * write_value call breaks the call unless the server side changes to match. The result comes
      * back as an opaque byte array; this stub does not interpret it.
      */
-    public final byte[] _opsw__findPolicyOverrideRefs(HashMap runtimeMappingsMap, Filter filter)
+    public final byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try {
@@ -2766,7 +2766,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     // The operation name must match what the server dispatches on. The second
                     // argument, true, marks the call as expecting a reply.
                     OutputStream _out = (OutputStream)_request("J_opsw__findPolicyOverrideRefs", true);
-                    _out.write_value(runtimeMappingsMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _out.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
                     _in = (InputStream)_invoke(_out);
                     byte[] _result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2789,7 +2789,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _ex) {
                     // the ORB asked for the request to be sent again
-                    return _opsw__findPolicyOverrideRefs(runtimeMappingsMap, filter);
+                    return _opsw__findPolicyOverrideRefs(params, filter);
                 } finally {
                 // Runs on every exit, including the retry path. _in holds either the normal reply,
                 // the exception stream or null.
@@ -2865,7 +2865,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * The patch reference and the runtime mappings are sent by value, so the server works on its
      * own copies.
      */
-    public final byte[] _opsw__getDeviceGroups(HashMap runtimeMappingsMap, PatchReference pref)
+    public final byte[] _opsw__getDeviceGroups(HashMap params, PatchReference pref)
         throws RemoteException
     {
         try {
@@ -2873,7 +2873,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getDeviceGroups", true);
-                    _out.write_value(runtimeMappingsMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast selects the write_value(Serializable, Class) overload. The runtime
                     // object must actually be serializable, or marshalling fails.
                     _out.write_value((Serializable)pref, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2900,7 +2900,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _ex) {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getDeviceGroups(runtimeMappingsMap, pref);
+                    return _opsw__getDeviceGroups(params, pref);
                 } finally {
                 _releaseReply(_in);
                 }
@@ -2918,7 +2918,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * The same mapping and device arguments as _opsw__getDevicePatches, but sent under a different
      * operation name.
      */
-    public final byte[] _opsw__getDevicePatchUnits(HashMap runtimeMappingsMap, DeviceReference dref)
+    public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference dref)
         throws RemoteException
     {
         try {
@@ -2926,7 +2926,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getDevicePatchUnits", true);
-                    _out.write_value(runtimeMappingsMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast selects the Serializable overload of write_value. The object must
                     // be serializable at runtime.
                     _out.write_value((Serializable)dref, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
@@ -2950,7 +2950,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _ex) {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getDevicePatchUnits(runtimeMappingsMap, dref);
+                    return _opsw__getDevicePatchUnits(params, dref);
                 } finally {
                 _releaseReply(_in);
                 }
@@ -2967,7 +2967,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
     /**
      * The same marshalling as _opsw__getDevicePatchUnits. Only the operation name differs.
      */
-    public final byte[] _opsw__getDevicePatches(HashMap runtimeMappingsMap, DeviceReference dref)
+    public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference dref)
         throws RemoteException
     {
         try {
@@ -2975,7 +2975,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getDevicePatches", true);
-                    _out.write_value(runtimeMappingsMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The cast selects the Serializable overload of write_value. The object must
                     // be serializable at runtime.
                     _out.write_value((Serializable)dref, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
@@ -2999,7 +2999,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _ex) {
                     // the ORB asked for the request to be sent again
-                    return _opsw__getDevicePatches(runtimeMappingsMap, dref);
+                    return _opsw__getDevicePatches(params, dref);
                 } finally {
                 _releaseReply(_in);
                 }
@@ -3019,7 +3019,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * NotFoundException or AuthorizationException; this is the only operation here that decodes
      * IllegalValueException.
      */
-    public final byte[] _opsw__getSupersededByPatches(HashMap hotfixRefs, PatchReference ref) throws RemoteException {
+    public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -3030,7 +3030,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     OutputStream out = (OutputStream)this._request("J_opsw__getSupersededByPatches", true);
                     // Each argument is written with its declared type, so the order and types of
                     // these writes must match the server's reads one for one.
-                    out.write_value(hotfixRefs, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // PatchReference is cast to Serializable because write_value only accepts
                     // Serializable values. A reference that does not implement it fails here at
                     // runtime.
@@ -3064,7 +3064,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     // A remarshal request from the ORB restarts the whole call with the same
                     // arguments, so the reply comes from a fresh request rather than the one that
                     // was rejected.
-                    return _opsw__getSupersededByPatches(hotfixRefs, ref);
+                    return _opsw__getSupersededByPatches(params, ref);
                 } finally {
                     // The reply stream is released on every path, including after a throw. It is
                     // still null when the request failed before a reply arrived, and the release
@@ -3087,13 +3087,13 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * This sends only the map. AuthorizationException is the only application exception it
      * decodes.
      */
-    public final byte[] _opsw__getPatchInfoFileFieldId(HashMap hotfixRefToOpswHotfixResult) throws RemoteException {
+    public final byte[] _opsw__getPatchInfoFileFieldId(HashMap params) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getPatchInfoFileFieldId", true);
-                    out.write_value(hotfixRefToOpswHotfixResult, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     in = (InputStream)this._invoke(out);
                     return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch (ApplicationException ex) {
@@ -3106,7 +3106,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException remarshalException) {
-                    return _opsw__getPatchInfoFileFieldId(hotfixRefToOpswHotfixResult);
+                    return _opsw__getPatchInfoFileFieldId(params);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -3122,13 +3122,13 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * This sends the map, an element name and a value. It decodes NotFoundException and
      * AuthorizationException.
      */
-    public final void _opsw__setPatchMgmtConfigValue(HashMap hotfixRefToOpswHotfixResult, String patchMgmtConfigAsXmlElement, String value) throws RemoteException {
+    public final void _opsw__setPatchMgmtConfigValue(HashMap params, String patchMgmtConfigAsXmlElement, String value) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__setPatchMgmtConfigValue", true);
-                    out.write_value(hotfixRefToOpswHotfixResult, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // Both strings go out as values, in the same order as the parameters: the
                     // element first, then the value.
                     out.write_value(patchMgmtConfigAsXmlElement, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -3153,7 +3153,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     // The retry re-sends every argument from scratch on a new request. Because the
                     // method is void, control then falls through to the return below rather than
                     // returning the retry's result.
-                    _opsw__setPatchMgmtConfigValue(hotfixRefToOpswHotfixResult, patchMgmtConfigAsXmlElement, value);
+                    _opsw__setPatchMgmtConfigValue(params, patchMgmtConfigAsXmlElement, value);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -3172,13 +3172,13 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * This takes the same map-and-element-name argument shape as the operation below. The two
      * differ in their operation name and in which exceptions they decode.
      */
-    public final byte[] _opsw__getPatchMgmtConfigValue(HashMap hotfixRefToOpswHotfixResult, String xmlElement) throws RemoteException {
+    public final byte[] _opsw__getPatchMgmtConfigValue(HashMap params, String xmlElement) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getPatchMgmtConfigValue", true);
-                    out.write_value(hotfixRefToOpswHotfixResult, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(xmlElement, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream)this._invoke(out);
                     return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3195,7 +3195,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException remarshalException) {
-                    return _opsw__getPatchMgmtConfigValue(hotfixRefToOpswHotfixResult, xmlElement);
+                    return _opsw__getPatchMgmtConfigValue(params, xmlElement);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -3211,13 +3211,13 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * This is the only operation here that can also raise SearchException, in addition to
      * NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getMbsaConfigInfo(HashMap hotfixRefToOpswHotfixResult, String xmlElement) throws RemoteException {
+    public final byte[] _opsw__getMbsaConfigInfo(HashMap params, String xmlElement) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getMbsaConfigInfo", true);
-                    out.write_value(hotfixRefToOpswHotfixResult, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(xmlElement, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream)this._invoke(out);
                     return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3239,7 +3239,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException remarshalException) {
-                    return _opsw__getMbsaConfigInfo(hotfixRefToOpswHotfixResult, xmlElement);
+                    return _opsw__getMbsaConfigInfo(params, xmlElement);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -3254,13 +3254,13 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
     /**
      * This sends the map and a HotfixRef. It decodes NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getHotfixVO(HashMap hotfixRefToOpswHotfixResult, HotfixRef ref) throws RemoteException {
+    public final byte[] _opsw__getHotfixVO(HashMap params, HotfixRef ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getHotfixVO", true);
-                    out.write_value(hotfixRefToOpswHotfixResult, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(ref, class$com$lanvezo$pkg$windows$HotfixRef == null ? (class$com$lanvezo$pkg$windows$HotfixRef = class$("com.lanvezo.pkg.windows.HotfixRef")) : class$com$lanvezo$pkg$windows$HotfixRef);
                     in = (InputStream)this._invoke(out);
                     return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3277,7 +3277,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException remarshalException) {
-                    return _opsw__getHotfixVO(hotfixRefToOpswHotfixResult, ref);
+                    return _opsw__getHotfixVO(params, ref);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -3289,7 +3289,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
         }
     }
 
-    public final byte[] _opsw__getHotfixVOs(HashMap map, byte[] data) throws RemoteException {
+    public final byte[] _opsw__getHotfixVOs(HashMap params, byte[] data) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -3297,7 +3297,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     // The second argument asks the ORB to expect a reply. The operation name must
                     // match what the server dispatches on, including the "J" prefix.
                     OutputStream out = (OutputStream) this._request("J_opsw__getHotfixVOs", true);
-                    out.write_value(map,
+                    out.write_value(params,
                         class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -3329,7 +3329,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // the ORB asks for the request to be sent again
-                    return this._opsw__getHotfixVOs(map, data);
+                    return this._opsw__getHotfixVOs(params, data);
                 } finally {
                     // Runs on every path. Here in is still null if the call failed before a reply
                     // arrived.
@@ -3351,7 +3351,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
      * Sends a map, a key and a value and expects no result data. The same user exceptions as
      * _opsw__getHotfixVOs are mapped.
      */
-    public final void _opsw__setPatchMgmtObfuscatedConfigValue(HashMap map, String key, String value)
+    public final void _opsw__setPatchMgmtObfuscatedConfigValue(HashMap params, String key, String value)
         throws RemoteException {
         try {
             try {
@@ -3359,7 +3359,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                 try {
                     OutputStream out =
                         (OutputStream) this._request("J_opsw__setPatchMgmtObfuscatedConfigValue", true);
-                    out.write_value(map,
+                    out.write_value(params,
                         class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -3393,7 +3393,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                 } catch (RemarshalException e) {
                     // A remarshal request resends the whole call with the same arguments. Each
                     // retry builds a new request stream.
-                    this._opsw__setPatchMgmtObfuscatedConfigValue(map, key, value);
+                    this._opsw__setPatchMgmtObfuscatedConfigValue(params, key, value);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -3410,13 +3410,13 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
     /**
      * Sends a map and a search Filter and returns the encoded result as a byte array.
      */
-    public final byte[] _opsw__findHotfixRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findHotfixRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__findHotfixRefs", true);
-                    out.write_value(map,
+                    out.write_value(params,
                         class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -3443,7 +3443,7 @@ public final class __HotfixService_Stub extends Stub implements _HotfixService, 
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return this._opsw__findHotfixRefs(map, filter);
+                    return this._opsw__findHotfixRefs(params, filter);
                 } finally {
                     this._releaseReply(in);
                 }

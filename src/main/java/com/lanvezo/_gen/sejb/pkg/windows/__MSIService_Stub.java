@@ -117,8 +117,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * An example is "...__CORBA_WStringValue" for a String argument. Operations that are not
 	 * overloaded use a plain "J_opsw__..." name instead, and the two forms must not be swapped.
 	 */
-	public final void _opsw__clearCustAttrs(HashMap arg0,
-			CustomAttributeReference arg1, String arg2)
+	public final void _opsw__clearCustAttrs(HashMap params,
+			CustomAttributeReference ref, String namespace)
 			throws RemoteException {
 		// $in stays null unless a reply stream is obtained. Passing null to _releaseReply in the
 		// finally block is the normal no-reply case.
@@ -130,17 +130,17 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 								"J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
 								true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
 				$out
-						.write_value(arg2,
+						.write_value(namespace,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
@@ -186,7 +186,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 			} catch (RemarshalException $rm) {
 				// A remarshal is retried by calling the same method again with the same arguments.
 				// There is no retry limit, so repeated remarshal requests keep recursing.
-				_opsw__clearCustAttrs(arg0, arg1, arg2);
+				_opsw__clearCustAttrs(params, ref, namespace);
 
 			} finally {
 				// Runs on every path, including success, exception and retry, so the reply stream
@@ -209,8 +209,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Two-argument overload of clearCustAttrs. Its mangled operation name lacks the trailing
 	 * String part, which keeps it distinct from the three-argument form.
 	 */
-	public final void _opsw__clearCustAttrs(HashMap arg0,
-			CustomAttributeReference arg1) throws RemoteException {
+	public final void _opsw__clearCustAttrs(HashMap params,
+			CustomAttributeReference ref) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
@@ -219,12 +219,12 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 								"J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
 								true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
@@ -257,7 +257,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				_opsw__clearCustAttrs(arg0, arg1);
+				_opsw__clearCustAttrs(params, ref);
 
 			} finally {
 				this._releaseReply($in);
@@ -273,8 +273,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Sends the key and reference to remove one custom attribute. It maps the same three user
 	 * exceptions as clearCustAttrs.
 	 */
-	public final void _opsw__removeCustAttr(HashMap arg0,
-			CustomAttributeReference arg1, String arg2)
+	public final void _opsw__removeCustAttr(HashMap params,
+			CustomAttributeReference ref, String key)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -284,17 +284,17 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 								"J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
 								true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
 				$out
-						.write_value(arg2,
+						.write_value(key,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
@@ -327,7 +327,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				_opsw__removeCustAttr(arg0, arg1, arg2);
+				_opsw__removeCustAttr(params, ref, key);
 
 			} finally {
 				this._releaseReply($in);
@@ -340,11 +340,11 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	}
 
 	/**
-	 * Overload with a second String argument. The two String values are written in order arg2 then
-	 * arg3, and the server reads them in that same order.
+	 * Overload with a second String argument. The two String values are written in order namespace then
+	 * key, and the server reads them in that same order.
 	 */
-	public final void _opsw__removeCustAttr(HashMap arg0,
-			CustomAttributeReference arg1, String arg2, String arg3)
+	public final void _opsw__removeCustAttr(HashMap params,
+			CustomAttributeReference ref, String namespace, String key)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -354,22 +354,22 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 								"J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
 								true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
 				$out
-						.write_value(arg2,
+						.write_value(namespace,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
 				$out
-						.write_value(arg3,
+						.write_value(key,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
@@ -402,7 +402,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				_opsw__removeCustAttr(arg0, arg1, arg2, arg3);
+				_opsw__removeCustAttr(params, ref, namespace, key);
 
 			} finally {
 				this._releaseReply($in);
@@ -418,8 +418,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * This setter can also report NoChangeRequestedException, which the other custom-attribute
 	 * setters do not map.
 	 */
-	public final void _opsw__setCustAttrs(HashMap arg0,
-			CustomAttributeReference arg1, String arg2, ModifiableMap arg3)
+	public final void _opsw__setCustAttrs(HashMap params,
+			CustomAttributeReference ref, String namespace, ModifiableMap attrs)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -429,22 +429,22 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 								"J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",
 								true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
 				$out
-						.write_value(arg2,
+						.write_value(namespace,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
 				$out
-						.write_value(arg3,
+						.write_value(attrs,
 								(modifiableMapClass == null ? (modifiableMapClass = __MSIService_Stub
 										.loadClass("com.lanvezo.common.ModifiableMap"))
 										: modifiableMapClass));
@@ -486,7 +486,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				_opsw__setCustAttrs(arg0, arg1, arg2, arg3);
+				_opsw__setCustAttrs(params, ref, namespace, attrs);
 
 			} finally {
 				this._releaseReply($in);
@@ -501,9 +501,9 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	/**
 	 * Overload without the String argument. The ModifiableMap is the third marshalled value here.
 	 */
-	public final void _opsw__setCustAttrs(HashMap arg0,
-			CustomAttributeReference arg1,
-			ModifiableMap arg2) throws RemoteException {
+	public final void _opsw__setCustAttrs(HashMap params,
+			CustomAttributeReference ref,
+			ModifiableMap attrs) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
@@ -512,17 +512,17 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 								"J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap",
 								true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
 				$out
-						.write_value(arg2,
+						.write_value(attrs,
 								(modifiableMapClass == null ? (modifiableMapClass = __MSIService_Stub
 										.loadClass("com.lanvezo.common.ModifiableMap"))
 										: modifiableMapClass));
@@ -562,7 +562,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				_opsw__setCustAttrs(arg0, arg1, arg2);
+				_opsw__setCustAttrs(params, ref, attrs);
 
 			} finally {
 				this._releaseReply($in);
@@ -578,7 +578,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Result is returned as an opaque byte array read as a value of type "[B". Decoding it is left
 	 * to the caller.
 	 */
-	public final byte[] _opsw__getServers(HashMap arg0, UnitReference arg1)
+	public final byte[] _opsw__getServers(HashMap params, UnitReference ref)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -586,12 +586,12 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				OutputStream $out = (OutputStream) this
 						._request("J_opsw__getServers", true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) ref,
 								(unitReferenceClass == null ? (unitReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.UnitReference"))
 										: unitReferenceClass));
@@ -632,7 +632,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 			} catch (RemarshalException $rm) {
 				// The retried call's result is returned directly. The finally block still releases
 				// this attempt's $in.
-				return _opsw__getServers(arg0, arg1);
+				return _opsw__getServers(params, ref);
 
 			} finally {
 				this._releaseReply($in);
@@ -648,7 +648,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Remove differs from the others by also mapping ConstraintException and InUseException from
 	 * the server.
 	 */
-	public final void _opsw__remove(HashMap arg0, FNodeReference arg1)
+	public final void _opsw__remove(HashMap params, FNodeReference node)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -656,12 +656,12 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				OutputStream $out = (OutputStream) this._request(
 						"J_opsw__remove", true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) node,
 								(fNodeReferenceClass == null ? (fNodeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.folder.FNodeReference"))
 										: fNodeReferenceClass));
@@ -701,7 +701,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				_opsw__remove(arg0, arg1);
+				_opsw__remove(params, node);
 
 			} finally {
 				this._releaseReply($in);
@@ -717,8 +717,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * The boolean is written as a primitive with write_boolean and not as a value type. It must
 	 * stay the fourth field, after the String.
 	 */
-	public final byte[] _opsw__getCustAttrs(HashMap arg0,
-			CustomAttributeReference arg1, String arg2, boolean arg3)
+	public final byte[] _opsw__getCustAttrs(HashMap params,
+			CustomAttributeReference ref, String configurationId, boolean includeIndirect)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -728,22 +728,22 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 								"J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
 								true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
 				$out
-						.write_value(arg2,
+						.write_value(configurationId,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
 				$out
-						.write_boolean(arg3);
+						.write_boolean(includeIndirect);
 				$in = (InputStream) this._invoke($out);
 				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
@@ -777,7 +777,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getCustAttrs(arg0, arg1, arg2, arg3);
+				return _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
 
 			} finally {
 				this._releaseReply($in);
@@ -793,9 +793,9 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Five-argument overload. Both Strings are followed by the boolean, in the order given by the
 	 * mangled name.
 	 */
-	public final byte[] _opsw__getCustAttrs(HashMap arg0,
-			CustomAttributeReference arg1, String arg2, String arg3,
-			boolean arg4) throws RemoteException {
+	public final byte[] _opsw__getCustAttrs(HashMap params,
+			CustomAttributeReference ref, String namespace, String configurationId,
+			boolean includeIndirect) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
@@ -804,27 +804,27 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 								"J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
 								true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
 				$out
-						.write_value(arg2,
+						.write_value(namespace,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
 				$out
-						.write_value(arg3,
+						.write_value(configurationId,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
 				$out
-						.write_boolean(arg4);
+						.write_boolean(includeIndirect);
 				$in = (InputStream) this._invoke($out);
 				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
@@ -858,7 +858,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getCustAttrs(arg0, arg1, arg2, arg3, arg4);
+				return _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
 
 			} finally {
 				this._releaseReply($in);
@@ -873,8 +873,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	/**
 	 * Besides the common exceptions, this setter maps ReadOnlyException.
 	 */
-	public final void _opsw__setInstallInfo(HashMap arg0,
-			InstallableReference arg1, InstallInfo arg2)
+	public final void _opsw__setInstallInfo(HashMap params,
+			InstallableReference id, InstallInfo installInfo)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -882,17 +882,17 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				OutputStream $out = (OutputStream) this
 						._request("J_opsw__setInstallInfo", true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) id,
 								(installableReferenceClass == null ? (installableReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.InstallableReference"))
 										: installableReferenceClass));
 				$out
-						.write_value(arg2,
+						.write_value(installInfo,
 								(installInfoClass == null ? (installInfoClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.InstallInfo"))
 										: installInfoClass));
@@ -932,7 +932,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				_opsw__setInstallInfo(arg0, arg1, arg2);
+				_opsw__setInstallInfo(params, id, installInfo);
 
 			} finally {
 				this._releaseReply($in);
@@ -948,7 +948,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Same wire shape as getServers, with a HashMap and a UnitReference in and a byte array out.
 	 * Only the operation name differs.
 	 */
-	public final byte[] _opsw__getParents(HashMap arg0, UnitReference arg1)
+	public final byte[] _opsw__getParents(HashMap params, UnitReference ref)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -956,12 +956,12 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				OutputStream $out = (OutputStream) this
 						._request("J_opsw__getParents", true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) ref,
 								(unitReferenceClass == null ? (unitReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.UnitReference"))
 										: unitReferenceClass));
@@ -998,7 +998,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getParents(arg0, arg1);
+				return _opsw__getParents(params, ref);
 
 			} finally {
 				this._releaseReply($in);
@@ -1013,8 +1013,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	/**
 	 * Sets a single custom attribute. The two Strings are marshalled in argument order.
 	 */
-	public final void _opsw__setCustAttr(HashMap arg0,
-			CustomAttributeReference arg1, String arg2, String arg3)
+	public final void _opsw__setCustAttr(HashMap params,
+			CustomAttributeReference ref, String key, String val)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -1024,22 +1024,22 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 								"J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
 								true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
 				$out
-						.write_value(arg2,
+						.write_value(key,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
 				$out
-						.write_value(arg3,
+						.write_value(val,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
@@ -1072,7 +1072,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				_opsw__setCustAttr(arg0, arg1, arg2, arg3);
+				_opsw__setCustAttr(params, ref, key, val);
 
 			} finally {
 				this._releaseReply($in);
@@ -1088,9 +1088,9 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Three-String overload. Its mangled name carries three WStringValue parts to keep it apart
 	 * from the four-argument form.
 	 */
-	public final void _opsw__setCustAttr(HashMap arg0,
-			CustomAttributeReference arg1, String arg2, String arg3,
-			String arg4) throws RemoteException {
+	public final void _opsw__setCustAttr(HashMap params,
+			CustomAttributeReference ref, String namespace, String key,
+			String val) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
@@ -1099,27 +1099,27 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 								"J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",
 								true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
 				$out
-						.write_value(arg2,
+						.write_value(namespace,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
 				$out
-						.write_value(arg3,
+						.write_value(key,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
 				$out
-						.write_value(arg4,
+						.write_value(val,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
@@ -1152,7 +1152,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				_opsw__setCustAttr(arg0, arg1, arg2, arg3, arg4);
+				_opsw__setCustAttr(params, ref, namespace, key, val);
 
 			} finally {
 				this._releaseReply($in);
@@ -1168,9 +1168,9 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Getter that additionally maps the custattr NoSuchFieldException. That class is referenced by
 	 * its full name because it shares a simple name with java.lang.NoSuchFieldException.
 	 */
-	public final byte[] _opsw__getCustAttr(HashMap arg0,
-			CustomAttributeReference arg1, String arg2, String arg3,
-			boolean arg4) throws RemoteException {
+	public final byte[] _opsw__getCustAttr(HashMap params,
+			CustomAttributeReference ref, String namespace, String key,
+			boolean includeIndirect) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
@@ -1179,27 +1179,27 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 								"J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
 								true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
 				$out
-						.write_value(arg2,
+						.write_value(namespace,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
 				$out
-						.write_value(arg3,
+						.write_value(key,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
 				$out
-						.write_boolean(arg4);
+						.write_boolean(includeIndirect);
 				$in = (InputStream) this._invoke($out);
 				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
@@ -1242,7 +1242,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getCustAttr(arg0, arg1, arg2, arg3, arg4);
+				return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
 
 			} finally {
 				this._releaseReply($in);
@@ -1257,8 +1257,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	/**
 	 * Four-argument getCustAttr. It has the same exception set as the five-argument overload.
 	 */
-	public final byte[] _opsw__getCustAttr(HashMap arg0,
-			CustomAttributeReference arg1, String arg2, boolean arg3)
+	public final byte[] _opsw__getCustAttr(HashMap params,
+			CustomAttributeReference ref, String key, boolean includeIndirect)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -1268,22 +1268,22 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 								"J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
 								true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
 				$out
-						.write_value(arg2,
+						.write_value(key,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
 				$out
-						.write_boolean(arg3);
+						.write_boolean(includeIndirect);
 				$in = (InputStream) this._invoke($out);
 				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
@@ -1324,7 +1324,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getCustAttr(arg0, arg1, arg2, arg3);
+				return _opsw__getCustAttr(params, ref, key, includeIndirect);
 
 			} finally {
 				this._releaseReply($in);
@@ -1339,21 +1339,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	/**
 	 * Sends a SoftwarePolicyItemReference and returns an opaque byte array.
 	 */
-	public final byte[] _opsw__getSoftwarePolicies(HashMap arg0,
-			SoftwarePolicyItemReference arg1) throws RemoteException {
+	public final byte[] _opsw__getSoftwarePolicies(HashMap params,
+			SoftwarePolicyItemReference policyItem) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
 				OutputStream $out = (OutputStream) this
 						._request("J_opsw__getSoftwarePolicies", true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
 						.write_value(
-								(Serializable) arg1,
+								(Serializable) policyItem,
 								(softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference"))
 										: softwarePolicyItemReferenceClass));
@@ -1390,7 +1390,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getSoftwarePolicies(arg0, arg1);
+				return _opsw__getSoftwarePolicies(params, policyItem);
 
 			} finally {
 				this._releaseReply($in);
@@ -1406,8 +1406,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * The Date is sent as a value type. The result is a primitive boolean read straight from the
 	 * reply.
 	 */
-	public final boolean _opsw__modifiedSince(HashMap arg0,
-			ModifierReference arg1, Date arg2) throws RemoteException {
+	public final boolean _opsw__modifiedSince(HashMap params,
+			ModifierReference ref, Date time) throws RemoteException {
 		// Declared as the base CORBA InputStream because read_boolean needs no 2.3 value support.
 		// The ApplicationException branch still casts to the 2.3 type to read values.
 		org.omg.CORBA.portable.InputStream $in = null;
@@ -1416,17 +1416,17 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				OutputStream $out = (OutputStream) this._request(
 						"J_opsw__modifiedSince", true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) ref,
 								(modifierReferenceClass == null ? (modifierReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.common.ModifierReference"))
 										: modifierReferenceClass));
 				$out
-						.write_value(arg2,
+						.write_value(time,
 								(dateClass == null ? (dateClass = __MSIService_Stub
 										.loadClass("java.util.Date"))
 										: dateClass));
@@ -1461,7 +1461,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__modifiedSince(arg0, arg1, arg2);
+				return _opsw__modifiedSince(params, ref, time);
 
 			} finally {
 				this._releaseReply($in);
@@ -1477,32 +1477,32 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * The MSIRef and MSIVO go out as value types, followed by two primitive booleans in argument
 	 * order. This operation maps the widest set of user exceptions in the stub.
 	 */
-	public final byte[] _opsw__update(HashMap arg0, MSIRef arg1, MSIVO arg2,
-			boolean arg3, boolean arg4) throws RemoteException {
+	public final byte[] _opsw__update(HashMap params, MSIRef ref, MSIVO vo,
+			boolean ignoreUnmodifiableConstraints, boolean refreshVO) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
 				OutputStream $out = (OutputStream) this._request(
 						"J_opsw__update", true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value(arg1,
+						.write_value(ref,
 								(msiRefClass == null ? (msiRefClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.windows.MSIRef"))
 										: msiRefClass));
 				$out
-						.write_value(arg2,
+						.write_value(vo,
 								(msivoClass == null ? (msivoClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.windows.MSIVO"))
 										: msivoClass));
 				$out
-						.write_boolean(arg3);
+						.write_boolean(ignoreUnmodifiableConstraints);
 				$out
-						.write_boolean(arg4);
+						.write_boolean(refreshVO);
 				$in = (InputStream) this._invoke($out);
 				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
@@ -1571,7 +1571,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__update(arg0, arg1, arg2, arg3, arg4);
+				return _opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
 
 			} finally {
 				this._releaseReply($in);
@@ -1586,8 +1586,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	/**
 	 * Two-argument overload for key lookup. The three-argument form adds a String.
 	 */
-	public final byte[] _opsw__getCustAttrKeys(HashMap arg0,
-			CustomAttributeReference arg1) throws RemoteException {
+	public final byte[] _opsw__getCustAttrKeys(HashMap params,
+			CustomAttributeReference ref) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
@@ -1596,12 +1596,12 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 								"J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
 								true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
@@ -1638,7 +1638,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getCustAttrKeys(arg0, arg1);
+				return _opsw__getCustAttrKeys(params, ref);
 
 			} finally {
 				this._releaseReply($in);
@@ -1650,8 +1650,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 		}
 	}
 
-	public final byte[] _opsw__getCustAttrKeys(HashMap arg0,
-			CustomAttributeReference arg1, String arg2)
+	public final byte[] _opsw__getCustAttrKeys(HashMap params,
+			CustomAttributeReference ref, String namespace)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -1661,17 +1661,17 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 								"J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
 								true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
 				$out
-						.write_value(arg2,
+						.write_value(namespace,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
@@ -1708,7 +1708,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getCustAttrKeys(arg0, arg1, arg2);
+				return _opsw__getCustAttrKeys(params, ref, namespace);
 
 			} finally {
 				this._releaseReply($in);
@@ -1724,20 +1724,20 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Reads install information as an opaque byte array, with the same reference type as
 	 * setInstallInfo.
 	 */
-	public final byte[] _opsw__getInstallInfo(HashMap arg0,
-			InstallableReference arg1) throws RemoteException {
+	public final byte[] _opsw__getInstallInfo(HashMap params,
+			InstallableReference id) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
 				OutputStream $out = (OutputStream) this
 						._request("J_opsw__getInstallInfo", true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value((Serializable) arg1,
+						.write_value((Serializable) id,
 								(installableReferenceClass == null ? (installableReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.InstallableReference"))
 										: installableReferenceClass));
@@ -1774,7 +1774,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getInstallInfo(arg0, arg1);
+				return _opsw__getInstallInfo(params, id);
 
 			} finally {
 				this._releaseReply($in);
@@ -1790,7 +1790,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Both the request argument and the result are byte arrays marshalled as "[B" values, sharing
 	 * the cached byteArrayClass.
 	 */
-	public final byte[] _opsw__getMSIVOs(HashMap arg0, byte[] arg1)
+	public final byte[] _opsw__getMSIVOs(HashMap params, byte[] refs)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -1798,12 +1798,12 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				OutputStream $out = (OutputStream) this._request(
 						"J_opsw__getMSIVOs", true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
-						.write_value(arg1,
+						.write_value(refs,
 								(byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 										.loadClass("[B"))
 										: byteArrayClass));
@@ -1835,7 +1835,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getMSIVOs(arg0, arg1);
+				return _opsw__getMSIVOs(params, refs);
 
 			} finally {
 				this._releaseReply($in);
@@ -1850,19 +1850,19 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	/**
 	 * Single-reference fetch. It has the same exception set as getMSIVOs.
 	 */
-	public final byte[] _opsw__getMSIVO(HashMap arg0, MSIRef arg1) throws RemoteException {
+	public final byte[] _opsw__getMSIVO(HashMap params, MSIRef ref) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
 				OutputStream $out = (OutputStream) this._request("J_opsw__getMSIVO", true);
 
 				$out.write_value(
-						arg0, ((hashMapClass == null)
+						params, ((hashMapClass == null)
 								? (hashMapClass = __MSIService_Stub.loadClass("java.util.HashMap"))
 								: hashMapClass));
 
 				$out.write_value(
-						arg1, ((msiRefClass == null)
+						ref, ((msiRefClass == null)
 								? (msiRefClass = __MSIService_Stub.loadClass("com.lanvezo.pkg.windows.MSIRef"))
 										: msiRefClass));
 
@@ -1894,7 +1894,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 
 				throw new UnexpectedException($_id);
 			} catch (RemarshalException $rm) {
-				return _opsw__getMSIVO(arg0, arg1);
+				return _opsw__getMSIVO(params, ref);
 			} finally {
 				this._releaseReply($in);
 			}
@@ -1908,7 +1908,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	/**
 	 * Search by Filter. SearchException is mapped here and NotFoundException is not.
 	 */
-	public final byte[] _opsw__findMSIRefs(HashMap arg0, Filter arg1)
+	public final byte[] _opsw__findMSIRefs(HashMap params, Filter filter)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -1916,13 +1916,13 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				OutputStream $out = (OutputStream) this._request(
 						"J_opsw__findMSIRefs", true);
 				$out
-						.write_value(arg0,
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
 				$out
 						.write_value(
-								arg1,
+								filter,
 								(filterClass == null ? (filterClass = __MSIService_Stub
 										.loadClass("com.lanvezo.search.Filter"))
 										: filterClass));
@@ -1952,7 +1952,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__findMSIRefs(arg0, arg1);
+				return _opsw__findMSIRefs(params, filter);
 
 			} finally {
 				this._releaseReply($in);

@@ -63,7 +63,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
 
-    public final void _opsw__clearCustAttrs(java.util.HashMap p1, com.lanvezo.custattr.CustomAttributeReference p2, java.lang.String p3) throws java.rmi.RemoteException{
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -73,11 +73,11 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
     (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
     // The first argument of every operation is written as a HashMap value. The Class argument
     // tells the stream which declared type to encode against.
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
     // The reference parameter is cast to Serializable so that the write_value(Serializable, Class)
     // overload is chosen.
-    _os.write_value((java.io.Serializable) p2, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
-    _os.write_value(p3, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
+    _os.write_value((java.io.Serializable) ref, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
+    _os.write_value(namespace, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
     // The result of _invoke is ignored because the operation returns nothing. Only an exception
     // reply carries data to read.
     _invoke(_os);
@@ -107,7 +107,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     // finally still runs afterward, and because _invoke threw before _in was
                     // assigned, it releases a null reply. Because the method is void, control then
                     // falls through to the end once the retry returns.
-                    _opsw__clearCustAttrs(p1,p2,p3);
+                    _opsw__clearCustAttrs(params,ref,namespace);
                 } finally {
                     // On the void success path _in is never assigned, so this releases null. On
                     // the exception path it releases the stream taken from the
@@ -129,7 +129,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final void _opsw__clearCustAttrs(java.util.HashMap p1, com.lanvezo.custattr.CustomAttributeReference p2) throws java.rmi.RemoteException{
+    public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -137,8 +137,8 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     
     OutputStream _os =
     (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
-    _os.write_value((java.io.Serializable) p2, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value((java.io.Serializable) ref, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
     _invoke(_os);
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     _in = (InputStream)_ex.getInputStream();
@@ -156,7 +156,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
                     // The retry calls this same two-argument overload, not the three-argument
                     // form.
-                    _opsw__clearCustAttrs(p1,p2);
+                    _opsw__clearCustAttrs(params,ref);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -168,7 +168,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final void _opsw__removeCustAttr(java.util.HashMap p1, com.lanvezo.custattr.CustomAttributeReference p2, java.lang.String p3) throws java.rmi.RemoteException{
+    public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -176,9 +176,9 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     
     OutputStream _os =
     (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
-    _os.write_value((java.io.Serializable) p2, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
-    _os.write_value(p3, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value((java.io.Serializable) ref, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
+    _os.write_value(key, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
     _invoke(_os);
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     _in = (InputStream)_ex.getInputStream();
@@ -194,7 +194,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    _opsw__removeCustAttr(p1,p2,p3);
+                    _opsw__removeCustAttr(params,ref,key);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -206,7 +206,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final void _opsw__removeCustAttr(java.util.HashMap p1, com.lanvezo.custattr.CustomAttributeReference p2, java.lang.String p3, java.lang.String p4) throws java.rmi.RemoteException{
+    public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -214,10 +214,10 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     
     OutputStream _os =
     (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
-    _os.write_value((java.io.Serializable) p2, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
-    _os.write_value(p3, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
-    _os.write_value(p4, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value((java.io.Serializable) ref, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
+    _os.write_value(namespace, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
+    _os.write_value(key, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
     _invoke(_os);
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     _in = (InputStream)_ex.getInputStream();
@@ -233,7 +233,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    _opsw__removeCustAttr(p1,p2,p3,p4);
+                    _opsw__removeCustAttr(params,ref,namespace,key);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -245,7 +245,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final void _opsw__setCustAttrs(java.util.HashMap p1, com.lanvezo.custattr.CustomAttributeReference p2, java.lang.String p3, com.lanvezo.common.ModifiableMap p4) throws java.rmi.RemoteException{
+    public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, com.lanvezo.common.ModifiableMap attrs) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -253,10 +253,10 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     
     OutputStream _os =
     (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
-    _os.write_value((java.io.Serializable) p2, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
-    _os.write_value(p3, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
-    _os.write_value(p4, (modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = classOf("com.lanvezo.common.ModifiableMap"))));
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value((java.io.Serializable) ref, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
+    _os.write_value(namespace, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
+    _os.write_value(attrs, (modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = classOf("com.lanvezo.common.ModifiableMap"))));
     _invoke(_os);
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     _in = (InputStream)_ex.getInputStream();
@@ -278,7 +278,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    _opsw__setCustAttrs(p1,p2,p3,p4);
+                    _opsw__setCustAttrs(params,ref,namespace,attrs);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -290,7 +290,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final void _opsw__setCustAttrs(java.util.HashMap p1, com.lanvezo.custattr.CustomAttributeReference p2, com.lanvezo.common.ModifiableMap p3) throws java.rmi.RemoteException{
+    public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, com.lanvezo.common.ModifiableMap attrs) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -298,9 +298,9 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     
     OutputStream _os =
     (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
-    _os.write_value((java.io.Serializable) p2, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
-    _os.write_value(p3, (modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = classOf("com.lanvezo.common.ModifiableMap"))));
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value((java.io.Serializable) ref, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
+    _os.write_value(attrs, (modifiableMapClass != null ? modifiableMapClass : (modifiableMapClass = classOf("com.lanvezo.common.ModifiableMap"))));
     _invoke(_os);
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     _in = (InputStream)_ex.getInputStream();
@@ -319,7 +319,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    _opsw__setCustAttrs(p1,p2,p3);
+                    _opsw__setCustAttrs(params,ref,attrs);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -331,7 +331,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final byte[] _opsw__getServers(java.util.HashMap p1, com.lanvezo.pkg.UnitReference p2) throws java.rmi.RemoteException{
+    public final byte[] _opsw__getServers(java.util.HashMap params, com.lanvezo.pkg.UnitReference ref) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -339,8 +339,8 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     
     OutputStream _os =
     (OutputStream) _request("J_opsw__getServers", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
-    _os.write_value((java.io.Serializable) p2, (unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = classOf("com.lanvezo.pkg.UnitReference"))));
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value((java.io.Serializable) ref, (unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = classOf("com.lanvezo.pkg.UnitReference"))));
     // The reply stream is kept in _in so that the finally block releases it after the byte[] has
     // been read.
     _in = (InputStream) _invoke(_os);
@@ -362,7 +362,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
                     // The value returned by the retry is passed straight back to the caller.
-                    return _opsw__getServers(p1,p2);
+                    return _opsw__getServers(params,ref);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -374,7 +374,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final void _opsw__remove(java.util.HashMap p1, com.lanvezo.folder.FNodeReference p2) throws java.rmi.RemoteException{
+    public final void _opsw__remove(java.util.HashMap params, com.lanvezo.folder.FNodeReference node) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -382,8 +382,8 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     
     OutputStream _os =
     (OutputStream) _request("J_opsw__remove", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
-    _os.write_value((java.io.Serializable) p2, (fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = classOf("com.lanvezo.folder.FNodeReference"))));
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value((java.io.Serializable) node, (fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = classOf("com.lanvezo.folder.FNodeReference"))));
     _invoke(_os);
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     _in = (InputStream)_ex.getInputStream();
@@ -404,7 +404,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    _opsw__remove(p1,p2);
+                    _opsw__remove(params,node);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -416,7 +416,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap p1, com.lanvezo.custattr.CustomAttributeReference p2, java.lang.String p3, boolean p4) throws java.rmi.RemoteException{
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String configurationId, boolean includeIndirect) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -426,12 +426,12 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
     // distinct from the getCustAttrs overload that takes two Strings.
     OutputStream _os =
     (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
-    _os.write_value((java.io.Serializable) p2, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
-    _os.write_value(p3, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value((java.io.Serializable) ref, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
+    _os.write_value(configurationId, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
     // The boolean is written as a primitive with write_boolean, not as a value. It must stay after
     // the String so the server reads the fields in the same order.
-    _os.write_boolean(p4);
+    _os.write_boolean(includeIndirect);
     _in = (InputStream) _invoke(_os);
     return (byte[]) _in.read_value((byteArrayClass != null ? byteArrayClass : (byteArrayClass = classOf("[B"))));
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -448,7 +448,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getCustAttrs(p1,p2,p3,p4);
+                    return _opsw__getCustAttrs(params,ref,configurationId,includeIndirect);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -460,7 +460,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap p1, com.lanvezo.custattr.CustomAttributeReference p2, java.lang.String p3, java.lang.String p4, boolean p5) throws java.rmi.RemoteException{
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String configurationId, boolean includeIndirect) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -468,11 +468,11 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     
     OutputStream _os =
     (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
-    _os.write_value((java.io.Serializable) p2, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
-    _os.write_value(p3, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
-    _os.write_value(p4, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
-    _os.write_boolean(p5);
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value((java.io.Serializable) ref, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
+    _os.write_value(namespace, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
+    _os.write_value(configurationId, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
+    _os.write_boolean(includeIndirect);
     _in = (InputStream) _invoke(_os);
     return (byte[]) _in.read_value((byteArrayClass != null ? byteArrayClass : (byteArrayClass = classOf("[B"))));
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -489,7 +489,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getCustAttrs(p1,p2,p3,p4,p5);
+                    return _opsw__getCustAttrs(params,ref,namespace,configurationId,includeIndirect);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -501,7 +501,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final byte[] _opsw__getParents(java.util.HashMap p1, com.lanvezo.pkg.UnitReference p2) throws java.rmi.RemoteException{
+    public final byte[] _opsw__getParents(java.util.HashMap params, com.lanvezo.pkg.UnitReference ref) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -509,8 +509,8 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     
     OutputStream _os =
     (OutputStream) _request("J_opsw__getParents", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
-    _os.write_value((java.io.Serializable) p2, (unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = classOf("com.lanvezo.pkg.UnitReference"))));
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value((java.io.Serializable) ref, (unitReferenceClass != null ? unitReferenceClass : (unitReferenceClass = classOf("com.lanvezo.pkg.UnitReference"))));
     _in = (InputStream) _invoke(_os);
     return (byte[]) _in.read_value((byteArrayClass != null ? byteArrayClass : (byteArrayClass = classOf("[B"))));
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -527,7 +527,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getParents(p1,p2);
+                    return _opsw__getParents(params,ref);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -539,7 +539,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final void _opsw__setCustAttr(java.util.HashMap p1, com.lanvezo.custattr.CustomAttributeReference p2, java.lang.String p3, java.lang.String p4, java.lang.String p5) throws java.rmi.RemoteException{
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -547,11 +547,11 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     
     OutputStream _os =
     (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
-    _os.write_value((java.io.Serializable) p2, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
-    _os.write_value(p3, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
-    _os.write_value(p4, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
-    _os.write_value(p5, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value((java.io.Serializable) ref, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
+    _os.write_value(namespace, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
+    _os.write_value(key, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
+    _os.write_value(val, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
     _invoke(_os);
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     _in = (InputStream)_ex.getInputStream();
@@ -567,7 +567,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    _opsw__setCustAttr(p1,p2,p3,p4,p5);
+                    _opsw__setCustAttr(params,ref,namespace,key,val);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -579,7 +579,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final void _opsw__setCustAttr(java.util.HashMap p1, com.lanvezo.custattr.CustomAttributeReference p2, java.lang.String p3, java.lang.String p4) throws java.rmi.RemoteException{
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -587,10 +587,10 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     
     OutputStream _os =
     (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
-    _os.write_value((java.io.Serializable) p2, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
-    _os.write_value(p3, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
-    _os.write_value(p4, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value((java.io.Serializable) ref, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
+    _os.write_value(key, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
+    _os.write_value(val, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
     _invoke(_os);
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     _in = (InputStream)_ex.getInputStream();
@@ -606,7 +606,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    _opsw__setCustAttr(p1,p2,p3,p4);
+                    _opsw__setCustAttr(params,ref,key,val);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -618,7 +618,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final byte[] _opsw__getCustAttr(java.util.HashMap p1, com.lanvezo.custattr.CustomAttributeReference p2, java.lang.String p3, java.lang.String p4, boolean p5) throws java.rmi.RemoteException{
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -628,11 +628,11 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
     // exception is mapped in a branch below.
     OutputStream _os =
     (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
-    _os.write_value((java.io.Serializable) p2, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
-    _os.write_value(p3, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
-    _os.write_value(p4, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
-    _os.write_boolean(p5);
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value((java.io.Serializable) ref, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
+    _os.write_value(namespace, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
+    _os.write_value(key, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
+    _os.write_boolean(includeIndirect);
     _in = (InputStream) _invoke(_os);
     return (byte[]) _in.read_value((byteArrayClass != null ? byteArrayClass : (byteArrayClass = classOf("[B"))));
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -654,7 +654,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getCustAttr(p1,p2,p3,p4,p5);
+                    return _opsw__getCustAttr(params,ref,namespace,key,includeIndirect);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -666,7 +666,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final byte[] _opsw__getCustAttr(java.util.HashMap p1, com.lanvezo.custattr.CustomAttributeReference p2, java.lang.String p3, boolean p4) throws java.rmi.RemoteException{
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, boolean includeIndirect) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -674,10 +674,10 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     
     OutputStream _os =
     (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
-    _os.write_value((java.io.Serializable) p2, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
-    _os.write_value(p3, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
-    _os.write_boolean(p4);
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value((java.io.Serializable) ref, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
+    _os.write_value(key, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
+    _os.write_boolean(includeIndirect);
     _in = (InputStream) _invoke(_os);
     return (byte[]) _in.read_value((byteArrayClass != null ? byteArrayClass : (byteArrayClass = classOf("[B"))));
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -697,7 +697,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getCustAttr(p1,p2,p3,p4);
+                    return _opsw__getCustAttr(params,ref,key,includeIndirect);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -709,7 +709,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final boolean _opsw__modifiedSince(java.util.HashMap p1, com.lanvezo.common.ModifierReference p2, java.util.Date p3) throws java.rmi.RemoteException{
+    public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time) throws java.rmi.RemoteException{
         try {
             try {
                 // _in is declared with the portable InputStream type because read_boolean is all
@@ -720,11 +720,11 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     
     OutputStream _os =
     (OutputStream) _request("J_opsw__modifiedSince", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
-    _os.write_value((java.io.Serializable) p2, (modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = classOf("com.lanvezo.common.ModifierReference"))));
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value((java.io.Serializable) ref, (modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = classOf("com.lanvezo.common.ModifierReference"))));
     // The Date is sent as a serialized value. Its time is therefore transmitted exactly as the
     // Date object holds it.
-    _os.write_value(p3, (dateClass != null ? dateClass : (dateClass = classOf("java.util.Date"))));
+    _os.write_value(time, (dateClass != null ? dateClass : (dateClass = classOf("java.util.Date"))));
     _in = _invoke(_os);
     // The primitive boolean result is read directly, with no value header.
     return _in.read_boolean();
@@ -742,7 +742,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__modifiedSince(p1,p2,p3);
+                    return _opsw__modifiedSince(params,ref,time);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -754,7 +754,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final byte[] _opsw__update(java.util.HashMap p1, com.lanvezo.pkg.windows.PatchMetaDataRef p2, com.lanvezo.pkg.windows.PatchMetaDataVO p3, boolean p4, boolean p5) throws java.rmi.RemoteException{
+    public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.pkg.windows.PatchMetaDataRef ref, com.lanvezo.pkg.windows.PatchMetaDataVO vo, boolean ignoreUnmodifiableConstraints, boolean refreshVO) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -762,13 +762,13 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     
     OutputStream _os =
     (OutputStream) _request("J_opsw__update", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
     // PatchMetaDataRef is passed without a Serializable cast, unlike the other reference types.
     // This relies on the declared type already matching a write_value overload.
-    _os.write_value(p2, (patchMetaDataRefClass != null ? patchMetaDataRefClass : (patchMetaDataRefClass = classOf("com.lanvezo.pkg.windows.PatchMetaDataRef"))));
-    _os.write_value(p3, (patchMetaDataVOClass != null ? patchMetaDataVOClass : (patchMetaDataVOClass = classOf("com.lanvezo.pkg.windows.PatchMetaDataVO"))));
-    _os.write_boolean(p4);
-    _os.write_boolean(p5);
+    _os.write_value(ref, (patchMetaDataRefClass != null ? patchMetaDataRefClass : (patchMetaDataRefClass = classOf("com.lanvezo.pkg.windows.PatchMetaDataRef"))));
+    _os.write_value(vo, (patchMetaDataVOClass != null ? patchMetaDataVOClass : (patchMetaDataVOClass = classOf("com.lanvezo.pkg.windows.PatchMetaDataVO"))));
+    _os.write_boolean(ignoreUnmodifiableConstraints);
+    _os.write_boolean(refreshVO);
     _in = (InputStream) _invoke(_os);
     return (byte[]) _in.read_value((byteArrayClass != null ? byteArrayClass : (byteArrayClass = classOf("[B"))));
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -803,7 +803,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__update(p1,p2,p3,p4,p5);
+                    return _opsw__update(params,ref,vo,ignoreUnmodifiableConstraints,refreshVO);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -815,7 +815,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap p1, com.lanvezo.custattr.CustomAttributeReference p2) throws java.rmi.RemoteException{
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -823,8 +823,8 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     
     OutputStream _os =
     (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
-    _os.write_value((java.io.Serializable) p2, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value((java.io.Serializable) ref, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
     _in = (InputStream) _invoke(_os);
     return (byte[]) _in.read_value((byteArrayClass != null ? byteArrayClass : (byteArrayClass = classOf("[B"))));
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -841,7 +841,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getCustAttrKeys(p1,p2);
+                    return _opsw__getCustAttrKeys(params,ref);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -853,7 +853,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap p1, com.lanvezo.custattr.CustomAttributeReference p2, java.lang.String p3) throws java.rmi.RemoteException{
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -861,9 +861,9 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     
     OutputStream _os =
     (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
-    _os.write_value((java.io.Serializable) p2, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
-    _os.write_value(p3, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value((java.io.Serializable) ref, (customAttributeReferenceClass != null ? customAttributeReferenceClass : (customAttributeReferenceClass = classOf("com.lanvezo.custattr.CustomAttributeReference"))));
+    _os.write_value(namespace, (stringClass != null ? stringClass : (stringClass = classOf("java.lang.String"))));
     _in = (InputStream) _invoke(_os);
     return (byte[]) _in.read_value((byteArrayClass != null ? byteArrayClass : (byteArrayClass = classOf("[B"))));
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -880,7 +880,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getCustAttrKeys(p1,p2,p3);
+                    return _opsw__getCustAttrKeys(params,ref,namespace);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -892,7 +892,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final byte[] _opsw__findPatchMetaDataRefs(java.util.HashMap p1, com.lanvezo.search.Filter p2) throws java.rmi.RemoteException{
+    public final byte[] _opsw__findPatchMetaDataRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -900,10 +900,10 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     
     OutputStream _os =
     (OutputStream) _request("J_opsw__findPatchMetaDataRefs", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
     // The Filter is sent without a cast, as in the update call. Only AuthorizationEx and SearchEx
     // are decoded here.
-    _os.write_value(p2, (filterClass != null ? filterClass : (filterClass = classOf("com.lanvezo.search.Filter"))));
+    _os.write_value(filter, (filterClass != null ? filterClass : (filterClass = classOf("com.lanvezo.search.Filter"))));
     _in = (InputStream) _invoke(_os);
     return (byte[]) _in.read_value((byteArrayClass != null ? byteArrayClass : (byteArrayClass = classOf("[B"))));
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -917,7 +917,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__findPatchMetaDataRefs(p1,p2);
+                    return _opsw__findPatchMetaDataRefs(params,filter);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -929,7 +929,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final byte[] _opsw__getPatchMetaDataVOs(java.util.HashMap p1, byte[] p2) throws java.rmi.RemoteException{
+    public final byte[] _opsw__getPatchMetaDataVOs(java.util.HashMap params, byte[] refs) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -937,10 +937,10 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     
     OutputStream _os =
     (OutputStream) _request("J_opsw__getPatchMetaDataVOs", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
     // The argument is a byte array and the result is also a byte array. Both use the same cached
     // "[B" class, which is the JVM name for byte[].
-    _os.write_value(p2, (byteArrayClass != null ? byteArrayClass : (byteArrayClass = classOf("[B"))));
+    _os.write_value(refs, (byteArrayClass != null ? byteArrayClass : (byteArrayClass = classOf("[B"))));
     _in = (InputStream) _invoke(_os);
     return (byte[]) _in.read_value((byteArrayClass != null ? byteArrayClass : (byteArrayClass = classOf("[B"))));
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -954,7 +954,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getPatchMetaDataVOs(p1,p2);
+                    return _opsw__getPatchMetaDataVOs(params,refs);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -966,7 +966,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
         }
     }
     
-    public final byte[] _opsw__getPatchMetaDataVO(java.util.HashMap p1, com.lanvezo.pkg.windows.PatchMetaDataRef p2) throws java.rmi.RemoteException{
+    public final byte[] _opsw__getPatchMetaDataVO(java.util.HashMap params, com.lanvezo.pkg.windows.PatchMetaDataRef ref) throws java.rmi.RemoteException{
         try {
             try {
                 InputStream _in = null;
@@ -974,10 +974,10 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     
     OutputStream _os =
     (OutputStream) _request("J_opsw__getPatchMetaDataVO", true);
-    _os.write_value(p1, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
+    _os.write_value(params, (hashMapClass != null ? hashMapClass : (hashMapClass = classOf("java.util.HashMap"))));
     // getPatchMetaDataVO reads a single entry by reference. It maps only NotFoundEx and
     // AuthorizationEx.
-    _os.write_value(p2, (patchMetaDataRefClass != null ? patchMetaDataRefClass : (patchMetaDataRefClass = classOf("com.lanvezo.pkg.windows.PatchMetaDataRef"))));
+    _os.write_value(ref, (patchMetaDataRefClass != null ? patchMetaDataRefClass : (patchMetaDataRefClass = classOf("com.lanvezo.pkg.windows.PatchMetaDataRef"))));
     _in = (InputStream) _invoke(_os);
     return (byte[]) _in.read_value((byteArrayClass != null ? byteArrayClass : (byteArrayClass = classOf("[B"))));
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -991,7 +991,7 @@ public final class __PatchMetaDataService_Stub extends javax.rmi.CORBA.Stub impl
                     }
                     throw new java.rmi.UnexpectedException(id);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return _opsw__getPatchMetaDataVO(p1,p2);
+                    return _opsw__getPatchMetaDataVO(params,ref);
                 } finally {
                     _releaseReply(_in);
                 }

@@ -110,7 +110,7 @@ public final class __ServicePackService_Stub
      */
     public String[] _ids() { return _type_ids; } 
 
-    public final void _opsw__clearCustAttrs(HashMap param0, CustomAttributeReference param1, String param2)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
         throws RemoteException
     {
         try {
@@ -127,15 +127,15 @@ public final class __ServicePackService_Stub
                     // with the class resolved on first use and cached in its static field. The
                     // server reads them back in this same order, so reordering these writes breaks
                     // the call.
-                    out.write_value(param0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     // The cast to Serializable selects the write_value overload that takes a value
                     // and a class. The reference travels by value, not as a remote object
                     // reference.
-                    out.write_value((Serializable)param1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+                    out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     // Strings are sent as valuetypes; the operation name spells them
                     // CORBA_WStringValue. So a null String can be written as a null value instead
                     // of failing as it would for a plain wstring.
-                    out.write_value(param2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // On a normal reply the method has no result to unmarshal, so nothing is read
                     // and `in` stays null.
                     _invoke(out);
@@ -162,7 +162,7 @@ public final class __ServicePackService_Stub
                     // after a location forward. So the whole call is repeated from the start with
                     // the same arguments, which builds a fresh request stream. A partly written
                     // stream is never reused.
-                    _opsw__clearCustAttrs(param0, param1, param2);
+                    _opsw__clearCustAttrs(params, ref, namespace);
                 } finally {
                     // This runs on success, on user exception and on remarshal. It gives the reply
                     // stream back to the ORB. On the plain success path `in` is still null, and
@@ -199,7 +199,7 @@ public final class __ServicePackService_Stub
      * This is the two-argument overload. It has no String argument, so its operation name has no
      * trailing WStringValue part.
      */
-    public final void _opsw__clearCustAttrs(HashMap param0, CustomAttributeReference param1)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
         throws RemoteException
     {
         try {
@@ -207,8 +207,8 @@ public final class __ServicePackService_Stub
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                    out.write_value(param0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    out.write_value((Serializable)param1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     _invoke(out);
                 } catch (ApplicationException e) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
@@ -224,7 +224,7 @@ public final class __ServicePackService_Stub
                     }
                 } catch (RemarshalException e) {
                     // The remarshal retry repeats the same overload with the same two arguments.
-                    _opsw__clearCustAttrs(param0, param1);
+                    _opsw__clearCustAttrs(params, ref);
                 } finally {
                     _releaseReply(in);
                 }
@@ -240,7 +240,7 @@ public final class __ServicePackService_Stub
      * The string in this request is the same type as in the matching clear overload. Only the
      * operation name separates the remote method.
      */
-    public final void _opsw__removeCustAttr(HashMap param0, CustomAttributeReference param1, String param2)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
         throws RemoteException
     {
         try {
@@ -248,9 +248,9 @@ public final class __ServicePackService_Stub
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    out.write_value(param0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    out.write_value((Serializable)param1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-                    out.write_value(param2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+                    out.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     _invoke(out);
                 } catch (ApplicationException e) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
@@ -265,7 +265,7 @@ public final class __ServicePackService_Stub
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException e) {
-                    _opsw__removeCustAttr(param0, param1, param2);
+                    _opsw__removeCustAttr(params, ref, key);
                 } finally {
                     _releaseReply(in);
                 }
@@ -278,10 +278,10 @@ public final class __ServicePackService_Stub
     }
 
     /**
-     * There are two String arguments here. Their write order, param2 then param3, must match the
+     * There are two String arguments here. Their write order, namespace then key, must match the
      * server's parameter order.
      */
-    public final void _opsw__removeCustAttr(HashMap param0, CustomAttributeReference param1, String param2, String param3)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key)
         throws RemoteException
     {
         try {
@@ -291,10 +291,10 @@ public final class __ServicePackService_Stub
                     // Each string argument adds its own CORBA_WStringValue part to the name. That
                     // keeps this overload apart from the three-argument removeCustAttr.
                     OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    out.write_value(param0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    out.write_value((Serializable)param1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-                    out.write_value(param2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    out.write_value(param3, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+                    out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    out.write_value(key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     _invoke(out);
                 } catch (ApplicationException e) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
@@ -309,7 +309,7 @@ public final class __ServicePackService_Stub
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException e) {
-                    _opsw__removeCustAttr(param0, param1, param2, param3);
+                    _opsw__removeCustAttr(params, ref, namespace, key);
                 } finally {
                     _releaseReply(in);
                 }
@@ -325,7 +325,7 @@ public final class __ServicePackService_Stub
      * setCustAttrs also maps NoChangeRequestedEx, which the remove and clear methods do not. A
      * request that changes nothing is reported as that exception rather than as success.
      */
-    public final void _opsw__setCustAttrs(HashMap param0, CustomAttributeReference param1, String param2, ModifiableMap param3)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs)
         throws RemoteException
     {
         try {
@@ -333,12 +333,12 @@ public final class __ServicePackService_Stub
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value(param0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    out.write_value((Serializable)param1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-                    out.write_value(param2, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+                    out.write_value(namespace, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     // The map of new values is written last, after the optional String, to match
                     // the parameter order in the operation name.
-                    out.write_value(param3, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
+                    out.write_value(attrs, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
                     _invoke(out);
                 } catch (ApplicationException e) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
@@ -355,7 +355,7 @@ public final class __ServicePackService_Stub
                         throw new UnexpectedException(id);
                     }
                 } catch (RemarshalException e) {
-                    _opsw__setCustAttrs(param0, param1, param2, param3);
+                    _opsw__setCustAttrs(params, ref, namespace, attrs);
                 } finally {
                     _releaseReply(in);
                 }
@@ -370,7 +370,7 @@ public final class __ServicePackService_Stub
     /**
      * This is the overload without the String. The ModifiableMap is the third value on the wire.
      */
-    public final void _opsw__setCustAttrs(HashMap param0, CustomAttributeReference param1, ModifiableMap param2)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
         throws RemoteException
     {
         try {
@@ -380,9 +380,9 @@ public final class __ServicePackService_Stub
                     // The operation name leaves out the WStringValue part, which keeps it apart
                     // from the four-argument setCustAttrs.
                     OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    out.write_value(param0, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-                    out.write_value((Serializable)param1, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-                    out.write_value(param2, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    out.write_value((Serializable)ref, (class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+                    out.write_value(attrs, (class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap));
                     _invoke(out);
                 } catch (ApplicationException e) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
@@ -401,7 +401,7 @@ public final class __ServicePackService_Stub
                 } catch (RemarshalException e) {
                     // The retry reuses the caller's original arguments, so the map is marshalled
                     // again from its current state.
-                    _opsw__setCustAttrs(param0, param1, param2);
+                    _opsw__setCustAttrs(params, ref, attrs);
                 } finally {
                     _releaseReply(in);
                 }
@@ -418,7 +418,7 @@ public final class __ServicePackService_Stub
     * not decoded here. It can fail with IllegalValueException, NotFoundException or
     * AuthorizationException.
     */
-   public final byte[] _opsw__getServers(HashMap __ctx, UnitReference windowsSp) throws RemoteException {
+   public final byte[] _opsw__getServers(HashMap params, UnitReference windowsSp) throws RemoteException {
       try {
       try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -430,7 +430,7 @@ public final class __ServicePackService_Stub
          // The context map always goes first, followed by the method's own arguments in
          // declaration order. The server reads them back in the same order, so reordering any
          // write breaks the call.
-         _output.write_value(__ctx,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+         _output.write_value(params,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         _output.write_value((Serializable) windowsSp,(class$com$lanvezo$pkg$UnitReference == null) ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference);
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_output);
          // The result is read back as a byte array value. The array$B field caches the Class for
@@ -451,7 +451,7 @@ public final class __ServicePackService_Stub
          // A RemarshalException asks for the same request to be sent again. This call re-enters
          // the method with the same arguments and returns that result. Nothing limits how many
          // times this can repeat.
-         return _opsw__getServers(__ctx,windowsSp);
+         return _opsw__getServers(params,windowsSp);
       } finally {
          // The reply stream is released on every exit path, including success, user exception and
          // retry. On a successful void call, "in" is still null here.
@@ -472,13 +472,13 @@ public final class __ServicePackService_Stub
     * Removes the folder node given by servicePackRef. There is no return value, so success shows
     * only as the absence of an exception.
     */
-   public final void _opsw__remove(HashMap __ctx, FNodeReference servicePackRef) throws RemoteException {
+   public final void _opsw__remove(HashMap params, FNodeReference servicePackRef) throws RemoteException {
       try {
       try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__remove", true);
-         _output.write_value(__ctx,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+         _output.write_value(params,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         _output.write_value((Serializable) servicePackRef,(class$com$lanvezo$folder$FNodeReference == null) ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference);
         _invoke(_output);
         return;
@@ -495,7 +495,7 @@ public final class __ServicePackService_Stub
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
          // Retrying a void call: once the recursive call returns normally, control leaves the
          // catch, the finally runs, and the method ends with no result.
-         _opsw__remove(__ctx,servicePackRef);
+         _opsw__remove(params,servicePackRef);
       } finally {
          _releaseReply(in);
       }
@@ -511,7 +511,7 @@ public final class __ServicePackService_Stub
     * Fetches custom attributes, narrowed by category and name. includeInheritable is passed
     * through to the server unchanged, and the result comes back as raw bytes.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap __ctx, CustomAttributeReference attrRef, String categoryRef, String nameRef, boolean includeInheritable) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference attrRef, String categoryRef, String nameRef, boolean includeInheritable) throws RemoteException {
       try {
       try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -520,7 +520,7 @@ public final class __ServicePackService_Stub
          // parameter type, Strings as CORBA_WStringValue. Changing the parameter list means
          // changing this name and the server's name together.
          org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-         _output.write_value(__ctx,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+         _output.write_value(params,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         _output.write_value((Serializable) attrRef,(class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
         _output.write_value(categoryRef,(class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
         _output.write_value(nameRef,(class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -538,7 +538,7 @@ public final class __ServicePackService_Stub
          else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (com.lanvezo.fido.AuthorizationException) in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
          else throw new UnexpectedException(id);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
-         return _opsw__getCustAttrs(__ctx,attrRef,categoryRef,nameRef,includeInheritable);
+         return _opsw__getCustAttrs(params,attrRef,categoryRef,nameRef,includeInheritable);
       } finally {
          _releaseReply(in);
       }
@@ -554,7 +554,7 @@ public final class __ServicePackService_Stub
     * Same as the overload above but without a category argument. It maps the same three
     * exceptions.
     */
-   public final byte[] _opsw__getCustAttrs(HashMap __ctx, CustomAttributeReference attrRef, String nameRef, boolean includeInheritable) throws RemoteException {
+   public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference attrRef, String nameRef, boolean includeInheritable) throws RemoteException {
       try {
       try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -562,7 +562,7 @@ public final class __ServicePackService_Stub
          // This is the mangled name for the overload without categoryRef. It must stay distinct
          // from the four-argument name above, or the server would pick the wrong method.
          org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-         _output.write_value(__ctx,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+         _output.write_value(params,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         _output.write_value((Serializable) attrRef,(class$com$lanvezo$custattr$CustomAttributeReference == null) ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
         _output.write_value(nameRef,(class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
         // The order is the same as the five-argument overload minus categoryRef: map, attribute
@@ -579,7 +579,7 @@ public final class __ServicePackService_Stub
          else if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (com.lanvezo.fido.AuthorizationException) in.read_value((class$com$lanvezo$fido$AuthorizationException == null) ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")) : class$com$lanvezo$fido$AuthorizationException);
          else throw new UnexpectedException(id);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
-         return _opsw__getCustAttrs(__ctx,attrRef,nameRef,includeInheritable);
+         return _opsw__getCustAttrs(params,attrRef,nameRef,includeInheritable);
       } finally {
          _releaseReply(in);
       }
@@ -595,13 +595,13 @@ public final class __ServicePackService_Stub
     * Sends new install information for the installable reference. info is written with its own
     * declared class, InstallInfo.
     */
-   public final void _opsw__setInstallInfo(HashMap __ctx, InstallableReference servicePackReference, InstallInfo info) throws RemoteException {
+   public final void _opsw__setInstallInfo(HashMap params, InstallableReference servicePackReference, InstallInfo info) throws RemoteException {
       try {
       try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setInstallInfo", true);
-         _output.write_value(__ctx,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+         _output.write_value(params,(class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         _output.write_value((Serializable) servicePackReference,(class$com$lanvezo$pkg$InstallableReference == null) ? (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")) : class$com$lanvezo$pkg$InstallableReference);
         _output.write_value(info,(class$com$lanvezo$pkg$InstallInfo == null) ? (class$com$lanvezo$pkg$InstallInfo = class$("com.lanvezo.pkg.InstallInfo")) : class$com$lanvezo$pkg$InstallInfo);
         _invoke(_output);
@@ -619,7 +619,7 @@ public final class __ServicePackService_Stub
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
          // Same retry as in _opsw__remove. The outer call adds nothing after the recursive one
          // succeeds.
-         _opsw__setInstallInfo(__ctx,servicePackReference,info);
+         _opsw__setInstallInfo(params,servicePackReference,info);
       } finally {
          _releaseReply(in);
       }
@@ -632,10 +632,10 @@ public final class __ServicePackService_Stub
    }
 
     /**
-     * Sends authentication then libraryReference and reads back a byte array. A remarshal request
+     * Sends params then libraryReference and reads back a byte array. A remarshal request
      * loops and resends the whole request from scratch.
      */
-    public final byte[] _opsw__getParents(final HashMap authentication, final UnitReference libraryReference) throws RemoteException {
+    public final byte[] _opsw__getParents(final HashMap params, final UnitReference libraryReference) throws RemoteException {
         try {
             try {
                 // Operation name with no overload suffix, unlike the setCustAttr and getCustAttr
@@ -650,7 +650,7 @@ public final class __ServicePackService_Stub
                         _$out = (OutputStream)_request(_$methodName, true);
                         // Argument order here defines the wire layout. Swapping these two writes
                         // changes what the server reads.
-                        _$out.write_value((Serializable)authentication, HashMap.class);
+                        _$out.write_value((Serializable)params, HashMap.class);
                         _$out.write_value((Serializable)libraryReference, UnitReference.class);
                         _$in = (InputStream)_invoke((org.omg.CORBA.portable.OutputStream)_$out);
                         // The reply value is read before the inner finally releases the stream.
@@ -716,7 +716,7 @@ public final class __ServicePackService_Stub
      * One-way style call that writes four values and expects no reply body. Unlike the getters, a
      * remarshal is handled by recursing rather than looping.
      */
-    public final void _opsw__setCustAttr(final HashMap authentication, final CustomAttributeReference instance, final String fieldName, final String value) throws RemoteException {
+    public final void _opsw__setCustAttr(final HashMap params, final CustomAttributeReference instance, final String fieldName, final String value) throws RemoteException {
         try {
             try {
                 // The suffix lists parameter types in order, and strings are mapped to CORBA
@@ -728,7 +728,7 @@ public final class __ServicePackService_Stub
                 while (true) {
                     try {
                         _$out = (OutputStream)_request(_$methodName, true);
-                        _$out.write_value((Serializable)authentication, HashMap.class);
+                        _$out.write_value((Serializable)params, HashMap.class);
                         _$out.write_value((Serializable)instance, CustomAttributeReference.class);
                         // Strings are sent as nullable values through write_value, not
                         // write_string, so a null fieldName or value can be marshalled.
@@ -757,7 +757,7 @@ public final class __ServicePackService_Stub
                     } catch (RemarshalException _$ex2) {
                         // The recursive retry starts a new, independent call. Each further
                         // remarshal adds a stack frame instead of a loop iteration.
-                        this._opsw__setCustAttr(authentication, instance, fieldName, value);
+                        this._opsw__setCustAttr(params, instance, fieldName, value);
                         // Returns after the retried call so this frame's loop does not send the
                         // request a second time.
                         return;
@@ -778,7 +778,7 @@ public final class __ServicePackService_Stub
     /**
      * Same as the four-argument setter, with keyType written between fieldName and value.
      */
-    public final void _opsw__setCustAttr(final HashMap authentication, final CustomAttributeReference instance, final String fieldName, final String keyType, final String value) throws RemoteException {
+    public final void _opsw__setCustAttr(final HashMap params, final CustomAttributeReference instance, final String fieldName, final String keyType, final String value) throws RemoteException {
         try {
             try {
                 final String _$methodName = "J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue";
@@ -787,7 +787,7 @@ public final class __ServicePackService_Stub
                 while (true) {
                     try {
                         _$out = (OutputStream)_request(_$methodName, true);
-                        _$out.write_value((Serializable)authentication, HashMap.class);
+                        _$out.write_value((Serializable)params, HashMap.class);
                         _$out.write_value((Serializable)instance, CustomAttributeReference.class);
                         _$out.write_value(fieldName, String.class);
                         // keyType must be written in this position, because the server reads the
@@ -815,7 +815,7 @@ public final class __ServicePackService_Stub
                     } catch (RemarshalException _$ex2) {
                         // A remarshal retries by recursion with all five arguments, as in the
                         // shorter overload.
-                        this._opsw__setCustAttr(authentication, instance, fieldName, keyType, value);
+                        this._opsw__setCustAttr(params, instance, fieldName, keyType, value);
                         return;
                     } finally {
                         _releaseReply((org.omg.CORBA.portable.InputStream)_$in);
@@ -835,7 +835,7 @@ public final class __ServicePackService_Stub
      * Returns the attribute data as bytes. Besides the three exceptions common to every method
      * here, it can also raise com.lanvezo.custattr.NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr(final HashMap authentication, final CustomAttributeReference instance, final String fieldName, final String keyType, final boolean getCustomAttributesMetaData) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(final HashMap params, final CustomAttributeReference instance, final String fieldName, final String keyType, final boolean getCustomAttributesMetaData) throws RemoteException {
         try {
             try {
                 final String _$methodName = "J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean";
@@ -844,7 +844,7 @@ public final class __ServicePackService_Stub
                 while (true) {
                     try {
                         _$out = (OutputStream)_request(_$methodName, true);
-                        _$out.write_value((Serializable)authentication, HashMap.class);
+                        _$out.write_value((Serializable)params, HashMap.class);
                         _$out.write_value((Serializable)instance, CustomAttributeReference.class);
                         _$out.write_value(fieldName, String.class);
                         _$out.write_value(keyType, String.class);
@@ -902,7 +902,7 @@ public final class __ServicePackService_Stub
      * Same as the five-argument getter without keyType. The operation name drops one WStringValue
      * to match.
      */
-    public final byte[] _opsw__getCustAttr(final HashMap authentication, final CustomAttributeReference instance, final String fieldName, final boolean getCustomAttributesMetaData) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(final HashMap params, final CustomAttributeReference instance, final String fieldName, final boolean getCustomAttributesMetaData) throws RemoteException {
         try {
             try {
                 final String _$methodName = "J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean";
@@ -911,7 +911,7 @@ public final class __ServicePackService_Stub
                 while (true) {
                     try {
                         _$out = (OutputStream)_request(_$methodName, true);
-                        _$out.write_value((Serializable)authentication, HashMap.class);
+                        _$out.write_value((Serializable)params, HashMap.class);
                         _$out.write_value((Serializable)instance, CustomAttributeReference.class);
                         _$out.write_value(fieldName, String.class);
                         // The boolean follows fieldName directly here, so this layout differs from
@@ -968,20 +968,20 @@ public final class __ServicePackService_Stub
      * first in every call, ahead of the operation's own arguments. The result comes back as a raw
      * byte array, and its content is not decoded here.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap _p0, SoftwarePolicyItemReference _p1) throws RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem) throws RemoteException {
         try {
             try {
                 InputStream _is = null;
                 try {
                     OutputStream _os = (OutputStream) this._request("J_opsw__getSoftwarePolicies", true);
 
-                    _os.write_value(_p0, class$java$util$HashMap == null
+                    _os.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     // The reference is written as a value type with its declared class. The cast
                     // to Serializable selects the write_value overload that takes a value and a
                     // Class.
-                    _os.write_value((Serializable) _p1,
+                    _os.write_value((Serializable) policyItem,
                             class$com$lanvezo$swmgmt$SoftwarePolicyItemReference == null
                                     ? (class$com$lanvezo$swmgmt$SoftwarePolicyItemReference =
                                     class$("com.lanvezo.swmgmt.SoftwarePolicyItemReference"))
@@ -1027,7 +1027,7 @@ public final class __ServicePackService_Stub
                     // again by calling this method recursively. The finally block below still
                     // releases the reply stream from the failed attempt. Each remarshal adds a
                     // stack frame.
-                    return _opsw__getSoftwarePolicies(_p0, _p1);
+                    return _opsw__getSoftwarePolicies(params, policyItem);
                 } finally {
                     // Returns the reply stream to the ORB on every exit path. _is is still null
                     // when the failure came before _invoke, and it is passed as null in that case.
@@ -1048,7 +1048,7 @@ public final class __ServicePackService_Stub
      * Asks the server whether the referenced object changed since the given Date. Arguments go in
      * the order map, reference, date, and the reply is a single CORBA boolean.
      */
-    public final boolean _opsw__modifiedSince(HashMap _p0, ModifierReference _p1, Date _p2) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date time) throws RemoteException {
         try {
             try {
                 // Declared as the base portable InputStream because _invoke returns that type. The
@@ -1057,15 +1057,15 @@ public final class __ServicePackService_Stub
                 try {
                     OutputStream _os = (OutputStream) this._request("J_opsw__modifiedSince", true);
 
-                    _os.write_value(_p0, class$java$util$HashMap == null
+                    _os.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
-                    _os.write_value((Serializable) _p1,
+                    _os.write_value((Serializable) ref,
                             class$com$lanvezo$common$ModifierReference == null
                                     ? (class$com$lanvezo$common$ModifierReference =
                                     class$("com.lanvezo.common.ModifierReference"))
                                     : class$com$lanvezo$common$ModifierReference);
-                    _os.write_value(_p2, class$java$util$Date == null
+                    _os.write_value(time, class$java$util$Date == null
                             ? (class$java$util$Date = class$("java.util.Date"))
                             : class$java$util$Date);
 
@@ -1100,7 +1100,7 @@ public final class __ServicePackService_Stub
                     // methods.
                     throw new UnexpectedException(_ex_id);
                 } catch (RemarshalException _rm) {
-                    return _opsw__modifiedSince(_p0, _p1, _p2);
+                    return _opsw__modifiedSince(params, ref, time);
                 } finally {
                     this._releaseReply(_is);
                 }
@@ -1119,28 +1119,28 @@ public final class __ServicePackService_Stub
      * two boolean flags. The flags are written as raw booleans after the value types, and their
      * order must match the server's read order.
      */
-    public final byte[] _opsw__update(HashMap _p0, ServicePackRef _p1, ServicePackVO _p2, boolean _p3, boolean _p4) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, ServicePackRef ref, ServicePackVO vo, boolean ignoreUnmodifiableConstraints, boolean refreshVO) throws RemoteException {
         try {
             try {
                 InputStream _is = null;
                 try {
                     OutputStream _os = (OutputStream) this._request("J_opsw__update", true);
 
-                    _os.write_value(_p0, class$java$util$HashMap == null
+                    _os.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     // ServicePackRef and ServicePackVO are passed to write_value without a
                     // Serializable cast, unlike the other reference arguments in this class.
-                    _os.write_value(_p1, class$com$lanvezo$pkg$windows$ServicePackRef == null
+                    _os.write_value(ref, class$com$lanvezo$pkg$windows$ServicePackRef == null
                             ? (class$com$lanvezo$pkg$windows$ServicePackRef =
                             class$("com.lanvezo.pkg.windows.ServicePackRef"))
                             : class$com$lanvezo$pkg$windows$ServicePackRef);
-                    _os.write_value(_p2, class$com$lanvezo$pkg$windows$ServicePackVO == null
+                    _os.write_value(vo, class$com$lanvezo$pkg$windows$ServicePackVO == null
                             ? (class$com$lanvezo$pkg$windows$ServicePackVO =
                             class$("com.lanvezo.pkg.windows.ServicePackVO"))
                             : class$com$lanvezo$pkg$windows$ServicePackVO);
-                    _os.write_boolean(_p3);
-                    _os.write_boolean(_p4);
+                    _os.write_boolean(ignoreUnmodifiableConstraints);
+                    _os.write_boolean(refreshVO);
 
 
                     _is = (InputStream) this._invoke(_os);
@@ -1200,7 +1200,7 @@ public final class __ServicePackService_Stub
                 } catch (RemarshalException _rm) {
                     // Retries the full update on remarshal, so the same arguments and flags are
                     // sent again.
-                    return _opsw__update(_p0, _p1, _p2, _p3, _p4);
+                    return _opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
                 } finally {
                     this._releaseReply(_is);
                 }
@@ -1216,7 +1216,7 @@ public final class __ServicePackService_Stub
      * Reads custom attribute keys for a reference, filtered by a String argument. The String
      * travels as a boxed wide-string value, so a null String can be sent.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap _p0, CustomAttributeReference _p1, String _p2) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace) throws RemoteException {
         try {
             try {
                 InputStream _is = null;
@@ -1228,17 +1228,17 @@ public final class __ServicePackService_Stub
                     // server must match.
                     OutputStream _os = (OutputStream) this._request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
 
-                    _os.write_value(_p0, class$java$util$HashMap == null
+                    _os.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
-                    _os.write_value((Serializable) _p1,
+                    _os.write_value((Serializable) ref,
                             class$com$lanvezo$custattr$CustomAttributeReference == null
                                     ? (class$com$lanvezo$custattr$CustomAttributeReference =
                                     class$("com.lanvezo.custattr.CustomAttributeReference"))
                                     : class$com$lanvezo$custattr$CustomAttributeReference);
                     // Written as a value of type String rather than with write_wstring, which
                     // keeps null representable and matches the WStringValue in the operation name.
-                    _os.write_value(_p2, class$java$lang$String == null
+                    _os.write_value(namespace, class$java$lang$String == null
                             ? (class$java$lang$String = class$("java.lang.String"))
                             : class$java$lang$String);
 
@@ -1269,7 +1269,7 @@ public final class __ServicePackService_Stub
 
                     throw new UnexpectedException(_ex_id);
                 } catch (RemarshalException _rm) {
-                    return _opsw__getCustAttrKeys(_p0, _p1, _p2);
+                    return _opsw__getCustAttrKeys(params, ref, namespace);
                 } finally {
                     this._releaseReply(_is);
                 }
@@ -1281,7 +1281,7 @@ public final class __ServicePackService_Stub
         }
     }
 
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashMap, CustomAttributeReference customAttributeReference) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference customAttributeReference) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -1293,7 +1293,7 @@ public final class __ServicePackService_Stub
                     OutputStream outputStream = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
                     // Each class$ field is looked up by name on first use and cached. A racing
                     // first call only repeats the same lookup.
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable) customAttributeReference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // _invoke blocks until the reply arrives. Its stream is positioned at the
                     // return value.
@@ -1323,7 +1323,7 @@ public final class __ServicePackService_Stub
                     throw new UnexpectedException(read_string);
                 } catch (RemarshalException e2) {
                     // The ORB asked for the request to be sent again.
-                    return _opsw__getCustAttrKeys(hashMap, customAttributeReference);
+                    return _opsw__getCustAttrKeys(params, customAttributeReference);
                 } finally {
                     // The reply stream must be released on every exit path: normal return, mapped
                     // exception, or retry. It is null when _request or _invoke failed before a
@@ -1343,7 +1343,7 @@ public final class __ServicePackService_Stub
         }
     }
 
-    public final void _opsw__addPolicyOverrideUnits(HashMap hashMap, byte[] data, byte[] data2, String value, String value2) throws RemoteException {
+    public final void _opsw__addPolicyOverrideUnits(HashMap params, byte[] data, byte[] data2, String value, String value2) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
@@ -1352,7 +1352,7 @@ public final class __ServicePackService_Stub
                     // server skeleton reads them. Both byte arrays and both strings rely on that
                     // position alone.
                     OutputStream outputStream = (OutputStream) _request("J_opsw__addPolicyOverrideUnits", true);
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
                     outputStream.write_value(data2, array$B == null ? (array$B = class$("[B")) : array$B);
                     outputStream.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1384,7 +1384,7 @@ public final class __ServicePackService_Stub
                     throw ((NotFoundException) inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
                 } catch (RemarshalException e2) {
                     // The ORB asked for the request to be sent again.
-                    _opsw__addPolicyOverrideUnits(hashMap, data, data2, value, value2);
+                    _opsw__addPolicyOverrideUnits(params, data, data2, value, value2);
                 } finally {
                     // This runs after the recursive retry as well, so each attempt releases only
                     // its own reply stream. The stream is null on the success path because the
@@ -1402,13 +1402,13 @@ public final class __ServicePackService_Stub
         }
     }
 
-    public final byte[] _opsw__getInstallInfo(HashMap hashMap, InstallableReference installableReference) throws RemoteException {
+    public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference installableReference) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream) _request("J_opsw__getInstallInfo", true);
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The reference is cast to Serializable so that the write_value(Serializable,
                     // Class) overload is selected.
                     outputStream.write_value((Serializable) installableReference, class$com$lanvezo$pkg$InstallableReference == null ? (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")) : class$com$lanvezo$pkg$InstallableReference);
@@ -1431,7 +1431,7 @@ public final class __ServicePackService_Stub
                     throw ((NotFoundException) inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
                 } catch (RemarshalException e2) {
                     // The ORB asked for the request to be sent again.
-                    return _opsw__getInstallInfo(hashMap, installableReference);
+                    return _opsw__getInstallInfo(params, installableReference);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -1443,17 +1443,17 @@ public final class __ServicePackService_Stub
         }
     }
 
-    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap hashMap, DeviceReference deviceReference, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference deviceReference, boolean useVendorPatchKey) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream) _request("J_opsw__getRecommendedPatchesUsingVPK", true);
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     outputStream.write_value((Serializable) deviceReference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
                     // The boolean is written as a primitive, with no value header, so the server
                     // must read it as a plain boolean in this position.
-                    outputStream.write_boolean(flag);
+                    outputStream.write_boolean(useVendorPatchKey);
                     inputStream = (InputStream) _invoke(outputStream);
                     return (byte[]) inputStream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch (ApplicationException e) {
@@ -1475,7 +1475,7 @@ public final class __ServicePackService_Stub
                     throw new UnexpectedException(read_string);
                 } catch (RemarshalException e2) {
                     // The ORB asked for the request to be sent again.
-                    return _opsw__getRecommendedPatchesUsingVPK(hashMap, deviceReference, flag);
+                    return _opsw__getRecommendedPatchesUsingVPK(params, deviceReference, useVendorPatchKey);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -1487,13 +1487,13 @@ public final class __ServicePackService_Stub
         }
     }
 
-    public final byte[] _opsw__getPolicyOverrideVOs(HashMap hashMap, byte[] data) throws RemoteException {
+    public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] data) throws RemoteException {
         try {
             try {
                 InputStream inputStream = null;
                 try {
                     OutputStream outputStream = (OutputStream) _request("J_opsw__getPolicyOverrideVOs", true);
-                    outputStream.write_value(hashMap, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    outputStream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The byte array is marshalled as a value of type byte[]. A null array travels
                     // as a null value and is not rejected here.
                     outputStream.write_value(data, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1516,7 +1516,7 @@ public final class __ServicePackService_Stub
                     throw ((NotFoundException) inputStream.read_value(class$com$lanvezo$common$NotFoundException == null ? (class$com$lanvezo$common$NotFoundException = class$("com.lanvezo.common.NotFoundException")) : class$com$lanvezo$common$NotFoundException));
                 } catch (RemarshalException e2) {
                     // The ORB asked for the request to be sent again.
-                    return _opsw__getPolicyOverrideVOs(hashMap, data);
+                    return _opsw__getPolicyOverrideVOs(params, data);
                 } finally {
                     _releaseReply(inputStream);
                 }
@@ -1533,7 +1533,7 @@ public final class __ServicePackService_Stub
      * may answer with IllegalValueException, NotFoundException or AuthorizationException. Any
      * other application error becomes UnexpectedException.
      */
-    public final byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument patchremediatejobargument)
+    public final byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument jobArguement)
         throws RemoteException
     {
         try {
@@ -1550,7 +1550,7 @@ public final class __ServicePackService_Stub
                     // its declared class. The server reads them in the same order. Swapping the
                     // two writes would garble both values.
                     _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    _out.write_value(patchremediatejobargument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument != null ? class$com$lanvezo$swmgmt$PatchRemediateJobArgument : (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")));
+                    _out.write_value(jobArguement, class$com$lanvezo$swmgmt$PatchRemediateJobArgument != null ? class$com$lanvezo$swmgmt$PatchRemediateJobArgument : (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")));
                     _in = (InputStream)_invoke(_out);
                     // The result always comes back as a byte array. A null reply passes through as
                     // null. Decoding the bytes is left to the caller.
@@ -1577,7 +1577,7 @@ public final class __ServicePackService_Stub
                     // after a location forward. The call repeats itself with the same arguments.
                     // Each retry builds a fresh request, and nothing limits how many retries
                     // happen.
-                    return _opsw__uninstallPatch(params, patchremediatejobargument);
+                    return _opsw__uninstallPatch(params, jobArguement);
                 } finally {
                     // Releasing the reply in finally returns the reply stream to the ORB on every
                     // exit path. That covers a normal return, a mapped application exception and a
@@ -1601,7 +1601,7 @@ public final class __ServicePackService_Stub
      * This has the same wire layout and exception set as uninstall, under its own operation name.
      * It returns the encoded result bytes.
      */
-    public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument patchremediatejobargument)
+    public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument jobArguement)
         throws RemoteException
     {
         try {
@@ -1610,7 +1610,7 @@ public final class __ServicePackService_Stub
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__installPatches", true);
                     _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    _out.write_value(patchremediatejobargument, class$com$lanvezo$swmgmt$PatchRemediateJobArgument != null ? class$com$lanvezo$swmgmt$PatchRemediateJobArgument : (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")));
+                    _out.write_value(jobArguement, class$com$lanvezo$swmgmt$PatchRemediateJobArgument != null ? class$com$lanvezo$swmgmt$PatchRemediateJobArgument : (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")));
                     _in = (InputStream)_invoke(_out);
                     return (byte[])_in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                 } catch (ApplicationException applicationexception) {
@@ -1624,7 +1624,7 @@ public final class __ServicePackService_Stub
                         throw (AuthorizationException)_in.read_value(class$com$lanvezo$fido$AuthorizationException != null ? class$com$lanvezo$fido$AuthorizationException : (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")));
                     throw new UnexpectedException(s);
                 } catch (RemarshalException remarshalexception) {
-                    return _opsw__installPatches(params, patchremediatejobargument);
+                    return _opsw__installPatches(params, jobArguement);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1679,7 +1679,7 @@ public final class __ServicePackService_Stub
     /**
      * This operation also maps SearchException, in addition to the three common exceptions.
      */
-    public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference patchreference)
+    public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference id)
         throws RemoteException
     {
         try {
@@ -1690,7 +1690,7 @@ public final class __ServicePackService_Stub
                     _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The cast to Serializable picks the write_value overload. The declared class
                     // written is still PatchReference.
-                    _out.write_value((Serializable)patchreference, class$com$lanvezo$pkg$PatchReference != null ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")));
+                    _out.write_value((Serializable)id, class$com$lanvezo$pkg$PatchReference != null ? class$com$lanvezo$pkg$PatchReference : (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")));
                     _in = (InputStream)_invoke(_out);
                     return (byte[])_in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                 } catch (ApplicationException applicationexception) {
@@ -1708,7 +1708,7 @@ public final class __ServicePackService_Stub
                         throw (SearchException)_in.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
                     throw new UnexpectedException(s);
                 } catch (RemarshalException remarshalexception) {
-                    return _opsw__getInstalledDevicePatches(params, patchreference);
+                    return _opsw__getInstalledDevicePatches(params, id);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1724,7 +1724,7 @@ public final class __ServicePackService_Stub
      * This has the same exception set as getInstalledDevicePatches. The filter is sent as a value
      * of its declared class.
      */
-    public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter policyoverridefilter)
+    public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter filter)
         throws RemoteException
     {
         try {
@@ -1733,7 +1733,7 @@ public final class __ServicePackService_Stub
                 try {
                     OutputStream _out = (OutputStream)_request("J_opsw__getPolicyOverrideRefs", true);
                     _out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    _out.write_value(policyoverridefilter, class$com$lanvezo$swmgmt$PolicyOverrideFilter != null ? class$com$lanvezo$swmgmt$PolicyOverrideFilter : (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")));
+                    _out.write_value(filter, class$com$lanvezo$swmgmt$PolicyOverrideFilter != null ? class$com$lanvezo$swmgmt$PolicyOverrideFilter : (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")));
                     _in = (InputStream)_invoke(_out);
                     return (byte[])_in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                 } catch (ApplicationException applicationexception) {
@@ -1749,7 +1749,7 @@ public final class __ServicePackService_Stub
                         throw (SearchException)_in.read_value(class$com$lanvezo$search$SearchException != null ? class$com$lanvezo$search$SearchException : (class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")));
                     throw new UnexpectedException(s);
                 } catch (RemarshalException remarshalexception) {
-                    return _opsw__getPolicyOverrideRefs(params, policyoverridefilter);
+                    return _opsw__getPolicyOverrideRefs(params, filter);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1761,7 +1761,7 @@ public final class __ServicePackService_Stub
         }
     }
 
-    public final byte[] _opsw__getRecommendedDevices(HashMap _opswData, PatchReference _opswPatch) 
+    public final byte[] _opsw__getRecommendedDevices(HashMap params, PatchReference _opswPatch) 
         throws java.rmi.RemoteException
     {
         try {
@@ -1775,7 +1775,7 @@ public final class __ServicePackService_Stub
                     // The runtime class passed with each value selects its IIOP value type
                     // encoding. Arguments must be written in the order the server skeleton reads
                     // them: the map first, then the operation's own parameters.
-                    out.write_value(_opswData, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
                     // PatchReference is written as a value type, so the cast to Serializable is
                     // needed by write_value. A null reference is sent as a null value rather than
                     // failing here.
@@ -1810,7 +1810,7 @@ public final class __ServicePackService_Stub
                     // A RemarshalException means the ORB asks for the request to be sent again, so
                     // the same arguments are resent by a recursive call. Each retry adds a stack
                     // frame, and the result of the retry is returned as this call's result.
-                    return _opsw__getRecommendedDevices(_opswData, _opswPatch);
+                    return _opsw__getRecommendedDevices(params, _opswPatch);
                 } finally {
                     // This runs on success, on a mapped exception and on a retry. On a plain
                     // success `in` still holds the reply stream. It is null only if the failure
@@ -1831,7 +1831,7 @@ public final class __ServicePackService_Stub
         }
     }
 
-    public final void _opsw__removeAllPolicyOverrides(HashMap _opswData, byte[] _opswOverridesXML) 
+    public final void _opsw__removeAllPolicyOverrides(HashMap params, byte[] _opswOverridesXML) 
         throws java.rmi.RemoteException
     {
         try {
@@ -1839,7 +1839,7 @@ public final class __ServicePackService_Stub
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__removeAllPolicyOverrides", true);
-                    out.write_value(_opswData, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
                     // The overrides payload is sent as an opaque byte array. Its content is not
                     // checked on the client side.
                     out.write_value(_opswOverridesXML, (array$B == null ? array$B = class$("[B") : array$B));
@@ -1866,7 +1866,7 @@ public final class __ServicePackService_Stub
                     // The retry's outcome replaces this attempt. Control then falls to the return
                     // below, so a retried void call finishes only once the recursive call has
                     // completed or thrown.
-                    _opsw__removeAllPolicyOverrides(_opswData, _opswOverridesXML);
+                    _opsw__removeAllPolicyOverrides(params, _opswOverridesXML);
                 } finally {
                     // In a void call `_invoke`'s reply is never stored, so `in` is non-null here
                     // only when an ApplicationException supplied the stream.
@@ -1882,7 +1882,7 @@ public final class __ServicePackService_Stub
         }
     }
 
-    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap _opswData, byte[] _opswOSvalue, boolean _opswShowPolCat) 
+    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap params, byte[] _opswOSvalue, boolean _opswShowPolCat) 
         throws java.rmi.RemoteException
     {
         try {
@@ -1892,7 +1892,7 @@ public final class __ServicePackService_Stub
                     // Three arguments go out in fixed order: the map, the OS byte array, then the
                     // boolean flag.
                     OutputStream out = (OutputStream)_request("J_opsw__getLanvezoInstalledPatches", true);
-                    out.write_value(_opswData, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
                     out.write_value(_opswOSvalue, (array$B == null ? array$B = class$("[B") : array$B));
                     // The flag is written as a primitive boolean and not as a value. It has to
                     // stay after the two value arguments to keep the order the server reads.
@@ -1920,7 +1920,7 @@ public final class __ServicePackService_Stub
                         throw new UnexpectedException(id);
                 } catch(RemarshalException rm) {
                     // The resend passes the original byte array and flag unchanged.
-                    return _opsw__getLanvezoInstalledPatches(_opswData, _opswOSvalue, _opswShowPolCat);
+                    return _opsw__getLanvezoInstalledPatches(params, _opswOSvalue, _opswShowPolCat);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1933,7 +1933,7 @@ public final class __ServicePackService_Stub
         }
     }
 
-    public final byte[] _opsw__getSupersedingPatches(HashMap _opswData, PatchReference _opswPatchRef) 
+    public final byte[] _opsw__getSupersedingPatches(HashMap params, PatchReference _opswPatchRef) 
         throws java.rmi.RemoteException
     {
         try {
@@ -1943,7 +1943,7 @@ public final class __ServicePackService_Stub
                     // The request follows the same pattern as the other operations: a name with
                     // the J prefix, a map, then a patch reference written as a value.
                     OutputStream out = (OutputStream)_request("J_opsw__getSupersedingPatches", true);
-                    out.write_value(_opswData, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
                     out.write_value((Serializable)_opswPatchRef, (class$com$lanvezo$pkg$PatchReference == null ? class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference") : class$com$lanvezo$pkg$PatchReference));
                     in = (InputStream)_invoke(out);
                     // The superseding patches come back as one byte array.
@@ -1967,7 +1967,7 @@ public final class __ServicePackService_Stub
                         throw new UnexpectedException(id);
                 } catch(RemarshalException rm) {
                     // The resend uses the same patch reference object.
-                    return _opsw__getSupersedingPatches(_opswData, _opswPatchRef);
+                    return _opsw__getSupersedingPatches(params, _opswPatchRef);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1980,7 +1980,7 @@ public final class __ServicePackService_Stub
         }
     }
 
-    public final void _opsw__removePolicyOverrides(HashMap _opswData, byte[] _opswDeviceIds, byte[] _opswOverridesXML) 
+    public final void _opsw__removePolicyOverrides(HashMap params, byte[] _opswDeviceIds, byte[] _opswOverridesXML) 
         throws java.rmi.RemoteException
     {
         try {
@@ -1988,7 +1988,7 @@ public final class __ServicePackService_Stub
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__removePolicyOverrides", true);
-                    out.write_value(_opswData, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
+                    out.write_value(params, (class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap));
                     // The device ids travel ahead of the overrides XML. Swapping these two byte
                     // array arguments would still marshal without error, but the server would read
                     // each one as the other.
@@ -2015,7 +2015,7 @@ public final class __ServicePackService_Stub
                     // As in the other void operations, the recursive resend runs before the
                     // finally block releases this attempt's reply stream. The retry obtains and
                     // releases its own stream.
-                    _opsw__removePolicyOverrides(_opswData, _opswDeviceIds, _opswOverridesXML);
+                    _opsw__removePolicyOverrides(params, _opswDeviceIds, _opswOverridesXML);
                 } finally {
                     _releaseReply(in);
                 }
@@ -2033,7 +2033,7 @@ public final class __ServicePackService_Stub
 	 * Sends the map, two byte arrays and two strings. Returns once the call completes, with
 	 * nothing read from the reply.
 	 */
-	public final void _opsw__addPolicyOverrides(HashMap __arg0, byte __arg1[], byte __arg2[], String __arg3, String __arg4) throws RemoteException {
+	public final void _opsw__addPolicyOverrides(HashMap params, byte parents[], byte overrides[], String customizationType, String comment) throws RemoteException {
 		try {
 			try {
 				// a RemarshalException means the request has to be sent again
@@ -2048,11 +2048,11 @@ public final class __ServicePackService_Stub
 						// Arguments are written in signature order, and the server reads them in
 						// that same order. Reordering or retyping any write breaks the call on the
 						// wire.
-						_out.write_value(__arg0,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-						_out.write_value(__arg1,(array$B == null ? (array$B = class$("[B")) : array$B));
-						_out.write_value(__arg2,(array$B == null ? (array$B = class$("[B")) : array$B));
-						_out.write_value(__arg3,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-						_out.write_value(__arg4,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+						_out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+						_out.write_value(parents,(array$B == null ? (array$B = class$("[B")) : array$B));
+						_out.write_value(overrides,(array$B == null ? (array$B = class$("[B")) : array$B));
+						_out.write_value(customizationType,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+						_out.write_value(comment,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 						// The reply stream is not kept because this operation returns nothing. It
 						// is not assigned to _in here.
 						_invoke(_out);
@@ -2106,7 +2106,7 @@ public final class __ServicePackService_Stub
 	/**
 	 * Sends the map and a PatchReference, then reads a byte array back from the reply.
 	 */
-	public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap __arg0, PatchReference __arg1) throws RemoteException {
+	public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params, PatchReference id) throws RemoteException {
 		try {
 			try {
 				// Set only from a successful reply. It is returned straight away, so the initial
@@ -2116,11 +2116,11 @@ public final class __ServicePackService_Stub
 					InputStream _in = null;
 					try {
 						OutputStream _out = (OutputStream)_request("J_opsw__getInstalledOrRecommendedDevicePatches",true);
-						_out.write_value(__arg0,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+						_out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 						// The cast is there because write_value takes a Serializable. A
 						// PatchReference that is not Serializable fails here, before anything is
 						// sent.
-						_out.write_value((Serializable)__arg1,(class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference));
+						_out.write_value((Serializable)id,(class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference));
 						// The reply stream is kept in _in so that the finally block releases it
 						// after the result has been read.
 						_in = (InputStream)_invoke(_out);
@@ -2164,20 +2164,20 @@ public final class __ServicePackService_Stub
 	 * Sends the map, two byte arrays and a flag. Returns once the call completes, with nothing
 	 * read from the reply.
 	 */
-	public final void _opsw__copyPolicyOverrides(HashMap __arg0, byte __arg1[], byte __arg2[], boolean __arg3) throws RemoteException {
+	public final void _opsw__copyPolicyOverrides(HashMap params, byte parents[], byte overrides[], boolean overwrite) throws RemoteException {
 		try {
 			try {
 				while(true) {
 					InputStream _in = null;
 					try {
 						OutputStream _out = (OutputStream)_request("J_opsw__copyPolicyOverrides",true);
-						_out.write_value(__arg0,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-						_out.write_value(__arg1,(array$B == null ? (array$B = class$("[B")) : array$B));
-						_out.write_value(__arg2,(array$B == null ? (array$B = class$("[B")) : array$B));
+						_out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+						_out.write_value(parents,(array$B == null ? (array$B = class$("[B")) : array$B));
+						_out.write_value(overrides,(array$B == null ? (array$B = class$("[B")) : array$B));
 						// The flag is written as a primitive boolean rather than a value, so it
 						// can never be null. The server must read it with a matching primitive
 						// read.
-						_out.write_boolean(__arg3);
+						_out.write_boolean(overwrite);
 						_invoke(_out);
 						return;
 
@@ -2221,7 +2221,7 @@ public final class __ServicePackService_Stub
 	 * Same shape as _opsw__getInstalledOrRecommendedDevicePatches, sent under a different
 	 * operation name.
 	 */
-	public final byte[] _opsw__getInstalledDevices(HashMap __arg0, PatchReference __arg1) throws RemoteException {
+	public final byte[] _opsw__getInstalledDevices(HashMap params, PatchReference id) throws RemoteException {
 		try {
 			try {
 				byte[] __return = null;
@@ -2229,8 +2229,8 @@ public final class __ServicePackService_Stub
 					InputStream _in = null;
 					try {
 						OutputStream _out = (OutputStream)_request("J_opsw__getInstalledDevices",true);
-						_out.write_value(__arg0,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-						_out.write_value((Serializable)__arg1,(class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference));
+						_out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+						_out.write_value((Serializable)id,(class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference));
 						_in = (InputStream)_invoke(_out);
 						__return = (byte[])_in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
 						return __return;
@@ -2266,7 +2266,7 @@ public final class __ServicePackService_Stub
 	/**
 	 * Sends the map and a byte array, then reads a byte array back from the reply.
 	 */
-	public final byte[] _opsw__getDevicesPatches(HashMap __arg0, byte __arg1[]) throws RemoteException {
+	public final byte[] _opsw__getDevicesPatches(HashMap params, byte ids[]) throws RemoteException {
 		try {
 			try {
 				byte[] __return = null;
@@ -2274,8 +2274,8 @@ public final class __ServicePackService_Stub
 					InputStream _in = null;
 					try {
 						OutputStream _out = (OutputStream)_request("J_opsw__getDevicesPatches",true);
-						_out.write_value(__arg0,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-						_out.write_value(__arg1,(array$B == null ? (array$B = class$("[B")) : array$B));
+						_out.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+						_out.write_value(ids,(array$B == null ? (array$B = class$("[B")) : array$B));
 						_in = (InputStream)_invoke(_out);
 						__return = (byte[])_in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
 						return __return;
@@ -2305,7 +2305,7 @@ public final class __ServicePackService_Stub
 		}
 	}
   
-  public final byte[] _opsw__getDeviceGroups(HashMap map, PatchReference reference)
+  public final byte[] _opsw__getDeviceGroups(HashMap params, PatchReference reference)
     throws RemoteException
   {
     // checked remote exceptions are propagated unchanged
@@ -2319,7 +2319,7 @@ public final class __ServicePackService_Stub
           OutputStream output = (OutputStream)_request("J_opsw__getDeviceGroups", true);
           // Arguments must be written in the same order and with the same declared types as the
           // server skeleton reads them; swapping these two writes would corrupt the request.
-          output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           output.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
           input = (InputStream)_invoke(output);
           // The reply value is read with the byte[] type and cast back.
@@ -2357,7 +2357,7 @@ public final class __ServicePackService_Stub
         catch (RemarshalException e)
         {
           // retry the request
-          return _opsw__getDeviceGroups(map, reference);
+          return _opsw__getDeviceGroups(params, reference);
         }
         finally
         {
@@ -2386,7 +2386,7 @@ public final class __ServicePackService_Stub
    * Same request, reply and exception protocol as _opsw__getDeviceGroups, but the second argument
    * is marshalled as a DeviceReference.
    */
-  public final byte[] _opsw__getDevicePatches(HashMap map, DeviceReference reference)
+  public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference reference)
     throws RemoteException
   {
     // checked remote exceptions are propagated unchanged
@@ -2400,7 +2400,7 @@ public final class __ServicePackService_Stub
           // The operation name "J_opsw__getDevicePatches" must match the name the server
           // dispatches on. The second argument true asks for a reply.
           OutputStream output = (OutputStream)_request("J_opsw__getDevicePatches", true);
-          output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           output.write_value((Serializable)reference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
           input = (InputStream)_invoke(output);
           byte[] result = (byte[])input.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2431,7 +2431,7 @@ public final class __ServicePackService_Stub
         catch (RemarshalException e)
         {
           // retry the request
-          return _opsw__getDevicePatches(map, reference);
+          return _opsw__getDevicePatches(params, reference);
         }
         finally
         {
@@ -2453,7 +2453,7 @@ public final class __ServicePackService_Stub
    * Same protocol as _opsw__getDevicePatches, with a different operation name. The argument types
    * and exception set are identical.
    */
-  public final byte[] _opsw__getDevicePatchUnits(HashMap map, DeviceReference reference)
+  public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference reference)
     throws RemoteException
   {
     // checked remote exceptions are propagated unchanged
@@ -2465,7 +2465,7 @@ public final class __ServicePackService_Stub
         try
         {
           OutputStream output = (OutputStream)_request("J_opsw__getDevicePatchUnits", true);
-          output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           output.write_value((Serializable)reference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
           input = (InputStream)_invoke(output);
           byte[] result = (byte[])input.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2496,7 +2496,7 @@ public final class __ServicePackService_Stub
         catch (RemarshalException e)
         {
           // retry the request
-          return _opsw__getDevicePatchUnits(map, reference);
+          return _opsw__getDevicePatchUnits(params, reference);
         }
         finally
         {
@@ -2518,7 +2518,7 @@ public final class __ServicePackService_Stub
    * Unlike the other lookups, this one sends a Filter and recognizes only authorization and search
    * exceptions. IllegalValue or NotFound ids from the server fall through to UnexpectedException.
    */
-  public final byte[] _opsw__findPolicyOverrideRefs(HashMap map, Filter filter)
+  public final byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter)
     throws RemoteException
   {
     // checked remote exceptions are propagated unchanged
@@ -2530,7 +2530,7 @@ public final class __ServicePackService_Stub
         try
         {
           OutputStream output = (OutputStream)_request("J_opsw__findPolicyOverrideRefs", true);
-          output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // Filter is passed without a Serializable cast, unlike the reference arguments
           // elsewhere.
           output.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
@@ -2558,7 +2558,7 @@ public final class __ServicePackService_Stub
         catch (RemarshalException e)
         {
           // retry the request
-          return _opsw__findPolicyOverrideRefs(map, filter);
+          return _opsw__findPolicyOverrideRefs(params, filter);
         }
         finally
         {
@@ -2580,7 +2580,7 @@ public final class __ServicePackService_Stub
    * Void operation taking two raw byte arrays. The server's reply carries no value, so the reply
    * stream from _invoke is never read and input stays null unless an exception arrives.
    */
-  public final void _opsw__removePolicyOverrideUnits(HashMap map, byte[] firstArg, byte[] secondArg)
+  public final void _opsw__removePolicyOverrideUnits(HashMap params, byte[] firstArg, byte[] secondArg)
     throws RemoteException
   {
     // checked remote exceptions are propagated unchanged
@@ -2592,7 +2592,7 @@ public final class __ServicePackService_Stub
         try
         {
           OutputStream output = (OutputStream)_request("J_opsw__removePolicyOverrideUnits", true);
-          output.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          output.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           // Both byte arrays are written with the same byte[] type, and their order defines which
           // is which on the server side.
           output.write_value(firstArg, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2622,7 +2622,7 @@ public final class __ServicePackService_Stub
         catch (RemarshalException e)
         {
           // retry the request
-          _opsw__removePolicyOverrideUnits(map, firstArg, secondArg);
+          _opsw__removePolicyOverrideUnits(params, firstArg, secondArg);
           // A RemarshalException means the ORB asked for the request to be sent again, for example
           // after a location forward. The retry is a plain recursive call with the same arguments,
           // so repeated remarshal requests would nest deeper on the stack with no limit.
@@ -2644,7 +2644,7 @@ public final class __ServicePackService_Stub
     }
   }
 
-   public final byte[] _opsw__getSupersededByPatches(HashMap map, PatchReference reference) throws RemoteException {
+   public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -2657,7 +2657,7 @@ public final class __ServicePackService_Stub
                   OutputStream out = (OutputStream)this._request("J_opsw__getSupersededByPatches", true);
                   // Arguments are written in declaration order; the server reads them back in the
                   // same order, so reordering these writes corrupts the request.
-                  out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                  out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                   out.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null?(class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")):class$com$lanvezo$pkg$PatchReference);
                   in = (InputStream)this._invoke(out);
                   // The reply body is a single value read as a byte array; the caller must decode
@@ -2693,7 +2693,7 @@ public final class __ServicePackService_Stub
                   // A RemarshalException asks the client to send the request again, so the whole
                   // call is retried by recursion with the same arguments; each retry starts a
                   // fresh request.
-                  result = this._opsw__getSupersededByPatches(map, reference);
+                  result = this._opsw__getSupersededByPatches(params, reference);
                }
 
                return result;
@@ -2719,7 +2719,7 @@ public final class __ServicePackService_Stub
     * Same request shape as the other getters, with the HashMap as the only argument;
     * AuthorizationException is the only remote exception mapped.
     */
-   public final byte[] _opsw__getPatchInfoFileFieldId(HashMap map) throws RemoteException {
+   public final byte[] _opsw__getPatchInfoFileFieldId(HashMap params) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -2728,7 +2728,7 @@ public final class __ServicePackService_Stub
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getPatchInfoFileFieldId", true);
-                  out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                  out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
                   return result;
@@ -2744,7 +2744,7 @@ public final class __ServicePackService_Stub
                   AuthorizationException authorization = (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                   throw authorization;
                } catch (RemarshalException remarshal) {
-                  result = this._opsw__getPatchInfoFileFieldId(map);
+                  result = this._opsw__getPatchInfoFileFieldId(params);
                }
 
                return result;
@@ -2763,18 +2763,18 @@ public final class __ServicePackService_Stub
     * No value is returned, so the reply stream is never read on success; in stays null unless an
     * application exception arrives.
     */
-   public final void _opsw__setPatchMgmtConfigValue(HashMap map, String s, String s1) throws RemoteException {
+   public final void _opsw__setPatchMgmtConfigValue(HashMap params, String key, String value) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setPatchMgmtConfigValue", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
                // Both strings are sent through write_value as value types rather than plain IDL
                // strings, so null strings can be carried.
-               out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-               out.write_value(s1, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+               out.write_value(key, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+               out.write_value(value, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                this._invoke(out);
             } catch (ApplicationException appEx) {
                in = (InputStream)appEx.getInputStream();
@@ -2794,7 +2794,7 @@ public final class __ServicePackService_Stub
             } catch (RemarshalException remarshal) {
                // The retry result is discarded because the operation returns nothing; reaching
                // this line means the recursive call completed without throwing.
-               this._opsw__setPatchMgmtConfigValue(map, s, s1);
+               this._opsw__setPatchMgmtConfigValue(params, key, value);
             } finally {
                // The finally clause here wraps the remarshal catch as well, so the reply stream
                // from the failed attempt is released after the retry has already run.
@@ -2813,7 +2813,7 @@ public final class __ServicePackService_Stub
     * Reads one configuration entry by name; NotFoundException and AuthorizationException are the
     * mapped remote failures.
     */
-   public final byte[] _opsw__getPatchMgmtConfigValue(HashMap map, String s) throws RemoteException {
+   public final byte[] _opsw__getPatchMgmtConfigValue(HashMap params, String key) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -2822,8 +2822,8 @@ public final class __ServicePackService_Stub
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getPatchMgmtConfigValue", true);
-                  out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
-                  out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+                  out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                  out.write_value(key, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
                   return result;
@@ -2843,7 +2843,7 @@ public final class __ServicePackService_Stub
                   AuthorizationException authorization = (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                   throw authorization;
                } catch (RemarshalException remarshal) {
-                  result = this._opsw__getPatchMgmtConfigValue(map, s);
+                  result = this._opsw__getPatchMgmtConfigValue(params, key);
                }
 
                return result;
@@ -2862,7 +2862,7 @@ public final class __ServicePackService_Stub
     * This is the only operation that also maps SearchException; the ids are checked in order
     * NotFound, Authorization, Search, and anything else is unexpected.
     */
-   public final byte[] _opsw__getMbsaConfigInfo(HashMap map, String s) throws RemoteException {
+   public final byte[] _opsw__getMbsaConfigInfo(HashMap params, String mbsaVersion) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -2871,8 +2871,8 @@ public final class __ServicePackService_Stub
             try {
                try {
                   OutputStream out = (OutputStream)this._request("J_opsw__getMbsaConfigInfo", true);
-                  out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
-                  out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+                  out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                  out.write_value(mbsaVersion, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                   in = (InputStream)this._invoke(out);
                   result = (byte[])in.read_value(array$B == null?(array$B = class$("[B")):array$B);
                   return result;
@@ -2899,7 +2899,7 @@ public final class __ServicePackService_Stub
                   search = (SearchException)in.read_value(class$com$lanvezo$search$SearchException == null?(class$com$lanvezo$search$SearchException = class$("com.lanvezo.search.SearchException")):class$com$lanvezo$search$SearchException);
                   throw search;
                } catch (RemarshalException remarshal) {
-                  result = this._opsw__getMbsaConfigInfo(map, s);
+                  result = this._opsw__getMbsaConfigInfo(params, mbsaVersion);
                }
 
                return result;
@@ -2918,16 +2918,16 @@ public final class __ServicePackService_Stub
     * Same wire layout as _opsw__setPatchMgmtConfigValue, with two strings after the map, but it is
     * sent under its own operation name, which the server dispatches separately.
     */
-   public final void _opsw__setPatchMgmtObfuscatedConfigValue(HashMap map, String s, String s1) throws RemoteException {
+   public final void _opsw__setPatchMgmtObfuscatedConfigValue(HashMap params, String key, String value) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__setPatchMgmtObfuscatedConfigValue", true);
-               out.write_value(map, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
-               out.write_value(s, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-               out.write_value(s1, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+               out.write_value(params, class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+               out.write_value(key, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
+               out.write_value(value, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                this._invoke(out);
             } catch (ApplicationException appEx) {
                in = (InputStream)appEx.getInputStream();
@@ -2945,7 +2945,7 @@ public final class __ServicePackService_Stub
                AuthorizationException authorization = (AuthorizationException)in.read_value(class$com$lanvezo$fido$AuthorizationException == null?(class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException")):class$com$lanvezo$fido$AuthorizationException);
                throw authorization;
             } catch (RemarshalException remarshal) {
-               this._opsw__setPatchMgmtObfuscatedConfigValue(map, s, s1);
+               this._opsw__setPatchMgmtObfuscatedConfigValue(params, key, value);
             } finally {
                this._releaseReply(in);
             }
@@ -3020,14 +3020,14 @@ public final class __ServicePackService_Stub
      * Same request and reply pattern as _opsw__findServicePackRefs, but the server can also report
      * NotFoundException for a reference it does not know.
      */
-    public final byte[] _opsw__getServicePackVO(HashMap params, ServicePackRef servicepackref) throws RemoteException {
+    public final byte[] _opsw__getServicePackVO(HashMap params, ServicePackRef ref) throws RemoteException {
         try {
             try {
                 InputStream inputstream = null;
                 try {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getServicePackVO", true);
                     outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                    outputstream.write_value(servicepackref, class$com$lanvezo$pkg$windows$ServicePackRef != null ? class$com$lanvezo$pkg$windows$ServicePackRef : (class$com$lanvezo$pkg$windows$ServicePackRef = class$("com.lanvezo.pkg.windows.ServicePackRef")));
+                    outputstream.write_value(ref, class$com$lanvezo$pkg$windows$ServicePackRef != null ? class$com$lanvezo$pkg$windows$ServicePackRef : (class$com$lanvezo$pkg$windows$ServicePackRef = class$("com.lanvezo.pkg.windows.ServicePackRef")));
                     inputstream = (InputStream)_invoke(outputstream);
                     byte[] result = (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                     return result;
@@ -3043,7 +3043,7 @@ public final class __ServicePackService_Stub
                     else
                         throw new UnexpectedException(exceptionId);
                 } catch(RemarshalException remarshalexception) {
-                    return _opsw__getServicePackVO(params, servicepackref);
+                    return _opsw__getServicePackVO(params, ref);
                 } finally {
                     _releaseReply(inputstream);
                 }

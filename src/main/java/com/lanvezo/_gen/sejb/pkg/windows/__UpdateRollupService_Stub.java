@@ -110,7 +110,7 @@ public final class __UpdateRollupService_Stub
      * IllegalValueException, NotFoundException or AuthorizationException, and each is rebuilt here
      * from its id.
      */
-    public final void _opsw__clearCustAttrs (java.util.HashMap custAttrMap, com.lanvezo.custattr.CustomAttributeReference component)
+    public final void _opsw__clearCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference component)
         throws RemoteException
     {
         try {
@@ -122,7 +122,7 @@ public final class __UpdateRollupService_Stub
                 // Arguments are written in the order the remote side reads them: map, then
                 // component. Reordering or adding a write without matching the receiver would
                 // corrupt the stream.
-                _output.write_value (custAttrMap,
+                _output.write_value (params,
                     (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap)
                   );
                 // The cast is required because write_value takes a Serializable; a component that
@@ -151,7 +151,7 @@ public final class __UpdateRollupService_Stub
                 // A RemarshalException means the request must be sent again, so the call repeats
                 // itself with the same arguments. Each retry builds a fresh request, and nothing
                 // here limits how many times it can recur.
-                _opsw__clearCustAttrs (custAttrMap,component );
+                _opsw__clearCustAttrs (params,component );
             } finally {
                 // The reply stream is released on every exit path, including after a typed
                 // exception has been read from it. _input stays null when the call succeeds or
@@ -178,7 +178,7 @@ public final class __UpdateRollupService_Stub
      * Same as the two-argument form, but also sends desc. It goes to a separate remote operation
      * whose name ends with the extra string type.
      */
-    public final void _opsw__clearCustAttrs (java.util.HashMap custAttrMap, com.lanvezo.custattr.CustomAttributeReference component, java.lang.String desc)
+    public final void _opsw__clearCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference component, java.lang.String desc)
         throws RemoteException
     {
         try {
@@ -187,7 +187,7 @@ public final class __UpdateRollupService_Stub
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _output = 
                     (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                _output.write_value (custAttrMap,
+                _output.write_value (params,
                                 (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap)
                   );
                 _output.write_value ((Serializable) component,
@@ -212,7 +212,7 @@ public final class __UpdateRollupService_Stub
                     throw new UnexpectedException(_exception_id);
                 }
             } catch(RemarshalException _exception) {
-                _opsw__clearCustAttrs (custAttrMap,component  ,desc );
+                _opsw__clearCustAttrs (params,component  ,desc );
             } finally {
                 this._releaseReply(_input);
             }
@@ -229,7 +229,7 @@ public final class __UpdateRollupService_Stub
      * Removes the attribute named key, with a description. key must be written before desc,
      * because both are strings and the receiver tells them apart only by position.
      */
-    public final void _opsw__removeCustAttr (java.util.HashMap custAttrMap, com.lanvezo.custattr.CustomAttributeReference component, java.lang.String key, java.lang.String desc)
+    public final void _opsw__removeCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference component, java.lang.String key, java.lang.String desc)
         throws RemoteException
     {
         try {
@@ -238,7 +238,7 @@ public final class __UpdateRollupService_Stub
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _output = 
                     (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                _output.write_value (custAttrMap,
+                _output.write_value (params,
                                 (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap)
                   );
                 _output.write_value ((Serializable) component,
@@ -266,7 +266,7 @@ public final class __UpdateRollupService_Stub
             } catch(RemarshalException _exception) {
                 // The retry passes the arguments in the original order, so the resent request is
                 // identical.
-                _opsw__removeCustAttr (custAttrMap,component  ,key  ,desc );
+                _opsw__removeCustAttr (params,component  ,key  ,desc );
             } finally {
                 this._releaseReply(_input);
             }
@@ -283,7 +283,7 @@ public final class __UpdateRollupService_Stub
      * Removes the attribute named key, without a description. This overload uses its own operation
      * name, with one string parameter.
      */
-    public final void _opsw__removeCustAttr (java.util.HashMap custAttrMap, com.lanvezo.custattr.CustomAttributeReference component, java.lang.String key)
+    public final void _opsw__removeCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference component, java.lang.String key)
         throws RemoteException
     {
         try {
@@ -292,7 +292,7 @@ public final class __UpdateRollupService_Stub
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _output = 
                     (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                _output.write_value (custAttrMap,
+                _output.write_value (params,
                                 (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap)
                   );
                 _output.write_value ((Serializable) component,
@@ -315,7 +315,7 @@ public final class __UpdateRollupService_Stub
                     throw new UnexpectedException(_exception_id);
                 }
             } catch(RemarshalException _exception) {
-                _opsw__removeCustAttr (custAttrMap,component  ,key );
+                _opsw__removeCustAttr (params,component  ,key );
             } finally {
                 this._releaseReply(_input);
             }
@@ -332,7 +332,7 @@ public final class __UpdateRollupService_Stub
      * Applies attrsToModify to component's custom attributes. Beyond the clear and remove errors,
      * this call can also raise NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs (java.util.HashMap custAttrMap, com.lanvezo.custattr.CustomAttributeReference component, com.lanvezo.common.ModifiableMap attrsToModify)
+    public final void _opsw__setCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference component, com.lanvezo.common.ModifiableMap attrsToModify)
         throws RemoteException
     {
         try {
@@ -341,7 +341,7 @@ public final class __UpdateRollupService_Stub
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _output = 
                     (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                _output.write_value (custAttrMap,
+                _output.write_value (params,
                                 (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap)
                   );
                 _output.write_value ((Serializable) component,
@@ -366,7 +366,7 @@ public final class __UpdateRollupService_Stub
                     throw new UnexpectedException(_exception_id);
                 }
             } catch(RemarshalException _exception) {
-                _opsw__setCustAttrs (custAttrMap,component  ,attrsToModify );
+                _opsw__setCustAttrs (params,component  ,attrsToModify );
             } finally {
                 this._releaseReply(_input);
             }
@@ -383,7 +383,7 @@ public final class __UpdateRollupService_Stub
      * Same as the three-argument setCustAttrs, but desc is sent before the map of changes. The
      * parameter order here sets the wire order, not the three-argument form's order.
      */
-    public final void _opsw__setCustAttrs (java.util.HashMap custAttrMap, com.lanvezo.custattr.CustomAttributeReference component, java.lang.String desc, com.lanvezo.common.ModifiableMap attrsToModify)
+    public final void _opsw__setCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference component, java.lang.String desc, com.lanvezo.common.ModifiableMap attrsToModify)
         throws RemoteException
     {
         try {
@@ -392,7 +392,7 @@ public final class __UpdateRollupService_Stub
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _output = 
                     (org.omg.CORBA_2_3.portable.OutputStream)this._request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                _output.write_value (custAttrMap,
+                _output.write_value (params,
                                 (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap)
                   );
                 _output.write_value ((Serializable) component,
@@ -422,7 +422,7 @@ public final class __UpdateRollupService_Stub
                     throw new UnexpectedException(_exception_id);
                 }
             } catch(RemarshalException _exception) {
-                _opsw__setCustAttrs (custAttrMap,component  ,desc  ,attrsToModify );
+                _opsw__setCustAttrs (params,component  ,desc  ,attrsToModify );
             } finally {
                 this._releaseReply(_input);
             }
@@ -450,7 +450,7 @@ public final class __UpdateRollupService_Stub
     }
 
     // Checked exceptions read from the reply are passed on unchecked through rethrow$.
-    public final byte[] _opsw__getServers(HashMap map, UnitReference reference) throws RemoteException {
+    public final byte[] _opsw__getServers(HashMap params, UnitReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -459,7 +459,7 @@ public final class __UpdateRollupService_Stub
                         (OutputStream) _request("J_opsw__getServers", true);
                     // The cached Class is filled in on first use through class$ and reused after
                     // that; a race only loads the same class twice.
-                    out.write_value(map,
+                    out.write_value(params,
                                     (class$java$util$HashMap != null) ? class$java$util$HashMap : 
                                         (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The reference is written as a value typed as UnitReference, so it has to be
@@ -500,7 +500,7 @@ public final class __UpdateRollupService_Stub
                     // A RemarshalException means the ORB asks for the request to be sent again, so
                     // the whole call is repeated with the same arguments; the result of the retry
                     // is what the caller gets.
-                    return _opsw__getServers(map,reference);
+                    return _opsw__getServers(params,reference);
                 } finally {
                     // The reply stream is released on every path, including success, a remote
                     // exception and a retry; in is still null when the failure came before any
@@ -525,14 +525,14 @@ public final class __UpdateRollupService_Stub
      * not-found and authorization cases it can report a constraint or in-use condition from the
      * server.
      */
-    public final void _opsw__remove(HashMap map, FNodeReference reference) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference reference) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out =
                         (OutputStream) _request("J_opsw__remove", true);
-                    out.write_value(map,
+                    out.write_value(params,
                                     (class$java$util$HashMap != null) ? class$java$util$HashMap : 
                                         (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value((Serializable)reference,
@@ -566,7 +566,7 @@ public final class __UpdateRollupService_Stub
                 } catch(RemarshalException ex) {
                     // The retry result is discarded because this operation returns nothing;
                     // control then falls through to the return after the finally block.
-                    _opsw__remove(map,reference);
+                    _opsw__remove(params,reference);
                 } finally {
                     _releaseReply(in);
                 }
@@ -583,7 +583,7 @@ public final class __UpdateRollupService_Stub
      * Overload with one string argument. The operation name carries the full signature, so it is
      * told apart from the two-string overload on the wire.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String s, boolean z) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String configurationId, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -592,7 +592,7 @@ public final class __UpdateRollupService_Stub
                     // or the call is not dispatched.
                     OutputStream out =
                         (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    out.write_value(map,
+                    out.write_value(params,
                                     (class$java$util$HashMap != null) ? class$java$util$HashMap : 
                                         (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value((Serializable)reference,
@@ -600,10 +600,10 @@ public final class __UpdateRollupService_Stub
                                         (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
                     // The string goes out as a value, which keeps null and the string's identity
                     // within the request.
-                    out.write_value(s,
+                    out.write_value(configurationId,
                                     (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // The boolean is written last and as a primitive, so it cannot be null.
-                    out.write_boolean(z);
+                    out.write_boolean(includeIndirect);
                     in = (InputStream) _invoke(out);
                     return (byte[])in.read_value(
                                    (array$B != null) ? array$B : 
@@ -625,7 +625,7 @@ public final class __UpdateRollupService_Stub
                     }
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException ex) {
-                    return _opsw__getCustAttrs(map,reference,s,z);
+                    return _opsw__getCustAttrs(params,reference,configurationId,includeIndirect);
                 } finally {
                     _releaseReply(in);
                 }
@@ -638,29 +638,29 @@ public final class __UpdateRollupService_Stub
     }
 
     /**
-     * Overload with two string arguments, written in the order s, s1 before the boolean; swapping
+     * Overload with two string arguments, written in the order s, configurationId before the boolean; swapping
      * them would change the meaning of the call without any error.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap map, CustomAttributeReference reference, String s, String s1, boolean z) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference reference, String namespace, String configurationId, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out =
                         (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    out.write_value(map,
+                    out.write_value(params,
                                     (class$java$util$HashMap != null) ? class$java$util$HashMap : 
                                         (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value((Serializable)reference,
                                     (class$com$lanvezo$custattr$CustomAttributeReference != null) ? class$com$lanvezo$custattr$CustomAttributeReference : 
                                         (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")));
-                    out.write_value(s,
+                    out.write_value(namespace,
                                     (class$java$lang$String != null) ? class$java$lang$String : 
                                         (class$java$lang$String = class$("java.lang.String")));
-                    out.write_value(s1,
+                    out.write_value(configurationId,
                                     (class$java$lang$String != null) ? class$java$lang$String : 
                                         (class$java$lang$String = class$("java.lang.String")));
-                    out.write_boolean(z);
+                    out.write_boolean(includeIndirect);
                     in = (InputStream) _invoke(out);
                     return (byte[])in.read_value(
                                    (array$B != null) ? array$B : 
@@ -682,7 +682,7 @@ public final class __UpdateRollupService_Stub
                     }
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException ex) {
-                    return _opsw__getCustAttrs(map,reference,s,s1,z);
+                    return _opsw__getCustAttrs(params,reference,namespace,configurationId,includeIndirect);
                 } finally {
                     _releaseReply(in);
                 }
@@ -698,14 +698,14 @@ public final class __UpdateRollupService_Stub
      * Remote call with no result that sends the install info for an installable; in addition to
      * the usual cases it can report that the target is read-only.
      */
-    public final void _opsw__setInstallInfo(HashMap map, InstallableReference reference, InstallInfo info) throws RemoteException {
+    public final void _opsw__setInstallInfo(HashMap params, InstallableReference reference, InstallInfo info) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out =
                         (OutputStream) _request("J_opsw__setInstallInfo", true);
-                    out.write_value(map,
+                    out.write_value(params,
                                     (class$java$util$HashMap != null) ? class$java$util$HashMap : 
                                         (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value((Serializable)reference,
@@ -740,7 +740,7 @@ public final class __UpdateRollupService_Stub
                 } catch(RemarshalException ex) {
                     // As with remove, the retried call returns nothing, so execution continues
                     // past the finally block to the plain return.
-                    _opsw__setInstallInfo(map,reference,info);
+                    _opsw__setInstallInfo(params,reference,info);
                 } finally {
                     _releaseReply(in);
                 }
@@ -758,7 +758,7 @@ public final class __UpdateRollupService_Stub
      * value-type hints must stay HashMap and UnitReference, because the receiving side reads the
      * arguments back with the same types in the same order.
      */
-    public final byte[] _opsw__getParents(HashMap map, UnitReference reference) throws RemoteException {
+    public final byte[] _opsw__getParents(HashMap params, UnitReference reference) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
@@ -767,7 +767,7 @@ public final class __UpdateRollupService_Stub
                     // and getCustAttr names encode their parameter types to tell the overloads
                     // apart. The true flag requests a reply, which the byte[] result needs.
                     OutputStream request = (OutputStream)this._request("J_opsw__getParents", true);
-                    request.write_value(map,
+                    request.write_value(params,
                             class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -812,7 +812,7 @@ public final class __UpdateRollupService_Stub
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // the ORB asks for the request to be sent again
-                    return this._opsw__getParents(map, reference);
+                    return this._opsw__getParents(params, reference);
                 } finally {
                     // Runs on success, on every throw and after a remarshal. A null stream is
                     // possible when the request failed before a reply arrived.
@@ -833,7 +833,7 @@ public final class __UpdateRollupService_Stub
      * Five-argument overload of setCustAttr. It returns nothing but still requests a reply, so
      * server exceptions reach the caller.
      */
-    public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String s, String s1, String s2) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, String val) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
@@ -841,7 +841,7 @@ public final class __UpdateRollupService_Stub
                     // The suffix lists the parameter types, with String marshalled as CORBA
                     // WStringValue. It must match the server name for this overload exactly.
                     OutputStream request = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    request.write_value(map,
+                    request.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     request.write_value((Serializable) reference,
@@ -849,14 +849,14 @@ public final class __UpdateRollupService_Stub
                             ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))
                             : class$com$lanvezo$custattr$CustomAttributeReference);
                     // Each String goes out as a value type, so null strings can be sent. The three
-                    // strings must stay in the order s, s1, s2.
-                    request.write_value(s,
+                    // strings must stay in the order s, key, val.
+                    request.write_value(namespace,
                             class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String"))
                             : class$java$lang$String);
-                    request.write_value(s1,
+                    request.write_value(key,
                             class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String"))
                             : class$java$lang$String);
-                    request.write_value(s2,
+                    request.write_value(val,
                             class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String"))
                             : class$java$lang$String);
                     // The reply stream is not kept on success, so the finally block releases a
@@ -884,7 +884,7 @@ public final class __UpdateRollupService_Stub
                 } catch (RemarshalException e) {
                     // Resends the whole request through a recursive call. A server that keeps
                     // asking for remarshal deepens the stack on each retry.
-                    this._opsw__setCustAttr(map, reference, s, s1, s2);
+                    this._opsw__setCustAttr(params, reference, namespace, key, val);
                 } finally {
                     this._releaseReply(stream);
                 }
@@ -904,23 +904,23 @@ public final class __UpdateRollupService_Stub
      * Four-argument overload of setCustAttr with two strings. Its operation name differs from the
      * five-argument version only by the suffix.
      */
-    public final void _opsw__setCustAttr(HashMap map, CustomAttributeReference reference, String s, String s1) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference reference, String key, String val) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
                 try {
                     OutputStream request = (OutputStream)this._request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    request.write_value(map,
+                    request.write_value(params,
                             class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     request.write_value((Serializable) reference,
                             class$com$lanvezo$custattr$CustomAttributeReference == null
                             ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))
                             : class$com$lanvezo$custattr$CustomAttributeReference);
-                    request.write_value(s,
+                    request.write_value(key,
                             class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String"))
                             : class$java$lang$String);
-                    request.write_value(s1,
+                    request.write_value(val,
                             class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String"))
                             : class$java$lang$String);
                     this._invoke(request);
@@ -944,7 +944,7 @@ public final class __UpdateRollupService_Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    this._opsw__setCustAttr(map, reference, s, s1);
+                    this._opsw__setCustAttr(params, reference, key, val);
                 } finally {
                     this._releaseReply(stream);
                 }
@@ -961,13 +961,13 @@ public final class __UpdateRollupService_Stub
      * Returns a custom attribute as bytes for two string keys and a flag. Unlike the set methods,
      * it can also raise NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String s, String s1, boolean z) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String namespace, String key, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
                 try {
                     OutputStream request = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                    request.write_value(map,
+                    request.write_value(params,
                             class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -975,15 +975,15 @@ public final class __UpdateRollupService_Stub
                             class$com$lanvezo$custattr$CustomAttributeReference == null
                             ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))
                             : class$com$lanvezo$custattr$CustomAttributeReference);
-                    request.write_value(s,
+                    request.write_value(namespace,
                             class$java$lang$String == null
                             ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    request.write_value(s1,
+                    request.write_value(key,
                             class$java$lang$String == null
                             ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The boolean is written as a primitive after the value types. Moving it
                     // earlier would change the wire layout the server expects.
-                    request.write_boolean(z);
+                    request.write_boolean(includeIndirect);
                     stream = (InputStream)this._invoke(request);
                     return (byte[])stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch (ApplicationException e) {
@@ -1013,7 +1013,7 @@ public final class __UpdateRollupService_Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return this._opsw__getCustAttr(map, reference, s, s1, z);
+                    return this._opsw__getCustAttr(params, reference, namespace, key, includeIndirect);
                 } finally {
                     this._releaseReply(stream);
                 }
@@ -1029,13 +1029,13 @@ public final class __UpdateRollupService_Stub
      * Three-string-free variant of getCustAttr: it takes one string plus the flag, and its
      * operation name carries the shorter suffix.
      */
-    public final byte[] _opsw__getCustAttr(HashMap map, CustomAttributeReference reference, String s, boolean z) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference reference, String key, boolean includeIndirect) throws RemoteException {
         try {
             try {
                 InputStream stream = null;
                 try {
                     OutputStream request = (OutputStream)this._request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                    request.write_value(map,
+                    request.write_value(params,
                             class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
@@ -1043,11 +1043,11 @@ public final class __UpdateRollupService_Stub
                             class$com$lanvezo$custattr$CustomAttributeReference == null
                             ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference"))
                             : class$com$lanvezo$custattr$CustomAttributeReference);
-                    request.write_value(s,
+                    request.write_value(key,
                             class$java$lang$String == null
                             ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // As in the longer overload, the flag must follow the string argument.
-                    request.write_boolean(z);
+                    request.write_boolean(includeIndirect);
                     stream = (InputStream)this._invoke(request);
                     return (byte[])stream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 } catch (ApplicationException e) {
@@ -1075,7 +1075,7 @@ public final class __UpdateRollupService_Stub
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return this._opsw__getCustAttr(map, reference, s, z);
+                    return this._opsw__getCustAttr(params, reference, key, includeIndirect);
                 } finally {
                     this._releaseReply(stream);
                 }
@@ -1086,7 +1086,7 @@ public final class __UpdateRollupService_Stub
             throw rethrow$(undeclared$);
         }
     }
-  public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference policyItemRef)
+  public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItemRef)
     throws RemoteException
   {
     try
@@ -1108,7 +1108,7 @@ public final class __UpdateRollupService_Stub
             OutputStream _out = (OutputStream)_request("J_opsw__getSoftwarePolicies", true);
             // Arguments are written in the exact order the server reads them. Reordering or adding
             // a write breaks the call on the wire.
-            _out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             _out.write_value((Serializable)policyItemRef, class$com$lanvezo$swmgmt$SoftwarePolicyItemReference == null ? (class$com$lanvezo$swmgmt$SoftwarePolicyItemReference = class$("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : class$com$lanvezo$swmgmt$SoftwarePolicyItemReference);
             in = (InputStream)_invoke(_out);
             // The reply is a byte array read as a value, so a null array can come back. Callers
@@ -1170,7 +1170,7 @@ public final class __UpdateRollupService_Stub
    * This asks the server whether the referenced object changed since the given date. It has the
    * same retry and exception handling as the other calls.
    */
-  public final boolean _opsw__modifiedSince(HashMap map, ModifierReference modifierRef, Date date)
+  public final boolean _opsw__modifiedSince(HashMap params, ModifierReference modifierRef, Date date)
     throws RemoteException
   {
     try
@@ -1186,7 +1186,7 @@ public final class __UpdateRollupService_Stub
           try
           {
             OutputStream _out = (OutputStream)_request("J_opsw__modifiedSince", true);
-            _out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             _out.write_value((Serializable)modifierRef, class$com$lanvezo$common$ModifierReference == null ? (class$com$lanvezo$common$ModifierReference = class$("com.lanvezo.common.ModifierReference")) : class$com$lanvezo$common$ModifierReference);
             // A null date is written as a null value. How the server treats it is decided
             // remotely.
@@ -1237,7 +1237,7 @@ public final class __UpdateRollupService_Stub
    * This sends a full update of one rollup. It has more failure modes than the other calls, and
    * each one maps to its own exception branch below.
    */
-  public final byte[] _opsw__update(HashMap map, UpdateRollupRef rollupRef, UpdateRollupVO rollupVO, boolean flag1, boolean flag2)
+  public final byte[] _opsw__update(HashMap params, UpdateRollupRef rollupRef, UpdateRollupVO rollupVO, boolean ignoreUnmodifiableConstraints, boolean refreshVO)
     throws RemoteException
   {
     try
@@ -1251,13 +1251,13 @@ public final class __UpdateRollupService_Stub
           try
           {
             OutputStream _out = (OutputStream)_request("J_opsw__update", true);
-            _out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             _out.write_value(rollupRef, class$com$lanvezo$pkg$windows$UpdateRollupRef == null ? (class$com$lanvezo$pkg$windows$UpdateRollupRef = class$("com.lanvezo.pkg.windows.UpdateRollupRef")) : class$com$lanvezo$pkg$windows$UpdateRollupRef);
             _out.write_value(rollupVO, class$com$lanvezo$pkg$windows$UpdateRollupVO == null ? (class$com$lanvezo$pkg$windows$UpdateRollupVO = class$("com.lanvezo.pkg.windows.UpdateRollupVO")) : class$com$lanvezo$pkg$windows$UpdateRollupVO);
             // The two flags go as bare primitives after the three values. Their order is part of
             // the wire contract with the server.
-            _out.write_boolean(flag1);
-            _out.write_boolean(flag2);
+            _out.write_boolean(ignoreUnmodifiableConstraints);
+            _out.write_boolean(refreshVO);
             in = (InputStream)_invoke(_out);
             result = (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
           }
@@ -1316,7 +1316,7 @@ public final class __UpdateRollupService_Stub
     }
   }
 
-  public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference custAttrRef, String value)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference custAttrRef, String value)
     throws RemoteException
   {
     try
@@ -1333,7 +1333,7 @@ public final class __UpdateRollupService_Stub
             // scheme for overloaded methods. The String argument shows up as CORBA_WStringValue.
             // Changing the signature changes the name the server must recognise.
             OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            _out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+            _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
             _out.write_value((Serializable)custAttrRef, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
             // The String is sent as a value, so null is allowed and travels as a null value.
             _out.write_value(value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1379,7 +1379,7 @@ public final class __UpdateRollupService_Stub
   }
 
 	// Methods
-	public final byte[] _opsw__getCustAttrKeys(HashMap in0, CustomAttributeReference in1)
+	public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference in1)
 		throws RemoteException
 	{
 		try
@@ -1394,7 +1394,7 @@ public final class __UpdateRollupService_Stub
 				// Arguments are written in declaration order, and each is typed by its declared
 				// class. The server reads them back in the same order, so reordering them here
 				// breaks the call.
-				out.write_value(in0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				out.write_value((Serializable) in1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
 				in = (InputStream) _invoke(out);
 				// The reply body is a single value read as a byte array, so any structured result
@@ -1423,7 +1423,7 @@ public final class __UpdateRollupService_Stub
 			catch(RemarshalException remEx)
 			{
 				// the ORB asked for the request to be sent again
-				return _opsw__getCustAttrKeys(in0, in1);
+				return _opsw__getCustAttrKeys(params, in1);
 			}
 			finally
 			{
@@ -1446,7 +1446,7 @@ public final class __UpdateRollupService_Stub
 		}
 	}
 
-	public final byte[] _opsw__getInstallInfo(HashMap in0, InstallableReference in1)
+	public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference in1)
 		throws RemoteException
 	{
 		try
@@ -1457,7 +1457,7 @@ public final class __UpdateRollupService_Stub
 				// Same request pattern as _opsw__getCustAttrKeys. Only the operation name and the
 				// type of the second argument differ.
 				OutputStream out = (OutputStream) _request("J_opsw__getInstallInfo", true);
-				out.write_value(in0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				out.write_value((Serializable) in1, class$com$lanvezo$pkg$InstallableReference == null ? (class$com$lanvezo$pkg$InstallableReference = class$("com.lanvezo.pkg.InstallableReference")) : class$com$lanvezo$pkg$InstallableReference);
 				in = (InputStream) _invoke(out);
 				byte result[] = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1480,7 +1480,7 @@ public final class __UpdateRollupService_Stub
 			{
 				// On a remarshal request the whole call is issued again with the original
 				// arguments. Every retry goes through this same method.
-				return _opsw__getInstallInfo(in0, in1);
+				return _opsw__getInstallInfo(params, in1);
 			}
 			finally
 			{
@@ -1500,7 +1500,7 @@ public final class __UpdateRollupService_Stub
 	/**
 	 * Sends the map, the device reference and the flag, and returns the raw bytes of the result.
 	 */
-	public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap in0, DeviceReference in1, boolean in2)
+	public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference in1, boolean in2)
 		throws RemoteException
 	{
 		try
@@ -1509,7 +1509,7 @@ public final class __UpdateRollupService_Stub
 			try
 			{
 				OutputStream out = (OutputStream) _request("J_opsw__getRecommendedPatchesUsingVPK", true);
-				out.write_value(in0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				out.write_value((Serializable) in1, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
 				// The flag goes out as a CORBA boolean after the two values, not as a value type.
 				out.write_boolean(in2);
@@ -1536,7 +1536,7 @@ public final class __UpdateRollupService_Stub
 			}
 			catch(RemarshalException remEx)
 			{
-				return _opsw__getRecommendedPatchesUsingVPK(in0, in1, in2);
+				return _opsw__getRecommendedPatchesUsingVPK(params, in1, in2);
 			}
 			finally
 			{
@@ -1556,7 +1556,7 @@ public final class __UpdateRollupService_Stub
 	/**
 	 * Both the argument and the result travel as opaque byte arrays.
 	 */
-	public final byte[] _opsw__getPolicyOverrideVOs(HashMap in0, byte in1[])
+	public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte in1[])
 		throws RemoteException
 	{
 		try
@@ -1565,7 +1565,7 @@ public final class __UpdateRollupService_Stub
 			try
 			{
 				OutputStream out = (OutputStream) _request("J_opsw__getPolicyOverrideVOs", true);
-				out.write_value(in0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				// The byte array argument is written as a value of type byte[], the same way the
 				// return value is read.
 				out.write_value(in1, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1588,7 +1588,7 @@ public final class __UpdateRollupService_Stub
 			}
 			catch(RemarshalException remEx)
 			{
-				return _opsw__getPolicyOverrideVOs(in0, in1);
+				return _opsw__getPolicyOverrideVOs(params, in1);
 			}
 			finally
 			{
@@ -1609,7 +1609,7 @@ public final class __UpdateRollupService_Stub
 	 * This operation has no result. Its failures arrive only as the mapped exceptions, or as
 	 * RemoteException for ORB errors.
 	 */
-	public final void _opsw__addPolicyOverrideUnits(HashMap in0, byte in1[], byte in2[], String in3, String in4)
+	public final void _opsw__addPolicyOverrideUnits(HashMap params, byte in1[], byte in2[], String in3, String in4)
 		throws RemoteException
 	{
 		try
@@ -1620,7 +1620,7 @@ public final class __UpdateRollupService_Stub
 				// This call returns nothing, so the reply stream is never read on success and in
 				// stays null for _releaseReply.
 				OutputStream out = (OutputStream) _request("J_opsw__addPolicyOverrideUnits", true);
-				out.write_value(in0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				out.write_value(in1, array$B == null ? (array$B = class$("[B")) : array$B);
 				out.write_value(in2, array$B == null ? (array$B = class$("[B")) : array$B);
 				// Strings are written as value types, not with write_string, so a null String can
@@ -1652,7 +1652,7 @@ public final class __UpdateRollupService_Stub
 			{
 				// After a remarshal the repeated call either returns normally or throws. Control
 				// then leaves the try, so the return below is reached just once.
-				_opsw__addPolicyOverrideUnits(in0, in1, in2, in3, in4);
+				_opsw__addPolicyOverrideUnits(params, in1, in2, in3, in4);
 			}
 			finally
 			{
@@ -1676,7 +1676,7 @@ public final class __UpdateRollupService_Stub
      * IllegalValueException and AuthorizationException are mapped from a remote error here; any
      * other remote error id is reported as UnexpectedException.
      */
-    public final byte[] _opsw__getDevicesPatchUnits(HashMap devices, byte[] filter)
+    public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] filter)
             throws RemoteException {
         try {
             try {
@@ -1686,7 +1686,7 @@ public final class __UpdateRollupService_Stub
                             _request("J_opsw__getDevicesPatchUnits", true);
                     // Arguments must be written in the order the server reads them: devices first,
                     // then filter. Swapping the two writes would corrupt the request.
-                    _out.write_value(devices, (class$java$util$HashMap == null) ? class$java$util$HashMap =
+                    _out.write_value(params, (class$java$util$HashMap == null) ? class$java$util$HashMap =
                             class$("java.util.HashMap") : class$java$util$HashMap);
                     _out.write_value(filter, (array$B == null) ? array$B =
                             class$("[B") : array$B);
@@ -1717,7 +1717,7 @@ public final class __UpdateRollupService_Stub
                     // The ORB asked for the request to be resent, so the whole call is made again
                     // with the same arguments. Nothing here limits the number of resends, so
                     // repeated remarshal requests recurse once each.
-                    return _opsw__getDevicesPatchUnits(devices, filter);
+                    return _opsw__getDevicesPatchUnits(params, filter);
                 } finally {
                     // Runs on success, on error and before a retry. It releases the reply stream,
                     // which is still null if _invoke threw before any reply was read.
@@ -1738,7 +1738,7 @@ public final class __UpdateRollupService_Stub
      * Same pattern as _opsw__getDevicesPatchUnits, with a PatchRemediateJobArgument as the second
      * argument. NotFoundException is mapped here as well.
      */
-    public final byte[] _opsw__installPatches(HashMap devices, PatchRemediateJobArgument arg)
+    public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument arg)
             throws RemoteException {
         try {
             try {
@@ -1746,7 +1746,7 @@ public final class __UpdateRollupService_Stub
                 try {
                     OutputStream _out = (OutputStream)
                             _request("J_opsw__installPatches", true);
-                    _out.write_value(devices, (class$java$util$HashMap == null) ? class$java$util$HashMap =
+                    _out.write_value(params, (class$java$util$HashMap == null) ? class$java$util$HashMap =
                             class$("java.util.HashMap") : class$java$util$HashMap);
                     // The second argument is written with its declared class, so the server must
                     // read it as that same class.
@@ -1774,7 +1774,7 @@ public final class __UpdateRollupService_Stub
                 } catch (RemarshalException _rx) {
                     // A retry sends both arguments again. The server may therefore receive the
                     // same install request more than once.
-                    return _opsw__installPatches(devices, arg);
+                    return _opsw__installPatches(params, arg);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1791,7 +1791,7 @@ public final class __UpdateRollupService_Stub
      * Looks up policy override references that match the filter. This is one of the two methods
      * that also map SearchException, giving four declared remote errors in all.
      */
-    public final byte[] _opsw__getPolicyOverrideRefs(HashMap propMap, PolicyOverrideFilter _f)
+    public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter _f)
             throws RemoteException {
         try {
             try {
@@ -1800,7 +1800,7 @@ public final class __UpdateRollupService_Stub
                     // Unlike the other methods, this one returns the read value directly instead
                     // of storing it in a local first. The result is the same.
                     OutputStream _out = (OutputStream) _request("J_opsw__getPolicyOverrideRefs", true);
-                    _out.write_value(propMap, (class$java$util$HashMap == null) ? class$java$util$HashMap =
+                    _out.write_value(params, (class$java$util$HashMap == null) ? class$java$util$HashMap =
                             class$("java.util.HashMap") : class$java$util$HashMap);
                     _out.write_value(_f, (class$com$lanvezo$swmgmt$PolicyOverrideFilter == null) ? class$com$lanvezo$swmgmt$PolicyOverrideFilter =
                             class$("com.lanvezo.swmgmt.PolicyOverrideFilter") : class$com$lanvezo$swmgmt$PolicyOverrideFilter);
@@ -1826,7 +1826,7 @@ public final class __UpdateRollupService_Stub
                     // arrives here as UnexpectedException.
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _rx) {
-                    return _opsw__getPolicyOverrideRefs(propMap, _f);
+                    return _opsw__getPolicyOverrideRefs(params, _f);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1843,7 +1843,7 @@ public final class __UpdateRollupService_Stub
      * Sends the device map and a patch reference, and returns the installed-patch data as bytes.
      * All four remote errors are mapped: IllegalValue, NotFound, Authorization and Search.
      */
-    public final byte[] _opsw__getInstalledDevicePatches(HashMap devices, PatchReference ref)
+    public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference ref)
             throws RemoteException {
         try {
             try {
@@ -1851,7 +1851,7 @@ public final class __UpdateRollupService_Stub
                 try {
                     OutputStream _out = (OutputStream)
                             _request("J_opsw__getInstalledDevicePatches", true);
-                    _out.write_value(devices, (class$java$util$HashMap == null) ? class$java$util$HashMap =
+                    _out.write_value(params, (class$java$util$HashMap == null) ? class$java$util$HashMap =
                             class$("java.util.HashMap") : class$java$util$HashMap);
                     // The reference is cast to Serializable because write_value takes a
                     // Serializable. If the runtime object is not Serializable, this cast throws
@@ -1880,7 +1880,7 @@ public final class __UpdateRollupService_Stub
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException _rx) {
                     // Resends with the same device map and reference.
-                    return _opsw__getInstalledDevicePatches(devices, ref);
+                    return _opsw__getInstalledDevicePatches(params, ref);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1897,7 +1897,7 @@ public final class __UpdateRollupService_Stub
      * Same pattern as _opsw__installPatches, but for the uninstall operation. SearchException is
      * not mapped here.
      */
-    public final byte[] _opsw__uninstallPatch(HashMap devices, PatchRemediateJobArgument arg)
+    public final byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument arg)
             throws RemoteException {
         try {
             try {
@@ -1905,7 +1905,7 @@ public final class __UpdateRollupService_Stub
                 try {
                     OutputStream _out = (OutputStream)
                             _request("J_opsw__uninstallPatch", true);
-                    _out.write_value(devices, (class$java$util$HashMap == null) ? class$java$util$HashMap =
+                    _out.write_value(params, (class$java$util$HashMap == null) ? class$java$util$HashMap =
                             class$("java.util.HashMap") : class$java$util$HashMap);
                     _out.write_value(arg, (class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null) ? class$com$lanvezo$swmgmt$PatchRemediateJobArgument =
                             class$("com.lanvezo.swmgmt.PatchRemediateJobArgument") : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
@@ -1929,7 +1929,7 @@ public final class __UpdateRollupService_Stub
                 } catch (RemarshalException _rx) {
                     // As with install, a remarshal resends the uninstall request, so the server
                     // may receive it more than once.
-                    return _opsw__uninstallPatch(devices, arg);
+                    return _opsw__uninstallPatch(params, arg);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1946,7 +1946,7 @@ public final class __UpdateRollupService_Stub
      * Remote call returning a byte array. It may throw IllegalValueException, NotFoundException,
      * AuthorizationException or SearchException, in addition to RemoteException.
      */
-    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap map, byte bytes[], boolean flag)
+    public final byte[] _opsw__getLanvezoInstalledPatches(HashMap params, byte bytes[], boolean isCiscoDevice)
         throws RemoteException
     {
         try
@@ -1962,9 +1962,9 @@ public final class __UpdateRollupService_Stub
                     // Arguments are marshalled in the exact order of the remote signature: map,
                     // then bytes, then flag. The server reads them back in this same order, so
                     // reordering these writes breaks the call.
-                    _output.write_value(map, com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap != null ? com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap : (com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
+                    _output.write_value(params, com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap != null ? com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap : (com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
                     _output.write_value(bytes, com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.array$B != null ? com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.array$B : (com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.array$B = class$("[B")));
-                    _output.write_boolean(flag);
+                    _output.write_boolean(isCiscoDevice);
                     _input = (InputStream)_invoke(_output);
                     // The reply holds one byte array value; a null array sent back by the server
                     // reads back as null.
@@ -1997,7 +1997,7 @@ public final class __UpdateRollupService_Stub
                     // the same arguments. The retry is recursive, so repeated remarshal requests
                     // nest calls on the stack. The reply stream, which is still null here, is
                     // released in the finally block before the retried result is returned.
-                    __result = _opsw__getLanvezoInstalledPatches(map, bytes, flag);
+                    __result = _opsw__getLanvezoInstalledPatches(params, bytes, isCiscoDevice);
                 } finally {
                     // The reply is released on every path: success, an application exception, or a
                     // remarshal retry. On the success path _input is the reply stream; on a retry
@@ -2028,7 +2028,7 @@ public final class __UpdateRollupService_Stub
      * Remote call whose PatchReference argument is written as a serializable value. Unlike the
      * other operations, it maps only three remote exception types.
      */
-    public final byte[] _opsw__getSupersedingPatches(HashMap map, PatchReference reference)
+    public final byte[] _opsw__getSupersedingPatches(HashMap params, PatchReference reference)
         throws RemoteException
     {
         try
@@ -2043,7 +2043,7 @@ public final class __UpdateRollupService_Stub
                     // The operation name carries a J prefix on the wire, and the boolean true asks
                     // for a reply, so _invoke waits for a response.
                     OutputStream _output = (OutputStream)_request("J_opsw__getSupersedingPatches", true);
-                    _output.write_value(map, com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap != null ? com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap : (com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
+                    _output.write_value(params, com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap != null ? com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap : (com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
                     _output.write_value((java.io.Serializable)reference, com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$com$lanvezo$pkg$PatchReference != null ? com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$com$lanvezo$pkg$PatchReference : (com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")));
                     _input = (InputStream)_invoke(_output);
                     __result = (byte[])_input.read_value(com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.array$B != null ? com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.array$B : (com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.array$B = class$("[B")));
@@ -2070,7 +2070,7 @@ public final class __UpdateRollupService_Stub
                     // A remarshal request from the ORB re-issues the whole call with the same map
                     // and reference. The result of the nested call becomes this call's result, and
                     // the finally block still runs for this attempt's reply.
-                    __result = _opsw__getSupersedingPatches(map, reference);
+                    __result = _opsw__getSupersedingPatches(params, reference);
                 } finally {
                     _releaseReply(_input);
                 }
@@ -2090,7 +2090,7 @@ public final class __UpdateRollupService_Stub
     /**
      * Remote void call that passes a map and two byte arrays in that order.
      */
-    public final void _opsw__removePolicyOverrides(HashMap map, byte firstBytes[], byte secondBytes[])
+    public final void _opsw__removePolicyOverrides(HashMap params, byte firstBytes[], byte secondBytes[])
         throws RemoteException
     {
         try
@@ -2104,7 +2104,7 @@ public final class __UpdateRollupService_Stub
                     // Even a void operation is sent with a reply expected. Exceptions can only
                     // come back through an awaited reply, so the result of _invoke is not kept.
                     OutputStream _output = (OutputStream)_request("J_opsw__removePolicyOverrides", true);
-                    _output.write_value(map, com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap != null ? com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap : (com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
+                    _output.write_value(params, com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap != null ? com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap : (com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
                     _output.write_value(firstBytes, com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.array$B != null ? com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.array$B : (com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.array$B = class$("[B")));
                     _output.write_value(secondBytes, com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.array$B != null ? com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.array$B : (com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.array$B = class$("[B")));
                     // The reply stream is not kept because nothing is read from a void result.
@@ -2130,7 +2130,7 @@ public final class __UpdateRollupService_Stub
                     // A remarshal request re-issues the call with the same three arguments. With
                     // no return value, the nested call's completion or exception is simply what
                     // this call yields.
-                    _opsw__removePolicyOverrides(map, firstBytes, secondBytes);
+                    _opsw__removePolicyOverrides(params, firstBytes, secondBytes);
                 } finally {
                     _releaseReply(_input);
                 }
@@ -2149,7 +2149,7 @@ public final class __UpdateRollupService_Stub
     /**
      * Remote void call that passes a map and a single byte array.
      */
-    public final void _opsw__removeAllPolicyOverrides(HashMap map, byte bytes[])
+    public final void _opsw__removeAllPolicyOverrides(HashMap params, byte bytes[])
         throws RemoteException
     {
         try
@@ -2161,7 +2161,7 @@ public final class __UpdateRollupService_Stub
                 try
                 {
                     OutputStream _output = (OutputStream)_request("J_opsw__removeAllPolicyOverrides", true);
-                    _output.write_value(map, com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap != null ? com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap : (com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
+                    _output.write_value(params, com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap != null ? com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap : (com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
                     _output.write_value(bytes, com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.array$B != null ? com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.array$B : (com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.array$B = class$("[B")));
                     _invoke(_output);
                 }
@@ -2184,7 +2184,7 @@ public final class __UpdateRollupService_Stub
                     // A remarshal request re-issues the call with the same map and byte array; any
                     // exception from the nested call propagates out through the same outer
                     // handlers.
-                    _opsw__removeAllPolicyOverrides(map, bytes);
+                    _opsw__removeAllPolicyOverrides(params, bytes);
                 } finally {
                     _releaseReply(_input);
                 }
@@ -2204,7 +2204,7 @@ public final class __UpdateRollupService_Stub
      * Remote call that passes a map and a PatchReference and returns a byte array, with the same
      * four remote exception types as the first operation.
      */
-    public final byte[] _opsw__getRecommendedDevices(HashMap map, PatchReference reference)
+    public final byte[] _opsw__getRecommendedDevices(HashMap params, PatchReference reference)
         throws RemoteException
     {
         try
@@ -2217,7 +2217,7 @@ public final class __UpdateRollupService_Stub
                 try
                 {
                     OutputStream _output = (OutputStream)_request("J_opsw__getRecommendedDevices", true);
-                    _output.write_value(map, com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap != null ? com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap : (com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
+                    _output.write_value(params, com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap != null ? com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap : (com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$java$util$HashMap = class$("java.util.HashMap")));
                     _output.write_value((java.io.Serializable)reference, com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$com$lanvezo$pkg$PatchReference != null ? com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$com$lanvezo$pkg$PatchReference : (com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")));
                     _input = (InputStream)_invoke(_output);
                     __result = (byte[])_input.read_value(com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.array$B != null ? com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.array$B : (com.lanvezo._gen.sejb.pkg.windows.__UpdateRollupService_Stub.array$B = class$("[B")));
@@ -2240,7 +2240,7 @@ public final class __UpdateRollupService_Stub
                 {
                     // A remarshal request re-issues the call with the same arguments, and the
                     // nested call's result is returned in place of this attempt's.
-                    __result = _opsw__getRecommendedDevices(map, reference);
+                    __result = _opsw__getRecommendedDevices(params, reference);
                 } finally {
                     _releaseReply(_input);
                 }
@@ -2259,7 +2259,7 @@ public final class __UpdateRollupService_Stub
     //---------------------------------------------
     // Business interface methods:
     //---------------------------------------------
-    public final byte[] _opsw__getInstalledDevices(java.util.HashMap jdIn, com.lanvezo.pkg.PatchReference refIn) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getInstalledDevices(java.util.HashMap params, com.lanvezo.pkg.PatchReference refIn) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2271,7 +2271,7 @@ public final class __UpdateRollupService_Stub
                     OutputStream out = (OutputStream) this._request("J_opsw__getInstalledDevices", true);
                     // Arguments are written strictly in parameter order. The server reads them
                     // back in the same order, so reordering these writes breaks the call.
-                    out.write_value(jdIn, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The PatchReference is cast to Serializable because write_value takes a
                     // Serializable.
                     out.write_value((java.io.Serializable) refIn, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2306,7 +2306,7 @@ public final class __UpdateRollupService_Stub
                     // On a remarshal request the whole call is repeated with the same arguments by
                     // recursion. There is no retry limit here, so repeated remarshals keep
                     // recursing.
-                    return _opsw__getInstalledDevices(jdIn, refIn);
+                    return _opsw__getInstalledDevices(params, refIn);
                 } finally {
                     // The reply stream is released on every exit path: normal return, thrown
                     // exception, or retry. in is still null if the failure came before a reply
@@ -2422,7 +2422,7 @@ public final class __UpdateRollupService_Stub
      * The call has no return value. Success means _invoke returned without an
      * ApplicationException.
      */
-    public final void _opsw__addPolicyOverrides(java.util.HashMap osVersionIds, byte[] added, byte[] removed, String key, String value) throws java.rmi.RemoteException {
+    public final void _opsw__addPolicyOverrides(java.util.HashMap params, byte[] added, byte[] removed, String key, String value) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2431,7 +2431,7 @@ public final class __UpdateRollupService_Stub
                     // Five values are written in this exact order: map, added, removed, key,
                     // value. The server reads them positionally.
                     OutputStream out = (OutputStream) this._request("J_opsw__addPolicyOverrides", true);
-                    out.write_value(osVersionIds, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(added, array$B == null ? (array$B = class$("[B")) : array$B);
                     out.write_value(removed, array$B == null ? (array$B = class$("[B")) : array$B);
                     // key and value are sent as String values, so a null String can be marshalled
@@ -2465,7 +2465,7 @@ public final class __UpdateRollupService_Stub
                 } catch (RemarshalException re) {
                     // After the retry returns, control falls through the finally block and the
                     // method returns normally, like a first-try success.
-                    _opsw__addPolicyOverrides(osVersionIds, added, removed, key, value);
+                    _opsw__addPolicyOverrides(params, added, removed, key, value);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -2481,14 +2481,14 @@ public final class __UpdateRollupService_Stub
      * Like _opsw__addPolicyOverrides, but it takes a cascade flag instead of a key and value. It
      * also maps CopyEx.
      */
-    public final void _opsw__copyPolicyOverrides(java.util.HashMap osVersionIds, byte[] added, byte[] removed, boolean cascade) throws java.rmi.RemoteException {
+    public final void _opsw__copyPolicyOverrides(java.util.HashMap params, byte[] added, byte[] removed, boolean cascade) throws java.rmi.RemoteException {
         try {
             try {
                 InputStream in = null;
 
                 try {
                     OutputStream out = (OutputStream) this._request("J_opsw__copyPolicyOverrides", true);
-                    out.write_value(osVersionIds, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(added, array$B == null ? (array$B = class$("[B")) : array$B);
                     out.write_value(removed, array$B == null ? (array$B = class$("[B")) : array$B);
                     // cascade goes on the wire as a primitive boolean, not a value, and it must
@@ -2521,7 +2521,7 @@ public final class __UpdateRollupService_Stub
                 } catch (RemarshalException re) {
                     // Retries with the same arguments after a remarshal; once it completes, the
                     // method returns normally.
-                    _opsw__copyPolicyOverrides(osVersionIds, added, removed, cascade);
+                    _opsw__copyPolicyOverrides(params, added, removed, cascade);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -2538,7 +2538,7 @@ public final class __UpdateRollupService_Stub
     * array. It can fail with IllegalValue, NotFound, Authorization or Search exceptions from the
     * server.
     */
-   public final byte[] _opsw__getDeviceGroups(HashMap map, PatchReference reference) throws RemoteException {
+   public final byte[] _opsw__getDeviceGroups(HashMap params, PatchReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
@@ -2547,7 +2547,7 @@ public final class __UpdateRollupService_Stub
                OutputStream out = (OutputStream)this._request("J_opsw__getDeviceGroups", true);
                // Arguments are written in the order the remote operation reads them. Reordering
                // these writes or changing their declared types breaks the wire format.
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                in = (InputStream)this._invoke(out);
                // The reply value is read as a byte array. Any decoding of its contents happens
@@ -2575,7 +2575,7 @@ public final class __UpdateRollupService_Stub
                // A RemarshalException asks for the request to be sent again, so the whole call is
                // repeated with the same arguments and its result is returned. Nothing here limits
                // how many times this can recur.
-               return this._opsw__getDeviceGroups(map, reference);
+               return this._opsw__getDeviceGroups(params, reference);
             } finally {
                // Runs on success, on a mapped exception and on a repeated request alike, so the
                // reply stream is always handed back. The stream is still null if the failure
@@ -2598,14 +2598,14 @@ public final class __UpdateRollupService_Stub
     * Same call pattern as the device group lookup, but the second argument is a DeviceReference.
     * The same four server exceptions are mapped.
     */
-   public final byte[] _opsw__getDevicePatches(HashMap map, DeviceReference reference) throws RemoteException {
+   public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getDevicePatches", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // The cast to Serializable selects the write_value overload that takes a value
                // type.
                out.write_value((Serializable)reference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
@@ -2626,7 +2626,7 @@ public final class __UpdateRollupService_Stub
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException remarshalEx) {
-               return this._opsw__getDevicePatches(map, reference);
+               return this._opsw__getDevicePatches(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -2642,14 +2642,14 @@ public final class __UpdateRollupService_Stub
     * Fetches patch units for one device. Arguments, reply type and exception mapping match the
     * device patches call.
     */
-   public final byte[] _opsw__getDevicePatchUnits(HashMap map, DeviceReference reference) throws RemoteException {
+   public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference reference) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__getDevicePatchUnits", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value((Serializable)reference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2668,7 +2668,7 @@ public final class __UpdateRollupService_Stub
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException remarshalEx) {
-               return this._opsw__getDevicePatchUnits(map, reference);
+               return this._opsw__getDevicePatchUnits(params, reference);
             } finally {
                this._releaseReply(in);
             }
@@ -2684,14 +2684,14 @@ public final class __UpdateRollupService_Stub
     * Sends a search Filter instead of a reference. Only Authorization and Search exceptions are
     * mapped here, so any other id becomes UnexpectedException.
     */
-   public final byte[] _opsw__findPolicyOverrideRefs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__findPolicyOverrideRefs", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                out.write_value(filter, class$com$lanvezo$search$Filter == null ? (class$com$lanvezo$search$Filter = class$("com.lanvezo.search.Filter")) : class$com$lanvezo$search$Filter);
                in = (InputStream)this._invoke(out);
                return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2708,7 +2708,7 @@ public final class __UpdateRollupService_Stub
                   throw new UnexpectedException(id);
                }
             } catch (RemarshalException remarshalEx) {
-               return this._opsw__findPolicyOverrideRefs(map, filter);
+               return this._opsw__findPolicyOverrideRefs(params, filter);
             } finally {
                this._releaseReply(in);
             }
@@ -2724,14 +2724,14 @@ public final class __UpdateRollupService_Stub
     * Sends two byte arrays along with the map and expects no reply value. IllegalValue, NotFound
     * and Authorization exceptions are mapped; Search is not.
     */
-   public final void _opsw__removePolicyOverrideUnits(HashMap map, byte[] first, byte[] second) throws RemoteException {
+   public final void _opsw__removePolicyOverrideUnits(HashMap params, byte[] first, byte[] second) throws RemoteException {
       try {
          try {
             InputStream in = null;
 
             try {
                OutputStream out = (OutputStream)this._request("J_opsw__removePolicyOverrideUnits", true);
-               out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                // Both arrays share the same cached byte-array class. The first array must be
                // written before the second so the server reads them in matching order.
                out.write_value(first, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -2753,7 +2753,7 @@ public final class __UpdateRollupService_Stub
             } catch (RemarshalException remarshalEx) {
                // The request is sent again with the same arguments. Control then falls through to
                // the finally block and the plain return below.
-               this._opsw__removePolicyOverrideUnits(map, first, second);
+               this._opsw__removePolicyOverrideUnits(params, first, second);
             } finally {
                this._releaseReply(in);
             }
@@ -2772,7 +2772,7 @@ public final class __UpdateRollupService_Stub
      * Sends the map and the patch reference and returns the server's reply as bytes. Possible
      * failures are IllegalValueException, NotFoundException or AuthorizationException.
      */
-    public final byte[] _opsw__getSupersededByPatches(HashMap map, PatchReference obj) throws RemoteException {
+    public final byte[] _opsw__getSupersededByPatches(HashMap params, PatchReference patchRef) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -2784,13 +2784,13 @@ public final class __UpdateRollupService_Stub
                     // Each class$... field is filled lazily on first use and then reused. Two
                     // threads may both fill a field, but they store the same Class, so the race
                     // does no harm.
-                    _out.write_value(map, class$java$util$HashMap == null
+                    _out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     // The value is written with PatchReference as its declared type, so obj must
                     // be Serializable at run time. Otherwise the cast fails before anything is
                     // sent.
-                    _out.write_value((Serializable) obj,
+                    _out.write_value((Serializable) patchRef,
                             class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference"))
                                     : class$com$lanvezo$pkg$PatchReference);
                     _in = (InputStream) _invoke(_out);
@@ -2830,7 +2830,7 @@ public final class __UpdateRollupService_Stub
                     // after a location forward, so the method calls itself with the same arguments
                     // and builds a fresh request. There is no retry limit here; each remarshal
                     // adds one stack frame.
-                    return _opsw__getSupersededByPatches(map, obj);
+                    return _opsw__getSupersededByPatches(params, patchRef);
                 } finally {
                     // The reply stream is released on every path: normal return, an application
                     // exception, or a remarshal. _in stays null when _invoke never produced a
@@ -2853,14 +2853,14 @@ public final class __UpdateRollupService_Stub
      * Sends only the map. AuthorizationException is the only application exception recognised by
      * its id.
      */
-    public final byte[] _opsw__getPatchInfoFileFieldId(HashMap map) throws RemoteException {
+    public final byte[] _opsw__getPatchInfoFileFieldId(HashMap params) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) _request(
                             "J_opsw__getPatchInfoFileFieldId", true);
-                    _out.write_value(map, class$java$util$HashMap == null
+                    _out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     _in = (InputStream) _invoke(_out);
@@ -2878,7 +2878,7 @@ public final class __UpdateRollupService_Stub
                     else
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException remarshalException) {
-                    return _opsw__getPatchInfoFileFieldId(map);
+                    return _opsw__getPatchInfoFileFieldId(params);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -2895,14 +2895,14 @@ public final class __UpdateRollupService_Stub
      * Sends the map and an id byte array and returns bytes. NotFoundException and
      * AuthorizationException are recognised.
      */
-    public final byte[] _opsw__getUpdateRollupVOs(HashMap map, byte[] ids) throws RemoteException {
+    public final byte[] _opsw__getUpdateRollupVOs(HashMap params, byte[] ids) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) _request(
                             "J_opsw__getUpdateRollupVOs", true);
-                    _out.write_value(map, class$java$util$HashMap == null
+                    _out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     // The byte[] argument is written as a value type, so a null ids array is sent
@@ -2929,7 +2929,7 @@ public final class __UpdateRollupService_Stub
                     else
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException remarshalException) {
-                    return _opsw__getUpdateRollupVOs(map, ids);
+                    return _opsw__getUpdateRollupVOs(params, ids);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -2946,14 +2946,14 @@ public final class __UpdateRollupService_Stub
      * Looks up one update rollup by reference. It fails with NotFoundException or
      * AuthorizationException.
      */
-    public final byte[] _opsw__getUpdateRollupVO(HashMap map, UpdateRollupRef objId) throws RemoteException {
+    public final byte[] _opsw__getUpdateRollupVO(HashMap params, UpdateRollupRef objId) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) _request(
                             "J_opsw__getUpdateRollupVO", true);
-                    _out.write_value(map, class$java$util$HashMap == null
+                    _out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     _out.write_value(objId,
@@ -2979,7 +2979,7 @@ public final class __UpdateRollupService_Stub
                     else
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException remarshalException) {
-                    return _opsw__getUpdateRollupVO(map, objId);
+                    return _opsw__getUpdateRollupVO(params, objId);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -2996,14 +2996,14 @@ public final class __UpdateRollupService_Stub
      * Search by filter. Unlike the other calls, it can raise SearchException besides
      * AuthorizationException.
      */
-    public final byte[] _opsw__findUpdateRollupRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findUpdateRollupRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) _request(
                             "J_opsw__findUpdateRollupRefs", true);
-                    _out.write_value(map, class$java$util$HashMap == null
+                    _out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     _out.write_value(filter,
@@ -3030,7 +3030,7 @@ public final class __UpdateRollupService_Stub
                     else
                         throw new UnexpectedException(_id);
                 } catch (RemarshalException remarshalException) {
-                    return _opsw__findUpdateRollupRefs(map, filter);
+                    return _opsw__findUpdateRollupRefs(params, filter);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -3047,22 +3047,22 @@ public final class __UpdateRollupService_Stub
      * Sends two strings with no result. The reply is not read on success, so _in stays null until
      * an application exception arrives.
      */
-    public final void _opsw__setPatchMgmtConfigValue(HashMap map, String s1, String s2) throws RemoteException {
+    public final void _opsw__setPatchMgmtConfigValue(HashMap params, String key, String value) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) _request(
                             "J_opsw__setPatchMgmtConfigValue", true);
-                    _out.write_value(map, class$java$util$HashMap == null
+                    _out.write_value(params, class$java$util$HashMap == null
                             ? (class$java$util$HashMap = class$("java.util.HashMap"))
                             : class$java$util$HashMap);
                     // Both strings share one cached String class. The first write fills the cache
                     // and the second reuses it.
-                    _out.write_value(s1, class$java$lang$String == null
+                    _out.write_value(key, class$java$lang$String == null
                             ? (class$java$lang$String = class$("java.lang.String"))
                             : class$java$lang$String);
-                    _out.write_value(s2, class$java$lang$String == null
+                    _out.write_value(value, class$java$lang$String == null
                             ? (class$java$lang$String = class$("java.lang.String"))
                             : class$java$lang$String);
                     // The returned stream is ignored because the operation returns nothing.
@@ -3086,7 +3086,7 @@ public final class __UpdateRollupService_Stub
                     // The void operation retries the same way on remarshal, but there is no
                     // return, so control falls through to the finally block after the retried call
                     // completes.
-                    _opsw__setPatchMgmtConfigValue(map, s1, s2);
+                    _opsw__setPatchMgmtConfigValue(params, key, value);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -3099,7 +3099,7 @@ public final class __UpdateRollupService_Stub
         }
     }
 
-    public final byte[] _opsw__getPatchMgmtConfigValue(HashMap config, String value)
+    public final byte[] _opsw__getPatchMgmtConfigValue(HashMap params, String value)
         throws RemoteException
     {
         try {
@@ -3113,7 +3113,7 @@ public final class __UpdateRollupService_Stub
             OutputStream out = (OutputStream) this._request("J_opsw__getPatchMgmtConfigValue", true);
             // The Class lookup is cached lazily in a static field. Races between threads only
             // repeat the same lookup.
-            out.write_value(config, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             // Arguments are written in declared order, config then value. The server reads them in
             // that order, so the order must not change.
             out.write_value(value, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
@@ -3157,7 +3157,7 @@ public final class __UpdateRollupService_Stub
         }
     }
 
-    public final byte[] _opsw__getMbsaConfigInfo(HashMap config, String value)
+    public final byte[] _opsw__getMbsaConfigInfo(HashMap params, String value)
         throws RemoteException
     {
         try {
@@ -3165,7 +3165,7 @@ public final class __UpdateRollupService_Stub
         InputStream in = null;
         try {
             OutputStream out = (OutputStream) this._request("J_opsw__getMbsaConfigInfo", true);
-            out.write_value(config, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             out.write_value(value, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
             in = (InputStream) this._invoke(out);
             byte[] result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3198,7 +3198,7 @@ public final class __UpdateRollupService_Stub
         }
     }
 
-    public final void _opsw__setPatchMgmtObfuscatedConfigValue(HashMap config, String value, String key)
+    public final void _opsw__setPatchMgmtObfuscatedConfigValue(HashMap params, String value, String key)
         throws RemoteException
     {
         try {
@@ -3206,7 +3206,7 @@ public final class __UpdateRollupService_Stub
         InputStream in = null;
         try {
             OutputStream out = (OutputStream) this._request("J_opsw__setPatchMgmtObfuscatedConfigValue", true);
-            out.write_value(config, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            out.write_value(params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
             out.write_value(value, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
             // Both strings go by value in order: value, then key. Swapping them on either side
             // would silently exchange the two parameters.

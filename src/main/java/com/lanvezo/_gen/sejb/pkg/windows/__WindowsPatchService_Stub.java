@@ -90,7 +90,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
      * Clears custom attributes. The two-argument overload uses its own operation name, so the
      * server can tell it apart from the three-argument form.
      */
-    public final void _opsw__clearCustAttrs(HashMap _opsw__Value0, CustomAttributeReference _opsw__Value1)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference _opsw__Value1)
             throws RemoteException
     {
         // Checked exceptions read from the reply are passed on undeclared through rethrow$
@@ -108,7 +108,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
                     // Arguments must be written in the same order and with the same declared types
                     // the server reads them. Writing them in a different order would misalign
                     // every later value.
-                    _os.write_value(_opsw__Value0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The reference is written as a serializable value type, so it is cast to
                     // Serializable. The cast fails with ClassCastException if the runtime object
                     // does not implement it.
@@ -140,7 +140,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
                 {
                     // When the ORB asks for a remarshal, the whole call is re-sent with the same
                     // arguments by calling this method again. Each retry adds a stack frame.
-                    _opsw__clearCustAttrs(_opsw__Value0, _opsw__Value1);
+                    _opsw__clearCustAttrs(params, _opsw__Value1);
                 }
                 finally
                 {
@@ -183,7 +183,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
      * Overload that also sends a String. In the operation name a Java String appears as
      * CORBA_WStringValue, which is why this name differs from the two-argument form.
      */
-    public final void _opsw__clearCustAttrs(HashMap _opsw__Value0, CustomAttributeReference _opsw__Value1, String _opsw__Value2)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference _opsw__Value1, String _opsw__Value2)
             throws RemoteException
     {
         try
@@ -194,7 +194,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
                 try
                 {
                     OutputStream _os = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    _os.write_value(_opsw__Value0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value((Serializable)_opsw__Value1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // The String is sent as a value and so may be null. The cached String class is
                     // shared by every String argument in this stub.
@@ -218,7 +218,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
                 catch(RemarshalException _ex)
                 {
                     // On remarshal, retries this same three-argument overload.
-                    _opsw__clearCustAttrs(_opsw__Value0, _opsw__Value1, _opsw__Value2);
+                    _opsw__clearCustAttrs(params, _opsw__Value1, _opsw__Value2);
                 }
                 finally
                 {
@@ -241,7 +241,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
      * Removes a custom attribute identified by the String argument. The reply handling is the same
      * as for clearCustAttrs.
      */
-    public final void _opsw__removeCustAttr(HashMap _opsw__Value0, CustomAttributeReference _opsw__Value1, String _opsw__Value2)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference _opsw__Value1, String _opsw__Value2)
             throws RemoteException
     {
         try
@@ -254,7 +254,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
                     // This name must stay distinct from the four-argument overload's, which adds a
                     // second CORBA_WStringValue.
                     OutputStream _os = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                    _os.write_value(_opsw__Value0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value((Serializable)_opsw__Value1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     _os.write_value(_opsw__Value2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(_os);
@@ -273,7 +273,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
                 }
                 catch(RemarshalException _ex)
                 {
-                    _opsw__removeCustAttr(_opsw__Value0, _opsw__Value1, _opsw__Value2);
+                    _opsw__removeCustAttr(params, _opsw__Value1, _opsw__Value2);
                 }
                 finally
                 {
@@ -296,7 +296,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
      * Four-argument removeCustAttr. Both Strings are written in parameter order, and swapping them
      * changes what the server receives.
      */
-    public final void _opsw__removeCustAttr(HashMap _opsw__Value0, CustomAttributeReference _opsw__Value1, String _opsw__Value2, String _opsw__Value3)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference _opsw__Value1, String _opsw__Value2, String _opsw__Value3)
             throws RemoteException
     {
         try
@@ -307,7 +307,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
                 try
                 {
                     OutputStream _os = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _os.write_value(_opsw__Value0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value((Serializable)_opsw__Value1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     _os.write_value(_opsw__Value2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The second String reuses the class cache that was filled, if needed, by the
@@ -329,7 +329,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
                 }
                 catch(RemarshalException _ex)
                 {
-                    _opsw__removeCustAttr(_opsw__Value0, _opsw__Value1, _opsw__Value2, _opsw__Value3);
+                    _opsw__removeCustAttr(params, _opsw__Value1, _opsw__Value2, _opsw__Value3);
                 }
                 finally
                 {
@@ -352,7 +352,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
      * Sets custom attributes from a ModifiableMap. Unlike clear and remove, this method can also
      * report NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs(HashMap _opsw__Value0, CustomAttributeReference _opsw__Value1, String _opsw__Value2, ModifiableMap _opsw__Value3)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference _opsw__Value1, String _opsw__Value2, ModifiableMap _opsw__Value3)
             throws RemoteException
     {
         try
@@ -363,7 +363,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
                 try
                 {
                     OutputStream _os = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                    _os.write_value(_opsw__Value0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value((Serializable)_opsw__Value1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     _os.write_value(_opsw__Value2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The map goes last, after the String, matching the order in the operation
@@ -391,7 +391,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
                 catch(RemarshalException _ex)
                 {
                     // On remarshal, re-sends the four-argument form with the same map.
-                    _opsw__setCustAttrs(_opsw__Value0, _opsw__Value1, _opsw__Value2, _opsw__Value3);
+                    _opsw__setCustAttrs(params, _opsw__Value1, _opsw__Value2, _opsw__Value3);
                 }
                 finally
                 {
@@ -414,7 +414,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
      * Three-argument setCustAttrs without the String. Its operation name leaves out
      * CORBA_WStringValue, and that is how the server tells it apart from the four-argument form.
      */
-    public final void _opsw__setCustAttrs(HashMap _opsw__Value0, CustomAttributeReference _opsw__Value1, ModifiableMap _opsw__Value2)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference _opsw__Value1, ModifiableMap _opsw__Value2)
             throws RemoteException
     {
         try
@@ -425,7 +425,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
                 try
                 {
                     OutputStream _os = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                    _os.write_value(_opsw__Value0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _os.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     _os.write_value((Serializable)_opsw__Value1, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);
                     // The map is written third here, directly after the reference.
                     _os.write_value(_opsw__Value2, class$com$lanvezo$common$ModifiableMap == null ? (class$com$lanvezo$common$ModifiableMap = class$("com.lanvezo.common.ModifiableMap")) : class$com$lanvezo$common$ModifiableMap);
@@ -449,7 +449,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
                 catch(RemarshalException _ex)
                 {
                     // On remarshal, retries the three-argument form.
-                    _opsw__setCustAttrs(_opsw__Value0, _opsw__Value1, _opsw__Value2);
+                    _opsw__setCustAttrs(params, _opsw__Value1, _opsw__Value2);
                 }
                 finally
                 {
@@ -472,7 +472,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
      * IllegalValue, NotFound and Authorization errors from the server come back as their Java
      * exceptions.
      */
-    public final byte[] _opsw__getServers(java.util.HashMap userContext, com.lanvezo.pkg.UnitReference packageRef) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getServers(java.util.HashMap params, com.lanvezo.pkg.UnitReference packageRef) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _is = null;
             try {
@@ -481,7 +481,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
                     // The operation name must match the server skeleton exactly; the true flag
                     // asks for a reply, so the call waits for it.
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getServers",true);
-                    _os.write_value(userContext,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _os.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _os.write_value((java.io.Serializable)packageRef,(class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference));
                     try {
                         // A normal reply leaves the result on the stream, so the read has to
@@ -527,13 +527,13 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
      * Removes the node given by familyRef; the reply carries no value, so success is just a normal
      * return.
      */
-    public final void _opsw__remove(java.util.HashMap userContext, com.lanvezo.folder.FNodeReference familyRef) throws java.rmi.RemoteException {
+    public final void _opsw__remove(java.util.HashMap params, com.lanvezo.folder.FNodeReference familyRef) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _is = null;
             try {
                 while (true) {
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remove",true);
-                    _os.write_value(userContext,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _os.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _os.write_value((java.io.Serializable)familyRef,(class$com$lanvezo$folder$FNodeReference == null ? (class$com$lanvezo$folder$FNodeReference = class$("com.lanvezo.folder.FNodeReference")) : class$com$lanvezo$folder$FNodeReference));
                     try {
                         // The reply stream is not kept, since no result is read from it; _is is
@@ -570,7 +570,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
      * Five-argument overload, filtered by enumName and valueRegex. Overloads share a Java name, so
      * the operation name carries the full type signature to tell them apart on the server.
      */
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap userContext, com.lanvezo.custattr.CustomAttributeReference objRef, java.lang.String enumName, java.lang.String valueRegex, boolean inherited) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference objRef, java.lang.String enumName, java.lang.String valueRegex, boolean inherited) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _is = null;
             try {
@@ -579,7 +579,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
                     // CORBA_WStringValue; changing a parameter type changes the name the server
                     // must accept.
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",true);
-                    _os.write_value(userContext,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _os.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _os.write_value((java.io.Serializable)objRef,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     // Strings are written as values, so a null enumName or valueRegex travels as a
                     // null value and does not fail here.
@@ -617,7 +617,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
      * Four-argument overload taking a single type string; apart from the operation name and
      * argument list it works the same way as the five-argument one.
      */
-    public final byte[] _opsw__getCustAttrs(java.util.HashMap userContext, com.lanvezo.custattr.CustomAttributeReference objRef, java.lang.String type, boolean inherited) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference objRef, java.lang.String type, boolean inherited) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _is = null;
             try {
@@ -625,7 +625,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
                     // Differs from the other overload's name only by the count of string
                     // parameters, which the server uses to pick the method.
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",true);
-                    _os.write_value(userContext,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _os.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _os.write_value((java.io.Serializable)objRef,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
                     _os.write_value(type,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     _os.write_boolean(inherited);
@@ -658,13 +658,13 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
      * Sends a child unit reference and returns its parents serialized as a byte array, with the
      * same error mapping as _opsw__getServers.
      */
-    public final byte[] _opsw__getParents(java.util.HashMap userContext, com.lanvezo.pkg.UnitReference childRef) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getParents(java.util.HashMap params, com.lanvezo.pkg.UnitReference childRef) throws java.rmi.RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _is = null;
             try {
                 while (true) {
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getParents",true);
-                    _os.write_value(userContext,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+                    _os.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
                     _os.write_value((java.io.Serializable)childRef,(class$com$lanvezo$pkg$UnitReference == null ? (class$com$lanvezo$pkg$UnitReference = class$("com.lanvezo.pkg.UnitReference")) : class$com$lanvezo$pkg$UnitReference));
                     try {
                         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
@@ -695,7 +695,7 @@ public final class __WindowsPatchService_Stub extends Stub implements EJBObject,
      * IllegalValueException, NotFoundException or AuthorizationException, and these are rethrown
      * here.
      */
-    public final void _opsw__setCustAttr(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4) throws RemoteException
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, java.lang.String val) throws RemoteException
     {
         // The inner catch turns CORBA system exceptions into RemoteException subclasses through
         // Util; the outer catch passes any other Throwable to rethrow$, so checked remote
@@ -712,13 +712,13 @@ org.omg.CORBA_2_3.portable.InputStream in = null;
             org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",true);
             // Arguments must be written in exactly the order and with the same declared types the
             // server reads them, or the server side will decode the wrong fields.
-            _output.write_value(arg0,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+            _output.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
 // The reference is cast to Serializable because write_value takes a Serializable, and it is
 // written as a value of its own class.
-_output.write_value((Serializable)arg1,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-_output.write_value(arg2,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-_output.write_value(arg3,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-_output.write_value(arg4,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+_output.write_value((Serializable)ref,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+_output.write_value(namespace,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+_output.write_value(key,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+_output.write_value(val,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
             
 // The reply body is ignored because the method returns void, but _invoke still blocks until a
 // reply or exception comes back.
@@ -746,7 +746,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
         {
             // A RemarshalException means the ORB wants the request sent again, so the whole call
             // is repeated with the same arguments; each such signal adds one more stack frame.
-            _opsw__setCustAttr(arg0, arg1, arg2, arg3, arg4);
+            _opsw__setCustAttr(params, ref, namespace, key, val);
         } finally
         {
             // Runs on every path, including after a thrown remote exception, so the reply stream
@@ -760,7 +760,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
      * Four-argument overload of the setter; it uses its own operation name with two trailing
      * strings, and its exception mapping matches the five-argument form.
      */
-    public final void _opsw__setCustAttr(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1, java.lang.String arg2, java.lang.String arg3) throws RemoteException
+    public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, java.lang.String val) throws RemoteException
     {
         try {
         try {
@@ -771,10 +771,10 @@ org.omg.CORBA_2_3.portable.InputStream in = null;
             // The operation name lists two trailing strings so the server dispatches to this
             // overload, not the three-string one.
             org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",true);
-            _output.write_value(arg0,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-_output.write_value((Serializable)arg1,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-_output.write_value(arg2,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-_output.write_value(arg3,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+            _output.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+_output.write_value((Serializable)ref,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+_output.write_value(key,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+_output.write_value(val,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
             
 _invoke(_output);
         } catch(ApplicationException ex)
@@ -794,7 +794,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                 throw new UnexpectedException(_id);
         } catch(RemarshalException _exception)
         {
-            _opsw__setCustAttr(arg0, arg1, arg2, arg3);
+            _opsw__setCustAttr(params, ref, key, val);
         } finally
         {
             _releaseReply(in);
@@ -805,7 +805,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
      * Fetches a custom attribute value as raw bytes; unlike the setters it also maps the remote
      * NoSuchFieldEx to com.lanvezo.custattr.NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1, java.lang.String arg2, boolean arg3) throws RemoteException
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, boolean includeIndirect) throws RemoteException
     {
         try {
         try {
@@ -815,12 +815,12 @@ org.omg.CORBA_2_3.portable.InputStream in = null;
         {
             
 org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",true);
-            _output.write_value(arg0,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-_output.write_value((Serializable)arg1,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-_output.write_value(arg2,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+            _output.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+_output.write_value((Serializable)ref,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+_output.write_value(key,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
 // The flag is written as a primitive boolean, not as a value, so it carries no type information
 // and cannot be null.
-_output.write_boolean(arg3);
+_output.write_boolean(includeIndirect);
             
 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_output);
             // The result is read as a byte[] value, so a null array sent by the server arrives
@@ -849,7 +849,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
         {
             // A RemarshalException means the ORB wants the request resent, so the call is repeated
             // and its result returned to the caller.
-            return _opsw__getCustAttr(arg0, arg1, arg2, arg3);
+            return _opsw__getCustAttr(params, ref, key, includeIndirect);
         } finally
         {
             _releaseReply(in);
@@ -860,7 +860,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
      * Overload of the getter that takes one more string before the flag; the server tells it apart
      * by its operation name.
      */
-    public final byte[] _opsw__getCustAttr(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1, java.lang.String arg2, java.lang.String arg3, boolean arg4) throws RemoteException
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, boolean includeIndirect) throws RemoteException
     {
         try {
         try {
@@ -871,11 +871,11 @@ org.omg.CORBA_2_3.portable.InputStream in = null;
             
 // Operation name with two strings before the boolean; it must match the server overload exactly.
 org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",true);
-            _output.write_value(arg0,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-_output.write_value((Serializable)arg1,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
-_output.write_value(arg2,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-_output.write_value(arg3,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-_output.write_boolean(arg4);
+            _output.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+_output.write_value((Serializable)ref,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+_output.write_value(namespace,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+_output.write_value(key,(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+_output.write_boolean(includeIndirect);
             
 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_output);
             byte[] _result = (byte[])in.read_value((array$B == null ? (array$B = class$("[B")) : array$B));
@@ -900,7 +900,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                 throw new UnexpectedException(_id);
         } catch(RemarshalException _exception)
         {
-            return _opsw__getCustAttr(arg0, arg1, arg2, arg3, arg4);
+            return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
         } finally
         {
             _releaseReply(in);
@@ -911,7 +911,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
      * Fetches the attribute keys for a reference, serialized as bytes; NoSuchFieldEx is not among
      * the mapped ids here, so the server sending it would surface as UnexpectedException.
      */
-    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap arg0, com.lanvezo.custattr.CustomAttributeReference arg1) throws RemoteException
+    public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref) throws RemoteException
     {
         try {
         try {
@@ -921,8 +921,8 @@ org.omg.CORBA_2_3.portable.InputStream in = null;
         {
             
 org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",true);
-            _output.write_value(arg0,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
-_output.write_value((Serializable)arg1,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
+            _output.write_value(params,(class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap));
+_output.write_value((Serializable)ref,(class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference));
             
 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_output);
             // The key list comes back as one byte array, and decoding it is left to the caller.
@@ -945,7 +945,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                 throw new UnexpectedException(_id);
         } catch(RemarshalException _exception)
         {
-            return _opsw__getCustAttrKeys(arg0, arg1);
+            return _opsw__getCustAttrKeys(params, ref);
         } finally
         {
             _releaseReply(in);
@@ -953,7 +953,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
         
 } catch(org.omg.CORBA.SystemException ex){ throw Util.mapSystemException(ex);} } catch(Throwable undeclared$){ throw rethrow$(undeclared$);} }
 
-  public final byte[] _opsw__getCustAttrKeys(HashMap map, CustomAttributeReference reference, String string)
+  public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference reference, String string)
     throws RemoteException
   {
     try
@@ -972,7 +972,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
           // Arguments are written in the order of the parameter list, and the server reads them
           // back in that same order with the same declared types; reordering or retyping any write
           // here breaks the call unless the server side changes too.
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);out.write_value(string, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value((Serializable)reference, class$com$lanvezo$custattr$CustomAttributeReference == null ? (class$com$lanvezo$custattr$CustomAttributeReference = class$("com.lanvezo.custattr.CustomAttributeReference")) : class$com$lanvezo$custattr$CustomAttributeReference);out.write_value(string, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           in = (InputStream)_invoke(out);
           // The result is read as a value typed byte[]; a null written by the server comes back as
           // null here.
@@ -1004,7 +1004,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
         catch (RemarshalException e)
         {
           // The ORB asked for the request to be sent again
-          byte[] result = _opsw__getCustAttrKeys(map, reference, string);
+          byte[] result = _opsw__getCustAttrKeys(params, reference, string);
           return result;
         }
         finally
@@ -1031,7 +1031,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
     }
   }
   
-  public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap map, DeviceReference reference, boolean flag)
+  public final byte[] _opsw__getRecommendedPatchesUsingVPK(HashMap params, DeviceReference reference, boolean useVendorPatchKey)
     throws RemoteException
   {
     try
@@ -1046,7 +1046,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 
           // The boolean is written as a primitive, not a value, so it cannot be null and carries
           // no type information on the wire.
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value((Serializable)reference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);out.write_boolean(flag);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value((Serializable)reference, class$com$lanvezo$device$DeviceReference == null ? (class$com$lanvezo$device$DeviceReference = class$("com.lanvezo.device.DeviceReference")) : class$com$lanvezo$device$DeviceReference);out.write_boolean(useVendorPatchKey);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
         }
@@ -1072,7 +1072,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
         }
         catch (RemarshalException e)
         {
-          byte[] result = _opsw__getRecommendedPatchesUsingVPK(map, reference, flag);
+          byte[] result = _opsw__getRecommendedPatchesUsingVPK(params, reference, useVendorPatchKey);
           return result;
         }
         finally
@@ -1091,7 +1091,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
     }
   }
   
-  public final byte[] _opsw__getPolicyOverrideVOs(HashMap map, byte[] bytes)
+  public final byte[] _opsw__getPolicyOverrideVOs(HashMap params, byte[] bytes)
     throws RemoteException
   {
     try
@@ -1104,7 +1104,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
           OutputStream out = (OutputStream)_request("J_opsw__getPolicyOverrideVOs", true);
           
 
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
         }
@@ -1125,7 +1125,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
         }
         catch (RemarshalException e)
         {
-          byte[] result = _opsw__getPolicyOverrideVOs(map, bytes);
+          byte[] result = _opsw__getPolicyOverrideVOs(params, bytes);
           return result;
         }
         finally
@@ -1144,7 +1144,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
     }
   }
   
-  public final void _opsw__addPolicyOverrideUnits(HashMap map, byte[] firstBytes, byte[] secondBytes, String firstString, String secondString)
+  public final void _opsw__addPolicyOverrideUnits(HashMap params, byte[] firstBytes, byte[] secondBytes, String firstString, String secondString)
     throws RemoteException
   {
     try
@@ -1160,7 +1160,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
           // The two byte arrays and the two strings go out in parameter order, first before
           // second; swapping arguments of the same type compiles cleanly but changes meaning on
           // the server.
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value(firstBytes, array$B == null ? (array$B = class$("[B")) : array$B);out.write_value(secondBytes, array$B == null ? (array$B = class$("[B")) : array$B);out.write_value(firstString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);out.write_value(secondString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value(firstBytes, array$B == null ? (array$B = class$("[B")) : array$B);out.write_value(secondBytes, array$B == null ? (array$B = class$("[B")) : array$B);out.write_value(firstString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);out.write_value(secondString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
           // No reply body is read for a void call, but in is left null, so the release in finally
           // gets nothing to free on success.
           _invoke(out);
@@ -1194,7 +1194,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
           // Unlike the value-returning methods, this retry falls through to the end of the method;
           // for a void call that is the same as returning, so the outcome is whatever the nested
           // call produces.
-          _opsw__addPolicyOverrideUnits(map, firstBytes, secondBytes, firstString, secondString);
+          _opsw__addPolicyOverrideUnits(params, firstBytes, secondBytes, firstString, secondString);
         }
         finally
         {
@@ -1212,7 +1212,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
     }
   }
   
-  public final byte[] _opsw__getDevicesPatchUnits(HashMap map, byte[] bytes)
+  public final byte[] _opsw__getDevicesPatchUnits(HashMap params, byte[] bytes)
     throws RemoteException
   {
     try
@@ -1225,7 +1225,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
           OutputStream out = (OutputStream)_request("J_opsw__getDevicesPatchUnits", true);
           
 
-          out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
+          out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
         }
@@ -1245,7 +1245,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
         }
         catch (RemarshalException e)
         {
-          byte[] result = _opsw__getDevicesPatchUnits(map, bytes);
+          byte[] result = _opsw__getDevicesPatchUnits(params, bytes);
           return result;
         }
         finally
@@ -1264,7 +1264,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
     }
   }
 
-	public final byte[] _opsw__installPatches(HashMap access, PatchRemediateJobArgument patchRemediateJobArg)
+	public final byte[] _opsw__installPatches(HashMap params, PatchRemediateJobArgument patchRemediateJobArg)
 		throws RemoteException
 	{
 		// Every Throwable that escapes the inner block goes through rethrow$, so what callers see
@@ -1280,7 +1280,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 				OutputStream _out = (OutputStream)_request("J_opsw__installPatches", true);
 				// Arguments are written in the order the server reads them: access first, then the
 				// job argument. Swapping them would corrupt the call.
-				_out.write_value(access, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				_out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				_out.write_value(patchRemediateJobArg, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
 				_in = (InputStream)_invoke(_out);
 				_result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1308,7 +1308,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 			} catch (RemarshalException e) {
 				// A remarshal request reissues the whole call from the start, with a fresh request
 				// and the same arguments. Each retry adds one level of recursion.
-				_object = _opsw__installPatches(access, patchRemediateJobArg);
+				_object = _opsw__installPatches(params, patchRemediateJobArg);
 				return	(byte[])_object;
 			} catch (SystemException e) {
 				// CORBA system exceptions are turned into RemoteException subclasses, so callers
@@ -1325,7 +1325,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 		}
 	}
 
-	public final byte[] _opsw__getPolicyOverrideRefs(HashMap access, PolicyOverrideFilter policyOverrideFilter)
+	public final byte[] _opsw__getPolicyOverrideRefs(HashMap params, PolicyOverrideFilter policyOverrideFilter)
 		throws RemoteException
 	{
 		try {
@@ -1337,7 +1337,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 				// Same call sequence as _opsw__installPatches, with a different operation and
 				// argument type.
 				OutputStream _out = (OutputStream)_request("J_opsw__getPolicyOverrideRefs", true);
-				_out.write_value(access, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				_out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				_out.write_value(policyOverrideFilter, class$com$lanvezo$swmgmt$PolicyOverrideFilter == null ? (class$com$lanvezo$swmgmt$PolicyOverrideFilter = class$("com.lanvezo.swmgmt.PolicyOverrideFilter")) : class$com$lanvezo$swmgmt$PolicyOverrideFilter);
 				_in = (InputStream)_invoke(_out);
 				_result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1359,7 +1359,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 					throw new UnexpectedException(_id);
 				}
 			} catch (RemarshalException e) {
-				_object = _opsw__getPolicyOverrideRefs(access, policyOverrideFilter);
+				_object = _opsw__getPolicyOverrideRefs(params, policyOverrideFilter);
 				return	(byte[])_object;
 			} catch (SystemException e) {
 				throw Util.mapSystemException(e);
@@ -1371,7 +1371,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 		}
 	}
 
-	public final byte[] _opsw__getInstalledDevicePatches(HashMap access, PatchReference patchRef)
+	public final byte[] _opsw__getInstalledDevicePatches(HashMap params, PatchReference patchRef)
 		throws RemoteException
 	{
 		try {
@@ -1381,7 +1381,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 
 			try {
 				OutputStream _out = (OutputStream)_request("J_opsw__getInstalledDevicePatches", true);
-				_out.write_value(access, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				_out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				// write_value takes a Serializable, so patchRef is cast first. A PatchReference
 				// that is not Serializable fails here with ClassCastException before anything is
 				// sent. The outer catch then passes that exception to rethrow$.
@@ -1406,7 +1406,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 					throw new UnexpectedException(_id);
 				}
 			} catch (RemarshalException e) {
-				_object = _opsw__getInstalledDevicePatches(access, patchRef);
+				_object = _opsw__getInstalledDevicePatches(params, patchRef);
 				return	(byte[])_object;
 			} catch (SystemException e) {
 				throw Util.mapSystemException(e);
@@ -1418,7 +1418,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 		}
 	}
 
-	public final byte[] _opsw__uninstallPatch(HashMap access, PatchRemediateJobArgument patchRemediateJobArg)
+	public final byte[] _opsw__uninstallPatch(HashMap params, PatchRemediateJobArgument patchRemediateJobArg)
 		throws RemoteException
 	{
 		try {
@@ -1430,7 +1430,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 				// Same arguments and exception ids as _opsw__installPatches. Only the operation
 				// name differs, so the server picks the action by name alone.
 				OutputStream _out = (OutputStream)_request("J_opsw__uninstallPatch", true);
-				_out.write_value(access, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				_out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				_out.write_value(patchRemediateJobArg, class$com$lanvezo$swmgmt$PatchRemediateJobArgument == null ? (class$com$lanvezo$swmgmt$PatchRemediateJobArgument = class$("com.lanvezo.swmgmt.PatchRemediateJobArgument")) : class$com$lanvezo$swmgmt$PatchRemediateJobArgument);
 				_in = (InputStream)_invoke(_out);
 				_result = (byte[])_in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1450,7 +1450,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
 					throw new UnexpectedException(_id);
 				}
 			} catch (RemarshalException e) {
-				_object = _opsw__uninstallPatch(access, patchRemediateJobArg);
+				_object = _opsw__uninstallPatch(params, patchRemediateJobArg);
 				return	(byte[])_object;
 			} catch (SystemException e) {
 				throw Util.mapSystemException(e);
@@ -1468,8 +1468,8 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
      * SearchException from the remote side.
      */
     public final byte[] _opsw__getRecommendedDevices(
-            java.util.HashMap arg0,
-            PatchReference arg1
+            java.util.HashMap params,
+            PatchReference id
     )
             throws
             java.rmi.RemoteException {
@@ -1488,14 +1488,14 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                                 this._request("J_opsw__getRecommendedDevices", true);
                         // The HashMap is always the first argument in every call in this stub, and
                         // it is written as a value of exactly HashMap.
-                        out.write_value(arg0,
+                        out.write_value(params,
                                 ((class$java$util$HashMap == null) ?
                                         (class$java$util$HashMap = class$("java.util.HashMap")) :
                                         class$java$util$HashMap));
                         // PatchReference is written as a value type, so the cast to Serializable
                         // is needed. It must come after the HashMap to match the order the remote
                         // side reads.
-                        out.write_value((Serializable) arg1,
+                        out.write_value((Serializable) id,
                                 ((class$com$lanvezo$pkg$PatchReference == null) ?
                                         (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) :
                                         class$com$lanvezo$pkg$PatchReference));
@@ -1575,8 +1575,8 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
      * returned without an exception.
      */
     public final void _opsw__removeAllPolicyOverrides(
-            java.util.HashMap arg0,
-            byte[] arg1
+            java.util.HashMap params,
+            byte[] parents
     )
             throws
             java.rmi.RemoteException {
@@ -1587,11 +1587,11 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     try {
                         OutputStream out = (OutputStream)
                                 this._request("J_opsw__removeAllPolicyOverrides", true);
-                        out.write_value(arg0,
+                        out.write_value(params,
                                 ((class$java$util$HashMap == null) ?
                                         (class$java$util$HashMap = class$("java.util.HashMap")) :
                                         class$java$util$HashMap));
-                        out.write_value(arg1,
+                        out.write_value(parents,
                                 ((array$B == null) ?
                                         (array$B = class$("[B")) :
                                         array$B));
@@ -1649,9 +1649,9 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
      * Sends a HashMap, a byte array and a boolean flag, and returns the reply as a byte array.
      */
     public final byte[] _opsw__getLanvezoInstalledPatches(
-            java.util.HashMap arg0,
-            byte[] arg1,
-            boolean arg2
+            java.util.HashMap params,
+            byte[] deviceRefs,
+            boolean isCiscoDevice
     )
             throws
             java.rmi.RemoteException {
@@ -1662,17 +1662,17 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     try {
                         OutputStream out = (OutputStream)
                                 this._request("J_opsw__getLanvezoInstalledPatches", true);
-                        out.write_value(arg0,
+                        out.write_value(params,
                                 ((class$java$util$HashMap == null) ?
                                         (class$java$util$HashMap = class$("java.util.HashMap")) :
                                         class$java$util$HashMap));
-                        out.write_value(arg1,
+                        out.write_value(deviceRefs,
                                 ((array$B == null) ?
                                         (array$B = class$("[B")) :
                                         array$B));
                         // The boolean is written as a primitive, not as a value, and must stay
                         // last to match the remote signature.
-                        out.write_boolean(arg2);
+                        out.write_boolean(isCiscoDevice);
                         in = (InputStream)
                                 this._invoke(out);
                         byte[] __result = (byte[])
@@ -1731,8 +1731,8 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
      * three application exceptions are mapped here.
      */
     public final byte[] _opsw__getSupersedingPatches(
-            java.util.HashMap arg0,
-            PatchReference arg1
+            java.util.HashMap params,
+            PatchReference patchRef
     )
             throws
             java.rmi.RemoteException {
@@ -1743,11 +1743,11 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     try {
                         OutputStream out = (OutputStream)
                                 this._request("J_opsw__getSupersedingPatches", true);
-                        out.write_value(arg0,
+                        out.write_value(params,
                                 ((class$java$util$HashMap == null) ?
                                         (class$java$util$HashMap = class$("java.util.HashMap")) :
                                         class$java$util$HashMap));
-                        out.write_value((Serializable) arg1,
+                        out.write_value((Serializable) patchRef,
                                 ((class$com$lanvezo$pkg$PatchReference == null) ?
                                         (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) :
                                         class$com$lanvezo$pkg$PatchReference));
@@ -1803,9 +1803,9 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
      * parameter order, and both use the same cached byte[] Class.
      */
     public final void _opsw__removePolicyOverrides(
-            java.util.HashMap arg0,
-            byte[] arg1,
-            byte[] arg2
+            java.util.HashMap params,
+            byte[] parents,
+            byte[] overrides
     )
             throws
             java.rmi.RemoteException {
@@ -1816,15 +1816,15 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     try {
                         OutputStream out = (OutputStream)
                                 this._request("J_opsw__removePolicyOverrides", true);
-                        out.write_value(arg0,
+                        out.write_value(params,
                                 ((class$java$util$HashMap == null) ?
                                         (class$java$util$HashMap = class$("java.util.HashMap")) :
                                         class$java$util$HashMap));
-                        out.write_value(arg1,
+                        out.write_value(parents,
                                 ((array$B == null) ?
                                         (array$B = class$("[B")) :
                                         array$B));
-                        out.write_value(arg2,
+                        out.write_value(overrides,
                                 ((array$B == null) ?
                                         (array$B = class$("[B")) :
                                         array$B));
@@ -1884,7 +1884,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
      * order written below, and the server reads them in that order. Changing the order or a
      * declared type breaks the call, even though it still compiles.
      */
-    public final void _opsw__addPolicyOverrides(HashMap map, byte[] bytes, byte[] otherBytes, String text, String otherText) throws RemoteException {
+    public final void _opsw__addPolicyOverrides(HashMap params, byte[] bytes, byte[] otherBytes, String text, String otherText) throws RemoteException {
         try {
         try {
             InputStream in = null;
@@ -1894,7 +1894,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                 // Each class field is filled the first time it is needed and then reused. Two
                 // threads may both fill it at once; both store the same Class, so later calls use
                 // whichever value ends up stored.
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // Both byte arrays are written with the same "[B" class, so they share one cached
                 // field.
                 out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
@@ -1951,7 +1951,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                 // example after a location forward, so the call repeats itself with the same
                 // arguments. Each retry is a fresh recursive call with no counter, so retries go
                 // on as long as the ORB keeps asking.
-                _opsw__addPolicyOverrides(map,bytes,otherBytes,text,otherText);
+                _opsw__addPolicyOverrides(params,bytes,otherBytes,text,otherText);
             } finally {
                 // This runs on every exit path, including success, error and retry. The reply
                 // stream is null unless a reply was read, so on the plain success path of this
@@ -1974,14 +1974,14 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
      * Sends the map and the PatchReference, then returns the byte array from the reply. This
      * method declares four remote exceptions: IllegalValue, NotFound, Authorization and Search.
      */
-    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap map, PatchReference reference) throws RemoteException {
+    public final byte[] _opsw__getInstalledOrRecommendedDevicePatches(HashMap params, PatchReference reference) throws RemoteException {
         try {
         try {
             InputStream in = null;
             try
             {
                 OutputStream out = (OutputStream) _request("J_opsw__getInstalledOrRecommendedDevicePatches",true);
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 // The reference is cast to Serializable for write_value. A PatchReference that is
                 // not Serializable fails here with a ClassCastException, before anything is sent.
                 out.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
@@ -2021,7 +2021,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             } catch (RemarshalException re) {
                 // The retry returns the retried call's result, so the caller still gets the byte
                 // array.
-                return _opsw__getInstalledOrRecommendedDevicePatches(map,reference);
+                return _opsw__getInstalledOrRecommendedDevicePatches(params,reference);
             } finally {
                 _releaseReply(in);
             }
@@ -2039,19 +2039,19 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
      * Same pattern as _opsw__addPolicyOverrides, but with a boolean as the last argument. This is
      * the only method here that can also raise CopyException.
      */
-    public final void _opsw__copyPolicyOverrides(HashMap map, byte[] bytes, byte[] otherBytes, boolean flag) throws RemoteException {
+    public final void _opsw__copyPolicyOverrides(HashMap params, byte[] bytes, byte[] otherBytes, boolean overwrite) throws RemoteException {
         try {
         try {
             InputStream in = null;
             try
             {
                 OutputStream out = (OutputStream) _request("J_opsw__copyPolicyOverrides",true);
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
                 out.write_value(otherBytes, array$B == null ? (array$B = class$("[B")) : array$B);
                 // The boolean is written as a primitive, not as a value type, so no class is
                 // passed for it.
-                out.write_boolean(flag);
+                out.write_boolean(overwrite);
                 _invoke(out);
                 return;  
             }
@@ -2097,7 +2097,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             } catch (RemarshalException re) {
                 // The void retry falls through to the end of the method after the recursive call
                 // finishes.
-                _opsw__copyPolicyOverrides(map,bytes,otherBytes,flag);
+                _opsw__copyPolicyOverrides(params,bytes,otherBytes,overwrite);
             } finally {
                 _releaseReply(in);
             }
@@ -2114,7 +2114,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
      * Same wire form as _opsw__getInstalledOrRecommendedDevicePatches, with a different operation
      * name and the same four declared exceptions.
      */
-    public final byte[] _opsw__getInstalledDevices(HashMap map, PatchReference reference) throws RemoteException {
+    public final byte[] _opsw__getInstalledDevices(HashMap params, PatchReference reference) throws RemoteException {
         try {
         try {
             InputStream in = null;
@@ -2123,7 +2123,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                 // The operation name sent to the server is the method name with a "J" prefix. The
                 // server dispatches on this exact string.
                 OutputStream out = (OutputStream) _request("J_opsw__getInstalledDevices",true);
-                out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value((Serializable)reference, class$com$lanvezo$pkg$PatchReference == null ? (class$com$lanvezo$pkg$PatchReference = class$("com.lanvezo.pkg.PatchReference")) : class$com$lanvezo$pkg$PatchReference);
                 in = (InputStream)_invoke(out);
                 return  (byte[])in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);  
@@ -2155,7 +2155,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                 
             } catch (RemarshalException re) {
                 // Returns the result from the retried request.
-                return _opsw__getInstalledDevices(map,reference);
+                return _opsw__getInstalledDevices(params,reference);
             } finally {
                 _releaseReply(in);
             }
@@ -2174,7 +2174,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
    * and AuthorizationException are decoded for this operation. Any other application exception
    * ends up as UnexpectedException.
    */
-  public final byte[] _opsw__getDevicesPatches(HashMap map, byte[] bs)
+  public final byte[] _opsw__getDevicesPatches(HashMap params, byte[] bs)
     throws RemoteException
   {
     try {
@@ -2188,7 +2188,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
           // Arguments are written in the same order the server reads them: map first, then the
           // second argument. Swapping the two writes would make the server read them as the wrong
           // types.
-          _os.write_value(map,
+          _os.write_value(params,
                           class$java$util$HashMap == null ?
                           (class$java$util$HashMap = __WindowsPatchService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
           _os.write_value(bs,
@@ -2227,7 +2227,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
           // The ORB asked for the request to be sent again, for example after a forward to another
           // target. The call repeats from scratch with a fresh request and the same arguments.
           // Nothing here bounds how many times that can recur.
-          byte [] _result = this._opsw__getDevicesPatches(map,bs);
+          byte [] _result = this._opsw__getDevicesPatches(params,bs);
           return _result;
         } finally {
           // _is is still null when the failure happened before any reply was read. Releasing it
@@ -2249,7 +2249,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
    * Looks up device groups for a patch. It decodes IllegalValue, NotFound, Authorization and
    * Search exceptions, in that order.
    */
-  public final byte[] _opsw__getDeviceGroups(HashMap map, PatchReference reference)
+  public final byte[] _opsw__getDeviceGroups(HashMap params, PatchReference reference)
     throws RemoteException
   {
     try {
@@ -2258,7 +2258,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
         try {
           OutputStream _os =
             (OutputStream)this._request("J_opsw__getDeviceGroups",true);
-          _os.write_value(map,
+          _os.write_value(params,
                           class$java$util$HashMap == null ?
                           (class$java$util$HashMap = __WindowsPatchService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
           // PatchReference is written as a serializable value type. The cast fails at run time if
@@ -2299,7 +2299,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
           // Reached only when the id matched none of the four types this operation declares.
           throw new UnexpectedException(_ae);
         } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-          byte [] _result = this._opsw__getDeviceGroups(map,reference);
+          byte [] _result = this._opsw__getDeviceGroups(params,reference);
           return _result;
         } finally {
           this._releaseReply(_is);
@@ -2318,7 +2318,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
    * Returns patch data for a single device. It has the same exception set as
    * _opsw__getDeviceGroups and sends a DeviceReference in place of a PatchReference.
    */
-  public final byte[] _opsw__getDevicePatches(HashMap map, DeviceReference reference)
+  public final byte[] _opsw__getDevicePatches(HashMap params, DeviceReference reference)
     throws RemoteException
   {
     try {
@@ -2327,7 +2327,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
         try {
           OutputStream _os =
             (OutputStream)this._request("J_opsw__getDevicePatches",true);
-          _os.write_value(map,
+          _os.write_value(params,
                           class$java$util$HashMap == null ?
                           (class$java$util$HashMap = __WindowsPatchService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
           // DeviceReference is sent as a value, so its serialized form has to be compatible with
@@ -2365,7 +2365,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
           }
           throw new UnexpectedException(_ae);
         } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-          byte [] _result = this._opsw__getDevicePatches(map, reference);
+          byte [] _result = this._opsw__getDevicePatches(params, reference);
           return _result;
         } finally {
           this._releaseReply(_is);
@@ -2382,7 +2382,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
    * Returns patch-unit data for one device. It has the same wire layout and exception handling as
    * _opsw__getDevicePatches, under a different operation name.
    */
-  public final byte[] _opsw__getDevicePatchUnits(HashMap map, DeviceReference reference)
+  public final byte[] _opsw__getDevicePatchUnits(HashMap params, DeviceReference reference)
     throws RemoteException
   {
     try {
@@ -2391,7 +2391,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
         try {
           OutputStream _os =
             (OutputStream)this._request("J_opsw__getDevicePatchUnits",true);
-          _os.write_value(map,
+          _os.write_value(params,
                           class$java$util$HashMap == null ?
                           (class$java$util$HashMap = __WindowsPatchService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
           _os.write_value((Serializable) reference,
@@ -2429,7 +2429,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
         } catch (org.omg.CORBA.portable.RemarshalException _rx) {
           // The retry targets this same operation. Retrying any other one would send the arguments
           // to the wrong server method.
-          byte [] _result = this._opsw__getDevicePatchUnits(map, reference);
+          byte [] _result = this._opsw__getDevicePatchUnits(params, reference);
           return _result;
         } finally {
           this._releaseReply(_is);
@@ -2447,7 +2447,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
    * Authorization and Search failures are decoded. IllegalValue or NotFound ids from the server
    * become UnexpectedException here.
    */
-  public final byte[] _opsw__findPolicyOverrideRefs(HashMap map, Filter filter)
+  public final byte[] _opsw__findPolicyOverrideRefs(HashMap params, Filter filter)
     throws RemoteException
   {
     try {
@@ -2456,7 +2456,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
         try {
           OutputStream _os =
             (OutputStream)this._request("J_opsw__findPolicyOverrideRefs",true);
-          _os.write_value(map,
+          _os.write_value(params,
                           class$java$util$HashMap == null ?
                           (class$java$util$HashMap = __WindowsPatchService_Stub.class$("java.util.HashMap")) : class$java$util$HashMap);
           // Filter is written as a value type, not an object reference. The server receives a copy
@@ -2486,7 +2486,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
           }
           throw new UnexpectedException(_ae);
         } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-          byte [] _result = this._opsw__findPolicyOverrideRefs(map,filter);
+          byte [] _result = this._opsw__findPolicyOverrideRefs(params,filter);
           return _result;
         } finally {
           this._releaseReply(_is);
@@ -2499,7 +2499,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
     }
   }
 
-    public final void _opsw__removePolicyOverrideUnits(java.util.HashMap opsw__ctx, byte[] opsw__units, byte[] opsw__propNames) throws java.rmi.RemoteException
+    public final void _opsw__removePolicyOverrideUnits(java.util.HashMap params, byte[] opsw__units, byte[] opsw__propNames) throws java.rmi.RemoteException
     {
         // application exceptions are rethrown unchecked, the interface declares only RemoteException
         try {
@@ -2513,7 +2513,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                 // Arguments are written in parameter order and must match what the server skeleton
                 // reads for this operation name; changing the order or the declared classes breaks
                 // the wire format.
-                out.write_value( opsw__ctx, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap ) );
+                out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap ) );
                 // Both byte arrays are marshalled as value types of class [B, so a null array is
                 // sent as a null value.
                 out.write_value( opsw__units, (array$B == null ? (array$B = class$("[B")) : array$B ) );
@@ -2543,7 +2543,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                 // A RemarshalException means the ORB asks for the request to be sent again; the
                 // whole call is repeated with the same arguments, and each further remarshal adds
                 // one level of recursion.
-                _opsw__removePolicyOverrideUnits(opsw__ctx,opsw__units,opsw__propNames);
+                _opsw__removePolicyOverrideUnits(params,opsw__units,opsw__propNames);
             }
             finally
             {
@@ -2570,7 +2570,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
         }
     }
 
-    public final byte[] _opsw__getSupersededByPatches(java.util.HashMap opsw__ctx, com.lanvezo.pkg.PatchReference opsw__pr) throws java.rmi.RemoteException
+    public final byte[] _opsw__getSupersededByPatches(java.util.HashMap params, com.lanvezo.pkg.PatchReference opsw__pr) throws java.rmi.RemoteException
     {
         try {
         try {
@@ -2578,7 +2578,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getSupersededByPatches", true);
-                out.write_value( opsw__ctx, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap ) );
+                out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap ) );
                 // The PatchReference is cast to Serializable because write_value accepts only
                 // Serializable, so a reference that does not implement it fails here with
                 // ClassCastException.
@@ -2608,7 +2608,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             {
                 // Retries the same request after a remarshal and returns whatever the repeated
                 // call returns.
-                return _opsw__getSupersededByPatches(opsw__ctx,opsw__pr);
+                return _opsw__getSupersededByPatches(params,opsw__pr);
             }
             finally
             {
@@ -2627,7 +2627,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
         }
     }
 
-    public final byte[] _opsw__getPatchInfoFileFieldId(java.util.HashMap opsw__ctx) throws java.rmi.RemoteException
+    public final byte[] _opsw__getPatchInfoFileFieldId(java.util.HashMap params) throws java.rmi.RemoteException
     {
         try {
         try {
@@ -2635,7 +2635,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getPatchInfoFileFieldId", true);
-                out.write_value( opsw__ctx, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap ) );
+                out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap ) );
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // Returns the unmarshalled byte array as sent by the server, with no check on its
                 // length or content.
@@ -2657,7 +2657,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             {
                 // Resends the request after a remarshal; the context map is marshalled again from
                 // the caller's current object.
-                return _opsw__getPatchInfoFileFieldId(opsw__ctx);
+                return _opsw__getPatchInfoFileFieldId(params);
             }
             finally
             {
@@ -2676,7 +2676,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
         }
     }
 
-    public final void _opsw__setPatchMgmtConfigValue(java.util.HashMap opsw__ctx, String opsw__key, String opsw__IValue) throws java.rmi.RemoteException
+    public final void _opsw__setPatchMgmtConfigValue(java.util.HashMap params, String opsw__key, String opsw__IValue) throws java.rmi.RemoteException
     {
         try {
         try {
@@ -2684,7 +2684,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setPatchMgmtConfigValue", true);
-                out.write_value( opsw__ctx, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap ) );
+                out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap ) );
                 // Key and value are sent as String value types, so either may be null on the wire.
                 out.write_value( opsw__key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String ) );
                 out.write_value( opsw__IValue, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String ) );
@@ -2709,7 +2709,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             {
                 // Repeats the whole set request after a remarshal, so the server may receive the
                 // same set more than once if the first attempt had already reached it.
-                _opsw__setPatchMgmtConfigValue(opsw__ctx,opsw__key,opsw__IValue);
+                _opsw__setPatchMgmtConfigValue(params,opsw__key,opsw__IValue);
             }
             finally
             {
@@ -2728,7 +2728,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
         }
     }
 
-    public final byte[] _opsw__getPatchMgmtConfigValue(java.util.HashMap opsw__ctx, String opsw__key) throws java.rmi.RemoteException
+    public final byte[] _opsw__getPatchMgmtConfigValue(java.util.HashMap params, String opsw__key) throws java.rmi.RemoteException
     {
         try {
         try {
@@ -2736,7 +2736,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getPatchMgmtConfigValue", true);
-                out.write_value( opsw__ctx, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap ) );
+                out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap ) );
                 out.write_value( opsw__key, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String ) );
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 return (byte[]) in.read_value( (array$B == null ? (array$B = class$("[B")) : array$B ) );
@@ -2758,7 +2758,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             {
                 // Retries the lookup after a remarshal; each retry is a fresh request with the
                 // same key.
-                return _opsw__getPatchMgmtConfigValue(opsw__ctx,opsw__key);
+                return _opsw__getPatchMgmtConfigValue(params,opsw__key);
             }
             finally
             {
@@ -2777,7 +2777,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
         }
     }
 
-    public final byte[] _opsw__getMbsaConfigInfo(java.util.HashMap opsw__ctx, String opsw__ipAddress) throws java.rmi.RemoteException
+    public final byte[] _opsw__getMbsaConfigInfo(java.util.HashMap params, String opsw__ipAddress) throws java.rmi.RemoteException
     {
         try {
         try {
@@ -2785,7 +2785,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
             try
             {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getMbsaConfigInfo", true);
-                out.write_value( opsw__ctx, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap ) );
+                out.write_value( params, (class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap ) );
                 // The address is passed as an opaque String; nothing on this side checks its
                 // format.
                 out.write_value( opsw__ipAddress, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String ) );
@@ -2809,7 +2809,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
              catch( org.omg.CORBA.portable.RemarshalException ex)
             {
                 // Retries after a remarshal with the same context and address.
-                return _opsw__getMbsaConfigInfo(opsw__ctx,opsw__ipAddress);
+                return _opsw__getMbsaConfigInfo(params,opsw__ipAddress);
             }
             finally
             {
@@ -2829,7 +2829,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
     }
 
     @Override
-    public final void _opsw__setPatchMgmtObfuscatedConfigValue(final java.util.HashMap p1, final java.lang.String p2, final java.lang.String p3) throws RemoteException {
+    public final void _opsw__setPatchMgmtObfuscatedConfigValue(final java.util.HashMap params, final java.lang.String key, final java.lang.String value) throws RemoteException {
         // The operation name sent on the wire carries a leading "J" that the Java method name
         // lacks. The receiving side dispatches on this exact string, so it must match it.
         final String methodName = "J_opsw__setPatchMgmtObfuscatedConfigValue";
@@ -2842,9 +2842,9 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     OutputStream _out = (OutputStream) _request(methodName, true);
                     // Arguments go out in declaration order (map, then the two strings). The
                     // receiving side reads them back in that same order.
-                    _out.write_value((Serializable)p1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value((Serializable)p2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _out.write_value((Serializable)p3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value((Serializable)params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((Serializable)key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value((Serializable)value, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _invoke(_out);
                 } catch (ApplicationException e) {
                   // An application error reply starts with a repository id string, and the
@@ -2863,7 +2863,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw new java.rmi.UnexpectedException(id);
                 } catch (RemarshalException e) {
                     // the ORB asked for the request to be sent again
-                    _opsw__setPatchMgmtObfuscatedConfigValue(p1, p2, p3);
+                    _opsw__setPatchMgmtObfuscatedConfigValue(params, key, value);
                 } finally {
                     // _in is still null when the request failed before any reply arrived.
                     // _releaseReply is called in both cases so a reply stream is never left
@@ -2884,15 +2884,15 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
     }
 
     @Override
-    public final byte[] _opsw__getWindowsPatchVO(final java.util.HashMap p1, final WindowsPatchReference p2) throws RemoteException {
+    public final byte[] _opsw__getWindowsPatchVO(final java.util.HashMap params, final WindowsPatchReference ref) throws RemoteException {
         final String methodName = "J_opsw__getWindowsPatchVO";
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) _request(methodName, true);
-                    _out.write_value((Serializable)p1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value((Serializable)p2, class$com$lanvezo$pkg$windows$WindowsPatchReference == null ? (class$com$lanvezo$pkg$windows$WindowsPatchReference = class$("com.lanvezo.pkg.windows.WindowsPatchReference")) : class$com$lanvezo$pkg$windows$WindowsPatchReference);
+                    _out.write_value((Serializable)params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value((Serializable)ref, class$com$lanvezo$pkg$windows$WindowsPatchReference == null ? (class$com$lanvezo$pkg$windows$WindowsPatchReference = class$("com.lanvezo.pkg.windows.WindowsPatchReference")) : class$com$lanvezo$pkg$windows$WindowsPatchReference);
                     _in = (InputStream) _invoke(_out);
                     // The result is read as a value of type byte[]. The shown code does not check
                     // it for null before returning it.
@@ -2911,7 +2911,7 @@ if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                 } catch (RemarshalException e) {
                     // Returns whatever the repeated call returns, so a remarshal is invisible to
                     // the caller.
-                    return _opsw__getWindowsPatchVO(p1, p2);
+                    return _opsw__getWindowsPatchVO(params, ref);
                 } finally {
                     _releaseReply(_in);
                 }

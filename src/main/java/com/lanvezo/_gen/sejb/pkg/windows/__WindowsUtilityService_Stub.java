@@ -33,7 +33,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	 * Sends the two-argument clearCustAttrs overload. Nothing is read back on success. Checked
 	 * server exceptions are rethrown unchanged, and transport failures surface as RemoteException.
 	 */
-	public final void _opsw__clearCustAttrs(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1) 
+	public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
@@ -44,13 +44,13 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
         	// asks for a response, so server exceptions reach this side.
         	_request = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
         	// The class cache is filled lazily and without locking. If two threads race, both
-        	// store the same Class object, so the result is unchanged. p0 goes first because the
+        	// store the same Class object, so the result is unchanged. params goes first because the
         	// server reads the arguments in declaration order.
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	// write_value takes a Serializable, so p1 is cast here. If the runtime object is not
-        	// Serializable this throws ClassCastException, after p0 has already been written into
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	// write_value takes a Serializable, so ref is cast here. If the runtime object is not
+        	// Serializable this throws ClassCastException, after params has already been written into
         	// the request.
-        	_request.write_value((Serializable) p1, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+        	_request.write_value((Serializable) ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
 
             // For a void operation the normal reply stream is not kept. _reply stays null on
             // success, and the finally block then releases nothing.
@@ -87,7 +87,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
         	// The ORB asks for the request to be built again, for example after a forward. The
         	// call is repeated with the same arguments from the start. Each repeat adds a stack
         	// frame, and no retry count is kept.
-        	_opsw__clearCustAttrs(p0, p1);
+        	_opsw__clearCustAttrs(params, ref);
     
     	} finally	{
     		// The reply stream is released on every path, including after an exception was read
@@ -106,7 +106,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	 * Three-argument clearCustAttrs overload. It has the same exceptions and retry handling as the
 	 * two-argument form.
 	 */
-	public final void _opsw__clearCustAttrs(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, java.lang.String p2) 
+	public final void _opsw__clearCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
@@ -115,11 +115,11 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
         	// In the mangled name, a String parameter appears as CORBA_WStringValue, which is how
         	// IIOP names Java strings.
         	_request = (OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	_request.write_value((Serializable) p1, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-			// A null p2 is still written as a value, so the server receives null rather than an
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value((Serializable) ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+			// A null namespace is still written as a value, so the server receives null rather than an
 			// empty string.
-			_request.write_value(p2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+			_request.write_value(namespace, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 
             _invoke(_request);
         	return;
@@ -144,7 +144,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     	} catch(RemarshalException _rex) {
         	// The retry passes all three arguments again, so it reaches this same overload and not
         	// the two-argument one.
-        	_opsw__clearCustAttrs(p0, p1, p2);
+        	_opsw__clearCustAttrs(params, ref, namespace);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -158,7 +158,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	 * Sends removeCustAttr with one String selector. Failures map the same way as in
 	 * clearCustAttrs.
 	 */
-	public final void _opsw__removeCustAttr(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, java.lang.String p2) 
+	public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
@@ -167,9 +167,9 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
         	// This name must differ from the four-argument overload only in its trailing parameter
         	// list.
         	_request = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	_request.write_value((Serializable) p1, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-			_request.write_value(p2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value((Serializable) ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+			_request.write_value(key, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 
             _invoke(_request);
         	return;
@@ -193,7 +193,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// Retries this three-argument overload.
-        	_opsw__removeCustAttr(p0, p1, p2);
+        	_opsw__removeCustAttr(params, ref, key);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -204,21 +204,21 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	}
 
 	/**
-	 * removeCustAttr overload taking two String arguments, written in order p2 then p3.
+	 * removeCustAttr overload taking two String arguments, written in order namespace then key.
 	 */
-	public final void _opsw__removeCustAttr(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, java.lang.String p2, java.lang.String p3) 
+	public final void _opsw__removeCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
     	InputStream _reply = null;
     	try{
         	_request = (OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	_request.write_value((Serializable) p1, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value((Serializable) ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
 			// stringClass is shared by both string writes. The second lookup finds the cache
 			// already filled.
-			_request.write_value(p2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-			_request.write_value(p3, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+			_request.write_value(namespace, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+			_request.write_value(key, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 
             _invoke(_request);
         	return;
@@ -242,7 +242,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// Retries this four-argument overload.
-        	_opsw__removeCustAttr(p0, p1, p2, p3);
+        	_opsw__removeCustAttr(params, ref, namespace, key);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -256,17 +256,17 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	 * Sends setCustAttrs with a ModifiableMap of changes. Unlike the clear and remove calls, it
 	 * can also fail with NoChangeRequestedException.
 	 */
-	public final void _opsw__setCustAttrs(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, com.lanvezo.common.ModifiableMap p2) 
+	public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, com.lanvezo.common.ModifiableMap attrs) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
     	InputStream _reply = null;
     	try{
         	_request = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	_request.write_value((Serializable) p1, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value((Serializable) ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
 			// The map is written as a value of type ModifiableMap, not as java.util.HashMap.
-			_request.write_value(p2, (modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass));
+			_request.write_value(attrs, (modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass));
 
             _invoke(_request);
         	return;
@@ -293,7 +293,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// Retries this three-argument overload.
-        	_opsw__setCustAttrs(p0, p1, p2);
+        	_opsw__setCustAttrs(params, ref, attrs);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -305,19 +305,19 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 
 	/**
 	 * setCustAttrs overload with a String placed between the reference and the map. The write
-	 * order p2, then p3, matches the parameter order in the mangled name.
+	 * order namespace, then attrs, matches the parameter order in the mangled name.
 	 */
-	public final void _opsw__setCustAttrs(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, java.lang.String p2, com.lanvezo.common.ModifiableMap p3) 
+	public final void _opsw__setCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, com.lanvezo.common.ModifiableMap attrs) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
     	InputStream _reply = null;
     	try{
         	_request = (OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	_request.write_value((Serializable) p1, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-			_request.write_value(p2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-			_request.write_value(p3, (modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass));
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value((Serializable) ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+			_request.write_value(namespace, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+			_request.write_value(attrs, (modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass));
 
             _invoke(_request);
         	return;
@@ -344,7 +344,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// Retries this four-argument overload.
-        	_opsw__setCustAttrs(p0, p1, p2, p3);
+        	_opsw__setCustAttrs(params, ref, namespace, attrs);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -358,7 +358,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	 * Sends getServers for one UnitReference. The result is whatever byte array the server
 	 * returns; this stub passes it through without interpreting it.
 	 */
-	public final byte[] _opsw__getServers(java.util.HashMap p0, com.lanvezo.pkg.UnitReference p1) 
+	public final byte[] _opsw__getServers(java.util.HashMap params, com.lanvezo.pkg.UnitReference ref) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
@@ -366,8 +366,8 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     	try{
         	// getServers is not overloaded, so its wire name has no type suffix.
         	_request = (OutputStream) _request("J_opsw__getServers", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	_request.write_value((Serializable) p1, (unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass));
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value((Serializable) ref, (unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass));
 
             // For operations with results the reply is kept, so it can be read here and then
             // released in finally.
@@ -395,7 +395,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// The retried call's result is returned directly.
-        	return _opsw__getServers(p0, p1);
+        	return _opsw__getServers(params, ref);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -409,15 +409,15 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	 * Sends remove for a folder node. It has its own exception set: ConstraintEx and InUseEx in
 	 * addition to NotFound and Authorization, but no IllegalValueEx.
 	 */
-	public final void _opsw__remove(java.util.HashMap p0, com.lanvezo.folder.FNodeReference p1) 
+	public final void _opsw__remove(java.util.HashMap params, com.lanvezo.folder.FNodeReference node) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
     	InputStream _reply = null;
     	try{
         	_request = (OutputStream) _request("J_opsw__remove", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	_request.write_value((Serializable) p1, (fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass));
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value((Serializable) node, (fNodeReferenceClass == null ? (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass));
 
             _invoke(_request);
         	return;
@@ -446,7 +446,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// Retries remove for the same node.
-        	_opsw__remove(p0, p1);
+        	_opsw__remove(params, node);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -460,18 +460,18 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	 * Reads custom attributes, selected by one String, as a byte array. The boolean is written as
 	 * a primitive, so it needs no class.
 	 */
-	public final byte[] _opsw__getCustAttrs(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, java.lang.String p2, boolean p3) 
+	public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String configurationId, boolean includeIndirect) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
     	InputStream _reply = null;
     	try{
         	_request = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	_request.write_value((Serializable) p1, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-			_request.write_value(p2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value((Serializable) ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+			_request.write_value(configurationId, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 			// The boolean is written last, matching its position in the mangled operation name.
-			_request.write_boolean(p3);
+			_request.write_boolean(includeIndirect);
 
             _reply = (InputStream) _invoke(_request);
         	return (byte[]) _reply.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -495,7 +495,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// Retries this four-argument overload.
-        	return _opsw__getCustAttrs(p0, p1, p2, p3);
+        	return _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -508,18 +508,18 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	/**
 	 * getCustAttrs overload with two String selectors before the boolean flag.
 	 */
-	public final byte[] _opsw__getCustAttrs(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, java.lang.String p2, java.lang.String p3, boolean p4) 
+	public final byte[] _opsw__getCustAttrs(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String configurationId, boolean includeIndirect) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
     	InputStream _reply = null;
     	try{
         	_request = (OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	_request.write_value((Serializable) p1, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-			_request.write_value(p2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-			_request.write_value(p3, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-			_request.write_boolean(p4);
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value((Serializable) ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+			_request.write_value(namespace, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+			_request.write_value(configurationId, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+			_request.write_boolean(includeIndirect);
 
             _reply = (InputStream) _invoke(_request);
         	return (byte[]) _reply.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -543,7 +543,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// Retries this five-argument overload.
-        	return _opsw__getCustAttrs(p0, p1, p2, p3, p4);
+        	return _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -556,15 +556,15 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	/**
 	 * Sends getParents for one UnitReference and returns the byte array unchanged.
 	 */
-	public final byte[] _opsw__getParents(java.util.HashMap p0, com.lanvezo.pkg.UnitReference p1) 
+	public final byte[] _opsw__getParents(java.util.HashMap params, com.lanvezo.pkg.UnitReference ref) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
     	InputStream _reply = null;
     	try{
         	_request = (OutputStream) _request("J_opsw__getParents", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	_request.write_value((Serializable) p1, (unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass));
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value((Serializable) ref, (unitReferenceClass == null ? (unitReferenceClass = classForName("com.lanvezo.pkg.UnitReference")) : unitReferenceClass));
 
             _reply = (InputStream) _invoke(_request);
         	return (byte[]) _reply.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -588,7 +588,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// Retries getParents with the same arguments.
-        	return _opsw__getParents(p0, p1);
+        	return _opsw__getParents(params, ref);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -599,20 +599,20 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	}
 
 	/**
-	 * Sends the three-string setCustAttr overload, written in order p2, p3, p4.
+	 * Sends the three-string setCustAttr overload, written in order namespace, key, val.
 	 */
-	public final void _opsw__setCustAttr(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) 
+	public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, java.lang.String val) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
     	InputStream _reply = null;
     	try{
         	_request = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	_request.write_value((Serializable) p1, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-			_request.write_value(p2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-			_request.write_value(p3, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-			_request.write_value(p4, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value((Serializable) ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+			_request.write_value(namespace, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+			_request.write_value(key, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+			_request.write_value(val, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 
             _invoke(_request);
         	return;
@@ -636,7 +636,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// Retries this five-argument overload.
-        	_opsw__setCustAttr(p0, p1, p2, p3, p4);
+        	_opsw__setCustAttr(params, ref, namespace, key, val);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -649,17 +649,17 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	/**
 	 * Sends the two-string setCustAttr overload.
 	 */
-	public final void _opsw__setCustAttr(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, java.lang.String p2, java.lang.String p3) 
+	public final void _opsw__setCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, java.lang.String val) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
     	InputStream _reply = null;
     	try{
         	_request = (OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	_request.write_value((Serializable) p1, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-			_request.write_value(p2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-			_request.write_value(p3, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value((Serializable) ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+			_request.write_value(key, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+			_request.write_value(val, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 
             _invoke(_request);
         	return;
@@ -683,7 +683,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// Retries this four-argument overload.
-        	_opsw__setCustAttr(p0, p1, p2, p3);
+        	_opsw__setCustAttr(params, ref, key, val);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -698,18 +698,18 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	 * NoSuchFieldEx, to com.lanvezo.custattr.NoSuchFieldException, which is distinct from
 	 * java.lang.NoSuchFieldException.
 	 */
-	public final byte[] _opsw__getCustAttr(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, java.lang.String p2, java.lang.String p3, boolean p4) 
+	public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace, java.lang.String key, boolean includeIndirect) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
     	InputStream _reply = null;
     	try{
         	_request = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	_request.write_value((Serializable) p1, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-			_request.write_value(p2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-			_request.write_value(p3, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-			_request.write_boolean(p4);
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value((Serializable) ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+			_request.write_value(namespace, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+			_request.write_value(key, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+			_request.write_boolean(includeIndirect);
 
             _reply = (InputStream) _invoke(_request);
         	return (byte[]) _reply.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -736,7 +736,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// Retries this five-argument overload.
-        	return _opsw__getCustAttr(p0, p1, p2, p3, p4);
+        	return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -749,17 +749,17 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	/**
 	 * Reads a single custom attribute using one String selector and the flag.
 	 */
-	public final byte[] _opsw__getCustAttr(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, java.lang.String p2, boolean p3) 
+	public final byte[] _opsw__getCustAttr(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String key, boolean includeIndirect) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
     	InputStream _reply = null;
     	try{
         	_request = (OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	_request.write_value((Serializable) p1, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-			_request.write_value(p2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-			_request.write_boolean(p3);
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value((Serializable) ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+			_request.write_value(key, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+			_request.write_boolean(includeIndirect);
 
             _reply = (InputStream) _invoke(_request);
         	return (byte[]) _reply.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -786,7 +786,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// Retries this four-argument overload.
-        	return _opsw__getCustAttr(p0, p1, p2, p3);
+        	return _opsw__getCustAttr(params, ref, key, includeIndirect);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -797,10 +797,10 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	}
 
 	/**
-	 * Asks whether the referenced object changed since p2. The boolean result is read directly as
+	 * Asks whether the referenced object changed since time. The boolean result is read directly as
 	 * a primitive.
 	 */
-	public final boolean _opsw__modifiedSince(java.util.HashMap p0, com.lanvezo.common.ModifierReference p1, java.util.Date p2) 
+	public final boolean _opsw__modifiedSince(java.util.HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
@@ -809,10 +809,10 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     	org.omg.CORBA.portable.InputStream _reply = null;
     	try{
         	_request = (OutputStream) _request("J_opsw__modifiedSince", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	_request.write_value((Serializable) p1, (modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass));
-			// The Date is sent as a value, so a null p2 arrives at the server as null.
-			_request.write_value(p2, (dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass));
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value((Serializable) ref, (modifierReferenceClass == null ? (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")) : modifierReferenceClass));
+			// The Date is sent as a value, so a null time arrives at the server as null.
+			_request.write_value(time, (dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass));
 
             // No cast is needed here, because read_boolean exists on the base stream type.
             _reply = _invoke(_request);
@@ -837,7 +837,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// Retries modifiedSince with the same arguments.
-        	return _opsw__modifiedSince(p0, p1, p2);
+        	return _opsw__modifiedSince(params, ref, time);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -851,22 +851,22 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	 * Sends update with a reference, a value object and two flags. It maps the widest set of
 	 * server exceptions in this class.
 	 */
-	public final byte[] _opsw__update(java.util.HashMap p0, com.lanvezo.pkg.windows.WindowsUtilityRef p1, com.lanvezo.pkg.windows.WindowsUtilityVO p2, boolean p3, boolean p4) 
+	public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.pkg.windows.WindowsUtilityRef ref, com.lanvezo.pkg.windows.WindowsUtilityVO vo, boolean versionsOk, boolean modified) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
     	InputStream _reply = null;
     	try{
         	_request = (OutputStream) _request("J_opsw__update", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	// p1 and p2 are passed without a Serializable cast. Their declared types must
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	// ref and vo are passed without a Serializable cast. Their declared types must
         	// therefore already be accepted by write_value.
-        	_request.write_value(p1, (windowsUtilityRefClass == null ? (windowsUtilityRefClass = classForName("com.lanvezo.pkg.windows.WindowsUtilityRef")) : windowsUtilityRefClass));
-			_request.write_value(p2, (windowsUtilityVOClass == null ? (windowsUtilityVOClass = classForName("com.lanvezo.pkg.windows.WindowsUtilityVO")) : windowsUtilityVOClass));
-			// The two flags are written in the order p3 then p4. Swapping them would silently
+        	_request.write_value(ref, (windowsUtilityRefClass == null ? (windowsUtilityRefClass = classForName("com.lanvezo.pkg.windows.WindowsUtilityRef")) : windowsUtilityRefClass));
+			_request.write_value(vo, (windowsUtilityVOClass == null ? (windowsUtilityVOClass = classForName("com.lanvezo.pkg.windows.WindowsUtilityVO")) : windowsUtilityVOClass));
+			// The two flags are written in the order versionsOk then modified. Swapping them would silently
 			// change their meaning on the server.
-			_request.write_boolean(p3);
-			_request.write_boolean(p4);
+			_request.write_boolean(versionsOk);
+			_request.write_boolean(modified);
 
             _reply = (InputStream) _invoke(_request);
         	return (byte[]) _reply.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -905,7 +905,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// Retries update. The value object is marshalled again from its current state.
-        	return _opsw__update(p0, p1, p2, p3, p4);
+        	return _opsw__update(params, ref, vo, versionsOk, modified);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -918,16 +918,16 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	/**
 	 * Lists custom attribute keys, selected by one String.
 	 */
-	public final byte[] _opsw__getCustAttrKeys(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1, java.lang.String p2) 
+	public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref, java.lang.String namespace) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
     	InputStream _reply = null;
     	try{
         	_request = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	_request.write_value((Serializable) p1, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
-			_request.write_value(p2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value((Serializable) ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+			_request.write_value(namespace, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
 
             _reply = (InputStream) _invoke(_request);
         	return (byte[]) _reply.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -951,7 +951,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// Retries this three-argument overload.
-        	return _opsw__getCustAttrKeys(p0, p1, p2);
+        	return _opsw__getCustAttrKeys(params, ref, namespace);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -964,15 +964,15 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	/**
 	 * Lists custom attribute keys with no String selector.
 	 */
-	public final byte[] _opsw__getCustAttrKeys(java.util.HashMap p0, com.lanvezo.custattr.CustomAttributeReference p1) 
+	public final byte[] _opsw__getCustAttrKeys(java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference ref) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
     	InputStream _reply = null;
     	try{
         	_request = (OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	_request.write_value((Serializable) p1, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value((Serializable) ref, (customAttributeReferenceClass == null ? (customAttributeReferenceClass = classForName("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass));
 
             _reply = (InputStream) _invoke(_request);
         	return (byte[]) _reply.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -996,7 +996,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// Retries this two-argument overload.
-        	return _opsw__getCustAttrKeys(p0, p1);
+        	return _opsw__getCustAttrKeys(params, ref);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -1010,15 +1010,15 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	 * Fetches one value object as a byte array. Only NotFound and Authorization are mapped;
 	 * anything else becomes UnexpectedException.
 	 */
-	public final byte[] _opsw__getWindowsUtilityVO(java.util.HashMap p0, com.lanvezo.pkg.windows.WindowsUtilityRef p1) 
+	public final byte[] _opsw__getWindowsUtilityVO(java.util.HashMap params, com.lanvezo.pkg.windows.WindowsUtilityRef ref) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
     	InputStream _reply = null;
     	try{
         	_request = (OutputStream) _request("J_opsw__getWindowsUtilityVO", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	_request.write_value(p1, (windowsUtilityRefClass == null ? (windowsUtilityRefClass = classForName("com.lanvezo.pkg.windows.WindowsUtilityRef")) : windowsUtilityRefClass));
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value(ref, (windowsUtilityRefClass == null ? (windowsUtilityRefClass = classForName("com.lanvezo.pkg.windows.WindowsUtilityRef")) : windowsUtilityRefClass));
 
             _reply = (InputStream) _invoke(_request);
         	return (byte[]) _reply.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -1039,7 +1039,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// Retries with the same reference.
-        	return _opsw__getWindowsUtilityVO(p0, p1);
+        	return _opsw__getWindowsUtilityVO(params, ref);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -1050,19 +1050,19 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	}
 
 	/**
-	 * Batch form of the fetch. Both the input p1 and the result are opaque byte arrays.
+	 * Batch form of the fetch. Both the input refs and the result are opaque byte arrays.
 	 */
-	public final byte[] _opsw__getWindowsUtilityVOs(java.util.HashMap p0, byte[] p1) 
+	public final byte[] _opsw__getWindowsUtilityVOs(java.util.HashMap params, byte[] refs) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
     	InputStream _reply = null;
     	try{
         	_request = (OutputStream) _request("J_opsw__getWindowsUtilityVOs", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
         	// The input array is written with the same cached byte[] class that is used to read
         	// the result.
-        	_request.write_value(p1, (byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+        	_request.write_value(refs, (byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
 
             _reply = (InputStream) _invoke(_request);
         	return (byte[]) _reply.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -1083,7 +1083,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// Retries with the same input array.
-        	return _opsw__getWindowsUtilityVOs(p0, p1);
+        	return _opsw__getWindowsUtilityVOs(params, refs);
     
     	} finally	{
     		_releaseReply(_reply);
@@ -1096,15 +1096,15 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
 	/**
 	 * Searches with a Filter. It maps SearchEx but not NotFoundEx.
 	 */
-	public final byte[] _opsw__findWindowsUtilityRefs(java.util.HashMap p0, com.lanvezo.search.Filter p1) 
+	public final byte[] _opsw__findWindowsUtilityRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) 
     		throws java.rmi.RemoteException {
       try {
         OutputStream _request = null;
     	InputStream _reply = null;
     	try{
         	_request = (OutputStream) _request("J_opsw__findWindowsUtilityRefs", true);
-        	_request.write_value(p0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-        	_request.write_value(p1, (filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass));
+        	_request.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+        	_request.write_value(filter, (filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass));
 
             _reply = (InputStream) _invoke(_request);
         	return (byte[]) _reply.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
@@ -1125,7 +1125,7 @@ public final class __WindowsUtilityService_Stub extends javax.rmi.CORBA.Stub imp
     
     	} catch(RemarshalException _rex) {
         	// Retries the search with the same filter.
-        	return _opsw__findWindowsUtilityRefs(p0, p1);
+        	return _opsw__findWindowsUtilityRefs(params, filter);
     
     	} finally	{
     		_releaseReply(_reply);

@@ -42,7 +42,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
 //------------------------   BUSINESS METHOD WRAPPERS   ---------------------//
 ///////////////////////////////////////////////////////////////////////////////
 
-  public final void _opsw__removePlatformAttribute(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, java.lang.String p2, java.lang.String p3) throws java.rmi.RemoteException {
+  public final void _opsw__removePlatformAttribute(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, java.lang.String name, java.lang.String value) throws java.rmi.RemoteException {
     try {
 
       InputStream in = null;
@@ -54,10 +54,10 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
         OutputStream out = (OutputStream) _request("J_opsw__removePlatformAttribute", true);
         // The arguments go out in declaration order, and the server reads them back in that same
         // order. Reordering or adding a write breaks the call.
-        out.write_value(p0,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
-        out.write_value(p1,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
-        out.write_value(p2,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_value(p3,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(params,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(platform,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
+        out.write_value(name,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(value,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
 
         // The reply stream is not needed for a void result, so "in" stays null on success.
         _invoke(out);
@@ -82,7 +82,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
       } catch (RemarshalException ex) {
         // On remarshal the whole request is built and sent again with the same arguments. Each
         // retry recurses, and no limit is set on how many times it happens.
-        _opsw__removePlatformAttribute(p0,p1,p2,p3);
+        _opsw__removePlatformAttribute(params,platform,name,value);
 
       } finally {
         // Runs on every path, including after a retry has returned, and hands the reply stream, or
@@ -119,18 +119,18 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
   }
 
 
-  public final void _opsw__setPlatformAttribute(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) throws java.rmi.RemoteException {
+  public final void _opsw__setPlatformAttribute(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, java.lang.String name, java.lang.String value, java.lang.String attribute) throws java.rmi.RemoteException {
     try {
 
       InputStream in = null;
       try {
 
         OutputStream out = (OutputStream) _request("J_opsw__setPlatformAttribute", true);
-        out.write_value(p0,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
-        out.write_value(p1,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
-        out.write_value(p2,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_value(p3,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_value(p4,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(params,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(platform,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
+        out.write_value(name,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(value,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(attribute,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
 
         _invoke(out);
         return;
@@ -146,7 +146,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
         }
           throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        _opsw__setPlatformAttribute(p0,p1,p2,p3,p4);
+        _opsw__setPlatformAttribute(params,platform,name,value,attribute);
 
       } finally {
         _releaseReply(in);
@@ -161,7 +161,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
   }
 
 
-  public final byte[] _opsw__getPlatformAttributeKeys(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, java.lang.String p2, boolean p3) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getPlatformAttributeKeys(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, java.lang.String name, boolean deep) throws java.rmi.RemoteException {
     try {
 
       InputStream in = null;
@@ -171,11 +171,11 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
         // It must differ from the three-argument form at 179, or the server could not tell the two
         // apart.
         OutputStream out = (OutputStream) _request("J_opsw__getPlatformAttributeKeys__java_util_HashMap__com_lanvezo_device_PlatformRef__CORBA_WStringValue__boolean", true);
-        out.write_value(p0,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
-        out.write_value(p1,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
-        out.write_value(p2,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(params,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(platform,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
+        out.write_value(name,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
         // A primitive is written directly with no value header, unlike the object arguments.
-        out.write_boolean(p3);
+        out.write_boolean(deep);
 
         in = (InputStream) _invoke(out);
         // "[B" is the JVM name for byte[]. The result is read as a boxed octet sequence, and it
@@ -196,7 +196,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
       } catch (RemarshalException ex) {
         // On retry the recursive call supplies the result. The finally block still releases
         // whatever reply this attempt held.
-        byte[] _result = _opsw__getPlatformAttributeKeys(p0,p1,p2,p3);
+        byte[] _result = _opsw__getPlatformAttributeKeys(params,platform,name,deep);
         return _result;
   
       } finally {
@@ -212,16 +212,16 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
   }
 
 
-  public final byte[] _opsw__getPlatformAttributeKeys(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, java.lang.String p2) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getPlatformAttributeKeys(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, java.lang.String name) throws java.rmi.RemoteException {
     try {
 
       InputStream in = null;
       try {
 
         OutputStream out = (OutputStream) _request("J_opsw__getPlatformAttributeKeys__java_util_HashMap__com_lanvezo_device_PlatformRef__CORBA_WStringValue", true);
-        out.write_value(p0,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
-        out.write_value(p1,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
-        out.write_value(p2,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(params,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(platform,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
+        out.write_value(name,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
 
         in = (InputStream) _invoke(out);
         byte[] _result = (byte[]) in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
@@ -238,7 +238,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
         }
           throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        byte[] _result = _opsw__getPlatformAttributeKeys(p0,p1,p2);
+        byte[] _result = _opsw__getPlatformAttributeKeys(params,platform,name);
         return _result;
   
       } finally {
@@ -254,16 +254,16 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
   }
 
 
-  public final byte[] _opsw__getPlatformsByAttribute(java.util.HashMap p0, java.lang.String p1, java.lang.String p2) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getPlatformsByAttribute(java.util.HashMap params, java.lang.String attribute, java.lang.String value) throws java.rmi.RemoteException {
     try {
 
       InputStream in = null;
       try {
 
         OutputStream out = (OutputStream) _request("J_opsw__getPlatformsByAttribute__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
-        out.write_value(p0,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
-        out.write_value(p1,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_value(p2,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(params,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(attribute,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(value,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
 
         in = (InputStream) _invoke(out);
         byte[] _result = (byte[]) in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
@@ -279,7 +279,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
         }
           throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        byte[] _result = _opsw__getPlatformsByAttribute(p0,p1,p2);
+        byte[] _result = _opsw__getPlatformsByAttribute(params,attribute,value);
         return _result;
   
       } finally {
@@ -295,17 +295,17 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
   }
 
 
-  public final byte[] _opsw__getPlatformsByAttribute(java.util.HashMap p0, java.lang.String p1, java.lang.String p2, boolean p3) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getPlatformsByAttribute(java.util.HashMap params, java.lang.String attribute, java.lang.String value, boolean deep) throws java.rmi.RemoteException {
     try {
 
       InputStream in = null;
       try {
 
         OutputStream out = (OutputStream) _request("J_opsw__getPlatformsByAttribute__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        out.write_value(p0,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
-        out.write_value(p1,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_value(p2,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_boolean(p3);
+        out.write_value(params,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(attribute,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(value,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_boolean(deep);
 
         in = (InputStream) _invoke(out);
         byte[] _result = (byte[]) in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
@@ -319,7 +319,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
         }
           throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        byte[] _result = _opsw__getPlatformsByAttribute(p0,p1,p2,p3);
+        byte[] _result = _opsw__getPlatformsByAttribute(params,attribute,value,deep);
         return _result;
   
       } finally {
@@ -335,16 +335,16 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
   }
 
 
-  public final void _opsw__clearPlatformAttributes(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, java.lang.String p2) throws java.rmi.RemoteException {
+  public final void _opsw__clearPlatformAttributes(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, java.lang.String name) throws java.rmi.RemoteException {
     try {
 
       InputStream in = null;
       try {
 
         OutputStream out = (OutputStream) _request("J_opsw__clearPlatformAttributes", true);
-        out.write_value(p0,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
-        out.write_value(p1,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
-        out.write_value(p2,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(params,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(platform,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
+        out.write_value(name,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
 
         _invoke(out);
         return;
@@ -360,7 +360,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
         }
           throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        _opsw__clearPlatformAttributes(p0,p1,p2);
+        _opsw__clearPlatformAttributes(params,platform,name);
 
       } finally {
         _releaseReply(in);
@@ -375,7 +375,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
   }
 
 
-  public final byte[] _opsw__getPlatformAttribute(java.util.HashMap p0, byte[] p1, java.lang.String p2, java.lang.String p3, boolean p4) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getPlatformAttribute(java.util.HashMap params, byte[] platforms, java.lang.String name, java.lang.String value, boolean deep) throws java.rmi.RemoteException {
     try {
 
       InputStream in = null;
@@ -384,12 +384,12 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
         // Here org_omg_boxedRMI_seq1_octet marks the byte[] argument. It separates this overload
         // from the PlatformRef form at 427.
         OutputStream out = (OutputStream) _request("J_opsw__getPlatformAttribute__java_util_HashMap__org_omg_boxedRMI_seq1_octet__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        out.write_value(p0,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(params,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
         // The byte[] argument is sent as a value, using the same cached class as the results.
-        out.write_value(p1,byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
-        out.write_value(p2,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_value(p3,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_boolean(p4);
+        out.write_value(platforms,byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
+        out.write_value(name,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(value,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_boolean(deep);
 
         in = (InputStream) _invoke(out);
         byte[] _result = (byte[]) in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
@@ -406,7 +406,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
         }
           throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        byte[] _result = _opsw__getPlatformAttribute(p0,p1,p2,p3,p4);
+        byte[] _result = _opsw__getPlatformAttribute(params,platforms,name,value,deep);
         return _result;
   
       } finally {
@@ -422,17 +422,17 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
   }
 
 
-  public final byte[] _opsw__getPlatformAttribute(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, java.lang.String p2, java.lang.String p3) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getPlatformAttribute(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, java.lang.String name, java.lang.String value) throws java.rmi.RemoteException {
     try {
 
       InputStream in = null;
       try {
 
         OutputStream out = (OutputStream) _request("J_opsw__getPlatformAttribute__java_util_HashMap__com_lanvezo_device_PlatformRef__CORBA_WStringValue__CORBA_WStringValue", true);
-        out.write_value(p0,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
-        out.write_value(p1,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
-        out.write_value(p2,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_value(p3,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(params,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(platform,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
+        out.write_value(name,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(value,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
 
         in = (InputStream) _invoke(out);
         byte[] _result = (byte[]) in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
@@ -449,7 +449,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
         }
           throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        byte[] _result = _opsw__getPlatformAttribute(p0,p1,p2,p3);
+        byte[] _result = _opsw__getPlatformAttribute(params,platform,name,value);
         return _result;
   
       } finally {
@@ -465,18 +465,18 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
   }
 
 
-  public final byte[] _opsw__getPlatformAttribute(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, java.lang.String p2, java.lang.String p3, boolean p4) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getPlatformAttribute(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, java.lang.String name, java.lang.String value, boolean deep) throws java.rmi.RemoteException {
     try {
 
       InputStream in = null;
       try {
 
         OutputStream out = (OutputStream) _request("J_opsw__getPlatformAttribute__java_util_HashMap__com_lanvezo_device_PlatformRef__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        out.write_value(p0,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
-        out.write_value(p1,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
-        out.write_value(p2,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_value(p3,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_boolean(p4);
+        out.write_value(params,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(platform,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
+        out.write_value(name,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(value,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_boolean(deep);
 
         in = (InputStream) _invoke(out);
         byte[] _result = (byte[]) in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
@@ -493,7 +493,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
         }
           throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        byte[] _result = _opsw__getPlatformAttribute(p0,p1,p2,p3,p4);
+        byte[] _result = _opsw__getPlatformAttribute(params,platform,name,value,deep);
         return _result;
   
       } finally {
@@ -509,17 +509,17 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
   }
 
 
-  public final byte[] _opsw__getPlatformAttribute(java.util.HashMap p0, byte[] p1, java.lang.String p2, java.lang.String p3) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getPlatformAttribute(java.util.HashMap params, byte[] platforms, java.lang.String name, java.lang.String value) throws java.rmi.RemoteException {
     try {
 
       InputStream in = null;
       try {
 
         OutputStream out = (OutputStream) _request("J_opsw__getPlatformAttribute__java_util_HashMap__org_omg_boxedRMI_seq1_octet__CORBA_WStringValue__CORBA_WStringValue", true);
-        out.write_value(p0,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
-        out.write_value(p1,byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
-        out.write_value(p2,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_value(p3,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(params,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(platforms,byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
+        out.write_value(name,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(value,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
 
         in = (InputStream) _invoke(out);
         byte[] _result = (byte[]) in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
@@ -536,7 +536,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
         }
           throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        byte[] _result = _opsw__getPlatformAttribute(p0,p1,p2,p3);
+        byte[] _result = _opsw__getPlatformAttribute(params,platforms,name,value);
         return _result;
   
       } finally {
@@ -552,19 +552,19 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
   }
 
 
-  public final void _opsw__setPlatformAttributes(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, java.lang.String p2, com.lanvezo.common.ModifiableMap p3) throws java.rmi.RemoteException {
+  public final void _opsw__setPlatformAttributes(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, java.lang.String name, com.lanvezo.common.ModifiableMap attributes) throws java.rmi.RemoteException {
     try {
 
       InputStream in = null;
       try {
 
         OutputStream out = (OutputStream) _request("J_opsw__setPlatformAttributes", true);
-        out.write_value(p0,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
-        out.write_value(p1,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
-        out.write_value(p2,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(params,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(platform,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
+        out.write_value(name,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
         // The ModifiableMap goes out as a value type, so its class must be loadable and
         // serializable on both ends.
-        out.write_value(p3,modifiableMapClass==null?(modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
+        out.write_value(attributes,modifiableMapClass==null?(modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
 
         _invoke(out);
         return;
@@ -585,7 +585,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
         }
           throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        _opsw__setPlatformAttributes(p0,p1,p2,p3);
+        _opsw__setPlatformAttributes(params,platform,name,attributes);
 
       } finally {
         _releaseReply(in);
@@ -600,18 +600,18 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
   }
 
 
-  public final byte[] _opsw__getPlatformAttributes(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, java.lang.String p2, java.lang.String p3, boolean p4) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getPlatformAttributes(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, java.lang.String name, java.lang.String value, boolean deep) throws java.rmi.RemoteException {
     try {
 
       InputStream in = null;
       try {
 
         OutputStream out = (OutputStream) _request("J_opsw__getPlatformAttributes__java_util_HashMap__com_lanvezo_device_PlatformRef__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        out.write_value(p0,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
-        out.write_value(p1,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
-        out.write_value(p2,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_value(p3,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_boolean(p4);
+        out.write_value(params,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(platform,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
+        out.write_value(name,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(value,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_boolean(deep);
 
         in = (InputStream) _invoke(out);
         byte[] _result = (byte[]) in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
@@ -628,7 +628,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
         }
           throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        byte[] _result = _opsw__getPlatformAttributes(p0,p1,p2,p3,p4);
+        byte[] _result = _opsw__getPlatformAttributes(params,platform,name,value,deep);
         return _result;
   
       } finally {
@@ -644,17 +644,17 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
   }
 
 
-  public final byte[] _opsw__getPlatformAttributes(java.util.HashMap p0, com.lanvezo.device.PlatformRef p1, java.lang.String p2, java.lang.String p3) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getPlatformAttributes(java.util.HashMap params, com.lanvezo.device.PlatformRef platform, java.lang.String name, java.lang.String value) throws java.rmi.RemoteException {
     try {
 
       InputStream in = null;
       try {
 
         OutputStream out = (OutputStream) _request("J_opsw__getPlatformAttributes__java_util_HashMap__com_lanvezo_device_PlatformRef__CORBA_WStringValue__CORBA_WStringValue", true);
-        out.write_value(p0,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
-        out.write_value(p1,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
-        out.write_value(p2,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_value(p3,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(params,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(platform,platformRefClass==null?(platformRefClass=loadClass("com.lanvezo.device.PlatformRef")):platformRefClass);
+        out.write_value(name,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(value,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
 
         in = (InputStream) _invoke(out);
         byte[] _result = (byte[]) in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
@@ -671,7 +671,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
         }
           throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        byte[] _result = _opsw__getPlatformAttributes(p0,p1,p2,p3);
+        byte[] _result = _opsw__getPlatformAttributes(params,platform,name,value);
         return _result;
   
       } finally {
@@ -687,18 +687,18 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
   }
 
 
-  public final byte[] _opsw__getPlatformsByAttributeAndValue(java.util.HashMap p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, boolean p4) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getPlatformsByAttributeAndValue(java.util.HashMap params, java.lang.String attribute, java.lang.String name, java.lang.String value, boolean deep) throws java.rmi.RemoteException {
     try {
 
       InputStream in = null;
       try {
 
         OutputStream out = (OutputStream) _request("J_opsw__getPlatformsByAttributeAndValue__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-        out.write_value(p0,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
-        out.write_value(p1,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_value(p2,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_value(p3,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_boolean(p4);
+        out.write_value(params,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(attribute,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(name,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(value,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_boolean(deep);
 
         in = (InputStream) _invoke(out);
         byte[] _result = (byte[]) in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
@@ -713,7 +713,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
         }
           throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        byte[] _result = _opsw__getPlatformsByAttributeAndValue(p0,p1,p2,p3,p4);
+        byte[] _result = _opsw__getPlatformsByAttributeAndValue(params,attribute,name,value,deep);
         return _result;
   
       } finally {
@@ -729,17 +729,17 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
   }
 
 
-  public final byte[] _opsw__getPlatformsByAttributeAndValue(java.util.HashMap p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) throws java.rmi.RemoteException {
+  public final byte[] _opsw__getPlatformsByAttributeAndValue(java.util.HashMap params, java.lang.String attribute, java.lang.String name, java.lang.String value) throws java.rmi.RemoteException {
     try {
 
       InputStream in = null;
       try {
 
         OutputStream out = (OutputStream) _request("J_opsw__getPlatformsByAttributeAndValue__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-        out.write_value(p0,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
-        out.write_value(p1,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_value(p2,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
-        out.write_value(p3,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(params,hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+        out.write_value(attribute,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(name,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+        out.write_value(value,stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
 
         in = (InputStream) _invoke(out);
         byte[] _result = (byte[]) in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
@@ -753,7 +753,7 @@ public final class __PlatformAttributeServiceIntBean_hvbcrb_EOImpl_Stub extends 
         }
           throw new UnexpectedException(id);
       } catch (RemarshalException ex) {
-        byte[] _result = _opsw__getPlatformsByAttributeAndValue(p0,p1,p2,p3);
+        byte[] _result = _opsw__getPlatformsByAttributeAndValue(params,attribute,name,value);
         return _result;
   
       } finally {

@@ -31,7 +31,7 @@ private static String[] _type_ids = {
 "RMI:com.lanvezo._gen.sejb.platform.internal._PlatformAttributeServiceInt:0000000000000000"
 };
 
-public final void _opsw__removePlatformAttribute (java.util.HashMap arg0, com.lanvezo.device.PlatformRef arg1, String arg2, String arg3) throws java.rmi.RemoteException
+public final void _opsw__removePlatformAttribute (java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name, String value) throws java.rmi.RemoteException
 {
 com.lanvezo.common.NotFoundException __ex_notfound = null;
 com.lanvezo.fido.AuthorizationException __ex_authorization = null;
@@ -44,10 +44,10 @@ OutputStream out = (OutputStream)_request("J_opsw__removePlatformAttribute", tru
 // Arguments are written in declaration order, and the receiver reads them in that same order.
 // Reordering, adding or dropping a write breaks every call. write_value marshals the argument as a
 // value type, so a null argument can still be sent.
-out.write_value(arg0,java.util.HashMap.class);
-out.write_value(arg1,com.lanvezo.device.PlatformRef.class);
-out.write_value(arg2,java.lang.String.class);
-out.write_value(arg3,java.lang.String.class);
+out.write_value(params,java.util.HashMap.class);
+out.write_value(platform,com.lanvezo.device.PlatformRef.class);
+out.write_value(name,java.lang.String.class);
+out.write_value(value,java.lang.String.class);
 // The void operations ignore the reply stream, so on success "in" stays null and _releaseReply
 // receives null.
 _invoke(out);
@@ -74,7 +74,7 @@ throw new java.rmi.UnexpectedException(_id);
 } catch(RemarshalException ex) {
 // On a void operation the retried call's outcome is the method's outcome. Control then reaches the
 // finally block and returns.
-_opsw__removePlatformAttribute(arg0,arg1,arg2,arg3);
+_opsw__removePlatformAttribute(params,platform,name,value);
 } finally {
 // Releasing the reply in finally returns the stream to the ORB on every path: success, a rethrown
 // exception, or a retry.
@@ -85,7 +85,7 @@ throw javax.rmi.CORBA.Util.mapSystemException(ex);
 }
 }
 
-public final void _opsw__setPlatformAttribute (java.util.HashMap arg0, com.lanvezo.device.PlatformRef arg1, String arg2, String arg3, String arg4) throws java.rmi.RemoteException
+public final void _opsw__setPlatformAttribute (java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name, String value, String attribute) throws java.rmi.RemoteException
 {
 com.lanvezo.common.NotFoundException __ex_notfound = null;
 com.lanvezo.fido.AuthorizationException __ex_authorization = null;
@@ -93,11 +93,11 @@ try {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)_request("J_opsw__setPlatformAttribute", true);
-out.write_value(arg0,java.util.HashMap.class);
-out.write_value(arg1,com.lanvezo.device.PlatformRef.class);
-out.write_value(arg2,java.lang.String.class);
-out.write_value(arg3,java.lang.String.class);
-out.write_value(arg4,java.lang.String.class);
+out.write_value(params,java.util.HashMap.class);
+out.write_value(platform,com.lanvezo.device.PlatformRef.class);
+out.write_value(name,java.lang.String.class);
+out.write_value(value,java.lang.String.class);
+out.write_value(attribute,java.lang.String.class);
 _invoke(out);
 } catch(ApplicationException ex) {
 in = (InputStream)ex.getInputStream();
@@ -112,7 +112,7 @@ throw sneakyThrow(__ex_authorization);
 }
 throw new java.rmi.UnexpectedException(_id);
 } catch(RemarshalException ex) {
-_opsw__setPlatformAttribute(arg0,arg1,arg2,arg3,arg4);
+_opsw__setPlatformAttribute(params,platform,name,value,attribute);
 } finally {
 _releaseReply(in);
 }
@@ -121,7 +121,7 @@ throw javax.rmi.CORBA.Util.mapSystemException(ex);
 }
 }
 
-public final byte[] _opsw__getPlatformAttributeKeys (java.util.HashMap arg0, com.lanvezo.device.PlatformRef arg1, String arg2, boolean arg3) throws java.rmi.RemoteException
+public final byte[] _opsw__getPlatformAttributeKeys (java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name, boolean deep) throws java.rmi.RemoteException
 {
 com.lanvezo.common.NotFoundException __ex_notfound = null;
 com.lanvezo.fido.AuthorizationException __ex_authorization = null;
@@ -132,12 +132,12 @@ try {
 // boolean overload here adds "__boolean". The name must stay exactly in step with the receiving
 // side, or the call reaches no operation or the wrong one.
 OutputStream out = (OutputStream)_request("J_opsw__getPlatformAttributeKeys__java_util_HashMap__com_lanvezo_device_PlatformRef__CORBA_WStringValue__boolean", true);
-out.write_value(arg0,java.util.HashMap.class);
-out.write_value(arg1,com.lanvezo.device.PlatformRef.class);
-out.write_value(arg2,java.lang.String.class);
+out.write_value(params,java.util.HashMap.class);
+out.write_value(platform,com.lanvezo.device.PlatformRef.class);
+out.write_value(name,java.lang.String.class);
 // A primitive boolean is written directly with write_boolean and not as a value, so it cannot be
 // null and adds no value header.
-out.write_boolean(arg3);
+out.write_boolean(deep);
 in = (InputStream)_invoke(out);
 // The result is read from the same reply stream as a value-typed byte array. It can be null if the
 // remote side returned null.
@@ -158,7 +158,7 @@ throw new java.rmi.UnexpectedException(_id);
 } catch(RemarshalException ex) {
 // The retry returns the nested call's result directly, so the value from the successful attempt
 // reaches the caller.
-return _opsw__getPlatformAttributeKeys(arg0,arg1,arg2,arg3);
+return _opsw__getPlatformAttributeKeys(params,platform,name,deep);
 } finally {
 _releaseReply(in);
 }
@@ -167,7 +167,7 @@ throw javax.rmi.CORBA.Util.mapSystemException(ex);
 }
 }
 
-public final byte[] _opsw__getPlatformAttributeKeys (java.util.HashMap arg0, com.lanvezo.device.PlatformRef arg1, String arg2) throws java.rmi.RemoteException
+public final byte[] _opsw__getPlatformAttributeKeys (java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name) throws java.rmi.RemoteException
 {
 com.lanvezo.common.NotFoundException __ex_notfound = null;
 com.lanvezo.fido.AuthorizationException __ex_authorization = null;
@@ -175,9 +175,9 @@ try {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)_request("J_opsw__getPlatformAttributeKeys__java_util_HashMap__com_lanvezo_device_PlatformRef__CORBA_WStringValue", true);
-out.write_value(arg0,java.util.HashMap.class);
-out.write_value(arg1,com.lanvezo.device.PlatformRef.class);
-out.write_value(arg2,java.lang.String.class);
+out.write_value(params,java.util.HashMap.class);
+out.write_value(platform,com.lanvezo.device.PlatformRef.class);
+out.write_value(name,java.lang.String.class);
 in = (InputStream)_invoke(out);
 byte[] __result = (byte[])in.read_value(byte[].class);
 return (__result);
@@ -194,7 +194,7 @@ throw sneakyThrow(__ex_authorization);
 }
 throw new java.rmi.UnexpectedException(_id);
 } catch(RemarshalException ex) {
-return _opsw__getPlatformAttributeKeys(arg0,arg1,arg2);
+return _opsw__getPlatformAttributeKeys(params,platform,name);
 } finally {
 _releaseReply(in);
 }
@@ -203,7 +203,7 @@ throw javax.rmi.CORBA.Util.mapSystemException(ex);
 }
 }
 
-public final byte[] _opsw__getPlatformsByAttribute (java.util.HashMap arg0, String arg1, String arg2) throws java.rmi.RemoteException
+public final byte[] _opsw__getPlatformsByAttribute (java.util.HashMap params, String attribute, String value) throws java.rmi.RemoteException
 {
 // This operation declares only AuthorizationException, so a not-found condition reported remotely
 // would surface as UnexpectedException.
@@ -212,9 +212,9 @@ try {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)_request("J_opsw__getPlatformsByAttribute__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
-out.write_value(arg0,java.util.HashMap.class);
-out.write_value(arg1,java.lang.String.class);
-out.write_value(arg2,java.lang.String.class);
+out.write_value(params,java.util.HashMap.class);
+out.write_value(attribute,java.lang.String.class);
+out.write_value(value,java.lang.String.class);
 in = (InputStream)_invoke(out);
 byte[] __result = (byte[])in.read_value(byte[].class);
 return (__result);
@@ -227,7 +227,7 @@ throw sneakyThrow(__ex_authorization);
 }
 throw new java.rmi.UnexpectedException(_id);
 } catch(RemarshalException ex) {
-return _opsw__getPlatformsByAttribute(arg0,arg1,arg2);
+return _opsw__getPlatformsByAttribute(params,attribute,value);
 } finally {
 _releaseReply(in);
 }
@@ -236,7 +236,7 @@ throw javax.rmi.CORBA.Util.mapSystemException(ex);
 }
 }
 
-public final void _opsw__clearPlatformAttributes (java.util.HashMap arg0, com.lanvezo.device.PlatformRef arg1, String arg2) throws java.rmi.RemoteException
+public final void _opsw__clearPlatformAttributes (java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name) throws java.rmi.RemoteException
 {
 com.lanvezo.common.NotFoundException __ex_notfound = null;
 com.lanvezo.fido.AuthorizationException __ex_authorization = null;
@@ -244,9 +244,9 @@ try {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)_request("J_opsw__clearPlatformAttributes", true);
-out.write_value(arg0,java.util.HashMap.class);
-out.write_value(arg1,com.lanvezo.device.PlatformRef.class);
-out.write_value(arg2,java.lang.String.class);
+out.write_value(params,java.util.HashMap.class);
+out.write_value(platform,com.lanvezo.device.PlatformRef.class);
+out.write_value(name,java.lang.String.class);
 _invoke(out);
 } catch(ApplicationException ex) {
 in = (InputStream)ex.getInputStream();
@@ -261,7 +261,7 @@ throw sneakyThrow(__ex_authorization);
 }
 throw new java.rmi.UnexpectedException(_id);
 } catch(RemarshalException ex) {
-_opsw__clearPlatformAttributes(arg0,arg1,arg2);
+_opsw__clearPlatformAttributes(params,platform,name);
 } finally {
 _releaseReply(in);
 }
@@ -270,17 +270,17 @@ throw javax.rmi.CORBA.Util.mapSystemException(ex);
 }
 }
 
-public final byte[] _opsw__getPlatformsByAttribute (java.util.HashMap arg0, String arg1, String arg2, boolean arg3) throws java.rmi.RemoteException
+public final byte[] _opsw__getPlatformsByAttribute (java.util.HashMap params, String attribute, String value, boolean deep) throws java.rmi.RemoteException
 {
 com.lanvezo.fido.AuthorizationException __ex_authorization = null;
 try {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)_request("J_opsw__getPlatformsByAttribute__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-out.write_value(arg0,java.util.HashMap.class);
-out.write_value(arg1,java.lang.String.class);
-out.write_value(arg2,java.lang.String.class);
-out.write_boolean(arg3);
+out.write_value(params,java.util.HashMap.class);
+out.write_value(attribute,java.lang.String.class);
+out.write_value(value,java.lang.String.class);
+out.write_boolean(deep);
 in = (InputStream)_invoke(out);
 byte[] __result = (byte[])in.read_value(byte[].class);
 return (__result);
@@ -293,7 +293,7 @@ throw sneakyThrow(__ex_authorization);
 }
 throw new java.rmi.UnexpectedException(_id);
 } catch(RemarshalException ex) {
-return _opsw__getPlatformsByAttribute(arg0,arg1,arg2,arg3);
+return _opsw__getPlatformsByAttribute(params,attribute,value,deep);
 } finally {
 _releaseReply(in);
 }
@@ -302,7 +302,7 @@ throw javax.rmi.CORBA.Util.mapSystemException(ex);
 }
 }
 
-public final byte[] _opsw__getPlatformAttribute (java.util.HashMap arg0, byte[] arg1, String arg2, String arg3, boolean arg4) throws java.rmi.RemoteException
+public final byte[] _opsw__getPlatformAttribute (java.util.HashMap params, byte[] platforms, String name, String value, boolean deep) throws java.rmi.RemoteException
 {
 com.lanvezo.common.NotFoundException __ex_notfound = null;
 com.lanvezo.fido.AuthorizationException __ex_authorization = null;
@@ -310,13 +310,13 @@ try {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)_request("J_opsw__getPlatformAttribute__java_util_HashMap__org_omg_boxedRMI_seq1_octet__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-out.write_value(arg0,java.util.HashMap.class);
+out.write_value(params,java.util.HashMap.class);
 // The overloads that take byte[] send it as a boxed octet sequence, which shows in the wire name
 // as org_omg_boxedRMI_seq1_octet. They are distinct operations from the PlatformRef overloads.
-out.write_value(arg1,byte[].class);
-out.write_value(arg2,java.lang.String.class);
-out.write_value(arg3,java.lang.String.class);
-out.write_boolean(arg4);
+out.write_value(platforms,byte[].class);
+out.write_value(name,java.lang.String.class);
+out.write_value(value,java.lang.String.class);
+out.write_boolean(deep);
 in = (InputStream)_invoke(out);
 byte[] __result = (byte[])in.read_value(byte[].class);
 return (__result);
@@ -333,7 +333,7 @@ throw sneakyThrow(__ex_authorization);
 }
 throw new java.rmi.UnexpectedException(_id);
 } catch(RemarshalException ex) {
-return _opsw__getPlatformAttribute(arg0,arg1,arg2,arg3,arg4);
+return _opsw__getPlatformAttribute(params,platforms,name,value,deep);
 } finally {
 _releaseReply(in);
 }
@@ -342,7 +342,7 @@ throw javax.rmi.CORBA.Util.mapSystemException(ex);
 }
 }
 
-public final byte[] _opsw__getPlatformAttribute (java.util.HashMap arg0, com.lanvezo.device.PlatformRef arg1, String arg2, String arg3) throws java.rmi.RemoteException
+public final byte[] _opsw__getPlatformAttribute (java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name, String value) throws java.rmi.RemoteException
 {
 com.lanvezo.common.NotFoundException __ex_notfound = null;
 com.lanvezo.fido.AuthorizationException __ex_authorization = null;
@@ -350,10 +350,10 @@ try {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)_request("J_opsw__getPlatformAttribute__java_util_HashMap__com_lanvezo_device_PlatformRef__CORBA_WStringValue__CORBA_WStringValue", true);
-out.write_value(arg0,java.util.HashMap.class);
-out.write_value(arg1,com.lanvezo.device.PlatformRef.class);
-out.write_value(arg2,java.lang.String.class);
-out.write_value(arg3,java.lang.String.class);
+out.write_value(params,java.util.HashMap.class);
+out.write_value(platform,com.lanvezo.device.PlatformRef.class);
+out.write_value(name,java.lang.String.class);
+out.write_value(value,java.lang.String.class);
 in = (InputStream)_invoke(out);
 byte[] __result = (byte[])in.read_value(byte[].class);
 return (__result);
@@ -370,7 +370,7 @@ throw sneakyThrow(__ex_authorization);
 }
 throw new java.rmi.UnexpectedException(_id);
 } catch(RemarshalException ex) {
-return _opsw__getPlatformAttribute(arg0,arg1,arg2,arg3);
+return _opsw__getPlatformAttribute(params,platform,name,value);
 } finally {
 _releaseReply(in);
 }
@@ -379,7 +379,7 @@ throw javax.rmi.CORBA.Util.mapSystemException(ex);
 }
 }
 
-public final byte[] _opsw__getPlatformAttribute (java.util.HashMap arg0, com.lanvezo.device.PlatformRef arg1, String arg2, String arg3, boolean arg4) throws java.rmi.RemoteException
+public final byte[] _opsw__getPlatformAttribute (java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name, String value, boolean deep) throws java.rmi.RemoteException
 {
 com.lanvezo.common.NotFoundException __ex_notfound = null;
 com.lanvezo.fido.AuthorizationException __ex_authorization = null;
@@ -387,11 +387,11 @@ try {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)_request("J_opsw__getPlatformAttribute__java_util_HashMap__com_lanvezo_device_PlatformRef__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-out.write_value(arg0,java.util.HashMap.class);
-out.write_value(arg1,com.lanvezo.device.PlatformRef.class);
-out.write_value(arg2,java.lang.String.class);
-out.write_value(arg3,java.lang.String.class);
-out.write_boolean(arg4);
+out.write_value(params,java.util.HashMap.class);
+out.write_value(platform,com.lanvezo.device.PlatformRef.class);
+out.write_value(name,java.lang.String.class);
+out.write_value(value,java.lang.String.class);
+out.write_boolean(deep);
 in = (InputStream)_invoke(out);
 byte[] __result = (byte[])in.read_value(byte[].class);
 return (__result);
@@ -408,7 +408,7 @@ throw sneakyThrow(__ex_authorization);
 }
 throw new java.rmi.UnexpectedException(_id);
 } catch(RemarshalException ex) {
-return _opsw__getPlatformAttribute(arg0,arg1,arg2,arg3,arg4);
+return _opsw__getPlatformAttribute(params,platform,name,value,deep);
 } finally {
 _releaseReply(in);
 }
@@ -417,7 +417,7 @@ throw javax.rmi.CORBA.Util.mapSystemException(ex);
 }
 }
 
-public final byte[] _opsw__getPlatformAttribute (java.util.HashMap arg0, byte[] arg1, String arg2, String arg3) throws java.rmi.RemoteException
+public final byte[] _opsw__getPlatformAttribute (java.util.HashMap params, byte[] platforms, String name, String value) throws java.rmi.RemoteException
 {
 com.lanvezo.common.NotFoundException __ex_notfound = null;
 com.lanvezo.fido.AuthorizationException __ex_authorization = null;
@@ -425,10 +425,10 @@ try {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)_request("J_opsw__getPlatformAttribute__java_util_HashMap__org_omg_boxedRMI_seq1_octet__CORBA_WStringValue__CORBA_WStringValue", true);
-out.write_value(arg0,java.util.HashMap.class);
-out.write_value(arg1,byte[].class);
-out.write_value(arg2,java.lang.String.class);
-out.write_value(arg3,java.lang.String.class);
+out.write_value(params,java.util.HashMap.class);
+out.write_value(platforms,byte[].class);
+out.write_value(name,java.lang.String.class);
+out.write_value(value,java.lang.String.class);
 in = (InputStream)_invoke(out);
 byte[] __result = (byte[])in.read_value(byte[].class);
 return (__result);
@@ -445,7 +445,7 @@ throw sneakyThrow(__ex_authorization);
 }
 throw new java.rmi.UnexpectedException(_id);
 } catch(RemarshalException ex) {
-return _opsw__getPlatformAttribute(arg0,arg1,arg2,arg3);
+return _opsw__getPlatformAttribute(params,platforms,name,value);
 } finally {
 _releaseReply(in);
 }
@@ -454,7 +454,7 @@ throw javax.rmi.CORBA.Util.mapSystemException(ex);
 }
 }
 
-public final void _opsw__setPlatformAttributes (java.util.HashMap arg0, com.lanvezo.device.PlatformRef arg1, String arg2, com.lanvezo.common.ModifiableMap arg3) throws java.rmi.RemoteException
+public final void _opsw__setPlatformAttributes (java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name, com.lanvezo.common.ModifiableMap attributes) throws java.rmi.RemoteException
 {
 // This operation can also raise IllegalValueException, which is checked before the other two IDs.
 // The checks are exclusive, so their order does not change the outcome.
@@ -465,12 +465,12 @@ try {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)_request("J_opsw__setPlatformAttributes", true);
-out.write_value(arg0,java.util.HashMap.class);
-out.write_value(arg1,com.lanvezo.device.PlatformRef.class);
-out.write_value(arg2,java.lang.String.class);
+out.write_value(params,java.util.HashMap.class);
+out.write_value(platform,com.lanvezo.device.PlatformRef.class);
+out.write_value(name,java.lang.String.class);
 // The map argument is marshalled as a ModifiableMap value, so its class must be serializable on
 // both ends.
-out.write_value(arg3,com.lanvezo.common.ModifiableMap.class);
+out.write_value(attributes,com.lanvezo.common.ModifiableMap.class);
 _invoke(out);
 } catch(ApplicationException ex) {
 in = (InputStream)ex.getInputStream();
@@ -489,7 +489,7 @@ throw sneakyThrow(__ex_authorization);
 }
 throw new java.rmi.UnexpectedException(_id);
 } catch(RemarshalException ex) {
-_opsw__setPlatformAttributes(arg0,arg1,arg2,arg3);
+_opsw__setPlatformAttributes(params,platform,name,attributes);
 } finally {
 _releaseReply(in);
 }
@@ -498,7 +498,7 @@ throw javax.rmi.CORBA.Util.mapSystemException(ex);
 }
 }
 
-public final byte[] _opsw__getPlatformAttributes (java.util.HashMap arg0, com.lanvezo.device.PlatformRef arg1, String arg2, String arg3, boolean arg4) throws java.rmi.RemoteException
+public final byte[] _opsw__getPlatformAttributes (java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name, String value, boolean deep) throws java.rmi.RemoteException
 {
 com.lanvezo.common.NotFoundException __ex_notfound = null;
 com.lanvezo.fido.AuthorizationException __ex_authorization = null;
@@ -506,11 +506,11 @@ try {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)_request("J_opsw__getPlatformAttributes__java_util_HashMap__com_lanvezo_device_PlatformRef__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-out.write_value(arg0,java.util.HashMap.class);
-out.write_value(arg1,com.lanvezo.device.PlatformRef.class);
-out.write_value(arg2,java.lang.String.class);
-out.write_value(arg3,java.lang.String.class);
-out.write_boolean(arg4);
+out.write_value(params,java.util.HashMap.class);
+out.write_value(platform,com.lanvezo.device.PlatformRef.class);
+out.write_value(name,java.lang.String.class);
+out.write_value(value,java.lang.String.class);
+out.write_boolean(deep);
 in = (InputStream)_invoke(out);
 byte[] __result = (byte[])in.read_value(byte[].class);
 return (__result);
@@ -527,7 +527,7 @@ throw sneakyThrow(__ex_authorization);
 }
 throw new java.rmi.UnexpectedException(_id);
 } catch(RemarshalException ex) {
-return _opsw__getPlatformAttributes(arg0,arg1,arg2,arg3,arg4);
+return _opsw__getPlatformAttributes(params,platform,name,value,deep);
 } finally {
 _releaseReply(in);
 }
@@ -536,7 +536,7 @@ throw javax.rmi.CORBA.Util.mapSystemException(ex);
 }
 }
 
-public final byte[] _opsw__getPlatformAttributes (java.util.HashMap arg0, com.lanvezo.device.PlatformRef arg1, String arg2, String arg3) throws java.rmi.RemoteException
+public final byte[] _opsw__getPlatformAttributes (java.util.HashMap params, com.lanvezo.device.PlatformRef platform, String name, String value) throws java.rmi.RemoteException
 {
 com.lanvezo.common.NotFoundException __ex_notfound = null;
 com.lanvezo.fido.AuthorizationException __ex_authorization = null;
@@ -544,10 +544,10 @@ try {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)_request("J_opsw__getPlatformAttributes__java_util_HashMap__com_lanvezo_device_PlatformRef__CORBA_WStringValue__CORBA_WStringValue", true);
-out.write_value(arg0,java.util.HashMap.class);
-out.write_value(arg1,com.lanvezo.device.PlatformRef.class);
-out.write_value(arg2,java.lang.String.class);
-out.write_value(arg3,java.lang.String.class);
+out.write_value(params,java.util.HashMap.class);
+out.write_value(platform,com.lanvezo.device.PlatformRef.class);
+out.write_value(name,java.lang.String.class);
+out.write_value(value,java.lang.String.class);
 in = (InputStream)_invoke(out);
 byte[] __result = (byte[])in.read_value(byte[].class);
 return (__result);
@@ -564,7 +564,7 @@ throw sneakyThrow(__ex_authorization);
 }
 throw new java.rmi.UnexpectedException(_id);
 } catch(RemarshalException ex) {
-return _opsw__getPlatformAttributes(arg0,arg1,arg2,arg3);
+return _opsw__getPlatformAttributes(params,platform,name,value);
 } finally {
 _releaseReply(in);
 }
@@ -573,18 +573,18 @@ throw javax.rmi.CORBA.Util.mapSystemException(ex);
 }
 }
 
-public final byte[] _opsw__getPlatformsByAttributeAndValue (java.util.HashMap arg0, String arg1, String arg2, String arg3, boolean arg4) throws java.rmi.RemoteException
+public final byte[] _opsw__getPlatformsByAttributeAndValue (java.util.HashMap params, String attribute, String name, String value, boolean deep) throws java.rmi.RemoteException
 {
 com.lanvezo.fido.AuthorizationException __ex_authorization = null;
 try {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)_request("J_opsw__getPlatformsByAttributeAndValue__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-out.write_value(arg0,java.util.HashMap.class);
-out.write_value(arg1,java.lang.String.class);
-out.write_value(arg2,java.lang.String.class);
-out.write_value(arg3,java.lang.String.class);
-out.write_boolean(arg4);
+out.write_value(params,java.util.HashMap.class);
+out.write_value(attribute,java.lang.String.class);
+out.write_value(name,java.lang.String.class);
+out.write_value(value,java.lang.String.class);
+out.write_boolean(deep);
 in = (InputStream)_invoke(out);
 byte[] __result = (byte[])in.read_value(byte[].class);
 return (__result);
@@ -597,7 +597,7 @@ throw sneakyThrow(__ex_authorization);
 }
 throw new java.rmi.UnexpectedException(_id);
 } catch(RemarshalException ex) {
-return _opsw__getPlatformsByAttributeAndValue(arg0,arg1,arg2,arg3,arg4);
+return _opsw__getPlatformsByAttributeAndValue(params,attribute,name,value,deep);
 } finally {
 _releaseReply(in);
 }
@@ -606,17 +606,17 @@ throw javax.rmi.CORBA.Util.mapSystemException(ex);
 }
 }
 
-public final byte[] _opsw__getPlatformsByAttributeAndValue (java.util.HashMap arg0, String arg1, String arg2, String arg3) throws java.rmi.RemoteException
+public final byte[] _opsw__getPlatformsByAttributeAndValue (java.util.HashMap params, String attribute, String name, String value) throws java.rmi.RemoteException
 {
 com.lanvezo.fido.AuthorizationException __ex_authorization = null;
 try {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)_request("J_opsw__getPlatformsByAttributeAndValue__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-out.write_value(arg0,java.util.HashMap.class);
-out.write_value(arg1,java.lang.String.class);
-out.write_value(arg2,java.lang.String.class);
-out.write_value(arg3,java.lang.String.class);
+out.write_value(params,java.util.HashMap.class);
+out.write_value(attribute,java.lang.String.class);
+out.write_value(name,java.lang.String.class);
+out.write_value(value,java.lang.String.class);
 in = (InputStream)_invoke(out);
 byte[] __result = (byte[])in.read_value(byte[].class);
 return (__result);
@@ -629,7 +629,7 @@ throw sneakyThrow(__ex_authorization);
 }
 throw new java.rmi.UnexpectedException(_id);
 } catch(RemarshalException ex) {
-return _opsw__getPlatformsByAttributeAndValue(arg0,arg1,arg2,arg3);
+return _opsw__getPlatformsByAttributeAndValue(params,attribute,name,value);
 } finally {
 _releaseReply(in);
 }

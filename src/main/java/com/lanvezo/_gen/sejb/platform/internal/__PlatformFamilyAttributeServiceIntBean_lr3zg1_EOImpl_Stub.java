@@ -36,7 +36,7 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
 
 	// Type-specific CORBA::Object operations
         
-	    public final byte[] _opsw__getPlatformFamiliesByAttribute(java.util.HashMap arg0, java.lang.String arg1, java.lang.String arg2)
+	    public final byte[] _opsw__getPlatformFamiliesByAttribute(java.util.HashMap params, java.lang.String attribute, java.lang.String value)
         		throws java.rmi.RemoteException {
           try {
            try {
@@ -54,9 +54,9 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
                                 // Arguments are written in declaration order. The receiving side
                                 // reads them back in that same order, so reordering these writes
                                 // breaks the call.
-                                $out.write_value(arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                $out.write_value(arg1, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                $out.write_value(attribute, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(value, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
                                 $in = (InputStream)_invoke($out);
                                 // "[B" is the JVM binary name for byte[]. All of the get
                                 // operations return their result as a byte array.
@@ -98,7 +98,7 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
           }
         }
         
-	    public final byte[] _opsw__getPlatformFamiliesByAttribute(java.util.HashMap arg0, java.lang.String arg1, java.lang.String arg2, boolean arg3)
+	    public final byte[] _opsw__getPlatformFamiliesByAttribute(java.util.HashMap params, java.lang.String attribute, java.lang.String value, boolean applicableFamiliesOnly)
         		throws java.rmi.RemoteException {
           try {
            try {
@@ -106,13 +106,13 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
                             InputStream $in = null;
                             try {
                                 OutputStream $out = (OutputStream)_request("J_opsw__getPlatformFamiliesByAttribute__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                                $out.write_value(arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                $out.write_value(arg1, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                $out.write_value(attribute, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(value, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
                                 // The boolean is written as a primitive with write_boolean and not
                                 // as a value type. It therefore takes no class argument and
                                 // carries no type information on the wire.
-                                $out.write_boolean(arg3);
+                                $out.write_boolean(applicableFamiliesOnly);
                                 $in = (InputStream)_invoke($out);
                                 return (byte[])$in.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
                             } catch (ApplicationException $ex) {
@@ -138,7 +138,7 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
           }
         }
         
-	    public final byte[] _opsw__getPlatformFamiliesByAttributeAndValue(java.util.HashMap arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3, boolean arg4)
+	    public final byte[] _opsw__getPlatformFamiliesByAttributeAndValue(java.util.HashMap params, java.lang.String name, java.lang.String value, java.lang.String mask, boolean applicableFamiliesOnly)
         		throws java.rmi.RemoteException {
           try {
            try {
@@ -149,11 +149,11 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
                                 // operation maps only AuthorizationEx. A FinderEx id, or any other
                                 // id, ends up as an UnexpectedException.
                                 OutputStream $out = (OutputStream)_request("J_opsw__getPlatformFamiliesByAttributeAndValue__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                                $out.write_value(arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                $out.write_value(arg1, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg3, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_boolean(arg4);
+                                $out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                $out.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(value, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(mask, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_boolean(applicableFamiliesOnly);
                                 $in = (InputStream)_invoke($out);
                                 return (byte[])$in.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
                             } catch (ApplicationException $ex) {
@@ -176,7 +176,7 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
           }
         }
         
-	    public final byte[] _opsw__getPlatformFamiliesByAttributeAndValue(java.util.HashMap arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3)
+	    public final byte[] _opsw__getPlatformFamiliesByAttributeAndValue(java.util.HashMap params, java.lang.String name, java.lang.String value, java.lang.String mask)
         		throws java.rmi.RemoteException {
           try {
            try {
@@ -187,10 +187,10 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
                                 // has no "__boolean" suffix. The name has to stay in step with the
                                 // parameter list.
                                 OutputStream $out = (OutputStream)_request("J_opsw__getPlatformFamiliesByAttributeAndValue__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                                $out.write_value(arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                $out.write_value(arg1, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg3, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                $out.write_value(name, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(value, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(mask, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
                                 $in = (InputStream)_invoke($out);
                                 return (byte[])$in.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
                             } catch (ApplicationException $ex) {
@@ -213,7 +213,7 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
           }
         }
         
-	    public final byte[] _opsw__getPlatformFamilyAttribute(java.util.HashMap arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3, boolean arg4)
+	    public final byte[] _opsw__getPlatformFamilyAttribute(java.util.HashMap params, java.lang.String attributeName, java.lang.String mask, java.lang.String groupName, boolean checkParents)
         		throws java.rmi.RemoteException {
           try {
            try {
@@ -221,11 +221,11 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
                             InputStream $in = null;
                             try {
                                 OutputStream $out = (OutputStream)_request("J_opsw__getPlatformFamilyAttribute__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                                $out.write_value(arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                $out.write_value(arg1, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg3, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_boolean(arg4);
+                                $out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                $out.write_value(attributeName, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(mask, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(groupName, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_boolean(checkParents);
                                 $in = (InputStream)_invoke($out);
                                 return (byte[])$in.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
                             } catch (ApplicationException $ex) {
@@ -251,7 +251,7 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
           }
         }
         
-	    public final byte[] _opsw__getPlatformFamilyAttribute(java.util.HashMap arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3)
+	    public final byte[] _opsw__getPlatformFamilyAttribute(java.util.HashMap params, java.lang.String attributeName, java.lang.String mask, java.lang.String groupName)
         		throws java.rmi.RemoteException {
           try {
            try {
@@ -259,10 +259,10 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
                             InputStream $in = null;
                             try {
                                 OutputStream $out = (OutputStream)_request("J_opsw__getPlatformFamilyAttribute__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                                $out.write_value(arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                $out.write_value(arg1, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg3, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                $out.write_value(attributeName, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(mask, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(groupName, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
                                 $in = (InputStream)_invoke($out);
                                 return (byte[])$in.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
                             } catch (ApplicationException $ex) {
@@ -288,7 +288,7 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
           }
         }
         
-	    public final void _opsw__removePlatformFamilyAttribute(java.util.HashMap arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3)
+	    public final void _opsw__removePlatformFamilyAttribute(java.util.HashMap params, java.lang.String attributeName, java.lang.String mask, java.lang.String groupName)
         		throws java.rmi.RemoteException {
           try {
            try {
@@ -298,10 +298,10 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
                                 // This operation is not overloaded, so the name carries no type
                                 // suffix.
                                 OutputStream $out = (OutputStream)_request("J_opsw__removePlatformFamilyAttribute", true);
-                                $out.write_value(arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                $out.write_value(arg1, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg3, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                $out.write_value(attributeName, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(mask, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(groupName, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
                                 // The operation returns void. The reply stream is not needed, so
                                 // $in stays null on the normal path.
                                 _invoke($out);
@@ -329,7 +329,7 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
           }
         }
         
-	    public final void _opsw__setPlatformFamilyAttributes(java.util.HashMap arg0, java.lang.String arg1, java.lang.String arg2, com.lanvezo.common.ModifiableMap arg3)
+	    public final void _opsw__setPlatformFamilyAttributes(java.util.HashMap params, java.lang.String groupName, java.lang.String mask, com.lanvezo.common.ModifiableMap attributes)
         		throws java.rmi.RemoteException {
           try {
            try {
@@ -337,11 +337,11 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
                             InputStream $in = null;
                             try {
                                 OutputStream $out = (OutputStream)_request("J_opsw__setPlatformFamilyAttributes", true);
-                                $out.write_value(arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                $out.write_value(arg1, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                $out.write_value(groupName, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(mask, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
                                 // ModifiableMap is written as a value type of its own class.
-                                $out.write_value(arg3, (modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass));
+                                $out.write_value(attributes, (modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass));
                                 _invoke($out);
                                 return;
                             } catch (ApplicationException $ex) {
@@ -372,7 +372,7 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
           }
         }
         
-	    public final byte[] _opsw__getPlatformFamilyAttributes(java.util.HashMap arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3, boolean arg4)
+	    public final byte[] _opsw__getPlatformFamilyAttributes(java.util.HashMap params, java.lang.String attributeName, java.lang.String attributeValue, java.lang.String mask, boolean applicableFamiliesOnly)
         		throws java.rmi.RemoteException {
           try {
            try {
@@ -380,11 +380,11 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
                             InputStream $in = null;
                             try {
                                 OutputStream $out = (OutputStream)_request("J_opsw__getPlatformFamilyAttributes__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                                $out.write_value(arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                $out.write_value(arg1, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg3, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_boolean(arg4);
+                                $out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                $out.write_value(attributeName, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(attributeValue, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(mask, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_boolean(applicableFamiliesOnly);
                                 $in = (InputStream)_invoke($out);
                                 return (byte[])$in.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
                             } catch (ApplicationException $ex) {
@@ -410,7 +410,7 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
           }
         }
         
-	    public final byte[] _opsw__getPlatformFamilyAttributes(java.util.HashMap arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3)
+	    public final byte[] _opsw__getPlatformFamilyAttributes(java.util.HashMap params, java.lang.String attributeName, java.lang.String attribute, java.lang.String mask)
         		throws java.rmi.RemoteException {
           try {
            try {
@@ -418,10 +418,10 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
                             InputStream $in = null;
                             try {
                                 OutputStream $out = (OutputStream)_request("J_opsw__getPlatformFamilyAttributes__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                                $out.write_value(arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                $out.write_value(arg1, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg3, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                $out.write_value(attributeName, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(attribute, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(mask, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
                                 $in = (InputStream)_invoke($out);
                                 return (byte[])$in.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
                             } catch (ApplicationException $ex) {
@@ -447,7 +447,7 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
           }
         }
         
-	    public final void _opsw__setPlatformFamilyAttribute(java.util.HashMap arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4)
+	    public final void _opsw__setPlatformFamilyAttribute(java.util.HashMap params, java.lang.String attributeName, java.lang.String attributeValue, java.lang.String mask, java.lang.String groupName)
         		throws java.rmi.RemoteException {
           try {
            try {
@@ -455,11 +455,11 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
                             InputStream $in = null;
                             try {
                                 OutputStream $out = (OutputStream)_request("J_opsw__setPlatformFamilyAttribute", true);
-                                $out.write_value(arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                $out.write_value(arg1, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg3, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg4, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                $out.write_value(attributeName, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(attributeValue, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(mask, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(groupName, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
                                 _invoke($out);
                                 return;
                             } catch (ApplicationException $ex) {
@@ -485,7 +485,7 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
           }
         }
         
-	    public final byte[] _opsw__getPlatformFamilyAttributeKeys(java.util.HashMap arg0, java.lang.String arg1, java.lang.String arg2, boolean arg3)
+	    public final byte[] _opsw__getPlatformFamilyAttributeKeys(java.util.HashMap params, java.lang.String mask, java.lang.String groupName, boolean checkParents)
         		throws java.rmi.RemoteException {
           try {
            try {
@@ -493,10 +493,10 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
                             InputStream $in = null;
                             try {
                                 OutputStream $out = (OutputStream)_request("J_opsw__getPlatformFamilyAttributeKeys__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                                $out.write_value(arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                $out.write_value(arg1, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_boolean(arg3);
+                                $out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                $out.write_value(mask, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(groupName, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_boolean(checkParents);
                                 $in = (InputStream)_invoke($out);
                                 return (byte[])$in.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
                             } catch (ApplicationException $ex) {
@@ -522,7 +522,7 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
           }
         }
         
-	    public final byte[] _opsw__getPlatformFamilyAttributeKeys(java.util.HashMap arg0, java.lang.String arg1, java.lang.String arg2)
+	    public final byte[] _opsw__getPlatformFamilyAttributeKeys(java.util.HashMap params, java.lang.String mask, java.lang.String groupName)
         		throws java.rmi.RemoteException {
           try {
            try {
@@ -530,9 +530,9 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
                             InputStream $in = null;
                             try {
                                 OutputStream $out = (OutputStream)_request("J_opsw__getPlatformFamilyAttributeKeys__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
-                                $out.write_value(arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                $out.write_value(arg1, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                $out.write_value(mask, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(groupName, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
                                 $in = (InputStream)_invoke($out);
                                 return (byte[])$in.read_value((byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
                             } catch (ApplicationException $ex) {
@@ -558,7 +558,7 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
           }
         }
         
-	    public final void _opsw__clearPlatformFamilyAttributes(java.util.HashMap arg0, java.lang.String arg1, java.lang.String arg2)
+	    public final void _opsw__clearPlatformFamilyAttributes(java.util.HashMap params, java.lang.String mask, java.lang.String groupName)
         		throws java.rmi.RemoteException {
           try {
            try {
@@ -566,9 +566,9 @@ public final class __PlatformFamilyAttributeServiceIntBean_lr3zg1_EOImpl_Stub ex
                             InputStream $in = null;
                             try {
                                 OutputStream $out = (OutputStream)_request("J_opsw__clearPlatformFamilyAttributes", true);
-                                $out.write_value(arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                                $out.write_value(arg1, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                                $out.write_value(arg2, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                                $out.write_value(mask, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                $out.write_value(groupName, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
                                 _invoke($out);
                                 return;
                             } catch (ApplicationException $ex) {

@@ -68,7 +68,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
     }
 
     // Methods from com.lanvezo._gen.sejb.platform.internal._PlatformFamilyAttributeServiceInt
-    public final byte[] _opsw__getPlatformFamiliesByAttribute(HashMap params, String s, String s1) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamiliesByAttribute(HashMap params, String attribute, String value) throws RemoteException {
         // The outer try turns CORBA system exceptions into RemoteException subclasses via
         // Util.mapSystemException. The inner try handles application errors, remarshal retries and
         // reply release.
@@ -88,8 +88,8 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                 out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                 // Strings are written as value types, so a null String is sent as a null value
                 // rather than failing.
-                out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(attribute, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(value, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 ins = (InputStream) _invoke(out);
                 // The reply body is a single byte array value, read with the cached byte[] class.
                 answer = (byte[])ins.read_value((byteArrayClass == null) ? (byteArrayClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("[B")) : byteArrayClass);
@@ -109,7 +109,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                 // Any id not listed becomes UnexpectedException carrying that id as its message.
                 throw new UnexpectedException(str);
             } catch(RemarshalException remarshalexception) {
-                answer = _opsw__getPlatformFamiliesByAttribute(params, s, s1);
+                answer = _opsw__getPlatformFamiliesByAttribute(params, attribute, value);
             } finally {
                 // Runs on every path, including the remarshal retry. Each attempt releases its own
                 // reply.
@@ -146,7 +146,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
      * Same call as the three-argument overload, plus a trailing boolean. The boolean is written
      * last, after the three values.
      */
-    public final byte[] _opsw__getPlatformFamiliesByAttribute(HashMap params, String s, String s1, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamiliesByAttribute(HashMap params, String attribute, String value, boolean applicableFamiliesOnly) throws RemoteException {
         try {
         	byte[] answer = null;
             InputStream ins = null;
@@ -155,10 +155,10 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                 // without the flag.
                 OutputStream out = (OutputStream)_request("J_opsw__getPlatformFamiliesByAttribute__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                 out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(attribute, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(value, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 // A primitive is written directly rather than as a value, so it can never be null.
-                out.write_boolean(flag);
+                out.write_boolean(applicableFamiliesOnly);
                 ins = (InputStream) _invoke(out);
                 answer = (byte[])ins.read_value((byteArrayClass == null) ? (byteArrayClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("[B")) : byteArrayClass);
             } catch(ApplicationException ex) {
@@ -170,7 +170,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (FinderException)ins.read_value((finderExceptionClass == null) ? (finderExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("javax.ejb.FinderException")) : finderExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException remarshalexception) {
-                answer = _opsw__getPlatformFamiliesByAttribute(params, s, s1, flag);
+                answer = _opsw__getPlatformFamiliesByAttribute(params, attribute, value, applicableFamiliesOnly);
             } finally {
                 _releaseReply(ins);
             }
@@ -186,7 +186,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
      * Unlike the lookups by attribute alone, only AuthorizationException is mapped here. A
      * FinderException id from the server would surface as UnexpectedException.
      */
-    public final byte[] _opsw__getPlatformFamiliesByAttributeAndValue(HashMap params, String s, String s1, String s2, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamiliesByAttributeAndValue(HashMap params, String name, String value, String mask, boolean applicableFamiliesOnly) throws RemoteException {
         try {
         	byte[] answer = null;
             InputStream ins = null;
@@ -195,10 +195,10 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                 // order below.
                 OutputStream out = (OutputStream)_request("J_opsw__getPlatformFamiliesByAttributeAndValue__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                 out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s2, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_boolean(flag);
+                out.write_value(name, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(value, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(mask, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_boolean(applicableFamiliesOnly);
                 ins = (InputStream) _invoke(out);
                 answer = (byte[])ins.read_value((byteArrayClass == null) ? (byteArrayClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("[B")) : byteArrayClass);
             } catch(ApplicationException ex) {
@@ -208,7 +208,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException remarshalexception) {
-                answer = _opsw__getPlatformFamiliesByAttributeAndValue(params, s, s1, s2, flag);
+                answer = _opsw__getPlatformFamiliesByAttributeAndValue(params, name, value, mask, applicableFamiliesOnly);
             } finally {
                 _releaseReply(ins);
             }
@@ -224,16 +224,16 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
      * Same query as the overload above, without the boolean. Its operation name omits the
      * __boolean suffix.
      */
-    public final byte[] _opsw__getPlatformFamiliesByAttributeAndValue(HashMap params, String s, String s1, String s2) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamiliesByAttributeAndValue(HashMap params, String name, String value, String mask) throws RemoteException {
         try {
         	byte[] answer = null;
             InputStream ins = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getPlatformFamiliesByAttributeAndValue__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                 out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s2, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(name, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(value, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(mask, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 ins = (InputStream) _invoke(out);
                 answer = (byte[])ins.read_value((byteArrayClass == null) ? (byteArrayClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("[B")) : byteArrayClass);
             } catch(ApplicationException ex) {
@@ -243,7 +243,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException remarshalexception) {
-                answer = _opsw__getPlatformFamiliesByAttributeAndValue(params, s, s1, s2);
+                answer = _opsw__getPlatformFamiliesByAttributeAndValue(params, name, value, mask);
             } finally {
                 _releaseReply(ins);
             }
@@ -260,17 +260,17 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
      * is distinct, so the order only matters when adding a new id that could be confused with one
      * of them.
      */
-    public final byte[] _opsw__getPlatformFamilyAttribute(HashMap params, String s, String s1, String s2, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamilyAttribute(HashMap params, String attributeName, String mask, String groupName, boolean checkParents) throws RemoteException {
         try {
         	byte[] answer = null;
             InputStream ins = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getPlatformFamilyAttribute__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                 out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s2, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_boolean(flag);
+                out.write_value(attributeName, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(mask, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(groupName, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_boolean(checkParents);
                 ins = (InputStream) _invoke(out);
                 answer = (byte[])ins.read_value((byteArrayClass == null) ? (byteArrayClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("[B")) : byteArrayClass);
             } catch(ApplicationException ex) {
@@ -282,7 +282,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException remarshalexception) {
-                answer = _opsw__getPlatformFamilyAttribute(params, s, s1, s2, flag);
+                answer = _opsw__getPlatformFamilyAttribute(params, attributeName, mask, groupName, checkParents);
             } finally {
                 _releaseReply(ins);
             }
@@ -297,16 +297,16 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
     /**
      * Same as the overload above, without the trailing boolean.
      */
-    public final byte[] _opsw__getPlatformFamilyAttribute(HashMap params, String s, String s1, String s2) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamilyAttribute(HashMap params, String attributeName, String mask, String groupName) throws RemoteException {
         try {
         	byte[] answer = null;
             InputStream ins = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getPlatformFamilyAttribute__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                 out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s2, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(attributeName, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(mask, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(groupName, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 ins = (InputStream) _invoke(out);
                 answer = (byte[])ins.read_value((byteArrayClass == null) ? (byteArrayClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("[B")) : byteArrayClass);
             } catch(ApplicationException ex) {
@@ -318,7 +318,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException remarshalexception) {
-                answer = _opsw__getPlatformFamilyAttribute(params, s, s1, s2);
+                answer = _opsw__getPlatformFamilyAttribute(params, attributeName, mask, groupName);
             } finally {
                 _releaseReply(ins);
             }
@@ -334,7 +334,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
      * The operation name has no type suffix, so this operation cannot be overloaded on the wire
      * without also changing its name.
      */
-    public final void _opsw__removePlatformFamilyAttribute(HashMap params, String s, String s1, String s2) throws RemoteException {
+    public final void _opsw__removePlatformFamilyAttribute(HashMap params, String attributeName, String mask, String groupName) throws RemoteException {
         try {
         	// A void call reads no reply body. ins is only set when an application exception
         	// stream exists.
@@ -342,9 +342,9 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__removePlatformFamilyAttribute", true);
                 out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s2, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(attributeName, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(mask, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(groupName, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 // The reply stream is not kept here. Only an exception stream, if one arrives,
                 // gets released in finally.
                 _invoke(out);
@@ -357,7 +357,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException remarshalexception) {
-                _opsw__removePlatformFamilyAttribute(params, s, s1, s2);
+                _opsw__removePlatformFamilyAttribute(params, attributeName, mask, groupName);
             } finally {
                 _releaseReply(ins);
             }
@@ -372,15 +372,15 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
      * Sends a ModifiableMap as the last argument. It is serialized as a value of class
      * com.lanvezo.common.ModifiableMap, so that class must be loadable on both sides.
      */
-    public final void _opsw__setPlatformFamilyAttributes(HashMap params, String s, String s1, ModifiableMap modifiablemap) throws RemoteException {
+    public final void _opsw__setPlatformFamilyAttributes(HashMap params, String groupName, String mask, ModifiableMap attributes) throws RemoteException {
         try {
         	InputStream ins = null;
         	try {
                 OutputStream out = (OutputStream)_request("J_opsw__setPlatformFamilyAttributes", true);
                 out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(modifiablemap, (modifiableMapClass == null) ? (modifiableMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                out.write_value(groupName, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(mask, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(attributes, (modifiableMapClass == null) ? (modifiableMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                 _invoke(out);
             } catch(ApplicationException ex) {
                 ins = (InputStream) ex.getInputStream();
@@ -395,7 +395,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException e) {
-                _opsw__setPlatformFamilyAttributes(params, s, s1, modifiablemap);
+                _opsw__setPlatformFamilyAttributes(params, groupName, mask, attributes);
             } finally {
                 _releaseReply(ins);
             }
@@ -410,17 +410,17 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
      * Fetches several attributes, plus a boolean. NotFoundException and AuthorizationException are
      * mapped.
      */
-    public final byte[] _opsw__getPlatformFamilyAttributes(HashMap params, String s, String s1, String s2, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamilyAttributes(HashMap params, String attributeName, String attributeValue, String mask, boolean applicableFamiliesOnly) throws RemoteException {
     	try {
     		byte[] answer = null;
             InputStream ins = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getPlatformFamilyAttributes__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                 out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s2, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_boolean(flag);
+                out.write_value(attributeName, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(attributeValue, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(mask, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_boolean(applicableFamiliesOnly);
                 ins = (InputStream) _invoke(out);
                 answer = (byte[])ins.read_value((byteArrayClass == null) ? (byteArrayClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("[B")) : byteArrayClass);
             } catch(ApplicationException ex) {
@@ -432,7 +432,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException re) {
-                answer = _opsw__getPlatformFamilyAttributes(params, s, s1, s2, flag);
+                answer = _opsw__getPlatformFamilyAttributes(params, attributeName, attributeValue, mask, applicableFamiliesOnly);
             } finally {
                 _releaseReply(ins);
             }
@@ -447,16 +447,16 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
     /**
      * Same as the overload above, without the boolean.
      */
-    public final byte[] _opsw__getPlatformFamilyAttributes(HashMap params, String s, String s1, String s2) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamilyAttributes(HashMap params, String attributeName, String attribute, String mask) throws RemoteException {
         try {
         	byte[] answer = null;
             InputStream ins = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getPlatformFamilyAttributes__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                 out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s2, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(attributeName, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(attribute, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(mask, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 ins = (InputStream) _invoke(out);
                 answer = (byte[])ins.read_value((byteArrayClass == null) ? (byteArrayClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("[B")) : byteArrayClass);
             } catch(ApplicationException ex) {
@@ -468,7 +468,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException re) {
-                answer = _opsw__getPlatformFamilyAttributes(params, s, s1, s2);
+                answer = _opsw__getPlatformFamilyAttributes(params, attributeName, attribute, mask);
             } finally {
                 _releaseReply(ins);
             }
@@ -481,19 +481,19 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
     }
 
     /**
-     * The four Strings after the HashMap are written in order s, s1, s2, s3. The server reads them
+     * The four Strings after the HashMap are written in order s, attributeValue, mask, groupName. The server reads them
      * positionally, so their order here is part of the contract.
      */
-    public final void _opsw__setPlatformFamilyAttribute(HashMap params, String s, String s1, String s2, String s3) throws RemoteException {
+    public final void _opsw__setPlatformFamilyAttribute(HashMap params, String attributeName, String attributeValue, String mask, String groupName) throws RemoteException {
         try {
         	InputStream ins = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__setPlatformFamilyAttribute", true);
                 out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s2, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s3, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(attributeName, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(attributeValue, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(mask, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(groupName, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 _invoke(out);
             } catch(ApplicationException ex) {
                 ins = (InputStream) ex.getInputStream();
@@ -504,7 +504,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException re) {
-                _opsw__setPlatformFamilyAttribute(params, s, s1, s2, s3);
+                _opsw__setPlatformFamilyAttribute(params, attributeName, attributeValue, mask, groupName);
             } finally {
                 _releaseReply(ins);
             }
@@ -518,16 +518,16 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
     /**
      * Returns the attribute keys as a byte array, with a trailing boolean.
      */
-    public final byte[] _opsw__getPlatformFamilyAttributeKeys(HashMap params, String s, String s1, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamilyAttributeKeys(HashMap params, String mask, String groupName, boolean checkParents) throws RemoteException {
         try {
         	byte[] answer = null;
             InputStream ins = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getPlatformFamilyAttributeKeys__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
                 out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_boolean(flag);
+                out.write_value(mask, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(groupName, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_boolean(checkParents);
                 ins = (InputStream) _invoke(out);
                 answer = (byte[])ins.read_value((byteArrayClass == null) ? (byteArrayClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("[B")) : byteArrayClass);
             } catch(ApplicationException ex) {
@@ -539,7 +539,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException re) {
-                answer = _opsw__getPlatformFamilyAttributeKeys(params, s, s1, flag);
+                answer = _opsw__getPlatformFamilyAttributeKeys(params, mask, groupName, checkParents);
             } finally {
                 _releaseReply(ins);
             }
@@ -554,15 +554,15 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
     /**
      * Same as the overload above, without the boolean.
      */
-    public final byte[] _opsw__getPlatformFamilyAttributeKeys(HashMap params, String s, String s1) throws RemoteException {
+    public final byte[] _opsw__getPlatformFamilyAttributeKeys(HashMap params, String mask, String groupName) throws RemoteException {
         try {
         	byte[] answer = null;
             InputStream ins = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getPlatformFamilyAttributeKeys__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
                 out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(mask, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(groupName, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 ins = (InputStream) _invoke(out);
                 answer = (byte[])ins.read_value((byteArrayClass == null) ? (byteArrayClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("[B")) : byteArrayClass);
             } catch(ApplicationException ex) {
@@ -574,7 +574,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException re) {
-                answer = _opsw__getPlatformFamilyAttributeKeys(params, s, s1);
+                answer = _opsw__getPlatformFamilyAttributeKeys(params, mask, groupName);
             } finally {
                 _releaseReply(ins);
             }
@@ -589,14 +589,14 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
     /**
      * Void call that clears the attributes. It maps NotFoundException and AuthorizationException.
      */
-    public final void _opsw__clearPlatformFamilyAttributes(HashMap params, String s, String s1) throws RemoteException {
+    public final void _opsw__clearPlatformFamilyAttributes(HashMap params, String mask, String groupName) throws RemoteException {
         try {
         	InputStream ins = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__clearPlatformFamilyAttributes", true);
                 out.write_value(params, (hashMapClass == null) ? (hashMapClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(s, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
-                out.write_value(s1, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(mask, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
+                out.write_value(groupName, (stringClass == null) ? (stringClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("java.lang.String")) : stringClass);
                 _invoke(out);
             } catch(ApplicationException ex) {
                 ins = (InputStream) ex.getInputStream();
@@ -607,7 +607,7 @@ public final class __PlatformFamilyAttributeServiceInt_Stub extends Stub impleme
                     throw (AuthorizationException)ins.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = __PlatformFamilyAttributeServiceInt_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 throw new UnexpectedException(str);
             } catch(RemarshalException re) {
-                _opsw__clearPlatformFamilyAttributes(params, s, s1);
+                _opsw__clearPlatformFamilyAttributes(params, mask, groupName);
             } finally {
                 _releaseReply(ins);
             }

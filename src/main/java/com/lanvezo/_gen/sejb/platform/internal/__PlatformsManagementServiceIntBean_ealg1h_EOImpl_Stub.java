@@ -60,7 +60,7 @@ public final class __PlatformsManagementServiceIntBean_ealg1h_EOImpl_Stub extend
      */
     public String[] _ids() { return _type_ids; }
 
-    public final byte[] _opsw__getPlatformInstallerInfo(HashMap map, ProgramAPXRef ref) throws RemoteException {
+    public final byte[] _opsw__getPlatformInstallerInfo(HashMap params, ProgramAPXRef ref) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -70,7 +70,7 @@ public final class __PlatformsManagementServiceIntBean_ealg1h_EOImpl_Stub extend
                 // Arguments are written in declaration order, and the server reads them back in
                 // the same order. Reordering these writes without changing the server breaks
                 // unmarshalling.
-                $out.write_value(map, hashMapClass == null
+                $out.write_value(params, hashMapClass == null
                         ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                 $out.write_value(ref, programAPXRefClass == null
@@ -111,7 +111,7 @@ public final class __PlatformsManagementServiceIntBean_ealg1h_EOImpl_Stub extend
                 // location forward. The method calls itself with the same arguments, so a fresh
                 // request is built and every value is marshalled again. Each further remarshal
                 // adds one stack frame.
-                return _opsw__getPlatformInstallerInfo(map, ref);
+                return _opsw__getPlatformInstallerInfo(params, ref);
 
 
             }
@@ -149,13 +149,13 @@ public final class __PlatformsManagementServiceIntBean_ealg1h_EOImpl_Stub extend
     }
 
     public final byte[]
-    _opsw__getPlatformInstallerInfos(HashMap map, byte[] bytes)
+    _opsw__getPlatformInstallerInfos(HashMap params, byte[] bytes)
             throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getPlatformInstallerInfos", true);
-                $out.write_value(map, hashMapClass == null
+                $out.write_value(params, hashMapClass == null
                         ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                 // The byte[] argument and the byte[] result share one cached Class.
@@ -187,7 +187,7 @@ public final class __PlatformsManagementServiceIntBean_ealg1h_EOImpl_Stub extend
 
             }
             catch (RemarshalException $rx) {
-                return _opsw__getPlatformInstallerInfos(map, bytes);
+                return _opsw__getPlatformInstallerInfos(params, bytes);
 
 
             }
@@ -208,12 +208,12 @@ public final class __PlatformsManagementServiceIntBean_ealg1h_EOImpl_Stub extend
      * The six arguments go on the wire in this exact order. The server can report five distinct
      * exception ids for this call.
      */
-    public final byte[] _opsw__startPlatformInstaller(HashMap map, ProgramAPXRef ref, ProgramAPXJobArgs args, String str, JobNotification notification, JobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__startPlatformInstaller(HashMap params, ProgramAPXRef ref, ProgramAPXJobArgs args, String str, JobNotification notification, JobSchedule schedule) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__startPlatformInstaller", true);
-                $out.write_value(map, hashMapClass == null
+                $out.write_value(params, hashMapClass == null
                         ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                 $out.write_value(ref, programAPXRefClass == null
@@ -274,7 +274,7 @@ public final class __PlatformsManagementServiceIntBean_ealg1h_EOImpl_Stub extend
 
             }
             catch (RemarshalException $rx) {
-                return _opsw__startPlatformInstaller(map, ref, args, str, notification, schedule);
+                return _opsw__startPlatformInstaller(params, ref, args, str, notification, schedule);
 
 
             }
@@ -291,12 +291,12 @@ public final class __PlatformsManagementServiceIntBean_ealg1h_EOImpl_Stub extend
         }
     }
 
-    public final byte[] _opsw__findPlatformInstallersFromCore(HashMap map) throws RemoteException {
+    public final byte[] _opsw__findPlatformInstallersFromCore(HashMap params) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findPlatformInstallersFromCore", true);
-                $out.write_value(map, hashMapClass == null
+                $out.write_value(params, hashMapClass == null
                         ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                 $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
@@ -326,7 +326,7 @@ public final class __PlatformsManagementServiceIntBean_ealg1h_EOImpl_Stub extend
 
             }
             catch (RemarshalException $rx) {
-                return _opsw__findPlatformInstallersFromCore(map);
+                return _opsw__findPlatformInstallersFromCore(params);
 
 
             }

@@ -60,7 +60,7 @@ public final class __PlatformsManagementServiceInt_Stub
    * Returns the remote result as raw bytes. The declared remote failures are NotFoundException and
    * AuthorizationException.
    */
-  public final byte[] _opsw__getPlatformInstallerInfo(HashMap map, ProgramAPXRef ref)
+  public final byte[] _opsw__getPlatformInstallerInfo(HashMap params, ProgramAPXRef ref)
     throws RemoteException
   {
     final String opName = "J_opsw__getPlatformInstallerInfo";
@@ -73,7 +73,7 @@ public final class __PlatformsManagementServiceInt_Stub
           OutputStream out = (OutputStream) _request(opName, true);
           // Arguments must be written in the order the server reads them: map first, then ref.
           // Reordering shifts every value on the wire.
-          out.write_value(map, (_opsw__getPlatformInstallerInfo_hashMapClass == null ? (_opsw__getPlatformInstallerInfo_hashMapClass = classForName("java.util.HashMap")) : _opsw__getPlatformInstallerInfo_hashMapClass) );
+          out.write_value(params, (_opsw__getPlatformInstallerInfo_hashMapClass == null ? (_opsw__getPlatformInstallerInfo_hashMapClass = classForName("java.util.HashMap")) : _opsw__getPlatformInstallerInfo_hashMapClass) );
           out.write_value(ref, (_opsw__getPlatformInstallerInfo_programAPXRefClass == null ? (_opsw__getPlatformInstallerInfo_programAPXRefClass = classForName("com.lanvezo.apx.ProgramAPXRef")) : _opsw__getPlatformInstallerInfo_programAPXRefClass) );
           in = (InputStream)_invoke(out);
           // "[B" is the JVM name for byte[], so the reply is read as a byte array.
@@ -133,7 +133,7 @@ public final class __PlatformsManagementServiceInt_Stub
    * Same pattern as the single-item lookup, but the request payload is a byte array rather than a
    * ProgramAPXRef.
    */
-  public final byte[] _opsw__getPlatformInstallerInfos(HashMap map, byte[] data)
+  public final byte[] _opsw__getPlatformInstallerInfos(HashMap params, byte[] data)
     throws RemoteException
   {
     final String opName = "J_opsw__getPlatformInstallerInfos";
@@ -142,7 +142,7 @@ public final class __PlatformsManagementServiceInt_Stub
         InputStream in = null;
         try {
           OutputStream out = (OutputStream) _request(opName, true);
-          out.write_value(map, (_opsw__getPlatformInstallerInfos_hashMapClass == null ? (_opsw__getPlatformInstallerInfos_hashMapClass = classForName("java.util.HashMap")) : _opsw__getPlatformInstallerInfos_hashMapClass) );
+          out.write_value(params, (_opsw__getPlatformInstallerInfos_hashMapClass == null ? (_opsw__getPlatformInstallerInfos_hashMapClass = classForName("java.util.HashMap")) : _opsw__getPlatformInstallerInfos_hashMapClass) );
           out.write_value(data, (_opsw__getPlatformInstallerInfos_byteArrayClass == null ? (_opsw__getPlatformInstallerInfos_byteArrayClass = classForName("[B")) : _opsw__getPlatformInstallerInfos_byteArrayClass) );
           in = (InputStream)_invoke(out);
           // This read reuses the Class cached for the byte[] argument above, since both values are
@@ -189,7 +189,7 @@ public final class __PlatformsManagementServiceInt_Stub
    * Six arguments are written in a fixed order. Five application exceptions can come back, each
    * matched by repository id.
    */
-  public final byte[] _opsw__startPlatformInstaller(HashMap map, ProgramAPXRef ref, ProgramAPXJobArgs args, String stringArg, JobNotification notification, JobSchedule schedule)
+  public final byte[] _opsw__startPlatformInstaller(HashMap params, ProgramAPXRef ref, ProgramAPXJobArgs args, String stringArg, JobNotification notification, JobSchedule schedule)
     throws RemoteException
   {
     final String opName = "J_opsw__startPlatformInstaller";
@@ -198,7 +198,7 @@ public final class __PlatformsManagementServiceInt_Stub
         InputStream in = null;
         try {
           OutputStream out = (OutputStream) _request(opName, true);
-          out.write_value(map, (_opsw__startPlatformInstaller_hashMapClass == null ? (_opsw__startPlatformInstaller_hashMapClass = classForName("java.util.HashMap")) : _opsw__startPlatformInstaller_hashMapClass) );
+          out.write_value(params, (_opsw__startPlatformInstaller_hashMapClass == null ? (_opsw__startPlatformInstaller_hashMapClass = classForName("java.util.HashMap")) : _opsw__startPlatformInstaller_hashMapClass) );
           out.write_value(ref, (_opsw__startPlatformInstaller_programAPXRefClass == null ? (_opsw__startPlatformInstaller_programAPXRefClass = classForName("com.lanvezo.apx.ProgramAPXRef")) : _opsw__startPlatformInstaller_programAPXRefClass) );
           out.write_value(args, (_opsw__startPlatformInstaller_programAPXJobArgsClass == null ? (_opsw__startPlatformInstaller_programAPXJobArgsClass = classForName("com.lanvezo.apx.ProgramAPXJobArgs")) : _opsw__startPlatformInstaller_programAPXJobArgsClass) );
           // A String argument is written as a value type rather than with write_string, so it goes
@@ -249,7 +249,7 @@ public final class __PlatformsManagementServiceInt_Stub
    * Uniquely among these operations, this one can fail remotely with SearchException alongside
    * AuthorizationException.
    */
-  public final byte[] _opsw__findPlatformInstallersFromCore(HashMap map)
+  public final byte[] _opsw__findPlatformInstallersFromCore(HashMap params)
     throws RemoteException
   {
     final String opName = "J_opsw__findPlatformInstallersFromCore";
@@ -258,7 +258,7 @@ public final class __PlatformsManagementServiceInt_Stub
         InputStream in = null;
         try {
           OutputStream out = (OutputStream) _request(opName, true);
-          out.write_value(map, (_opsw__findPlatformInstallersFromCore_hashMapClass == null ? (_opsw__findPlatformInstallersFromCore_hashMapClass = classForName("java.util.HashMap")) : _opsw__findPlatformInstallersFromCore_hashMapClass) );
+          out.write_value(params, (_opsw__findPlatformInstallersFromCore_hashMapClass == null ? (_opsw__findPlatformInstallersFromCore_hashMapClass = classForName("java.util.HashMap")) : _opsw__findPlatformInstallersFromCore_hashMapClass) );
           in = (InputStream)_invoke(out);
           return (byte[])in.read_value( (_opsw__findPlatformInstallersFromCore_byteArrayClass == null ? (_opsw__findPlatformInstallersFromCore_byteArrayClass = classForName("[B")) : _opsw__findPlatformInstallersFromCore_byteArrayClass) )
           ;

@@ -47,9 +47,9 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
         return _type_ids;
     }
 
-    public final void _opsw__setServerState(java.util.HashMap p0,
-                                            com.lanvezo.server.ServerRef p1,
-                                            java.lang.String p2)
+    public final void _opsw__setServerState(java.util.HashMap params,
+                                            com.lanvezo.server.ServerRef serverRef,
+                                            java.lang.String state)
             throws java.rmi.RemoteException
     {
         try
@@ -65,9 +65,9 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
                 // Arguments are written in parameter order, and the server reads them back in that
                 // same order. Reordering or dropping a write breaks the call on the wire even
                 // though this side still compiles.
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
-                out.write_value(p2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(serverRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
+                out.write_value(state, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 _invoke(out);
 
                 return;
@@ -90,7 +90,7 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
                 // On a RemarshalException the request was never completed, so the whole call is
                 // sent again by recursion with the same arguments. A server that keeps asking for
                 // remarshalling deepens the stack on each retry, with no upper bound.
-                _opsw__setServerState(p0, p1, p2);
+                _opsw__setServerState(params, serverRef, state);
             }
             finally
             {
@@ -115,11 +115,11 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
         }
     }
 
-    public final void _opsw__checkServerListeningSSL(java.util.HashMap p0,
-                                                     com.lanvezo.server.ServerRef p1,
-                                                     java.lang.String p2,
-                                                     int p3,
-                                                     int p4)
+    public final void _opsw__checkServerListeningSSL(java.util.HashMap params,
+                                                     com.lanvezo.server.ServerRef serverRef,
+                                                     java.lang.String address,
+                                                     int port,
+                                                     int timeout)
             throws java.rmi.RemoteException
     {
         try
@@ -130,12 +130,12 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
                 // The suffix selects the five-argument overload. In IDL a Java int maps to long,
                 // so both int arguments appear as long in the name.
                 OutputStream out = (OutputStream) _request("J_opsw__checkServerListeningSSL__java_util_HashMap__com_lanvezo_server_ServerRef__CORBA_WStringValue__long__long", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
-                out.write_value(p2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(serverRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
+                out.write_value(address, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 // write_long writes a 32-bit IDL long, matching the Java int with no narrowing.
-                out.write_long(p3);
-                out.write_long(p4);
+                out.write_long(port);
+                out.write_long(timeout);
                 _invoke(out);
 
                 return;
@@ -153,7 +153,7 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             }
             catch(RemarshalException e)
             {
-                _opsw__checkServerListeningSSL(p0, p1, p2, p3, p4);
+                _opsw__checkServerListeningSSL(params, serverRef, address, port, timeout);
             }
             finally
             {
@@ -170,10 +170,10 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
         }
     }
 
-    public final void _opsw__checkServerListeningSSL(java.util.HashMap p0,
-                                                     com.lanvezo.server.ServerRef p1,
-                                                     java.lang.String p2,
-                                                     int p3)
+    public final void _opsw__checkServerListeningSSL(java.util.HashMap params,
+                                                     com.lanvezo.server.ServerRef serverRef,
+                                                     java.lang.String address,
+                                                     int port)
             throws java.rmi.RemoteException
     {
         try
@@ -184,10 +184,10 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
                 // This name differs from the five-argument overload only by the trailing type
                 // list, and that list is what lets the server pick this overload.
                 OutputStream out = (OutputStream) _request("J_opsw__checkServerListeningSSL__java_util_HashMap__com_lanvezo_server_ServerRef__CORBA_WStringValue__long", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
-                out.write_value(p2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_long(p3);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(serverRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
+                out.write_value(address, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_long(port);
                 _invoke(out);
 
                 return;
@@ -205,7 +205,7 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             }
             catch(RemarshalException e)
             {
-                _opsw__checkServerListeningSSL(p0, p1, p2, p3);
+                _opsw__checkServerListeningSSL(params, serverRef, address, port);
             }
             finally
             {
@@ -222,11 +222,11 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
         }
     }
 
-    public final void _opsw__setCustomFieldLong(java.util.HashMap p0,
-                                                com.lanvezo.custattr.CustomFieldReference p1,
-                                                java.lang.String p2,
-                                                java.lang.String p3,
-                                                java.lang.Long p4)
+    public final void _opsw__setCustomFieldLong(java.util.HashMap params,
+                                                com.lanvezo.custattr.CustomFieldReference fieldRef,
+                                                java.lang.String fieldName,
+                                                java.lang.String scope,
+                                                java.lang.Long value)
             throws java.rmi.RemoteException
     {
         try
@@ -235,16 +235,16 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             try
             {
                 OutputStream out = (OutputStream) _request("J_opsw__setCustomFieldLong", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 // The cast to Serializable is needed because write_value takes a Serializable, and
                 // CustomFieldReference is not statically known to be one. A value that is not
                 // Serializable fails here with ClassCastException before anything is sent.
-                out.write_value((Serializable) p1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                out.write_value(p2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_value(p3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value((Serializable) fieldRef, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                out.write_value(fieldName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(scope, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 // A boxed Long is sent as a value type, so a null here is sent as a null value
                 // rather than failing.
-                out.write_value(p4, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+                out.write_value(value, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
                 _invoke(out);
 
                 return;
@@ -261,7 +261,7 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             }
             catch(RemarshalException e)
             {
-                _opsw__setCustomFieldLong(p0, p1, p2, p3, p4);
+                _opsw__setCustomFieldLong(params, fieldRef, fieldName, scope, value);
             }
             finally
             {
@@ -278,10 +278,10 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap p0,
-                                                  com.lanvezo.custattr.CustomFieldReference p1,
-                                                  java.lang.String p2,
-                                                  java.lang.String p3)
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params,
+                                                  com.lanvezo.custattr.CustomFieldReference fieldRef,
+                                                  java.lang.String fieldName,
+                                                  java.lang.String scope)
             throws java.rmi.RemoteException
     {
         try
@@ -290,10 +290,10 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             try
             {
                 OutputStream out = (OutputStream) _request("J_opsw__getCustomFieldDate", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) p1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                out.write_value(p2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_value(p3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable) fieldRef, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                out.write_value(fieldName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(scope, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 in = (InputStream) _invoke(out);
                 // The result is read from the normal reply stream returned by _invoke. That stream
                 // is kept in `in` so the finally block can release it after the read.
@@ -314,7 +314,7 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             {
                 // The retried call's result is returned directly. The finally block still releases
                 // this attempt's stream, which is null, since no reply was read.
-                byte[] $result = _opsw__getCustomFieldDate(p0, p1, p2, p3);
+                byte[] $result = _opsw__getCustomFieldDate(params, fieldRef, fieldName, scope);
                 return $result;
             }
             finally
@@ -332,11 +332,11 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
         }
     }
 
-    public final void _opsw__setCustomFieldDate(java.util.HashMap p0,
-                                                com.lanvezo.custattr.CustomFieldReference p1,
-                                                java.lang.String p2,
-                                                java.lang.String p3,
-                                                java.util.Date p4)
+    public final void _opsw__setCustomFieldDate(java.util.HashMap params,
+                                                com.lanvezo.custattr.CustomFieldReference fieldRef,
+                                                java.lang.String fieldName,
+                                                java.lang.String scope,
+                                                java.util.Date value)
             throws java.rmi.RemoteException
     {
         try
@@ -345,11 +345,11 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             try
             {
                 OutputStream out = (OutputStream) _request("J_opsw__setCustomFieldDate", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) p1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                out.write_value(p2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_value(p3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_value(p4, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable) fieldRef, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                out.write_value(fieldName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(scope, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(value, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
                 _invoke(out);
 
                 return;
@@ -366,7 +366,7 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             }
             catch(RemarshalException e)
             {
-                _opsw__setCustomFieldDate(p0, p1, p2, p3, p4);
+                _opsw__setCustomFieldDate(params, fieldRef, fieldName, scope, value);
             }
             finally
             {
@@ -383,10 +383,10 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap p0,
-                                                  com.lanvezo.custattr.CustomFieldReference p1,
-                                                  java.lang.String p2,
-                                                  java.lang.String p3)
+    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap params,
+                                                  com.lanvezo.custattr.CustomFieldReference fieldRef,
+                                                  java.lang.String fieldName,
+                                                  java.lang.String scope)
             throws java.rmi.RemoteException
     {
         try
@@ -395,10 +395,10 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             try
             {
                 OutputStream out = (OutputStream) _request("J_opsw__getCustomFieldLong", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) p1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                out.write_value(p2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_value(p3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable) fieldRef, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                out.write_value(fieldName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(scope, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 in = (InputStream) _invoke(out);
                 byte[] $result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return $result;
@@ -415,7 +415,7 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             }
             catch(RemarshalException e)
             {
-                byte[] $result = _opsw__getCustomFieldLong(p0, p1, p2, p3);
+                byte[] $result = _opsw__getCustomFieldLong(params, fieldRef, fieldName, scope);
                 return $result;
             }
             finally
@@ -433,10 +433,10 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__getCustAttr(java.util.HashMap p0,
-                                           com.lanvezo.custattr.CustomFieldReference p1,
-                                           java.lang.String p2,
-                                           java.lang.String p3)
+    public final byte[] _opsw__getCustAttr(java.util.HashMap params,
+                                           com.lanvezo.custattr.CustomFieldReference fieldRef,
+                                           java.lang.String fieldName,
+                                           java.lang.String scope)
             throws java.rmi.RemoteException
     {
         try
@@ -445,10 +445,10 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             try
             {
                 OutputStream out = (OutputStream) _request("J_opsw__getCustAttr", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) p1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                out.write_value(p2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_value(p3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable) fieldRef, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                out.write_value(fieldName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(scope, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 in = (InputStream) _invoke(out);
                 byte[] $result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return $result;
@@ -465,7 +465,7 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             }
             catch(RemarshalException e)
             {
-                byte[] $result = _opsw__getCustAttr(p0, p1, p2, p3);
+                byte[] $result = _opsw__getCustAttr(params, fieldRef, fieldName, scope);
                 return $result;
             }
             finally
@@ -483,9 +483,9 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
         }
     }
 
-    public final void _opsw__setServerLifecycle(java.util.HashMap p0,
-                                                com.lanvezo.server.ServerRef p1,
-                                                java.lang.String p2)
+    public final void _opsw__setServerLifecycle(java.util.HashMap params,
+                                                com.lanvezo.server.ServerRef serverRef,
+                                                java.lang.String lifecycle)
             throws java.rmi.RemoteException
     {
         try
@@ -494,9 +494,9 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             try
             {
                 OutputStream out = (OutputStream) _request("J_opsw__setServerLifecycle", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
-                out.write_value(p2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(serverRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
+                out.write_value(lifecycle, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 _invoke(out);
 
                 return;
@@ -512,7 +512,7 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             }
             catch(RemarshalException e)
             {
-                _opsw__setServerLifecycle(p0, p1, p2);
+                _opsw__setServerLifecycle(params, serverRef, lifecycle);
             }
             finally
             {
@@ -529,11 +529,11 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
         }
     }
 
-    public final void _opsw__setCustAttr(java.util.HashMap p0,
-                                         com.lanvezo.custattr.CustomFieldReference p1,
-                                         java.lang.String p2,
-                                         java.lang.String p3,
-                                         java.lang.String p4)
+    public final void _opsw__setCustAttr(java.util.HashMap params,
+                                         com.lanvezo.custattr.CustomFieldReference fieldRef,
+                                         java.lang.String fieldName,
+                                         java.lang.String scope,
+                                         java.lang.String value)
             throws java.rmi.RemoteException
     {
         try
@@ -542,11 +542,11 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             try
             {
                 OutputStream out = (OutputStream) _request("J_opsw__setCustAttr", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value((Serializable) p1, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-                out.write_value(p2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_value(p3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_value(p4, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable) fieldRef, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+                out.write_value(fieldName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(scope, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(value, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 _invoke(out);
 
                 return;
@@ -563,7 +563,7 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             }
             catch(RemarshalException e)
             {
-                _opsw__setCustAttr(p0, p1, p2, p3, p4);
+                _opsw__setCustAttr(params, fieldRef, fieldName, scope, value);
             }
             finally
             {
@@ -580,8 +580,8 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__getServerUcmdbId(java.util.HashMap p0,
-                                                com.lanvezo.server.ServerRef p1)
+    public final byte[] _opsw__getServerUcmdbId(java.util.HashMap params,
+                                                com.lanvezo.server.ServerRef serverRef)
             throws java.rmi.RemoteException
     {
         try
@@ -590,8 +590,8 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             try
             {
                 OutputStream out = (OutputStream) _request("J_opsw__getServerUcmdbId", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(serverRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
                 in = (InputStream) _invoke(out);
                 byte[] $result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return $result;
@@ -606,7 +606,7 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             }
             catch(RemarshalException e)
             {
-                byte[] $result = _opsw__getServerUcmdbId(p0, p1);
+                byte[] $result = _opsw__getServerUcmdbId(params, serverRef);
                 return $result;
             }
             finally
@@ -624,13 +624,13 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__clone(java.util.HashMap p0,
-                                     com.lanvezo.server.ServerRef p1,
-                                     com.lanvezo.server.ServerRef p2,
+    public final byte[] _opsw__clone(java.util.HashMap params,
+                                     com.lanvezo.server.ServerRef sourceRef,
+                                     com.lanvezo.server.ServerRef targetRef,
                                      java.util.UUID p3,
-                                     java.lang.String p4,
-                                     com.lanvezo.locality.CustomerRef p5,
-                                     byte[] p6)
+                                     java.lang.String name,
+                                     com.lanvezo.locality.CustomerRef customerRef,
+                                     byte[] interfaces)
             throws java.rmi.RemoteException
     {
         try
@@ -642,17 +642,17 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
                 // clone. byte[] appears as a boxed octet sequence and String as a wide string
                 // value.
                 OutputStream out = (OutputStream) _request("J_opsw__clone__java_util_HashMap__com_lanvezo_server_ServerRef__com_lanvezo_server_ServerRef__java_util_UUID__CORBA_WStringValue__com_lanvezo_locality_CustomerRef__org_omg_boxedRMI_seq1_octet", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(sourceRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
                 // The same cached ServerRef class is used for both server arguments. They are
-                // written as two separate values in order p1, then p2.
-                out.write_value(p2, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
+                // written as two separate values in order sourceRef, then targetRef.
+                out.write_value(targetRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
                 out.write_value(p3, uuidClass == null ? (uuidClass = loadClass("java.util.UUID")) : uuidClass);
-                out.write_value(p4, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_value(p5, customerRefClass == null ? (customerRefClass = loadClass("com.lanvezo.locality.CustomerRef")) : customerRefClass);
+                out.write_value(name, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(customerRef, customerRefClass == null ? (customerRefClass = loadClass("com.lanvezo.locality.CustomerRef")) : customerRefClass);
                 // The byte array travels as a boxed value type, so its class is resolved by its
                 // JVM name "[B".
-                out.write_value(p6, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                out.write_value(interfaces, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 in = (InputStream) _invoke(out);
                 byte[] $result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return $result;
@@ -670,7 +670,7 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             }
             catch(RemarshalException e)
             {
-                byte[] $result = _opsw__clone(p0, p1, p2, p3, p4, p5, p6);
+                byte[] $result = _opsw__clone(params, sourceRef, targetRef, p3, name, customerRef, interfaces);
                 return $result;
             }
             finally
@@ -688,8 +688,8 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__clone(java.util.HashMap p0,
-                                     com.lanvezo.server.ServerRef p1)
+    public final byte[] _opsw__clone(java.util.HashMap params,
+                                     com.lanvezo.server.ServerRef serverRef)
             throws java.rmi.RemoteException
     {
         try
@@ -700,8 +700,8 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
                 // This is the two-argument overload's mangled name, and it must stay distinct from
                 // the seven-argument one above.
                 OutputStream out = (OutputStream) _request("J_opsw__clone__java_util_HashMap__com_lanvezo_server_ServerRef", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(serverRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
                 in = (InputStream) _invoke(out);
                 byte[] $result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return $result;
@@ -719,7 +719,7 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             }
             catch(RemarshalException e)
             {
-                byte[] $result = _opsw__clone(p0, p1);
+                byte[] $result = _opsw__clone(params, serverRef);
                 return $result;
             }
             finally
@@ -737,8 +737,8 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__minHWReg(java.util.HashMap p0,
-                                        com.lanvezo.server.args.MinHWRegInfo p1)
+    public final byte[] _opsw__minHWReg(java.util.HashMap params,
+                                        com.lanvezo.server.args.MinHWRegInfo info)
             throws java.rmi.RemoteException
     {
         try
@@ -747,8 +747,8 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             try
             {
                 OutputStream out = (OutputStream) _request("J_opsw__minHWReg", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, minHWRegInfoClass == null ? (minHWRegInfoClass = loadClass("com.lanvezo.server.args.MinHWRegInfo")) : minHWRegInfoClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(info, minHWRegInfoClass == null ? (minHWRegInfoClass = loadClass("com.lanvezo.server.args.MinHWRegInfo")) : minHWRegInfoClass);
                 in = (InputStream) _invoke(out);
                 byte[] $result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 return $result;
@@ -765,7 +765,7 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             }
             catch(RemarshalException e)
             {
-                byte[] $result = _opsw__minHWReg(p0, p1);
+                byte[] $result = _opsw__minHWReg(params, info);
                 return $result;
             }
             finally
@@ -783,8 +783,8 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
         }
     }
 
-    public final void _opsw__inMaintenance(java.util.HashMap p0,
-                                           com.lanvezo.server.ServerRef p1)
+    public final void _opsw__inMaintenance(java.util.HashMap params,
+                                           com.lanvezo.server.ServerRef serverRef)
             throws java.rmi.RemoteException
     {
         try
@@ -793,8 +793,8 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             try
             {
                 OutputStream out = (OutputStream) _request("J_opsw__inMaintenance", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(serverRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
                 _invoke(out);
 
                 return;
@@ -816,7 +816,7 @@ public final class _ServerServiceInt_t25irz_EOImpl_Stub
             }
             catch(RemarshalException e)
             {
-                _opsw__inMaintenance(p0, p1);
+                _opsw__inMaintenance(params, serverRef);
             }
             finally
             {

@@ -76,7 +76,7 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
 	 * Remote call that sends a context map, a field reference and two strings, and returns the
 	 * result as raw bytes. Decoding those bytes is left to the caller.
 	 */
-	public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference fieldRef, String text, String text2)
+	public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference fieldRef, String text, String scope)
 		throws RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -86,7 +86,7 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
                 // Arguments are marshalled in declaration order, and the server skeleton reads
                 // them in the same order. Reordering, adding or removing a write here breaks the
                 // call for the operation name passed to _request.
-                $out.write_value(map, hashMapClass == null ?
+                $out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 // The cast is needed because write_value takes a Serializable, and the declared
                 // parameter type CustomFieldReference is not statically Serializable here. If the
@@ -98,7 +98,7 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
                         (stringClass = loadClass("java.lang.String")) : stringClass);
                 // Both String arguments share the stringClass cache, so the second lookup finds it
                 // already loaded.
-                $out.write_value(text2, stringClass == null ?
+                $out.write_value(scope, stringClass == null ?
                         (stringClass = loadClass("java.lang.String")) : stringClass);
                 $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                 byte[] $result = (byte[]) $in.read_value(
@@ -136,7 +136,7 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
                 // A RemarshalException means the ORB asks for the request to be sent again, for
                 // example after a location forward. The call recurses with the same arguments;
                 // each retry adds a stack frame, and no limit on retries is applied here.
-                return _opsw__getCustomFieldDate(map, fieldRef, text, text2);
+                return _opsw__getCustomFieldDate(params, fieldRef, text, scope);
             } finally {
                 // This runs on every path: normal return, mapped exception and retry. On the
                 // success path $in is the reply stream, on the application-exception path it is
@@ -163,20 +163,20 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
 	 * Same wire shape as _opsw__getCustomFieldDate, but it targets the long-valued operation and
 	 * declares the same four application exceptions.
 	 */
-	public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference fieldRef, String text, String text2)
+	public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference fieldRef, String text, String scope)
 		throws RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "J_opsw__getCustomFieldLong", true);
-                $out.write_value(map, hashMapClass == null ?
+                $out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value((Serializable) fieldRef, customFieldReferenceClass == null ?
                         (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
                 $out.write_value(text, stringClass == null ?
                         (stringClass = loadClass("java.lang.String")) : stringClass);
-                $out.write_value(text2, stringClass == null ?
+                $out.write_value(scope, stringClass == null ?
                         (stringClass = loadClass("java.lang.String")) : stringClass);
                 $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                 byte[] $result = (byte[]) $in.read_value(
@@ -207,7 +207,7 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
                         authorizationExceptionClass);
                 else throw new UnexpectedException($_id);
             } catch (RemarshalException $rm) {
-                return _opsw__getCustomFieldLong(map, fieldRef, text, text2);
+                return _opsw__getCustomFieldLong(params, fieldRef, text, scope);
             } finally {
                 _releaseReply($in);
             }
@@ -223,20 +223,20 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
 	 * Same wire shape and declared exceptions as the other custom-field getters, sent under its
 	 * own operation name.
 	 */
-	public final byte[] _opsw__getCustAttr(HashMap map, CustomFieldReference fieldRef, String text, String text2)
+	public final byte[] _opsw__getCustAttr(HashMap params, CustomFieldReference fieldRef, String text, String scope)
 		throws RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "J_opsw__getCustAttr", true);
-                $out.write_value(map, hashMapClass == null ?
+                $out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value((Serializable) fieldRef, customFieldReferenceClass == null ?
                         (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
                 $out.write_value(text, stringClass == null ?
                         (stringClass = loadClass("java.lang.String")) : stringClass);
-                $out.write_value(text2, stringClass == null ?
+                $out.write_value(scope, stringClass == null ?
                         (stringClass = loadClass("java.lang.String")) : stringClass);
                 $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                 byte[] $result = (byte[]) $in.read_value(
@@ -267,7 +267,7 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
                         authorizationExceptionClass);
                 else throw new UnexpectedException($_id);
             } catch (RemarshalException $rm) {
-                return _opsw__getCustAttr(map, fieldRef, text, text2);
+                return _opsw__getCustAttr(params, fieldRef, text, scope);
             } finally {
                 _releaseReply($in);
             }
@@ -284,22 +284,22 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
 	 * delivered. The reply stream of a successful call is never assigned to $in, so the finally
 	 * block releases null on that path.
 	 */
-	public final void _opsw__setCustAttr(HashMap map, CustomFieldReference fieldRef, String text, String text2, String text3)
+	public final void _opsw__setCustAttr(HashMap params, CustomFieldReference fieldRef, String text, String scope, String value)
 		throws RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "J_opsw__setCustAttr", true);
-                $out.write_value(map, hashMapClass == null ?
+                $out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value((Serializable) fieldRef, customFieldReferenceClass == null ?
                         (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
                 $out.write_value(text, stringClass == null ?
                         (stringClass = loadClass("java.lang.String")) : stringClass);
-                $out.write_value(text2, stringClass == null ?
+                $out.write_value(scope, stringClass == null ?
                         (stringClass = loadClass("java.lang.String")) : stringClass);
-                $out.write_value(text3, stringClass == null ?
+                $out.write_value(value, stringClass == null ?
                         (stringClass = loadClass("java.lang.String")) : stringClass);
                 _invoke($out);
             } catch (ApplicationException $ex) {
@@ -329,7 +329,7 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
             } catch (RemarshalException $rm) {
                 // The void variants retry without returning, and the retry's own finally releases
                 // the stream it opened.
-                _opsw__setCustAttr(map, fieldRef, text, text2, text3);
+                _opsw__setCustAttr(params, fieldRef, text, scope, value);
             } finally {
                 _releaseReply($in);
             }
@@ -345,14 +345,14 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
 	 * The state value is sent as a plain string, and any validation of it happens only on the
 	 * server. Rejections come back as LanvezoException or NotFoundException.
 	 */
-	public final void _opsw__setServerState(HashMap map, ServerRef serverRef, String state)
+	public final void _opsw__setServerState(HashMap params, ServerRef serverRef, String state)
 		throws RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "J_opsw__setServerState", true);
-                $out.write_value(map, hashMapClass == null ?
+                $out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(serverRef, serverRefClass == null ?
                         (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
@@ -379,7 +379,7 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
                         authorizationExceptionClass);
                 else throw new UnexpectedException($_id);
             } catch (RemarshalException $rm) {
-                _opsw__setServerState(map, serverRef, state);
+                _opsw__setServerState(params, serverRef, state);
             } finally {
                 _releaseReply($in);
             }
@@ -396,14 +396,14 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
 	 * them apart on the server. Renaming either overload, or changing its parameter types, changes
 	 * its mangled name.
 	 */
-	public final byte[] _opsw__clone(HashMap map, ServerRef serverRef)
+	public final byte[] _opsw__clone(HashMap params, ServerRef serverRef)
 		throws RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "J_opsw__clone__java_util_HashMap__com_lanvezo_server_ServerRef", true);
-                $out.write_value(map, hashMapClass == null ?
+                $out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(serverRef, serverRefClass == null ?
                         (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
@@ -441,7 +441,7 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
                         authorizationExceptionClass);
                 else throw new UnexpectedException($_id);
             } catch (RemarshalException $rm) {
-                return _opsw__clone(map, serverRef);
+                return _opsw__clone(params, serverRef);
             } finally {
                 _releaseReply($in);
             }
@@ -453,14 +453,14 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
     }
 
 
-	public final byte[] _opsw__clone(HashMap map, ServerRef serverRef, ServerRef otherServerRef, UUID uuid, String text, CustomerRef customerRef, byte[] data)
+	public final byte[] _opsw__clone(HashMap params, ServerRef serverRef, ServerRef otherServerRef, UUID uuid, String text, CustomerRef customerRef, byte[] data)
 		throws RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "J_opsw__clone__java_util_HashMap__com_lanvezo_server_ServerRef__com_lanvezo_server_ServerRef__java_util_UUID__CORBA_WStringValue__com_lanvezo_locality_CustomerRef__org_omg_boxedRMI_seq1_octet", true);
-                $out.write_value(map, hashMapClass == null ?
+                $out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(serverRef, serverRefClass == null ?
                         (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
@@ -512,7 +512,7 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
                         authorizationExceptionClass);
                 else throw new UnexpectedException($_id);
             } catch (RemarshalException $rm) {
-                return _opsw__clone(map, serverRef, otherServerRef, uuid, text, customerRef, data);
+                return _opsw__clone(params, serverRef, otherServerRef, uuid, text, customerRef, data);
             } finally {
                 _releaseReply($in);
             }
@@ -524,20 +524,20 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
     }
 
 
-	public final void _opsw__setCustomFieldDate(HashMap map, CustomFieldReference fieldRef, String text, String text2, Date date)
+	public final void _opsw__setCustomFieldDate(HashMap params, CustomFieldReference fieldRef, String text, String scope, Date date)
 		throws RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "J_opsw__setCustomFieldDate", true);
-                $out.write_value(map, hashMapClass == null ?
+                $out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value((Serializable) fieldRef, customFieldReferenceClass == null ?
                         (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
                 $out.write_value(text, stringClass == null ?
                         (stringClass = loadClass("java.lang.String")) : stringClass);
-                $out.write_value(text2, stringClass == null ?
+                $out.write_value(scope, stringClass == null ?
                         (stringClass = loadClass("java.lang.String")) : stringClass);
                 $out.write_value(date, dateClass == null ?
                         (dateClass = loadClass("java.util.Date")) : dateClass);
@@ -567,7 +567,7 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
                         authorizationExceptionClass);
                 else throw new UnexpectedException($_id);
             } catch (RemarshalException $rm) {
-                _opsw__setCustomFieldDate(map, fieldRef, text, text2, date);
+                _opsw__setCustomFieldDate(params, fieldRef, text, scope, date);
             } finally {
                 _releaseReply($in);
             }
@@ -579,14 +579,14 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
     }
 
 
-	public final void _opsw__checkServerListeningSSL(HashMap map, ServerRef serverRef, String text, int number, int number2)
+	public final void _opsw__checkServerListeningSSL(HashMap params, ServerRef serverRef, String text, int number, int number2)
 		throws RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "J_opsw__checkServerListeningSSL__java_util_HashMap__com_lanvezo_server_ServerRef__CORBA_WStringValue__long__long", true);
-                $out.write_value(map, hashMapClass == null ?
+                $out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(serverRef, serverRefClass == null ?
                         (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
@@ -627,7 +627,7 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
                         authorizationExceptionClass);
                 else throw new UnexpectedException($_id);
             } catch (RemarshalException $rm) {
-                _opsw__checkServerListeningSSL(map, serverRef, text, number, number2);
+                _opsw__checkServerListeningSSL(params, serverRef, text, number, number2);
             } finally {
                 _releaseReply($in);
             }
@@ -639,14 +639,14 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
     }
 
 
-	public final void _opsw__checkServerListeningSSL(HashMap map, ServerRef serverRef, String text, int number)
+	public final void _opsw__checkServerListeningSSL(HashMap params, ServerRef serverRef, String text, int number)
 		throws RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "J_opsw__checkServerListeningSSL__java_util_HashMap__com_lanvezo_server_ServerRef__CORBA_WStringValue__long", true);
-                $out.write_value(map, hashMapClass == null ?
+                $out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(serverRef, serverRefClass == null ?
                         (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
@@ -684,7 +684,7 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
                         authorizationExceptionClass);
                 else throw new UnexpectedException($_id);
             } catch (RemarshalException $rm) {
-                _opsw__checkServerListeningSSL(map, serverRef, text, number);
+                _opsw__checkServerListeningSSL(params, serverRef, text, number);
             } finally {
                 _releaseReply($in);
             }
@@ -700,14 +700,14 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
 	 * This call declares the widest set of application exceptions in the class, seven ids in all.
 	 * Every one of them has to be listed here or it arrives as an UnexpectedException.
 	 */
-	public final void _opsw__inMaintenance(HashMap map, ServerRef serverRef)
+	public final void _opsw__inMaintenance(HashMap params, ServerRef serverRef)
 		throws RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "J_opsw__inMaintenance", true);
-                $out.write_value(map, hashMapClass == null ?
+                $out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(serverRef, serverRefClass == null ?
                         (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
@@ -752,7 +752,7 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
                         authorizationExceptionClass);
                 else throw new UnexpectedException($_id);
             } catch (RemarshalException $rm) {
-                _opsw__inMaintenance(map, serverRef);
+                _opsw__inMaintenance(params, serverRef);
             } finally {
                 _releaseReply($in);
             }
@@ -764,14 +764,14 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
     }
 
 
-	public final byte[] _opsw__getServerUcmdbId(HashMap map, ServerRef serverRef)
+	public final byte[] _opsw__getServerUcmdbId(HashMap params, ServerRef serverRef)
 		throws RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "J_opsw__getServerUcmdbId", true);
-                $out.write_value(map, hashMapClass == null ?
+                $out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(serverRef, serverRefClass == null ?
                         (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
@@ -794,7 +794,7 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
                         authorizationExceptionClass);
                 else throw new UnexpectedException($_id);
             } catch (RemarshalException $rm) {
-                return _opsw__getServerUcmdbId(map, serverRef);
+                return _opsw__getServerUcmdbId(params, serverRef);
             } finally {
                 _releaseReply($in);
             }
@@ -806,20 +806,20 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
     }
 
 
-	public final void _opsw__setCustomFieldLong(HashMap map, CustomFieldReference fieldRef, String text, String text2, Long value)
+	public final void _opsw__setCustomFieldLong(HashMap params, CustomFieldReference fieldRef, String text, String scope, Long value)
 		throws RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "J_opsw__setCustomFieldLong", true);
-                $out.write_value(map, hashMapClass == null ?
+                $out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value((Serializable) fieldRef, customFieldReferenceClass == null ?
                         (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
                 $out.write_value(text, stringClass == null ?
                         (stringClass = loadClass("java.lang.String")) : stringClass);
-                $out.write_value(text2, stringClass == null ?
+                $out.write_value(scope, stringClass == null ?
                         (stringClass = loadClass("java.lang.String")) : stringClass);
                 // The boxed Long is sent as a value type, so null can be passed here, unlike the
                 // primitive ints in the SSL check.
@@ -851,7 +851,7 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
                         authorizationExceptionClass);
                 else throw new UnexpectedException($_id);
             } catch (RemarshalException $rm) {
-                _opsw__setCustomFieldLong(map, fieldRef, text, text2, value);
+                _opsw__setCustomFieldLong(params, fieldRef, text, scope, value);
             } finally {
                 _releaseReply($in);
             }
@@ -863,14 +863,14 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
     }
 
 
-	public final void _opsw__setServerLifecycle(HashMap map, ServerRef serverRef, String lifecycle)
+	public final void _opsw__setServerLifecycle(HashMap params, ServerRef serverRef, String lifecycle)
 		throws RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "J_opsw__setServerLifecycle", true);
-                $out.write_value(map, hashMapClass == null ?
+                $out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(serverRef, serverRefClass == null ?
                         (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
@@ -897,7 +897,7 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
                         authorizationExceptionClass);
                 else throw new UnexpectedException($_id);
             } catch (RemarshalException $rm) {
-                _opsw__setServerLifecycle(map, serverRef, lifecycle);
+                _opsw__setServerLifecycle(params, serverRef, lifecycle);
             } finally {
                 _releaseReply($in);
             }
@@ -912,14 +912,14 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
 	/**
 	 * Sends a single MinHWRegInfo value object together with the context map, and returns bytes.
 	 */
-	public final byte[] _opsw__minHWReg(HashMap map, MinHWRegInfo info)
+	public final byte[] _opsw__minHWReg(HashMap params, MinHWRegInfo info)
 		throws RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "J_opsw__minHWReg", true);
-                $out.write_value(map, hashMapClass == null ?
+                $out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(info, minHWRegInfoClass == null ?
                         (minHWRegInfoClass = loadClass("com.lanvezo.server.args.MinHWRegInfo")) : minHWRegInfoClass);
@@ -952,7 +952,7 @@ public final class __ServerServiceInt_Stub extends Stub implements EJBObject, _S
                         authorizationExceptionClass);
                 else throw new UnexpectedException($_id);
             } catch (RemarshalException $rm) {
-                return _opsw__minHWReg(map, info);
+                return _opsw__minHWReg(params, info);
             } finally {
                 _releaseReply($in);
             }

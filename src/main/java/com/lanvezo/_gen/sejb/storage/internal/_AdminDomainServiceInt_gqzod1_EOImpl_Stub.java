@@ -42,7 +42,7 @@ private static java.lang.Class class$javax$ejb$EJBHome;
     
 private static java.lang.Class class$javax$ejb$RemoveException;
     
-public final byte[] _opsw__startInventoryScan (java.util.HashMap map, com.lanvezo.storage.AdminDomainRef ref)    throws java.rmi.RemoteException
+public final byte[] _opsw__startInventoryScan (java.util.HashMap params, com.lanvezo.storage.AdminDomainRef ref)    throws java.rmi.RemoteException
     {
         try {
             // The loop repeats only after a RemarshalException; every other path returns or
@@ -57,7 +57,7 @@ public final byte[] _opsw__startInventoryScan (java.util.HashMap map, com.lanvez
                                 "J_opsw__startInventoryScan", true);
                         // Arguments must be written in the same order the server reads them: map
                         // first, then ref.
-                        _out.write_value(map, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                        _out.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                         _out.write_value(ref, class$com$lanvezo$storage$AdminDomainRef == null ? class$com$lanvezo$storage$AdminDomainRef = class$("com.lanvezo.storage.AdminDomainRef") : class$com$lanvezo$storage$AdminDomainRef);
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
 

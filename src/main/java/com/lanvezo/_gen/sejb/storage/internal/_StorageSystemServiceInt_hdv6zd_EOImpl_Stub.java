@@ -30,7 +30,7 @@ public final class _StorageSystemServiceInt_hdv6zd_EOImpl_Stub
     private static java.lang.Class ejbHomeClass;
     private static java.lang.Class removeExceptionClass;
 
-    public final byte[] _opsw__startInventoryScan(java.util.HashMap p0, com.lanvezo.storage.StorageSystemRef p1)
+    public final byte[] _opsw__startInventoryScan(java.util.HashMap params, com.lanvezo.storage.StorageSystemRef storageSystemRef)
         throws java.rmi.RemoteException
     {
         try {
@@ -41,11 +41,11 @@ public final class _StorageSystemServiceInt_hdv6zd_EOImpl_Stub
                     _request("J_opsw__startInventoryScan", true);
                 // Arguments are written in signature order, map before storage system reference;
                 // the skeleton reads them back in the same order, so reordering breaks the call.
-                out.write_value(p0, 
+                out.write_value(params, 
                                 hashMapClass == null ? 
                                     (hashMapClass = loadClass("java.util.HashMap")) : 
                                     hashMapClass);
-                out.write_value(p1, 
+                out.write_value(storageSystemRef, 
                                 storageSystemRefClass == null ? 
                                     (storageSystemRefClass = loadClass("com.lanvezo.storage.StorageSystemRef")) : 
                                     storageSystemRefClass);
@@ -85,7 +85,7 @@ public final class _StorageSystemServiceInt_hdv6zd_EOImpl_Stub
             }
             catch(org.omg.CORBA.portable.RemarshalException ex) {
                 // the ORB asked for the request to be sent again
-                return _opsw__startInventoryScan(p0, p1);
+                return _opsw__startInventoryScan(params, storageSystemRef);
             }
             finally {
                 // Runs on every path, including the recursive retry, so each reply stream is

@@ -54,7 +54,7 @@ public final class _SwitchServiceInt_brzd01_EOImpl_Stub extends Stub implements 
         return _type_ids;
     }
 
-    public final byte[] _opsw__startInventoryScan(HashMap params, SwitchRef switchref)
+    public final byte[] _opsw__startInventoryScan(HashMap params, SwitchRef switchRef)
         throws RemoteException
     {
     try
@@ -72,7 +72,7 @@ public final class _SwitchServiceInt_brzd01_EOImpl_Stub extends Stub implements 
             // skeleton exactly.
             obj = _request("J_opsw__startInventoryScan", true);
             ((OutputStream) (obj)).write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = _SwitchServiceInt_brzd01_EOImpl_Stub.loadClass("java.util.HashMap")));
-            ((OutputStream) (obj)).write_value(switchref, switchRefClass != null ? switchRefClass : (switchRefClass = _SwitchServiceInt_brzd01_EOImpl_Stub.loadClass("com.lanvezo.storage.SwitchRef")));
+            ((OutputStream) (obj)).write_value(switchRef, switchRefClass != null ? switchRefClass : (switchRefClass = _SwitchServiceInt_brzd01_EOImpl_Stub.loadClass("com.lanvezo.storage.SwitchRef")));
             // Arguments must be written in the same order the server reads them: the map first,
             // then the switch reference.
             inputstream = (InputStream)_invoke(((org.omg.CORBA.portable.OutputStream) (obj)));

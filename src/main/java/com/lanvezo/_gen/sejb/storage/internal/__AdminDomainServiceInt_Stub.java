@@ -36,7 +36,7 @@ public final class __AdminDomainServiceInt_Stub
      * Sends the map and domain reference to the remote bean and returns the raw byte result;
      * NotFoundException and AuthorizationException from the server are rethrown as themselves.
      */
-    public final byte[] _opsw__startInventoryScan(java.util.HashMap args0, com.lanvezo.storage.AdminDomainRef args1)
+    public final byte[] _opsw__startInventoryScan(java.util.HashMap params, com.lanvezo.storage.AdminDomainRef args1)
                                            throws java.rmi.RemoteException
     {
         OutputStream _output = null;
@@ -47,7 +47,7 @@ public final class __AdminDomainServiceInt_Stub
                     _output = (org.omg.CORBA_2_3.portable.OutputStream) this._request("J_opsw__startInventoryScan", true);
                     // The class objects are cached lazily in static fields; two threads racing
                     // here at worst both load the same class and store the same value.
-                    _output.write_value(args0, (hashMapClass == null ? (hashMapClass = __AdminDomainServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass));
+                    _output.write_value(params, (hashMapClass == null ? (hashMapClass = __AdminDomainServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass));
                     _output.write_value(args1, (adminDomainRefClass == null ? (adminDomainRefClass = __AdminDomainServiceInt_Stub.loadClass("com.lanvezo.storage.AdminDomainRef")) : adminDomainRefClass));
                     _input = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_output);
                     // "[B" is the JVM name for byte[], so the reply is unmarshalled as a value of

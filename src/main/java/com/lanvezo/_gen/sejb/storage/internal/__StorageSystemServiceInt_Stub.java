@@ -58,7 +58,7 @@ public final class __StorageSystemServiceInt_Stub extends Stub implements EJBObj
      * Sends the map and storage system reference and returns the byte array the server replies
      * with; may throw NotFoundException or AuthorizationException from the server.
      */
-    public final byte[] _opsw__startInventoryScan(HashMap map, StorageSystemRef ref)
+    public final byte[] _opsw__startInventoryScan(HashMap params, StorageSystemRef ref)
         throws RemoteException
     {
 
@@ -69,7 +69,7 @@ public final class __StorageSystemServiceInt_Stub extends Stub implements EJBObj
                     OutputStream _os = (OutputStream) this._request("J_opsw__startInventoryScan", true);
                     // Class objects are cached in static fields on first use; concurrent first
                     // calls may each load the class, which only repeats the same lookup.
-                    _os.write_value(map, hashMapClass
+                    _os.write_value(params, hashMapClass
                         != null ? hashMapClass
                         : (hashMapClass = loadClass("java.util.HashMap")));
                     _os.write_value(ref, storageSystemRefClass

@@ -44,7 +44,7 @@ public final class __SwitchServiceInt_Stub extends Stub
         return _type_ids;
     }
 
-    public final byte[] _opsw__startInventoryScan(HashMap map, SwitchRef ref)
+    public final byte[] _opsw__startInventoryScan(HashMap params, SwitchRef ref)
         throws RemoteException
     {
       try {
@@ -60,7 +60,7 @@ public final class __SwitchServiceInt_Stub extends Stub
                     // Class objects are cached lazily in static fields; concurrent first calls may
                     // both load the class, which is harmless since Class.forName returns the same
                     // class each time.
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = __SwitchServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = __SwitchServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, switchRefClass == null ? (switchRefClass = __SwitchServiceInt_Stub.loadClass("com.lanvezo.storage.SwitchRef")) : switchRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     // "[B" is the JVM name for byte[], so the reply is read as a value of that

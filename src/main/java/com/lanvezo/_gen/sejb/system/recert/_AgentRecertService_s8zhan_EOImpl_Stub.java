@@ -59,7 +59,7 @@ public final class _AgentRecertService_s8zhan_EOImpl_Stub extends Stub implement
     return _type_ids;
   }
   
-  public final byte[] _opsw__startOldAgentCARemoval(HashMap hashMap, byte[] bytes, AgentRecertJobArgument jobArgument, Date date, JobNotification notification, String text) throws RemoteException
+  public final byte[] _opsw__startOldAgentCARemoval(HashMap params, byte[] bytes, AgentRecertJobArgument jobArgument, Date date, JobNotification notification, String text) throws RemoteException
   {
     InputStream inputStream = null;
     try
@@ -74,7 +74,7 @@ public final class _AgentRecertService_s8zhan_EOImpl_Stub extends Stub implement
         // The argument order here must match the order in which the server side reads them.
         // Reordering or inserting a write shifts every later value and breaks unmarshalling. Each
         // type is passed so that valuetype encoding uses the declared class.
-        outputStream.write_value(hashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        outputStream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         outputStream.write_value(bytes, (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
         outputStream.write_value(jobArgument, (agentRecertJobArgumentClass == null ? (agentRecertJobArgumentClass = loadClass("com.lanvezo.system.recert.AgentRecertJobArgument")) : agentRecertJobArgumentClass));
         outputStream.write_value(date, (dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass));
@@ -116,7 +116,7 @@ public final class _AgentRecertService_s8zhan_EOImpl_Stub extends Stub implement
         // location forward. The method calls itself with the same arguments, so a fresh request is
         // built and every argument is marshalled again. Each retry is a nested call, and retries
         // continue for as long as the ORB keeps asking.
-        byte[] retried = _opsw__startOldAgentCARemoval(hashMap, bytes, jobArgument, date, notification, text);
+        byte[] retried = _opsw__startOldAgentCARemoval(params, bytes, jobArgument, date, notification, text);
         
         return retried;
       }
@@ -157,7 +157,7 @@ public final class _AgentRecertService_s8zhan_EOImpl_Stub extends Stub implement
     }
   }
   
-  public final byte[] _opsw__findCurrentAgentRecertJobRefs(HashMap hashMap) throws RemoteException
+  public final byte[] _opsw__findCurrentAgentRecertJobRefs(HashMap params) throws RemoteException
   {
     InputStream inputStream = null;
     try
@@ -166,7 +166,7 @@ public final class _AgentRecertService_s8zhan_EOImpl_Stub extends Stub implement
       try
       {
         OutputStream outputStream = (OutputStream) this._request("J_opsw__findCurrentAgentRecertJobRefs", true);
-        outputStream.write_value(hashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        outputStream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         inputStream = (InputStream) _invoke(outputStream);
         // The result is a byte array and is passed back to the caller as it arrives.
         result = (byte[]) inputStream.read_value((byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
@@ -190,7 +190,7 @@ public final class _AgentRecertService_s8zhan_EOImpl_Stub extends Stub implement
       }
       catch (RemarshalException remarshalException)
       {
-        byte[] retried = _opsw__findCurrentAgentRecertJobRefs(hashMap);
+        byte[] retried = _opsw__findCurrentAgentRecertJobRefs(params);
         
         return retried;
       }
@@ -206,7 +206,7 @@ public final class _AgentRecertService_s8zhan_EOImpl_Stub extends Stub implement
     }
   }
   
-  public final byte[] _opsw__findAgentRecertJobRefs(HashMap hashMap, int firstValue, int secondValue) throws RemoteException
+  public final byte[] _opsw__findAgentRecertJobRefs(HashMap params, int firstValue, int secondValue) throws RemoteException
   {
     InputStream inputStream = null;
     try
@@ -215,7 +215,7 @@ public final class _AgentRecertService_s8zhan_EOImpl_Stub extends Stub implement
       try
       {
         OutputStream outputStream = (OutputStream) this._request("J_opsw__findAgentRecertJobRefs", true);
-        outputStream.write_value(hashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        outputStream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         // write_long writes an IDL long, which is 32 bits, so a Java int is sent without any
         // narrowing. The two ints follow the map in this fixed order.
         outputStream.write_long(firstValue);
@@ -242,7 +242,7 @@ public final class _AgentRecertService_s8zhan_EOImpl_Stub extends Stub implement
       }
       catch (RemarshalException remarshalException)
       {
-        byte[] retried = _opsw__findAgentRecertJobRefs(hashMap, firstValue, secondValue);
+        byte[] retried = _opsw__findAgentRecertJobRefs(params, firstValue, secondValue);
         
         return retried;
       }
@@ -258,7 +258,7 @@ public final class _AgentRecertService_s8zhan_EOImpl_Stub extends Stub implement
     }
   }
   
-  public final byte[] _opsw__startAgentRecert(HashMap hashMap, byte[] bytes, AgentRecertJobArgument jobArgument, Date date, JobNotification notification, String text) throws RemoteException
+  public final byte[] _opsw__startAgentRecert(HashMap params, byte[] bytes, AgentRecertJobArgument jobArgument, Date date, JobNotification notification, String text) throws RemoteException
   {
     InputStream inputStream = null;
     try
@@ -267,7 +267,7 @@ public final class _AgentRecertService_s8zhan_EOImpl_Stub extends Stub implement
       try
       {
         OutputStream outputStream = (OutputStream) this._request("J_opsw__startAgentRecert", true);
-        outputStream.write_value(hashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        outputStream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         outputStream.write_value(bytes, (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
         outputStream.write_value(jobArgument, (agentRecertJobArgumentClass == null ? (agentRecertJobArgumentClass = loadClass("com.lanvezo.system.recert.AgentRecertJobArgument")) : agentRecertJobArgumentClass));
         outputStream.write_value(date, (dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass));
@@ -302,7 +302,7 @@ public final class _AgentRecertService_s8zhan_EOImpl_Stub extends Stub implement
       }
       catch (RemarshalException remarshalException)
       {
-        byte[] retried = _opsw__startAgentRecert(hashMap, bytes, jobArgument, date, notification, text);
+        byte[] retried = _opsw__startAgentRecert(params, bytes, jobArgument, date, notification, text);
         
         return retried;
       }
@@ -318,7 +318,7 @@ public final class _AgentRecertService_s8zhan_EOImpl_Stub extends Stub implement
     }
   }
   
-  public final byte[] _opsw__startNewAgentCAPush(HashMap hashMap, byte[] bytes, AgentRecertJobArgument jobArgument, Date date, JobNotification notification, String text) throws RemoteException
+  public final byte[] _opsw__startNewAgentCAPush(HashMap params, byte[] bytes, AgentRecertJobArgument jobArgument, Date date, JobNotification notification, String text) throws RemoteException
   {
     InputStream inputStream = null;
     try
@@ -327,7 +327,7 @@ public final class _AgentRecertService_s8zhan_EOImpl_Stub extends Stub implement
       try
       {
         OutputStream outputStream = (OutputStream) this._request("J_opsw__startNewAgentCAPush", true);
-        outputStream.write_value(hashMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        outputStream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
         outputStream.write_value(bytes, (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
         outputStream.write_value(jobArgument, (agentRecertJobArgumentClass == null ? (agentRecertJobArgumentClass = loadClass("com.lanvezo.system.recert.AgentRecertJobArgument")) : agentRecertJobArgumentClass));
         outputStream.write_value(date, (dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass));
@@ -360,7 +360,7 @@ public final class _AgentRecertService_s8zhan_EOImpl_Stub extends Stub implement
       }
       catch (RemarshalException remarshalException)
       {
-        byte[] retried = _opsw__startNewAgentCAPush(hashMap, bytes, jobArgument, date, notification, text);
+        byte[] retried = _opsw__startNewAgentCAPush(params, bytes, jobArgument, date, notification, text);
         
         return retried;
       }

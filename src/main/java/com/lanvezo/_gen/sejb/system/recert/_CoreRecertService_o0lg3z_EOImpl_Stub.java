@@ -65,7 +65,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
     return _type_ids;
   }
 
-  public final byte[] _opsw__startCoreRecert(HashMap params, CoreRecertJobArgument paramCoreRecertJobArgument)
+  public final byte[] _opsw__startCoreRecert(HashMap params, CoreRecertJobArgument job_args)
     throws RemoteException
   {
     InputStream in = null;
@@ -79,7 +79,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
         // reordering these writes breaks the call on the wire.
         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        out.write_value(paramCoreRecertJobArgument, coreRecertJobArgumentClass == null ? (coreRecertJobArgumentClass = classForName("com.lanvezo.system.recert.CoreRecertJobArgument")) : coreRecertJobArgumentClass);
+        out.write_value(job_args, coreRecertJobArgumentClass == null ? (coreRecertJobArgumentClass = classForName("com.lanvezo.system.recert.CoreRecertJobArgument")) : coreRecertJobArgumentClass);
 
         in = (InputStream)_invoke(out);
         // The reply is always read as a byte array; the stub does not interpret the bytes.
@@ -110,7 +110,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
         // A RemarshalException means the ORB wants the request sent again, so the whole call is
         // retried from scratch with the same arguments; there is no retry limit, and each retry
         // adds a stack frame.
-        return _opsw__startCoreRecert(params, paramCoreRecertJobArgument);
+        return _opsw__startCoreRecert(params, job_args);
       }
       finally
       {
@@ -149,7 +149,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
    * The byte array is sent as a value between the map and the job argument, so its position in the
    * write order matters as much as its content.
    */
-  public final byte[] _opsw__startGatewayRecert(HashMap params, byte[] paramArrayOfByte, GatewayRecertJobArgument paramGatewayRecertJobArgument)
+  public final byte[] _opsw__startGatewayRecert(HashMap params, byte[] facilities, GatewayRecertJobArgument args)
     throws RemoteException
   {
     InputStream in = null;
@@ -160,9 +160,9 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
         OutputStream out = (OutputStream)_request("J_opsw__startGatewayRecert", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+        out.write_value(facilities, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
 
-        out.write_value(paramGatewayRecertJobArgument, gatewayRecertJobArgumentClass == null ? (gatewayRecertJobArgumentClass = classForName("com.lanvezo.system.recert.GatewayRecertJobArgument")) : gatewayRecertJobArgumentClass);
+        out.write_value(args, gatewayRecertJobArgumentClass == null ? (gatewayRecertJobArgumentClass = classForName("com.lanvezo.system.recert.GatewayRecertJobArgument")) : gatewayRecertJobArgumentClass);
 
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -189,7 +189,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
       }
       catch (RemarshalException ex)
       {
-        return _opsw__startGatewayRecert(params, paramArrayOfByte, paramGatewayRecertJobArgument);
+        return _opsw__startGatewayRecert(params, facilities, args);
       }
       finally
       {
@@ -202,7 +202,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
     }
   }
 
-  public final byte[] _opsw__startCoreRecertSetup(HashMap params, CoreRecertSetupJobArgument paramCoreRecertSetupJobArgument)
+  public final byte[] _opsw__startCoreRecertSetup(HashMap params, CoreRecertSetupJobArgument job_args)
     throws RemoteException
   {
     InputStream in = null;
@@ -213,7 +213,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
         OutputStream out = (OutputStream)_request("J_opsw__startCoreRecertSetup", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        out.write_value(paramCoreRecertSetupJobArgument, coreRecertSetupJobArgumentClass == null ? (coreRecertSetupJobArgumentClass = classForName("com.lanvezo.system.recert.CoreRecertSetupJobArgument")) : coreRecertSetupJobArgumentClass);
+        out.write_value(job_args, coreRecertSetupJobArgumentClass == null ? (coreRecertSetupJobArgumentClass = classForName("com.lanvezo.system.recert.CoreRecertSetupJobArgument")) : coreRecertSetupJobArgumentClass);
 
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -235,7 +235,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
       }
       catch (RemarshalException ex)
       {
-        return _opsw__startCoreRecertSetup(params, paramCoreRecertSetupJobArgument);
+        return _opsw__startCoreRecertSetup(params, job_args);
       }
       finally
       {
@@ -248,7 +248,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
     }
   }
 
-  public final byte[] _opsw__startCoreRecertCleanup(HashMap params, CoreRecertCleanupJobArgument paramCoreRecertCleanupJobArgument)
+  public final byte[] _opsw__startCoreRecertCleanup(HashMap params, CoreRecertCleanupJobArgument args)
     throws RemoteException
   {
     InputStream in = null;
@@ -259,7 +259,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
         OutputStream out = (OutputStream)_request("J_opsw__startCoreRecertCleanup", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        out.write_value(paramCoreRecertCleanupJobArgument, coreRecertCleanupJobArgumentClass == null ? (coreRecertCleanupJobArgumentClass = classForName("com.lanvezo.system.recert.CoreRecertCleanupJobArgument")) : coreRecertCleanupJobArgumentClass);
+        out.write_value(args, coreRecertCleanupJobArgumentClass == null ? (coreRecertCleanupJobArgumentClass = classForName("com.lanvezo.system.recert.CoreRecertCleanupJobArgument")) : coreRecertCleanupJobArgumentClass);
 
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -281,7 +281,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
       }
       catch (RemarshalException ex)
       {
-        return _opsw__startCoreRecertCleanup(params, paramCoreRecertCleanupJobArgument);
+        return _opsw__startCoreRecertCleanup(params, args);
       }
       finally
       {
@@ -294,7 +294,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
     }
   }
 
-  public final byte[] _opsw__startSignatureRegeneration(HashMap params, RegenerateSignaturesJobArgument paramRegenerateSignaturesJobArgument)
+  public final byte[] _opsw__startSignatureRegeneration(HashMap params, RegenerateSignaturesJobArgument job_args)
     throws RemoteException
   {
     InputStream in = null;
@@ -305,7 +305,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
         OutputStream out = (OutputStream)_request("J_opsw__startSignatureRegeneration", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        out.write_value(paramRegenerateSignaturesJobArgument, regenerateSignaturesJobArgumentClass == null ? (regenerateSignaturesJobArgumentClass = classForName("com.lanvezo.system.recert.RegenerateSignaturesJobArgument")) : regenerateSignaturesJobArgumentClass);
+        out.write_value(job_args, regenerateSignaturesJobArgumentClass == null ? (regenerateSignaturesJobArgumentClass = classForName("com.lanvezo.system.recert.RegenerateSignaturesJobArgument")) : regenerateSignaturesJobArgumentClass);
 
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -327,7 +327,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
       }
       catch (RemarshalException ex)
       {
-        return _opsw__startSignatureRegeneration(params, paramRegenerateSignaturesJobArgument);
+        return _opsw__startSignatureRegeneration(params, job_args);
       }
       finally
       {
@@ -432,7 +432,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
     }
   }
 
-  public final byte[] _opsw__findCoreRecertJobRefs(HashMap params, int paramInt1, int paramInt2)
+  public final byte[] _opsw__findCoreRecertJobRefs(HashMap params, int recertPhase, int recertSessionId)
     throws RemoteException
   {
     InputStream in = null;
@@ -449,8 +449,8 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
         // Both int arguments are widened and sent as IDL long, which is 32 bits, matching the
         // operation name's long suffix; changing the order of these two writes swaps the values
         // the server reads.
-        out.write_long(paramInt1);
-        out.write_long(paramInt2);
+        out.write_long(recertPhase);
+        out.write_long(recertSessionId);
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
       }
@@ -471,7 +471,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
       }
       catch (RemarshalException ex)
       {
-        return _opsw__findCoreRecertJobRefs(params, paramInt1, paramInt2);
+        return _opsw__findCoreRecertJobRefs(params, recertPhase, recertSessionId);
       }
       finally
       {
@@ -484,7 +484,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
     }
   }
 
-  public final byte[] _opsw__startAgentCASetup(HashMap params, AgentCASetupJobArgument paramAgentCASetupJobArgument)
+  public final byte[] _opsw__startAgentCASetup(HashMap params, AgentCASetupJobArgument args)
     throws RemoteException
   {
     InputStream in = null;
@@ -495,7 +495,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
         OutputStream out = (OutputStream)_request("J_opsw__startAgentCASetup", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        out.write_value(paramAgentCASetupJobArgument, agentCASetupJobArgumentClass == null ? (agentCASetupJobArgumentClass = classForName("com.lanvezo.system.recert.AgentCASetupJobArgument")) : agentCASetupJobArgumentClass);
+        out.write_value(args, agentCASetupJobArgumentClass == null ? (agentCASetupJobArgumentClass = classForName("com.lanvezo.system.recert.AgentCASetupJobArgument")) : agentCASetupJobArgumentClass);
 
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -517,7 +517,7 @@ public final class _CoreRecertService_o0lg3z_EOImpl_Stub extends Stub implements
       }
       catch (RemarshalException ex)
       {
-        return _opsw__startAgentCASetup(params, paramAgentCASetupJobArgument);
+        return _opsw__startAgentCASetup(params, args);
       }
       finally
       {

@@ -61,7 +61,7 @@ public final class __AgentRecertService_Stub extends Stub implements _AgentRecer
         return _type_ids;
     }
 
-    public final byte[] _opsw__startOldAgentCARemoval(HashMap _param0, byte[] _param1, AgentRecertJobArgument _param2, Date _param3, JobNotification _param4, String _param5) throws RemoteException
+    public final byte[] _opsw__startOldAgentCARemoval(HashMap params, byte[] targetRefs, AgentRecertJobArgument argument, Date startDate, JobNotification notify, String userTag) throws RemoteException
     {
         try
         {
@@ -79,12 +79,12 @@ public final class __AgentRecertService_Stub extends Stub implements _AgentRecer
                     // reads them back in that order. Reordering these writes, or changing a
                     // declared class, breaks the wire contract with the skeleton even though the
                     // code still compiles.
-                    _os.write_value(_param0, _hashMap0 == null ? (_hashMap0 = loadClass("java.util.HashMap")) : _hashMap0);
-                    _os.write_value(_param1, _byteArray0 == null ? (_byteArray0 = loadClass("[B")) : _byteArray0);
-                    _os.write_value(_param2, _agentRecertJobArgument0 == null ? (_agentRecertJobArgument0 = loadClass("com.lanvezo.system.recert.AgentRecertJobArgument")) : _agentRecertJobArgument0);
-                    _os.write_value(_param3, _date0 == null ? (_date0 = loadClass("java.util.Date")) : _date0);
-                    _os.write_value(_param4, _jobNotification0 == null ? (_jobNotification0 = loadClass("com.lanvezo.job.JobNotification")) : _jobNotification0);
-                    _os.write_value(_param5, _string0 == null ? (_string0 = loadClass("java.lang.String")) : _string0);
+                    _os.write_value(params, _hashMap0 == null ? (_hashMap0 = loadClass("java.util.HashMap")) : _hashMap0);
+                    _os.write_value(targetRefs, _byteArray0 == null ? (_byteArray0 = loadClass("[B")) : _byteArray0);
+                    _os.write_value(argument, _agentRecertJobArgument0 == null ? (_agentRecertJobArgument0 = loadClass("com.lanvezo.system.recert.AgentRecertJobArgument")) : _agentRecertJobArgument0);
+                    _os.write_value(startDate, _date0 == null ? (_date0 = loadClass("java.util.Date")) : _date0);
+                    _os.write_value(notify, _jobNotification0 == null ? (_jobNotification0 = loadClass("com.lanvezo.job.JobNotification")) : _jobNotification0);
+                    _os.write_value(userTag, _string0 == null ? (_string0 = loadClass("java.lang.String")) : _string0);
                     _is = (InputStream)_invoke(_os);
                     byte[] __result = (byte[])_is.read_value(_byteArray0 == null ? (_byteArray0 = loadClass("[B")) : _byteArray0);
                     return __result;
@@ -166,7 +166,7 @@ public final class __AgentRecertService_Stub extends Stub implements _AgentRecer
      * errors are authorization, search and invalid session. IllegalValue and NotFound are not
      * expected for this operation.
      */
-    public final byte[] _opsw__findCurrentAgentRecertJobRefs(HashMap _param0) throws RemoteException
+    public final byte[] _opsw__findCurrentAgentRecertJobRefs(HashMap params) throws RemoteException
     {
         try
         {
@@ -177,7 +177,7 @@ public final class __AgentRecertService_Stub extends Stub implements _AgentRecer
                 {
                     OutputStream _os = (OutputStream)_request("J_opsw__findCurrentAgentRecertJobRefs", true);
 
-                    _os.write_value(_param0, _hashMap0 == null ? (_hashMap0 = loadClass("java.util.HashMap")) : _hashMap0);
+                    _os.write_value(params, _hashMap0 == null ? (_hashMap0 = loadClass("java.util.HashMap")) : _hashMap0);
                     _is = (InputStream)_invoke(_os);
                     byte[] __result = (byte[])_is.read_value(_byteArray0 == null ? (_byteArray0 = loadClass("[B")) : _byteArray0);
                     return __result;
@@ -223,7 +223,7 @@ public final class __AgentRecertService_Stub extends Stub implements _AgentRecer
      * The two ints are written as IDL long, which is 32 bits, so the full int range passes through
      * unchanged. They follow the map and must keep that order.
      */
-    public final byte[] _opsw__findAgentRecertJobRefs(HashMap _param0, int _param1, int _param2) throws RemoteException
+    public final byte[] _opsw__findAgentRecertJobRefs(HashMap params, int phase, int sessionNumber) throws RemoteException
     {
         try
         {
@@ -234,11 +234,11 @@ public final class __AgentRecertService_Stub extends Stub implements _AgentRecer
                 {
                     OutputStream _os = (OutputStream)_request("J_opsw__findAgentRecertJobRefs", true);
 
-                    _os.write_value(_param0, _hashMap0 == null ? (_hashMap0 = loadClass("java.util.HashMap")) : _hashMap0);
+                    _os.write_value(params, _hashMap0 == null ? (_hashMap0 = loadClass("java.util.HashMap")) : _hashMap0);
                     // write_long writes a 32-bit CORBA long, matching Java int. write_longlong
                     // would change the wire format.
-                    _os.write_long(_param1);
-                    _os.write_long(_param2);
+                    _os.write_long(phase);
+                    _os.write_long(sessionNumber);
                     _is = (InputStream)_invoke(_os);
                     byte[] __result = (byte[])_is.read_value(_byteArray0 == null ? (_byteArray0 = loadClass("[B")) : _byteArray0);
                     return __result;
@@ -284,7 +284,7 @@ public final class __AgentRecertService_Stub extends Stub implements _AgentRecer
      * This has the same argument layout and the same four mapped exceptions as
      * _opsw__startOldAgentCARemoval. Only the operation name sent to the server differs.
      */
-    public final byte[] _opsw__startAgentRecert(HashMap _param0, byte[] _param1, AgentRecertJobArgument _param2, Date _param3, JobNotification _param4, String _param5) throws RemoteException
+    public final byte[] _opsw__startAgentRecert(HashMap params, byte[] targetRefs, AgentRecertJobArgument argument, Date startDate, JobNotification notify, String userTag) throws RemoteException
     {
         try
         {
@@ -295,12 +295,12 @@ public final class __AgentRecertService_Stub extends Stub implements _AgentRecer
                 {
                     OutputStream _os = (OutputStream)_request("J_opsw__startAgentRecert", true);
 
-                    _os.write_value(_param0, _hashMap0 == null ? (_hashMap0 = loadClass("java.util.HashMap")) : _hashMap0);
-                    _os.write_value(_param1, _byteArray0 == null ? (_byteArray0 = loadClass("[B")) : _byteArray0);
-                    _os.write_value(_param2, _agentRecertJobArgument0 == null ? (_agentRecertJobArgument0 = loadClass("com.lanvezo.system.recert.AgentRecertJobArgument")) : _agentRecertJobArgument0);
-                    _os.write_value(_param3, _date0 == null ? (_date0 = loadClass("java.util.Date")) : _date0);
-                    _os.write_value(_param4, _jobNotification0 == null ? (_jobNotification0 = loadClass("com.lanvezo.job.JobNotification")) : _jobNotification0);
-                    _os.write_value(_param5, _string0 == null ? (_string0 = loadClass("java.lang.String")) : _string0);
+                    _os.write_value(params, _hashMap0 == null ? (_hashMap0 = loadClass("java.util.HashMap")) : _hashMap0);
+                    _os.write_value(targetRefs, _byteArray0 == null ? (_byteArray0 = loadClass("[B")) : _byteArray0);
+                    _os.write_value(argument, _agentRecertJobArgument0 == null ? (_agentRecertJobArgument0 = loadClass("com.lanvezo.system.recert.AgentRecertJobArgument")) : _agentRecertJobArgument0);
+                    _os.write_value(startDate, _date0 == null ? (_date0 = loadClass("java.util.Date")) : _date0);
+                    _os.write_value(notify, _jobNotification0 == null ? (_jobNotification0 = loadClass("com.lanvezo.job.JobNotification")) : _jobNotification0);
+                    _os.write_value(userTag, _string0 == null ? (_string0 = loadClass("java.lang.String")) : _string0);
                     _is = (InputStream)_invoke(_os);
                     byte[] __result = (byte[])_is.read_value(_byteArray0 == null ? (_byteArray0 = loadClass("[B")) : _byteArray0);
                     return __result;
@@ -351,7 +351,7 @@ public final class __AgentRecertService_Stub extends Stub implements _AgentRecer
      * This also has the same argument layout and exception mapping as the other start operations.
      * Only the operation name differs.
      */
-    public final byte[] _opsw__startNewAgentCAPush(HashMap _param0, byte[] _param1, AgentRecertJobArgument _param2, Date _param3, JobNotification _param4, String _param5) throws RemoteException
+    public final byte[] _opsw__startNewAgentCAPush(HashMap params, byte[] targetRefs, AgentRecertJobArgument argument, Date startDate, JobNotification notify, String userTag) throws RemoteException
     {
         try
         {
@@ -362,12 +362,12 @@ public final class __AgentRecertService_Stub extends Stub implements _AgentRecer
                 {
                     OutputStream _os = (OutputStream)_request("J_opsw__startNewAgentCAPush", true);
 
-                    _os.write_value(_param0, _hashMap0 == null ? (_hashMap0 = loadClass("java.util.HashMap")) : _hashMap0);
-                    _os.write_value(_param1, _byteArray0 == null ? (_byteArray0 = loadClass("[B")) : _byteArray0);
-                    _os.write_value(_param2, _agentRecertJobArgument0 == null ? (_agentRecertJobArgument0 = loadClass("com.lanvezo.system.recert.AgentRecertJobArgument")) : _agentRecertJobArgument0);
-                    _os.write_value(_param3, _date0 == null ? (_date0 = loadClass("java.util.Date")) : _date0);
-                    _os.write_value(_param4, _jobNotification0 == null ? (_jobNotification0 = loadClass("com.lanvezo.job.JobNotification")) : _jobNotification0);
-                    _os.write_value(_param5, _string0 == null ? (_string0 = loadClass("java.lang.String")) : _string0);
+                    _os.write_value(params, _hashMap0 == null ? (_hashMap0 = loadClass("java.util.HashMap")) : _hashMap0);
+                    _os.write_value(targetRefs, _byteArray0 == null ? (_byteArray0 = loadClass("[B")) : _byteArray0);
+                    _os.write_value(argument, _agentRecertJobArgument0 == null ? (_agentRecertJobArgument0 = loadClass("com.lanvezo.system.recert.AgentRecertJobArgument")) : _agentRecertJobArgument0);
+                    _os.write_value(startDate, _date0 == null ? (_date0 = loadClass("java.util.Date")) : _date0);
+                    _os.write_value(notify, _jobNotification0 == null ? (_jobNotification0 = loadClass("com.lanvezo.job.JobNotification")) : _jobNotification0);
+                    _os.write_value(userTag, _string0 == null ? (_string0 = loadClass("java.lang.String")) : _string0);
                     _is = (InputStream)_invoke(_os);
                     byte[] __result = (byte[])_is.read_value(_byteArray0 == null ? (_byteArray0 = loadClass("[B")) : _byteArray0);
                     return __result;

@@ -76,7 +76,7 @@ public final class __CoreRecertService_Stub extends Stub
    * byte array. It can raise IllegalValueException, AuthorizationException or
    * InvalidSessionException from the server.
    */
-  public final byte[] _opsw__startCoreRecert(java.util.HashMap params, CoreRecertJobArgument paramCoreRecertJobArgument) throws RemoteException
+  public final byte[] _opsw__startCoreRecert(java.util.HashMap params, CoreRecertJobArgument job_args) throws RemoteException
   {
     InputStream in = null;
 
@@ -87,7 +87,7 @@ public final class __CoreRecertService_Stub extends Stub
         // call at the same time may both call class$, but Class.forName returns the same Class for
         // the same loader, so the field ends up with one value either way.
         out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramCoreRecertJobArgument, coreRecertJobArgumentClass == null ? (coreRecertJobArgumentClass = class$("com.lanvezo.system.recert.CoreRecertJobArgument")) : coreRecertJobArgumentClass);
+        out.write_value(job_args, coreRecertJobArgumentClass == null ? (coreRecertJobArgumentClass = class$("com.lanvezo.system.recert.CoreRecertJobArgument")) : coreRecertJobArgumentClass);
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
       } catch (ApplicationException ex) {
@@ -113,7 +113,7 @@ public final class __CoreRecertService_Stub extends Stub
         // The ORB signals with RemarshalException that the request must be sent again. The whole
         // call is reissued with the same arguments, including building a fresh request stream. The
         // finally block below still runs for this attempt before the retry's result is returned.
-        return _opsw__startCoreRecert(params, paramCoreRecertJobArgument);
+        return _opsw__startCoreRecert(params, job_args);
       } finally {
         // This runs on every exit path: after a normal reply, after an exception reply, and before
         // a remarshal retry returns. The stream is still null when the failure happened before any
@@ -136,7 +136,7 @@ public final class __CoreRecertService_Stub extends Stub
    * Arguments are written in the order map, byte array, GatewayRecertJobArgument, and the server
    * must read them in that order. This is the only start method that also maps NotFoundException.
    */
-  public final byte[] _opsw__startGatewayRecert(java.util.HashMap params, byte[] paramArrayOfByte, GatewayRecertJobArgument paramGatewayRecertJobArgument) throws RemoteException
+  public final byte[] _opsw__startGatewayRecert(java.util.HashMap params, byte[] facilities, GatewayRecertJobArgument args) throws RemoteException
   {
     InputStream in = null;
 
@@ -146,8 +146,8 @@ public final class __CoreRecertService_Stub extends Stub
         out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
         // A null byte array is written as a null value, not as an empty array; the two arrive
         // differently on the server.
-        out.write_value(paramArrayOfByte, byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
-        out.write_value(paramGatewayRecertJobArgument, gatewayRecertJobArgumentClass == null ? (gatewayRecertJobArgumentClass = class$("com.lanvezo.system.recert.GatewayRecertJobArgument")) : gatewayRecertJobArgumentClass);
+        out.write_value(facilities, byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
+        out.write_value(args, gatewayRecertJobArgumentClass == null ? (gatewayRecertJobArgumentClass = class$("com.lanvezo.system.recert.GatewayRecertJobArgument")) : gatewayRecertJobArgumentClass);
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
       } catch (ApplicationException ex) {
@@ -164,7 +164,7 @@ public final class __CoreRecertService_Stub extends Stub
           throw ((com.lanvezo.system.recert.InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
         }throw new UnexpectedException(str);
       } catch (RemarshalException ex) {
-        return _opsw__startGatewayRecert(params, paramArrayOfByte, paramGatewayRecertJobArgument);
+        return _opsw__startGatewayRecert(params, facilities, args);
       } finally {
         _releaseReply(in);
       }
@@ -179,7 +179,7 @@ public final class __CoreRecertService_Stub extends Stub
    * Same pattern as _opsw__startCoreRecert, but with a CoreRecertSetupJobArgument and its own
    * operation name.
    */
-  public final byte[] _opsw__startCoreRecertSetup(java.util.HashMap params, CoreRecertSetupJobArgument paramCoreRecertSetupJobArgument) throws RemoteException
+  public final byte[] _opsw__startCoreRecertSetup(java.util.HashMap params, CoreRecertSetupJobArgument job_args) throws RemoteException
   {
     InputStream in = null;
 
@@ -187,7 +187,7 @@ public final class __CoreRecertService_Stub extends Stub
       try {
         OutputStream out = (OutputStream)_request("J_opsw__startCoreRecertSetup", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramCoreRecertSetupJobArgument, coreRecertSetupJobArgumentClass == null ? (coreRecertSetupJobArgumentClass = class$("com.lanvezo.system.recert.CoreRecertSetupJobArgument")) : coreRecertSetupJobArgumentClass);
+        out.write_value(job_args, coreRecertSetupJobArgumentClass == null ? (coreRecertSetupJobArgumentClass = class$("com.lanvezo.system.recert.CoreRecertSetupJobArgument")) : coreRecertSetupJobArgumentClass);
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
       } catch (ApplicationException ex) {
@@ -202,7 +202,7 @@ public final class __CoreRecertService_Stub extends Stub
           throw ((com.lanvezo.system.recert.InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
         }throw new UnexpectedException(str);
       } catch (RemarshalException ex) {
-        return _opsw__startCoreRecertSetup(params, paramCoreRecertSetupJobArgument);
+        return _opsw__startCoreRecertSetup(params, job_args);
       } finally {
         _releaseReply(in);
       }
@@ -217,7 +217,7 @@ public final class __CoreRecertService_Stub extends Stub
    * Same pattern as _opsw__startCoreRecert, but with a CoreRecertCleanupJobArgument and its own
    * operation name.
    */
-  public final byte[] _opsw__startCoreRecertCleanup(java.util.HashMap params, CoreRecertCleanupJobArgument paramCoreRecertCleanupJobArgument) throws RemoteException
+  public final byte[] _opsw__startCoreRecertCleanup(java.util.HashMap params, CoreRecertCleanupJobArgument args) throws RemoteException
   {
     InputStream in = null;
 
@@ -225,7 +225,7 @@ public final class __CoreRecertService_Stub extends Stub
       try {
         OutputStream out = (OutputStream)_request("J_opsw__startCoreRecertCleanup", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramCoreRecertCleanupJobArgument, coreRecertCleanupJobArgumentClass == null ? (coreRecertCleanupJobArgumentClass = class$("com.lanvezo.system.recert.CoreRecertCleanupJobArgument")) : coreRecertCleanupJobArgumentClass);
+        out.write_value(args, coreRecertCleanupJobArgumentClass == null ? (coreRecertCleanupJobArgumentClass = class$("com.lanvezo.system.recert.CoreRecertCleanupJobArgument")) : coreRecertCleanupJobArgumentClass);
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
       } catch (ApplicationException ex) {
@@ -240,7 +240,7 @@ public final class __CoreRecertService_Stub extends Stub
           throw ((com.lanvezo.system.recert.InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
         }throw new UnexpectedException(str);
       } catch (RemarshalException ex) {
-        return _opsw__startCoreRecertCleanup(params, paramCoreRecertCleanupJobArgument);
+        return _opsw__startCoreRecertCleanup(params, args);
       } finally {
         _releaseReply(in);
       }
@@ -255,7 +255,7 @@ public final class __CoreRecertService_Stub extends Stub
    * Same pattern as _opsw__startCoreRecert, but with a RegenerateSignaturesJobArgument and the
    * operation "J_opsw__startSignatureRegeneration".
    */
-  public final byte[] _opsw__startSignatureRegeneration(java.util.HashMap params, RegenerateSignaturesJobArgument paramRegenerateSignaturesJobArgument) throws RemoteException
+  public final byte[] _opsw__startSignatureRegeneration(java.util.HashMap params, RegenerateSignaturesJobArgument job_args) throws RemoteException
   {
     InputStream in = null;
 
@@ -263,7 +263,7 @@ public final class __CoreRecertService_Stub extends Stub
       try {
         OutputStream out = (OutputStream)_request("J_opsw__startSignatureRegeneration", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramRegenerateSignaturesJobArgument, regenerateSignaturesJobArgumentClass == null ? (regenerateSignaturesJobArgumentClass = class$("com.lanvezo.system.recert.RegenerateSignaturesJobArgument")) : regenerateSignaturesJobArgumentClass);
+        out.write_value(job_args, regenerateSignaturesJobArgumentClass == null ? (regenerateSignaturesJobArgumentClass = class$("com.lanvezo.system.recert.RegenerateSignaturesJobArgument")) : regenerateSignaturesJobArgumentClass);
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
       } catch (ApplicationException ex) {
@@ -278,7 +278,7 @@ public final class __CoreRecertService_Stub extends Stub
           throw ((com.lanvezo.system.recert.InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
         }throw new UnexpectedException(str);
       } catch (RemarshalException ex) {
-        return _opsw__startSignatureRegeneration(params, paramRegenerateSignaturesJobArgument);
+        return _opsw__startSignatureRegeneration(params, job_args);
       } finally {
         _releaseReply(in);
       }
@@ -365,7 +365,7 @@ public final class __CoreRecertService_Stub extends Stub
    * The two ints follow the map on the wire, in parameter order. Swapping them would reach the
    * server as swapped values, since nothing but position separates them.
    */
-  public final byte[] _opsw__findCoreRecertJobRefs(java.util.HashMap params, int paramInt1, int paramInt2) throws RemoteException
+  public final byte[] _opsw__findCoreRecertJobRefs(java.util.HashMap params, int recertPhase, int recertSessionId) throws RemoteException
   {
     InputStream in = null;
 
@@ -375,8 +375,8 @@ public final class __CoreRecertService_Stub extends Stub
         out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
         // An IDL long is 32 bits, so each Java int is written as is, with no widening or
         // truncation. The "__long__long" suffix in the operation name names this IDL type.
-        out.write_long(paramInt1);
-        out.write_long(paramInt2);
+        out.write_long(recertPhase);
+        out.write_long(recertSessionId);
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
       } catch (ApplicationException ex) {
@@ -391,7 +391,7 @@ public final class __CoreRecertService_Stub extends Stub
           throw ((com.lanvezo.system.recert.InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
         }throw new UnexpectedException(str);
       } catch (RemarshalException ex) {
-        return _opsw__findCoreRecertJobRefs(params, paramInt1, paramInt2);
+        return _opsw__findCoreRecertJobRefs(params, recertPhase, recertSessionId);
       } finally {
         _releaseReply(in);
       }
@@ -406,7 +406,7 @@ public final class __CoreRecertService_Stub extends Stub
    * Same pattern as _opsw__startCoreRecert, but with an AgentCASetupJobArgument and the operation
    * "J_opsw__startAgentCASetup".
    */
-  public final byte[] _opsw__startAgentCASetup(java.util.HashMap params, AgentCASetupJobArgument paramAgentCASetupJobArgument) throws RemoteException
+  public final byte[] _opsw__startAgentCASetup(java.util.HashMap params, AgentCASetupJobArgument args) throws RemoteException
   {
     InputStream in = null;
 
@@ -414,7 +414,7 @@ public final class __CoreRecertService_Stub extends Stub
       try {
         OutputStream out = (OutputStream)_request("J_opsw__startAgentCASetup", true);
         out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
-        out.write_value(paramAgentCASetupJobArgument, agentCASetupJobArgumentClass == null ? (agentCASetupJobArgumentClass = class$("com.lanvezo.system.recert.AgentCASetupJobArgument")) : agentCASetupJobArgumentClass);
+        out.write_value(args, agentCASetupJobArgumentClass == null ? (agentCASetupJobArgumentClass = class$("com.lanvezo.system.recert.AgentCASetupJobArgument")) : agentCASetupJobArgumentClass);
         in = (InputStream)_invoke(out);
         return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = class$("[B")) : byteArrayClass);
       } catch (ApplicationException ex) {
@@ -429,7 +429,7 @@ public final class __CoreRecertService_Stub extends Stub
           throw ((com.lanvezo.system.recert.InvalidSessionException)in.read_value(invalidSessionExceptionClass == null ? (invalidSessionExceptionClass = class$("com.lanvezo.system.recert.InvalidSessionException")) : invalidSessionExceptionClass));
         }throw new UnexpectedException(str);
       } catch (RemarshalException ex) {
-        return _opsw__startAgentCASetup(params, paramAgentCASetupJobArgument);
+        return _opsw__startAgentCASetup(params, args);
       } finally {
         _releaseReply(in);
       }

@@ -44,7 +44,7 @@ implements _TransactionServiceInt,
 	}
 	
 	// Method "J_opsw__hasTransactionArrived"
-	public final boolean _opsw__hasTransactionArrived(HashMap arg0, Long arg1)
+	public final boolean _opsw__hasTransactionArrived(HashMap params, Long transactionId)
 		throws RemoteException
 	{
 		// The loop exists only for RemarshalException: the ORB asks for the whole request to be
@@ -56,8 +56,8 @@ implements _TransactionServiceInt,
 					OutputStream _out = (OutputStream) _request("J_opsw__hasTransactionArrived", true);
 					// Class lookups are cached lazily in static fields; two threads racing here
 					// both call Class.forName and get the same Class, so the race does no harm.
-					_out.write_value(arg0, hashMapClass == null ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass );
-					_out.write_value(arg1, longClass == null ? (longClass = findClass("java.lang.Long")) : longClass );
+					_out.write_value(params, hashMapClass == null ? (hashMapClass = findClass("java.util.HashMap")) : hashMapClass );
+					_out.write_value(transactionId, longClass == null ? (longClass = findClass("java.lang.Long")) : longClass );
 					_in = _invoke(_out);
 					boolean _arg_ret = _in.read_boolean();
 					return _arg_ret;

@@ -30,7 +30,7 @@ public final class __TransactionServiceInt_Stub extends Stub implements _Transac
     }
     
     
-    public final boolean _opsw__hasTransactionArrived(java.util.HashMap map, java.lang.Long id)
+    public final boolean _opsw__hasTransactionArrived(java.util.HashMap params, java.lang.Long id)
 		throws java.rmi.RemoteException {
 	org.omg.CORBA.portable.InputStream     _is = null;
         org.omg.CORBA_2_3.portable.OutputStream _os = null;
@@ -45,7 +45,7 @@ public final class __TransactionServiceInt_Stub extends Stub implements _Transac
                 // Arguments are written in declaration order, map before id; the server side reads
                 // them in that same order, so swapping these writes corrupts the request.
                 _os.write_value(
-                        map,
+                        params,
                         (hashMapClass == null ?
                             hashMapClass = __TransactionServiceInt_Stub.loadClass("java.util.HashMap") :
                             hashMapClass)
@@ -75,7 +75,7 @@ public final class __TransactionServiceInt_Stub extends Stub implements _Transac
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
                 // A remarshal signal means the request must be rebuilt and resent, for example
                 // after a location forward, so the whole call is repeated from scratch.
-                return this._opsw__hasTransactionArrived(map,id);
+                return this._opsw__hasTransactionArrived(params,id);
             } finally {
                 // Runs on every exit path, including the retry, so the reply stream is handed back
                 // to the ORB; _is may still be null here if the request failed before a reply

@@ -45,13 +45,13 @@ public final class _V12nDataMigratorInt_8ihf5f_EOImpl_Stub extends Stub implemen
       return _type_ids;
    }
 
-   public final void _opsw__removeOrphanedHypervisors(HashMap map, String value) throws RemoteException {
+   public final void _opsw__removeOrphanedHypervisors(HashMap params, String value) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__removeOrphanedHypervisors", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(value, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
             this._invoke(out);
          } catch (ApplicationException e) {
@@ -68,7 +68,7 @@ public final class _V12nDataMigratorInt_8ihf5f_EOImpl_Stub extends Stub implemen
             throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
          } catch (RemarshalException e) {
             // the ORB asks for the request to be sent again
-            this._opsw__removeOrphanedHypervisors(map, value);
+            this._opsw__removeOrphanedHypervisors(params, value);
          } finally {
             // The reply stream is released on every path, including when in is still null because
             // the call failed before a reply arrived.
@@ -92,13 +92,13 @@ public final class _V12nDataMigratorInt_8ihf5f_EOImpl_Stub extends Stub implemen
       }
    }
 
-   public final void _opsw__removeVirtualizationManagers(HashMap map, String value) throws RemoteException {
+   public final void _opsw__removeVirtualizationManagers(HashMap params, String value) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__removeVirtualizationManagers", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(value, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
             this._invoke(out);
          } catch (ApplicationException e) {
@@ -110,7 +110,7 @@ public final class _V12nDataMigratorInt_8ihf5f_EOImpl_Stub extends Stub implemen
 
             throw sneakyThrow((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
          } catch (RemarshalException e) {
-            this._opsw__removeVirtualizationManagers(map, value);
+            this._opsw__removeVirtualizationManagers(params, value);
          } finally {
             this._releaseReply(in);
          }

@@ -38,7 +38,7 @@ public final class __V12nDataMigratorInt_Stub extends Stub implements _V12nDataM
         return this._type_ids;
     }
 
-    public final void _opsw__removeOrphanedHypervisors(HashMap _opsw__sourceMap, String _opsw__custId)
+    public final void _opsw__removeOrphanedHypervisors(HashMap params, String _opsw__custId)
             throws RemoteException
     {
         try {
@@ -48,7 +48,7 @@ public final class __V12nDataMigratorInt_Stub extends Stub implements _V12nDataM
 
                 // The Class objects are cached lazily in unsynchronized statics; a race only
                 // repeats the same Class.forName lookup, so it is harmless to the result.
-                out.write_value(_opsw__sourceMap, classHashMap == null ? (classHashMap = classForName("java.util.HashMap")) : classHashMap);
+                out.write_value(params, classHashMap == null ? (classHashMap = classForName("java.util.HashMap")) : classHashMap);
 
                 out.write_value(_opsw__custId, classString == null ? (classString = classForName("java.lang.String")) : classString);
                 this._invoke(out);
@@ -69,7 +69,7 @@ public final class __V12nDataMigratorInt_Stub extends Stub implements _V12nDataM
                 // A RemarshalException means the request must be resent, typically after a
                 // location forward; retrying by recursion has no bound, so repeated forwards keep
                 // deepening the stack.
-                _opsw__removeOrphanedHypervisors(_opsw__sourceMap, _opsw__custId);
+                _opsw__removeOrphanedHypervisors(params, _opsw__custId);
             } finally {
                 // in stays null unless a reply stream was obtained; releasing the reply on every
                 // path returns the stream to the ORB.
@@ -94,7 +94,7 @@ public final class __V12nDataMigratorInt_Stub extends Stub implements _V12nDataM
         } 
     }
 
-    public final void _opsw__removeVirtualizationManagers(HashMap _opsw__sourceMap, String _opsw__custId)
+    public final void _opsw__removeVirtualizationManagers(HashMap params, String _opsw__custId)
             throws RemoteException
     {
         try {
@@ -102,7 +102,7 @@ public final class __V12nDataMigratorInt_Stub extends Stub implements _V12nDataM
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__removeVirtualizationManagers", true);
 
-                out.write_value(_opsw__sourceMap, classHashMap == null ? (classHashMap = classForName("java.util.HashMap")) : classHashMap);
+                out.write_value(params, classHashMap == null ? (classHashMap = classForName("java.util.HashMap")) : classHashMap);
 
                 out.write_value(_opsw__custId, classString == null ? (classString = classForName("java.lang.String")) : classString);
                 this._invoke(out);
@@ -115,7 +115,7 @@ public final class __V12nDataMigratorInt_Stub extends Stub implements _V12nDataM
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                _opsw__removeVirtualizationManagers(_opsw__sourceMap, _opsw__custId);
+                _opsw__removeVirtualizationManagers(params, _opsw__custId);
             } finally {
                 this._releaseReply(in);
             }

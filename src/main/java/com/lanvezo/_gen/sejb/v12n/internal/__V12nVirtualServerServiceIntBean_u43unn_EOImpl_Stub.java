@@ -240,7 +240,7 @@ public final class __V12nVirtualServerServiceIntBean_u43unn_EOImpl_Stub
     }
   }
 
-  public final void _opsw__rebootVirtualServerAndCompleteSysprep(HashMap values, V12nVirtualServerRef server, long startTimeMillis)
+  public final void _opsw__rebootVirtualServerAndCompleteSysprep(HashMap params, V12nVirtualServerRef server, long startTimeMillis)
     throws RemoteException
   {
     try {
@@ -252,7 +252,7 @@ public final class __V12nVirtualServerServiceIntBean_u43unn_EOImpl_Stub
           OutputStream _out = (OutputStream)_request("J_opsw__rebootVirtualServerAndCompleteSysprep", true);
           // Arguments must be written in the declared order: map, server reference, then start
           // time; the server reads them in that sequence.
-          _out.write_value(values, 
+          _out.write_value(params, 
             hashMapClass == null ? 
             (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           _out.write_value(server, 
@@ -318,7 +318,7 @@ public final class __V12nVirtualServerServiceIntBean_u43unn_EOImpl_Stub
         }
         catch (RemarshalException _rm) {
           // Resends the whole request with the original arguments after a remarshal.
-          _opsw__rebootVirtualServerAndCompleteSysprep(values, server, startTimeMillis);
+          _opsw__rebootVirtualServerAndCompleteSysprep(params, server, startTimeMillis);
         }
         finally {
           _releaseReply(_in);

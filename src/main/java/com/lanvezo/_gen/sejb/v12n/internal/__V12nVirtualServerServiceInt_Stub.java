@@ -38,7 +38,7 @@ public String[] _ids() { return _type_ids; }
  * Remote stub for a single void operation; it sends the three arguments and returns only after the
  * reply arrives, mapping any user exception in the reply back to its Java class.
  */
-public final void _opsw__rebootVirtualServerAndCompleteSysprep (java.util.HashMap param_currEctMap, com.lanvezo.v12n.V12nVirtualServerRef param_vsRef, long param_jobId) throws java.rmi.RemoteException
+public final void _opsw__rebootVirtualServerAndCompleteSysprep (java.util.HashMap params, com.lanvezo.v12n.V12nVirtualServerRef param_vsRef, long param_jobId) throws java.rmi.RemoteException
 {
      try
      {
@@ -53,7 +53,7 @@ public final void _opsw__rebootVirtualServerAndCompleteSysprep (java.util.HashMa
                     // The Class objects are resolved lazily on first use and cached in the static
                     // fields; a race only causes a repeated lookup, since both threads store the
                     // same Class.
-                    out.write_value(param_currEctMap,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
+                    out.write_value(params,  hashMapClass == null ? hashMapClass = classForName("java.util.HashMap") : hashMapClass);
                     out.write_value(param_vsRef,  v12nVirtualServerRefClass == null ? v12nVirtualServerRefClass = classForName("com.lanvezo.v12n.V12nVirtualServerRef") : v12nVirtualServerRefClass);
                     // Argument order on the wire is fixed: map, server reference, then jobId as a
                     // 64-bit longlong; the server must read them in the same order.
@@ -119,7 +119,7 @@ public final void _opsw__rebootVirtualServerAndCompleteSysprep (java.util.HashMa
                     // RemarshalException means the ORB wants the request sent again, so the whole
                     // call is repeated with the same arguments; the jobId and map are rewritten
                     // from scratch on a fresh stream.
-                    _opsw__rebootVirtualServerAndCompleteSysprep (param_currEctMap, param_vsRef, param_jobId);
+                    _opsw__rebootVirtualServerAndCompleteSysprep (params, param_vsRef, param_jobId);
                }
                finally
                {

@@ -87,7 +87,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * may reject the call with IllegalValue, InvalidType, NotFound, NoSuchField or Authorization
     * exceptions. These reach the caller unwrapped.
     */
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String str1, String str2, Object value) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String namespace, String key, Object value) throws RemoteException {
       // The outer try maps failures from the whole exchange, including the nested retry and the
       // reply decoding, into what the caller finally sees.
       try {
@@ -104,7 +104,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
             // Arguments are written in declaration order. The server reads them in the same order,
             // so reordering these writes breaks every call to this operation. The HashMap goes
             // first in every business method of this stub.
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             // The cast picks the write_value overload that takes a Serializable and an expected
             // Class. That overload lets the marshaller leave out type information when the runtime
             // class matches the expected one.
@@ -112,8 +112,8 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
             // Strings are written as values rather than as plain IDL strings, which is why the
             // operation name spells them as CORBA_WStringValue. A null string is therefore carried
             // as a null value.
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            $out.write_value(str2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             // The static type is Object, so the value goes out as a CORBA any carrying its runtime
             // type. The server learns the actual class from the stream, not from the operation
             // name.
@@ -153,7 +153,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
             // resolution picks this same Object overload again, so the retry keeps the same
             // operation name. Retries continue for as long as the ORB keeps asking, and each one
             // adds a stack frame.
-            this._opsw__setCustomField(map, reference, str1, str2, value);
+            this._opsw__setCustomField(params, reference, namespace, key, value);
          } finally {
             // This runs on every path, including after a nested retry has returned. $in is still
             // null when the request failed before any reply stream existed. It holds the reply
@@ -196,16 +196,16 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * Overload that takes the value as a Date. The operation name ends in java_util_Date, so the
     * server dispatches to the Date form rather than to the Object form above.
     */
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String str1, String str2, Date value) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String namespace, String key, Date value) throws RemoteException {
       try {
          InputStream $in = null;
 
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            $out.write_value(str2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             // A Date goes out as a serialized value of the declared class. A null Date is written
             // as a null value, not skipped, so the number of arguments the server reads stays the
             // same.
@@ -229,7 +229,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
             }
          } catch (RemarshalException e) {
             // value is statically a Date here, so the retry resolves to this same Date overload.
-            this._opsw__setCustomField(map, reference, str1, str2, value);
+            this._opsw__setCustomField(params, reference, namespace, key, value);
          } finally {
             this._releaseReply($in);
          }
@@ -246,15 +246,15 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * five-argument Long form only by the missing second string, and the operation names tell the
     * two apart.
     */
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String str1, Long value) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, Long value) throws RemoteException {
       try {
          InputStream $in = null;
 
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             // The Long is written as a boxed value, so null is carried as a null value rather than
             // being unboxed.
             $out.write_value(value, longClass == null ? (longClass = classForName("java.lang.Long")) : longClass);
@@ -276,7 +276,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            this._opsw__setCustomField(map, reference, str1, value);
+            this._opsw__setCustomField(params, reference, key, value);
          } finally {
             this._releaseReply($in);
          }
@@ -292,16 +292,16 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * Five-argument overload with two string keys and a Long value. Its thrown exception set is the
     * same as the other setCustomField overloads.
     */
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String str1, String str2, Long value) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String namespace, String key, Long value) throws RemoteException {
       try {
          InputStream $in = null;
 
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            $out.write_value(str2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             $out.write_value(value, longClass == null ? (longClass = classForName("java.lang.Long")) : longClass);
             this._invoke($out);
          } catch (ApplicationException e) {
@@ -321,7 +321,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            this._opsw__setCustomField(map, reference, str1, str2, value);
+            this._opsw__setCustomField(params, reference, namespace, key, value);
          } finally {
             this._releaseReply($in);
          }
@@ -337,16 +337,16 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * Overload with no separate value argument. Only the map, the reference and two strings are
     * sent. What the second string means is decided on the server.
     */
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String str1, String str2) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, String val) throws RemoteException {
       try {
          InputStream $in = null;
 
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            $out.write_value(str2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(val, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             this._invoke($out);
          } catch (ApplicationException e) {
             $in = (InputStream)e.getInputStream();
@@ -365,7 +365,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            this._opsw__setCustomField(map, reference, str1, str2);
+            this._opsw__setCustomField(params, reference, key, val);
          } finally {
             this._releaseReply($in);
          }
@@ -381,15 +381,15 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * Single-key overload that takes a Date. Its retry stays on this overload because value is
     * statically a Date.
     */
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String str1, Date value) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, Date value) throws RemoteException {
       try {
          InputStream $in = null;
 
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             $out.write_value(value, dateClass == null ? (dateClass = classForName("java.util.Date")) : dateClass);
             this._invoke($out);
          } catch (ApplicationException e) {
@@ -409,7 +409,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            this._opsw__setCustomField(map, reference, str1, value);
+            this._opsw__setCustomField(params, reference, key, value);
          } finally {
             this._releaseReply($in);
          }
@@ -425,17 +425,17 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * Overload with three strings. The operation name ends in three CORBA_WStringValue segments,
     * which keeps it apart from the two-string form.
     */
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String str1, String str2, String str3) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String namespace, String key, String val) throws RemoteException {
       try {
          InputStream $in = null;
 
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            $out.write_value(str2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            $out.write_value(str3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(val, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             this._invoke($out);
          } catch (ApplicationException e) {
             $in = (InputStream)e.getInputStream();
@@ -454,7 +454,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            this._opsw__setCustomField(map, reference, str1, str2, str3);
+            this._opsw__setCustomField(params, reference, namespace, key, val);
          } finally {
             this._releaseReply($in);
          }
@@ -470,15 +470,15 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * Single-key overload that takes a value of any type. Like the five-argument Object form, it
     * writes the value as an any.
     */
-   public final void _opsw__setCustomField(HashMap map, CustomFieldReference reference, String str1, Object value) throws RemoteException {
+   public final void _opsw__setCustomField(HashMap params, CustomFieldReference reference, String key, Object value) throws RemoteException {
       try {
          InputStream $in = null;
 
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             // The any carries the runtime type of value. A Date or Long passed through this
             // overload therefore still travels under the java_lang_Object operation, not the typed
             // one.
@@ -503,7 +503,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          } catch (RemarshalException e) {
             // value is statically Object, so the retry re-enters this Object overload even if the
             // runtime value is a Date or Long.
-            this._opsw__setCustomField(map, reference, str1, value);
+            this._opsw__setCustomField(params, reference, key, value);
          } finally {
             this._releaseReply($in);
          }
@@ -520,7 +520,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * does not decode the bytes; the caller does. InvalidType is not among the ids handled here, so
     * it would surface as UnexpectedException.
     */
-   public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String str1, String str2) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
       // This holds a result only when the call had to be re-sent. A direct success returns from
       // inside the inner try instead.
       byte[] retryResult;
@@ -530,10 +530,10 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          byte[] result;
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            $out.write_value(str2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             // For a value-returning call, the stream from a normal reply is kept in $in. The
             // result is then read from it, and the finally block releases it afterwards.
             $in = (InputStream)this._invoke($out);
@@ -562,7 +562,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          } catch (RemarshalException e) {
             // The retry's result is kept and returned after the finally block has released this
             // attempt's reply.
-            retryResult = this._opsw__getCustomFieldDate(map, reference, str1, str2);
+            retryResult = this._opsw__getCustomFieldDate(params, reference, namespace, key);
          } finally {
             this._releaseReply($in);
          }
@@ -582,7 +582,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * Single-key form of the Date read. It has the same exception set and returns the same opaque
     * byte array.
     */
-   public final byte[] _opsw__getCustomFieldDate(HashMap map, CustomFieldReference reference, String str1) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
       byte[] retryResult;
       try {
          InputStream $in = null;
@@ -590,9 +590,9 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          byte[] result;
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             $in = (InputStream)this._invoke($out);
             byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             result = $result;
@@ -612,7 +612,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            retryResult = this._opsw__getCustomFieldDate(map, reference, str1);
+            retryResult = this._opsw__getCustomFieldDate(params, reference, key);
          } finally {
             this._releaseReply($in);
          }
@@ -629,7 +629,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * Looks up a virtual column reference for a field identified by two strings. The answer comes
     * back as a byte array for the caller to decode.
     */
-   public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String str1, String str2) throws RemoteException {
+   public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
       byte[] retryResult;
       try {
          InputStream $in = null;
@@ -637,10 +637,10 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          byte[] result;
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            $out.write_value(str2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             $in = (InputStream)this._invoke($out);
             byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             result = $result;
@@ -660,7 +660,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            retryResult = this._opsw__findVirtualColumnRef(map, reference, str1, str2);
+            retryResult = this._opsw__findVirtualColumnRef(params, reference, namespace, key);
          } finally {
             this._releaseReply($in);
          }
@@ -676,7 +676,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
    /**
     * Single-key form of the virtual column lookup.
     */
-   public final byte[] _opsw__findVirtualColumnRef(HashMap map, CustomFieldReference reference, String str1) throws RemoteException {
+   public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
       byte[] retryResult;
       try {
          InputStream $in = null;
@@ -684,9 +684,9 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          byte[] result;
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             $in = (InputStream)this._invoke($out);
             byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             result = $result;
@@ -706,7 +706,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            retryResult = this._opsw__findVirtualColumnRef(map, reference, str1);
+            retryResult = this._opsw__findVirtualColumnRef(params, reference, key);
          } finally {
             this._releaseReply($in);
          }
@@ -722,7 +722,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
    /**
     * Reads a custom field in its string form, identified by two strings, as an opaque byte array.
     */
-   public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String str1, String str2) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
       byte[] retryResult;
       try {
          InputStream $in = null;
@@ -730,10 +730,10 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          byte[] result;
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            $out.write_value(str2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             $in = (InputStream)this._invoke($out);
             byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             result = $result;
@@ -753,7 +753,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            retryResult = this._opsw__getCustomFieldString(map, reference, str1, str2);
+            retryResult = this._opsw__getCustomFieldString(params, reference, namespace, key);
          } finally {
             this._releaseReply($in);
          }
@@ -769,7 +769,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
    /**
     * Single-key form of the string read.
     */
-   public final byte[] _opsw__getCustomFieldString(HashMap map, CustomFieldReference reference, String str1) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
       byte[] retryResult;
       try {
          InputStream $in = null;
@@ -777,9 +777,9 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          byte[] result;
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             $in = (InputStream)this._invoke($out);
             byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             result = $result;
@@ -799,7 +799,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            retryResult = this._opsw__getCustomFieldString(map, reference, str1);
+            retryResult = this._opsw__getCustomFieldString(params, reference, key);
          } finally {
             this._releaseReply($in);
          }
@@ -816,7 +816,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * Reads all custom fields under one string key. Only IllegalValue, NotFound and Authorization
     * are matched here; any other id ends up as UnexpectedException.
     */
-   public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference, String str1) throws RemoteException {
+   public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference, String namespace) throws RemoteException {
       byte[] retryResult;
       try {
          InputStream $in = null;
@@ -824,9 +824,9 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          byte[] result;
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             $in = (InputStream)this._invoke($out);
             byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             result = $result;
@@ -846,7 +846,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            retryResult = this._opsw__getCustomFields(map, reference, str1);
+            retryResult = this._opsw__getCustomFields(params, reference, namespace);
          } finally {
             this._releaseReply($in);
          }
@@ -863,7 +863,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * Reads all custom fields with no string key. The operation name ends after the reference, so
     * it does not collide with the one-string form.
     */
-   public final byte[] _opsw__getCustomFields(HashMap map, CustomFieldReference reference) throws RemoteException {
+   public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference reference) throws RemoteException {
       byte[] retryResult;
       try {
          InputStream $in = null;
@@ -871,7 +871,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          byte[] result;
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
             $in = (InputStream)this._invoke($out);
             byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -890,7 +890,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            retryResult = this._opsw__getCustomFields(map, reference);
+            retryResult = this._opsw__getCustomFields(params, reference);
          } finally {
             this._releaseReply($in);
          }
@@ -906,7 +906,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
    /**
     * Attaches a virtual column. The server may report IllegalValue, NotFound or Authorization.
     */
-   public final void _opsw__attachVirtualColumn(HashMap map, VirtualColumnRef columnRef) throws RemoteException {
+   public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef columnRef) throws RemoteException {
       try {
          InputStream $in = null;
 
@@ -915,7 +915,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
             // an overload with the same Java name would need the server's name for this operation
             // to change too.
             OutputStream $out = (OutputStream)this._request("J_opsw__attachVirtualColumn", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             // The column reference is written with its declared class as the expected type and no
             // Serializable cast. It goes through write_value as the declared type.
             $out.write_value(columnRef, virtualColumnRefClass == null ? (virtualColumnRefClass = classForName("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
@@ -933,7 +933,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            this._opsw__attachVirtualColumn(map, columnRef);
+            this._opsw__attachVirtualColumn(params, columnRef);
          } finally {
             this._releaseReply($in);
          }
@@ -949,13 +949,13 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * Replaces custom fields from a map with no string key. It can fail with the full set of five
     * field exceptions.
     */
-   public final void _opsw__setCustomFields(HashMap map, CustomFieldReference reference, ModifiableMap fieldMap) throws RemoteException {
+   public final void _opsw__setCustomFields(HashMap params, CustomFieldReference reference, ModifiableMap fieldMap) throws RemoteException {
       try {
          InputStream $in = null;
 
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
             // The field map goes last and is marshalled as a ModifiableMap value, so its entries
             // must themselves be marshallable.
@@ -978,7 +978,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            this._opsw__setCustomFields(map, reference, fieldMap);
+            this._opsw__setCustomFields(params, reference, fieldMap);
          } finally {
             this._releaseReply($in);
          }
@@ -994,15 +994,15 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * Same as the form above but adds a single string key before the field map. Argument order on
     * the wire follows the parameter order.
     */
-   public final void _opsw__setCustomFields(HashMap map, CustomFieldReference reference, String str1, ModifiableMap fieldMap) throws RemoteException {
+   public final void _opsw__setCustomFields(HashMap params, CustomFieldReference reference, String namespace, ModifiableMap fieldMap) throws RemoteException {
       try {
          InputStream $in = null;
 
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             $out.write_value(fieldMap, modifiableMapClass == null ? (modifiableMapClass = classForName("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
             this._invoke($out);
          } catch (ApplicationException e) {
@@ -1022,7 +1022,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            this._opsw__setCustomFields(map, reference, str1, fieldMap);
+            this._opsw__setCustomFields(params, reference, namespace, fieldMap);
          } finally {
             this._releaseReply($in);
          }
@@ -1037,7 +1037,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
    /**
     * Reads a custom field in its long form under one string key and returns opaque bytes.
     */
-   public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference reference, String str1) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
       byte[] retryResult;
       try {
          InputStream $in = null;
@@ -1045,9 +1045,9 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          byte[] result;
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             $in = (InputStream)this._invoke($out);
             byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             result = $result;
@@ -1067,7 +1067,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            retryResult = this._opsw__getCustomFieldLong(map, reference, str1);
+            retryResult = this._opsw__getCustomFieldLong(params, reference, key);
          } finally {
             this._releaseReply($in);
          }
@@ -1083,7 +1083,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
    /**
     * Two-key form of the long read. It matches the same exception set as the single-key form.
     */
-   public final byte[] _opsw__getCustomFieldLong(HashMap map, CustomFieldReference reference, String str1, String str2) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
       byte[] retryResult;
       try {
          InputStream $in = null;
@@ -1091,10 +1091,10 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          byte[] result;
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            $out.write_value(str2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             $in = (InputStream)this._invoke($out);
             byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             result = $result;
@@ -1114,7 +1114,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            retryResult = this._opsw__getCustomFieldLong(map, reference, str1, str2);
+            retryResult = this._opsw__getCustomFieldLong(params, reference, namespace, key);
          } finally {
             this._releaseReply($in);
          }
@@ -1131,7 +1131,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * Lists virtual columns under one string key. Only AuthorizationException is matched; every
     * other application exception id becomes UnexpectedException.
     */
-   public final byte[] _opsw__getVirtualColumns(HashMap map, String str1) throws RemoteException {
+   public final byte[] _opsw__getVirtualColumns(HashMap params, String namespace) throws RemoteException {
       byte[] retryResult;
       try {
          InputStream $in = null;
@@ -1139,8 +1139,8 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          byte[] result;
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             $in = (InputStream)this._invoke($out);
             byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             result = $result;
@@ -1155,7 +1155,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            retryResult = this._opsw__getVirtualColumns(map, str1);
+            retryResult = this._opsw__getVirtualColumns(params, namespace);
          } finally {
             this._releaseReply($in);
          }
@@ -1171,7 +1171,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
    /**
     * Lists virtual columns with just the map. Its operation name ends after java_util_HashMap.
     */
-   public final byte[] _opsw__getVirtualColumns(HashMap map) throws RemoteException {
+   public final byte[] _opsw__getVirtualColumns(HashMap params) throws RemoteException {
       byte[] retryResult;
       try {
          InputStream $in = null;
@@ -1179,7 +1179,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          byte[] result;
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $in = (InputStream)this._invoke($out);
             byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             result = $result;
@@ -1193,7 +1193,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            retryResult = this._opsw__getVirtualColumns(map);
+            retryResult = this._opsw__getVirtualColumns(params);
          } finally {
             this._releaseReply($in);
          }
@@ -1210,14 +1210,14 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * Detaches a virtual column. It mirrors attach, with the same argument order and the same three
     * exceptions.
     */
-   public final void _opsw__detachVirtualColumn(HashMap map, VirtualColumnRef columnRef) throws RemoteException {
+   public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef columnRef) throws RemoteException {
       try {
          InputStream $in = null;
 
          try {
             // Not overloaded, so the operation name is bare, as for attach.
             OutputStream $out = (OutputStream)this._request("J_opsw__detachVirtualColumn", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value(columnRef, virtualColumnRefClass == null ? (virtualColumnRefClass = classForName("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
             this._invoke($out);
          } catch (ApplicationException e) {
@@ -1233,7 +1233,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            this._opsw__detachVirtualColumn(map, columnRef);
+            this._opsw__detachVirtualColumn(params, columnRef);
          } finally {
             this._releaseReply($in);
          }
@@ -1248,7 +1248,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
    /**
     * Reads the unit of a custom field identified by two strings and returns opaque bytes.
     */
-   public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference reference, String str1, String str2) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
       byte[] retryResult;
       try {
          InputStream $in = null;
@@ -1256,10 +1256,10 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          byte[] result;
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            $out.write_value(str2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             $in = (InputStream)this._invoke($out);
             byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             result = $result;
@@ -1279,7 +1279,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            retryResult = this._opsw__getCustomFieldUnit(map, reference, str1, str2);
+            retryResult = this._opsw__getCustomFieldUnit(params, reference, namespace, key);
          } finally {
             this._releaseReply($in);
          }
@@ -1295,7 +1295,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
    /**
     * Single-key form of the unit read.
     */
-   public final byte[] _opsw__getCustomFieldUnit(HashMap map, CustomFieldReference reference, String str1) throws RemoteException {
+   public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
       byte[] retryResult;
       try {
          InputStream $in = null;
@@ -1303,9 +1303,9 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          byte[] result;
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             $in = (InputStream)this._invoke($out);
             byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             result = $result;
@@ -1325,7 +1325,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            retryResult = this._opsw__getCustomFieldUnit(map, reference, str1);
+            retryResult = this._opsw__getCustomFieldUnit(params, reference, key);
          } finally {
             this._releaseReply($in);
          }
@@ -1343,7 +1343,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * is the only operation here that maps MissingRequiredField and ReadOnly; NotFound is not
     * matched.
     */
-   public final byte[] _opsw__createVirtualColumn(HashMap map, VirtualColumnVO columnVO) throws RemoteException {
+   public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO columnVO) throws RemoteException {
       byte[] retryResult;
       try {
          InputStream $in = null;
@@ -1352,7 +1352,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          try {
             // The bare operation name means there is a single createVirtualColumn on the server.
             OutputStream $out = (OutputStream)this._request("J_opsw__createVirtualColumn", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value(columnVO, virtualColumnVOClass == null ? (virtualColumnVOClass = classForName("com.lanvezo.custattr.VirtualColumnVO")) : virtualColumnVOClass);
             $in = (InputStream)this._invoke($out);
             byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1373,7 +1373,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            retryResult = this._opsw__createVirtualColumn(map, columnVO);
+            retryResult = this._opsw__createVirtualColumn(params, columnVO);
          } finally {
             this._releaseReply($in);
          }
@@ -1390,7 +1390,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * Generic field read under one string key. It returns the value as opaque bytes, whatever the
     * field's type.
     */
-   public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference reference, String str1) throws RemoteException {
+   public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference reference, String key) throws RemoteException {
       byte[] retryResult;
       try {
          InputStream $in = null;
@@ -1398,9 +1398,9 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          byte[] result;
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             $in = (InputStream)this._invoke($out);
             byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             result = $result;
@@ -1420,7 +1420,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            retryResult = this._opsw__getCustomField(map, reference, str1);
+            retryResult = this._opsw__getCustomField(params, reference, key);
          } finally {
             this._releaseReply($in);
          }
@@ -1436,7 +1436,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
    /**
     * Two-key form of the generic field read.
     */
-   public final byte[] _opsw__getCustomField(HashMap map, CustomFieldReference reference, String str1, String str2) throws RemoteException {
+   public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference reference, String namespace, String key) throws RemoteException {
       byte[] retryResult;
       try {
          InputStream $in = null;
@@ -1444,10 +1444,10 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          byte[] result;
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             $out.write_value((Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = classForName("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-            $out.write_value(str1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-            $out.write_value(str2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(namespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            $out.write_value(key, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             $in = (InputStream)this._invoke($out);
             byte[] $result = (byte[])$in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             result = $result;
@@ -1467,7 +1467,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            retryResult = this._opsw__getCustomField(map, reference, str1, str2);
+            retryResult = this._opsw__getCustomField(params, reference, namespace, key);
          } finally {
             this._releaseReply($in);
          }
@@ -1484,7 +1484,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * Fetches host group value objects for a request given as bytes and returns bytes. Neither
     * array is read or checked here.
     */
-   public final byte[] _opsw__getV12nHostGroupVOs(HashMap map, byte[] data) throws RemoteException {
+   public final byte[] _opsw__getV12nHostGroupVOs(HashMap params, byte[] data) throws RemoteException {
       byte[] retryResult;
       try {
          InputStream $in = null;
@@ -1492,7 +1492,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          byte[] result;
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__getV12nHostGroupVOs", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             // The request bytes reuse the cached byte array class that is also used to read the
             // result.
             $out.write_value(data, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -1513,7 +1513,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            retryResult = this._opsw__getV12nHostGroupVOs(map, data);
+            retryResult = this._opsw__getV12nHostGroupVOs(params, data);
          } finally {
             this._releaseReply($in);
          }
@@ -1530,7 +1530,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
     * Searches host group references with a filter. It reports search failures as SearchException,
     * alongside Authorization.
     */
-   public final byte[] _opsw__findV12nHostGroupRefs(HashMap map, Filter filter) throws RemoteException {
+   public final byte[] _opsw__findV12nHostGroupRefs(HashMap params, Filter filter) throws RemoteException {
       byte[] retryResult;
       try {
          InputStream $in = null;
@@ -1538,7 +1538,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          byte[] result;
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__findV12nHostGroupRefs", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             // The filter is sent as a value of its declared class, so it and everything it holds
             // must be serializable.
             $out.write_value(filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
@@ -1557,7 +1557,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            retryResult = this._opsw__findV12nHostGroupRefs(map, filter);
+            retryResult = this._opsw__findV12nHostGroupRefs(params, filter);
          } finally {
             this._releaseReply($in);
          }
@@ -1573,7 +1573,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
    /**
     * Fetches one host group value object by its reference and returns it as opaque bytes.
     */
-   public final byte[] _opsw__getV12nHostGroupVO(HashMap map, V12nHostGroupRef groupRef) throws RemoteException {
+   public final byte[] _opsw__getV12nHostGroupVO(HashMap params, V12nHostGroupRef groupRef) throws RemoteException {
       byte[] retryResult;
       try {
          InputStream $in = null;
@@ -1581,7 +1581,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
          byte[] result;
          try {
             OutputStream $out = (OutputStream)this._request("J_opsw__getV12nHostGroupVO", true);
-            $out.write_value(map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            $out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             // The reference is marshalled as a value of V12nHostGroupRef, not as a remote object
             // reference.
             $out.write_value(groupRef, v12nHostGroupRefClass == null ? (v12nHostGroupRefClass = classForName("com.lanvezo.v12n.microsoft.V12nHostGroupRef")) : v12nHostGroupRefClass);
@@ -1602,7 +1602,7 @@ public final class _V12nHostGroupService_iafr8x_EOImpl_Stub extends Stub impleme
                throw new UnexpectedException($id);
             }
          } catch (RemarshalException e) {
-            retryResult = this._opsw__getV12nHostGroupVO(map, groupRef);
+            retryResult = this._opsw__getV12nHostGroupVO(params, groupRef);
          } finally {
             this._releaseReply($in);
          }

@@ -87,7 +87,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * through here, not through the typed overloads, and is sent under a different operation
          * name.
          */
-        public final void _opsw__setCustomField( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3, java.lang.Object arg4) throws java.rmi.RemoteException {
+        public final void _opsw__setCustomField( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.Object val) throws java.rmi.RemoteException {
            // The outer try maps every failure in one place. CORBA system exceptions become
            // RemoteException through Util. Everything else, including the application exceptions
            // thrown below, is rethrown unchanged. The SystemException clause has to stay ahead of
@@ -104,17 +104,17 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
            OutputStream $out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true );
            // Each argument is written as a value with its declared class as the hint. The server
            // reads them in this same order.
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
            // The cast is needed because write_value takes a Serializable. If the reference object
            // does not implement Serializable, this throws ClassCastException before anything is
            // sent, and the outer clause rethrows it unchanged.
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
-           $out.write_value(arg3,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(namespace,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
            // The declared type is Object, so writeAny sends a type description along with the
            // value. This lets the receiving side rebuild the runtime type, which a fixed class
            // hint could not convey.
-           Util.writeAny($out, arg4);
+           Util.writeAny($out, val);
            // For a void operation the reply stream is ignored. A normal return from _invoke means
            // the server completed without raising a user exception.
            _invoke($out);
@@ -152,7 +152,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               // is no retry limit, and each further remarshal adds a stack frame. When the inner
               // call returns, the finally runs with $in still null and the method returns
               // normally.
-              _opsw__setCustomField(arg0,arg1,arg2,arg3,arg4);
+              _opsw__setCustomField(params,ref,namespace,key,val);
             } finally {
               // Runs on every exit from the inner try, with $in possibly null. Anything read from
               // the reply, a result or an exception, has already been taken from the stream before
@@ -170,17 +170,17 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * overload. The value goes out as a java.util.Date value with a fixed hint, not through
          * writeAny.
          */
-        public final void _opsw__setCustomField( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3, java.util.Date arg4) throws java.rmi.RemoteException {
+        public final void _opsw__setCustomField( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.util.Date val) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            // Differs from the Object overload's name only in the last type suffix. That suffix is
            // all the server uses to choose the Date variant.
            OutputStream $out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
-           $out.write_value(arg3,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
-           $out.write_value(arg4,dateClass==null ? (dateClass=loadClass("java.util.Date")) : dateClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(namespace,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(val,dateClass==null ? (dateClass=loadClass("java.util.Date")) : dateClass);
            _invoke($out);
            return; 
             } 
@@ -200,7 +200,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              _opsw__setCustomField(arg0,arg1,arg2,arg3,arg4);
+              _opsw__setCustomField(params,ref,namespace,key,val);
             } finally {
               _releaseReply($in);
             }
@@ -215,16 +215,16 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * two-string Long overload below. Passing null for the second string does not turn a call
          * of one into the other, because the overload is fixed at compile time by argument count.
          */
-        public final void _opsw__setCustomField( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.Long arg3) throws java.rmi.RemoteException {
+        public final void _opsw__setCustomField( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.Long val) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            // The Long value is sent as a java.lang.Long value, so a null Long is written as a null
            // value, not as zero.
            OutputStream $out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
-           $out.write_value(arg3,longClass==null ? (longClass=loadClass("java.lang.Long")) : longClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(val,longClass==null ? (longClass=loadClass("java.lang.Long")) : longClass);
            _invoke($out);
            return; 
             } 
@@ -244,7 +244,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              _opsw__setCustomField(arg0,arg1,arg2,arg3);
+              _opsw__setCustomField(params,ref,key,val);
             } finally {
               _releaseReply($in);
             }
@@ -258,15 +258,15 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * Long overload with two strings before the value. Its error ids are the same as the other
          * setters: IllegalValueEx, InvalidTypeEx, NotFoundEx, NoSuchFieldEx and AuthorizationEx.
          */
-        public final void _opsw__setCustomField( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3, java.lang.Long arg4) throws java.rmi.RemoteException {
+        public final void _opsw__setCustomField( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.Long val) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
-           $out.write_value(arg3,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
-           $out.write_value(arg4,longClass==null ? (longClass=loadClass("java.lang.Long")) : longClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(namespace,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(val,longClass==null ? (longClass=loadClass("java.lang.Long")) : longClass);
            _invoke($out);
            return; 
             } 
@@ -286,7 +286,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              _opsw__setCustomField(arg0,arg1,arg2,arg3,arg4);
+              _opsw__setCustomField(params,ref,namespace,key,val);
             } finally {
               _releaseReply($in);
             }
@@ -301,14 +301,14 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * types as the first two arguments of the three-string overload below. Only the argument
          * count, and so the operation name suffix, tells them apart.
          */
-        public final void _opsw__setCustomField( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException {
+        public final void _opsw__setCustomField( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
-           $out.write_value(arg3,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(val,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
            _invoke($out);
            return; 
             } 
@@ -328,7 +328,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              _opsw__setCustomField(arg0,arg1,arg2,arg3);
+              _opsw__setCustomField(params,ref,key,val);
             } finally {
               _releaseReply($in);
             }
@@ -342,14 +342,14 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * Date overload with a single name string. It pairs with the two-string Date overload
          * above in the same way the Long overloads pair.
          */
-        public final void _opsw__setCustomField( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.util.Date arg3) throws java.rmi.RemoteException {
+        public final void _opsw__setCustomField( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.util.Date val) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
-           $out.write_value(arg3,dateClass==null ? (dateClass=loadClass("java.util.Date")) : dateClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(val,dateClass==null ? (dateClass=loadClass("java.util.Date")) : dateClass);
            _invoke($out);
            return; 
             } 
@@ -369,7 +369,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              _opsw__setCustomField(arg0,arg1,arg2,arg3);
+              _opsw__setCustomField(params,ref,key,val);
             } finally {
               _releaseReply($in);
             }
@@ -383,15 +383,15 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * Three-string overload. All three trailing arguments are written with the String hint, so
          * a null in any position is sent as a null value and not as an empty string.
          */
-        public final void _opsw__setCustomField( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4) throws java.rmi.RemoteException {
+        public final void _opsw__setCustomField( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
-           $out.write_value(arg3,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
-           $out.write_value(arg4,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(namespace,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(val,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
            _invoke($out);
            return; 
             } 
@@ -411,7 +411,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              _opsw__setCustomField(arg0,arg1,arg2,arg3,arg4);
+              _opsw__setCustomField(params,ref,namespace,key,val);
             } finally {
               _releaseReply($in);
             }
@@ -426,14 +426,14 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * two-string Object overload. A String held in an Object variable arrives here, not at the
          * String overloads.
          */
-        public final void _opsw__setCustomField( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.Object arg3) throws java.rmi.RemoteException {
+        public final void _opsw__setCustomField( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.Object val) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
-           Util.writeAny($out, arg3);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           Util.writeAny($out, val);
            _invoke($out);
            return; 
             } 
@@ -453,7 +453,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              _opsw__setCustomField(arg0,arg1,arg2,arg3);
+              _opsw__setCustomField(params,ref,key,val);
             } finally {
               _releaseReply($in);
             }
@@ -468,14 +468,14 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * it does not map InvalidTypeEx, so an InvalidTypeEx reply surfaces here as
          * UnexpectedException.
          */
-        public final byte[] _opsw__getCustomFieldDate( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException {
+        public final byte[] _opsw__getCustomFieldDate( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
-           $out.write_value(arg3,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(namespace,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
            // The reply stream is kept in $in so the finally releases it only after the return
            // value below has been read.
            $in = (InputStream) _invoke($out);
@@ -499,7 +499,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
             catch (RemarshalException $rm) {
               // On remarshal, the retried call's result is returned as this call's result. No
               // partial reply from the first attempt is used.
-              return _opsw__getCustomFieldDate(arg0,arg1,arg2,arg3);
+              return _opsw__getCustomFieldDate(params,ref,namespace,key);
             } finally {
               _releaseReply($in);
             }
@@ -513,13 +513,13 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * Single-string form of the date getter. It maps the same error ids as the two-string form
          * above.
          */
-        public final byte[] _opsw__getCustomFieldDate( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+        public final byte[] _opsw__getCustomFieldDate( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
            $in = (InputStream) _invoke($out);
            return (byte[]) $in.read_value(byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass); 
             } 
@@ -537,7 +537,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              return _opsw__getCustomFieldDate(arg0,arg1,arg2);
+              return _opsw__getCustomFieldDate(params,ref,key);
             } finally {
               _releaseReply($in);
             }
@@ -552,14 +552,14 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * array and is returned without any decoding here. It maps IllegalValueEx, NotFoundEx,
          * NoSuchFieldEx and AuthorizationEx.
          */
-        public final byte[] _opsw__findVirtualColumnRef( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException {
+        public final byte[] _opsw__findVirtualColumnRef( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
-           $out.write_value(arg3,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(namespace,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
            $in = (InputStream) _invoke($out);
            return (byte[]) $in.read_value(byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass); 
             } 
@@ -577,7 +577,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              return _opsw__findVirtualColumnRef(arg0,arg1,arg2,arg3);
+              return _opsw__findVirtualColumnRef(params,ref,namespace,key);
             } finally {
               _releaseReply($in);
             }
@@ -591,13 +591,13 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * Single-string form of the virtual column look-up. Its operation name differs from the
          * two-string form only by the dropped CORBA_WStringValue suffix.
          */
-        public final byte[] _opsw__findVirtualColumnRef( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+        public final byte[] _opsw__findVirtualColumnRef( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
            $in = (InputStream) _invoke($out);
            return (byte[]) $in.read_value(byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass); 
             } 
@@ -615,7 +615,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              return _opsw__findVirtualColumnRef(arg0,arg1,arg2);
+              return _opsw__findVirtualColumnRef(params,ref,key);
             } finally {
               _releaseReply($in);
             }
@@ -629,14 +629,14 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * String-valued custom field getter, two-string form. The error mapping matches the other
          * single-field getters.
          */
-        public final byte[] _opsw__getCustomFieldString( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException {
+        public final byte[] _opsw__getCustomFieldString( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
-           $out.write_value(arg3,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(namespace,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
            $in = (InputStream) _invoke($out);
            return (byte[]) $in.read_value(byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass); 
             } 
@@ -654,7 +654,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              return _opsw__getCustomFieldString(arg0,arg1,arg2,arg3);
+              return _opsw__getCustomFieldString(params,ref,namespace,key);
             } finally {
               _releaseReply($in);
             }
@@ -667,13 +667,13 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
         /**
          * Single-string form of the string getter.
          */
-        public final byte[] _opsw__getCustomFieldString( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+        public final byte[] _opsw__getCustomFieldString( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
            $in = (InputStream) _invoke($out);
            return (byte[]) $in.read_value(byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass); 
             } 
@@ -691,7 +691,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              return _opsw__getCustomFieldString(arg0,arg1,arg2);
+              return _opsw__getCustomFieldString(params,ref,key);
             } finally {
               _releaseReply($in);
             }
@@ -705,13 +705,13 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * Getter for several custom fields at once. It maps no NoSuchFieldEx, so that id surfaces
          * here as UnexpectedException rather than NoSuchFieldException.
          */
-        public final byte[] _opsw__getCustomFields( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+        public final byte[] _opsw__getCustomFields( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(namespace,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
            $in = (InputStream) _invoke($out);
            return (byte[]) $in.read_value(byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass); 
             } 
@@ -727,7 +727,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              return _opsw__getCustomFields(arg0,arg1,arg2);
+              return _opsw__getCustomFields(params,ref,namespace);
             } finally {
               _releaseReply($in);
             }
@@ -741,12 +741,12 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * Form of getCustomFields without the name string. Only the map and the field reference
          * are written, and the operation name ends after the CustomFieldReference suffix.
          */
-        public final byte[] _opsw__getCustomFields( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1) throws java.rmi.RemoteException {
+        public final byte[] _opsw__getCustomFields( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
            $in = (InputStream) _invoke($out);
            return (byte[]) $in.read_value(byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass); 
             } 
@@ -762,7 +762,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              return _opsw__getCustomFields(arg0,arg1);
+              return _opsw__getCustomFields(params,ref);
             } finally {
               _releaseReply($in);
             }
@@ -777,13 +777,13 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * match the server's name exactly. VirtualColumnRef is written without a cast, so its
          * declared type is already accepted by write_value.
          */
-        public final void _opsw__attachVirtualColumn( java.util.HashMap arg0, com.lanvezo.custattr.VirtualColumnRef arg1) throws java.rmi.RemoteException {
+        public final void _opsw__attachVirtualColumn( java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef ref) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            // A void operation, so nothing is read from a successful reply.
            OutputStream $out = (OutputStream) _request("J_opsw__attachVirtualColumn", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value(arg1,virtualColumnRefClass==null ? (virtualColumnRefClass=loadClass("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value(ref,virtualColumnRefClass==null ? (virtualColumnRefClass=loadClass("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
            _invoke($out);
            return; 
             } 
@@ -801,7 +801,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              _opsw__attachVirtualColumn(arg0,arg1);
+              _opsw__attachVirtualColumn(params,ref);
             } finally {
               _releaseReply($in);
             }
@@ -815,16 +815,16 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * Bulk setter that takes a ModifiableMap, with a name string. It maps the full setter set
          * of ids, including InvalidTypeEx and NoSuchFieldEx.
          */
-        public final void _opsw__setCustomFields( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, com.lanvezo.common.ModifiableMap arg3) throws java.rmi.RemoteException {
+        public final void _opsw__setCustomFields( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, com.lanvezo.common.ModifiableMap fields) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(namespace,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
            // The map is sent as a ModifiableMap value. Its entries travel with it, so changes made
            // to the argument after this call have no effect on what was sent.
-           $out.write_value(arg3,modifiableMapClass==null ? (modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+           $out.write_value(fields,modifiableMapClass==null ? (modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
            _invoke($out);
            return; 
             } 
@@ -844,7 +844,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              _opsw__setCustomFields(arg0,arg1,arg2,arg3);
+              _opsw__setCustomFields(params,ref,namespace,fields);
             } finally {
               _releaseReply($in);
             }
@@ -858,13 +858,13 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * Bulk setter without the name string. It is the same ids and the same map marshalling as
          * the four-argument form.
          */
-        public final void _opsw__setCustomFields( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, com.lanvezo.common.ModifiableMap arg2) throws java.rmi.RemoteException {
+        public final void _opsw__setCustomFields( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, com.lanvezo.common.ModifiableMap fields) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,modifiableMapClass==null ? (modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(fields,modifiableMapClass==null ? (modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
            _invoke($out);
            return; 
             } 
@@ -884,7 +884,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              _opsw__setCustomFields(arg0,arg1,arg2);
+              _opsw__setCustomFields(params,ref,fields);
             } finally {
               _releaseReply($in);
             }
@@ -898,13 +898,13 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * Long-valued custom field getter, single-string form. The result comes back as a byte
          * array like the other getters, not as a Long.
          */
-        public final byte[] _opsw__getCustomFieldLong( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+        public final byte[] _opsw__getCustomFieldLong( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
            $in = (InputStream) _invoke($out);
            return (byte[]) $in.read_value(byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass); 
             } 
@@ -922,7 +922,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              return _opsw__getCustomFieldLong(arg0,arg1,arg2);
+              return _opsw__getCustomFieldLong(params,ref,key);
             } finally {
               _releaseReply($in);
             }
@@ -935,14 +935,14 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
         /**
          * Two-string form of the Long getter.
          */
-        public final byte[] _opsw__getCustomFieldLong( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException {
+        public final byte[] _opsw__getCustomFieldLong( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
-           $out.write_value(arg3,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(namespace,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
            $in = (InputStream) _invoke($out);
            return (byte[]) $in.read_value(byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass); 
             } 
@@ -960,7 +960,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              return _opsw__getCustomFieldLong(arg0,arg1,arg2,arg3);
+              return _opsw__getCustomFieldLong(params,ref,namespace,key);
             } finally {
               _releaseReply($in);
             }
@@ -974,12 +974,12 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * Lists virtual columns filtered by a string. Only AuthorizationEx is mapped, so any other
          * declared exception from the server surfaces as UnexpectedException.
          */
-        public final byte[] _opsw__getVirtualColumns( java.util.HashMap arg0, java.lang.String arg1) throws java.rmi.RemoteException {
+        public final byte[] _opsw__getVirtualColumns( java.util.HashMap params, java.lang.String namespace) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value(arg1,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value(namespace,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
            $in = (InputStream) _invoke($out);
            return (byte[]) $in.read_value(byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass); 
             } 
@@ -991,7 +991,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              return _opsw__getVirtualColumns(arg0,arg1);
+              return _opsw__getVirtualColumns(params,namespace);
             } finally {
               _releaseReply($in);
             }
@@ -1004,11 +1004,11 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
         /**
          * Unfiltered form of getVirtualColumns. Only the map is written.
          */
-        public final byte[] _opsw__getVirtualColumns( java.util.HashMap arg0) throws java.rmi.RemoteException {
+        public final byte[] _opsw__getVirtualColumns( java.util.HashMap params) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__getVirtualColumns__java_util_HashMap", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
            $in = (InputStream) _invoke($out);
            return (byte[]) $in.read_value(byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass); 
             } 
@@ -1020,7 +1020,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              return _opsw__getVirtualColumns(arg0);
+              return _opsw__getVirtualColumns(params);
             } finally {
               _releaseReply($in);
             }
@@ -1034,12 +1034,12 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * Counterpart of attachVirtualColumn, with the same unsuffixed naming rule and the same
          * three mapped ids.
          */
-        public final void _opsw__detachVirtualColumn( java.util.HashMap arg0, com.lanvezo.custattr.VirtualColumnRef arg1) throws java.rmi.RemoteException {
+        public final void _opsw__detachVirtualColumn( java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef ref) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__detachVirtualColumn", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value(arg1,virtualColumnRefClass==null ? (virtualColumnRefClass=loadClass("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value(ref,virtualColumnRefClass==null ? (virtualColumnRefClass=loadClass("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
            _invoke($out);
            return; 
             } 
@@ -1055,7 +1055,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              _opsw__detachVirtualColumn(arg0,arg1);
+              _opsw__detachVirtualColumn(params,ref);
             } finally {
               _releaseReply($in);
             }
@@ -1068,13 +1068,13 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
         /**
          * Unit getter for a custom field, single-string form.
          */
-        public final byte[] _opsw__getCustomFieldUnit( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+        public final byte[] _opsw__getCustomFieldUnit( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
            $in = (InputStream) _invoke($out);
            return (byte[]) $in.read_value(byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass); 
             } 
@@ -1092,7 +1092,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              return _opsw__getCustomFieldUnit(arg0,arg1,arg2);
+              return _opsw__getCustomFieldUnit(params,ref,key);
             } finally {
               _releaseReply($in);
             }
@@ -1105,14 +1105,14 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
         /**
          * Two-string form of the unit getter.
          */
-        public final byte[] _opsw__getCustomFieldUnit( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException {
+        public final byte[] _opsw__getCustomFieldUnit( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
-           $out.write_value(arg3,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(namespace,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
            $in = (InputStream) _invoke($out);
            return (byte[]) $in.read_value(byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass); 
             } 
@@ -1130,7 +1130,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              return _opsw__getCustomFieldUnit(arg0,arg1,arg2,arg3);
+              return _opsw__getCustomFieldUnit(params,ref,namespace,key);
             } finally {
               _releaseReply($in);
             }
@@ -1144,13 +1144,13 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * Creates a virtual column from a value object. It is the only operation here that maps
          * MissingRequiredFieldEx and ReadOnlyEx. It does not map NotFoundEx.
          */
-        public final byte[] _opsw__createVirtualColumn( java.util.HashMap arg0, com.lanvezo.custattr.VirtualColumnVO arg1) throws java.rmi.RemoteException {
+        public final byte[] _opsw__createVirtualColumn( java.util.HashMap params, com.lanvezo.custattr.VirtualColumnVO info) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__createVirtualColumn", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
            // VirtualColumnVO is written with its own class as the hint, without a cast.
-           $out.write_value(arg1,virtualColumnVOClass==null ? (virtualColumnVOClass=loadClass("com.lanvezo.custattr.VirtualColumnVO")) : virtualColumnVOClass);
+           $out.write_value(info,virtualColumnVOClass==null ? (virtualColumnVOClass=loadClass("com.lanvezo.custattr.VirtualColumnVO")) : virtualColumnVOClass);
            $in = (InputStream) _invoke($out);
            return (byte[]) $in.read_value(byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass); 
             } 
@@ -1168,7 +1168,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              return _opsw__createVirtualColumn(arg0,arg1);
+              return _opsw__createVirtualColumn(params,info);
             } finally {
               _releaseReply($in);
             }
@@ -1181,13 +1181,13 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
         /**
          * Generic custom field getter, single-string form.
          */
-        public final byte[] _opsw__getCustomField( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+        public final byte[] _opsw__getCustomField( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
            $in = (InputStream) _invoke($out);
            return (byte[]) $in.read_value(byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass); 
             } 
@@ -1205,7 +1205,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              return _opsw__getCustomField(arg0,arg1,arg2);
+              return _opsw__getCustomField(params,ref,key);
             } finally {
               _releaseReply($in);
             }
@@ -1218,14 +1218,14 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
         /**
          * Two-string form of the generic getter.
          */
-        public final byte[] _opsw__getCustomField( java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException {
+        public final byte[] _opsw__getCustomField( java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value((Serializable) arg1,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-           $out.write_value(arg2,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
-           $out.write_value(arg3,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value((Serializable) ref,customFieldReferenceClass==null ? (customFieldReferenceClass=loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+           $out.write_value(namespace,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
+           $out.write_value(key,stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass);
            $in = (InputStream) _invoke($out);
            return (byte[]) $in.read_value(byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass); 
             } 
@@ -1243,7 +1243,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              return _opsw__getCustomField(arg0,arg1,arg2,arg3);
+              return _opsw__getCustomField(params,ref,namespace,key);
             } finally {
               _releaseReply($in);
             }
@@ -1255,14 +1255,14 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
 
         /**
          * The byte array argument is written as a value with the same "[B" hint used to read the
-         * result. Element changes made to arg1 after the write are not sent.
+         * result. Element changes made to refs after the write are not sent.
          */
-        public final byte[] _opsw__getV12nHostGroupVOs( java.util.HashMap arg0, byte[] arg1) throws java.rmi.RemoteException {
+        public final byte[] _opsw__getV12nHostGroupVOs( java.util.HashMap params, byte[] refs) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__getV12nHostGroupVOs", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value(arg1, byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value(refs, byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass);
            $in = (InputStream) _invoke($out);
            return (byte[]) $in.read_value(byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass); 
             } 
@@ -1278,7 +1278,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              return _opsw__getV12nHostGroupVOs(arg0,arg1);
+              return _opsw__getV12nHostGroupVOs(params,refs);
             } finally {
               _releaseReply($in);
             }
@@ -1292,12 +1292,12 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * Search by filter. It maps only AuthorizationEx and SearchEx. An IllegalValueEx or
          * NotFoundEx reply would surface as UnexpectedException.
          */
-        public final byte[] _opsw__findV12nHostGroupRefs( java.util.HashMap arg0, com.lanvezo.search.Filter arg1) throws java.rmi.RemoteException {
+        public final byte[] _opsw__findV12nHostGroupRefs( java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__findV12nHostGroupRefs", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value(arg1,filterClass==null ? (filterClass=loadClass("com.lanvezo.search.Filter")) : filterClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value(filter,filterClass==null ? (filterClass=loadClass("com.lanvezo.search.Filter")) : filterClass);
            $in = (InputStream) _invoke($out);
            return (byte[]) $in.read_value(byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass); 
             } 
@@ -1311,7 +1311,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              return _opsw__findV12nHostGroupRefs(arg0,arg1);
+              return _opsw__findV12nHostGroupRefs(params,filter);
             } finally {
               _releaseReply($in);
             }
@@ -1325,12 +1325,12 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
          * Fetches one host group by reference. V12nHostGroupRef is written with its own class as
          * the hint.
          */
-        public final byte[] _opsw__getV12nHostGroupVO( java.util.HashMap arg0, com.lanvezo.v12n.microsoft.V12nHostGroupRef arg1) throws java.rmi.RemoteException {
+        public final byte[] _opsw__getV12nHostGroupVO( java.util.HashMap params, com.lanvezo.v12n.microsoft.V12nHostGroupRef ref) throws java.rmi.RemoteException {
            try {
            InputStream $in = null; try {
            OutputStream $out = (OutputStream) _request("J_opsw__getV12nHostGroupVO", true );
-           $out.write_value(arg0,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
-           $out.write_value(arg1,v12nHostGroupRefClass==null ? (v12nHostGroupRefClass=loadClass("com.lanvezo.v12n.microsoft.V12nHostGroupRef")) : v12nHostGroupRefClass);
+           $out.write_value(params,hashMapClass==null ? (hashMapClass=loadClass("java.util.HashMap")) : hashMapClass);
+           $out.write_value(ref,v12nHostGroupRefClass==null ? (v12nHostGroupRefClass=loadClass("com.lanvezo.v12n.microsoft.V12nHostGroupRef")) : v12nHostGroupRefClass);
            $in = (InputStream) _invoke($out);
            return (byte[]) $in.read_value(byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass); 
             } 
@@ -1346,7 +1346,7 @@ public final class __V12nHostGroupService_Stub extends Stub implements _V12nHost
               throw new UnexpectedException(_id);
             } 
             catch (RemarshalException $rm) {
-              return _opsw__getV12nHostGroupVO(arg0,arg1);
+              return _opsw__getV12nHostGroupVO(params,ref);
             } finally {
               _releaseReply($in);
             }

@@ -93,7 +93,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * overloads below follow the same steps and differ only in the operation name, the argument
      * writes and, where noted, the set of exceptions recognised.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Object value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Object value)
         throws RemoteException
     {
         try
@@ -116,8 +116,8 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
                 // The explicit cast is needed because write_value takes a Serializable. An
                 // argument that does not implement Serializable fails here with ClassCastException
                 // before the request is invoked.
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 // The untyped value goes out as a CORBA any, which carries its runtime type. This
                 // lets the server tell a Long from a Date or a String without a separate type
                 // argument.
@@ -162,7 +162,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
                 // marshalled afresh into a new request. Retries are not counted here, each one
                 // adds a stack frame, and the arguments must still hold the caller's values when
                 // the retry runs.
-                _opsw__setCustomField(params, customfieldreference, s, value);
+                _opsw__setCustomField(params, ref, key, value);
             }
             finally
             {
@@ -210,10 +210,10 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
     }
 
     /**
-     * This overload sends two strings before the untyped value. s1 is written directly after s,
+     * This overload sends two strings before the untyped value. key is written directly after s,
      * and the operation name lists both as CORBA_WStringValue.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Object value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Object value)
         throws RemoteException
     {
         try
@@ -223,9 +223,9 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
-                outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(namespace, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 Util.writeAny(outputstream, value);
                 _invoke(outputstream);
             }
@@ -247,7 +247,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomField(params, customfieldreference, s, s1, value);
+                _opsw__setCustomField(params, ref, namespace, key, value);
             }
             finally
             {
@@ -268,7 +268,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * This overload sends a Long as a value of class Long instead of an any. The server sees a
      * typed Long, and the operation name ends in java_lang_Long.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Long value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Long value)
         throws RemoteException
     {
         try
@@ -278,8 +278,8 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 outputstream.write_value(value, java$lang$Long != null ? java$lang$Long : (java$lang$Long = loadClass("java.lang.Long")));
                 _invoke(outputstream);
             }
@@ -301,7 +301,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomField(params, customfieldreference, s, value);
+                _opsw__setCustomField(params, ref, key, value);
             }
             finally
             {
@@ -322,7 +322,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * This overload sends two strings and a Date. The Date travels as a value of class
      * java.util.Date, not wrapped in an any.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Date date)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Date date)
         throws RemoteException
     {
         try
@@ -332,9 +332,9 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
-                outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(namespace, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 outputstream.write_value(date, java$util$Date != null ? java$util$Date : (java$util$Date = loadClass("java.util.Date")));
                 _invoke(outputstream);
             }
@@ -356,7 +356,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomField(params, customfieldreference, s, s1, date);
+                _opsw__setCustomField(params, ref, namespace, key, date);
             }
             finally
             {
@@ -375,9 +375,9 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
 
     /**
      * This overload sends two strings and a Long, the Long as a typed value. It differs from the
-     * one-string Long overload only in the extra s1 write and the operation name.
+     * one-string Long overload only in the extra key write and the operation name.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, Long value)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, Long value)
         throws RemoteException
     {
         try
@@ -387,9 +387,9 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
-                outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(namespace, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 outputstream.write_value(value, java$lang$Long != null ? java$lang$Long : (java$lang$Long = loadClass("java.lang.Long")));
                 _invoke(outputstream);
             }
@@ -411,7 +411,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomField(params, customfieldreference, s, s1, value);
+                _opsw__setCustomField(params, ref, namespace, key, value);
             }
             finally
             {
@@ -432,7 +432,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * This overload sends two strings and no separate value. The operation name ends after the
      * second CORBA_WStringValue, which keeps it apart from the three-string overload.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, String val)
         throws RemoteException
     {
         try
@@ -442,9 +442,9 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
-                outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value(val, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 _invoke(outputstream);
             }
             catch(ApplicationException applicationexception)
@@ -465,7 +465,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomField(params, customfieldreference, s, s1);
+                _opsw__setCustomField(params, ref, key, val);
             }
             finally
             {
@@ -487,7 +487,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * overload only by the missing second CORBA_WStringValue, so the two must not be confused when
      * adding overloads.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, Date date)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String key, Date date)
         throws RemoteException
     {
         try
@@ -497,8 +497,8 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 outputstream.write_value(date, java$util$Date != null ? java$util$Date : (java$util$Date = loadClass("java.util.Date")));
                 _invoke(outputstream);
             }
@@ -520,7 +520,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomField(params, customfieldreference, s, date);
+                _opsw__setCustomField(params, ref, key, date);
             }
             finally
             {
@@ -538,10 +538,10 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
     }
 
     /**
-     * This overload sends three strings, written in the order s, s1, s2. The server takes the
+     * This overload sends three strings, written in the order s, key, val. The server takes the
      * arguments by position, so that order is part of the contract.
      */
-    public final void _opsw__setCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1, String s2)
+    public final void _opsw__setCustomField(HashMap params, CustomFieldReference ref, String namespace, String key, String val)
         throws RemoteException
     {
         try
@@ -551,10 +551,10 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
-                outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
-                outputstream.write_value(s2, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(namespace, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value(val, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 _invoke(outputstream);
             }
             catch(ApplicationException applicationexception)
@@ -575,7 +575,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomField(params, customfieldreference, s, s1, s2);
+                _opsw__setCustomField(params, ref, namespace, key, val);
             }
             finally
             {
@@ -597,7 +597,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * setters, this call does not recognise InvalidTypeEx; if the server raised it, the caller
      * would get an UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -607,8 +607,8 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 // _invoke returns the reply stream. Keeping it in inputstream lets the finally
                 // block release it after the result has been read.
                 inputstream = (InputStream)_invoke(outputstream);
@@ -634,7 +634,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 // The retry's result is returned directly. inputstream is still null at this point
                 // because _invoke threw before returning a stream.
-                return _opsw__getCustomFieldDate(params, customfieldreference, s);
+                return _opsw__getCustomFieldDate(params, ref, key);
             }
             finally
             {
@@ -652,10 +652,10 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
     }
 
     /**
-     * Same as the one-string date read, with s1 written after s. The operation name gains a second
+     * Same as the one-string date read, with key written after s. The operation name gains a second
      * CORBA_WStringValue.
      */
-    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldDate(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -665,9 +665,9 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
-                outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(namespace, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
             }
@@ -687,7 +687,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomFieldDate(params, customfieldreference, s, s1);
+                return _opsw__getCustomFieldDate(params, ref, namespace, key);
             }
             finally
             {
@@ -709,7 +709,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * byte array. The recognised exceptions are the same as for the getters: IllegalValue,
      * NotFound, NoSuchField and Authorization.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -719,9 +719,9 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
-                outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(namespace, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
             }
@@ -741,7 +741,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__findVirtualColumnRef(params, customfieldreference, s, s1);
+                return _opsw__findVirtualColumnRef(params, ref, namespace, key);
             }
             finally
             {
@@ -762,7 +762,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * One-string form of findVirtualColumnRef. It is told apart from the two-string form only by
      * its operation name.
      */
-    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__findVirtualColumnRef(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -772,8 +772,8 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
             }
@@ -793,7 +793,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__findVirtualColumnRef(params, customfieldreference, s);
+                return _opsw__findVirtualColumnRef(params, ref, key);
             }
             finally
             {
@@ -814,7 +814,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * Reads a string field using two strings. The reply is returned as a byte array, not as a
      * String, and is not decoded here.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -824,9 +824,9 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
-                outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(namespace, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
             }
@@ -846,7 +846,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomFieldString(params, customfieldreference, s, s1);
+                return _opsw__getCustomFieldString(params, ref, namespace, key);
             }
             finally
             {
@@ -866,7 +866,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
     /**
      * One-string form of getCustomFieldString, with the same exception set and byte array result.
      */
-    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFieldString(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -876,8 +876,8 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
             }
@@ -897,7 +897,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomFieldString(params, customfieldreference, s);
+                return _opsw__getCustomFieldString(params, ref, key);
             }
             finally
             {
@@ -918,7 +918,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * Sends only the map and the field reference. It recognises just IllegalValue, NotFound and
      * Authorization, so a NoSuchFieldEx from the server would surface as UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference customfieldreference)
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref)
         throws RemoteException
     {
         try
@@ -928,7 +928,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
             }
@@ -946,7 +946,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomFields(params, customfieldreference);
+                return _opsw__getCustomFields(params, ref);
             }
             finally
             {
@@ -967,7 +967,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * getCustomFields with an extra string. It recognises the same three exceptions as the
      * two-argument form.
      */
-    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFields(HashMap params, CustomFieldReference ref, String namespace)
         throws RemoteException
     {
         try
@@ -977,8 +977,8 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(namespace, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
             }
@@ -996,7 +996,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomFields(params, customfieldreference, s);
+                return _opsw__getCustomFields(params, ref, namespace);
             }
             finally
             {
@@ -1018,7 +1018,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * Adding an overload would rename this operation on both sides. VirtualColumnRef is written
      * without a cast, which means it is already declared Serializable.
      */
-    public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef virtualcolumnref)
+    public final void _opsw__attachVirtualColumn(HashMap params, VirtualColumnRef ref)
         throws RemoteException
     {
         try
@@ -1030,7 +1030,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
                 // to disambiguate.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__attachVirtualColumn", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value(virtualcolumnref, com$lanvezo$custattr$VirtualColumnRef != null ? com$lanvezo$custattr$VirtualColumnRef : (com$lanvezo$custattr$VirtualColumnRef = loadClass("com.lanvezo.custattr.VirtualColumnRef")));
+                outputstream.write_value(ref, com$lanvezo$custattr$VirtualColumnRef != null ? com$lanvezo$custattr$VirtualColumnRef : (com$lanvezo$custattr$VirtualColumnRef = loadClass("com.lanvezo.custattr.VirtualColumnRef")));
                 _invoke(outputstream);
             }
             catch(ApplicationException applicationexception)
@@ -1047,7 +1047,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__attachVirtualColumn(params, virtualcolumnref);
+                _opsw__attachVirtualColumn(params, ref);
             }
             finally
             {
@@ -1068,7 +1068,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * Sends a string and a ModifiableMap after the field reference. The map goes out as a value of
      * class ModifiableMap. All five field exceptions are recognised, InvalidTypeEx included.
      */
-    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference customfieldreference, String s, ModifiableMap modifiablemap)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, String namespace, ModifiableMap fields)
         throws RemoteException
     {
         try
@@ -1078,9 +1078,9 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
-                outputstream.write_value(modifiablemap, com$lanvezo$common$ModifiableMap != null ? com$lanvezo$common$ModifiableMap : (com$lanvezo$common$ModifiableMap = loadClass("com.lanvezo.common.ModifiableMap")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(namespace, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value(fields, com$lanvezo$common$ModifiableMap != null ? com$lanvezo$common$ModifiableMap : (com$lanvezo$common$ModifiableMap = loadClass("com.lanvezo.common.ModifiableMap")));
                 _invoke(outputstream);
             }
             catch(ApplicationException applicationexception)
@@ -1101,7 +1101,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomFields(params, customfieldreference, s, modifiablemap);
+                _opsw__setCustomFields(params, ref, namespace, fields);
             }
             finally
             {
@@ -1122,7 +1122,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * The same bulk set without the string. The operation name skips CORBA_WStringValue, so the
      * two forms reach different server operations.
      */
-    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference customfieldreference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustomFields(HashMap params, CustomFieldReference ref, ModifiableMap fields)
         throws RemoteException
     {
         try
@@ -1132,8 +1132,8 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(modifiablemap, com$lanvezo$common$ModifiableMap != null ? com$lanvezo$common$ModifiableMap : (com$lanvezo$common$ModifiableMap = loadClass("com.lanvezo.common.ModifiableMap")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(fields, com$lanvezo$common$ModifiableMap != null ? com$lanvezo$common$ModifiableMap : (com$lanvezo$common$ModifiableMap = loadClass("com.lanvezo.common.ModifiableMap")));
                 _invoke(outputstream);
             }
             catch(ApplicationException applicationexception)
@@ -1154,7 +1154,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setCustomFields(params, customfieldreference, modifiablemap);
+                _opsw__setCustomFields(params, ref, fields);
             }
             finally
             {
@@ -1175,7 +1175,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * Reads a long field using two strings. The result still comes back as a byte array, not as a
      * long.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -1185,9 +1185,9 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
-                outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(namespace, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
             }
@@ -1207,7 +1207,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomFieldLong(params, customfieldreference, s, s1);
+                return _opsw__getCustomFieldLong(params, ref, namespace, key);
             }
             finally
             {
@@ -1227,7 +1227,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
     /**
      * One-string form of getCustomFieldLong.
      */
-    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFieldLong(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -1237,8 +1237,8 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
             }
@@ -1258,7 +1258,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomFieldLong(params, customfieldreference, s);
+                return _opsw__getCustomFieldLong(params, ref, key);
             }
             finally
             {
@@ -1323,7 +1323,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * getVirtualColumns with an extra string. As in the map-only form, only AuthorizationEx is
      * recognised.
      */
-    public final byte[] _opsw__getVirtualColumns(HashMap params, String s)
+    public final byte[] _opsw__getVirtualColumns(HashMap params, String namespace)
         throws RemoteException
     {
         try
@@ -1333,7 +1333,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value(namespace, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
             }
@@ -1347,7 +1347,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getVirtualColumns(params, s);
+                return _opsw__getVirtualColumns(params, namespace);
             }
             finally
             {
@@ -1368,7 +1368,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * detachVirtualColumn is not overloaded, so its operation name has no type list. It recognises
      * IllegalValue, NotFound and Authorization.
      */
-    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef virtualcolumnref)
+    public final void _opsw__detachVirtualColumn(HashMap params, VirtualColumnRef ref)
         throws RemoteException
     {
         try
@@ -1378,7 +1378,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__detachVirtualColumn", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value(virtualcolumnref, com$lanvezo$custattr$VirtualColumnRef != null ? com$lanvezo$custattr$VirtualColumnRef : (com$lanvezo$custattr$VirtualColumnRef = loadClass("com.lanvezo.custattr.VirtualColumnRef")));
+                outputstream.write_value(ref, com$lanvezo$custattr$VirtualColumnRef != null ? com$lanvezo$custattr$VirtualColumnRef : (com$lanvezo$custattr$VirtualColumnRef = loadClass("com.lanvezo.custattr.VirtualColumnRef")));
                 _invoke(outputstream);
             }
             catch(ApplicationException applicationexception)
@@ -1395,7 +1395,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__detachVirtualColumn(params, virtualcolumnref);
+                _opsw__detachVirtualColumn(params, ref);
             }
             finally
             {
@@ -1415,7 +1415,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
     /**
      * Reads a field's unit using one string and returns the byte array as read.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -1425,8 +1425,8 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
             }
@@ -1446,7 +1446,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomFieldUnit(params, customfieldreference, s);
+                return _opsw__getCustomFieldUnit(params, ref, key);
             }
             finally
             {
@@ -1466,7 +1466,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
     /**
      * Two-string form of getCustomFieldUnit.
      */
-    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomFieldUnit(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -1476,9 +1476,9 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
-                outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(namespace, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
             }
@@ -1498,7 +1498,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomFieldUnit(params, customfieldreference, s, s1);
+                return _opsw__getCustomFieldUnit(params, ref, namespace, key);
             }
             finally
             {
@@ -1520,7 +1520,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * calls: MissingRequiredField and ReadOnly are recognised, while NotFound and NoSuchField are
      * not. A remarshal retry sends the create request again.
      */
-    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO virtualcolumnvo)
+    public final byte[] _opsw__createVirtualColumn(HashMap params, VirtualColumnVO info)
         throws RemoteException
     {
         try
@@ -1530,7 +1530,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__createVirtualColumn", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value(virtualcolumnvo, com$lanvezo$custattr$VirtualColumnVO != null ? com$lanvezo$custattr$VirtualColumnVO : (com$lanvezo$custattr$VirtualColumnVO = loadClass("com.lanvezo.custattr.VirtualColumnVO")));
+                outputstream.write_value(info, com$lanvezo$custattr$VirtualColumnVO != null ? com$lanvezo$custattr$VirtualColumnVO : (com$lanvezo$custattr$VirtualColumnVO = loadClass("com.lanvezo.custattr.VirtualColumnVO")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
             }
@@ -1550,7 +1550,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__createVirtualColumn(params, virtualcolumnvo);
+                return _opsw__createVirtualColumn(params, info);
             }
             finally
             {
@@ -1570,7 +1570,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
     /**
      * Generic field read using one string. The result is an untyped byte array.
      */
-    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String key)
         throws RemoteException
     {
         try
@@ -1580,8 +1580,8 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
             }
@@ -1601,7 +1601,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomField(params, customfieldreference, s);
+                return _opsw__getCustomField(params, ref, key);
             }
             finally
             {
@@ -1621,7 +1621,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
     /**
      * Two-string form of getCustomField.
      */
-    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference customfieldreference, String s, String s1)
+    public final byte[] _opsw__getCustomField(HashMap params, CustomFieldReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -1631,9 +1631,9 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value((Serializable)customfieldreference, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
-                outputstream.write_value(s, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
-                outputstream.write_value(s1, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value((Serializable)ref, com$lanvezo$custattr$CustomFieldReference != null ? com$lanvezo$custattr$CustomFieldReference : (com$lanvezo$custattr$CustomFieldReference = loadClass("com.lanvezo.custattr.CustomFieldReference")));
+                outputstream.write_value(namespace, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
+                outputstream.write_value(key, java$lang$String != null ? java$lang$String : (java$lang$String = loadClass("java.lang.String")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
             }
@@ -1653,7 +1653,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getCustomField(params, customfieldreference, s, s1);
+                return _opsw__getCustomField(params, ref, namespace, key);
             }
             finally
             {
@@ -1674,7 +1674,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
      * Fetches one datacenter by V12nDatacenterRef. This operation is not overloaded, so its name
      * has no type list. The reference goes out as a value, not as a remote object.
      */
-    public final byte[] _opsw__getV12nDatacenterVO(HashMap params, V12nDatacenterRef v12ndatacenterref)
+    public final byte[] _opsw__getV12nDatacenterVO(HashMap params, V12nDatacenterRef ref)
         throws RemoteException
     {
         try
@@ -1684,7 +1684,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__getV12nDatacenterVO", true);
                 outputstream.write_value(params, java$util$HashMap != null ? java$util$HashMap : (java$util$HashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value(v12ndatacenterref, com$lanvezo$v12n$vmware$V12nDatacenterRef != null ? com$lanvezo$v12n$vmware$V12nDatacenterRef : (com$lanvezo$v12n$vmware$V12nDatacenterRef = loadClass("com.lanvezo.v12n.vmware.V12nDatacenterRef")));
+                outputstream.write_value(ref, com$lanvezo$v12n$vmware$V12nDatacenterRef != null ? com$lanvezo$v12n$vmware$V12nDatacenterRef : (com$lanvezo$v12n$vmware$V12nDatacenterRef = loadClass("com.lanvezo.v12n.vmware.V12nDatacenterRef")));
                 inputstream = (InputStream)_invoke(outputstream);
                 return (byte[])inputstream.read_value(array$B != null ? array$B : (array$B = loadClass("[B")));
             }
@@ -1702,7 +1702,7 @@ public final class _V12nDatacenterService_hywz0v_EOImpl_Stub extends Stub
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getV12nDatacenterVO(params, v12ndatacenterref);
+                return _opsw__getV12nDatacenterVO(params, ref);
             }
             finally
             {

@@ -78,7 +78,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * IllegalValue, InvalidType, NotFound, NoSuchField or Authorization exceptions; any other id
    * becomes UnexpectedException.
    */
-  public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1, String string2, java.util.Date value) throws RemoteException {
+  public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String namespace, String key, java.util.Date value) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -98,13 +98,13 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
           // that same order. Reordering these writes, or changing the class passed with a value,
           // garbles the whole call. The map argument always goes first in every operation of this
           // interface. A null argument is written as a null value.
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           // write_value takes a Serializable, hence the cast. If the runtime object does not
           // implement Serializable, the cast fails with ClassCastException before _invoke, so
           // nothing is sent. That exception reaches the caller unchanged through rethrow.
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          stream.write_value(string2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           stream.write_value(value, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
           this._invoke(stream);
         }
@@ -186,7 +186,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * suffix, ending in java_lang_Long, and the class used to write the value differ. The declared
    * exceptions are the same five.
    */
-  public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1, String string2, Long value) throws RemoteException {
+  public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String namespace, String key, Long value) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -196,10 +196,10 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          stream.write_value(string2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           stream.write_value(value, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
           this._invoke(stream);
         }
@@ -240,7 +240,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * travels as an any, so the server must accept whatever runtime type the caller passes. The
    * suffix ends in java_lang_Object and has one WStringValue before it.
    */
-  public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1, Object value) throws RemoteException {
+  public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String key, Object value) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -250,9 +250,9 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           // value is declared Object, so it is written as a CORBA any. The receiver learns the
           // value's runtime type from the stream, not from the signature. This is also why this
           // overload's operation name ends in java_lang_Object instead of a concrete type.
@@ -296,7 +296,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * WStringValue entries, which is the same count as the overload with two strings and a Date
    * minus the Date. Keep the two strings in this order.
    */
-  public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1, String value) throws RemoteException {
+  public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String string1, String value) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -306,7 +306,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
           stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           stream.write_value(value, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -349,7 +349,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * therefore ends in three WStringValue entries. All three strings are written with stringClass,
    * so only their position distinguishes them on the wire.
    */
-  public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1, String string2, String value) throws RemoteException {
+  public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String namespace, String key, String value) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -359,10 +359,10 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          stream.write_value(string2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           stream.write_value(value, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           this._invoke(stream);
         }
@@ -402,7 +402,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * Long-valued overload with one string argument. Compared with the two-string Long overload, the
    * suffix has one WStringValue fewer.
    */
-  public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1, Long value) throws RemoteException {
+  public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String key, Long value) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -412,9 +412,9 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           stream.write_value(value, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
           this._invoke(stream);
         }
@@ -454,7 +454,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * Object-valued overload with two string arguments. The value is written as an any, after both
    * strings.
    */
-  public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1, String string2, Object value) throws RemoteException {
+  public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String namespace, String key, Object value) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -464,10 +464,10 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          stream.write_value(string2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           Util.writeAny(stream, value);
           this._invoke(stream);
         }
@@ -507,7 +507,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * Date-valued overload with one string argument. The suffix is one WStringValue followed by
    * java_util_Date.
    */
-  public final void _opsw__setCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1, java.util.Date value) throws RemoteException {
+  public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String key, java.util.Date value) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -517,9 +517,9 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           stream.write_value(value, dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
           this._invoke(stream);
         }
@@ -560,7 +560,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * Unlike the setters, this operation declares no InvalidType exception. The one-string and
    * two-string forms are distinct operations on the server.
    */
-  public final byte[] _opsw__getCustomFieldDate(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1) throws RemoteException {
+  public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String key) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -570,9 +570,9 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           // _invoke hands back the reply stream only on success. The result must be read from it
           // inside the try, before the finally block gives the stream back to the ORB through
           // _releaseReply. Reading after that point would use a released stream.
@@ -616,7 +616,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * Two-string form of the date lookup. The suffix has two WStringValue entries, and the declared
    * exceptions are the same as the one-string form.
    */
-  public final byte[] _opsw__getCustomFieldDate(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1, String string2) throws RemoteException {
+  public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String namespace, String key) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -626,10 +626,10 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          stream.write_value(string2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           istream = (InputStream)this._invoke(stream);
           byte[] __result = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           return __result;
@@ -668,7 +668,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * IllegalValue, NotFound, NoSuchField and Authorization exceptions; anything else becomes
    * UnexpectedException.
    */
-  public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1) throws RemoteException {
+  public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String key) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -678,9 +678,9 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           istream = (InputStream)this._invoke(stream);
           byte[] __result = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           return __result;
@@ -718,7 +718,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * Two-string form of the virtual column lookup. Only the operation suffix and the extra string
    * argument differ from the one-string form.
    */
-  public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1, String string2) throws RemoteException {
+  public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String namespace, String key) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -728,10 +728,10 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          stream.write_value(string2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           istream = (InputStream)this._invoke(stream);
           byte[] __result = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           return __result;
@@ -769,7 +769,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * Fetches a custom field's string as a byte array. It declares the same four exceptions as the
    * date lookup.
    */
-  public final byte[] _opsw__getCustomFieldString(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1) throws RemoteException {
+  public final byte[] _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String key) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -779,9 +779,9 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           istream = (InputStream)this._invoke(stream);
           byte[] __result = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           return __result;
@@ -818,7 +818,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
   /**
    * Two-string form of the string lookup.
    */
-  public final byte[] _opsw__getCustomFieldString(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1, String string2) throws RemoteException {
+  public final byte[] _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String namespace, String key) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -828,10 +828,10 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          stream.write_value(string2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           istream = (InputStream)this._invoke(stream);
           byte[] __result = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           return __result;
@@ -870,7 +870,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * no NoSuchField exception, so a NoSuchFieldEx id from the server would surface as
    * UnexpectedException.
    */
-  public final byte[] _opsw__getCustomFields(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1) throws RemoteException {
+  public final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String namespace) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -880,9 +880,9 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           istream = (InputStream)this._invoke(stream);
           byte[] __result = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           return __result;
@@ -918,7 +918,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * Reads custom fields with no string argument, so the operation suffix stops after
    * CustomFieldReference. Its exceptions match the one-string form.
    */
-  public final byte[] _opsw__getCustomFields(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference) throws RemoteException {
+  public final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -928,7 +928,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
           istream = (InputStream)this._invoke(stream);
           byte[] __result = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -965,7 +965,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * Attaches a virtual column. It returns nothing, so it leaves the loop through break. It
    * declares IllegalValue, NotFound and Authorization exceptions.
    */
-  public final void _opsw__attachVirtualColumn(java.util.HashMap map, com.lanvezo.custattr.VirtualColumnRef columnRef) throws RemoteException {
+  public final void _opsw__attachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef columnRef) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -977,7 +977,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
           // attachVirtualColumn has only one overload, so its operation name carries no parameter
           // suffix. Adding an overload to the interface would change the name the server expects.
           stream = (OutputStream)this._request("J_opsw__attachVirtualColumn", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value(columnRef, virtualColumnRefClass == null ? (virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
           this._invoke(stream);
         }
@@ -1013,7 +1013,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * Writes several custom fields at once from a ModifiableMap. It declares the full setter set:
    * IllegalValue, InvalidType, NotFound, NoSuchField and Authorization.
    */
-  public final void _opsw__setCustomFields(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, com.lanvezo.common.ModifiableMap fields) throws RemoteException {
+  public final void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, com.lanvezo.common.ModifiableMap fields) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -1023,7 +1023,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
           // The ModifiableMap is written with its declared class and not as a HashMap; the server
           // reads it with that same class.
@@ -1066,7 +1066,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * Bulk setter with one extra string written before the map of fields. The suffix places
    * CORBA_WStringValue between CustomFieldReference and ModifiableMap, matching the write order.
    */
-  public final void _opsw__setCustomFields(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1, com.lanvezo.common.ModifiableMap fields) throws RemoteException {
+  public final void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String namespace, com.lanvezo.common.ModifiableMap fields) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -1076,9 +1076,9 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           stream.write_value(fields, modifiableMapClass == null ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
           this._invoke(stream);
         }
@@ -1118,7 +1118,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * Fetches a custom field's long value as a byte array. It declares the same exceptions as the
    * other single-field getters.
    */
-  public final byte[] _opsw__getCustomFieldLong(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1) throws RemoteException {
+  public final byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String key) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -1128,9 +1128,9 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           istream = (InputStream)this._invoke(stream);
           byte[] __result = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           return __result;
@@ -1167,7 +1167,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
   /**
    * Two-string form of the long lookup.
    */
-  public final byte[] _opsw__getCustomFieldLong(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1, String string2) throws RemoteException {
+  public final byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String namespace, String key) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -1177,10 +1177,10 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          stream.write_value(string2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           istream = (InputStream)this._invoke(stream);
           byte[] __result = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           return __result;
@@ -1218,7 +1218,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * Lists virtual columns filtered by one string. AuthorizationEx is the only declared exception;
    * every other id becomes UnexpectedException.
    */
-  public final byte[] _opsw__getVirtualColumns(java.util.HashMap map, String string1) throws RemoteException {
+  public final byte[] _opsw__getVirtualColumns(java.util.HashMap params, String namespace) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -1228,8 +1228,8 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           istream = (InputStream)this._invoke(stream);
           byte[] __result = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           return __result;
@@ -1261,7 +1261,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * Lists virtual columns with only the map argument. The suffix is just java_util_HashMap, and
    * only AuthorizationEx is declared.
    */
-  public final byte[] _opsw__getVirtualColumns(java.util.HashMap map) throws RemoteException {
+  public final byte[] _opsw__getVirtualColumns(java.util.HashMap params) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -1271,7 +1271,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           istream = (InputStream)this._invoke(stream);
           byte[] __result = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           return __result;
@@ -1303,7 +1303,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * Detaches a virtual column. Its arguments and exceptions mirror attachVirtualColumn, and it
    * also leaves the loop through break.
    */
-  public final void _opsw__detachVirtualColumn(java.util.HashMap map, com.lanvezo.custattr.VirtualColumnRef columnRef) throws RemoteException {
+  public final void _opsw__detachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef columnRef) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -1313,7 +1313,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__detachVirtualColumn", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value(columnRef, virtualColumnRefClass == null ? (virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
           this._invoke(stream);
         }
@@ -1349,7 +1349,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * Fetches a custom field's unit with two strings and returns a byte array. It declares
    * IllegalValue, NotFound, NoSuchField and Authorization exceptions.
    */
-  public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1, String string2) throws RemoteException {
+  public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String namespace, String key) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -1359,10 +1359,10 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          stream.write_value(string2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           istream = (InputStream)this._invoke(stream);
           byte[] __result = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           return __result;
@@ -1399,7 +1399,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
   /**
    * One-string form of the unit lookup.
    */
-  public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1) throws RemoteException {
+  public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String key) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -1409,9 +1409,9 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           istream = (InputStream)this._invoke(stream);
           byte[] __result = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           return __result;
@@ -1450,7 +1450,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * only operation here that declares MissingRequiredField and ReadOnly exceptions; it has no
    * NotFound branch.
    */
-  public final byte[] _opsw__createVirtualColumn(java.util.HashMap map, com.lanvezo.custattr.VirtualColumnVO column) throws RemoteException {
+  public final byte[] _opsw__createVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnVO column) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -1460,7 +1460,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__createVirtualColumn", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value(column, virtualColumnVOClass == null ? (virtualColumnVOClass = loadClass("com.lanvezo.custattr.VirtualColumnVO")) : virtualColumnVOClass);
           istream = (InputStream)this._invoke(stream);
           byte[] __result = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1498,7 +1498,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
   /**
    * Fetches one custom field as a byte array, with the same exceptions as the typed getters.
    */
-  public final byte[] _opsw__getCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1) throws RemoteException {
+  public final byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String key) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -1508,9 +1508,9 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           istream = (InputStream)this._invoke(stream);
           byte[] __result = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           return __result;
@@ -1547,7 +1547,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
   /**
    * Two-string form of the single custom field lookup.
    */
-  public final byte[] _opsw__getCustomField(java.util.HashMap map, com.lanvezo.custattr.CustomFieldReference reference, String string1, String string2) throws RemoteException {
+  public final byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference reference, String namespace, String key) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -1557,10 +1557,10 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value((java.io.Serializable)reference, customFieldReferenceClass == null ? (customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-          stream.write_value(string1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          stream.write_value(string2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+          stream.write_value(key, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
           istream = (InputStream)this._invoke(stream);
           byte[] __result = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           return __result;
@@ -1598,7 +1598,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * Fetches one datastore's value object by reference, returned as a byte array. It declares
    * IllegalValue, NotFound and Authorization exceptions.
    */
-  public final byte[] _opsw__getV12nDatastoreVO(java.util.HashMap map, com.lanvezo.v12n.vmware.V12nDatastoreRef datastoreRef) throws RemoteException {
+  public final byte[] _opsw__getV12nDatastoreVO(java.util.HashMap params, com.lanvezo.v12n.vmware.V12nDatastoreRef datastoreRef) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -1608,7 +1608,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__getV12nDatastoreVO", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value(datastoreRef, v12nDatastoreRefClass == null ? (v12nDatastoreRefClass = loadClass("com.lanvezo.v12n.vmware.V12nDatastoreRef")) : v12nDatastoreRefClass);
           istream = (InputStream)this._invoke(stream);
           byte[] __result = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1645,7 +1645,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * Batch form of the datastore lookup. The references are passed already packed as a byte[] that
    * this stub writes without inspecting.
    */
-  public final byte[] _opsw__getV12nDatastoreVOs(java.util.HashMap map, byte[] datastoreRefs) throws RemoteException {
+  public final byte[] _opsw__getV12nDatastoreVOs(java.util.HashMap params, byte[] datastoreRefs) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -1655,7 +1655,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__getV12nDatastoreVOs", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           // The argument and the result share byteArrayClass, so whichever is loaded first serves
           // both.
           stream.write_value(datastoreRefs, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -1694,7 +1694,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
    * Searches datastores with a Filter and returns the matching references as a byte array. Only
    * this operation declares SearchEx; its other declared exception is AuthorizationEx.
    */
-  public final byte[] _opsw__findV12nDatastoreRefs(java.util.HashMap map, com.lanvezo.search.Filter filter) throws RemoteException {
+  public final byte[] _opsw__findV12nDatastoreRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws RemoteException {
     try
     {
       OutputStream stream = null;
@@ -1704,7 +1704,7 @@ public final class _V12nDatastoreService_gkw14h_EOImpl_Stub
         try
         {
           stream = (OutputStream)this._request("J_opsw__findV12nDatastoreRefs", true);
-          stream.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          stream.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           stream.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
           istream = (InputStream)this._invoke(stream);
           byte[] __result = (byte[])istream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);

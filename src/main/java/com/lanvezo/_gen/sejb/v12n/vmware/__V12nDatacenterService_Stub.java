@@ -69,7 +69,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * Authorization.
 	 */
 	public final void _opsw__setCustomField(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType,
 			java.lang.Object _fieldValue)
@@ -97,7 +97,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 					// parameter type, which the value-type encoding uses alongside the run-time
 					// class.
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					// This cast satisfies write_value(Serializable, Class). A reference object
@@ -156,7 +156,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 					// a location forward. The same overload is called with the same arguments and
 					// builds a fresh request. `in` is still null in this frame, so the finally
 					// below releases nothing for this attempt.
-					_opsw__setCustomField(_entityPrimaryKey, _fieldRef,
+					_opsw__setCustomField(params, _fieldRef,
 							_fieldValueType, _fieldValue);
 				} finally {
 					// This runs on every exit. `in` is null after a normal void call or a
@@ -199,7 +199,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * instead, and one with a Long or Date value binds to the matching typed overload.
 	 */
 	public final void _opsw__setCustomField(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType, java.lang.String _fieldElemKey,
 			java.lang.Object _fieldValue)
@@ -212,7 +212,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -263,7 +263,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 				} catch (RemarshalException ex) {
 					// The retry repeats the five-argument operation. When it returns normally,
 					// this frame only runs its finally and then returns.
-					_opsw__setCustomField(_entityPrimaryKey, _fieldRef,
+					_opsw__setCustomField(params, _fieldRef,
 							_fieldValueType, _fieldElemKey, _fieldValue);
 				} finally {
 					_releaseReply(in);
@@ -282,7 +282,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * and binds here rather than to the Object overload, because Long is the more specific match.
 	 */
 	public final void _opsw__setCustomField(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType, java.lang.Long _fieldValue)
 			throws java.rmi.RemoteException {
@@ -294,7 +294,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -342,7 +342,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 				} catch (RemarshalException ex) {
 					// The void retry completes the whole operation. Nothing is returned to merge
 					// with this frame.
-					_opsw__setCustomField(_entityPrimaryKey, _fieldRef,
+					_opsw__setCustomField(params, _fieldRef,
 							_fieldValueType, _fieldValue);
 				} finally {
 					_releaseReply(in);
@@ -360,7 +360,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * variable goes to the Object overload under a different operation name.
 	 */
 	public final void _opsw__setCustomField(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType, java.lang.String _fieldElemKey,
 			java.util.Date _fieldValue)
@@ -373,7 +373,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_util_Date",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -421,7 +421,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 					else
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
-					_opsw__setCustomField(_entityPrimaryKey, _fieldRef,
+					_opsw__setCustomField(params, _fieldRef,
 							_fieldValueType, _fieldElemKey, _fieldValue);
 				} finally {
 					_releaseReply(in);
@@ -439,7 +439,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * is boxed and binds here.
 	 */
 	public final void _opsw__setCustomField(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType, java.lang.String _fieldElemKey,
 			java.lang.Long _fieldValue)
@@ -452,7 +452,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -501,7 +501,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 					else
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
-					_opsw__setCustomField(_entityPrimaryKey, _fieldRef,
+					_opsw__setCustomField(params, _fieldRef,
 							_fieldValueType, _fieldElemKey, _fieldValue);
 				} finally {
 					_releaseReply(in);
@@ -520,7 +520,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * _fieldElemKey.
 	 */
 	public final void _opsw__setCustomField(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType, java.lang.String _fieldElemKey)
 			throws java.rmi.RemoteException {
@@ -532,7 +532,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -578,7 +578,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 					else
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
-					_opsw__setCustomField(_entityPrimaryKey, _fieldRef,
+					_opsw__setCustomField(params, _fieldRef,
 							_fieldValueType, _fieldElemKey);
 				} finally {
 					_releaseReply(in);
@@ -595,7 +595,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * Date-valued overload with no element key. The operation name ends in java_util_Date.
 	 */
 	public final void _opsw__setCustomField(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType, java.util.Date _fieldValue)
 			throws java.rmi.RemoteException {
@@ -607,7 +607,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -653,7 +653,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 					else
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
-					_opsw__setCustomField(_entityPrimaryKey, _fieldRef,
+					_opsw__setCustomField(params, _fieldRef,
 							_fieldValueType, _fieldValue);
 				} finally {
 					_releaseReply(in);
@@ -671,7 +671,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * sent as a plain wide string, not as an any.
 	 */
 	public final void _opsw__setCustomField(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType, java.lang.String _fieldElemKey,
 			java.lang.String _fieldValue)
@@ -684,7 +684,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -733,7 +733,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 					else
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
-					_opsw__setCustomField(_entityPrimaryKey, _fieldRef,
+					_opsw__setCustomField(params, _fieldRef,
 							_fieldValueType, _fieldElemKey, _fieldValue);
 				} finally {
 					_releaseReply(in);
@@ -752,7 +752,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * UnexpectedException.
 	 */
 	public final byte[] _opsw__getCustomFieldDate(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType)
 			throws java.rmi.RemoteException {
@@ -764,7 +764,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -809,7 +809,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry's result is returned as this call's result.
-					return _opsw__getCustomFieldDate(_entityPrimaryKey,
+					return _opsw__getCustomFieldDate(params,
 							_fieldRef, _fieldValueType);
 				} finally {
 					_releaseReply(in);
@@ -827,7 +827,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * name ends in two CORBA_WStringValue parts.
 	 */
 	public final byte[] _opsw__getCustomFieldDate(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType, java.lang.String _fieldElemKey)
 			throws java.rmi.RemoteException {
@@ -839,7 +839,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -883,7 +883,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 					else
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
-					return _opsw__getCustomFieldDate(_entityPrimaryKey,
+					return _opsw__getCustomFieldDate(params,
 							_fieldRef, _fieldValueType, _fieldElemKey);
 				} finally {
 					_releaseReply(in);
@@ -901,7 +901,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * ids as the date readers.
 	 */
 	public final byte[] _opsw__findVirtualColumnRef(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType, java.lang.String _fieldElemKey)
 			throws java.rmi.RemoteException {
@@ -913,7 +913,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -958,7 +958,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry uses the four-argument operation name again.
-					return _opsw__findVirtualColumnRef(_entityPrimaryKey, _fieldRef,
+					return _opsw__findVirtualColumnRef(params, _fieldRef,
 							_fieldValueType, _fieldElemKey);
 				} finally {
 					_releaseReply(in);
@@ -976,7 +976,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * four-argument form, so the server treats them as separate operations.
 	 */
 	public final byte[] _opsw__findVirtualColumnRef(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType)
 			throws java.rmi.RemoteException {
@@ -988,7 +988,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -1029,7 +1029,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry keeps the three-argument signature.
-					return _opsw__findVirtualColumnRef(_entityPrimaryKey, _fieldRef,
+					return _opsw__findVirtualColumnRef(params, _fieldRef,
 							_fieldValueType);
 				} finally {
 					_releaseReply(in);
@@ -1047,7 +1047,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * not recognize InvalidTypeEx.
 	 */
 	public final byte[] _opsw__getCustomFieldString(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType, java.lang.String _fieldElemKey)
 			throws java.rmi.RemoteException {
@@ -1059,7 +1059,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -1103,7 +1103,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry repeats this four-argument string read.
-					return _opsw__getCustomFieldString(_entityPrimaryKey, _fieldRef,
+					return _opsw__getCustomFieldString(params, _fieldRef,
 							_fieldValueType, _fieldElemKey);
 				} finally {
 					_releaseReply(in);
@@ -1120,7 +1120,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * String read without an element key.
 	 */
 	public final byte[] _opsw__getCustomFieldString(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType)
 			throws java.rmi.RemoteException {
@@ -1132,7 +1132,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -1173,7 +1173,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry repeats the three-argument string read.
-					return _opsw__getCustomFieldString(_entityPrimaryKey, _fieldRef,
+					return _opsw__getCustomFieldString(params, _fieldRef,
 							_fieldValueType);
 				} finally {
 					_releaseReply(in);
@@ -1192,7 +1192,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * UnexpectedException.
 	 */
 	public final byte[] _opsw__getCustomFields(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef)
 			throws java.rmi.RemoteException {
 		try {
@@ -1203,7 +1203,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -1237,7 +1237,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The two-argument retry.
-					return _opsw__getCustomFields(_entityPrimaryKey, _fieldRef);
+					return _opsw__getCustomFields(params, _fieldRef);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1254,7 +1254,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * as the two-argument form.
 	 */
 	public final byte[] _opsw__getCustomFields(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType)
 			throws java.rmi.RemoteException {
@@ -1266,7 +1266,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -1302,7 +1302,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry keeps the value type argument.
-					return _opsw__getCustomFields(_entityPrimaryKey, _fieldRef,
+					return _opsw__getCustomFields(params, _fieldRef,
 							_fieldValueType);
 				} finally {
 					_releaseReply(in);
@@ -1321,7 +1321,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * recognized.
 	 */
 	public final void _opsw__attachVirtualColumn(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.VirtualColumnRef ref)
 			throws java.rmi.RemoteException {
 		try {
@@ -1331,7 +1331,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__attachVirtualColumn", true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					// VirtualColumnRef is passed without the Serializable cast that
@@ -1363,7 +1363,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The void retry; it returns once the repeated call completes.
-					_opsw__attachVirtualColumn(_entityPrimaryKey, ref);
+					_opsw__attachVirtualColumn(params, ref);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1380,7 +1380,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * type. It recognizes five exception ids, including InvalidTypeEx.
 	 */
 	public final void _opsw__setCustomFields(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType,
 			com.lanvezo.common.ModifiableMap _fieldValue)
@@ -1393,7 +1393,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -1442,7 +1442,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry sends the four-argument setCustomFields again.
-					_opsw__setCustomFields(_entityPrimaryKey, _fieldRef,
+					_opsw__setCustomFields(params, _fieldRef,
 							_fieldValueType, _fieldValue);
 				} finally {
 					_releaseReply(in);
@@ -1460,7 +1460,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * CORBA_WStringValue accordingly.
 	 */
 	public final void _opsw__setCustomFields(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			com.lanvezo.common.ModifiableMap _fieldValue)
 			throws java.rmi.RemoteException {
@@ -1472,7 +1472,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -1516,7 +1516,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry sends the three-argument form again.
-					_opsw__setCustomFields(_entityPrimaryKey, _fieldRef,
+					_opsw__setCustomFields(params, _fieldRef,
 							_fieldValue);
 				} finally {
 					_releaseReply(in);
@@ -1534,7 +1534,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * single-field readers.
 	 */
 	public final byte[] _opsw__getCustomFieldLong(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType, java.lang.String _fieldElemKey)
 			throws java.rmi.RemoteException {
@@ -1546,7 +1546,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -1590,7 +1590,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry repeats the four-argument long read.
-					return _opsw__getCustomFieldLong(_entityPrimaryKey, _fieldRef,
+					return _opsw__getCustomFieldLong(params, _fieldRef,
 							_fieldValueType, _fieldElemKey);
 				} finally {
 					_releaseReply(in);
@@ -1607,7 +1607,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * Long read without an element key.
 	 */
 	public final byte[] _opsw__getCustomFieldLong(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType)
 			throws java.rmi.RemoteException {
@@ -1619,7 +1619,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -1660,7 +1660,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry repeats the three-argument long read.
-					return _opsw__getCustomFieldLong(_entityPrimaryKey, _fieldRef,
+					return _opsw__getCustomFieldLong(params, _fieldRef,
 							_fieldValueType);
 				} finally {
 					_releaseReply(in);
@@ -1678,7 +1678,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * recognized; any other id arrives as UnexpectedException.
 	 */
 	public final byte[] _opsw__getVirtualColumns(
-			java.util.HashMap _entityPrimaryKey)
+			java.util.HashMap params)
 			throws java.rmi.RemoteException {
 		try {
 			try {
@@ -1688,7 +1688,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__getVirtualColumns__java_util_HashMap",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					in = (InputStream) _invoke(out);
@@ -1709,7 +1709,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry sends only the key map again.
-					return _opsw__getVirtualColumns(_entityPrimaryKey);
+					return _opsw__getVirtualColumns(params);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1726,7 +1726,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * carry type suffixes in their operation names.
 	 */
 	public final byte[] _opsw__getVirtualColumns(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			java.lang.String _fieldValueType)
 			throws java.rmi.RemoteException {
 		try {
@@ -1737,7 +1737,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value(_fieldValueType,
@@ -1760,7 +1760,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry keeps the value type argument.
-					return _opsw__getVirtualColumns(_entityPrimaryKey,
+					return _opsw__getVirtualColumns(params,
 							_fieldValueType);
 				} finally {
 					_releaseReply(in);
@@ -1778,7 +1778,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * exception ids.
 	 */
 	public final void _opsw__detachVirtualColumn(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.VirtualColumnRef ref)
 			throws java.rmi.RemoteException {
 		try {
@@ -1788,7 +1788,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__detachVirtualColumn", true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					// The reference is written with its own declared class, with no cast needed.
@@ -1818,7 +1818,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The void retry.
-					_opsw__detachVirtualColumn(_entityPrimaryKey, ref);
+					_opsw__detachVirtualColumn(params, ref);
 				} finally {
 					_releaseReply(in);
 				}
@@ -1835,7 +1835,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * single-field readers.
 	 */
 	public final byte[] _opsw__getCustomFieldUnit(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType)
 			throws java.rmi.RemoteException {
@@ -1847,7 +1847,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -1888,7 +1888,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry repeats the three-argument unit read.
-					return _opsw__getCustomFieldUnit(_entityPrimaryKey, _fieldRef,
+					return _opsw__getCustomFieldUnit(params, _fieldRef,
 							_fieldValueType);
 				} finally {
 					_releaseReply(in);
@@ -1905,7 +1905,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * Unit read with an element key.
 	 */
 	public final byte[] _opsw__getCustomFieldUnit(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType, java.lang.String _fieldElemKey)
 			throws java.rmi.RemoteException {
@@ -1917,7 +1917,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -1961,7 +1961,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry repeats the four-argument unit read.
-					return _opsw__getCustomFieldUnit(_entityPrimaryKey, _fieldRef,
+					return _opsw__getCustomFieldUnit(params, _fieldRef,
 							_fieldValueType, _fieldElemKey);
 				} finally {
 					_releaseReply(in);
@@ -1979,7 +1979,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * only method here that recognizes MissingRequiredFieldEx and ReadOnlyEx.
 	 */
 	public final byte[] _opsw__createVirtualColumn(
-			java.util.HashMap _entityPrimaryKey, com.lanvezo.custattr.VirtualColumnVO vo)
+			java.util.HashMap params, com.lanvezo.custattr.VirtualColumnVO vo)
 			throws java.rmi.RemoteException {
 		try {
 			try {
@@ -1988,7 +1988,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__createVirtualColumn", true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					// The VO travels as a value type with declared class VirtualColumnVO.
@@ -2029,7 +2029,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry sends the same VO again.
-					return _opsw__createVirtualColumn(_entityPrimaryKey, vo);
+					return _opsw__createVirtualColumn(params, vo);
 				} finally {
 					_releaseReply(in);
 				}
@@ -2046,7 +2046,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * only in the method part.
 	 */
 	public final byte[] _opsw__getCustomField(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType)
 			throws java.rmi.RemoteException {
@@ -2058,7 +2058,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -2099,7 +2099,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry repeats the three-argument read.
-					return _opsw__getCustomField(_entityPrimaryKey, _fieldRef,
+					return _opsw__getCustomField(params, _fieldRef,
 							_fieldValueType);
 				} finally {
 					_releaseReply(in);
@@ -2116,7 +2116,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * Generic field read with an element key.
 	 */
 	public final byte[] _opsw__getCustomField(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.custattr.CustomFieldReference _fieldRef,
 			java.lang.String _fieldValueType, java.lang.String _fieldElemKey)
 			throws java.rmi.RemoteException {
@@ -2128,7 +2128,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 							"J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue",
 							true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					out.write_value((java.io.Serializable) _fieldRef,
@@ -2172,7 +2172,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry repeats the four-argument read.
-					return _opsw__getCustomField(_entityPrimaryKey, _fieldRef,
+					return _opsw__getCustomField(params, _fieldRef,
 							_fieldValueType, _fieldElemKey);
 				} finally {
 					_releaseReply(in);
@@ -2190,7 +2190,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * signature means the operation name has no suffix.
 	 */
 	public final byte[] _opsw__getV12nDatacenterVO(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			com.lanvezo.v12n.vmware.V12nDatacenterRef _ref)
 			throws java.rmi.RemoteException {
 		try {
@@ -2200,7 +2200,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__getV12nDatacenterVO", true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					// The reference is written with declared class V12nDatacenterRef.
@@ -2234,7 +2234,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry sends the same reference again.
-					return _opsw__getV12nDatacenterVO(_entityPrimaryKey, _ref);
+					return _opsw__getV12nDatacenterVO(params, _ref);
 				} finally {
 					_releaseReply(in);
 				}
@@ -2251,7 +2251,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * agreed between caller and server, not here.
 	 */
 	public final byte[] _opsw__getV12nDatacenterVOs(
-			java.util.HashMap _entityPrimaryKey,
+			java.util.HashMap params,
 			byte[] _refs) throws java.rmi.RemoteException {
 		try {
 			try {
@@ -2260,7 +2260,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__getV12nDatacenterVOs", true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					// The input array uses the same cached byte[] Class as the results.
@@ -2294,7 +2294,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry resends the same array object.
-					return _opsw__getV12nDatacenterVOs(_entityPrimaryKey, _refs);
+					return _opsw__getV12nDatacenterVOs(params, _refs);
 				} finally {
 					_releaseReply(in);
 				}
@@ -2310,7 +2310,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 	 * Searches by Filter and returns matching references as bytes. It recognizes AuthorizationEx
 	 * and SearchEx only.
 	 */
-	public final byte[] _opsw__findV12nDatacenterRefs(java.util.HashMap _entityPrimaryKey,
+	public final byte[] _opsw__findV12nDatacenterRefs(java.util.HashMap params,
 			com.lanvezo.search.Filter filter)
 			throws java.rmi.RemoteException {
 		try {
@@ -2320,7 +2320,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 					OutputStream out = (OutputStream) _request(
 							"J_opsw__findV12nDatacenterRefs", true);
 					out.write_value(
-							_entityPrimaryKey,
+							params,
 							hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap"))
 									: hashMapClass);
 					// The filter is sent as a value type with declared class Filter.
@@ -2351,7 +2351,7 @@ public final class __V12nDatacenterService_Stub extends javax.rmi.CORBA.Stub imp
 						throw new UnexpectedException(_rep_id);
 				} catch (RemarshalException ex) {
 					// The retry resends the same filter.
-					return _opsw__findV12nDatacenterRefs(_entityPrimaryKey, filter);
+					return _opsw__findV12nDatacenterRefs(params, filter);
 				} finally {
 					_releaseReply(in);
 				}

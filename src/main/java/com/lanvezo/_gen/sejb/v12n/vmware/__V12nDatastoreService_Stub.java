@@ -70,7 +70,7 @@ public final class __V12nDatastoreService_Stub extends javax.rmi.CORBA.Stub impl
      * is a separate operation on the wire, which is why every variant below sends a different
      * request name.
      */
-    public final void _opsw__setCustomField(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3, java.util.Date arg4) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.util.Date val) throws java.rmi.RemoteException {
         // The outer try converts ORB system exceptions and passes every other throwable through
         // unchanged; see the two catches that close the method.
         try {
@@ -87,13 +87,13 @@ OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_uti
 // Arguments go out as valuetypes in parameter order, and the server reads them back in that same
 // order. Reordering these writes or the parameters breaks decoding. A null argument passes the
 // Serializable cast and is written as a null value.
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
-out.write_value((java.io.Serializable) arg3, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) namespace, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 // Date is sent as a serializable valuetype with its own class, separate from the Long and String
 // overloads.
-out.write_value((java.io.Serializable) arg4, dateClass == null ? (dateClass = __V12nDatastoreService_Stub.loadClass("java.util.Date")) : dateClass);
+out.write_value((java.io.Serializable) val, dateClass == null ? (dateClass = __V12nDatastoreService_Stub.loadClass("java.util.Date")) : dateClass);
 // The reply body of a void operation is not read. The stream _invoke returns is discarded, and in
 // is still null when finally runs.
 this._invoke(out);
@@ -171,7 +171,7 @@ throw sneakyThrow(undeclared);
      * Long-valued overload with two strings. The flow matches the Date overload; only the last
      * argument's type and the operation name differ.
      */
-    public final void _opsw__setCustomField(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3, java.lang.Long arg4) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.Long val) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
@@ -179,12 +179,12 @@ try {
 // Differs from the Date variant only in the final type part of the name. Keep the two names
 // distinct, or the server would read the wrong value class.
 OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
-out.write_value((java.io.Serializable) arg3, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) namespace, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 // A null Long is written as a null value, not rejected here.
-out.write_value((java.io.Serializable) arg4, longClass == null ? (longClass = __V12nDatastoreService_Stub.loadClass("java.lang.Long")) : longClass);
+out.write_value((java.io.Serializable) val, longClass == null ? (longClass = __V12nDatastoreService_Stub.loadClass("java.lang.Long")) : longClass);
 this._invoke(out);
 return;
 }
@@ -227,7 +227,7 @@ throw sneakyThrow(undeclared);
     /**
      * Overload taking an arbitrary Object value after one string.
      */
-    public final void _opsw__setCustomField(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.Object arg3) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.Object val) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
@@ -235,12 +235,12 @@ try {
 // The Object parameter appears as java_lang_Object in the name, while strings appear as
 // CORBA_WStringValue.
 OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Object", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 // The value has no fixed static type, so it is written as a CORBA any, which carries its own type
 // description. The earlier arguments are valuetypes whose class is fixed by the signature.
-Util.writeAny(out, arg3);
+Util.writeAny(out, val);
 this._invoke(out);
 return;
 }
@@ -284,13 +284,13 @@ throw sneakyThrow(undeclared);
      * Overload with exactly two strings after the reference. It differs from the three-string
      * overload below only by the count of WStringValue parts in the name.
      */
-    public final void _opsw__setCustomField(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
 out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
 out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 // The last string is the value itself in this overload, not a further qualifier.
@@ -338,17 +338,17 @@ throw sneakyThrow(undeclared);
      * Overload with three strings. The third string takes the place the Date, Long or Object value
      * has in the other two-string overloads.
      */
-    public final void _opsw__setCustomField(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.String val) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
-out.write_value((java.io.Serializable) arg3, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
-out.write_value((java.io.Serializable) arg4, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) namespace, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) val, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 this._invoke(out);
 return;
 }
@@ -391,16 +391,16 @@ throw sneakyThrow(undeclared);
     /**
      * Long-valued overload with one string.
      */
-    public final void _opsw__setCustomField(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.Long arg3) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.lang.Long val) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_lang_Long", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
-out.write_value((java.io.Serializable) arg3, longClass == null ? (longClass = __V12nDatastoreService_Stub.loadClass("java.lang.Long")) : longClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) val, longClass == null ? (longClass = __V12nDatastoreService_Stub.loadClass("java.lang.Long")) : longClass);
 this._invoke(out);
 return;
 }
@@ -443,18 +443,18 @@ throw sneakyThrow(undeclared);
     /**
      * Object-valued overload with two strings.
      */
-    public final void _opsw__setCustomField(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3, java.lang.Object arg4) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key, java.lang.Object val) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue__java_lang_Object", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
-out.write_value((java.io.Serializable) arg3, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) namespace, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 // Written as an any for the same reason as the one-string Object overload.
-Util.writeAny(out, arg4);
+Util.writeAny(out, val);
 this._invoke(out);
 return;
 }
@@ -497,16 +497,16 @@ throw sneakyThrow(undeclared);
     /**
      * Date-valued overload with one string.
      */
-    public final void _opsw__setCustomField(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.util.Date arg3) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key, java.util.Date val) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__setCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__java_util_Date", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
-out.write_value((java.io.Serializable) arg3, dateClass == null ? (dateClass = __V12nDatastoreService_Stub.loadClass("java.util.Date")) : dateClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) val, dateClass == null ? (dateClass = __V12nDatastoreService_Stub.loadClass("java.util.Date")) : dateClass);
 this._invoke(out);
 return;
 }
@@ -550,7 +550,7 @@ throw sneakyThrow(undeclared);
      * Reads a Date custom field. The result comes back as a byte array; this stub does not
      * interpret its contents.
      */
-    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
@@ -558,9 +558,9 @@ try {
 // Getters declare no InvalidTypeEx, unlike the setters. An InvalidTypeEx reply from the server
 // would reach the caller as UnexpectedException.
 OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 in = (InputStream)this._invoke(out);
 // The reply stream is held in in, so finally releases it after the result is read. A null value in
 // the reply yields a null array.
@@ -602,16 +602,16 @@ throw sneakyThrow(undeclared);
     /**
      * Date getter variant with an extra string argument.
      */
-    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldDate(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldDate__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
-out.write_value((java.io.Serializable) arg3, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) namespace, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 in = (InputStream)this._invoke(out);
 // Same result handling as the one-string variant.
 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
@@ -652,16 +652,16 @@ throw sneakyThrow(undeclared);
     /**
      * Looks up a virtual column reference. The result is returned as a byte array.
      */
-    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
 // The argument layout matches the getters: map, field reference, string.
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 in = (InputStream)this._invoke(out);
 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
 }
@@ -701,16 +701,16 @@ throw sneakyThrow(undeclared);
     /**
      * Variant with an extra string argument.
      */
-    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findVirtualColumnRef(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
-out.write_value((java.io.Serializable) arg3, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) namespace, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 in = (InputStream)this._invoke(out);
 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
 }
@@ -750,15 +750,15 @@ throw sneakyThrow(undeclared);
     /**
      * Reads a string custom field. The result is returned as a byte array, like every getter here.
      */
-    public final byte[] _opsw__getCustomFieldString(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 in = (InputStream)this._invoke(out);
 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
 }
@@ -798,16 +798,16 @@ throw sneakyThrow(undeclared);
     /**
      * Variant with an extra string argument.
      */
-    public final byte[] _opsw__getCustomFieldString(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldString(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldString__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
-out.write_value((java.io.Serializable) arg3, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) namespace, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 in = (InputStream)this._invoke(out);
 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
 }
@@ -848,15 +848,15 @@ throw sneakyThrow(undeclared);
      * Reads custom fields with a string qualifier. Unlike the single-field getters, NoSuchFieldEx
      * is not declared, so that id would arrive as UnexpectedException.
      */
-    public final byte[] _opsw__getCustomFields(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) namespace, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 in = (InputStream)this._invoke(out);
 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
 }
@@ -894,15 +894,15 @@ throw sneakyThrow(undeclared);
     /**
      * Two-argument variant that sends no string.
      */
-    public final byte[] _opsw__getCustomFields(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 // The operation name has no string part, which keeps it apart from the three-argument overload.
 OutputStream out = (OutputStream)this._request("J_opsw__getCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
 in = (InputStream)this._invoke(out);
 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
 }
@@ -940,15 +940,15 @@ throw sneakyThrow(undeclared);
      * Attaches a virtual column. The operation name carries no type suffix because this method has
      * a single signature. Adding an overload would change the name the server must accept.
      */
-    public final void _opsw__attachVirtualColumn(java.util.HashMap arg0, com.lanvezo.custattr.VirtualColumnRef arg1) throws java.rmi.RemoteException {
+    public final void _opsw__attachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef ref) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__attachVirtualColumn", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
 // The column reference goes as a valuetype of its own class, not as a custom field reference.
-out.write_value((java.io.Serializable) arg1, virtualColumnRefClass == null ? (virtualColumnRefClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
+out.write_value((java.io.Serializable) ref, virtualColumnRefClass == null ? (virtualColumnRefClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
 this._invoke(out);
 return;
 }
@@ -986,17 +986,17 @@ throw sneakyThrow(undeclared);
     /**
      * Sets several custom fields from a map in one call.
      */
-    public final void _opsw__setCustomFields(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, com.lanvezo.common.ModifiableMap arg2) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, com.lanvezo.common.ModifiableMap fields) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__com_lanvezo_common_ModifiableMap", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
 // The map must be Serializable at run time. Otherwise the cast throws ClassCastException before
 // the request is invoked.
-out.write_value((java.io.Serializable) arg2, modifiableMapClass == null ? (modifiableMapClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+out.write_value((java.io.Serializable) fields, modifiableMapClass == null ? (modifiableMapClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
 this._invoke(out);
 return;
 }
@@ -1040,7 +1040,7 @@ throw sneakyThrow(undeclared);
     /**
      * Variant with a string argument placed before the map.
      */
-    public final void _opsw__setCustomFields(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, com.lanvezo.common.ModifiableMap arg3) throws java.rmi.RemoteException {
+    public final void _opsw__setCustomFields(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, com.lanvezo.common.ModifiableMap fields) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
@@ -1048,10 +1048,10 @@ try {
 // The string part in the name sits between the reference and the map, in the same order as the
 // writes below.
 OutputStream out = (OutputStream)this._request("J_opsw__setCustomFields__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
-out.write_value((java.io.Serializable) arg3, modifiableMapClass == null ? (modifiableMapClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) namespace, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) fields, modifiableMapClass == null ? (modifiableMapClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
 this._invoke(out);
 return;
 }
@@ -1094,15 +1094,15 @@ throw sneakyThrow(undeclared);
     /**
      * Reads a Long custom field. The result is a byte array, not a Long.
      */
-    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 in = (InputStream)this._invoke(out);
 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
 }
@@ -1142,16 +1142,16 @@ throw sneakyThrow(undeclared);
     /**
      * Variant with an extra string argument.
      */
-    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldLong(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldLong__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
-out.write_value((java.io.Serializable) arg3, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) namespace, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 in = (InputStream)this._invoke(out);
 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
 }
@@ -1191,14 +1191,14 @@ throw sneakyThrow(undeclared);
     /**
      * Lists virtual columns filtered by one string.
      */
-    public final byte[] _opsw__getVirtualColumns(java.util.HashMap arg0, java.lang.String arg1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getVirtualColumns(java.util.HashMap params, java.lang.String namespace) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__getVirtualColumns__java_util_HashMap__CORBA_WStringValue", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) namespace, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 in = (InputStream)this._invoke(out);
 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
 }
@@ -1231,13 +1231,13 @@ throw sneakyThrow(undeclared);
     /**
      * Variant that sends only the map.
      */
-    public final byte[] _opsw__getVirtualColumns(java.util.HashMap arg0) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getVirtualColumns(java.util.HashMap params) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__getVirtualColumns__java_util_HashMap", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
 in = (InputStream)this._invoke(out);
 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
 }
@@ -1270,14 +1270,14 @@ throw sneakyThrow(undeclared);
      * Detaches a virtual column. It is single-signature like attach, so the name has no type
      * suffix.
      */
-    public final void _opsw__detachVirtualColumn(java.util.HashMap arg0, com.lanvezo.custattr.VirtualColumnRef arg1) throws java.rmi.RemoteException {
+    public final void _opsw__detachVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnRef ref) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__detachVirtualColumn", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, virtualColumnRefClass == null ? (virtualColumnRefClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, virtualColumnRefClass == null ? (virtualColumnRefClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.VirtualColumnRef")) : virtualColumnRefClass);
 this._invoke(out);
 return;
 }
@@ -1315,16 +1315,16 @@ throw sneakyThrow(undeclared);
     /**
      * Reads a custom field unit with two strings.
      */
-    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
-out.write_value((java.io.Serializable) arg3, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) namespace, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 in = (InputStream)this._invoke(out);
 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
 }
@@ -1364,15 +1364,15 @@ throw sneakyThrow(undeclared);
     /**
      * One-string variant of the unit getter.
      */
-    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomFieldUnit(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__getCustomFieldUnit__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 in = (InputStream)this._invoke(out);
 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
 }
@@ -1413,15 +1413,15 @@ throw sneakyThrow(undeclared);
      * Creates a virtual column from a value object. It is the only operation here that recognises
      * MissingRequiredFieldEx and ReadOnlyEx.
      */
-    public final byte[] _opsw__createVirtualColumn(java.util.HashMap arg0, com.lanvezo.custattr.VirtualColumnVO arg1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__createVirtualColumn(java.util.HashMap params, com.lanvezo.custattr.VirtualColumnVO info) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__createVirtualColumn", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
 // The value object is written as a valuetype of its own class.
-out.write_value((java.io.Serializable) arg1, virtualColumnVOClass == null ? (virtualColumnVOClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.VirtualColumnVO")) : virtualColumnVOClass);
+out.write_value((java.io.Serializable) info, virtualColumnVOClass == null ? (virtualColumnVOClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.VirtualColumnVO")) : virtualColumnVOClass);
 in = (InputStream)this._invoke(out);
 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
 }
@@ -1461,15 +1461,15 @@ throw sneakyThrow(undeclared);
     /**
      * Reads a custom field of any type with one string.
      */
-    public final byte[] _opsw__getCustomField(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String key) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 in = (InputStream)this._invoke(out);
 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
 }
@@ -1509,16 +1509,16 @@ throw sneakyThrow(undeclared);
     /**
      * Variant with an extra string argument.
      */
-    public final byte[] _opsw__getCustomField(java.util.HashMap arg0, com.lanvezo.custattr.CustomFieldReference arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustomField(java.util.HashMap params, com.lanvezo.custattr.CustomFieldReference ref, java.lang.String namespace, java.lang.String key) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__getCustomField__java_util_HashMap__com_lanvezo_custattr_CustomFieldReference__CORBA_WStringValue__CORBA_WStringValue", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
-out.write_value((java.io.Serializable) arg1, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
-out.write_value((java.io.Serializable) arg2, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
-out.write_value((java.io.Serializable) arg3, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) ref, customFieldReferenceClass == null ? (customFieldReferenceClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.custattr.CustomFieldReference")) : customFieldReferenceClass);
+out.write_value((java.io.Serializable) namespace, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
+out.write_value((java.io.Serializable) key, stringClass == null ? (stringClass = __V12nDatastoreService_Stub.loadClass("java.lang.String")) : stringClass);
 in = (InputStream)this._invoke(out);
 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
 }
@@ -1558,15 +1558,15 @@ throw sneakyThrow(undeclared);
     /**
      * Fetches one datastore value object by reference. The result is returned as a byte array.
      */
-    public final byte[] _opsw__getV12nDatastoreVO(java.util.HashMap arg0, com.lanvezo.v12n.vmware.V12nDatastoreRef arg1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getV12nDatastoreVO(java.util.HashMap params, com.lanvezo.v12n.vmware.V12nDatastoreRef ref) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__getV12nDatastoreVO", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
 // The reference goes as a valuetype of its own class.
-out.write_value((java.io.Serializable) arg1, v12nDatastoreRefClass == null ? (v12nDatastoreRefClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.v12n.vmware.V12nDatastoreRef")) : v12nDatastoreRefClass);
+out.write_value((java.io.Serializable) ref, v12nDatastoreRefClass == null ? (v12nDatastoreRefClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.v12n.vmware.V12nDatastoreRef")) : v12nDatastoreRefClass);
 in = (InputStream)this._invoke(out);
 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
 }
@@ -1603,16 +1603,16 @@ throw sneakyThrow(undeclared);
     /**
      * Fetches several value objects. The selection is passed in as a byte array.
      */
-    public final byte[] _opsw__getV12nDatastoreVOs(java.util.HashMap arg0, byte[] arg1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getV12nDatastoreVOs(java.util.HashMap params, byte[] refs) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__getV12nDatastoreVOs", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
 // The array argument is written as the same byte-array valuetype the result is read as, so both
 // share one cached Class.
-out.write_value((java.io.Serializable) arg1, byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
+out.write_value((java.io.Serializable) refs, byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
 in = (InputStream)this._invoke(out);
 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
 }
@@ -1649,15 +1649,15 @@ throw sneakyThrow(undeclared);
     /**
      * Finds datastore references matching a filter.
      */
-    public final byte[] _opsw__findV12nDatastoreRefs(java.util.HashMap arg0, com.lanvezo.search.Filter arg1) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findV12nDatastoreRefs(java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException {
         try {
 while (true) {
 InputStream in = null;
 try {
 OutputStream out = (OutputStream)this._request("J_opsw__findV12nDatastoreRefs", true);
-out.write_value((java.io.Serializable) arg0, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
+out.write_value((java.io.Serializable) params, hashMapClass == null ? (hashMapClass = __V12nDatastoreService_Stub.loadClass("java.util.HashMap")) : hashMapClass);
 // The filter goes as a valuetype of its own class.
-out.write_value((java.io.Serializable) arg1, filterClass == null ? (filterClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.search.Filter")) : filterClass);
+out.write_value((java.io.Serializable) filter, filterClass == null ? (filterClass = __V12nDatastoreService_Stub.loadClass("com.lanvezo.search.Filter")) : filterClass);
 in = (InputStream)this._invoke(out);
 return (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = __V12nDatastoreService_Stub.loadClass("[B")) : byteArrayClass);
 }

@@ -32,7 +32,7 @@ public final class _HypervisorServiceInt_dezt4h_EOImpl_Stub extends javax.rmi.CO
 	 * Sends the spec map and the ref, then reads back a byte array. A failure is rethrown as the
 	 * declared checked exception whose repository id it carries.
 	 */
-	public final byte[] _opsw__getHypervisorVO(java.util.HashMap map, com.lanvezo.virtualization.HypervisorRef ref)
+	public final byte[] _opsw__getHypervisorVO(java.util.HashMap params, com.lanvezo.virtualization.HypervisorRef ref)
 		throws com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException, java.rmi.RemoteException
 		{
 		try {
@@ -43,7 +43,7 @@ public final class _HypervisorServiceInt_dezt4h_EOImpl_Stub extends javax.rmi.CO
 				org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getHypervisorVO",true);
 							// Arguments are written in declaration order, map and then ref; the
 							// server reads them in that same order.
-							_os.write_value(map, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
+							_os.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap );
 				_os.write_value(ref, class$com$lanvezo$virtualization$HypervisorRef == null ? class$com$lanvezo$virtualization$HypervisorRef = class$("com.lanvezo.virtualization.HypervisorRef") : class$com$lanvezo$virtualization$HypervisorRef );
 				_is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
 				byte[] _result = (byte[]) _is.read_value(class$_B == null ? class$_B = class$("[B") : class$_B );
@@ -68,7 +68,7 @@ public final class _HypervisorServiceInt_dezt4h_EOImpl_Stub extends javax.rmi.CO
 			} catch(org.omg.CORBA.portable.RemarshalException _ex) {
 				// The ORB asked for the request to be sent again, for example after a forward, so
 				// the whole call is retried with the same arguments.
-				return _opsw__getHypervisorVO(map,ref);
+				return _opsw__getHypervisorVO(params,ref);
 			} finally {
 				// Runs on every path, including when _is is still null, so the reply stream is
 				// always returned to the ORB.

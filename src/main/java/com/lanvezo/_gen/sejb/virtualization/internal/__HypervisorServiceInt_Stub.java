@@ -46,7 +46,7 @@ public final class __HypervisorServiceInt_Stub
   private static Class class$com$lanvezo$virtualization$HypervisorRef;
   private static Class class$javax$ejb$EJBHome;
   
-  public final byte[] _opsw__getHypervisorVO(HashMap arg1, HypervisorRef arg2)
+  public final byte[] _opsw__getHypervisorVO(HashMap params, HypervisorRef href)
     throws RemoteException
   {
     try
@@ -57,8 +57,8 @@ public final class __HypervisorServiceInt_Stub
         OutputStream _out = (OutputStream)this._request("J_opsw__getHypervisorVO", true);
         // Each Class is looked up once on first use and cached in its static field; a race only
         // repeats the lookup, which yields the same class.
-        _out.write_value(arg1, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-        _out.write_value(arg2, class$com$lanvezo$virtualization$HypervisorRef == null ? (class$com$lanvezo$virtualization$HypervisorRef = class$("com.lanvezo.virtualization.HypervisorRef")) : class$com$lanvezo$virtualization$HypervisorRef);
+        _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        _out.write_value(href, class$com$lanvezo$virtualization$HypervisorRef == null ? (class$com$lanvezo$virtualization$HypervisorRef = class$("com.lanvezo.virtualization.HypervisorRef")) : class$com$lanvezo$virtualization$HypervisorRef);
         _in_result = (InputStream)_invoke(_out);
         // "[B" is the JVM name for byte[], so the reply is read as a byte array value.
         byte[] arg3_out = (byte[])_in_result.read_value(class$B == null ? (class$B = class$("[B")) : class$B);
@@ -88,7 +88,7 @@ public final class __HypervisorServiceInt_Stub
         // A RemarshalException means the ORB wants the request sent again, for example after a
         // location forward; the call retries itself with the same arguments, so there is no retry
         // limit here.
-        byte[] _result = _opsw__getHypervisorVO(arg1, arg2);
+        byte[] _result = _opsw__getHypervisorVO(params, href);
         return _result;
       }
       finally

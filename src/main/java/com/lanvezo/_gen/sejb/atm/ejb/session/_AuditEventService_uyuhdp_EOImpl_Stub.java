@@ -208,11 +208,11 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
     }
 
     /**
-     * Sends eleven arguments and returns the byte[] reply, which may be null. p3 is a boxed Long
-     * and may be null, while p7 is a primitive int and always carries a value. Declared remote
+     * Sends eleven arguments and returns the byte[] reply, which may be null. eventId is a boxed Long
+     * and may be null, while eventLevel is a primitive int and always carries a value. Declared remote
      * failures come back as one of the three declared exception types.
      */
-    public final byte[] _opsw__recordAuditEvent(HashMap p0, com.lanvezo.atm.AuditToken p1, String p2, Long p3, String p4, String p5, String p6, int p7, byte[] p8, String p9, Map p10) throws RemoteException {
+    public final byte[] _opsw__recordAuditEvent(HashMap params, com.lanvezo.atm.AuditToken userToken, String eventName, Long eventId, String objectId, String componentId, String actionId, int eventLevel, byte[] auditAttrs, String extraText, Map attachments) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
@@ -226,25 +226,25 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                 // reads them back in the same order. Reordering, adding or dropping a write breaks
                 // the call unless the server changes with it. Each object argument travels as a
                 // value type, so null is accepted for every one of them.
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.auditTokenClass == null ? (com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.auditTokenClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("com.lanvezo.atm.AuditToken")) : com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.auditTokenClass));
-                _out_stream.write_value(p2, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p3, (longClass == null ? (longClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.Long")) : longClass));
-                _out_stream.write_value(p4, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p5, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p6, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                // p7 is a primitive int, and an IDL long is 32 bits, so write_long carries it
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(userToken, (com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.auditTokenClass == null ? (com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.auditTokenClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("com.lanvezo.atm.AuditToken")) : com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.auditTokenClass));
+                _out_stream.write_value(eventName, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(eventId, (longClass == null ? (longClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.Long")) : longClass));
+                _out_stream.write_value(objectId, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(componentId, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(actionId, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                // eventLevel is a primitive int, and an IDL long is 32 bits, so write_long carries it
                 // without widening or truncation. It is written inline rather than as a value and
                 // can never be null. Widening the parameter to a Java long would need
                 // write_longlong on both ends.
-                _out_stream.write_long(p7);
-                _out_stream.write_value(p8, (byteArrayClass == null ? (byteArrayClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("[B")) : byteArrayClass));
-                _out_stream.write_value(p9, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_long(eventLevel);
+                _out_stream.write_value(auditAttrs, (byteArrayClass == null ? (byteArrayClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("[B")) : byteArrayClass));
+                _out_stream.write_value(extraText, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
                 // write_value takes a Serializable, and Map does not extend it, hence the cast. A
                 // null map passes the cast and is sent as a null value. A map that is not
                 // serializable fails here with ClassCastException after the request was created,
                 // and that exception reaches the caller unchanged.
-                _out_stream.write_value((java.io.Serializable)p10, (mapClass == null ? (mapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.Map")) : mapClass));
+                _out_stream.write_value((java.io.Serializable)attachments, (mapClass == null ? (mapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.Map")) : mapClass));
                 // The reply is cast to the CORBA 2.3 stream because read_value with a class
                 // argument exists only there.
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out_stream);
@@ -275,7 +275,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
             } catch (RemarshalException _rm) {
                 // The retry passes the same eleven arguments, so they are marshalled again from
                 // the caller's objects as they stand at the moment of the retry.
-                return _opsw__recordAuditEvent(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+                return _opsw__recordAuditEvent(params, userToken, eventName, eventId, objectId, componentId, actionId, eventLevel, auditAttrs, extraText, attachments);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -290,14 +290,14 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
      * Sends a HashMap and two Strings and expects no result. A normal return means the server
      * completed the operation.
      */
-    public final void _opsw__createAuditObjectCollector(HashMap p0, String p1, String p2) throws RemoteException {
+    public final void _opsw__createAuditObjectCollector(HashMap params, String name, String dataType) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__createAuditObjectCollector", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p2, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(name, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(dataType, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
                 // The reply stream is not read because the operation returns nothing. Only its
                 // arrival, or an exception in its place, matters.
                 _invoke(_out_stream);
@@ -316,7 +316,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
             } catch (RemarshalException _rm) {
                 // The nested call's outcome is this call's outcome. There is no value to pass
                 // back.
-                _opsw__createAuditObjectCollector(p0, p1, p2);
+                _opsw__createAuditObjectCollector(params, name, dataType);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -331,15 +331,15 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
      * Sends a HashMap and three Strings in that order and returns the byte[] reply, which may be
      * null.
      */
-    public final byte[] _opsw__createAuditObjectAttribute(HashMap p0, String p1, String p2, String p3) throws RemoteException {
+    public final byte[] _opsw__createAuditObjectAttribute(HashMap params, String name, String description, String dataType) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__createAuditObjectAttribute", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p2, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p3, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(name, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(description, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(dataType, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out_stream);
                 return (byte[])_in_stream.read_value((byteArrayClass == null ? (byteArrayClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("[B")) : byteArrayClass));
             } catch (ApplicationException _ex) {
@@ -355,7 +355,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                return _opsw__createAuditObjectAttribute(p0, p1, p2, p3);
+                return _opsw__createAuditObjectAttribute(params, name, description, dataType);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -370,15 +370,15 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
      * Sends a HashMap and three Strings and returns the byte[] reply. The argument order must
      * match what the server reads for "J_opsw__createAuditObjectType".
      */
-    public final byte[] _opsw__createAuditObjectType(HashMap p0, String p1, String p2, String p3) throws RemoteException {
+    public final byte[] _opsw__createAuditObjectType(HashMap params, String name, String description, String dataType) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__createAuditObjectType", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p2, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p3, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(name, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(description, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(dataType, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out_stream);
                 return (byte[])_in_stream.read_value((byteArrayClass == null ? (byteArrayClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("[B")) : byteArrayClass));
             } catch (ApplicationException _ex) {
@@ -394,7 +394,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                return _opsw__createAuditObjectType(p0, p1, p2, p3);
+                return _opsw__createAuditObjectType(params, name, description, dataType);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -409,13 +409,13 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
      * Sends a HashMap and one String and expects no result. It fails only by throwing one of the
      * declared exception types, UnexpectedException or a mapped RemoteException.
      */
-    public final void _opsw__removeAuditComponent(HashMap p0, String p1) throws RemoteException {
+    public final void _opsw__removeAuditComponent(HashMap params, String objectTypeIdOrName) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeAuditComponent", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(objectTypeIdOrName, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
                 // The call returns nothing, so the reply stream is not read.
                 _invoke(_out_stream);
             } catch (ApplicationException _ex) {
@@ -431,7 +431,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                _opsw__removeAuditComponent(p0, p1);
+                _opsw__removeAuditComponent(params, objectTypeIdOrName);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -446,15 +446,15 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
      * Sends a HashMap and three Strings and returns the byte[] reply. A null String is sent as a
      * null value, not as an empty string.
      */
-    public final byte[] _opsw__createAuditComponent(HashMap p0, String p1, String p2, String p3) throws RemoteException {
+    public final byte[] _opsw__createAuditComponent(HashMap params, String name, String objectTypeIdOrName, String description) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__createAuditComponent", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p2, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p3, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(name, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(objectTypeIdOrName, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(description, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out_stream);
                 return (byte[])_in_stream.read_value((byteArrayClass == null ? (byteArrayClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("[B")) : byteArrayClass));
             } catch (ApplicationException _ex) {
@@ -470,7 +470,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                return _opsw__createAuditComponent(p0, p1, p2, p3);
+                return _opsw__createAuditComponent(params, name, objectTypeIdOrName, description);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -482,17 +482,17 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
     }
 
     /**
-     * Sends a HashMap and two Strings with no result expected. The two Strings are written p1
-     * first, then p2, and the server reads them in that order.
+     * Sends a HashMap and two Strings with no result expected. The two Strings are written objectTypeIdOrName
+     * first, then attributeIdOrName, and the server reads them in that order.
      */
-    public final void _opsw__createAuditObjTypeAttrLink(HashMap p0, String p1, String p2) throws RemoteException {
+    public final void _opsw__createAuditObjTypeAttrLink(HashMap params, String objectTypeIdOrName, String attributeIdOrName) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__createAuditObjTypeAttrLink", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p2, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(objectTypeIdOrName, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(attributeIdOrName, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
                 _invoke(_out_stream);
             } catch (ApplicationException _ex) {
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -507,7 +507,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                _opsw__createAuditObjTypeAttrLink(p0, p1, p2);
+                _opsw__createAuditObjTypeAttrLink(params, objectTypeIdOrName, attributeIdOrName);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -521,14 +521,14 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
     /**
      * Sends a HashMap and two Strings and returns the byte[] reply, which may be null.
      */
-    public final byte[] _opsw__createAuditDataType(HashMap p0, String p1, String p2) throws RemoteException {
+    public final byte[] _opsw__createAuditDataType(HashMap params, String objectTypeIdOrName, String dataTypeName) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__createAuditDataType", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p2, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(objectTypeIdOrName, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(dataTypeName, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out_stream);
                 return (byte[])_in_stream.read_value((byteArrayClass == null ? (byteArrayClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("[B")) : byteArrayClass));
             } catch (ApplicationException _ex) {
@@ -544,7 +544,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                return _opsw__createAuditDataType(p0, p1, p2);
+                return _opsw__createAuditDataType(params, objectTypeIdOrName, dataTypeName);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -558,13 +558,13 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
     /**
      * Sends a HashMap and one String and expects no result.
      */
-    public final void _opsw__removeAuditObjectCollector(HashMap p0, String p1) throws RemoteException {
+    public final void _opsw__removeAuditObjectCollector(HashMap params, String objectTypeId) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeAuditObjectCollector", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(objectTypeId, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
                 _invoke(_out_stream);
             } catch (ApplicationException _ex) {
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -579,7 +579,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                _opsw__removeAuditObjectCollector(p0, p1);
+                _opsw__removeAuditObjectCollector(params, objectTypeId);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -594,13 +594,13 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
      * Sends a HashMap and a boxed Long and expects no result. The Long goes as a value type, so
      * null reaches the server as null.
      */
-    public final void _opsw__removeAuditEvent(HashMap p0, Long p1) throws RemoteException {
+    public final void _opsw__removeAuditEvent(HashMap params, Long eventId) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeAuditEvent", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (longClass == null ? (longClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.Long")) : longClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(eventId, (longClass == null ? (longClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.Long")) : longClass));
                 _invoke(_out_stream);
             } catch (ApplicationException _ex) {
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -615,7 +615,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                _opsw__removeAuditEvent(p0, p1);
+                _opsw__removeAuditEvent(params, eventId);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -629,15 +629,15 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
     /**
      * Sends a HashMap and three Strings and returns the byte[] reply, which may be null.
      */
-    public final byte[] _opsw__createAuditFeature(HashMap p0, String p1, String p2, String p3) throws RemoteException {
+    public final byte[] _opsw__createAuditFeature(HashMap params, String featureName, String objectTypeIdOrName, String description) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__createAuditFeature", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p2, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p3, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(featureName, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(objectTypeIdOrName, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(description, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out_stream);
                 return (byte[])_in_stream.read_value((byteArrayClass == null ? (byteArrayClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("[B")) : byteArrayClass));
             } catch (ApplicationException _ex) {
@@ -653,7 +653,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                return _opsw__createAuditFeature(p0, p1, p2, p3);
+                return _opsw__createAuditFeature(params, featureName, objectTypeIdOrName, description);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -666,17 +666,17 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
 
     /**
      * Sends a HashMap and an AuditEventVO by value and returns the byte[] reply. The server works
-     * on the copy marshalled here, so later changes to p1 on this side are not seen remotely.
+     * on the copy marshalled here, so later changes to eventVo on this side are not seen remotely.
      */
-    public final byte[] _opsw__createAuditEvent(HashMap p0, AuditEventVO p1) throws RemoteException {
+    public final byte[] _opsw__createAuditEvent(HashMap params, AuditEventVO eventVo) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__createAuditEvent", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
                 // AuditEventVO is written as a value type, so its state is copied into the request
                 // at this point.
-                _out_stream.write_value(p1, (auditEventVOClass == null ? (auditEventVOClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("com.lanvezo.atm.AuditEventVO")) : auditEventVOClass));
+                _out_stream.write_value(eventVo, (auditEventVOClass == null ? (auditEventVOClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("com.lanvezo.atm.AuditEventVO")) : auditEventVOClass));
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out_stream);
                 return (byte[])_in_stream.read_value((byteArrayClass == null ? (byteArrayClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("[B")) : byteArrayClass));
             } catch (ApplicationException _ex) {
@@ -692,7 +692,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                return _opsw__createAuditEvent(p0, p1);
+                return _opsw__createAuditEvent(params, eventVo);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -707,19 +707,19 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
      * Sends a HashMap, an AuditToken, a String, a boxed Long and two Strings, in that order. It
      * returns the byte[] reply.
      */
-    public final byte[] _opsw__startAuditTxn(HashMap p0, com.lanvezo.atm.AuditToken p1, String p2, Long p3, String p4, String p5) throws RemoteException {
+    public final byte[] _opsw__startAuditTxn(HashMap params, com.lanvezo.atm.AuditToken userToken, String eventName, Long eventId, String objectId, String componentName) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__startAuditTxn", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
                 // The AuditToken goes by value, through the same cached Class field used by the
                 // other token-carrying operations.
-                _out_stream.write_value(p1, (com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.auditTokenClass == null ? (com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.auditTokenClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("com.lanvezo.atm.AuditToken")) : com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.auditTokenClass));
-                _out_stream.write_value(p2, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p3, (longClass == null ? (longClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.Long")) : longClass));
-                _out_stream.write_value(p4, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p5, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(userToken, (com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.auditTokenClass == null ? (com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.auditTokenClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("com.lanvezo.atm.AuditToken")) : com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.auditTokenClass));
+                _out_stream.write_value(eventName, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(eventId, (longClass == null ? (longClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.Long")) : longClass));
+                _out_stream.write_value(objectId, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(componentName, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out_stream);
                 return (byte[])_in_stream.read_value((byteArrayClass == null ? (byteArrayClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("[B")) : byteArrayClass));
             } catch (ApplicationException _ex) {
@@ -735,7 +735,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                return _opsw__startAuditTxn(p0, p1, p2, p3, p4, p5);
+                return _opsw__startAuditTxn(params, userToken, eventName, eventId, objectId, componentName);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -750,17 +750,17 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
      * Sends a HashMap, an AuditDataObjectVO and two Dates, and returns the byte[] reply. Each Date
      * is a value type, so either may be null on the wire.
      */
-    public final byte[] _opsw__getAuditEvents(HashMap p0, AuditDataObjectVO p1, Date p2, Date p3) throws RemoteException {
+    public final byte[] _opsw__getAuditEvents(HashMap params, AuditDataObjectVO dataObj, Date startDate, Date endDate) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getAuditEvents", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (auditDataObjectVOClass == null ? (auditDataObjectVOClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("com.lanvezo.atm.AuditDataObjectVO")) : auditDataObjectVOClass));
-                // p2 is written before p3, and the server reads them in that order, so swapping
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(dataObj, (auditDataObjectVOClass == null ? (auditDataObjectVOClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("com.lanvezo.atm.AuditDataObjectVO")) : auditDataObjectVOClass));
+                // startDate is written before endDate, and the server reads them in that order, so swapping
                 // the writes would swap the two dates.
-                _out_stream.write_value(p2, (dateClass == null ? (dateClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.Date")) : dateClass));
-                _out_stream.write_value(p3, (dateClass == null ? (dateClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.Date")) : dateClass));
+                _out_stream.write_value(startDate, (dateClass == null ? (dateClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.Date")) : dateClass));
+                _out_stream.write_value(endDate, (dateClass == null ? (dateClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.Date")) : dateClass));
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out_stream);
                 return (byte[])_in_stream.read_value((byteArrayClass == null ? (byteArrayClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("[B")) : byteArrayClass));
             } catch (ApplicationException _ex) {
@@ -776,7 +776,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                return _opsw__getAuditEvents(p0, p1, p2, p3);
+                return _opsw__getAuditEvents(params, dataObj, startDate, endDate);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -790,15 +790,15 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
     /**
      * Sends a HashMap and three Strings and returns the byte[] reply, which may be null.
      */
-    public final byte[] _opsw__createAuditAction(HashMap p0, String p1, String p2, String p3) throws RemoteException {
+    public final byte[] _opsw__createAuditAction(HashMap params, String actionName, String objectTypeIdOrName, String description) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__createAuditAction", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p2, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p3, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(actionName, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(objectTypeIdOrName, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(description, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out_stream);
                 return (byte[])_in_stream.read_value((byteArrayClass == null ? (byteArrayClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("[B")) : byteArrayClass));
             } catch (ApplicationException _ex) {
@@ -814,7 +814,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                return _opsw__createAuditAction(p0, p1, p2, p3);
+                return _opsw__createAuditAction(params, actionName, objectTypeIdOrName, description);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -828,13 +828,13 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
     /**
      * Sends a HashMap and one String and expects no result.
      */
-    public final void _opsw__removeAuditAction(HashMap p0, String p1) throws RemoteException {
+    public final void _opsw__removeAuditAction(HashMap params, String actionIdOrName) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeAuditAction", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(actionIdOrName, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
                 _invoke(_out_stream);
             } catch (ApplicationException _ex) {
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -849,7 +849,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                _opsw__removeAuditAction(p0, p1);
+                _opsw__removeAuditAction(params, actionIdOrName);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -864,13 +864,13 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
      * Sends a HashMap and one String and expects no result. A normal return means the server
      * accepted the request.
      */
-    public final void _opsw__removeAuditObjectAttribute(HashMap p0, String p1) throws RemoteException {
+    public final void _opsw__removeAuditObjectAttribute(HashMap params, String attributeIdOrName) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeAuditObjectAttribute", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(attributeIdOrName, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
                 _invoke(_out_stream);
             } catch (ApplicationException _ex) {
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -885,7 +885,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                _opsw__removeAuditObjectAttribute(p0, p1);
+                _opsw__removeAuditObjectAttribute(params, attributeIdOrName);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -899,13 +899,13 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
     /**
      * Sends a HashMap and one String and returns the byte[] reply. A null reply arrives as null.
      */
-    public final byte[] _opsw__getAuditObjectAttributes(HashMap p0, String p1) throws RemoteException {
+    public final byte[] _opsw__getAuditObjectAttributes(HashMap params, String objectTypeIdOrName) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getAuditObjectAttributes", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(objectTypeIdOrName, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out_stream);
                 return (byte[])_in_stream.read_value((byteArrayClass == null ? (byteArrayClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("[B")) : byteArrayClass));
             } catch (ApplicationException _ex) {
@@ -921,7 +921,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                return _opsw__getAuditObjectAttributes(p0, p1);
+                return _opsw__getAuditObjectAttributes(params, objectTypeIdOrName);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -935,13 +935,13 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
     /**
      * Sends a HashMap and one String and expects no result.
      */
-    public final void _opsw__removeAuditDataType(HashMap p0, String p1) throws RemoteException {
+    public final void _opsw__removeAuditDataType(HashMap params, String dataTypeId) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeAuditDataType", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(dataTypeId, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
                 _invoke(_out_stream);
             } catch (ApplicationException _ex) {
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -956,7 +956,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                _opsw__removeAuditDataType(p0, p1);
+                _opsw__removeAuditDataType(params, dataTypeId);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -970,13 +970,13 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
     /**
      * Sends a HashMap and one String and expects no result.
      */
-    public final void _opsw__removeAuditFeature(HashMap p0, String p1) throws RemoteException {
+    public final void _opsw__removeAuditFeature(HashMap params, String featureNameOrId) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeAuditFeature", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(featureNameOrId, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
                 _invoke(_out_stream);
             } catch (ApplicationException _ex) {
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -991,7 +991,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                _opsw__removeAuditFeature(p0, p1);
+                _opsw__removeAuditFeature(params, featureNameOrId);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -1006,15 +1006,15 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
      * Sends a HashMap, an AuditToken, a String and a boxed Long, and returns the byte[] reply. The
      * Long may be null, because it is sent as a value type.
      */
-    public final byte[] _opsw__endAuditTxn(HashMap p0, com.lanvezo.atm.AuditToken p1, String p2, Long p3) throws RemoteException {
+    public final byte[] _opsw__endAuditTxn(HashMap params, com.lanvezo.atm.AuditToken userToken, String errorMessage, Long returnCode) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__endAuditTxn", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.auditTokenClass == null ? (com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.auditTokenClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("com.lanvezo.atm.AuditToken")) : com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.auditTokenClass));
-                _out_stream.write_value(p2, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p3, (longClass == null ? (longClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.Long")) : longClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(userToken, (com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.auditTokenClass == null ? (com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.auditTokenClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("com.lanvezo.atm.AuditToken")) : com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.auditTokenClass));
+                _out_stream.write_value(errorMessage, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(returnCode, (longClass == null ? (longClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.Long")) : longClass));
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out_stream);
                 return (byte[])_in_stream.read_value((byteArrayClass == null ? (byteArrayClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("[B")) : byteArrayClass));
             } catch (ApplicationException _ex) {
@@ -1030,7 +1030,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                return _opsw__endAuditTxn(p0, p1, p2, p3);
+                return _opsw__endAuditTxn(params, userToken, errorMessage, returnCode);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -1045,14 +1045,14 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
      * Sends a HashMap and two Strings and expects no result. The writes mirror
      * "J_opsw__createAuditObjTypeAttrLink" in count and order.
      */
-    public final void _opsw__removeAuditObjTypeAttrLink(HashMap p0, String p1, String p2) throws RemoteException {
+    public final void _opsw__removeAuditObjTypeAttrLink(HashMap params, String objectTypeID, String attributeID) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeAuditObjTypeAttrLink", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
-                _out_stream.write_value(p2, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(objectTypeID, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(attributeID, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
                 _invoke(_out_stream);
             } catch (ApplicationException _ex) {
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -1067,7 +1067,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                _opsw__removeAuditObjTypeAttrLink(p0, p1, p2);
+                _opsw__removeAuditObjTypeAttrLink(params, objectTypeID, attributeID);
             } finally {
                 _releaseReply(_in_stream);
             }
@@ -1081,13 +1081,13 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
     /**
      * Sends a HashMap and one String and expects no result.
      */
-    public final void _opsw__removeAuditObjectType(HashMap p0, String p1) throws RemoteException {
+    public final void _opsw__removeAuditObjectType(HashMap params, String objectTypeIdOrName) throws RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeAuditObjectType", true);
-                _out_stream.write_value(p0, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
-                _out_stream.write_value(p1, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
+                _out_stream.write_value(params, (hashMapClass == null ? (hashMapClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.util.HashMap")) : hashMapClass));
+                _out_stream.write_value(objectTypeIdOrName, (stringClass == null ? (stringClass = com.lanvezo._gen.sejb.atm.ejb.session._AuditEventService_uyuhdp_EOImpl_Stub.classForName("java.lang.String")) : stringClass));
                 _invoke(_out_stream);
             } catch (ApplicationException _ex) {
                 _in_stream = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -1102,7 +1102,7 @@ public final class _AuditEventService_uyuhdp_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(_exception_id);
                 }
             } catch (RemarshalException _rm) {
-                _opsw__removeAuditObjectType(p0, p1);
+                _opsw__removeAuditObjectType(params, objectTypeIdOrName);
             } finally {
                 _releaseReply(_in_stream);
             }

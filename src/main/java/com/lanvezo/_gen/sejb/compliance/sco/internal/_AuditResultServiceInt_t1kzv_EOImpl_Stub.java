@@ -52,7 +52,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * invokes, and reads the reply. Typed remote failures are rethrown by repository ID. A remarshal
    * request causes a retry. Any ORB system exception is mapped to a RemoteException.
    */
-  public final byte[] _opsw__create(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultVO  p1, java.lang.Long  p2)
+  public final byte[] _opsw__create(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultVO  resultVO, java.lang.Long  auditRunId)
     throws java.rmi.RemoteException
   {
     // The outer try turns transport failures into RemoteException. It also lets checked exceptions
@@ -67,11 +67,11 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
         // The operation name must match the name the server's skeleton dispatches on. Renaming the
         // Java method without regenerating both sides breaks the call.
         OutputStream out = (OutputStream)this._request("J_opsw__create", true);
-                // Argument order on the wire is fixed by position. The server reads p0, p1, p2 in
+                // Argument order on the wire is fixed by position. The server reads params, resultVO, auditRunId in
                 // exactly this sequence, so reordering these writes corrupts the call.
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, auditResultVOClass == null ? (auditResultVOClass = loadClass("com.lanvezo.compliance.sco.AuditResultVO")) : auditResultVOClass);
-                out.write_value(p2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(resultVO, auditResultVOClass == null ? (auditResultVOClass = loadClass("com.lanvezo.compliance.sco.AuditResultVO")) : auditResultVOClass);
+                out.write_value(auditRunId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
         // The declared class tells the ORB how to unmarshal the value. "[B" is the JVM name for
         // byte[].
@@ -98,7 +98,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
         // The ORB asks for the request to be sent again, for example after a location forward. The
         // call recurses with the same arguments and has no retry limit, so each remarshal adds a
         // stack frame.
-        return this._opsw__create(p0, p1, p2);
+        return this._opsw__create(params, resultVO, auditRunId);
       }
       finally
       {
@@ -125,7 +125,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * One of two overloads of getAuditResultDiff. Overloaded names are mangled in the IDL mapping,
    * so the operation string carries every parameter type, unlike the non-overloaded methods.
    */
-  public final byte[] _opsw__getAuditResultDiff(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, com.lanvezo.compliance.sco.SCOPolicy  p2, com.lanvezo.compliance.sco.AuditResultTargetReference  p3)
+  public final byte[] _opsw__getAuditResultDiff(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  arr, com.lanvezo.compliance.sco.SCOPolicy  policy, com.lanvezo.compliance.sco.AuditResultTargetReference  atr)
     throws java.rmi.RemoteException
   {
     try
@@ -136,14 +136,14 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
         // The mangled operation name must list the exact parameter types. Adding or changing a
         // parameter changes the name the server expects.
         OutputStream out = (OutputStream)this._request("J_opsw__getAuditResultDiff__java_util_HashMap__com_lanvezo_compliance_sco_AuditResultRef__com_lanvezo_compliance_sco_SCOPolicy__com_lanvezo_compliance_sco_AuditResultTargetReference", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                out.write_value(p2, scoPolicyClass == null ? (scoPolicyClass = loadClass("com.lanvezo.compliance.sco.SCOPolicy")) : scoPolicyClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(arr, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(policy, scoPolicyClass == null ? (scoPolicyClass = loadClass("com.lanvezo.compliance.sco.SCOPolicy")) : scoPolicyClass);
                 // The cast to Serializable is needed because write_value takes a Serializable.
                 // This suggests the declared type is an interface that does not itself extend
                 // Serializable. A non-serializable implementation fails here with
                 // ClassCastException, which the final catch rethrows.
-                out.write_value((Serializable)p3, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
+                out.write_value((Serializable)atr, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
         byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
@@ -173,7 +173,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       catch (RemarshalException $rx)
       {
         // The remarshal retry resends to the same overload, with four arguments.
-        return this._opsw__getAuditResultDiff(p0, p1, p2, p3);
+        return this._opsw__getAuditResultDiff(params, arr, policy, atr);
       }
       finally
       {
@@ -194,7 +194,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * The five-argument overload of getAuditResultDiff, which adds a rule to narrow the diff. It
    * shares the exception mapping of the four-argument form.
    */
-  public final byte[] _opsw__getAuditResultDiff(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, com.lanvezo.compliance.sco.SCOPolicy  p2, com.lanvezo.compliance.sco.AuditResultTargetReference  p3, com.lanvezo.compliance.sco.SCORule  p4)
+  public final byte[] _opsw__getAuditResultDiff(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  arr, com.lanvezo.compliance.sco.SCOPolicy  policy, com.lanvezo.compliance.sco.AuditResultTargetReference  atr, com.lanvezo.compliance.sco.SCORule  rule)
     throws java.rmi.RemoteException
   {
     try
@@ -205,12 +205,12 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
         // The mangled name differs from the four-argument overload only by the trailing SCORule
         // type. The server tells the two overloads apart by this name alone.
         OutputStream out = (OutputStream)this._request("J_opsw__getAuditResultDiff__java_util_HashMap__com_lanvezo_compliance_sco_AuditResultRef__com_lanvezo_compliance_sco_SCOPolicy__com_lanvezo_compliance_sco_AuditResultTargetReference__com_lanvezo_compliance_sco_SCORule", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                out.write_value(p2, scoPolicyClass == null ? (scoPolicyClass = loadClass("com.lanvezo.compliance.sco.SCOPolicy")) : scoPolicyClass);
-                out.write_value((Serializable)p3, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(arr, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(policy, scoPolicyClass == null ? (scoPolicyClass = loadClass("com.lanvezo.compliance.sco.SCOPolicy")) : scoPolicyClass);
+                out.write_value((Serializable)atr, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
                 // The extra rule argument is written last, matching its position in the signature.
-                out.write_value(p4, scoRuleClass == null ? (scoRuleClass = loadClass("com.lanvezo.compliance.sco.SCORule")) : scoRuleClass);
+                out.write_value(rule, scoRuleClass == null ? (scoRuleClass = loadClass("com.lanvezo.compliance.sco.SCORule")) : scoRuleClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
         byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
@@ -238,7 +238,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       catch (RemarshalException $rx)
       {
         // The retry must call the five-argument overload so the rule is not dropped on resend.
-        return this._opsw__getAuditResultDiff(p0, p1, p2, p3, p4);
+        return this._opsw__getAuditResultDiff(params, arr, policy, atr, rule);
       }
       finally
       {
@@ -258,7 +258,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
   /**
    * Fetches target units for one audit result and target, returned as an opaque byte array.
    */
-  public final byte[] _opsw__getAuditResultTargetUnits(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, com.lanvezo.compliance.sco.AuditResultTargetReference  p2)
+  public final byte[] _opsw__getAuditResultTargetUnits(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef, com.lanvezo.compliance.sco.AuditResultTargetReference  auditResultTargetRef)
     throws java.rmi.RemoteException
   {
     try
@@ -268,9 +268,9 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       {
         // Not overloaded, so the plain J_ name is used without type mangling.
         OutputStream out = (OutputStream)this._request("J_opsw__getAuditResultTargetUnits", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                out.write_value((Serializable)p2, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value((Serializable)auditResultTargetRef, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
         byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
@@ -298,7 +298,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       catch (RemarshalException $rx)
       {
         // The retry resends the same three arguments.
-        return this._opsw__getAuditResultTargetUnits(p0, p1, p2);
+        return this._opsw__getAuditResultTargetUnits(params, auditResultRef, auditResultTargetRef);
       }
       finally
       {
@@ -319,7 +319,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * Creates a target unit from three string arguments. Its exception set includes TwistException
    * but not LanvezoError or IllegalValueException.
    */
-  public final byte[] _opsw__createTargetUnit(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, com.lanvezo.compliance.sco.AuditResultTargetReference  p2, java.lang.String  p3, java.lang.String  p4, java.lang.String  p5)
+  public final byte[] _opsw__createTargetUnit(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef, com.lanvezo.compliance.sco.AuditResultTargetReference  auditResultTargetRef, java.lang.String  unitName, java.lang.String  replacedUnitName, java.lang.String  physicalUnitBasePath)
     throws java.rmi.RemoteException
   {
     try
@@ -328,14 +328,14 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__createTargetUnit", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                out.write_value((Serializable)p2, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value((Serializable)auditResultTargetRef, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
                 // All three strings share the cached String class. Null strings are written as
                 // IIOP null values rather than causing an error in the stub.
-                out.write_value(p3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_value(p4, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                out.write_value(p5, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(unitName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(replacedUnitName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(physicalUnitBasePath, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
         byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
@@ -362,7 +362,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       catch (RemarshalException $rx)
       {
         // Retry with all six arguments.
-        return this._opsw__createTargetUnit(p0, p1, p2, p3, p4, p5);
+        return this._opsw__createTargetUnit(params, auditResultRef, auditResultTargetRef, unitName, replacedUnitName, physicalUnitBasePath);
       }
       finally
       {
@@ -383,7 +383,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * Returns the audit policy for a run, in serialized form. Its declared exceptions include
    * javax.ejb.CreateException.
    */
-  public final byte[] _opsw__getAuditPolicyForAuditRun(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1)
+  public final byte[] _opsw__getAuditPolicyForAuditRun(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef)
     throws java.rmi.RemoteException
   {
     try
@@ -392,8 +392,8 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__getAuditPolicyForAuditRun", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
         byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
@@ -422,7 +422,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       catch (RemarshalException $rx)
       {
         // Retry with the same two arguments.
-        return this._opsw__getAuditPolicyForAuditRun(p0, p1);
+        return this._opsw__getAuditPolicyForAuditRun(params, auditResultRef);
       }
       finally
       {
@@ -443,7 +443,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * The boolean argument is a primitive, so it is written raw with write_boolean rather than as a
    * value type. The server must read it with read_boolean at the same position.
    */
-  public final byte[] _opsw__updateComplianceTables(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, java.lang.Long  p2, boolean  p3, byte[]  p4)
+  public final byte[] _opsw__updateComplianceTables(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  arr, java.lang.Long  auditRunId, boolean  purgePreviousData, byte[]  ids)
     throws java.rmi.RemoteException
   {
     try
@@ -452,15 +452,15 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__updateComplianceTables", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                out.write_value(p2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(arr, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(auditRunId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
                 // This is a primitive write with no value header. Unlike the value writes around
                 // it, it cannot carry null.
-                out.write_boolean(p3);
+                out.write_boolean(purgePreviousData);
                 // The byte array is sent as a value type, so null is allowed and is written as a
                 // null marker.
-                out.write_value(p4, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                out.write_value(ids, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
         byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
@@ -485,7 +485,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       catch (RemarshalException $rx)
       {
         // Retry with all five arguments, including the primitive flag.
-        return this._opsw__updateComplianceTables(p0, p1, p2, p3, p4);
+        return this._opsw__updateComplianceTables(params, arr, auditRunId, purgePreviousData, ids);
       }
       finally
       {
@@ -506,7 +506,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * This method returns void, so the reply stream is never assigned on success. The finally block
    * then releases null.
    */
-  public final void _opsw__updateTargetResults(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, com.lanvezo.compliance.sco.rmi.objects.AuditResultTarget  p2)
+  public final void _opsw__updateTargetResults(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef, com.lanvezo.compliance.sco.rmi.objects.AuditResultTarget  target)
     throws java.rmi.RemoteException
   {
     try
@@ -515,9 +515,9 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__updateTargetResults", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                out.write_value(p2, auditResultTargetClass == null ? (auditResultTargetClass = loadClass("com.lanvezo.compliance.sco.rmi.objects.AuditResultTarget")) : auditResultTargetClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(target, auditResultTargetClass == null ? (auditResultTargetClass = loadClass("com.lanvezo.compliance.sco.rmi.objects.AuditResultTarget")) : auditResultTargetClass);
         // The reply carries no body, so it is not read. Only a thrown exception yields a stream.
         this._invoke(out);
       }
@@ -544,7 +544,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       {
         // A void method has no result to return. Execution continues to the finally block and then
         // leaves normally after the retried call completes.
-        this._opsw__updateTargetResults(p0, p1, p2);
+        this._opsw__updateTargetResults(params, auditResultRef, target);
       }
       finally
       {
@@ -565,7 +565,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * Migrates the targets of one audit result. The caller only learns of failure through the thrown
    * exceptions.
    */
-  public final void _opsw__migrateAuditResultTargets(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1)
+  public final void _opsw__migrateAuditResultTargets(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef)
     throws java.rmi.RemoteException
   {
     try
@@ -574,8 +574,8 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__migrateAuditResultTargets", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
         this._invoke(out);
       }
       catch (ApplicationException $ex)
@@ -595,7 +595,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       {
         // Retry with the same arguments. A void return means nothing is propagated from the nested
         // call except its exceptions.
-        this._opsw__migrateAuditResultTargets(p0, p1);
+        this._opsw__migrateAuditResultTargets(params, auditResultRef);
       }
       finally
       {
@@ -616,7 +616,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * Migrates one audit result. It has the same exception set as the target migration: LanvezoError
    * and AuthorizationException.
    */
-  public final void _opsw__migrateAuditResult(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1)
+  public final void _opsw__migrateAuditResult(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef)
     throws java.rmi.RemoteException
   {
     try
@@ -625,8 +625,8 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__migrateAuditResult", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
         this._invoke(out);
       }
       catch (ApplicationException $ex)
@@ -645,7 +645,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       catch (RemarshalException $rx)
       {
         // Retry with the same arguments.
-        this._opsw__migrateAuditResult(p0, p1);
+        this._opsw__migrateAuditResult(params, auditResultRef);
       }
       finally
       {
@@ -665,7 +665,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
   /**
    * Returns the reflexive sources of an audit result, in serialized form.
    */
-  public final byte[] _opsw__getReflexiveSources(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1)
+  public final byte[] _opsw__getReflexiveSources(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef)
     throws java.rmi.RemoteException
   {
     try
@@ -674,8 +674,8 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__getReflexiveSources", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
         byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
@@ -697,7 +697,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       catch (RemarshalException $rx)
       {
         // Retry with the same arguments.
-        return this._opsw__getReflexiveSources(p0, p1);
+        return this._opsw__getReflexiveSources(params, auditResultRef);
       }
       finally
       {
@@ -718,7 +718,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * The List argument is cast to Serializable before writing. A list implementation that is not
    * serializable fails with ClassCastException before any request is sent.
    */
-  public final void _opsw__setSourceDescription(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, java.util.List  p2)
+  public final void _opsw__setSourceDescription(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef, java.util.List  sources)
     throws java.rmi.RemoteException
   {
     try
@@ -727,11 +727,11 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__setSourceDescription", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                 // The list is sent as a value type, so the elements must also be serializable for
                 // marshalling to succeed.
-                out.write_value((Serializable)p2, listClass == null ? (listClass = loadClass("java.util.List")) : listClass);
+                out.write_value((Serializable)sources, listClass == null ? (listClass = loadClass("java.util.List")) : listClass);
         this._invoke(out);
       }
       catch (ApplicationException $ex)
@@ -759,7 +759,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       catch (RemarshalException $rx)
       {
         // Void retry. Control falls through to finally after the nested call.
-        this._opsw__setSourceDescription(p0, p1, p2);
+        this._opsw__setSourceDescription(params, auditResultRef, sources);
       }
       finally
       {
@@ -779,7 +779,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
   /**
    * Lists deletable objects for an audit result on one server.
    */
-  public final byte[] _opsw__getAllDeletableObjects(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, com.lanvezo.server.ServerRef  p2)
+  public final byte[] _opsw__getAllDeletableObjects(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef, com.lanvezo.server.ServerRef  deviceRef)
     throws java.rmi.RemoteException
   {
     try
@@ -788,10 +788,10 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__getAllDeletableObjects", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                 // The server reference is sent as a value type, not as a remote object reference.
-                out.write_value(p2, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
+                out.write_value(deviceRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
         byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
@@ -816,7 +816,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       catch (RemarshalException $rx)
       {
         // Retry with the same arguments.
-        return this._opsw__getAllDeletableObjects(p0, p1, p2);
+        return this._opsw__getAllDeletableObjects(params, auditResultRef, deviceRef);
       }
       finally
       {
@@ -836,7 +836,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
   /**
    * Returns per-rule diff counts for one audit result and target, in serialized form.
    */
-  public final byte[] _opsw__getRuleDiffCounts(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, com.lanvezo.compliance.sco.AuditResultTargetReference  p2)
+  public final byte[] _opsw__getRuleDiffCounts(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  arr, com.lanvezo.compliance.sco.AuditResultTargetReference  atr)
     throws java.rmi.RemoteException
   {
     try
@@ -845,9 +845,9 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__getRuleDiffCounts", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                out.write_value((Serializable)p2, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(arr, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value((Serializable)atr, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
         byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
@@ -875,7 +875,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       catch (RemarshalException $rx)
       {
         // Retry with the same arguments.
-        return this._opsw__getRuleDiffCounts(p0, p1, p2);
+        return this._opsw__getRuleDiffCounts(params, arr, atr);
       }
       finally
       {
@@ -895,7 +895,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
   /**
    * Returns the source snapshot encoding for one audit result and target.
    */
-  public final byte[] _opsw__getSourceSnapshotEncoding(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, com.lanvezo.compliance.sco.AuditResultTargetReference  p2)
+  public final byte[] _opsw__getSourceSnapshotEncoding(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef, com.lanvezo.compliance.sco.AuditResultTargetReference  targetRef)
     throws java.rmi.RemoteException
   {
     try
@@ -904,9 +904,9 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__getSourceSnapshotEncoding", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                out.write_value((Serializable)p2, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value((Serializable)targetRef, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
         byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
@@ -934,7 +934,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       catch (RemarshalException $rx)
       {
         // Retry with the same arguments.
-        return this._opsw__getSourceSnapshotEncoding(p0, p1, p2);
+        return this._opsw__getSourceSnapshotEncoding(params, auditResultRef, targetRef);
       }
       finally
       {
@@ -956,7 +956,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * InputStream, and exception values need an explicit cast to the CORBA_2_3 stream to use
    * read_value.
    */
-  public final boolean _opsw__isAuditSessionComplete(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1)
+  public final boolean _opsw__isAuditSessionComplete(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef)
     throws java.rmi.RemoteException
   {
     try
@@ -967,8 +967,8 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__isAuditSessionComplete", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
         in = this._invoke(out);
         // A raw boolean read. The server must write exactly one boolean as the reply body.
         boolean $result = in.read_boolean();
@@ -993,7 +993,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       catch (RemarshalException $rx)
       {
         // Retry with the same arguments.
-        return this._opsw__isAuditSessionComplete(p0, p1);
+        return this._opsw__isAuditSessionComplete(params, auditResultRef);
       }
       finally
       {
@@ -1014,7 +1014,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * Reports additional failures for an audit result. The list argument is cast to Serializable,
    * with the same consequences as in setSourceDescription.
    */
-  public final byte[] _opsw__reportOtherFailures(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, java.util.List  p2, java.lang.Long  p3)
+  public final byte[] _opsw__reportOtherFailures(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef, java.util.List  failures, java.lang.Long  auditRunId)
     throws java.rmi.RemoteException
   {
     try
@@ -1023,11 +1023,11 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__reportOtherFailures", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                 // A non-serializable List fails here, before the request is sent.
-                out.write_value((Serializable)p2, listClass == null ? (listClass = loadClass("java.util.List")) : listClass);
-                out.write_value(p3, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+                out.write_value((Serializable)failures, listClass == null ? (listClass = loadClass("java.util.List")) : listClass);
+                out.write_value(auditRunId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
         byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
@@ -1052,7 +1052,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       catch (RemarshalException $rx)
       {
         // Retry with all four arguments.
-        return this._opsw__reportOtherFailures(p0, p1, p2, p3);
+        return this._opsw__reportOtherFailures(params, auditResultRef, failures, auditRunId);
       }
       finally
       {
@@ -1073,7 +1073,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * Lists remediatable objects for an audit result on one server. It has the same shape and
    * exceptions as the deletable-objects call.
    */
-  public final byte[] _opsw__getAllRemediatableObjects(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, com.lanvezo.server.ServerRef  p2)
+  public final byte[] _opsw__getAllRemediatableObjects(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef, com.lanvezo.server.ServerRef  deviceRef)
     throws java.rmi.RemoteException
   {
     try
@@ -1082,9 +1082,9 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__getAllRemediatableObjects", true);
-                out.write_value(p0, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-                out.write_value(p1, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
-                out.write_value(p2, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(deviceRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
         byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
@@ -1109,7 +1109,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       catch (RemarshalException $rx)
       {
         // Retry with the same arguments.
-        return this._opsw__getAllRemediatableObjects(p0, p1, p2);
+        return this._opsw__getAllRemediatableObjects(params, auditResultRef, deviceRef);
       }
       finally
       {

@@ -74,7 +74,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
      * as raw bytes. The only user exception translated here is `AuthorizationException`. Any other
      * exception id from the server becomes `UnexpectedException`.
      */
-    public final byte[] _opsw__create(final HashMap param0,final AuditResultVO param1,final Long param2)
+    public final byte[] _opsw__create(final HashMap params,final AuditResultVO resultVO,final Long auditRunId)
             throws java.rmi.RemoteException {
 
         try {
@@ -87,9 +87,9 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
                 // Arguments are written in the order the receiving side reads them. Reordering,
                 // adding or dropping a write breaks the call on the wire even though it still
                 // compiles.
-                $out.write_value(param0, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                $out.write_value(param1, auditResultVoClass == null ? auditResultVoClass = loadClass("com.lanvezo.compliance.sco.AuditResultVO") : auditResultVoClass);
-                $out.write_value(param2, longClass == null ? longClass = loadClass("java.lang.Long") : longClass);
+                $out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                $out.write_value(resultVO, auditResultVoClass == null ? auditResultVoClass = loadClass("com.lanvezo.compliance.sco.AuditResultVO") : auditResultVoClass);
+                $out.write_value(auditRunId, longClass == null ? longClass = loadClass("java.lang.Long") : longClass);
                 // The reply stream is kept in `$in` so that the `finally` block can hand it back
                 // to the ORB.
                 $in = (InputStream)_invoke($out);
@@ -116,7 +116,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
                 // A `RemarshalException` means the ORB wants the request sent again, for example
                 // after a location forward. The method calls itself with the same arguments. Each
                 // retry builds a fresh request, and there is no retry limit in this code.
-                return _opsw__create(param0,param1,param2);
+                return _opsw__create(params,resultVO,auditRunId);
             } finally {
                 // Runs on every exit path, including after a retry returns. `$in` is null when no
                 // reply was read, and both the null and the real stream are handed to
@@ -154,7 +154,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
      * the full parameter type list appended. The 5-argument form therefore reaches a different
      * remote operation.
      */
-    public final byte[] _opsw__getAuditResultDiff(final HashMap param0,final AuditResultRef param1,final SCOPolicy param2,final AuditResultTargetReference param3)
+    public final byte[] _opsw__getAuditResultDiff(final HashMap params,final AuditResultRef arr,final SCOPolicy policy,final AuditResultTargetReference atr)
             throws java.rmi.RemoteException {
 
         try {
@@ -164,14 +164,14 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
                 // type, with dots replaced by underscores. Renaming a parameter type or changing
                 // the parameter order changes this string.
                 OutputStream $out = (OutputStream)this._request("J_opsw__getAuditResultDiff__java_util_HashMap__com_lanvezo_compliance_sco_AuditResultRef__com_lanvezo_compliance_sco_SCOPolicy__com_lanvezo_compliance_sco_AuditResultTargetReference",true);
-                $out.write_value(param0, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                $out.write_value(param1, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
-                $out.write_value(param2, scoPolicyClass == null ? scoPolicyClass = loadClass("com.lanvezo.compliance.sco.SCOPolicy") : scoPolicyClass);
+                $out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                $out.write_value(arr, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
+                $out.write_value(policy, scoPolicyClass == null ? scoPolicyClass = loadClass("com.lanvezo.compliance.sco.SCOPolicy") : scoPolicyClass);
                 // `AuditResultTargetReference` is written as a value type. The cast to
                 // `Serializable` is needed because `write_value` takes a `Serializable`, and the
                 // declared type does not say so statically. The cast fails at run time if the
                 // object passed in is not serializable.
-                $out.write_value((java.io.Serializable) param3, auditResultTargetReferenceClass == null ? auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference") : auditResultTargetReferenceClass);
+                $out.write_value((java.io.Serializable) atr, auditResultTargetReferenceClass == null ? auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference") : auditResultTargetReferenceClass);
                 $in = (InputStream)_invoke($out);
                 byte[] $result = (byte[])($in.read_value(byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass));
                 return $result;
@@ -195,7 +195,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
             } catch (RemarshalException $rm) {
                 // Retries with the same four arguments, which reaches this overload again rather
                 // than the 5-argument one.
-                return _opsw__getAuditResultDiff(param0,param1,param2,param3);
+                return _opsw__getAuditResultDiff(params,arr,policy,atr);
             } finally {
                 _releaseReply($in);
             }
@@ -210,7 +210,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
      * Same as the 4-argument overload, with an extra `SCORule` written last. The extra type is
      * also appended to the operation name, which keeps the two calls apart on the server.
      */
-    public final byte[] _opsw__getAuditResultDiff(final HashMap param0,final AuditResultRef param1,final SCOPolicy param2,final AuditResultTargetReference param3,final SCORule param4)
+    public final byte[] _opsw__getAuditResultDiff(final HashMap params,final AuditResultRef arr,final SCOPolicy policy,final AuditResultTargetReference atr,final SCORule rule)
             throws java.rmi.RemoteException {
 
         try {
@@ -219,13 +219,13 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
                 // The operation name ends with the `SCORule` type and must stay in step with the
                 // parameter list of this method.
                 OutputStream $out = (OutputStream)this._request("J_opsw__getAuditResultDiff__java_util_HashMap__com_lanvezo_compliance_sco_AuditResultRef__com_lanvezo_compliance_sco_SCOPolicy__com_lanvezo_compliance_sco_AuditResultTargetReference__com_lanvezo_compliance_sco_SCORule",true);
-                $out.write_value(param0, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                $out.write_value(param1, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
-                $out.write_value(param2, scoPolicyClass == null ? scoPolicyClass = loadClass("com.lanvezo.compliance.sco.SCOPolicy") : scoPolicyClass);
-                $out.write_value((java.io.Serializable) param3, auditResultTargetReferenceClass == null ? auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference") : auditResultTargetReferenceClass);
+                $out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                $out.write_value(arr, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
+                $out.write_value(policy, scoPolicyClass == null ? scoPolicyClass = loadClass("com.lanvezo.compliance.sco.SCOPolicy") : scoPolicyClass);
+                $out.write_value((java.io.Serializable) atr, auditResultTargetReferenceClass == null ? auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference") : auditResultTargetReferenceClass);
                 // The rule is written after the target reference, matching its position in the
                 // parameter list.
-                $out.write_value(param4, scoRuleClass == null ? scoRuleClass = loadClass("com.lanvezo.compliance.sco.SCORule") : scoRuleClass);
+                $out.write_value(rule, scoRuleClass == null ? scoRuleClass = loadClass("com.lanvezo.compliance.sco.SCORule") : scoRuleClass);
                 $in = (InputStream)_invoke($out);
                 byte[] $result = (byte[])($in.read_value(byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass));
                 return $result;
@@ -246,7 +246,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
                 }
             } catch (RemarshalException $rm) {
                 // Retries the 5-argument form with the same rule.
-                return _opsw__getAuditResultDiff(param0,param1,param2,param3,param4);
+                return _opsw__getAuditResultDiff(params,arr,policy,atr,rule);
             } finally {
                 _releaseReply($in);
             }
@@ -261,18 +261,18 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
      * Fetches target units for one audit result and one target, returned as bytes. This method is
      * not overloaded, so it uses the short operation name.
      */
-    public final byte[] _opsw__getAuditResultTargetUnits(final HashMap param0,final AuditResultRef param1,final AuditResultTargetReference param2)
+    public final byte[] _opsw__getAuditResultTargetUnits(final HashMap params,final AuditResultRef auditResultRef,final AuditResultTargetReference auditResultTargetRef)
             throws java.rmi.RemoteException {
 
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)this._request("J_opsw__getAuditResultTargetUnits",true);
-                $out.write_value(param0, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                $out.write_value(param1, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
+                $out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                $out.write_value(auditResultRef, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
                 // Written as a value type through a `Serializable` cast, as in the other methods
                 // that take this reference.
-                $out.write_value((java.io.Serializable) param2, auditResultTargetReferenceClass == null ? auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference") : auditResultTargetReferenceClass);
+                $out.write_value((java.io.Serializable) auditResultTargetRef, auditResultTargetReferenceClass == null ? auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference") : auditResultTargetReferenceClass);
                 $in = (InputStream)_invoke($out);
                 byte[] $result = (byte[])($in.read_value(byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass));
                 return $result;
@@ -293,7 +293,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
                 }
             } catch (RemarshalException $rm) {
                 // Retries with the same arguments after a remarshal request.
-                return _opsw__getAuditResultTargetUnits(param0,param1,param2);
+                return _opsw__getAuditResultTargetUnits(params,auditResultRef,auditResultTargetRef);
             } finally {
                 _releaseReply($in);
             }
@@ -308,22 +308,22 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
      * Creates a target unit from three strings besides the map, result and target. It recognises
      * `TwistException` in addition to the not-found and authorization exceptions.
      */
-    public final byte[] _opsw__createTargetUnit(final HashMap param0,final AuditResultRef param1,final AuditResultTargetReference param2,final String param3,final String param4,final String param5)
+    public final byte[] _opsw__createTargetUnit(final HashMap params,final AuditResultRef auditResultRef,final AuditResultTargetReference auditResultTargetRef,final String unitName,final String replacedUnitName,final String physicalUnitBasePath)
             throws java.rmi.RemoteException {
 
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)this._request("J_opsw__createTargetUnit",true);
-                $out.write_value(param0, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                $out.write_value(param1, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
-                $out.write_value((java.io.Serializable) param2, auditResultTargetReferenceClass == null ? auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference") : auditResultTargetReferenceClass);
+                $out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                $out.write_value(auditResultRef, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
+                $out.write_value((java.io.Serializable) auditResultTargetRef, auditResultTargetReferenceClass == null ? auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference") : auditResultTargetReferenceClass);
                 // The three strings are written as value types one after another, so their order
                 // on the wire is the parameter order. Swapping two arguments at a call site is not
                 // detected here. A null string is written as a null value.
-                $out.write_value(param3, stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-                $out.write_value(param4, stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-                $out.write_value(param5, stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
+                $out.write_value(unitName, stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
+                $out.write_value(replacedUnitName, stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
+                $out.write_value(physicalUnitBasePath, stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
                 $in = (InputStream)_invoke($out);
                 byte[] $result = (byte[])($in.read_value(byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass));
                 return $result;
@@ -341,7 +341,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
                 }
             } catch (RemarshalException $rm) {
                 // Retries with all six arguments.
-                return _opsw__createTargetUnit(param0,param1,param2,param3,param4,param5);
+                return _opsw__createTargetUnit(params,auditResultRef,auditResultTargetRef,unitName,replacedUnitName,physicalUnitBasePath);
             } finally {
                 _releaseReply($in);
             }
@@ -356,15 +356,15 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
      * Reads the audit policy for a given audit run as bytes. This operation can also report
      * `CreateException` from the server side.
      */
-    public final byte[] _opsw__getAuditPolicyForAuditRun(final HashMap param0,final AuditResultRef param1)
+    public final byte[] _opsw__getAuditPolicyForAuditRun(final HashMap params,final AuditResultRef auditResultRef)
             throws java.rmi.RemoteException {
 
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)this._request("J_opsw__getAuditPolicyForAuditRun",true);
-                $out.write_value(param0, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                $out.write_value(param1, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
+                $out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                $out.write_value(auditResultRef, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
                 $in = (InputStream)_invoke($out);
                 byte[] $result = (byte[])($in.read_value(byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass));
                 return $result;
@@ -384,7 +384,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
                 }
             } catch (RemarshalException $rm) {
                 // Retries with the same map and reference.
-                return _opsw__getAuditPolicyForAuditRun(param0,param1);
+                return _opsw__getAuditPolicyForAuditRun(params,auditResultRef);
             } finally {
                 _releaseReply($in);
             }
@@ -399,22 +399,22 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
      * Updates compliance tables and returns bytes. It sends a primitive boolean and a byte array
      * along with the map, reference and `Long`.
      */
-    public final byte[] _opsw__updateComplianceTables(final HashMap param0,final AuditResultRef param1,final Long param2,final boolean param3,final byte[] param4)
+    public final byte[] _opsw__updateComplianceTables(final HashMap params,final AuditResultRef arr,final Long auditRunId,final boolean purgePreviousData,final byte[] ids)
             throws java.rmi.RemoteException {
 
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)this._request("J_opsw__updateComplianceTables",true);
-                $out.write_value(param0, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                $out.write_value(param1, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
-                $out.write_value(param2, longClass == null ? longClass = loadClass("java.lang.Long") : longClass);
+                $out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                $out.write_value(arr, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
+                $out.write_value(auditRunId, longClass == null ? longClass = loadClass("java.lang.Long") : longClass);
                 // A primitive boolean is written directly with `write_boolean`, not as a value
                 // type. It must stay at this position between the `Long` and the byte array.
-                $out.write_boolean(param3);
+                $out.write_boolean(purgePreviousData);
                 // The byte array is written as a value type of class `byte[]`. A null array is
                 // allowed by value-type marshalling.
-                $out.write_value(param4, byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass);
+                $out.write_value(ids, byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass);
                 $in = (InputStream)_invoke($out);
                 byte[] $result = (byte[])($in.read_value(byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass));
                 return $result;
@@ -432,7 +432,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
                 }
             } catch (RemarshalException $rm) {
                 // Retries with the same arguments. The same byte array instance is sent again.
-                return _opsw__updateComplianceTables(param0,param1,param2,param3,param4);
+                return _opsw__updateComplianceTables(params,arr,auditRunId,purgePreviousData,ids);
             } finally {
                 _releaseReply($in);
             }
@@ -446,16 +446,16 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
     /**
      * One-way in effect for the caller. There is no return value, and only exceptions come back.
      */
-    public final void _opsw__updateTargetResults(final HashMap param0,final AuditResultRef param1,final AuditResultTarget param2)
+    public final void _opsw__updateTargetResults(final HashMap params,final AuditResultRef auditResultRef,final AuditResultTarget target)
             throws java.rmi.RemoteException {
 
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)this._request("J_opsw__updateTargetResults",true);
-                $out.write_value(param0, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                $out.write_value(param1, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
-                $out.write_value(param2, auditResultTargetClass == null ? auditResultTargetClass = loadClass("com.lanvezo.compliance.sco.rmi.objects.AuditResultTarget") : auditResultTargetClass);
+                $out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                $out.write_value(auditResultRef, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
+                $out.write_value(target, auditResultTargetClass == null ? auditResultTargetClass = loadClass("com.lanvezo.compliance.sco.rmi.objects.AuditResultTarget") : auditResultTargetClass);
                 // The reply stream is not kept, so `$in` stays null on success. The `finally`
                 // block then passes null to `_releaseReply`.
                 _invoke($out);
@@ -476,7 +476,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
             } catch (RemarshalException $rm) {
                 // For void operations the retry result is not returned. The call completes, and
                 // control falls through to the `finally` block and out of the method.
-                _opsw__updateTargetResults(param0,param1,param2);
+                _opsw__updateTargetResults(params,auditResultRef,target);
             } finally {
                 _releaseReply($in);
             }
@@ -491,15 +491,15 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
      * Asks the server to migrate the targets of one audit result. It returns nothing and
      * recognises `LanvezoError` and `AuthorizationException`.
      */
-    public final void _opsw__migrateAuditResultTargets(final HashMap param0,final AuditResultRef param1)
+    public final void _opsw__migrateAuditResultTargets(final HashMap params,final AuditResultRef auditResultRef)
             throws java.rmi.RemoteException {
 
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)this._request("J_opsw__migrateAuditResultTargets",true);
-                $out.write_value(param0, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                $out.write_value(param1, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
+                $out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                $out.write_value(auditResultRef, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
                 _invoke($out);
             } catch (ApplicationException $ex) {
                 $in = (InputStream)$ex.getInputStream();
@@ -515,7 +515,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
                 // Retries the migration after a remarshal request. Whether repeating it twice is
                 // harmless depends on the server. From the stub's side the request is simply sent
                 // again.
-                _opsw__migrateAuditResultTargets(param0,param1);
+                _opsw__migrateAuditResultTargets(params,auditResultRef);
             } finally {
                 _releaseReply($in);
             }
@@ -530,15 +530,15 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
      * Asks the server to migrate one audit result. It has the same exception set and retry
      * behaviour as the targets variant above.
      */
-    public final void _opsw__migrateAuditResult(final HashMap param0,final AuditResultRef param1)
+    public final void _opsw__migrateAuditResult(final HashMap params,final AuditResultRef auditResultRef)
             throws java.rmi.RemoteException {
 
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)this._request("J_opsw__migrateAuditResult",true);
-                $out.write_value(param0, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                $out.write_value(param1, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
+                $out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                $out.write_value(auditResultRef, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
                 _invoke($out);
             } catch (ApplicationException $ex) {
                 $in = (InputStream)$ex.getInputStream();
@@ -552,7 +552,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
                 }
             } catch (RemarshalException $rm) {
                 // Retries the migration call with the same arguments.
-                _opsw__migrateAuditResult(param0,param1);
+                _opsw__migrateAuditResult(params,auditResultRef);
             } finally {
                 _releaseReply($in);
             }
@@ -566,15 +566,15 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
     /**
      * Returns the reflexive sources of an audit result as bytes.
      */
-    public final byte[] _opsw__getReflexiveSources(final HashMap param0,final AuditResultRef param1)
+    public final byte[] _opsw__getReflexiveSources(final HashMap params,final AuditResultRef auditResultRef)
             throws java.rmi.RemoteException {
 
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)this._request("J_opsw__getReflexiveSources",true);
-                $out.write_value(param0, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                $out.write_value(param1, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
+                $out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                $out.write_value(auditResultRef, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
                 $in = (InputStream)_invoke($out);
                 byte[] $result = (byte[])($in.read_value(byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass));
                 return $result;
@@ -590,7 +590,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
                 }
             } catch (RemarshalException $rm) {
                 // Retries with the same arguments.
-                return _opsw__getReflexiveSources(param0,param1);
+                return _opsw__getReflexiveSources(params,auditResultRef);
             } finally {
                 _releaseReply($in);
             }
@@ -605,19 +605,19 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
      * Sends a list of source descriptions for an audit result. This is a void operation with the
      * widest exception set in this stub, five recognised ids.
      */
-    public final void _opsw__setSourceDescription(final HashMap param0,final AuditResultRef param1,final List param2)
+    public final void _opsw__setSourceDescription(final HashMap params,final AuditResultRef auditResultRef,final List sources)
             throws java.rmi.RemoteException {
 
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)this._request("J_opsw__setSourceDescription",true);
-                $out.write_value(param0, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                $out.write_value(param1, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
+                $out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                $out.write_value(auditResultRef, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
                 // `List` is an interface, so the cast to `Serializable` is required by
                 // `write_value`. Passing a list implementation that is not serializable fails at
                 // this cast.
-                $out.write_value((java.io.Serializable) param2, listClass == null ? listClass = loadClass("java.util.List") : listClass);
+                $out.write_value((java.io.Serializable) sources, listClass == null ? listClass = loadClass("java.util.List") : listClass);
                 _invoke($out);
             } catch (ApplicationException $ex) {
                 $in = (InputStream)$ex.getInputStream();
@@ -639,7 +639,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
             } catch (RemarshalException $rm) {
                 // Retries the call after a remarshal request. Control then leaves through
                 // `finally`.
-                _opsw__setSourceDescription(param0,param1,param2);
+                _opsw__setSourceDescription(params,auditResultRef,sources);
             } finally {
                 _releaseReply($in);
             }
@@ -653,17 +653,17 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
     /**
      * Returns the objects that can be deleted for one audit result and server, as bytes.
      */
-    public final byte[] _opsw__getAllDeletableObjects(final HashMap param0,final AuditResultRef param1,final ServerRef param2)
+    public final byte[] _opsw__getAllDeletableObjects(final HashMap params,final AuditResultRef auditResultRef,final ServerRef deviceRef)
             throws java.rmi.RemoteException {
 
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)this._request("J_opsw__getAllDeletableObjects",true);
-                $out.write_value(param0, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                $out.write_value(param1, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
+                $out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                $out.write_value(auditResultRef, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
                 // The server reference is written as a value type of class `ServerRef`.
-                $out.write_value(param2, serverRefClass == null ? serverRefClass = loadClass("com.lanvezo.server.ServerRef") : serverRefClass);
+                $out.write_value(deviceRef, serverRefClass == null ? serverRefClass = loadClass("com.lanvezo.server.ServerRef") : serverRefClass);
                 $in = (InputStream)_invoke($out);
                 byte[] $result = (byte[])($in.read_value(byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass));
                 return $result;
@@ -681,7 +681,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
                 }
             } catch (RemarshalException $rm) {
                 // Retries with the same arguments.
-                return _opsw__getAllDeletableObjects(param0,param1,param2);
+                return _opsw__getAllDeletableObjects(params,auditResultRef,deviceRef);
             } finally {
                 _releaseReply($in);
             }
@@ -695,16 +695,16 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
     /**
      * Returns per-rule diff counts for one audit result and target, as bytes.
      */
-    public final byte[] _opsw__getRuleDiffCounts(final HashMap param0,final AuditResultRef param1,final AuditResultTargetReference param2)
+    public final byte[] _opsw__getRuleDiffCounts(final HashMap params,final AuditResultRef arr,final AuditResultTargetReference atr)
             throws java.rmi.RemoteException {
 
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)this._request("J_opsw__getRuleDiffCounts",true);
-                $out.write_value(param0, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                $out.write_value(param1, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
-                $out.write_value((java.io.Serializable) param2, auditResultTargetReferenceClass == null ? auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference") : auditResultTargetReferenceClass);
+                $out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                $out.write_value(arr, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
+                $out.write_value((java.io.Serializable) atr, auditResultTargetReferenceClass == null ? auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference") : auditResultTargetReferenceClass);
                 $in = (InputStream)_invoke($out);
                 byte[] $result = (byte[])($in.read_value(byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass));
                 return $result;
@@ -725,7 +725,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
                 }
             } catch (RemarshalException $rm) {
                 // Retries with the same arguments.
-                return _opsw__getRuleDiffCounts(param0,param1,param2);
+                return _opsw__getRuleDiffCounts(params,arr,atr);
             } finally {
                 _releaseReply($in);
             }
@@ -739,16 +739,16 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
     /**
      * Returns the encoding of the source snapshot for one audit result and target, as bytes.
      */
-    public final byte[] _opsw__getSourceSnapshotEncoding(final HashMap param0,final AuditResultRef param1,final AuditResultTargetReference param2)
+    public final byte[] _opsw__getSourceSnapshotEncoding(final HashMap params,final AuditResultRef auditResultRef,final AuditResultTargetReference targetRef)
             throws java.rmi.RemoteException {
 
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)this._request("J_opsw__getSourceSnapshotEncoding",true);
-                $out.write_value(param0, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                $out.write_value(param1, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
-                $out.write_value((java.io.Serializable) param2, auditResultTargetReferenceClass == null ? auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference") : auditResultTargetReferenceClass);
+                $out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                $out.write_value(auditResultRef, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
+                $out.write_value((java.io.Serializable) targetRef, auditResultTargetReferenceClass == null ? auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference") : auditResultTargetReferenceClass);
                 $in = (InputStream)_invoke($out);
                 byte[] $result = (byte[])($in.read_value(byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass));
                 return $result;
@@ -769,7 +769,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
                 }
             } catch (RemarshalException $rm) {
                 // Retries with the same arguments.
-                return _opsw__getSourceSnapshotEncoding(param0,param1,param2);
+                return _opsw__getSourceSnapshotEncoding(params,auditResultRef,targetRef);
             } finally {
                 _releaseReply($in);
             }
@@ -784,7 +784,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
      * Returns whether the audit session of the given result is complete. The reply is a primitive
      * boolean, not a value type.
      */
-    public final boolean _opsw__isAuditSessionComplete(final HashMap param0,final AuditResultRef param1)
+    public final boolean _opsw__isAuditSessionComplete(final HashMap params,final AuditResultRef auditResultRef)
             throws java.rmi.RemoteException {
 
         try {
@@ -793,8 +793,8 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
             org.omg.CORBA.portable.InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)this._request("J_opsw__isAuditSessionComplete",true);
-                $out.write_value(param0, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                $out.write_value(param1, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
+                $out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                $out.write_value(auditResultRef, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
                 $in = _invoke($out);
                 // A primitive boolean in the reply, read in the same position the server wrote it.
                 boolean $result = $in.read_boolean();
@@ -813,7 +813,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
                 }
             } catch (RemarshalException $rm) {
                 // Retries with the same arguments.
-                return _opsw__isAuditSessionComplete(param0,param1);
+                return _opsw__isAuditSessionComplete(params,auditResultRef);
             } finally {
                 _releaseReply($in);
             }
@@ -827,19 +827,19 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
     /**
      * Reports other failures for an audit result, using a list and a `Long`. It returns bytes.
      */
-    public final byte[] _opsw__reportOtherFailures(final HashMap param0,final AuditResultRef param1,final List param2,final Long param3)
+    public final byte[] _opsw__reportOtherFailures(final HashMap params,final AuditResultRef auditResultRef,final List failures,final Long auditRunId)
             throws java.rmi.RemoteException {
 
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)this._request("J_opsw__reportOtherFailures",true);
-                $out.write_value(param0, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                $out.write_value(param1, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
+                $out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                $out.write_value(auditResultRef, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
                 // The list is written as a value type through a `Serializable` cast. The same
                 // constraint applies as in `setSourceDescription`.
-                $out.write_value((java.io.Serializable) param2, listClass == null ? listClass = loadClass("java.util.List") : listClass);
-                $out.write_value(param3, longClass == null ? longClass = loadClass("java.lang.Long") : longClass);
+                $out.write_value((java.io.Serializable) failures, listClass == null ? listClass = loadClass("java.util.List") : listClass);
+                $out.write_value(auditRunId, longClass == null ? longClass = loadClass("java.lang.Long") : longClass);
                 $in = (InputStream)_invoke($out);
                 byte[] $result = (byte[])($in.read_value(byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass));
                 return $result;
@@ -857,7 +857,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
                 }
             } catch (RemarshalException $rm) {
                 // Retries with the same arguments.
-                return _opsw__reportOtherFailures(param0,param1,param2,param3);
+                return _opsw__reportOtherFailures(params,auditResultRef,failures,auditRunId);
             } finally {
                 _releaseReply($in);
             }
@@ -871,16 +871,16 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
     /**
      * Returns the objects that can be remediated for one audit result and server, as bytes.
      */
-    public final byte[] _opsw__getAllRemediatableObjects(final HashMap param0,final AuditResultRef param1,final ServerRef param2)
+    public final byte[] _opsw__getAllRemediatableObjects(final HashMap params,final AuditResultRef auditResultRef,final ServerRef deviceRef)
             throws java.rmi.RemoteException {
 
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)this._request("J_opsw__getAllRemediatableObjects",true);
-                $out.write_value(param0, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
-                $out.write_value(param1, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
-                $out.write_value(param2, serverRefClass == null ? serverRefClass = loadClass("com.lanvezo.server.ServerRef") : serverRefClass);
+                $out.write_value(params, hashMapClass == null ? hashMapClass = loadClass("java.util.HashMap") : hashMapClass);
+                $out.write_value(auditResultRef, auditResultRefClass == null ? auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef") : auditResultRefClass);
+                $out.write_value(deviceRef, serverRefClass == null ? serverRefClass = loadClass("com.lanvezo.server.ServerRef") : serverRefClass);
                 $in = (InputStream)_invoke($out);
                 byte[] $result = (byte[])($in.read_value(byteArrayClass == null ? byteArrayClass = loadClass("[B") : byteArrayClass));
                 return $result;
@@ -898,7 +898,7 @@ public final class __AuditResultServiceInt_Stub extends javax.rmi.CORBA.Stub imp
                 }
             } catch (RemarshalException $rm) {
                 // Retries with the same arguments.
-                return _opsw__getAllRemediatableObjects(param0,param1,param2);
+                return _opsw__getAllRemediatableObjects(params,auditResultRef,deviceRef);
             } finally {
                 _releaseReply($in);
             }

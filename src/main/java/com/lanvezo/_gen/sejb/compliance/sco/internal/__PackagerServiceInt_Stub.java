@@ -69,7 +69,7 @@ public final class __PackagerServiceInt_Stub extends Stub implements _PackagerSe
      * Overload for snapshot results; the operation name encodes every parameter type so the server
      * can tell it apart from the audit-result overload.
      */
-    public final byte[] _opsw__create(HashMap map, SnapshotResultRef ref, PackageDescription description, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, SnapshotResultRef ref, PackageDescription description, byte[] bytes) throws RemoteException {
         try {
             try {
                 byte[] result = null;
@@ -80,7 +80,7 @@ public final class __PackagerServiceInt_Stub extends Stub implements _PackagerSe
                     OutputStream out = (OutputStream)_request("J_opsw__create__java_util_HashMap__com_lanvezo_compliance_sco_SnapshotResultRef__com_lanvezo_compliance_sco_rmi_args_PackageDescription__org_omg_boxedRMI_seq1_octet", true);
                     // Arguments must be written in this exact order and with these types, because
                     // the server reads them back positionally.
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, snapshotResultRefClass == null ? (snapshotResultRefClass = class$("com.lanvezo.compliance.sco.SnapshotResultRef")) : snapshotResultRefClass);
                     out.write_value(description, packageDescriptionClass == null ? (packageDescriptionClass = class$("com.lanvezo.compliance.sco.rmi.args.PackageDescription")) : packageDescriptionClass);
                     // The class name "[B" is byte[]; the array travels as a boxed octet sequence,
@@ -108,7 +108,7 @@ public final class __PackagerServiceInt_Stub extends Stub implements _PackagerSe
                     // A RemarshalException means the ORB wants the request sent again, for example
                     // after a location forward, so the whole call is repeated with the same
                     // arguments; each retry adds a stack frame.
-                    return _opsw__create(map, ref, description, bytes);
+                    return _opsw__create(params, ref, description, bytes);
                 } finally {
                     // The reply stream is released on every path; in stays null when the request
                     // failed before a reply arrived.
@@ -131,14 +131,14 @@ public final class __PackagerServiceInt_Stub extends Stub implements _PackagerSe
      * Overload for audit results; it follows the same wire protocol as the snapshot overload, with
      * one extra target reference argument.
      */
-    public final byte[] _opsw__create(HashMap map, AuditResultRef ref, AuditResultTargetReference reference, PackageDescription description, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__create(HashMap params, AuditResultRef ref, AuditResultTargetReference reference, PackageDescription description, byte[] bytes) throws RemoteException {
         try {
             try {
                 byte[] result = null;
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)_request("J_opsw__create__java_util_HashMap__com_lanvezo_compliance_sco_AuditResultRef__com_lanvezo_compliance_sco_AuditResultTargetReference__com_lanvezo_compliance_sco_rmi_args_PackageDescription__org_omg_boxedRMI_seq1_octet", true);
-                    out.write_value(map, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = class$("java.util.HashMap")) : hashMapClass);
                     out.write_value(ref, auditResultRefClass == null ? (auditResultRefClass = class$("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                     // The cast to Serializable picks the write_value(Serializable, Class)
                     // overload, since the declared parameter type is not itself Serializable.
@@ -159,7 +159,7 @@ public final class __PackagerServiceInt_Stub extends Stub implements _PackagerSe
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return _opsw__create(map, ref, reference, description, bytes);
+                    return _opsw__create(params, ref, reference, description, bytes);
                 } finally {
                     _releaseReply(in);
                 }

@@ -54,7 +54,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 	private static Class actionRoleFilterClass;
 	private static Class stringClass;
 
-	public final byte[] _opsw__getImpliedOperationVOList(HashMap param1, Long param2) throws RemoteException, TwistException
+	public final byte[] _opsw__getImpliedOperationVOList(HashMap params, Long actionRoleId) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -66,8 +66,8 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				// same order, so the writes must not be reordered. Each argument is cast to
 				// Serializable, and a non-null argument that is not serializable fails with
 				// ClassCastException before _invoke sends anything.
-				_os.write_value((java.io.Serializable)param1,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
-				_os.write_value((java.io.Serializable)param2,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
+				_os.write_value((java.io.Serializable)params,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
+				_os.write_value((java.io.Serializable)actionRoleId,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
 				_is = (InputStream)_invoke(_os);
 				// "[B" is the JVM name for byte[]. Every business call returns its result as a
 				// single byte array, and decoding it is left to the caller.
@@ -91,7 +91,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				// RemarshalException means the ORB wants the request sent again, for instance
 				// after a location forward. The method calls itself with the same arguments and so
 				// builds a new request; nothing written to the abandoned stream is reused.
-				return _opsw__getImpliedOperationVOList(param1,param2);
+				return _opsw__getImpliedOperationVOList(params,actionRoleId);
 			}
 			finally{
 				// _is is still null when _request or _invoke throws, so _releaseReply is called
@@ -119,14 +119,14 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getOperationResourceTypeVOList(HashMap param1, Long param2) throws RemoteException, TwistException
+	public final byte[] _opsw__getOperationResourceTypeVOList(HashMap params, Long operationId) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
 			try {
 				OutputStream _os = (OutputStream)_request("J_opsw__getOperationResourceTypeVOList",true);
-				_os.write_value((java.io.Serializable)param1,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
-				_os.write_value((java.io.Serializable)param2,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
+				_os.write_value((java.io.Serializable)params,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
+				_os.write_value((java.io.Serializable)operationId,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
 				_is = (InputStream)_invoke(_os);
 				return (byte[])_is.read_value(byteArrayClass==null?(byteArrayClass = classForName("[B")):byteArrayClass);
 			}
@@ -141,7 +141,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				}
 			}
 			catch(RemarshalException _ex){
-				return _opsw__getOperationResourceTypeVOList(param1,param2);
+				return _opsw__getOperationResourceTypeVOList(params,operationId);
 			}
 			finally{
 				_releaseReply(_is);
@@ -152,14 +152,14 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getActionRoleVO(HashMap param1, Long param2) throws RemoteException, TwistException
+	public final byte[] _opsw__getActionRoleVO(HashMap params, Long actionRoleId) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
 			try {
 				OutputStream _os = (OutputStream)_request("J_opsw__getActionRoleVO",true);
-				_os.write_value((java.io.Serializable)param1,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
-				_os.write_value((java.io.Serializable)param2,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
+				_os.write_value((java.io.Serializable)params,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
+				_os.write_value((java.io.Serializable)actionRoleId,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
 				_is = (InputStream)_invoke(_os);
 				return (byte[])_is.read_value(byteArrayClass==null?(byteArrayClass = classForName("[B")):byteArrayClass);
 			}
@@ -174,7 +174,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				}
 			}
 			catch(RemarshalException _ex){
-				return _opsw__getActionRoleVO(param1,param2);
+				return _opsw__getActionRoleVO(params,actionRoleId);
 			}
 			finally{
 				_releaseReply(_is);
@@ -185,14 +185,14 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getOperationVOByID(HashMap param1, Long param2) throws RemoteException, TwistException
+	public final byte[] _opsw__getOperationVOByID(HashMap params, Long operationId) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
 			try {
 				OutputStream _os = (OutputStream)_request("J_opsw__getOperationVOByID",true);
-				_os.write_value((java.io.Serializable)param1,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
-				_os.write_value((java.io.Serializable)param2,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
+				_os.write_value((java.io.Serializable)params,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
+				_os.write_value((java.io.Serializable)operationId,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
 				_is = (InputStream)_invoke(_os);
 				return (byte[])_is.read_value(byteArrayClass==null?(byteArrayClass = classForName("[B")):byteArrayClass);
 			}
@@ -207,7 +207,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				}
 			}
 			catch(RemarshalException _ex){
-				return _opsw__getOperationVOByID(param1,param2);
+				return _opsw__getOperationVOByID(params,operationId);
 			}
 			finally{
 				_releaseReply(_is);
@@ -218,14 +218,14 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getOperationVOList(HashMap param1, Long param2) throws RemoteException, TwistException
+	public final byte[] _opsw__getOperationVOList(HashMap params, Long actionRoleId) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
 			try {
 				OutputStream _os = (OutputStream)_request("J_opsw__getOperationVOList",true);
-				_os.write_value((java.io.Serializable)param1,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
-				_os.write_value((java.io.Serializable)param2,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
+				_os.write_value((java.io.Serializable)params,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
+				_os.write_value((java.io.Serializable)actionRoleId,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
 				_is = (InputStream)_invoke(_os);
 				return (byte[])_is.read_value(byteArrayClass==null?(byteArrayClass = classForName("[B")):byteArrayClass);
 			}
@@ -240,7 +240,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				}
 			}
 			catch(RemarshalException _ex){
-				return _opsw__getOperationVOList(param1,param2);
+				return _opsw__getOperationVOList(params,actionRoleId);
 			}
 			finally{
 				_releaseReply(_is);
@@ -251,16 +251,16 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getActionRoleVOList(HashMap param1, ActionRoleFilter param2) throws RemoteException, TwistException
+	public final byte[] _opsw__getActionRoleVOList(HashMap params, ActionRoleFilter filter) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
 			try {
 				OutputStream _os = (OutputStream)_request("J_opsw__getActionRoleVOList",true);
-				_os.write_value((java.io.Serializable)param1,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
+				_os.write_value((java.io.Serializable)params,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
 				// The filter is sent by value through serialization, so its state travels with the
 				// call instead of being a remote reference.
-				_os.write_value((java.io.Serializable)param2,actionRoleFilterClass==null?(actionRoleFilterClass = classForName("com.lanvezo.fido.list.filter.impl.ActionRoleFilter")):actionRoleFilterClass);
+				_os.write_value((java.io.Serializable)filter,actionRoleFilterClass==null?(actionRoleFilterClass = classForName("com.lanvezo.fido.list.filter.impl.ActionRoleFilter")):actionRoleFilterClass);
 				_is = (InputStream)_invoke(_os);
 				return (byte[])_is.read_value(byteArrayClass==null?(byteArrayClass = classForName("[B")):byteArrayClass);
 			}
@@ -275,7 +275,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				}
 			}
 			catch(RemarshalException _ex){
-				return _opsw__getActionRoleVOList(param1,param2);
+				return _opsw__getActionRoleVOList(params,filter);
 			}
 			finally{
 				_releaseReply(_is);
@@ -286,14 +286,14 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getOperationVOByOperation(HashMap param1, Operation param2) throws RemoteException, TwistException
+	public final byte[] _opsw__getOperationVOByOperation(HashMap params, Operation operation) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
 			try {
 				OutputStream _os = (OutputStream)_request("J_opsw__getOperationVOByOperation",true);
-				_os.write_value((java.io.Serializable)param1,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
-				_os.write_value((java.io.Serializable)param2,operationClass==null?(operationClass = classForName("com.lanvezo.fido.Operation")):operationClass);
+				_os.write_value((java.io.Serializable)params,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
+				_os.write_value((java.io.Serializable)operation,operationClass==null?(operationClass = classForName("com.lanvezo.fido.Operation")):operationClass);
 				_is = (InputStream)_invoke(_os);
 				return (byte[])_is.read_value(byteArrayClass==null?(byteArrayClass = classForName("[B")):byteArrayClass);
 			}
@@ -308,7 +308,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				}
 			}
 			catch(RemarshalException _ex){
-				return _opsw__getOperationVOByOperation(param1,param2);
+				return _opsw__getOperationVOByOperation(params,operation);
 			}
 			finally{
 				_releaseReply(_is);
@@ -319,7 +319,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__sanityCheckResourceTypesForActionRole(HashMap param1, String param2) throws RemoteException, TwistException
+	public final byte[] _opsw__sanityCheckResourceTypesForActionRole(HashMap params, String actionRoleName) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -329,8 +329,8 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				// String form uses CORBA_WStringValue and the Long form uses java_lang_Long. Both
 				// names must stay in step with the server.
 				OutputStream _os = (OutputStream)_request("J_opsw__sanityCheckResourceTypesForActionRole__java_util_HashMap__CORBA_WStringValue",true);
-				_os.write_value((java.io.Serializable)param1,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
-				_os.write_value((java.io.Serializable)param2,stringClass==null?(stringClass = classForName("java.lang.String")):stringClass);
+				_os.write_value((java.io.Serializable)params,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
+				_os.write_value((java.io.Serializable)actionRoleName,stringClass==null?(stringClass = classForName("java.lang.String")):stringClass);
 				_is = (InputStream)_invoke(_os);
 				return (byte[])_is.read_value(byteArrayClass==null?(byteArrayClass = classForName("[B")):byteArrayClass);
 			}
@@ -345,7 +345,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				}
 			}
 			catch(RemarshalException _ex){
-				return _opsw__sanityCheckResourceTypesForActionRole(param1,param2);
+				return _opsw__sanityCheckResourceTypesForActionRole(params,actionRoleName);
 			}
 			finally{
 				_releaseReply(_is);
@@ -356,7 +356,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__sanityCheckResourceTypesForActionRole(HashMap param1, Long param2) throws RemoteException, TwistException
+	public final byte[] _opsw__sanityCheckResourceTypesForActionRole(HashMap params, Long actionRoleId) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
@@ -364,8 +364,8 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				// This name carries the Long overload's parameter types. Compare it with the
 				// String overload above, which sends a different name for the same method.
 				OutputStream _os = (OutputStream)_request("J_opsw__sanityCheckResourceTypesForActionRole__java_util_HashMap__java_lang_Long",true);
-				_os.write_value((java.io.Serializable)param1,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
-				_os.write_value((java.io.Serializable)param2,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
+				_os.write_value((java.io.Serializable)params,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
+				_os.write_value((java.io.Serializable)actionRoleId,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
 				_is = (InputStream)_invoke(_os);
 				return (byte[])_is.read_value(byteArrayClass==null?(byteArrayClass = classForName("[B")):byteArrayClass);
 			}
@@ -380,7 +380,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				}
 			}
 			catch(RemarshalException _ex){
-				return _opsw__sanityCheckResourceTypesForActionRole(param1,param2);
+				return _opsw__sanityCheckResourceTypesForActionRole(params,actionRoleId);
 			}
 			finally{
 				_releaseReply(_is);
@@ -391,14 +391,14 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getDerivedResourceTypesForActionRole(HashMap param1, String param2) throws RemoteException, TwistException
+	public final byte[] _opsw__getDerivedResourceTypesForActionRole(HashMap params, String actionRoleName) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
 			try {
 				OutputStream _os = (OutputStream)_request("J_opsw__getDerivedResourceTypesForActionRole",true);
-				_os.write_value((java.io.Serializable)param1,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
-				_os.write_value((java.io.Serializable)param2,stringClass==null?(stringClass = classForName("java.lang.String")):stringClass);
+				_os.write_value((java.io.Serializable)params,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
+				_os.write_value((java.io.Serializable)actionRoleName,stringClass==null?(stringClass = classForName("java.lang.String")):stringClass);
 				_is = (InputStream)_invoke(_os);
 				return (byte[])_is.read_value(byteArrayClass==null?(byteArrayClass = classForName("[B")):byteArrayClass);
 			}
@@ -413,7 +413,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				}
 			}
 			catch(RemarshalException _ex){
-				return _opsw__getDerivedResourceTypesForActionRole(param1,param2);
+				return _opsw__getDerivedResourceTypesForActionRole(params,actionRoleName);
 			}
 			finally{
 				_releaseReply(_is);
@@ -428,16 +428,16 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 	 * Takes the map and three Strings. They are written in this order, and the server reads them
 	 * back in the same order.
 	 */
-	public final byte[] _opsw__createActionRole(HashMap param1, String param2, String param3, String param4) throws RemoteException, TwistException
+	public final byte[] _opsw__createActionRole(HashMap params, String name, String description, String parentName) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
 			try {
 				OutputStream _os = (OutputStream)_request("J_opsw__createActionRole",true);
-				_os.write_value((java.io.Serializable)param1,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
-				_os.write_value((java.io.Serializable)param2,stringClass==null?(stringClass = classForName("java.lang.String")):stringClass);
-				_os.write_value((java.io.Serializable)param3,stringClass==null?(stringClass = classForName("java.lang.String")):stringClass);
-				_os.write_value((java.io.Serializable)param4,stringClass==null?(stringClass = classForName("java.lang.String")):stringClass);
+				_os.write_value((java.io.Serializable)params,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
+				_os.write_value((java.io.Serializable)name,stringClass==null?(stringClass = classForName("java.lang.String")):stringClass);
+				_os.write_value((java.io.Serializable)description,stringClass==null?(stringClass = classForName("java.lang.String")):stringClass);
+				_os.write_value((java.io.Serializable)parentName,stringClass==null?(stringClass = classForName("java.lang.String")):stringClass);
 				_is = (InputStream)_invoke(_os);
 				return (byte[])_is.read_value(byteArrayClass==null?(byteArrayClass = classForName("[B")):byteArrayClass);
 			}
@@ -452,7 +452,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				}
 			}
 			catch(RemarshalException _ex){
-				return _opsw__createActionRole(param1,param2,param3,param4);
+				return _opsw__createActionRole(params,name,description,parentName);
 			}
 			finally{
 				_releaseReply(_is);
@@ -463,14 +463,14 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getActionRoleVOByName(HashMap param1, String param2) throws RemoteException, TwistException
+	public final byte[] _opsw__getActionRoleVOByName(HashMap params, String actionRoleName) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
 			try {
 				OutputStream _os = (OutputStream)_request("J_opsw__getActionRoleVOByName",true);
-				_os.write_value((java.io.Serializable)param1,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
-				_os.write_value((java.io.Serializable)param2,stringClass==null?(stringClass = classForName("java.lang.String")):stringClass);
+				_os.write_value((java.io.Serializable)params,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
+				_os.write_value((java.io.Serializable)actionRoleName,stringClass==null?(stringClass = classForName("java.lang.String")):stringClass);
 				_is = (InputStream)_invoke(_os);
 				return (byte[])_is.read_value(byteArrayClass==null?(byteArrayClass = classForName("[B")):byteArrayClass);
 			}
@@ -485,7 +485,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				}
 			}
 			catch(RemarshalException _ex){
-				return _opsw__getActionRoleVOByName(param1,param2);
+				return _opsw__getActionRoleVOByName(params,actionRoleName);
 			}
 			finally{
 				_releaseReply(_is);
@@ -499,13 +499,13 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 	/**
 	 * This is the only business call that sends just the map, with no second argument.
 	 */
-	public final byte[] _opsw__sanityCheckResourceTypesForActionRoles(HashMap param1) throws RemoteException, TwistException
+	public final byte[] _opsw__sanityCheckResourceTypesForActionRoles(HashMap params) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
 			try {
 				OutputStream _os = (OutputStream)_request("J_opsw__sanityCheckResourceTypesForActionRoles",true);
-				_os.write_value((java.io.Serializable)param1,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
+				_os.write_value((java.io.Serializable)params,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
 				_is = (InputStream)_invoke(_os);
 				return (byte[])_is.read_value(byteArrayClass==null?(byteArrayClass = classForName("[B")):byteArrayClass);
 			}
@@ -520,7 +520,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				}
 			}
 			catch(RemarshalException _ex){
-				return _opsw__sanityCheckResourceTypesForActionRoles(param1);
+				return _opsw__sanityCheckResourceTypesForActionRoles(params);
 			}
 			finally{
 				_releaseReply(_is);
@@ -531,15 +531,15 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final void _opsw__addActionRoleOperation(HashMap param1, Long param2, Long param3) throws RemoteException, TwistException
+	public final void _opsw__addActionRoleOperation(HashMap params, Long actionRoleId, Long operationId) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
 			try {
 				OutputStream _os = (OutputStream)_request("J_opsw__addActionRoleOperation",true);
-				_os.write_value((java.io.Serializable)param1,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
-				_os.write_value((java.io.Serializable)param2,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
-				_os.write_value((java.io.Serializable)param3,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
+				_os.write_value((java.io.Serializable)params,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
+				_os.write_value((java.io.Serializable)actionRoleId,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
+				_os.write_value((java.io.Serializable)operationId,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
 				// This call is void, so no reply value is read and _is stays null on success.
 				_invoke(_os);
 			}
@@ -556,7 +556,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 			catch(RemarshalException _ex){
 				// After the retry returns, control falls out of the try block, because there is no
 				// value to pass back.
-				_opsw__addActionRoleOperation(param1,param2,param3);
+				_opsw__addActionRoleOperation(params,actionRoleId,operationId);
 			}
 			finally{
 				_releaseReply(_is);
@@ -567,14 +567,14 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getHierarchyOperationVOList(HashMap param1, Long param2) throws RemoteException, TwistException
+	public final byte[] _opsw__getHierarchyOperationVOList(HashMap params, Long actionRoleId) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
 			try {
 				OutputStream _os = (OutputStream)_request("J_opsw__getHierarchyOperationVOList",true);
-				_os.write_value((java.io.Serializable)param1,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
-				_os.write_value((java.io.Serializable)param2,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
+				_os.write_value((java.io.Serializable)params,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
+				_os.write_value((java.io.Serializable)actionRoleId,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
 				_is = (InputStream)_invoke(_os);
 				return (byte[])_is.read_value(byteArrayClass==null?(byteArrayClass = classForName("[B")):byteArrayClass);
 			}
@@ -589,7 +589,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				}
 			}
 			catch(RemarshalException _ex){
-				return _opsw__getHierarchyOperationVOList(param1,param2);
+				return _opsw__getHierarchyOperationVOList(params,actionRoleId);
 			}
 			finally{
 				_releaseReply(_is);
@@ -600,14 +600,14 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getParentActionRoleVOList(HashMap param1, Long param2) throws RemoteException, TwistException
+	public final byte[] _opsw__getParentActionRoleVOList(HashMap params, Long actionRoleId) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
 			try {
 				OutputStream _os = (OutputStream)_request("J_opsw__getParentActionRoleVOList",true);
-				_os.write_value((java.io.Serializable)param1,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
-				_os.write_value((java.io.Serializable)param2,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
+				_os.write_value((java.io.Serializable)params,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
+				_os.write_value((java.io.Serializable)actionRoleId,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
 				_is = (InputStream)_invoke(_os);
 				return (byte[])_is.read_value(byteArrayClass==null?(byteArrayClass = classForName("[B")):byteArrayClass);
 			}
@@ -622,7 +622,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				}
 			}
 			catch(RemarshalException _ex){
-				return _opsw__getParentActionRoleVOList(param1,param2);
+				return _opsw__getParentActionRoleVOList(params,actionRoleId);
 			}
 			finally{
 				_releaseReply(_is);
@@ -636,15 +636,15 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 	/**
 	 * Two Longs follow the map. Their order on the wire is the parameter order.
 	 */
-	public final byte[] _opsw__hasOperation(HashMap param1, Long param2, Long param3) throws RemoteException, TwistException
+	public final byte[] _opsw__hasOperation(HashMap params, Long actionRoleId, Long operationId) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
 			try {
 				OutputStream _os = (OutputStream)_request("J_opsw__hasOperation",true);
-				_os.write_value((java.io.Serializable)param1,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
-				_os.write_value((java.io.Serializable)param2,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
-				_os.write_value((java.io.Serializable)param3,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
+				_os.write_value((java.io.Serializable)params,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
+				_os.write_value((java.io.Serializable)actionRoleId,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
+				_os.write_value((java.io.Serializable)operationId,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
 				_is = (InputStream)_invoke(_os);
 				return (byte[])_is.read_value(byteArrayClass==null?(byteArrayClass = classForName("[B")):byteArrayClass);
 			}
@@ -659,7 +659,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				}
 			}
 			catch(RemarshalException _ex){
-				return _opsw__hasOperation(param1,param2,param3);
+				return _opsw__hasOperation(params,actionRoleId,operationId);
 			}
 			finally{
 				_releaseReply(_is);
@@ -670,14 +670,14 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getAncestorActionRoleVOList(HashMap param1, Long param2) throws RemoteException, TwistException
+	public final byte[] _opsw__getAncestorActionRoleVOList(HashMap params, Long actionRoleId) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
 			try {
 				OutputStream _os = (OutputStream)_request("J_opsw__getAncestorActionRoleVOList",true);
-				_os.write_value((java.io.Serializable)param1,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
-				_os.write_value((java.io.Serializable)param2,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
+				_os.write_value((java.io.Serializable)params,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
+				_os.write_value((java.io.Serializable)actionRoleId,longClass==null?(longClass = classForName("java.lang.Long")):longClass);
 				_is = (InputStream)_invoke(_os);
 				return (byte[])_is.read_value(byteArrayClass==null?(byteArrayClass = classForName("[B")):byteArrayClass);
 			}
@@ -692,7 +692,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				}
 			}
 			catch(RemarshalException _ex){
-				return _opsw__getAncestorActionRoleVOList(param1,param2);
+				return _opsw__getAncestorActionRoleVOList(params,actionRoleId);
 			}
 			finally{
 				_releaseReply(_is);
@@ -703,14 +703,14 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 		}
 	}
 
-	public final byte[] _opsw__getDeclaredResourceTypesForActionRole(HashMap param1, String param2) throws RemoteException, TwistException
+	public final byte[] _opsw__getDeclaredResourceTypesForActionRole(HashMap params, String actionRoleName) throws RemoteException, TwistException
 	{
 		try {
 			InputStream _is = null;
 			try {
 				OutputStream _os = (OutputStream)_request("J_opsw__getDeclaredResourceTypesForActionRole",true);
-				_os.write_value((java.io.Serializable)param1,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
-				_os.write_value((java.io.Serializable)param2,stringClass==null?(stringClass = classForName("java.lang.String")):stringClass);
+				_os.write_value((java.io.Serializable)params,hashMapClass==null?(hashMapClass = classForName("java.util.HashMap")):hashMapClass);
+				_os.write_value((java.io.Serializable)actionRoleName,stringClass==null?(stringClass = classForName("java.lang.String")):stringClass);
 				_is = (InputStream)_invoke(_os);
 				return (byte[])_is.read_value(byteArrayClass==null?(byteArrayClass = classForName("[B")):byteArrayClass);
 			}
@@ -725,7 +725,7 @@ public final class _ActionRoleFacade_rz3g4v_EOImpl_Stub extends Stub implements 
 				}
 			}
 			catch(RemarshalException _ex){
-				return _opsw__getDeclaredResourceTypesForActionRole(param1,param2);
+				return _opsw__getDeclaredResourceTypesForActionRole(params,actionRoleName);
 			}
 			finally{
 				_releaseReply(_is);

@@ -29,7 +29,7 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
         return _type_ids;
     }
 
-    public final void _opsw__setUseTmpTableMinSize(HashMap map, int size)
+    public final void _opsw__setUseTmpTableMinSize(HashMap params, int size)
         throws RemoteException, TwistException
     {
         try {
@@ -38,7 +38,7 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
                 OutputStream out = (OutputStream)_request("J_opsw__setUseTmpTableMinSize", true);
                 // The HashMap class is looked up once and cached in a static field; racing threads
                 // at worst both load it, and both get the same Class.
-                out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // An IDL long is 32 bits, so it carries a Java int without loss.
                 out.write_long(size);
                 _invoke(out);
@@ -57,7 +57,7 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
                 // A RemarshalException means the ORB asks for the request to be sent again, so the
                 // call repeats itself with the same arguments; each repeat is a new recursive
                 // frame, so there is no bound on retries here.
-                _opsw__setUseTmpTableMinSize(map, size);
+                _opsw__setUseTmpTableMinSize(params, size);
             }
             finally {
                 // The reply stream is null unless an application exception was read, and it is
@@ -86,14 +86,14 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
         }
     }
 
-    public final int _opsw__getUseTmpTableMinSize(HashMap map)
+    public final int _opsw__getUseTmpTableMinSize(HashMap params)
         throws RemoteException, TwistException
     {
         try {
             org.omg.CORBA.portable.InputStream stream = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getUseTmpTableMinSize", true);
-                out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 stream = _invoke(out);
                 // The return value is read before the finally block releases the reply stream.
                 return stream.read_long();
@@ -106,7 +106,7 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
                 throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception) {
-                return _opsw__getUseTmpTableMinSize(map);
+                return _opsw__getUseTmpTableMinSize(params);
             }
             finally {
                 _releaseReply(stream);

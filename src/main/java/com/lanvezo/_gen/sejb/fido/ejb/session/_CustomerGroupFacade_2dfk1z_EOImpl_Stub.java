@@ -49,7 +49,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Sends map and id and returns the raw byte[] reply without interpreting it.
      */
-    public final byte[] _opsw__getAaaUserVOList(HashMap map, Long id) throws RemoteException, TwistException {
+    public final byte[] _opsw__getAaaUserVOList(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -62,7 +62,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 // Arguments are written in parameter order, and the server reads them back in that
                 // same order. Reordering, adding or dropping one changes the wire format for both
                 // sides.
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(id,
                     (longClass == null) ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -94,7 +94,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 // after a location forward. The retry calls this method afresh, so every argument
                 // is written onto a new request. There is no retry count, and each repeat adds a
                 // stack frame until a normal reply or another exception arrives.
-                return _opsw__getAaaUserVOList(map, id);
+                return _opsw__getAaaUserVOList(params, id);
             } finally {
                 // Runs on every path, including after the retry above has returned. $in is still
                 // null when no reply stream was obtained, as on the retry path.
@@ -127,13 +127,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
      * Void result, but the reply is still awaited, so a TwistException from the server is thrown
      * from this call.
      */
-    public final void _opsw__setRoleName(HashMap map, Long id, String value) throws RemoteException, TwistException {
+    public final void _opsw__setRoleName(HashMap params, Long id, String value) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__setRoleName",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(id,
                     (longClass == null) ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -153,7 +153,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                _opsw__setRoleName(map, id, value); return;
+                _opsw__setRoleName(params, id, value); return;
             } finally {
                 _releaseReply($in);
             }
@@ -165,13 +165,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Void call with map and id. Server errors still arrive because the request is two-way.
      */
-    public final void _opsw__resetRole(HashMap map, Long id) throws RemoteException, TwistException {
+    public final void _opsw__resetRole(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__resetRole",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(id,
                     (longClass == null) ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -187,7 +187,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                _opsw__resetRole(map, id); return;
+                _opsw__resetRole(params, id); return;
             } finally {
                 _releaseReply($in);
             }
@@ -199,13 +199,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Void call with map and id. Server errors still arrive because the request is two-way.
      */
-    public final void _opsw__resetAaaUsers(HashMap map, Long id) throws RemoteException, TwistException {
+    public final void _opsw__resetAaaUsers(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__resetAaaUsers",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(id,
                     (longClass == null) ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -221,7 +221,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                _opsw__resetAaaUsers(map, id); return;
+                _opsw__resetAaaUsers(params, id); return;
             } finally {
                 _releaseReply($in);
             }
@@ -234,7 +234,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
      * Overload taking four strings, written in order first to fourth. The server distinguishes it
      * from the Long overload only by the mangled operation name.
      */
-    public final byte[] _opsw__getRoleVO(HashMap map, String first, String second, String third, String fourth) throws RemoteException, TwistException {
+    public final byte[] _opsw__getRoleVO(HashMap params, String first, String second, String third, String fourth) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -244,7 +244,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 // the name.
                 OutputStream $out = (OutputStream)_request("J_opsw__getRoleVO__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(first,
                     (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -268,7 +268,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                return _opsw__getRoleVO(map, first, second, third, fourth);
+                return _opsw__getRoleVO(params, first, second, third, fourth);
             } finally {
                 _releaseReply($in);
             }
@@ -280,7 +280,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Overload taking a Long id. It returns the raw byte[] reply as received.
      */
-    public final byte[] _opsw__getRoleVO(HashMap map, Long id) throws RemoteException, TwistException {
+    public final byte[] _opsw__getRoleVO(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
@@ -288,7 +288,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 // java_lang_Long.
                 OutputStream $out = (OutputStream)_request("J_opsw__getRoleVO__java_util_HashMap__java_lang_Long",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(id,
                     (longClass == null) ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -306,7 +306,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                return _opsw__getRoleVO(map, id);
+                return _opsw__getRoleVO(params, id);
             } finally {
                 _releaseReply($in);
             }
@@ -319,13 +319,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
      * The filter is sent by value as a RoleFilter. The result is a remote PaginatedList, not a
      * byte[].
      */
-    public final PaginatedList _opsw__getRoleVOList(HashMap map, RoleFilter filter) throws RemoteException, TwistException {
+    public final PaginatedList _opsw__getRoleVOList(HashMap params, RoleFilter filter) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__getRoleVOList",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(filter,
                     (roleFilterClass == null) ? (roleFilterClass = loadClass("com.lanvezo.fido.list.filter.impl.RoleFilter")) : roleFilterClass);
@@ -348,7 +348,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                return _opsw__getRoleVOList(map, filter);
+                return _opsw__getRoleVOList(params, filter);
             } finally {
                 _releaseReply($in);
             }
@@ -360,13 +360,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Sends map and id and returns the raw byte[] reply.
      */
-    public final byte[] _opsw__getPermissionVOList(HashMap map, Long id) throws RemoteException, TwistException {
+    public final byte[] _opsw__getPermissionVOList(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__getPermissionVOList",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(id,
                     (longClass == null) ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -384,7 +384,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                return _opsw__getPermissionVOList(map, id);
+                return _opsw__getPermissionVOList(params, id);
             } finally {
                 _releaseReply($in);
             }
@@ -396,13 +396,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Same shape as setRoleName: map, id, then the string value, in that order.
      */
-    public final void _opsw__setNamespace(HashMap map, Long id, String value) throws RemoteException, TwistException {
+    public final void _opsw__setNamespace(HashMap params, Long id, String value) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__setNamespace",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(id,
                     (longClass == null) ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -420,7 +420,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                _opsw__setNamespace(map, id, value); return;
+                _opsw__setNamespace(params, id, value); return;
             } finally {
                 _releaseReply($in);
             }
@@ -432,13 +432,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Same shape as setRoleName: map, id, then the string value, in that order.
      */
-    public final void _opsw__setRolespace(HashMap map, Long id, String value) throws RemoteException, TwistException {
+    public final void _opsw__setRolespace(HashMap params, Long id, String value) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__setRolespace",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(id,
                     (longClass == null) ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -456,7 +456,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                _opsw__setRolespace(map, id, value); return;
+                _opsw__setRolespace(params, id, value); return;
             } finally {
                 _releaseReply($in);
             }
@@ -469,13 +469,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
      * Void call with map and id. A failure on the server surfaces as TwistException or a mapped
      * RemoteException.
      */
-    public final void _opsw__deleteRole(HashMap map, Long id) throws RemoteException, TwistException {
+    public final void _opsw__deleteRole(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__deleteRole",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(id,
                     (longClass == null) ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -491,7 +491,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                _opsw__deleteRole(map, id); return;
+                _opsw__deleteRole(params, id); return;
             } finally {
                 _releaseReply($in);
             }
@@ -504,13 +504,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
      * id is written before otherId. Both are Long, so swapping them at a call site still compiles
      * but sends the values in the wrong slots.
      */
-    public final void _opsw__removePermission(HashMap map, Long id, Long otherId) throws RemoteException, TwistException {
+    public final void _opsw__removePermission(HashMap params, Long id, Long otherId) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__removePermission",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(id,
                     (longClass == null) ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -528,7 +528,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                _opsw__removePermission(map, id, otherId); return;
+                _opsw__removePermission(params, id, otherId); return;
             } finally {
                 _releaseReply($in);
             }
@@ -540,13 +540,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Same shape as setRoleName: map, id, then the string value, in that order.
      */
-    public final void _opsw__setDisplayName(HashMap map, Long id, String value) throws RemoteException, TwistException {
+    public final void _opsw__setDisplayName(HashMap params, Long id, String value) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__setDisplayName",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(id,
                     (longClass == null) ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -564,7 +564,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                _opsw__setDisplayName(map, id, value); return;
+                _opsw__setDisplayName(params, id, value); return;
             } finally {
                 _releaseReply($in);
             }
@@ -577,13 +577,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
      * id is written before otherId. Both are Long, so their order is the only thing telling them
      * apart on the wire.
      */
-    public final void _opsw__removeAaaUser(HashMap map, Long id, Long otherId) throws RemoteException, TwistException {
+    public final void _opsw__removeAaaUser(HashMap params, Long id, Long otherId) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__removeAaaUser",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(id,
                     (longClass == null) ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -601,7 +601,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                _opsw__removeAaaUser(map, id, otherId); return;
+                _opsw__removeAaaUser(params, id, otherId); return;
             } finally {
                 _releaseReply($in);
             }
@@ -613,13 +613,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Same ordering rule as removeAaaUser: id first, then otherId, both Long.
      */
-    public final void _opsw__addAaaUser(HashMap map, Long id, Long otherId) throws RemoteException, TwistException {
+    public final void _opsw__addAaaUser(HashMap params, Long id, Long otherId) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__addAaaUser",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(id,
                     (longClass == null) ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -637,7 +637,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                _opsw__addAaaUser(map, id, otherId); return;
+                _opsw__addAaaUser(params, id, otherId); return;
             } finally {
                 _releaseReply($in);
             }
@@ -649,13 +649,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Void call with map and id. Server errors still arrive because the request is two-way.
      */
-    public final void _opsw__resetPermissions(HashMap map, Long id) throws RemoteException, TwistException {
+    public final void _opsw__resetPermissions(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__resetPermissions",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(id,
                     (longClass == null) ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -671,7 +671,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                _opsw__resetPermissions(map, id); return;
+                _opsw__resetPermissions(params, id); return;
             } finally {
                 _releaseReply($in);
             }
@@ -683,13 +683,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Three strings written first to third. The server tells them apart by position alone.
      */
-    public final byte[] _opsw__createRole(HashMap map, String first, String second, String third) throws RemoteException, TwistException {
+    public final byte[] _opsw__createRole(HashMap params, String first, String second, String third) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__createRole",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(first,
                     (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -711,7 +711,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                return _opsw__createRole(map, first, second, third);
+                return _opsw__createRole(params, first, second, third);
             } finally {
                 _releaseReply($in);
             }
@@ -723,13 +723,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Sends map and id and returns the raw byte[] reply.
      */
-    public final byte[] _opsw__getAaaUserRoleVOList(HashMap map, Long id) throws RemoteException, TwistException {
+    public final byte[] _opsw__getAaaUserRoleVOList(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__getAaaUserRoleVOList",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(id,
                     (longClass == null) ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -747,7 +747,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                return _opsw__getAaaUserRoleVOList(map, id);
+                return _opsw__getAaaUserRoleVOList(params, id);
             } finally {
                 _releaseReply($in);
             }
@@ -759,13 +759,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Three Long ids written as id, otherId, thirdId. Only their position distinguishes them.
      */
-    public final void _opsw__addPermission(HashMap map, Long id, Long otherId, Long thirdId) throws RemoteException, TwistException {
+    public final void _opsw__addPermission(HashMap params, Long id, Long otherId, Long thirdId) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__addPermission",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(id,
                     (longClass == null) ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -785,7 +785,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                _opsw__addPermission(map, id, otherId, thirdId); return;
+                _opsw__addPermission(params, id, otherId, thirdId); return;
             } finally {
                 _releaseReply($in);
             }
@@ -797,13 +797,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Only map is sent; the result is the raw byte[] reply.
      */
-    public final byte[] _opsw__getCustomerGroupVOList(HashMap map) throws RemoteException, TwistException {
+    public final byte[] _opsw__getCustomerGroupVOList(HashMap params) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__getCustomerGroupVOList",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $in = (InputStream)_invoke($out);
                 return (byte[])$in.read_value((byteArrayClass == null) ? (
@@ -819,7 +819,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                return _opsw__getCustomerGroupVOList(map);
+                return _opsw__getCustomerGroupVOList(params);
             } finally {
                 _releaseReply($in);
             }
@@ -832,13 +832,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
      * The byte[] argument is written as a boxed value with the same "[B" class that is used to
      * read the result.
      */
-    public final byte[] _opsw__createCustomerGroup(HashMap map, String name, byte[] data) throws RemoteException, TwistException {
+    public final byte[] _opsw__createCustomerGroup(HashMap params, String name, byte[] data) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__createCustomerGroup",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(name,
                     (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -858,7 +858,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                return _opsw__createCustomerGroup(map, name, data);
+                return _opsw__createCustomerGroup(params, name, data);
             } finally {
                 _releaseReply($in);
             }
@@ -870,7 +870,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Returns the primitive boolean from the reply; there is no null case.
      */
-    public final boolean _opsw__isCustomerAdministratorByUser(HashMap map, Long id) throws RemoteException, TwistException {
+    public final boolean _opsw__isCustomerAdministratorByUser(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             // Declared with the base stream type because a boolean reply needs only read_boolean.
             // The error path below casts to the CORBA 2.3 type to reach read_value.
@@ -878,7 +878,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__isCustomerAdministratorByUser",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(id,
                     (longClass == null) ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -899,7 +899,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                return _opsw__isCustomerAdministratorByUser(map, id);
+                return _opsw__isCustomerAdministratorByUser(params, id);
             } finally {
                 _releaseReply($in);
             }
@@ -911,13 +911,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Sends map and id and returns the raw byte[] reply.
      */
-    public final byte[] _opsw__getCustomerGroupVOListByUser(HashMap map, Long id) throws RemoteException, TwistException {
+    public final byte[] _opsw__getCustomerGroupVOListByUser(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__getCustomerGroupVOListByUser",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(id,
                     (longClass == null) ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -935,7 +935,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                return _opsw__getCustomerGroupVOListByUser(map, id);
+                return _opsw__getCustomerGroupVOListByUser(params, id);
             } finally {
                 _releaseReply($in);
             }
@@ -947,13 +947,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * Only map is sent. The result is read as a primitive boolean.
      */
-    public final boolean _opsw__isCustomerAdministrator(HashMap map) throws RemoteException, TwistException {
+    public final boolean _opsw__isCustomerAdministrator(HashMap params) throws RemoteException, TwistException {
         try {
             org.omg.CORBA.portable.InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__isCustomerAdministrator",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $in = _invoke($out);
                 return $in.read_boolean();
@@ -968,7 +968,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                return _opsw__isCustomerAdministrator(map);
+                return _opsw__isCustomerAdministrator(params);
             } finally {
                 _releaseReply($in);
             }
@@ -980,13 +980,13 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
     /**
      * The data array is sent as a boxed byte[] value after map and id. The call returns nothing.
      */
-    public final void _opsw__setCustomers(HashMap map, Long id, byte[] data) throws RemoteException, TwistException {
+    public final void _opsw__setCustomers(HashMap params, Long id, byte[] data) throws RemoteException, TwistException {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__setCustomers",
                     true);
-                $out.write_value(map,
+                $out.write_value(params,
                     (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 $out.write_value(id,
                     (longClass == null) ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -1004,7 +1004,7 @@ public final class _CustomerGroupFacade_2dfk1z_EOImpl_Stub
                 throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException $rm) {
-                _opsw__setCustomers(map, id, data); return;
+                _opsw__setCustomers(params, id, data); return;
             } finally {
                 _releaseReply($in);
             }

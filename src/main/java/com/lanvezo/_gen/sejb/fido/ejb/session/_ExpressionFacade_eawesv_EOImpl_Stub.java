@@ -33,7 +33,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
         return _type_ids;
     }
     
-    public final byte[] _opsw__addSubExpressionJunction(java.util.HashMap _opsw_params, java.lang.Long id, java.lang.String name)
+    public final byte[] _opsw__addSubExpressionJunction(java.util.HashMap params, java.lang.Long id, java.lang.String name)
         throws java.rmi.RemoteException
     {
         com.lanvezo.exception.TwistException twistEx_ = null;
@@ -50,7 +50,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__addSubExpressionJunction",true);
                     // The HashMap is sent as a value type, so its contents are serialized into the
                     // request. A null map is written as a null value rather than failing here.
-                    out.write_value(_opsw_params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
+                    out.write_value(params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
                     out.write_value(id,(__longClass != null) ? __longClass : (__longClass = classForName("java.lang.Long")));
                     out.write_value(name,(__stringClass != null) ? __stringClass : (__stringClass = classForName("java.lang.String")));
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -130,7 +130,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
      * Same request, reply and retry pattern as _opsw__addSubExpressionJunction, with the map and
      * one Long as arguments.
      */
-    public final byte[] _opsw__getExpression(java.util.HashMap _opsw_params, java.lang.Long id)
+    public final byte[] _opsw__getExpression(java.util.HashMap params, java.lang.Long id)
         throws java.rmi.RemoteException
     {
         com.lanvezo.exception.TwistException twistEx_ = null;
@@ -139,7 +139,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getExpression",true);
-                    out.write_value(_opsw_params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
+                    out.write_value(params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
                     out.write_value(id,(__longClass != null) ? __longClass : (__longClass = classForName("java.lang.Long")));
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     byte[] $result = (byte[])in.read_value(__byteArrayClass != null ? __byteArrayClass : (__byteArrayClass = classForName("[B")));
@@ -167,7 +167,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
     /**
      * Same pattern as _opsw__getExpression, but with its own operation name.
      */
-    public final byte[] _opsw__getExpressionJunction(java.util.HashMap _opsw_params, java.lang.Long id)
+    public final byte[] _opsw__getExpressionJunction(java.util.HashMap params, java.lang.Long id)
         throws java.rmi.RemoteException
     {
         com.lanvezo.exception.TwistException twistEx_ = null;
@@ -176,7 +176,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getExpressionJunction",true);
-                    out.write_value(_opsw_params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
+                    out.write_value(params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
                     out.write_value(id,(__longClass != null) ? __longClass : (__longClass = classForName("java.lang.Long")));
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     byte[] $result = (byte[])in.read_value(__byteArrayClass != null ? __byteArrayClass : (__byteArrayClass = classForName("[B")));
@@ -204,7 +204,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
     /**
      * Same pattern as _opsw__getExpression. The id is sent as the only argument after the map.
      */
-    public final byte[] _opsw__getExpressionsByJunction(java.util.HashMap _opsw_params, java.lang.Long id)
+    public final byte[] _opsw__getExpressionsByJunction(java.util.HashMap params, java.lang.Long id)
         throws java.rmi.RemoteException
     {
         com.lanvezo.exception.TwistException twistEx_ = null;
@@ -213,7 +213,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getExpressionsByJunction",true);
-                    out.write_value(_opsw_params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
+                    out.write_value(params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
                     out.write_value(id,(__longClass != null) ? __longClass : (__longClass = classForName("java.lang.Long")));
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     byte[] $result = (byte[])in.read_value(__byteArrayClass != null ? __byteArrayClass : (__byteArrayClass = classForName("[B")));
@@ -242,7 +242,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
      * Sends five values in this exact order: map, junctionId, expressionId, name, data. Both Longs
      * share the same cached Class.
      */
-    public final byte[] _opsw__addExpression(java.util.HashMap _opsw_params, java.lang.Long junctionId, java.lang.Long expressionId, java.lang.String name, byte[] data)
+    public final byte[] _opsw__addExpression(java.util.HashMap params, java.lang.Long junctionId, java.lang.Long expressionId, java.lang.String name, byte[] data)
         throws java.rmi.RemoteException
     {
         com.lanvezo.exception.TwistException twistEx_ = null;
@@ -251,7 +251,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__addExpression",true);
-                    out.write_value(_opsw_params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
+                    out.write_value(params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
                     out.write_value(junctionId,(__longClass != null) ? __longClass : (__longClass = classForName("java.lang.Long")));
                     out.write_value(expressionId,(__longClass != null) ? __longClass : (__longClass = classForName("java.lang.Long")));
                     out.write_value(name,(__stringClass != null) ? __stringClass : (__stringClass = classForName("java.lang.String")));
@@ -285,7 +285,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
      * This method name is overloaded, so the operation name carries the full parameter list. It
      * distinguishes this call from the two-argument form.
      */
-    public final byte[] _opsw__addExpressionJunction(java.util.HashMap _opsw_params, java.lang.Long id, java.lang.Long otherId, java.lang.String name)
+    public final byte[] _opsw__addExpressionJunction(java.util.HashMap params, java.lang.Long id, java.lang.Long otherId, java.lang.String name)
         throws java.rmi.RemoteException
     {
         com.lanvezo.exception.TwistException twistEx_ = null;
@@ -296,7 +296,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
                     // String maps to CORBA_WStringValue in this name. Changing a parameter type
                     // changes the name that the server side must recognise.
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__addExpressionJunction__java_util_HashMap__java_lang_Long__java_lang_Long__CORBA_WStringValue",true);
-                    out.write_value(_opsw_params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
+                    out.write_value(params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
                     out.write_value(id,(__longClass != null) ? __longClass : (__longClass = classForName("java.lang.Long")));
                     out.write_value(otherId,(__longClass != null) ? __longClass : (__longClass = classForName("java.lang.Long")));
                     out.write_value(name,(__stringClass != null) ? __stringClass : (__stringClass = classForName("java.lang.String")));
@@ -327,7 +327,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
      * Two-argument overload of _opsw__addExpressionJunction. Its operation name must differ from
      * the four-argument form's.
      */
-    public final byte[] _opsw__addExpressionJunction(java.util.HashMap _opsw_params, java.lang.String name)
+    public final byte[] _opsw__addExpressionJunction(java.util.HashMap params, java.lang.String name)
         throws java.rmi.RemoteException
     {
         com.lanvezo.exception.TwistException twistEx_ = null;
@@ -338,7 +338,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
                     // The mangled name here lists only the map and the String, matching this
                     // overload's parameters.
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__addExpressionJunction__java_util_HashMap__CORBA_WStringValue",true);
-                    out.write_value(_opsw_params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
+                    out.write_value(params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
                     out.write_value(name,(__stringClass != null) ? __stringClass : (__stringClass = classForName("java.lang.String")));
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     byte[] $result = (byte[])in.read_value(__byteArrayClass != null ? __byteArrayClass : (__byteArrayClass = classForName("[B")));
@@ -367,7 +367,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
      * Void call: the reply body is never read, so in stays null unless an application exception
      * arrives.
      */
-    public final void _opsw__removeExpression(java.util.HashMap _opsw_params, java.lang.Long expressionId)
+    public final void _opsw__removeExpression(java.util.HashMap params, java.lang.Long expressionId)
         throws java.rmi.RemoteException
     {
         com.lanvezo.exception.TwistException twistEx_ = null;
@@ -376,7 +376,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeExpression",true);
-                    out.write_value(_opsw_params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
+                    out.write_value(params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
                     out.write_value(expressionId,(__longClass != null) ? __longClass : (__longClass = classForName("java.lang.Long")));
                     // The reply stream is discarded. Any error is still reported through the
                     // exceptions caught below.
@@ -405,7 +405,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
     /**
      * Same pattern as _opsw__getExpression, keyed by a selector id.
      */
-    public final byte[] _opsw__getSelectorExpressionJunctions(java.util.HashMap _opsw_params, java.lang.Long selectorId)
+    public final byte[] _opsw__getSelectorExpressionJunctions(java.util.HashMap params, java.lang.Long selectorId)
         throws java.rmi.RemoteException
     {
         com.lanvezo.exception.TwistException twistEx_ = null;
@@ -414,7 +414,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getSelectorExpressionJunctions",true);
-                    out.write_value(_opsw_params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
+                    out.write_value(params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
                     out.write_value(selectorId,(__longClass != null) ? __longClass : (__longClass = classForName("java.lang.Long")));
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     byte[] $result = (byte[])in.read_value(__byteArrayClass != null ? __byteArrayClass : (__byteArrayClass = classForName("[B")));
@@ -442,7 +442,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
     /**
      * Same pattern as _opsw__getExpression, keyed by an expression id.
      */
-    public final byte[] _opsw__getSubExpressionJunctions(java.util.HashMap _opsw_params, java.lang.Long expressionId)
+    public final byte[] _opsw__getSubExpressionJunctions(java.util.HashMap params, java.lang.Long expressionId)
         throws java.rmi.RemoteException
     {
         com.lanvezo.exception.TwistException twistEx_ = null;
@@ -451,7 +451,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getSubExpressionJunctions",true);
-                    out.write_value(_opsw_params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
+                    out.write_value(params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
                     out.write_value(expressionId,(__longClass != null) ? __longClass : (__longClass = classForName("java.lang.Long")));
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     byte[] $result = (byte[])in.read_value(__byteArrayClass != null ? __byteArrayClass : (__byteArrayClass = classForName("[B")));
@@ -479,7 +479,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
     /**
      * Void call with the same structure as _opsw__removeExpression.
      */
-    public final void _opsw__removeExpressionJunction(java.util.HashMap _opsw_params, java.lang.Long junctionId)
+    public final void _opsw__removeExpressionJunction(java.util.HashMap params, java.lang.Long junctionId)
         throws java.rmi.RemoteException
     {
         com.lanvezo.exception.TwistException twistEx_ = null;
@@ -488,7 +488,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeExpressionJunction",true);
-                    out.write_value(_opsw_params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
+                    out.write_value(params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
                     out.write_value(junctionId,(__longClass != null) ? __longClass : (__longClass = classForName("java.lang.Long")));
                     _invoke(out);
                     return;
@@ -516,7 +516,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
      * Void call. junctionId is written before expressionId, and the server reads them in that
      * order.
      */
-    public final void _opsw__assignExpressionJunctionExpression(java.util.HashMap _opsw_params, java.lang.Long junctionId, java.lang.Long expressionId)
+    public final void _opsw__assignExpressionJunctionExpression(java.util.HashMap params, java.lang.Long junctionId, java.lang.Long expressionId)
         throws java.rmi.RemoteException
     {
         com.lanvezo.exception.TwistException twistEx_ = null;
@@ -525,7 +525,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__assignExpressionJunctionExpression",true);
-                    out.write_value(_opsw_params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
+                    out.write_value(params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
                     out.write_value(junctionId,(__longClass != null) ? __longClass : (__longClass = classForName("java.lang.Long")));
                     out.write_value(expressionId,(__longClass != null) ? __longClass : (__longClass = classForName("java.lang.Long")));
                     _invoke(out);
@@ -553,7 +553,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
     /**
      * Same pattern as _opsw__getExpression, keyed by an expression id.
      */
-    public final byte[] _opsw__getExpressionFieldValues(java.util.HashMap _opsw_params, java.lang.Long expressionId)
+    public final byte[] _opsw__getExpressionFieldValues(java.util.HashMap params, java.lang.Long expressionId)
         throws java.rmi.RemoteException
     {
         com.lanvezo.exception.TwistException twistEx_ = null;
@@ -562,7 +562,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getExpressionFieldValues",true);
-                    out.write_value(_opsw_params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
+                    out.write_value(params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
                     out.write_value(expressionId,(__longClass != null) ? __longClass : (__longClass = classForName("java.lang.Long")));
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     byte[] $result = (byte[])in.read_value(__byteArrayClass != null ? __byteArrayClass : (__byteArrayClass = classForName("[B")));
@@ -590,7 +590,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
     /**
      * Same pattern as _opsw__getExpression, keyed by an expression id.
      */
-    public final byte[] _opsw__getExprOccResourceValues(java.util.HashMap _opsw_params, java.lang.Long expressionId)
+    public final byte[] _opsw__getExprOccResourceValues(java.util.HashMap params, java.lang.Long expressionId)
         throws java.rmi.RemoteException
     {
         com.lanvezo.exception.TwistException twistEx_ = null;
@@ -599,7 +599,7 @@ public final class _ExpressionFacade_eawesv_EOImpl_Stub
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getExprOccResourceValues",true);
-                    out.write_value(_opsw_params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
+                    out.write_value(params,(__hashMapClass != null) ? __hashMapClass : (__hashMapClass = classForName("java.util.HashMap")));
                     out.write_value(expressionId,(__longClass != null) ? __longClass : (__longClass = classForName("java.lang.Long")));
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     byte[] $result = (byte[])in.read_value(__byteArrayClass != null ? __byteArrayClass : (__byteArrayClass = classForName("[B")));

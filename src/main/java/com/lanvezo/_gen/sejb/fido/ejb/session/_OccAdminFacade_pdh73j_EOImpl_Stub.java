@@ -90,7 +90,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * order, invoke, read the reply. The server reads the arguments in the same order, so the
      * write order must not change.
      */
-    public final void _opsw__upgradePermissionSelectors(java.util.HashMap _opsw__args0) throws java.rmi.RemoteException, TwistException {
+    public final void _opsw__upgradePermissionSelectors(java.util.HashMap params) throws java.rmi.RemoteException, TwistException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _opsw_in = null;
 
@@ -100,7 +100,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 // argument asks for a reply, so the call waits for the server.
                 org.omg.CORBA_2_3.portable.OutputStream _opsw_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__upgradePermissionSelectors__java_util_HashMap", true);
 
-                _opsw_out.write_value((java.io.Serializable)_opsw__args0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                _opsw_out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
 
                 // A void call ignores the reply stream; _opsw_in stays null unless an application
                 // exception supplies one.
@@ -122,7 +122,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 // RemarshalException means the ORB wants the request sent again, for example after
                 // a location forward, so the method calls itself with the same arguments. The
                 // retry is unbounded if the ORB keeps asking.
-                _opsw__upgradePermissionSelectors(_opsw__args0);
+                _opsw__upgradePermissionSelectors(params);
             } finally {
                 // Runs on every path, including when _opsw_in is still null, so the ORB can
                 // release reply resources.
@@ -139,14 +139,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * Overload of the call above with an extra Long; its operation name lists both parameter types
      * to keep it apart from the one-argument form.
      */
-    public final void _opsw__upgradePermissionSelectors(java.util.HashMap _opsw__args0, java.lang.Long _opsw__args1) throws java.rmi.RemoteException, TwistException {
+    public final void _opsw__upgradePermissionSelectors(java.util.HashMap params, java.lang.Long _opsw__args1) throws java.rmi.RemoteException, TwistException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _opsw_in = null;
 
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _opsw_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__upgradePermissionSelectors__java_util_HashMap__java_lang_Long", true);
 
-                _opsw_out.write_value((java.io.Serializable)_opsw__args0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                _opsw_out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                 // A Long is sent as a value type, so a null is marshalled as a null value instead
                 // of failing as a primitive would.
                 _opsw_out.write_value((java.io.Serializable)_opsw__args1, class$java$lang$Long == null ? class$java$lang$Long = class$("java.lang.Long") : class$java$lang$Long);
@@ -162,7 +162,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     throw new java.rmi.UnexpectedException(_opsw_id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException _opsw_ex) {
-                _opsw__upgradePermissionSelectors(_opsw__args0, _opsw__args1);
+                _opsw__upgradePermissionSelectors(params, _opsw__args1);
             } finally {
                 _releaseReply(_opsw_in);
             }
@@ -175,14 +175,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * This name has no type suffix because the operation is not overloaded; adding an overload
      * would need suffixed names on both client and server.
      */
-    public final com.lanvezo.fido.list.PaginatedList _opsw__getOccGroupVOList(java.util.HashMap _opsw__args0, com.lanvezo.fido.list.filter.impl.OccGroupFilter _opsw__args1) throws java.rmi.RemoteException, TwistException {
+    public final com.lanvezo.fido.list.PaginatedList _opsw__getOccGroupVOList(java.util.HashMap params, com.lanvezo.fido.list.filter.impl.OccGroupFilter _opsw__args1) throws java.rmi.RemoteException, TwistException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _opsw_in = null;
 
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _opsw_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getOccGroupVOList", true);
 
-                _opsw_out.write_value((java.io.Serializable)_opsw__args0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                _opsw_out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                 _opsw_out.write_value((java.io.Serializable)_opsw__args1, class$com$lanvezo$fido$list$filter$impl$OccGroupFilter == null ? class$com$lanvezo$fido$list$filter$impl$OccGroupFilter = class$("com.lanvezo.fido.list.filter.impl.OccGroupFilter") : class$com$lanvezo$fido$list$filter$impl$OccGroupFilter);
 
                 // For a call with a result, the reply stream is kept so the return value can be
@@ -204,7 +204,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
             } catch (org.omg.CORBA.portable.RemarshalException _opsw_ex) {
                 // The retried result is returned directly, so a remarshal stays invisible to the
                 // caller.
-                return _opsw__getOccGroupVOList(_opsw__args0, _opsw__args1);
+                return _opsw__getOccGroupVOList(params, _opsw__args1);
             } finally {
                 _releaseReply(_opsw_in);
             }
@@ -217,14 +217,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * The result is an opaque byte array read as a boxed octet sequence; this stub does not
      * interpret its contents.
      */
-    public final byte[] _opsw__getOccFeatureVO(java.util.HashMap _opsw__args0, java.lang.Long _opsw__args1) throws java.rmi.RemoteException, TwistException {
+    public final byte[] _opsw__getOccFeatureVO(java.util.HashMap params, java.lang.Long _opsw__args1) throws java.rmi.RemoteException, TwistException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _opsw_in = null;
 
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _opsw_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getOccFeatureVO", true);
 
-                _opsw_out.write_value((java.io.Serializable)_opsw__args0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                _opsw_out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                 _opsw_out.write_value((java.io.Serializable)_opsw__args1, class$java$lang$Long == null ? class$java$lang$Long = class$("java.lang.Long") : class$java$lang$Long);
 
                 _opsw_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_opsw_out);
@@ -242,7 +242,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     throw new java.rmi.UnexpectedException(_opsw_id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException _opsw_ex) {
-                return _opsw__getOccFeatureVO(_opsw__args0, _opsw__args1);
+                return _opsw__getOccFeatureVO(params, _opsw__args1);
             } finally {
                 _releaseReply(_opsw_in);
             }
@@ -251,14 +251,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
         }
     }
 
-    public final byte[] _opsw__getOccGroupResourceSettingVOsByUser(java.util.HashMap _opsw__args0, java.lang.Long _opsw__args1) throws java.rmi.RemoteException, TwistException {
+    public final byte[] _opsw__getOccGroupResourceSettingVOsByUser(java.util.HashMap params, java.lang.Long _opsw__args1) throws java.rmi.RemoteException, TwistException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _opsw_in = null;
 
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _opsw_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getOccGroupResourceSettingVOsByUser", true);
 
-                _opsw_out.write_value((java.io.Serializable)_opsw__args0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                _opsw_out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                 _opsw_out.write_value((java.io.Serializable)_opsw__args1, class$java$lang$Long == null ? class$java$lang$Long = class$("java.lang.Long") : class$java$lang$Long);
 
                 _opsw_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_opsw_out);
@@ -274,7 +274,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     throw new java.rmi.UnexpectedException(_opsw_id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException _opsw_ex) {
-                return _opsw__getOccGroupResourceSettingVOsByUser(_opsw__args0, _opsw__args1);
+                return _opsw__getOccGroupResourceSettingVOsByUser(params, _opsw__args1);
             } finally {
                 _releaseReply(_opsw_in);
             }
@@ -287,14 +287,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * The three arguments are written as HashMap, Long, then byte[]; the server must unmarshal
      * them in this same order.
      */
-    public final void _opsw__removeFeatures(java.util.HashMap _opsw__args0, java.lang.Long _opsw__args1, byte[] _opsw__args2) throws java.rmi.RemoteException, TwistException {
+    public final void _opsw__removeFeatures(java.util.HashMap params, java.lang.Long _opsw__args1, byte[] _opsw__args2) throws java.rmi.RemoteException, TwistException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _opsw_in = null;
 
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _opsw_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeFeatures", true);
 
-                _opsw_out.write_value((java.io.Serializable)_opsw__args0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                _opsw_out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                 _opsw_out.write_value((java.io.Serializable)_opsw__args1, class$java$lang$Long == null ? class$java$lang$Long = class$("java.lang.Long") : class$java$lang$Long);
                 _opsw_out.write_value((java.io.Serializable)_opsw__args2, array$B == null ? array$B = class$("[B") : array$B);
 
@@ -309,7 +309,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     throw new java.rmi.UnexpectedException(_opsw_id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException _opsw_ex) {
-                _opsw__removeFeatures(_opsw__args0, _opsw__args1, _opsw__args2);
+                _opsw__removeFeatures(params, _opsw__args1, _opsw__args2);
             } finally {
                 _releaseReply(_opsw_in);
             }
@@ -322,14 +322,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * The String is sent as a value type rather than a CORBA wide string, so a null String can be
      * transmitted.
      */
-    public final byte[] _opsw__getCDRRoleVOs(java.util.HashMap _opsw__args0, java.lang.Long _opsw__args1, java.lang.String _opsw__args2) throws java.rmi.RemoteException, TwistException {
+    public final byte[] _opsw__getCDRRoleVOs(java.util.HashMap params, java.lang.Long _opsw__args1, java.lang.String _opsw__args2) throws java.rmi.RemoteException, TwistException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _opsw_in = null;
 
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _opsw_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getCDRRoleVOs", true);
 
-                _opsw_out.write_value((java.io.Serializable)_opsw__args0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                _opsw_out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                 _opsw_out.write_value((java.io.Serializable)_opsw__args1, class$java$lang$Long == null ? class$java$lang$Long = class$("java.lang.Long") : class$java$lang$Long);
                 _opsw_out.write_value((java.io.Serializable)_opsw__args2, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
 
@@ -346,7 +346,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     throw new java.rmi.UnexpectedException(_opsw_id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException _opsw_ex) {
-                return _opsw__getCDRRoleVOs(_opsw__args0, _opsw__args1, _opsw__args2);
+                return _opsw__getCDRRoleVOs(params, _opsw__args1, _opsw__args2);
             } finally {
                 _releaseReply(_opsw_in);
             }
@@ -359,14 +359,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * Overloaded with the Long variant below. The operation names spell out boxedRMI seq1_octet
      * for byte[], and that exact spelling is what the server dispatches on.
      */
-    public final void _opsw__detachUsers(java.util.HashMap _opsw__args0, byte[] _opsw__args1, byte[] _opsw__args2) throws java.rmi.RemoteException, TwistException {
+    public final void _opsw__detachUsers(java.util.HashMap params, byte[] _opsw__args1, byte[] _opsw__args2) throws java.rmi.RemoteException, TwistException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _opsw_in = null;
 
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _opsw_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__detachUsers__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet", true);
 
-                _opsw_out.write_value((java.io.Serializable)_opsw__args0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                _opsw_out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                 _opsw_out.write_value((java.io.Serializable)_opsw__args1, array$B == null ? array$B = class$("[B") : array$B);
                 // Both byte arrays share the same cached Class object; writing one before the
                 // other fixes which one the server reads as the first array.
@@ -383,7 +383,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     throw new java.rmi.UnexpectedException(_opsw_id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException _opsw_ex) {
-                _opsw__detachUsers(_opsw__args0, _opsw__args1, _opsw__args2);
+                _opsw__detachUsers(params, _opsw__args1, _opsw__args2);
             } finally {
                 _releaseReply(_opsw_in);
             }
@@ -396,14 +396,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * This variant differs from the one above only in taking a Long second argument; its operation
      * name records that difference.
      */
-    public final void _opsw__detachUsers(java.util.HashMap _opsw__args0, java.lang.Long _opsw__args1, byte[] _opsw__args2) throws java.rmi.RemoteException, TwistException {
+    public final void _opsw__detachUsers(java.util.HashMap params, java.lang.Long _opsw__args1, byte[] _opsw__args2) throws java.rmi.RemoteException, TwistException {
         try {
             org.omg.CORBA_2_3.portable.InputStream _opsw_in = null;
 
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _opsw_out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__detachUsers__java_util_HashMap__java_lang_Long__org_omg_boxedRMI_seq1_octet", true);
 
-                _opsw_out.write_value((java.io.Serializable)_opsw__args0, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                _opsw_out.write_value((java.io.Serializable)params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                 _opsw_out.write_value((java.io.Serializable)_opsw__args1, class$java$lang$Long == null ? class$java$lang$Long = class$("java.lang.Long") : class$java$lang$Long);
                 _opsw_out.write_value((java.io.Serializable)_opsw__args2, array$B == null ? array$B = class$("[B") : array$B);
 
@@ -418,7 +418,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     throw new java.rmi.UnexpectedException(_opsw_id);
                 }
             } catch (org.omg.CORBA.portable.RemarshalException _opsw_ex) {
-                _opsw__detachUsers(_opsw__args0, _opsw__args1, _opsw__args2);
+                _opsw__detachUsers(params, _opsw__args1, _opsw__args2);
             } finally {
                 _releaseReply(_opsw_in);
             }
@@ -431,7 +431,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
    * Overload with a trailing boolean. The server tells it apart from the two-argument form only by
    * the operation name, which encodes every parameter type.
    */
-  public final byte[] _opsw__getOccFeatureVOsByUser(HashMap map, Long longValue, boolean flag)
+  public final byte[] _opsw__getOccFeatureVOsByUser(HashMap params, Long longValue, boolean displayInactiveOccResources)
     throws java.rmi.RemoteException
   {
     try {
@@ -444,11 +444,11 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
           org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getOccFeatureVOsByUser__java_util_HashMap__java_lang_Long__boolean", true);
           // Arguments are written in declaration order, and the server reads them back in that
           // order. Reordering these writes, or adding a write, corrupts the request.
-          $out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           $out.write_value(longValue, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
           // The primitive is written directly rather than as a value type, so it can never be null
           // on the wire.
-          $out.write_boolean(flag);
+          $out.write_boolean(displayInactiveOccResources);
           $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
           // The reply body is read as a byte array. A null reply comes back as null, not as an
           // empty array.
@@ -472,7 +472,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
           // On a remarshal request the whole call is re-sent with the same arguments, by
           // recursion. Every remarshal adds a stack frame, and the server may run the operation
           // again.
-          return _opsw__getOccFeatureVOsByUser(map, longValue, flag);
+          return _opsw__getOccFeatureVOsByUser(params, longValue, displayInactiveOccResources);
         } finally {
           // This runs on every exit path, including a successful return and a retry. The reply
           // stream is released even when it is still null because the request failed before any
@@ -491,7 +491,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     }
   }
   
-  public final byte[] _opsw__getOccFeatureVOsByUser(HashMap map, Long longValue)
+  public final byte[] _opsw__getOccFeatureVOsByUser(HashMap params, Long longValue)
     throws java.rmi.RemoteException
   {
     try {
@@ -501,7 +501,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
           // This name encodes the parameter types because the method is overloaded with a boolean
           // variant. It must stay distinct from the three-argument operation name.
           org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getOccFeatureVOsByUser__java_util_HashMap__java_lang_Long", true);
-          $out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           $out.write_value(longValue, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
           $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
           byte[] $result = (byte[]) $in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -516,7 +516,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
             throw new java.rmi.UnexpectedException(_id);
           }
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-          return _opsw__getOccFeatureVOsByUser(map, longValue);
+          return _opsw__getOccFeatureVOsByUser(params, longValue);
         } finally {
           _releaseReply($in);
         }
@@ -528,7 +528,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     }
   }
   
-  public final byte[] _opsw__getOccGroupVOsByUser(HashMap map, Long longValue)
+  public final byte[] _opsw__getOccGroupVOsByUser(HashMap params, Long longValue)
     throws java.rmi.RemoteException
   {
     try {
@@ -538,7 +538,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
           // The method is not overloaded, so the bare operation name is enough. If an overload is
           // ever added here, the name would need the type-encoded form.
           org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getOccGroupVOsByUser", true);
-          $out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           $out.write_value(longValue, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
           $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
           byte[] $result = (byte[]) $in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -553,7 +553,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
             throw new java.rmi.UnexpectedException(_id);
           }
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-          return _opsw__getOccGroupVOsByUser(map, longValue);
+          return _opsw__getOccGroupVOsByUser(params, longValue);
         } finally {
           _releaseReply($in);
         }
@@ -565,7 +565,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     }
   }
   
-  public final byte[] _opsw__getOccGroupVOsByRole(HashMap map, Long longValue)
+  public final byte[] _opsw__getOccGroupVOsByRole(HashMap params, Long longValue)
     throws java.rmi.RemoteException
   {
     try {
@@ -573,7 +573,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
           org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getOccGroupVOsByRole", true);
-          $out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           $out.write_value(longValue, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
           $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
           byte[] $result = (byte[]) $in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -588,7 +588,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
             throw new java.rmi.UnexpectedException(_id);
           }
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-          return _opsw__getOccGroupVOsByRole(map, longValue);
+          return _opsw__getOccGroupVOsByRole(params, longValue);
         } finally {
           _releaseReply($in);
         }
@@ -604,14 +604,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
    * A void call: the reply carries no body, so the result of _invoke is not read. The
    * ApplicationException path still reads the id and the exception from its own stream.
    */
-  public final void _opsw__createPermissionForMissedActionRoles(HashMap map)
+  public final void _opsw__createPermissionForMissedActionRoles(HashMap params)
     throws java.rmi.RemoteException, TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream $in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__createPermissionForMissedActionRoles", true);
-        $out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         // The reply stream is not kept here, so $in stays null on success and the finally block
         // releases null.
         _invoke($out);
@@ -628,7 +628,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
       } catch (org.omg.CORBA.portable.RemarshalException $rm) {
         // The retry re-sends the map. Because the method is void, control falls through to finally
         // and then returns normally after the recursive call completes.
-        _opsw__createPermissionForMissedActionRoles(map);
+        _opsw__createPermissionForMissedActionRoles(params);
       } finally {
         _releaseReply($in);
       }
@@ -637,14 +637,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     }
   }
   
-  public final void _opsw__removePermissionForExtradActionRoles(HashMap map)
+  public final void _opsw__removePermissionForExtradActionRoles(HashMap params)
     throws java.rmi.RemoteException, TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream $in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removePermissionForExtradActionRoles", true);
-        $out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         _invoke($out);
         return;
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -657,7 +657,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
           throw new java.rmi.UnexpectedException(_id);
         }
       } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-        _opsw__removePermissionForExtradActionRoles(map);
+        _opsw__removePermissionForExtradActionRoles(params);
       } finally {
         _releaseReply($in);
       }
@@ -670,14 +670,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
    * The byte array argument is sent as a value type, using the same cached array class that the
    * reading methods use for results.
    */
-  public final void _opsw__addToCDRSuperUserRole(HashMap map, byte[] bytes)
+  public final void _opsw__addToCDRSuperUserRole(HashMap params, byte[] bytes)
     throws java.rmi.RemoteException, TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream $in = null;
       try {
         org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__addToCDRSuperUserRole", true);
-        $out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+        $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
         // The map must be written before the bytes to match the server's parameter order.
         $out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
         _invoke($out);
@@ -692,7 +692,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
           throw new java.rmi.UnexpectedException(_id);
         }
       } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-        _opsw__addToCDRSuperUserRole(map, bytes);
+        _opsw__addToCDRSuperUserRole(params, bytes);
       } finally {
         _releaseReply($in);
       }
@@ -705,7 +705,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
    * This is the only call here with several declared remote exceptions. Each repository id is
    * checked in turn, and any id not listed becomes UnexpectedException.
    */
-  public final byte[] _opsw__getFolderACLs(HashMap map, byte[] bytes)
+  public final byte[] _opsw__getFolderACLs(HashMap params, byte[] bytes)
     throws java.rmi.RemoteException
   {
     try {
@@ -713,7 +713,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
           org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getFolderACLs", true);
-          $out.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+          $out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
           $out.write_value(bytes, array$B == null ? (array$B = class$("[B")) : array$B);
           $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
           byte[] $result = (byte[]) $in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -738,7 +738,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
         } catch (org.omg.CORBA.portable.RemarshalException $rm) {
           // The retry recurses with the original arguments. The exception mapping above applies
           // again on each attempt.
-          return _opsw__getFolderACLs(map, bytes);
+          return _opsw__getFolderACLs(params, bytes);
         } finally {
           _releaseReply($in);
         }
@@ -753,7 +753,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 	/**
 	 * Argument order on the wire: hm, then l. Returns the server's boolean answer.
 	 */
-	public final boolean _opsw__isAssignedAdministratorRoleByUser (HashMap hm, Long l) throws java.rmi.RemoteException, TwistException
+	public final boolean _opsw__isAssignedAdministratorRoleByUser (HashMap params, Long user) throws java.rmi.RemoteException, TwistException
 	{
 		try
 			{
@@ -764,8 +764,8 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 						output = (OutputStream)this._request("J_opsw__isAssignedAdministratorRoleByUser",true);
 						// write_value marshals the map as a serializable value type, so null is
 						// sent as a null value rather than failing here.
-						output.write_value(hm, (class$java$util$HashMap==null ? (class$java$util$HashMap = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
-						output.write_value(l, (class$java$lang$Long==null ? (class$java$lang$Long = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.Long")) : class$java$lang$Long));
+						output.write_value(params, (class$java$util$HashMap==null ? (class$java$util$HashMap = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+						output.write_value(user, (class$java$lang$Long==null ? (class$java$lang$Long = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.Long")) : class$java$lang$Long));
 						input = _invoke(output);
 						// A boolean result is a primitive, read directly from the stream. An
 						// object result would instead go through read_value with its Class.
@@ -791,7 +791,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 						// example after a location forward, so the whole call is repeated with the
 						// same arguments. There is no retry limit; repeated remarshals recurse
 						// without bound.
-						return _opsw__isAssignedAdministratorRoleByUser (hm, l);
+						return _opsw__isAssignedAdministratorRoleByUser (params, user);
 					}
 				finally
 					{
@@ -812,7 +812,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 	 * Arguments: hm, then l. Returns the serialized payload as raw bytes; the stub does not
 	 * interpret them.
 	 */
-	public final byte[] _opsw__getOccGroupVO (HashMap hm, Long l) throws java.rmi.RemoteException, TwistException
+	public final byte[] _opsw__getOccGroupVO (HashMap params, Long groupId) throws java.rmi.RemoteException, TwistException
 	{
 		try
 			{
@@ -821,8 +821,8 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 				try
 					{
 						output = (OutputStream)this._request("J_opsw__getOccGroupVO",true);
-						output.write_value(hm, (class$java$util$HashMap==null ? (class$java$util$HashMap = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
-						output.write_value(l, (class$java$lang$Long==null ? (class$java$lang$Long = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.Long")) : class$java$lang$Long));
+						output.write_value(params, (class$java$util$HashMap==null ? (class$java$util$HashMap = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+						output.write_value(groupId, (class$java$lang$Long==null ? (class$java$lang$Long = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.Long")) : class$java$lang$Long));
 						input = (InputStream)_invoke(output);
 						byte[] __result = (byte[])input.read_value(array$B==null ? (array$B = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("[B")) : array$B);
 						return __result;
@@ -836,7 +836,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 					}
 				catch (RemarshalException remarshals)
 					{
-						return _opsw__getOccGroupVO (hm, l);
+						return _opsw__getOccGroupVO (params, groupId);
 					}
 				finally
 					{
@@ -851,7 +851,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 	/**
 	 * Argument order on the wire: hm, l, s.
 	 */
-	public final boolean _opsw__hasCdrRole (HashMap hm, Long l, String s) throws java.rmi.RemoteException, TwistException
+	public final boolean _opsw__hasCdrRole (HashMap params, Long userId, String permission) throws java.rmi.RemoteException, TwistException
 	{
 		try
 			{
@@ -860,9 +860,9 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 				try
 					{
 						output = (OutputStream)this._request("J_opsw__hasCdrRole",true);
-						output.write_value(hm, (class$java$util$HashMap==null ? (class$java$util$HashMap = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
-						output.write_value(l, (class$java$lang$Long==null ? (class$java$lang$Long = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.Long")) : class$java$lang$Long));
-						output.write_value(s, (class$java$lang$String==null ? (class$java$lang$String = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
+						output.write_value(params, (class$java$util$HashMap==null ? (class$java$util$HashMap = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+						output.write_value(userId, (class$java$lang$Long==null ? (class$java$lang$Long = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.Long")) : class$java$lang$Long));
+						output.write_value(permission, (class$java$lang$String==null ? (class$java$lang$String = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
 						input = _invoke(output);
 						boolean __result = input.read_boolean();
 						return __result;
@@ -876,7 +876,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 					}
 				catch (RemarshalException remarshals)
 					{
-						return _opsw__hasCdrRole (hm, l, s);
+						return _opsw__hasCdrRole (params, userId, permission);
 					}
 				finally
 					{
@@ -892,7 +892,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 	 * Argument order on the wire: hm, l, s. No result is read; a normal return from _invoke is the
 	 * only success signal.
 	 */
-	public final void _opsw__setOccGroupDesc (HashMap hm, Long l, String s) throws java.rmi.RemoteException, TwistException
+	public final void _opsw__setOccGroupDesc (HashMap params, Long occGroupId, String desc) throws java.rmi.RemoteException, TwistException
 	{
 		try
 			{
@@ -901,9 +901,9 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 				try
 					{
 						output = (OutputStream)this._request("J_opsw__setOccGroupDesc",true);
-						output.write_value(hm, (class$java$util$HashMap==null ? (class$java$util$HashMap = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
-						output.write_value(l, (class$java$lang$Long==null ? (class$java$lang$Long = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.Long")) : class$java$lang$Long));
-						output.write_value(s, (class$java$lang$String==null ? (class$java$lang$String = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
+						output.write_value(params, (class$java$util$HashMap==null ? (class$java$util$HashMap = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+						output.write_value(occGroupId, (class$java$lang$Long==null ? (class$java$lang$Long = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.Long")) : class$java$lang$Long));
+						output.write_value(desc, (class$java$lang$String==null ? (class$java$lang$String = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
 						_invoke(output);
 					}
 				catch (ApplicationException e)
@@ -918,7 +918,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 						// Retries after a remarshal. A void setter has no result to return, so the
 						// retried call's completion ends the method. The server may have applied
 						// the first attempt, so the setter can run more than once.
-						_opsw__setOccGroupDesc (hm, l, s);
+						_opsw__setOccGroupDesc (params, occGroupId, desc);
 					}
 				finally
 					{
@@ -933,7 +933,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 	/**
 	 * Takes only hm. Returns opaque bytes.
 	 */
-	public final byte[] _opsw__getAllOccFeatureWithResourceTypesVOs (HashMap hm) throws java.rmi.RemoteException, TwistException
+	public final byte[] _opsw__getAllOccFeatureWithResourceTypesVOs (HashMap params) throws java.rmi.RemoteException, TwistException
 	{
 		try
 			{
@@ -942,7 +942,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 				try
 					{
 						output = (OutputStream)this._request("J_opsw__getAllOccFeatureWithResourceTypesVOs",true);
-						output.write_value(hm, (class$java$util$HashMap==null ? (class$java$util$HashMap = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+						output.write_value(params, (class$java$util$HashMap==null ? (class$java$util$HashMap = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
 						input = (InputStream)_invoke(output);
 						byte[] __result = (byte[])input.read_value(array$B==null ? (array$B = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("[B")) : array$B);
 						return __result;
@@ -956,7 +956,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 					}
 				catch (RemarshalException remarshals)
 					{
-						return _opsw__getAllOccFeatureWithResourceTypesVOs (hm);
+						return _opsw__getAllOccFeatureWithResourceTypesVOs (params);
 					}
 				finally
 					{
@@ -971,7 +971,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 	/**
 	 * Same wire shape as _opsw__setOccGroupDesc, under a different operation name.
 	 */
-	public final void _opsw__setOccGroupName (HashMap hm, Long l, String s) throws java.rmi.RemoteException, TwistException
+	public final void _opsw__setOccGroupName (HashMap params, Long groupId, String name) throws java.rmi.RemoteException, TwistException
 	{
 		try
 			{
@@ -980,9 +980,9 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 				try
 					{
 						output = (OutputStream)this._request("J_opsw__setOccGroupName",true);
-						output.write_value(hm, (class$java$util$HashMap==null ? (class$java$util$HashMap = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
-						output.write_value(l, (class$java$lang$Long==null ? (class$java$lang$Long = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.Long")) : class$java$lang$Long));
-						output.write_value(s, (class$java$lang$String==null ? (class$java$lang$String = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
+						output.write_value(params, (class$java$util$HashMap==null ? (class$java$util$HashMap = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+						output.write_value(groupId, (class$java$lang$Long==null ? (class$java$lang$Long = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.Long")) : class$java$lang$Long));
+						output.write_value(name, (class$java$lang$String==null ? (class$java$lang$String = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
 						_invoke(output);
 					}
 				catch (ApplicationException e)
@@ -994,7 +994,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 					}
 				catch (RemarshalException remarshals)
 					{
-						_opsw__setOccGroupName (hm, l, s);
+						_opsw__setOccGroupName (params, groupId, name);
 					}
 				finally
 					{
@@ -1010,7 +1010,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 	 * Argument order on the wire: hm, l, l1, s. Swapping the two Long arguments would still
 	 * marshal, so the order must be kept by hand.
 	 */
-	public final boolean _opsw__hasCdrRoleByUser (HashMap hm, Long l, Long l1, String s) throws java.rmi.RemoteException, TwistException
+	public final boolean _opsw__hasCdrRoleByUser (HashMap params, Long customerId, Long l1, String roleName) throws java.rmi.RemoteException, TwistException
 	{
 		try
 			{
@@ -1019,10 +1019,10 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 				try
 					{
 						output = (OutputStream)this._request("J_opsw__hasCdrRoleByUser",true);
-						output.write_value(hm, (class$java$util$HashMap==null ? (class$java$util$HashMap = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
-						output.write_value(l, (class$java$lang$Long==null ? (class$java$lang$Long = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.Long")) : class$java$lang$Long));
+						output.write_value(params, (class$java$util$HashMap==null ? (class$java$util$HashMap = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+						output.write_value(customerId, (class$java$lang$Long==null ? (class$java$lang$Long = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.Long")) : class$java$lang$Long));
 						output.write_value(l1, (class$java$lang$Long==null ? (class$java$lang$Long = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.Long")) : class$java$lang$Long));
-						output.write_value(s, (class$java$lang$String==null ? (class$java$lang$String = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
+						output.write_value(roleName, (class$java$lang$String==null ? (class$java$lang$String = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.lang.String")) : class$java$lang$String));
 						input = _invoke(output);
 						boolean __result = input.read_boolean();
 						return __result;
@@ -1036,7 +1036,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 					}
 				catch (RemarshalException remarshals)
 					{
-						return _opsw__hasCdrRoleByUser (hm, l, l1, s);
+						return _opsw__hasCdrRoleByUser (params, customerId, l1, roleName);
 					}
 				finally
 					{
@@ -1051,7 +1051,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 	/**
 	 * Takes only hm. Returns opaque bytes.
 	 */
-	public final byte[] _opsw__getDeviceGroupAccessControlBoundaries (HashMap hm) throws java.rmi.RemoteException, TwistException
+	public final byte[] _opsw__getDeviceGroupAccessControlBoundaries (HashMap params) throws java.rmi.RemoteException, TwistException
 	{
 		try
 			{
@@ -1060,7 +1060,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 				try
 					{
 						output = (OutputStream)this._request("J_opsw__getDeviceGroupAccessControlBoundaries",true);
-						output.write_value(hm, (class$java$util$HashMap==null ? (class$java$util$HashMap = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
+						output.write_value(params, (class$java$util$HashMap==null ? (class$java$util$HashMap = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("java.util.HashMap")) : class$java$util$HashMap));
 						input = (InputStream)_invoke(output);
 						byte[] __result = (byte[])input.read_value(array$B==null ? (array$B = _OccAdminFacade_pdh73j_EOImpl_Stub.class$("[B")) : array$B);
 						return __result;
@@ -1074,7 +1074,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 					}
 				catch (RemarshalException remarshals)
 					{
-						return _opsw__getDeviceGroupAccessControlBoundaries (hm);
+						return _opsw__getDeviceGroupAccessControlBoundaries (params);
 					}
 				finally
 					{
@@ -1087,7 +1087,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 			}
 	}
 
-    public final byte[] _opsw__getOccFeatureVOsByGroup(HashMap __arg0, Long __arg1) throws RemoteException {
+    public final byte[] _opsw__getOccFeatureVOsByGroup(HashMap params, Long groupId) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1096,8 +1096,8 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     // The second argument true asks for a reply, so _invoke blocks until the
                     // server answers or raises.
                     OutputStream out = (OutputStream) _request("J_opsw__getOccFeatureVOsByGroup", true);
-                    out.write_value(__arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    out.write_value(__arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(groupId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                     in = (InputStream) _invoke(out);
                     // The result is read as a byte array value, so the caller receives the
                     // serialized payload and must decode it itself.
@@ -1118,7 +1118,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     // RemarshalException means the request must be sent again, for example after a
                     // location forward; the method simply calls itself with the same arguments, so
                     // there is no retry limit here.
-                    return _opsw__getOccFeatureVOsByGroup(__arg0, __arg1);
+                    return _opsw__getOccFeatureVOsByGroup(params, groupId);
                 } finally {
                     // The reply stream is released on every path, including success and
                     // exceptions; in is still null when the request failed before any reply, and
@@ -1141,14 +1141,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * Void operation: no reply body is read, so in stays null unless the server raises a user
      * exception.
      */
-    public final void _opsw__removeResourceTypeFromActionRole(HashMap __arg0, String __arg1, String __arg2) throws RemoteException, TwistException {
+    public final void _opsw__removeResourceTypeFromActionRole(HashMap params, String roleName, String resourceTypeName) throws RemoteException, TwistException {
         InputStream in = null;
         try {
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__removeResourceTypeFromActionRole", true);
-                out.write_value(__arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                out.write_value(__arg1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                out.write_value(__arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(roleName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(resourceTypeName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 // The reply of a void call is ignored; only exceptions carry information back.
                 _invoke(out);
             } catch (ApplicationException e) {
@@ -1161,7 +1161,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
             } catch (RemarshalException e) {
                 // The retried call is not returned, but since the method is void, control
                 // continues to the finally block and exits normally.
-                _opsw__removeResourceTypeFromActionRole(__arg0, __arg1, __arg2);
+                _opsw__removeResourceTypeFromActionRole(params, roleName, resourceTypeName);
             } finally {
                 _releaseReply(in);
             }
@@ -1170,16 +1170,16 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
         }
     }
 
-    public final void _opsw__createOperationToRoleMapping(HashMap __arg0, Long __arg1, List __arg2) throws RemoteException, TwistException {
+    public final void _opsw__createOperationToRoleMapping(HashMap params, Long operationId, List role_ids) throws RemoteException, TwistException {
         InputStream in = null;
         try {
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__createOperationToRoleMapping", true);
-                out.write_value(__arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                out.write_value(__arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(operationId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 // The List is written as a Serializable value with List as the expected type, so
                 // its elements must be serializable for marshalling to succeed.
-                out.write_value((Serializable) __arg2, class$java$util$List == null ? (class$java$util$List = class$("java.util.List")) : class$java$util$List);
+                out.write_value((Serializable) role_ids, class$java$util$List == null ? (class$java$util$List = class$("java.util.List")) : class$java$util$List);
                 _invoke(out);
             } catch (ApplicationException e) {
                 in = (InputStream) e.getInputStream();
@@ -1189,7 +1189,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                _opsw__createOperationToRoleMapping(__arg0, __arg1, __arg2);
+                _opsw__createOperationToRoleMapping(params, operationId, role_ids);
             } finally {
                 _releaseReply(in);
             }
@@ -1198,7 +1198,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
         }
     }
 
-    public final void _opsw__attachUsers(HashMap __arg0, Long __arg1, byte[] __arg2) throws RemoteException, TwistException {
+    public final void _opsw__attachUsers(HashMap params, Long groupId, byte[] userIds) throws RemoteException, TwistException {
         InputStream in = null;
         try {
             try {
@@ -1206,9 +1206,9 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 // overloaded; IIOP identifies operations by name only, so each overload needs a
                 // distinct mangled name.
                 OutputStream out = (OutputStream) _request("J_opsw__attachUsers__java_util_HashMap__java_lang_Long__org_omg_boxedRMI_seq1_octet", true);
-                out.write_value(__arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                out.write_value(__arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                out.write_value(__arg2, array$B == null ? (array$B = class$("[B")) : array$B);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(groupId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                out.write_value(userIds, array$B == null ? (array$B = class$("[B")) : array$B);
                 _invoke(out);
             } catch (ApplicationException e) {
                 in = (InputStream) e.getInputStream();
@@ -1218,7 +1218,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                _opsw__attachUsers(__arg0, __arg1, __arg2);
+                _opsw__attachUsers(params, groupId, userIds);
             } finally {
                 _releaseReply(in);
             }
@@ -1227,16 +1227,16 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
         }
     }
 
-    public final void _opsw__attachUsers(HashMap __arg0, byte[] __arg1, byte[] __arg2) throws RemoteException, TwistException {
+    public final void _opsw__attachUsers(HashMap params, byte[] occGroupIds, byte[] userIds) throws RemoteException, TwistException {
         InputStream in = null;
         try {
             try {
                 // Second attachUsers overload; both byte array arguments are sent as boxed octet
                 // sequences, matching the name suffix.
                 OutputStream out = (OutputStream) _request("J_opsw__attachUsers__java_util_HashMap__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet", true);
-                out.write_value(__arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                out.write_value(__arg1, array$B == null ? (array$B = class$("[B")) : array$B);
-                out.write_value(__arg2, array$B == null ? (array$B = class$("[B")) : array$B);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(occGroupIds, array$B == null ? (array$B = class$("[B")) : array$B);
+                out.write_value(userIds, array$B == null ? (array$B = class$("[B")) : array$B);
                 _invoke(out);
             } catch (ApplicationException e) {
                 in = (InputStream) e.getInputStream();
@@ -1246,7 +1246,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {
-                _opsw__attachUsers(__arg0, __arg1, __arg2);
+                _opsw__attachUsers(params, occGroupIds, userIds);
             } finally {
                 _releaseReply(in);
             }
@@ -1255,7 +1255,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
         }
     }
 
-    public final byte[] _opsw__getOccFeatureVOs(HashMap __arg0) throws RemoteException {
+    public final byte[] _opsw__getOccFeatureVOs(HashMap params) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1264,7 +1264,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     // Mangled name distinguishes this single-argument overload from the HashMap
                     // plus boolean variant.
                     OutputStream out = (OutputStream) _request("J_opsw__getOccFeatureVOs__java_util_HashMap", true);
-                    out.write_value(__arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     in = (InputStream) _invoke(out);
                     $result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return $result;
@@ -1276,7 +1276,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getOccFeatureVOs(__arg0);
+                    return _opsw__getOccFeatureVOs(params);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1288,17 +1288,17 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
         }
     }
 
-    public final byte[] _opsw__getOccFeatureVOs(HashMap arg0, boolean arg1) throws RemoteException {
+    public final byte[] _opsw__getOccFeatureVOs(HashMap params, boolean value) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 byte[] $result;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getOccFeatureVOs__java_util_HashMap__boolean", true);
-                    out.write_value(arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     // The boolean is written as a primitive rather than a value, so it cannot be
                     // null and takes no type descriptor.
-                    out.write_boolean(arg1);
+                    out.write_boolean(value);
                     in = (InputStream) _invoke(out);
                     $result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return $result;
@@ -1310,7 +1310,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getOccFeatureVOs(arg0, arg1);
+                    return _opsw__getOccFeatureVOs(params, value);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1322,14 +1322,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
         }
     }
 
-    public final byte[] _opsw__getPrivateOccGroupVO(HashMap __arg0) throws RemoteException {
+    public final byte[] _opsw__getPrivateOccGroupVO(HashMap params) throws RemoteException {
         try {
             InputStream in = null;
             try {
                 byte[] $result;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getPrivateOccGroupVO", true);
-                    out.write_value(__arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     in = (InputStream) _invoke(out);
                     $result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return $result;
@@ -1341,7 +1341,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__getPrivateOccGroupVO(__arg0);
+                    return _opsw__getPrivateOccGroupVO(params);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1353,7 +1353,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
         }
     }
 
-    public final byte[] _opsw__createOccGroup(HashMap __arg0, String __arg1) throws RemoteException {
+    public final byte[] _opsw__createOccGroup(HashMap params, String name) throws RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1362,8 +1362,8 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     // The String parameter is encoded as a wide string value in the mangled name,
                     // which the server must expect under exactly this name.
                     OutputStream out = (OutputStream) _request("J_opsw__createOccGroup__java_util_HashMap__CORBA_WStringValue", true);
-                    out.write_value(__arg0, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    out.write_value(__arg1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream) _invoke(out);
                     $result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                     return $result;
@@ -1375,7 +1375,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
-                    return _opsw__createOccGroup(__arg0, __arg1);
+                    return _opsw__createOccGroup(params, name);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1393,7 +1393,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * becomes UnexpectedException.
      */
     public final byte[]
-    _opsw__createOccGroup(HashMap p0, String p1, String p2)
+    _opsw__createOccGroup(HashMap params, String name, String description)
     throws RemoteException
     {
         try {
@@ -1411,17 +1411,17 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     _request("J_opsw__createOccGroup__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue",
                                 true);
 
-                _out.write_value(p0, (class$java$util$HashMap == null
+                _out.write_value(params, (class$java$util$HashMap == null
                         ? (class$java$util$HashMap
                               = class$("java.util.HashMap"))
                         : class$java$util$HashMap));
-                _out.write_value(p1, (class$java$lang$String == null
+                _out.write_value(name, (class$java$lang$String == null
                         ? (class$java$lang$String
                               = class$("java.lang.String"))
                         : class$java$lang$String));
-                // The second String is written after the first, matching the p1, p2 order of the
+                // The second String is written after the first, matching the name, description order of the
                 // signature. Swapping these lines would swap the values on the server.
-                _out.write_value(p2, (class$java$lang$String == null
+                _out.write_value(description, (class$java$lang$String == null
                         ? (class$java$lang$String
                               = class$("java.lang.String"))
                         : class$java$lang$String));
@@ -1463,7 +1463,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 // The ORB asked for the request to be sent again, so the whole call is repeated
                 // with the same arguments. There is no retry limit in this method; each further
                 // RemarshalException recurses again.
-                return _opsw__createOccGroup(p0, p1, p2);
+                return _opsw__createOccGroup(params, name, description);
             } finally {
                 // This runs on every path, including the retry path and the case where _in is
                 // still null, so the reply buffer is handed back even when unmarshalling throws.
@@ -1487,7 +1487,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * This operation has no result. Its only declared application error is AuthorizationException.
      */
     public final void
-    _opsw__removeFolderACLs(HashMap p0, byte[] p1)
+    _opsw__removeFolderACLs(HashMap params, byte[] acls)
     throws RemoteException
     {
         try {
@@ -1500,11 +1500,11 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     _request("J_opsw__removeFolderACLs",
                                 true);
 
-                _out.write_value(p0, (class$java$util$HashMap == null
+                _out.write_value(params, (class$java$util$HashMap == null
                         ? (class$java$util$HashMap
                               = class$("java.util.HashMap"))
                         : class$java$util$HashMap));
-                _out.write_value(p1, (array$B == null
+                _out.write_value(acls, (array$B == null
                         ? (array$B
                               = class$("[B"))
                         : array$B));
@@ -1531,7 +1531,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
                 // This retry returns nothing. After it completes, control falls through to the
                 // finally block and the method returns normally.
-                _opsw__removeFolderACLs(p0, p1);
+                _opsw__removeFolderACLs(params, acls);
             } finally {
                 _releaseReply(_in);
             }
@@ -1548,7 +1548,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * holds for removeAllFeatures and addActionRoleToFeature.
      */
     public final void
-    _opsw__setOccGroupResourceSettingsByType(HashMap p0, Long p1, String p2, byte[] p3)
+    _opsw__setOccGroupResourceSettingsByType(HashMap params, Long groupId, String fqResourceObjectType, byte[] settings)
     throws RemoteException, TwistException
     {
         try {
@@ -1560,21 +1560,21 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     _request("J_opsw__setOccGroupResourceSettingsByType",
                                 true);
 
-                _out.write_value(p0, (class$java$util$HashMap == null
+                _out.write_value(params, (class$java$util$HashMap == null
                         ? (class$java$util$HashMap
                               = class$("java.util.HashMap"))
                         : class$java$util$HashMap));
-                // The Long is sent as a boxed value, not a primitive long, so a null p1 can be
+                // The Long is sent as a boxed value, not a primitive long, so a null groupId can be
                 // transmitted.
-                _out.write_value(p1, (class$java$lang$Long == null
+                _out.write_value(groupId, (class$java$lang$Long == null
                         ? (class$java$lang$Long
                               = class$("java.lang.Long"))
                         : class$java$lang$Long));
-                _out.write_value(p2, (class$java$lang$String == null
+                _out.write_value(fqResourceObjectType, (class$java$lang$String == null
                         ? (class$java$lang$String
                               = class$("java.lang.String"))
                         : class$java$lang$String));
-                _out.write_value(p3, (array$B == null
+                _out.write_value(settings, (array$B == null
                         ? (array$B
                               = class$("[B"))
                         : array$B));
@@ -1597,7 +1597,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 else
                     throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                _opsw__setOccGroupResourceSettingsByType(p0, p1, p2, p3);
+                _opsw__setOccGroupResourceSettingsByType(params, groupId, fqResourceObjectType, settings);
             } finally {
                 _releaseReply(_in);
             }
@@ -1607,7 +1607,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     }
 
     public final void
-    _opsw__removeAllFeatures(HashMap p0, Long p1)
+    _opsw__removeAllFeatures(HashMap params, Long occCustomerId)
     throws RemoteException, TwistException
     {
         try {
@@ -1619,11 +1619,11 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     _request("J_opsw__removeAllFeatures",
                                 true);
 
-                _out.write_value(p0, (class$java$util$HashMap == null
+                _out.write_value(params, (class$java$util$HashMap == null
                         ? (class$java$util$HashMap
                               = class$("java.util.HashMap"))
                         : class$java$util$HashMap));
-                _out.write_value(p1, (class$java$lang$Long == null
+                _out.write_value(occCustomerId, (class$java$lang$Long == null
                         ? (class$java$lang$Long
                               = class$("java.lang.Long"))
                         : class$java$lang$Long));
@@ -1646,7 +1646,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 else
                     throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                _opsw__removeAllFeatures(p0, p1);
+                _opsw__removeAllFeatures(params, occCustomerId);
             } finally {
                 _releaseReply(_in);
             }
@@ -1656,7 +1656,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     }
 
     public final void
-    _opsw__addActionRoleToFeature(HashMap p0, String p1, String p2)
+    _opsw__addActionRoleToFeature(HashMap params, String role, String className)
     throws RemoteException, TwistException
     {
         try {
@@ -1668,15 +1668,15 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     _request("J_opsw__addActionRoleToFeature",
                                 true);
 
-                _out.write_value(p0, (class$java$util$HashMap == null
+                _out.write_value(params, (class$java$util$HashMap == null
                         ? (class$java$util$HashMap
                               = class$("java.util.HashMap"))
                         : class$java$util$HashMap));
-                _out.write_value(p1, (class$java$lang$String == null
+                _out.write_value(role, (class$java$lang$String == null
                         ? (class$java$lang$String
                               = class$("java.lang.String"))
                         : class$java$lang$String));
-                _out.write_value(p2, (class$java$lang$String == null
+                _out.write_value(className, (class$java$lang$String == null
                         ? (class$java$lang$String
                               = class$("java.lang.String"))
                         : class$java$lang$String));
@@ -1699,7 +1699,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 else
                     throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                _opsw__addActionRoleToFeature(p0, p1, p2);
+                _opsw__addActionRoleToFeature(params, role, className);
             } finally {
                 _releaseReply(_in);
             }
@@ -1709,7 +1709,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     }
 
     public final byte[]
-    _opsw__createCdrRole(HashMap p0, Long p1, String p2)
+    _opsw__createCdrRole(HashMap params, Long p1, String p2)
     throws RemoteException
     {
         try {
@@ -1722,7 +1722,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     _request("J_opsw__createCdrRole",
                                 true);
 
-                _out.write_value(p0, (class$java$util$HashMap == null
+                _out.write_value(params, (class$java$util$HashMap == null
                         ? (class$java$util$HashMap
                               = class$("java.util.HashMap"))
                         : class$java$util$HashMap));
@@ -1758,7 +1758,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 else
                     throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                return _opsw__createCdrRole(p0, p1, p2);
+                return _opsw__createCdrRole(params, p1, p2);
             } finally {
                 _releaseReply(_in);
             }
@@ -1771,7 +1771,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     }
 
     public final byte[]
-    _opsw__getAdministratorRoleUserVOs(HashMap p0)
+    _opsw__getAdministratorRoleUserVOs(HashMap params)
     throws RemoteException
     {
         try {
@@ -1784,7 +1784,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     _request("J_opsw__getAdministratorRoleUserVOs",
                                 true);
 
-                _out.write_value(p0, (class$java$util$HashMap == null
+                _out.write_value(params, (class$java$util$HashMap == null
                         ? (class$java$util$HashMap
                               = class$("java.util.HashMap"))
                         : class$java$util$HashMap));
@@ -1812,7 +1812,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 else
                     throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                return _opsw__getAdministratorRoleUserVOs(p0);
+                return _opsw__getAdministratorRoleUserVOs(params);
             } finally {
                 _releaseReply(_in);
             }
@@ -1828,7 +1828,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * Returns the boolean the server reports for the given Long and context map.
      */
     public final boolean
-    _opsw__isAssignedCDRSuperUserRoleByUser(HashMap p0, Long p1)
+    _opsw__isAssignedCDRSuperUserRoleByUser(HashMap params, Long userId)
     throws RemoteException
     {
         try {
@@ -1843,11 +1843,11 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     _request("J_opsw__isAssignedCDRSuperUserRoleByUser",
                                 true);
 
-                _out.write_value(p0, (class$java$util$HashMap == null
+                _out.write_value(params, (class$java$util$HashMap == null
                         ? (class$java$util$HashMap
                               = class$("java.util.HashMap"))
                         : class$java$util$HashMap));
-                _out.write_value(p1, (class$java$lang$Long == null
+                _out.write_value(userId, (class$java$lang$Long == null
                         ? (class$java$lang$Long
                               = class$("java.lang.Long"))
                         : class$java$lang$Long));
@@ -1876,7 +1876,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 else
                     throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                return _opsw__isAssignedCDRSuperUserRoleByUser(p0, p1);
+                return _opsw__isAssignedCDRSuperUserRoleByUser(params, userId);
             } finally {
                 _releaseReply(_in);
             }
@@ -1889,11 +1889,11 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     }
 
     /**
-     * Sends the context map and two FolderRef values. Presumably p1 is the source and p2 the
+     * Sends the context map and two FolderRef values. Presumably source is the source and target the
      * target, but only the order in which they are written is fixed here.
      */
     public final void
-    _opsw__cloneFolderACLs(HashMap p0, FolderRef p1, FolderRef p2)
+    _opsw__cloneFolderACLs(HashMap params, FolderRef source, FolderRef target)
     throws RemoteException
     {
         try {
@@ -1906,17 +1906,17 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     _request("J_opsw__cloneFolderACLs",
                                 true);
 
-                _out.write_value(p0, (class$java$util$HashMap == null
+                _out.write_value(params, (class$java$util$HashMap == null
                         ? (class$java$util$HashMap
                               = class$("java.util.HashMap"))
                         : class$java$util$HashMap));
-                _out.write_value(p1, (class$com$lanvezo$folder$FolderRef == null
+                _out.write_value(source, (class$com$lanvezo$folder$FolderRef == null
                         ? (class$com$lanvezo$folder$FolderRef
                               = class$("com.lanvezo.folder.FolderRef"))
                         : class$com$lanvezo$folder$FolderRef));
                 // The second FolderRef is written after the first. The server reads them
                 // positionally, so this order must match the remote method's parameter order.
-                _out.write_value(p2, (class$com$lanvezo$folder$FolderRef == null
+                _out.write_value(target, (class$com$lanvezo$folder$FolderRef == null
                         ? (class$com$lanvezo$folder$FolderRef
                               = class$("com.lanvezo.folder.FolderRef"))
                         : class$com$lanvezo$folder$FolderRef));
@@ -1941,7 +1941,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 else
                     throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                _opsw__cloneFolderACLs(p0, p1, p2);
+                _opsw__cloneFolderACLs(params, source, target);
             } finally {
                 _releaseReply(_in);
             }
@@ -1954,10 +1954,10 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     }
 
     /**
-     * Sends operationParams, then name, and returns the byte array read from the reply. Retries
+     * Sends params, then name, and returns the byte array read from the reply. Retries
      * until the call returns, or until an application or system exception is mapped and thrown.
      */
-    public final byte[] _opsw__createOperation(java.util.HashMap operationParams, java.lang.String name)
+    public final byte[] _opsw__createOperation(java.util.HashMap params, java.lang.String name)
         throws java.rmi.RemoteException, TwistException
     {
         // Starts null so the finally block can release a reply even when the call failed before
@@ -1977,7 +1977,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     // Arguments are written in declaration order, and the server reads them in
                     // that same order. Reordering or inserting a write breaks every call to this
                     // operation.
-                    out.write_value(operationParams, 
+                    out.write_value(params, 
                                     (class$java$util$HashMap == null) 
                                         ? (class$java$util$HashMap =
                                            class$("java.util.HashMap")) 
@@ -2452,7 +2452,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
         }
     }
 
-    public final byte [] _opsw__getOccFeatureWithResourceTypesVOsByCategory(HashMap param0, java.lang.String param1) throws RemoteException {
+    public final byte [] _opsw__getOccFeatureWithResourceTypesVOsByCategory(HashMap params, java.lang.String featureCategory) throws RemoteException {
 
         // checked exceptions read from the reply are passed on unchanged
         try {
@@ -2465,10 +2465,10 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     // write_value with a declared class lets the ORB encode the value type and
                     // handle null and shared references. Passing the wrong class here would
                     // mismatch the server's read.
-                    $out.write_value(param0, class$java$util$HashMap == null
+                    $out.write_value(params, class$java$util$HashMap == null
                                                  ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                                  : class$java$util$HashMap);
-                    $out.write_value(param1, class$java$lang$String == null
+                    $out.write_value(featureCategory, class$java$lang$String == null
                                                  ? (class$java$lang$String = class$("java.lang.String"))
                                                  : class$java$lang$String);
                     $in = (InputStream) _invoke($out);
@@ -2499,7 +2499,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                     // after a location forward. The method calls itself with the same arguments,
                     // so the result of the resent call is returned. The finally block below still
                     // releases this attempt's reply first.
-                    return _opsw__getOccFeatureWithResourceTypesVOsByCategory(param0, param1);
+                    return _opsw__getOccFeatureWithResourceTypesVOsByCategory(params, featureCategory);
                 } finally {
                     // Runs on every path: normal return, user exception, remarshal or system
                     // exception. $in is still null if the reply was never obtained, for example
@@ -2524,7 +2524,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * Unlike the byte[] methods, the boolean result is read as a primitive with read_boolean, so
      * no class lookup is needed for the reply.
      */
-    public final boolean _opsw__isAssignedCDRSuperUserRole(HashMap param0) throws RemoteException {
+    public final boolean _opsw__isAssignedCDRSuperUserRole(HashMap params) throws RemoteException {
 
         // checked exceptions read from the reply are passed on unchanged
         try {
@@ -2532,7 +2532,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
             try {
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__isAssignedCDRSuperUserRole", true);
-                    $out.write_value(param0, class$java$util$HashMap == null
+                    $out.write_value(params, class$java$util$HashMap == null
                                                  ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                                  : class$java$util$HashMap);
                     // The plain org.omg.CORBA.portable.InputStream returned by _invoke is enough
@@ -2554,7 +2554,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                         throw new UnexpectedException(_id);
                     }
                 } catch (RemarshalException $rm) {
-                    return _opsw__isAssignedCDRSuperUserRole(param0);
+                    return _opsw__isAssignedCDRSuperUserRole(params);
                 } finally {
                     _releaseReply($in);
                 }
@@ -2570,7 +2570,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * Arguments are a map and a Long, and the reply is a byte[] value. Same error handling as the
      * other TwistException operations.
      */
-    public final byte [] _opsw__getOccFeatureVOsByRole(HashMap param0, java.lang.Long param1) throws RemoteException {
+    public final byte [] _opsw__getOccFeatureVOsByRole(HashMap params, java.lang.Long roleId) throws RemoteException {
 
         // checked exceptions read from the reply are passed on unchanged
         try {
@@ -2578,10 +2578,10 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
             try {
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__getOccFeatureVOsByRole", true);
-                    $out.write_value(param0, class$java$util$HashMap == null
+                    $out.write_value(params, class$java$util$HashMap == null
                                                  ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                                  : class$java$util$HashMap);
-                    $out.write_value(param1, class$java$lang$Long == null
+                    $out.write_value(roleId, class$java$lang$Long == null
                                                  ? (class$java$lang$Long = class$("java.lang.Long"))
                                                  : class$java$lang$Long);
                     $in = (InputStream) _invoke($out);
@@ -2600,7 +2600,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                         throw new UnexpectedException(_id);
                     }
                 } catch (RemarshalException $rm) {
-                    return _opsw__getOccFeatureVOsByRole(param0, param1);
+                    return _opsw__getOccFeatureVOsByRole(params, roleId);
                 } finally {
                     _releaseReply($in);
                 }
@@ -2615,7 +2615,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     /**
      * The only argument is the map, and the reply is a byte[] value.
      */
-    public final byte [] _opsw__getAllUnassignedUserVOs(HashMap param0) throws RemoteException {
+    public final byte [] _opsw__getAllUnassignedUserVOs(HashMap params) throws RemoteException {
 
         // checked exceptions read from the reply are passed on unchanged
         try {
@@ -2623,7 +2623,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
             try {
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__getAllUnassignedUserVOs", true);
-                    $out.write_value(param0, class$java$util$HashMap == null
+                    $out.write_value(params, class$java$util$HashMap == null
                                                  ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                                  : class$java$util$HashMap);
                     $in = (InputStream) _invoke($out);
@@ -2642,7 +2642,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                         throw new UnexpectedException(_id);
                     }
                 } catch (RemarshalException $rm) {
-                    return _opsw__getAllUnassignedUserVOs(param0);
+                    return _opsw__getAllUnassignedUserVOs(params);
                 } finally {
                     _releaseReply($in);
                 }
@@ -2659,19 +2659,19 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * wrapper used by the returning methods is absent here, so the exceptions thrown below
      * propagate as they are.
      */
-    public final void _opsw__removeActionRoleFromFeature(HashMap param0, java.lang.String param1, java.lang.String param2) throws RemoteException, TwistException {
+    public final void _opsw__removeActionRoleFromFeature(HashMap params, java.lang.String featureName, java.lang.String actionRole) throws RemoteException, TwistException {
 
         InputStream $in = null;
         try {
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__removeActionRoleFromFeature", true);
-                $out.write_value(param0, class$java$util$HashMap == null
+                $out.write_value(params, class$java$util$HashMap == null
                                              ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                              : class$java$util$HashMap);
-                $out.write_value(param1, class$java$lang$String == null
+                $out.write_value(featureName, class$java$lang$String == null
                                              ? (class$java$lang$String = class$("java.lang.String"))
                                              : class$java$lang$String);
-                $out.write_value(param2, class$java$lang$String == null
+                $out.write_value(actionRole, class$java$lang$String == null
                                              ? (class$java$lang$String = class$("java.lang.String"))
                                              : class$java$lang$String);
                 // Blocks until the reply arrives. A user exception from the server surfaces as the
@@ -2691,7 +2691,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
             } catch (RemarshalException $rm) {
                 // The resent call's outcome, return or exception, is this method's outcome.
                 // Control then leaves through the finally block, because nothing follows the try.
-                _opsw__removeActionRoleFromFeature(param0, param1, param2);
+                _opsw__removeActionRoleFromFeature(params, featureName, actionRole);
             } finally {
                 _releaseReply($in);
             }
@@ -2704,7 +2704,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * Arguments are written as map, Long, String in that order. The server answers with a single
      * boolean.
      */
-    public final boolean _opsw__hasCdrPermission(HashMap param0, java.lang.Long param1, java.lang.String param2) throws RemoteException {
+    public final boolean _opsw__hasCdrPermission(HashMap params, java.lang.Long customer, java.lang.String cmd) throws RemoteException {
 
         // checked exceptions read from the reply are passed on unchanged
         try {
@@ -2712,13 +2712,13 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
             try {
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__hasCdrPermission", true);
-                    $out.write_value(param0, class$java$util$HashMap == null
+                    $out.write_value(params, class$java$util$HashMap == null
                                                  ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                                  : class$java$util$HashMap);
-                    $out.write_value(param1, class$java$lang$Long == null
+                    $out.write_value(customer, class$java$lang$Long == null
                                                  ? (class$java$lang$Long = class$("java.lang.Long"))
                                                  : class$java$lang$Long);
-                    $out.write_value(param2, class$java$lang$String == null
+                    $out.write_value(cmd, class$java$lang$String == null
                                                  ? (class$java$lang$String = class$("java.lang.String"))
                                                  : class$java$lang$String);
                     $in = _invoke($out);
@@ -2735,7 +2735,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                         throw new UnexpectedException(_id);
                     }
                 } catch (RemarshalException $rm) {
-                    return _opsw__hasCdrPermission(param0, param1, param2);
+                    return _opsw__hasCdrPermission(params, customer, cmd);
                 } finally {
                     _releaseReply($in);
                 }
@@ -2751,7 +2751,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * This operation can fail with AuthorizationException or SearchException. It does not handle
      * TwistException: a TwistEx ID in the reply ends up as UnexpectedException here.
      */
-    public final byte [] _opsw__getFolderACLsByRoleReference(HashMap param0, RoleReference param1, byte [] param2) throws RemoteException {
+    public final byte [] _opsw__getFolderACLsByRoleReference(HashMap params, RoleReference roleRef, byte [] folderRefs) throws RemoteException {
 
         // checked exceptions read from the reply are passed on unchanged
         try {
@@ -2759,18 +2759,18 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
             try {
                 try {
                     OutputStream $out = (OutputStream) _request("J_opsw__getFolderACLsByRoleReference", true);
-                    $out.write_value(param0, class$java$util$HashMap == null
+                    $out.write_value(params, class$java$util$HashMap == null
                                                  ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                                  : class$java$util$HashMap);
                     // RoleReference is passed through write_value's Serializable parameter, so
-                    // param1 is written as a value type. The cast is what lets it reach that
+                    // roleRef is written as a value type. The cast is what lets it reach that
                     // overload.
-                    $out.write_value((Serializable) param1, class$com$lanvezo$fido$RoleReference == null
+                    $out.write_value((Serializable) roleRef, class$com$lanvezo$fido$RoleReference == null
                                                  ? (class$com$lanvezo$fido$RoleReference = class$("com.lanvezo.fido.RoleReference"))
                                                  : class$com$lanvezo$fido$RoleReference);
                     // The caller's byte array is sent as a value alongside the map and the role
                     // reference. The result comes back as another byte array.
-                    $out.write_value(param2, array$B == null
+                    $out.write_value(folderRefs, array$B == null
                                                  ? (array$B = class$("[B"))
                                                  : array$B);
                     $in = (InputStream) _invoke($out);
@@ -2795,7 +2795,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                         throw new UnexpectedException(_id);
                     }
                 } catch (RemarshalException $rm) {
-                    return _opsw__getFolderACLsByRoleReference(param0, param1, param2);
+                    return _opsw__getFolderACLsByRoleReference(params, roleRef, folderRefs);
                 } finally {
                     _releaseReply($in);
                 }
@@ -2811,16 +2811,16 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * Same void pattern as _opsw__removeActionRoleFromFeature: the arguments are a map and a
      * customer Long, and nothing is read back on success.
      */
-    public final void _opsw__deleteCdrRolesByCustomer(HashMap param0, java.lang.Long param1) throws RemoteException, TwistException {
+    public final void _opsw__deleteCdrRolesByCustomer(HashMap params, java.lang.Long customerId) throws RemoteException, TwistException {
 
         InputStream $in = null;
         try {
             try {
                 OutputStream $out = (OutputStream) _request("J_opsw__deleteCdrRolesByCustomer", true);
-                $out.write_value(param0, class$java$util$HashMap == null
+                $out.write_value(params, class$java$util$HashMap == null
                                              ? (class$java$util$HashMap = class$("java.util.HashMap"))
                                              : class$java$util$HashMap);
-                $out.write_value(param1, class$java$lang$Long == null
+                $out.write_value(customerId, class$java$lang$Long == null
                                              ? (class$java$lang$Long = class$("java.lang.Long"))
                                              : class$java$lang$Long);
                 _invoke($out);
@@ -2838,7 +2838,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
             } catch (RemarshalException $rm) {
                 // Resends with the same map and Long. The server can therefore see this delete
                 // request more than once if the first attempt reached it before the remarshal.
-                _opsw__deleteCdrRolesByCustomer(param0, param1);
+                _opsw__deleteCdrRolesByCustomer(params, customerId);
             } finally {
                 _releaseReply($in);
             }
@@ -2852,7 +2852,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * come back as TwistException or UnexpectedException, and transport failures as a mapped
      * RemoteException.
      */
-    public final void _opsw__setOccGroupLockingFeature(HashMap context, Long id, byte[] data) throws RemoteException, TwistException {
+    public final void _opsw__setOccGroupLockingFeature(HashMap params, Long id, byte[] data) throws RemoteException, TwistException {
         try {
             InputStream in = null;
 
@@ -2864,7 +2864,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 // The Class used for marshalling is looked up by name on first use and then cached
                 // in a static field. If two threads race here, both store an equivalent Class, so
                 // the outcome is the same.
-                out.write_value(context, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 out.write_value(id, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                 // The three arguments are written in declaration order. The receiving side reads
                 // them in that same order, so neither the order nor the types can change on one
@@ -2889,7 +2889,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 throw new UnexpectedException(exceptionId);
             } catch (RemarshalException e) {
                 // The ORB asked for the request to be sent again
-                this._opsw__setOccGroupLockingFeature(context, id, data);
+                this._opsw__setOccGroupLockingFeature(params, id, data);
             } finally {
                 // The reply stream is released on every exit path, including the remarshal retry
                 // and the exception paths. When the request failed before any reply was read, in
@@ -2909,7 +2909,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * Results come back as an opaque byte array. This stub neither checks nor decodes it, and a
      * null array from the server is returned as null.
      */
-    public final byte[] _opsw__getPrivateOccGroupVOByUser(HashMap context, Long userId) throws RemoteException {
+    public final byte[] _opsw__getPrivateOccGroupVOByUser(HashMap params, Long userId) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2917,7 +2917,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getPrivateOccGroupVOByUser", true);
-                    out.write_value(context, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(userId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                     in = (InputStream)this._invoke(out);
                     // The result is read only after _invoke returns normally. A failed call leaves
@@ -2935,7 +2935,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 } catch (RemarshalException e) {
                     // The retried call's result is returned straight away. The finally block still
                     // releases the first attempt's reply stream, which is null at that point.
-                    byte[] retried = this._opsw__getPrivateOccGroupVOByUser(context, userId);
+                    byte[] retried = this._opsw__getPrivateOccGroupVOByUser(params, userId);
                     return retried;
                 } finally {
                     this._releaseReply(in);
@@ -2953,7 +2953,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
         }
     }
 
-    public final byte[] _opsw__getOccGroupResourceSettingVOs(HashMap context) throws RemoteException {
+    public final byte[] _opsw__getOccGroupResourceSettingVOs(HashMap params) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2961,7 +2961,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getOccGroupResourceSettingVOs", true);
-                    out.write_value(context, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     in = (InputStream)this._invoke(out);
                     result = (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                 } catch (ApplicationException e) {
@@ -2973,7 +2973,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                         throw new UnexpectedException(exceptionId);
                     }
                 } catch (RemarshalException e) {
-                    byte[] retried = this._opsw__getOccGroupResourceSettingVOs(context);
+                    byte[] retried = this._opsw__getOccGroupResourceSettingVOs(params);
                     return retried;
                 } finally {
                     this._releaseReply(in);
@@ -2988,7 +2988,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
         }
     }
 
-    public final byte[] _opsw__getUserVOsByCDRRole(HashMap context, Long roleId) throws RemoteException {
+    public final byte[] _opsw__getUserVOsByCDRRole(HashMap params, Long roleId) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -2996,7 +2996,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getUserVOsByCDRRole", true);
-                    out.write_value(context, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(roleId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                     in = (InputStream)this._invoke(out);
                     result = (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -3009,7 +3009,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                         throw new UnexpectedException(exceptionId);
                     }
                 } catch (RemarshalException e) {
-                    byte[] retried = this._opsw__getUserVOsByCDRRole(context, roleId);
+                    byte[] retried = this._opsw__getUserVOsByCDRRole(params, roleId);
                     return retried;
                 } finally {
                     this._releaseReply(in);
@@ -3028,7 +3028,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * This call sends only the context. Its reply handling is the same as in the other byte-array
      * operations.
      */
-    public final byte[] _opsw__getOccGroupVOs(HashMap context) throws RemoteException {
+    public final byte[] _opsw__getOccGroupVOs(HashMap params) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -3036,7 +3036,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getOccGroupVOs", true);
-                    out.write_value(context, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     in = (InputStream)this._invoke(out);
                     result = (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                 } catch (ApplicationException e) {
@@ -3048,7 +3048,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                         throw new UnexpectedException(exceptionId);
                     }
                 } catch (RemarshalException e) {
-                    byte[] retried = this._opsw__getOccGroupVOs(context);
+                    byte[] retried = this._opsw__getOccGroupVOs(params);
                     return retried;
                 } finally {
                     this._releaseReply(in);
@@ -3063,7 +3063,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
         }
     }
 
-    public final byte[] _opsw__getCdrCustomers(HashMap context) throws RemoteException {
+    public final byte[] _opsw__getCdrCustomers(HashMap params) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -3071,7 +3071,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getCdrCustomers", true);
-                    out.write_value(context, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     in = (InputStream)this._invoke(out);
                     result = (byte[])in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
                 } catch (ApplicationException e) {
@@ -3083,7 +3083,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                         throw new UnexpectedException(exceptionId);
                     }
                 } catch (RemarshalException e) {
-                    byte[] retried = this._opsw__getCdrCustomers(context);
+                    byte[] retried = this._opsw__getCdrCustomers(params);
                     return retried;
                 } finally {
                     this._releaseReply(in);
@@ -3102,7 +3102,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * The two Long ids are marshalled in parameter order, firstId before secondId. Swapping the
      * arguments at a call site would not be caught here.
      */
-    public final byte[] _opsw__getOccGroupFeaturesResourcesForUser(HashMap context, Long firstId, Long secondId) throws RemoteException {
+    public final byte[] _opsw__getOccGroupFeaturesResourcesForUser(HashMap params, Long firstId, Long secondId) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -3110,7 +3110,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__getOccGroupFeaturesResourcesForUser", true);
-                    out.write_value(context, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     out.write_value(firstId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                     out.write_value(secondId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                     in = (InputStream)this._invoke(out);
@@ -3124,7 +3124,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                         throw new UnexpectedException(exceptionId);
                     }
                 } catch (RemarshalException e) {
-                    byte[] retried = this._opsw__getOccGroupFeaturesResourcesForUser(context, firstId, secondId);
+                    byte[] retried = this._opsw__getOccGroupFeaturesResourcesForUser(params, firstId, secondId);
                     return retried;
                 } finally {
                     this._releaseReply(in);
@@ -3143,7 +3143,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * This method follows the same pattern as the byte-array calls. The only difference is that
      * the reply holds a primitive boolean.
      */
-    public final boolean _opsw__isAssignedAdministratorRole(HashMap context) throws RemoteException {
+    public final boolean _opsw__isAssignedAdministratorRole(HashMap params) throws RemoteException {
         try {
             try {
                 org.omg.CORBA.portable.InputStream in = null;
@@ -3151,7 +3151,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 
                 try {
                     OutputStream out = (OutputStream)this._request("J_opsw__isAssignedAdministratorRole", true);
-                    out.write_value(context, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     in = this._invoke(out);
                     // The boolean result is read as a CORBA primitive, not as a value type, so it
                     // cannot be null. The reply stream is the base portable type, because
@@ -3168,7 +3168,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                         throw new UnexpectedException(exceptionId);
                     }
                 } catch (RemarshalException e) {
-                    boolean retried = this._opsw__isAssignedAdministratorRole(context);
+                    boolean retried = this._opsw__isAssignedAdministratorRole(params);
                     return retried;
                 } finally {
                     this._releaseReply(in);
@@ -3187,7 +3187,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * Unlike most methods here, this one has no outer Throwable catch with rethrow$, so only
      * SystemException is translated; other unchecked errors propagate unchanged.
      */
-    public final void _opsw__addFeatures(HashMap context, Long userId, byte[] filterData) throws RemoteException, TwistException {
+    public final void _opsw__addFeatures(HashMap params, Long userId, byte[] filterData) throws RemoteException, TwistException {
         try {
             InputStream in$0 = null;
 
@@ -3195,7 +3195,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 // The true argument asks for a reply, so the call waits for the server and can
                 // surface application exceptions.
                 OutputStream out$0 = (OutputStream)this._request("J_opsw__addFeatures", true);
-                out$0.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out$0.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out$0.write_value(userId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 // filterData travels as an opaque byte array; its encoding is agreed between
                 // caller and server, not by this stub.
@@ -3214,7 +3214,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 
                 throw new UnexpectedException(id$0);
             } catch (RemarshalException e) {
-                this._opsw__addFeatures(context, userId, filterData);
+                this._opsw__addFeatures(params, userId, filterData);
             } finally {
                 this._releaseReply(in$0);
             }
@@ -3228,7 +3228,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * Returns a remote reference rather than a copied value: the reply is read as a CORBA object
      * and narrowed to PaginatedList.
      */
-    public final PaginatedList _opsw__getUserVOList(HashMap context, OccGroupUserFilter filter) throws RemoteException {
+    public final PaginatedList _opsw__getUserVOList(HashMap params, OccGroupUserFilter filter) throws RemoteException {
         try {
             try {
                 InputStream in$0 = null;
@@ -3236,7 +3236,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 PaginatedList result;
                 try {
                     OutputStream out$0 = (OutputStream)this._request("J_opsw__getUserVOList", true);
-                    out$0.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out$0.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out$0.write_value(filter, class$com$lanvezo$fido$list$filter$impl$OccGroupUserFilter == null ? (class$com$lanvezo$fido$list$filter$impl$OccGroupUserFilter = class$("com.lanvezo.fido.list.filter.impl.OccGroupUserFilter")) : class$com$lanvezo$fido$list$filter$impl$OccGroupUserFilter);
                     in$0 = (InputStream)this._invoke(out$0);
                     // narrow is required because read_Object yields a generic stub; a plain cast
@@ -3254,7 +3254,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 } catch (RemarshalException e) {
                     // The retried call's return value becomes this call's result, so a successful
                     // resend is transparent to the caller.
-                    result = this._opsw__getUserVOList(context, filter);
+                    result = this._opsw__getUserVOList(params, filter);
                 } finally {
                     this._releaseReply(in$0);
                 }
@@ -3268,7 +3268,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
         }
     }
 
-    public final byte[] _opsw__getOccGroupVOArray(HashMap context, OccGroupFilter filter) throws RemoteException {
+    public final byte[] _opsw__getOccGroupVOArray(HashMap params, OccGroupFilter filter) throws RemoteException {
         try {
             try {
                 InputStream in$0 = null;
@@ -3276,7 +3276,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 byte[] result;
                 try {
                     OutputStream out$0 = (OutputStream)this._request("J_opsw__getOccGroupVOArray", true);
-                    out$0.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out$0.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out$0.write_value(filter, class$com$lanvezo$fido$list$filter$impl$OccGroupFilter == null ? (class$com$lanvezo$fido$list$filter$impl$OccGroupFilter = class$("com.lanvezo.fido.list.filter.impl.OccGroupFilter")) : class$com$lanvezo$fido$list$filter$impl$OccGroupFilter);
                     in$0 = (InputStream)this._invoke(out$0);
                     // Result arrives as a serialized byte array valuetype; a null reply value
@@ -3292,7 +3292,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 
                     throw new UnexpectedException(id$0);
                 } catch (RemarshalException e) {
-                    result = this._opsw__getOccGroupVOArray(context, filter);
+                    result = this._opsw__getOccGroupVOArray(params, filter);
                 } finally {
                     this._releaseReply(in$0);
                 }
@@ -3309,7 +3309,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     /**
      * A primitive boolean is read directly with no value type, so this reply cannot be null.
      */
-    public final boolean _opsw__isOccGroupMemberByUser(HashMap context, Long userId, Long parentId) throws RemoteException {
+    public final boolean _opsw__isOccGroupMemberByUser(HashMap params, Long userId, Long parentId) throws RemoteException {
         try {
             try {
                 // Declared as the base portable InputStream because _invoke returns that type; the
@@ -3319,7 +3319,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 boolean result;
                 try {
                     OutputStream out$0 = (OutputStream)this._request("J_opsw__isOccGroupMemberByUser", true);
-                    out$0.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out$0.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out$0.write_value(userId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                     // userId and parentId are sent in this order and the server reads them the
                     // same way; swapping them would silently check the wrong membership.
@@ -3336,7 +3336,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 
                     throw new UnexpectedException(id$0);
                 } catch (RemarshalException e) {
-                    result = this._opsw__isOccGroupMemberByUser(context, userId, parentId);
+                    result = this._opsw__isOccGroupMemberByUser(params, userId, parentId);
                 } finally {
                     this._releaseReply(in$0);
                 }
@@ -3354,14 +3354,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * This method declares AuthorizationException instead of TwistException as its mapped
      * application exception.
      */
-    public final void _opsw__addFolderACLs(HashMap context, byte[] folderACLArray) throws RemoteException {
+    public final void _opsw__addFolderACLs(HashMap params, byte[] folderACLArray) throws RemoteException {
         try {
             try {
                 InputStream in$0 = null;
 
                 try {
                     OutputStream out$0 = (OutputStream)this._request("J_opsw__addFolderACLs", true);
-                    out$0.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out$0.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out$0.write_value(folderACLArray, array$B == null ? (array$B = class$("[B")) : array$B);
                     this._invoke(out$0);
                 } catch (ApplicationException e) {
@@ -3377,7 +3377,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 } catch (RemarshalException e) {
                     // A remarshal resends folderACLArray unchanged, so the server may see this
                     // request more than once if an earlier attempt partly ran.
-                    this._opsw__addFolderACLs(context, folderACLArray);
+                    this._opsw__addFolderACLs(params, folderACLArray);
                 } finally {
                     this._releaseReply(in$0);
                 }
@@ -3390,7 +3390,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
         }
     }
 
-    public final byte[] _opsw__getOccGroupVOsByResourceSetting(HashMap context, Long settingId, String groupType) throws RemoteException {
+    public final byte[] _opsw__getOccGroupVOsByResourceSetting(HashMap params, Long settingId, String groupType) throws RemoteException {
         try {
             try {
                 InputStream in$0 = null;
@@ -3398,7 +3398,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 byte[] result;
                 try {
                     OutputStream out$0 = (OutputStream)this._request("J_opsw__getOccGroupVOsByResourceSetting", true);
-                    out$0.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out$0.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out$0.write_value(settingId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                     // A String argument is sent as a value and may be null; a null is marshalled
                     // as a null value, not as an empty string.
@@ -3415,7 +3415,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 
                     throw new UnexpectedException(id$0);
                 } catch (RemarshalException e) {
-                    result = this._opsw__getOccGroupVOsByResourceSetting(context, settingId, groupType);
+                    result = this._opsw__getOccGroupVOsByResourceSetting(params, settingId, groupType);
                 } finally {
                     this._releaseReply(in$0);
                 }
@@ -3433,13 +3433,13 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * Like _opsw__addFeatures, this void method translates only SystemException and lacks the
      * outer rethrow$ wrapper.
      */
-    public final void _opsw__removeFromAdministratorRole(HashMap context, byte[] userIdArray) throws RemoteException, TwistException {
+    public final void _opsw__removeFromAdministratorRole(HashMap params, byte[] userIdArray) throws RemoteException, TwistException {
         try {
             InputStream in$0 = null;
 
             try {
                 OutputStream out$0 = (OutputStream)this._request("J_opsw__removeFromAdministratorRole", true);
-                out$0.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out$0.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out$0.write_value(userIdArray, array$B == null ? (array$B = class$("[B")) : array$B);
                 this._invoke(out$0);
             } catch (ApplicationException e) {
@@ -3453,7 +3453,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
             } catch (RemarshalException e) {
                 // A retried removal may reach the server more than once if the first attempt was
                 // applied before the remarshal.
-                this._opsw__removeFromAdministratorRole(context, userIdArray);
+                this._opsw__removeFromAdministratorRole(params, userIdArray);
             } finally {
                 this._releaseReply(in$0);
             }
@@ -3467,7 +3467,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * Same wire shape as _opsw__getOccGroupVOsByResourceSetting, a Long then a String, but it
      * targets a different remote operation name, so the two cannot be swapped.
      */
-    public final byte[] _opsw__getOccGroupResourceSettingVOsByType(HashMap context, Long groupId, String settingType) throws RemoteException {
+    public final byte[] _opsw__getOccGroupResourceSettingVOsByType(HashMap params, Long groupId, String settingType) throws RemoteException {
         try {
             try {
                 InputStream in$0 = null;
@@ -3475,7 +3475,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 byte[] result;
                 try {
                     OutputStream out$0 = (OutputStream)this._request("J_opsw__getOccGroupResourceSettingVOsByType", true);
-                    out$0.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out$0.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out$0.write_value(groupId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                     out$0.write_value(settingType, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in$0 = (InputStream)this._invoke(out$0);
@@ -3490,7 +3490,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 
                     throw new UnexpectedException(id$0);
                 } catch (RemarshalException e) {
-                    result = this._opsw__getOccGroupResourceSettingVOsByType(context, groupId, settingType);
+                    result = this._opsw__getOccGroupResourceSettingVOsByType(params, groupId, settingType);
                 } finally {
                     this._releaseReply(in$0);
                 }
@@ -3511,7 +3511,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 	 * compiles.
 	 */
 	public final void _opsw__addResourceTypeToActionRole(
-			HashMap rlstcAction, 
+			HashMap params, 
 			String rlstcResourceClass, 
 			String rclassAction, 
 			String resourceTypeName) 
@@ -3525,7 +3525,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 				OutputStream _out = (OutputStream)_request("J_opsw__addResourceTypeToActionRole", true);
 				// The HashMap is sent with write_value as a serialized value type, so its keys and
 				// values must be serializable across the wire as well.
-				_out.write_value(rlstcAction, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				_out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				_out.write_value(rlstcResourceClass, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 				_out.write_value(rclassAction, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 				_out.write_value(resourceTypeName, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -3550,7 +3550,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 				// forward. The same arguments are replayed through a recursive call, and the ORB
 				// bounds the number of retries, not this code.
 				_opsw__addResourceTypeToActionRole(
-																				 rlstcAction, 
+																				 params, 
 																				 rlstcResourceClass, 
 																				 rclassAction, 
 																				 resourceTypeName);
@@ -3574,14 +3574,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 	 * Returns the server's answer as a primitive boolean, so a null result cannot be sent back.
 	 */
 	public final boolean _opsw__hasAccessControlBoundariesByDeviceGroup(
-			HashMap context, Long deviceGroupId) 
+			HashMap params, Long deviceGroupId) 
 	 throws RemoteException {
 		try {
 			try {
 				org.omg.CORBA.portable.InputStream _in = null;
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__hasAccessControlBoundariesByDeviceGroup", true);
-					_out.write_value(context, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					_out.write_value(deviceGroupId, (class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
 					// The reply must be read while the stream is held. _releaseReply in finally
 					// runs only after the value has been taken off it.
@@ -3602,7 +3602,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 					// On remarshal, the result of the replayed call is returned directly, and the
 					// finally block still releases this attempt's reply.
 					return _opsw__hasAccessControlBoundariesByDeviceGroup(
-																					 context, deviceGroupId);
+																					 params, deviceGroupId);
 				}
 				finally {
 					_releaseReply(_in);
@@ -3626,14 +3626,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 	 * null here.
 	 */
 	public final byte[] _opsw__getOccFeatureWithResourceTypesVOByName(
-			HashMap context, String featureName) 
+			HashMap params, String featureName) 
 	 throws RemoteException {
 		try {
 			try {
 				InputStream _in = null;
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__getOccFeatureWithResourceTypesVOByName", true);
-					_out.write_value(context, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					_out.write_value(featureName, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					_in = (InputStream)_invoke(_out);
 					// The array is read as a value of type "[B" to match how the server wrote it.
@@ -3650,7 +3650,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 				}
 				catch (RemarshalException _rm) {
 					return _opsw__getOccFeatureWithResourceTypesVOByName(
-																					 context, featureName);
+																					 params, featureName);
 				}
 				finally {
 					_releaseReply(_in);
@@ -3672,13 +3672,13 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 	 * an empty array.
 	 */
 	public final void _opsw__modifyOccGroupResourceSettings(
-			HashMap context, Long groupId, byte[] settings) 
+			HashMap params, Long groupId, byte[] settings) 
 	 throws RemoteException, TwistException {
 		try {
 			InputStream _in = null;
 			try {
 				OutputStream _out = (OutputStream)_request("J_opsw__modifyOccGroupResourceSettings", true);
-				_out.write_value(context, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+				_out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 				_out.write_value(groupId, (class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
 				_out.write_value(settings, (array$B == null) ? (array$B = class$("[B")) : array$B);
 				_invoke(_out);
@@ -3693,7 +3693,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 			}
 			catch (RemarshalException _rm) {
 				_opsw__modifyOccGroupResourceSettings(
-																				 context, groupId, settings);
+																				 params, groupId, settings);
 			}
 			finally {
 				_releaseReply(_in);
@@ -3711,14 +3711,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 	 * decodes.
 	 */
 	public final byte[] _opsw__getOccGroupFeaturesResources(
-			HashMap context, Long groupId) 
+			HashMap params, Long groupId) 
 	 throws RemoteException {
 		try {
 			try {
 				InputStream _in = null;
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__getOccGroupFeaturesResources", true);
-					_out.write_value(context, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					_out.write_value(groupId, (class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
 					_in = (InputStream)_invoke(_out);
 					return (byte[])_in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -3733,7 +3733,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 				}
 				catch (RemarshalException _rm) {
 					return _opsw__getOccGroupFeaturesResources(
-																					 context, groupId);
+																					 params, groupId);
 				}
 				finally {
 					_releaseReply(_in);
@@ -3755,14 +3755,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 	 * read them in that order.
 	 */
 	public final byte[] _opsw__getCDRRoleVOsByPermissionAndUser(
-			HashMap context, Long id, String permission, Long userId) 
+			HashMap params, Long id, String permission, Long userId) 
 	 throws RemoteException {
 		try {
 			try {
 				InputStream _in = null;
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__getCDRRoleVOsByPermissionAndUser", true);
-					_out.write_value(context, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					_out.write_value(id, (class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
 					_out.write_value(permission, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					_out.write_value(userId, (class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
@@ -3779,7 +3779,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 				}
 				catch (RemarshalException _rm) {
 					return _opsw__getCDRRoleVOsByPermissionAndUser(
-																					 context, id, permission, userId);
+																					 params, id, permission, userId);
 				}
 				finally {
 					_releaseReply(_in);
@@ -3800,14 +3800,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 	 * Fetches the user records for a group as an opaque byte array.
 	 */
 	public final byte[] _opsw__getUserVOsByGroup(
-			HashMap context, Long groupId) 
+			HashMap params, Long groupId) 
 	 throws RemoteException {
 		try {
 			try {
 				InputStream _in = null;
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__getUserVOsByGroup", true);
-					_out.write_value(context, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					_out.write_value(groupId, (class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
 					_in = (InputStream)_invoke(_out);
 					return (byte[])_in.read_value((array$B == null) ? (array$B = class$("[B")) : array$B);
@@ -3822,7 +3822,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 				}
 				catch (RemarshalException _rm) {
 					return _opsw__getUserVOsByGroup(
-																					 context, groupId);
+																					 params, groupId);
 				}
 				finally {
 					_releaseReply(_in);
@@ -3844,14 +3844,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 	 * different operation name, so the two are separate server entry points.
 	 */
 	public final byte[] _opsw__getCDRRoleVOsByPermission(
-			HashMap context, Long id, String permission) 
+			HashMap params, Long id, String permission) 
 	 throws RemoteException {
 		try {
 			try {
 				InputStream _in = null;
 				try {
 					OutputStream _out = (OutputStream)_request("J_opsw__getCDRRoleVOsByPermission", true);
-					_out.write_value(context, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+					_out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
 					_out.write_value(id, (class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
 					_out.write_value(permission, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
 					_in = (InputStream)_invoke(_out);
@@ -3867,7 +3867,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 				}
 				catch (RemarshalException _rm) {
 					return _opsw__getCDRRoleVOsByPermission(
-																					 context, id, permission);
+																					 params, id, permission);
 				}
 				finally {
 					_releaseReply(_in);
@@ -3884,11 +3884,11 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
 	}
 
     /**
-     * Sends userInfo and id, and expects a reply with no return value. A TwistException raised
+     * Sends params and id, and expects a reply with no return value. A TwistException raised
      * remotely is rethrown here. Any other user exception surfaces as UnexpectedException carrying
      * its repository id.
      */
-    public final void _opsw__deleteOccGroup(HashMap userInfo, Long id) throws RemoteException, TwistException {
+    public final void _opsw__deleteOccGroup(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
@@ -3896,9 +3896,9 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 // "J_" prefix. The second argument asks for a response, which is needed so that
                 // exceptions can come back to the caller.
                 OutputStream out = (OutputStream) _request("J_opsw__deleteOccGroup", true);
-                // userInfo is written as a value of class HashMap, so its entries must be
+                // params is written as a value of class HashMap, so its entries must be
                 // serializable for the call to marshal.
-                out.write_value(userInfo,
+                out.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                         : class$java$util$HashMap);
                 out.write_value(id, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long"))
@@ -3925,7 +3925,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
             } catch (RemarshalException remarshalException) {
                 // A RemarshalException asks for the whole request to be sent again, so the call
                 // repeats with the same arguments. There is no retry limit here.
-                _opsw__deleteOccGroup(userInfo, id);
+                _opsw__deleteOccGroup(params, id);
             } finally {
                 // Releases the reply stream on every path, including the exception reply read
                 // above. in may still be null at this point.
@@ -3943,12 +3943,12 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * reply. Every argument goes through write_value, so a null id or target is marshalled as a
      * null value rather than failing locally.
      */
-    public final boolean _opsw__hasCdrPermissionByUser(HashMap userInfo, Long customerId, Long targetId, String target) throws RemoteException, TwistException {
+    public final boolean _opsw__hasCdrPermissionByUser(HashMap params, Long customerId, Long targetId, String target) throws RemoteException, TwistException {
         try {
             org.omg.CORBA.portable.InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__hasCdrPermissionByUser", true);
-                out.write_value(userInfo,
+                out.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                         : class$java$util$HashMap);
                 out.write_value(customerId,
@@ -3975,7 +3975,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _ex_remarshalException) {
                 // Resending after a remarshal returns the result of the new attempt.
-                return _opsw__hasCdrPermissionByUser(userInfo, customerId,
+                return _opsw__hasCdrPermissionByUser(params, customerId,
                         targetId, target);
             } finally {
                 _releaseReply(in);
@@ -3986,15 +3986,15 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     }
 
     /**
-     * Same shape as _opsw__hasCdrPermissionByUser, but sends only userInfo and customerId before
+     * Same shape as _opsw__hasCdrPermissionByUser, but sends only params and customerId before
      * reading one boolean.
      */
-    public final boolean _opsw__isCDRRoleMember(HashMap userInfo, Long customerId) throws RemoteException, TwistException {
+    public final boolean _opsw__isCDRRoleMember(HashMap params, Long customerId) throws RemoteException, TwistException {
         try {
             org.omg.CORBA.portable.InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__isCDRRoleMember", true);
-                out.write_value(userInfo,
+                out.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                         : class$java$util$HashMap);
                 out.write_value(customerId,
@@ -4013,7 +4013,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _ex_remarshalException) {
-                return _opsw__isCDRRoleMember(userInfo, customerId);
+                return _opsw__isCDRRoleMember(params, customerId);
             } finally {
                 _releaseReply(in);
             }
@@ -4025,12 +4025,12 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     /**
      * No result is read. Any reply body beyond a normal completion is not examined.
      */
-    public final void _opsw__detachAllUsers(HashMap userInfo, Long id) throws RemoteException, TwistException {
+    public final void _opsw__detachAllUsers(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__detachAllUsers", true);
-                out.write_value(userInfo,
+                out.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                         : class$java$util$HashMap);
                 out.write_value(id, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long"))
@@ -4049,7 +4049,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
             } catch (RemarshalException _ex_remarshalException) {
                 // Repeats the whole request, so the server may see this call more than once if the
                 // first attempt got partway.
-                _opsw__detachAllUsers(userInfo, id);
+                _opsw__detachAllUsers(params, id);
             } finally {
                 _releaseReply(in);
             }
@@ -4059,15 +4059,15 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     }
 
     /**
-     * Takes userInfo as its only argument and has no result. Errors are reported the same way as
+     * Takes params as its only argument and has no result. Errors are reported the same way as
      * in the other methods.
      */
-    public final void _opsw__regenerateAllPermissions(HashMap userInfo) throws RemoteException, TwistException {
+    public final void _opsw__regenerateAllPermissions(HashMap params) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__regenerateAllPermissions", true);
-                out.write_value(userInfo,
+                out.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                         : class$java$util$HashMap);
                 _invoke(out);
@@ -4082,7 +4082,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _ex_remarshalException) {
-                _opsw__regenerateAllPermissions(userInfo);
+                _opsw__regenerateAllPermissions(params);
             } finally {
                 _releaseReply(in);
             }
@@ -4095,12 +4095,12 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * The result comes back as a byte array read as a boxed value of class byte[]. How it decodes
      * into objects is up to the caller.
      */
-    public final byte[] _opsw__getOccFeatureVOsByCategory(HashMap userInfo, String category) throws RemoteException, TwistException {
+    public final byte[] _opsw__getOccFeatureVOsByCategory(HashMap params, String category) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__getOccFeatureVOsByCategory", true);
-                out.write_value(userInfo,
+                out.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                         : class$java$util$HashMap);
                 out.write_value(category,
@@ -4122,7 +4122,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _ex_remarshalException) {
-                return _opsw__getOccFeatureVOsByCategory(userInfo, category);
+                return _opsw__getOccFeatureVOsByCategory(params, category);
             } finally {
                 _releaseReply(in);
             }
@@ -4132,14 +4132,14 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     }
 
     /**
-     * Sends only userInfo and returns the byte array from the reply unchanged.
+     * Sends only params and returns the byte array from the reply unchanged.
      */
-    public final byte[] _opsw__getAllOccFeatureVOs(HashMap userInfo) throws RemoteException, TwistException {
+    public final byte[] _opsw__getAllOccFeatureVOs(HashMap params) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__getAllOccFeatureVOs", true);
-                out.write_value(userInfo,
+                out.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                         : class$java$util$HashMap);
                 in = (InputStream) _invoke(out);
@@ -4156,7 +4156,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _ex_remarshalException) {
-                return _opsw__getAllOccFeatureVOs(userInfo);
+                return _opsw__getAllOccFeatureVOs(params);
             } finally {
                 _releaseReply(in);
             }
@@ -4169,12 +4169,12 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
      * data is sent as a byte[] value after id. It has to stay third to match what the server
      * reads.
      */
-    public final void _opsw__attachCDRUsers(HashMap userInfo, Long id, byte[] data) throws RemoteException, TwistException {
+    public final void _opsw__attachCDRUsers(HashMap params, Long id, byte[] data) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__attachCDRUsers", true);
-                out.write_value(userInfo,
+                out.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                         : class$java$util$HashMap);
                 out.write_value(id, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long"))
@@ -4195,7 +4195,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _ex_remarshalException) {
-                _opsw__attachCDRUsers(userInfo, id, data);
+                _opsw__attachCDRUsers(params, id, data);
             } finally {
                 _releaseReply(in);
             }
@@ -4205,10 +4205,10 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     }
 
     /**
-     * Arguments go out in the order userInfo, customerId, category, and the reply is one byte[]
+     * Arguments go out in the order params, customerId, category, and the reply is one byte[]
      * value.
      */
-    public final byte[] _opsw__getAllOccGroupVOsByResourceSetting(HashMap userInfo, Long customerId, String category) throws RemoteException, TwistException {
+    public final byte[] _opsw__getAllOccGroupVOsByResourceSetting(HashMap params, Long customerId, String category) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
@@ -4216,7 +4216,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 // stay identical to the server's.
                 OutputStream out = (OutputStream) _request("J_opsw__getAllOccGroupVOsByResourceSetting",
                         true);
-                out.write_value(userInfo,
+                out.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap"))
                         : class$java$util$HashMap);
                 out.write_value(customerId,
@@ -4239,7 +4239,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _ex_remarshalException) {
-                return _opsw__getAllOccGroupVOsByResourceSetting(userInfo,
+                return _opsw__getAllOccGroupVOsByResourceSetting(params,
                         customerId, category);
             } finally {
                 _releaseReply(in);
@@ -4255,7 +4255,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     * Sends four arguments in this exact order; the server reads them positionally, so reordering
     * these writes breaks the call.
     */
-   public final void _opsw__createBaseLineItem(HashMap p$, String p$01, List list, List p$11) throws RemoteException, TwistException{
+   public final void _opsw__createBaseLineItem(HashMap params, String p$01, List list, List p$11) throws RemoteException, TwistException{
       try {
          {
             org.omg.CORBA_2_3.portable.InputStream  in  = null;
@@ -4263,7 +4263,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                // The second argument true marks the request as expecting a response, so _invoke
                // blocks until the server replies or throws.
                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__createBaseLineItem" , true);
-               out.write_value(p$, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap  );
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap  );
                out.write_value(p$01, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String") ) : class$java$lang$String  );
                // List is an interface, so it is cast to Serializable for write_value; a list that
                // does not implement Serializable fails here at runtime with a ClassCastException.
@@ -4287,7 +4287,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                // A RemarshalException asks the client to resend the whole request, for example
                // after a location forward. The method calls itself with the same arguments, so
                // repeated remarshal requests recurse without limit.
-               _opsw__createBaseLineItem(p$, p$01, list, p$11);
+               _opsw__createBaseLineItem(params, p$01, list, p$11);
             }finally{
                // Runs on every exit path; in is still null after a normal void call, and
                // _releaseReply accepts null in that case.
@@ -4304,13 +4304,13 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
    /**
     * Same request pattern as above, with a Long and a byte array argument.
     */
-   public final void _opsw__detachCDRUsers(HashMap p$, Long p$01, byte[] p$11) throws RemoteException, TwistException{
+   public final void _opsw__detachCDRUsers(HashMap params, Long p$01, byte[] p$11) throws RemoteException, TwistException{
       try {
          {
             org.omg.CORBA_2_3.portable.InputStream  in  = null;
             try {
                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__detachCDRUsers" , true);
-               out.write_value(p$, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap  );
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap  );
                out.write_value(p$01, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long") ) : class$java$lang$Long  );
                // The byte array is written with the class of byte[] so the receiver can rebuild it
                // as a value of that type.
@@ -4327,7 +4327,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                
                throw new UnexpectedException(ex);
             }catch(RemarshalException r){
-               _opsw__detachCDRUsers(p$, p$01, p$11);
+               _opsw__detachCDRUsers(params, p$01, p$11);
             }finally{
                _releaseReply( in);
             }
@@ -4340,13 +4340,13 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
    /**
     * Same request pattern, sending a HashMap and a byte array.
     */
-   public final void _opsw__removeFromCDRSuperUserRole(HashMap p$, byte[] p$01) throws RemoteException, TwistException{
+   public final void _opsw__removeFromCDRSuperUserRole(HashMap params, byte[] p$01) throws RemoteException, TwistException{
       try {
          {
             org.omg.CORBA_2_3.portable.InputStream  in  = null;
             try {
                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__removeFromCDRSuperUserRole" , true);
-               out.write_value(p$, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap  );
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap  );
                out.write_value(p$01, array$B == null ? (array$B = class$("[B") ) : array$B  );
                _invoke(out);
                
@@ -4360,7 +4360,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                
                throw new UnexpectedException(ex);
             }catch(RemarshalException r){
-               _opsw__removeFromCDRSuperUserRole(p$, p$01);
+               _opsw__removeFromCDRSuperUserRole(params, p$01);
             }finally{
                _releaseReply( in);
             }
@@ -4374,13 +4374,13 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     * Unlike the void calls, this one keeps the reply stream from _invoke so the boolean result can
     * be read from it.
     */
-   public final boolean _opsw__isOccGroupMember(HashMap p$, Long p$01) throws RemoteException, TwistException{
+   public final boolean _opsw__isOccGroupMember(HashMap params, Long p$01) throws RemoteException, TwistException{
       try {
          {
             org.omg.CORBA.portable.InputStream  in  = null;
             try {
                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__isOccGroupMember" , true);
-               out.write_value(p$, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap  );
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap  );
                out.write_value(p$01, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long") ) : class$java$lang$Long  );
                in = _invoke(out);
                
@@ -4400,7 +4400,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
             }catch(RemarshalException r){
                // On remarshal the retried call's result is returned directly, so the caller still
                // gets the boolean.
-               return _opsw__isOccGroupMember(p$, p$01);
+               return _opsw__isOccGroupMember(params, p$01);
             }finally{
                _releaseReply( in);
             }
@@ -4413,13 +4413,13 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
    /**
     * Same pattern with the single HashMap argument only.
     */
-   public final void _opsw__fixUserAttachment(HashMap p$) throws RemoteException, TwistException{
+   public final void _opsw__fixUserAttachment(HashMap params) throws RemoteException, TwistException{
       try {
          {
             org.omg.CORBA_2_3.portable.InputStream  in  = null;
             try {
                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__fixUserAttachment" , true);
-               out.write_value(p$, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap  );
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap  );
                _invoke(out);
                
             }catch(ApplicationException axc){
@@ -4432,7 +4432,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                
                throw new UnexpectedException(ex);
             }catch(RemarshalException r){
-               _opsw__fixUserAttachment(p$);
+               _opsw__fixUserAttachment(params);
             }finally{
                _releaseReply( in);
             }
@@ -4445,13 +4445,13 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
    /**
     * Same pattern, sending a HashMap, a Long and a List.
     */
-   public final void _opsw__createOperationToResrcTypeMapping(HashMap p$, Long p$01, List list) throws RemoteException, TwistException{
+   public final void _opsw__createOperationToResrcTypeMapping(HashMap params, Long p$01, List list) throws RemoteException, TwistException{
       try {
          {
             org.omg.CORBA_2_3.portable.InputStream  in  = null;
             try {
                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__createOperationToResrcTypeMapping" , true);
-               out.write_value(p$, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap  );
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap  );
                out.write_value(p$01, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long") ) : class$java$lang$Long  );
                // Same Serializable cast as above; a non-serializable List fails before anything is
                // sent.
@@ -4468,7 +4468,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                
                throw new UnexpectedException(ex);
             }catch(RemarshalException r){
-               _opsw__createOperationToResrcTypeMapping(p$, p$01, list);
+               _opsw__createOperationToResrcTypeMapping(params, p$01, list);
             }finally{
                _releaseReply( in);
             }
@@ -4482,13 +4482,13 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
     * This call maps AuthorizationException instead of TwistException; it is the only checked
     * application exception recognised for this operation.
     */
-   public final void _opsw__removeAllFolderACLs(HashMap p$, FolderRef p$01) throws RemoteException{
+   public final void _opsw__removeAllFolderACLs(HashMap params, FolderRef p$01) throws RemoteException{
       try {
          {
             org.omg.CORBA_2_3.portable.InputStream  in  = null;
             try {
                org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "J_opsw__removeAllFolderACLs" , true);
-               out.write_value(p$, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap  );
+               out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap") ) : class$java$util$HashMap  );
                out.write_value(p$01, class$com$lanvezo$folder$FolderRef == null ? (class$com$lanvezo$folder$FolderRef = class$("com.lanvezo.folder.FolderRef") ) : class$com$lanvezo$folder$FolderRef  );
                _invoke(out);
                
@@ -4506,7 +4506,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                
                throw new UnexpectedException(ex);
             }catch(RemarshalException r){
-               _opsw__removeAllFolderACLs(p$, p$01);
+               _opsw__removeAllFolderACLs(params, p$01);
             }finally{
                _releaseReply( in);
             }

@@ -44,7 +44,7 @@ public final class _OperationFacade_fe333h_EOImpl_Stub extends Stub implements E
 
     public String[] _ids() { return _type_ids; }
 
-     public final  byte[] _opsw__createOperation(java.util.HashMap p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.util.List p4, java.util.List p5) throws java.rmi.RemoteException {
+     public final  byte[] _opsw__createOperation(java.util.HashMap params, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.util.List p4, java.util.List p5) throws java.rmi.RemoteException {
         try {
          while(true) {
             InputStream _is = null;
@@ -54,7 +54,7 @@ public final class _OperationFacade_fe333h_EOImpl_Stub extends Stub implements E
 
                 // Arguments must be written in declared parameter order, since the server reads
                 // them back positionally.
-                _os.write_value(p0, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+                _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
                 _os.write_value(p1, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
                 _os.write_value(p2, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
                 _os.write_value(p3, stringClass == null ? (stringClass = classFor("java.lang.String")) : stringClass);
@@ -106,7 +106,7 @@ public final class _OperationFacade_fe333h_EOImpl_Stub extends Stub implements E
 
      }
 
-     public final  byte[] _opsw__lookupOperation(java.util.HashMap p0, com.lanvezo.fido.Operation p1) throws java.rmi.RemoteException {
+     public final  byte[] _opsw__lookupOperation(java.util.HashMap params, com.lanvezo.fido.Operation p1) throws java.rmi.RemoteException {
         try {
          while(true) {
             InputStream _is = null;
@@ -114,7 +114,7 @@ public final class _OperationFacade_fe333h_EOImpl_Stub extends Stub implements E
             try {
                 OutputStream _os = (OutputStream)_request("J_opsw__lookupOperation", true);
 
-                _os.write_value(p0, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
+                _os.write_value(params, hashMapClass == null ? (hashMapClass = classFor("java.util.HashMap")) : hashMapClass);
                 _os.write_value(p1, operationClass == null ? (operationClass = classFor("com.lanvezo.fido.Operation")) : operationClass);
 
                 _is = (InputStream)_invoke(_os);

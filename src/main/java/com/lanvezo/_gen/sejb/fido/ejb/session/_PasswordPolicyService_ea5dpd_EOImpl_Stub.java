@@ -66,7 +66,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     * Fetches the login message as raw bytes, although _opsw__setLoginMessage sends it as a String.
     * NotFoundException and AuthorizationException reach the caller undeclared.
     */
-   public final byte[] _opsw__getLoginMessage(java.util.HashMap arg0) throws RemoteException  
+   public final byte[] _opsw__getLoginMessage(java.util.HashMap params) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -80,7 +80,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
             // order. The HashMap goes out as a value type, with its class as the hint. That class
             // is looked up once and cached. The unsynchronized null check can let two threads both
             // look it up, which only stores the same Class twice.
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
             // byte[] travels as a boxed sequence value, so it is read with read_value and the JVM
             // class name [B rather than by a primitive read. read_value with a Class exists only
@@ -113,7 +113,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
             // itself and builds a fresh request. This repeats as often as the ORB asks, one nested
             // call each time. in is still null here, so this attempt's finally passes null to
             // _releaseReply after the nested call has returned.
-            return _opsw__getLoginMessage(arg0   );
+            return _opsw__getLoginMessage(params   );
          }
             
          finally
@@ -163,7 +163,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     * Reads one boolean flag from the server. NotFoundException and AuthorizationException are
     * mapped.
     */
-   public final boolean _opsw__isResetPasswordOnFirstLoginEnabled(java.util.HashMap arg0) throws RemoteException  
+   public final boolean _opsw__isResetPasswordOnFirstLoginEnabled(java.util.HashMap params) throws RemoteException  
    {
       // Primitive results are read from the base InputStream type, so in is declared as that type
       // here. Only the exception branch needs the CORBA_2_3 cast, because it calls read_value with
@@ -173,7 +173,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__isResetPasswordOnFirstLoginEnabled", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             in = this._invoke(out);
             // A boolean needs no value header, so read_boolean reads it straight from the base
             // stream.
@@ -196,7 +196,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            return _opsw__isResetPasswordOnFirstLoginEnabled(arg0   );
+            return _opsw__isResetPasswordOnFirstLoginEnabled(params   );
          }
             
          finally
@@ -220,17 +220,17 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     * Sends a day count as a 64-bit long. IllegalValueException, NotFoundException and
     * AuthorizationException are mapped.
     */
-   public final void _opsw__setPasswordExpirationDays(java.util.HashMap arg0, long arg1) throws RemoteException  
+   public final void _opsw__setPasswordExpirationDays(java.util.HashMap params, long passwordExpirationDays) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__setPasswordExpirationDays", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             // A Java long maps to IDL long long, so write_longlong keeps all 64 bits. The server
             // reads it after the HashMap.
-            out.write_longlong(arg1);
+            out.write_longlong(passwordExpirationDays);
             // There is no result to read, so the reply stream is discarded. in stays null on
             // success, and the finally passes null to _releaseReply.
             this._invoke(out);
@@ -260,7 +260,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
          {
             // In a void call the retry returns normally and control falls out of the try. The
             // method then ends with no result, as on a first-time success.
-            _opsw__setPasswordExpirationDays(arg0, arg1   );
+            _opsw__setPasswordExpirationDays(params, passwordExpirationDays   );
          }
             
          finally
@@ -284,15 +284,15 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     * Sends one boolean flag. Boolean setters map only NotFoundException and
     * AuthorizationException, not IllegalValueException.
     */
-   public final void _opsw__setBannerTextDisplayEnabled(java.util.HashMap arg0, boolean arg1) throws RemoteException  
+   public final void _opsw__setBannerTextDisplayEnabled(java.util.HashMap params, boolean bannerTextDisplayEnabled) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__setBannerTextDisplayEnabled", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_boolean(arg1);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_boolean(bannerTextDisplayEnabled);
             this._invoke(out);
             return;
          }
@@ -312,7 +312,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            _opsw__setBannerTextDisplayEnabled(arg0, arg1   );
+            _opsw__setBannerTextDisplayEnabled(params, bannerTextDisplayEnabled   );
          }
             
          finally
@@ -336,14 +336,14 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     * Fetches the banner text as raw bytes, although _opsw__setBannerText sends it as a String. It
     * is read as a boxed value like the other byte[] results.
     */
-   public final byte[] _opsw__getBannerText(java.util.HashMap arg0) throws RemoteException  
+   public final byte[] _opsw__getBannerText(java.util.HashMap params) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__getBannerText", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
             byte[] $result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return $result;
@@ -364,7 +364,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            return _opsw__getBannerText(arg0   );
+            return _opsw__getBannerText(params   );
          }
             
          finally
@@ -388,14 +388,14 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     * Fetches the banner background color code as raw bytes, although _opsw__setBannerBGColorCode
     * sends it as a String. NotFoundException and AuthorizationException are mapped.
     */
-   public final byte[] _opsw__getBannerBGColorCode(java.util.HashMap arg0) throws RemoteException  
+   public final byte[] _opsw__getBannerBGColorCode(java.util.HashMap params) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__getBannerBGColorCode", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
             byte[] $result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
             return $result;
@@ -416,7 +416,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            return _opsw__getBannerBGColorCode(arg0   );
+            return _opsw__getBannerBGColorCode(params   );
          }
             
          finally
@@ -440,14 +440,14 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     * Reads the password-expiration flag as a boolean. It uses the same reply handling as the other
     * boolean getters.
     */
-   public final boolean _opsw__isPasswordExpirationEnabled(java.util.HashMap arg0) throws RemoteException  
+   public final boolean _opsw__isPasswordExpirationEnabled(java.util.HashMap params) throws RemoteException  
    {
       org.omg.CORBA.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__isPasswordExpirationEnabled", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             in = this._invoke(out);
             boolean $result = in.read_boolean();
             return $result;
@@ -468,7 +468,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            return _opsw__isPasswordExpirationEnabled(arg0   );
+            return _opsw__isPasswordExpirationEnabled(params   );
          }
             
          finally
@@ -491,14 +491,14 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
    /**
     * Reads the password history limit as a 64-bit long.
     */
-   public final long _opsw__getPasswordHistoryLimit(java.util.HashMap arg0) throws RemoteException  
+   public final long _opsw__getPasswordHistoryLimit(java.util.HashMap params) throws RemoteException  
    {
       org.omg.CORBA.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__getPasswordHistoryLimit", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             in = this._invoke(out);
             // IDL long long maps back to a Java long, so read_longlong returns the full 64-bit
             // value.
@@ -521,7 +521,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            return _opsw__getPasswordHistoryLimit(arg0   );
+            return _opsw__getPasswordHistoryLimit(params   );
          }
             
          finally
@@ -545,15 +545,15 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     * Sends the password history limit as a long. IllegalValueException is checked before
     * NotFoundException and AuthorizationException.
     */
-   public final void _opsw__setPasswordHistoryLimit(java.util.HashMap arg0, long arg1) throws RemoteException  
+   public final void _opsw__setPasswordHistoryLimit(java.util.HashMap params, long passwordHistoryLimit) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__setPasswordHistoryLimit", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_longlong(arg1);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_longlong(passwordHistoryLimit);
             this._invoke(out);
             return;
          }
@@ -576,7 +576,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            _opsw__setPasswordHistoryLimit(arg0, arg1   );
+            _opsw__setPasswordHistoryLimit(params, passwordHistoryLimit   );
          }
             
          finally
@@ -600,14 +600,14 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     * Reads the account expiration day count as a 64-bit long. NotFoundException and
     * AuthorizationException are mapped.
     */
-   public final long _opsw__getAccountExpirationDays(java.util.HashMap arg0) throws RemoteException  
+   public final long _opsw__getAccountExpirationDays(java.util.HashMap params) throws RemoteException  
    {
       org.omg.CORBA.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__getAccountExpirationDays", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             in = this._invoke(out);
             long $result = in.read_longlong();
             return $result;
@@ -628,7 +628,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            return _opsw__getAccountExpirationDays(arg0   );
+            return _opsw__getAccountExpirationDays(params   );
          }
             
          finally
@@ -651,14 +651,14 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
    /**
     * Reads the suspend-on-invalid-login flag as a boolean.
     */
-   public final boolean _opsw__isSuspendInvalidLoginEnabled(java.util.HashMap arg0) throws RemoteException  
+   public final boolean _opsw__isSuspendInvalidLoginEnabled(java.util.HashMap params) throws RemoteException  
    {
       org.omg.CORBA.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__isSuspendInvalidLoginEnabled", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             in = this._invoke(out);
             boolean $result = in.read_boolean();
             return $result;
@@ -679,7 +679,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            return _opsw__isSuspendInvalidLoginEnabled(arg0   );
+            return _opsw__isSuspendInvalidLoginEnabled(params   );
          }
             
          finally
@@ -702,14 +702,14 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
    /**
     * Reads the banner-display flag as a boolean.
     */
-   public final boolean _opsw__isBannerTextDisplayEnabled(java.util.HashMap arg0) throws RemoteException  
+   public final boolean _opsw__isBannerTextDisplayEnabled(java.util.HashMap params) throws RemoteException  
    {
       org.omg.CORBA.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__isBannerTextDisplayEnabled", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             in = this._invoke(out);
             boolean $result = in.read_boolean();
             return $result;
@@ -730,7 +730,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            return _opsw__isBannerTextDisplayEnabled(arg0   );
+            return _opsw__isBannerTextDisplayEnabled(params   );
          }
             
          finally
@@ -754,15 +754,15 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     * Sends the reset-password-on-first-login flag. Only NotFoundException and
     * AuthorizationException are mapped.
     */
-   public final void _opsw__setResetPasswordOnFirstLoginEnabled(java.util.HashMap arg0, boolean arg1) throws RemoteException  
+   public final void _opsw__setResetPasswordOnFirstLoginEnabled(java.util.HashMap params, boolean resetPasswordOnFirstLoginEnabled) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__setResetPasswordOnFirstLoginEnabled", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_boolean(arg1);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_boolean(resetPasswordOnFirstLoginEnabled);
             this._invoke(out);
             return;
          }
@@ -782,7 +782,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            _opsw__setResetPasswordOnFirstLoginEnabled(arg0, arg1   );
+            _opsw__setResetPasswordOnFirstLoginEnabled(params, resetPasswordOnFirstLoginEnabled   );
          }
             
          finally
@@ -806,15 +806,15 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     * Sends the session timeout length as a long. IllegalValueException, NotFoundException and
     * AuthorizationException are mapped.
     */
-   public final void _opsw__setSessionTimeoutLength(java.util.HashMap arg0, long arg1) throws RemoteException  
+   public final void _opsw__setSessionTimeoutLength(java.util.HashMap params, long sessionTimeoutLength) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__setSessionTimeoutLength", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_longlong(arg1);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_longlong(sessionTimeoutLength);
             this._invoke(out);
             return;
          }
@@ -837,7 +837,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            _opsw__setSessionTimeoutLength(arg0, arg1   );
+            _opsw__setSessionTimeoutLength(params, sessionTimeoutLength   );
          }
             
          finally
@@ -862,18 +862,18 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     * byte[]. IllegalValueException, NotFoundException and AuthorizationException reach the caller
     * undeclared.
     */
-   public final void _opsw__setBannerText(java.util.HashMap arg0, java.lang.String arg1) throws RemoteException  
+   public final void _opsw__setBannerText(java.util.HashMap params, java.lang.String bannerText) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__setBannerText", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             // A Java String maps to a boxed wide-string value type, so it is written with
             // write_value and the String class rather than with write_string. The server reads it
             // as a value in the same position.
-            out.write_value(arg1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            out.write_value(bannerText, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             this._invoke(out);
             return;
          }
@@ -896,7 +896,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            _opsw__setBannerText(arg0, arg1   );
+            _opsw__setBannerText(params, bannerText   );
          }
             
          finally
@@ -920,15 +920,15 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     * Sends the account expiration day count as a long. IllegalValueException, NotFoundException
     * and AuthorizationException are mapped.
     */
-   public final void _opsw__setAccountExpirationDays(java.util.HashMap arg0, long arg1) throws RemoteException  
+   public final void _opsw__setAccountExpirationDays(java.util.HashMap params, long accountExpirationDays) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__setAccountExpirationDays", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_longlong(arg1);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_longlong(accountExpirationDays);
             this._invoke(out);
             return;
          }
@@ -951,7 +951,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            _opsw__setAccountExpirationDays(arg0, arg1   );
+            _opsw__setAccountExpirationDays(params, accountExpirationDays   );
          }
             
          finally
@@ -975,15 +975,15 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     * Sends the banner background color code as a String value. The matching getter returns it as
     * byte[].
     */
-   public final void _opsw__setBannerBGColorCode(java.util.HashMap arg0, java.lang.String arg1) throws RemoteException  
+   public final void _opsw__setBannerBGColorCode(java.util.HashMap params, java.lang.String colorCode) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__setBannerBGColorCode", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_value(arg1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(colorCode, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             this._invoke(out);
             return;
          }
@@ -1006,7 +1006,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            _opsw__setBannerBGColorCode(arg0, arg1   );
+            _opsw__setBannerBGColorCode(params, colorCode   );
          }
             
          finally
@@ -1030,15 +1030,15 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     * Sends the invalid login limit as a long. IllegalValueException, NotFoundException and
     * AuthorizationException are mapped.
     */
-   public final void _opsw__setInvalidLoginLimit(java.util.HashMap arg0, long arg1) throws RemoteException  
+   public final void _opsw__setInvalidLoginLimit(java.util.HashMap params, long invalidLoginLimit) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__setInvalidLoginLimit", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_longlong(arg1);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_longlong(invalidLoginLimit);
             this._invoke(out);
             return;
          }
@@ -1061,7 +1061,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            _opsw__setInvalidLoginLimit(arg0, arg1   );
+            _opsw__setInvalidLoginLimit(params, invalidLoginLimit   );
          }
             
          finally
@@ -1085,15 +1085,15 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     * Sends the session-timeout flag as a boolean. Only NotFoundException and
     * AuthorizationException are mapped.
     */
-   public final void _opsw__setSessionTimeoutEnabled(java.util.HashMap arg0, boolean arg1) throws RemoteException  
+   public final void _opsw__setSessionTimeoutEnabled(java.util.HashMap params, boolean sessionTimeoutEnabled) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__setSessionTimeoutEnabled", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_boolean(arg1);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_boolean(sessionTimeoutEnabled);
             this._invoke(out);
             return;
          }
@@ -1113,7 +1113,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            _opsw__setSessionTimeoutEnabled(arg0, arg1   );
+            _opsw__setSessionTimeoutEnabled(params, sessionTimeoutEnabled   );
          }
             
          finally
@@ -1136,15 +1136,15 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
    /**
     * Sends the suspend-on-invalid-login flag as a boolean.
     */
-   public final void _opsw__setSuspendInvalidLoginEnabled(java.util.HashMap arg0, boolean arg1) throws RemoteException  
+   public final void _opsw__setSuspendInvalidLoginEnabled(java.util.HashMap params, boolean suspendInvalidLoginEnabled) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__setSuspendInvalidLoginEnabled", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_boolean(arg1);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_boolean(suspendInvalidLoginEnabled);
             this._invoke(out);
             return;
          }
@@ -1164,7 +1164,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            _opsw__setSuspendInvalidLoginEnabled(arg0, arg1   );
+            _opsw__setSuspendInvalidLoginEnabled(params, suspendInvalidLoginEnabled   );
          }
             
          finally
@@ -1187,14 +1187,14 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
    /**
     * Reads the account-expiration flag as a boolean.
     */
-   public final boolean _opsw__isAccountExpirationEnabled(java.util.HashMap arg0) throws RemoteException  
+   public final boolean _opsw__isAccountExpirationEnabled(java.util.HashMap params) throws RemoteException  
    {
       org.omg.CORBA.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__isAccountExpirationEnabled", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             in = this._invoke(out);
             boolean $result = in.read_boolean();
             return $result;
@@ -1215,7 +1215,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            return _opsw__isAccountExpirationEnabled(arg0   );
+            return _opsw__isAccountExpirationEnabled(params   );
          }
             
          finally
@@ -1238,14 +1238,14 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
    /**
     * Reads the session timeout length as a 64-bit long.
     */
-   public final long _opsw__getSessionTimeoutLength(java.util.HashMap arg0) throws RemoteException  
+   public final long _opsw__getSessionTimeoutLength(java.util.HashMap params) throws RemoteException  
    {
       org.omg.CORBA.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__getSessionTimeoutLength", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             in = this._invoke(out);
             long $result = in.read_longlong();
             return $result;
@@ -1266,7 +1266,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            return _opsw__getSessionTimeoutLength(arg0   );
+            return _opsw__getSessionTimeoutLength(params   );
          }
             
          finally
@@ -1289,14 +1289,14 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
    /**
     * Reads the password expiration day count as a 64-bit long.
     */
-   public final long _opsw__getPasswordExpirationDays(java.util.HashMap arg0) throws RemoteException  
+   public final long _opsw__getPasswordExpirationDays(java.util.HashMap params) throws RemoteException  
    {
       org.omg.CORBA.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__getPasswordExpirationDays", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             in = this._invoke(out);
             long $result = in.read_longlong();
             return $result;
@@ -1317,7 +1317,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            return _opsw__getPasswordExpirationDays(arg0   );
+            return _opsw__getPasswordExpirationDays(params   );
          }
             
          finally
@@ -1340,14 +1340,14 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
    /**
     * Reads the grace login limit as a 64-bit long.
     */
-   public final long _opsw__getGraceLoginLimit(java.util.HashMap arg0) throws RemoteException  
+   public final long _opsw__getGraceLoginLimit(java.util.HashMap params) throws RemoteException  
    {
       org.omg.CORBA.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__getGraceLoginLimit", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             in = this._invoke(out);
             long $result = in.read_longlong();
             return $result;
@@ -1368,7 +1368,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            return _opsw__getGraceLoginLimit(arg0   );
+            return _opsw__getGraceLoginLimit(params   );
          }
             
          finally
@@ -1392,15 +1392,15 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     * Sends the grace login limit as a long. IllegalValueException, NotFoundException and
     * AuthorizationException are mapped.
     */
-   public final void _opsw__setGraceLoginLimit(java.util.HashMap arg0, long arg1) throws RemoteException  
+   public final void _opsw__setGraceLoginLimit(java.util.HashMap params, long graceLoginLimit) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__setGraceLoginLimit", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_longlong(arg1);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_longlong(graceLoginLimit);
             this._invoke(out);
             return;
          }
@@ -1423,7 +1423,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            _opsw__setGraceLoginLimit(arg0, arg1   );
+            _opsw__setGraceLoginLimit(params, graceLoginLimit   );
          }
             
          finally
@@ -1446,14 +1446,14 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
    /**
     * Reads the password-history flag as a boolean.
     */
-   public final boolean _opsw__isPasswordHistoryEnabled(java.util.HashMap arg0) throws RemoteException  
+   public final boolean _opsw__isPasswordHistoryEnabled(java.util.HashMap params) throws RemoteException  
    {
       org.omg.CORBA.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__isPasswordHistoryEnabled", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             in = this._invoke(out);
             boolean $result = in.read_boolean();
             return $result;
@@ -1474,7 +1474,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            return _opsw__isPasswordHistoryEnabled(arg0   );
+            return _opsw__isPasswordHistoryEnabled(params   );
          }
             
          finally
@@ -1497,15 +1497,15 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
    /**
     * Sends the account-expiration flag as a boolean.
     */
-   public final void _opsw__setAccountExpirationEnabled(java.util.HashMap arg0, boolean arg1) throws RemoteException  
+   public final void _opsw__setAccountExpirationEnabled(java.util.HashMap params, boolean accountExpirationEnabled) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__setAccountExpirationEnabled", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_boolean(arg1);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_boolean(accountExpirationEnabled);
             this._invoke(out);
             return;
          }
@@ -1525,7 +1525,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            _opsw__setAccountExpirationEnabled(arg0, arg1   );
+            _opsw__setAccountExpirationEnabled(params, accountExpirationEnabled   );
          }
             
          finally
@@ -1548,15 +1548,15 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
    /**
     * Sends the show-login-message flag as a boolean.
     */
-   public final void _opsw__setShowLoginMessageEnabled(java.util.HashMap arg0, boolean arg1) throws RemoteException  
+   public final void _opsw__setShowLoginMessageEnabled(java.util.HashMap params, boolean showLoginMessageEnabled) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__setShowLoginMessageEnabled", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_boolean(arg1);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_boolean(showLoginMessageEnabled);
             this._invoke(out);
             return;
          }
@@ -1576,7 +1576,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            _opsw__setShowLoginMessageEnabled(arg0, arg1   );
+            _opsw__setShowLoginMessageEnabled(params, showLoginMessageEnabled   );
          }
             
          finally
@@ -1600,15 +1600,15 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     * Sends the login message as a String value. _opsw__getLoginMessage returns it as byte[].
     * IllegalValueException is mapped along with NotFoundException and AuthorizationException.
     */
-   public final void _opsw__setLoginMessage(java.util.HashMap arg0, java.lang.String arg1) throws RemoteException  
+   public final void _opsw__setLoginMessage(java.util.HashMap params, java.lang.String loginMessage) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__setLoginMessage", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_value(arg1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(loginMessage, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             this._invoke(out);
             return;
          }
@@ -1631,7 +1631,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            _opsw__setLoginMessage(arg0, arg1   );
+            _opsw__setLoginMessage(params, loginMessage   );
          }
             
          finally
@@ -1654,15 +1654,15 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
    /**
     * Sends the password-history flag as a boolean.
     */
-   public final void _opsw__setPasswordHistoryEnabled(java.util.HashMap arg0, boolean arg1) throws RemoteException  
+   public final void _opsw__setPasswordHistoryEnabled(java.util.HashMap params, boolean passwordHistoryEnabled) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__setPasswordHistoryEnabled", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_boolean(arg1);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_boolean(passwordHistoryEnabled);
             this._invoke(out);
             return;
          }
@@ -1682,7 +1682,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            _opsw__setPasswordHistoryEnabled(arg0, arg1   );
+            _opsw__setPasswordHistoryEnabled(params, passwordHistoryEnabled   );
          }
             
          finally
@@ -1705,14 +1705,14 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
    /**
     * Reads the show-login-message flag as a boolean.
     */
-   public final boolean _opsw__isShowLoginMessageEnabled(java.util.HashMap arg0) throws RemoteException  
+   public final boolean _opsw__isShowLoginMessageEnabled(java.util.HashMap params) throws RemoteException  
    {
       org.omg.CORBA.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__isShowLoginMessageEnabled", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             in = this._invoke(out);
             boolean $result = in.read_boolean();
             return $result;
@@ -1733,7 +1733,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            return _opsw__isShowLoginMessageEnabled(arg0   );
+            return _opsw__isShowLoginMessageEnabled(params   );
          }
             
          finally
@@ -1756,14 +1756,14 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
    /**
     * Reads the invalid login limit as a 64-bit long.
     */
-   public final long _opsw__getInvalidLoginLimit(java.util.HashMap arg0) throws RemoteException  
+   public final long _opsw__getInvalidLoginLimit(java.util.HashMap params) throws RemoteException  
    {
       org.omg.CORBA.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__getInvalidLoginLimit", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             in = this._invoke(out);
             long $result = in.read_longlong();
             return $result;
@@ -1784,7 +1784,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            return _opsw__getInvalidLoginLimit(arg0   );
+            return _opsw__getInvalidLoginLimit(params   );
          }
             
          finally
@@ -1807,14 +1807,14 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
    /**
     * Reads the session-timeout flag as a boolean.
     */
-   public final boolean _opsw__isSessionTimeoutEnabled(java.util.HashMap arg0) throws RemoteException  
+   public final boolean _opsw__isSessionTimeoutEnabled(java.util.HashMap params) throws RemoteException  
    {
       org.omg.CORBA.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__isSessionTimeoutEnabled", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
             in = this._invoke(out);
             boolean $result = in.read_boolean();
             return $result;
@@ -1835,7 +1835,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            return _opsw__isSessionTimeoutEnabled(arg0   );
+            return _opsw__isSessionTimeoutEnabled(params   );
          }
             
          finally
@@ -1859,15 +1859,15 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
     * Sends the password-expiration flag as a boolean. Only NotFoundException and
     * AuthorizationException are mapped.
     */
-   public final void _opsw__setPasswordExpirationEnabled(java.util.HashMap arg0, boolean arg1) throws RemoteException  
+   public final void _opsw__setPasswordExpirationEnabled(java.util.HashMap params, boolean passwordExpirationEnabled) throws RemoteException  
    {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
          try
          {
             OutputStream out = (OutputStream)this._request("J_opsw__setPasswordExpirationEnabled", true);
-            out.write_value(arg0, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
-            out.write_boolean(arg1);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+            out.write_boolean(passwordExpirationEnabled);
             this._invoke(out);
             return;
          }
@@ -1887,7 +1887,7 @@ public final class _PasswordPolicyService_ea5dpd_EOImpl_Stub extends Stub implem
         
          catch(RemarshalException  ex)
          {
-            _opsw__setPasswordExpirationEnabled(arg0, arg1   );
+            _opsw__setPasswordExpirationEnabled(params, passwordExpirationEnabled   );
          }
             
          finally

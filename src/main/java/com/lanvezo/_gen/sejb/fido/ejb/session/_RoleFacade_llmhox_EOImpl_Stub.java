@@ -40,7 +40,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
 
-  public final byte[] _opsw__getAaaUserVOList (java.util.HashMap map,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
+  public final byte[] _opsw__getAaaUserVOList (java.util.HashMap params,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -54,7 +54,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
     // Arguments go out as valuetypes in declaration order; the server reads them back in the same
     // order, so reordering these writes corrupts the call. A null argument is sent as a null
     // value.
-    out.write_value (map,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+    out.write_value (params,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
     out.write_value (id,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
 
         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -77,7 +77,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         // A RemarshalException means the ORB wants the request sent again, for example to a
         // forwarded location, so the whole call is repeated with the same arguments and a freshly
         // built request. Every retry adds a stack frame.
-        return _opsw__getAaaUserVOList(map,id);
+        return _opsw__getAaaUserVOList(params,id);
       } finally {
         // Hands the reply stream back to the ORB; in is still null when the failure came before
         // any reply, and the release must run on success, application exception and retry alike.
@@ -106,7 +106,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
     }
   }
 
-  public final void _opsw__setRoleName (java.util.HashMap map,java.lang.Long id,java.lang.String roleName) throws RemoteException, com.lanvezo.exception.TwistException
+  public final void _opsw__setRoleName (java.util.HashMap params,java.lang.Long id,java.lang.String roleName) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -115,7 +115,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setRoleName",true);
         
 
-    out.write_value (map,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+    out.write_value (params,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
     out.write_value (id,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
     out.write_value (roleName,((stringClass==null)?(stringClass=loadClass("java.lang.String")):stringClass));
 
@@ -131,7 +131,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
       } catch(org.omg.CORBA.portable.RemarshalException ex) {
         // After the retry returns, control falls through the finally block and leaves normally,
         // just as a successful first attempt does.
-        _opsw__setRoleName(map,id,roleName);
+        _opsw__setRoleName(params,id,roleName);
       } finally {
         _releaseReply(in);
       }
@@ -142,7 +142,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__resetRole (java.util.HashMap map,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
+  public final void _opsw__resetRole (java.util.HashMap params,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -151,7 +151,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__resetRole",true);
         
 
-    out.write_value (map,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+    out.write_value (params,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
     out.write_value (id,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
 
         _invoke(out);
@@ -164,7 +164,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (com.lanvezo.exception.TwistException)in.read_value(((twistExceptionClass==null)?(twistExceptionClass=loadClass("com.lanvezo.exception.TwistException")):twistExceptionClass));
         else throw new UnexpectedException(exceptionId);
       } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__resetRole(map,id);
+        _opsw__resetRole(params,id);
       } finally {
         _releaseReply(in);
       }
@@ -175,7 +175,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__resetAaaUsers (java.util.HashMap map,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
+  public final void _opsw__resetAaaUsers (java.util.HashMap params,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -184,7 +184,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__resetAaaUsers",true);
         
 
-    out.write_value (map,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+    out.write_value (params,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
     out.write_value (id,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
 
         _invoke(out);
@@ -197,7 +197,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (com.lanvezo.exception.TwistException)in.read_value(((twistExceptionClass==null)?(twistExceptionClass=loadClass("com.lanvezo.exception.TwistException")):twistExceptionClass));
         else throw new UnexpectedException(exceptionId);
       } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__resetAaaUsers(map,id);
+        _opsw__resetAaaUsers(params,id);
       } finally {
         _releaseReply(in);
       }
@@ -207,7 +207,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
     }
   }
 
-  public final byte[] _opsw__getRoleVO (java.util.HashMap map,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
+  public final byte[] _opsw__getRoleVO (java.util.HashMap params,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -218,7 +218,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getRoleVO__java_util_HashMap__java_lang_Long",true);
         
 
-    out.write_value (map,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+    out.write_value (params,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
     out.write_value (id,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
 
         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -232,7 +232,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (com.lanvezo.exception.TwistException)in.read_value(((twistExceptionClass==null)?(twistExceptionClass=loadClass("com.lanvezo.exception.TwistException")):twistExceptionClass));
         else throw new UnexpectedException(exceptionId);
       } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return _opsw__getRoleVO(map,id);
+        return _opsw__getRoleVO(params,id);
       } finally {
         _releaseReply(in);
       }
@@ -244,7 +244,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
 
   
   // roleVO
-  public final byte[] _opsw__getRoleVO (java.util.HashMap map,java.lang.String namespace,java.lang.String rolespace,java.lang.String roleName,java.lang.String userName) throws RemoteException, com.lanvezo.exception.TwistException
+  public final byte[] _opsw__getRoleVO (java.util.HashMap params,java.lang.String namespace,java.lang.String rolespace,java.lang.String roleName,java.lang.String userName) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -256,7 +256,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getRoleVO__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",true);
         
 
-    out.write_value (map,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+    out.write_value (params,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
     out.write_value (namespace,((stringClass==null)?(stringClass=loadClass("java.lang.String")):stringClass));
     out.write_value (rolespace,((stringClass==null)?(stringClass=loadClass("java.lang.String")):stringClass));
     out.write_value (roleName,((stringClass==null)?(stringClass=loadClass("java.lang.String")):stringClass));
@@ -275,7 +275,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (com.lanvezo.exception.TwistException)in.read_value(((twistExceptionClass==null)?(twistExceptionClass=loadClass("com.lanvezo.exception.TwistException")):twistExceptionClass));
         else throw new UnexpectedException(id);
       } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return _opsw__getRoleVO(map,namespace,rolespace,roleName,userName);
+        return _opsw__getRoleVO(params,namespace,rolespace,roleName,userName);
       } finally {
         _releaseReply(in);
       }
@@ -287,7 +287,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
 
   
   // roleVOList
-  public final PaginatedList _opsw__getRoleVOList (java.util.HashMap map,com.lanvezo.fido.list.filter.impl.RoleFilter filter) throws RemoteException, com.lanvezo.exception.TwistException
+  public final PaginatedList _opsw__getRoleVOList (java.util.HashMap params,com.lanvezo.fido.list.filter.impl.RoleFilter filter) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -296,7 +296,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getRoleVOList",true);
         
 
-    out.write_value (map,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+    out.write_value (params,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
     // The filter is sent as a valuetype of its declared class RoleFilter.
     out.write_value (filter,((roleFilterClass==null)?(roleFilterClass=loadClass("com.lanvezo.fido.list.filter.impl.RoleFilter")):roleFilterClass));
 
@@ -316,7 +316,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (com.lanvezo.exception.TwistException)in.read_value(((twistExceptionClass==null)?(twistExceptionClass=loadClass("com.lanvezo.exception.TwistException")):twistExceptionClass));
         else throw new UnexpectedException(id);
       } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return _opsw__getRoleVOList(map,filter);
+        return _opsw__getRoleVOList(params,filter);
       } finally {
         _releaseReply(in);
       }
@@ -328,7 +328,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
 
   
   // permissionVO
-  public final byte[] _opsw__getPermissionVOList (java.util.HashMap map,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
+  public final byte[] _opsw__getPermissionVOList (java.util.HashMap params,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -337,7 +337,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getPermissionVOList",true);
         
 
-    out.write_value (map,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+    out.write_value (params,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
     out.write_value (id,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
 
         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -351,7 +351,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (com.lanvezo.exception.TwistException)in.read_value(((twistExceptionClass==null)?(twistExceptionClass=loadClass("com.lanvezo.exception.TwistException")):twistExceptionClass));
         else throw new UnexpectedException(exceptionId);
       } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return _opsw__getPermissionVOList(map,id);
+        return _opsw__getPermissionVOList(params,id);
       } finally {
         _releaseReply(in);
       }
@@ -362,7 +362,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__setNamespace (java.util.HashMap map,java.lang.Long id,java.lang.String namespace) throws RemoteException, com.lanvezo.exception.TwistException
+  public final void _opsw__setNamespace (java.util.HashMap params,java.lang.Long id,java.lang.String namespace) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -371,7 +371,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setNamespace",true);
         
 
-    out.write_value (map,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+    out.write_value (params,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
     out.write_value (id,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
     out.write_value (namespace,((stringClass==null)?(stringClass=loadClass("java.lang.String")):stringClass));
 
@@ -385,7 +385,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (com.lanvezo.exception.TwistException)in.read_value(((twistExceptionClass==null)?(twistExceptionClass=loadClass("com.lanvezo.exception.TwistException")):twistExceptionClass));
         else throw new UnexpectedException(exceptionId);
       } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__setNamespace(map,id,namespace);
+        _opsw__setNamespace(params,id,namespace);
       } finally {
         _releaseReply(in);
       }
@@ -396,7 +396,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__setRolespace (java.util.HashMap map,java.lang.Long id,java.lang.String rolespace) throws RemoteException, com.lanvezo.exception.TwistException
+  public final void _opsw__setRolespace (java.util.HashMap params,java.lang.Long id,java.lang.String rolespace) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -405,7 +405,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setRolespace",true);
         
 
-    out.write_value (map,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+    out.write_value (params,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
     out.write_value (id,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
     out.write_value (rolespace,((stringClass==null)?(stringClass=loadClass("java.lang.String")):stringClass));
 
@@ -419,7 +419,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (com.lanvezo.exception.TwistException)in.read_value(((twistExceptionClass==null)?(twistExceptionClass=loadClass("com.lanvezo.exception.TwistException")):twistExceptionClass));
         else throw new UnexpectedException(exceptionId);
       } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__setRolespace(map,id,rolespace);
+        _opsw__setRolespace(params,id,rolespace);
       } finally {
         _releaseReply(in);
       }
@@ -430,7 +430,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__deleteRole (java.util.HashMap map,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
+  public final void _opsw__deleteRole (java.util.HashMap params,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -439,7 +439,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__deleteRole",true);
         
 
-    out.write_value (map,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+    out.write_value (params,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
     out.write_value (id,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
 
         _invoke(out);
@@ -452,7 +452,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (com.lanvezo.exception.TwistException)in.read_value(((twistExceptionClass==null)?(twistExceptionClass=loadClass("com.lanvezo.exception.TwistException")):twistExceptionClass));
         else throw new UnexpectedException(exceptionId);
       } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__deleteRole(map,id);
+        _opsw__deleteRole(params,id);
       } finally {
         _releaseReply(in);
       }
@@ -463,7 +463,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__removePermission (java.util.HashMap map,java.lang.Long id,java.lang.Long id2) throws RemoteException, com.lanvezo.exception.TwistException
+  public final void _opsw__removePermission (java.util.HashMap params,java.lang.Long id,java.lang.Long secondId) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -472,11 +472,11 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removePermission",true);
         
 
-    out.write_value (map,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+    out.write_value (params,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
     out.write_value (id,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
     // Both Long identifiers are written in parameter order; swapping them on either side swaps
     // their meaning on the server.
-    out.write_value (id2,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
+    out.write_value (secondId,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
 
         _invoke(out);
         
@@ -488,7 +488,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (com.lanvezo.exception.TwistException)in.read_value(((twistExceptionClass==null)?(twistExceptionClass=loadClass("com.lanvezo.exception.TwistException")):twistExceptionClass));
         else throw new UnexpectedException(exceptionId);
       } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__removePermission(map,id,id2);
+        _opsw__removePermission(params,id,secondId);
       } finally {
         _releaseReply(in);
       }
@@ -499,7 +499,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__setDisplayName (java.util.HashMap map,java.lang.Long id,java.lang.String displayName) throws RemoteException, com.lanvezo.exception.TwistException
+  public final void _opsw__setDisplayName (java.util.HashMap params,java.lang.Long id,java.lang.String displayName) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -508,7 +508,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setDisplayName",true);
         
 
-    out.write_value (map,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+    out.write_value (params,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
     out.write_value (id,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
     out.write_value (displayName,((stringClass==null)?(stringClass=loadClass("java.lang.String")):stringClass));
 
@@ -522,7 +522,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (com.lanvezo.exception.TwistException)in.read_value(((twistExceptionClass==null)?(twistExceptionClass=loadClass("com.lanvezo.exception.TwistException")):twistExceptionClass));
         else throw new UnexpectedException(exceptionId);
       } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__setDisplayName(map,id,displayName);
+        _opsw__setDisplayName(params,id,displayName);
       } finally {
         _releaseReply(in);
       }
@@ -533,7 +533,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__removeAaaUser (java.util.HashMap map,java.lang.Long id,java.lang.Long id2) throws RemoteException, com.lanvezo.exception.TwistException
+  public final void _opsw__removeAaaUser (java.util.HashMap params,java.lang.Long id,java.lang.Long secondId) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -542,9 +542,9 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeAaaUser",true);
         
 
-    out.write_value (map,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+    out.write_value (params,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
     out.write_value (id,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
-    out.write_value (id2,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
+    out.write_value (secondId,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
 
         _invoke(out);
         
@@ -556,7 +556,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (com.lanvezo.exception.TwistException)in.read_value(((twistExceptionClass==null)?(twistExceptionClass=loadClass("com.lanvezo.exception.TwistException")):twistExceptionClass));
         else throw new UnexpectedException(exceptionId);
       } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__removeAaaUser(map,id,id2);
+        _opsw__removeAaaUser(params,id,secondId);
       } finally {
         _releaseReply(in);
       }
@@ -567,7 +567,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__addAaaUser (java.util.HashMap map,java.lang.Long id,java.lang.Long id2) throws RemoteException, com.lanvezo.exception.TwistException
+  public final void _opsw__addAaaUser (java.util.HashMap params,java.lang.Long id,java.lang.Long secondId) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -576,9 +576,9 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__addAaaUser",true);
         
 
-    out.write_value (map,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+    out.write_value (params,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
     out.write_value (id,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
-    out.write_value (id2,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
+    out.write_value (secondId,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
 
         _invoke(out);
         
@@ -590,7 +590,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (com.lanvezo.exception.TwistException)in.read_value(((twistExceptionClass==null)?(twistExceptionClass=loadClass("com.lanvezo.exception.TwistException")):twistExceptionClass));
         else throw new UnexpectedException(exceptionId);
       } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__addAaaUser(map,id,id2);
+        _opsw__addAaaUser(params,id,secondId);
       } finally {
         _releaseReply(in);
       }
@@ -601,7 +601,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__resetPermissions (java.util.HashMap map,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
+  public final void _opsw__resetPermissions (java.util.HashMap params,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -610,7 +610,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__resetPermissions",true);
         
 
-    out.write_value (map,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+    out.write_value (params,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
     out.write_value (id,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
 
         _invoke(out);
@@ -623,7 +623,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (com.lanvezo.exception.TwistException)in.read_value(((twistExceptionClass==null)?(twistExceptionClass=loadClass("com.lanvezo.exception.TwistException")):twistExceptionClass));
         else throw new UnexpectedException(exceptionId);
       } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__resetPermissions(map,id);
+        _opsw__resetPermissions(params,id);
       } finally {
         _releaseReply(in);
       }
@@ -634,7 +634,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final byte[] _opsw__createRole (java.util.HashMap map,java.lang.String namespace,java.lang.String rolespace,java.lang.String roleName) throws RemoteException, com.lanvezo.exception.TwistException
+  public final byte[] _opsw__createRole (java.util.HashMap params,java.lang.String namespace,java.lang.String rolespace,java.lang.String roleName) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -643,7 +643,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__createRole",true);
         
 
-    out.write_value (map,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+    out.write_value (params,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
     out.write_value (namespace,((stringClass==null)?(stringClass=loadClass("java.lang.String")):stringClass));
     out.write_value (rolespace,((stringClass==null)?(stringClass=loadClass("java.lang.String")):stringClass));
     // Three strings follow the map in parameter order, and the reply is a byte array.
@@ -660,7 +660,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (com.lanvezo.exception.TwistException)in.read_value(((twistExceptionClass==null)?(twistExceptionClass=loadClass("com.lanvezo.exception.TwistException")):twistExceptionClass));
         else throw new UnexpectedException(id);
       } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return _opsw__createRole(map,namespace,rolespace,roleName);
+        return _opsw__createRole(params,namespace,rolespace,roleName);
       } finally {
         _releaseReply(in);
       }
@@ -670,7 +670,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
     }
   }
 
-  public final byte[] _opsw__getAaaUserRoleVOList (java.util.HashMap map,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
+  public final byte[] _opsw__getAaaUserRoleVOList (java.util.HashMap params,java.lang.Long id) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -679,7 +679,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getAaaUserRoleVOList",true);
         
 
-    out.write_value (map,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+    out.write_value (params,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
     out.write_value (id,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
 
         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -693,7 +693,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (com.lanvezo.exception.TwistException)in.read_value(((twistExceptionClass==null)?(twistExceptionClass=loadClass("com.lanvezo.exception.TwistException")):twistExceptionClass));
         else throw new UnexpectedException(exceptionId);
       } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        return _opsw__getAaaUserRoleVOList(map,id);
+        return _opsw__getAaaUserRoleVOList(params,id);
       } finally {
         _releaseReply(in);
       }
@@ -704,7 +704,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
   }
 
   
-  public final void _opsw__addPermission (java.util.HashMap map,java.lang.Long id,java.lang.Long id2,java.lang.Long id3) throws RemoteException, com.lanvezo.exception.TwistException
+  public final void _opsw__addPermission (java.util.HashMap params,java.lang.Long id,java.lang.Long secondId,java.lang.Long thirdId) throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -713,11 +713,11 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__addPermission",true);
         
 
-    out.write_value (map,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+    out.write_value (params,((hashMapClass==null)?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
     out.write_value (id,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
-    out.write_value (id2,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
+    out.write_value (secondId,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
     // Three Long identifiers follow the map, in parameter order.
-    out.write_value (id3,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
+    out.write_value (thirdId,((longClass==null)?(longClass=loadClass("java.lang.Long")):longClass));
 
         _invoke(out);
         
@@ -729,7 +729,7 @@ final public class _RoleFacade_llmhox_EOImpl_Stub extends Stub implements EJBObj
         if (exceptionId.equals("IDL:com/lanvezo/exception/TwistEx:1.0")) throw (com.lanvezo.exception.TwistException)in.read_value(((twistExceptionClass==null)?(twistExceptionClass=loadClass("com.lanvezo.exception.TwistException")):twistExceptionClass));
         else throw new UnexpectedException(exceptionId);
       } catch(org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__addPermission(map,id,id2,id3);
+        _opsw__addPermission(params,id,secondId,thirdId);
       } finally {
         _releaseReply(in);
       }

@@ -45,7 +45,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Sends map and id as J_opsw__getResourceFieldOperators and returns the byte[] from the reply.
     */
-   public final byte[] _opsw__getResourceFieldOperators(HashMap map,
+   public final byte[] _opsw__getResourceFieldOperators(HashMap params,
       Long id) throws RemoteException, TwistException
    {
       // This try covers every attempt in the loop. A CORBA SystemException from any pass,
@@ -67,7 +67,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                // Arguments are written in parameter order, and the server reads them in the same
                // order. Reordering, inserting or dropping a write here shifts every later value on
                // the wire.
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -139,7 +139,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map, id and str, in that order, as J_opsw__addSubExpressionJunction and returns the
     * byte[] reply.
     */
-   public final byte[] _opsw__addSubExpressionJunction(HashMap map,
+   public final byte[] _opsw__addSubExpressionJunction(HashMap params,
       Long id, String str) throws RemoteException, TwistException
    {
       try {
@@ -148,7 +148,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__addSubExpressionJunction", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -184,7 +184,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Sends map and id as J_opsw__getExpression and returns the byte[] reply.
     */
-   public final byte[] _opsw__getExpression(HashMap map, Long id)
+   public final byte[] _opsw__getExpression(HashMap params, Long id)
          throws RemoteException, TwistException
    {
       try {
@@ -193,7 +193,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__getExpression", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -226,7 +226,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Sends map and id as J_opsw__getExpressionJunction and returns the byte[] reply.
     */
-   public final byte[] _opsw__getExpressionJunction(HashMap map, Long id)
+   public final byte[] _opsw__getExpressionJunction(HashMap params, Long id)
          throws RemoteException, TwistException
    {
       try {
@@ -235,7 +235,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__getExpressionJunction", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -269,8 +269,8 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map followed by three Strings as J_opsw__getSelectorVOByName. The three Strings must
     * stay in parameter order because they share one type on the wire.
     */
-   public final byte[] _opsw__getSelectorVOByName(HashMap map,
-      String str, String str2, String str3) throws RemoteException, TwistException
+   public final byte[] _opsw__getSelectorVOByName(HashMap params,
+      String str, String namespace, String type) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -278,16 +278,16 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__getSelectorVOByName", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(str,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str2,
+               out.write_value(namespace,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str3,
+               out.write_value(type,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
                in = (InputStream) _invoke(out);
@@ -317,7 +317,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Sends map and id as J_opsw__getExpressionsByJunction and returns the byte[] reply.
     */
-   public final byte[] _opsw__getExpressionsByJunction(HashMap map,
+   public final byte[] _opsw__getExpressionsByJunction(HashMap params,
       Long id) throws RemoteException, TwistException
    {
       try {
@@ -326,7 +326,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__getExpressionsByJunction", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -360,7 +360,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map, id and str as J_opsw__updateSelectorName. There is no return value, so success is
     * signalled only by the absence of an exception.
     */
-   public final void _opsw__updateSelectorName(HashMap map, Long id,
+   public final void _opsw__updateSelectorName(HashMap params, Long id,
       String str) throws RemoteException, TwistException
    {
       try {
@@ -369,7 +369,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__updateSelectorName", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -403,11 +403,11 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    }
 
    /**
-    * Sends map, id, id2, str and bytes as J_opsw__addExpression and returns the byte[] reply. id
-    * and id2 share a type, so swapping them would not be caught by the compiler.
+    * Sends map, id, fieldId, str and bytes as J_opsw__addExpression and returns the byte[] reply. id
+    * and fieldId share a type, so swapping them would not be caught by the compiler.
     */
-   public final byte[] _opsw__addExpression(HashMap map, Long id,
-      Long id2, String str, byte[] bytes) throws RemoteException, TwistException
+   public final byte[] _opsw__addExpression(HashMap params, Long id,
+      Long fieldId, String str, byte[] bytes) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -415,13 +415,13 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__addExpression", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
                   (longClass == null) ? (longClass = loadClass("java.lang.Long"))
                         : longClass);
-               out.write_value(id2,
+               out.write_value(fieldId,
                   (longClass == null) ? (longClass = loadClass("java.lang.Long"))
                         : longClass);
                out.write_value(str,
@@ -457,7 +457,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Sends map, id and str as J_opsw__updateSelectorDisplayName and returns nothing.
     */
-   public final void _opsw__updateSelectorDisplayName(HashMap map,
+   public final void _opsw__updateSelectorDisplayName(HashMap params,
       Long id, String str) throws RemoteException, TwistException
    {
       try {
@@ -466,7 +466,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__updateSelectorDisplayName", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -501,7 +501,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Four-argument overload of addSelector: map and three Strings.
     */
-   public final byte[] _opsw__addSelector(HashMap map, String str,
+   public final byte[] _opsw__addSelector(HashMap params, String str,
       String str2, String str3) throws RemoteException, TwistException
    {
       try {
@@ -515,7 +515,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                OutputStream out = (OutputStream) _request(
                   "J_opsw__addSelector__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",
                   true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(str,
@@ -554,9 +554,9 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Nine-argument overload of addSelector: map, seven Strings and a byte[].
     */
-   public final byte[] _opsw__addSelector(HashMap map, String str,
-      String str2, String str3, String str4, String str5,
-      String str6, String str7, byte[] bytes) throws RemoteException, TwistException
+   public final byte[] _opsw__addSelector(HashMap params, String str,
+      String description, String expression, String owner, String group,
+      String tags, String python_dm_key, byte[] bytes) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -568,28 +568,28 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                OutputStream out = (OutputStream) _request(
                   "J_opsw__addSelector__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet",
                   true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(str,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str2,
+               out.write_value(description,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str3,
+               out.write_value(expression,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str4,
+               out.write_value(owner,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str5,
+               out.write_value(group,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str6,
+               out.write_value(tags,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str7,
+               out.write_value(python_dm_key,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
                out.write_value(bytes,
@@ -622,7 +622,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Overload of addExpressionJunction taking map and one String.
     */
-   public final byte[] _opsw__addExpressionJunction(HashMap map,
+   public final byte[] _opsw__addExpressionJunction(HashMap params,
       String str) throws RemoteException, TwistException
    {
       try {
@@ -632,7 +632,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                OutputStream out = (OutputStream) _request(
                   "J_opsw__addExpressionJunction__java_util_HashMap__CORBA_WStringValue",
                   true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(str,
@@ -665,8 +665,8 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Overload of addExpressionJunction taking map, two Longs and a String.
     */
-   public final byte[] _opsw__addExpressionJunction(HashMap map,
-      Long id, Long id2, String str) throws RemoteException, TwistException
+   public final byte[] _opsw__addExpressionJunction(HashMap params,
+      Long id, Long expressionId, String str) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -675,13 +675,13 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                OutputStream out = (OutputStream) _request(
                   "J_opsw__addExpressionJunction__java_util_HashMap__java_lang_Long__java_lang_Long__CORBA_WStringValue",
                   true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
                   (longClass == null) ? (longClass = loadClass("java.lang.Long"))
                         : longClass);
-               out.write_value(id2,
+               out.write_value(expressionId,
                   (longClass == null) ? (longClass = loadClass("java.lang.Long"))
                         : longClass);
                out.write_value(str,
@@ -715,9 +715,9 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map and five Strings as J_opsw__transformFilterIntoSelector. All five share a type, so
     * their order is kept only by the sequence of writes.
     */
-   public final byte[] _opsw__transformFilterIntoSelector(HashMap map,
-      String str, String str2, String str3,
-      String str4, String str5) throws RemoteException, TwistException
+   public final byte[] _opsw__transformFilterIntoSelector(HashMap params,
+      String str, String filters, String groupName,
+      String customerName, String tags) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -725,22 +725,22 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__transformFilterIntoSelector", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(str,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str2,
+               out.write_value(filters,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str3,
+               out.write_value(groupName,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str4,
+               out.write_value(customerName,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str5,
+               out.write_value(tags,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
                in = (InputStream) _invoke(out);
@@ -771,8 +771,8 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map, bytes, id, flag and collection as J_opsw__getInaccessibleResourcesSQL and returns
     * the byte[] reply.
     */
-   public final byte[] _opsw__getInaccessibleResourcesSQL(HashMap map,
-      byte[] bytes, Long id, Boolean flag,
+   public final byte[] _opsw__getInaccessibleResourcesSQL(HashMap params,
+      byte[] bytes, Long id, Boolean strict,
       Collection collection) throws RemoteException, TwistException
    {
       try {
@@ -781,7 +781,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__getInaccessibleResourcesSQL", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(bytes,
@@ -791,7 +791,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                   (longClass == null) ? (longClass = loadClass("java.lang.Long"))
                         : longClass);
                // flag is a Boolean object, written as a value rather than with write_boolean.
-               out.write_value(flag,
+               out.write_value(strict,
                   (booleanClass == null) ? (booleanClass = loadClass("java.lang.Boolean"))
                         : booleanClass);
                // write_value takes a Serializable, so the Collection is cast here. A collection
@@ -826,11 +826,11 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    }
 
    /**
-    * Sends map, str and str2 as J_opsw__transformFilterIntoSQL. Unlike its neighbours, it also
+    * Sends map, str and filterType as J_opsw__transformFilterIntoSQL. Unlike its neighbours, it also
     * recognises SearchException.
     */
-   public final byte[] _opsw__transformFilterIntoSQL(HashMap map,
-      String str, String str2) throws RemoteException, TwistException
+   public final byte[] _opsw__transformFilterIntoSQL(HashMap params,
+      String str, String filterType) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -838,13 +838,13 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__transformFilterIntoSQL", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(str,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str2,
+               out.write_value(filterType,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
                in = (InputStream) _invoke(out);
@@ -881,7 +881,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Sends only map as J_opsw__getResourceTypeList and returns the byte[] reply.
     */
-   public final byte[] _opsw__getResourceTypeList(HashMap map)
+   public final byte[] _opsw__getResourceTypeList(HashMap params)
          throws RemoteException, TwistException
    {
       try {
@@ -890,7 +890,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__getResourceTypeList", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                in = (InputStream) _invoke(out);
@@ -920,8 +920,8 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Sends map, bytes, id and flag as J_opsw__getSelectorSQL and returns the byte[] reply.
     */
-   public final byte[] _opsw__getSelectorSQL(HashMap map, byte[] bytes,
-      Long id, Boolean flag) throws RemoteException, TwistException
+   public final byte[] _opsw__getSelectorSQL(HashMap params, byte[] bytes,
+      Long id, Boolean useTablePrefix) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -929,7 +929,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__getSelectorSQL", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(bytes,
@@ -938,7 +938,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                out.write_value(id,
                   (longClass == null) ? (longClass = loadClass("java.lang.Long"))
                         : longClass);
-               out.write_value(flag,
+               out.write_value(useTablePrefix,
                   (booleanClass == null) ? (booleanClass = loadClass("java.lang.Boolean"))
                         : booleanClass);
                in = (InputStream) _invoke(out);
@@ -968,7 +968,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Sends map and id as J_opsw__isUsedInPermission and returns the boolean from the reply.
     */
-   public final boolean _opsw__isUsedInPermission(HashMap map,
+   public final boolean _opsw__isUsedInPermission(HashMap params,
       Long id) throws RemoteException, TwistException
    {
       try {
@@ -980,7 +980,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__isUsedInPermission", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -1015,7 +1015,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Sends map and id as J_opsw__removeExpression and returns nothing.
     */
-   public final void _opsw__removeExpression(HashMap map, Long id)
+   public final void _opsw__removeExpression(HashMap params, Long id)
          throws RemoteException, TwistException
    {
       try {
@@ -1024,7 +1024,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__removeExpression", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -1059,8 +1059,8 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Overload of cloneSelector taking map, id and two Strings. It recognises
     * AccessControlException as well as TwistException.
     */
-   public final byte[] _opsw__cloneSelector(HashMap map, Long id,
-      String str, String str2) throws RemoteException, TwistException
+   public final byte[] _opsw__cloneSelector(HashMap params, Long id,
+      String str, String newSelectorDescription) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1069,7 +1069,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                OutputStream out = (OutputStream) _request(
                   "J_opsw__cloneSelector__java_util_HashMap__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue",
                   true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -1078,7 +1078,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                out.write_value(str,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str2,
+               out.write_value(newSelectorDescription,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
                in = (InputStream) _invoke(out);
@@ -1114,8 +1114,8 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Overload of cloneSelector that also sends a byte[] after the two Strings.
     */
-   public final byte[] _opsw__cloneSelector(HashMap map, Long id,
-      String str, String str2, byte[] bytes) throws RemoteException, TwistException
+   public final byte[] _opsw__cloneSelector(HashMap params, Long id,
+      String str, String description, byte[] bytes) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1124,7 +1124,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                OutputStream out = (OutputStream) _request(
                   "J_opsw__cloneSelector__java_util_HashMap__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet",
                   true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -1133,7 +1133,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                out.write_value(str,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str2,
+               out.write_value(description,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
                // The trailing byte[] is what separates this cloneSelector overload from the other
@@ -1174,7 +1174,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map and id as J_opsw__getSelectorExpressionJunctions and returns the byte[] reply.
     */
    public final byte[] _opsw__getSelectorExpressionJunctions(
-         HashMap map, Long id) throws RemoteException, TwistException
+         HashMap params, Long id) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1182,7 +1182,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__getSelectorExpressionJunctions", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -1215,7 +1215,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Sends map and id as J_opsw__removeSelector and returns nothing.
     */
-   public final void _opsw__removeSelector(HashMap map, Long id)
+   public final void _opsw__removeSelector(HashMap params, Long id)
          throws RemoteException, TwistException
    {
       try {
@@ -1224,7 +1224,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__removeSelector", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -1257,7 +1257,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map and id as J_opsw__getSelectorsForResourceField and returns the byte[] reply.
     */
    public final byte[] _opsw__getSelectorsForResourceField(
-         HashMap map, Long id) throws RemoteException, TwistException
+         HashMap params, Long id) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1265,7 +1265,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__getSelectorsForResourceField", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -1300,7 +1300,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * reply.
     */
    public final byte[] _opsw__getResourceAttributeVOsForResourceType(
-         HashMap map, Long id) throws RemoteException, TwistException
+         HashMap params, Long id) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1308,7 +1308,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__getResourceAttributeVOsForResourceType", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -1339,11 +1339,11 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    }
 
    /**
-    * Sends map, str and str2 as J_opsw__transformFilterIntoXML. Only TwistException is recognised
+    * Sends map, str and defaultSelector as J_opsw__transformFilterIntoXML. Only TwistException is recognised
     * here, unlike the SQL variant, which also maps SearchException.
     */
-   public final byte[] _opsw__transformFilterIntoXML(HashMap map,
-      String str, String str2) throws RemoteException, TwistException
+   public final byte[] _opsw__transformFilterIntoXML(HashMap params,
+      String str, String defaultSelector) throws RemoteException, TwistException
    {
       try {
          while (true) {
@@ -1351,13 +1351,13 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__transformFilterIntoXML", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(str,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str2,
+               out.write_value(defaultSelector,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
                in = (InputStream) _invoke(out);
@@ -1387,7 +1387,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Sends map and id as J_opsw__getComplexSelector and returns the byte[] reply.
     */
-   public final byte[] _opsw__getComplexSelector(HashMap map, Long id)
+   public final byte[] _opsw__getComplexSelector(HashMap params, Long id)
          throws RemoteException, TwistException
    {
       try {
@@ -1396,7 +1396,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__getComplexSelector", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -1429,7 +1429,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Sends map, id and bytes as J_opsw__updateExpressionFieldValue and returns nothing.
     */
-   public final void _opsw__updateExpressionFieldValue(HashMap map,
+   public final void _opsw__updateExpressionFieldValue(HashMap params,
       Long id, byte[] bytes) throws RemoteException, TwistException
    {
       try {
@@ -1438,7 +1438,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__updateExpressionFieldValue", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -1475,8 +1475,8 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Sends map and three Strings as J_opsw__getSelectorsByResourceType and returns the byte[]
     * reply.
     */
-   public final byte[] _opsw__getSelectorsByResourceType(HashMap map,
-      String str, String str2, String str3)
+   public final byte[] _opsw__getSelectorsByResourceType(HashMap params,
+      String str, String sortCriterion, String sortOrder)
          throws RemoteException, TwistException
    {
       try {
@@ -1485,16 +1485,16 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__getSelectorsByResourceType", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(str,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str2,
+               out.write_value(sortCriterion,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str3,
+               out.write_value(sortOrder,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
                in = (InputStream) _invoke(out);
@@ -1524,7 +1524,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Sends map and id as J_opsw__getSubExpressionJunctions and returns the byte[] reply.
     */
-   public final byte[] _opsw__getSubExpressionJunctions(HashMap map,
+   public final byte[] _opsw__getSubExpressionJunctions(HashMap params,
       Long id) throws RemoteException, TwistException
    {
       try {
@@ -1533,7 +1533,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__getSubExpressionJunctions", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -1568,7 +1568,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * byte[] reply.
     */
    public final byte[] _opsw__getSelectorNamesForResourceField(
-         HashMap map, Long id, String str,
+         HashMap params, Long id, String str,
          String str2) throws RemoteException, TwistException
    {
       try {
@@ -1577,7 +1577,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__getSelectorNamesForResourceField", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -1616,7 +1616,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * String overload of getSelector.
     */
-   public final byte[] _opsw__getSelector(HashMap map, String str)
+   public final byte[] _opsw__getSelector(HashMap params, String str)
          throws RemoteException, TwistException
    {
       try {
@@ -1626,7 +1626,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                OutputStream out = (OutputStream) _request(
                   "J_opsw__getSelector__java_util_HashMap__CORBA_WStringValue",
                   true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(str,
@@ -1659,7 +1659,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Long overload of getSelector.
     */
-   public final byte[] _opsw__getSelector(HashMap map, Long id)
+   public final byte[] _opsw__getSelector(HashMap params, Long id)
          throws RemoteException, TwistException
    {
       try {
@@ -1668,7 +1668,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__getSelector__java_util_HashMap__java_lang_Long", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -1701,7 +1701,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Sends map and id as J_opsw__removeExpressionJunction and returns nothing.
     */
-   public final void _opsw__removeExpressionJunction(HashMap map,
+   public final void _opsw__removeExpressionJunction(HashMap params,
       Long id) throws RemoteException, TwistException
    {
       try {
@@ -1710,7 +1710,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
             try {
                OutputStream out = (OutputStream) _request(
                   "J_opsw__removeExpressionJunction", true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -1743,8 +1743,8 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
     * Overload of deepCloneSelector taking map, id and two Strings. It recognises
     * AccessControlException besides TwistException.
     */
-   public final byte[] _opsw__deepCloneSelector(HashMap map,
-      Long id, String str, String str2)
+   public final byte[] _opsw__deepCloneSelector(HashMap params,
+      Long id, String str, String description)
          throws RemoteException, TwistException
    {
       try {
@@ -1754,7 +1754,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                OutputStream out = (OutputStream) _request(
                   "J_opsw__deepCloneSelector__java_util_HashMap__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue",
                   true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -1763,7 +1763,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                out.write_value(str,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str2,
+               out.write_value(description,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
                in = (InputStream) _invoke(out);
@@ -1798,8 +1798,8 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Overload of deepCloneSelector that also sends a trailing byte[].
     */
-   public final byte[] _opsw__deepCloneSelector(HashMap map,
-      Long id, String str, String str2, byte[] bytes)
+   public final byte[] _opsw__deepCloneSelector(HashMap params,
+      Long id, String str, String description, byte[] bytes)
          throws RemoteException, TwistException
    {
       try {
@@ -1809,7 +1809,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                OutputStream out = (OutputStream) _request(
                   "J_opsw__deepCloneSelector__java_util_HashMap__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet",
                   true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -1818,7 +1818,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                out.write_value(str,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-               out.write_value(str2,
+               out.write_value(description,
                   (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
                // The trailing byte[] is what separates this overload from the four-argument one.
@@ -1856,10 +1856,10 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    }
 
    /**
-    * transformSQL overload sending map, str, id, id2 and flag.
+    * transformSQL overload sending map, str, id, hostId and flag.
     */
-   public final byte[] _opsw__transformSQL(HashMap map, String str,
-      Long id, Long id2, Boolean flag)
+   public final byte[] _opsw__transformSQL(HashMap params, String str,
+      Long id, Long hostId, Boolean bool)
          throws RemoteException, TwistException
    {
       try {
@@ -1869,7 +1869,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                OutputStream out = (OutputStream) _request(
                   "J_opsw__transformSQL__java_util_HashMap__CORBA_WStringValue__java_lang_Long__java_lang_Long__java_lang_Boolean",
                   true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(str,
@@ -1878,10 +1878,10 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                out.write_value(id,
                   (longClass == null) ? (longClass = loadClass("java.lang.Long"))
                         : longClass);
-               out.write_value(id2,
+               out.write_value(hostId,
                   (longClass == null) ? (longClass = loadClass("java.lang.Long"))
                         : longClass);
-               out.write_value(flag,
+               out.write_value(bool,
                   (booleanClass == null) ? (booleanClass = loadClass("java.lang.Boolean"))
                         : booleanClass);
                in = (InputStream) _invoke(out);
@@ -1911,8 +1911,8 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * transformSQL overload sending map, str, bytes, id and flag.
     */
-   public final byte[] _opsw__transformSQL(HashMap map, String str,
-      byte[] bytes, Long id, Boolean flag)
+   public final byte[] _opsw__transformSQL(HashMap params, String str,
+      byte[] bytes, Long id, Boolean retainCurrentSelectors)
          throws RemoteException, TwistException
    {
       try {
@@ -1922,7 +1922,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                OutputStream out = (OutputStream) _request(
                   "J_opsw__transformSQL__java_util_HashMap__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet__java_lang_Long__java_lang_Boolean",
                   true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(str,
@@ -1936,7 +1936,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                         : longClass);
                // Boolean is written as a value object, so it uses the cached Boolean class rather
                // than a primitive write.
-               out.write_value(flag,
+               out.write_value(retainCurrentSelectors,
                   (booleanClass == null) ? (booleanClass = loadClass("java.lang.Boolean"))
                         : booleanClass);
                in = (InputStream) _invoke(out);
@@ -1966,7 +1966,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * transformSQL overload sending map, str and bytes only.
     */
-   public final byte[] _opsw__transformSQL(HashMap map, String str,
+   public final byte[] _opsw__transformSQL(HashMap params, String str,
       byte[] bytes) throws RemoteException, TwistException
    {
       try {
@@ -1976,7 +1976,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                OutputStream out = (OutputStream) _request(
                   "J_opsw__transformSQL__java_util_HashMap__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet",
                   true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(str,
@@ -2010,11 +2010,11 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    }
 
    /**
-    * transformSQL overload sending map, str, bytes, bytes2 and flag. The two arrays share a type,
+    * transformSQL overload sending map, str, bytes, resourceJuncsIds and flag. The two arrays share a type,
     * so their order is kept only by the write sequence.
     */
-   public final byte[] _opsw__transformSQL(HashMap map, String str,
-      byte[] bytes, byte[] bytes2, Boolean flag)
+   public final byte[] _opsw__transformSQL(HashMap params, String str,
+      byte[] bytes, byte[] resourceJuncsIds, Boolean retainCurrentSelectors)
          throws RemoteException, TwistException
    {
       try {
@@ -2024,7 +2024,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                OutputStream out = (OutputStream) _request(
                   "J_opsw__transformSQL__java_util_HashMap__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet__java_lang_Boolean",
                   true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(str,
@@ -2034,10 +2034,10 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                   (byteArrayClass == null) ? (byteArrayClass = loadClass("[B"))
                         : byteArrayClass);
                // The second byte[] goes out after the first. Both share the cached byte[] class.
-               out.write_value(bytes2,
+               out.write_value(resourceJuncsIds,
                   (byteArrayClass == null) ? (byteArrayClass = loadClass("[B"))
                         : byteArrayClass);
-               out.write_value(flag,
+               out.write_value(retainCurrentSelectors,
                   (booleanClass == null) ? (booleanClass = loadClass("java.lang.Boolean"))
                         : booleanClass);
                in = (InputStream) _invoke(out);
@@ -2067,7 +2067,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * Long overload of getResourceFields.
     */
-   public final byte[] _opsw__getResourceFields(HashMap map,
+   public final byte[] _opsw__getResourceFields(HashMap params,
       Long id) throws RemoteException, TwistException
    {
       try {
@@ -2077,7 +2077,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                OutputStream out = (OutputStream) _request(
                   "J_opsw__getResourceFields__java_util_HashMap__java_lang_Long",
                   true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(id,
@@ -2110,7 +2110,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
    /**
     * String overload of getResourceFields.
     */
-   public final byte[] _opsw__getResourceFields(HashMap map,
+   public final byte[] _opsw__getResourceFields(HashMap params,
       String str) throws RemoteException, TwistException
    {
       try {
@@ -2120,7 +2120,7 @@ public final class _SelectorFacade_uctzkf_EOImpl_Stub extends
                OutputStream out = (OutputStream) _request(
                   "J_opsw__getResourceFields__java_util_HashMap__CORBA_WStringValue",
                   true);
-               out.write_value(map,
+               out.write_value(params,
                   (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                         : hashMapClass);
                out.write_value(str,

@@ -37,7 +37,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
 
   // Methods
 
-  public void _opsw__addPermission(java.util.HashMap p_shellPerms, java.lang.Long p_userId,
+  public void _opsw__addPermission(java.util.HashMap params, java.lang.Long p_userId,
                                    com.lanvezo.fido.Operation p_op)
       throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
@@ -50,7 +50,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         // The write order is the wire order, and the server reads arguments in the same sequence.
         // Swapping two write_value calls of the same type, such as two Longs, would not fail but
         // would silently swap their meaning.
-        out.write_value(p_shellPerms,
+        out.write_value(params,
                         java.util.HashMap.class);
         out.write_value(p_userId,
                         java.lang.Long.class);
@@ -76,7 +76,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         // recursively with the same arguments. Each retry adds a stack frame, and the loop ends
         // only when a reply, an application exception or a system exception arrives. A fresh
         // output stream is needed because the one already written cannot be resent.
-        _opsw__addPermission(p_shellPerms, p_userId, p_op);
+        _opsw__addPermission(params, p_userId, p_op);
       } finally {
         // The reply stream is released whether the call succeeded or failed. Passing null, as
         // happens on the void-success path, is allowed by the stub API.
@@ -89,7 +89,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
     }
   }
 
-  public byte[] _opsw__getLoginNames(java.util.HashMap p_shellPerms, java.lang.Long p_userId,
+  public byte[] _opsw__getLoginNames(java.util.HashMap params, java.lang.Long p_userId,
                                      com.lanvezo.fido.Operation p_op, java.lang.Long p_objId)
       throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
@@ -98,7 +98,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getLoginNames__java_util_HashMap__java_lang_Long__com_lanvezo_fido_Operation__java_lang_Long",
                                                                true);
-        out.write_value(p_shellPerms,
+        out.write_value(params,
                         java.util.HashMap.class);
         out.write_value(p_userId,
                         java.lang.Long.class);
@@ -118,7 +118,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         else
           throw new java.rmi.UnexpectedException(id);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
-        return _opsw__getLoginNames(p_shellPerms, p_userId, p_op, p_objId);
+        return _opsw__getLoginNames(params, p_userId, p_op, p_objId);
       } finally {
         _releaseReply(in);
       }
@@ -130,7 +130,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
   /**
    * Overload without a user id. It returns the same byte-array form as the four-argument version.
    */
-  public byte[] _opsw__getLoginNames(java.util.HashMap p_shellPerms, com.lanvezo.fido.Operation p_op,
+  public byte[] _opsw__getLoginNames(java.util.HashMap params, com.lanvezo.fido.Operation p_op,
                                      java.lang.Long p_objId)
       throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
@@ -139,7 +139,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getLoginNames__java_util_HashMap__com_lanvezo_fido_Operation__java_lang_Long",
                                                                true);
-        out.write_value(p_shellPerms,
+        out.write_value(params,
                         java.util.HashMap.class);
         out.write_value(p_op,
                         com.lanvezo.fido.Operation.class);
@@ -155,7 +155,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         else
           throw new java.rmi.UnexpectedException(id);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
-        return _opsw__getLoginNames(p_shellPerms, p_op, p_objId);
+        return _opsw__getLoginNames(params, p_op, p_objId);
       } finally {
         _releaseReply(in);
       }
@@ -164,7 +164,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
     }
   }
 
-  public void _opsw__revokePermission(java.util.HashMap p_shellPerms, java.lang.Long p_userId,
+  public void _opsw__revokePermission(java.util.HashMap params, java.lang.Long p_userId,
                                       com.lanvezo.fido.Operation p_op)
       throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
@@ -172,7 +172,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
       try {
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__revokePermission",
                                                                                                          true);
-        out.write_value(p_shellPerms,
+        out.write_value(params,
                         java.util.HashMap.class);
         out.write_value(p_userId,
                         java.lang.Long.class);
@@ -188,7 +188,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         else
           throw new java.rmi.UnexpectedException(id);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__revokePermission(p_shellPerms, p_userId, p_op);
+        _opsw__revokePermission(params, p_userId, p_op);
       } finally {
         _releaseReply(in);
       }
@@ -201,7 +201,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
    * Sends the name as a fifth argument. A null String is sent as a null value, since write_value
    * is used.
    */
-  public void _opsw__addPermissionForCustomer(java.util.HashMap p_shellPerms,
+  public void _opsw__addPermissionForCustomer(java.util.HashMap params,
                                               java.lang.Long p_userId, com.lanvezo.fido.Operation p_op,
                                               java.lang.Long p_objId, java.lang.String p_name)
       throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
@@ -211,7 +211,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__addPermissionForCustomer",
                                                                true);
-        out.write_value(p_shellPerms,
+        out.write_value(params,
                         java.util.HashMap.class);
         out.write_value(p_userId,
                         java.lang.Long.class);
@@ -231,7 +231,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         else
           throw new java.rmi.UnexpectedException(id);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__addPermissionForCustomer(p_shellPerms, p_userId, p_op, p_objId, p_name);
+        _opsw__addPermissionForCustomer(params, p_userId, p_op, p_objId, p_name);
       } finally {
         _releaseReply(in);
       }
@@ -240,7 +240,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
     }
   }
 
-  public void _opsw__revokePermissionForFacility(java.util.HashMap p_shellPerms,
+  public void _opsw__revokePermissionForFacility(java.util.HashMap params,
                                                  java.lang.Long p_userId, com.lanvezo.fido.Operation p_op,
                                                  java.lang.Long p_objId)
       throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
@@ -250,7 +250,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__revokePermissionForFacility",
                                                                true);
-        out.write_value(p_shellPerms,
+        out.write_value(params,
                         java.util.HashMap.class);
         out.write_value(p_userId,
                         java.lang.Long.class);
@@ -268,7 +268,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         else
           throw new java.rmi.UnexpectedException(id);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__revokePermissionForFacility(p_shellPerms, p_userId, p_op, p_objId);
+        _opsw__revokePermissionForFacility(params, p_userId, p_op, p_objId);
       } finally {
         _releaseReply(in);
       }
@@ -277,7 +277,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
     }
   }
 
-  public void _opsw__revokeLoginForGroup(java.util.HashMap p_shellPerms, java.lang.Long p_userId,
+  public void _opsw__revokeLoginForGroup(java.util.HashMap params, java.lang.Long p_userId,
                                          com.lanvezo.fido.Operation p_op, java.lang.Long p_objId,
                                          java.lang.String p_name)
       throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
@@ -287,7 +287,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__revokeLoginForGroup",
                                                                true);
-        out.write_value(p_shellPerms,
+        out.write_value(params,
                         java.util.HashMap.class);
         out.write_value(p_userId,
                         java.lang.Long.class);
@@ -307,7 +307,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         else
           throw new java.rmi.UnexpectedException(id);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__revokeLoginForGroup(p_shellPerms, p_userId, p_op, p_objId, p_name);
+        _opsw__revokeLoginForGroup(params, p_userId, p_op, p_objId, p_name);
       } finally {
         _releaseReply(in);
       }
@@ -316,7 +316,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
     }
   }
 
-  public boolean _opsw__checkPermission(java.util.HashMap p_shellPerms, java.lang.Long p_userId,
+  public boolean _opsw__checkPermission(java.util.HashMap params, java.lang.Long p_userId,
                                         com.lanvezo.fido.Operation p_op, java.lang.Long p_objId,
                                         java.lang.String p_login)
       throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
@@ -326,7 +326,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__checkPermission__java_util_HashMap__java_lang_Long__com_lanvezo_fido_Operation__java_lang_Long__CORBA_WStringValue",
                                                                true);
-        out.write_value(p_shellPerms,
+        out.write_value(params,
                         java.util.HashMap.class);
         out.write_value(p_userId,
                         java.lang.Long.class);
@@ -348,7 +348,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         else
           throw new java.rmi.UnexpectedException(id);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
-        return _opsw__checkPermission(p_shellPerms, p_userId, p_op, p_objId,
+        return _opsw__checkPermission(params, p_userId, p_op, p_objId,
                                       p_login);
       } finally {
         _releaseReply(in);
@@ -358,7 +358,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
     }
   }
 
-  public boolean _opsw__checkPermission(java.util.HashMap p_shellPerms,
+  public boolean _opsw__checkPermission(java.util.HashMap params,
                                         com.lanvezo.fido.Operation p_op, java.lang.Long p_userId,
                                         java.lang.String p_login)
       throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
@@ -368,7 +368,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__checkPermission__java_util_HashMap__com_lanvezo_fido_Operation__java_lang_Long__CORBA_WStringValue",
                                                                true);
-        out.write_value(p_shellPerms,
+        out.write_value(params,
                         java.util.HashMap.class);
         out.write_value(p_op,
                         com.lanvezo.fido.Operation.class);
@@ -386,7 +386,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         else
           throw new java.rmi.UnexpectedException(id);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
-        return _opsw__checkPermission(p_shellPerms, p_op, p_userId, p_login);
+        return _opsw__checkPermission(params, p_op, p_userId, p_login);
       } finally {
         _releaseReply(in);
       }
@@ -398,7 +398,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
   /**
    * This operation takes only the map and an object id. There is no user or Operation argument.
    */
-  public byte[] _opsw__getShellOperations(java.util.HashMap p_shellPerms, java.lang.Long p_objId)
+  public byte[] _opsw__getShellOperations(java.util.HashMap params, java.lang.Long p_objId)
       throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -406,7 +406,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getShellOperations",
                                                                true);
-        out.write_value(p_shellPerms,
+        out.write_value(params,
                         java.util.HashMap.class);
         out.write_value(p_objId,
                         java.lang.Long.class);
@@ -420,7 +420,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         else
           throw new java.rmi.UnexpectedException(id);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
-        return _opsw__getShellOperations(p_shellPerms, p_objId);
+        return _opsw__getShellOperations(params, p_objId);
       } finally {
         _releaseReply(in);
       }
@@ -429,7 +429,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
     }
   }
 
-  public void _opsw__addPermissionForFacility(java.util.HashMap p_shellPerms, java.lang.Long p_userId,
+  public void _opsw__addPermissionForFacility(java.util.HashMap params, java.lang.Long p_userId,
                                               com.lanvezo.fido.Operation p_op, java.lang.Long p_objId,
                                               java.lang.String p_name)
       throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
@@ -439,7 +439,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__addPermissionForFacility",
                                                                true);
-        out.write_value(p_shellPerms,
+        out.write_value(params,
                         java.util.HashMap.class);
         out.write_value(p_userId,
                         java.lang.Long.class);
@@ -459,7 +459,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         else
           throw new java.rmi.UnexpectedException(id);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__addPermissionForFacility(p_shellPerms, p_userId, p_op, p_objId,
+        _opsw__addPermissionForFacility(params, p_userId, p_op, p_objId,
                                         p_name);
       } finally {
         _releaseReply(in);
@@ -469,7 +469,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
     }
   }
 
-  public void _opsw__revokePermissionForCustomer(java.util.HashMap p_shellPerms,
+  public void _opsw__revokePermissionForCustomer(java.util.HashMap params,
                                                  java.lang.Long p_userId, com.lanvezo.fido.Operation p_op,
                                                  java.lang.Long p_objId)
       throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
@@ -479,7 +479,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__revokePermissionForCustomer",
                                                                true);
-        out.write_value(p_shellPerms,
+        out.write_value(params,
                         java.util.HashMap.class);
         out.write_value(p_userId,
                         java.lang.Long.class);
@@ -497,7 +497,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         else
           throw new java.rmi.UnexpectedException(id);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__revokePermissionForCustomer(p_shellPerms, p_userId, p_op,
+        _opsw__revokePermissionForCustomer(params, p_userId, p_op,
                                            p_objId);
       } finally {
         _releaseReply(in);
@@ -507,7 +507,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
     }
   }
 
-  public void _opsw__addPermissionForGroup(java.util.HashMap p_shellPerms, java.lang.Long p_userId,
+  public void _opsw__addPermissionForGroup(java.util.HashMap params, java.lang.Long p_userId,
                                            com.lanvezo.fido.Operation p_op, java.lang.Long p_objId,
                                            java.lang.String p_name)
       throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
@@ -517,7 +517,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__addPermissionForGroup",
                                                                true);
-        out.write_value(p_shellPerms,
+        out.write_value(params,
                         java.util.HashMap.class);
         out.write_value(p_userId,
                         java.lang.Long.class);
@@ -537,7 +537,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         else
           throw new java.rmi.UnexpectedException(id);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__addPermissionForGroup(p_shellPerms, p_userId, p_op, p_objId,
+        _opsw__addPermissionForGroup(params, p_userId, p_op, p_objId,
                                      p_name);
       } finally {
         _releaseReply(in);
@@ -547,7 +547,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
     }
   }
 
-  public byte[] _opsw__getShellPermSelections(java.util.HashMap p_shellPerms,
+  public byte[] _opsw__getShellPermSelections(java.util.HashMap params,
                                               java.lang.Long p_userId, com.lanvezo.fido.Operation p_op)
       throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
     try {
@@ -556,7 +556,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getShellPermSelections",
                                                                true);
-        out.write_value(p_shellPerms,
+        out.write_value(params,
                         java.util.HashMap.class);
         out.write_value(p_userId,
                         java.lang.Long.class);
@@ -572,7 +572,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         else
           throw new java.rmi.UnexpectedException(id);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
-        return _opsw__getShellPermSelections(p_shellPerms, p_userId, p_op);
+        return _opsw__getShellPermSelections(params, p_userId, p_op);
       } finally {
         _releaseReply(in);
       }
@@ -581,7 +581,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
     }
   }
 
-  public void _opsw__revokeLoginForFacility(java.util.HashMap p_shellPerms,
+  public void _opsw__revokeLoginForFacility(java.util.HashMap params,
                                             java.lang.Long p_userId, com.lanvezo.fido.Operation p_op,
                                             java.lang.Long p_objId, java.lang.String p_name)
       throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
@@ -591,7 +591,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__revokeLoginForFacility",
                                                                true);
-        out.write_value(p_shellPerms,
+        out.write_value(params,
                         java.util.HashMap.class);
         out.write_value(p_userId,
                         java.lang.Long.class);
@@ -611,7 +611,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         else
           throw new java.rmi.UnexpectedException(id);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__revokeLoginForFacility(p_shellPerms, p_userId, p_op, p_objId,
+        _opsw__revokeLoginForFacility(params, p_userId, p_op, p_objId,
                                       p_name);
       } finally {
         _releaseReply(in);
@@ -621,7 +621,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
     }
   }
 
-  public void _opsw__revokeLoginForCustomer(java.util.HashMap p_shellPerms,
+  public void _opsw__revokeLoginForCustomer(java.util.HashMap params,
                                             java.lang.Long p_userId, com.lanvezo.fido.Operation p_op,
                                             java.lang.Long p_objId, java.lang.String p_name)
       throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
@@ -631,7 +631,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__revokeLoginForCustomer",
                                                                true);
-        out.write_value(p_shellPerms,
+        out.write_value(params,
                         java.util.HashMap.class);
         out.write_value(p_userId,
                         java.lang.Long.class);
@@ -651,7 +651,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         else
           throw new java.rmi.UnexpectedException(id);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__revokeLoginForCustomer(p_shellPerms, p_userId, p_op, p_objId,
+        _opsw__revokeLoginForCustomer(params, p_userId, p_op, p_objId,
                                       p_name);
       } finally {
         _releaseReply(in);
@@ -661,7 +661,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
     }
   }
 
-  public void _opsw__revokePermissionForGroup(java.util.HashMap p_shellPerms,
+  public void _opsw__revokePermissionForGroup(java.util.HashMap params,
                                               java.lang.Long p_userId, com.lanvezo.fido.Operation p_op,
                                               java.lang.Long p_objId)
       throws java.rmi.RemoteException, com.lanvezo.exception.TwistException {
@@ -671,7 +671,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__revokePermissionForGroup",
                                                                true);
-        out.write_value(p_shellPerms,
+        out.write_value(params,
                         java.util.HashMap.class);
         out.write_value(p_userId,
                         java.lang.Long.class);
@@ -689,7 +689,7 @@ public final class _ShellAdminFacade_fwvky7_EOImpl_Stub extends javax.rmi.CORBA.
         else
           throw new java.rmi.UnexpectedException(id);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
-        _opsw__revokePermissionForGroup(p_shellPerms, p_userId, p_op,
+        _opsw__revokePermissionForGroup(params, p_userId, p_op,
                                         p_objId);
       } finally {
         _releaseReply(in);

@@ -43,7 +43,7 @@ public final class _TransactionFacade_wd094v_EOImpl_Stub extends Stub
 	private static Class authenticationExceptionClass;
 	private static Class ejbHomeClass;
 
-	public final long _opsw__getLastTranId(HashMap authMap) throws RemoteException {
+	public final long _opsw__getLastTranId(HashMap params) throws RemoteException {
 		Throwable throwable = null;
 		try {
 			InputStream _in = null;
@@ -51,7 +51,7 @@ public final class _TransactionFacade_wd094v_EOImpl_Stub extends Stub
 				OutputStream _out = (OutputStream) _request("J_opsw__getLastTranId", true);
 				// The class is looked up lazily and cached in a static field; concurrent first
 				// calls may both load it, which only repeats the same lookup.
-				_out.write_value((java.io.Serializable)authMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out.write_value((java.io.Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_in = _invoke(_out);
 				return _in.read_longlong();
 			} catch (ApplicationException _exception) {
@@ -65,7 +65,7 @@ public final class _TransactionFacade_wd094v_EOImpl_Stub extends Stub
 				// UnexpectedException carrying that id.
 				throw new UnexpectedException(_exception_id);
 			} catch (RemarshalException _exception) {
-				return _opsw__getLastTranId(authMap);
+				return _opsw__getLastTranId(params);
 			} finally {
 				// Runs on every path, including a null _in when the request failed before a reply
 				// was read.
@@ -92,13 +92,13 @@ public final class _TransactionFacade_wd094v_EOImpl_Stub extends Stub
 		}
 	}
 
-	public final void _opsw__poll(HashMap authMap) throws RemoteException {
+	public final void _opsw__poll(HashMap params) throws RemoteException {
 		Throwable throwable = null;
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
 				OutputStream _out = (OutputStream) _request("J_opsw__poll", true);
-				_out.write_value((java.io.Serializable)authMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out.write_value((java.io.Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_invoke(_out);
 			} catch (ApplicationException _exception) {
 				_in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -111,7 +111,7 @@ public final class _TransactionFacade_wd094v_EOImpl_Stub extends Stub
 			} catch (RemarshalException _exception) {
 				// Retry after remarshal; a void operation simply falls through to return once the
 				// repeated call completes.
-				_opsw__poll(authMap);
+				_opsw__poll(params);
 			} finally {
 				_releaseReply(_in);
 			}
@@ -122,13 +122,13 @@ public final class _TransactionFacade_wd094v_EOImpl_Stub extends Stub
 		  rethrow(throwable);
 	}
 
-	public final void _opsw__setLogging(HashMap authMap, boolean param) throws RemoteException {
+	public final void _opsw__setLogging(HashMap params, boolean param) throws RemoteException {
 		Throwable throwable = null;
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
 				OutputStream _out = (OutputStream) _request("J_opsw__setLogging", true);
-				_out.write_value((java.io.Serializable)authMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out.write_value((java.io.Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				// Arguments are written in declaration order, the map first and then the flag, and
 				// the server reads them back in the same order.
 				_out.write_boolean(param);
@@ -140,7 +140,7 @@ public final class _TransactionFacade_wd094v_EOImpl_Stub extends Stub
 					throw (AuthorizationException) _in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 				throw new UnexpectedException(_exception_id);
 			} catch (RemarshalException _exception) {
-				_opsw__setLogging(authMap, param);
+				_opsw__setLogging(params, param);
 			} finally {
 				_releaseReply(_in);
 			}
@@ -151,13 +151,13 @@ public final class _TransactionFacade_wd094v_EOImpl_Stub extends Stub
 		  rethrow(throwable);
 	}
 
-	public final byte[] _opsw__getHoles(HashMap authMap) throws RemoteException {
+	public final byte[] _opsw__getHoles(HashMap params) throws RemoteException {
 		Throwable throwable = null;
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
 				OutputStream _out = (OutputStream) _request("J_opsw__getHoles", true);
-				_out.write_value((java.io.Serializable)authMap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+				_out.write_value((java.io.Serializable)params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 				_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 				// The byte array is read as a value type, so a null result can come back as null
 				// rather than an empty array.
@@ -169,7 +169,7 @@ public final class _TransactionFacade_wd094v_EOImpl_Stub extends Stub
 					throw (AuthorizationException) _in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 				throw new UnexpectedException(_exception_id);
 			} catch (RemarshalException _exception) {
-				return _opsw__getHoles(authMap);
+				return _opsw__getHoles(params);
 			} finally {
 				_releaseReply(_in);
 			}

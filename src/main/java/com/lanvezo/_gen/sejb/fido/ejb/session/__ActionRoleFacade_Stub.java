@@ -60,7 +60,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         return _type_ids;
     }
 
-    public final byte[] _opsw__getImpliedOperationVOList(HashMap params, Long long1)
+    public final byte[] _opsw__getImpliedOperationVOList(HashMap params, Long actionRoleId)
         throws RemoteException
     {
         try
@@ -76,7 +76,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                     // Arguments are written in the declared parameter order, and the server reads
                     // them back in that order, so reordering these writes would break the call.
                     outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                    outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                    outputstream.write_value(actionRoleId, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
                     // Every facade query returns its result as a raw byte array, and the caller
                     // decodes it.
@@ -102,7 +102,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                     // scratch, so the whole method is re-entered with the same arguments and a
                     // fresh request stream. Each retry adds a stack frame, and there is no retry
                     // limit here.
-                    return _opsw__getImpliedOperationVOList(params, long1);
+                    return _opsw__getImpliedOperationVOList(params, actionRoleId);
                 }
                 finally
                 {
@@ -129,7 +129,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getOperationResourceTypeVOList(HashMap params, Long long1)
+    public final byte[] _opsw__getOperationResourceTypeVOList(HashMap params, Long operationId)
         throws RemoteException
     {
         try
@@ -141,7 +141,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getOperationResourceTypeVOList", true);
                     outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                    outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                    outputstream.write_value(operationId, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 }
@@ -156,7 +156,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getOperationResourceTypeVOList(params, long1);
+                    return _opsw__getOperationResourceTypeVOList(params, operationId);
                 }
                 finally
                 {
@@ -174,7 +174,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getActionRoleVO(HashMap params, Long long1)
+    public final byte[] _opsw__getActionRoleVO(HashMap params, Long actionRoleId)
         throws RemoteException
     {
         try
@@ -186,7 +186,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getActionRoleVO", true);
                     outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                    outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                    outputstream.write_value(actionRoleId, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 }
@@ -201,7 +201,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getActionRoleVO(params, long1);
+                    return _opsw__getActionRoleVO(params, actionRoleId);
                 }
                 finally
                 {
@@ -219,7 +219,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getOperationVOByID(HashMap params, Long long1)
+    public final byte[] _opsw__getOperationVOByID(HashMap params, Long operationId)
         throws RemoteException
     {
         try
@@ -231,7 +231,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getOperationVOByID", true);
                     outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                    outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                    outputstream.write_value(operationId, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 }
@@ -246,7 +246,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getOperationVOByID(params, long1);
+                    return _opsw__getOperationVOByID(params, operationId);
                 }
                 finally
                 {
@@ -264,7 +264,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getOperationVOList(HashMap params, Long long1)
+    public final byte[] _opsw__getOperationVOList(HashMap params, Long actionRoleId)
         throws RemoteException
     {
         try
@@ -276,7 +276,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getOperationVOList", true);
                     outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                    outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                    outputstream.write_value(actionRoleId, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 }
@@ -291,7 +291,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getOperationVOList(params, long1);
+                    return _opsw__getOperationVOList(params, actionRoleId);
                 }
                 finally
                 {
@@ -309,7 +309,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getActionRoleVOList(HashMap params, ActionRoleFilter actionrolefilter)
+    public final byte[] _opsw__getActionRoleVOList(HashMap params, ActionRoleFilter filter)
         throws RemoteException
     {
         try
@@ -321,7 +321,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getActionRoleVOList", true);
                     outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                    outputstream.write_value(actionrolefilter, classActionRoleFilter != null ? classActionRoleFilter : (classActionRoleFilter = loadClass("com.lanvezo.fido.list.filter.impl.ActionRoleFilter")));
+                    outputstream.write_value(filter, classActionRoleFilter != null ? classActionRoleFilter : (classActionRoleFilter = loadClass("com.lanvezo.fido.list.filter.impl.ActionRoleFilter")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 }
@@ -336,7 +336,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getActionRoleVOList(params, actionrolefilter);
+                    return _opsw__getActionRoleVOList(params, filter);
                 }
                 finally
                 {
@@ -399,7 +399,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__sanityCheckResourceTypesForActionRole(HashMap params, String s)
+    public final byte[] _opsw__sanityCheckResourceTypesForActionRole(HashMap params, String actionRoleName)
         throws RemoteException
     {
         try
@@ -414,7 +414,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                     // mapped as a CORBA wide-string value.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__sanityCheckResourceTypesForActionRole__java_util_HashMap__CORBA_WStringValue", true);
                     outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                    outputstream.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
+                    outputstream.write_value(actionRoleName, classString != null ? classString : (classString = loadClass("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 }
@@ -430,7 +430,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__sanityCheckResourceTypesForActionRole(params, s);
+                    return _opsw__sanityCheckResourceTypesForActionRole(params, actionRoleName);
                 }
                 finally
                 {
@@ -448,7 +448,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__sanityCheckResourceTypesForActionRole(HashMap params, Long long1)
+    public final byte[] _opsw__sanityCheckResourceTypesForActionRole(HashMap params, Long actionRoleId)
         throws RemoteException
     {
         try
@@ -462,7 +462,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                     // from the String overload so the server can tell the two apart.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__sanityCheckResourceTypesForActionRole__java_util_HashMap__java_lang_Long", true);
                     outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                    outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                    outputstream.write_value(actionRoleId, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 }
@@ -477,7 +477,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__sanityCheckResourceTypesForActionRole(params, long1);
+                    return _opsw__sanityCheckResourceTypesForActionRole(params, actionRoleId);
                 }
                 finally
                 {
@@ -495,7 +495,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getDerivedResourceTypesForActionRole(HashMap params, String s)
+    public final byte[] _opsw__getDerivedResourceTypesForActionRole(HashMap params, String actionRoleName)
         throws RemoteException
     {
         try
@@ -507,7 +507,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getDerivedResourceTypesForActionRole", true);
                     outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                    outputstream.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
+                    outputstream.write_value(actionRoleName, classString != null ? classString : (classString = loadClass("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 }
@@ -522,7 +522,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getDerivedResourceTypesForActionRole(params, s);
+                    return _opsw__getDerivedResourceTypesForActionRole(params, actionRoleName);
                 }
                 finally
                 {
@@ -540,7 +540,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__createActionRole(HashMap params, String s, String s1, String s2)
+    public final byte[] _opsw__createActionRole(HashMap params, String name, String description, String parentName)
         throws RemoteException
     {
         try
@@ -550,20 +550,20 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 InputStream inputstream = null;
                 try
                 {
-                    // The three String arguments are written in the order s, s1, s2, and the
+                    // The three String arguments are written in the order s, description, parentName, and the
                     // server expects them in that order.
                     OutputStream outputstream = (OutputStream)_request("J_opsw__createActionRole", true);
                     outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                    outputstream.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
-                    outputstream.write_value(s1, classString != null ? classString : (classString = loadClass("java.lang.String")));
-                    outputstream.write_value(s2, classString != null ? classString : (classString = loadClass("java.lang.String")));
+                    outputstream.write_value(name, classString != null ? classString : (classString = loadClass("java.lang.String")));
+                    outputstream.write_value(description, classString != null ? classString : (classString = loadClass("java.lang.String")));
+                    outputstream.write_value(parentName, classString != null ? classString : (classString = loadClass("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 }
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    // Named id because s, s1 and s2 are already taken by the three String
+                    // Named id because s, description and parentName are already taken by the three String
                     // arguments.
                     String id = inputstream.read_string();
                     if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
@@ -573,7 +573,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__createActionRole(params, s, s1, s2);
+                    return _opsw__createActionRole(params, name, description, parentName);
                 }
                 finally
                 {
@@ -591,7 +591,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getActionRoleVOByName(HashMap params, String s)
+    public final byte[] _opsw__getActionRoleVOByName(HashMap params, String actionRoleName)
         throws RemoteException
     {
         try
@@ -603,7 +603,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getActionRoleVOByName", true);
                     outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                    outputstream.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
+                    outputstream.write_value(actionRoleName, classString != null ? classString : (classString = loadClass("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 }
@@ -618,7 +618,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getActionRoleVOByName(params, s);
+                    return _opsw__getActionRoleVOByName(params, actionRoleName);
                 }
                 finally
                 {
@@ -686,7 +686,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
      * passes through the ApplicationException handler as a subclass of RemoteException, or of
      * Exception via the interface.
      */
-    public final void _opsw__addActionRoleOperation(HashMap params, Long long1, Long long2)
+    public final void _opsw__addActionRoleOperation(HashMap params, Long actionRoleId, Long operationId)
         throws RemoteException, TwistException
     {
         try
@@ -696,8 +696,8 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
             {
                 OutputStream outputstream = (OutputStream)_request("J_opsw__addActionRoleOperation", true);
                 outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
-                outputstream.write_value(long2, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                outputstream.write_value(actionRoleId, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                outputstream.write_value(operationId, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                 // No reply value is read, but the call still waits for the server, so server-side
                 // exceptions still arrive as an ApplicationException.
                 _invoke(outputstream);
@@ -715,7 +715,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
             {
                 // The retry's result is ignored because there is none; after the retry finishes,
                 // the finally block still releases a null stream.
-                _opsw__addActionRoleOperation(params, long1, long2);
+                _opsw__addActionRoleOperation(params, actionRoleId, operationId);
             }
             finally
             {
@@ -728,7 +728,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getHierarchyOperationVOList(HashMap params, Long long1)
+    public final byte[] _opsw__getHierarchyOperationVOList(HashMap params, Long actionRoleId)
         throws RemoteException
     {
         try
@@ -740,7 +740,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getHierarchyOperationVOList", true);
                     outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                    outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                    outputstream.write_value(actionRoleId, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 }
@@ -755,7 +755,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getHierarchyOperationVOList(params, long1);
+                    return _opsw__getHierarchyOperationVOList(params, actionRoleId);
                 }
                 finally
                 {
@@ -773,7 +773,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getParentActionRoleVOList(HashMap params, Long long1)
+    public final byte[] _opsw__getParentActionRoleVOList(HashMap params, Long actionRoleId)
         throws RemoteException
     {
         try
@@ -785,7 +785,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getParentActionRoleVOList", true);
                     outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                    outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                    outputstream.write_value(actionRoleId, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 }
@@ -800,7 +800,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getParentActionRoleVOList(params, long1);
+                    return _opsw__getParentActionRoleVOList(params, actionRoleId);
                 }
                 finally
                 {
@@ -818,7 +818,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__hasOperation(HashMap params, Long long1, Long long2)
+    public final byte[] _opsw__hasOperation(HashMap params, Long actionRoleId, Long operationId)
         throws RemoteException
     {
         try
@@ -830,8 +830,8 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__hasOperation", true);
                     outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                    outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
-                    outputstream.write_value(long2, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                    outputstream.write_value(actionRoleId, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                    outputstream.write_value(operationId, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 }
@@ -846,7 +846,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__hasOperation(params, long1, long2);
+                    return _opsw__hasOperation(params, actionRoleId, operationId);
                 }
                 finally
                 {
@@ -864,7 +864,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getAncestorActionRoleVOList(HashMap params, Long long1)
+    public final byte[] _opsw__getAncestorActionRoleVOList(HashMap params, Long actionRoleId)
         throws RemoteException
     {
         try
@@ -876,7 +876,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getAncestorActionRoleVOList", true);
                     outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                    outputstream.write_value(long1, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                    outputstream.write_value(actionRoleId, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 }
@@ -891,7 +891,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getAncestorActionRoleVOList(params, long1);
+                    return _opsw__getAncestorActionRoleVOList(params, actionRoleId);
                 }
                 finally
                 {
@@ -909,7 +909,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
         }
     }
 
-    public final byte[] _opsw__getDeclaredResourceTypesForActionRole(HashMap params, String s)
+    public final byte[] _opsw__getDeclaredResourceTypesForActionRole(HashMap params, String actionRoleName)
         throws RemoteException
     {
         try
@@ -921,7 +921,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 {
                     OutputStream outputstream = (OutputStream)_request("J_opsw__getDeclaredResourceTypesForActionRole", true);
                     outputstream.write_value(params, classHashMap != null ? classHashMap : (classHashMap = loadClass("java.util.HashMap")));
-                    outputstream.write_value(s, classString != null ? classString : (classString = loadClass("java.lang.String")));
+                    outputstream.write_value(actionRoleName, classString != null ? classString : (classString = loadClass("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     return (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                 }
@@ -936,7 +936,7 @@ public final class __ActionRoleFacade_Stub extends Stub implements EJBObject, _A
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return _opsw__getDeclaredResourceTypesForActionRole(params, s);
+                    return _opsw__getDeclaredResourceTypesForActionRole(params, actionRoleName);
                 }
                 finally
                 {

@@ -60,7 +60,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * Sends the map and customer id and returns the reply as an opaque byte array. Like every other
     * method here, a remarshal request resends the whole call from the start.
     */
-   public final byte[] _opsw__getAaaUserVOList(HashMap cfmap, Long customerId) throws RemoteException, TwistException {
+   public final byte[] _opsw__getAaaUserVOList(HashMap params, Long customerId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -70,7 +70,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
             OutputStream out = (OutputStream)this._request("J_opsw__getAaaUserVOList", true);
             // Arguments go on the stream in the server's parameter order. Swapping two write_value
             // calls would corrupt the call even when the types happen to match.
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(customerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             in = (InputStream)this._invoke(out);
             // "[B" is the JVM binary name for byte[]. The value is read as a valuetype of that
@@ -93,7 +93,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
             // The ORB asks for the request to be rebuilt, for example after a location forward.
             // The whole method is re-entered, so the server may see the operation again. Each
             // remarshal adds a stack frame, and no retry limit is applied here.
-            return this._opsw__getAaaUserVOList(cfmap, customerId);
+            return this._opsw__getAaaUserVOList(params, customerId);
          } finally {
             // in is still null if the failure came before any reply stream was obtained. Release
             // runs on every path so the reply buffer goes back to the ORB.
@@ -121,7 +121,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * Void operation: the return value of _invoke is not kept, and the reply is only read when an
     * exception comes back.
     */
-   public final void _opsw__setRoleName(HashMap cfmap, Long customerId, String rolename) throws RemoteException, TwistException {
+   public final void _opsw__setRoleName(HashMap params, Long customerId, String rolename) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -129,7 +129,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
             // Each operation name here differs from the Java method only by the leading "J"
             // prefix, which the server uses to dispatch.
             OutputStream out = (OutputStream)this._request("J_opsw__setRoleName", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(customerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             // Strings are sent as values, so null is allowed on the wire as a null value.
             out.write_value(rolename, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -145,7 +145,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
          } catch (RemarshalException e) {
             // Retries the full call after a remarshal request. Because this operation changes
             // state, the retry can deliver it a second time.
-            this._opsw__setRoleName(cfmap, customerId, rolename);
+            this._opsw__setRoleName(params, customerId, rolename);
             return;
          } finally {
             this._releaseReply(in);
@@ -160,13 +160,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * Same wire shape as the other void two-argument calls: map then customer id, with no result
     * read.
     */
-   public final void _opsw__resetRole(HashMap cfmap, Long customerId) throws RemoteException, TwistException {
+   public final void _opsw__resetRole(HashMap params, Long customerId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__resetRole", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(customerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             this._invoke(out);
          } catch (ApplicationException e) {
@@ -178,7 +178,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            this._opsw__resetRole(cfmap, customerId);
+            this._opsw__resetRole(params, customerId);
             return;
          } finally {
             this._releaseReply(in);
@@ -192,13 +192,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
    /**
     * Same wire shape as the resetRole call: map then customer id, with no result read.
     */
-   public final void _opsw__resetAaaUsers(HashMap cfmap, Long customerId) throws RemoteException, TwistException {
+   public final void _opsw__resetAaaUsers(HashMap params, Long customerId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__resetAaaUsers", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(customerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             this._invoke(out);
          } catch (ApplicationException e) {
@@ -210,7 +210,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            this._opsw__resetAaaUsers(cfmap, customerId);
+            this._opsw__resetAaaUsers(params, customerId);
             return;
          } finally {
             this._releaseReply(in);
@@ -225,7 +225,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * Overloaded operation. The long mangled name carries the parameter types so the server can
     * tell this overload from the one that takes a Long.
     */
-   public final byte[] _opsw__getRoleVO(HashMap cfmap, String namespace, String rolespace, String customername, String username) throws RemoteException, TwistException {
+   public final byte[] _opsw__getRoleVO(HashMap params, String namespace, String rolespace, String customername, String username) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -233,7 +233,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
             // The mangled name must list the argument types in the same order as the writes below.
             // Renaming a parameter type changes this string.
             OutputStream out = (OutputStream)this._request("J_opsw__getRoleVO__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             out.write_value(rolespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             out.write_value(customername, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -250,7 +250,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__getRoleVO(cfmap, namespace, rolespace, customername, username);
+            return this._opsw__getRoleVO(params, namespace, rolespace, customername, username);
          } finally {
             this._releaseReply(in);
          }
@@ -262,7 +262,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
    /**
     * Second overload of getRoleVO. Its mangled name encodes a HashMap and a Long.
     */
-   public final byte[] _opsw__getRoleVO(HashMap cfmap, Long roleId) throws RemoteException, TwistException {
+   public final byte[] _opsw__getRoleVO(HashMap params, Long roleId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
@@ -270,7 +270,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
             // Must stay distinct from the four-string overload's operation name, or one of the two
             // overloads could not be reached.
             OutputStream out = (OutputStream)this._request("J_opsw__getRoleVO__java_util_HashMap__java_lang_Long", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(roleId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -284,7 +284,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__getRoleVO(cfmap, roleId);
+            return this._opsw__getRoleVO(params, roleId);
          } finally {
             this._releaseReply(in);
          }
@@ -297,13 +297,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * The only business call whose result is a remote object reference rather than a serialized
     * value.
     */
-   public final PaginatedList _opsw__getRoleVOList(HashMap cfmap, RoleFilter roleFilter) throws RemoteException, TwistException {
+   public final PaginatedList _opsw__getRoleVOList(HashMap params, RoleFilter roleFilter) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getRoleVOList", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             // The filter is sent by value, so the server works on its own copy of the filter
             // state.
             out.write_value(roleFilter, roleFilterClass == null ? (roleFilterClass = loadClass("com.lanvezo.fido.list.filter.impl.RoleFilter")) : roleFilterClass);
@@ -321,7 +321,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__getRoleVOList(cfmap, roleFilter);
+            return this._opsw__getRoleVOList(params, roleFilter);
          } finally {
             this._releaseReply(in);
          }
@@ -330,13 +330,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
       }
    }
 
-   public final byte[] _opsw__getPermissionVOList(HashMap cfmap, Long customerId) throws RemoteException, TwistException {
+   public final byte[] _opsw__getPermissionVOList(HashMap params, Long customerId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getPermissionVOList", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(customerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -350,7 +350,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__getPermissionVOList(cfmap, customerId);
+            return this._opsw__getPermissionVOList(params, customerId);
          } finally {
             this._releaseReply(in);
          }
@@ -362,13 +362,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
    /**
     * State-changing call. A remarshal retry resends the namespace value as well.
     */
-   public final void _opsw__setNamespace(HashMap cfmap, Long customerId, String namespaceIdfr) throws RemoteException, TwistException {
+   public final void _opsw__setNamespace(HashMap params, Long customerId, String namespaceIdfr) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setNamespace", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(customerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             out.write_value(namespaceIdfr, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             this._invoke(out);
@@ -381,7 +381,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            this._opsw__setNamespace(cfmap, customerId, namespaceIdfr);
+            this._opsw__setNamespace(params, customerId, namespaceIdfr);
             return;
          } finally {
             this._releaseReply(in);
@@ -392,13 +392,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
       }
    }
 
-   public final void _opsw__setRolespace(HashMap cfmap, Long customerId, String rolespaceIdfr) throws RemoteException, TwistException {
+   public final void _opsw__setRolespace(HashMap params, Long customerId, String rolespaceIdfr) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setRolespace", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(customerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             out.write_value(rolespaceIdfr, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             this._invoke(out);
@@ -411,7 +411,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            this._opsw__setRolespace(cfmap, customerId, rolespaceIdfr);
+            this._opsw__setRolespace(params, customerId, rolespaceIdfr);
             return;
          } finally {
             this._releaseReply(in);
@@ -422,13 +422,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
       }
    }
 
-   public final void _opsw__deleteRole(HashMap cfmap, Long customerId) throws RemoteException, TwistException {
+   public final void _opsw__deleteRole(HashMap params, Long customerId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__deleteRole", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(customerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             this._invoke(out);
          } catch (ApplicationException e) {
@@ -440,7 +440,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            this._opsw__deleteRole(cfmap, customerId);
+            this._opsw__deleteRole(params, customerId);
             return;
          } finally {
             this._releaseReply(in);
@@ -455,13 +455,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * Both Long arguments use the same cached Long class. The customer id must come before the
     * permission id.
     */
-   public final void _opsw__removePermission(HashMap cfmap, Long customerId, Long permissionId) throws RemoteException, TwistException {
+   public final void _opsw__removePermission(HashMap params, Long customerId, Long permissionId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__removePermission", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(customerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             out.write_value(permissionId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             this._invoke(out);
@@ -474,7 +474,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            this._opsw__removePermission(cfmap, customerId, permissionId);
+            this._opsw__removePermission(params, customerId, permissionId);
             return;
          } finally {
             this._releaseReply(in);
@@ -485,13 +485,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
       }
    }
 
-   public final void _opsw__setDisplayName(HashMap cfmap, Long customerId, String displayName) throws RemoteException, TwistException {
+   public final void _opsw__setDisplayName(HashMap params, Long customerId, String displayName) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setDisplayName", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(customerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             out.write_value(displayName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             this._invoke(out);
@@ -504,7 +504,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            this._opsw__setDisplayName(cfmap, customerId, displayName);
+            this._opsw__setDisplayName(params, customerId, displayName);
             return;
          } finally {
             this._releaseReply(in);
@@ -519,13 +519,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * The role id is sent before the user id, which is the reverse of nothing else here but must
     * match the server's parameter order.
     */
-   public final void _opsw__removeAaaUser(HashMap cfmap, Long roleId, Long aaaUserId) throws RemoteException, TwistException {
+   public final void _opsw__removeAaaUser(HashMap params, Long roleId, Long aaaUserId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__removeAaaUser", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(roleId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             out.write_value(aaaUserId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             this._invoke(out);
@@ -538,7 +538,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            this._opsw__removeAaaUser(cfmap, roleId, aaaUserId);
+            this._opsw__removeAaaUser(params, roleId, aaaUserId);
             return;
          } finally {
             this._releaseReply(in);
@@ -552,13 +552,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
    /**
     * Mirrors removeAaaUser in its argument order: role id first, then user id.
     */
-   public final void _opsw__addAaaUser(HashMap cfmap, Long roleId, Long aaaUserId) throws RemoteException, TwistException {
+   public final void _opsw__addAaaUser(HashMap params, Long roleId, Long aaaUserId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__addAaaUser", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(roleId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             out.write_value(aaaUserId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             this._invoke(out);
@@ -571,7 +571,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            this._opsw__addAaaUser(cfmap, roleId, aaaUserId);
+            this._opsw__addAaaUser(params, roleId, aaaUserId);
             return;
          } finally {
             this._releaseReply(in);
@@ -582,13 +582,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
       }
    }
 
-   public final void _opsw__resetPermissions(HashMap cfmap, Long customerId) throws RemoteException, TwistException {
+   public final void _opsw__resetPermissions(HashMap params, Long customerId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__resetPermissions", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(customerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             this._invoke(out);
          } catch (ApplicationException e) {
@@ -600,7 +600,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            this._opsw__resetPermissions(cfmap, customerId);
+            this._opsw__resetPermissions(params, customerId);
             return;
          } finally {
             this._releaseReply(in);
@@ -615,13 +615,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * Creates a role and returns its serialized form. A remarshal retry issues the create request
     * again, so the server may receive it twice.
     */
-   public final byte[] _opsw__createRole(HashMap cfmap, String namespace, String rolespace, String rolename) throws RemoteException, TwistException {
+   public final byte[] _opsw__createRole(HashMap params, String namespace, String rolespace, String rolename) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__createRole", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(namespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             out.write_value(rolespace, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             out.write_value(rolename, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -637,7 +637,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__createRole(cfmap, namespace, rolespace, rolename);
+            return this._opsw__createRole(params, namespace, rolespace, rolename);
          } finally {
             this._releaseReply(in);
          }
@@ -646,13 +646,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
       }
    }
 
-   public final byte[] _opsw__getAaaUserRoleVOList(HashMap cfmap, Long customerId) throws RemoteException, TwistException {
+   public final byte[] _opsw__getAaaUserRoleVOList(HashMap params, Long customerId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getAaaUserRoleVOList", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(customerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -666,7 +666,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__getAaaUserRoleVOList(cfmap, customerId);
+            return this._opsw__getAaaUserRoleVOList(params, customerId);
          } finally {
             this._releaseReply(in);
          }
@@ -679,13 +679,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * Four arguments in the order map, customer id, object id, permission id. The last three are
     * all Long, so a misordering would not be caught by type.
     */
-   public final void _opsw__addPermission(HashMap cfmap, Long customerId, Long objectId, Long permissionId) throws RemoteException, TwistException {
+   public final void _opsw__addPermission(HashMap params, Long customerId, Long objectId, Long permissionId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__addPermission", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(customerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             out.write_value(objectId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             out.write_value(permissionId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
@@ -699,7 +699,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            this._opsw__addPermission(cfmap, customerId, objectId, permissionId);
+            this._opsw__addPermission(params, customerId, objectId, permissionId);
             return;
          } finally {
             this._releaseReply(in);
@@ -713,13 +713,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
    /**
     * Takes only the map and returns the serialized group list.
     */
-   public final byte[] _opsw__getCustomerGroupVOList(HashMap cfmap) throws RemoteException, TwistException {
+   public final byte[] _opsw__getCustomerGroupVOList(HashMap params) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustomerGroupVOList", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             return result;
@@ -732,7 +732,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__getCustomerGroupVOList(cfmap);
+            return this._opsw__getCustomerGroupVOList(params);
          } finally {
             this._releaseReply(in);
          }
@@ -745,13 +745,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * The customer id here is a String, unlike the Long customer ids in the other calls. The
     * byte-array argument is sent as a valuetype of class "[B".
     */
-   public final byte[] _opsw__createCustomerGroup(HashMap cfmap, String customerId, byte[] customerAaaUserVO) throws RemoteException, TwistException {
+   public final byte[] _opsw__createCustomerGroup(HashMap params, String customerId, byte[] customerAaaUserVO) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__createCustomerGroup", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(customerId, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             // The same cached byte[] class is used for both this argument and the result.
             out.write_value(customerAaaUserVO, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -767,7 +767,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__createCustomerGroup(cfmap, customerId, customerAaaUserVO);
+            return this._opsw__createCustomerGroup(params, customerId, customerAaaUserVO);
          } finally {
             this._releaseReply(in);
          }
@@ -780,13 +780,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * A primitive boolean comes back on the stream directly rather than as a value. That is why in
     * is declared as the base CORBA InputStream here.
     */
-   public final boolean _opsw__isCustomerAdministratorByUser(HashMap cfmap, Long aaaUserId) throws RemoteException, TwistException {
+   public final boolean _opsw__isCustomerAdministratorByUser(HashMap params, Long aaaUserId) throws RemoteException, TwistException {
       try {
          org.omg.CORBA.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__isCustomerAdministratorByUser", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(aaaUserId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             in = this._invoke(out);
             // Reads a single CORBA boolean from the reply body.
@@ -803,7 +803,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__isCustomerAdministratorByUser(cfmap, aaaUserId);
+            return this._opsw__isCustomerAdministratorByUser(params, aaaUserId);
          } finally {
             this._releaseReply(in);
          }
@@ -812,13 +812,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
       }
    }
 
-   public final byte[] _opsw__getCustomerGroupVOListByUser(HashMap cfmap, Long aaaUserId) throws RemoteException, TwistException {
+   public final byte[] _opsw__getCustomerGroupVOListByUser(HashMap params, Long aaaUserId) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getCustomerGroupVOListByUser", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(aaaUserId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             in = (InputStream)this._invoke(out);
             byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -832,7 +832,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__getCustomerGroupVOListByUser(cfmap, aaaUserId);
+            return this._opsw__getCustomerGroupVOListByUser(params, aaaUserId);
          } finally {
             this._releaseReply(in);
          }
@@ -845,13 +845,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
     * Same boolean reply handling as isCustomerAdministratorByUser, with only the map as an
     * argument.
     */
-   public final boolean _opsw__isCustomerAdministrator(HashMap cfmap) throws RemoteException, TwistException {
+   public final boolean _opsw__isCustomerAdministrator(HashMap params) throws RemoteException, TwistException {
       try {
          org.omg.CORBA.portable.InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__isCustomerAdministrator", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             in = this._invoke(out);
             boolean result = in.read_boolean();
             return result;
@@ -864,7 +864,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            return this._opsw__isCustomerAdministrator(cfmap);
+            return this._opsw__isCustomerAdministrator(params);
          } finally {
             this._releaseReply(in);
          }
@@ -876,13 +876,13 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
    /**
     * Void update that sends a serialized payload. A remarshal retry resends the payload as well.
     */
-   public final void _opsw__setCustomers(HashMap cfmap, Long customerId, byte[] customerAaaUserVO) throws RemoteException, TwistException {
+   public final void _opsw__setCustomers(HashMap params, Long customerId, byte[] customerAaaUserVO) throws RemoteException, TwistException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__setCustomers", true);
-            out.write_value(cfmap, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             out.write_value(customerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             out.write_value(customerAaaUserVO, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
             this._invoke(out);
@@ -895,7 +895,7 @@ public final class __CustomerGroupFacade_Stub extends Stub implements _CustomerG
                throw new UnexpectedException(_id);
             }
          } catch (RemarshalException e) {
-            this._opsw__setCustomers(cfmap, customerId, customerAaaUserVO);
+            this._opsw__setCustomers(params, customerId, customerAaaUserVO);
             return;
          } finally {
             this._releaseReply(in);

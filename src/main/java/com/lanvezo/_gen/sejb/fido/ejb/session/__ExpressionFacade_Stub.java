@@ -49,7 +49,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         return _type_ids;
     }
 
-    public final byte[] _opsw__addSubExpressionJunction(HashMap map, Long id, String name) throws RemoteException, TwistException {
+    public final byte[] _opsw__addSubExpressionJunction(HashMap params, Long id, String name) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
@@ -60,7 +60,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
                 // Arguments are written as valuetypes in declared order, and the server reads them
                 // in that same order. Changing the order or a declared class breaks the wire
                 // format.
-                _out.write_value(map, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
+                _out.write_value(params, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
                 _out.write_value(id, classLong == null ? (classLong = _class("java.lang.Long")) : classLong);
                 _out.write_value(name, classString == null ? (classString = _class("java.lang.String")) : classString);
                 in = (InputStream) this._invoke(_out);
@@ -81,7 +81,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
             } catch (RemarshalException e) {
                 // Re-sends the whole request with the same arguments. The retried call opens a new
                 // request, and this frame's finally still releases its own reply.
-                return _opsw__addSubExpressionJunction(map, id, name);
+                return _opsw__addSubExpressionJunction(params, id, name);
             } finally {
                 // The reply must be released even on failure; in is still null when the invoke
                 // itself threw, and that case is passed to _releaseReply as null.
@@ -107,12 +107,12 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final byte[] _opsw__getExpression(HashMap map, Long id) throws RemoteException, TwistException {
+    public final byte[] _opsw__getExpression(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__getExpression", true);
-                _out.write_value(map, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
+                _out.write_value(params, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
                 _out.write_value(id, classLong == null ? (classLong = _class("java.lang.Long")) : classLong);
                 in = (InputStream) this._invoke(_out);
                 byte[] _result = (byte[]) in.read_value(arrayByte == null ? (arrayByte = _class("[B")) : arrayByte);
@@ -126,7 +126,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
 
                 throw new UnexpectedException(_id);
             } catch (RemarshalException e) {
-                return _opsw__getExpression(map, id);
+                return _opsw__getExpression(params, id);
             } finally {
                 this._releaseReply(in);
             }
@@ -135,12 +135,12 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final byte[] _opsw__getExpressionJunction(HashMap map, Long id) throws RemoteException, TwistException {
+    public final byte[] _opsw__getExpressionJunction(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__getExpressionJunction", true);
-                _out.write_value(map, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
+                _out.write_value(params, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
                 _out.write_value(id, classLong == null ? (classLong = _class("java.lang.Long")) : classLong);
                 in = (InputStream) this._invoke(_out);
                 byte[] _result = (byte[]) in.read_value(arrayByte == null ? (arrayByte = _class("[B")) : arrayByte);
@@ -154,7 +154,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
 
                 throw new UnexpectedException(_id);
             } catch (RemarshalException e) {
-                return _opsw__getExpressionJunction(map, id);
+                return _opsw__getExpressionJunction(params, id);
             } finally {
                 this._releaseReply(in);
             }
@@ -163,12 +163,12 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final byte[] _opsw__getExpressionsByJunction(HashMap map, Long id) throws RemoteException, TwistException {
+    public final byte[] _opsw__getExpressionsByJunction(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__getExpressionsByJunction", true);
-                _out.write_value(map, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
+                _out.write_value(params, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
                 _out.write_value(id, classLong == null ? (classLong = _class("java.lang.Long")) : classLong);
                 in = (InputStream) this._invoke(_out);
                 byte[] _result = (byte[]) in.read_value(arrayByte == null ? (arrayByte = _class("[B")) : arrayByte);
@@ -182,7 +182,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
 
                 throw new UnexpectedException(_id);
             } catch (RemarshalException e) {
-                return _opsw__getExpressionsByJunction(map, id);
+                return _opsw__getExpressionsByJunction(params, id);
             } finally {
                 this._releaseReply(in);
             }
@@ -195,12 +195,12 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
      * Sends five values in this order: map, id, otherId, name and then data as a valuetype byte
      * array. A null data array is written as a null value, not as an empty array.
      */
-    public final byte[] _opsw__addExpression(HashMap map, Long id, Long otherId, String name, byte[] data) throws RemoteException, TwistException {
+    public final byte[] _opsw__addExpression(HashMap params, Long id, Long otherId, String name, byte[] data) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__addExpression", true);
-                _out.write_value(map, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
+                _out.write_value(params, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
                 _out.write_value(id, classLong == null ? (classLong = _class("java.lang.Long")) : classLong);
                 _out.write_value(otherId, classLong == null ? (classLong = _class("java.lang.Long")) : classLong);
                 _out.write_value(name, classString == null ? (classString = _class("java.lang.String")) : classString);
@@ -217,7 +217,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
 
                 throw new UnexpectedException(_id);
             } catch (RemarshalException e) {
-                return _opsw__addExpression(map, id, otherId, name, data);
+                return _opsw__addExpression(params, id, otherId, name, data);
             } finally {
                 this._releaseReply(in);
             }
@@ -226,7 +226,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final byte[] _opsw__addExpressionJunction(HashMap map, Long id, Long otherId, String name) throws RemoteException, TwistException {
+    public final byte[] _opsw__addExpressionJunction(HashMap params, Long id, Long otherId, String name) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
@@ -234,7 +234,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
                 // The plain name "J_opsw__addExpressionJunction" would be ambiguous between the
                 // two overloads. WStringValue is the IDL mapping for the String argument.
                 OutputStream _out = (OutputStream) this._request("J_opsw__addExpressionJunction__java_util_HashMap__java_lang_Long__java_lang_Long__CORBA_WStringValue", true);
-                _out.write_value(map, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
+                _out.write_value(params, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
                 _out.write_value(id, classLong == null ? (classLong = _class("java.lang.Long")) : classLong);
                 _out.write_value(otherId, classLong == null ? (classLong = _class("java.lang.Long")) : classLong);
                 _out.write_value(name, classString == null ? (classString = _class("java.lang.String")) : classString);
@@ -250,7 +250,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
 
                 throw new UnexpectedException(_id);
             } catch (RemarshalException e) {
-                return _opsw__addExpressionJunction(map, id, otherId, name);
+                return _opsw__addExpressionJunction(params, id, otherId, name);
             } finally {
                 this._releaseReply(in);
             }
@@ -259,14 +259,14 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final byte[] _opsw__addExpressionJunction(HashMap map, String name) throws RemoteException, TwistException {
+    public final byte[] _opsw__addExpressionJunction(HashMap params, String name) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 // This is the two-argument overload, told apart from the four-argument one only by
                 // this mangled name.
                 OutputStream _out = (OutputStream) this._request("J_opsw__addExpressionJunction__java_util_HashMap__CORBA_WStringValue", true);
-                _out.write_value(map, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
+                _out.write_value(params, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
                 _out.write_value(name, classString == null ? (classString = _class("java.lang.String")) : classString);
                 in = (InputStream) this._invoke(_out);
                 byte[] _result = (byte[]) in.read_value(arrayByte == null ? (arrayByte = _class("[B")) : arrayByte);
@@ -280,7 +280,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
 
                 throw new UnexpectedException(_id);
             } catch (RemarshalException e) {
-                return _opsw__addExpressionJunction(map, name);
+                return _opsw__addExpressionJunction(params, name);
             } finally {
                 this._releaseReply(in);
             }
@@ -293,12 +293,12 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
      * A void operation: the reply body is not read, so in stays null unless an exception reply
      * arrives.
      */
-    public final void _opsw__removeExpression(HashMap map, Long id) throws RemoteException, TwistException {
+    public final void _opsw__removeExpression(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__removeExpression", true);
-                _out.write_value(map, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
+                _out.write_value(params, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
                 _out.write_value(id, classLong == null ? (classLong = _class("java.lang.Long")) : classLong);
                 this._invoke(_out);
             } catch (ApplicationException e) {
@@ -312,7 +312,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
             } catch (RemarshalException e) {
                 // Retries on RemarshalException. As a void method it returns normally once the
                 // repeated call succeeds.
-                _opsw__removeExpression(map, id);
+                _opsw__removeExpression(params, id);
             } finally {
                 this._releaseReply(in);
             }
@@ -321,12 +321,12 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final byte[] _opsw__getSelectorExpressionJunctions(HashMap map, Long id) throws RemoteException, TwistException {
+    public final byte[] _opsw__getSelectorExpressionJunctions(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__getSelectorExpressionJunctions", true);
-                _out.write_value(map, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
+                _out.write_value(params, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
                 _out.write_value(id, classLong == null ? (classLong = _class("java.lang.Long")) : classLong);
                 in = (InputStream) this._invoke(_out);
                 byte[] _result = (byte[]) in.read_value(arrayByte == null ? (arrayByte = _class("[B")) : arrayByte);
@@ -340,7 +340,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
 
                 throw new UnexpectedException(_id);
             } catch (RemarshalException e) {
-                return _opsw__getSelectorExpressionJunctions(map, id);
+                return _opsw__getSelectorExpressionJunctions(params, id);
             } finally {
                 this._releaseReply(in);
             }
@@ -349,12 +349,12 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final byte[] _opsw__getSubExpressionJunctions(HashMap map, Long id) throws RemoteException, TwistException {
+    public final byte[] _opsw__getSubExpressionJunctions(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__getSubExpressionJunctions", true);
-                _out.write_value(map, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
+                _out.write_value(params, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
                 _out.write_value(id, classLong == null ? (classLong = _class("java.lang.Long")) : classLong);
                 in = (InputStream) this._invoke(_out);
                 byte[] _result = (byte[]) in.read_value(arrayByte == null ? (arrayByte = _class("[B")) : arrayByte);
@@ -368,7 +368,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
 
                 throw new UnexpectedException(_id);
             } catch (RemarshalException e) {
-                return _opsw__getSubExpressionJunctions(map, id);
+                return _opsw__getSubExpressionJunctions(params, id);
             } finally {
                 this._releaseReply(in);
             }
@@ -377,12 +377,12 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final void _opsw__removeExpressionJunction(HashMap map, Long id) throws RemoteException, TwistException {
+    public final void _opsw__removeExpressionJunction(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__removeExpressionJunction", true);
-                _out.write_value(map, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
+                _out.write_value(params, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
                 _out.write_value(id, classLong == null ? (classLong = _class("java.lang.Long")) : classLong);
                 this._invoke(_out);
             } catch (ApplicationException e) {
@@ -394,7 +394,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
 
                 throw new UnexpectedException(_id);
             } catch (RemarshalException e) {
-                _opsw__removeExpressionJunction(map, id);
+                _opsw__removeExpressionJunction(params, id);
             } finally {
                 this._releaseReply(in);
             }
@@ -407,12 +407,12 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
      * Sends two Long ids in the order id, then otherId. The server depends on that order to tell
      * which id is which.
      */
-    public final void _opsw__assignExpressionJunctionExpression(HashMap map, Long id, Long otherId) throws RemoteException, TwistException {
+    public final void _opsw__assignExpressionJunctionExpression(HashMap params, Long id, Long otherId) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__assignExpressionJunctionExpression", true);
-                _out.write_value(map, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
+                _out.write_value(params, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
                 _out.write_value(id, classLong == null ? (classLong = _class("java.lang.Long")) : classLong);
                 _out.write_value(otherId, classLong == null ? (classLong = _class("java.lang.Long")) : classLong);
                 this._invoke(_out);
@@ -425,7 +425,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
 
                 throw new UnexpectedException(_id);
             } catch (RemarshalException e) {
-                _opsw__assignExpressionJunctionExpression(map, id, otherId);
+                _opsw__assignExpressionJunctionExpression(params, id, otherId);
             } finally {
                 this._releaseReply(in);
             }
@@ -434,12 +434,12 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final byte[] _opsw__getExpressionFieldValues(HashMap map, Long id) throws RemoteException, TwistException {
+    public final byte[] _opsw__getExpressionFieldValues(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__getExpressionFieldValues", true);
-                _out.write_value(map, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
+                _out.write_value(params, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
                 _out.write_value(id, classLong == null ? (classLong = _class("java.lang.Long")) : classLong);
                 in = (InputStream) this._invoke(_out);
                 byte[] _result = (byte[]) in.read_value(arrayByte == null ? (arrayByte = _class("[B")) : arrayByte);
@@ -453,7 +453,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
 
                 throw new UnexpectedException(_id);
             } catch (RemarshalException e) {
-                return _opsw__getExpressionFieldValues(map, id);
+                return _opsw__getExpressionFieldValues(params, id);
             } finally {
                 this._releaseReply(in);
             }
@@ -462,12 +462,12 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
         }
     }
 
-    public final byte[] _opsw__getExprOccResourceValues(HashMap map, Long id) throws RemoteException, TwistException {
+    public final byte[] _opsw__getExprOccResourceValues(HashMap params, Long id) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream _out = (OutputStream) this._request("J_opsw__getExprOccResourceValues", true);
-                _out.write_value(map, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
+                _out.write_value(params, classHashMap == null ? (classHashMap = _class("java.util.HashMap")) : classHashMap);
                 _out.write_value(id, classLong == null ? (classLong = _class("java.lang.Long")) : classLong);
                 in = (InputStream) this._invoke(_out);
                 byte[] _result = (byte[]) in.read_value(arrayByte == null ? (arrayByte = _class("[B")) : arrayByte);
@@ -481,7 +481,7 @@ public final class __ExpressionFacade_Stub extends Stub implements EJBObject, _E
 
                 throw new UnexpectedException(_id);
             } catch (RemarshalException e) {
-                return _opsw__getExprOccResourceValues(map, id);
+                return _opsw__getExprOccResourceValues(params, id);
             } finally {
                 this._releaseReply(in);
             }

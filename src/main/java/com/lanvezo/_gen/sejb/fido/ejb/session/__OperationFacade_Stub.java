@@ -34,7 +34,7 @@ public final class __OperationFacade_Stub
         return _type_ids;
     }
 
-    public final byte[] _opsw__createOperation(java.util.HashMap baseOperationDetail, java.lang.String name, java.lang.String type, java.lang.String version, java.util.List sourceEntityReferences, java.util.List targetEntityReferences)
+    public final byte[] _opsw__createOperation(java.util.HashMap params, java.lang.String name, java.lang.String type, java.lang.String version, java.util.List sourceEntityReferences, java.util.List targetEntityReferences)
             throws java.rmi.RemoteException {
         byte[] __result = null;
         org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -45,7 +45,7 @@ public final class __OperationFacade_Stub
             // Each argument class is loaded lazily on first use and cached in a static field;
             // concurrent first calls may both load it, which only repeats a harmless
             // Class.forName.
-            out.write_value(baseOperationDetail, hashMapClass == null
+            out.write_value(params, hashMapClass == null
                                                  ? (hashMapClass = loadClass("java.util.HashMap"))
                                                  : hashMapClass);
             out.write_value(name, stringClass == null
@@ -90,7 +90,7 @@ public final class __OperationFacade_Stub
         } catch (RemarshalException _rm) {
             // A remarshal retries by recursion, re-sending every argument; unlike the loop-based
             // methods, repeated remarshals deepen the stack each time.
-            return _opsw__createOperation(baseOperationDetail, name, type, version,
+            return _opsw__createOperation(params, name, type, version,
                                     sourceEntityReferences,
                                     targetEntityReferences);
         } finally {
@@ -128,7 +128,7 @@ public final class __OperationFacade_Stub
     private static Class operationClass;
     private static Class stringClass;
 
-    public final byte[] _opsw__lookupOperation(java.util.HashMap opDetail, com.lanvezo.fido.Operation operation)
+    public final byte[] _opsw__lookupOperation(java.util.HashMap params, com.lanvezo.fido.Operation operation)
             throws java.rmi.RemoteException {
         byte[] __result = null;
         org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -137,7 +137,7 @@ public final class __OperationFacade_Stub
             try {
                     OutputStream out = (OutputStream) _request(
                             "J_opsw__lookupOperation", true);
-                    out.write_value(opDetail,
+                    out.write_value(params,
                             hashMapClass == null
                             ? (hashMapClass = loadClass("java.util.HashMap"))
                             : hashMapClass);
@@ -175,7 +175,7 @@ public final class __OperationFacade_Stub
             } catch (RemarshalException _rm) {
                 // Retries by recursion even though it sits in a while loop, so the loop body never
                 // repeats; each remarshal adds a stack frame.
-                return _opsw__lookupOperation(opDetail, operation);
+                return _opsw__lookupOperation(params, operation);
             } finally {
                 _releaseReply(in);
             }

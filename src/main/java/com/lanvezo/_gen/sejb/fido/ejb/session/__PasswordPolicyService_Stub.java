@@ -37,7 +37,7 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
      * AuthorizationException are turned back into Java exceptions. Any other declared exception id
      * arrives as UnexpectedException.
      */
-    public final byte[] _opsw__getLoginMessage(final HashMap map) throws RemoteException {
+    public final byte[] _opsw__getLoginMessage(final HashMap params) throws RemoteException {
         try {
             // The loop only repeats on RemarshalException. Every other path returns or throws, so
             // each pass builds a fresh request from scratch.
@@ -52,7 +52,7 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
                     // The map always goes first. The server reads arguments in the same order, so
                     // swapping writes would misread every following field. The Class argument
                     // selects the value type used on the wire.
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     // The cast to the CORBA_2_3 stream is needed for read_value with a Class
                     // argument, which the portable InputStream does not offer.
@@ -102,13 +102,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
      * Boolean getter. _in is declared as the portable InputStream because read_boolean needs no
      * value support. The exception reads below cast it to the CORBA_2_3 stream.
      */
-    public final boolean _opsw__isResetPasswordOnFirstLoginEnabled(final HashMap map) throws RemoteException {
+    public final boolean _opsw__isResetPasswordOnFirstLoginEnabled(final HashMap params) throws RemoteException {
         try {
             for (; ; ) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) this._request("J_opsw__isResetPasswordOnFirstLoginEnabled", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _in = this._invoke(_out);
                     // The reply body is a single boolean, so no Class lookup is needed.
@@ -139,13 +139,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
      * Setter for a long. Unlike the getters, it also maps IllegalValueException, so a rejected
      * value surfaces as that type.
      */
-    public final void _opsw__setPasswordExpirationDays(final HashMap map, final long value) throws RemoteException {
+    public final void _opsw__setPasswordExpirationDays(final HashMap params, final long value) throws RemoteException {
         try {
             for (; ; ) {
                 InputStream _in = null;
                 try {
                     final OutputStream _out = (OutputStream) this._request("J_opsw__setPasswordExpirationDays", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     // Writes must stay in this order, map then value, to match the server.
                     // write_longlong carries the full 64-bit Java long range.
@@ -183,13 +183,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
      * Boolean setter. No IllegalValueException id is checked here, so if the server sent one it
      * would surface as UnexpectedException.
      */
-    public final void _opsw__setBannerTextDisplayEnabled(final HashMap map, final boolean enabled) throws RemoteException {
+    public final void _opsw__setBannerTextDisplayEnabled(final HashMap params, final boolean enabled) throws RemoteException {
         try {
             for (; ; ) {
                 InputStream _in = null;
                 try {
                     final OutputStream _out = (OutputStream) this._request("J_opsw__setBannerTextDisplayEnabled", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     // Written as a single boolean after the map, matching the server's read order.
                     _out.write_boolean(enabled);
@@ -220,13 +220,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
      * Same shape as _opsw__getLoginMessage. The banner text comes back as bytes, not as the String
      * that _opsw__setBannerText sends.
      */
-    public final byte[] _opsw__getBannerText(final HashMap map) throws RemoteException {
+    public final byte[] _opsw__getBannerText(final HashMap params) throws RemoteException {
         try {
             for (; ; ) {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) this._request("J_opsw__getBannerText", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _in = (InputStream) this._invoke(_out);
                     final byte[] result = (byte[]) _in.read_value((__PasswordPolicyService_Stub.byteArrayClass == null) ? (__PasswordPolicyService_Stub.byteArrayClass = __PasswordPolicyService_Stub.loadClass("[B")) : __PasswordPolicyService_Stub.byteArrayClass);
@@ -256,13 +256,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
      * Returns raw bytes read as a byte[] value, unlike _opsw__setBannerBGColorCode, which sends a
      * String.
      */
-    public final byte[] _opsw__getBannerBGColorCode(final HashMap map) throws RemoteException {
+    public final byte[] _opsw__getBannerBGColorCode(final HashMap params) throws RemoteException {
         try {
             for (; ; ) {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) this._request("J_opsw__getBannerBGColorCode", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _in = (InputStream) this._invoke(_out);
                     final byte[] result = (byte[]) _in.read_value((__PasswordPolicyService_Stub.byteArrayClass == null) ? (__PasswordPolicyService_Stub.byteArrayClass = __PasswordPolicyService_Stub.loadClass("[B")) : __PasswordPolicyService_Stub.byteArrayClass);
@@ -292,13 +292,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
      * Boolean getter with the same shape and exception mapping as
      * _opsw__isResetPasswordOnFirstLoginEnabled.
      */
-    public final boolean _opsw__isPasswordExpirationEnabled(final HashMap map) throws RemoteException {
+    public final boolean _opsw__isPasswordExpirationEnabled(final HashMap params) throws RemoteException {
         try {
             for (; ; ) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) this._request("J_opsw__isPasswordExpirationEnabled", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _in = this._invoke(_out);
                     final boolean result = _in.read_boolean();
@@ -335,13 +335,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Long getter. The reply body is one 64-bit value read with read_longlong.
      */
-    public final long _opsw__getPasswordHistoryLimit(final HashMap map) throws RemoteException {
+    public final long _opsw__getPasswordHistoryLimit(final HashMap params) throws RemoteException {
         try {
             for (; ; ) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) this._request("J_opsw__getPasswordHistoryLimit", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _in = this._invoke(_out);
                     // Must read the same width the server writes. Reading a shorter type would
@@ -373,13 +373,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
      * Long setter with IllegalValueException mapping. It matches _opsw__setPasswordExpirationDays
      * except for the operation name.
      */
-    public final void _opsw__setPasswordHistoryLimit(final HashMap map, final long value) throws RemoteException {
+    public final void _opsw__setPasswordHistoryLimit(final HashMap params, final long value) throws RemoteException {
         try {
             for (; ; ) {
                 InputStream _in = null;
                 try {
                     final OutputStream _out = (OutputStream) this._request("J_opsw__setPasswordHistoryLimit", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     // Sent after the map. Changing the order breaks the server's read order.
                     _out.write_longlong(value);
@@ -411,13 +411,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Long getter with the same shape as _opsw__getPasswordHistoryLimit.
      */
-    public final long _opsw__getAccountExpirationDays(final HashMap map) throws RemoteException {
+    public final long _opsw__getAccountExpirationDays(final HashMap params) throws RemoteException {
         try {
             for (; ; ) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) this._request("J_opsw__getAccountExpirationDays", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _in = this._invoke(_out);
                     final long result = _in.read_longlong();
@@ -446,13 +446,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Boolean getter. Only NotFoundException and AuthorizationException are mapped.
      */
-    public final boolean _opsw__isSuspendInvalidLoginEnabled(final HashMap map) throws RemoteException {
+    public final boolean _opsw__isSuspendInvalidLoginEnabled(final HashMap params) throws RemoteException {
         try {
             for (; ; ) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) this._request("J_opsw__isSuspendInvalidLoginEnabled", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _in = this._invoke(_out);
                     final boolean result = _in.read_boolean();
@@ -481,13 +481,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Boolean getter for the banner display flag.
      */
-    public final boolean _opsw__isBannerTextDisplayEnabled(final HashMap map) throws RemoteException {
+    public final boolean _opsw__isBannerTextDisplayEnabled(final HashMap params) throws RemoteException {
         try {
             for (; ; ) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) this._request("J_opsw__isBannerTextDisplayEnabled", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _in = this._invoke(_out);
                     final boolean result = _in.read_boolean();
@@ -516,13 +516,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Boolean setter. It has no IllegalValueException mapping, like the other boolean setters.
      */
-    public final void _opsw__setResetPasswordOnFirstLoginEnabled(final HashMap map, final boolean enabled) throws RemoteException {
+    public final void _opsw__setResetPasswordOnFirstLoginEnabled(final HashMap params, final boolean enabled) throws RemoteException {
         try {
             for (; ; ) {
                 InputStream _in = null;
                 try {
                     final OutputStream _out = (OutputStream) this._request("J_opsw__setResetPasswordOnFirstLoginEnabled", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _out.write_boolean(enabled);
                     this._invoke(_out);
@@ -552,13 +552,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
      * Long setter with IllegalValueException mapping. The value goes unchanged as a 64-bit
      * integer, and no range check is done here.
      */
-    public final void _opsw__setSessionTimeoutLength(final HashMap map, final long value) throws RemoteException {
+    public final void _opsw__setSessionTimeoutLength(final HashMap params, final long value) throws RemoteException {
         try {
             for (; ; ) {
                 InputStream _in = null;
                 try {
                     final OutputStream _out = (OutputStream) this._request("J_opsw__setSessionTimeoutLength", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _out.write_longlong(value);
                     this._invoke(_out);
@@ -589,13 +589,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * String setter. IllegalValueException is mapped, so the server may reject the text.
      */
-    public final void _opsw__setBannerText(final HashMap map, final String text) throws RemoteException {
+    public final void _opsw__setBannerText(final HashMap params, final String text) throws RemoteException {
         try {
             for (; ; ) {
                 InputStream _in = null;
                 try {
                     final OutputStream _out = (OutputStream) this._request("J_opsw__setBannerText", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     // The text is written as a String value after the map, not with write_string.
                     // It must match how the server reads it.
@@ -628,13 +628,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Long setter with IllegalValueException mapping.
      */
-    public final void _opsw__setAccountExpirationDays(final HashMap map, final long value) throws RemoteException {
+    public final void _opsw__setAccountExpirationDays(final HashMap params, final long value) throws RemoteException {
         try {
             for (; ; ) {
                 InputStream _in = null;
                 try {
                     final OutputStream _out = (OutputStream) this._request("J_opsw__setAccountExpirationDays", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _out.write_longlong(value);
                     this._invoke(_out);
@@ -666,13 +666,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
      * String setter with the same shape as _opsw__setBannerText. The reading getter returns
      * byte[].
      */
-    public final void _opsw__setBannerBGColorCode(final HashMap map, final String text) throws RemoteException {
+    public final void _opsw__setBannerBGColorCode(final HashMap params, final String text) throws RemoteException {
         try {
             for (; ; ) {
                 InputStream _in = null;
                 try {
                     final OutputStream _out = (OutputStream) this._request("J_opsw__setBannerBGColorCode", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     // Written as a String value, the same way as in _opsw__setBannerText.
                     _out.write_value(text, (__PasswordPolicyService_Stub.stringClass == null) ? (__PasswordPolicyService_Stub.stringClass = __PasswordPolicyService_Stub.loadClass("java.lang.String")) : __PasswordPolicyService_Stub.stringClass);
@@ -704,13 +704,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Long setter with IllegalValueException mapping.
      */
-    public final void _opsw__setInvalidLoginLimit(final HashMap map, final long value) throws RemoteException {
+    public final void _opsw__setInvalidLoginLimit(final HashMap params, final long value) throws RemoteException {
         try {
             for (; ; ) {
                 InputStream _in = null;
                 try {
                     final OutputStream _out = (OutputStream) this._request("J_opsw__setInvalidLoginLimit", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _out.write_longlong(value);
                     this._invoke(_out);
@@ -741,13 +741,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Boolean setter.
      */
-    public final void _opsw__setSessionTimeoutEnabled(final HashMap map, final boolean enabled) throws RemoteException {
+    public final void _opsw__setSessionTimeoutEnabled(final HashMap params, final boolean enabled) throws RemoteException {
         try {
             for (; ; ) {
                 InputStream _in = null;
                 try {
                     final OutputStream _out = (OutputStream) this._request("J_opsw__setSessionTimeoutEnabled", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _out.write_boolean(enabled);
                     this._invoke(_out);
@@ -776,13 +776,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Boolean setter.
      */
-    public final void _opsw__setSuspendInvalidLoginEnabled(final HashMap map, final boolean enabled) throws RemoteException {
+    public final void _opsw__setSuspendInvalidLoginEnabled(final HashMap params, final boolean enabled) throws RemoteException {
         try {
             for (; ; ) {
                 InputStream _in = null;
                 try {
                     final OutputStream _out = (OutputStream) this._request("J_opsw__setSuspendInvalidLoginEnabled", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _out.write_boolean(enabled);
                     this._invoke(_out);
@@ -811,13 +811,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Boolean getter.
      */
-    public final boolean _opsw__isAccountExpirationEnabled(final HashMap map) throws RemoteException {
+    public final boolean _opsw__isAccountExpirationEnabled(final HashMap params) throws RemoteException {
         try {
             for (; ; ) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) this._request("J_opsw__isAccountExpirationEnabled", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _in = this._invoke(_out);
                     final boolean result = _in.read_boolean();
@@ -846,13 +846,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Long getter.
      */
-    public final long _opsw__getSessionTimeoutLength(final HashMap map) throws RemoteException {
+    public final long _opsw__getSessionTimeoutLength(final HashMap params) throws RemoteException {
         try {
             for (; ; ) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) this._request("J_opsw__getSessionTimeoutLength", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _in = this._invoke(_out);
                     final long result = _in.read_longlong();
@@ -881,13 +881,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Long getter.
      */
-    public final long _opsw__getPasswordExpirationDays(final HashMap map) throws RemoteException {
+    public final long _opsw__getPasswordExpirationDays(final HashMap params) throws RemoteException {
         try {
             for (; ; ) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) this._request("J_opsw__getPasswordExpirationDays", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _in = this._invoke(_out);
                     final long result = _in.read_longlong();
@@ -916,13 +916,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Long getter.
      */
-    public final long _opsw__getGraceLoginLimit(final HashMap map) throws RemoteException {
+    public final long _opsw__getGraceLoginLimit(final HashMap params) throws RemoteException {
         try {
             for (; ; ) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) this._request("J_opsw__getGraceLoginLimit", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _in = this._invoke(_out);
                     final long result = _in.read_longlong();
@@ -951,13 +951,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Long setter with IllegalValueException mapping.
      */
-    public final void _opsw__setGraceLoginLimit(final HashMap map, final long value) throws RemoteException {
+    public final void _opsw__setGraceLoginLimit(final HashMap params, final long value) throws RemoteException {
         try {
             for (; ; ) {
                 InputStream _in = null;
                 try {
                     final OutputStream _out = (OutputStream) this._request("J_opsw__setGraceLoginLimit", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _out.write_longlong(value);
                     this._invoke(_out);
@@ -988,13 +988,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Boolean getter.
      */
-    public final boolean _opsw__isPasswordHistoryEnabled(final HashMap map) throws RemoteException {
+    public final boolean _opsw__isPasswordHistoryEnabled(final HashMap params) throws RemoteException {
         try {
             for (; ; ) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) this._request("J_opsw__isPasswordHistoryEnabled", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _in = this._invoke(_out);
                     final boolean result = _in.read_boolean();
@@ -1023,13 +1023,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Boolean setter.
      */
-    public final void _opsw__setAccountExpirationEnabled(final HashMap map, final boolean enabled) throws RemoteException {
+    public final void _opsw__setAccountExpirationEnabled(final HashMap params, final boolean enabled) throws RemoteException {
         try {
             for (; ; ) {
                 InputStream _in = null;
                 try {
                     final OutputStream _out = (OutputStream) this._request("J_opsw__setAccountExpirationEnabled", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _out.write_boolean(enabled);
                     this._invoke(_out);
@@ -1058,13 +1058,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Boolean setter.
      */
-    public final void _opsw__setShowLoginMessageEnabled(final HashMap map, final boolean enabled) throws RemoteException {
+    public final void _opsw__setShowLoginMessageEnabled(final HashMap params, final boolean enabled) throws RemoteException {
         try {
             for (; ; ) {
                 InputStream _in = null;
                 try {
                     final OutputStream _out = (OutputStream) this._request("J_opsw__setShowLoginMessageEnabled", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _out.write_boolean(enabled);
                     this._invoke(_out);
@@ -1093,13 +1093,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * String setter with IllegalValueException mapping.
      */
-    public final void _opsw__setLoginMessage(final HashMap map, final String text) throws RemoteException {
+    public final void _opsw__setLoginMessage(final HashMap params, final String text) throws RemoteException {
         try {
             for (; ; ) {
                 InputStream _in = null;
                 try {
                     final OutputStream _out = (OutputStream) this._request("J_opsw__setLoginMessage", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     // Written as a String value after the map, as in the other String setters.
                     _out.write_value(text, (__PasswordPolicyService_Stub.stringClass == null) ? (__PasswordPolicyService_Stub.stringClass = __PasswordPolicyService_Stub.loadClass("java.lang.String")) : __PasswordPolicyService_Stub.stringClass);
@@ -1131,13 +1131,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Boolean setter.
      */
-    public final void _opsw__setPasswordHistoryEnabled(final HashMap map, final boolean enabled) throws RemoteException {
+    public final void _opsw__setPasswordHistoryEnabled(final HashMap params, final boolean enabled) throws RemoteException {
         try {
             for (; ; ) {
                 InputStream _in = null;
                 try {
                     final OutputStream _out = (OutputStream) this._request("J_opsw__setPasswordHistoryEnabled", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _out.write_boolean(enabled);
                     this._invoke(_out);
@@ -1166,13 +1166,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Boolean getter.
      */
-    public final boolean _opsw__isShowLoginMessageEnabled(final HashMap map) throws RemoteException {
+    public final boolean _opsw__isShowLoginMessageEnabled(final HashMap params) throws RemoteException {
         try {
             for (; ; ) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) this._request("J_opsw__isShowLoginMessageEnabled", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _in = this._invoke(_out);
                     final boolean result = _in.read_boolean();
@@ -1201,13 +1201,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Long getter.
      */
-    public final long _opsw__getInvalidLoginLimit(final HashMap map) throws RemoteException {
+    public final long _opsw__getInvalidLoginLimit(final HashMap params) throws RemoteException {
         try {
             for (; ; ) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) this._request("J_opsw__getInvalidLoginLimit", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _in = this._invoke(_out);
                     final long result = _in.read_longlong();
@@ -1236,13 +1236,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Boolean getter.
      */
-    public final boolean _opsw__isSessionTimeoutEnabled(final HashMap map) throws RemoteException {
+    public final boolean _opsw__isSessionTimeoutEnabled(final HashMap params) throws RemoteException {
         try {
             for (; ; ) {
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) this._request("J_opsw__isSessionTimeoutEnabled", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _in = this._invoke(_out);
                     final boolean result = _in.read_boolean();
@@ -1271,13 +1271,13 @@ public final class __PasswordPolicyService_Stub extends Stub implements EJBObjec
     /**
      * Boolean setter.
      */
-    public final void _opsw__setPasswordExpirationEnabled(final HashMap map, final boolean enabled) throws RemoteException {
+    public final void _opsw__setPasswordExpirationEnabled(final HashMap params, final boolean enabled) throws RemoteException {
         try {
             for (; ; ) {
                 InputStream _in = null;
                 try {
                     final OutputStream _out = (OutputStream) this._request("J_opsw__setPasswordExpirationEnabled", true);
-                    _out.write_value(map,
+                    _out.write_value(params,
                             __PasswordPolicyService_Stub.hashMapClass == null ? (__PasswordPolicyService_Stub.hashMapClass = __PasswordPolicyService_Stub.loadClass("java.util.HashMap")) : __PasswordPolicyService_Stub.hashMapClass);
                     _out.write_boolean(enabled);
                     this._invoke(_out);

@@ -37,7 +37,7 @@ public final class __ResourceFieldFacade_Stub extends javax.rmi.CORBA.Stub imple
         return _type_ids;
     }
 
-    public final byte[] _opsw__getResourceField(java.util.HashMap arg0, java.lang.Long arg1)  throws java.rmi.RemoteException
+    public final byte[] _opsw__getResourceField(java.util.HashMap params, java.lang.Long id)  throws java.rmi.RemoteException
     {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try 
@@ -51,8 +51,8 @@ public final class __ResourceFieldFacade_Stub extends javax.rmi.CORBA.Stub imple
                     // Overloads of _opsw__getResourceField differ only by this mangled suffix, and
                     // String parameters are named CORBA_WStringValue.
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getResourceField__java_util_HashMap__java_lang_Long",true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = _opsw_loadOpswClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(arg1, longClass == null ? (longClass = _opsw_loadOpswClass("java.lang.Long")) : longClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = _opsw_loadOpswClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(id, longClass == null ? (longClass = _opsw_loadOpswClass("java.lang.Long")) : longClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     // "[B" is the JVM's binary name for byte[], the form Class.forName expects for
                     // array types.
@@ -125,7 +125,7 @@ public final class __ResourceFieldFacade_Stub extends javax.rmi.CORBA.Stub imple
      * Same protocol as the two-argument overload, with an extra String written last. Argument
      * order must match the server side.
      */
-    public final byte[] _opsw__getResourceField(java.util.HashMap arg0, java.lang.Long arg1, java.lang.String arg2)  throws java.rmi.RemoteException
+    public final byte[] _opsw__getResourceField(java.util.HashMap params, java.lang.Long resourceTypeId, java.lang.String fieldName)  throws java.rmi.RemoteException
     {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try 
@@ -137,9 +137,9 @@ public final class __ResourceFieldFacade_Stub extends javax.rmi.CORBA.Stub imple
                     // The mangled name ends in CORBA_WStringValue, which tells the server this
                     // overload takes a String as its third argument.
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getResourceField__java_util_HashMap__java_lang_Long__CORBA_WStringValue",true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = _opsw_loadOpswClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(arg1, longClass == null ? (longClass = _opsw_loadOpswClass("java.lang.Long")) : longClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = _opsw_loadOpswClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = _opsw_loadOpswClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(resourceTypeId, longClass == null ? (longClass = _opsw_loadOpswClass("java.lang.Long")) : longClass);
+                    out.write_value(fieldName, stringClass == null ? (stringClass = _opsw_loadOpswClass("java.lang.String")) : stringClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     byte[] ___result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = _opsw_loadOpswClass("[B")) : byteArrayClass);
                     return ___result;
@@ -176,7 +176,7 @@ public final class __ResourceFieldFacade_Stub extends javax.rmi.CORBA.Stub imple
     /**
      * Both String arguments are sent as value types, so each one may be null.
      */
-    public final byte[] _opsw__getResourceField(java.util.HashMap arg0, java.lang.String arg1, java.lang.String arg2)  throws java.rmi.RemoteException
+    public final byte[] _opsw__getResourceField(java.util.HashMap params, java.lang.String resourceName, java.lang.String fieldName)  throws java.rmi.RemoteException
     {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try 
@@ -186,11 +186,11 @@ public final class __ResourceFieldFacade_Stub extends javax.rmi.CORBA.Stub imple
                 try 
                 {
                     // Differs from the Long overload only in this operation name and the type
-                    // descriptor used for arg1.
+                    // descriptor used for resourceName.
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getResourceField__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue",true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = _opsw_loadOpswClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(arg1, stringClass == null ? (stringClass = _opsw_loadOpswClass("java.lang.String")) : stringClass);
-                    out.write_value(arg2, stringClass == null ? (stringClass = _opsw_loadOpswClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = _opsw_loadOpswClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(resourceName, stringClass == null ? (stringClass = _opsw_loadOpswClass("java.lang.String")) : stringClass);
+                    out.write_value(fieldName, stringClass == null ? (stringClass = _opsw_loadOpswClass("java.lang.String")) : stringClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     byte[] ___result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = _opsw_loadOpswClass("[B")) : byteArrayClass);
                     return ___result;
@@ -228,7 +228,7 @@ public final class __ResourceFieldFacade_Stub extends javax.rmi.CORBA.Stub imple
      * This operation name has no parameter suffix, so the server tells it apart by name alone.
      * Adding another overload would clash with it.
      */
-    public final byte[] _opsw__getResourceFieldOperators(java.util.HashMap arg0, java.lang.Long arg1)  throws java.rmi.RemoteException
+    public final byte[] _opsw__getResourceFieldOperators(java.util.HashMap params, java.lang.Long id)  throws java.rmi.RemoteException
     {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try 
@@ -238,8 +238,8 @@ public final class __ResourceFieldFacade_Stub extends javax.rmi.CORBA.Stub imple
                 try 
                 {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getResourceFieldOperators",true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = _opsw_loadOpswClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(arg1, longClass == null ? (longClass = _opsw_loadOpswClass("java.lang.Long")) : longClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = _opsw_loadOpswClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(id, longClass == null ? (longClass = _opsw_loadOpswClass("java.lang.Long")) : longClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     byte[] ___result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = _opsw_loadOpswClass("[B")) : byteArrayClass);
                     return ___result;
@@ -277,7 +277,7 @@ public final class __ResourceFieldFacade_Stub extends javax.rmi.CORBA.Stub imple
      * The String and Long overloads of _opsw__getResourceFields are told apart only by the suffix
      * of the operation name.
      */
-    public final byte[] _opsw__getResourceFields(java.util.HashMap arg0, java.lang.String arg1)  throws java.rmi.RemoteException
+    public final byte[] _opsw__getResourceFields(java.util.HashMap params, java.lang.String resourceName)  throws java.rmi.RemoteException
     {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try 
@@ -287,8 +287,8 @@ public final class __ResourceFieldFacade_Stub extends javax.rmi.CORBA.Stub imple
                 try 
                 {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getResourceFields__java_util_HashMap__CORBA_WStringValue",true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = _opsw_loadOpswClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(arg1, stringClass == null ? (stringClass = _opsw_loadOpswClass("java.lang.String")) : stringClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = _opsw_loadOpswClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(resourceName, stringClass == null ? (stringClass = _opsw_loadOpswClass("java.lang.String")) : stringClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     byte[] ___result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = _opsw_loadOpswClass("[B")) : byteArrayClass);
                     return ___result;
@@ -322,7 +322,7 @@ public final class __ResourceFieldFacade_Stub extends javax.rmi.CORBA.Stub imple
         }
     }
 
-    public final byte[] _opsw__getResourceFields(java.util.HashMap arg0, java.lang.Long arg1)  throws java.rmi.RemoteException
+    public final byte[] _opsw__getResourceFields(java.util.HashMap params, java.lang.Long resourceTypeId)  throws java.rmi.RemoteException
     {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try 
@@ -332,8 +332,8 @@ public final class __ResourceFieldFacade_Stub extends javax.rmi.CORBA.Stub imple
                 try 
                 {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getResourceFields__java_util_HashMap__java_lang_Long",true);
-                    out.write_value(arg0, hashMapClass == null ? (hashMapClass = _opsw_loadOpswClass("java.util.HashMap")) : hashMapClass);
-                    out.write_value(arg1, longClass == null ? (longClass = _opsw_loadOpswClass("java.lang.Long")) : longClass);
+                    out.write_value(params, hashMapClass == null ? (hashMapClass = _opsw_loadOpswClass("java.util.HashMap")) : hashMapClass);
+                    out.write_value(resourceTypeId, longClass == null ? (longClass = _opsw_loadOpswClass("java.lang.Long")) : longClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     byte[] ___result = (byte[]) in.read_value(byteArrayClass == null ? (byteArrayClass = _opsw_loadOpswClass("[B")) : byteArrayClass);
                     return ___result;

@@ -52,7 +52,7 @@ public final class __ResourceTypeFacade_Stub
         return _type_ids;
     }
 
-    public final void _opsw__updateResourceTypeDisplayName ( java.util.HashMap _p0, java.lang.Long _p1, java.lang.String _p2 )
+    public final void _opsw__updateResourceTypeDisplayName ( java.util.HashMap params, java.lang.Long id, java.lang.String displayName )
         throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
@@ -65,9 +65,9 @@ public final class __ResourceTypeFacade_Stub
                 // The arguments are written as valuetypes in declaration order, and the server
                 // reads them in that same order. Reordering or changing a declared type here
                 // breaks the wire contract. A null argument is encoded as a null value.
-                _out.write_value(_p0, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
-                _out.write_value(_p1, (null!=longClass)?longClass:(longClass=classForName("java.lang.Long")));
-                _out.write_value(_p2, (null!=stringClass)?stringClass:(stringClass=classForName("java.lang.String")));
+                _out.write_value(params, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
+                _out.write_value(id, (null!=longClass)?longClass:(longClass=classForName("java.lang.Long")));
+                _out.write_value(displayName, (null!=stringClass)?stringClass:(stringClass=classForName("java.lang.String")));
                 _invoke(_out);
             }
             catch( ApplicationException _ex ) {
@@ -94,7 +94,7 @@ public final class __ResourceTypeFacade_Stub
                 // arguments. Each retry recurses, so a server that keeps forwarding keeps
                 // deepening the stack. For a void call nothing is returned after the retry, and
                 // the finally block still releases the reply.
-                _opsw__updateResourceTypeDisplayName(_p0,_p1,_p2);
+                _opsw__updateResourceTypeDisplayName(params,id,displayName);
             }
             finally {
                 // Releases the reply stream back to the ORB on every path. _in stays null when the
@@ -124,16 +124,16 @@ public final class __ResourceTypeFacade_Stub
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
-    public final void _opsw__updateResourceTypeDescription ( java.util.HashMap _p0, java.lang.Long _p1, java.lang.String _p2 )
+    public final void _opsw__updateResourceTypeDescription ( java.util.HashMap params, java.lang.Long id, java.lang.String description )
         throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__updateResourceTypeDescription", true);
-                _out.write_value(_p0, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
-                _out.write_value(_p1, (null!=longClass)?longClass:(longClass=classForName("java.lang.Long")));
-                _out.write_value(_p2, (null!=stringClass)?stringClass:(stringClass=classForName("java.lang.String")));
+                _out.write_value(params, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
+                _out.write_value(id, (null!=longClass)?longClass:(longClass=classForName("java.lang.Long")));
+                _out.write_value(description, (null!=stringClass)?stringClass:(stringClass=classForName("java.lang.String")));
                 _invoke(_out);
             }
             catch( ApplicationException _ex ) {
@@ -147,7 +147,7 @@ public final class __ResourceTypeFacade_Stub
                 throw new UnexpectedException(_id);
             }
             catch( RemarshalException _ex ) {
-                _opsw__updateResourceTypeDescription(_p0,_p1,_p2);
+                _opsw__updateResourceTypeDescription(params,id,description);
             }
             finally {
                 _releaseReply(_in);
@@ -159,17 +159,17 @@ public final class __ResourceTypeFacade_Stub
         }
     }
 
-    public final void _opsw__removeResourceTypesById ( java.util.HashMap _p0, byte[] _p1 )
+    public final void _opsw__removeResourceTypesById ( java.util.HashMap params, byte[] resTypeIds )
         throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__removeResourceTypesById", true);
-                _out.write_value(_p0, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
+                _out.write_value(params, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
                 // "[B" is the JVM's binary name for byte[], and Class.forName resolves it directly
                 // to the array class.
-                _out.write_value(_p1, (null!=byteArrayClass)?byteArrayClass:(byteArrayClass=classForName("[B")));
+                _out.write_value(resTypeIds, (null!=byteArrayClass)?byteArrayClass:(byteArrayClass=classForName("[B")));
                 _invoke(_out);
             }
             catch( ApplicationException _ex ) {
@@ -183,7 +183,7 @@ public final class __ResourceTypeFacade_Stub
                 throw new UnexpectedException(_id);
             }
             catch( RemarshalException _ex ) {
-                _opsw__removeResourceTypesById(_p0,_p1);
+                _opsw__removeResourceTypesById(params,resTypeIds);
             }
             finally {
                 _releaseReply(_in);
@@ -195,14 +195,14 @@ public final class __ResourceTypeFacade_Stub
         }
     }
 
-    public final byte[] _opsw__getResourceTypeVOList ( java.util.HashMap _p0 )
+    public final byte[] _opsw__getResourceTypeVOList ( java.util.HashMap params )
         throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__getResourceTypeVOList", true);
-                _out.write_value(_p0, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
+                _out.write_value(params, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
                 _in = (InputStream)_invoke(_out);
                 // The reply holds a single byte[] valuetype. The stub returns it without
                 // interpreting it, and it can be null if the server sent a null value.
@@ -219,7 +219,7 @@ public final class __ResourceTypeFacade_Stub
                 throw new UnexpectedException(_id);
             }
             catch( RemarshalException _ex ) {
-                return _opsw__getResourceTypeVOList(_p0);
+                return _opsw__getResourceTypeVOList(params);
             }
             finally {
                 _releaseReply(_in);
@@ -231,15 +231,15 @@ public final class __ResourceTypeFacade_Stub
         }
     }
 
-    public final byte[] _opsw__getResourceTypePrimaryKey ( java.util.HashMap _p0, java.lang.Long _p1 )
+    public final byte[] _opsw__getResourceTypePrimaryKey ( java.util.HashMap params, java.lang.Long id )
         throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__getResourceTypePrimaryKey", true);
-                _out.write_value(_p0, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
-                _out.write_value(_p1, (null!=longClass)?longClass:(longClass=classForName("java.lang.Long")));
+                _out.write_value(params, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
+                _out.write_value(id, (null!=longClass)?longClass:(longClass=classForName("java.lang.Long")));
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value((null!=byteArrayClass)?byteArrayClass:(byteArrayClass=classForName("[B")));
             }
@@ -254,7 +254,7 @@ public final class __ResourceTypeFacade_Stub
                 throw new UnexpectedException(_id);
             }
             catch( RemarshalException _ex ) {
-                return _opsw__getResourceTypePrimaryKey(_p0,_p1);
+                return _opsw__getResourceTypePrimaryKey(params,id);
             }
             finally {
                 _releaseReply(_in);
@@ -266,15 +266,15 @@ public final class __ResourceTypeFacade_Stub
         }
     }
 
-    public final byte[] _opsw__getResourceTypeIdByName ( java.util.HashMap _p0, java.lang.String _p1 )
+    public final byte[] _opsw__getResourceTypeIdByName ( java.util.HashMap params, java.lang.String name )
         throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__getResourceTypeIdByName", true);
-                _out.write_value(_p0, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
-                _out.write_value(_p1, (null!=stringClass)?stringClass:(stringClass=classForName("java.lang.String")));
+                _out.write_value(params, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
+                _out.write_value(name, (null!=stringClass)?stringClass:(stringClass=classForName("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value((null!=byteArrayClass)?byteArrayClass:(byteArrayClass=classForName("[B")));
             }
@@ -289,7 +289,7 @@ public final class __ResourceTypeFacade_Stub
                 throw new UnexpectedException(_id);
             }
             catch( RemarshalException _ex ) {
-                return _opsw__getResourceTypeIdByName(_p0,_p1);
+                return _opsw__getResourceTypeIdByName(params,name);
             }
             finally {
                 _releaseReply(_in);
@@ -301,15 +301,15 @@ public final class __ResourceTypeFacade_Stub
         }
     }
 
-    public final byte[] _opsw__getResourceTypeVOById ( java.util.HashMap _p0, java.lang.Long _p1 )
+    public final byte[] _opsw__getResourceTypeVOById ( java.util.HashMap params, java.lang.Long id )
         throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__getResourceTypeVOById", true);
-                _out.write_value(_p0, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
-                _out.write_value(_p1, (null!=longClass)?longClass:(longClass=classForName("java.lang.Long")));
+                _out.write_value(params, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
+                _out.write_value(id, (null!=longClass)?longClass:(longClass=classForName("java.lang.Long")));
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value((null!=byteArrayClass)?byteArrayClass:(byteArrayClass=classForName("[B")));
             }
@@ -324,7 +324,7 @@ public final class __ResourceTypeFacade_Stub
                 throw new UnexpectedException(_id);
             }
             catch( RemarshalException _ex ) {
-                return _opsw__getResourceTypeVOById(_p0,_p1);
+                return _opsw__getResourceTypeVOById(params,id);
             }
             finally {
                 _releaseReply(_in);
@@ -336,17 +336,17 @@ public final class __ResourceTypeFacade_Stub
         }
     }
 
-    public final byte[] _opsw__addResourceType ( java.util.HashMap _p0, java.lang.String _p1, java.lang.String _p2, java.lang.String _p3 )
+    public final byte[] _opsw__addResourceType ( java.util.HashMap params, java.lang.String resTypeName, java.lang.String displayName, java.lang.String description )
         throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__addResourceType", true);
-                _out.write_value(_p0, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
-                _out.write_value(_p1, (null!=stringClass)?stringClass:(stringClass=classForName("java.lang.String")));
-                _out.write_value(_p2, (null!=stringClass)?stringClass:(stringClass=classForName("java.lang.String")));
-                _out.write_value(_p3, (null!=stringClass)?stringClass:(stringClass=classForName("java.lang.String")));
+                _out.write_value(params, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
+                _out.write_value(resTypeName, (null!=stringClass)?stringClass:(stringClass=classForName("java.lang.String")));
+                _out.write_value(displayName, (null!=stringClass)?stringClass:(stringClass=classForName("java.lang.String")));
+                _out.write_value(description, (null!=stringClass)?stringClass:(stringClass=classForName("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value((null!=byteArrayClass)?byteArrayClass:(byteArrayClass=classForName("[B")));
             }
@@ -361,7 +361,7 @@ public final class __ResourceTypeFacade_Stub
                 throw new UnexpectedException(_id);
             }
             catch( RemarshalException _ex ) {
-                return _opsw__addResourceType(_p0,_p1,_p2,_p3);
+                return _opsw__addResourceType(params,resTypeName,displayName,description);
             }
             finally {
                 _releaseReply(_in);
@@ -373,15 +373,15 @@ public final class __ResourceTypeFacade_Stub
         }
     }
 
-    public final byte[] _opsw__getResourceTypeVOByName ( java.util.HashMap _p0, java.lang.String _p1 )
+    public final byte[] _opsw__getResourceTypeVOByName ( java.util.HashMap params, java.lang.String resTypeName )
         throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__getResourceTypeVOByName", true);
-                _out.write_value(_p0, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
-                _out.write_value(_p1, (null!=stringClass)?stringClass:(stringClass=classForName("java.lang.String")));
+                _out.write_value(params, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
+                _out.write_value(resTypeName, (null!=stringClass)?stringClass:(stringClass=classForName("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value((null!=byteArrayClass)?byteArrayClass:(byteArrayClass=classForName("[B")));
             }
@@ -396,7 +396,7 @@ public final class __ResourceTypeFacade_Stub
                 throw new UnexpectedException(_id);
             }
             catch( RemarshalException _ex ) {
-                return _opsw__getResourceTypeVOByName(_p0,_p1);
+                return _opsw__getResourceTypeVOByName(params,resTypeName);
             }
             finally {
                 _releaseReply(_in);
@@ -408,15 +408,15 @@ public final class __ResourceTypeFacade_Stub
         }
     }
 
-    public final void _opsw__removeResourceTypeById ( java.util.HashMap _p0, java.lang.Long _p1 )
+    public final void _opsw__removeResourceTypeById ( java.util.HashMap params, java.lang.Long resTypeId )
         throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__removeResourceTypeById", true);
-                _out.write_value(_p0, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
-                _out.write_value(_p1, (null!=longClass)?longClass:(longClass=classForName("java.lang.Long")));
+                _out.write_value(params, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
+                _out.write_value(resTypeId, (null!=longClass)?longClass:(longClass=classForName("java.lang.Long")));
                 _invoke(_out);
             }
             catch( ApplicationException _ex ) {
@@ -430,7 +430,7 @@ public final class __ResourceTypeFacade_Stub
                 throw new UnexpectedException(_id);
             }
             catch( RemarshalException _ex ) {
-                _opsw__removeResourceTypeById(_p0,_p1);
+                _opsw__removeResourceTypeById(params,resTypeId);
             }
             finally {
                 _releaseReply(_in);
@@ -442,15 +442,15 @@ public final class __ResourceTypeFacade_Stub
         }
     }
 
-    public final byte[] _opsw__getResourceTypeTableVOList ( java.util.HashMap _p0, java.lang.Long _p1 )
+    public final byte[] _opsw__getResourceTypeTableVOList ( java.util.HashMap params, java.lang.Long installedParentId )
         throws java.rmi.RemoteException, com.lanvezo.exception.TwistException
     {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__getResourceTypeTableVOList", true);
-                _out.write_value(_p0, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
-                _out.write_value(_p1, (null!=longClass)?longClass:(longClass=classForName("java.lang.Long")));
+                _out.write_value(params, (null!=hashMapClass)?hashMapClass:(hashMapClass=classForName("java.util.HashMap")));
+                _out.write_value(installedParentId, (null!=longClass)?longClass:(longClass=classForName("java.lang.Long")));
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value((null!=byteArrayClass)?byteArrayClass:(byteArrayClass=classForName("[B")));
             }
@@ -465,7 +465,7 @@ public final class __ResourceTypeFacade_Stub
                 throw new UnexpectedException(_id);
             }
             catch( RemarshalException _ex ) {
-                return _opsw__getResourceTypeTableVOList(_p0,_p1);
+                return _opsw__getResourceTypeTableVOList(params,installedParentId);
             }
             finally {
                 _releaseReply(_in);

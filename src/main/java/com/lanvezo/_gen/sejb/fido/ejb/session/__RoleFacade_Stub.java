@@ -55,7 +55,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * Sends the map and the id as CORBA value types and reads the reply back as a byte array.
      * TwistException is the only application exception that is rethrown as itself.
      */
-    public final byte[] _opsw__getAaaUserVOList(HashMap map, Long id)
+    public final byte[] _opsw__getAaaUserVOList(HashMap params, Long id)
         throws RemoteException, TwistException {
       // The loop only repeats when the ORB raises RemarshalException, which asks for the same
       // request to be sent again. Every other path returns or throws on the first pass.
@@ -70,7 +70,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getAaaUserVOList", true);
             // The declared class decides how the value is written, so it has to be the parameter's
             // declared type and not the runtime class of map.
-            _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             _out.write_value(id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             // The reply stream is kept in _in so the finally block can release it after the result
             // has been read.
@@ -120,14 +120,14 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * Void operation: the reply stream is never read on success, which is why _invoke's result is
      * discarded and _in stays null unless an exception arrives.
      */
-    public final void _opsw__setRoleName(HashMap map, Long id, String value)
+    public final void _opsw__setRoleName(HashMap params, Long id, String value)
         throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
           try {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setRoleName", true);
-            _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             _out.write_value(id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             // A null value is permitted here, because write_value encodes null as a null value tag
             // instead of failing.
@@ -153,14 +153,14 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
     /**
      * Sends only the map and the id. Success carries no return value.
      */
-    public final void _opsw__resetRole(HashMap map, Long id)
+    public final void _opsw__resetRole(HashMap params, Long id)
         throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
           try {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__resetRole", true);
-            _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             _out.write_value(id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             _invoke(_out);
             return;
@@ -184,14 +184,14 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * Sends only the map and the id. Error handling follows the same pattern as the other facade
      * operations.
      */
-    public final void _opsw__resetAaaUsers(HashMap map, Long id)
+    public final void _opsw__resetAaaUsers(HashMap params, Long id)
         throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
           try {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__resetAaaUsers", true);
-            _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             _out.write_value(id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             _invoke(_out);
             return;
@@ -216,7 +216,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * overloads _opsw__getRoleVO. Both stubs must keep names distinct from each other for the
      * server to tell them apart.
      */
-    public final byte[] _opsw__getRoleVO(HashMap map, Long id)
+    public final byte[] _opsw__getRoleVO(HashMap params, Long id)
         throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -225,7 +225,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
             // Mangled name for the (HashMap, Long) overload. Changing parameter types means
             // changing this string to match the server.
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getRoleVO__java_util_HashMap__java_lang_Long", true);
-            _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             _out.write_value(id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             byte[] _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -250,7 +250,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * Overload that takes four strings. The argument order on the wire must match the server's
      * parameter order exactly.
      */
-    public final byte[] _opsw__getRoleVO(HashMap map, String value1, String value2, String value3, String value4)
+    public final byte[] _opsw__getRoleVO(HashMap params, String value1, String value2, String value3, String value4)
         throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -259,7 +259,7 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
             // Each String parameter appears as CORBA_WStringValue in the mangled name, following
             // the RMI-IIOP rule for overloaded methods.
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getRoleVO__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-            _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             _out.write_value(value1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _out.write_value(value2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _out.write_value(value3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -287,14 +287,14 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
      * Unlike the byte-array getters, this returns a remote object reference, which must be
      * narrowed before it is cast.
      */
-    public final PaginatedList _opsw__getRoleVOList(HashMap map, RoleFilter filter)
+    public final PaginatedList _opsw__getRoleVOList(HashMap params, RoleFilter filter)
         throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
           try {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getRoleVOList", true);
-            _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             // The filter is sent by value, so the server receives a copy built by serialization,
             // not a reference to the caller's object.
             _out.write_value(filter, roleFilterClass == null ? (roleFilterClass = loadClass("com.lanvezo.fido.list.filter.impl.RoleFilter")) : roleFilterClass);
@@ -322,14 +322,14 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
     /**
      * Returns the serialized result as raw bytes. Decoding is left to the caller.
      */
-    public final byte[] _opsw__getPermissionVOList(HashMap map, Long id)
+    public final byte[] _opsw__getPermissionVOList(HashMap params, Long id)
         throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
           try {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getPermissionVOList", true);
-            _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             _out.write_value(id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             byte[] _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -353,14 +353,14 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
     /**
      * Same shape as the other setters: map, id, then the new value.
      */
-    public final void _opsw__setNamespace(HashMap map, Long id, String value)
+    public final void _opsw__setNamespace(HashMap params, Long id, String value)
         throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
           try {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setNamespace", true);
-            _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             _out.write_value(id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             _out.write_value(value, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _invoke(_out);
@@ -384,14 +384,14 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
     /**
      * Same shape as the other setters. Only the operation name differs from _opsw__setNamespace.
      */
-    public final void _opsw__setRolespace(HashMap map, Long id, String value)
+    public final void _opsw__setRolespace(HashMap params, Long id, String value)
         throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
           try {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setRolespace", true);
-            _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             _out.write_value(id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             _out.write_value(value, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _invoke(_out);
@@ -415,14 +415,14 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
     /**
      * Sends the map and the id. There is no return value.
      */
-    public final void _opsw__deleteRole(HashMap map, Long id)
+    public final void _opsw__deleteRole(HashMap params, Long id)
         throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
           try {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__deleteRole", true);
-            _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             _out.write_value(id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             _invoke(_out);
             return;
@@ -443,18 +443,18 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
     }
 
     /**
-     * The order of id and id2 on the wire must match the server's parameter order.
+     * The order of id and secondId on the wire must match the server's parameter order.
      */
-    public final void _opsw__removePermission(HashMap map, Long id, Long id2)
+    public final void _opsw__removePermission(HashMap params, Long id, Long secondId)
         throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
           try {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removePermission", true);
-            _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             _out.write_value(id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-            _out.write_value(id2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+            _out.write_value(secondId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             _invoke(_out);
             return;
           } catch(ApplicationException _exception) {
@@ -476,14 +476,14 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
     /**
      * Same shape as the other setters: map, id, then the new value.
      */
-    public final void _opsw__setDisplayName(HashMap map, Long id, String value)
+    public final void _opsw__setDisplayName(HashMap params, Long id, String value)
         throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
           try {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__setDisplayName", true);
-            _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             _out.write_value(id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             _out.write_value(value, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _invoke(_out);
@@ -507,16 +507,16 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
     /**
      * Counterpart of _opsw__addAaaUser, using the same argument layout.
      */
-    public final void _opsw__removeAaaUser(HashMap map, Long id, Long id2)
+    public final void _opsw__removeAaaUser(HashMap params, Long id, Long secondId)
         throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
           try {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__removeAaaUser", true);
-            _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             _out.write_value(id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-            _out.write_value(id2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+            _out.write_value(secondId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             _invoke(_out);
             return;
           } catch(ApplicationException _exception) {
@@ -538,16 +538,16 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
     /**
      * Two Long ids in a fixed wire order, matching the server's parameter order.
      */
-    public final void _opsw__addAaaUser(HashMap map, Long id, Long id2)
+    public final void _opsw__addAaaUser(HashMap params, Long id, Long secondId)
         throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
           try {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__addAaaUser", true);
-            _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             _out.write_value(id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-            _out.write_value(id2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+            _out.write_value(secondId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             _invoke(_out);
             return;
           } catch(ApplicationException _exception) {
@@ -569,14 +569,14 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
     /**
      * Sends only the map and the id.
      */
-    public final void _opsw__resetPermissions(HashMap map, Long id)
+    public final void _opsw__resetPermissions(HashMap params, Long id)
         throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
           try {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__resetPermissions", true);
-            _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             _out.write_value(id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             _invoke(_out);
             return;
@@ -599,14 +599,14 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
     /**
      * Three strings follow the map in declared order. The result comes back as raw bytes.
      */
-    public final byte[] _opsw__createRole(HashMap map, String value1, String value2, String value3)
+    public final byte[] _opsw__createRole(HashMap params, String value1, String value2, String value3)
         throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
           try {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__createRole", true);
-            _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             _out.write_value(value1, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _out.write_value(value2, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             _out.write_value(value3, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -632,14 +632,14 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
     /**
      * Same wire shape as _opsw__getAaaUserVOList, sent under a different operation name.
      */
-    public final byte[] _opsw__getAaaUserRoleVOList(HashMap map, Long id)
+    public final byte[] _opsw__getAaaUserRoleVOList(HashMap params, Long id)
         throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
           try {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getAaaUserRoleVOList", true);
-            _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             _out.write_value(id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             byte[] _result = (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -663,17 +663,17 @@ public final class __RoleFacade_Stub extends Stub implements EJBObject, _RoleFac
     /**
      * Three Long ids are written in declared order after the map.
      */
-    public final void _opsw__addPermission(HashMap map, Long id, Long id2, Long id3)
+    public final void _opsw__addPermission(HashMap params, Long id, Long secondId, Long thirdId)
         throws RemoteException, TwistException {
       while (true) {
         org.omg.CORBA_2_3.portable.InputStream _in = null;
         try {
           try {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__addPermission", true);
-            _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+            _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
             _out.write_value(id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-            _out.write_value(id2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-            _out.write_value(id3, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+            _out.write_value(secondId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+            _out.write_value(thirdId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
             _invoke(_out);
             return;
           } catch(ApplicationException _exception) {

@@ -68,10 +68,10 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     }
 
     /**
-     * Sends context and arg1 and returns the server's byte[]. Of the user exceptions, only
+     * Sends context and fieldId and returns the server's byte[]. Of the user exceptions, only
      * TwistException is decoded.
      */
-    public final byte[] _opsw__getResourceFieldOperators(HashMap context, Long arg1) throws RemoteException, TwistException {
+    public final byte[] _opsw__getResourceFieldOperators(HashMap params, Long fieldId) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -83,8 +83,8 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 // Arguments are written in parameter order, and the server reads them back in that
                 // order. Each write names the declared type, which fixes the value encoding. A
                 // null argument is sent as a null value and is not rejected here.
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(fieldId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 // _invoke sends the request and blocks for the reply. A user exception arrives as
                 // ApplicationException instead of a stream, and a resend request arrives as
                 // RemarshalException.
@@ -115,7 +115,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 // example after a location forward. Calling the method again builds a fresh
                 // request from the same arguments. The retry's result is returned directly, and
                 // any exception it throws has already passed through the retry's own handlers.
-                return _opsw__getResourceFieldOperators(context, arg1);
+                return _opsw__getResourceFieldOperators(params, fieldId);
             } finally {
                 // Runs on every exit: after the result has been decoded, after a user exception
                 // has been read, and after a retry returns. The byte[] is fully read before this
@@ -150,14 +150,14 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Sends context, a Long and a String in that order, and returns byte[]. Not overloaded, so the
      * name has no type suffix.
      */
-    public final byte[] _opsw__addSubExpressionJunction(HashMap context, Long arg1, String arg2) throws RemoteException, TwistException {
+    public final byte[] _opsw__addSubExpressionJunction(HashMap params, Long selectorId, String junctionName) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__addSubExpressionJunction", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                _out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(selectorId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(junctionName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -168,7 +168,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__addSubExpressionJunction(context, arg1, arg2);
+                return _opsw__addSubExpressionJunction(params, selectorId, junctionName);
             } finally {
                 _releaseReply(_in);
             }
@@ -181,12 +181,12 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Sends context and a Long and returns byte[]. TwistException is the only decoded user
      * exception.
      */
-    public final byte[] _opsw__getExpression(HashMap context, Long arg1) throws RemoteException, TwistException {
+    public final byte[] _opsw__getExpression(HashMap params, Long arg1) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__getExpression", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
@@ -198,7 +198,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__getExpression(context, arg1);
+                return _opsw__getExpression(params, arg1);
             } finally {
                 _releaseReply(_in);
             }
@@ -211,13 +211,13 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Same shape as _opsw__getExpression: context and Long in, byte[] out, under a distinct
      * operation name.
      */
-    public final byte[] _opsw__getExpressionJunction(HashMap context, Long arg1) throws RemoteException, TwistException {
+    public final byte[] _opsw__getExpressionJunction(HashMap params, Long junctionId) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__getExpressionJunction", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(junctionId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -228,7 +228,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__getExpressionJunction(context, arg1);
+                return _opsw__getExpressionJunction(params, junctionId);
             } finally {
                 _releaseReply(_in);
             }
@@ -241,15 +241,15 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Sends context and three Strings in parameter order. All three share a type, so only their
      * order tells them apart.
      */
-    public final byte[] _opsw__getSelectorVOByName(HashMap context, String arg1, String arg2, String arg3) throws RemoteException, TwistException {
+    public final byte[] _opsw__getSelectorVOByName(HashMap params, String name, String namespace, String type) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__getSelectorVOByName", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(type, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -260,7 +260,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__getSelectorVOByName(context, arg1, arg2, arg3);
+                return _opsw__getSelectorVOByName(params, name, namespace, type);
             } finally {
                 _releaseReply(_in);
             }
@@ -273,13 +273,13 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Sends context and a Long and returns byte[]. Any user exception other than TwistException
      * becomes UnexpectedException.
      */
-    public final byte[] _opsw__getExpressionsByJunction(HashMap context, Long arg1) throws RemoteException, TwistException {
+    public final byte[] _opsw__getExpressionsByJunction(HashMap params, Long parentId) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__getExpressionsByJunction", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(parentId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -290,7 +290,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__getExpressionsByJunction(context, arg1);
+                return _opsw__getExpressionsByJunction(params, parentId);
             } finally {
                 _releaseReply(_in);
             }
@@ -303,14 +303,14 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Sends context, a Long and a String, and returns nothing. Failures surface only as
      * exceptions.
      */
-    public final void _opsw__updateSelectorName(HashMap context, Long arg1, String arg2) throws RemoteException, TwistException {
+    public final void _opsw__updateSelectorName(HashMap params, Long selectorId, String name) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__updateSelectorName", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                _out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(selectorId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 // A void operation's reply carries no body, so the stream _invoke returns is
                 // ignored and _in stays null on success.
                 _invoke(_out);
@@ -324,7 +324,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
             } catch (RemarshalException ex) {
                 // The retry alone decides the outcome. After it returns, this attempt's finally
                 // block still runs with _in null, because this attempt never read a reply.
-                _opsw__updateSelectorName(context, arg1, arg2);
+                _opsw__updateSelectorName(params, selectorId, name);
             } finally {
                 _releaseReply(_in);
             }
@@ -336,18 +336,18 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Sends context, two Longs, a String and a byte[], and returns byte[].
      */
-    public final byte[] _opsw__addExpression(HashMap context, Long arg1, Long arg2, String arg3, byte[] arg4) throws RemoteException, TwistException {
+    public final byte[] _opsw__addExpression(HashMap params, Long selectorId, Long fieldId, String operatorId, byte[] values) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__addExpression", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                // arg1 and arg2 are both Long. Swapping these two writes would raise no error but
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                // selectorId and fieldId are both Long. Swapping these two writes would raise no error but
                 // would deliver each value to the other parameter.
-                _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                _out.write_value(arg2, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                _out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _out.write_value(arg4, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
+                _out.write_value(selectorId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(fieldId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(operatorId, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(values, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -358,7 +358,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__addExpression(context, arg1, arg2, arg3, arg4);
+                return _opsw__addExpression(params, selectorId, fieldId, operatorId, values);
             } finally {
                 _releaseReply(_in);
             }
@@ -371,14 +371,14 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Void update with the same argument shape as _opsw__updateSelectorName but a different
      * operation name.
      */
-    public final void _opsw__updateSelectorDisplayName(HashMap context, Long arg1, String arg2) throws RemoteException, TwistException {
+    public final void _opsw__updateSelectorDisplayName(HashMap params, Long selectorId, String displayName) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__updateSelectorDisplayName", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                _out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(selectorId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(displayName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _invoke(_out);
             } catch (ApplicationException ex) {
                 _in = (InputStream) ex.getInputStream();
@@ -388,7 +388,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                _opsw__updateSelectorDisplayName(context, arg1, arg2);
+                _opsw__updateSelectorDisplayName(params, selectorId, displayName);
             } finally {
                 _releaseReply(_in);
             }
@@ -400,7 +400,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Three-String overload of addSelector. It returns byte[] and decodes only TwistException.
      */
-    public final byte[] _opsw__addSelector(HashMap context, String arg1, String arg2, String arg3) throws RemoteException, TwistException {
+    public final byte[] _opsw__addSelector(HashMap params, String arg1, String arg2, String arg3) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -409,7 +409,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 // String, String, String) is sent under this long name. Adding or removing an
                 // overload on the interface changes every such name.
                 OutputStream _out = (OutputStream) _request("J_opsw__addSelector__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _out.write_value(arg1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -423,7 +423,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__addSelector(context, arg1, arg2, arg3);
+                return _opsw__addSelector(params, arg1, arg2, arg3);
             } finally {
                 _releaseReply(_in);
             }
@@ -435,7 +435,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Nine-parameter overload of addSelector: context, seven Strings and a byte[].
      */
-    public final byte[] _opsw__addSelector(HashMap context, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7, byte[] arg8) throws RemoteException, TwistException {
+    public final byte[] _opsw__addSelector(HashMap params, String name, String description, String expression, String owner, String group, String tags, String python_dm_key, byte[] bbFilters) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -443,15 +443,15 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 // and the trailing byte[] adds "__org_omg_boxedRMI_seq1_octet". Reordering the
                 // Java parameters changes this name and the write order together.
                 OutputStream _out = (OutputStream) _request("J_opsw__addSelector__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _out.write_value(arg4, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _out.write_value(arg5, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _out.write_value(arg6, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _out.write_value(arg7, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _out.write_value(arg8, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(description, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(expression, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(owner, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(group, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(tags, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(python_dm_key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(bbFilters, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -462,7 +462,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__addSelector(context, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
+                return _opsw__addSelector(params, name, description, expression, owner, group, tags, python_dm_key, bbFilters);
             } finally {
                 _releaseReply(_in);
             }
@@ -474,7 +474,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Overload taking context and one String. Returns byte[].
      */
-    public final byte[] _opsw__addExpressionJunction(HashMap context, String arg1) throws RemoteException, TwistException {
+    public final byte[] _opsw__addExpressionJunction(HashMap params, String expression) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -482,8 +482,8 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 // and String suffixes, which tells it apart from the Long, Long, String form
                 // below.
                 OutputStream _out = (OutputStream) _request("J_opsw__addExpressionJunction__java_util_HashMap__CORBA_WStringValue", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(expression, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -494,7 +494,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__addExpressionJunction(context, arg1);
+                return _opsw__addExpressionJunction(params, expression);
             } finally {
                 _releaseReply(_in);
             }
@@ -506,7 +506,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Overload taking context, two Longs and a String. Returns byte[].
      */
-    public final byte[] _opsw__addExpressionJunction(HashMap context, Long arg1, Long arg2, String arg3) throws RemoteException, TwistException {
+    public final byte[] _opsw__addExpressionJunction(HashMap params, Long selectorId, Long expressionId, String operator) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -514,10 +514,10 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 // not as IDL long long. The Long, Long, String order here must match the server's
                 // parameter order.
                 OutputStream _out = (OutputStream) _request("J_opsw__addExpressionJunction__java_util_HashMap__java_lang_Long__java_lang_Long__CORBA_WStringValue", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                _out.write_value(arg2, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                _out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(selectorId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(expressionId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(operator, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -528,7 +528,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__addExpressionJunction(context, arg1, arg2, arg3);
+                return _opsw__addExpressionJunction(params, selectorId, expressionId, operator);
             } finally {
                 _releaseReply(_in);
             }
@@ -540,17 +540,17 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Sends context and five Strings in order and returns byte[]. Not overloaded.
      */
-    public final byte[] _opsw__transformFilterIntoSelector(HashMap context, String arg1, String arg2, String arg3, String arg4, String arg5) throws RemoteException, TwistException {
+    public final byte[] _opsw__transformFilterIntoSelector(HashMap params, String description, String filters, String groupName, String customerName, String tags) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__transformFilterIntoSelector", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _out.write_value(arg4, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _out.write_value(arg5, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(description, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(filters, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(groupName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(customerName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(tags, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -561,7 +561,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__transformFilterIntoSelector(context, arg1, arg2, arg3, arg4, arg5);
+                return _opsw__transformFilterIntoSelector(params, description, filters, groupName, customerName, tags);
             } finally {
                 _releaseReply(_in);
             }
@@ -574,21 +574,21 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Sends context, byte[], Long, Boolean and Collection. The Collection must also be
      * Serializable at run time, as the cast below requires.
      */
-    public final byte[] _opsw__getInaccessibleResourcesSQL(HashMap context, byte[] arg1, Long arg2, Boolean arg3, Collection arg4) throws RemoteException, TwistException {
+    public final byte[] _opsw__getInaccessibleResourcesSQL(HashMap params, byte[] resourceIds, Long scopeId, Boolean strict, Collection exclusions) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__getInaccessibleResourcesSQL", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
-                _out.write_value(arg2, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                _out.write_value(arg3, class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(resourceIds, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
+                _out.write_value(scopeId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(strict, class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean);
                 // The cast is needed because write_value takes a Serializable and Collection is
                 // not declared as one. A collection that does not implement Serializable fails
                 // here with ClassCastException, before _invoke, so nothing is sent. It passes both
                 // catches unchanged because it is neither an ApplicationException, a
                 // RemarshalException nor a SystemException.
-                _out.write_value((Serializable) arg4, class$java$util$Collection == null ? (class$java$util$Collection = class$("java.util.Collection")) : class$java$util$Collection);
+                _out.write_value((Serializable) exclusions, class$java$util$Collection == null ? (class$java$util$Collection = class$("java.util.Collection")) : class$java$util$Collection);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -599,7 +599,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__getInaccessibleResourcesSQL(context, arg1, arg2, arg3, arg4);
+                return _opsw__getInaccessibleResourcesSQL(params, resourceIds, scopeId, strict, exclusions);
             } finally {
                 _releaseReply(_in);
             }
@@ -612,15 +612,15 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Returns byte[]. Decodes TwistException and SearchException, and rethrows every throwable
      * unchanged through the outer catch.
      */
-    public final byte[] _opsw__transformFilterIntoSQL(HashMap context, String arg1, String arg2) throws RemoteException {
+    public final byte[] _opsw__transformFilterIntoSQL(HashMap params, String filterText, String filterType) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) _request("J_opsw__transformFilterIntoSQL", true);
-                    _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value(arg1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(filterText, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(filterType, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _in = (InputStream) _invoke(_out);
                     return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
                 } catch (ApplicationException ex) {
@@ -637,7 +637,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                     }
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException ex) {
-                    return _opsw__transformFilterIntoSQL(context, arg1, arg2);
+                    return _opsw__transformFilterIntoSQL(params, filterText, filterType);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -657,12 +657,12 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Takes only the context and returns byte[].
      */
-    public final byte[] _opsw__getResourceTypeList(HashMap context) throws RemoteException, TwistException {
+    public final byte[] _opsw__getResourceTypeList(HashMap params) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__getResourceTypeList", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -673,7 +673,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__getResourceTypeList(context);
+                return _opsw__getResourceTypeList(params);
             } finally {
                 _releaseReply(_in);
             }
@@ -685,15 +685,15 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Sends context, byte[], Long and Boolean, and returns byte[].
      */
-    public final byte[] _opsw__getSelectorSQL(HashMap context, byte[] arg1, Long arg2, Boolean arg3) throws RemoteException, TwistException {
+    public final byte[] _opsw__getSelectorSQL(HashMap params, byte[] selectorIds, Long ownerId, Boolean useTablePrefix) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__getSelectorSQL", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
-                _out.write_value(arg2, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                _out.write_value(arg3, class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(selectorIds, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
+                _out.write_value(ownerId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(useTablePrefix, class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -704,7 +704,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__getSelectorSQL(context, arg1, arg2, arg3);
+                return _opsw__getSelectorSQL(params, selectorIds, ownerId, useTablePrefix);
             } finally {
                 _releaseReply(_in);
             }
@@ -718,7 +718,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * must send a plain boolean and a null cannot arrive. Only TwistException is decoded from user
      * exceptions.
      */
-    public final boolean _opsw__isUsedInPermission(HashMap context, Long arg1) throws RemoteException, TwistException {
+    public final boolean _opsw__isUsedInPermission(HashMap params, Long arg1) throws RemoteException, TwistException {
         try {
             // Declared as the base portable InputStream because _invoke returns that type and
             // read_boolean needs nothing more. The 2.3 stream is needed only in the exception
@@ -726,7 +726,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__isUsedInPermission", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 _in = _invoke(_out);
                 // No cast or null check is needed: a primitive boolean always has a value.
@@ -741,7 +741,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__isUsedInPermission(context, arg1);
+                return _opsw__isUsedInPermission(params, arg1);
             } finally {
                 _releaseReply(_in);
             }
@@ -753,13 +753,13 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Void call with context and a Long. On success _in is never assigned.
      */
-    public final void _opsw__removeExpression(HashMap context, Long arg1) throws RemoteException, TwistException {
+    public final void _opsw__removeExpression(HashMap params, Long expressionId) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__removeExpression", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(expressionId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 _invoke(_out);
             } catch (ApplicationException ex) {
                 _in = (InputStream) ex.getInputStream();
@@ -769,7 +769,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                _opsw__removeExpression(context, arg1);
+                _opsw__removeExpression(params, expressionId);
             } finally {
                 _releaseReply(_in);
             }
@@ -781,7 +781,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Four-parameter cloneSelector. Decodes TwistException and AccessControlException.
      */
-    public final byte[] _opsw__cloneSelector(HashMap context, Long arg1, String arg2, String arg3) throws RemoteException {
+    public final byte[] _opsw__cloneSelector(HashMap params, Long selectorId, String newSelectorName, String newSelectorDescription) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -789,10 +789,10 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                     // cloneSelector is overloaded, so this four-parameter form carries the Long
                     // and two String suffixes. The byte[] form adds one more suffix.
                     OutputStream _out = (OutputStream) _request("J_opsw__cloneSelector__java_util_HashMap__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                    _out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(selectorId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                    _out.write_value(newSelectorName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(newSelectorDescription, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _in = (InputStream) _invoke(_out);
                     return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
                 } catch (ApplicationException ex) {
@@ -808,7 +808,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                     }
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException ex) {
-                    return _opsw__cloneSelector(context, arg1, arg2, arg3);
+                    return _opsw__cloneSelector(params, selectorId, newSelectorName, newSelectorDescription);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -827,19 +827,19 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * cloneSelector with a trailing byte[]. Its exception handling matches the four-parameter
      * overload.
      */
-    public final byte[] _opsw__cloneSelector(HashMap context, Long arg1, String arg2, String arg3, byte[] arg4) throws RemoteException {
+    public final byte[] _opsw__cloneSelector(HashMap params, Long selectorId, String newName, String description, byte[] ids) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
                 try {
                     // Same operation family as above, with a trailing byte[] suffix. Only the
-                    // presence of arg4 selects this name.
+                    // presence of ids selects this name.
                     OutputStream _out = (OutputStream) _request("J_opsw__cloneSelector__java_util_HashMap__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet", true);
-                    _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                    _out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _out.write_value(arg4, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(selectorId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                    _out.write_value(newName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(description, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(ids, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
                     _in = (InputStream) _invoke(_out);
                     return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
                 } catch (ApplicationException ex) {
@@ -853,7 +853,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                     }
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException ex) {
-                    return _opsw__cloneSelector(context, arg1, arg2, arg3, arg4);
+                    return _opsw__cloneSelector(params, selectorId, newName, description, ids);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -871,13 +871,13 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Context and Long in, byte[] out. Only TwistException is decoded.
      */
-    public final byte[] _opsw__getSelectorExpressionJunctions(HashMap context, Long arg1) throws RemoteException, TwistException {
+    public final byte[] _opsw__getSelectorExpressionJunctions(HashMap params, Long selectorId) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__getSelectorExpressionJunctions", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(selectorId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -888,7 +888,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__getSelectorExpressionJunctions(context, arg1);
+                return _opsw__getSelectorExpressionJunctions(params, selectorId);
             } finally {
                 _releaseReply(_in);
             }
@@ -900,13 +900,13 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Void call with context and a Long. A resend repeats the whole request.
      */
-    public final void _opsw__removeSelector(HashMap context, Long arg1) throws RemoteException, TwistException {
+    public final void _opsw__removeSelector(HashMap params, Long selectorId) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__removeSelector", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(selectorId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 _invoke(_out);
             } catch (ApplicationException ex) {
                 _in = (InputStream) ex.getInputStream();
@@ -916,7 +916,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                _opsw__removeSelector(context, arg1);
+                _opsw__removeSelector(params, selectorId);
             } finally {
                 _releaseReply(_in);
             }
@@ -928,13 +928,13 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Context and Long in, byte[] out.
      */
-    public final byte[] _opsw__getSelectorsForResourceField(HashMap context, Long arg1) throws RemoteException, TwistException {
+    public final byte[] _opsw__getSelectorsForResourceField(HashMap params, Long resourceFieldId) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__getSelectorsForResourceField", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(resourceFieldId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -945,7 +945,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__getSelectorsForResourceField(context, arg1);
+                return _opsw__getSelectorsForResourceField(params, resourceFieldId);
             } finally {
                 _releaseReply(_in);
             }
@@ -958,13 +958,13 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Context and Long in, byte[] out. Not overloaded, so the name is sent with only the "J"
      * prefix added.
      */
-    public final byte[] _opsw__getResourceAttributeVOsForResourceType(HashMap context, Long arg1) throws RemoteException, TwistException {
+    public final byte[] _opsw__getResourceAttributeVOsForResourceType(HashMap params, Long resourceType) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__getResourceAttributeVOsForResourceType", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(resourceType, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -975,7 +975,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__getResourceAttributeVOsForResourceType(context, arg1);
+                return _opsw__getResourceAttributeVOsForResourceType(params, resourceType);
             } finally {
                 _releaseReply(_in);
             }
@@ -988,14 +988,14 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Context and two Strings in, byte[] out. Unlike _opsw__transformFilterIntoSQL, it decodes
      * only TwistException.
      */
-    public final byte[] _opsw__transformFilterIntoXML(HashMap context, String arg1, String arg2) throws RemoteException, TwistException {
+    public final byte[] _opsw__transformFilterIntoXML(HashMap params, String filter, String defaultSelector) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__transformFilterIntoXML", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(filter, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(defaultSelector, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -1006,7 +1006,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__transformFilterIntoXML(context, arg1, arg2);
+                return _opsw__transformFilterIntoXML(params, filter, defaultSelector);
             } finally {
                 _releaseReply(_in);
             }
@@ -1018,13 +1018,13 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Context and Long in, byte[] out.
      */
-    public final byte[] _opsw__getComplexSelector(HashMap context, Long arg1) throws RemoteException, TwistException {
+    public final byte[] _opsw__getComplexSelector(HashMap params, Long selectorId) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__getComplexSelector", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(selectorId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -1035,7 +1035,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__getComplexSelector(context, arg1);
+                return _opsw__getComplexSelector(params, selectorId);
             } finally {
                 _releaseReply(_in);
             }
@@ -1047,14 +1047,14 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Void call sending context, a Long and a byte[].
      */
-    public final void _opsw__updateExpressionFieldValue(HashMap context, Long arg1, byte[] arg2) throws RemoteException, TwistException {
+    public final void _opsw__updateExpressionFieldValue(HashMap params, Long fieldId, byte[] values) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__updateExpressionFieldValue", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                _out.write_value(arg2, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(fieldId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(values, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
                 _invoke(_out);
             } catch (ApplicationException ex) {
                 _in = (InputStream) ex.getInputStream();
@@ -1064,7 +1064,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                _opsw__updateExpressionFieldValue(context, arg1, arg2);
+                _opsw__updateExpressionFieldValue(params, fieldId, values);
             } finally {
                 _releaseReply(_in);
             }
@@ -1076,15 +1076,15 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Context and three Strings in, byte[] out.
      */
-    public final byte[] _opsw__getSelectorsByResourceType(HashMap context, String arg1, String arg2, String arg3) throws RemoteException, TwistException {
+    public final byte[] _opsw__getSelectorsByResourceType(HashMap params, String resourceType, String sortCriterion, String sortOrder) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__getSelectorsByResourceType", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(resourceType, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(sortCriterion, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(sortOrder, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -1095,7 +1095,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__getSelectorsByResourceType(context, arg1, arg2, arg3);
+                return _opsw__getSelectorsByResourceType(params, resourceType, sortCriterion, sortOrder);
             } finally {
                 _releaseReply(_in);
             }
@@ -1107,13 +1107,13 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Context and Long in, byte[] out.
      */
-    public final byte[] _opsw__getSubExpressionJunctions(HashMap context, Long arg1) throws RemoteException, TwistException {
+    public final byte[] _opsw__getSubExpressionJunctions(HashMap params, Long expressionId) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__getSubExpressionJunctions", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(expressionId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -1124,7 +1124,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__getSubExpressionJunctions(context, arg1);
+                return _opsw__getSubExpressionJunctions(params, expressionId);
             } finally {
                 _releaseReply(_in);
             }
@@ -1136,12 +1136,12 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Sends context, a Long and two Strings, and returns byte[].
      */
-    public final byte[] _opsw__getSelectorNamesForResourceField(HashMap context, Long arg1, String arg2, String arg3) throws RemoteException, TwistException {
+    public final byte[] _opsw__getSelectorNamesForResourceField(HashMap params, Long arg1, String arg2, String arg3) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__getSelectorNamesForResourceField", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 _out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1155,7 +1155,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__getSelectorNamesForResourceField(context, arg1, arg2, arg3);
+                return _opsw__getSelectorNamesForResourceField(params, arg1, arg2, arg3);
             } finally {
                 _releaseReply(_in);
             }
@@ -1167,7 +1167,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * String-keyed getSelector. Returns byte[].
      */
-    public final byte[] _opsw__getSelector(HashMap context, String arg1) throws RemoteException, TwistException {
+    public final byte[] _opsw__getSelector(HashMap params, String queryId) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -1175,8 +1175,8 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 // the argument's static type, and each overload sends a different name, so the
                 // server dispatches to different operations.
                 OutputStream _out = (OutputStream) _request("J_opsw__getSelector__java_util_HashMap__CORBA_WStringValue", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(queryId, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -1187,7 +1187,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__getSelector(context, arg1);
+                return _opsw__getSelector(params, queryId);
             } finally {
                 _releaseReply(_in);
             }
@@ -1199,15 +1199,15 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Long-keyed getSelector. Returns byte[].
      */
-    public final byte[] _opsw__getSelector(HashMap context, Long arg1) throws RemoteException, TwistException {
+    public final byte[] _opsw__getSelector(HashMap params, Long selectorId) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 // The Long-keyed getSelector. Passing a null Long still selects this name, because
                 // the choice is made when the call is written, not from the value.
                 OutputStream _out = (OutputStream) _request("J_opsw__getSelector__java_util_HashMap__java_lang_Long", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(selectorId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -1218,7 +1218,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__getSelector(context, arg1);
+                return _opsw__getSelector(params, selectorId);
             } finally {
                 _releaseReply(_in);
             }
@@ -1230,13 +1230,13 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Void call with context and a Long.
      */
-    public final void _opsw__removeExpressionJunction(HashMap context, Long arg1) throws RemoteException, TwistException {
+    public final void _opsw__removeExpressionJunction(HashMap params, Long junctionId) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream) _request("J_opsw__removeExpressionJunction", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(junctionId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 _invoke(_out);
             } catch (ApplicationException ex) {
                 _in = (InputStream) ex.getInputStream();
@@ -1246,7 +1246,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                _opsw__removeExpressionJunction(context, arg1);
+                _opsw__removeExpressionJunction(params, junctionId);
             } finally {
                 _releaseReply(_in);
             }
@@ -1259,7 +1259,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * Four-parameter deepCloneSelector. Decodes TwistException and AccessControlException and
      * rethrows them unwrapped.
      */
-    public final byte[] _opsw__deepCloneSelector(HashMap context, Long arg1, String arg2, String arg3) throws RemoteException {
+    public final byte[] _opsw__deepCloneSelector(HashMap params, Long selectorId, String name, String description) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -1267,10 +1267,10 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                     // deepCloneSelector is overloaded, so the Long and both Strings appear in the
                     // sent name. The five-parameter form differs only by the final byte[] suffix.
                     OutputStream _out = (OutputStream) _request("J_opsw__deepCloneSelector__java_util_HashMap__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue", true);
-                    _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                    _out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(selectorId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                    _out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(description, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _in = (InputStream) _invoke(_out);
                     return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
                 } catch (ApplicationException ex) {
@@ -1284,7 +1284,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                     }
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException ex) {
-                    return _opsw__deepCloneSelector(context, arg1, arg2, arg3);
+                    return _opsw__deepCloneSelector(params, selectorId, name, description);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1303,7 +1303,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
      * deepCloneSelector with a trailing byte[]. Its exception handling matches the four-parameter
      * form.
      */
-    public final byte[] _opsw__deepCloneSelector(HashMap context, Long arg1, String arg2, String arg3, byte[] arg4) throws RemoteException {
+    public final byte[] _opsw__deepCloneSelector(HashMap params, Long selectorId, String name, String description, byte[] resourceIds) throws RemoteException {
         try {
             try {
                 InputStream _in = null;
@@ -1311,11 +1311,11 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                     // The byte[] variant of deepCloneSelector. Its name ends in
                     // org_omg_boxedRMI_seq1_octet, the mapping's name for byte[].
                     OutputStream _out = (OutputStream) _request("J_opsw__deepCloneSelector__java_util_HashMap__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet", true);
-                    _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                    _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                    _out.write_value(arg2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _out.write_value(arg3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    _out.write_value(arg4, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
+                    _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    _out.write_value(selectorId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                    _out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(description, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(resourceIds, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
                     _in = (InputStream) _invoke(_out);
                     return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
                 } catch (ApplicationException ex) {
@@ -1329,7 +1329,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                     }
                     throw new UnexpectedException(_id);
                 } catch (RemarshalException ex) {
-                    return _opsw__deepCloneSelector(context, arg1, arg2, arg3, arg4);
+                    return _opsw__deepCloneSelector(params, selectorId, name, description, resourceIds);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -1346,20 +1346,20 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * transformSQL with String, Long, Long and Boolean after the context.
      */
-    public final byte[] _opsw__transformSQL(HashMap context, String arg1, Long arg2, Long arg3, Boolean arg4) throws RemoteException, TwistException {
+    public final byte[] _opsw__transformSQL(HashMap params, String sql, Long selectorId, Long hostId, Boolean bool) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 // One of four transformSQL overloads, told apart on the wire only by the suffixes:
                 // String, Long, Long, Boolean here.
                 OutputStream _out = (OutputStream) _request("J_opsw__transformSQL__java_util_HashMap__CORBA_WStringValue__java_lang_Long__java_lang_Long__java_lang_Boolean", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                // arg2 and arg3 share the Long type, so their write order is the only thing that
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(sql, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                // selectorId and hostId share the Long type, so their write order is the only thing that
                 // keeps them apart on the server.
-                _out.write_value(arg2, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                _out.write_value(arg3, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                _out.write_value(arg4, class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean);
+                _out.write_value(selectorId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(hostId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(bool, class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -1370,7 +1370,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__transformSQL(context, arg1, arg2, arg3, arg4);
+                return _opsw__transformSQL(params, sql, selectorId, hostId, bool);
             } finally {
                 _releaseReply(_in);
             }
@@ -1382,7 +1382,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * transformSQL with String, byte[], Long and Boolean after the context.
      */
-    public final byte[] _opsw__transformSQL(HashMap context, String arg1, byte[] arg2, Long arg3, Boolean arg4) throws RemoteException, TwistException {
+    public final byte[] _opsw__transformSQL(HashMap params, String selectorXML, byte[] selectorJuncsIds, Long resourceType, Boolean retainCurrentSelectors) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
@@ -1390,11 +1390,11 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 // second value slot. Swapping the Java parameter types would silently select the
                 // other operation name.
                 OutputStream _out = (OutputStream) _request("J_opsw__transformSQL__java_util_HashMap__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet__java_lang_Long__java_lang_Boolean", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                _out.write_value(arg2, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
-                _out.write_value(arg3, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                _out.write_value(arg4, class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(selectorXML, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(selectorJuncsIds, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
+                _out.write_value(resourceType, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(retainCurrentSelectors, class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -1405,7 +1405,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__transformSQL(context, arg1, arg2, arg3, arg4);
+                return _opsw__transformSQL(params, selectorXML, selectorJuncsIds, resourceType, retainCurrentSelectors);
             } finally {
                 _releaseReply(_in);
             }
@@ -1417,14 +1417,14 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * transformSQL with String and byte[] after the context.
      */
-    public final byte[] _opsw__transformSQL(HashMap context, String arg1, byte[] arg2) throws RemoteException, TwistException {
+    public final byte[] _opsw__transformSQL(HashMap params, String arg1, byte[] arg2) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 // The three-parameter transformSQL: a String followed by one byte[], with no
                 // trailing Long or Boolean.
                 OutputStream _out = (OutputStream) _request("J_opsw__transformSQL__java_util_HashMap__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _out.write_value(arg1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _out.write_value(arg2, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
                 _in = (InputStream) _invoke(_out);
@@ -1437,7 +1437,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__transformSQL(context, arg1, arg2);
+                return _opsw__transformSQL(params, arg1, arg2);
             } finally {
                 _releaseReply(_in);
             }
@@ -1449,20 +1449,20 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * transformSQL with String, two byte[] values and a Boolean after the context.
      */
-    public final byte[] _opsw__transformSQL(HashMap context, String arg1, byte[] arg2, byte[] arg3, Boolean arg4) throws RemoteException, TwistException {
+    public final byte[] _opsw__transformSQL(HashMap params, String selectorXML, byte[] selectorJuncsIds, byte[] resourceJuncsIds, Boolean retainCurrentSelectors) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 // The transformSQL form with two byte[] values and a Boolean. Each byte[] adds its
                 // own org_omg_boxedRMI_seq1_octet suffix.
                 OutputStream _out = (OutputStream) _request("J_opsw__transformSQL__java_util_HashMap__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet__org_omg_boxedRMI_seq1_octet__java_lang_Boolean", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(selectorXML, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 // Both byte[] arguments share a type. Only the write order tells the server which
                 // is which.
-                _out.write_value(arg2, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
-                _out.write_value(arg3, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
-                _out.write_value(arg4, class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean);
+                _out.write_value(selectorJuncsIds, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
+                _out.write_value(resourceJuncsIds, class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
+                _out.write_value(retainCurrentSelectors, class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -1473,7 +1473,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__transformSQL(context, arg1, arg2, arg3, arg4);
+                return _opsw__transformSQL(params, selectorXML, selectorJuncsIds, resourceJuncsIds, retainCurrentSelectors);
             } finally {
                 _releaseReply(_in);
             }
@@ -1485,15 +1485,15 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * Long-keyed getResourceFields. Returns byte[].
      */
-    public final byte[] _opsw__getResourceFields(HashMap context, Long arg1) throws RemoteException, TwistException {
+    public final byte[] _opsw__getResourceFields(HashMap params, Long selectorId) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 // getResourceFields has a Long-keyed and a String-keyed overload. This name
                 // carries the java_lang_Long suffix.
                 OutputStream _out = (OutputStream) _request("J_opsw__getResourceFields__java_util_HashMap__java_lang_Long", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(selectorId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -1504,7 +1504,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__getResourceFields(context, arg1);
+                return _opsw__getResourceFields(params, selectorId);
             } finally {
                 _releaseReply(_in);
             }
@@ -1516,14 +1516,14 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
     /**
      * String-keyed getResourceFields. Returns byte[].
      */
-    public final byte[] _opsw__getResourceFields(HashMap context, String arg1) throws RemoteException, TwistException {
+    public final byte[] _opsw__getResourceFields(HashMap params, String name) throws RemoteException, TwistException {
         try {
             InputStream _in = null;
             try {
                 // The String-keyed getResourceFields, sent with the CORBA_WStringValue suffix.
                 OutputStream _out = (OutputStream) _request("J_opsw__getResourceFields__java_util_HashMap__CORBA_WStringValue", true);
-                _out.write_value(context, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                _out.write_value(arg1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                _out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                _out.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _in = (InputStream) _invoke(_out);
                 return (byte[]) _in.read_value(class$byteArray == null ? (class$byteArray = class$("[B")) : class$byteArray);
             } catch (ApplicationException ex) {
@@ -1534,7 +1534,7 @@ public final class __SelectorFacade_Stub extends Stub implements _SelectorFacade
                 }
                 throw new UnexpectedException(_id);
             } catch (RemarshalException ex) {
-                return _opsw__getResourceFields(context, arg1);
+                return _opsw__getResourceFields(params, name);
             } finally {
                 _releaseReply(_in);
             }

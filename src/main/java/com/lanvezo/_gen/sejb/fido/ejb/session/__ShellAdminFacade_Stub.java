@@ -46,7 +46,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * Sends J_opsw__addPermission with three values in the order HashMap, Long, Operation. On
    * success the reply is empty, so no reply stream is read.
    */
-  final public void _opsw__addPermission(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3)
+  final public void _opsw__addPermission(java.util.HashMap params, java.lang.Long id, com.lanvezo.fido.Operation operation)
     throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
@@ -66,9 +66,9 @@ final public class __ShellAdminFacade_Stub extends Stub
         OutputStream _out = (OutputStream) _request( "J_opsw__addPermission", true);
         // Each class is loaded once and then cached in a static field. Two threads racing here
         // both store the same Class object, so the race has no harmful effect.
-        _out.write_value( arg1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value( arg2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg3, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
+        _out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value( id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( operation, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
         try {
           _invoke(_out);
           break;
@@ -103,7 +103,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * parameter list because IIOP has no overloading, so each overload needs a distinct name. The
    * result is unmarshalled as a byte array value and may be null.
    */
-  final public byte[] _opsw__getLoginNames(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4)
+  final public byte[] _opsw__getLoginNames(java.util.HashMap params, java.lang.Long ownerId, com.lanvezo.fido.Operation operation, java.lang.Long targetId)
     throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
@@ -114,10 +114,10 @@ final public class __ShellAdminFacade_Stub extends Stub
         // The mangled name must match the server's name for this exact overload. Reordering or
         // retyping the parameters changes it.
         OutputStream _out = (OutputStream) _request( "J_opsw__getLoginNames__java_util_HashMap__java_lang_Long__com_lanvezo_fido_Operation__java_lang_Long", true);
-        _out.write_value( arg1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value( arg2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg3, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
-        _out.write_value( arg4, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value( ownerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( operation, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
+        _out.write_value( targetId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
         try {
           _in = (InputStream) _invoke(_out);
           // "[B" is the JVM class name for byte[].
@@ -148,7 +148,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * This three-argument overload of getLoginNames has no Long before the Operation. Its mangled
    * name differs from the four-argument form accordingly.
    */
-  final public byte[] _opsw__getLoginNames(java.util.HashMap arg1, com.lanvezo.fido.Operation arg2, java.lang.Long arg3)
+  final public byte[] _opsw__getLoginNames(java.util.HashMap params, com.lanvezo.fido.Operation operation, java.lang.Long targetId)
     throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
@@ -157,9 +157,9 @@ final public class __ShellAdminFacade_Stub extends Stub
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       while (true) {
         OutputStream _out = (OutputStream) _request( "J_opsw__getLoginNames__java_util_HashMap__com_lanvezo_fido_Operation__java_lang_Long", true);
-        _out.write_value( arg1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value( arg2, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
-        _out.write_value( arg3, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value( operation, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
+        _out.write_value( targetId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
         try {
           _in = (InputStream) _invoke(_out);
           _return_value = (byte[]) _in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -188,7 +188,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * Sends J_opsw__revokePermission with the same argument layout as addPermission. Only the
    * operation name differs.
    */
-  final public void _opsw__revokePermission(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3)
+  final public void _opsw__revokePermission(java.util.HashMap params, java.lang.Long id, com.lanvezo.fido.Operation operation)
     throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
@@ -197,9 +197,9 @@ final public class __ShellAdminFacade_Stub extends Stub
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       while (true) {
         OutputStream _out = (OutputStream) _request( "J_opsw__revokePermission", true);
-        _out.write_value( arg1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value( arg2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg3, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
+        _out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value( id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( operation, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
         try {
           _invoke(_out);
           break;
@@ -226,7 +226,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * Sends five values: HashMap, Long, Operation, Long, and String. The String is written as a
    * value type, so null can be sent.
    */
-  final public void _opsw__addPermissionForCustomer(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4, java.lang.String arg5)
+  final public void _opsw__addPermissionForCustomer(java.util.HashMap params, java.lang.Long ownerId, com.lanvezo.fido.Operation operation, java.lang.Long targetId, java.lang.String loginName)
     throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
@@ -235,11 +235,11 @@ final public class __ShellAdminFacade_Stub extends Stub
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       while (true) {
         OutputStream _out = (OutputStream) _request( "J_opsw__addPermissionForCustomer", true);
-        _out.write_value( arg1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value( arg2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg3, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
-        _out.write_value( arg4, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg5, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        _out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value( ownerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( operation, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
+        _out.write_value( targetId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( loginName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         try {
           _invoke(_out);
           break;
@@ -265,7 +265,7 @@ final public class __ShellAdminFacade_Stub extends Stub
   /**
    * Sends four values without a trailing String.
    */
-  final public void _opsw__revokePermissionForFacility(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4)
+  final public void _opsw__revokePermissionForFacility(java.util.HashMap params, java.lang.Long ownerId, com.lanvezo.fido.Operation operation, java.lang.Long targetId)
     throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
@@ -274,10 +274,10 @@ final public class __ShellAdminFacade_Stub extends Stub
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       while (true) {
         OutputStream _out = (OutputStream) _request( "J_opsw__revokePermissionForFacility", true);
-        _out.write_value( arg1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value( arg2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg3, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
-        _out.write_value( arg4, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value( ownerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( operation, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
+        _out.write_value( targetId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
         try {
           _invoke(_out);
           break;
@@ -303,7 +303,7 @@ final public class __ShellAdminFacade_Stub extends Stub
   /**
    * Uses the same five-value layout as addPermissionForCustomer.
    */
-  final public void _opsw__revokeLoginForGroup(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4, java.lang.String arg5)
+  final public void _opsw__revokeLoginForGroup(java.util.HashMap params, java.lang.Long ownerId, com.lanvezo.fido.Operation operation, java.lang.Long targetId, java.lang.String loginName)
     throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
@@ -312,11 +312,11 @@ final public class __ShellAdminFacade_Stub extends Stub
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       while (true) {
         OutputStream _out = (OutputStream) _request( "J_opsw__revokeLoginForGroup", true);
-        _out.write_value( arg1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value( arg2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg3, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
-        _out.write_value( arg4, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg5, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        _out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value( ownerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( operation, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
+        _out.write_value( targetId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( loginName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         try {
           _invoke(_out);
           break;
@@ -344,7 +344,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * mangled name, String appears as CORBA_WStringValue, which is how IIOP names a boxed wide
    * string.
    */
-  final public boolean _opsw__checkPermission(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4, java.lang.String arg5)
+  final public boolean _opsw__checkPermission(java.util.HashMap params, java.lang.Long ownerId, com.lanvezo.fido.Operation operation, java.lang.Long targetId, java.lang.String loginName)
     throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
@@ -355,11 +355,11 @@ final public class __ShellAdminFacade_Stub extends Stub
       org.omg.CORBA.portable.InputStream _in = null;
       while (true) {
         OutputStream _out = (OutputStream) _request( "J_opsw__checkPermission__java_util_HashMap__java_lang_Long__com_lanvezo_fido_Operation__java_lang_Long__CORBA_WStringValue", true);
-        _out.write_value( arg1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value( arg2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg3, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
-        _out.write_value( arg4, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg5, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        _out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value( ownerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( operation, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
+        _out.write_value( targetId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( loginName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         try {
           _in = _invoke(_out);
           // A boolean is read with read_boolean rather than read_value because primitives are not
@@ -390,7 +390,7 @@ final public class __ShellAdminFacade_Stub extends Stub
    * This overload omits the first Long. Its operation name must stay distinct from the
    * five-argument form.
    */
-  final public boolean _opsw__checkPermission(java.util.HashMap arg1, com.lanvezo.fido.Operation arg2, java.lang.Long arg3, java.lang.String arg4)
+  final public boolean _opsw__checkPermission(java.util.HashMap params, com.lanvezo.fido.Operation operation, java.lang.Long targetId, java.lang.String loginName)
     throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
@@ -399,10 +399,10 @@ final public class __ShellAdminFacade_Stub extends Stub
       org.omg.CORBA.portable.InputStream _in = null;
       while (true) {
         OutputStream _out = (OutputStream) _request( "J_opsw__checkPermission__java_util_HashMap__com_lanvezo_fido_Operation__java_lang_Long__CORBA_WStringValue", true);
-        _out.write_value( arg1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value( arg2, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
-        _out.write_value( arg3, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg4, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        _out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value( operation, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
+        _out.write_value( targetId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( loginName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         try {
           _in = _invoke(_out);
           _return_value = _in.read_boolean();
@@ -430,7 +430,7 @@ final public class __ShellAdminFacade_Stub extends Stub
   /**
    * Sends HashMap and Long and returns a byte array, which may be null.
    */
-  final public byte[] _opsw__getShellOperations(java.util.HashMap arg1, java.lang.Long arg2)
+  final public byte[] _opsw__getShellOperations(java.util.HashMap params, java.lang.Long id)
     throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
@@ -439,8 +439,8 @@ final public class __ShellAdminFacade_Stub extends Stub
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       while (true) {
         OutputStream _out = (OutputStream) _request( "J_opsw__getShellOperations", true);
-        _out.write_value( arg1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value( arg2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value( id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
         try {
           _in = (InputStream) _invoke(_out);
           _return_value = (byte[]) _in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -468,7 +468,7 @@ final public class __ShellAdminFacade_Stub extends Stub
   /**
    * Uses the same five-value layout as the other ForFacility and ForCustomer add calls.
    */
-  final public void _opsw__addPermissionForFacility(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4, java.lang.String arg5)
+  final public void _opsw__addPermissionForFacility(java.util.HashMap params, java.lang.Long ownerId, com.lanvezo.fido.Operation operation, java.lang.Long targetId, java.lang.String loginName)
     throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
@@ -477,11 +477,11 @@ final public class __ShellAdminFacade_Stub extends Stub
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       while (true) {
         OutputStream _out = (OutputStream) _request( "J_opsw__addPermissionForFacility", true);
-        _out.write_value( arg1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value( arg2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg3, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
-        _out.write_value( arg4, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg5, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        _out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value( ownerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( operation, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
+        _out.write_value( targetId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( loginName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         try {
           _invoke(_out);
           break;
@@ -507,7 +507,7 @@ final public class __ShellAdminFacade_Stub extends Stub
   /**
    * Sends four values: HashMap, Long, Operation, and Long.
    */
-  final public void _opsw__revokePermissionForCustomer(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4)
+  final public void _opsw__revokePermissionForCustomer(java.util.HashMap params, java.lang.Long ownerId, com.lanvezo.fido.Operation operation, java.lang.Long targetId)
     throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
@@ -516,10 +516,10 @@ final public class __ShellAdminFacade_Stub extends Stub
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       while (true) {
         OutputStream _out = (OutputStream) _request( "J_opsw__revokePermissionForCustomer", true);
-        _out.write_value( arg1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value( arg2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg3, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
-        _out.write_value( arg4, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value( ownerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( operation, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
+        _out.write_value( targetId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
         try {
           _invoke(_out);
           break;
@@ -545,7 +545,7 @@ final public class __ShellAdminFacade_Stub extends Stub
   /**
    * Sends five values, ending with a String.
    */
-  final public void _opsw__addPermissionForGroup(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4, java.lang.String arg5)
+  final public void _opsw__addPermissionForGroup(java.util.HashMap params, java.lang.Long ownerId, com.lanvezo.fido.Operation operation, java.lang.Long targetId, java.lang.String loginName)
     throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
@@ -554,11 +554,11 @@ final public class __ShellAdminFacade_Stub extends Stub
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       while (true) {
         OutputStream _out = (OutputStream) _request( "J_opsw__addPermissionForGroup", true);
-        _out.write_value( arg1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value( arg2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg3, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
-        _out.write_value( arg4, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg5, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        _out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value( ownerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( operation, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
+        _out.write_value( targetId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( loginName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         try {
           _invoke(_out);
           break;
@@ -584,7 +584,7 @@ final public class __ShellAdminFacade_Stub extends Stub
   /**
    * Sends three values and returns a byte array.
    */
-  final public byte[] _opsw__getShellPermSelections(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3)
+  final public byte[] _opsw__getShellPermSelections(java.util.HashMap params, java.lang.Long id, com.lanvezo.fido.Operation operation)
     throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
@@ -593,9 +593,9 @@ final public class __ShellAdminFacade_Stub extends Stub
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       while (true) {
         OutputStream _out = (OutputStream) _request( "J_opsw__getShellPermSelections", true);
-        _out.write_value( arg1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value( arg2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg3, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
+        _out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value( id, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( operation, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
         try {
           _in = (InputStream) _invoke(_out);
           _return_value = (byte[]) _in.read_value( byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -623,7 +623,7 @@ final public class __ShellAdminFacade_Stub extends Stub
   /**
    * Sends five values, ending with a String.
    */
-  final public void _opsw__revokeLoginForFacility(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4, java.lang.String arg5)
+  final public void _opsw__revokeLoginForFacility(java.util.HashMap params, java.lang.Long ownerId, com.lanvezo.fido.Operation operation, java.lang.Long targetId, java.lang.String loginName)
     throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
@@ -632,11 +632,11 @@ final public class __ShellAdminFacade_Stub extends Stub
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       while (true) {
         OutputStream _out = (OutputStream) _request( "J_opsw__revokeLoginForFacility", true);
-        _out.write_value( arg1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value( arg2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg3, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
-        _out.write_value( arg4, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg5, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        _out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value( ownerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( operation, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
+        _out.write_value( targetId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( loginName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         try {
           _invoke(_out);
           break;
@@ -662,7 +662,7 @@ final public class __ShellAdminFacade_Stub extends Stub
   /**
    * Sends five values, ending with a String.
    */
-  final public void _opsw__revokeLoginForCustomer(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4, java.lang.String arg5)
+  final public void _opsw__revokeLoginForCustomer(java.util.HashMap params, java.lang.Long ownerId, com.lanvezo.fido.Operation operation, java.lang.Long targetId, java.lang.String loginName)
     throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
@@ -671,11 +671,11 @@ final public class __ShellAdminFacade_Stub extends Stub
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       while (true) {
         OutputStream _out = (OutputStream) _request( "J_opsw__revokeLoginForCustomer", true);
-        _out.write_value( arg1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value( arg2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg3, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
-        _out.write_value( arg4, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg5, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+        _out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value( ownerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( operation, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
+        _out.write_value( targetId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( loginName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         try {
           _invoke(_out);
           break;
@@ -701,7 +701,7 @@ final public class __ShellAdminFacade_Stub extends Stub
   /**
    * Sends four values: HashMap, Long, Operation, and Long.
    */
-  final public void _opsw__revokePermissionForGroup(java.util.HashMap arg1, java.lang.Long arg2, com.lanvezo.fido.Operation arg3, java.lang.Long arg4)
+  final public void _opsw__revokePermissionForGroup(java.util.HashMap params, java.lang.Long ownerId, com.lanvezo.fido.Operation operation, java.lang.Long targetId)
     throws RemoteException, com.lanvezo.exception.TwistException
   {
     try {
@@ -710,10 +710,10 @@ final public class __ShellAdminFacade_Stub extends Stub
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       while (true) {
         OutputStream _out = (OutputStream) _request( "J_opsw__revokePermissionForGroup", true);
-        _out.write_value( arg1, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
-        _out.write_value( arg2, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
-        _out.write_value( arg3, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
-        _out.write_value( arg4, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+        _out.write_value( ownerId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+        _out.write_value( operation, operationClass == null ? (operationClass = loadClass("com.lanvezo.fido.Operation")) : operationClass);
+        _out.write_value( targetId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
         try {
           _invoke(_out);
           break;

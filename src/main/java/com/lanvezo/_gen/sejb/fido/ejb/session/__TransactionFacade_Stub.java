@@ -29,7 +29,7 @@ public final class __TransactionFacade_Stub extends javax.rmi.CORBA.Stub
         "RMI:com.lanvezo._gen.sejb.fido.ejb.session._TransactionFacade:0000000000000000"
     };
 
-  public final long _opsw__getLastTranId(HashMap arg0)
+  public final long _opsw__getLastTranId(HashMap params)
         throws java.rmi.RemoteException
     { 
     InputStream in = null;
@@ -40,7 +40,7 @@ public final class __TransactionFacade_Stub extends javax.rmi.CORBA.Stub
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getLastTranId", true);
             // The Class is looked up lazily and cached in a static field; concurrent first calls
             // may each look it up, which yields the same Class either way.
-            out.write_value(arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+            out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 
             // invoke
             in = _invoke(out);
@@ -91,7 +91,7 @@ public final class __TransactionFacade_Stub extends javax.rmi.CORBA.Stub
           }
       }
 
-  public final void _opsw__poll(HashMap arg0)
+  public final void _opsw__poll(HashMap params)
         throws java.rmi.RemoteException
     { 
     org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -100,7 +100,7 @@ public final class __TransactionFacade_Stub extends javax.rmi.CORBA.Stub
           try {
             in = null;        
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__poll", true);
-            out.write_value(arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+            out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
             // invoke
             _invoke(out);
             return;
@@ -127,7 +127,7 @@ public final class __TransactionFacade_Stub extends javax.rmi.CORBA.Stub
        }
      }
 
-  public final void _opsw__setLogging(HashMap arg0, boolean arg1)
+  public final void _opsw__setLogging(HashMap params, boolean logging)
         throws java.rmi.RemoteException
     { 
     org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -136,10 +136,10 @@ public final class __TransactionFacade_Stub extends javax.rmi.CORBA.Stub
           try {
             in = null;        
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setLogging", true);
-            out.write_value(arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+            out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
             // Argument order on the wire must match the server skeleton: the map first, then the
             // flag.
-            out.write_boolean(arg1);
+            out.write_boolean(logging);
 
             // invoke
             _invoke(out);
@@ -165,7 +165,7 @@ public final class __TransactionFacade_Stub extends javax.rmi.CORBA.Stub
        }
      }
 
-  public final byte[] _opsw__getHoles(HashMap arg0)
+  public final byte[] _opsw__getHoles(HashMap params)
         throws java.rmi.RemoteException
     { 
     org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -174,7 +174,7 @@ public final class __TransactionFacade_Stub extends javax.rmi.CORBA.Stub
           try {
             in = null;        
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getHoles", true);
-            out.write_value(arg0, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+            out.write_value(params, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
 
             // invoke
             in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);

@@ -63,7 +63,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
         return _type_ids;
     }
 
-    public final void _opsw__setTextValueForUser(HashMap attributes, Long userId, String key, String nameSpace, String value) throws RemoteException, TwistException {
+    public final void _opsw__setTextValueForUser(HashMap params, Long userId, String key, String nameSpace, String value) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
@@ -72,7 +72,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 OutputStream out = (OutputStream) _request("J_opsw__setTextValueForUser", true);
                 // Each write_value call is given the declared parameter type, not the runtime
                 // class, so the value is encoded as the type the skeleton expects to read.
-                out.write_value(attributes, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(userId, (class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 out.write_value(key, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 out.write_value(nameSpace, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -96,7 +96,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 // A RemarshalException means the ORB asks for the request to be sent again, for
                 // example after a forward, so the same call is repeated from scratch. There is no
                 // retry limit: repeated remarshal requests recurse without bound.
-                _opsw__setTextValueForUser(attributes, userId, key, nameSpace, value);
+                _opsw__setTextValueForUser(params, userId, key, nameSpace, value);
             } finally {
                 // The reply stream is released on every path; in stays null when _invoke succeeded
                 // without a reply body or failed before a reply was read, and the stream is
@@ -124,13 +124,13 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Throwable so that checked exceptions not declared by the signature are passed through
      * rethrow$.
      */
-    public final byte[] _opsw__copyUser(HashMap attributes, String userName, String newUserName) throws RemoteException {
+    public final byte[] _opsw__copyUser(HashMap params, String userName, String newUserName) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__copyUser", true);
-                    out.write_value(attributes, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(userName, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     out.write_value(newUserName, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream) _invoke(out);
@@ -149,7 +149,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 } catch(RemarshalException ex) {
                     // The retry result is returned directly; the reply from the failed attempt has
                     // already been released by the finally block.
-                    return _opsw__copyUser(attributes, userName, newUserName);
+                    return _opsw__copyUser(params, userName, newUserName);
                 } finally {
                     _releaseReply(in);
                 }
@@ -167,12 +167,12 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends attributes, userId and cityName in that order; the call returns no value, so a
      * successful _invoke leaves in null.
      */
-    public final void _opsw__setCityForUser(HashMap attributes, Long userId, String cityName) throws RemoteException, TwistException {
+    public final void _opsw__setCityForUser(HashMap params, Long userId, String cityName) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__setCityForUser", true);
-                out.write_value(attributes, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(userId, (class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 out.write_value(cityName, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _invoke(out);
@@ -185,7 +185,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                _opsw__setCityForUser(attributes, userId, cityName);
+                _opsw__setCityForUser(params, userId, cityName);
             } finally {
                 _releaseReply(in);
             }
@@ -198,12 +198,12 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * graceLogins is sent as a Long object, so null is marshalled as a null value rather than
      * rejected on the client side.
      */
-    public final void _opsw__setGraceLoginCount(HashMap attributes, Long userId, Long graceLogins) throws RemoteException, TwistException {
+    public final void _opsw__setGraceLoginCount(HashMap params, Long userId, Long graceLogins) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__setGraceLoginCount", true);
-                out.write_value(attributes, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(userId, (class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 out.write_value(graceLogins, (class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 _invoke(out);
@@ -216,7 +216,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                _opsw__setGraceLoginCount(attributes, userId, graceLogins);
+                _opsw__setGraceLoginCount(params, userId, graceLogins);
             } finally {
                 _releaseReply(in);
             }
@@ -229,13 +229,13 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Same marshalling as the text getter, but the date comes back as a byte array rather than a
      * java.util.Date value.
      */
-    public final byte[] _opsw__getDateValueForUser(HashMap attributes, Long userId, String key, String nameSpace) throws RemoteException {
+    public final byte[] _opsw__getDateValueForUser(HashMap params, Long userId, String key, String nameSpace) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getDateValueForUser", true);
-                    out.write_value(attributes, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(userId, (class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                     out.write_value(key, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     out.write_value(nameSpace, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -251,7 +251,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                         throw new UnexpectedException(id);
                     }
                 } catch(RemarshalException ex) {
-                    return _opsw__getDateValueForUser(attributes, userId, key, nameSpace);
+                    return _opsw__getDateValueForUser(params, userId, key, nameSpace);
                 } finally {
                     _releaseReply(in);
                 }
@@ -263,12 +263,12 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
         }
     }
 
-    public final void _opsw__setFirstnameForUser(HashMap attributes, Long userId, String firstName) throws RemoteException, TwistException {
+    public final void _opsw__setFirstnameForUser(HashMap params, Long userId, String firstName) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__setFirstnameForUser", true);
-                out.write_value(attributes, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(userId, (class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 out.write_value(firstName, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _invoke(out);
@@ -281,7 +281,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                _opsw__setFirstnameForUser(attributes, userId, firstName);
+                _opsw__setFirstnameForUser(params, userId, firstName);
             } finally {
                 _releaseReply(in);
             }
@@ -293,12 +293,12 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     /**
      * Takes only attributes and userId; retrying after a remarshal sends the delete request again.
      */
-    public final void _opsw__deleteUser(HashMap attributes, Long userId) throws RemoteException, TwistException {
+    public final void _opsw__deleteUser(HashMap params, Long userId) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__deleteUser", true);
-                out.write_value(attributes, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(userId, (class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 _invoke(out);
             } catch(ApplicationException ex) {
@@ -310,7 +310,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                _opsw__deleteUser(attributes, userId);
+                _opsw__deleteUser(params, userId);
             } finally {
                 _releaseReply(in);
             }
@@ -322,12 +322,12 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     /**
      * Despite the plural name, only one hub id is sent along with the attributes.
      */
-    public final void _opsw__setDefaultHubIdsForUser(HashMap attributes, Long mainHubId) throws RemoteException, TwistException {
+    public final void _opsw__setDefaultHubIdsForUser(HashMap params, Long mainHubId) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__setDefaultHubIdsForUser", true);
-                out.write_value(attributes, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(mainHubId, (class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 _invoke(out);
             } catch(ApplicationException ex) {
@@ -339,7 +339,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                _opsw__setDefaultHubIdsForUser(attributes, mainHubId);
+                _opsw__setDefaultHubIdsForUser(params, mainHubId);
             } finally {
                 _releaseReply(in);
             }
@@ -352,13 +352,13 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Parameter order is attributes, userId, key, nameSpace, matching the other get and set
      * methods that take a key.
      */
-    public final byte[] _opsw__getLongTextValueForUser(HashMap attributes, Long userId, String key, String nameSpace) throws RemoteException {
+    public final byte[] _opsw__getLongTextValueForUser(HashMap params, Long userId, String key, String nameSpace) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("J_opsw__getLongTextValueForUser", true);
-                    out.write_value(attributes, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(userId, (class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                     out.write_value(key, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     out.write_value(nameSpace, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -374,7 +374,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                         throw new UnexpectedException(id);
                     }
                 } catch(RemarshalException ex) {
-                    return _opsw__getLongTextValueForUser(attributes, userId, key, nameSpace);
+                    return _opsw__getLongTextValueForUser(params, userId, key, nameSpace);
                 } finally {
                     _releaseReply(in);
                 }
@@ -390,12 +390,12 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * oldCredStore is sent before newCredStore; swapping them at a call site would not be detected
      * here, since both are plain strings.
      */
-    public final void _opsw__changeCredentialStoreForUser(HashMap attributes, Long userId, String oldCredStore, String newCredStore) throws RemoteException, TwistException {
+    public final void _opsw__changeCredentialStoreForUser(HashMap params, Long userId, String oldCredStore, String newCredStore) throws RemoteException, TwistException {
         try {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("J_opsw__changeCredentialStoreForUser", true);
-                out.write_value(attributes, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, (class$java$util$HashMap == null) ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(userId, (class$java$lang$Long == null) ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                 out.write_value(oldCredStore, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 out.write_value(newCredStore, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -409,7 +409,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                     throw new UnexpectedException(id);
                 }
             } catch(RemarshalException ex) {
-                _opsw__changeCredentialStoreForUser(attributes, userId, oldCredStore, newCredStore);
+                _opsw__changeCredentialStoreForUser(params, userId, oldCredStore, newCredStore);
             } finally {
                 _releaseReply(in);
             }
@@ -421,7 +421,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     ///////////////////////////////////////////////////////////////////////
     // setTextValue
     ///////////////////////////////////////////////////////////////////////
-    public final void _opsw__setTextValue(java.util.HashMap att, java.lang.String cn, java.lang.String ui, java.lang.String fieldname)
+    public final void _opsw__setTextValue(java.util.HashMap params, java.lang.String cn, java.lang.String ui, java.lang.String fieldname)
         throws java.rmi.RemoteException, TwistException {
         
         try {
@@ -439,7 +439,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 // Arguments are written in the exact order the server reads them. Reordering these
                 // lines, or changing a declared class, breaks the wire format even though the code
                 // still compiles.
-                os.write_value(att, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                os.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                 os.write_value(cn, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
                 os.write_value(ui, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
                 os.write_value(fieldname, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
@@ -470,7 +470,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
             } catch(RemarshalException e) {                
                 // The ORB asked for the request to be sent again.
-                _opsw__setTextValue(att, cn, ui, fieldname);
+                _opsw__setTextValue(params, cn, ui, fieldname);
             
             } finally {
                 // This runs on success, on application exceptions and on remarshal, so the reply
@@ -489,7 +489,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     ///////////////////////////////////////////////////////////////////////
     // validateToken
     ///////////////////////////////////////////////////////////////////////
-    public final byte[] _opsw__validateToken(java.util.HashMap opts, java.lang.String key)
+    public final byte[] _opsw__validateToken(java.util.HashMap params, java.lang.String key)
         throws java.rmi.RemoteException, TwistException {
         
         try {
@@ -503,7 +503,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 // them apart.
                 OutputStream os = (OutputStream) _request("J_opsw__validateToken__java_util_HashMap__CORBA_WStringValue", true);
 
-                os.write_value(opts, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                os.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                 os.write_value(key, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
 
                 is = (InputStream) _invoke(os);
@@ -528,7 +528,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                 // The request is sent again with the same arguments through a recursive call. Each
                 // further remarshal request adds another stack frame.
-                return _opsw__validateToken(opts, key);
+                return _opsw__validateToken(params, key);
 
             } finally {
                 _releaseReply(is);
@@ -543,7 +543,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * This overload also sends a byte array. It uses a longer mangled name so it is not confused
      * with the two-argument form.
      */
-    public final byte[] _opsw__validateToken(java.util.HashMap opts, java.lang.String key, byte[] sshClientPublicKey)
+    public final byte[] _opsw__validateToken(java.util.HashMap params, java.lang.String key, byte[] sshClientPublicKey)
         throws java.rmi.RemoteException, TwistException {
         
         try {
@@ -558,7 +558,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                         "J_opsw__validateToken__java_util_HashMap__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet", 
                         true);
 
-                os.write_value(opts, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                os.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                 os.write_value(key, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
                 // The byte array is written as a value, after opts and key and in the same order
                 // the server reads them.
@@ -584,7 +584,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                 // On remarshal, all three arguments, including the key bytes, are sent again
                 // unchanged.
-                return _opsw__validateToken(opts, key, sshClientPublicKey);
+                return _opsw__validateToken(params, key, sshClientPublicKey);
 
             } finally {
                 _releaseReply(is);
@@ -599,7 +599,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     ///////////////////////////////////////////////////////////////////////
     // getNumericValueForUser
     ///////////////////////////////////////////////////////////////////////
-    public final byte[] _opsw__getNumericValueForUser(java.util.HashMap att, java.lang.Long uid, java.lang.String cn, java.lang.String ui)
+    public final byte[] _opsw__getNumericValueForUser(java.util.HashMap params, java.lang.Long uid, java.lang.String cn, java.lang.String ui)
         throws java.rmi.RemoteException, TwistException {
         
         try {
@@ -613,7 +613,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                         "J_opsw__getNumericValueForUser", 
                         true);
 
-                os.write_value(att, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                os.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                 // The id is written as a boxed Long value rather than a primitive, so null can be
                 // sent.
                 os.write_value(uid, class$java$lang$Long == null ? class$java$lang$Long = class$("java.lang.Long") : class$java$lang$Long);
@@ -640,7 +640,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             } catch(RemarshalException e) {
 
                 // The retry resends the whole argument list, including uid, in its original order.
-                return _opsw__getNumericValueForUser(att, uid, cn, ui);
+                return _opsw__getNumericValueForUser(params, uid, cn, ui);
 
             } finally {
                 _releaseReply(is);
@@ -654,7 +654,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     ///////////////////////////////////////////////////////////////////////
     // setNumericValue
     ///////////////////////////////////////////////////////////////////////
-    public final void _opsw__setNumericValue(java.util.HashMap att, java.lang.String cn, java.lang.String ui, java.lang.Long fieldname)
+    public final void _opsw__setNumericValue(java.util.HashMap params, java.lang.String cn, java.lang.String ui, java.lang.Long fieldname)
         throws java.rmi.RemoteException, TwistException {
         
         try {
@@ -670,7 +670,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                         "J_opsw__setNumericValue", 
                         true);
 
-                os.write_value(att, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                os.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                 os.write_value(cn, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
                 os.write_value(ui, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
                 // The last argument is written with the Long class, not String, even though its
@@ -695,7 +695,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             } catch(RemarshalException e) {
                 // For a void operation the retry's result is not needed. The method simply returns
                 // once the repeated call completes.
-                _opsw__setNumericValue(att, cn, ui, fieldname);
+                _opsw__setNumericValue(params, cn, ui, fieldname);
             } finally {
                 _releaseReply(is);
             }
@@ -708,7 +708,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     ///////////////////////////////////////////////////////////////////////
     // createUser
     ///////////////////////////////////////////////////////////////////////
-    public final byte[] _opsw__createUser(java.util.HashMap att, java.lang.String cn, java.lang.String ui, java.lang.String fieldname, boolean rs)
+    public final byte[] _opsw__createUser(java.util.HashMap params, java.lang.String cn, java.lang.String ui, java.lang.String fieldname, boolean rs)
         throws java.rmi.RemoteException, TwistException {
         
         try {
@@ -723,7 +723,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                         "J_opsw__createUser__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean",
                         true);
 
-                os.write_value(att, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                os.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                 os.write_value(cn, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
                 os.write_value(ui, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
                 os.write_value(fieldname, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
@@ -751,7 +751,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                 // The retry calls the same five-argument overload, so the boolean is sent again as
                 // well.
-                return _opsw__createUser(att, cn, ui, fieldname, rs);
+                return _opsw__createUser(params, cn, ui, fieldname, rs);
                 
             } finally {
                 _releaseReply(is);
@@ -768,7 +768,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * This is the four-argument createUser. It is identical to the five-argument form except that
      * no boolean is written and a shorter operation name is used.
      */
-    public final byte[] _opsw__createUser(java.util.HashMap att, java.lang.String cn, java.lang.String ui, java.lang.String fieldname) throws java.rmi.RemoteException, TwistException {
+    public final byte[] _opsw__createUser(java.util.HashMap params, java.lang.String cn, java.lang.String ui, java.lang.String fieldname) throws java.rmi.RemoteException, TwistException {
         try {
             InputStream is = null;
             try {
@@ -777,7 +777,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 OutputStream os = (OutputStream) _request(
                         "J_opsw__createUser__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",
                         true);
-                os.write_value(att, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                os.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                 os.write_value(cn, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
                 os.write_value(ui, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
                 os.write_value(fieldname, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
@@ -796,7 +796,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             } catch(RemarshalException e) {
                 // The retry stays on the four-argument overload rather than falling through to
                 // another form.
-                return _opsw__createUser(att, cn, ui, fieldname);
+                return _opsw__createUser(params, cn, ui, fieldname);
             } finally {
                 _releaseReply(is);
             }
@@ -809,7 +809,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * This is the three-argument createUser. It sends only the map and two strings, under its own
      * mangled name.
      */
-    public final byte[] _opsw__createUser(java.util.HashMap att, java.lang.String cn, java.lang.String ui) throws java.rmi.RemoteException, TwistException {
+    public final byte[] _opsw__createUser(java.util.HashMap params, java.lang.String cn, java.lang.String ui) throws java.rmi.RemoteException, TwistException {
         try {
             InputStream is = null;
 
@@ -819,7 +819,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 OutputStream os = (OutputStream) _request(
                         "J_opsw__createUser__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue",
                         true);
-                os.write_value(att, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
+                os.write_value(params, class$java$util$HashMap == null ? class$java$util$HashMap = class$("java.util.HashMap") : class$java$util$HashMap);
                 os.write_value(cn, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
                 os.write_value(ui, class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String);
                 is = (InputStream) _invoke(os);
@@ -836,7 +836,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 }
             } catch(RemarshalException e) {
                 // The retry resends the map and both strings through this same overload.
-                return _opsw__createUser(att, cn, ui);
+                return _opsw__createUser(params, cn, ui);
             } finally {
                 _releaseReply(is);
             }
@@ -1320,7 +1320,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     }
 
     public final void
-    _opsw__setHubGid(HashMap context, Long id, Integer hubGid)
+    _opsw__setHubGid(HashMap params, Long id, Integer hubGid)
         throws RemoteException, TwistException {
         try {
             // Loop only repeats when the ORB throws RemarshalException, for example on a location
@@ -1336,7 +1336,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                         "J_opsw__setHubGid", true);
                     // write_value is given the declared Java type so the stream can encode the
                     // value, including null, the way the server-side unmarshaller expects.
-                    outputStream.write_value(context,
+                    outputStream.write_value(params,
                         (class$java$util$HashMap == null) ?
                         (class$java$util$HashMap = class$("java.util.HashMap")) :
                         class$java$util$HashMap);
@@ -1392,7 +1392,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 // _opsw__setHubGid
 
     public final void
-    _opsw__setStreetForUser(HashMap context, Long userId, String street)
+    _opsw__setStreetForUser(HashMap params, Long userId, String street)
         throws RemoteException, TwistException {
         try {
             while (true) {
@@ -1400,7 +1400,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 try {
                     OutputStream outputStream = (OutputStream)_request(
                         "J_opsw__setStreetForUser", true);
-                    outputStream.write_value(context,
+                    outputStream.write_value(params,
                         (class$java$util$HashMap == null) ?
                         (class$java$util$HashMap = class$("java.util.HashMap")) :
                         class$java$util$HashMap);
@@ -1447,7 +1447,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * match the server.
      */
     public final void
-    _opsw__setLongTextValue(HashMap context, String category, String name, String value)
+    _opsw__setLongTextValue(HashMap params, String category, String name, String value)
         throws RemoteException, TwistException {
         try {
             while (true) {
@@ -1455,7 +1455,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 try {
                     OutputStream outputStream = (OutputStream)_request(
                         "J_opsw__setLongTextValue", true);
-                    outputStream.write_value(context,
+                    outputStream.write_value(params,
                         (class$java$util$HashMap == null) ?
                         (class$java$util$HashMap = class$("java.util.HashMap")) :
                         class$java$util$HashMap);
@@ -1506,7 +1506,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * rejected here.
      */
     public final void
-    _opsw__setUserStatus(HashMap context, Long userId, String status)
+    _opsw__setUserStatus(HashMap params, Long userId, String status)
         throws RemoteException, TwistException {
         try {
             while (true) {
@@ -1514,7 +1514,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 try {
                     OutputStream outputStream = (OutputStream)_request(
                         "J_opsw__setUserStatus", true);
-                    outputStream.write_value(context,
+                    outputStream.write_value(params,
                         (class$java$util$HashMap == null) ?
                         (class$java$util$HashMap = class$("java.util.HashMap")) :
                         class$java$util$HashMap);
@@ -1561,7 +1561,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * the stub.
      */
     public final void
-    _opsw__setInvalidLoginAttemptsCount(HashMap context, Long userId, Long count)
+    _opsw__setInvalidLoginAttemptsCount(HashMap params, Long userId, Long count)
         throws RemoteException, TwistException {
         try {
             while (true) {
@@ -1569,7 +1569,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 try {
                     OutputStream outputStream = (OutputStream)_request(
                         "J_opsw__setInvalidLoginAttemptsCount", true);
-                    outputStream.write_value(context,
+                    outputStream.write_value(params,
                         (class$java$util$HashMap == null) ?
                         (class$java$util$HashMap = class$("java.util.HashMap")) :
                         class$java$util$HashMap);
@@ -1612,7 +1612,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 // _opsw__setInvalidLoginAttemptsCount
 
     public final void
-    _opsw__setFullnameForUser(HashMap context, Long userId, String fullname)
+    _opsw__setFullnameForUser(HashMap params, Long userId, String fullname)
         throws RemoteException, TwistException {
         try {
             while (true) {
@@ -1620,7 +1620,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 try {
                     OutputStream outputStream = (OutputStream)_request(
                         "J_opsw__setFullnameForUser", true);
-                    outputStream.write_value(context,
+                    outputStream.write_value(params,
                         (class$java$util$HashMap == null) ?
                         (class$java$util$HashMap = class$("java.util.HashMap")) :
                         class$java$util$HashMap);
@@ -1663,7 +1663,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 // _opsw__setFullnameForUser
 
     public final long
-    _opsw__getTokenValidUntil(HashMap context)
+    _opsw__getTokenValidUntil(HashMap params)
         throws RemoteException, TwistException {
         try {
             while (true) {
@@ -1673,7 +1673,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                     // server must see this exact string to pick the one-argument variant.
                     OutputStream outputStream = (OutputStream)_request(
                         "J_opsw__getTokenValidUntil__java_util_HashMap", true);
-                    outputStream.write_value(context,
+                    outputStream.write_value(params,
                         (class$java$util$HashMap == null) ?
                         (class$java$util$HashMap = class$("java.util.HashMap")) :
                         class$java$util$HashMap);
@@ -1714,7 +1714,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 // _opsw__getTokenValidUntil
 
     public final long
-    _opsw__getTokenValidUntil(HashMap context, String token)
+    _opsw__getTokenValidUntil(HashMap params, String token)
         throws RemoteException, TwistException {
         try {
             while (true) {
@@ -1725,7 +1725,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                     // string, so it must stay distinct from the one-argument variant.
                     OutputStream outputStream = (OutputStream)_request(
                         "J_opsw__getTokenValidUntil__java_util_HashMap__CORBA_WStringValue", true);
-                    outputStream.write_value(context,
+                    outputStream.write_value(params,
                         (class$java$util$HashMap == null) ?
                         (class$java$util$HashMap = class$("java.util.HashMap")) :
                         class$java$util$HashMap);
@@ -1768,7 +1768,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 // _opsw__getTokenValidUntil
 
     public final void
-    _opsw__setCountryForUser(HashMap context, Long userId, String country)
+    _opsw__setCountryForUser(HashMap params, Long userId, String country)
         throws RemoteException, TwistException {
         try {
             while (true) {
@@ -1776,7 +1776,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 try {
                     OutputStream outputStream = (OutputStream)_request(
                         "J_opsw__setCountryForUser", true);
-                    outputStream.write_value(context,
+                    outputStream.write_value(params,
                         (class$java$util$HashMap == null) ?
                         (class$java$util$HashMap = class$("java.util.HashMap")) :
                         class$java$util$HashMap);
@@ -1822,7 +1822,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Unlike _opsw__setStreetForUser, no user id is sent, only the context and the street.
      */
     public final void
-    _opsw__setStreet(HashMap context, String street)
+    _opsw__setStreet(HashMap params, String street)
         throws RemoteException, TwistException {
         try {
             while (true) {
@@ -1830,7 +1830,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 try {
                     OutputStream outputStream = (OutputStream)_request(
                         "J_opsw__setStreet", true);
-                    outputStream.write_value(context,
+                    outputStream.write_value(params,
                         (class$java$util$HashMap == null) ?
                         (class$java$util$HashMap = class$("java.util.HashMap")) :
                         class$java$util$HashMap);
@@ -1873,7 +1873,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * happens here.
      */
     public final byte[]
-    _opsw__getTextValue(HashMap context, String category, String name)
+    _opsw__getTextValue(HashMap params, String category, String name)
         throws RemoteException, TwistException {
         try {
             while (true) {
@@ -1881,7 +1881,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 try {
                     OutputStream outputStream = (OutputStream)_request(
                         "J_opsw__getTextValue", true);
-                    outputStream.write_value(context,
+                    outputStream.write_value(params,
                         (class$java$util$HashMap == null) ?
                         (class$java$util$HashMap = class$("java.util.HashMap")) :
                         class$java$util$HashMap);
@@ -1930,7 +1930,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
         }
     }
 
-    public final byte[] _opsw__getUserVOForUser(HashMap realm, String login, String vfyPassword) throws RemoteException, TwistException {
+    public final byte[] _opsw__getUserVOForUser(HashMap params, String login, String vfyPassword) throws RemoteException, TwistException {
         try {
             InputStream _is = null;
             try {
@@ -1943,7 +1943,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 // the same order. Reordering or adding a write here without changing the server
                 // side corrupts every later value. Each type Class is looked up once and cached in
                 // its static field.
-                _os.write_value(realm,
+                _os.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _os.write_value(login,
                         class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1971,7 +1971,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             } catch (RemarshalException _rx) {
                 // A remarshal request from the ORB repeats the whole call with the same arguments.
                 // There is no retry limit here, so each repeat adds one stack frame.
-                return _opsw__getUserVOForUser(realm, login, vfyPassword);
+                return _opsw__getUserVOForUser(params, login, vfyPassword);
             } finally {
                 // _is is still null if the failure came before a reply was received; the release
                 // call is then made with null.
@@ -1988,14 +1988,14 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * This is the Long-uid overload of getUserVOForUser. It works the same way as the String
      * overload; only the operation name and the second argument's type differ.
      */
-    public final byte[] _opsw__getUserVOForUser(HashMap realm, Long uid) throws RemoteException, TwistException {
+    public final byte[] _opsw__getUserVOForUser(HashMap params, Long uid) throws RemoteException, TwistException {
         try {
             InputStream _is = null;
             try {
                 // The suffix java_lang_Long is what separates this operation from the
                 // login-and-password overload on the wire.
                 OutputStream _os = (OutputStream) this._request("J_opsw__getUserVOForUser__java_util_HashMap__java_lang_Long", true);
-                _os.write_value(realm,
+                _os.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _os.write_value(uid,
                         class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
@@ -2011,7 +2011,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                             : class$com$lanvezo$exception$TwistException);
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _rx) {
-                return _opsw__getUserVOForUser(realm, uid);
+                return _opsw__getUserVOForUser(params, uid);
             } finally {
                 this._releaseReply(_is);
             }
@@ -2020,7 +2020,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
         }
     }
 
-    public final byte[] _opsw__createUserPreference(HashMap realm, String user, String preference, String keyword, String value) throws RemoteException, TwistException {
+    public final byte[] _opsw__createUserPreference(HashMap params, String user, String preference, String keyword, String value) throws RemoteException, TwistException {
         try {
             InputStream _is = null;
             try {
@@ -2029,7 +2029,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 OutputStream _os = (OutputStream) this._request("J_opsw__createUserPreference", true);
                 // The five arguments go out in the order of the method signature: realm, user,
                 // preference, keyword, value.
-                _os.write_value(realm,
+                _os.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _os.write_value(user,
                         class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -2051,7 +2051,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                             : class$com$lanvezo$exception$TwistException);
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _rx) {
-                return _opsw__createUserPreference(realm, user, preference, keyword, value);
+                return _opsw__createUserPreference(params, user, preference, keyword, value);
             } finally {
                 this._releaseReply(_is);
             }
@@ -2064,12 +2064,12 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * This method returns nothing, so the reply stream is never kept on success. _is stays null
      * unless an application exception arrives.
      */
-    public final void _opsw__removeUserPreference(HashMap realm, String preference, String keyword) throws RemoteException, TwistException {
+    public final void _opsw__removeUserPreference(HashMap params, String preference, String keyword) throws RemoteException, TwistException {
         try {
             InputStream _is = null;
             try {
                 OutputStream _os = (OutputStream) this._request("J_opsw__removeUserPreference", true);
-                _os.write_value(realm,
+                _os.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _os.write_value(preference,
                         class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -2089,7 +2089,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             } catch (RemarshalException _rx) {
                 // The void retry simply falls through after the repeated call; nothing is
                 // returned.
-                _opsw__removeUserPreference(realm, preference, keyword);
+                _opsw__removeUserPreference(params, preference, keyword);
             } finally {
                 this._releaseReply(_is);
             }
@@ -2102,12 +2102,12 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * The uid is sent as a boxed Long written as a value, so null is marshalled as a null value
      * rather than failing in the stub.
      */
-    public final void _opsw__setLastnameForUser(HashMap realm, Long uid, String lastName) throws RemoteException, TwistException {
+    public final void _opsw__setLastnameForUser(HashMap params, Long uid, String lastName) throws RemoteException, TwistException {
         try {
             InputStream _is = null;
             try {
                 OutputStream _os = (OutputStream) this._request("J_opsw__setLastnameForUser", true);
-                _os.write_value(realm,
+                _os.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _os.write_value(uid,
                         class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
@@ -2123,7 +2123,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                             : class$com$lanvezo$exception$TwistException);
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _rx) {
-                _opsw__setLastnameForUser(realm, uid, lastName);
+                _opsw__setLastnameForUser(params, uid, lastName);
             } finally {
                 this._releaseReply(_is);
             }
@@ -2136,12 +2136,12 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * The preference is removed by its numeric id. Unlike removeUserPreference, no preference or
      * keyword strings are sent.
      */
-    public final void _opsw__removeUserPreferenceById(HashMap realm, Long preferenceId) throws RemoteException, TwistException {
+    public final void _opsw__removeUserPreferenceById(HashMap params, Long preferenceId) throws RemoteException, TwistException {
         try {
             InputStream _is = null;
             try {
                 OutputStream _os = (OutputStream) this._request("J_opsw__removeUserPreferenceById", true);
-                _os.write_value(realm,
+                _os.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _os.write_value(preferenceId,
                         class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
@@ -2155,7 +2155,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                             : class$com$lanvezo$exception$TwistException);
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _rx) {
-                _opsw__removeUserPreferenceById(realm, preferenceId);
+                _opsw__removeUserPreferenceById(params, preferenceId);
             } finally {
                 this._releaseReply(_is);
             }
@@ -2168,12 +2168,12 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Only the realm map is sent, so the server must identify the user from the realm contents
      * alone.
      */
-    public final byte[] _opsw__getExtendedUserVO(HashMap realm) throws RemoteException, TwistException {
+    public final byte[] _opsw__getExtendedUserVO(HashMap params) throws RemoteException, TwistException {
         try {
             InputStream _is = null;
             try {
                 OutputStream _os = (OutputStream) this._request("J_opsw__getExtendedUserVO", true);
-                _os.write_value(realm,
+                _os.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _is = (InputStream) this._invoke(_os);
                 return (byte[]) _is.read_value(
@@ -2187,7 +2187,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                             : class$com$lanvezo$exception$TwistException);
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _rx) {
-                return _opsw__getExtendedUserVO(realm);
+                return _opsw__getExtendedUserVO(params);
             } finally {
                 this._releaseReply(_is);
             }
@@ -2200,7 +2200,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * typemask and pattern are sent as plain strings in that order. This stub does not interpret
      * or check either of them.
      */
-    public final byte[] _opsw__getTextValueForUser(HashMap realm, Long uid, String typemask, String pattern) throws RemoteException, TwistException {
+    public final byte[] _opsw__getTextValueForUser(HashMap params, Long uid, String typemask, String pattern) throws RemoteException, TwistException {
         try {
             InputStream _is = null;
             try {
@@ -2208,7 +2208,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 // from the server is rethrown as itself, any other application exception becomes
                 // UnexpectedException, and system exceptions become RemoteException.
                 OutputStream _os = (OutputStream) this._request("J_opsw__getTextValueForUser", true);
-                _os.write_value(realm,
+                _os.write_value(params,
                         class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 _os.write_value(uid,
                         class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
@@ -2228,7 +2228,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                             : class$com$lanvezo$exception$TwistException);
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _rx) {
-                return _opsw__getTextValueForUser(realm, uid, typemask, pattern);
+                return _opsw__getTextValueForUser(params, uid, typemask, pattern);
             } finally {
                 this._releaseReply(_is);
             }
@@ -2242,7 +2242,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * same order, so reordering or retyping a parameter here breaks the call unless the server
      * side changes too.
      */
-    public final byte[] _opsw__authenticateSC(HashMap map, String str1, String str2, String str3) throws RemoteException, TwistException
+    public final byte[] _opsw__authenticateSC(HashMap params, String str1, String str2, String str3) throws RemoteException, TwistException
     {
         try
         {
@@ -2259,7 +2259,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 OutputStream outputstream = (OutputStream)_request(s, true);
                 // Each argument is written as a value type with an explicit expected class, so a
                 // null argument is carried as a null value rather than failing.
-                outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 outputstream.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 outputstream.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 outputstream.write_value(str3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -2297,7 +2297,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 // A RemarshalException means the ORB wants the request sent again, for example
                 // after a location forward. The whole call is repeated with the same arguments,
                 // and there is no retry limit here.
-                return _opsw__authenticateSC(map, str1, str2, str3);
+                return _opsw__authenticateSC(params, str1, str2, str3);
             }
             finally
             {
@@ -2320,7 +2320,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Same request and reply pattern as _opsw__authenticateSC, with three arguments and a byte
      * array reply.
      */
-    public final byte[] _opsw__getLongTextValue(HashMap map, String str1, String str2) throws RemoteException, TwistException
+    public final byte[] _opsw__getLongTextValue(HashMap params, String namespace, String key) throws RemoteException, TwistException
     {
         try
         {
@@ -2329,9 +2329,9 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             try
             {
                 OutputStream outputstream = (OutputStream)_request(s, true);
-                outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                outputstream.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                outputstream.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                outputstream.write_value(namespace, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                outputstream.write_value(key, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 inputstream = (InputStream)_invoke(outputstream);
                 byte[] bytes = (byte[])inputstream.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
                 return bytes;
@@ -2351,7 +2351,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getLongTextValue(map, str1, str2);
+                return _opsw__getLongTextValue(params, namespace, key);
             }
             finally
             {
@@ -2368,7 +2368,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * The Long and Boolean wrappers are sent as value types, so null is allowed on the wire. The
      * server must read them as wrappers, not as primitives.
      */
-    public final void _opsw__setPasswordVerified(HashMap map, Long l, Boolean b) throws RemoteException, TwistException
+    public final void _opsw__setPasswordVerified(HashMap params, Long userId, Boolean verified) throws RemoteException, TwistException
     {
         try
         {
@@ -2377,9 +2377,9 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             try
             {
                 OutputStream outputstream = (OutputStream)_request(s, true);
-                outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                outputstream.write_value(l, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                outputstream.write_value(b, class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean);
+                outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                outputstream.write_value(userId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                outputstream.write_value(verified, class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean);
                 // No result is read, so inputstream stays null on success. The finally block then
                 // releases nothing from this path.
                 _invoke(outputstream);
@@ -2401,7 +2401,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             {
                 // A void call is resent on remarshal. A request the server already applied before
                 // the remarshal would be applied again.
-                _opsw__setPasswordVerified(map, l, b);
+                _opsw__setPasswordVerified(params, userId, verified);
             }
             finally
             {
@@ -2414,7 +2414,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
         }
     }
 
-    public final void _opsw__setPasswordResetNeeded(HashMap map, Long l, Boolean b) throws RemoteException, TwistException
+    public final void _opsw__setPasswordResetNeeded(HashMap params, Long userId, Boolean needed) throws RemoteException, TwistException
     {
         try
         {
@@ -2423,9 +2423,9 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             try
             {
                 OutputStream outputstream = (OutputStream)_request(s, true);
-                outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                outputstream.write_value(l, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
-                outputstream.write_value(b, class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean);
+                outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                outputstream.write_value(userId, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
+                outputstream.write_value(needed, class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean);
                 _invoke(outputstream);
             }
             catch(ApplicationException applicationexception)
@@ -2443,7 +2443,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setPasswordResetNeeded(map, l, b);
+                _opsw__setPasswordResetNeeded(params, userId, needed);
             }
             finally
             {
@@ -2460,7 +2460,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends the map and one string, and expects no result. The exception handling and remarshal
      * retry are the same as in the other methods.
      */
-    public final void _opsw__logout(HashMap map, String str1) throws RemoteException, TwistException
+    public final void _opsw__logout(HashMap params, String token) throws RemoteException, TwistException
     {
         try
         {
@@ -2469,8 +2469,8 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             try
             {
                 OutputStream outputstream = (OutputStream)_request(s, true);
-                outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                outputstream.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                outputstream.write_value(token, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _invoke(outputstream);
             }
             catch(ApplicationException applicationexception)
@@ -2488,7 +2488,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__logout(map, str1);
+                _opsw__logout(params, token);
             }
             finally
             {
@@ -2505,7 +2505,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Same pattern as _opsw__getLongTextValue: three arguments with a byte array reply, which may
      * be null.
      */
-    public final byte[] _opsw__getUserPreference(HashMap map, String str1, String str2) throws RemoteException, TwistException
+    public final byte[] _opsw__getUserPreference(HashMap params, String str1, String str2) throws RemoteException, TwistException
     {
         try
         {
@@ -2514,7 +2514,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             try
             {
                 OutputStream outputstream = (OutputStream)_request(s, true);
-                outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 outputstream.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 outputstream.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 inputstream = (InputStream)_invoke(outputstream);
@@ -2536,7 +2536,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getUserPreference(map, str1, str2);
+                return _opsw__getUserPreference(params, str1, str2);
             }
             finally
             {
@@ -2553,7 +2553,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * The result is a primitive boolean read straight from the reply, not a value type. A reply
      * can therefore never yield null here.
      */
-    public final boolean _opsw__verifySC(HashMap map, String str1, String str2, String str3) throws RemoteException, TwistException
+    public final boolean _opsw__verifySC(HashMap params, String str1, String str2, String str3) throws RemoteException, TwistException
     {
         try
         {
@@ -2564,7 +2564,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             try
             {
                 OutputStream outputstream = (OutputStream)_request(s, true);
-                outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 outputstream.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 outputstream.write_value(str2, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 outputstream.write_value(str3, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -2589,7 +2589,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__verifySC(map, str1, str2, str3);
+                return _opsw__verifySC(params, str1, str2, str3);
             }
             finally
             {
@@ -2605,7 +2605,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     /**
      * Sends the map and one string, with no result. Same handling as _opsw__logout.
      */
-    public final void _opsw__setPhoneNumber(HashMap map, String str1) throws RemoteException, TwistException
+    public final void _opsw__setPhoneNumber(HashMap params, String phoneNumber) throws RemoteException, TwistException
     {
         try
         {
@@ -2614,8 +2614,8 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             try
             {
                 OutputStream outputstream = (OutputStream)_request(s, true);
-                outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
-                outputstream.write_value(str1, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                outputstream.write_value(phoneNumber, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _invoke(outputstream);
             }
             catch(ApplicationException applicationexception)
@@ -2633,7 +2633,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setPhoneNumber(map, str1);
+                _opsw__setPhoneNumber(params, phoneNumber);
             }
             finally
             {
@@ -2650,7 +2650,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Takes only the map and returns a primitive boolean, with the same stream handling as
      * _opsw__verifySC.
      */
-    public final boolean _opsw__isExternalImportEnabled(HashMap map) throws RemoteException, TwistException
+    public final boolean _opsw__isExternalImportEnabled(HashMap params) throws RemoteException, TwistException
     {
         try
         {
@@ -2659,7 +2659,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             try
             {
                 OutputStream outputstream = (OutputStream)_request(s, true);
-                outputstream.write_value(map, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                outputstream.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 inputstream = _invoke(outputstream);
                 boolean flag = inputstream.read_boolean();
                 return flag;
@@ -2679,7 +2679,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__isExternalImportEnabled(map);
+                return _opsw__isExternalImportEnabled(params);
             }
             finally
             {
@@ -2696,7 +2696,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends the users map, user name and password, and returns the byte array the server replies
      * with. The result may be null if the server sent null.
      */
-    public final byte[] _opsw__getExtendedUserVOForUser(HashMap users, String user, String password) throws RemoteException {
+    public final byte[] _opsw__getExtendedUserVOForUser(HashMap params, String user, String password) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream input = null;
@@ -2709,7 +2709,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                         OutputStream output = (OutputStream)this._request("J_opsw__getExtendedUserVOForUser__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
                         // Arguments go out in declaration order: users, user, password. The server
                         // reads them back in that same order.
-                        output.write_value(users, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
+                        output.write_value(params, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
                         output.write_value(user, __UserFacade_Stub.class$java$lang$String == null ? (__UserFacade_Stub.class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")) : __UserFacade_Stub.class$java$lang$String);
                         output.write_value(password, __UserFacade_Stub.class$java$lang$String == null ? (__UserFacade_Stub.class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")) : __UserFacade_Stub.class$java$lang$String);
                         // The reply stream is kept in input so the finally block can release it
@@ -2738,7 +2738,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                         // RemarshalException asks for the same request to be sent again, so the
                         // call repeats with the same arguments. The shown code sets no limit on
                         // how many times it repeats.
-                        return this._opsw__getExtendedUserVOForUser(users, user, password);
+                        return this._opsw__getExtendedUserVOForUser(params, user, password);
                     }
                 }
                 finally {
@@ -2764,7 +2764,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Overload that selects the user by numeric id instead of by name and password. Its error
      * handling is the same as the overload above.
      */
-    public final byte[] _opsw__getExtendedUserVOForUser(HashMap users, Long userId) throws RemoteException {
+    public final byte[] _opsw__getExtendedUserVOForUser(HashMap params, Long userId) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream input = null;
@@ -2773,7 +2773,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                         // The mangled name ends in java_lang_Long. This keeps it apart from the
                         // String, String overload.
                         OutputStream output = (OutputStream)this._request("J_opsw__getExtendedUserVOForUser__java_util_HashMap__java_lang_Long", true);
-                        output.write_value(users, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
+                        output.write_value(params, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
                         output.write_value(userId, __UserFacade_Stub.class$java$lang$Long == null ? (__UserFacade_Stub.class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")) : __UserFacade_Stub.class$java$lang$Long);
                         input = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(output);
                         final byte[] _result = (byte[])input.read_value(__UserFacade_Stub.array$B == null ? (__UserFacade_Stub.array$B = __UserFacade_Stub.class$("[B")) : __UserFacade_Stub.array$B);
@@ -2790,7 +2790,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                     catch (RemarshalException remarshalExcp) {
                         // The re-sent call goes to this (HashMap, Long) overload, never to the
                         // other one.
-                        return this._opsw__getExtendedUserVOForUser(users, userId);
+                        return this._opsw__getExtendedUserVOForUser(params, userId);
                     }
                 }
                 finally {
@@ -2810,14 +2810,14 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends a phone number for userId. No result is read. Only the ApplicationException path
      * assigns input, so on success the finally block releases null.
      */
-    public final void _opsw__setPhoneNumberForUser(HashMap session, Long userId, String phoneNumber) throws RemoteException, TwistException {
+    public final void _opsw__setPhoneNumberForUser(HashMap params, Long userId, String phoneNumber) throws RemoteException, TwistException {
         try {
             org.omg.CORBA_2_3.portable.InputStream input = null;
             try {
 				// Not overloaded, so the operation name is the plain method name with the J
 				// prefix.
 				OutputStream output = (OutputStream)this._request("J_opsw__setPhoneNumberForUser", true);
-				output.write_value(session, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
+				output.write_value(params, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
 				output.write_value(userId, __UserFacade_Stub.class$java$lang$Long == null ? (__UserFacade_Stub.class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")) : __UserFacade_Stub.class$java$lang$Long);
 				output.write_value(phoneNumber, __UserFacade_Stub.class$java$lang$String == null ? (__UserFacade_Stub.class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")) : __UserFacade_Stub.class$java$lang$String);
 				this._invoke(output);
@@ -2832,7 +2832,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             }
             catch (RemarshalException remarshalExcp) {
 				// The repeated call's own exceptions go straight to the caller.
-				this._opsw__setPhoneNumberForUser(session, userId, phoneNumber);
+				this._opsw__setPhoneNumberForUser(params, userId, phoneNumber);
             }
             finally {
 				this._releaseReply(input);
@@ -2847,12 +2847,12 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends the most recent login time for userId. The Date is written as a value, after the
      * session map and the id.
      */
-    public final void _opsw__setMostRecentLogin(HashMap session, Long userId, Date time) throws RemoteException, TwistException {
+    public final void _opsw__setMostRecentLogin(HashMap params, Long userId, Date time) throws RemoteException, TwistException {
         try {
             org.omg.CORBA_2_3.portable.InputStream input = null;
             try {
 				OutputStream output = (OutputStream)this._request("J_opsw__setMostRecentLogin", true);
-				output.write_value(session, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
+				output.write_value(params, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
 				output.write_value(userId, __UserFacade_Stub.class$java$lang$Long == null ? (__UserFacade_Stub.class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")) : __UserFacade_Stub.class$java$lang$Long);
 				output.write_value(time, __UserFacade_Stub.class$java$util$Date == null ? (__UserFacade_Stub.class$java$util$Date = __UserFacade_Stub.class$("java.util.Date")) : __UserFacade_Stub.class$java$util$Date);
 				this._invoke(output);
@@ -2866,7 +2866,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 				throw new UnexpectedException(_id);
             }
             catch (RemarshalException remarshalExcp) {
-				this._opsw__setMostRecentLogin(session, userId, time);
+				this._opsw__setMostRecentLogin(params, userId, time);
             }
             finally {
 				this._releaseReply(input);
@@ -2881,12 +2881,12 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends a password string for userId. The arguments are session, id and password, in that
      * order.
      */
-    public final void _opsw__changePasswordHashForUser(HashMap session, Long userId, String password) throws RemoteException, TwistException {
+    public final void _opsw__changePasswordHashForUser(HashMap params, Long userId, String password) throws RemoteException, TwistException {
         try {
             org.omg.CORBA_2_3.portable.InputStream input = null;
             try {
 				OutputStream output = (OutputStream)this._request("J_opsw__changePasswordHashForUser", true);
-				output.write_value(session, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
+				output.write_value(params, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
 				output.write_value(userId, __UserFacade_Stub.class$java$lang$Long == null ? (__UserFacade_Stub.class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")) : __UserFacade_Stub.class$java$lang$Long);
 				output.write_value(password, __UserFacade_Stub.class$java$lang$String == null ? (__UserFacade_Stub.class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")) : __UserFacade_Stub.class$java$lang$String);
 				this._invoke(output);
@@ -2900,7 +2900,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException remarshalExcp) {
-                this._opsw__changePasswordHashForUser(session, userId, password);
+                this._opsw__changePasswordHashForUser(params, userId, password);
             }
             finally {
                 this._releaseReply(input);
@@ -2915,12 +2915,12 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends the most recent invalid login time for userId. It has the same shape as
      * _opsw__setMostRecentLogin and differs only in the operation name.
      */
-    public final void _opsw__setMostRecentInvalidLogin(HashMap session, Long userId, Date time) throws RemoteException, TwistException {
+    public final void _opsw__setMostRecentInvalidLogin(HashMap params, Long userId, Date time) throws RemoteException, TwistException {
         try {
             org.omg.CORBA_2_3.portable.InputStream input = null;
             try {
 				OutputStream output = (OutputStream)this._request("J_opsw__setMostRecentInvalidLogin", true);
-				output.write_value(session, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
+				output.write_value(params, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
 				output.write_value(userId, __UserFacade_Stub.class$java$lang$Long == null ? (__UserFacade_Stub.class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")) : __UserFacade_Stub.class$java$lang$Long);
 				output.write_value(time, __UserFacade_Stub.class$java$util$Date == null ? (__UserFacade_Stub.class$java$util$Date = __UserFacade_Stub.class$("java.util.Date")) : __UserFacade_Stub.class$java$util$Date);
 				this._invoke(output);
@@ -2934,7 +2934,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException remarshalExcp) {
-                this._opsw__setMostRecentInvalidLogin(session, userId, time);
+                this._opsw__setMostRecentInvalidLogin(params, userId, time);
             }
             finally {
                 this._releaseReply(input);
@@ -2948,12 +2948,12 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     /**
      * Sends a country for the session alone; no user id is sent.
      */
-    public final void _opsw__setCountry(HashMap session, String country) throws RemoteException, TwistException {
+    public final void _opsw__setCountry(HashMap params, String country) throws RemoteException, TwistException {
         try {
             org.omg.CORBA_2_3.portable.InputStream input = null;
             try {
                 OutputStream output = (OutputStream)this._request("J_opsw__setCountry", true);
-                output.write_value(session, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
+                output.write_value(params, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
                 output.write_value(country, __UserFacade_Stub.class$java$lang$String == null ? (__UserFacade_Stub.class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")) : __UserFacade_Stub.class$java$lang$String);
                 this._invoke(output);
             }
@@ -2966,7 +2966,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException remarshalExcp) {
-                this._opsw__setCountry(session, country);
+                this._opsw__setCountry(params, country);
             }
             finally {
                 this._releaseReply(input);
@@ -2982,12 +2982,12 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * three trailing Strings are told apart only by their position, so their order must match the
      * server's.
      */
-    public final void _opsw__setLongTextValueForUser(HashMap session, Long userId, String sessionId, String propertyName, String longTextValue) throws RemoteException, TwistException {
+    public final void _opsw__setLongTextValueForUser(HashMap params, Long userId, String sessionId, String propertyName, String longTextValue) throws RemoteException, TwistException {
         try {
             org.omg.CORBA_2_3.portable.InputStream input = null;
             try {
                 OutputStream output = (OutputStream)this._request("J_opsw__setLongTextValueForUser", true);
-                output.write_value(session, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
+                output.write_value(params, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
                 output.write_value(userId, __UserFacade_Stub.class$java$lang$Long == null ? (__UserFacade_Stub.class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")) : __UserFacade_Stub.class$java$lang$Long);
                 output.write_value(sessionId, __UserFacade_Stub.class$java$lang$String == null ? (__UserFacade_Stub.class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")) : __UserFacade_Stub.class$java$lang$String);
                 output.write_value(propertyName, __UserFacade_Stub.class$java$lang$String == null ? (__UserFacade_Stub.class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")) : __UserFacade_Stub.class$java$lang$String);
@@ -3003,7 +3003,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException remarshalExcp) {
-                this._opsw__setLongTextValueForUser(session, userId, sessionId, propertyName, longTextValue);
+                this._opsw__setLongTextValueForUser(params, userId, sessionId, propertyName, longTextValue);
             }
             finally {
                 this._releaseReply(input);
@@ -3017,12 +3017,12 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     /**
      * Sends a state string for userId.
      */
-    public final void _opsw__setStateForUser(HashMap session, Long userId, String state) throws RemoteException, TwistException {
+    public final void _opsw__setStateForUser(HashMap params, Long userId, String state) throws RemoteException, TwistException {
         try {
             org.omg.CORBA_2_3.portable.InputStream input = null;
             try {
                 OutputStream output = (OutputStream)this._request("J_opsw__setStateForUser", true);
-                output.write_value(session, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
+                output.write_value(params, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
                 output.write_value(userId, __UserFacade_Stub.class$java$lang$Long == null ? (__UserFacade_Stub.class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")) : __UserFacade_Stub.class$java$lang$Long);
                 output.write_value(state, __UserFacade_Stub.class$java$lang$String == null ? (__UserFacade_Stub.class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")) : __UserFacade_Stub.class$java$lang$String);
                 this._invoke(output);
@@ -3036,7 +3036,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException remarshalExcp) {
-                this._opsw__setStateForUser(session, userId, state);
+                this._opsw__setStateForUser(params, userId, state);
             }
             finally {
                 this._releaseReply(input);
@@ -3051,12 +3051,12 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends a postal code for the session alone. _opsw__setPostalCodeForUser is the variant that
      * takes a user id.
      */
-    public final void _opsw__setPostalCode(HashMap session, String postalCode) throws RemoteException, TwistException {
+    public final void _opsw__setPostalCode(HashMap params, String postalCode) throws RemoteException, TwistException {
         try {
             org.omg.CORBA_2_3.portable.InputStream input = null;
             try {
                 OutputStream output = (OutputStream)this._request("J_opsw__setPostalCode", true);
-                output.write_value(session, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
+                output.write_value(params, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
                 output.write_value(postalCode, __UserFacade_Stub.class$java$lang$String == null ? (__UserFacade_Stub.class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")) : __UserFacade_Stub.class$java$lang$String);
                 this._invoke(output);
             }
@@ -3069,7 +3069,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException remarshalExcp) {
-                this._opsw__setPostalCode(session, postalCode);
+                this._opsw__setPostalCode(params, postalCode);
             }
             finally {
                 this._releaseReply(input);
@@ -3084,12 +3084,12 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends a date value keyed by sessionId and propertyName. The Date goes last, after the two
      * Strings.
      */
-    public final void _opsw__setDateValue(HashMap session, String sessionId, String propertyName, Date dateValue) throws RemoteException, TwistException {
+    public final void _opsw__setDateValue(HashMap params, String sessionId, String propertyName, Date dateValue) throws RemoteException, TwistException {
         try {
             org.omg.CORBA_2_3.portable.InputStream input = null;
             try {
                 OutputStream output = (OutputStream)this._request("J_opsw__setDateValue", true);
-                output.write_value(session, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
+                output.write_value(params, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
                 output.write_value(sessionId, __UserFacade_Stub.class$java$lang$String == null ? (__UserFacade_Stub.class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")) : __UserFacade_Stub.class$java$lang$String);
                 output.write_value(propertyName, __UserFacade_Stub.class$java$lang$String == null ? (__UserFacade_Stub.class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")) : __UserFacade_Stub.class$java$lang$String);
                 output.write_value(dateValue, __UserFacade_Stub.class$java$util$Date == null ? (__UserFacade_Stub.class$java$util$Date = __UserFacade_Stub.class$("java.util.Date")) : __UserFacade_Stub.class$java$util$Date);
@@ -3104,7 +3104,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException remarshalExcp) {
-                this._opsw__setDateValue(session, sessionId, propertyName, dateValue);
+                this._opsw__setDateValue(params, sessionId, propertyName, dateValue);
             }
             finally {
                 this._releaseReply(input);
@@ -3119,12 +3119,12 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends a postal code for an explicit userId. It uses its own operation name, separate from
      * _opsw__setPostalCode.
      */
-    public final void _opsw__setPostalCodeForUser(HashMap session, Long userId, String postalCode) throws RemoteException, TwistException {
+    public final void _opsw__setPostalCodeForUser(HashMap params, Long userId, String postalCode) throws RemoteException, TwistException {
         try {
             org.omg.CORBA_2_3.portable.InputStream input = null;
             try {
                 OutputStream output = (OutputStream)this._request("J_opsw__setPostalCodeForUser", true);
-                output.write_value(session, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
+                output.write_value(params, __UserFacade_Stub.class$java$util$HashMap == null ? (__UserFacade_Stub.class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")) : __UserFacade_Stub.class$java$util$HashMap);
                 output.write_value(userId, __UserFacade_Stub.class$java$lang$Long == null ? (__UserFacade_Stub.class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")) : __UserFacade_Stub.class$java$lang$Long);
                 output.write_value(postalCode, __UserFacade_Stub.class$java$lang$String == null ? (__UserFacade_Stub.class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")) : __UserFacade_Stub.class$java$lang$String);
                 this._invoke(output);
@@ -3138,7 +3138,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 throw new UnexpectedException(_id);
             }
             catch (RemarshalException remarshalExcp) {
-                this._opsw__setPostalCodeForUser(session, userId, postalCode);
+                this._opsw__setPostalCodeForUser(params, userId, postalCode);
             }
             finally {
                 this._releaseReply(input);
@@ -3153,7 +3153,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends five arguments in this order: the map, the Long, the two Strings, then the Date. Null
      * boxed values are legal because each goes through write_value rather than a primitive write.
      */
-    public final void _opsw__setDateValueForUser(HashMap params, Long long1, String s, String s1, Date date)
+    public final void _opsw__setDateValueForUser(HashMap params, Long userId, String namespace, String key, Date date)
         throws RemoteException, TwistException
     {
         // The outer try only turns CORBA SystemException, from any stage of the call, into a
@@ -3172,11 +3172,11 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                 outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
 
-                outputstream.write_value(long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")));
+                outputstream.write_value(userId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")));
 
-                outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")));
+                outputstream.write_value(namespace, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")));
 
-                outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")));
+                outputstream.write_value(key, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")));
 
                 outputstream.write_value(date, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = __UserFacade_Stub.class$("java.util.Date")));
 
@@ -3204,7 +3204,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 // A remarshal request re-sends the entire call by calling this method again with
                 // the same arguments. There is no retry limit, so the recursion ends only when an
                 // attempt completes or throws.
-                _opsw__setDateValueForUser(params, long1, s, s1, date);
+                _opsw__setDateValueForUser(params, userId, namespace, key, date);
             }
             finally
             {
@@ -3222,7 +3222,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     /**
      * Sends the map, the Long, then the Date, in that order, and expects no return value.
      */
-    public final void _opsw__setMostRecentLockout(HashMap params, Long long1, Date date)
+    public final void _opsw__setMostRecentLockout(HashMap params, Long userId, Date date)
         throws RemoteException, TwistException
     {
         try
@@ -3234,7 +3234,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                 outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
 
-                outputstream.write_value(long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")));
+                outputstream.write_value(userId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")));
 
                 outputstream.write_value(date, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = __UserFacade_Stub.class$("java.util.Date")));
 
@@ -3255,7 +3255,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setMostRecentLockout(params, long1, date);
+                _opsw__setMostRecentLockout(params, userId, date);
             }
             finally
             {
@@ -3272,7 +3272,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Returns the result as a serialized byte array rather than as typed objects. Deserializing it
      * is left to the caller.
      */
-    public final byte[] _opsw__getUserVOs(HashMap params, UserFilter userfilter)
+    public final byte[] _opsw__getUserVOs(HashMap params, UserFilter filter)
         throws RemoteException, TwistException
     {
         try
@@ -3284,7 +3284,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                 outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
 
-                outputstream.write_value(userfilter, class$com$lanvezo$fido$list$filter$impl$UserFilter != null ? class$com$lanvezo$fido$list$filter$impl$UserFilter : (class$com$lanvezo$fido$list$filter$impl$UserFilter = __UserFacade_Stub.class$("com.lanvezo.fido.list.filter.impl.UserFilter")));
+                outputstream.write_value(filter, class$com$lanvezo$fido$list$filter$impl$UserFilter != null ? class$com$lanvezo$fido$list$filter$impl$UserFilter : (class$com$lanvezo$fido$list$filter$impl$UserFilter = __UserFacade_Stub.class$("com.lanvezo.fido.list.filter.impl.UserFilter")));
 
                 // For value-returning operations, _invoke's reply stream is kept in inputstream,
                 // so the finally block releases it once the result has been read.
@@ -3311,7 +3311,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             {
                 // The retry returns the result of the re-sent call, so a caller sees only the
                 // attempt that finally succeeded.
-                return _opsw__getUserVOs(params, userfilter);
+                return _opsw__getUserVOs(params, filter);
             }
             finally
             {
@@ -3328,7 +3328,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends the map and the String. A null String is written as a null value, not as an empty
      * string.
      */
-    public final void _opsw__setLastname(HashMap params, String s)
+    public final void _opsw__setLastname(HashMap params, String lastname)
         throws RemoteException, TwistException
     {
         try
@@ -3340,7 +3340,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                 outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
 
-                outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")));
+                outputstream.write_value(lastname, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")));
 
                 _invoke(outputstream);
 
@@ -3359,7 +3359,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setLastname(params, s);
+                _opsw__setLastname(params, lastname);
             }
             finally
             {
@@ -3376,7 +3376,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Argument order is map, Long, String. Swapping the Long and String writes would break
      * decoding on the receiving side.
      */
-    public final void _opsw__setEmailAddressForUser(HashMap params, Long long1, String s)
+    public final void _opsw__setEmailAddressForUser(HashMap params, Long userId, String email)
         throws RemoteException, TwistException
     {
         try
@@ -3388,9 +3388,9 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                 outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
 
-                outputstream.write_value(long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")));
+                outputstream.write_value(userId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")));
 
-                outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")));
+                outputstream.write_value(email, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")));
 
                 _invoke(outputstream);
 
@@ -3409,7 +3409,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setEmailAddressForUser(params, long1, s);
+                _opsw__setEmailAddressForUser(params, userId, email);
             }
             finally
             {
@@ -3426,7 +3426,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Argument order is map, Long, String, String, Long. Both Long arguments use write_value, so
      * either one may be null.
      */
-    public final void _opsw__setNumericValueForUser(HashMap params, Long long1, String s, String s1, Long long2)
+    public final void _opsw__setNumericValueForUser(HashMap params, Long userId, String name, String category, Long value)
         throws RemoteException, TwistException
     {
         try
@@ -3438,13 +3438,13 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                 outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
 
-                outputstream.write_value(long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")));
+                outputstream.write_value(userId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")));
 
-                outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")));
+                outputstream.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")));
 
-                outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")));
+                outputstream.write_value(category, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")));
 
-                outputstream.write_value(long2, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")));
+                outputstream.write_value(value, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")));
 
                 _invoke(outputstream);
 
@@ -3463,7 +3463,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             }
             catch(RemarshalException remarshalexception)
             {
-                _opsw__setNumericValueForUser(params, long1, s, s1, long2);
+                _opsw__setNumericValueForUser(params, userId, name, category, value);
             }
             finally
             {
@@ -3549,7 +3549,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Shorter overload. Its mangled name lists only the map and the two wide strings, which keeps
      * it distinct from the seven-argument form.
      */
-    public final byte[] _opsw__authenticate(HashMap params, String s, String s1)
+    public final byte[] _opsw__authenticate(HashMap params, String userName, String password)
         throws RemoteException, TwistException
     {
         try
@@ -3563,9 +3563,9 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                 outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
 
-                outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")));
+                outputstream.write_value(userName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")));
 
-                outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")));
+                outputstream.write_value(password, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = __UserFacade_Stub.class$("java.lang.String")));
 
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
 
@@ -3586,7 +3586,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__authenticate(params, s, s1);
+                return _opsw__authenticate(params, userName, password);
             }
             finally
             {
@@ -3603,7 +3603,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Sends the map, the Long and the preference filter, in that order, and returns the
      * preferences as a serialized byte array.
      */
-    public final byte[] _opsw__getUserPreferencesForUser(HashMap params, Long long1, UserPreferenceFilter userpreferencefilter)
+    public final byte[] _opsw__getUserPreferencesForUser(HashMap params, Long userId, UserPreferenceFilter filter)
         throws RemoteException, TwistException
     {
         try
@@ -3615,11 +3615,11 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                 outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = __UserFacade_Stub.class$("java.util.HashMap")));
 
-                outputstream.write_value(long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")));
+                outputstream.write_value(userId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = __UserFacade_Stub.class$("java.lang.Long")));
 
                 // The filter is written with its own class as the type hint, so its class must be
                 // serializable and available on the receiving side.
-                outputstream.write_value(userpreferencefilter, class$com$lanvezo$fido$list$filter$impl$UserPreferenceFilter != null ? class$com$lanvezo$fido$list$filter$impl$UserPreferenceFilter : (class$com$lanvezo$fido$list$filter$impl$UserPreferenceFilter = __UserFacade_Stub.class$("com.lanvezo.fido.list.filter.impl.UserPreferenceFilter")));
+                outputstream.write_value(filter, class$com$lanvezo$fido$list$filter$impl$UserPreferenceFilter != null ? class$com$lanvezo$fido$list$filter$impl$UserPreferenceFilter : (class$com$lanvezo$fido$list$filter$impl$UserPreferenceFilter = __UserFacade_Stub.class$("com.lanvezo.fido.list.filter.impl.UserPreferenceFilter")));
 
                 inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
 
@@ -3640,7 +3640,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             }
             catch(RemarshalException remarshalexception)
             {
-                return _opsw__getUserPreferencesForUser(params, long1, userpreferencefilter);
+                return _opsw__getUserPreferencesForUser(params, userId, filter);
             }
             finally
             {
@@ -3657,7 +3657,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Fetches the named date attribute for the given user id, returned as raw bytes whose format
      * is defined by the server.
      */
-    public final byte[] _opsw__getDateValue(java.util.HashMap kernel, 
+    public final byte[] _opsw__getDateValue(java.util.HashMap params, 
          java.lang.String userid, 
          java.lang.String attributeName)
     throws java.rmi.RemoteException
@@ -3672,7 +3672,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                     // The argument order written here must match the order the server-side tie
                     // reads them: kernel first, then userid, then attributeName. Reordering these
                     // writes breaks the wire contract.
-                    out.write_value(kernel, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(userid, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     out.write_value(attributeName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream) _invoke(out);
@@ -3700,7 +3700,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                     // A RemarshalException means the request must be sent again from the start, so
                     // the whole call recurses with the same arguments. There is no retry limit;
                     // each remarshal adds a stack frame.
-                    return _opsw__getDateValue(kernel, userid, attributeName);
+                    return _opsw__getDateValue(params, userid, attributeName);
                 } finally {
                     // The reply stream is released on every exit path, including after a thrown
                     // TwistException and before a remarshal retry. It is null when _request or the
@@ -3723,7 +3723,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Fetches the user preferences selected by the filter, returned as raw bytes. The filter
      * object is marshalled by value, so it must be serializable over IIOP.
      */
-    public final byte[] _opsw__getUserPreferences(java.util.HashMap kernel, 
+    public final byte[] _opsw__getUserPreferences(java.util.HashMap params, 
          com.lanvezo.fido.list.filter.impl.UserPreferenceFilter filter)
     throws java.rmi.RemoteException
     { 
@@ -3734,7 +3734,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 try {
                     out = (OutputStream)
                         _request("J_opsw__getUserPreferences", true);
-                    out.write_value(kernel, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(filter, class$com$lanvezo$fido$list$filter$impl$UserPreferenceFilter == null ? (class$com$lanvezo$fido$list$filter$impl$UserPreferenceFilter = class$("com.lanvezo.fido.list.filter.impl.UserPreferenceFilter")) : class$com$lanvezo$fido$list$filter$impl$UserPreferenceFilter);
                     in = (InputStream) _invoke(out);
                     byte[] $result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3750,7 +3750,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                         throw new java.rmi.UnexpectedException(id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
-                    return _opsw__getUserPreferences(kernel, filter);
+                    return _opsw__getUserPreferences(params, filter);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -3766,7 +3766,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     /**
      * Long overload of the permissions lookup. The user is identified by a numeric id.
      */
-    public final byte[] _opsw__getPermissionsForUser(java.util.HashMap kernel, 
+    public final byte[] _opsw__getPermissionsForUser(java.util.HashMap params, 
          java.lang.Long userid)
     throws java.rmi.RemoteException
     { 
@@ -3777,7 +3777,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 try {
                     out = (OutputStream)
                         _request("J_opsw__getPermissionsForUser__java_util_HashMap__java_lang_Long", true);
-                    out.write_value(kernel, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(userid, class$java$lang$Long == null ? (class$java$lang$Long = class$("java.lang.Long")) : class$java$lang$Long);
                     in = (InputStream) _invoke(out);
                     byte[] $result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3793,7 +3793,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                         throw new java.rmi.UnexpectedException(id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
-                    return _opsw__getPermissionsForUser(kernel, userid);
+                    return _opsw__getPermissionsForUser(params, userid);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -3809,7 +3809,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     /**
      * String overload of the permissions lookup. The user is identified by a string id.
      */
-    public final byte[] _opsw__getPermissionsForUser(java.util.HashMap kernel, 
+    public final byte[] _opsw__getPermissionsForUser(java.util.HashMap params, 
          java.lang.String userid)
     throws java.rmi.RemoteException
     { 
@@ -3820,7 +3820,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 try {
                     out = (OutputStream)
                         _request("J_opsw__getPermissionsForUser__java_util_HashMap__CORBA_WStringValue", true);
-                    out.write_value(kernel, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(userid, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream) _invoke(out);
                     byte[] $result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -3836,7 +3836,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                         throw new java.rmi.UnexpectedException(id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
-                    return _opsw__getPermissionsForUser(kernel, userid);
+                    return _opsw__getPermissionsForUser(params, userid);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -3854,7 +3854,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * returns void. There is no outer Throwable catch here. Only SystemException is mapped, and
      * other unchecked exceptions pass up unchanged.
      */
-    public final void _opsw__setState(java.util.HashMap kernel, 
+    public final void _opsw__setState(java.util.HashMap params, 
          java.lang.String state)
     throws java.rmi.RemoteException, TwistException
     { 
@@ -3864,7 +3864,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             try {
                 out = (OutputStream)
                     _request("J_opsw__setState", true);
-                out.write_value(kernel, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                 out.write_value(state, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 _invoke(out);
             } catch (org.omg.CORBA.portable.ApplicationException 
@@ -3881,7 +3881,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 // Unlike the other methods, this retry does not return. Control falls through the
                 // finally block and out of the method, which is correct only because the method
                 // returns nothing.
-                _opsw__setState(kernel, state);
+                _opsw__setState(params, state);
             } finally {
                 this._releaseReply(in);
             }
@@ -3893,7 +3893,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     /**
      * Sends the password string to the server for checking and returns whether it matched.
      */
-    public final boolean _opsw__verifyPassword(java.util.HashMap kernel, 
+    public final boolean _opsw__verifyPassword(java.util.HashMap params, 
          java.lang.String password)
     throws java.rmi.RemoteException
     { 
@@ -3904,7 +3904,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 try {
                     out = (OutputStream)
                         _request("J_opsw__verifyPassword", true);
-                    out.write_value(kernel, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(password, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = _invoke(out);
                     // The result is a primitive boolean read straight from the reply, not a value
@@ -3926,7 +3926,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                         throw new java.rmi.UnexpectedException(id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
-                    return _opsw__verifyPassword(kernel, password);
+                    return _opsw__verifyPassword(params, password);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -3939,7 +3939,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
         }
     }
 
-    public final byte[] _opsw__createExternalUser(java.util.HashMap kernel, 
+    public final byte[] _opsw__createExternalUser(java.util.HashMap params, 
          java.lang.String userName, 
          boolean legacyUser)
     throws java.rmi.RemoteException
@@ -3951,7 +3951,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 try {
                     out = (OutputStream)
                         _request("J_opsw__createExternalUser__java_util_HashMap__CORBA_WStringValue__boolean", true);
-                    out.write_value(kernel, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(userName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // A primitive is written directly rather than as a value type, so null is not
                     // possible here. The server must read a boolean at this position.
@@ -3970,7 +3970,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                         throw new java.rmi.UnexpectedException(id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
-                    return _opsw__createExternalUser(kernel, userName, legacyUser);
+                    return _opsw__createExternalUser(params, userName, legacyUser);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -3986,7 +3986,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     /**
      * Two-argument variant of creating an external user, which sends no legacy flag.
      */
-    public final byte[] _opsw__createExternalUser(java.util.HashMap kernel, 
+    public final byte[] _opsw__createExternalUser(java.util.HashMap params, 
          java.lang.String userName)
     throws java.rmi.RemoteException
     { 
@@ -3997,7 +3997,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 try {
                     out = (OutputStream)
                         _request("J_opsw__createExternalUser__java_util_HashMap__CORBA_WStringValue", true);
-                    out.write_value(kernel, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
+                    out.write_value(params, class$java$util$HashMap == null ? (class$java$util$HashMap = class$("java.util.HashMap")) : class$java$util$HashMap);
                     out.write_value(userName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     in = (InputStream) _invoke(out);
                     byte[] $result = (byte[]) in.read_value(array$B == null ? (array$B = class$("[B")) : array$B);
@@ -4013,7 +4013,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                         throw new java.rmi.UnexpectedException(id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
-                    return _opsw__createExternalUser(kernel, userName);
+                    return _opsw__createExternalUser(params, userName);
                 } finally {
                     this._releaseReply(in);
                 }
@@ -4026,7 +4026,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
         }
     }
 
-    public final byte[] _opsw__getTokenOpaqueFields(HashMap map, String value)
+    public final byte[] _opsw__getTokenOpaqueFields(HashMap params, String value)
         throws RemoteException
     {
         try {
@@ -4040,7 +4040,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                     // every operation of this stub. Values are written with their declared Java
                     // class so the server can read them back as the same type. Null arguments are
                     // sent as null values.
-                    $out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    $out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     $out.write_value(value, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     $in = (InputStream)_invoke($out);
                     // The reply body is a single byte-array value. The stub casts it without
@@ -4058,7 +4058,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException e) {
-                    return _opsw__getTokenOpaqueFields(map, value);
+                    return _opsw__getTokenOpaqueFields(params, value);
                 } finally {
                     _releaseReply($in);
                 }
@@ -4074,14 +4074,14 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * A void operation: the reply carries no result, so nothing is read on success. This method
      * has no outer Throwable catch, so only the exceptions handled below are translated.
      */
-    public final void _opsw__setFullname(HashMap map, String fullname)
+    public final void _opsw__setFullname(HashMap params, String fullname)
         throws RemoteException, TwistException
     {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__setFullname", true);
-                $out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                $out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 $out.write_value(fullname, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 // The returned stream is not kept. With no result to read, $in stays null and the
                 // release in the finally block receives null.
@@ -4097,7 +4097,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             } catch(RemarshalException e) {
                 // The retry result is discarded and the method falls through to return after the
                 // finally block has released the reply.
-                _opsw__setFullname(map, fullname);
+                _opsw__setFullname(params, fullname);
             } finally {
                 _releaseReply($in);
             }
@@ -4111,14 +4111,14 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     /**
      * Same pattern as the full-name setter; only the operation name and the sent value differ.
      */
-    public final void _opsw__setFirstname(HashMap map, String firstname)
+    public final void _opsw__setFirstname(HashMap params, String firstname)
         throws RemoteException, TwistException
     {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__setFirstname", true);
-                $out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                $out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 $out.write_value(firstname, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 _invoke($out);
             } catch(ApplicationException e) {
@@ -4130,7 +4130,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                 throw new UnexpectedException(_id);
             } catch(RemarshalException e) {
-                _opsw__setFirstname(map, firstname);
+                _opsw__setFirstname(params, firstname);
             } finally {
                 _releaseReply($in);
             }
@@ -4141,7 +4141,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
         }
     }
 
-    public final byte[] _opsw__getAPXPermissionsForUser(HashMap map, String userName)
+    public final byte[] _opsw__getAPXPermissionsForUser(HashMap params, String userName)
         throws RemoteException
     {
         try {
@@ -4153,7 +4153,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                     // map to different names, or the server could not tell them apart. Renaming
                     // either overload means changing the name on both ends.
                     OutputStream $out = (OutputStream)_request("J_opsw__getAPXPermissionsForUser__java_util_HashMap__CORBA_WStringValue", true);
-                    $out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    $out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     $out.write_value(userName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     $in = (InputStream)_invoke($out);
                     return (byte[])$in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -4168,7 +4168,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 } catch(RemarshalException e) {
                     // The retry calls the String overload again, because the static argument type
                     // chooses it.
-                    return _opsw__getAPXPermissionsForUser(map, userName);
+                    return _opsw__getAPXPermissionsForUser(params, userName);
                 } finally {
                     _releaseReply($in);
                 }
@@ -4180,7 +4180,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
         }
     }
 
-    public final byte[] _opsw__getAPXPermissionsForUser(HashMap map, Long userId)
+    public final byte[] _opsw__getAPXPermissionsForUser(HashMap params, Long userId)
         throws RemoteException
     {
         try {
@@ -4190,7 +4190,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                     // This is the Long-argument overload of the call above. Its name must stay
                     // distinct from the String-argument name.
                     OutputStream $out = (OutputStream)_request("J_opsw__getAPXPermissionsForUser__java_util_HashMap__java_lang_Long", true);
-                    $out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    $out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     $out.write_value(userId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                     $in = (InputStream)_invoke($out);
                     return (byte[])$in.read_value(array$B != null ? array$B : (array$B = class$("[B")));
@@ -4205,7 +4205,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 } catch(RemarshalException e) {
                     // The retry calls the Long overload again, because the static argument type
                     // chooses it.
-                    return _opsw__getAPXPermissionsForUser(map, userId);
+                    return _opsw__getAPXPermissionsForUser(params, userId);
                 } finally {
                     _releaseReply($in);
                 }
@@ -4221,7 +4221,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Both string arguments are sent in order after the map. Swapping first and second changes
      * their meaning on the server without any error here.
      */
-    public final byte[] _opsw__getNumericValue(HashMap map, String first, String second)
+    public final byte[] _opsw__getNumericValue(HashMap params, String first, String second)
         throws RemoteException
     {
         try {
@@ -4229,7 +4229,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream)_request("J_opsw__getNumericValue", true);
-                    $out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    $out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     $out.write_value(first, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     $out.write_value(second, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     $in = (InputStream)_invoke($out);
@@ -4243,7 +4243,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException e) {
-                    return _opsw__getNumericValue(map, first, second);
+                    return _opsw__getNumericValue(params, first, second);
                 } finally {
                     _releaseReply($in);
                 }
@@ -4259,14 +4259,14 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * Three values are written: the map, then the user id as a Long, then the hub uid as an
      * Integer. The server reads them in that order.
      */
-    public final void _opsw__setHubUid(HashMap map, Long userId, Integer hubUid)
+    public final void _opsw__setHubUid(HashMap params, Long userId, Integer hubUid)
         throws RemoteException, TwistException
     {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__setHubUid", true);
-                $out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                $out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 $out.write_value(userId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                 // The Integer class is used only by this operation.
                 $out.write_value(hubUid, class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
@@ -4281,7 +4281,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 throw new UnexpectedException(_id);
             } catch(RemarshalException e) {
                 // After a remarshal the whole operation, with all three arguments, is sent again.
-                _opsw__setHubUid(map, userId, hubUid);
+                _opsw__setHubUid(params, userId, hubUid);
             } finally {
                 _releaseReply($in);
             }
@@ -4296,14 +4296,14 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * The Date is sent as a serialized value, so the server gets its own copy and never sees later
      * changes to the caller's object.
      */
-    public final void _opsw__setMostRecentVerification(HashMap map, Long userId, Date date)
+    public final void _opsw__setMostRecentVerification(HashMap params, Long userId, Date date)
         throws RemoteException, TwistException
     {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__setMostRecentVerification", true);
-                $out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                $out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 $out.write_value(userId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                 // The Date class is used only by this operation.
                 $out.write_value(date, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
@@ -4318,7 +4318,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 throw new UnexpectedException(_id);
             } catch(RemarshalException e) {
                 // After a remarshal the whole operation, with its Long and Date, is sent again.
-                _opsw__setMostRecentVerification(map, userId, date);
+                _opsw__setMostRecentVerification(params, userId, date);
             } finally {
                 _releaseReply($in);
             }
@@ -4332,14 +4332,14 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
     /**
      * Same pattern as the other single-string setters.
      */
-    public final void _opsw__setCity(HashMap map, String city)
+    public final void _opsw__setCity(HashMap params, String city)
         throws RemoteException, TwistException
     {
         try {
             InputStream $in = null;
             try {
                 OutputStream $out = (OutputStream)_request("J_opsw__setCity", true);
-                $out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                $out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                 $out.write_value(city, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 _invoke($out);
             } catch(ApplicationException e) {
@@ -4351,7 +4351,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                 throw new UnexpectedException(_id);
             } catch(RemarshalException e) {
-                _opsw__setCity(map, city);
+                _opsw__setCity(params, city);
             } finally {
                 _releaseReply($in);
             }
@@ -4366,7 +4366,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
      * The filter object is sent by value as a serialized instance. Its class must be loadable and
      * compatible on the server side.
      */
-    public final byte[] _opsw__getExternalUserVOs(HashMap map, ExternalUserFilter filter)
+    public final byte[] _opsw__getExternalUserVOs(HashMap params, ExternalUserFilter filter)
         throws RemoteException
     {
         try {
@@ -4374,7 +4374,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 InputStream $in = null;
                 try {
                     OutputStream $out = (OutputStream)_request("J_opsw__getExternalUserVOs", true);
-                    $out.write_value(map, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
+                    $out.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                     // The filter class is used only by this operation.
                     $out.write_value(filter, class$com$lanvezo$fido$list$filter$impl$ExternalUserFilter != null ? class$com$lanvezo$fido$list$filter$impl$ExternalUserFilter : (class$com$lanvezo$fido$list$filter$impl$ExternalUserFilter = class$("com.lanvezo.fido.list.filter.impl.ExternalUserFilter")));
                     $in = (InputStream)_invoke($out);
@@ -4388,7 +4388,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
 
                     throw new UnexpectedException(_id);
                 } catch(RemarshalException e) {
-                    return _opsw__getExternalUserVOs(map, filter);
+                    return _opsw__getExternalUserVOs(params, filter);
                 } finally {
                     _releaseReply($in);
                 }
@@ -4488,7 +4488,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
         }
     }
 
-    public final void _opsw__setAccountStatus(HashMap params, Long long1, String s) throws RemoteException, TwistException
+    public final void _opsw__setAccountStatus(HashMap params, Long userId, String statusCode) throws RemoteException, TwistException
     {
         try
         {
@@ -4499,8 +4499,8 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
                 // Long, then String.
                 OutputStream outputstream = (OutputStream)_request("J_opsw__setAccountStatus", true);
                 outputstream.write_value(params, class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                outputstream.write_value(long1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                outputstream.write_value(userId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                outputstream.write_value(statusCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 _invoke(outputstream);
             }
             catch(ApplicationException applicationexception)
@@ -4516,7 +4516,7 @@ public final class __UserFacade_Stub extends Stub implements EJBObject, _UserFac
             {
                 // Retrying a void call repeats its effect only if the first attempt reached the
                 // server; this branch resends all three arguments unchanged.
-                _opsw__setAccountStatus(params, long1, s);
+                _opsw__setAccountStatus(params, userId, statusCode);
             }
             finally
             {

@@ -59,7 +59,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
         return _type_ids;
     }
     
-    public final boolean _opsw__isARandSSMigrated(java.util.HashMap map)
+    public final boolean _opsw__isARandSSMigrated(java.util.HashMap params)
             throws java.rmi.RemoteException {
         InputStream in = null;
         try {
@@ -77,7 +77,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
                     // The arguments must be written in the same order and with the same types the
                     // receiving side reads them. The HashMap always goes first. It is sent as a
                     // value type, so a null map can be marshaled.
-                    out.write_value(map, hashMapClass == null ?
+                    out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) :
                         hashMapClass); 
                     in = _invoke(out);
@@ -138,7 +138,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
         }
     }
     
-    public final void _opsw__setAttribute(java.util.HashMap map, long id,
+    public final void _opsw__setAttribute(java.util.HashMap params, long id,
             java.lang.String name, java.lang.String value)
             throws RemoteException {
         // Declared as the CORBA_2_3 stream so the exception branch can call read_value directly.
@@ -148,7 +148,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
                 try {
                     OutputStream out = (OutputStream)_request(
                         "J_opsw__setAttribute", true);
-                    out.write_value(map, hashMapClass == null ?
+                    out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) :
                         hashMapClass); 
                     // A primitive long goes out as a 64-bit IDL long long and cannot be null.
@@ -204,7 +204,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
      * The flag is the last thing written, after the map and the ObjRef. Only AuthorizationEx is
      * mapped back to a typed exception.
      */
-    public final void _opsw__migrateSnapshotsWithTaskId(java.util.HashMap map,
+    public final void _opsw__migrateSnapshotsWithTaskId(java.util.HashMap params,
             com.lanvezo.common.ObjRef ref, boolean flag)
             throws RemoteException {
         org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -213,7 +213,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
                 try {
                     OutputStream out = (OutputStream)_request(
                         "J_opsw__migrateSnapshotsWithTaskId", true);
-                    out.write_value(map, hashMapClass == null ?
+                    out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) :
                         hashMapClass); 
                     out.write_value(ref, objRefClass == null ?
@@ -249,7 +249,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
         }
     }
     
-    public final void _opsw__setAttributes(java.util.HashMap map,
+    public final void _opsw__setAttributes(java.util.HashMap params,
             byte[] data, java.lang.String name, byte[] value)
             throws RemoteException {
         org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -258,7 +258,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
                 try {
                     OutputStream out = (OutputStream)_request(
                         "J_opsw__setAttributes", true);
-                    out.write_value(map, hashMapClass == null ?
+                    out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) :
                         hashMapClass); 
                     // "[B" is the JVM binary name of byte[]. Data and value both use it, each sent
@@ -305,7 +305,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
         }
     }
     
-    public final void _opsw__setLcCertified(java.util.HashMap map,
+    public final void _opsw__setLcCertified(java.util.HashMap params,
             long id, boolean certified)
             throws RemoteException {
         org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -314,7 +314,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
                 try {
                     OutputStream out = (OutputStream)_request(
                         "J_opsw__setLcCertified", true);
-                    out.write_value(map, hashMapClass == null ?
+                    out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) :
                         hashMapClass); 
                     out.write_longlong(id);
@@ -364,7 +364,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
         }
     }
     
-    public final void _opsw__clearAuditPolicyModelModifiedDate(java.util.HashMap map,
+    public final void _opsw__clearAuditPolicyModelModifiedDate(java.util.HashMap params,
             java.lang.Long id)
             throws java.rmi.RemoteException {
         org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -373,7 +373,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
                 try {
                     OutputStream out = (OutputStream)_request(
                         "J_opsw__clearAuditPolicyModelModifiedDate", true);
-                    out.write_value(map, hashMapClass == null ?
+                    out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) :
                         hashMapClass); 
                     // A boxed Long is written as a value type, unlike the primitive id in the
@@ -408,7 +408,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
         }
     }
     
-    public final void _opsw__removeAttribute(java.util.HashMap map,
+    public final void _opsw__removeAttribute(java.util.HashMap params,
             long id, java.lang.String name)
             throws RemoteException {
         org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -417,7 +417,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
                 try {
                     OutputStream out = (OutputStream)_request(
                         "J_opsw__removeAttribute", true);
-                    out.write_value(map, hashMapClass == null ?
+                    out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) :
                         hashMapClass); 
                     out.write_longlong(id);
@@ -459,7 +459,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
         }
     }
     
-    public final void _opsw__migrateComplianceRules(java.util.HashMap map,
+    public final void _opsw__migrateComplianceRules(java.util.HashMap params,
             com.lanvezo.common.ObjRef ref)
             throws RemoteException {
         org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -468,7 +468,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
                 try {
                     OutputStream out = (OutputStream)_request(
                         "J_opsw__migrateComplianceRules", true);
-                    out.write_value(map, hashMapClass == null ?
+                    out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) :
                         hashMapClass); 
                     out.write_value(ref, objRefClass == null ?
@@ -512,7 +512,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
     /**
      * Sends only the map. NotFoundEx and AuthorizationEx are the two exceptions mapped back.
      */
-    public final void _opsw__cleanupRIU(java.util.HashMap map)
+    public final void _opsw__cleanupRIU(java.util.HashMap params)
             throws RemoteException {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
@@ -520,7 +520,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
                 try {
                     OutputStream out = (OutputStream)_request(
                         "J_opsw__cleanupRIU", true);
-                    out.write_value(map, hashMapClass == null ?
+                    out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) :
                         hashMapClass); 
                     _invoke(out);
@@ -558,7 +558,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
         }
     }
     
-    public final void _opsw__clearAuditTaskModelModifiedDate(java.util.HashMap map,
+    public final void _opsw__clearAuditTaskModelModifiedDate(java.util.HashMap params,
             java.lang.Long id)
             throws java.rmi.RemoteException {
         org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -569,7 +569,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
                 try {
                     OutputStream out = (OutputStream)_request(
                         "J_opsw__clearAuditTaskModelModifiedDate", true);
-                    out.write_value(map, hashMapClass == null ?
+                    out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) :
                         hashMapClass); 
                     out.write_value(id, longClass == null ?
@@ -602,7 +602,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
         }
     }
     
-    public final void _opsw__migrateAuditResultsWithTaskId(java.util.HashMap map,
+    public final void _opsw__migrateAuditResultsWithTaskId(java.util.HashMap params,
             com.lanvezo.common.ObjRef ref, boolean flag)
             throws RemoteException {
         org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -611,7 +611,7 @@ public final class _MigrationService_1uojg1_EOImpl_Stub extends Stub
                 try {
                     OutputStream out = (OutputStream)_request(
                         "J_opsw__migrateAuditResultsWithTaskId", true);
-                    out.write_value(map, hashMapClass == null ?
+                    out.write_value(params, hashMapClass == null ?
                         (hashMapClass = loadClass("java.util.HashMap")) :
                         hashMapClass); 
                     out.write_value(ref, objRefClass == null ?

@@ -27,7 +27,7 @@ public final class __MigrationService_Stub extends Stub implements EJBObject, _M
         return _type_ids;
     }
 
-    public final boolean _opsw__isARandSSMigrated(HashMap param) throws java.rmi.RemoteException {
+    public final boolean _opsw__isARandSSMigrated(HashMap params) throws java.rmi.RemoteException {
         // The loop exists only for RemarshalException: when the ORB asks for the request to be
         // re-sent, that catch block swallows it and the loop builds and sends a fresh request.
         // Every other path either returns or throws, so the loop never spins without a remarshal
@@ -41,7 +41,7 @@ public final class __MigrationService_Stub extends Stub implements EJBObject, _M
                 // write_value encodes it as a valuetype of that type. A null map is written as a
                 // null value, not rejected here.
                 out.write_value(
-                    param, 
+                    params, 
                     (hashMapClass == null ? (hashMapClass = __MigrationService_Stub.loadClass("java.util.HashMap")) : hashMapClass)
                 );
                 in = _invoke(out);
@@ -83,14 +83,14 @@ public final class __MigrationService_Stub extends Stub implements EJBObject, _M
         }
     }
 
-    public final void _opsw__setAttribute(HashMap param, long param0, String param1, String param2) throws java.rmi.RemoteException {
+    public final void _opsw__setAttribute(HashMap params, long param0, String param1, String param2) throws java.rmi.RemoteException {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setAttribute",true);
                 out.write_value(
-                    param, 
+                    params, 
                     (hashMapClass == null ? (hashMapClass = __MigrationService_Stub.loadClass("java.util.HashMap")) : hashMapClass)
                 );
                 // A Java long maps to a CORBA long long, a 64-bit value, so the full long range
@@ -136,14 +136,14 @@ public final class __MigrationService_Stub extends Stub implements EJBObject, _M
         }
     }
 
-    public final void _opsw__migrateSnapshotsWithTaskId(HashMap param, ObjRef param0, boolean param1) throws java.rmi.RemoteException {
+    public final void _opsw__migrateSnapshotsWithTaskId(HashMap params, ObjRef param0, boolean param1) throws java.rmi.RemoteException {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__migrateSnapshotsWithTaskId",true);
                 out.write_value(
-                    param, 
+                    params, 
                     (hashMapClass == null ? (hashMapClass = __MigrationService_Stub.loadClass("java.util.HashMap")) : hashMapClass)
                 );
                 out.write_value(
@@ -173,14 +173,14 @@ public final class __MigrationService_Stub extends Stub implements EJBObject, _M
         }
     }
 
-    public final void _opsw__setAttributes(HashMap param, byte[] param0, String param1, byte[] param2) throws java.rmi.RemoteException {
+    public final void _opsw__setAttributes(HashMap params, byte[] param0, String param1, byte[] param2) throws java.rmi.RemoteException {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setAttributes",true);
                 out.write_value(
-                    param, 
+                    params, 
                     (hashMapClass == null ? (hashMapClass = __MigrationService_Stub.loadClass("java.util.HashMap")) : hashMapClass)
                 );
                 // "[B" is the JVM binary name for byte[], which Class.forName accepts for array
@@ -224,14 +224,14 @@ public final class __MigrationService_Stub extends Stub implements EJBObject, _M
         }
     }
 
-    public final void _opsw__setLcCertified(HashMap param, long param0, boolean param1) throws java.rmi.RemoteException {
+    public final void _opsw__setLcCertified(HashMap params, long param0, boolean param1) throws java.rmi.RemoteException {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setLcCertified",true);
                 out.write_value(
-                    param, 
+                    params, 
                     (hashMapClass == null ? (hashMapClass = __MigrationService_Stub.loadClass("java.util.HashMap")) : hashMapClass)
                 );
                 out.write_longlong(param0);
@@ -270,14 +270,14 @@ public final class __MigrationService_Stub extends Stub implements EJBObject, _M
         }
     }
 
-    public final void _opsw__clearAuditPolicyModelModifiedDate(HashMap param, Long param0) throws java.rmi.RemoteException {
+    public final void _opsw__clearAuditPolicyModelModifiedDate(HashMap params, Long param0) throws java.rmi.RemoteException {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__clearAuditPolicyModelModifiedDate",true);
                 out.write_value(
-                    param, 
+                    params, 
                     (hashMapClass == null ? (hashMapClass = __MigrationService_Stub.loadClass("java.util.HashMap")) : hashMapClass)
                 );
                 // Long is the boxed type and is written as a valuetype, so unlike the primitive
@@ -306,14 +306,14 @@ public final class __MigrationService_Stub extends Stub implements EJBObject, _M
         }
     }
 
-    public final void _opsw__removeAttribute(HashMap param, long param0, String param1) throws java.rmi.RemoteException {
+    public final void _opsw__removeAttribute(HashMap params, long param0, String param1) throws java.rmi.RemoteException {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeAttribute",true);
                 out.write_value(
-                    param, 
+                    params, 
                     (hashMapClass == null ? (hashMapClass = __MigrationService_Stub.loadClass("java.util.HashMap")) : hashMapClass)
                 );
                 out.write_longlong(param0);
@@ -347,14 +347,14 @@ public final class __MigrationService_Stub extends Stub implements EJBObject, _M
         }
     }
 
-    public final void _opsw__migrateComplianceRules(HashMap param, ObjRef param0) throws java.rmi.RemoteException {
+    public final void _opsw__migrateComplianceRules(HashMap params, ObjRef param0) throws java.rmi.RemoteException {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__migrateComplianceRules",true);
                 out.write_value(
-                    param, 
+                    params, 
                     (hashMapClass == null ? (hashMapClass = __MigrationService_Stub.loadClass("java.util.HashMap")) : hashMapClass)
                 );
                 out.write_value(
@@ -387,14 +387,14 @@ public final class __MigrationService_Stub extends Stub implements EJBObject, _M
         }
     }
 
-    public final void _opsw__cleanupRIU(HashMap param) throws java.rmi.RemoteException {
+    public final void _opsw__cleanupRIU(HashMap params) throws java.rmi.RemoteException {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__cleanupRIU",true);
                 out.write_value(
-                    param, 
+                    params, 
                     (hashMapClass == null ? (hashMapClass = __MigrationService_Stub.loadClass("java.util.HashMap")) : hashMapClass)
                 );
                 _invoke(out);
@@ -423,14 +423,14 @@ public final class __MigrationService_Stub extends Stub implements EJBObject, _M
         }
     }
 
-    public final void _opsw__clearAuditTaskModelModifiedDate(HashMap param, Long param0) throws java.rmi.RemoteException {
+    public final void _opsw__clearAuditTaskModelModifiedDate(HashMap params, Long param0) throws java.rmi.RemoteException {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__clearAuditTaskModelModifiedDate",true);
                 out.write_value(
-                    param, 
+                    params, 
                     (hashMapClass == null ? (hashMapClass = __MigrationService_Stub.loadClass("java.util.HashMap")) : hashMapClass)
                 );
                 out.write_value(
@@ -457,14 +457,14 @@ public final class __MigrationService_Stub extends Stub implements EJBObject, _M
         }
     }
 
-    public final void _opsw__migrateAuditResultsWithTaskId(HashMap param, ObjRef param0, boolean param1) throws java.rmi.RemoteException {
+    public final void _opsw__migrateAuditResultsWithTaskId(HashMap params, ObjRef param0, boolean param1) throws java.rmi.RemoteException {
         while(true) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__migrateAuditResultsWithTaskId",true);
                 out.write_value(
-                    param, 
+                    params, 
                     (hashMapClass == null ? (hashMapClass = __MigrationService_Stub.loadClass("java.util.HashMap")) : hashMapClass)
                 );
                 out.write_value(

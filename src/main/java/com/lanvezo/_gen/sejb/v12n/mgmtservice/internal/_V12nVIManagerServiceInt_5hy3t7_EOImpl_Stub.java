@@ -66,7 +66,7 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
    * Remote call that returns the boolean the server sends back. NotFoundException and
    * AuthorizationException are unmarshalled and rethrown as themselves.
    */
-  public final boolean _opsw__canMergeManageable(HashMap paramMap, ManagerRef paramManagerRef, ManageableReference paramManageableReference1, ManageableReference paramManageableReference2)
+  public final boolean _opsw__canMergeManageable(HashMap params, ManagerRef managerRef, ManageableReference sourceV12nRef, ManageableReference targetV12nRef)
     throws RemoteException
   {
     try {
@@ -79,16 +79,16 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
 
         // The arguments must be written in the same order and with the same declared types as the
         // server skeleton reads them. Reordering or retyping these lines breaks the wire contract.
-        out.write_value(paramMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        out.write_value(paramManagerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
+        out.write_value(managerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
 
         // ManageableReference is written as a value type, so the object passed must also implement
         // Serializable. Otherwise this cast throws ClassCastException, and the outer Throwable
         // handler rethrows it.
-        out.write_value((Serializable)paramManageableReference1, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
+        out.write_value((Serializable)sourceV12nRef, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
 
-        out.write_value((Serializable)paramManageableReference2, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
+        out.write_value((Serializable)targetV12nRef, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
 
         in = _invoke(out);
 
@@ -109,7 +109,7 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
         // The ORB asked for the request to be marshalled again, for example after a location
         // forward. The call is retried by recursion with the same arguments, so each retry adds a
         // stack frame and there is no retry limit here.
-        boolean bool = _opsw__canMergeManageable(paramMap, paramManagerRef, paramManageableReference1, paramManageableReference2);
+        boolean bool = _opsw__canMergeManageable(params, managerRef, sourceV12nRef, targetV12nRef);
 
         return bool;
       } finally {
@@ -146,7 +146,7 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
    * One-way in effect: the call waits for the reply but reads no result from it. The only
    * application exception it maps is AuthenticationException.
    */
-  public final void _opsw__processHostingServerClone(HashMap paramMap, ManagerRef paramManagerRef, ManageableReference paramManageableReference1, ManageableReference paramManageableReference2) throws RemoteException
+  public final void _opsw__processHostingServerClone(HashMap params, ManagerRef managerRef, ManageableReference managedV12nRef, ManageableReference v12nTemplateRef) throws RemoteException
   {
     try {
       OutputStream out = null;
@@ -154,13 +154,13 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
       try {
         out = (OutputStream)_request("J_opsw__processHostingServerClone", true);
 
-        out.write_value(paramMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        out.write_value(paramManagerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
+        out.write_value(managerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
 
-        out.write_value((Serializable)paramManageableReference1, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
+        out.write_value((Serializable)managedV12nRef, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
 
-        out.write_value((Serializable)paramManageableReference2, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
+        out.write_value((Serializable)v12nTemplateRef, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
 
         // The reply stream is not kept, so the finally block releases only an exception stream, or
         // null.
@@ -172,7 +172,7 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
       }
       catch (RemarshalException ex)
       {
-        _opsw__processHostingServerClone(paramMap, paramManagerRef, paramManageableReference1, paramManageableReference2);
+        _opsw__processHostingServerClone(params, managerRef, managedV12nRef, v12nTemplateRef);
       } finally {
         _releaseReply(in);
       }
@@ -187,7 +187,7 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
    * Maps four server exception types. Note that the ids end in "Ex" while the Java class names end
    * in "Exception"; the server must send exactly these id strings.
    */
-  public final void _opsw__processManageableMerge(HashMap paramMap, ManagerRef paramManagerRef, ManageableReference paramManageableReference1, ManageableReference paramManageableReference2) throws RemoteException
+  public final void _opsw__processManageableMerge(HashMap params, ManagerRef managerRef, ManageableReference sourceV12nRef, ManageableReference targetV12nRef) throws RemoteException
   {
     try {
       OutputStream out = null;
@@ -195,13 +195,13 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
       try {
         out = (OutputStream)_request("J_opsw__processManageableMerge", true);
 
-        out.write_value(paramMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        out.write_value(paramManagerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
+        out.write_value(managerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
 
-        out.write_value((Serializable)paramManageableReference1, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
+        out.write_value((Serializable)sourceV12nRef, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
 
-        out.write_value((Serializable)paramManageableReference2, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
+        out.write_value((Serializable)targetV12nRef, manageableReferenceClass == null ? (manageableReferenceClass = classForName("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass);
 
         _invoke(out);
       } catch (ApplicationException ex) {
@@ -214,7 +214,7 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
       }
       catch (RemarshalException ex)
       {
-        _opsw__processManageableMerge(paramMap, paramManagerRef, paramManageableReference1, paramManageableReference2);
+        _opsw__processManageableMerge(params, managerRef, sourceV12nRef, targetV12nRef);
       } finally {
         _releaseReply(in);
       }
@@ -228,7 +228,7 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
   /**
    * Both server references are marshalled with the declared type ServerRef.
    */
-  public final void _opsw__updateHostingServer(HashMap paramMap, ManagerRef paramManagerRef, ServerRef paramServerRef1, ServerRef paramServerRef2) throws RemoteException
+  public final void _opsw__updateHostingServer(HashMap params, ManagerRef managerRef, ServerRef oldServerRef, ServerRef newServerRef) throws RemoteException
   {
     try {
       OutputStream out = null;
@@ -236,13 +236,13 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
       try {
         out = (OutputStream)_request("J_opsw__updateHostingServer", true);
 
-        out.write_value(paramMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        out.write_value(paramManagerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
+        out.write_value(managerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
 
-        out.write_value(paramServerRef1, serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
+        out.write_value(oldServerRef, serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
 
-        out.write_value(paramServerRef2, serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
+        out.write_value(newServerRef, serverRefClass == null ? (serverRefClass = classForName("com.lanvezo.server.ServerRef")) : serverRefClass);
 
         _invoke(out);
       } catch (ApplicationException ex) {
@@ -252,7 +252,7 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
       }
       catch (RemarshalException ex)
       {
-        _opsw__updateHostingServer(paramMap, paramManagerRef, paramServerRef1, paramServerRef2);
+        _opsw__updateHostingServer(params, managerRef, oldServerRef, newServerRef);
       } finally {
         _releaseReply(in);
       }
@@ -266,7 +266,7 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
   /**
    * Of all the operations here, only this one also maps LanvezoException.
    */
-  public final void _opsw__unregister(HashMap paramMap, ManagerRef paramManagerRef) throws RemoteException
+  public final void _opsw__unregister(HashMap params, ManagerRef managerRef) throws RemoteException
   {
     try {
       OutputStream out = null;
@@ -274,9 +274,9 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
       try {
         out = (OutputStream)_request("J_opsw__unregister", true);
 
-        out.write_value(paramMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+        out.write_value(params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
-        out.write_value(paramManagerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
+        out.write_value(managerRef, managerRefClass == null ? (managerRefClass = classForName("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass);
 
         _invoke(out);
       } catch (ApplicationException ex) {
@@ -292,7 +292,7 @@ public final class _V12nVIManagerServiceInt_5hy3t7_EOImpl_Stub extends Stub impl
       }
       catch (RemarshalException ex)
       {
-        _opsw__unregister(paramMap, paramManagerRef);
+        _opsw__unregister(params, managerRef);
       } finally {
         _releaseReply(in);
       }

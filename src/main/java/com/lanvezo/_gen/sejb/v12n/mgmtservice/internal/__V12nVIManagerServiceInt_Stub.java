@@ -43,7 +43,7 @@ public final class __V12nVIManagerServiceInt_Stub extends Stub implements _V12nV
         return __V12nVIManagerServiceInt_Stub._type_ids;
     }
 
-    public final boolean _opsw__canMergeManageable(HashMap arg0, ManagerRef arg1, ManageableReference arg2, ManageableReference arg3)  throws RemoteException {
+    public final boolean _opsw__canMergeManageable(HashMap params, ManagerRef managerRef, ManageableReference sourceV12nRef, ManageableReference targetV12nRef)  throws RemoteException {
         try {
         // The loop exists only for RemarshalException: the ORB asks for the same request to be
         // rebuilt and sent again, so every pass starts with a fresh request.
@@ -57,15 +57,15 @@ public final class __V12nVIManagerServiceInt_Stub extends Stub implements _V12nV
 
             // Class objects are cached lazily in static fields; unsynchronized, so two threads may
             // both load the class, which is harmless because Class.forName returns the same Class.
-            out.write_value(arg0, (hashMapClass == null ? (hashMapClass = __V12nVIManagerServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass));
+            out.write_value(params, (hashMapClass == null ? (hashMapClass = __V12nVIManagerServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass));
 
-            out.write_value(arg1, (managerRefClass == null ? (managerRefClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass));
+            out.write_value(managerRef, (managerRefClass == null ? (managerRefClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass));
 
             // The cast to Serializable selects the write_value overload taking a value type;
             // ManageableReference is written as a serializable value, not a remote reference.
-            out.write_value((Serializable) arg2, (manageableReferenceClass == null ? (manageableReferenceClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass));
+            out.write_value((Serializable) sourceV12nRef, (manageableReferenceClass == null ? (manageableReferenceClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass));
 
-            out.write_value((Serializable) arg3, (manageableReferenceClass == null ? (manageableReferenceClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass));
+            out.write_value((Serializable) targetV12nRef, (manageableReferenceClass == null ? (manageableReferenceClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass));
             in = _invoke(out);
             // The reply carries only a boolean, read in the same order the server writes it.
             $result = in.read_boolean();
@@ -133,20 +133,20 @@ public final class __V12nVIManagerServiceInt_Stub extends Stub implements _V12nV
     /**
      * Void operation: the reply body is not read, so in stays null on success.
      */
-    public final void _opsw__processHostingServerClone(HashMap arg0, ManagerRef arg1, ManageableReference arg2, ManageableReference arg3)  throws RemoteException {
+    public final void _opsw__processHostingServerClone(HashMap params, ManagerRef managerRef, ManageableReference managedV12nRef, ManageableReference v12nTemplateRef)  throws RemoteException {
         try {
         while(true) {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
         OutputStream out = (OutputStream) _request("J_opsw__processHostingServerClone", true);
 
-            out.write_value(arg0, (hashMapClass == null ? (hashMapClass = __V12nVIManagerServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass));
+            out.write_value(params, (hashMapClass == null ? (hashMapClass = __V12nVIManagerServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass));
 
-            out.write_value(arg1, (managerRefClass == null ? (managerRefClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass));
+            out.write_value(managerRef, (managerRefClass == null ? (managerRefClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass));
 
-            out.write_value((Serializable) arg2, (manageableReferenceClass == null ? (manageableReferenceClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass));
+            out.write_value((Serializable) managedV12nRef, (manageableReferenceClass == null ? (manageableReferenceClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass));
 
-            out.write_value((Serializable) arg3, (manageableReferenceClass == null ? (manageableReferenceClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass));
+            out.write_value((Serializable) v12nTemplateRef, (manageableReferenceClass == null ? (manageableReferenceClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass));
             // The reply stream is discarded; on success nothing is left to release.
             _invoke(out);
             return;
@@ -183,20 +183,20 @@ public final class __V12nVIManagerServiceInt_Stub extends Stub implements _V12nV
      * Same marshalling as the other two-reference operations, but it recognises four declared
      * exceptions.
      */
-    public final void _opsw__processManageableMerge(HashMap arg0, ManagerRef arg1, ManageableReference arg2, ManageableReference arg3)  throws RemoteException {
+    public final void _opsw__processManageableMerge(HashMap params, ManagerRef managerRef, ManageableReference sourceV12nRef, ManageableReference targetV12nRef)  throws RemoteException {
         try {
         while(true) {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
         OutputStream out = (OutputStream) _request("J_opsw__processManageableMerge", true);
 
-            out.write_value(arg0, (hashMapClass == null ? (hashMapClass = __V12nVIManagerServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass));
+            out.write_value(params, (hashMapClass == null ? (hashMapClass = __V12nVIManagerServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass));
 
-            out.write_value(arg1, (managerRefClass == null ? (managerRefClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass));
+            out.write_value(managerRef, (managerRefClass == null ? (managerRefClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass));
 
-            out.write_value((Serializable) arg2, (manageableReferenceClass == null ? (manageableReferenceClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass));
+            out.write_value((Serializable) sourceV12nRef, (manageableReferenceClass == null ? (manageableReferenceClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass));
 
-            out.write_value((Serializable) arg3, (manageableReferenceClass == null ? (manageableReferenceClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass));
+            out.write_value((Serializable) targetV12nRef, (manageableReferenceClass == null ? (manageableReferenceClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManageableReference")) : manageableReferenceClass));
             _invoke(out);
             return;
         } catch(ApplicationException ex) {
@@ -248,20 +248,20 @@ public final class __V12nVIManagerServiceInt_Stub extends Stub implements _V12nV
      * Unlike the sibling operations, the two reference arguments are written as ServerRef values
      * without a Serializable cast.
      */
-    public final void _opsw__updateHostingServer(HashMap arg0, ManagerRef arg1, ServerRef arg2, ServerRef arg3)  throws RemoteException {
+    public final void _opsw__updateHostingServer(HashMap params, ManagerRef managerRef, ServerRef oldServerRef, ServerRef newServerRef)  throws RemoteException {
         try {
         while(true) {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
         OutputStream out = (OutputStream) _request("J_opsw__updateHostingServer", true);
 
-            out.write_value(arg0, (hashMapClass == null ? (hashMapClass = __V12nVIManagerServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass));
+            out.write_value(params, (hashMapClass == null ? (hashMapClass = __V12nVIManagerServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass));
 
-            out.write_value(arg1, (managerRefClass == null ? (managerRefClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass));
+            out.write_value(managerRef, (managerRefClass == null ? (managerRefClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass));
 
-            out.write_value(arg2, (serverRefClass == null ? (serverRefClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.server.ServerRef")) : serverRefClass));
+            out.write_value(oldServerRef, (serverRefClass == null ? (serverRefClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.server.ServerRef")) : serverRefClass));
 
-            out.write_value(arg3, (serverRefClass == null ? (serverRefClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.server.ServerRef")) : serverRefClass));
+            out.write_value(newServerRef, (serverRefClass == null ? (serverRefClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.server.ServerRef")) : serverRefClass));
             _invoke(out);
             return;
         } catch(ApplicationException ex) {
@@ -295,16 +295,16 @@ public final class __V12nVIManagerServiceInt_Stub extends Stub implements _V12nV
      * Takes only the map and the manager reference; LanvezoException is recognised here and in no
      * other operation of this stub.
      */
-    public final void _opsw__unregister(HashMap arg0, ManagerRef arg1)  throws RemoteException {
+    public final void _opsw__unregister(HashMap params, ManagerRef managerRef)  throws RemoteException {
         try {
         while(true) {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
         OutputStream out = (OutputStream) _request("J_opsw__unregister", true);
 
-            out.write_value(arg0, (hashMapClass == null ? (hashMapClass = __V12nVIManagerServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass));
+            out.write_value(params, (hashMapClass == null ? (hashMapClass = __V12nVIManagerServiceInt_Stub.loadClass("java.util.HashMap")) : hashMapClass));
 
-            out.write_value(arg1, (managerRefClass == null ? (managerRefClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass));
+            out.write_value(managerRef, (managerRefClass == null ? (managerRefClass = __V12nVIManagerServiceInt_Stub.loadClass("com.lanvezo.mgmtservice.ManagerRef")) : managerRefClass));
             _invoke(out);
             return;
         } catch(ApplicationException ex) {
